@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -35,9 +36,9 @@ public final class ActionDispatcher4 implements rk3 {
                 sub.draw();
                 return Unit.INSTANCE;
             case 3:
-                ValueSink cb2 = (ValueSink) obj;
-                ValueSinks.putInt(cb2, 0);
-                ValueSinks.putText(cb2, "Höhenprofil aufklappen");
+                SemanticsPropertyReceiver cb2 = (SemanticsPropertyReceiver) obj;
+                MapLayerUtil.setRole(cb2, 0);
+                MapLayerUtil.setDescription(cb2, "Höhenprofil aufklappen");
                 return Unit.INSTANCE;
             case 4:
                 return Boolean.TRUE;
@@ -110,7 +111,7 @@ public final class ActionDispatcher4 implements rk3 {
                 Object systemService = ((Context) CoroutineScopes.read(ref, ContextKey.LOCAL)).getPackageManager().hasSystemFeature("android.software.leanback") ? LeanbackMode.instance : NonLeanbackMode.instance;
                 return systemService;
             case 9:
-                ValueSinks.putInt((ValueSink) obj, 0);
+                MapLayerUtil.setRole((SemanticsPropertyReceiver) obj, 0);
                 return Unit.INSTANCE;
             case 10:
                 Entry entry = (Entry) obj;
@@ -183,10 +184,10 @@ public final class ActionDispatcher4 implements rk3 {
                 SqlExecutor.refresh(flaggableImpl);
                 return Boolean.FALSE;
             case 25:
-                ValueSinks.putInt((ValueSink) obj, 0);
+                MapLayerUtil.setRole((SemanticsPropertyReceiver) obj, 0);
                 return Unit.INSTANCE;
             case 26:
-                ValueSinks.putInt((ValueSink) obj, 1);
+                MapLayerUtil.setRole((SemanticsPropertyReceiver) obj, 1);
                 return Unit.INSTANCE;
             case 27:
                 return MathAndReflectionUtils.getLong((CursorRowReader) obj, 0);

@@ -7,4 +7,6 @@ public abstract class AppColors {
     public static final long primaryColor = gtc.e(4278918451L);
     public static final long accentColor = gtc.e(4280496222L);
     public static final long warningColor = gtc.e(4294960800L);
+    /** The colour scheme local (a91.a) under the name some screens read it by. */
+    public static final yk2 LOCAL = a91.a;
 }

@@ -10,4 +10,9 @@ public final class AppHelpers {
 
     private AppHelpers() {
     }
+
+    /** Items spaced by space dp, as the library's Arrangement.spacedBy(space) (mirrored right to left, no alignment). */
+    public static SpacedAlignment paddingDp(float space) {
+        return new SpacedAlignment(space, true, null);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
@@ -139,7 +140,7 @@ public final class ByteSwitchFunction implements rk3 {
             return String.valueOf(pair.first) + pair.second;
          }
          case 20 -> {
-            ValueSink sink = (ValueSink)value;
+            SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver)value;
             Objects.requireNonNull(sink);
             MapLayerUtil.write(sink, 0);
             return unit;

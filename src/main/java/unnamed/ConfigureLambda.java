@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * kind selects which properties are set on the sink. Each kind wraps action in a ThunkAction with
  * its own tag.
@@ -19,19 +21,19 @@ public final class ConfigureLambda implements rk3 {
         switch (this.kind) {
             // Also sets progress to 1.0.
             case 0:
-                ValueSink build = (ValueSink) obj;
+                SemanticsPropertyReceiver build = (SemanticsPropertyReceiver) obj;
                 MapLayerUtil.setProgress(build, 1.0f);
                 MapLayerUtil.setDescription(build, this.label);
                 MapLayerUtil.setAction(build, null, new ThunkAction(this.action, (byte) 3));
                 return UnitValue.INSTANCE;
             case 1:
-                ValueSink build2 = (ValueSink) obj;
+                SemanticsPropertyReceiver build2 = (SemanticsPropertyReceiver) obj;
                 MapLayerUtil.setDescription(build2, this.label);
                 MapLayerUtil.setAction(build2, null, new ThunkAction(this.action, (byte) 5));
                 return UnitValue.INSTANCE;
             // Every kind other than 0 and 1 lands here. This branch also sets role 0.
             default:
-                ValueSink build3 = (ValueSink) obj;
+                SemanticsPropertyReceiver build3 = (SemanticsPropertyReceiver) obj;
                 // Throws before any property is set if build3 is null.
                 build3.getClass();
                 MapLayerUtil.setDescription(build3, this.label);

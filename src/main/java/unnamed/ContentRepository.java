@@ -142,10 +142,10 @@ public final class ContentRepository {
                             }
                             arrayList2.add(new LocalizedPrice(str8, storedPrice.euroAmount, str9, storedPrice.fromFlag));
                         }
-                        EnumEntries enumClass = SectionType.ENTRIES;
+                        EnumEntries enumClass = DataLevel.ENTRIES;
                         EnumIterator iterateEntries = HashCombiner.iterate(enumClass, enumClass);
                         Object next;
-                        // Linear scan for the SectionType whose name exactly equals shortSource.
+                        // Linear scan for the DataLevel whose name exactly equals shortSource.
                         // Unknown or null sources end as GRUNDDATEN.
                         do {
                             if (!iterateEntries.hasNext()) {
@@ -153,10 +153,10 @@ public final class ContentRepository {
                                 break;
                             }
                             next = iterateEntries.next();
-                        } while (!Equality.objectsEqual(((SectionType) next).name(), rental.shortSource));
-                        SectionType sectionType = (SectionType) next;
+                        } while (!Equality.objectsEqual(((DataLevel) next).name(), rental.shortSource));
+                        DataLevel sectionType = (DataLevel) next;
                         if (sectionType == null) {
-                            sectionType = SectionType.GRUNDDATEN;
+                            sectionType = DataLevel.GRUNDDATEN;
                         }
                         String str10 = rental.detailsSource;
                         String str11 = rental.detailsDate;

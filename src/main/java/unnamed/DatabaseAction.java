@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public final class DatabaseAction implements rk3 {
                 case 4: {
                     // Kinds 4, 8, 10, 13, 19, 20 and 28 write the id to a ValueSink with nothing
                     // before it.
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;
@@ -119,7 +121,7 @@ public final class DatabaseAction implements rk3 {
                     return specs;
                 }
                 case 8: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;
@@ -131,7 +133,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 10: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;
@@ -158,7 +160,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 13: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;
@@ -173,9 +175,9 @@ public final class DatabaseAction implements rk3 {
                     return cmp > 0 ? maxId : this.workSpecId;
                 }
                 case 15: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     // Kind 15 writes the id under a fixed key instead of positionally.
-                    sink.accept(ValueSinkKeys.contentKey, this.workSpecId);
+                    sink.set(SemanticsProperties.INSTANCE.getTestTag(), this.workSpecId);
                     return xtb.a;
                 }
                 case 16: {
@@ -185,7 +187,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 17: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     // Kind 17 writes the int 3 before the id, and kind 18 writes a marker before
                     // it. Readers depend on that order.
                     MapLayerUtil.writeInt(sink, 3);
@@ -193,18 +195,18 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 18: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     MapLayerUtil.writeMarker(sink);
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;
                 }
                 case 19: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;
                 }
                 case 20: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;
                 }
@@ -251,7 +253,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 28: {
-                    ValueSink sink = (ValueSink) p1;
+                    SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
                     return xtb.a;

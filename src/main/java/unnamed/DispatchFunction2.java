@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.Recomposer;
@@ -84,7 +85,7 @@ public final class DispatchFunction2 implements rk3 {
             case 5:
                 String str = (String) obj3;
                 CachedPayload cachedPayload = (CachedPayload) obj2;
-                ValueSink clusterProperties = (ValueSink) obj;
+                SemanticsPropertyReceiver clusterProperties = (SemanticsPropertyReceiver) obj;
                 clusterProperties.getClass();
                 MapLayerUtil.putLabel(clusterProperties, str);
                 MapLayerUtil.putPayload(clusterProperties, cachedPayload.compressed);
@@ -349,7 +350,7 @@ public final class DispatchFunction2 implements rk3 {
             case 28:
                 String str5 = (String) obj3;
                 LabelDetail labelDetail = (LabelDetail) obj2;
-                ValueSink valueSink = (ValueSink) obj;
+                SemanticsPropertyReceiver valueSink = (SemanticsPropertyReceiver) obj;
                 valueSink.getClass();
                 // The label and detail are joined with " · ".
                 MapLayerUtil.putLabel(valueSink, str5 + " \u00b7 " + labelDetail.detail);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -28,7 +29,7 @@ public final class DispatchFunction7 implements rk3 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case (byte) 0:
-                MapLayerUtil.configure((ValueSink) obj);
+                MapLayerUtil.configure((SemanticsPropertyReceiver) obj);
                 return xtb.a;
             case (byte) 1:
                 return GlUtil.convert(obj);

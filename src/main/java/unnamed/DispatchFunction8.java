@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
@@ -55,7 +56,7 @@ public final class DispatchFunction8 implements rk3 {
                     throw new ClientException(e.getMessage(), e);
                 }
             case 1:
-                ValueSink paint = (ValueSink) obj;
+                SemanticsPropertyReceiver paint = (SemanticsPropertyReceiver) obj;
                 MapLayerUtil.setLayerId(paint, text);
                 // This kind always sets opacity to 0 after setting the layer id.
                 MapLayerUtil.setOpacity(paint, 0.0f);
@@ -64,18 +65,18 @@ public final class DispatchFunction8 implements rk3 {
                 ((eo) obj).a(0, text);
                 return unit;
             case 3:
-                ValueSink dsl = (ValueSink) obj;
+                SemanticsPropertyReceiver dsl = (SemanticsPropertyReceiver) obj;
                 dsl.getClass();
                 MapLayerUtil.setVisibility(dsl, 0);
                 MapLayerUtil.setSourceId(dsl, text);
                 return unit;
             case 4:
-                ValueSink spriteImageLayer = (ValueSink) obj;
+                SemanticsPropertyReceiver spriteImageLayer = (SemanticsPropertyReceiver) obj;
                 spriteImageLayer.getClass();
                 MapLayerUtil.setSourceId(spriteImageLayer, text);
                 return unit;
             case 5:
-                ValueSink spriteImageLayer2 = (ValueSink) obj;
+                SemanticsPropertyReceiver spriteImageLayer2 = (SemanticsPropertyReceiver) obj;
                 spriteImageLayer2.getClass();
                 MapLayerUtil.setSourceId(spriteImageLayer2, text);
                 return unit;
@@ -92,17 +93,17 @@ public final class DispatchFunction8 implements rk3 {
                 ((eo) obj).a(0, text);
                 return unit;
             case 9:
-                ValueSink vectorSymbolLayer = (ValueSink) obj;
+                SemanticsPropertyReceiver vectorSymbolLayer = (SemanticsPropertyReceiver) obj;
                 vectorSymbolLayer.getClass();
                 MapLayerUtil.setSourceId(vectorSymbolLayer, text);
                 return unit;
             case 10:
-                ValueSink spriteSymbolLayer = (ValueSink) obj;
+                SemanticsPropertyReceiver spriteSymbolLayer = (SemanticsPropertyReceiver) obj;
                 spriteSymbolLayer.getClass();
                 MapLayerUtil.setSourceId(spriteSymbolLayer, text);
                 return unit;
             case 11:
-                ValueSink dsl2 = (ValueSink) obj;
+                SemanticsPropertyReceiver dsl2 = (SemanticsPropertyReceiver) obj;
                 dsl2.getClass();
                 MapLayerUtil.setSourceId(dsl2, text);
                 MapLayerUtil.setVisibility(dsl2, 0);

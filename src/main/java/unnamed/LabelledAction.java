@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
@@ -39,8 +40,8 @@ public final class LabelledAction implements rk3 {
             case 2: {
                 // Joins both strings with a period, so "Main St" and "Gate 2" give "Main St. Gate
                 // 2".
-                ValueSink valueSink = (ValueSink) arg;
-                TripUtils3.setText(valueSink, new StringBuilder(title).append(". ").append(subtitle).toString());
+                SemanticsPropertyReceiver valueSink = (SemanticsPropertyReceiver) arg;
+                MapLayerUtil.setDescription(valueSink, new StringBuilder(title).append(". ").append(subtitle).toString());
                 return unit;
             }
             // Kinds 3 to 9 and the default all put the title at index 0 and the subtitle at index

@@ -1999,7 +1999,7 @@ public abstract class LetterCircleIconCache {
             u47 mapLoaded = (u47) cachedLoaded;
             // The low 32 bits of the packed size from lg1.u are taken as heightPx.
             int heightPx = (int) (((sl5) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
-            w55 isLight = rf6.h(composer);
+            BooleanState isLight = rf6.h(composer);
             boolean active = dk4.d0(true, lifecycleState.a(), isLight.a());
             double midA = (destLocation.a + startA) / 2.0;
             double midB = (destLocation.b + startB) / 2.0;

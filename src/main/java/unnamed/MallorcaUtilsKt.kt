@@ -626,7 +626,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         // tree tag for navigation events, the back-press composition local, the view tree tag for
         // back press, and finally the context chain. The first owner found wins.
         var o: Any? = gm.consume(NavigationLocals.dispatcherOwner) as NavigationDispatcherOwner?
-        val uf: BackDispatcher? = null
+        val uf: Tracker? = null
         if (o == null) {
             gm.startReplaceGroup(950836184)
             // Walk up the view tree looking for a navigation dispatcher owner.
@@ -726,10 +726,10 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         if (h || o1 === a) {
             val s = if (o is NavigationDispatcherOwner) o else null
             val vf = if (o is BackDispatcherOwner) o else null
-            o1 = BackDispatcherPair(if (s != null) s.dispatcher() else null, if (vf != null) vf.backDispatcher() else uf)
+            o1 = DispatcherHolder(if (s != null) s.dispatcher() else null, if (vf != null) vf.backDispatcher() else uf)
             gm.updateRememberedValue(o1)
         }
-        val t = o1 as BackDispatcherPair
+        val t = o1 as DispatcherHolder
         val l = gm.compoundKeyHash
         // The callback is recreated when the dispatchers or the composition position change, so it
         // is never shared between two call sites.
@@ -782,7 +782,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
     }
 }
 
-fun DraggableContainer(d7b1: DragState, yc: ComposableContent, gm: UiComposer, i: Int) {
+fun DraggableContainer(d7b1: DragState, yc: RecomposeLambda2, gm: UiComposer, i: Int) {
     gm.startRestartGroup(1533506138)
     var i1: Int
     if ((i and 6) == 0) {
@@ -815,7 +815,7 @@ fun DraggableContainer(d7b1: DragState, yc: ComposableContent, gm: UiComposer, i
     }
 }
 
-fun GeographicLayout(sy: Modifier2, yc: ComposableContent, gm: UiComposer, i: Int) {
+fun GeographicLayout(sy: Modifier2, yc: RecomposeLambda2, gm: UiComposer, i: Int) {
     gm.startRestartGroup(-1026368822)
     val i1 = (if (gm.changed(sy)) 4 else 2) or i or (if (gm.changedInstance(yc)) 32 else 16)
     if (gm.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
@@ -930,7 +930,7 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
         // hear the rating or the unrated text.
         val sy3 = SemanticsModifiers.semantics(sy2, false, o2 as Action1)
         val v = Alignments.centerHorizontally
-        val l = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, false, SharedFunctions(10)), v, gm, 54)
+        val l = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, false, ErrorUtil(10)), v, gm, 54)
         val hashCode = gm.compoundKeyHash.hashCode()
         val xu = gm.currentLocalMap()
         val sy4 = ModifierMaterializer.materialize(gm, sy3)
@@ -1013,7 +1013,7 @@ fun VenueEventCard(eb: VenueItem, zw: EventEntry, d3b1: MediaState, pk: Action0,
     if (gm.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
         val b = BaseModifier.empty
         val sy = CoreUtils.paddingSymmetric(Clickables.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(b, 1.0f), Shapes.rounded(16.0f)), false, null, null, pk, 15), 0.0f, 6.0f, 1)
-        val l = ColumnPolicies.columnPolicy(SpacedArrangement(4.0f, true, SharedFunctions(9)), Alignments.start, gm, 6)
+        val l = ColumnPolicies.columnPolicy(SpacedArrangement(4.0f, true, ErrorUtil(9)), Alignments.start, gm, 6)
         val hashCode = gm.compoundKeyHash.hashCode()
         val xu = gm.currentLocalMap()
         val sy1 = ModifierMaterializer.materialize(gm, sy)
@@ -1046,7 +1046,7 @@ fun VenueEventCard(eb: VenueItem, zw: EventEntry, d3b1: MediaState, pk: Action0,
             val s = StringUtils.trim(StringResources.formatted(EventStrings.startsAtText.value as StringRes, arrayOf<Any?>(k, ""), gm)).toString()
             val m = (gm.consume(TypographyLocals.typography) as TextStyles).labelMedium
             val q = FontWeights.mediumWeight
-            val l1 = (gm.consume(ThemeLocals.colors) as ThemeColors).mutedContent
+            val l1 = (gm.consume(ColorLocals.colors) as ColorPalette).mutedContent
             TextViews.text(s, CoreUtils.paddingEach(b, 0.0f, 6.0f, 0.0f, 0.0f, 13), l1, null, 0L, null, q, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, m, gm, 1572912, 0, 131000)
             gm.endGroup(false)
@@ -1080,7 +1080,7 @@ fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
         val b = a.name
         val sy = CoreUtils.paddingSymmetric(SizeModifiers.heightAtLeast(Clickables.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(BaseModifier.empty, 1.0f), Shapes.rounded(12.0f)), false, null, null, pk, 15), 52.0f, 0.0f,
             2), 0.0f, 6.0f, 1)
-        val h = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, SharedFunctions(9)), Alignments.centerVertically, gm, 54)
+        val h = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, ErrorUtil(9)), Alignments.centerVertically, gm, 54)
         val hashCode = gm.compoundKeyHash.hashCode()
         val xu = gm.currentLocalMap()
         val sy1 = ModifierMaterializer.materialize(gm, sy)
@@ -1103,7 +1103,7 @@ fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
         NodeUpdater.set(r, gm, sy1)
         VenueThumbnail(a, gm, 0)
         val ah = WeightModifier(1.0f, true)
-        val l = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, SharedFunctions(9)), Alignments.start, gm, 6)
+        val l = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, ErrorUtil(9)), Alignments.start, gm, 6)
         val hashCode1 = gm.compoundKeyHash.hashCode()
         val xu1 = gm.currentLocalMap()
         val sy2 = ModifierMaterializer.materialize(gm, ah)
@@ -1238,7 +1238,7 @@ fun VenueThumbnail(hx: Venue, gm: UiComposer, i: Int) {
             NodeUpdater.finishKeyUpdate(gm)
             NodeUpdater.set(NodeSetters.modifier, gm, sy1)
             val ql = PlaceIcons.placeholder()
-            val l = (gm.consume(ThemeLocals.colors) as ThemeColors).mutedContent
+            val l = (gm.consume(ColorLocals.colors) as ColorPalette).mutedContent
             IconViews.icon(ql, null, SizeModifiers.size(b, 26.0f), l, gm, 432, 0)
             gm.endGroup(true)
             gm.endGroup(false)

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.DatasetCategory as Category3
+import unnamed.ManifestJson as JsonCodec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -114,13 +117,13 @@ public final class MapQueryDispatcher implements rk3 {
                 ((String) arg).getClass();
                 throw new IllegalStateException("Expected inline data");
             case 10:
-                StyleSink sink = (StyleSink) arg;
+                SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) arg;
                 MapLayerUtil.attachSink(sink);
                 return result;
             case 11: {
-                StyleSink defaultSink = (StyleSink) arg;
-                LayerSpec[] defaults = MapLayerUtil.DEFAULT_LAYERS;
-                defaultSink.accept(SinkKeys.DEFAULT_KEY, result);
+                SemanticsPropertyReceiver defaultSink = (SemanticsPropertyReceiver) arg;
+                KProperty[] defaults = MapLayerUtil.DEFAULT_LAYERS;
+                defaultSink.set(SemanticsProperties.INSTANCE.getHeading(), result);
                 return result;
             }
             case 12:

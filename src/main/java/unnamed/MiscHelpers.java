@@ -20,6 +20,11 @@ public final class MiscHelpers {
         return Integer.valueOf(value);
     }
 
+    /** The value at fraction between start and stop, times scale. */
+    public static float lerpScaled(float start, float stop, float fraction, float scale) {
+        return (start + (stop - start) * fraction) * scale;
+    }
+
     public static RenderEffect createOffsetEffect(float dx, float dy, RenderEffect input, int mask) {
         return RenderEffect.createOffsetEffect(dx, dy, input);
     }

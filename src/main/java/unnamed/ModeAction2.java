@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.PixelFormat;
@@ -52,20 +53,20 @@ public final class ModeAction2 implements rk3 {
                 // Throws NullPointerException on a null argument before any change is made; the
                 // same call does this in the other cases.
                 p0.getClass();
-                MapLayerUtil.setFlag((ValueSink) p0, active);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
                 // The layer is set after the flag and is always 3, whatever active is; modes 1 to
                 // 3 do exactly the same.
-                MapLayerUtil.setLayer((ValueSink) p0, 3);
+                MapLayerUtil.setLayer((SemanticsPropertyReceiver) p0, 3);
                 return unit;
             case 2:
                 p0.getClass();
-                MapLayerUtil.setFlag((ValueSink) p0, active);
-                MapLayerUtil.setLayer((ValueSink) p0, 3);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
+                MapLayerUtil.setLayer((SemanticsPropertyReceiver) p0, 3);
                 return unit;
             case 3:
                 p0.getClass();
-                MapLayerUtil.setFlag((ValueSink) p0, active);
-                MapLayerUtil.setLayer((ValueSink) p0, 3);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
+                MapLayerUtil.setLayer((SemanticsPropertyReceiver) p0, 3);
                 return unit;
             case 4:
                 ((PairMatcher) p0).getClass();
@@ -245,7 +246,7 @@ public final class ModeAction2 implements rk3 {
                 return unit;
             case 16:
                 p0.getClass();
-                MapLayerUtil.setFlag((ValueSink) p0, active);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
                 return unit;
             case 17:
                 p0.getClass();
@@ -275,11 +276,11 @@ public final class ModeAction2 implements rk3 {
                 return specPair2;
             case 19:
                 p0.getClass();
-                MapLayerUtil.setFlag((ValueSink) p0, active);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
                 return unit;
             case 20:
                 p0.getClass();
-                MapLayerUtil.setFlag((ValueSink) p0, active);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
                 return unit;
             case 21:
                 // There is no null check here. Active true always gives MENU_DEL_DIA; otherwise
@@ -297,7 +298,7 @@ public final class ModeAction2 implements rk3 {
                 ((wx8) p0).setAlpha(active ? 1.0f : 0.0f);
                 return unit;
             case 24:
-                MapLayerUtil.setFlag((ValueSink) p0, active);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
                 return unit;
             case 25:
                 p0.getClass();
@@ -336,7 +337,7 @@ public final class ModeAction2 implements rk3 {
                 return (active ? -i2 : i2) / 4;
             default:
                 p0.getClass();
-                MapLayerUtil.setFlag((ValueSink) p0, active);
+                MapLayerUtil.setFlag((SemanticsPropertyReceiver) p0, active);
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -404,21 +408,21 @@ public final class MultiModeAction implements rk3 {
          case 8: {
             StepSource stepSource = (StepSource)second;
             SourceProvider provider = (SourceProvider)first;
-            ValueSink sink = (ValueSink)arg;
+            SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) arg;
             // Enabled selects the primary channel pair with subscriber modes 0 and 1; otherwise
             // the alternate pair gets 2 and 3. First is always sent before second.
             if (enabled) {
                SourceSubscriber subscriber = new SourceSubscriber(stepSource, provider, (byte)0);
-               LayerSpec[] layers = MapLayerUtil.layers;
-               sink.accept(ChartChannel.PRIMARY_FIRST, new Callback2(null, subscriber));
+               KProperty[] layers = MapLayerUtil.layers;
+               sink.set(SemanticsActions.INSTANCE.getPageUp(), new AccessibilityAction(null, subscriber));
                SourceSubscriber secondSubscriber = new SourceSubscriber(stepSource, provider, (byte)1);
-               sink.accept(ChartChannel.PRIMARY_SECOND, new Callback2(null, secondSubscriber));
+               sink.set(SemanticsActions.INSTANCE.getPageDown(), new AccessibilityAction(null, secondSubscriber));
             } else {
                SourceSubscriber subscriber = new SourceSubscriber(stepSource, provider, (byte)2);
-               LayerSpec[] layers = MapLayerUtil.layers;
-               sink.accept(ChartChannel.ALTERNATE_FIRST, new Callback2(null, subscriber));
+               KProperty[] layers = MapLayerUtil.layers;
+               sink.set(SemanticsActions.INSTANCE.getPageLeft(), new AccessibilityAction(null, subscriber));
                SourceSubscriber secondSubscriber = new SourceSubscriber(stepSource, provider, (byte)3);
-               sink.accept(ChartChannel.ALTERNATE_SECOND, new Callback2(null, secondSubscriber));
+               sink.set(SemanticsActions.INSTANCE.getPageRight(), new AccessibilityAction(null, secondSubscriber));
             }
 
             return unit;
@@ -452,7 +456,7 @@ public final class MultiModeAction implements rk3 {
          case 12: {
             String label = (String)second;
             ViewModelHolder holder = (ViewModelHolder)first;
-            ValueSink sink = (ValueSink)arg;
+            SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) arg;
             // Layer init runs first when enabled, before the action and the label are added to
             // sink.
             if (enabled) {
@@ -460,8 +464,8 @@ public final class MultiModeAction implements rk3 {
             }
 
             ActionTask task = new ActionTask(holder, (byte)1);
-            LayerSpec[] layers = MapLayerUtil.layers;
-            sink.accept(ChartChannel.ACTION, new Callback2(null, task));
+            KProperty[] layers = MapLayerUtil.layers;
+            sink.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, task));
             MapLayerUtil.applyLabel(sink, label);
             return unit;
          }

@@ -126,8 +126,8 @@ class ParkingRepository(
                         // The subtype is uppercased first, so matching ignores case; unrecognised
                         // values become null.
                         when (it) {
-                            "BEACH" -> ParkingSubtype.BEACH
-                            "PLACE" -> ParkingSubtype.PLACE
+                            "BEACH" -> PlaceKind.BEACH
+                            "PLACE" -> PlaceKind.PLACE
                             else -> null
                         }
                     },

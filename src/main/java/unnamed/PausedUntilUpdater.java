@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class PausedUntilUpdater implements rk3 {
             // it only when shared is false. Variant 2 always writes both, under the JSON keys
             // "teilt" and "pausiert_bis".
             case 0: {
-                ValueSink sink = (ValueSink) value;
+                SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) value;
                 MapLayerUtil.putFlag(sink, this.shared);
                 if (this.shared) {
                     MapLayerUtil.putText(sink, this.until);
@@ -36,10 +38,10 @@ public final class PausedUntilUpdater implements rk3 {
                 return unit;
             }
             case 1: {
-                ValueSink sink = (ValueSink) value;
+                SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) value;
                 if (!this.shared) {
                     KProperty[] properties = MapLayerUtil.delegatedProperties;
-                    sink.accept(PropertyKeys.markerKey, unit);
+                    sink.set(SemanticsProperties.INSTANCE.getDisabled(), unit);
                     MapLayerUtil.putText(sink, this.until);
                 }
                 return unit;
@@ -51,14 +53,14 @@ public final class PausedUntilUpdater implements rk3 {
                 return unit;
             }
             case 3: {
-                ValueSink sink = (ValueSink) value;
+                SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) value;
                 if (this.shared) {
                     MapLayerUtil.putText(sink, this.until);
                 }
                 return unit;
             }
             default: {
-                ValueSink sink = (ValueSink) value;
+                SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) value;
                 MapLayerUtil.putFlag(sink, this.shared);
                 MapLayerUtil.putKind(sink, 3);
                 if (this.shared) {

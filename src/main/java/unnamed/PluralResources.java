@@ -239,6 +239,11 @@ public final class PluralResources implements ResourceProvider {
     }
 
     // Readers of string resources; ComposeResources does the reading.
+    /** The plural text for quantity, read outside a composition. */
+    public static String getQuantityString(PluralResource resource, int quantity, Object[] formatArgs) {
+        return ComposeResources.getPluralString(resource, quantity, formatArgs);
+    }
+
     public static String format(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
     }

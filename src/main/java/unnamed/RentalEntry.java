@@ -18,7 +18,7 @@ public final class RentalEntry {
     public final MediaImage foto;
     public final String id;
     public final String kurz;
-    public final SectionType kurzQuelle;
+    public final DataLevel kurzQuelle;
     public final LocalizedText langtext;
     public final String name;
     public final String ort;
@@ -48,7 +48,7 @@ public final class RentalEntry {
                          List angebotVal,
                          ArrayList preiseVal,
                          String kurzVal,
-                         SectionType kurzQuelleVal,
+                         DataLevel kurzQuelleVal,
                          String detailsFundstelleVal,
                          String detailsStandVal,
                          MediaImage strassenansichtVal,

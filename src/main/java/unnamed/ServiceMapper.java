@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +117,7 @@ public final class ServiceMapper implements rk3 {
                 yield unit;
             }
             case 11 -> {
-                ValueSink collector10 = (ValueSink) h;
+                SemanticsPropertyReceiver collector10 = (SemanticsPropertyReceiver) h;
                 collector10.getClass();
                 MapLayerUtil.apply(collector10);
                 yield unit;

@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncEngine(
-    private val store: DataSource,
+    private val store: SyncContext,
     private val remote: FileStorage,
     private val downloader: UnterlagenApi,
     private val tracker: Predicate2,

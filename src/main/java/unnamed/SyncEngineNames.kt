@@ -105,3 +105,7 @@ suspend fun UnterlagenApi.pushBooking(session: String, item: RemoteItem): ApiRes
 suspend fun UnterlagenApi.fetchChanges(session: String, cursor: String?): ApiResponse = listDocuments(session, cursor)
 
 suspend fun UnterlagenApi.downloadAttachment(session: String, fileId: String): ApiResponse = downloadFile(session, fileId)
+
+/** The travellers of one trip of the stored state; none for a trip it does not hold. */
+fun PersistedState.travellersOf(tripId: String): List<TravellerDto> =
+    tripsOf(this).firstOrNull { it.id == tripId }?.mitreisende.orEmpty().filterIsInstance<TravellerDto>()

@@ -26,6 +26,14 @@ public final class TextBuilders {
         return of(parts);
     }
 
+    public static StringBuilder startWith(Object... parts) {
+        return of(parts);
+    }
+
+    public static StringBuilder appendTwo(StringBuilder builder, Object... parts) {
+        return appendAll(builder, parts);
+    }
+
     /** Appends the parts in order and returns the whole text. */
     public static String finish(StringBuilder builder, Object... parts) {
         return appendAll(builder, parts).toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.view.autofill.AutofillValue;
@@ -19,10 +21,10 @@ public final class ToggleableSemanticsNode extends MultiTouchGestureDetector {
     }
 
     @Override
-    public final void applySemantics(ValueSink semanticsPropertyReceiver) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // The toggle state is read from _value each time semantics are applied, so it follows the
         // current field.
-        MapLayerUtil.setToggleState(semanticsPropertyReceiver, this._value ? ToggleState.On : ToggleState.Off);
+        MapLayerUtil.setToggleState(semanticsPropertyReceiver, this._value ? ToggleableState.On : ToggleableState.Off);
         MapLayerUtil.setRole(semanticsPropertyReceiver, PlatformHelper.toggleRole);
         boolean isChecked = _value;
         AutofillWrapper autofillWrapper;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -228,7 +229,7 @@ public final class TripMapper implements rk3 {
 				inviteCodeConfig.explicitNulls = true;
 				return xtb.a;
 			case 20:
-				ValueSinks.put((ValueSink) foreignMembers, 0);
+				MapLayerUtil.setRole((SemanticsPropertyReceiver) foreignMembers, 0);
 				return xtb.a;
 			case 21:
 				JsonFormatBuilder appSettingConfig = (JsonFormatBuilder) foreignMembers;

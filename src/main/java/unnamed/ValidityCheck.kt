@@ -43,6 +43,9 @@ import unnamed.LayoutNode as UiNode
 import unnamed.WearDataRequest as ParserContext
 import unnamed.WearDataMap as DataValues
 import unnamed.CameraSession as MapScene
+import unnamed.Palette as BindingOwner
+import unnamed.pk3 as BindingSource
+import unnamed.AppDatabase as AppContext
 import java.util.concurrent.atomic.AtomicInteger as SwitchFunction
 import java.util.concurrent.atomic.AtomicInteger as StateCounter
 import com.google.android.datatransport.cct.CctBackendFactory
@@ -104,7 +107,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         this.secondary = secondary
     }
 
-    constructor(cancellable: CancelHandle) {
+    constructor(cancellable: ReleasableResource) {
         kind = 17
         primary = cancellable
         secondary = SwitchFunction(0)
@@ -224,7 +227,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     override fun cancel() {
         val j = secondary as SwitchFunction
         if (!j.compareAndSet(1, 1)) {
-            (primary as CancelHandle).cancel()
+            (primary as ReleasableResource).release()
         }
     }
 

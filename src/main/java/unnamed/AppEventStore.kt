@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app database's events, as DatabaseHost hands them to [ReviseTimeIntervalUseCase]. */
+class AppEventStore(val database: AppDatabase)
