@@ -50,10 +50,11 @@ public final class Constraints {
             int plugged = battery == null ? 0 : battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
             if (plugged == 0) return false;
         }
-        if (requiredNetworkType == NetworkType.CONNECTED) {
+        if (requiredNetworkType == NetworkType.CONNECTED || requiredNetworkType == NetworkType.UNMETERED) {
             ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
             if (network == null || !network.isConnected()) return false;
+            if (requiredNetworkType == NetworkType.UNMETERED && connectivity.isActiveNetworkMetered()) return false;
         }
         return true;
     }

@@ -6,5 +6,10 @@ public enum ExistingWorkPolicy {
     /** Cancels the unfinished work of that name and enqueues the new request. */
     REPLACE,
     /** Keeps the unfinished work of that name and drops the new request. */
-    KEEP
+    KEEP,
+    /**
+     * Runs the new request after the unfinished work of that name; when that work failed or was
+     * cancelled, the new request replaces it.
+     */
+    APPEND_OR_REPLACE
 }

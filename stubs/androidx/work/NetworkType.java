@@ -3,5 +3,7 @@ package androidx.work;
 
 public enum NetworkType {
     NOT_REQUIRED,
-    CONNECTED
+    CONNECTED,
+    /** A connected network that is not metered. */
+    UNMETERED
 }

@@ -9,6 +9,8 @@ package androidx.work;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.work.impl.WorkContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -63,20 +65,74 @@ public final class WorkManager {
 
     public void enqueue(WorkRequest request) {
         synchronized (this) {
-            schedule(new Work(request, null), request.getInitialDelayMillis());
+            schedule(new Work(request, null, Collections.emptyList()), request.getInitialDelayMillis());
         }
     }
 
     public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         synchronized (this) {
             List<Work> existing = unfinished(uniqueWorkName);
+            List<Work> after = Collections.emptyList();
             if (!existing.isEmpty()) {
                 if (policy == ExistingWorkPolicy.KEEP) return;
-                for (Work work : existing) cancel(work);
+                if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE) {
+                    after = existing;
+                } else {
+                    for (Work work : existing) cancel(work);
+                }
             }
-            Work work = new Work(request, uniqueWorkName);
-            uniqueWorks.computeIfAbsent(uniqueWorkName, name -> new ArrayList<>()).add(work);
-            schedule(work, request.getInitialDelayMillis());
+            add(new Work(request, uniqueWorkName, after));
+        }
+    }
+
+    /**
+     * Enqueues one link of a chain (see WorkContinuationImpl): a link without parents follows its
+     * policy, a later link runs after the work of its parents.
+     */
+    public void enqueueLink(WorkContinuationImpl link) {
+        synchronized (this) {
+            if (link.parents.isEmpty()) {
+                for (OneTimeWorkRequest request : link.work) enqueueUniqueWork(link.name, link.policy, request);
+                return;
+            }
+            List<Work> after = new ArrayList<>();
+            for (WorkContinuationImpl parent : link.parents) {
+                for (OneTimeWorkRequest request : parent.work) {
+                    Work work = works.get(request.getId());
+                    if (work != null) after.add(work);
+                }
+            }
+            for (OneTimeWorkRequest request : link.work) add(new Work(request, link.name, after));
+        }
+    }
+
+    /** Schedules the work now, or once the work it runs after has finished. */
+    private void add(Work work) {
+        uniqueWorks.computeIfAbsent(work.uniqueName, name -> new ArrayList<>()).add(work);
+        works.put(work.request.getId(), work);
+        release(work);
+    }
+
+    /**
+     * Starts the work's delay when everything it runs after has succeeded; it fails or is cancelled
+     * with the first of those that failed or was cancelled.
+     */
+    private void release(Work work) {
+        if (work.state != WorkInfo.State.ENQUEUED || work.pending != null) return;
+        for (Work before : work.after) {
+            if (!before.state.isFinished()) return;
+            if (before.state != WorkInfo.State.SUCCEEDED) {
+                work.state = before.state;
+                releaseDependents(work);
+                return;
+            }
+        }
+        schedule(work, work.request.getInitialDelayMillis());
+    }
+
+    private void releaseDependents(Work finished) {
+        for (Work work : new ArrayList<>(works.values())) {
+            if (work.after.contains(finished)) release(work);
         }
     }
 
@@ -84,7 +140,7 @@ public final class WorkManager {
         synchronized (this) {
             // KEEP is the only policy: scheduled work of that name stays as it is.
             if (!unfinished(uniqueWorkName).isEmpty()) return;
-            Work work = new Work(request, uniqueWorkName);
+            Work work = new Work(request, uniqueWorkName, Collections.emptyList());
             uniqueWorks.computeIfAbsent(uniqueWorkName, name -> new ArrayList<>()).add(work);
             schedule(work, request.getInitialDelayMillis());
         }
@@ -129,6 +185,7 @@ public final class WorkManager {
         work.state = WorkInfo.State.CANCELLED;
         if (work.pending != null) work.pending.cancel(false);
         if (work.worker != null) work.worker.stop();
+        releaseDependents(work);
     }
 
     private void tryStart(Work work) {
@@ -186,6 +243,7 @@ public final class WorkManager {
             } else {
                 work.output = result.getOutputData();
                 work.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
+                releaseDependents(work);
             }
         }
     }
@@ -202,15 +260,18 @@ public final class WorkManager {
     private static final class Work {
         final WorkRequest request;
         final String uniqueName;
+        /** The work that must succeed before this one starts. */
+        final List<Work> after;
         volatile WorkInfo.State state = WorkInfo.State.ENQUEUED;
         ScheduledFuture<?> pending;
         ListenableWorker worker;
         Data output = Data.EMPTY;
         int runAttemptCount;
 
-        Work(WorkRequest request, String uniqueName) {
+        Work(WorkRequest request, String uniqueName, List<Work> after) {
             this.request = request;
             this.uniqueName = uniqueName;
+            this.after = after;
         }
 
         WorkInfo info() {

@@ -46,7 +46,7 @@ public abstract class AppComposeKt {
             // Any member whose userId differs from ownerId gives ERST_UEBERGEBEN. A list holding
             // only the owner gives AUFLOESEN.
             while (iterator.hasNext()) {
-                if (!Equality.areEqual(((MemberEntry) iterator.next()).userId, groupState.ich)) {
+                if (!Equality.areEqual(((Mitglied) iterator.next()).mitgliedId, groupState.ich)) {
                     return DissolveState.ERST_UEBERGEBEN;
                 }
             }
@@ -74,9 +74,9 @@ public abstract class AppComposeKt {
      * Returns the index of column name, or fails with a message listing every column of the
      * cursor.
      */
-    public static final int getColumnIndexOrThrow(SqlCursor cursor, String name) {
+    public static final int getColumnIndexOrThrow(PreparedQuery cursor, String name) {
         cursor.getClass();
-        int index = MiscHelpers.columnIndexOf(cursor, name);
+        int index = StatementUtils.columnIndexOf(cursor, name);
         if (index >= 0) {
             return index;
         }
@@ -332,33 +332,33 @@ public abstract class AppComposeKt {
         return null;
     }
 
-    public static final StyleChain withPadding(StyleChain chain, float all) {
+    public static final StateData withPadding(StateData chain, float all) {
         LengthValue value = paddingValue(all);
-        return chain.then(new PaddingSpec(value, value, value, value));
+        return chain.combine(new WidgetPadding(value, value, value, value));
     }
 
     /**
      * horizontal goes to start and end, and vertical goes to top and bottom.
      */
-    public static final StyleChain withPaddingXY(StyleChain chain, float horizontal, float vertical) {
-        return chain.then(new PaddingSpec(paddingValue(horizontal), paddingValue(vertical), paddingValue(horizontal), paddingValue(vertical)));
+    public static final StateData withPaddingXY(StateData chain, float horizontal, float vertical) {
+        return chain.combine(new WidgetPadding(paddingValue(horizontal), paddingValue(vertical), paddingValue(horizontal), paddingValue(vertical)));
     }
 
     /**
      * Bit 1 of defaults replaces horizontal with 0.
      */
-    public static StyleChain withDefaultPaddingXY(StyleChain chain, float horizontal, int defaults) {
+    public static StateData withDefaultPaddingXY(StateData chain, float horizontal, int defaults) {
         return withPaddingXY(chain, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) == 0 ? 1.0F : 0.0F);
     }
 
-    public static final StyleChain withPaddingValues(StyleChain chain, float start, float top, float end, float bottom) {
-        return chain.then(new PaddingSpec(paddingValue(start), paddingValue(top), paddingValue(end), paddingValue(bottom)));
+    public static final StateData withPaddingValues(StateData chain, float start, float top, float end, float bottom) {
+        return chain.combine(new WidgetPadding(paddingValue(start), paddingValue(top), paddingValue(end), paddingValue(bottom)));
     }
 
     /**
      * Bits 1, 2 and 4 of defaults replace start, top and end with 0.
      */
-    public static StyleChain withDefaultPaddingValues(StyleChain chain, float start, float top, float end, int defaults) {
+    public static StateData withDefaultPaddingValues(StateData chain, float start, float top, float end, int defaults) {
         return withPaddingValues(chain, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) == 0 ? 2.0F : 0.0F);
     }
@@ -373,7 +373,7 @@ public abstract class AppComposeKt {
             return NoLocationState.INSTANCE;
         }
         ArrayList withDistances = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spots, 10));
-        for (SpotRecord spot : (List<SpotRecord>) spots) {
+        for (Place2 spot : (List<Place2>) spots) {
             withDistances.add(new SpotDistance(spot, ComposeUiKt.roundToInt(Geo.distanceKm(position, spot.location) * 1000.0)));
         }
         List sorted = CollectionUtils.sortedWith(withDistances, new SpotComparator((byte) 9));
@@ -401,7 +401,7 @@ public abstract class AppComposeKt {
                 }
                 // Bounds cover the position and every near spot. When no bounds can be formed, the
                 // first near spot is shown alone.
-                GeoBounds bounds = BoundsUtils.boundsOf(CollectionUtils.plus(points, spotLocations));
+                GeoBounds bounds = TripRouteUi.boundsOf(CollectionUtils.plus(points, spotLocations));
                 if (bounds == null) {
                     return new SingleNearbyState((SpotDistance) CollectionUtils.first(closest));
                 }
@@ -431,22 +431,22 @@ public abstract class AppComposeKt {
      * Bit 2 of defaults drops source to null, and bit 4 replaces callback with the default one.
      * Each state gets a scope on the UI dispatcher with a new job.
      */
-    public static ScopedState createScopedState(String name, ReportStoreSource source, MapCallback callback, int defaults) {
-        ReportStoreSource storeSource = (defaults & 2) != 0 ? null : source;
+    public static DataStoreHolder createScopedState(String name, StoreSerializer source, Action1 callback, int defaults) {
+        StoreSerializer storeSource = (defaults & 2) != 0 ? null : source;
         Action1 onEvent = (defaults & 4) != 0 ? ProcessorCallbacks.defaultCallback : callback;
-        DispatcherRef dispatcher = DispatcherRegistry.io;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         mtb uiDispatcher = mtb.j;
-        JobRef job = JobFactory.supervisorJob();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         uiDispatcher.getClass();
-        ScopeRef scope = SharedHelpers.createScope(ContextOps.plus(uiDispatcher, job));
-        return new ScopedState(name, storeSource, onEvent, scope);
+        SourceProvider scope = () -> ContextOps.plus(uiDispatcher, job);
+        return new DataStoreHolder(name, storeSource, onEvent, scope);
     }
 
     /**
      * Returns a map controller backed by one shared holder. The controller is saved and restored
      * through saver, and style and camera are applied to it.
      */
-    public static final MapController rememberCachedMapLayer(DefaultSettings style, RouteStyleConfig camera, RecomposeLambda2 overlay,
+    public static final MapController rememberCachedMapLayer(DefaultSettings style, ChartModel camera, RecomposeLambda2 overlay,
             Composer composer, int changed, int defaults) {
         style.getClass();
         camera.getClass();
@@ -475,9 +475,9 @@ public abstract class AppComposeKt {
             DefaultSettings.DEFAULT.getClass();
             effectiveStyle = MapStyleConfig.defaultStyle;
         }
-        RouteStyleConfig effectiveCamera;
+        ChartModel effectiveCamera;
         if ((1 & 4) != 0) {
-            effectiveCamera = new RouteStyleConfig(0.0, null, 0.0, 0.0, null, 31);
+            effectiveCamera = new ChartModel(0.0, null, 0.0, 0.0, null, 31);
         } else {
             effectiveCamera = camera;
         }
@@ -599,7 +599,7 @@ public abstract class AppComposeKt {
         // 146 is 2 + 16 + 128, the unchanged bit of all three slots. The body is skipped only when
         // all three read unchanged and the low force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((ColorPalette) composer.consume(AppTheme.localColors)).accent;
+            long accent = ((ColorPalette) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).accent;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorUtil((byte) 9)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -887,13 +887,13 @@ public abstract class AppComposeKt {
         if ((defaults & 4) != 0) {
             config = 0;
         }
-        ColorSpaceSpec colorSpace = ColorSpaces.srgb;
+        androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = ColorSpaceConstants.SRGB;
         Bitmap.Config bitmapConfig = UiHelpers.toBitmapConfig(config);
         Bitmap bitmap;
         // From API 26 the bitmap gets the sRGB color space. Older releases take no color space and
         // only get hasAlpha set to true.
         if (Build.VERSION.SDK_INT >= 26) {
-            bitmap = BitmapApi26.createBitmap(width, height, UiHelpers.toBitmapConfig(config), ColorSpaceConverter.toAndroidColorSpace(colorSpace));
+            bitmap = PlatformApiHelper.createBitmap(width, height, UiHelpers.toBitmapConfig(config), InternalUpdateHelper.toFrameworkColorSpace(colorSpace));
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
             bitmap.setHasAlpha(true);
@@ -968,7 +968,7 @@ public abstract class AppComposeKt {
                         // A polymorphic subclass must have a concrete kind. Polymorphic and
                         // contextual serializers are refused, and the kind is named in the
                         // message.
-                        if (kind instanceof PolymorphicKind || Equality.areEqual(kind, SerialKinds.CONTEXTUAL)) {
+                        if (kind instanceof PolymorphicKind || Equality.areEqual(kind, SerialKind.CONTEXTUAL)) {
                             throw new IllegalArgumentException("Serializer for " + subClass.getSimpleName()
                                     + " can't be registered as a subclass for polymorphic serialization because its kind "
                                     + kind
@@ -976,8 +976,8 @@ public abstract class AppComposeKt {
                         }
                         // When a class discriminator is written, subclasses of list, map,
                         // primitive or enum kind are refused.
-                        if (usesDiscriminator != 0 && (Equality.areEqual(kind, StructureKinds.LIST) || Equality.areEqual(kind, StructureKinds.MAP)
-                                || kind instanceof PrimitiveKindBase || kind instanceof EnumKindBase)) {
+                        if (usesDiscriminator != 0 && (Equality.areEqual(kind, Variant.second) || Equality.areEqual(kind, Variant.third)
+                                || kind instanceof SimpleSingletons || kind instanceof EmptyCallback)) {
                             throw new IllegalArgumentException("Serializer for " + subClass.getSimpleName() + " of kind " + kind
                                     + " cannot be serialized polymorphically with class discriminator.");
                         }
@@ -1010,9 +1010,9 @@ public abstract class AppComposeKt {
         composer.startRestartGroup(1433355590);
         int dirty = (composer.changed(place) ? 4 : 2) | changed | (composer.changedInstance(onOpenLink) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorPalette colors = (ColorPalette) composer.consume(AppTheme.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorSchemeFactory.LOCAL_COLORS);
             // The summary language follows the primary current locale.
-            InfoSummary summary = InfoLookup.describe(place.id, PlatformLocales.instance.currentLocales().primary().javaLocale.getLanguage());
+            InfoSummary summary = InfoLookup.describe(place.id, androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage());
             Cards.surfaceCard(colors.sheetBackground, null, null, null,
                     ComposeHelpers.rememberComposableLambda(-516703227, new SheetBodyLambda(summary, place, onOpenLink, (byte) 24), composer),
                     composer, 24576, 14);
@@ -1051,7 +1051,7 @@ public abstract class AppComposeKt {
         // Skipping needs all ten slots in dirty to read unchanged (306783378 is 0x12492492) and
         // onScrolled's slot in dirtyHigh to read 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 3) != 2)) {
-            LazyListState listState = UiHelpers.rememberListState(composer);
+            LazyListState listState = UserSettingsState.remember(0, 3, composer);
             Object positionsValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (positionsValue == empty) {
@@ -1306,12 +1306,12 @@ public abstract class AppComposeKt {
             if (trips.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ListRestartLambda(trips, onClick, changed, (byte) 2);
+                    scope.updateBlock = new SummaryRestartLambda(trips, onClick, modifier, changed, (byte) 0);
                     return;
                 }
                 return;
             }
-            long accent = ((ColorPalette) composer.consume(AppTheme.localColors)).accent;
+            long accent = ((ColorPalette) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).accent;
             Shape shape = Shapes.rounded(16.0F);
             String summary;
             // One trip shows its title and participant count. Several trips show the trip count
@@ -1517,21 +1517,21 @@ public abstract class AppComposeKt {
             Object[] modeKeys = {stopId};
             Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
-                modeInit = new SavedStateInitLambda((byte) 20);
+                modeInit = new PreviewDataFactory((byte) 20);
                 composer.updateRememberedValue(modeInit);
             }
             MutableState modeState = (MutableState) UiHelpers5.rememberSaveableDefault(modeKeys, (Action0) modeInit, composer, 48);
             Object[] dateKeys = {stopId};
             Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
-                dateInit = new SavedStateInitLambda((byte) 21);
+                dateInit = new PreviewDataFactory((byte) 21);
                 composer.updateRememberedValue(dateInit);
             }
             MutableState dateState = (MutableState) UiHelpers5.rememberSaveableDefault(dateKeys, (Action0) dateInit, composer, 48);
             Object[] timeKeys = {stopId};
             Object timeInit = composer.rememberedValue();
             if (timeInit == empty) {
-                timeInit = new SavedStateInitLambda((byte) 22);
+                timeInit = new PreviewDataFactory((byte) 22);
                 composer.updateRememberedValue(timeInit);
             }
             MutableState timeState = (MutableState) UiHelpers5.rememberSaveableDefault(timeKeys, (Action0) timeInit, composer, 48);
@@ -1545,13 +1545,13 @@ public abstract class AppComposeKt {
             }
             String chosenDate = (String) dateState.getValue();
             Integer chosenTime = (Integer) timeState.getValue();
-            DepartureMode chosenMode = (DepartureMode) modeState.getValue();
+            TimeOption chosenMode = (TimeOption) modeState.getValue();
             boolean queryChanged = composer.changed(chosenDate) | composer.changed(chosenTime) | composer.changedInt(chosenMode.ordinal())
                     | composer.changed(timeSlots);
             Object queryValue = composer.rememberedValue();
             if (queryChanged || queryValue == empty) {
                 queryValue = QueryUtils.buildQuery((String) dateState.getValue(), (Integer) timeState.getValue(),
-                        (DepartureMode) modeState.getValue(), timeSlots);
+                        (TimeOption) modeState.getValue(), timeSlots);
                 composer.updateRememberedValue(queryValue);
             }
             DepartureQuery query = (DepartureQuery) queryValue;
@@ -1630,7 +1630,7 @@ public abstract class AppComposeKt {
             Object[] expandKeys = {stopId};
             Object expandInit = composer.rememberedValue();
             if (expandInit == empty) {
-                expandInit = new SavedStateInitLambda((byte) 23);
+                expandInit = new PreviewDataFactory((byte) 23);
                 composer.updateRememberedValue(expandInit);
             }
             MutableState showAll = (MutableState) UiHelpers5.rememberSaveableDefault(expandKeys, (Action0) expandInit, composer, 48);
@@ -1771,7 +1771,7 @@ public abstract class AppComposeKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1307733029);
-                DepartureMode currentMode = (DepartureMode) modeState.getValue();
+                TimeOption currentMode = (TimeOption) modeState.getValue();
                 String currentDate = (String) dateState.getValue();
                 Integer currentTime = (Integer) timeState.getValue();
                 boolean filterChanged = composer.changed(modeState) | composer.changed(dateState) | composer.changed(timeState);
@@ -1844,7 +1844,7 @@ public abstract class AppComposeKt {
                 ResourceText.departureStatusView(result, composer, 0);
                 // The live card needs a feed, a repository, no custom time and the JETZT mode, all
                 // at once.
-                if (liveFeed != null && repository != null && customTime == 0 && (DepartureMode) modeState.getValue() == DepartureMode.JETZT) {
+                if (liveFeed != null && repository != null && customTime == 0 && (TimeOption) modeState.getValue() == TimeOption.JETZT) {
                     composer.startReplaceGroup(-1306485558);
                     LayoutComposables.liveStatusCard(result, repository, feedLabel, liveFeed, null, composer,
                             dirty >> 12 & 0x70 | 0x40 | dirtyHigh << 3 & 0x380 | dirtyHigh << 9 & 0x1c00);
@@ -2004,7 +2004,7 @@ public abstract class AppComposeKt {
             if (options.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new WeatherRestartLambda(options, key, source, sourceUrl, sourceId, color, actions, changed);
+                    scope.updateBlock = new WeatherPanelRestartLambda(options, key, source, sourceUrl, sourceId, color, actions, modifier, changed);
                     return;
                 }
                 return;
@@ -2297,17 +2297,17 @@ public abstract class AppComposeKt {
                 usedTitle = null;
             }
             composer.startReplaceGroup(-405747311);
-            boolean darkMode = (Boolean) composer.consume(UiFlags.localDarkMode);
+            boolean darkMode = (Boolean) composer.consume(ThemeLocals.darkTheme);
             composer.endGroup(false);
             DefaultSettings style = MapStyles.styleFor((MapThemeMode) composer.consume(MapStyles.localTheme), (String) composer.consume(MapStyles.localStyleName));
             // Without a location the fallback point is centred, and zoom is 11 instead of 15.
             double latitude = (location == null ? fallback : current).latitude;
             double longitude = (location != null ? current : fallback).longitude;
-            // MapLatLng takes longitude first.
-            MapLatLng target = new MapLatLng(longitude, latitude);
+            // ChartRange takes latitude first.
+            ChartRange target = new ChartRange(latitude, longitude);
             double zoom = location != null ? 15.0 : 11.0;
             // defaults 4 marks the overlay as not passed, so the default overlay is used.
-            MapController controller = rememberCachedMapLayer(style, new RouteStyleConfig(0.0, target, 0.0, zoom, null, 21), null, composer, 0, 4);
+            MapController controller = rememberCachedMapLayer(style, new ChartModel(0.0, target, 0.0, zoom, null, 21), null, composer, 0, 4);
             BottomSheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposeHelpers.rememberComposableLambda(736590280,
                             new LocationPickerContentLambda(usedTitle, darkMode, controller, onDismiss, onPick), composer),
@@ -2352,7 +2352,7 @@ public abstract class AppComposeKt {
         int dirty = changed | (composer.changed(trip) ? 4 : 2) | (composer.changedInstance(onAccept) ? 32 : 16)
                 | (composer.changedInstance(onDecline) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((ColorPalette) composer.consume(AppTheme.localColors)).accent;
+            long accent = ((ColorPalette) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).accent;
             // Three flags are remembered in this order: dialog open, busy, declined. All start
             // false.
             Object dialogValue = composer.rememberedValue();
@@ -2691,22 +2691,22 @@ public abstract class AppComposeKt {
                 int distance = route.distanceMeters + gapMeters;
                 // The new first point reuses the old first point's elevation, and ascent, descent
                 // and maximum elevation are copied below without change.
-                List newPoints = CollectionUtils.plus(AttachmentKt.listOfSingle(new RoutePoint(current.longitude, current.latitude, firstPoint.elevation)), points);
+                List newPoints = CollectionUtils.plus(AttachmentKt.listOfSingle(new RoutePoint(current.longitude, current.latitude, firstPoint.altitudeMeters)), points);
                 Iterable steps = route.steps;
                 ArrayList shiftedSteps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
-                for (RouteStep step : (Iterable<RouteStep>) steps) {
+                for (RouteInstruction step : (Iterable<RouteInstruction>) steps) {
                     // Every step moves by the same gap as the total distance, so steps stay
                     // measured from the new start. With a 40 m gap, a step at 300 m becomes 340 m.
                     int offset = step.distanceMeters + gapMeters;
                     String instruction = step.instruction;
                     int duration = step.durationSeconds;
                     instruction.getClass();
-                    shiftedSteps.add(new RouteStep(instruction, offset, duration));
+                    shiftedSteps.add(new RouteInstruction(instruction, offset, duration));
                 }
                 int durationSeconds = route.durationSeconds;
                 Integer ascent = route.ascentMeters;
                 Integer descent = route.descentMeters;
-                RouteProfile profile = route.profile;
+                TravelMode profile = route.profile;
                 Integer maxElevation = route.maxElevation;
                 RouteData newRoute = new RouteData(distance, durationSeconds, ascent, descent, profile, maxElevation, newPoints, shiftedSteps);
                 List warnings = result.warnings;
@@ -2769,7 +2769,7 @@ public abstract class AppComposeKt {
         RenderEffect effect = RenderEffect.createBlendModeEffect(destination,
                 (0x7fffffff7fffffffL & offset) != 9205357640488583168L && !Offset2.isSame(offset, 0L)
                 ? MiscHelpers.createOffsetEffect(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)), source,
-                8) : source, AndroidUiBridge.toAndroidBlendMode(blendMode));
+                8) : source, PlatformCompat.toBlendMode(blendMode));
         effect.getClass();
         return effect;
     }
@@ -2846,19 +2846,19 @@ public abstract class AppComposeKt {
      * Returns the limit for role on the resource, or null when no limit applies. The rules differ
      * by kind.
      */
-    public static final AccessLimit resolveAccessLimit(InviteRole role, ResourceKind kind, String resourceId, String ownerId, String userId,
+    public static final AccessLimit resolveAccessLimit(InviteRole role, Priority2 kind, String resourceId, String ownerId, String userId,
             boolean restricted) {
         role.getClass();
         kind.getClass();
         resourceId.getClass();
         userId.getClass();
         // A PROFIL resource gets NUR_SELBST unless resourceId equals userId.
-        if (kind == ResourceKind.PROFIL) {
+        if (kind == Priority2.PROFIL) {
             if (!resourceId.equals(userId)) {
                 return AccessLimit.NUR_SELBST;
             }
         } else {
-            ResourceKind document = ResourceKind.UNTERLAGE;
+            Priority2 document = Priority2.UNTERLAGE;
             AccessLimit viewOnly = AccessLimit.ANSEHEN;
             AccessLimit ownOnly = AccessLimit.NUR_EIGENE;
             if (kind == document) {
@@ -2877,7 +2877,7 @@ public abstract class AppComposeKt {
                         return viewOnly;
                     }
                 }
-            } else if (kind == ResourceKind.MEDIUM) {
+            } else if (kind == Priority2.MEDIUM) {
                 // A MEDIUM belongs to the user when its id starts with userId and a dot, as
                 // "u7.photo" does for "u7". ANSEHEN on own media gets ANSEHEN. Others' media gives
                 // NUR_EIGENE to every role except ERSTELLER.
@@ -2895,7 +2895,7 @@ public abstract class AppComposeKt {
                 if (role == InviteRole.ANSEHEN) {
                     return viewOnly;
                 }
-                if (kind == ResourceKind.REISE && role != InviteRole.ERSTELLER && role != InviteRole.BEARBEITEN) {
+                if (kind == Priority2.REISE && role != InviteRole.ERSTELLER && role != InviteRole.BEARBEITEN) {
                     return AccessLimit.NUR_BEARBEITEN;
                 }
                 if (role == InviteRole.ERGAENZEN && ownerId != null && !ownerId.equals(userId)) {

@@ -6,6 +6,8 @@ package unnamed;
 public final class AppHelpers {
     public static final VerticalArrangement top = Arrangements.top;
     public static final VerticalArrangement arrangementTop = Arrangements.top;
+    public static final VerticalArrangement HALF_STEP_A = Arrangements.HALF_STEP_A;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal PROFILE_TAG_CODE = Arrangements.PROFILE_TAG_CODE;
     public static final Codec lengthFormat = new Codec(new AppendedStringResource("string", "app_helpers_length_format", 134388L, 70L));
 
     private AppHelpers() {

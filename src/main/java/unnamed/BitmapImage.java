@@ -20,6 +20,11 @@ public final class BitmapImage implements DecodedImage {
         return true;
     }
 
+    /** The bitmap, under the name the transformation step reads. */
+    public final Bitmap getBitmap() {
+        return this.image;
+    }
+
     public BitmapImage(Bitmap image) {
         this.image = image;
     }

@@ -22,6 +22,16 @@ public final class ChartModel {
     }
 
     /**
+     * A camera position given as bearing, target, tilt, zoom and padding; each set bit of mask
+     * (1 bearing, 2 target, 4 tilt, 8 zoom, 16 padding) takes the default: no rotation or tilt,
+     * the point at 0, 0, zoom 1 and no padding.
+     */
+    public ChartModel(double bearing, ChartRange target, double tilt, double zoom, PaddingSpec padding, int mask) {
+        this((mask & 8) != 0 ? 1.0 : zoom, (mask & 2) != 0 ? new ChartRange(0.0, 0.0) : target, (mask & 1) != 0 ? 0.0 : bearing,
+                (mask & 4) != 0 ? 0.0 : tilt, (mask & 16) != 0 ? PaddingSpec.ZERO : padding);
+    }
+
+    /**
      * A copy with the given zoom and centre. Bit 1 of mask keeps the model's centre and bit 8 its
      * zoom; bearing, tilt and padding are always kept.
      */

@@ -25,6 +25,17 @@ public final class CommonUtils {
         return Formatting.daysBetween(from, to);
     }
 
+    /** The day number of a day key (see Formatting.parseDateKey); null when the text is no date. */
+    public static Integer parseIsoDateToDays(String date) {
+        return Formatting.parseDateKey(date);
+    }
+
+    /** The day key days after the day key date (before it when negative); null when date is no date. */
+    public static String shiftDateString(int days, String date) {
+        Integer day = Formatting.parseDateKey(date);
+        return day == null ? null : java.time.LocalDate.ofEpochDay(day + days).toString();
+    }
+
     /** Whether the device is in airplane mode (the global setting that the AIRPLANE_MODE broadcast announces). */
     public static boolean isAirplaneModeOn(android.content.Context context) {
         return android.provider.Settings.Global.getInt(context.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 0) != 0;

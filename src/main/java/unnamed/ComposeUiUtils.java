@@ -28,4 +28,9 @@ public final class ComposeUiUtils {
     public static android.graphics.Paint getNativePaint(Paint2 paint) {
         return paint.nativePaint;
     }
+
+    /** A synced record's "kind:id" key, the kind in its lower-case form (Priority2.key). */
+    public static String scopedKey(Priority2 kind, String id) {
+        return kind.key + ":" + id;
+    }
 }

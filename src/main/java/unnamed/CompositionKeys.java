@@ -13,4 +13,8 @@ public final class CompositionKeys {
     public static int currentKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static long currentHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -16,13 +16,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class backs many callback interfaces, and type selects the behavior in each method.
  * Constructors that take arguments ignore them and only fix the type.
  */
-public final class DispatchingHelper implements ResultCallback2, ResultCallback3, DispatcherFactory, FloatMapper, Transform, Interceptor, Observer {
+public final class DispatchingHelper implements ResultCallback2, ResultCallback3, DispatcherFactory, FloatMapper, Transform, Interceptor, SdkVersionSource {
     public final byte type;
 
     /**
      * Type 5 is the value that invoke treats as a load-error signal.
      */
-    public DispatchingHelper(RequestInfo requestInfo, LoadInfo loadInfo, LoadData loadData, IOException error, boolean wasCanceled) {
+    public DispatchingHelper(RequestInfo requestInfo, ot5 loadInfo, vj6 loadData, IOException error, boolean wasCanceled) {
         this.type = (byte) 5;
     }
 

@@ -19,6 +19,15 @@ public final class ExecuteResult {
         this.diskCacheKey = str;
     }
 
+    /** dataSource and diskCacheKey, under the names the transformation step reads. */
+    public final DataSource getDataOrigin() {
+        return this.dataSource;
+    }
+
+    public final String getCacheKey() {
+        return this.diskCacheKey;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -16,6 +16,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
+import coil3.request.ImageRequest
 import com.nordanex.mallorcanow.R
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
@@ -511,21 +512,21 @@ fun applyDefaultLocale(locale: Locale) {
 }
 
 // Applies the request's transformations to the loaded image, converting it to a bitmap first.
-suspend fun applyTransformations(et: LoadedImage, rk: ImageLoadRequest, lj: DecodeOptions, pv: NodeSetters): LoadedImage? {
+suspend fun applyTransformations(et: ExecuteResult, rk: ImageRequest, lj: DecodeOptions, pv: NodeSetters): ExecuteResult? {
     val o = ExtrasAccess.extra(rk, RequestExtras.transformations) as List<*>
     // No transformations means the loaded image is returned as it is, without conversion.
     if (o.isEmpty()) {
         return et
     }
     val a = et.image
-    val z = a is BitmapContent
+    val z = a is BitmapImage
     // A non-bitmap image is left untouched unless the request allows converting it.
     if (!z && !(ExtrasAccess.extra(rk, RequestExtras.allowConversion) as Boolean)) {
         return et
     }
     // An existing bitmap is reused only if its config is in the accepted list. A null config is
     // treated as ARGB_8888. Any other bitmap is redrawn at the request's size, scale and config.
-    val bitmap: Bitmap = if (z && ArrayUtils.contains(BitmapConfigs.valid, (a as BitmapContent).bitmap.config ?: Bitmap.Config.ARGB_8888)) {
+    val bitmap: Bitmap = if (z && ArrayUtils.contains(BitmapConfigs.valid, (a as BitmapImage).bitmap.config ?: Bitmap.Config.ARGB_8888)) {
         a.bitmap
     } else {
         BitmapConversion.toBitmap(
@@ -534,7 +535,7 @@ suspend fun applyTransformations(et: LoadedImage, rk: ImageLoadRequest, lj: Deco
             lj.size,
             lj.scale,
             ExtrasAccess.option(lj, RequestExtras.maxBitmapSize) as PixelSize,
-            lj.precision == PrecisionMode.INEXACT
+            lj.precision == MatchMode.INEXACT
         )
     }
     val q = o.size
@@ -545,7 +546,7 @@ suspend fun applyTransformations(et: LoadedImage, rk: ImageLoadRequest, lj: Deco
         }
         throw NullPointerException()
     }
-    return LoadedImage(BitmapContent(bitmap), et.isSampled, et.dataOrigin, et.cacheKey)
+    return ExecuteResult(BitmapImage(bitmap), et.isSampled, et.dataOrigin, et.cacheKey)
 }
 
 fun tweenSpec(
@@ -1222,7 +1223,7 @@ fun VenueThumbnail(hx: Venue, gm: UiComposer, i: Int) {
             gm.startReplaceGroup(1514675200)
             val b = BaseModifier.empty
             val sy = Backgrounds.background(ModifierExtensions.clip(SizeModifiers.size(b, 56.0f), Shapes.rounded(12.0f)), (gm.consume(ColorLocals.colors) as ColorPalette).thumbnailBackground, Shapes.rectangle)
-            val pi = BoxPolicies.boxPolicy(Alignments.center, false)
+            val pi = BoxLayouts.boxPolicy(Alignments.center, false)
             val hashCode = gm.compoundKeyHash.hashCode()
             val xu = gm.currentLocalMap()
             val sy1 = ModifierMaterializer.materialize(gm, sy)

@@ -25,7 +25,23 @@ public final class MiscHelpers {
         return (start + (stop - start) * fraction) * scale;
     }
 
+    /**
+     * A rating as text with one decimal in the current locale ("4,5" in German), in its own replace
+     * group (key) of the composition.
+     */
+    public static String formatRating(gm3 composer, int key, double rating, Object caller, boolean inline) {
+        composer.startReplaceGroup(key);
+        String text = String.format(java.util.Locale.getDefault(), "%.1f", rating);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     public static RenderEffect createOffsetEffect(float dx, float dy, RenderEffect input, int mask) {
         return RenderEffect.createOffsetEffect(dx, dy, input);
+    }
+
+    /** Sets the node's compound key hash (see BuilderHelper.applyKeyHash). */
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        BuilderHelper.applyKeyHash(keyHash, composer, setter, updater);
     }
 }

@@ -20,4 +20,9 @@ public final class Modifiers {
     public final Modifier2 applyWithFlag(Modifier2 modifier2, boolean z) {
         return modifier2.then(new ah5(1.0f, z));
     }
+
+    /** The modifier with its composed parts run in this composition (see ColorPacking.materialize). */
+    public static AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ColorPacking.materialize(composer, modifier);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument factory whose result depends on variant. Most cases build a new object on every
  * call.
  */
-public final class PreviewDataFactory implements ResultThunk {
+public final class PreviewDataFactory implements Action0 {
     public final byte variant;
 
     public PreviewDataFactory(byte variant) {

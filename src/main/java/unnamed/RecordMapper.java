@@ -11,7 +11,7 @@ public abstract class RecordMapper {
 
     /** Liefert den Text nur, wenn er belegt ist – sonst {@code null}. */
     public static final String nonBlankOrNull(String text) {
-        if (text != null && !TextFunctions.isBlank(text)) {
+        if (text != null && !StringUtils.isBlank(text)) {
             return text;
         }
         return null;
@@ -26,10 +26,10 @@ public abstract class RecordMapper {
         LazyListSerializer serializer = new LazyListSerializer(RecordDto.Companion.serializer());
         Iterable iterable = (Iterable) RecordMapper.json.decodeFromString(serializer, text);
         // The capacity is taken from the decoded size, with 10 as the fallback.
-        ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (RecordDto dto : (Iterable<RecordDto>) iterable) {
             String id = dto.id;
-            ImageRecordDto image = dto.image;
+            PlaceImageDto image = dto.image;
             LabeledValueDto link = dto.link;
             String typeKey = dto.typeKey;
             String areaKey = dto.areaKey;
@@ -43,7 +43,7 @@ public abstract class RecordMapper {
             String rawDescription = nonBlankOrNull(dto.description);
             // Trimming happens after the blank check; whitespace-only text has already become null
             // at this point.
-            String description = rawDescription != null ? TextFunctions.trim(rawDescription).toString() : null;
+            String description = rawDescription != null ? StringUtils.trim(rawDescription).toString() : null;
             String subtitle = nonBlankOrNull(dto.subtitle);
             String details = nonBlankOrNull(dto.details);
             RecordCategory category = RecordCategories.fromRaw(dto.categoryRaw);
@@ -59,7 +59,7 @@ public abstract class RecordMapper {
             // false both give false.
             boolean recommended = MapComposeKt.objectsEqual(recommendedFlag, yes);
             boolean seasonal = MapComposeKt.objectsEqual(dto.seasonal, yes);
-            JsonObjectData scheduleObject = dto.schedule;
+            JsonObject scheduleObject = dto.schedule;
             String schedule;
             // An empty JSON object is handled like a missing one, so schedule ends up either null
             // or the text of a non-empty object.
@@ -75,7 +75,7 @@ public abstract class RecordMapper {
             } else {
                 schedule = null;
             }
-            JsonObjectData attributesObject = dto.attributes;
+            JsonObject attributesObject = dto.attributes;
             String attributes;
             // Same rule as for schedule: an empty attributes object becomes null, not "{}".
             if (attributesObject != null) {
@@ -100,7 +100,7 @@ public abstract class RecordMapper {
             String contact = nonBlankOrNull(dto.contact);
             String website = nonBlankOrNull(dto.website);
             String linkLabel = nonBlankOrNull(link != null ? link.label : null);
-            JsonElementData linkValue;
+            JsonElement linkValue;
             String linkData;
             // linkData is null when the link is absent or has no data. Otherwise it holds the
             // element's JSON text.
@@ -109,16 +109,16 @@ public abstract class RecordMapper {
             } else {
                 linkData = null;
             }
-            String imagePath = nonBlankOrNull(image != null ? image.bildR2Pfad : null);
-            // imageSet can be null even when image is present, because toBildSatz returns null for
+            String imagePath = nonBlankOrNull(image != null ? image.r2Path : null);
+            // imageSet can be null even when image is present, because toServiceImage returns null for
             // a blank bildR2Pfad.
-            BildSatz imageSet = image != null ? toBildSatz(image) : null;
-            ImageRecordDto cover = dto.coverImage;
-            BildSatz coverSet = cover != null ? toBildSatz(cover) : null;
-            JsonElementData tags = dto.tags;
+            ServiceImage imageSet = image != null ? toBildSatz(image) : null;
+            PlaceImageDto cover = dto.coverImage;
+            ServiceImage coverSet = cover != null ? toBildSatz(cover) : null;
+            JsonElement tags = dto.tags;
             // tags and extras are kept as raw JSON text and are not parsed here.
             String tagsText = tags != null ? tags.toString() : null;
-            JsonElementData extras = dto.extras;
+            JsonElement extras = dto.extras;
             String extrasText = extras != null ? extras.toString() : null;
             list.add(new RecordEntry(id, typeKey, areaKey, name, alternateName, description, subtitle, details, category,
                     latitude, longitude, active, verified, recommended, seasonal, schedule, attributes, colorKey, note,
@@ -132,27 +132,27 @@ public abstract class RecordMapper {
      * Returns null when bildR2Pfad is blank. Otherwise originalPfad and thumbBreit fall back to
      * bildR2Pfad, while the webp and square thumbnails fall back to "" instead of null.
      */
-    public static final BildSatz toBildSatz(ImageRecordDto record) {
-        String path = record.bildR2Pfad;
-        String bildArt = record.bildArt;
+    public static final ServiceImage toBildSatz(PlaceImageDto record) {
+        String path = record.r2Path;
+        String bildArt = record.imageKind;
         String bildR2Pfad = nonBlankOrNull(path);
         if (bildR2Pfad == null) {
             return null;
         }
-        String originalPfad = nonBlankOrNull(record.originalPfad);
-        String thumbBreit = nonBlankOrNull(record.thumbBreit);
-        String thumbBreitWebp = nonBlankOrNull(record.thumbBreitWebp);
-        String thumbSq = nonBlankOrNull(record.thumbSq);
-        String thumbSqWebp = nonBlankOrNull(record.thumbSqWebp);
+        String originalPfad = nonBlankOrNull(record.id);
+        String thumbBreit = nonBlankOrNull(record.thumbPath);
+        String thumbBreitWebp = nonBlankOrNull(record.altText);
+        String thumbSq = nonBlankOrNull(record.attribution);
+        String thumbSqWebp = nonBlankOrNull(record.license);
         // The "ILLUSTRATION" check is an exact, case-sensitive match on bildArt.
-        return new BildSatz(originalPfad == null ? bildR2Pfad : originalPfad, bildR2Pfad,
+        return new ServiceImage(originalPfad == null ? bildR2Pfad : originalPfad, bildR2Pfad,
                 thumbBreit == null ? bildR2Pfad : thumbBreit, thumbBreitWebp == null ? "" : thumbBreitWebp,
                 thumbSq == null ? "" : thumbSq, thumbSqWebp == null ? "" : thumbSqWebp,
-                nonBlankOrNull(record.urheber), nonBlankOrNull(record.lizenz), nonBlankOrNull(record.herkunftUrl),
-                record.breitenverhaeltnis, record.hoehenverhaeltnis,
-                TransitUiHelpers.isSymbolicPhotoType(bildArt, record.sinnbild),
-                MapComposeKt.objectsEqual(bildArt, "ILLUSTRATION"), nonBlankOrNull(record.stimmung),
-                nonBlankOrNull(record.gemaeltZu), nonBlankOrNull(record.gemaeltAm), nonBlankOrNull(record.lizenzLink),
-                nonBlankOrNull(record.vorschauMitBuchstabe), record.effektMaske);
+                nonBlankOrNull(record.licenseUrl), nonBlankOrNull(record.sourceUrl), nonBlankOrNull(record.modificationNote),
+                record.width, record.height,
+                LetterCircleIconCache.isSymbolicPhotoType(bildArt, record.symbolic),
+                MapComposeKt.objectsEqual(bildArt, "ILLUSTRATION"), nonBlankOrNull(record.photoSource),
+                nonBlankOrNull(record.photographer), nonBlankOrNull(record.attributionLogoPath), nonBlankOrNull(record.capturedAt),
+                nonBlankOrNull(record.viewType), record.distanceMeters);
     }
 }

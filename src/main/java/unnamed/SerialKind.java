@@ -7,6 +7,16 @@ package unnamed;
  * fourth OBJECT) and EmptyCallback.INSTANCE the enum kind.
  */
 public abstract class SerialKind {
+    /** The kind of a value whose serializer is looked up in the serializers module. */
+    public static final SerialKind CONTEXTUAL = new Contextual();
+
+    public static final class Contextual extends SerialKind {
+        @Override
+        public String toString() {
+            return "CONTEXTUAL";
+        }
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName();

@@ -116,7 +116,7 @@ public final class SlotContentLambda implements fl3 {
         // Composes when bit 0 of changed is set or when the low two bits are anything but 2.
         // Otherwise skipGroup keeps what the slot emitted before.
         if (composer.shouldCompose(forced, (changed & 3) != 2)) {
-            Text.text(suggestionCandidate.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Text.text(suggestionCandidate.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -217,7 +217,7 @@ public final class SlotContentLambda implements fl3 {
             ComposeLayout.set(PlatformHelper.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeLayout.commitKeyHash(composer);
             ComposeLayout.set(PlatformHelper.setModifier, composer, modifier);
-            ComposeUiKt.CaptionText(0, 0L, composer, ComposeUtils.text(elevation.title, composer));
+            ComposeUiKt.CaptionText(0, 0L, composer, ComposeSizeText.string(elevation.title, composer, 0));
             Number meters = elevation.meters;
             // Both the null and the non-null branch open a group under its own key and share the
             // closing endGroup below, so the slot structure stays the same whichever branch runs.
@@ -260,14 +260,14 @@ public final class SlotContentLambda implements fl3 {
     }
 
     private final Object rowItemContent(ComposeContext composer, int changed) {
-        RowItem rowItem = (RowItem) this.target;
-        ListLayouts.rowItem(rowItem, composer, MessagingHelpers.changedFlags(1));
+        Quotable rowItem = (Quotable) this.target;
+        ListLayouts.drawRowItem(rowItem, composer, MessagingHelpers.changedFlags(1));
         return UnitResult.instance;
     }
 
     private final Object quoteCard(ComposeContext composer, int changed) {
         int forced = changed & 1;
-        Quotable quotable = (Quotable) this.target;
+        QuoteCard quotable = (QuoteCard) this.target;
         if (composer.shouldCompose(forced, (changed & 3) != 2)) {
             VerticalAlignment verticalBias = Alignments.centerVertically;
             Checks checks = new Checks((byte) 9);
@@ -471,7 +471,7 @@ public final class SlotContentLambda implements fl3 {
     private final Object weatherIcon(ComposeContext composer, int changed) {
         WeatherIconMap weatherIconMap = (WeatherIconMap) this.target;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            WeatherUiKt.weatherIcon(weatherIconMap.icon, composer, 0);
+            WeatherUiKt.WindDirectionIndicator(weatherIconMap.icon, composer, 0);
         } else {
             composer.skipGroup();
         }
@@ -726,7 +726,7 @@ public final class SlotContentLambda implements fl3 {
      * here.
      */
     private final Object dragBy(androidx.compose.ui.input.pointer.PointerInputChange change, long offset) {
-        DragHandler handler = (DragHandler) this.target;
+        CancelSink handler = (CancelSink) this.target;
         handler.onDrag(offset);
         return UnitResult.instance;
     }

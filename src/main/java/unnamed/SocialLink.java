@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SocialLink {
     public final SocialPlatform platform;
-    public final ChannelKind kind;
+    public final SocialKind kind;
     public final String value;
     public final String url;
     public final String title;
 
-    public SocialLink(SocialPlatform plattform, ChannelKind art, String wert, String url, String str) {
+    public SocialLink(SocialPlatform plattform, SocialKind art, String wert, String url, String str) {
         this.platform = plattform;
         this.kind = art;
         this.value = wert;

@@ -8,7 +8,8 @@ import kotlin.enums.EnumEntries;
 public enum StatusKind {
    ERLEDIGT,
    MERKEN,
-   FEHLER;
+   FEHLER,
+   WIRD_GELADEN;
 
    /** The constants in declaration order, as Kotlin gives an enum's entries. */
    public static final EnumEntries<StatusKind> ENTRIES = new EnumEntryList<>(values());

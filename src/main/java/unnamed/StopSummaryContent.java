@@ -173,7 +173,7 @@ public final class StopSummaryContent implements fl3 {
                         break;
                      case 1:
                         composer.e0(-1072266771);
-                        StopTiles tiles = this.stop.tiles;
+                        TemperatureInfo tiles = this.stop.tiles;
                         // Tiles take precedence. The weather header is drawn only when tiles is
                         // null and weather is non-null.
                         if (tiles != null) {

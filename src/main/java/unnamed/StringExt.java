@@ -151,4 +151,9 @@ public final class StringExt {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** The text of a string resource in the current language (see ComposeResources.stringResource). */
+    public static String get(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
 }

@@ -22,6 +22,11 @@ public abstract class StringFormat {
         return format(prefix, suffix, value);
     }
 
+    /** prefix, the value, then suffix: wrapValue("+", " %", "4,5") gives "+4,5 %". */
+    public static String wrapValue(String prefix, String suffix, String value) {
+        return TextJoin.wrap(prefix, value, suffix);
+    }
+
     /** The parts joined in order. */
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();

@@ -83,4 +83,17 @@ public abstract class StringUtils {
     public static CharSequence trimEnd(CharSequence text) {
         return StringsKt.trimEnd(text);
     }
+
+    public static String stripPrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** text padded at the start with zeros to length characters (hours and times such as "07", "09:30"). */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

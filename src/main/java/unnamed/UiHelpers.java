@@ -43,4 +43,29 @@ public final class UiHelpers {
     public static java.util.ArrayList toArrayList(java.util.Iterator iterator) {
         return com.google.common.collect.Lists.newArrayList(iterator);
     }
+
+    /**
+     * The platform bitmap config of an image config: 0 ARGB 8888, 1 alpha only, 2 RGB 565, 3 half
+     * floats and 4 hardware (both from API 26; before it ARGB 8888).
+     */
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
+        boolean api26 = android.os.Build.VERSION.SDK_INT >= 26;
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return api26 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+            case 4:
+                return api26 ? android.graphics.Bitmap.Config.HARDWARE : android.graphics.Bitmap.Config.ARGB_8888;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
+
+    /** The modifier with its composed parts run in this composition (see ColorPacking.materialize). */
+    public static AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ColorPacking.materialize(composer, modifier);
+    }
 }

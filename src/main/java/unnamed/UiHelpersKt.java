@@ -75,7 +75,7 @@ public abstract class UiHelpersKt {
         // With fewer than two points there is no segment. The result is then the straight distance
         // to the first point with fraction 0, so the list must hold at least one point.
         if (list.size() < 2) {
-            Double distance = GeoMath.distanceKm(geoPoint, (GeoPoint) CollectionUtils.firstItem(list));
+            Double distance = Geo.distanceKm(geoPoint, (GeoPoint) CollectionUtils.firstItem(list));
             Double zero = 0.0;
             return new ObjectPair(distance, zero);
         }
@@ -282,7 +282,7 @@ public abstract class UiHelpersKt {
         ArrayList arrayList3 = new ArrayList();
         // The category filter runs after the date filter and applies to every result.
         for (Object obj : arrayList) {
-            if (((SafetyWarning) obj).category != AlertCategory.TRAFFIC) {
+            if (((SafetyWarning) obj).kind != AlertCategory.TRAFFIC) {
                 arrayList3.add(obj);
             }
         }
@@ -415,7 +415,7 @@ public abstract class UiHelpersKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            DispatchingHelper.noWhenBranchMatched();
+                            Assertions.noWhenBranchMatched();
                             return null;
                         }
                         prefixes = AttachmentKt.listOfItems(new String[]{"https://www.facebook.com/", "https://facebook.com/",
@@ -535,14 +535,14 @@ public abstract class UiHelpersKt {
      * SentinelHolder kinds map to POLY_OBJ before the list and map checks, and any kind not
      * matched is OBJ.
      */
-    public static final SerializerKind classifySchemaKind(s05 jsonCodec, SerialDescriptor schemaDescriptor) {
+    public static final vpc classifySchemaKind(s05 jsonCodec, SerialDescriptor schemaDescriptor) {
         schemaDescriptor.getClass();
         SerialKind kind = schemaDescriptor.kind();
         if (kind instanceof SentinelHolder) {
-            return SerializerKind.POLY_OBJ;
+            return vpc.POLY_OBJ;
         }
         if (MapComposeKt.areEqual(kind, Variant.second)) {
-            return SerializerKind.LIST;
+            return vpc.LIST;
         }
         if (MapComposeKt.areEqual(kind, Variant.third)) {
             SerialDescriptor keyDescriptor = unwrapInlineSchema(schemaDescriptor.elementDescriptor(0), jsonCodec.module);
@@ -553,9 +553,9 @@ public abstract class UiHelpersKt {
             if (!(keyKind instanceof SimpleSingletons) && !MapComposeKt.areEqual(keyKind, EmptyCallback.INSTANCE)) {
                 throw MapUtils3.invalidKeyKind(keyDescriptor);
             }
-            return SerializerKind.MAP;
+            return vpc.MAP;
         }
-        return SerializerKind.OBJ;
+        return vpc.OBJ;
     }
 
     /**
@@ -597,7 +597,7 @@ public abstract class UiHelpersKt {
         if (dataSource3 instanceof DataSource3Routed) {
             return estimateMinutes(((Number) projectOntoRoute(((DataSource3Routed) dataSource3).location, list).first).doubleValue(), settings2);
         }
-        DispatchingHelper.noWhenBranchMatched();
+        Assertions.noWhenBranchMatched();
         return 0;
     }
 
@@ -615,7 +615,7 @@ public abstract class UiHelpersKt {
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    DispatchingHelper.noWhenBranchMatched();
+                    Assertions.noWhenBranchMatched();
                     return 0;
                 }
                 speed = 4.5;
@@ -735,11 +735,11 @@ public abstract class UiHelpersKt {
      * Returns the trimmed text of a string value stored under str. Absent keys, non-string values,
      * null content and text that is blank after trimming all give null.
      */
-    public static final String getStringProperty(JsonObjectView jsonObject, String str) {
-        JsonValueNode valueNode;
+    public static final String getStringProperty(JsonObject jsonObject, String str) {
+        JsonPrimitive valueNode;
         Object value = jsonObject.get(str);
-        if (value instanceof JsonValueNode) {
-            valueNode = (JsonValueNode) value;
+        if (value instanceof JsonPrimitive) {
+            valueNode = (JsonPrimitive) value;
         } else {
             valueNode = null;
         }
@@ -882,11 +882,11 @@ public abstract class UiHelpersKt {
                 long lineHeight = IconCatalog2.toEmInt(26);
                 // dirty >> 3 & 0xe moves the subtitle slot into the first slot of AppText.show,
                 // whose first argument here is the subtitle.
-                AppText.show(subtitleValue, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.local)).highlight, null, fontSize, null, null, displayFont, 0L, null, null, lineHeight, 0, false, 0, 0,
+                Text.show(subtitleValue, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.local)).highlight, null, fontSize, null, null, displayFont, 0L, null, null, lineHeight, 0, false, 0, 0,
                         null, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 259946);
                 TextStyle2 headline = ((Typography) composer.consume(TypographyLocals.local)).headline;
-                WeightStyle bold = WeightStyle.bold;
-                AppText.show(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).primaryText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FontWeight bold = FontWeight.bold;
+                Text.show(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).primaryText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headline, composer, dirty & 0xe | 0x180000, 0, 131002);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -906,10 +906,10 @@ public abstract class UiHelpersKt {
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextStyle2 caption = ((Typography) composer.consume(TypographyLocals.local)).caption;
-            WeightStyle bold = WeightStyle.bold;
+            FontWeight bold = FontWeight.bold;
             long letterSpacing = IconCatalog2.toEmDouble(1.2);
             long color = ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).secondaryText;
-            AppText.show(upperCase, MapComposeKt.paddingEach(base, 4.0F, 10.0F, 0.0F, 0.0F, 12), color, null, 0L, null, bold, null, letterSpacing, null, null, 0L, 0, false,
+            Text.show(upperCase, MapComposeKt.paddingEach(base, 4.0F, 10.0F, 0.0F, 0.0F, 12), color, null, 0L, null, bold, null, letterSpacing, null, null, 0L, 0, false,
                     0, 0, null, caption, composer, 102236208, 0, 130744);
         } else {
             composer.skipToGroupEnd();
@@ -992,7 +992,7 @@ public abstract class UiHelpersKt {
      * onClick is set. A non-null featureKind switches to KindIcon, a semibold title and vertical
      * padding 9 instead of 11. featureKind is compared by ordinal, with -1 standing for null.
      */
-    public static final void DetailCard(VectorIcon icon, String title, Modifier2 modifier, String subtitle, FeatureKind featureKind, ResultThunk onClick, Composer composer, int changed, int defaults) {
+    public static final void DetailCard(VectorIcon icon, String title, Modifier2 modifier, String subtitle, AccentTone featureKind, ResultThunk onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-1559443448);
         int dirty;
@@ -1083,11 +1083,11 @@ public abstract class UiHelpersKt {
             BuilderHelper.applyCompoundHash(columnHash, composer, setCompoundHash, composer);
             ComposeUiUtils.set(setModifier, composer, columnMaterialized);
             TextStyle2 bodyStyle = AndroidPlatform.typography(composer).body;
-            AppText.show(title, null, titleColor, null, 0L, null, featureKind != null ? WeightStyle.semiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.show(title, null, titleColor, null, 0L, null, featureKind != null ? FontWeight.semiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, dirty3 >> 3 & 0xe, 0, 131002);
             if (subtitle != null) {
                 composer.startReplaceGroup(1319618774);
-                AppText.show(subtitle, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AndroidPlatform.typography(composer).bodySmall,
+                Text.show(subtitle, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AndroidPlatform.typography(composer).bodySmall,
                         composer, dirty3 >> 12 & 0xe, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1217,7 +1217,7 @@ public abstract class UiHelpersKt {
             String title = summary.title;
             LocalKey typeLocal = TypographyLocals.local;
             TextStyle2 titleStyle = ((Typography) composer.consume(typeLocal)).title;
-            AppText.show(title, null, headerContent, null, 0L, null, WeightStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
+            Text.show(title, null, headerContent, null, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                     131002);
             Measure textMeasure = Measurer.columnPolicy(arrangement, start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
@@ -1234,9 +1234,9 @@ public abstract class UiHelpersKt {
             BuilderHelper.applyCompoundHash(textHash, composer, setCompoundHash, composer);
             ComposeUiUtils.set(setModifier, composer, textMaterialized);
             TextStyle2 subtitleStyle = ((Typography) composer.consume(typeLocal)).subtitle;
-            AppText.show(routeText, null, headerContent, null, 0L, null, WeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864,
+            Text.show(routeText, null, headerContent, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864,
                     0, 131002);
-            AppText.show(BuilderHelper.concat3(dateText, " \u00b7 ", summary.dateLabel), null, headerContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.show(BuilderHelper.concat3(dateText, " \u00b7 ", summary.dateLabel), null, headerContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(typeLocal)).footnote, composer, 0, 0, 131066);
             // These two close, in order, the text column and the header row. The last
             // endGroup(true) below closes the card column, so TripStats sits inside the card under
@@ -1294,11 +1294,11 @@ public abstract class UiHelpersKt {
             IconProvider.icon(icon, null, LayoutModifiers.size(Modifiers2.EMPTY, 16.0F), secondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             LocalKey typeLocal = TypographyLocals.local;
             TextStyle2 valueStyle = ((Typography) composer.consume(typeLocal)).value;
-            WeightStyle bold = WeightStyle.bold;
-            AppText.show(value, null, ((ColorScheme2) composer.consume(colorsLocal)).bodyText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            FontWeight bold = FontWeight.bold;
+            Text.show(value, null, ((ColorScheme2) composer.consume(colorsLocal)).bodyText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 6 & 0xe | 0x180000, 0, 131002);
             TextStyle2 caption = ((Typography) composer.consume(typeLocal)).caption;
-            AppText.show(label, null, ((ColorScheme2) composer.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+            Text.show(label, null, ((ColorScheme2) composer.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, dirty >> 9 & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -1567,7 +1567,7 @@ public abstract class UiHelpersKt {
      * resolve to the innermost non-inline descriptor. Contextual descriptors are returned
      * unchanged.
      */
-    public static final SerialDescriptor unwrapInlineSchema(SerialDescriptor schemaDescriptor, Converter converter) {
+    public static final SerialDescriptor unwrapInlineSchema(SerialDescriptor schemaDescriptor, p80 converter) {
         schemaDescriptor.getClass();
         converter.getClass();
         if (MapComposeKt.areEqual(schemaDescriptor.kind(), QoSKind.CONTEXTUAL)) {
@@ -1599,20 +1599,20 @@ public abstract class UiHelpersKt {
      */
     public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePad, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            IoHelper.fail("invalid start value");
+            ArgumentChecks.fail("invalid start value");
         }
         int length = charSequence.length();
         if (end < 0 || end > length) {
-            IoHelper.fail("invalid end value");
+            ArgumentChecks.fail("invalid end value");
         }
         if (maxLines < 0) {
-            IoHelper.fail("invalid maxLines value");
+            ArgumentChecks.fail("invalid maxLines value");
         }
         if (width < 0) {
-            IoHelper.fail("invalid width value");
+            ArgumentChecks.fail("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            IoHelper.fail("invalid ellipsizedWidth value");
+            ArgumentChecks.fail("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builderObtain = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
         builderObtain.setTextDirection(textDirectionHeuristic);

@@ -505,7 +505,7 @@ public abstract class WeatherUiKt {
      * Arrow that turns toward the wind direction and sways continuously. With reduced motion the
      * arrow starts at its target angle instead of turning in.
      */
-    public static final void WindDirectionIndicator(WindDirection direction, UiComposer composer, int changed) {
+    public static final void WindDirectionIndicator(WindDirection2 direction, UiComposer composer, int changed) {
         composer.startRestartGroup(1530474514);
         int dirty = (composer.changedInt(direction.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -15,9 +15,9 @@ public final class WelcomeContent {
     public final String warning;
     public final String holiday;
     public final Motif motif;
-    public final Tiles tiles;
+    public final TemperatureInfo tiles;
 
-    public WelcomeContent(String placeName, TravelDay tripDay, String weather, List today, String warning, String holiday, Motif motif, Tiles tiles) {
+    public WelcomeContent(String placeName, TravelDay tripDay, String weather, List today, String warning, String holiday, Motif motif, TemperatureInfo tiles) {
         motif.getClass();
         this.placeName = placeName;
         this.tripDay = tripDay;

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.Modifier;
 import kotlin.math.MathKt;
 
-/** Number helpers under the short name of the generated code. */
+/**
+ * Number helpers under the short name of the generated code, and the scroll helpers it also holds:
+ * G remembers a scroll state, O and C scroll a modifier vertically and horizontally.
+ */
 public final class ei6 {
     private ei6() {
     }
@@ -16,4 +23,24 @@ public final class ei6 {
     public static int J(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** rememberScrollState() starting at 0. */
+    public static ScrollState G(gm3 composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state); defaults is the library's mask of the parameters left at their defaults. */
+    public static sy6 O(sy6 modifier, ScrollState state, boolean enabled, int defaults) {
+        return (sy6) ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.ScrollKt", "verticalScroll$default",
+                SCROLL_TYPES, modifier, state, enabled, null, false, defaults, null));
+    }
+
+    /** modifier.horizontalScroll(state); defaults as for O. */
+    public static sy6 C(sy6 modifier, ScrollState state, FlingBehavior flingBehavior, int defaults) {
+        return (sy6) ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.ScrollKt", "horizontalScroll$default",
+                SCROLL_TYPES, modifier, state, true, flingBehavior, false, defaults, null));
+    }
+
+    private static final Class<?>[] SCROLL_TYPES = {Modifier.class, ScrollState.class, boolean.class, FlingBehavior.class,
+            boolean.class, int.class, Object.class};
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** Writes Play services' safe-parcel layout: an object header, then each field under an id and size. */
+/** Writes Play services' safe-parcel layout: an object header, then each field under an id and size; K gives a plural string. */
 public abstract class kk4 {
     public static int e0(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
@@ -19,5 +19,10 @@ public abstract class kk4 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** The plural string resource for quantity in the current language, formatted with formatArgs (see ComposeResources.pluralStringResource). */
+    public static String K(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
     }
 }

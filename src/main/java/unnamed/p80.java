@@ -8,6 +8,8 @@ import java.util.Map;
  */
 public final class p80 {
     public final Map contextualProviders;
+    /** The contextual providers under the name UiHelpersKt reads. */
+    public final Map serializers;
     public final Map polymorphicSerializers;
     public final Map defaultSerializerProviders;
     public final Map namedSerializers;
@@ -16,6 +18,7 @@ public final class p80 {
     public p80(Map contextualProviders, Map polymorphicSerializers, Map defaultSerializerProviders, Map namedSerializers,
                Map defaultDeserializerProviders, byte unused) {
         this.contextualProviders = contextualProviders;
+        this.serializers = contextualProviders;
         this.polymorphicSerializers = polymorphicSerializers;
         this.defaultSerializerProviders = defaultSerializerProviders;
         this.namedSerializers = namedSerializers;

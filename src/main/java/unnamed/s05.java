@@ -14,10 +14,13 @@ public abstract class s05 {
     public final a15 a;
     public final p80 b;
     public final sa6 c;
+    /** The serializers module (b) under the name UiHelpersKt reads. */
+    public final p80 module;
 
     public s05(a15 configuration, p80 serializersModule) {
         this.a = configuration;
         this.b = serializersModule;
+        this.module = serializersModule;
         this.c = new sa6((byte) 9);
     }
 

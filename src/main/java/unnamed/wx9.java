@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * The size modifiers of the served foundation library under the short name of the generated
  * screens: f fills the maximum width and c the maximum size by a fraction; p is a square size,
- * q a width and height, h a height and t a width, all in dp. The field c is fillMaxSize() itself.
+ * q a width and height, h a height and t a width, j a height range, all in dp. The field c is
+ * fillMaxSize() itself.
  */
 public final class wx9 {
     private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
@@ -43,5 +44,12 @@ public final class wx9 {
     public static sy6 t(sy6 modifier, float width) {
         return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "width-3ABfNKs",
                 new Class<?>[] {Modifier.class, float.class}, modifier, width));
+    }
+
+    /** heightIn(min, max); defaults 1 leaves min, 2 leaves max unspecified (Dp.Unspecified, NaN). */
+    public static sy6 j(sy6 modifier, float min, float max, int defaults) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "heightIn-VpY3zN4",
+                new Class<?>[] {Modifier.class, float.class, float.class}, modifier,
+                (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }

@@ -3,6 +3,9 @@
 package androidx.work.impl.utils;
 
 public final class NetworkRequestCompat {
+    /** Names no network request. */
+    public static final NetworkRequestCompat empty = new NetworkRequestCompat(null);
+
     public final Object networkRequest;
 
     public NetworkRequestCompat(Object networkRequest) {

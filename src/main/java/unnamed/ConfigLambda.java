@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A configuration block chosen by kind. Kind 18 sets up the records' JSON format (RecordMapper):
+ * keys the app does not know are skipped.
+ */
+public final class ConfigLambda implements rk3 {
+    public final byte kind;
+
+    public ConfigLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 18) {
+            ((JsonFormatBuilder) arg).ignoreUnknownKeys = true;
+        }
+        return xtb.a;
+    }
+}

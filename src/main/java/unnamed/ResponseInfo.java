@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The response an Interceptor answers for.
+ */
+public interface ResponseInfo {
+}
