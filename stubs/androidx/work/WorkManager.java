@@ -1,7 +1,8 @@
 // Stands in for androidx.work.WorkManager (an AAR that Maven Central does not serve). It runs the
 // enqueued work in this process: after the request's initial delay and once its constraints hold,
 // it creates the worker through its (Context, WorkerParameters) constructor, hands it the input
-// data and starts it; unique names follow their ExistingWorkPolicy, a retry is run again after an
+// data and starts it; unique names follow their ExistingWorkPolicy, a chain's work runs after its
+// parents' work (WorkContinuationImpl), a retry is run again after an
 // exponential backoff and a periodic request again after each period. Nothing is persisted: work
 // enqueued before the process ends is not run after it.
 package androidx.work;
@@ -71,18 +72,19 @@ public final class WorkManager {
 
     public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         synchronized (this) {
-            List<Work> existing = unfinished(uniqueWorkName);
-            List<Work> after = Collections.emptyList();
-            if (!existing.isEmpty()) {
-                if (policy == ExistingWorkPolicy.KEEP) return;
-                if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE) {
-                    after = existing;
-                } else {
-                    for (Work work : existing) cancel(work);
-                }
-            }
-            add(new Work(request, uniqueWorkName, after));
+            List<Work> after = applyPolicy(uniqueWorkName, policy);
+            if (after != null) add(new Work(request, uniqueWorkName, after));
         }
+    }
+
+    /** The work that new work of that name runs after, or null when the policy drops the new work. */
+    private List<Work> applyPolicy(String uniqueWorkName, ExistingWorkPolicy policy) {
+        List<Work> existing = unfinished(uniqueWorkName);
+        if (existing.isEmpty()) return Collections.emptyList();
+        if (policy == ExistingWorkPolicy.KEEP) return null;
+        if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE) return existing;
+        for (Work work : existing) cancel(work);
+        return Collections.emptyList();
     }
 
     /**
@@ -91,11 +93,13 @@ public final class WorkManager {
      */
     public void enqueueLink(WorkContinuationImpl link) {
         synchronized (this) {
+            List<Work> after;
             if (link.parents.isEmpty()) {
-                for (OneTimeWorkRequest request : link.work) enqueueUniqueWork(link.name, link.policy, request);
-                return;
+                after = applyPolicy(link.name, link.policy);
+                if (after == null) return;
+            } else {
+                after = new ArrayList<>();
             }
-            List<Work> after = new ArrayList<>();
             for (WorkContinuationImpl parent : link.parents) {
                 for (OneTimeWorkRequest request : parent.work) {
                     Work work = works.get(request.getId());

@@ -35,4 +35,13 @@ public final class AndroidPlatform {
 
     private AndroidPlatform() {
     }
+
+    /** MaterialTheme.colorScheme and .typography, as y24.E and y24.F give them. */
+    public static y81 colors(gm3 composer) {
+        return y24.E(composer);
+    }
+
+    public static dqb typography(gm3 composer) {
+        return y24.F(composer);
+    }
 }

@@ -532,7 +532,7 @@ public abstract class AppComposeKt {
         if (!cameraKeyChanged && cameraApplied != empty) {
             return controller;
         }
-        controller.setCamera(camera);
+        controller.applyState(camera);
         composer.updateRememberedValue(UnitValue.INSTANCE);
         return controller;
     }
@@ -1055,12 +1055,12 @@ public abstract class AppComposeKt {
             Object positionsValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (positionsValue == empty) {
-                positionsValue = new PositionMap();
+                positionsValue = new java.util.LinkedHashMap();
                 composer.updateRememberedValue(positionsValue);
             }
             // Scroll positions per key are kept in a remembered map for as long as this call stays
             // composed.
-            PositionMap positions = (PositionMap) positionsValue;
+            java.util.LinkedHashMap positions = (java.util.LinkedHashMap) positionsValue;
             // Without a scrollKey there is no saved position to restore.
             Integer savedPosition = scrollKey != null ? (Integer) positions.get(scrollKey) : null;
             // 16 dp converted to whole pixels for the current density.
@@ -1134,7 +1134,7 @@ public abstract class AppComposeKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda(mode, onSelect, changed, (byte) 21);
+            scope.updateBlock = new SortPickerRestartLambda(mode, onSelect, changed, (byte) 21);
         }
     }
 
@@ -1465,7 +1465,7 @@ public abstract class AppComposeKt {
                             boolean clickChanged = composer.changed(handler) | composer.changedInstance(notice);
                             Object clickValue = composer.rememberedValue();
                             if (clickChanged || clickValue == empty) {
-                                clickValue = new ServiceClickLambda(handler, notice, (byte) 0);
+                                clickValue = new TripActionLambda(handler, notice, (byte) 0);
                                 composer.updateRememberedValue(clickValue);
                             }
                             onClick = (Action0) clickValue;
@@ -1873,7 +1873,7 @@ public abstract class AppComposeKt {
                     boolean clickChanged = composer.changed(handler) | composer.changedInstance(notice);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new ServiceClickLambda(handler, notice, (byte) 1);
+                        clickValue = new TripActionLambda(handler, notice, (byte) 1);
                         composer.updateRememberedValue(clickValue);
                     }
                     onClick = (Action0) clickValue;
@@ -1947,7 +1947,7 @@ public abstract class AppComposeKt {
                 boolean routeClickChanged = composer.changedInstance(route) | clickHandlerChanged;
                 Object routeClick = composer.rememberedValue();
                 if (routeClickChanged || routeClick == empty) {
-                    routeClick = new StopClickLambda(onStopClick, route, (byte) 0);
+                    routeClick = new TripActionLambda(onStopClick, route, (byte) 0);
                     composer.updateRememberedValue(routeClick);
                 }
                 NodeUpdater.stopRow(route, departureInfo, highlightLabel, (Action0) routeClick, composer, 0, 0);
@@ -2052,8 +2052,8 @@ public abstract class AppComposeKt {
             // The saved index is clamped to the list, so a saved 4 with three options shows index
             // 2. The empty case has already returned, so size - 1 is never negative.
             int selectedIndex = MathUtils.coerceIn(((Number) selectedIndexState.getValue()).intValue(), 0, options.size() - 1);
-            UiModifier rowModifierSpec = Semantics.selectableGroup(MapComposeKt.paddingDefault(
-                    QueryUtils.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Min), 0.0F, 10.0F, 0.0F, 0.0F, 13));
+            UiModifier rowModifierSpec = ModifierAdapter.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(MapComposeKt.paddingDefaults(
+                    IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min), 0.0F, 10.0F, 0.0F, 0.0F, 13)));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)),
                     Alignments.centerVertically, composer, 6);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2299,7 +2299,7 @@ public abstract class AppComposeKt {
             composer.startReplaceGroup(-405747311);
             boolean darkMode = (Boolean) composer.consume(ThemeLocals.darkTheme);
             composer.endGroup(false);
-            DefaultSettings style = MapStyles.styleFor((MapThemeMode) composer.consume(MapStyles.localTheme), (String) composer.consume(MapStyles.localStyleName));
+            DefaultSettings style = MapStyleKt.styleFor((SelectionMode) composer.consume(MapStyleKt.mapProviderLocal), (String) composer.consume(MapStyleKt.accessTokenLocal));
             // Without a location the fallback point is centred, and zoom is 11 instead of 15.
             double latitude = (location == null ? fallback : current).latitude;
             double longitude = (location != null ? current : fallback).longitude;
@@ -2339,7 +2339,7 @@ public abstract class AppComposeKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelLambda(label, color, changed, (byte) 5);
+            scope.updateBlock = new StatusPillRestartLambda(label, color, changed, (byte) 5);
         }
     }
 
@@ -2552,7 +2552,7 @@ public abstract class AppComposeKt {
                 boolean linkChanged = composer.changed(link) | handlerChanged;
                 Object clickValue = composer.rememberedValue();
                 if (linkChanged || clickValue == ComposerConstants.defaultInstance) {
-                    clickValue = new LinkClickLambda(onOpenLink, link, (byte) 10);
+                    clickValue = new TripActionLambda(onOpenLink, link, (byte) 10);
                     composer.updateRememberedValue(clickValue);
                 }
                 titleModifier = Clickables.clickable(titleModifier, false, null, null, (Action0) clickValue, 15);

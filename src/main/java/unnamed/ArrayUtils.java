@@ -53,4 +53,18 @@ public abstract class ArrayUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionOps.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** A new list of first's elements followed by second's (Kotlin's plus). */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** A list of the elements, in iteration order (Kotlin's toList). */
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -41,4 +41,9 @@ public final class Brushes {
     public static LinearGradientShader vertical(Pair[] colorStops, float startY, float endY, int mask) {
         return verticalGradient(colorStops, startY, endY, mask);
     }
+
+    /** A vertical gradient through the colour stops (fraction, colour) (see kz6.A). */
+    public static LinearGradientShader verticalGradientStops(aq7[] colorStops, float startY, float endY, int mask) {
+        return kz6.A(colorStops, startY, endY, mask);
+    }
 }

@@ -535,4 +535,15 @@ public final class BuilderHelper {
     public static PathBuilder moveToLineTo(float x0, float y0, float x1, float y1) {
         return m90.e(x0, y0, x1, y1);
     }
+
+    /** A path builder that starts with a move to (x, y) and a line to (lineX, lineY). */
+    public static PathBuilder pathWithLine(float x, float y, float lineX, float lineY) {
+        return moveToLineTo(x, y, lineX, lineY);
+    }
+
+    /** Adds an arc segment and then a line from its end to (lineX, lineY). */
+    public static void addArcThenLine(java.util.ArrayList segments, ArcNode arc, float lineX, float lineY) {
+        segments.add(arc);
+        segments.add(new PathLineTo(lineX, lineY));
+    }
 }

@@ -10,6 +10,11 @@ public class Checks extends ey1 {
         super(kind);
     }
 
+    /** A failed require: an IllegalArgumentException with the message. */
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static final void requireArgument(String str) {
         throw new IllegalArgumentException(str);
     }

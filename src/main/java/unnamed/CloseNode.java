@@ -7,6 +7,7 @@ package unnamed;
 public final class CloseNode extends at7 {
     public static final CloseNode INSTANCE = new CloseNode();
     public static final CloseNode shared = INSTANCE;
+    public static final CloseNode instance = INSTANCE;
 
     private CloseNode() {
     }

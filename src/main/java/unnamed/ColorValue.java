@@ -28,6 +28,8 @@ public class ColorValue {
 
     public static final long BLACK = packArgb(0xFF000000);
     public static final long Black = BLACK;
+    /** The fill of an icon's path when it names none (black). */
+    public static final long DEFAULT_FILL = BLACK;
     public static final long black = BLACK;
     public static final long b = BLACK;
     public static final long DEFAULT = BLACK;

@@ -436,7 +436,7 @@ public final class ComposeContentLambda3 implements fl3 {
                      131066);
                   // The registry content is emitted last inside the column, below the message, and
                   // before the column is closed at the next line.
-                  ComposeUtils.registryContent(registry, composer, 0);
+                  MessagingHelpers.registry(registry, composer, 0);
                   composer.endGroup(true);
                } else {
                   composer.skipToGroupEnd();

@@ -59,4 +59,9 @@ public interface ComposeNodeKeys extends fl3 {
     static void applyPending(Composer composer) {
         go9.D(composer);
     }
+
+    /** Sets the node's compound key hash (see BuilderHelper.applyKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        BuilderHelper.applyKeyHash(keyHash, composer, setter, updater);
+    }
 }

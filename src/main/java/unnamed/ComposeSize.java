@@ -262,4 +262,7 @@ public abstract class ComposeSize extends LayoutModifiers {
 		return modifier.then(wrapContentCompensatingData);
 	}
 
+
+	/** The whole of the maximum size (fillMaxSize()) under the name some screens read it by. */
+	public static final FillModifier FILL = fillSizeFraction;
 }

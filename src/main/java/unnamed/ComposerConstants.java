@@ -4,7 +4,7 @@ public final class ComposerConstants {
     /**
      * One shared instance, built with kind byte 4 when the class loads.
      */
-    public static final ComposerEmpty EMPTY = new ComposerEmpty((byte) 4);
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 
     /** The same empty marker under the other names its readers use. */
     public static final ComposerEmpty defaultInstance = EMPTY;

@@ -16,4 +16,9 @@ public abstract class ContrastPicker {
       // On a tie, white wins.
       return !(candidateContrast > whiteContrast) ? white : CANDIDATE_COLOR;
    }
+
+   /** pickMoreContrasting under the name the trip card calls it by. */
+   public static final long contentColorFor(long base) {
+      return pickMoreContrasting(base);
+   }
 }

@@ -8,6 +8,7 @@ public class Dimens extends z00 {
     /** The default fill type of an icon's path (the library's DefaultFillType, non-zero), read under this name. */
     public static final int iconSize = 0;
     public static final int defaultFill = c0c.a;
+    public static final int DEFAULT = defaultFill;
 
     public Dimens(float space, boolean rtlMirror, a10 alignment) {
         super(space, rtlMirror, alignment);

@@ -128,4 +128,9 @@ public class Equality {
     public static to7 paddingValues(float horizontal, float vertical, int mask) {
         return MapComposeKt.symmetricPaddingOrDefault(horizontal, vertical, mask);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask of vv4.U (bit k leaves the k-th side at 0). */
+    public static AnyModifier paddingOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierAdapter.of(vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, defaults));
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
+    /** The layout node's companion (ComposeUiNode.Companion, see Tracing) under the names some screens read it by before they emit a node. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion logger = companion;
 
     /**
      * Logs at Info level and passes no throwable.

@@ -19,4 +19,9 @@ public final class MapPlaceUtils {
                 image.illustration, image.location, image.licenseUrl, image.thumbnailUrl, image.takenOn,
                 image.licenseName, (Integer) image.extra);
     }
+
+    /** Sets the node's compound key hash (see BuilderHelper.applyKeyHash). */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        BuilderHelper.applyKeyHash(keyHash, composer, setter, updater);
+    }
 }

@@ -28,6 +28,29 @@ public final class MessagingHelpers {
         return mixBits(flags);
     }
 
+    /**
+     * A licence registry as plain lines: its source, its licence with the registry's date, and its
+     * address when it has one (the not-found answer of ComposeContentLambda3 shows it below its message).
+     */
+    public static void registry(RentalLicenceRegistry registry, gm3 composer, int changed) {
+        composer.startRestartGroup(-1460243512);
+        int dirty = changed | (composer.changed(registry) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.text(registry.source, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Text.text(registry.license + " \u00b7 " + registry.registryDate, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (registry.sourceUrl != null) {
+                composer.startGroup(-1460243511);
+                Text.text(registry.sourceUrl, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+                composer.startGroup(-1460243510);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
     public static Map buildLocalizedMap(String german, String english, String spanish) {
         return Messaging.buildLocalizedMap(german, english, spanish);
     }
@@ -103,5 +126,9 @@ public final class MessagingHelpers {
         } catch (java.io.IOException | SecurityException e) {
             return null;
         }
+    }
+
+    public static int h0(int flags) {
+        return updateChangedFlags(flags);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
  * make it by.
  */
 public final class Remember {
+    /** The composer's empty slot marker (ComposerConstants.EMPTY) under the name some screens compare with. */
+    public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
     private Remember() {
     }
 

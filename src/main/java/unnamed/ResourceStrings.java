@@ -11,4 +11,8 @@ public abstract class ResourceStrings {
     public static String O(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
+
+    public static String stringResource(StringRes resource, Object composer, int changed) {
+        return N(resource, composer, changed);
+    }
 }

@@ -17,4 +17,9 @@ public final class ServiceKeys {
 
     private ServiceKeys() {
     }
+
+    /** Reading a composition local that nothing provided and that has no default fails, as Compose UI's does. */
+    public static void reportMissing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -94,4 +94,14 @@ public abstract class SetUtils {
         int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
         return copyInto(offset, startIndex, endIndex, source, destination);
     }
+
+    /** The elements that are not null, in order (Kotlin's filterNotNull). */
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** The elements that are not null, in order (Kotlin's listOfNotNull). */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -5,6 +5,16 @@ import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import com.nordanex.mallorcanow.MainActivity;
 import com.nordanex.mallorcanow.sync.MedienUploadWorker;
 
@@ -512,7 +522,7 @@ public final class SlotContentLambda implements fl3 {
                 composer.startGroup(-2061737498);
                 // The distance is truncated to whole meters before it is converted to kilometers,
                 // so 1499.9 becomes 1.499 and 1500 becomes 1.5.
-                kilometers = RichTextHelper.kilometers(distance.intValue() / 1000.0d, composer);
+                kilometers = DistanceFormatKt.formatDistanceKm(distance.intValue(), composer);
                 composer.endGroup(false);
             }
             // A null distance adds no kilometer part and a null detail is dropped too, so the " ·
@@ -742,49 +752,49 @@ public final class SlotContentLambda implements fl3 {
         boolean value = unmetered;
         int activityState = MainActivity.staticState;
         if (!list.isEmpty()) {
-            Object defaultRequest = NetworkRequestHolder.empty;
+            Object defaultRequest = NetworkRequestCompat.empty;
             LinkedHashSet triggers = new LinkedHashSet<>();
             // True waits for an unmetered network; false accepts any connected network.
-            NetworkRequirement requirement = value ? NetworkRequirement.UNMETERED : NetworkRequirement.CONNECTED;
-            NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+            NetworkType requirement = value ? NetworkType.UNMETERED : NetworkType.CONNECTED;
+            NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
             Set triggerSet = ListExtensions.toSet(triggers);
             // One constraints object is shared by every request in this call, so all uploads from
             // one call wait for the same network type.
-            WorkConstraints constraints = new WorkConstraints(networkRequest, requirement, false, false, false, false, -1L, -1L, triggerSet);
+            Constraints constraints = new Constraints(networkRequest, requirement, false, false, false, false, -1L, -1L, triggerSet);
             ArrayList requests = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
             for (Object item : list) {
-                NamedValue[] values = new NamedValue[6];
-                ForecastEntry entry = (ForecastEntry) item;
-                Request builder = new ClassWrapper(MedienUploadWorker.class, 0);
-                builder.spec.constraints = constraints;
+                ObjectPair[] values = new ObjectPair[6];
+                MediumUpload entry = (MediumUpload) item;
+                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MedienUploadWorker.class, 0);
+                builder.getWorkSpec().constraints = constraints;
                 // Each request waits 30 seconds before it may start. In a chain that adds up: the
                 // third upload waits at least 90 seconds after enqueue.
-                Request delayed = (ClassWrapper) builder.delayed(30L, TimeUnit.SECONDS);
+                WorkRequest.Builder delayed = (OneTimeWorkRequest.Builder) builder.setInitialDelay(30L, TimeUnit.SECONDS);
                 // The input data carries exactly these six keys in this order; renaming a key
                 // changes what the request carries.
-                values[0] = new NamedValue("trip", entry.trip);
-                values[1] = new NamedValue("medium", entry.medium);
-                values[2] = new NamedValue("reise", entry.journey);
-                values[3] = new NamedValue("vorschau", entry.preview);
-                values[4] = new NamedValue("datei", entry.file);
-                values[5] = new NamedValue("video", entry.video);
-                DataBuilder data = new DataBuilder((byte) 1);
+                values[0] = new ObjectPair("trip", entry.trip);
+                values[1] = new ObjectPair("medium", entry.medium);
+                values[2] = new ObjectPair("reise", entry.journey);
+                values[3] = new ObjectPair("vorschau", entry.preview);
+                values[4] = new ObjectPair("datei", entry.file);
+                values[5] = new ObjectPair("video", entry.video);
+                Data.Builder data = new Data.Builder();
                 for (int index = 0; index < 6; index++) {
-                    NamedValue pair = values[index];
-                    String key = (String) pair.name;
-                    data.put(pair.value, key);
+                    ObjectPair pair = values[index];
+                    String key = (String) pair.first;
+                    data.put(key, pair.second);
                 }
-                requests.add((UploadRequest) ((ClassWrapper) delayed.withInput(data.build())).build());
+                requests.add((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) delayed.setInputData(data.build())).build());
             }
             // a changed network setting replaces the queued uploads
-            ExistingWorkPolicy2 policy = MedienUploadWorker.unmeteredOnly != null && !MapComposeKt.areEqual(MedienUploadWorker.unmeteredOnly, unmetered) ? ExistingWorkPolicy2.REPLACE
-                    : ExistingWorkPolicy2.APPEND_OR_REPLACE;
+            ExistingWorkPolicy policy = MedienUploadWorker.unmeteredOnly != null && !MapComposeKt.areEqual(MedienUploadWorker.unmeteredOnly, unmetered) ? ExistingWorkPolicy.REPLACE
+                    : ExistingWorkPolicy.APPEND_OR_REPLACE;
             // Stored only after the policy above is chosen, so the comparison always uses the
             // value from the previous non-empty call. The field is static, so after a process
             // restart it starts out null and the first call appends.
             MedienUploadWorker.unmeteredOnly = unmetered;
-            WorkManagerHolder manager = WorkManagerHolder.of(context);
-            UploadRequest first = (UploadRequest) ListExtensions.first(requests);
+            WorkManager manager = WorkManager.getInstance(context);
+            OneTimeWorkRequest first = (OneTimeWorkRequest) ListExtensions.first(requests);
             List firstRequests = Lists.single(first);
             if (firstRequests.isEmpty()) {
                 Checks.illegalArgument("beginUniqueWork needs at least one OneTimeWorkRequest.");
@@ -792,20 +802,20 @@ public final class SlotContentLambda implements fl3 {
             }
             // The policy chosen above sits only on this first link. Each later link reuses the
             // same manager and name, uses KEEP, and has the previous chain as its only parent.
-            WorkChain chain = new WorkChain(manager, "medien-upload", policy, firstRequests, null);
+            WorkContinuationImpl chain = new WorkContinuationImpl(manager, "medien-upload", policy, firstRequests, null);
             // every further request runs after the previous one
             for (Object next : ListExtensions.drop(requests, 1)) {
-                List single = Collections.singletonList((UploadRequest) next);
+                List single = Collections.singletonList((OneTimeWorkRequest) next);
                 if (single.isEmpty()) {
                     continue;
                 }
-                WorkManagerHolder chainManager = chain.manager;
+                WorkManager chainManager = chain.manager;
                 String chainName = chain.name;
-                ExistingWorkPolicy2 keep = ExistingWorkPolicy2.KEEP;
+                ExistingWorkPolicy keep = ExistingWorkPolicy.KEEP;
                 List parents = Collections.singletonList(chain);
                 // Each pass wraps the chain built so far. After the loop, chain holds the last
                 // request, and enqueueing it also submits every link before it.
-                chain = new WorkChain(chainManager, chainName, keep, single, parents);
+                chain = new WorkContinuationImpl(chainManager, chainName, keep, single, parents);
             }
             // Nothing reaches WorkManager before this call. An exception while building the
             // requests leaves the queue and the work state unchanged.

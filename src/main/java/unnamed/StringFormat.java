@@ -198,6 +198,11 @@ public abstract class StringFormat {
         return builder;
     }
 
+    /** A move to (x, y) and a line to (lineX, lineY), added to a path's segments (BuilderHelper.addMoveAndLine). */
+    public static void addMoveAndLine(float x, float y, java.util.ArrayList segments, float lineX, float lineY) {
+        BuilderHelper.addMoveAndLine(x, y, segments, lineX, lineY);
+    }
+
     /** A new path builder whose path starts with a move to (x, y). */
     public static PathBuilder pathFrom(float x, float y) {
         PathBuilder builder = new PathBuilder();

@@ -96,4 +96,8 @@ public abstract class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -36,4 +36,9 @@ public final class SuspendUtil {
         Boolean shared = getBooleanValue(obj, "teilt");
         return new SharingSwitch(shared != null && shared, getStringValue(obj, "pausiert_bis"));
     }
+
+    /** The compound key hash of the group the composer is in (see CompositionKeys). */
+    public static int getCompositionKey(androidx.compose.runtime.Composer composer) {
+        return CompositionKeys.currentKeyHash(composer);
+    }
 }

@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * A trip card's button action: hands the trip to the card's callback (kind 0 edit, kind 1 accept).
+ * A click action that hands one captured value to a callback: a trip card's edit (kind 0) and
+ * accept (kind 1), a notice (0, 1), a stop (0) or a link (10) in AppComposeKt.
  */
 public final class TripActionLambda implements Action0 {
     public final Action1 action;
-    public final Object trip;
+    public final Object value;
     public final byte kind;
 
-    public TripActionLambda(Action1 action, Object trip, byte kind) {
+    public TripActionLambda(Action1 action, Object value, byte kind) {
         this.action = action;
-        this.trip = trip;
+        this.value = value;
         this.kind = kind;
     }
 
     @Override
     public Object call() {
-        action.invoke(trip);
+        action.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

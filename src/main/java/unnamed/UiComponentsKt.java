@@ -21,4 +21,27 @@ public final class UiComponentsKt {
                 + t * t * Float.intBitsToFloat((int) end);
         return packFloats(x, y);
     }
+
+    /** The compound key hash of the group the composer is in (see CompositionKeys). */
+    public static int getCompositionKey(androidx.compose.runtime.Composer composer) {
+        return CompositionKeys.currentKeyHash(composer);
+    }
+
+    /**
+     * A flight as plain text: origin and destination airport, the destination's name, and departure and
+     * arrival as hours and minutes (the minutes of the day, as the card holds them).
+     */
+    public static void flightCard(FlightCard card, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        composer.startRestartGroup(-1858339067);
+        int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String departure = card.departureMinute / 60 + ":" + HashCombiner.remainderPadded(card.departureMinute, 60, 2);
+            String arrival = card.arrivalMinute / 60 + ":" + HashCombiner.remainderPadded(card.arrivalMinute, 60, 2);
+            String text = card.originIata + " \u2192 " + card.destinationIata + "\n" + card.destinationName + "\n" + departure + " \u2013 " + arrival;
+            Text.text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

@@ -1064,7 +1064,7 @@ public abstract class UiHelpersKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(563863061);
-                IconProvider.icon(icon, null, LayoutModifiers.size(base, 21.0F), secondaryColor, composer, dirty3 & 0xe | 0x1b0, 0);
+                IconViews.icon(icon, null, LayoutModifiers.size(base, 21.0F), secondaryColor, composer, dirty3 & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
@@ -1103,7 +1103,7 @@ public abstract class UiHelpersKt {
             composer.endGroup(false);
             if (onClick != null) {
                 composer.startReplaceGroup(565142369);
-                IconProvider.icon(TripUtils.chevronIcon(), null, LayoutModifiers.size(base, 17.0F), secondaryColor, composer, 432, 0);
+                IconViews.icon(TripUtils.chevronIcon(), null, LayoutModifiers.size(base, 17.0F), secondaryColor, composer, 432, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(565333918);
@@ -1213,7 +1213,7 @@ public abstract class UiHelpersKt {
             ComposeUiUtils.set(setLocalMap, composer, rowLocalMap);
             BuilderHelper.applyCompoundHash(rowHash, composer, setCompoundHash, composer);
             ComposeUiUtils.set(setModifier, composer, rowMaterialized);
-            IconProvider.icon(icon, null, LayoutModifiers.size(base, 24.0F), headerContent, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, LayoutModifiers.size(base, 24.0F), headerContent, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             String title = summary.title;
             LocalKey typeLocal = TypographyLocals.local;
             TextStyle2 titleStyle = ((Typography) composer.consume(typeLocal)).title;
@@ -1291,7 +1291,7 @@ public abstract class UiHelpersKt {
             ComposeUiUtils.set(PlatformHelper.setModifier, composer, materialized);
             LocalKey colorsLocal = ColorSchemeFactory.local;
             long secondary = ((ColorScheme2) composer.consume(colorsLocal)).secondaryText;
-            IconProvider.icon(icon, null, LayoutModifiers.size(Modifiers2.EMPTY, 16.0F), secondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, LayoutModifiers.size(Modifiers2.EMPTY, 16.0F), secondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             LocalKey typeLocal = TypographyLocals.local;
             TextStyle2 valueStyle = ((Typography) composer.consume(typeLocal)).value;
             FontWeight bold = FontWeight.bold;
@@ -1570,7 +1570,7 @@ public abstract class UiHelpersKt {
     public static final SerialDescriptor unwrapInlineSchema(SerialDescriptor schemaDescriptor, p80 converter) {
         schemaDescriptor.getClass();
         converter.getClass();
-        if (MapComposeKt.areEqual(schemaDescriptor.kind(), QoSKind.CONTEXTUAL)) {
+        if (MapComposeKt.areEqual(schemaDescriptor.kind(), SerialKind.CONTEXTUAL)) {
             ClassRef classRef = DescriptorUtils.capturedClass(schemaDescriptor);
             if (classRef != null) {
                 ContextualProvider provider = (ContextualProvider) ((Map) converter.serializers).get(classRef);
@@ -1722,7 +1722,7 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SuitcaseFill", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         FillBrush fill = new FillBrush(ColorValue.DEFAULT_FILL);
         int defaultDimen = Dimens.DEFAULT;
-        PathNodesBuilder pathBuilder = BuilderHelper.pathWithLine(216.0f, 56.0f, 176.0f, 56.0f);
+        PathBuilder pathBuilder = BuilderHelper.pathWithLine(216.0f, 56.0f, 176.0f, 56.0f);
         pathBuilder.lineTo(176.0f, 48.0f);
         pathBuilder.arcToRelative(24.0f, 24.0f, false, false, -24.0f, -24.0f);
         pathBuilder.lineTo(104.0f, 24.0f);
@@ -1782,7 +1782,7 @@ public abstract class UiHelpersKt {
         BuilderHelper.addArcThenLine(arrayList2, new ArcNode(7.81f, 7.81f, 0.0f, false, true, 3.33f, -10.52f), 64.0f, 40.0f);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, stroke2, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
         FillBrush stroke3 = new FillBrush(color);
-        PathNodesBuilder pathBuilder = StringFormat.pathFrom(160.0f, 40.0f);
+        PathBuilder pathBuilder = StringFormat.pathFrom(160.0f, 40.0f);
         pathBuilder.arcToRelative(32.0f, 32.0f, false, true, -64.0f, 0.0f);
         pathBuilder.horizontalLineTo(64.0f);
         pathBuilder.verticalLineTo(208.0f);
@@ -1807,7 +1807,7 @@ public abstract class UiHelpersKt {
         long color;
         FillBrush stroke1 = new FillBrush(color = ColorValue.DEFAULT_FILL);
         int defaultDimen = Dimens.DEFAULT;
-        PathNodesBuilder pathBuilder = new PathNodesBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(209.67f, 208.0f);
         pathBuilder.horizontalLineTo(46.33f);
         pathBuilder.arcToRelative(8.06f, 8.06f, false, true, -8.0f, -7.07f);
@@ -1822,9 +1822,9 @@ public abstract class UiHelpersKt {
         FillBrush stroke2 = new FillBrush(color);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveToSegment(88.0f, 104.0f));
-        arrayList.add(new HorizontalLineNode(64.0f));
+        arrayList.add(new VerticalTo(64.0f));
         arrayList.add(new ArcNode(40.0f, 40.0f, 0.0f, false, true, 80.0f, 0.0f));
-        arrayList.add(new ArcRelNode(40.0f));
+        arrayList.add(new RelativeVerticalTo(40.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, null, 1.0f, stroke2, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
         return tote = imageVectorBuilder.build();
     }

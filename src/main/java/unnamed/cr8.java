@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Helpers under the short name of the generated code: b, c, d and e are steps of a generated
- * hashCode (see HashCombiner), i the error of a when that matched no branch, t ends three groups, l is value modulo divisor padded with zeros to length, and m, n,
+ * hashCode (see HashCombiner), i the error of a when that matched no branch, j a weight after ending a group, t ends three groups, l is value modulo divisor padded with zeros to length, and m, n,
  * p, q, y and z join the pieces of a generated string (p and q start a builder with prefix, value
  * and suffix; y and z append to one).
  */
@@ -34,6 +34,12 @@ public final class cr8 {
     /** Ends three groups in turn, each a node's group when its flag is set (see HashCombiner.endGroups). */
     public static void t(gm3 composer, boolean first, boolean second, boolean third) {
         HashCombiner.endGroups(composer, first, second, third);
+    }
+
+    /** Ends a group and gives the weight modifier of a row or column child (see HashCombiner.endWithWeight). */
+    public static ah5 j(gm3 composer, boolean isNode, float weight, boolean fill) {
+        composer.end(isNode);
+        return new ah5(weight, fill);
     }
 
     public static String l(int value, int divisor, int length) {

@@ -13,4 +13,9 @@ public abstract class gj7 {
     public static Set r(String language) {
         return Collections.singleton(new LanguageQualifier(language));
     }
+
+    /** first followed by second. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -31,4 +31,9 @@ public final class gtc {
         return (Long) ComposeBridge.call("androidx.compose.ui.graphics.ColorKt", "lerp-jxsXWHM",
                 new Class<?>[] {long.class, long.class, float.class}, start, stop, fraction);
     }
+
+    /** The colour's relative luminance, 0 for black to 1 for white (see ColorPacking.luminance). */
+    public static float V(long color) {
+        return ColorPacking.luminance(color);
+    }
 }

@@ -17,4 +17,9 @@ public final class h09 {
         return (Shape) ComposeBridge.call("androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape-0680j_4",
                 new Class<?>[] {float.class}, radius);
     }
+
+    /** The circle shape a, as a function some screens call. */
+    public static Shape a() {
+        return a;
+    }
 }

@@ -11,4 +11,10 @@ public final class xt {
     public static yc1 d0(int key, Object block, gm3 composer) {
         return RecomposeLambda2.remember(key, block, composer);
     }
+
+    /** A border of width dp in color (the served BorderStroke(width, color)). */
+    public static androidx.compose.foundation.BorderStroke d(long color, float width) {
+        return (androidx.compose.foundation.BorderStroke) ComposeBridge.call("androidx.compose.foundation.BorderStrokeKt", "BorderStroke-cXLIe8U",
+                new Class<?>[] {float.class, long.class}, width, color);
+    }
 }
