@@ -40,4 +40,9 @@ public final class AccommodationUi {
                 return ColorUtils.color(4292901471L);
         }
     }
+
+    /** The Android string resource id in the language of the screen's Context (gi.b). */
+    public static String getString2(int id, gm3 composer) {
+        return ((android.content.Context) composer.l(gi.b)).getResources().getString(id);
+    }
 }

@@ -67,4 +67,13 @@ public class Alignments {
 
     protected Alignments() {
     }
+
+    /** MaterialTheme.colorScheme and .typography under the names some screens call (see y24.E, y24.F). */
+    public static y81 colors(gm3 composer) {
+        return y24.E(composer);
+    }
+
+    public static dqb typography(gm3 composer) {
+        return y24.F(composer);
+    }
 }

@@ -376,7 +376,7 @@ public abstract class AppComposeKt {
         for (Place2 spot : (List<Place2>) spots) {
             withDistances.add(new SpotDistance(spot, ComposeUiKt.roundToInt(Geo.distanceKm(position, spot.location) * 1000.0)));
         }
-        List sorted = CollectionUtils.sortedWith(withDistances, new SpotComparator((byte) 9));
+        List sorted = CollectionUtils.sortedWith(withDistances, new SpotDistanceComparator());
         ArrayList withinRange = new ArrayList<>();
         Iterator iterator = sorted.iterator();
         while (iterator.hasNext()) {
@@ -496,7 +496,7 @@ public abstract class AppComposeKt {
         Object[] inputs = {holder};
         SaverLambda saveLambda = new SaverLambda((byte) 12);
         MapRestoreLambda restoreLambda = new MapRestoreLambda(holder, effectiveStyle, mapContent, (byte) 27);
-        DeferredInvocation saver = new DeferredInvocation(saveLambda, restoreLambda, (byte) 3);
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(saveLambda, restoreLambda);
         int holderChanged = (dirty & 0xe ^ 6) > 4 && composer.changedInstance(holder) || (dirty & 6) == 4 ? 1 : 0;
         int styleBits = dirty & 0x70 ^ 0x30;
         int anyChanged = holderChanged | (styleBits > 32 && composer.changed(effectiveStyle) || (dirty & 0x30) == 32 ? 1 : 0)
@@ -506,7 +506,7 @@ public abstract class AppComposeKt {
             factory = new MapStateFactoryLambda(holder, effectiveStyle, effectiveCamera, mapContent, (byte) 24);
             composer.updateRememberedValue(factory);
         }
-        MapController controller = (MapController) SaveableState.rememberSaveableWithSaver(inputs, saver, (Action0) factory, composer, 0);
+        MapController controller = (MapController) UiHelpers5.rememberSaveableValue(inputs, saver, (Action0) factory, composer, 0);
         // The style effect is rebuilt when the controller or the style reads changed.
         boolean styleEffectChanged = composer.changed(controller)
                 | ((styleBits <= 32 || !composer.changed(effectiveStyle)) && (dirty & 0x30) != 32 ? false : flag);
@@ -1445,7 +1445,7 @@ public abstract class AppComposeKt {
                     String header = ResourceText.stringOf((StringResource) SectionStrings.departuresHeader.getValue(), composer, 0);
                     composer.endGroup(false);
                     composer.startReplaceGroup(805686388);
-                    UiHelpers.sectionHeader(0, composer, header);
+                    AppComposables.drawSectionHeader(0, composer, header);
                     composer.endGroup(false);
                     composer.startReplaceGroup(805687992);
                     for (ServiceNotice notice : (List<ServiceNotice>) relevantNotices) {
@@ -1756,7 +1756,7 @@ public abstract class AppComposeKt {
             String header = ResourceText.stringOf((StringResource) SectionStrings.departuresHeader.getValue(), composer, 0);
             composer.endGroup(false);
             composer.startReplaceGroup(-1308822400);
-            UiHelpers.sectionHeader(0, composer, header);
+            AppComposables.drawSectionHeader(0, composer, header);
             composer.endGroup(false);
             String radiusNote = ResourceText.formattedStringOf((StringResource) DepartureStrings.radiusNoteFormat.getValue(), new Object[]{2},
                     composer);

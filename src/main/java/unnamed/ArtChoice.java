@@ -13,11 +13,11 @@ public final class ArtChoice implements DataSource3 {
     @NonNull
     public final ServiceCategory art;
     @NonNull
-    public final ChosenOption gewaehlt;
+    public final PlaceItem gewaehlt;
     @NonNull
     public final List alternativen;
 
-    public ArtChoice(@NonNull final ServiceCategory art, @NonNull final ChosenOption gewaehlt, @NonNull final List alternativen) {
+    public ArtChoice(@NonNull final ServiceCategory art, @NonNull final PlaceItem gewaehlt, @NonNull final List alternativen) {
         super();
         this.art = art;
         this.gewaehlt = gewaehlt;

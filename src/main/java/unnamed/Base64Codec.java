@@ -74,4 +74,8 @@ public final class Base64Codec {
     public static String decodeToString(byte[] bytes) {
         return decode(bytes);
     }
+
+    public static boolean b0(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
 }

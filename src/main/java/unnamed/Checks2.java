@@ -55,8 +55,10 @@ public final class Checks2 {
         return appendPieces(builder, parts).toString();
     }
 
+    /** The number, given last, leads: (":", "05", 7) gives "7:05", (" ", "km/h", 12) "12 km/h". */
     public static String withNumberPrefix(Object... parts) {
-        return appendPieces(new StringBuilder(), parts).toString();
+        StringBuilder builder = new StringBuilder().append(parts[parts.length - 1]);
+        return appendPieces(builder, java.util.Arrays.copyOf(parts, parts.length - 1)).toString();
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {

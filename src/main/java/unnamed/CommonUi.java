@@ -47,4 +47,9 @@ public final class CommonUi {
     public static List buildList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** The elements as a list (Kotlin's listOf(vararg)). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposableLambdas {
     public static yc1 create(int key, Object block, gm3 composer) {
         return RecomposeLambda2.remember(key, block, composer);
     }
+
+    /** A border of width dp in color (the served BorderStroke(width, color); see xt.d). */
+    public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
+        return xt.d(color, width);
+    }
 }

@@ -66,7 +66,8 @@ object DatabaseHost {
     private val lock = Any()
 
     @Volatile
-    private var appContext: Context? = null
+    var appContext: Context? = null
+        private set
 
     fun createFlavorImageRepository(context: Context): FlavorImageRepository {
         val helper = createDatabaseHelper(context)
@@ -177,6 +178,10 @@ object DatabaseHost {
         val db = getDatabase(context)
         return AccessItemUseCase(db)
     }
+
+    /** The document store ([SyncContext]) over the database's driver. */
+    @JvmStatic
+    fun createPxRepository(context: Context): SyncContext = SyncContext(getDatabase(context).sqlDriver)
 
     /** Aktueller Zeitpunkt im Format des Änderungsstandes (UTC, ISO-8601). */
     fun currentUtcTimestamp(): String {

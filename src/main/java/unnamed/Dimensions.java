@@ -9,4 +9,9 @@ public interface Dimensions {
     int getFlags();
 
     int getIndex();
+
+    /** value sp, packed as a text unit (see rl9.y). */
+    static long sp(int value) {
+        return rl9.y(value);
+    }
 }

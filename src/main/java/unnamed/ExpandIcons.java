@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * The chevrons of collapsible cards: CaretUp (as AppHelpers2.kt draws it) and CaretDown, the same
- * stroke mirrored top to bottom. Each is built once and cached.
+ * stroke mirrored top to bottom; and CaretRight, the same stroke turned to point right, the trailing
+ * chevron of a row. Each is built once and cached.
  */
 public final class ExpandIcons {
     public static PaintSource caretUp;
     public static PaintSource caretDown;
+    public static PaintSource caretRight;
 
     private ExpandIcons() {
     }
@@ -23,6 +25,20 @@ public final class ExpandIcons {
             caretDown = caret("Regular.CaretDown", 96.0f, 80.0f);
         }
         return caretDown;
+    }
+
+    public static PaintSource caretRightIcon() {
+        if (caretRight == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Regular.CaretRight", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(96.0f, 48.0f);
+            path.lineToRelative(80.0f, 80.0f);
+            path.lineToRelative(-80.0f, 80.0f);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, null, 1.0f, new SolidColor(ColorValue.BLACK), 1.0f, 16.0f, 1, 1,
+                    4.0f, 14336);
+            caretRight = builder.build();
+        }
+        return caretRight;
     }
 
     private static PaintSource caret(String name, float startY, float rise) {

@@ -14,4 +14,20 @@ public final class FloatTypeTokenAlt {
 
     private FloatTypeTokenAlt() {
     }
+
+    /** A linear gradient through the colour stops (fraction, colour) from start to end (packed offsets), clamped. */
+    public static LinearGradientShader createGradient(aq7[] colorStops, long start, long end) {
+        java.util.List colors = new java.util.ArrayList(colorStops.length);
+        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
+        for (aq7 stop : colorStops) {
+            stops.add(stop.h);
+            colors.add(stop.i);
+        }
+        return new LinearGradientShader(colors, stops, start, end, 0);
+    }
+
+    /** A vertical gradient of evenly spread colours (see kz6.y). */
+    public static LinearGradientShader linearGradient(java.util.List colors, float startY, float endY, int mask) {
+        return kz6.y(colors, startY, endY, mask);
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class FontWeights extends FontWeight {
     public static final FontWeight strong = W700;
+    public static final FontWeight STRONG = W700;
     public static final FontWeight heading = W700;
     public static final FontWeight emphasis = W600;
     public static final FontWeight overline = W600;

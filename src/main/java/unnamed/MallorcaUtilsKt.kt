@@ -16,6 +16,9 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
 import coil3.request.ImageRequest
 import com.nordanex.mallorcanow.R
 import java.util.ArrayList
@@ -512,7 +515,7 @@ fun applyDefaultLocale(locale: Locale) {
 }
 
 // Applies the request's transformations to the loaded image, converting it to a bitmap first.
-suspend fun applyTransformations(et: ExecuteResult, rk: ImageRequest, lj: DecodeOptions, pv: NodeSetters): ExecuteResult? {
+suspend fun applyTransformations(et: ExecuteResult, rk: ImageRequest, lj: lj7, pv: NodeSetters): ExecuteResult? {
     val o = ExtrasAccess.extra(rk, RequestExtras.transformations) as List<*>
     // No transformations means the loaded image is returned as it is, without conversion.
     if (o.isEmpty()) {
@@ -534,7 +537,7 @@ suspend fun applyTransformations(et: ExecuteResult, rk: ImageRequest, lj: Decode
             ExtrasAccess.option(lj, DecodeExtras.bitmapConfig) as Bitmap.Config,
             lj.size,
             lj.scale,
-            ExtrasAccess.option(lj, RequestExtras.maxBitmapSize) as PixelSize,
+            ExtrasAccess.option(lj, RequestExtras.maxBitmapSize) as mx9,
             lj.precision == MatchMode.INEXACT
         )
     }
@@ -1290,12 +1293,12 @@ fun frameIndex(l: Long, l1: Long, i: Int, i1: Int, z: Boolean): Int {
     }
 }
 
-fun withElevation(sy: Modifier2, f: Float): Modifier2 {
+fun withElevation(sy: Modifier2, f: Float): Modifier {
     val l0 = Shapes.rectangle
     if (Dp.compare(f, 0.0f) > 0) {
         Dp.compare(f, 0.0f)
     }
-    return ModifierLinks.chain(sy, ShadowElement(f, f, 0, l0, true))
+    return sy.shadow(f.dp, l0, true)
 }
 
 fun requireArgument(o: Any?, z: Boolean) {
@@ -1355,14 +1358,14 @@ fun truncate(i: Int, s: String): String {
     return StringUtils.trimEnd(StringUtils.take(i2, s2)).toString()
 }
 
-fun rememberReadyFlag(v: LoadKey, gm: UiComposer, i: Int): MutableFlag {
+fun rememberReadyFlag(v: Any?, gm: UiComposer, i: Int): SnapshotValue {
     var o = gm.rememberedValue()
     val a = ComposerConstants.Empty
     if (o === a) {
         o = StateFactory.mutableStateOf(false)
         gm.updateRememberedValue(o)
     }
-    val u = o as MutableFlag
+    val u = o as SnapshotValue
     // The effect is recreated when v is reported changed. The flag itself is remembered once and
     // starts as false.
     val i1 = if (((i and 0xe) xor 6) > 4 && gm.changed(v) || (i and 6) == 4) 1 else 0

@@ -20,4 +20,9 @@ public final class Modifiers2 extends EmptyModifier {
     public static final Modifiers2 defaultModifier = INSTANCE;
     public static final Modifiers2 root = INSTANCE;
     public static final Modifiers2 FILL = INSTANCE;
+
+    /** modifier filling the fraction of the maximum width (fillMaxWidth). */
+    public static AnyModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
+    }
 }

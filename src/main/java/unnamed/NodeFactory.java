@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 final class NodeFactory
         extends DefaultStateFactory {
+    /** The layout node's constructor (ff5.a0) and companion under the names some screens emit nodes with. */
+    public static final m15 nodeConstructor = ff5.a0;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public final Function1 source;
 
     public NodeFactory(Function1 function1) {

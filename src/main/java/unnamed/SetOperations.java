@@ -81,4 +81,9 @@ public abstract class SetOperations extends SetHelpersBase {
     result.add(element);
     return result;
   }
+
+  /** The set with other's elements added (Kotlin's Set.plus(Iterable)), see unionWith. */
+  public static LinkedHashSet plus(Set source, Iterable other) {
+    return unionWith(source, other);
+  }
 }

@@ -161,7 +161,7 @@ public final class SlotContentLambda implements fl3 {
             ComposeLayout.set(PlatformHelper.setModifier, composer, modifier);
             // The animated value is read on every composition of this slot and moves the 17-unit
             // icon along the first offset axis; the second offset stays at 0.
-            IconViews.icon(AppComposeKt.trailingIcon(), null, BabyIconCache.offset(SizeModifiers.size(modifiers2, 17.0f), ((Dp) animatedFloat.getValue()).value, 0.0f, 2), 0L, composer, 48, 8);
+            IconViews.icon(ExpandIcons.caretRightIcon(), null, BabyIconCache.offset(SizeModifiers.size(modifiers2, 17.0f), ((Dp) animatedFloat.getValue()).value, 0.0f, 2), 0L, composer, 48, 8);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
@@ -492,7 +492,7 @@ public final class SlotContentLambda implements fl3 {
         int forced = changed & 1;
         DateRange dateRange = (DateRange) this.target;
         if (composer.shouldCompose(forced, (changed & 3) != 2)) {
-            Text.text(AppHelpers4.format(dateRange, composer), MapComposeKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Modifiers2.base, 1.0f), 0.0f, 6.0f, 1), 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, null, composer, 48, 24576, 244732);
+            Text.text(Utf8Coder.formatDateRange(dateRange.start, dateRange.end, composer), MapComposeKt.paddingSymmetricDefault(SizeModifiers.fillWidth(Modifiers2.base, 1.0f), 0.0f, 6.0f, 1), 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, null, composer, 48, 24576, 244732);
         } else {
             composer.skipGroup();
         }
@@ -608,7 +608,7 @@ public final class SlotContentLambda implements fl3 {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            IconViews.icon(AppComposeKt.trailingIcon(), null, SizeModifiers.size(modifiers2, 20.0f), 0L, composer, 432, 8);
+            IconViews.icon(ExpandIcons.caretRightIcon(), null, SizeModifiers.size(modifiers2, 20.0f), 0L, composer, 432, 8);
             composer.endGroup(true);
         } else {
             composer.skipGroup();

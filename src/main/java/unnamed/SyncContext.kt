@@ -108,6 +108,11 @@ class SyncContext(val driver: SqlDriver) {
         }
     }
 
+    /** Tells the listeners of the document tables that they changed. */
+    fun notifyChanged() {
+        driver.notifyListeners(arrayOf("unterlage", "unterlage_datei"))
+    }
+
     private fun <T> query(sql: String, args: List<String?>, read: (CursorRowReader) -> T): List<T> {
         val result = driver.executeQuery(null, sql, { reader: Any? ->
             val rows = ArrayList<T>()

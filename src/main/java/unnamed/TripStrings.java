@@ -9,6 +9,9 @@ public final class TripStrings implements ResultThunk {
    */
   public final byte kind;
 
+  public static final Codec rejectionReasonFormat = new Codec(new AppendedStringResource("string", "trip_strings_rejection_reason_format", 144606L, 93L));
+  public static final Codec pendingHint = new Codec(new AppendedStringResource("string", "trip_strings_pending_hint", 144700L, 70L));
+
   /**
    * No range check is made here. An out-of-range kind is not rejected; it only shows up later,
    * when invoke returns trip_sheet_closed_that_day.

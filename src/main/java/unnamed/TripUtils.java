@@ -17,4 +17,9 @@ public final class TripUtils {
     public static CompletableDeferred newCompletion() {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    /** The trailing chevron of a clickable row (ExpandIcons' CaretRight). */
+    public static PaintSource chevronIcon() {
+        return ExpandIcons.caretRightIcon();
+    }
 }

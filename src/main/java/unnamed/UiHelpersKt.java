@@ -591,11 +591,11 @@ public abstract class UiHelpersKt {
     public static final int resolveTimeMinutes(DataSource3 dataSource3, List list, Settings2 settings2) {
         dataSource3.getClass();
         settings2.getClass();
-        if (dataSource3 instanceof DataSource3Simple) {
-            return estimateMinutes(((DataSource3Simple) dataSource3).target.distanceKm, settings2);
+        if (dataSource3 instanceof ArtChoice) {
+            return estimateMinutes(((ArtChoice) dataSource3).gewaehlt.distance, settings2);
         }
-        if (dataSource3 instanceof DataSource3Routed) {
-            return estimateMinutes(((Number) projectOntoRoute(((DataSource3Routed) dataSource3).location, list).first).doubleValue(), settings2);
+        if (dataSource3 instanceof CustomChoice) {
+            return estimateMinutes(((Number) projectOntoRoute(((CustomChoice) dataSource3).location, list).first).doubleValue(), settings2);
         }
         Assertions.noWhenBranchMatched();
         return 0;
@@ -1029,7 +1029,7 @@ public abstract class UiHelpersKt {
             Modifier2 fillWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             Modifier2 clickModifier;
             if (onClick != null) {
-                clickModifier = ClickUtils.clickable(base, false, null, null, onClick, 15);
+                clickModifier = Clickables.clickable(base, false, null, null, onClick, 15);
             } else {
                 clickModifier = base;
             }
@@ -1478,7 +1478,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceGroup(1577813172);
             }
             composer.endGroup(false);
-            SizeHelper sizeHelper = SizeHelper.INSTANCE;
+            RowScopeImpl sizeHelper = RowScopeImpl.INSTANCE;
             IconLabelRow(0, composer, thermometer, sizeHelper.weight(base, 1.0F, true), temperatureText, label);
             composer.endGroup(false);
             Number waterTemperature = temperatureInfo.waterTemperature;

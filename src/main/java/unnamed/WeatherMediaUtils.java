@@ -77,4 +77,13 @@ public final class WeatherMediaUtils {
         parcel.writeTypedList(list);
         finishLengthPrefix(parcel, start);
     }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        writeStringField(parcel, id, value);
+    }
+
+    /** The set of the one element (Kotlin's setOf(element)). */
+    public static java.util.Set singleton(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -4,17 +4,44 @@ import android.content.Context;
 import coil3.Extras;
 import okio.FileSystem;
 
-/** The options an image is loaded with: a the context, b the size, f the file system, extras the rest. */
+/**
+ * The options an image is loaded with: a the context, b the size, f the file system, extras the rest;
+ * scale and matchMode (coil's precision) say how the size is met.
+ */
 public final class lj7 {
     public final Context a;
     public final mx9 b;
     public final FileSystem f;
     public final Extras extras;
+    public final ScaleMode scale;
+    public final MatchMode matchMode;
 
     public lj7(Context context, mx9 size, FileSystem fileSystem, Extras extras) {
+        this(context, size, ScaleMode.FIT, MatchMode.EXACT, fileSystem, extras);
+    }
+
+    public lj7(Context context, mx9 size, ScaleMode scale, MatchMode matchMode, FileSystem fileSystem, Extras extras) {
         this.a = context;
         this.b = size;
+        this.scale = scale;
+        this.matchMode = matchMode;
         this.f = fileSystem;
         this.extras = extras;
+    }
+
+    public Context getContext() {
+        return a;
+    }
+
+    public mx9 getSize() {
+        return b;
+    }
+
+    public ScaleMode getScale() {
+        return scale;
+    }
+
+    public MatchMode getPrecision() {
+        return matchMode;
     }
 }

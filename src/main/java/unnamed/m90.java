@@ -70,4 +70,10 @@ public final class m90 {
         }
         return builder;
     }
+
+    /** Sets the node's modifier, then gives the weight modifier of its child (weight, fill). */
+    public static ah5 f(gm3 composer, Object modifier, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        go9.F(setModifier, composer, modifier);
+        return new ah5(weight, fill);
+    }
 }

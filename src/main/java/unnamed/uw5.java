@@ -62,4 +62,11 @@ public final class uw5 {
         }
         return builder;
     }
+
+    /** Sets the node's modifier, opens the group of key for its children and gives the items to emit them from. */
+    public static java.util.Iterator o(gm3 composer, Object modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        go9.F(setModifier, composer, modifier);
+        composer.e0(key);
+        return items.iterator();
+    }
 }

@@ -58,6 +58,7 @@ import unnamed.missingDatasets
 import unnamed.prefixValues
 import unnamed.OsUtils
 import unnamed.tripsOf
+import unnamed.travellersOf
 import unnamed.group
 import unnamed.groupId
 import unnamed.ownerId
@@ -433,7 +434,7 @@ class WeatherSyncWorker(
                 FileStorage(applicationContext.applicationContext),
                 UnterlagenApi(),
                 SyncPreferences(applicationContext),
-            ) { staende }.runSync(on)
+            ) { staende.travellersOf(it) }.runSync(on)
         }.onSuccess { ergebnis ->
             Log.i(
                 "WeatherSyncWorker",
