@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import java.util.concurrent.CancellationException
 
-internal class CacheEntryCodec(private val repository: StatePreferences) {
+class CacheEntryCodec(private val repository: StatePreferences) {
     companion object {
         private val codec = Json(builderAction = JsonConfigurer(5))
     }

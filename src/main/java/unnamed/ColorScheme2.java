@@ -90,7 +90,7 @@ public class ColorScheme2 {
      * headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText,
      * baseColor, liberatorInk, emphasis, heading are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
      * backgroundColor is background; buttonBackground, primaryColor, primaryText, checkColor,
-     * progressColor are primary; secondaryColor is secondary; containerColor, cardBackground, cardSurface,
+     * progressColor, value are primary; secondaryColor is secondary; containerColor, cardBackground, cardSurface,
      * cardColor, tileBackground are surfaceContainer; hintBackground, chipBackground, mutedBackground,
      * thumbnailBackground, inactive are surfaceVariant; highlight, highlightColor, badgeBackground,
      * backgroundTone are primaryContainer; foregroundTone is onPrimaryContainer; divider, border,
@@ -106,7 +106,7 @@ public class ColorScheme2 {
     public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk, emphasis, heading;
     public final long surfaceColor, badgeText, liberatorPaper;
     public final long backgroundColor;
-    public final long buttonBackground, primaryColor, primaryText, checkColor, progressColor;
+    public final long buttonBackground, primaryColor, primaryText, checkColor, progressColor, value;
     public final long secondaryColor;
     public final long containerColor, cardBackground, cardSurface, cardColor, tileBackground;
     public final long hintBackground, chipBackground, mutedBackground, thumbnailBackground, inactive;
@@ -204,7 +204,7 @@ public class ColorScheme2 {
         this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = this.emphasis = this.heading = onSurface;
         this.surfaceColor = this.badgeText = this.liberatorPaper = surface;
         this.backgroundColor = background;
-        this.buttonBackground = this.primaryColor = this.primaryText = this.checkColor = this.progressColor = primary;
+        this.buttonBackground = this.primaryColor = this.primaryText = this.checkColor = this.progressColor = this.value = primary;
         this.secondaryColor = secondary;
         this.containerColor = this.cardBackground = this.cardSurface = this.cardColor = this.tileBackground = surfaceContainer;
         this.hintBackground = this.chipBackground = this.mutedBackground = this.thumbnailBackground = this.inactive = surfaceVariant;

@@ -11,4 +11,9 @@ public final class DataHelpers {
     public static String datasetName(DatasetCategory category, String language) {
         return language;
     }
+
+    /** The venue's entry at index, or null when index is outside its entries (no entry chosen). */
+    public static VenueEvent entryAt(VenueListing item, int index) {
+        return index >= 0 && index < item.entries.size() ? item.entries.get(index) : null;
+    }
 }

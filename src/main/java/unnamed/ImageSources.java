@@ -21,4 +21,9 @@ public final class ImageSources {
     private static boolean isSet(String value) {
         return value != null && !value.trim().isEmpty();
     }
+
+    /** toImage, as the venue thumbnail calls it. */
+    public static MediaImage fromReference(MediaImage image) {
+        return toImage(image);
+    }
 }

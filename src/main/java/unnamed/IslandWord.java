@@ -3,12 +3,12 @@ package unnamed;
 public final class IslandWord {
    public final String word;
    public final String stress;
-   public final TitledNameSet meaning;
+   public final LocalizedString meaning;
 
    /**
     * The constructor takes meaning first, unlike the field order.
     */
-   public IslandWord(TitledNameSet meaning, String word, String stress) {
+   public IslandWord(LocalizedString meaning, String word, String stress) {
       this.word = word;
       this.stress = stress;
       this.meaning = meaning;

@@ -16,7 +16,6 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
 import coil3.request.ImageRequest
@@ -458,7 +457,7 @@ fun findEntryForValue(s: String, list: List<NumberedEntry>, z: Boolean): Numbere
     return emb1
 }
 
-fun formatSubtitle(eb: VenueItem, gm: UiComposer): String? {
+fun formatSubtitle(eb: VenueListing, gm: UiComposer): String? {
     // The subtitle is dropped when blank or equal to the venue name ignoring case. Both parts
     // absent gives null rather than an empty string.
     val d: String? = eb.venue.subtitle
@@ -642,7 +641,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
                     val tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner)
                     val s: NavigationDispatcherOwner? = if (tag is NavigationDispatcherOwner) tag else null
                     if (s == null) {
-                        val parent = ViewTree.parentOf(view)
+                        val parent = ViewTreeOwners.findDisjointParent(view)
                         if (parent is View) {
                             view = parent
                             continue
@@ -678,7 +677,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
                         o = vf
                         break
                     }
-                    val parent = ViewTree.parentOf(view)
+                    val parent = ViewTreeOwners.findDisjointParent(view)
                     if (parent is View) {
                         view = parent
                         continue
@@ -740,19 +739,19 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         val z1 = gm.changed(t) or gm.changedLong(l)
         var o2 = gm.rememberedValue()
         if (z1 || o2 === a) {
-            val oe = BackCallback(BackCallbackInput(l, o))
+            val oe = ComponentHolder(BackHandlerInfo(l, o))
             o2 = oe
-            oe.onCompleted = CallbackLambdas(3)
+            oe.listener = CallbackLambdas(3)
             gm.updateRememberedValue(o2)
         }
-        val oe = o2 as BackCallback
+        val oe = o2 as ComponentHolder
         gm.startReplaceGroup(-585307852)
         // Rebuilt when the callback or the pk argument changes. Bit 32 in the 0x70 field marks pk
         // as changed.
         val z2 = gm.changedInstance(oe) or ((i1 and 0x70) == 32)
         var o3 = gm.rememberedValue()
         if (z2 || o3 === a) {
-            o3 = BackEffectLambdas(oe, pk, 18)
+            o3 = ActionDispatch(oe, pk, 18)
             gm.updateRememberedValue(o3)
         }
         Effects.sideEffect(o3 as Action0, gm)
@@ -770,7 +769,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         val z4 = gm.changedInstance(t) or gm.changedInstance(oe)
         var o5 = gm.rememberedValue()
         if (z4 || o5 === a) {
-            o5 = DisposeLambdas(t, oe, 11)
+            o5 = SwitchFunction(t, oe, 11)
             gm.updateRememberedValue(o5)
         }
         // Keyed on both the dispatcher pair and the callback, so changing either disposes the old
@@ -957,7 +956,7 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
             gm.endGroup(false)
         } else {
             gm.startReplaceGroup(1115254785)
-            val ql = RatingIcons.ratingIcon()
+            val ql = IconCatalog2.star()
             val i5 = (gm.consume(a) as ColorPalette).chipContent
             IconViews.icon(ql, null, SizeModifiers.size(b, 20.0f), i5, gm, 432, 0)
             gm.endGroup(false)
@@ -1010,7 +1009,7 @@ fun EntryPager(list: List<*>, i: Int, i1: Int, rk: Action1, pk: Action0, sy: Mod
     ik.updateBlock = EntryPagerRestart(list, i, i1, rk, pk, sy, rk1, z, i2, 1)
 }
 
-fun VenueEventCard(eb: VenueItem, zw: EventEntry, d3b1: MediaState, pk: Action0, gm: UiComposer, i: Int) {
+fun VenueEventCard(eb: VenueListing, zw: VenueEvent, d3b1: MediaState, pk: Action0, gm: UiComposer, i: Int) {
     gm.startRestartGroup(-400366492)
     val i1 = i or (if (gm.changed(eb)) 4 else 2) or (if (gm.changed(zw)) 32 else 16) or (if (gm.changed(d3b1)) 256 else 128) or
         (if (gm.changedInstance(pk)) 2048 else 1024)
@@ -1074,7 +1073,7 @@ fun VenueEventCard(eb: VenueItem, zw: EventEntry, d3b1: MediaState, pk: Action0,
     }
 }
 
-fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
+fun VenueRow(eb: VenueListing, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
     gm.startRestartGroup(-1894076495)
     val i2 = i1 or (if (gm.changed(eb)) 4 else 2) or (if (gm.changedInt(i)) 32 else 16) or (if (gm.changedInstance(pk)) 256 else 128)
     if (gm.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
@@ -1154,7 +1153,7 @@ fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
             val list = ArrayList<String>(CollectionUtils.sizeOrDefault(c, 10))
             val iterator = c.iterator()
             while (iterator.hasNext()) {
-                list.add(TitleFormatter.displayTitle((iterator.next() as EventEntry).title, b))
+                list.add(TitleFormatter.displayTitle((iterator.next() as VenueEvent).title, b))
             }
             // Without a chosen entry, titles are de-duplicated in first-seen order and the first
             // two are shown. For titles A, B, A, C the text is "A, B" followed by a "more" count
@@ -1208,14 +1207,14 @@ fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
     }
 }
 
-fun VenueThumbnail(hx: Venue, gm: UiComposer, i: Int) {
+fun VenueThumbnail(hx: VenueInfo, gm: UiComposer, i: Int) {
     gm.startRestartGroup(-1130962504)
     val i1 = (if (gm.changed(hx)) 4 else 2) or i
     if (gm.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
         var jj = ImageSources.fromReference(hx.imageRef)
         // A hidden or unavailable image counts as missing, and a 56-square placeholder with a
         // 26-size icon is drawn instead.
-        if (jj == null || jj.hidden || jj.unavailable) {
+        if (jj == null || jj.symbolic || jj.illustration) {
             jj = null
         }
         if (jj != null) {
@@ -1241,7 +1240,7 @@ fun VenueThumbnail(hx: Venue, gm: UiComposer, i: Int) {
             NodeUpdater.set(NodeSetters.compositeKeyHash, gm, hashCode)
             NodeUpdater.finishKeyUpdate(gm)
             NodeUpdater.set(NodeSetters.modifier, gm, sy1)
-            val ql = PlaceIcons.placeholder()
+            val ql = UiHelpers5.createImagesSquareIcon()
             val l = (gm.consume(ColorLocals.colors) as ColorPalette).mutedContent
             IconViews.icon(ql, null, SizeModifiers.size(b, 26.0f), l, gm, 432, 0)
             gm.endGroup(true)
@@ -1293,12 +1292,12 @@ fun frameIndex(l: Long, l1: Long, i: Int, i1: Int, z: Boolean): Int {
     }
 }
 
-fun withElevation(sy: Modifier2, f: Float): Modifier {
+fun withElevation(sy: Modifier2, f: Float): Modifier2 {
     val l0 = Shapes.rectangle
     if (Dp.compare(f, 0.0f) > 0) {
         Dp.compare(f, 0.0f)
     }
-    return sy.shadow(f.dp, l0, true)
+    return ModifierAdapter.of(sy.shadow(f.dp, l0, true))
 }
 
 fun requireArgument(o: Any?, z: Boolean) {

@@ -23,4 +23,9 @@ public final class SettingsKeys {
     public static String accessToken() {
         return DatasetAccessKt.datasetAccessKey();
     }
+
+    /** The key of the weather data (weather.dat on the data server, read with the data access key). */
+    public static String getWeatherApiKey() {
+        return DatasetAccessKt.datasetAccessKey();
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.time.Duration
+import unnamed.CacheEntryCodec as PayloadCache
 import kotlin.time.TimeSource
 
 class WeatherRepository(
     val dataKey: String,
     val language: String,
     val cache: PayloadCache,
-    val store: LocalStore,
+    val store: Availability,
     val fallbackCache: PayloadCache,
 ) : Fetcher {
 

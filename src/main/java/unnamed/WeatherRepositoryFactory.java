@@ -13,9 +13,9 @@ public abstract class WeatherRepositoryFactory {
      * Without a weather API key, this falls back to a webcam source built only from the local
      * store.
      */
-    public static final Fetcher createWeatherRepository(Context context, LocalStore groupedStopCoordinates) {
+    public static final Fetcher createWeatherRepository(Context context, Availability groupedStopCoordinates) {
         String weatherApiKey = SettingsKeys.getWeatherApiKey();
-        if (!ErrorLogger.hasValue(weatherApiKey)) {
+        if (!Credentials.isValid(weatherApiKey)) {
             return new WebcamSourceProvider(groupedStopCoordinates);
         }
         String language = MallorcaUtilsKt.getCurrentLocale(context).getLanguage();
@@ -27,6 +27,6 @@ public abstract class WeatherRepositoryFactory {
             language = "de";
         }
         // Both caches share the first cache id and differ only in the second name.
-        return new WeatherRepository(weatherApiKey, language, new ZxCodec(new StatePreferences(Objects.requireNonNull(context.getApplicationContext()), (String) CACHE_IDS.first, (String) CACHE_IDS.second, 8)), groupedStopCoordinates, new ZxCodec(new StatePreferences(Objects.requireNonNull(context.getApplicationContext()), (String) CACHE_IDS.first, "weather_history_cache", 8)));
+        return new WeatherRepository(weatherApiKey, language, new CacheEntryCodec(new StatePreferences(Objects.requireNonNull(context.getApplicationContext()), (String) CACHE_IDS.first, (String) CACHE_IDS.second, 8)), groupedStopCoordinates, new CacheEntryCodec(new StatePreferences(Objects.requireNonNull(context.getApplicationContext()), (String) CACHE_IDS.first, "weather_history_cache", 8)));
     }
 }

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * The served foundation's combinedClickable under the name the venue composables call it by. The
+ * role is the served Role or the app's (SemanticRole, iz8); bit 1 of defaults leaves enabled on.
+ */
+object ClickModifiers {
+    private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun combinedClickable(
+        modifier: Modifier,
+        onClickLabel: String?,
+        role: Any?,
+        onLongClickLabel: String?,
+        onLongClick: Function0<*>?,
+        onClick: Function0<*>,
+        defaults: Int
+    ): AnyModifier {
+        val actualRole = when (role) {
+            is Role -> role
+            is SemanticRole -> ROLES.getOrNull(role.value)
+            is iz8 -> role.toCompose()
+            else -> null
+        }
+        val longClick: (() -> Unit)? = onLongClick?.let { { it.invoke(); Unit } }
+        return ModifierAdapter.of(
+            modifier.combinedClickable(
+                enabled = true,
+                onClickLabel = onClickLabel,
+                role = actualRole,
+                onLongClickLabel = onLongClickLabel,
+                onLongClick = longClick,
+                onClick = { onClick.invoke() }
+            )
+        )
+    }
+}

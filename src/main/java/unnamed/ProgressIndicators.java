@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Material's indeterminate CircularProgressIndicator under the name the rating chip calls it by:
+ * a spinner in color (packed) with the given stroke width. The track colour argument is left to
+ * Material's default.
+ */
+public final class ProgressIndicators {
+    private static final Class<?>[] CIRCULAR_TYPES = {Modifier.class, long.class, float.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, Object trackColor, gm3 composer, int changed,
+            int defaults) {
+        ComposeBridge.call("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-aM-cp0Q", CIRCULAR_TYPES,
+                modifier, color, strokeWidth, composer.real, changed & 0x1ff, defaults & 7);
+    }
+}
