@@ -4,6 +4,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -293,10 +294,10 @@ public abstract class AppHelpers4 extends ContentSources {
      * SerializationException naming the class. A class without a simple name gets a placeholder in
      * the message.
      */
-    public static final KSerializer requireSerializer(ResourceMatcher kClass) {
+    public static final KSerializer requireSerializer(KClass kClass) {
         KSerializer serializer = findSerializer(kClass);
         if (serializer == null) {
-            String simpleName = kClass.simpleName();
+            String simpleName = kClass.getSimpleName();
             throw new SerializationException(BuilderHelper.buildMessage("Serializer for class '",
                     simpleName == null ? "<local class name not available>" : simpleName,
                     "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
@@ -311,7 +312,7 @@ public abstract class AppHelpers4 extends ContentSources {
      * finally SerializerRegistry.serializersByType. The first non-null result wins. Null means
      * every step came back empty.
      */
-    public static final KSerializer findSerializer(ResourceMatcher kClass) {
+    public static final KSerializer findSerializer(KClass kClass) {
         try {
             KSerializer[] noSerializers = new KSerializer[0];
             Class javaClass = PointerMath.toJavaClass(kClass);
@@ -533,7 +534,7 @@ public abstract class AppHelpers4 extends ContentSources {
                                         break polymorphicCheck;
                                     }
                                 }
-                                ResourceMatcher classKey = Reflection.getOrCreateKotlinClass(javaClass);
+                                KClass classKey = Reflection.getOrCreateKotlinClass(javaClass);
                                 classSerializer = new ClassSerializer(classKey);
                             }
                             serializer = classSerializer;

@@ -152,9 +152,9 @@ data class OwnPhotoDto(
 }
 
 /** route.php: the way of travel, and the points to pass, each [longitude, latitude] as the caller gives them. */
-data class RouteRequest(val modus: String, val token: String?, val punkte: List<List<Double>>) {
+data class RouteApiRequest(val modus: String, val token: String?, val punkte: List<List<Double>>) {
     companion object {
-        private val serializer = JsonBodySerializer<RouteRequest>(
+        private val serializer = JsonBodySerializer<RouteApiRequest>(
             {
                 val points = JsonArray(it.punkte.map { point -> JsonArray(point.map { value -> JsonElements.JsonPrimitive(value) }) })
                 jsonOf("modus" to it.modus, "token" to it.token, "punkte" to points)
@@ -163,7 +163,7 @@ data class RouteRequest(val modus: String, val token: String?, val punkte: List<
                 val points = (it.get("punkte") as? JsonArray).orEmpty().map { point ->
                     (point as JsonArray).map { value -> (value as JsonPrimitive).content.toDouble() }
                 }
-                RouteRequest(it.str("modus") ?: "", it.str("token"), points)
+                RouteApiRequest(it.str("modus") ?: "", it.str("token"), points)
             },
         )
 

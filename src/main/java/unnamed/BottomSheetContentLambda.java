@@ -171,7 +171,7 @@ public final class BottomSheetContentLambda implements fl3 {
                         key = DefaultSerializers.defaultSerializer;
                         // expanded picks state.second instead of state.fifth as the value provided
                         // to the body slot.
-                        ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.second : state.fifth, key), AnimationDelay.rememberLambda(1241781204, new SlotContentLambda(body, (byte)4), composer), composer, 56);
+                        ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.second : state.fifth, key), AnimationDelay.rememberLambda(1241781204, new SheetSlotLambda(body, (byte)4), composer), composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-864293207);
@@ -188,7 +188,7 @@ public final class BottomSheetContentLambda implements fl3 {
                     // and an empty group when the header is null.
                     if (scopeHeader != null) {
                         composer.startReplaceGroup(-863394951);
-                        ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.third : state.sixth, key), AnimationDelay.rememberLambda(-782441013, new SlotContentLambda(scopeHeader, (byte)5), composer), composer, 56);
+                        ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.third : state.sixth, key), AnimationDelay.rememberLambda(-782441013, new SheetSlotLambda(scopeHeader, (byte)5), composer), composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-863072055);

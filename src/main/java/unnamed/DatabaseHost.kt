@@ -183,6 +183,10 @@ object DatabaseHost {
     @JvmStatic
     fun createPxRepository(context: Context): SyncContext = SyncContext(getDatabase(context).sqlDriver)
 
+    /** The event catalog over the database (the events the sync worker reports as new). */
+    @JvmStatic
+    fun createEventRepository(context: Context): EventCatalogLoader = EventCatalogLoader(getDatabase(context))
+
     /** Aktueller Zeitpunkt im Format des Änderungsstandes (UTC, ISO-8601). */
     fun currentUtcTimestamp(): String {
         // A new formatter is made on each call, because SimpleDateFormat is not thread-safe.

@@ -69,18 +69,18 @@ public abstract class DateRuleCalculator {
             String tripEnd = trip.endDate;
             // The arrival-day banner is set at 8 only when the trip start parses, and its note is
             // cleared.
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.ANREISETAG, CommonUtils.parseIsoDateToDays(tripStart) != null ? tripStart : null, 8, null, 384);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ANREISETAG, CommonUtils.parseIsoDateToDays(tripStart) != null ? tripStart : null, 8, null, 384);
             allDocuments.getClass();
-            // With AIRPORT_LEG off, the evening-before banner always goes in. With it on, the
+            // With UNTERLAGEN_VORABEND off, the evening-before banner always goes in. With it on, the
             // banner goes in only when no outbound flight resolves a label.
-            if (!settings.isEnabled(Category3.AIRPORT_LEG)) {
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.ABEND_DAVOR, CommonUtils.shiftDateString(-1, tripStart), 19, null, 384);
+            if (!settings.isEnabled(NotificationType.UNTERLAGEN_VORABEND)) {
+                putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ABEND_DAVOR, CommonUtils.shiftDateString(-1, tripStart), 19, null, 384);
             } else {
                 jvb earliestDepartureFlight = AccommodationUi.selectEarliestFlight(allDocuments, Direction.HIN);
                 String arrivalLabel = earliestDepartureFlight != null ? AccommodationUi.resolveReturnLabel(earliestDepartureFlight, trip) : null;
                 String actualArrivalDate = arrivalLabel;
                 if (actualArrivalDate == null) {
-                    putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.ABEND_DAVOR, CommonUtils.shiftDateString(-1, tripStart), 19, null, 384);
+                    putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ABEND_DAVOR, CommonUtils.shiftDateString(-1, tripStart), 19, null, 384);
                 }
             }
             boolean flightDataHandled = data.airportPossible;
@@ -98,10 +98,10 @@ public abstract class DateRuleCalculator {
                     if (arrivalLabel2 != null) {
                         String dayBeforeArrival = CommonUtils.shiftDateString(-1, arrivalLabel2);
                         if (dayBeforeArrival != null) {
-                            // AIRPORT_LEG hint at 20 on the day before the flight's resolved label
+                            // UNTERLAGEN_VORABEND hint at 20 on the day before the flight's resolved label
                             // date. Both directions feed this category, and the earliest one is
                             // picked below.
-                            flightQuestions.add(new ObjectPair(Category3.AIRPORT_LEG, new DayHint(20, 0, dayBeforeArrival, tripId)));
+                            flightQuestions.add(new ObjectPair(NotificationType.UNTERLAGEN_VORABEND, new DayHint(20, 0, dayBeforeArrival, tripId)));
                         }
                         // The return-flight question is added only when airportPossible is false
                         // and this trip and direction are not yet in alreadyReported.
@@ -109,7 +109,7 @@ public abstract class DateRuleCalculator {
                             String departureLabel = AccommodationUi.resolveDepartureLabel(earliestFlight, trip);
                             ObjectPair flightPair = AccommodationUi.parseHourEntry(arrivalLabel2, departureLabel);
                             if (flightPair != null) {
-                                flightQuestions.add(new ObjectPair(Category3.RETURN_FLIGHT, new DayHint(((Number) flightPair.second).intValue(), 0, (String) flightPair.first, tripId)));
+                                flightQuestions.add(new ObjectPair(NotificationType.UNTERLAGEN_ABFLUG_ZEIT, new DayHint(((Number) flightPair.second).intValue(), 0, (String) flightPair.first, tripId)));
                             }
                         }
                     }
@@ -119,7 +119,7 @@ public abstract class DateRuleCalculator {
             for (Object element : allDocuments) {
                 jvb document = (jvb) element;
                 // Deleted bookings are skipped. A rental car or ferry with a destination adds a
-                // FERRY_OUTBOUND hint at 8, with the destination used as the hint's date.
+                // UNTERLAGEN_ABHOLTAG hint at 8, with the destination used as the hint's date.
                 if (document.status == BookingStatus.GELOESCHT)
                     continue;
                 if ((document.transportType == TransportType.MIETWAGEN || document.transportType == TransportType.FAEHRE) && document.destination != null)
@@ -127,7 +127,7 @@ public abstract class DateRuleCalculator {
             }
             for (Object element : carRentals) {
                 jvb rental = (jvb) element;
-                flightQuestions.add(new ObjectPair(Category3.FERRY_OUTBOUND, new DayHint(8, 0, Objects.requireNonNull(rental.destination), rental.flightId)));
+                flightQuestions.add(new ObjectPair(NotificationType.UNTERLAGEN_ABHOLTAG, new DayHint(8, 0, Objects.requireNonNull(rental.destination), rental.flightId)));
             }
             ArrayList validFlightQuestions = new ArrayList();
             for (Object element : flightQuestions) {
@@ -141,7 +141,7 @@ public abstract class DateRuleCalculator {
             LinkedHashMap hintsByCategory = new LinkedHashMap();
             for (Object element : validFlightQuestions) {
                 ObjectPair pair = (ObjectPair) element;
-                Category3 key = (Category3) pair.first;
+                NotificationType key = (NotificationType) pair.first;
                 Object value = hintsByCategory.get(key);
                 if (value == null) {
                     ArrayList answer = new ArrayList();
@@ -153,7 +153,7 @@ public abstract class DateRuleCalculator {
             // Per category, the earliest hint by date and hour
             for (Object entryObject : hintsByCategory.entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObject;
-                Category3 cat = (Category3) entry.getKey();
+                NotificationType cat = (NotificationType) entry.getKey();
                 Iterator hintIterator = ((List) entry.getValue()).iterator();
                 Object earliestHint;
                 if (!hintIterator.hasNext()) {
@@ -182,7 +182,7 @@ public abstract class DateRuleCalculator {
                     putIfAllowed(settings, todayIso, currentHour, bannerData, cat, hint.value, hint.hour, hint.note, 256);
             }
             // The departure-eve banner is set at 19 on the day before the trip end.
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.VOR_DER_ABREISE, CommonUtils.shiftDateString(-1, tripEnd), 19, null, 384);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.VOR_DER_ABREISE, CommonUtils.shiftDateString(-1, tripEnd), 19, null, 384);
             Iterable timedStops = AppHelpers2.timedStopsFor(trip, allDocuments);
             ArrayList stopAlarms = new ArrayList();
             for (Object element : timedStops) {
@@ -246,8 +246,8 @@ public abstract class DateRuleCalculator {
                 // Stored directly rather than through putIfAllowed, so the minute is kept and the
                 // kind name becomes the note. The category switch and the time are checked here
                 // instead.
-                if (stopName != null && settings.isEnabled(Category3.TRAIN_DEPARTURE) && isLaterThan(departHour, currentHour, stopName, todayIso))
-                    bannerData.put(Category3.TRAIN_DEPARTURE, new DayHint(departHour, departMin, stopName, mode));
+                if (stopName != null && settings.isEnabled(NotificationType.LOSFAHREN) && isLaterThan(departHour, currentHour, stopName, todayIso))
+                    bannerData.put(NotificationType.LOSFAHREN, new DayHint(departHour, departMin, stopName, mode));
             }
             // The countdown hour is the configured one if it appears in fallbackValues, otherwise
             // 9.
@@ -269,7 +269,7 @@ public abstract class DateRuleCalculator {
             }
             DayHint countdown = window;
             if (countdown != null)
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.STOP_WARNING, countdown.value, countdown.hour, countdown.note, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.COUNTDOWN, countdown.value, countdown.hour, countdown.note, 256);
             // First stop day from today up to the trip end, looking at most 14 days ahead
             Integer stoppEnd = CommonUtils.parseIsoDateToDays(tripEnd);
             String stopDate = null;
@@ -295,13 +295,13 @@ public abstract class DateRuleCalculator {
                 }
             }
             // If no day in the window matches, stopDate stays null and no banner is added.
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.STOP_AT, stopDate, 8, null, 384);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.REGEN_AM_TAG, stopDate, 8, null, 384);
             Integer completeEnd = CommonUtils.parseIsoDateToDays(tripEnd);
             String fallbackStopDate = null;
             if (completeEnd != null) {
                 int endDay = completeEnd.intValue();
                 String d = todayIso;
-                // Same 14-day scan with isStopDay, filed under STOP_AT_FALLBACK.
+                // Same 14-day scan with isStopDay, filed under DEIN_TAG.
                 for (int dayIndex = 0; dayIndex < 14; dayIndex++) {
                     Integer days = CommonUtils.parseIsoDateToDays(d);
                     if (days == null || days.intValue() > endDay) {
@@ -317,7 +317,7 @@ public abstract class DateRuleCalculator {
                     }
                 }
             }
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.STOP_AT_FALLBACK, fallbackStopDate, 8, null, 384);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.DEIN_TAG, fallbackStopDate, 8, null, 384);
             Integer warningEnd = CommonUtils.parseIsoDateToDays(tripEnd);
             String warningDate = null;
             if (warningEnd != null) {
@@ -346,7 +346,7 @@ public abstract class DateRuleCalculator {
             // note.
             String shiftedWarningDate = warningDate != null ? CommonUtils.shiftDateString(-1, warningDate) : null;
             String stromstansNote = warningDate != null ? (String) stopWarningAt.invoke(warningDate) : null;
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.STOP_WITH_WARNING_AT, shiftedWarningDate, 19, stromstansNote, 256);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.UNWETTER, shiftedWarningDate, 19, stromstansNote, 256);
         }
         // Markets and flagged appointments for tomorrow are announced today at 19. If tomorrow
         // cannot be computed, both are skipped.
@@ -354,22 +354,22 @@ public abstract class DateRuleCalculator {
         if (tomorrow != null) {
             String marketNote = (String) data.marketAt.invoke(tomorrow);
             if (marketNote != null)
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.MARKET_AT, todayIso, 19, marketNote, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.MARKT_MORGEN, todayIso, 19, marketNote, 256);
         }
         if (tomorrow != null) {
             String appointmentNote = (String) data.flaggedAppointmentAt.invoke(tomorrow);
             if (appointmentNote != null)
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.FLAGGED_APPOINTMENT_AT, todayIso, 19, appointmentNote, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.GEMERKTER_TERMIN, todayIso, 19, appointmentNote, 256);
         }
         String locationNote = (String) data.dayLocation.invoke(todayIso);
         if (locationNote != null)
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.DAY_LOCATION, todayIso, 10, locationNote, 256);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ORT_DES_TAGES, todayIso, 10, locationNote, 256);
         // Before 9 o'clock today's story is still ahead, afterwards tomorrow's
         String dateForStory = currentHour < 9 ? todayIso : tomorrow;
         if (dateForStory != null) {
             String storyNote = (String) data.islandStory.invoke(dateForStory);
             if (storyNote != null)
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.ISLAND_STORY, dateForStory, 9, storyNote, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.INSELGESCHICHTE, dateForStory, 9, storyNote, 256);
         }
         String momentNote = (String) data.islandMoment.invoke(todayIso);
         if (momentNote != null) {
@@ -377,14 +377,14 @@ public abstract class DateRuleCalculator {
             // it is set for 15. From currentHour 19 on, startHour exceeds 19 and nothing is added.
             int startHour = Math.max(10, currentHour + 1);
             if (startHour <= 19)
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.INSELMOMENT, todayIso, startHour, momentNote, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.INSELMOMENT, todayIso, startHour, momentNote, 256);
         }
         String noonNote = (String) data.noonTip.invoke(todayIso);
         if (noonNote != null)
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.NOON_TIP, todayIso, 12, noonNote, 256);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.MENU_DEL_DIA, todayIso, 12, noonNote, 256);
         String actionNote = (String) data.operationAction.invoke(todayIso);
         if (actionNote != null)
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.OPERATION_ACTION, todayIso, 11, actionNote, 256);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.BETRIEBSAKTION, todayIso, 11, actionNote, 256);
         Iterable celestialEvents = data.skyEvents;
         ArrayList eventHints = new ArrayList();
         for (Object element : celestialEvents) {
@@ -440,16 +440,16 @@ public abstract class DateRuleCalculator {
                 if ((dayForecast != null ? dayForecast.mood : null) == WeatherCondition.SUN)
                     eventRef = MathAndReflectionUtils.concat(eventRef, "|klar");
             }
-            putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.WEATHER_DAY, dayHint5.value, dayHint5.hour, eventRef, 256);
+            putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.PASST_ZUM_TAG, dayHint5.value, dayHint5.hour, eventRef, 256);
         }
         if (trip != null) {
             String endDate = CommonUtils.shiftDateString(1, trip.endDate);
-            // ADJACENT_TRIP is set for 20 on the day before the trip ends, and only when
+            // RUECKBLICK_LETZTER_ABEND is set for 20 on the day before the trip ends, and only when
             // buildSuggestion returns something for the day after the end.
             Trip2 tripAfter = endDate != null && SuggestionHelpers.buildSuggestion(trip, endDate, 0) != null ? trip : null;
             Trip2 trip3 = tripAfter;
             if (tripAfter != null)
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.ADJACENT_TRIP, CommonUtils.shiftDateString(-1, trip3.endDate), 20, trip3.id, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.RUECKBLICK_LETZTER_ABEND, CommonUtils.shiftDateString(-1, trip3.endDate), 20, trip3.id, 256);
         }
         List candidateTrips = SetUtils.toList(new Trip2[]{nextTripOverall, trip});
         ArrayList tripsWithFollowUp = new ArrayList();
@@ -461,8 +461,8 @@ public abstract class DateRuleCalculator {
         }
         for (Object element : tripsWithFollowUp) {
             Trip2 peekTrip = (Trip2) element;
-            Category3 key3 = Category3.TRIP_STOP;
-            // Only one TRIP_STOP entry is kept. A later trip is tried only while no earlier call
+            NotificationType key3 = NotificationType.RUECKBLICK_FERTIG;
+            // Only one RUECKBLICK_FERTIG entry is kept. A later trip is tried only while no earlier call
             // has added the key, for example when the category is off or the time has passed.
             if (!bannerData.containsKey(key3))
                 putIfAllowed(settings, todayIso, currentHour, bannerData, key3, CommonUtils.shiftDateString(1, peekTrip.endDate), 10, peekTrip.id, 256);
@@ -470,7 +470,7 @@ public abstract class DateRuleCalculator {
         return bannerData;
     }
 
-    public static void putIfAllowed(NotificationSettings settings, String todayIso, int currentHour, LinkedHashMap map, Category3 cat, String dateIso, int hour, String note, int sealMask) {
+    public static void putIfAllowed(NotificationSettings settings, String todayIso, int currentHour, LinkedHashMap map, NotificationType cat, String dateIso, int hour, String note, int sealMask) {
         // Bit 128 drops the note. Callers passing 384 (256 + 128) store no note; those passing 256
         // keep it.
         if ((sealMask & 128) != 0)

@@ -226,7 +226,7 @@ public final class DispatchFunction10 implements rk3 {
                         String thirdText = textsForThird != null ? textsForThird.thirdText : null;
                         // Arguments are positional and do not follow column order. Many of them
                         // are Strings, so a swap compiles but silently moves data between fields.
-                        RecordEntry entry = new RecordEntry(id, column23, column24, column25, column1, column2, column3,
+                        DetailedRecordEntry entry = new DetailedRecordEntry(id, column23, column24, column25, column1, column2, column3,
                                 column4, column26, primaryList, details, secondLabel, column5, column6Value, column7Flag,
                                 column8, "COMPILED", column15Item, storedItem, emptyList, column16Items, column9Flag,
                                 column10, column11Values, column12Flag, column13Flag, overview, column21, column22,

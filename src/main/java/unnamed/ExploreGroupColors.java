@@ -6,6 +6,9 @@ package unnamed;
 public final class ExploreGroupColors {
     public final long accent;
     public final long surface;
+    /** The names the explore tiles read them by: container is surface, content is accent. */
+    public final long container;
+    public final long content;
 
     /**
      * Takes surface first and accent second, the reverse of the field declaration order.
@@ -13,6 +16,8 @@ public final class ExploreGroupColors {
     public ExploreGroupColors(long j, long j2) {
         this.surface = j;
         this.accent = j2;
+        this.container = j;
+        this.content = j2;
     }
 
     @Override

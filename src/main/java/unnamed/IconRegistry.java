@@ -111,6 +111,8 @@ public abstract class IconRegistry {
     public static final Codec iconLowerY0 = new Codec(new ResourceEntryFactory((byte) 2));
     public static final Codec iconLowerZ0 = new Codec(new ResourceEntryFactory((byte) 3));
     public static final Codec iconUpperA0 = new Codec(new ResourceEntryFactory((byte) 4));
+    /** The name shown for an account that has none (konto_name_anonymous). */
+    public static final Codec defaultName = new Codec(new StringResourceProvider3((byte) 0));
 
     /**
      * iconUpperL wraps StringResourceFactory8 with code 13. The cast throws ClassCastException if

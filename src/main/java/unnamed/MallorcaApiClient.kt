@@ -1062,8 +1062,8 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         val jsonCodec = store as s05
         val modeShort = q.apiName
         val points = list.map { point -> listOf(point.first, point.second) }
-        val request = RouteRequest(modeShort, token, points)
-        val jsonString = jsonCodec.d(RouteRequest.serializer(), request)
+        val request = RouteApiRequest(modeShort, token, points)
+        val jsonString = jsonCodec.d(RouteApiRequest.serializer(), request)
         val response = try {
             val poster = client as JsonPoster
             val device = state as String

@@ -860,7 +860,7 @@ fun GeographicLayout(sy: Modifier2, yc: RecomposeLambda2, gm: UiComposer, i: Int
     }
     val ik = gm.endRestartGroup()
     if (ik != null) {
-        ik.updateBlock = GeographicLayoutRestart(sy, yc, i, 0)
+        ik.updateBlock = SwitchLambda4(sy, yc, i, 0)
     }
 }
 
@@ -1219,7 +1219,7 @@ fun VenueThumbnail(hx: VenueInfo, gm: UiComposer, i: Int) {
         }
         if (jj != null) {
             gm.startReplaceGroup(1514581084)
-            ImageViews.thumbnail(jj, true, 56.0f, gm, 432, 0)
+            LayoutComponents.ItemSummary(jj, true, 56.0f, gm, 432, 0)
             gm.endGroup(false)
         } else {
             gm.startReplaceGroup(1514675200)

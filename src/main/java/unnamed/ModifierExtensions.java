@@ -19,4 +19,8 @@ public final class ModifierExtensions {
     public static AnyModifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipHelpers.clip(modifier, shape);
     }
+
+    public static AnyModifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiDefaults.background(modifier, color, shape);
+    }
 }

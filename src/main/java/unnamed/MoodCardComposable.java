@@ -147,7 +147,7 @@ public final class MoodCardComposable implements fl3 {
                     if (z4 || confirmAction == empty) {
                         // Rebuilt only when the image bytes or the handler change. The states and
                         // content captured at creation are kept until then.
-                        confirmAction = new ConfirmAction(handler, bilddaten, this.endState, this.content, this.startState, (byte) 2);
+                        confirmAction = new ImageAction(handler, bilddaten, this.endState, this.content, this.startState, (byte) 2);
                         composer.updateRememberedValue(confirmAction);
                     }
                     StatusList.button((ResultThunk) confirmAction, null, false, null, null, null, null, ButtonContents.primaryLabel, composer, 805306368, 510);

@@ -38,7 +38,8 @@ public enum NotificationType {
     RUECKBLICK_FERTIG("rueckblick-fertig", NotificationCategory.REISE),
     INSELGESCHICHTE("inselgeschichte", NotificationCategory.ENTDECKEN),
     FREIGABE_INSEL("freigabe-insel", NotificationCategory.KONTO),
-    INSELMOMENT("inselmoment", NotificationCategory.ENTDECKEN);
+    INSELMOMENT("inselmoment", NotificationCategory.ENTDECKEN),
+    ERKENNUNG("erkennung", NotificationCategory.REISE);
 
     public final String key;
     public final NotificationCategory category;

@@ -31,7 +31,7 @@ public abstract class PhraseBank {
         // is clear. For example, changed 16 gives dirty 18 and 18 & 19 == 18, so X() is reached;
         // changed 0 gives dirty 2, so the body runs.
         if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            long accentColor = ((ThemeTokens) composer.l(ThemeLocals.localTheme)).palette.accentColor;
+            long accentColor = ((AppTheme) composer.l(ThemeLocals.localTheme)).palette.accent;
             long color = ((ColorScheme2) composer.l(ColorSchemeFactory.localColorScheme)).value;
             // Each R() reads the next remembered slot in call order, so this must stay the first
             // one here. Swapping it with the updater read would exchange their slots. The empty

@@ -425,7 +425,7 @@ public final class SlotContentLambda implements fl3 {
             // language.
             String overline = StringFormat.joinWith(ComposeSizeText.string((TitledNameSet) VariantDataHolder.prefixLabel.getValue(), composer, 0), " \u00b7 ", listItemTarget.item.kind.name()).toUpperCase(Locale.ROOT);
             TripEditState labelSmall = ((TextStyles) composer.readLocal(ColorTokens.local)).labelSmall;
-            Text.text(overline, null, ((AppTheme) composer.readLocal(LocalKey.theme)).colors.background, null, 0L, null, FontWeights.overline, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
+            Text.text(overline, null, ((AppTheme) composer.readLocal(ThemeLocals.localTheme)).colors.background, null, 0L, null, FontWeights.overline, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
             String title = listItemTarget.item.title;
             TripEditState titleMedium = ((TextStyles) composer.readLocal(ColorTokens.local)).titleMedium;
             Text.text(title, null, light, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleMedium, composer, 1573248, 24960, 110522);
@@ -592,7 +592,7 @@ public final class SlotContentLambda implements fl3 {
                 composer.startGroup(-427569196);
             } else {
                 composer.startGroup(-427568545);
-                name = ComposeSizeText.string((TitledNameSet) IconRegistry.defaultName.getValue(), composer, 0);
+                name = ComposeSizeText.string((StringRes) IconRegistry.defaultName.getValue(), composer, 0);
             }
             composer.endGroup(false);
             TripEditState titleSmall = ((TextStyles) composer.readLocal(ColorTokens.local)).titleSmall;

@@ -10,6 +10,9 @@ public final class ThemeLocals {
     public static final yk2 darkTheme = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
             scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local)).background) < 0.5f), (byte) 0);
     public static final yk2 DARK = darkTheme;
+    /** The app's theme (AppTheme), computed from the current colour scheme, so no provider is needed. */
+    public static final yk2 localTheme = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
+            scope -> AppTheme.of((ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local))), (byte) 0);
     /** The initials avatars' colours (AvatarPalette.DEFAULT unless a screen provides others). */
     public static final yk2 localAvatarPalette = new yk2((kotlin.jvm.functions.Function0<Object>) () -> AvatarPalette.DEFAULT, (byte) 0);
 

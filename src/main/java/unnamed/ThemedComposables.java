@@ -36,7 +36,7 @@ public abstract class ThemedComposables {
         // gives dirty = 146, so the body may be skipped. If label changed, dirty = 148 and 148 &
         // 147 = 144, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AppTheme theme = (AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
             long accent = theme.palette.accent;
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
             Modifier2 columnModifier = MapComposeKt.paddingWithMask(modifiers2, 0.0f, 6.0f, 0.0f, 0.0f, 13);
@@ -156,8 +156,8 @@ public abstract class ThemedComposables {
         // This function has no arguments of its own, so nothing is compared. The body runs
         // whenever i is non-zero or bit 0 is set.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ExploreGroupColors seaColors = ErrorBanner.colorsFor(ScreenLayout.MEER, composer);
-            ExploreGroupColors sandColors = ErrorBanner.colorsFor(ScreenLayout.SAND, composer);
+            ExploreGroupColors seaColors = ErrorBanner.colorsFor(AccentTone.MEER, composer);
+            ExploreGroupColors sandColors = ErrorBanner.colorsFor(AccentTone.SAND, composer);
             long borderColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).borderColor;
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
             Modifier2 outerModifier = ComposeSize.size(modifiers2, 52.0f);
@@ -346,7 +346,7 @@ public abstract class ThemedComposables {
         // changed(title) only sets bit 2 or bit 1. Bit 16 in the compared value can only come from
         // i.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ExploreGroupColors colors = ErrorBanner.colorsFor(ScreenLayout.PINIE, composer);
+            ExploreGroupColors colors = ErrorBanner.colorsFor(AccentTone.PINIE, composer);
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
             Modifier2 bannerModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 34.0f), Shapes.rounded(10.0f)), ColorValue.withAlpha(colors.content, 0.14f, 0.0f, 0.0f, 0.0f, 14),
                     Shapes.RECTANGLE);
@@ -376,7 +376,7 @@ public abstract class ThemedComposables {
             long smallSize = TextUnits.sp(12);
             long largeSize = TextUnits.sp(21);
             long stepSize = TextUnits.em(0.25);
-            TextStyle2 autoSize = new TextStyle2(smallSize, largeSize, stepSize);
+            p60 autoSize = new p60(smallSize, largeSize, stepSize);
             TripUtils.drawText(title, MapComposeKt.symmetricPadding(modifiers2, 4.0f, 0.0f, 2), bannerStyle, null, 0, false, 1, 0, autoSize, composer, dirty & 14 | 1769520, 408);
             composer.end(true);
         } else {
@@ -479,7 +479,7 @@ public abstract class ThemedComposables {
             }
             composer.end(true);
             // dirty3 & 7168 forwards enabled's slot (bits 10-12) unchanged.
-            ToggleSwitch.show(checked && enabled, null, null, enabled, null, composer, dirty3 & 7168 | 48, 20);
+            Switches.toggleSwitch(checked && enabled, null, null, enabled, null, composer, dirty3 & 7168 | 48, 20);
             // Closes the row. The text column was already closed just above the switch.
             composer.end(true);
         } else {

@@ -19,6 +19,9 @@ public enum TravelMode {
     public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final List allModes = $ENTRIES;
 
+    /** The mode as route_cache's art column keys it. */
+    public final String id = name().toLowerCase(Locale.ROOT);
+
     /** The mode as route.php takes it: the name in lower case ("rad", "wandern"). */
     public String getApiName() {
         return name().toLowerCase(Locale.ROOT);

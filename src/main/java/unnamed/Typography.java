@@ -38,6 +38,10 @@ public class Typography {
     public final k9b labelSmallEmphasized;
     /** The body text style, the one material's theme gives plain text: bodyLarge. */
     public final k9b bodyStyle;
+    /** A chip's label (labelLarge), a titled row's title (bodyLarge) and its subtitle (bodyMedium), as list items and chips use them. */
+    public final k9b chipLabel;
+    public final k9b titleText;
+    public final k9b subtitleText;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -56,9 +60,12 @@ public class Typography {
         this.titleSmall = textStyle9;
         this.bodyLarge = textStyle10;
         this.bodyStyle = textStyle10;
+        this.titleText = textStyle10;
         this.bodyMedium = textStyle11;
+        this.subtitleText = textStyle11;
         this.bodySmall = textStyle12;
         this.labelLarge = textStyle13;
+        this.chipLabel = textStyle13;
         this.labelMedium = textStyle14;
         this.labelSmall = textStyle15;
         this.displayLargeEmphasized = textStyle16;

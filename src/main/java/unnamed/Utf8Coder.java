@@ -3,8 +3,8 @@ package unnamed;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Helpers of the resource parsers under the name their callers use: hasAndroidAttribute tells
- * whether the element being parsed sets the android: attribute.
+ * Stand-in for Utf8Coder.kt (pending) until it compiles: its companion's hasAndroidAttribute, which
+ * tells whether the element being parsed sets the android: attribute.
  */
 public final class Utf8Coder {
     private Utf8Coder() {

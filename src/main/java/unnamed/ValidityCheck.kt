@@ -568,14 +568,14 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
 
     fun findSavedRoute(z: RouteRequest): SavedRoute? {
         val database = (primary as AppContext).database
-        val tripId = z.trip.id
+        val tripId = z.profile.id
         val record = SequenceChoice(
             database,
             tripId,
-            z.fromLat,
-            z.fromLon,
-            z.toLat,
-            z.toLon,
+            z.fromLongitude,
+            z.fromLatitude,
+            z.toLongitude,
+            z.toLatitude,
             RowMapper(4.toByte())
         ).firstOrNull() as RouteCacheRow?
         if (record != null) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import unnamed.Category3;
+import unnamed.NotificationType;
 import unnamed.CommonUtilsKt;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopes;
@@ -38,7 +38,7 @@ public final class ErkennungsAntwortReceiver extends BroadcastReceiver {
         // forwarded.
         try {
             NotificationHelper2 helfer = new NotificationHelper2(anwendung);
-            Category3 kategorie = Category3.ERKENNUNG;
+            NotificationType kategorie = NotificationType.ERKENNUNG;
             List items = NotificationChannels.CHANNEL_IDS;
             helfer.cancel(4827, null);
         } catch (Throwable ignore) {}
