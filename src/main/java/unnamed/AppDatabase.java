@@ -4,7 +4,7 @@ package unnamed;
  * The app's SQL database: one queries object per group of tables, all on the one driver that
  * DatabaseHost opens.
  */
-public final class AppDatabase {
+public final class AppDatabase implements IDeviceStore {
     public final SqlDriver sqlDriver;
     /** The dataset-state queries, as the catalog loaders name them. */
     public final DatasetStateQuery driver;
@@ -244,6 +244,11 @@ public final class AppDatabase {
         this.areaQueries = new AttachmentQueries(sqlDriver);
         this.weekendQueries = new BaseQueries(sqlDriver);
         this.greetingQueries = new BaseQueries(sqlDriver);
+    }
+
+    @Override
+    public SqlDriver storeDriver() {
+        return sqlDriver;
     }
 
     /** Runs block in one transaction on the driver that every queries object shares. */

@@ -19,4 +19,9 @@ public final class CardStyles {
     public static CardColors defaultColors(Composer composer) {
         return colors(composer);
     }
+
+    /** The card colours with the given container and content colour (see s62.q). */
+    public static CardColors cardColors(long containerColor, long contentColor, gm3 composer, int changed, int defaults) {
+        return s62.q(containerColor, contentColor, composer, changed, defaults);
+    }
 }

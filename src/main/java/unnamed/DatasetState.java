@@ -22,6 +22,11 @@ public final class DatasetState {
       this.schemaVersion = schemaVersion;
    }
 
+   /** The SHA-256 of the stored file, as the manifest sync compares it. */
+   public String getHash() {
+      return datSha256;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

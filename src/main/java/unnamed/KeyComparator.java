@@ -26,7 +26,7 @@ public final class KeyComparator implements Comparator {
             // Ordering follows the declaration order of the timeSlot enum.
             return Integer.valueOf(((TripStop) left).timeSlot.ordinal()).compareTo(((TripStop) right).timeSlot.ordinal());
          case 3:
-            return ((Comparable) Integer.valueOf(((StopEntry) left).stop.timeSlot.ordinal())).compareTo(Integer.valueOf(((StopEntry) right).stop.timeSlot.ordinal()));
+            return ((Comparable) Integer.valueOf(((TripStopEntry) left).stop.timeSlot.ordinal())).compareTo(Integer.valueOf(((TripStopEntry) right).stop.timeSlot.ordinal()));
          case 4:
             return UtilityHelpers.compareNullable(((TripStay) left).startDate, ((TripStay) right).startDate);
          case 5:
@@ -112,7 +112,7 @@ public final class KeyComparator implements Comparator {
          }
          case 25:
             // Descending by kind ordinal.
-            return Integer.valueOf(((PlaceWrapper) ((ItemHolder) right).item).kind.ordinal()).compareTo(((PlaceWrapper) ((ItemHolder) left).item).kind.ordinal());
+            return Integer.valueOf(((Place2) ((ItemHolder) right).item).kind.ordinal()).compareTo(((Place2) ((ItemHolder) left).item).kind.ordinal());
          case 26:
             // Entries whose key flag is false come first.
             return Boolean.valueOf(((FlagKey) ((Map.Entry) left).getKey()).flag).compareTo(((FlagKey) ((Map.Entry) right).getKey()).flag);

@@ -55,3 +55,6 @@ object ManifestJson {
         return ManifestEntry(path, hash)
     }
 }
+
+/** The name under which a data set's state is stored for a language. */
+fun storageKey(category: DatasetCategory, language: String): String = DataHelpers.datasetName(category, language)

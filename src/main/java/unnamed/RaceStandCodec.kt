@@ -25,6 +25,19 @@ object RaceStandCodec {
         }
     }
 
+    /** The races as radrennen_stand keeps them, with the keys decode reads. */
+    @JvmStatic
+    fun encode(races: List<RaceEvent>): String = JsonArray(races.map { race ->
+        JsonObject(buildMap {
+            put("date", JsonPrimitive(race.date))
+            put("type", JsonPrimitive(race.type))
+            put("title", JsonPrimitive(race.title))
+            race.organizer?.let { put("organizer", JsonPrimitive(it)) }
+            race.note?.let { put("note", JsonPrimitive(it)) }
+            put("cancelled", JsonPrimitive(race.cancelled))
+        })
+    }).toString()
+
     private fun JsonObject.text(key: String): String? =
         (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
 }

@@ -10,7 +10,7 @@ public final class SyncReport {
     public final String generatedAt;
     public final long loadedBytes;
 
-    public SyncReport(List updated, List unchanged, Map failed, String generatedAt, long loadedBytes) {
+    public SyncReport(List<String> updated, List<String> unchanged, Map<String, String> failed, String generatedAt, long loadedBytes) {
         super();
         this.updated = updated;
         this.unchanged = unchanged;

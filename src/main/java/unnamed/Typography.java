@@ -41,7 +41,7 @@ public class Typography {
     /** A chip's label (labelLarge), a titled row's title (bodyLarge) and its subtitle (bodyMedium), as list items and chips use them. */
     public final k9b chipLabel;
     public final k9b titleText;
-    public final k9b subtitleText;
+    public final k9b subtitleText, subtitleStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -62,7 +62,7 @@ public class Typography {
         this.bodyStyle = textStyle10;
         this.titleText = textStyle10;
         this.bodyMedium = textStyle11;
-        this.subtitleText = textStyle11;
+        this.subtitleText = this.subtitleStyle = textStyle11;
         this.bodySmall = textStyle12;
         this.labelLarge = textStyle13;
         this.chipLabel = textStyle13;

@@ -360,14 +360,14 @@ public abstract class UiHelpers2 {
         ArrayList arrayList = new ArrayList<>();
         for (TripStop stop : (Iterable<TripStop>) stops) {
             Integer integerH2 = CommonUtils.dateKey(stop.date);
-            StopEntry entry = null;
+            TripStopEntry entry = null;
             if (integerH2 != null) {
                 int iIntValue = integerH2.intValue();
                 if (integerH == null || iIntValue >= integerH.intValue()) {
                     SlotHint hint = resolveSlot(appointment, stop.date, DayPart.FLEXIBLE);
                     // The flag is false only for OtherDayHint and OutsideEventHint. A null hint,
                     // ClosedOnDayHint, OpensAtHint and ClosesAtHint all leave it true.
-                    entry = new StopEntry(stop, hint, !(hint instanceof OtherDayHint) && !(hint instanceof OutsideEventHint));
+                    entry = new TripStopEntry(stop, hint, !(hint instanceof OtherDayHint) && !(hint instanceof OutsideEventHint));
                 }
             }
             if (entry != null) {

@@ -20,7 +20,7 @@ public final class WebcamSourceProvider implements Fetcher {
         // An unavailable session yields a Failure value rather than an exception.
         if (!this.session.isAvailable()) {
             NetworkError error = new NetworkError();
-            return kotlin.ResultKt.createFailure(error);
+            return new Failure(error);
         }
         // Otherwise there is one fixed entry at MALLORCA_CENTER with the same reading as
         // forZoom(8), reported as NETWORK.

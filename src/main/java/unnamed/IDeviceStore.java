@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The data-set store that the manifest sync writes into: the state of each data set and language
+ * (dataset_state) and the payloads of the sets. The app database is it; the work is done by
+ * DeviceStore over the database's driver.
+ */
+public interface IDeviceStore {
+    SqlDriver storeDriver();
+
+    /** The stored state of the data set under key (the language's dataset name), or null. */
+    default DatasetState readMeta(DatasetCategory category, String key) {
+        return DeviceStore.readMeta(storeDriver(), category, key);
+    }
+
+    /** Records that the set under key now holds the manifest entry's file (its hash, schema 100). */
+    default void writeMeta(DatasetCategory category, String key, ManifestEntry entry) {
+        DeviceStore.writeMeta(storeDriver(), category, key, entry);
+    }
+
+    /** Tells the readers of the data tables, once per sync, that the sets may have changed. */
+    default void onSyncFinished() {
+        DeviceStore.onSyncFinished(storeDriver());
+    }
+
+    /** Stores a dive or sea set's payload as it came (tauchen_stand), unless it holds nothing. */
+    default void saveContent(DatasetCategory category, String language, String payload) {
+        DeviceStore.saveContent(storeDriver(), category, language, payload);
+    }
+
+    /** The tourist trains' payload of a language (bimmelbahn_stand). */
+    default void saveTouristTrains(String language, String payload) {
+        DeviceStore.savePayload(storeDriver(), "bimmelbahn_stand", language, payload);
+    }
+
+    /** The island stories of a language (inselgeschichte_stand). */
+    default void saveInselgeschichten(String language, String payload) {
+        DeviceStore.savePayload(storeDriver(), "inselgeschichte_stand", language, payload);
+    }
+
+    /** The island moments of a language (inselmoment_stand). */
+    default void saveInselmomente(String language, String payload) {
+        DeviceStore.savePayload(storeDriver(), "inselmoment_stand", language, payload);
+    }
+
+    /** The id changes, one payload for all languages (id_wechsel_stand). */
+    default void saveIdWechsel(String payload) {
+        DeviceStore.savePayload(storeDriver(), "id_wechsel_stand", null, payload);
+    }
+
+    /** The weekend tip, one payload for all languages (wochenend_tipp_stand). */
+    default void saveWochenendTipp(String payload) {
+        DeviceStore.savePayload(storeDriver(), "wochenend_tipp_stand", null, payload);
+    }
+
+    /** The daily greeting, one payload for all languages (tagesgruss_stand). */
+    default void saveTagesgruss(String payload) {
+        DeviceStore.savePayload(storeDriver(), "tagesgruss_stand", null, payload);
+    }
+
+    /** The bike race calendar, one list for all languages (radrennen_stand). */
+    default void saveRadrennen(java.util.List<RaceEvent> races) {
+        DeviceStore.savePayload(storeDriver(), "radrennen_stand", null, RaceStandCodec.encode(races));
+    }
+
+    /** The airports, one list for all languages (airport). */
+    default void saveAirports(String payload) {
+        DeviceStore.saveAirports(storeDriver(), payload);
+    }
+}
