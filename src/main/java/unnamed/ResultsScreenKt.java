@@ -28,7 +28,7 @@ public abstract class ResultsScreenKt {
     public static final long accentStart;
     public static final long secondaryTextColor;
     public static final long cardColor;
-    public static final yfc gradientBrush;
+    public static final LongSextuple gradientBrush;
 
     static {
         gtc.e(4287471722L);
@@ -43,7 +43,7 @@ public abstract class ResultsScreenKt {
         // This must come after the assignments above, since it reads onSurfaceColor, errorColor,
         // secondaryTextColor and accentStart. backgroundBottom is set earlier by its declaration,
         // because static initialisers run in textual order.
-        gradientBrush = new yfc(backgroundBottom, gtc.e(4280432680L), onSurfaceColor, errorColor, secondaryTextColor,
+        gradientBrush = new LongSextuple(backgroundBottom, gtc.e(4280432680L), onSurfaceColor, errorColor, secondaryTextColor,
                 accentStart);
     }
 
@@ -194,7 +194,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void StatusCard(StatusInfo status, rk3 onOpenLink, rk3 onCall, gm3 composer, int changed) {
+    public static final void StatusCard(WarningInfo status, rk3 onOpenLink, rk3 onCall, gm3 composer, int changed) {
         composer.g0(1768628734);
         int dirty;
         // Bits 1 to 2 already set in changed mean the caller supplied the status slot. Otherwise
@@ -243,7 +243,7 @@ public abstract class ResultsScreenKt {
             eg3 bold = eg3.r;
             c8b.b(title, null, errorColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
-            RichContent content = status.content;
+            DetailContent content = status.details;
             composer.e0(-1110668910);
             // onOpenLink's slot sits at bits 4 to 6 here as well as in RichContentBlock, so it is
             // passed unshifted.
@@ -647,7 +647,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void EventCard(ResultsListContent event, pk3 onClick, gm3 composer, int changed) {
+    public static final void EventCard(RegionEvent event, pk3 onClick, gm3 composer, int changed) {
         String dateText = event.dateText;
         composer.g0(633651462);
         int dirty;
@@ -733,7 +733,7 @@ public abstract class ResultsScreenKt {
             go9.F(setLocals, composer, textLocals);
             m90.t(textKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, textMaterialized);
-            String typeLabel = fm9.N(event.type == EventType.RUN ? (bna) oda.K.getValue() : (bna) oda.J.getValue(),
+            String typeLabel = fm9.N(event.type == RegionEventType.RUN ? (bna) oda.K.getValue() : (bna) oda.J.getValue(),
                     composer, 0).toUpperCase(Locale.ROOT);
             c8b.b(typeLabel, null, accent, null, rl9.y(11), null, eg3.q, null, rl9.y(1), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 102261120, 0, 261802);
@@ -1038,7 +1038,7 @@ public abstract class ResultsScreenKt {
                                         image = null;
                                         break;
                                     }
-                                    image = mj4.d(((RouteImage) imageIterator.next()).imageUrl);
+                                    image = mj4.d(((RouteImage) imageIterator.next()).image);
                                 } while (image == null);
                             }
                         } while (image == null);
@@ -1060,7 +1060,7 @@ public abstract class ResultsScreenKt {
                     Iterable siteImages = ((TransitItem) iterator.next()).images;
                     ArrayList resolved = new ArrayList<>();
                     for (RouteImage routeImage : (Iterable<RouteImage>) siteImages) {
-                        MediaImage image = mj4.d(routeImage.imageUrl);
+                        MediaImage image = mj4.d(routeImage.image);
                         if (image != null) {
                             resolved.add(image);
                         }
@@ -1088,8 +1088,8 @@ public abstract class ResultsScreenKt {
                             MediaImage used = (MediaImage) iterator.next();
                             // Buckets without an image contribute a null url, which is only equal
                             // to another null url.
-                            usedUrl = used != null ? used.url : null;
-                        } while (!vv4.B(usedUrl, image.url));
+                            usedUrl = used != null ? used.remoteUrl : null;
+                        } while (!vv4.B(usedUrl, image.remoteUrl));
                         continue;
                     }
                 }
@@ -1102,7 +1102,7 @@ public abstract class ResultsScreenKt {
                     eventImage = null;
                     break;
                 }
-                eventImage = ((ResultsListContent) eventIterator.next()).image;
+                eventImage = ((RegionEvent) eventIterator.next()).image;
             } while (eventImage == null);
             // Events prefer the first image attached to an event in the region. Only when none has
             // an image does the first site image not already used by a bucket tile fill in.
@@ -1189,7 +1189,7 @@ public abstract class ResultsScreenKt {
             long statBorder = o81.c(black, 0.35F, 0.0F, 0.0F, 0.0F, 14);
             sy6 statsModifier = vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             fi.o(stats, statBackground, statBorder, secondaryTextColor, errorColor, statsModifier, composer, 224688);
-            RichContent profileContent;
+            DetailContent profileContent;
             if (profile != null) {
                 profileContent = profile.content;
             } else {
@@ -1206,12 +1206,12 @@ public abstract class ResultsScreenKt {
                 Object filteredContent = composer.R();
                 if (contentInvalid || filteredContent == empty) {
                     Set filterDefaults = x9b.a;
-                    filteredContent = RichContent.copy(profileContent,
-                            x9b.e(profileContent.sections, contentFilters, profileContent.options), null, null, null,
+                    filteredContent = DetailContent.copy(profileContent,
+                            x9b.e(profileContent.entries, contentFilters, profileContent.options), null, null, null,
                             119);
                     composer.o0(filteredContent);
                 }
-                RichContent content = (RichContent) filteredContent;
+                DetailContent content = (DetailContent) filteredContent;
                 sy6 panelShape = qw.H(vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), h09.c(22.0F));
                 sy6 panelModifier = vv4.Q(uv4.s(cardColor, panelShape), 16.0F);
                 androidx.compose.ui.layout.MeasurePolicy panelPolicy = kt0.c(y24.i, false);
@@ -1390,7 +1390,7 @@ public abstract class ResultsScreenKt {
                                             if (!imageIterator.hasNext()) {
                                                 break missing;
                                             }
-                                            coverImage = mj4.d(((RouteImage) imageIterator.next()).imageUrl);
+                                            coverImage = mj4.d(((RouteImage) imageIterator.next()).image);
                                         } while (coverImage == null);
                                     }
                                     break resolved;
@@ -1405,7 +1405,7 @@ public abstract class ResultsScreenKt {
                         Iterable siteImages = site.images;
                         ArrayList additional = new ArrayList<>();
                         for (RouteImage routeImage : (Iterable<RouteImage>) siteImages) {
-                            MediaImage image = mj4.d(routeImage.imageUrl);
+                            MediaImage image = mj4.d(routeImage.image);
                             if (image != null) {
                                 additional.add(image);
                             }
@@ -1436,8 +1436,8 @@ public abstract class ResultsScreenKt {
                             if (index < size) {
                                 candidate = candidates.get(index);
                                 index++;
-                                if (vv4.B(((MediaImage) ((aq7) candidate).h).url,
-                                        coverImage != null ? coverImage.url : null)) {
+                                if (vv4.B(((MediaImage) ((aq7) candidate).h).remoteUrl,
+                                        coverImage != null ? coverImage.remoteUrl : null)) {
                                     continue;
                                 }
                             } else {
@@ -1636,7 +1636,7 @@ public abstract class ResultsScreenKt {
                                     image = null;
                                     break;
                                 }
-                                image = mj4.d(((RouteImage) imageIterator.next()).imageUrl);
+                                image = mj4.d(((RouteImage) imageIterator.next()).image);
                             } while (image == null);
                         }
                         marker = new MapMarker(id, title, subtitle, position, image);
@@ -1792,7 +1792,7 @@ public abstract class ResultsScreenKt {
                         image = null;
                         break;
                     }
-                    image = mj4.d(((RouteImage) imageIterator.next()).imageUrl);
+                    image = mj4.d(((RouteImage) imageIterator.next()).image);
                 } while (image == null);
             }
             if (image == null) {
@@ -1872,7 +1872,7 @@ public abstract class ResultsScreenKt {
      * The content colours override the ambient y81 with the screen's accent and text colours
      * before the content is drawn.
      */
-    public static final void RichContentBlock(RichContent content, rk3 onLinkClick, gm3 composer, int changed) {
+    public static final void RichContentBlock(DetailContent content, rk3 onLinkClick, gm3 composer, int changed) {
         composer.g0(295874224);
         int dirty;
         if ((changed & 6) == 0) {

@@ -15,4 +15,9 @@ public abstract class fm9 {
     public static void u(int status) {
         AppHelpersKt.throwIfError(status);
     }
+
+    /** first to second: the pair of the two. */
+    public static aq7 S(Object first, Object second) {
+        return new aq7(first, second);
+    }
 }

@@ -35,4 +35,14 @@ public final class gt4 {
                 indication instanceof Indication ? indication : null, enabled, null, role == null ? null : role.toCompose(),
                 onClick, mask | 8, null));
     }
+
+    /** statusBarsPadding(). */
+    public static sy6 Z(Modifier modifier) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(modifier));
+    }
+
+    /** navigationBarsPadding(). */
+    public static sy6 V(Modifier modifier) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier));
+    }
 }

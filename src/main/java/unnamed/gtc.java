@@ -36,4 +36,9 @@ public final class gtc {
     public static float V(long color) {
         return ColorPacking.luminance(color);
     }
+
+    /** Canvas(modifier, onDraw) (see ColorPacking.canvas). */
+    public static void a(int changed, rk3 onDraw, gm3 composer, sy6 modifier) {
+        ColorPacking.canvas(changed, onDraw, composer, modifier);
+    }
 }

@@ -38,4 +38,9 @@ public final class lj9 {
                         Composer.class, int.class, int.class},
                 model, null, null, null, 0, composer, changed & 0xe, 30);
     }
+
+    /** mutableStateMapOf(): an empty observable map. */
+    public static androidx.compose.runtime.snapshots.SnapshotStateMap B() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+    }
 }

@@ -12,4 +12,15 @@ public final class rm9 {
     public static boolean P() {
         return Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
     }
+
+    /** The events of the given region, in their order. */
+    public static java.util.List r0(String region, java.util.List events) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : events) {
+            if (region.equals(((RegionEvent) item).region)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -68,4 +68,9 @@ public final class uv4 {
     public static CoroutineScope u(gm3 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
+
+    /** background(color) on the already clipped modifier (rectangle shape). */
+    public static sy6 s(long color, sy6 modifier) {
+        return r(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

@@ -69,4 +69,10 @@ public final class uw5 {
         composer.e0(key);
         return items.iterator();
     }
+
+    /** Starts a reusable layout node's group and tells whether the composer is inserting it. */
+    public static boolean u(androidx.compose.ui.node.ComposeUiNode.Companion factory, gm3 composer) {
+        composer.i0();
+        return composer.S;
+    }
 }

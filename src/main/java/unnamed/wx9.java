@@ -52,4 +52,14 @@ public final class wx9 {
                 new Class<?>[] {Modifier.class, float.class, float.class}, modifier,
                 (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** fillMaxSize(). */
+    public static sy6 e(Modifier modifier) {
+        return ModifierAdapter.of(SizeKt.fillMaxSize(modifier, 1.0F));
+    }
+
+    /** fillMaxWidth(). */
+    public static sy6 g(Modifier modifier) {
+        return ModifierAdapter.of(SizeKt.fillMaxWidth(modifier, 1.0F));
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * List helpers of the generated screens under their short name: b composes the item content once for each
+ * item in order, d finds the first item whose key (by the selector) equals the given key.
+ */
+public final class xfc {
+    private xfc() {
+    }
+
+    public static void b(List items, yc1 content, gm3 composer, int changed) {
+        for (Object item : items) {
+            content.e(item, composer, 0);
+        }
+    }
+
+    public static Object d(rk3 selector, Object key, List items) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(selector.invoke(item), key)) {
+                return item;
+            }
+        }
+        return null;
+    }
+}
