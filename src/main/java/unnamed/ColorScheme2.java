@@ -94,7 +94,7 @@ public class ColorScheme2 {
      * cardColor, tileBackground are surfaceContainer; hintBackground, chipBackground, mutedBackground,
      * thumbnailBackground, inactive are surfaceVariant; highlight, highlightColor, badgeBackground,
      * backgroundTone are primaryContainer; foregroundTone is onPrimaryContainer; divider, border,
-     * lineColor are outlineVariant; outlineColor, disabled are outline; accent, accentText, accentColor, liberatorSand
+     * lineColor, statusColor are outlineVariant; outlineColor, disabled are outline; accent, accentText, accentColor, liberatorSand
      * are tertiary; onAccent is onTertiary; accentBackground, surfaceAccent are tertiaryContainer;
      * selectedContainer, track, trackColor are secondaryContainer; selectedLabel, selectedText are
      * onSecondaryContainer; errorColor is error; errorContainerColor is errorContainer; badgeColor and
@@ -112,7 +112,7 @@ public class ColorScheme2 {
     public final long hintBackground, chipBackground, mutedBackground, thumbnailBackground, inactive;
     public final long highlight, highlightColor, badgeBackground, backgroundTone;
     public final long foregroundTone;
-    public final long divider, border, lineColor;
+    public final long divider, border, lineColor, statusColor;
     public final long outlineColor, disabled;
     public final long accent, accentText, accentColor, liberatorSand;
     public final long onAccent;
@@ -210,7 +210,7 @@ public class ColorScheme2 {
         this.hintBackground = this.chipBackground = this.mutedBackground = this.thumbnailBackground = this.inactive = surfaceVariant;
         this.highlight = this.highlightColor = this.badgeBackground = this.backgroundTone = primaryContainer;
         this.foregroundTone = onPrimaryContainer;
-        this.divider = this.border = this.lineColor = outlineVariant;
+        this.divider = this.border = this.lineColor = this.statusColor = outlineVariant;
         this.outlineColor = this.disabled = outline;
         this.accent = this.accentText = this.accentColor = this.liberatorSand = tertiary;
         this.onAccent = onTertiary;

@@ -224,7 +224,7 @@ public final class ComposeRenderer implements fl3 {
     * Kind 9: onFirst sits in fourth, onSecond in second and onThird in third.
     */
    private final Object callScreenContent(Object composerArg, Object changedArg) {
-      ScreenModel model = (ScreenModel) this.first;
+      ScreenViewModel model = (ScreenViewModel) this.first;
       Function0 onFirst = (Function0) this.fourth;
       Function0 onSecond = (Function0) this.second;
       Function0 onThird = (Function0) this.third;
@@ -1077,7 +1077,7 @@ public final class ComposeRenderer implements fl3 {
    /**
     * Kind 9. onSecond goes to second, onThird to third and onFirst to fourth.
     */
-   public ComposeRenderer(ScreenModel model, boolean flag, Function0 onFirst, Function0 onSecond, Function0 onThird, Modifier modifier, int changed) {
+   public ComposeRenderer(ScreenViewModel model, boolean flag, Function0 onFirst, Function0 onSecond, Function0 onThird, Modifier modifier, int changed) {
       this.kind = 9;
       this.first = model;
       this.flag = flag;

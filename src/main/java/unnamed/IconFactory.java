@@ -12,6 +12,8 @@ public abstract class IconFactory {
      */
     public static final Codec iconPrimary = new Codec(new StringResourceFactory17((byte) 16));
     public static final Codec iconSecondary = new Codec(new StringResourceFactory17((byte) 17));
+    /** The island outline icon under the name the themed screens read it by. */
+    public static final Codec leadingIcon = iconPrimary;
 
     /** Macht ein Icon. */
     public static PaintSource createIcon(String contentDescription, boolean fill) {

@@ -93,7 +93,7 @@ public final class IconPainter implements rk3 {
                   if (ordinal != 4) {
                      // Only ordinals 0 to 4 are drawn. Any other ordinal reports the unmatched
                      // case and returns null instead of Unit.
-                     Throw.noWhenBranchMatched();
+                     Assertions.noWhenBranchMatched();
                      return null;
                   } else {
                      PointMapper map2 = new PointMapper(offsetX, u, spareHeight, (byte)4);
@@ -411,7 +411,7 @@ public final class IconPainter implements rk3 {
                 return unit;
             }
             case 2: {
-                ButtonState state = (ButtonState) data;
+                ThemeMode state = (ThemeMode) data;
                 DrawScope scope = (DrawScope) target;
                 scope.getClass();
 
@@ -431,7 +431,7 @@ public final class IconPainter implements rk3 {
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {
-                            Throw.noWhenBranchMatched();
+                            Assertions.noWhenBranchMatched();
                             return null;
                         }
 
@@ -472,7 +472,7 @@ public final class IconPainter implements rk3 {
                 if (modeOrdinal != 0) {
                     if (modeOrdinal != 1) {
                         if (modeOrdinal != 2) {
-                            Throw.noWhenBranchMatched();
+                            Assertions.noWhenBranchMatched();
                             return null;
                         }
 

@@ -507,7 +507,7 @@ public final class IslandHomeScreen implements rk3 {
             Set phaseSet = TripPhaseSets.VALUES;
             // Lunch suggestions only around midday while on the island
             if (phase == HomeMode.ON_ISLAND && 11 <= hour && hour < 15) {
-                DetailContent lunchContent = new DetailContent(island, lunch, userContext, onNavigate, (byte) 23);
+                IslandSectionContent lunchContent = new IslandSectionContent(island, lunch, userContext, onNavigate, (byte) 23);
                 scope.item("mittagessen", new ComposableSection(1383362115, true, lunchContent));
             }
         }
@@ -525,11 +525,11 @@ public final class IslandHomeScreen implements rk3 {
         // countdown when the trip is planned, then the unknown-plan placeholder.
         if (airport == null) {
             if (dayPlan != null) {
-                DetailContent dayPlanContent = new DetailContent(island, dayPlan, onDayPlanClick, onDayPlanEdit,
+                IslandSectionContent dayPlanContent = new IslandSectionContent(island, dayPlan, onDayPlanClick, onDayPlanEdit,
                         (byte) 24);
                 scope.item("dein-tag", new ComposableSection(64454490, true, dayPlanContent));
             } else if (phase == HomeMode.TRIP_PLANNED) {
-                DetailContent countdownContent = new DetailContent(island, onTripDetails, onCountdownClick,
+                IslandSectionContent countdownContent = new IslandSectionContent(island, onTripDetails, onCountdownClick,
                         onHolidayClick, (byte) 25);
                 scope.item("countdown", new ComposableSection(-396285949, true, countdownContent));
             } else if (phase == HomeMode.NOTHING_PLANNED && !planKnown) {
@@ -795,7 +795,7 @@ public final class IslandHomeScreen implements rk3 {
         // The scenic tip is shown only when there is a forecast.
         if (!forecast.isEmpty()) {
             if (tip != null) {
-                DetailContent tipContent = new DetailContent(tip, onTipClick, tipState, onTipSave, (byte) 26);
+                IslandSectionContent tipContent = new IslandSectionContent(tip, onTipClick, tipState, onTipSave, (byte) 26);
                 scope.item("schoen-tipp", new ComposableSection(-1961610525, true, tipContent));
             }
         }
@@ -810,7 +810,7 @@ public final class IslandHomeScreen implements rk3 {
         }
         IslandHistory history = island.history;
         if (history != null) {
-            DetailContent historyContent = new DetailContent(history, onHistoryClick, historySeen, onHistoryRead,
+            IslandSectionContent historyContent = new IslandSectionContent(history, onHistoryClick, historySeen, onHistoryRead,
                     (byte) 27);
             scope.item("inselgeschichte", new ComposableSection(-330967054, true, historyContent));
         }
@@ -827,7 +827,7 @@ public final class IslandHomeScreen implements rk3 {
                 shownMountain = null;
             }
             if (shownMountain != null) {
-                DetailContent mountainContent = new DetailContent(shownMountain, onMountainClick, onMountainMore,
+                IslandSectionContent mountainContent = new IslandSectionContent(shownMountain, onMountainClick, onMountainMore,
                         onMountainDismiss);
                 scope.item("rauf-auf-den-berg", new ComposableSection(-2125347265, true, mountainContent));
             }
@@ -882,7 +882,7 @@ public final class IslandHomeScreen implements rk3 {
                 onActivitiesMore);
         scope.item("aktivitaeten", new ComposableSection(-1832290006, true, activitiesContent));
         if (!island.facts.isEmpty()) {
-            DetailContent factsContent = new DetailContent(island, onFactsMore, onFactClick, factsState, (byte) 29);
+            IslandSectionContent factsContent = new IslandSectionContent(island, onFactsMore, onFactClick, factsState, (byte) 29);
             scope.item("fakten", new ComposableSection(953981925, true, factsContent));
         }
         Collection videos = newVideos;

@@ -63,7 +63,7 @@ public abstract class PhraseBank {
         // changed bits. When there is no scope, nothing is registered.
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(phrase, modifier, changed, (byte) 14);
+            scope.d = new PhraseCardRestartLambda(phrase, modifier, changed);
         }
     }
 

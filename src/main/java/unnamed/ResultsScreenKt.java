@@ -1205,9 +1205,9 @@ public abstract class ResultsScreenKt {
                 boolean contentInvalid = composer.h(profileContent) | (dirtyExtra & 0x70) == 32;
                 Object filteredContent = composer.R();
                 if (contentInvalid || filteredContent == empty) {
-                    Set filterDefaults = x9b.a;
+                    Set filterDefaults = DetailFilter.DEFAULTS;
                     filteredContent = DetailContent.copy(profileContent,
-                            x9b.e(profileContent.entries, contentFilters, profileContent.options), null, null, null,
+                            DetailFilter.filter(profileContent.entries, contentFilters, profileContent.options), null, null, null,
                             119);
                     composer.o0(filteredContent);
                 }

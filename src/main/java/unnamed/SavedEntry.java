@@ -12,6 +12,11 @@ public final class SavedEntry {
         this.id = id;
     }
 
+    /** The entry's key, kind and id: "PLACE:" + a place's id for a saved place. */
+    public String key() {
+        return kind.name() + ":" + id;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

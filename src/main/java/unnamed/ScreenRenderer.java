@@ -15,7 +15,7 @@ public final class ScreenRenderer implements fl3 {
      * again.
      */
     public final ScreenContext context;
-    public final ScreenModel model;
+    public final ScreenViewModel model;
     public final StyleSet styles;
     public final ScreenState screenState;
     public final SheetState sheet;
@@ -174,7 +174,7 @@ public final class ScreenRenderer implements fl3 {
      * three changed words. A new argument must go into the constructor, the field list and that
      * call at the same position.
      */
-    public ScreenRenderer(ScreenContext context, ScreenModel model, StyleSet styles, ScreenState screenState,
+    public ScreenRenderer(ScreenContext context, ScreenViewModel model, StyleSet styles, ScreenState screenState,
             SheetState sheet, LazyListState listState, ResultThunk thunk1, ResultThunk thunk2, ArrayList items,
             boolean flag1, String text1, boolean flag2, String text2, String text3, LayoutOptions layoutOptions,
             ItemFormatter itemFormatter, ItemSelection selection, Palette palette, TextStyles textStyles,

@@ -1080,7 +1080,7 @@ public abstract class SeaStateComponents {
      * parallax and shade, the scrolling content column, the back button, and then either the
      * floating map button or the beach map.
      */
-    public static final void ShowSeaReport(List beaches, WeatherReading weather, MapPosition mapPosition, Callback onBeachClick, ResultThunk onBack, Modifier2 modifier, boolean showMap, Callback onMapVisibleChange, SeaReport report,
+    public static final void ShowSeaReport(List beaches, WeatherReading weather, MapPosition mapPosition, Callback onBeachClick, ResultThunk onBack, Modifier2 modifier, boolean showMap, Callback onMapVisibleChange, DepthProfile report,
             Callback onLinkClick, Callback onItemClick, List detailFilters, Composer composer, int i) {
         VerticalArrangement topArrangement = Arrangements.TOP;
         Slot setModifier = PlatformHelper.SET_MODIFIER;
@@ -1585,7 +1585,7 @@ public abstract class SeaStateComponents {
             }
             DetailContent reportDetails;
             if (report != null) {
-                reportDetails = report.details;
+                reportDetails = report.content;
             } else {
                 reportDetails = null;
             }
@@ -1648,7 +1648,7 @@ public abstract class SeaStateComponents {
                 if (!members.isEmpty()) {
                     ObjectPair highlight;
                     if (report != null) {
-                        ArrayList highlights = report.categoryHighlights;
+                        ArrayList highlights = report.bucketImages;
                         // Highlights are looked up by category ordinal. A list too short for the
                         // ordinal yields null, which leads to the fallback below.
                         highlight = (ObjectPair) ListOps.getOrNull(category.ordinal(), highlights);
@@ -1839,7 +1839,7 @@ public abstract class SeaStateComponents {
             UiHelpers2.updateIfChanged(setModifier, composer, listMaterialized);
             List listItems;
             // A null report or an empty list hides the whole section.
-            if (report == null || (listItems = report.listItems).isEmpty()) {
+            if (report == null || (listItems = report.extras).isEmpty()) {
                 listItems = null;
             }
             if (listItems == null) {

@@ -617,7 +617,7 @@ public final class SlotContentLambda implements fl3 {
     }
 
     private final Object screenContent(ComposeContext composer, int changed) {
-        final ScreenModel screenModel = (ScreenModel) this.target;
+        final ScreenViewModel screenModel = (ScreenViewModel) this.target;
         // Passes changedFlags(7) instead of the incoming changed value.
         UiHelpers5.screen(screenModel, composer, MessagingHelpers.changedFlags(7));
         return UnitResult.instance;

@@ -5,11 +5,11 @@ package unnamed;
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The constructor's kind is kept as given.
  */
 public final class StatusRestartLambda implements fl3 {
-    public final ButtonStatus status;
+    public final ThemeMode status;
     public final int changed;
     public final byte kind;
 
-    public StatusRestartLambda(ButtonStatus status, int changed, byte kind) {
+    public StatusRestartLambda(ThemeMode status, int changed, byte kind) {
         this.status = status;
         this.changed = changed;
         this.kind = kind;

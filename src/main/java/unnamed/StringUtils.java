@@ -52,6 +52,11 @@ public abstract class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** split under the name some callers use. */
+    public static List splitOnDelimiter(String text, char[] delimiters, int defaults) {
+        return split(text, delimiters, defaults);
+    }
+
     /** The same split on string delimiters, at most limit pieces (0: no limit). */
     public static List split(String text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);

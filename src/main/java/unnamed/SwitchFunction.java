@@ -485,7 +485,7 @@ public final class SwitchFunction implements rk3 {
                     float canvasHeight = Float.intBitsToFloat((int) (canvasContent.e() & 4294967295L));
                     // The gradient runs from the origin to the packed (width, height) corner.
                     long gradientEnd = (long) Float.floatToRawIntBits(canvasWidth) << 32 | Float.floatToRawIntBits(canvasHeight) & 4294967295L;
-                    DrawScope.Q0(canvasContent, new ShapeGradient(background, null, 0L, gradientEnd, 0), 0L, 0L, 0.0f, null, 126);
+                    DrawScope.Q0(canvasContent, new LinearGradientShader(background, null, 0L, gradientEnd, 0), 0L, 0L, 0.0f, null, 126);
                 } else {
                     DrawScope.v0(canvasContent, ColorPacking.ofColor(4289385439L), 0L, 0L, 0.0f, null, 0, 126);
                 }
@@ -510,7 +510,7 @@ public final class SwitchFunction implements rk3 {
                 ((CanvasTransform) canvasContent.s0().transform).translate(translateX, translateY);
                 // The finally block undoes the translation on every exit, including an exception.
                 try {
-                    DrawTransformContext borderCanvas = canvasContent.s0();
+                    DrawingContext borderCanvas = canvasContent.s0();
                     long savedSize = borderCanvas.getSize();
                     // The restore and setSize run on both the normal path and the exception path,
                     // in the same order.
@@ -523,7 +523,7 @@ public final class SwitchFunction implements rk3 {
                             // applied; the glow runs from the outline's top-left to its
                             // bottom-right.
                             long glowEnd = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L;
-                            DrawScope.F(canvasContent, outline, new ShapeGradient(glowColor, null, bounds.getTopLeft(), glowEnd, 0), 0.0f, null, 0, 60);
+                            DrawScope.F(canvasContent, outline, new LinearGradientShader(glowColor, null, bounds.getTopLeft(), glowEnd, 0), 0.0f, null, 0, 60);
                             long inner = ColorValue.copy(ColorPacking.ofColor(4293516725L), 0.6f, 0.0f, 0.0f, 0.0f, 14);
                             // Dividing by factor offsets the scale applied above, so the stroke
                             // keeps its width once scaled. For example, factor 4 turns a width of

@@ -192,4 +192,15 @@ public abstract class TokenHolder {
         token89 = new Codec(new StringResourceFactory3((byte) 11));
         token90 = new Codec(new StringResourceFactory3((byte) 12));
     }
+
+    /**
+     * The photo backup settings section (ThemedComposables.showConfirmDialog): its title and note,
+     * the backup switch, the Wi-Fi-only switch with its note, and the sign-in link.
+     */
+    public static final Codec dialogTitle = new Codec(new StringResourceFactory((byte) 14));
+    public static final Codec dialogMessage = new Codec(new StringResourceFactory((byte) 16));
+    public static final Codec backupSwitch = new Codec(new StringResourceFactory((byte) 18));
+    public static final Codec wifiOnlySwitch = new Codec(new StringResourceFactory((byte) 19));
+    public static final Codec wifiOnlyNote = new Codec(new StringResourceFactory((byte) 17));
+    public static final Codec signInToBackUp = new Codec(new StringResourceFactory((byte) 21));
 }

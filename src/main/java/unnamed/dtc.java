@@ -11,4 +11,13 @@ public final class dtc {
     public static sy6 a0(Modifier modifier, rk3 onPositioned) {
         return ModifierAdapter.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
     }
+
+    /** The same, for callbacks that read the app's NodeCoordinates: they get the served ones through ServedCoordinates. */
+    public static sy6 a0(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierAdapter.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                coordinates -> {
+                    onPositioned.invoke(new ServedCoordinates(coordinates));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Tinting helpers for the app's accent tones: colorsFor gives a tone's tile colours, a pale
+ * container with a strong content colour on a light scheme, and a deep container with a light
+ * content colour on a dark one.
+ */
+public final class ErrorBanner {
+    private ErrorBanner() {
+    }
+
+    public static ExploreGroupColors colorsFor(AccentTone tone, gm3 composer) {
+        boolean dark = ColorPacking.luminance(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).background) < 0.5f;
+        switch (tone) {
+            case MEER:
+                return dark ? colors(0xFF0F3440L, 0xFF7FD0E6L) : colors(0xFFD5EEF4L, 0xFF0E7385L);
+            case PINIE:
+                return dark ? colors(0xFF1B3322L, 0xFF9FD3A8L) : colors(0xFFDCEDDDL, 0xFF2E6B3CL);
+            case SAND:
+                return dark ? colors(0xFF3A2F1EL, 0xFFEBC98EL) : colors(0xFFF6EBD4L, 0xFF8A6422L);
+            case HIMMEL:
+                return dark ? colors(0xFF1A2C44L, 0xFF9EC4F2L) : colors(0xFFDDEAFAL, 0xFF2F63A6L);
+            case ABEND:
+                return dark ? colors(0xFF43271BL, 0xFFF2AE8CL) : colors(0xFFFBE4D7L, 0xFFB4532CL);
+            default:
+                return dark ? colors(0xFF412130L, 0xFFF0A7C4L) : colors(0xFFF9E1EBL, 0xFFA8406CL);
+        }
+    }
+
+    private static ExploreGroupColors colors(long container, long content) {
+        return new ExploreGroupColors(ColorPacking.of(container), ColorPacking.of(content));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+/** Layout helpers under the name the generated callbacks call them by. */
+public final class IntKindNames {
+    private IntKindNames() {
+    }
+
+    /**
+     * The node's bounds in the window (boundsInWindow): clipped by its ancestors when clipBounds is
+     * set, then to the root's size; empty bounds give Rect2.ZERO.
+     */
+    public static Rect2 boundsOf(NodeCoordinates coordinates, boolean clipBounds) {
+        if (coordinates instanceof ServedCoordinates) {
+            return ServedCoordinates.toRect2(LayoutCoordinatesKt.boundsInWindow(((ServedCoordinates) coordinates).coordinates, clipBounds));
+        }
+        NodeCoordinates root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Rect2 bounds = root.boundingBoxIn(coordinates, clipBounds);
+        long rootSize = root.getSize();
+        float width = (float) (int) (rootSize >> 32);
+        float height = (float) (int) (rootSize & 4294967295L);
+        float left = Math.min(Math.max(bounds.left, 0.0f), width);
+        float top = Math.min(Math.max(bounds.top, 0.0f), height);
+        float right = Math.min(Math.max(bounds.right, 0.0f), width);
+        float bottom = Math.min(Math.max(bounds.bottom, 0.0f), height);
+        if (left == right || top == bottom) {
+            return Rect2.ZERO;
+        }
+        long[] corners = {root.localToWindow(pack(left, top)), root.localToWindow(pack(right, top)),
+                root.localToWindow(pack(left, bottom)), root.localToWindow(pack(right, bottom))};
+        float minX = Float.MAX_VALUE, minY = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
+        for (long corner : corners) {
+            float x = Float.intBitsToFloat((int) (corner >> 32));
+            float y = Float.intBitsToFloat((int) (corner & 4294967295L));
+            minX = Math.min(minX, x);
+            minY = Math.min(minY, y);
+            maxX = Math.max(maxX, x);
+            maxY = Math.max(maxY, y);
+        }
+        return new Rect2(minX, minY, maxX, maxY);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+}

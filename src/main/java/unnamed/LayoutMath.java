@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Layout arithmetic the drawing code shares.
+ */
+public final class LayoutMath {
+    private LayoutMath() {
+    }
+
+    /** The offset that centres a length scaled by factor in total: the free space divided by parts. */
+    public static float centerOffset(float length, float factor, float total, float parts) {
+        return (total - length * factor) / parts;
+    }
+}
