@@ -15,10 +15,7 @@ public final class IntKindNames {
         if (coordinates instanceof ServedCoordinates) {
             return ServedCoordinates.toRect2(LayoutCoordinatesKt.boundsInWindow(((ServedCoordinates) coordinates).coordinates, clipBounds));
         }
-        NodeCoordinates root = coordinates;
-        while (root.getParent() != null) {
-            root = root.getParent();
-        }
+        NodeCoordinates root = LayoutUtils.findRootCoordinates(coordinates);
         Rect2 bounds = root.boundingBoxIn(coordinates, clipBounds);
         long rootSize = root.getSize();
         float width = (float) (int) (rootSize >> 32);
