@@ -16,9 +16,9 @@ public final class AccommodationState {
     public final boolean loading;
     public final boolean stale;
     public final String licenceQuery;
-    public final LicenceLookup licenceResult;
+    public final LookupResult licenceResult;
 
-    public AccommodationState(List list, AccommodationType accommodationType, Area searchRadius, String str, Set set, boolean z, boolean z2, String str2, LicenceLookup licenceLookup) {
+    public AccommodationState(List list, AccommodationType accommodationType, Area searchRadius, String str, Set set, boolean z, boolean z2, String str2, LookupResult licenceLookup) {
         // Fails with a NullPointerException when list is null. This constructor checks no other
         // reference, so umkreis may legitimately be null.
         list.getClass();
@@ -39,7 +39,7 @@ public final class AccommodationState {
      * filters, 32 loading, 64 stale, 128 licenceQuery and 256 licenceResult. Example: i = 511 - 32
      * = 479 replaces only loading.
      */
-    public static AccommodationState copy$default(AccommodationState accommodationState, List list, AccommodationType accommodationType, Area searchRadius, String str, Set set, boolean z, boolean z2, String str2, LicenceLookup licenceLookup, int i) {
+    public static AccommodationState copy$default(AccommodationState accommodationState, List list, AccommodationType accommodationType, Area searchRadius, String str, Set set, boolean z, boolean z2, String str2, LookupResult licenceLookup, int i) {
         List list2;
         AccommodationType accommodationType2;
         Area searchRadius2;
@@ -48,7 +48,7 @@ public final class AccommodationState {
         boolean z3;
         boolean z4;
         String str4;
-        LicenceLookup licenceLookup2;
+        LookupResult licenceLookup2;
         if ((i & 1) != 0) {
             list2 = accommodationState.accommodations;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Holds the arguments for PlaceContent and passes them on unchanged each time invoke runs.
  */
@@ -15,7 +17,7 @@ public final class ActionCallback implements fl3 {
 
    public final Interpolator2 config;
 
-   public final Params handler;
+   public final ContentScale handler;
 
    public final ResultThunk first;
 
@@ -23,7 +25,7 @@ public final class ActionCallback implements fl3 {
 
    public final int count;
 
-   public ActionCallback(MediaImage owner, Modifier2 scope, boolean flagA, boolean flagB, Interpolator2 config, Params handler, ResultThunk first, ResultThunk second, int count) {
+   public ActionCallback(MediaImage owner, Modifier2 scope, boolean flagA, boolean flagB, Interpolator2 config, ContentScale handler, ResultThunk first, ResultThunk second, int count) {
       this.owner = owner;
       this.scope = scope;
       this.flagA = flagA;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AlertParser {
-    public static final s05 lazyJsonParser = StaggeredGridLayoutInfo.createJsonWithBuilder(new IslandSpriteRenderer2((byte) 25));
+    public static final s05 lazyJsonParser = AppComposeKt.createJsonWithBuilder(new ActionHandler2((byte) 25));
 
     /**
      * Plain string comparison, inclusive at both ends. It orders dates correctly only when all

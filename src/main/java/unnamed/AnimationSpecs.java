@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
@@ -43,6 +44,9 @@ public abstract class AnimationSpecs {
     public static SpringSpec spring() {
         return spring(0.0f, 0.0f, null, 7);
     }
+
+    /** The spec used where a caller asks for none of its own: the default spring. */
+    public static final AnimationSpec fallback = spring();
 
     /** animation repeated for ever, restarting or reversing (repeatMode: the served RepeatMode or an enum of the same names). */
     public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, Object repeatMode, int defaults) {

@@ -17,4 +17,9 @@ public final class AppHelpers {
     public static SpacedAlignment paddingDp(float space) {
         return new SpacedAlignment(space, true, null);
     }
+
+    /** The great-circle distance between two points in kilometres, as the warning and alert radii count. */
+    public static double distanceScaled(GeoPoint from, GeoPoint to) {
+        return Geo.distanceKm(from, to);
+    }
 }

@@ -72,18 +72,6 @@ import com.nordanex.mallorcanow.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 import java.io.File
 import java.util.Arrays
 import java.util.Calendar
@@ -441,12 +429,12 @@ object AppHelpers2 {
         return if (last > first) {
             steps.entries
                 .filter { it.value.index in first..last }
-                .sortedWith(SortComparator(23))
+                .sortedWith(TrainSortComparator(23))
                 .mapNotNull { (key, value) ->
                     val stop = when (key) {
                         startId -> start
                         endId -> end
-                        else -> stops.stopsById[key]
+                        else -> stops.stopsByKey[key]
                     }
                     stop?.let { RouteStepEntry(range.baseValue + value.value, it) }
                 }
@@ -480,7 +468,7 @@ object AppHelpers2 {
     /** Asks once per trip for the release on the island; returns whether the prompt was shown. */
     @JvmStatic
     suspend fun maybeAskForIslandRelease(context: Context): Boolean {
-        val profile = runCatching { ProfileLoader(databaseOf(context)).load() }.getOrNull() ?: return false
+        val profile = runCatching { Repo(createStores(context)).load() }.getOrNull() ?: return false
         val today = todayKey()
         val trip = findTrip(today, tripsOf(profile), false) ?: return false
         val settings = settingsOf(profile)
@@ -489,10 +477,10 @@ object AppHelpers2 {
         if (!shouldAskForRelease(settings, profile.releaseSettings, canNotify, trip.id, asked)) return false
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         val atNight = !(hour < 22 && hour >= 8)
-        if (settings.quietAtNight && atNight) return false
+        if (settings.nightQuietEnabled && atNight) return false
         val promptContext = promptContextOf(profile, today)
-        val resources = ContextResources(context)
-        val kind = PromptKind.FREIGABE_AUF_DER_INSEL
+        val resources = MessageFormatter(context)
+        val kind = NotificationType.FREIGABE_INSEL
         val prompt = buildPrompt(kind, null, promptContext, resources) ?: return false
         if (!showPrompt(context, kind, prompt)) return false
         context.getSharedPreferences("freigabe_frage", 0).edit()
@@ -518,7 +506,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun asObjectList(element: JsonElement?): List<JsonObject> =
+    fun asObjectList(element: Any?): List<JsonObject> =
         (element as? JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
 
     fun interpolate(f: Float, fs: FloatArray, fs1: FloatArray): Float {
@@ -601,7 +589,7 @@ object AppHelpers2 {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> resultOf(state: Any?): Result<T> =
-        if (state is FailedState) Result.failure(state.cause) else Result.success(state as T)
+        FailedState.causeOf(state)?.let { Result.failure<T>(it) } ?: Result.success(state as T)
 
     fun openStopSummary(trip: Trip2, today: String, hour: Int): OpenStopSummary? {
         val dueDays = trip.days.filter { isDayDue(it.date, today, hour) }
@@ -815,7 +803,7 @@ object AppHelpers2 {
             val nearest = withDistance.filter { it.second <= 2.0 }.minByOrNull { it.second }
             nearest?.let { BoardingMatch(station, it.first, it.second) }
         }
-        return sortedLineMatches + stationMatches.sortedWith(SortComparator(21))
+        return sortedLineMatches + stationMatches.sortedWith(TrainSortComparator(21))
     }
 
     @Composable
@@ -989,7 +977,7 @@ object AppHelpers2 {
     }
 
     fun recordFromJson(obj: JsonObject): SyncRecord? {
-        val type = RecordType.entries.firstOrNull { it.key == stringField(obj, "") } ?: return null
+        val type = Priority2.values().firstOrNull { it.key == stringField(obj, "") } ?: return null
         val id = stringField(obj, "kennung") ?: return null
         val content = obj["inhalt"] as? JsonObject
         val deleted = obj["geloescht"]?.jsonPrimitive?.booleanOrNull ?: false
@@ -1036,14 +1024,14 @@ object AppHelpers2 {
         }
     }
 
-    fun parseRejections(obj: JsonObject): List<Rejection> =
+    fun parseRejections(obj: JsonObject): List<RejectedEntry> =
         asObjectList(obj["abgelehnt"]).mapNotNull { entry ->
             val record = recordFromJson(entry)
             if (record != null) {
                 val reason = stringField(entry, "grund") ?: ""
                 val current = (entry["aktuell"] as? JsonObject)?.let { recordFromJson(it) }
                 val field = stringField(entry, "feld")?.trim()?.takeIf { it.isNotEmpty() }
-                Rejection(record, reason, current, field)
+                RejectedEntry(record, reason, current, field)
             } else {
                 null
             }
@@ -1051,9 +1039,9 @@ object AppHelpers2 {
 
     /** Shows the arrival greeting once per trip. */
     suspend fun maybeShowArrivalGreeting(context: Context): ListenableWorker.Result {
-        val profile = runCatching { ProfileLoader(databaseOf(context)).load() }.getOrNull()
+        val profile = runCatching { Repo(createStores(context)).load() }.getOrNull()
         val settings = if (profile != null) settingsOf(profile) else NotificationSettings()
-        val kind = PromptKind.ANREISETAG
+        val kind = NotificationType.ANREISETAG
         if (!settings.isEnabled(kind)) {
             return ListenableWorker.Result.success()
         }
@@ -1063,7 +1051,7 @@ object AppHelpers2 {
         if (key != null && prefs.getBoolean(key, false)) {
             return ListenableWorker.Result.success()
         }
-        val prompt = buildPrompt(kind, null, promptContextOf(profile, todayKey()), ContextResources(context))
+        val prompt = buildPrompt(kind, null, promptContextOf(profile, todayKey()), MessageFormatter(context))
             ?: return ListenableWorker.Result.success()
         if (showPrompt(context, kind, prompt) && key != null) {
             prefs.edit().putBoolean(key, true).apply()
@@ -1112,7 +1100,7 @@ object AppHelpers2 {
                 null
             }
         }
-        return StopDepartures(times.distinctBy { it.time }.sortedWith(SortComparator(17)), status)
+        return StopDepartures(times.distinctBy { it.time }.sortedWith(TrainSortComparator(17)), status)
     }
 
     fun startPointFor(line: TrainLine, location: GeoPoint?): StartPoint {
@@ -1172,7 +1160,7 @@ object AppHelpers2 {
                 null
             }
         }
-        val sorted = perVariant.sortedWith(SortComparator(18))
+        val sorted = perVariant.sortedWith(TrainSortComparator(18))
         val first = sorted.firstOrNull()
         val status = if (first != null) first.departures.status else ServiceStatus.NORMAL
         return StopDepartureInfo(line, sorted, status, minMinutes)
@@ -1203,7 +1191,7 @@ object AppHelpers2 {
             }
             result.addAll(perLine)
         }
-        return result.sortedWith(SortComparator(19))
+        return result.sortedWith(TrainSortComparator(19))
     }
 
     /** Follows each departure along the variant's stops, allowing at most 30 minutes between stops. */
@@ -1279,7 +1267,7 @@ object AppHelpers2 {
         return if (request != null) EmojiFontConfig(EmojiFontLoader(context, request)) else null
     }
 
-    fun observeTables(db: Database, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): QueryFlow {
+    fun observeTables(db: Database, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): TableQueryFlow {
         val tracker = db.tracker()
         val names = tableNames.copyOf()
         val registry = tracker.registry
@@ -1302,7 +1290,7 @@ object AppHelpers2 {
         }
         val source = TableChangeSource(registry, ids, resolved, null, 18)
         val flow = ChangeFlow(source, 8).buffer(Channel.CONFLATED)
-        return QueryFlow(flow, db, inTransaction, block)
+        return TableQueryFlow(flow, db, inTransaction, block)
     }
 
     /** Deletes the files below [file]; directories themselves are kept. */
@@ -1319,11 +1307,11 @@ object AppHelpers2 {
         return true
     }
 
-    fun filterEntries(first: String, second: String, list: List<KeyedEntry>): List<KeyedEntry> =
+    fun filterEntries(first: String, second: String, list: List<ScopedKeyEntry>): List<ScopedKeyEntry> =
         list.filter { it.firstKey == first && it.secondKey == second }
 
     @JvmStatic
-    fun parseInvitation(obj: JsonObject, isOutgoing: Boolean): Invitation? {
+    fun parseInvitation(obj: JsonObject, isOutgoing: Boolean): Recipient? {
         val invitationId = stringField(obj, "einladung_id") ?: return null
         val person = stringField(obj, "person") ?: return null
         val status = stringField(obj, "stand") ?: return null
@@ -1333,7 +1321,7 @@ object AppHelpers2 {
         val mailsUnsubscribed = obj["mails_abbestellt"]?.jsonPrimitive?.booleanOrNull ?: false
         val linksBlocked = obj["links_gesperrt"]?.jsonPrimitive?.booleanOrNull ?: false
         val duplicateOf = stringField(obj, "dublette_von")
-        return Invitation(invitationId, person, status, invitedAt, language, address, isOutgoing, mailsUnsubscribed, linksBlocked, duplicateOf)
+        return Recipient(invitationId, person, status, invitedAt, language, address, isOutgoing, mailsUnsubscribed, linksBlocked, duplicateOf)
     }
 
     fun packedEquals(first: Long, second: Long): Boolean = first == second

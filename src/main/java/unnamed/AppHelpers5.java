@@ -22,4 +22,25 @@ public final class AppHelpers5 {
                             gm3 composer, int changed, int defaults) {
         xs.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The date picker's input format from a locale's short date pattern: only day, month, year and
+     * the delimiters stay, days and months take two digits, years four; the first of '/', '-', '.'
+     * is the delimiter.
+     */
+    public static DateInputFormat toInputFormat(String localeFormat) {
+        String pattern = localeFormat.replaceAll("[^dMy/\\-.]", "")
+                .replaceAll("d{1,2}", "dd")
+                .replaceAll("M{1,2}", "MM")
+                .replaceAll("y{1,4}", "yyyy")
+                .replace("My", "M/y");
+        if (pattern.endsWith(".")) {
+            pattern = pattern.substring(0, pattern.length() - 1);
+        }
+        java.util.regex.Matcher delimiter = java.util.regex.Pattern.compile("[/\\-.]").matcher(pattern);
+        if (!delimiter.find()) {
+            throw new IllegalArgumentException("No delimiter in the date pattern " + localeFormat);
+        }
+        return new DateInputFormat(pattern, pattern.charAt(delimiter.start()));
+    }
 }

@@ -29,3 +29,23 @@ typealias Json = s05
 
 /** A JSON format built as kotlinx's Json { } builder is written. */
 fun Json(configure: JsonFormatBuilder.() -> Unit): Json = JsonBuilders.create { it.configure() }
+
+/** The app's JSON primitives under kotlinx's factory names; null is JsonNull. */
+fun JsonPrimitive(value: String?): JsonPrimitive = JsonElements.JsonPrimitive(value)
+
+fun JsonPrimitive(value: Number?): JsonPrimitive = JsonElements.JsonPrimitive(value)
+
+fun JsonPrimitive(value: Boolean?): JsonPrimitive = JsonElements.JsonPrimitive(value)
+
+/** Builds one of the app's JSON objects, as kotlinx's buildJsonObject is written. */
+fun buildJsonObject(build: JsonObjectBuilder.() -> Unit): JsonObject = JsonObjectBuilder().apply(build).build()
+
+class JsonObjectBuilder {
+    private val content = LinkedHashMap<String, JsonElement>()
+
+    fun put(key: String, element: JsonElement): JsonElement? = content.put(key, element)
+
+    fun put(key: String, value: String?): JsonElement? = put(key, JsonPrimitive(value))
+
+    fun build(): JsonObject = JsonObject(content)
+}

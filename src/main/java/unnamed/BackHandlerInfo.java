@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventInfo;
+
 /**
  * Owner and key pair. owner must not be null, because equals and hashCode call methods on it.
  */
-public final class BackHandlerInfo extends Lists {
+public final class BackHandlerInfo extends NavigationEventInfo {
     public final long compositeKey;
     public final Object owner;
 

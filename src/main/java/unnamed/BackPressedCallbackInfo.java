@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackPressedCallbackInfo extends Lists {
+import androidx.navigationevent.NavigationEventInfo;
+
+public final class BackPressedCallbackInfo extends NavigationEventInfo {
    public final BackCallback callback;
    public final DataProvider2 owner;
 

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class ChartEffect {
     /** The scope a DisposableEffect's block runs in (ResourceHolder2). */
     public static final DisposableEffectScope SCOPE = new DisposableEffectScope();
+    /** The cards' corner radius in dp (LayoutComponents' ungrouped card shape). */
+    public static final float defaultRadius = 22.0F;
 
     private ChartEffect() {
     }

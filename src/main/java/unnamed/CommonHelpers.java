@@ -21,4 +21,8 @@ public final class CommonHelpers {
     public static String checkedNext(String previous, CursorRowReader row, int index) {
         return RowReader.readStringChecked(previous, row, index);
     }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return HashCombiner.hashLong(hash, multiplier, value);
+    }
 }

@@ -56,6 +56,11 @@ public final class Constants3 {
         return Integer.toString(value, Character.MAX_RADIX);
     }
 
+    /** register under the name the settings classes use. */
+    public static String keyFor(int value) {
+        return register(value);
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
     public static int checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.applyDefaultLocale as setAppLocale
 
-open class CountdownWidget(val widgetType: WidgetType) : GlanceWidgetHelpers() {
+open class CountdownWidget(val widgetType: WidgetType) : GlanceAppWidget() {
     override val sizeMode = SizeMode.Exact
     override val errorCallback = null
 
@@ -59,7 +61,7 @@ open class CountdownWidget(val widgetType: WidgetType) : GlanceWidgetHelpers() {
         val buildResult = tripStatus(trip, emptyMsg, widgetData?.label ?: "")
 
         // The non-null check lets widgetData pass as non-null into the content path.
-        return if (buildResult is RunningState2 && widgetData != null) {
+        return if (buildResult is CounterKind && widgetData != null) {
             loadWidgetContent(context, buildResult, widgetData, emptyMsg)
         } else {
             // A stored widget setting wins over the persisted state.
@@ -99,14 +101,14 @@ open class CountdownWidget(val widgetType: WidgetType) : GlanceWidgetHelpers() {
 
     suspend fun loadWidgetContent(
         context: Context,
-        countdown: RunningState2,
-        widgetData: WidgetData,
+        countdown: CounterKind,
+        widgetData: WidgetTrip,
         emptyMsg: String,
     ): WidgetContentResult {
         val loader = WidgetContentLoader(context)
         val cached = loader.loadCached()
         val weatherData = if (Freshness.isFresh(cached, System.currentTimeMillis())) cached else null
-        val props = createWidgetContent(
+        val props = buildWidgetData(
             widgetType,
             countdown.daysLeft,
             countdown.totalDays,
@@ -117,7 +119,7 @@ open class CountdownWidget(val widgetType: WidgetType) : GlanceWidgetHelpers() {
             dateLabel(emptyMsg),
             widgetData.subtitle,
         )
-        val providerRunning = renderContentImages(context, props, countdown.label)
+        val providerRunning = buildBitmaps(context, props, countdown.label)
 
         // The background image gets what the rendered images leave of the byte budget,
         // but never less than the minimum.

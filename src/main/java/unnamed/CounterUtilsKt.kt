@@ -10,8 +10,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalCounterClock = staticCompositionLocalOf { CounterClock() }
 
 @Composable
-fun rememberCounter(running: Boolean, resolution: Int): Counter {
-    val counter = remember { Counter() }
+fun rememberCounter(running: Boolean, resolution: Int): ElapsedCounter {
+    val counter = remember { ElapsedCounter() }
     // Restarts ticking whenever running or resolution changes. The Counter itself survives
     // recomposition.
     LaunchedEffect(running, resolution) {
@@ -21,11 +21,11 @@ fun rememberCounter(running: Boolean, resolution: Int): Counter {
 }
 
 @Composable
-fun rememberElapsed(counter: Counter, vararg keys: Any?): Long {
+fun rememberElapsed(counter: ElapsedCounter, vararg keys: Any?): Long {
     return remember(*keys) { counter.source.current() }
 }
 
-suspend fun awaitElapsed(counter: Counter, duration: Long) {
+suspend fun awaitElapsed(counter: ElapsedCounter, duration: Long) {
     val target = counter.source.current() + duration
     // Checks once per frame, so it returns at the first frame at or past the target. A duration of
     // zero or less returns at once.
@@ -35,8 +35,8 @@ suspend fun awaitElapsed(counter: Counter, duration: Long) {
 }
 
 @Composable
-fun rememberCounterFrom(baseMs: Long): Counter {
-    val counter = remember { Counter() }
+fun rememberCounterFrom(baseMs: Long): ElapsedCounter {
+    val counter = remember { ElapsedCounter() }
     // Resets the source to baseMs on every recomposition, not only the first.
     counter.source.set(baseMs)
     return counter

@@ -31,39 +31,39 @@ public abstract class DateFormatter {
     public String format(long j, String str, Locale locale) {
         // The formatter comes from formatterFor, backed by this instance's formatterCache.
         DateTimeFormatter formatter = PackageRescheduler.formatterFor(str, locale, this.formatterCache);
-        return Instant.ofEpochMilli(j).atZone(CalendarZones.utcZoneId).toLocalDate().format(formatter);
+        return Instant.ofEpochMilli(j).atZone(DateTimeUtils.utcZone()).toLocalDate().format(formatter);
     }
 
-    public CalendarDay dateFromMillis(long j) {
-        LocalDate localDate = Instant.ofEpochMilli(j).atZone(CalendarZones.utcZoneId).toLocalDate();
+    public CalendarDate dateFromMillis(long j) {
+        LocalDate localDate = Instant.ofEpochMilli(j).atZone(DateTimeUtils.utcZone()).toLocalDate();
         // Millis are the UTC start of that day. For example, j = 86_405_000 gives 1970-01-02 with
         // millis 86_400_000.
-        return new CalendarDay(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000);
+        return new CalendarDate(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000);
     }
 
-    public InputDateFormat dateInputFormat(Locale locale) {
+    public DateInputFormat dateInputFormat(Locale locale) {
         FormatStyle formatStyle = FormatStyle.SHORT;
-        return AppHelpers5.toInputFormat(DateTimeUtils.localizedPattern(Chronology.ofLocale(locale), locale));
+        return AppHelpers5.toInputFormat(DateTimeUtils.localizedShortPattern(Chronology.ofLocale(locale), locale));
     }
 
     /**
      * The date comes from the system default zone, but its midnight is converted through
      * utcZoneId.
      */
-    public CalendarDay today() {
+    public CalendarDate today() {
         LocalDate localDate = LocalDate.now();
-        return new CalendarDay(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atTime(LocalTime.MIDNIGHT).atZone(CalendarZones.utcZoneId).toInstant().toEpochMilli());
+        return new CalendarDate(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atTime(LocalTime.MIDNIGHT).atZone(DateTimeUtils.utcZone()).toInstant().toEpochMilli());
     }
 
     /**
      * Returns null when the text does not match the pattern. Millis is the day's midnight in
      * utcZoneId.
      */
-    public CalendarDay parse(String str, String str2, Locale locale) {
+    public CalendarDate parse(String str, String str2, Locale locale) {
         DateTimeFormatter formatter = PackageRescheduler.formatterFor(str2, locale, this.formatterCache);
         try {
             LocalDate parse = LocalDate.parse(str, formatter);
-            return new CalendarDay(parse.getYear(), parse.getMonth().getValue(), parse.getDayOfMonth(), parse.atTime(LocalTime.MIDNIGHT).atZone(CalendarZones.utcZoneId).toInstant().toEpochMilli());
+            return new CalendarDate(parse.getYear(), parse.getMonth().getValue(), parse.getDayOfMonth(), parse.atTime(LocalTime.MIDNIGHT).atZone(DateTimeUtils.utcZone()).toInstant().toEpochMilli());
         } catch (DateTimeParseException unused) {
             return null;
         }
@@ -73,11 +73,11 @@ public abstract class DateFormatter {
 
     public abstract List weekdayNames();
 
-    public abstract CalendarMonthInfo getMonth(int i, int i2);
+    public abstract CalendarMonth getMonth(int i, int i2);
 
-    public abstract CalendarMonthInfo getMonth(long j);
+    public abstract CalendarMonth getMonth(long j);
 
-    public abstract CalendarMonthInfo getMonth(CalendarDay calendarDay);
+    public abstract CalendarMonth getMonth(CalendarDate calendarDay);
 
-    public abstract CalendarMonthInfo plusMonths(CalendarMonthInfo calendarMonth, int i);
+    public abstract CalendarMonth plusMonths(CalendarMonth calendarMonth, int i);
 }

@@ -55,13 +55,13 @@ public abstract class DateRuleCalculator {
     }
 
     // Collects the banners that are still due after the current hour, keyed by category.
-    public static final LinkedHashMap buildEntries(NotificationSettings settings, Trip2 trip, QuestionSet data, String todayIso, int currentHour, Trip2 nextTripOverall) {
+    public static final LinkedHashMap buildEntries(NotificationSettings settings, Trip2 trip, Bestandsfragen data, String todayIso, int currentHour, Trip2 nextTripOverall) {
         // A null settings or todayIso fails here with NullPointerException before any banner is
         // built.
         settings.getClass();
-        rk3 stopWarningAt = data.stopWithWarningAt;
-        rk3 isStopDay = data.stopAt;
-        List allDocuments = data.documents;
+        kotlin.jvm.functions.Function1 stopWarningAt = data.stoppMitWarnungAm;
+        kotlin.jvm.functions.Function1 isStopDay = data.stoppsAm;
+        List allDocuments = data.unterlagen;
         todayIso.getClass();
         LinkedHashMap bannerData = new LinkedHashMap();
         if (trip != null) {
@@ -83,8 +83,8 @@ public abstract class DateRuleCalculator {
                     putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ABEND_DAVOR, CommonUtils.shiftDateString(-1, tripStart), 19, null, 384);
                 }
             }
-            boolean flightDataHandled = data.airportPossible;
-            Set flightCacheKeys = data.alreadyReported;
+            boolean flightDataHandled = data.flughafenMoeglich;
+            Set flightCacheKeys = data.schonGemeldet;
             flightCacheKeys.getClass();
             ArrayList flightQuestions = new ArrayList();
             List directions = AttachmentKt.asListOrEmpty(new Direction[]{Direction.HIN, Direction.RUECK});
@@ -352,26 +352,26 @@ public abstract class DateRuleCalculator {
         // cannot be computed, both are skipped.
         String tomorrow = CommonUtils.shiftDateString(1, todayIso);
         if (tomorrow != null) {
-            String marketNote = (String) data.marketAt.invoke(tomorrow);
+            String marketNote = (String) data.marktAm.invoke(tomorrow);
             if (marketNote != null)
                 putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.MARKT_MORGEN, todayIso, 19, marketNote, 256);
         }
         if (tomorrow != null) {
-            String appointmentNote = (String) data.flaggedAppointmentAt.invoke(tomorrow);
+            String appointmentNote = (String) data.gemerkterTerminAm.invoke(tomorrow);
             if (appointmentNote != null)
                 putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.GEMERKTER_TERMIN, todayIso, 19, appointmentNote, 256);
         }
-        String locationNote = (String) data.dayLocation.invoke(todayIso);
+        String locationNote = (String) data.ortDesTages.invoke(todayIso);
         if (locationNote != null)
             putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ORT_DES_TAGES, todayIso, 10, locationNote, 256);
         // Before 9 o'clock today's story is still ahead, afterwards tomorrow's
         String dateForStory = currentHour < 9 ? todayIso : tomorrow;
         if (dateForStory != null) {
-            String storyNote = (String) data.islandStory.invoke(dateForStory);
+            String storyNote = (String) data.inselgeschichte.invoke(dateForStory);
             if (storyNote != null)
                 putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.INSELGESCHICHTE, dateForStory, 9, storyNote, 256);
         }
-        String momentNote = (String) data.islandMoment.invoke(todayIso);
+        String momentNote = (String) data.inselmoment.invoke(todayIso);
         if (momentNote != null) {
             // The moment is set no earlier than 10 and at least one hour ahead: at currentHour 14
             // it is set for 15. From currentHour 19 on, startHour exceeds 19 and nothing is added.
@@ -379,13 +379,13 @@ public abstract class DateRuleCalculator {
             if (startHour <= 19)
                 putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.INSELMOMENT, todayIso, startHour, momentNote, 256);
         }
-        String noonNote = (String) data.noonTip.invoke(todayIso);
+        String noonNote = (String) data.mittagstipp.invoke(todayIso);
         if (noonNote != null)
             putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.MENU_DEL_DIA, todayIso, 12, noonNote, 256);
-        String actionNote = (String) data.operationAction.invoke(todayIso);
+        String actionNote = (String) data.betriebsaktion.invoke(todayIso);
         if (actionNote != null)
             putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.BETRIEBSAKTION, todayIso, 11, actionNote, 256);
-        Iterable celestialEvents = data.skyEvents;
+        Iterable celestialEvents = data.himmelsereignisse;
         ArrayList eventHints = new ArrayList();
         for (Object element : celestialEvents) {
             CelestialEvent event = (CelestialEvent) element;
@@ -424,7 +424,7 @@ public abstract class DateRuleCalculator {
         if (objectPair4 != null) {
             CelestialEvent event3 = (CelestialEvent) objectPair4.first;
             DayHint dayHint5 = (DayHint) objectPair4.second;
-            Iterable forecastByDate = data.weatherDays;
+            Iterable forecastByDate = data.wetterTage;
             String eventRef = event3.eventId;
             String iso = ErrorLogger.describeEvent(event3);
             if (iso != null) {

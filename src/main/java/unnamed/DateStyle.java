@@ -5,5 +5,12 @@ package unnamed;
  */
 public enum DateStyle {
     DMY,
-    MDY
+    MDY;
+
+    /** MDY when the pattern (such as "MM/dd/yyyy") names the month before the day, else DMY. */
+    public static DateStyle fromPattern(String pattern) {
+        int month = pattern.indexOf('M');
+        int day = pattern.indexOf('d');
+        return month >= 0 && day >= 0 && month < day ? MDY : DMY;
+    }
 }

@@ -97,7 +97,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = new ConfigBinding(null, new ByteSwitchFunction2((byte) 9));
                 break;
             case 12:
-                obj = new ArrayListSerializer(NestedItemSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(WarnungDtoSerializer.INSTANCE, (byte) 0);
                 break;
             case 13:
                 obj = new ArrayListSerializer(VorschlagDtoSerializer.INSTANCE, (byte) 0);

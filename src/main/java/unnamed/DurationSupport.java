@@ -3,6 +3,7 @@ package unnamed;
 /** Kotlin Durations held in their raw encoding (a long). */
 public final class DurationSupport {
     public static final kotlin.time.Duration.Companion Companion = kotlin.time.Duration.Companion;
+    public static final kotlin.time.Duration.Companion COMPANION = kotlin.time.Duration.Companion;
 
     private DurationSupport() {
     }
@@ -14,5 +15,9 @@ public final class DurationSupport {
     /** The duration as Kotlin writes it, e.g. "300ms" or "1m 30s". */
     public static String describe(long duration) {
         return (String) ComposeBridge.call("kotlin.time.Duration", "toString-impl", new Class<?>[] {long.class}, duration);
+    }
+
+    public static String format(long duration) {
+        return describe(duration);
     }
 }

@@ -85,7 +85,7 @@ public final class EdgeShape implements ProfileSettings {
 
             // Variant 3 and every other value give a plain full-size rectangle at the origin.
             default:
-                return new TargetModifier(Rects.fromOffsetAndSize(0L, packedSize));
+                return new TargetModifier(RectUtils.fromOffsetAndSize(0L, packedSize));
         }
     }
 

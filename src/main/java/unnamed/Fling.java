@@ -32,7 +32,7 @@ public final class Fling {
       // Double.hashCode in hashCode.
       if (Double.compare(this.offsetXDp, fling.offsetXDp) != 0 || 
         Double.compare(this.offsetYDp, fling.offsetYDp) != 0 || 
-        !DurationOps.isEqual(this.duration, fling.duration) || this.decayPower != fling.decayPower)
+        !DurationSupport.isEqual(this.duration, fling.duration) || this.decayPower != fling.decayPower)
         return false; 
     } 
     return true;
@@ -41,16 +41,16 @@ public final class Fling {
   @Override
   public final int hashCode() {
     int hash = Double.hashCode(this.offsetXDp) * 31;
-    int withOffsetY = NumberHelpers.hashDouble(this.offsetYDp, hash, 31);
-    Duration.Companion companion = DurationOps.COMPANION;
+    int withOffsetY = HashCombiner.hashDouble(this.offsetYDp, hash, 31);
+    Duration.Companion companion = DurationSupport.COMPANION;
     int withDuration = CommonHelpers.hashLong(withOffsetY, 31, this.duration);
     return Integer.hashCode(this.decayPower) + withDuration;
   }
   
   @Override
   public final String toString() {
-    String durationText = DurationOps.format(this.duration);
-    return NumberHelpers.startWithDouble(this.offsetXDp, "Fling(offsetXDp=", ", offsetYDp=").append(this.offsetYDp)
+    String durationText = DurationSupport.format(this.duration);
+    return HashCombiner.startWithDouble(this.offsetXDp, "Fling(offsetXDp=", ", offsetYDp=").append(this.offsetYDp)
         .append(", duration=").append(durationText).append(", decayPower=").append(this.decayPower).append(")")
         .toString();
   }

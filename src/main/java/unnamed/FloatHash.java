@@ -84,6 +84,10 @@ public final class FloatHash {
         return HashCombiner.combineObject(value, hash, multiplier);
     }
 
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return HashCombiner.combineObject(value, hash, multiplier);
+    }
+
     public static String appendParts(StringBuilder builder, Object... parts) {
         return HashHelper.appendPieces(builder, parts).toString();
     }

@@ -16,11 +16,11 @@ public final class FrameTiming {
       // results are discarded.
       FrameTimingBuilder builder = new FrameTimingBuilder();
       new FrameTiming(builder);
-      FieldKeys.keyFor(0);
-      FieldKeys.keyFor(1);
-      FieldKeys.keyFor(2);
-      FieldKeys.keyFor(3);
-      FieldKeys.keyFor(4);
+      Constants3.keyFor(0);
+      Constants3.keyFor(1);
+      Constants3.keyFor(2);
+      Constants3.keyFor(3);
+      Constants3.keyFor(4);
    }
 
    public FrameTiming(FrameTimingBuilder builder) {

@@ -70,7 +70,7 @@ public final class GesturePointerSample {
     @Override
     public final String toString() {
         // The offset is printed in formatted form, not as the raw long.
-        String offsetText = OffsetFormat.format(screenOffset);
+        String offsetText = Offset2.offsetToString(screenOffset);
         return "GesturePointerSample(uptimeMillis=" + uptimeMillis + ", screenOffset=" + offsetText + ", position=" + position + ", pointerTypes=" + pointerTypes + ", buttons=" + buttons + ", modifierKeys=" + modifierKeys + ")";
     }
 }

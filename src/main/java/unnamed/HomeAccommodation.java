@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -12,7 +13,7 @@ public final class HomeAccommodation {
     public final Match house;
     public final Set moods;
 
-    public HomeAccommodation(Match house, Double distanceKm, Double beachKm, MoodSet moods) {
+    public HomeAccommodation(Match house, Double distanceKm, Double beachKm, LinkedHashSet moods) {
         house.getClass();
         moods.getClass();
         this.house = house;

@@ -7,6 +7,11 @@ public final class IntKindNames {
     private IntKindNames() {
     }
 
+    /** The node's top-left corner in the root (positionInRoot), packed as an offset. */
+    public static long packedPosition(NodeCoordinates coordinates) {
+        return coordinates.localToRoot(0L);
+    }
+
     /**
      * The node's bounds in the window (boundsInWindow): clipped by its ancestors when clipBounds is
      * set, then to the root's size; empty bounds give Rect2.ZERO.

@@ -62,6 +62,6 @@ public abstract class MapGeometry2 {
         // The longitude span widens by 1/cos(lat); at 60 degrees, d = 10 gives about 0.18 degrees.
         // The cosine is clamped at 0.1 to keep the span finite near the poles.
         double dMax = d / (Math.max(Math.cos((mp.lat * 3.141592653589793d) / 180.0d), 0.1d) * 111.195d);
-        return new GeoBounds(mp.lat - d2, mp.lat + d2, mp.lng - dMax, mp.lng + dMax);
+        return new GeoBounds(mp.lat - d2, mp.lng - dMax, mp.lat + d2, mp.lng + dMax);
     }
 }

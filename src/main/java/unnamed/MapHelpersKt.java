@@ -63,6 +63,11 @@ public final class MapHelpersKt {
                 camera.pitch(), padding);
     }
 
+    /** The family the banners' titles are set in: the app ships no font files, so the platform's default. */
+    public static androidx.compose.ui.text.font.FontFamily rememberFontFamily(Object composer) {
+        return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+    }
+
     private static double mercatorX(double longitude) {
         return (longitude + 180.0) / 360.0;
     }

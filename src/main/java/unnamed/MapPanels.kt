@@ -275,7 +275,7 @@ suspend fun animateCamera(
     state: MapUiState,
     topPadding: Dp,
     following: MutableState<Boolean>,
-    target: CameraTarget,
+    target: MapBounds,
 ) {
     when (target) {
         is FollowTarget -> {

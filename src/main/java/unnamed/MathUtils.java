@@ -16,6 +16,16 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** The island role of that name; null for null or an unknown name. */
+    public static IslandRole findByName(String name) {
+        for (IslandRole role : IslandRole.values()) {
+            if (role.name().equals(name)) {
+                return role;
+            }
+        }
+        return null;
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

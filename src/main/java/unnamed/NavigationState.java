@@ -13,8 +13,8 @@ public final class NavigationState {
     public final boolean festeLinie;
     public final AudioMode audioMode;
     public final MapLayer mapLayer;
-    public final Manoeuvre manoever;
-    public final Manoeuvre danach;
+    public final Maneuver manoever;
+    public final Maneuver danach;
     public final int restDistanzMeter;
     public final int restDauerSekunden;
     public final Double aktuelleHoeheMeter;
@@ -41,7 +41,7 @@ public final class NavigationState {
     public final Integer umfahrungMinuten;
     public final Long neuBerechnetMillis;
 
-    public NavigationState(String zielName, GeoPoint zielPunkt, TravelMode modus, boolean festeLinie, AudioMode audioMode, MapLayer mapLayer, Manoeuvre manoever, Manoeuvre manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, GeoPoint latLng, GeoPoint latLng2, GeoPoint latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
+    public NavigationState(String zielName, GeoPoint zielPunkt, TravelMode modus, boolean festeLinie, AudioMode audioMode, MapLayer mapLayer, Maneuver manoever, Maneuver manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, GeoPoint latLng, GeoPoint latLng2, GeoPoint latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
         // Only these four are checked at construction. modus, audioMode, mapLayer and manoever are
         // dereferenced without a check in hashCode, so a null there fails later, not here. danach,
         // aktuelleHoeheMeter, the three GeoPoint positions, umfahrungMinuten and neuBerechnetMillis
@@ -112,7 +112,7 @@ public final class NavigationState {
         int i1 = (this.audioMode.hashCode() + d) * 31;
         int i2 = (this.mapLayer.hashCode() + i1) * 31;
         int i3 = (this.manoever.hashCode() + i2) * 31;
-        Manoeuvre danach = this.danach;
+        Maneuver danach = this.danach;
         // 961 is 31 × 31. One extra zero-valued slot sits between danach and restDistanzMeter,
         // matching the wegmarke entry in toString.
         int i5 = (i3 + (danach == null ? 0 : danach.hashCode())) * 961;
@@ -229,8 +229,8 @@ public final class NavigationState {
         boolean z = source.festeLinie;
         AudioMode audioMode2 = (i & 16) != 0 ? source.audioMode : audioMode;
         MapLayer sourceMapLayer = (i & 32) != 0 ? source.mapLayer : mapLayer;
-        Manoeuvre navigationManoeuvre = source.manoever;
-        Manoeuvre navigationManoeuvre2 = source.danach;
+        Maneuver navigationManoeuvre = source.manoever;
+        Maneuver navigationManoeuvre2 = source.danach;
         if ((524288 & i) != 0) {
             trafficExpanded = source.trafficExpanded;
         }
@@ -258,7 +258,7 @@ public final class NavigationState {
         audioMode3.getClass();
         MapLayer mapLayer2 = sourceMapLayer;
         mapLayer2.getClass();
-        Manoeuvre manoever = navigationManoeuvre;
+        Maneuver manoever = navigationManoeuvre;
         manoever.getClass();
         List streckenVerlauf = source.streckenVerlauf;
         streckenVerlauf.getClass();
@@ -275,7 +275,7 @@ public final class NavigationState {
      * (65536) replaces list with an empty list, and bit 23 (8388608) sets gesamtDistanzMeter to 0
      * instead of i2. Bit 24 (16777216) makes anfahrt false; without that bit anfahrt is true.
      */
-    public NavigationState(String str, GeoPoint latLng, TravelMode mode, boolean z, AudioMode audioMode, MapLayer mapLayer, Manoeuvre navigationManoeuvre, int i, List list, int i2, Long l, int i3) {
-        this(str, latLng, mode, z, audioMode, mapLayer, navigationManoeuvre, (Manoeuvre) null, i, 0, (Double) null, 0, 0, false, 0, (i3 & 65536) != 0 ? EmptyList.INSTANCE : list, 0, EmptyList.INSTANCE, false, false, false, false, (i3 & 8388608) != 0 ? 0 : i2, (i3 & 16777216) == 0, (GeoPoint) null, (GeoPoint) null, (GeoPoint) null, false, EmptyList.INSTANCE, false, 0.0d, (Integer) null, l);
+    public NavigationState(String str, GeoPoint latLng, TravelMode mode, boolean z, AudioMode audioMode, MapLayer mapLayer, Maneuver navigationManoeuvre, int i, List list, int i2, Long l, int i3) {
+        this(str, latLng, mode, z, audioMode, mapLayer, navigationManoeuvre, (Maneuver) null, i, 0, (Double) null, 0, 0, false, 0, (i3 & 65536) != 0 ? EmptyList.INSTANCE : list, 0, EmptyList.INSTANCE, false, false, false, false, (i3 & 8388608) != 0 ? 0 : i2, (i3 & 16777216) == 0, (GeoPoint) null, (GeoPoint) null, (GeoPoint) null, false, EmptyList.INSTANCE, false, 0.0d, (Integer) null, l);
     }
 }

@@ -10,7 +10,7 @@ object NoticePlanner {
     fun buildPlan(
         settings: NotificationSettings,
         trip: Trip2?,
-        inputs: QuestionSet,
+        inputs: Bestandsfragen,
         today: String,
         hour: Int,
         endedTrip: Trip2?,

@@ -41,4 +41,16 @@ public class PackageRescheduler {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The formatter of a date pattern in a locale, kept in cache under the pattern and the locale's tag. */
+    public static java.time.format.DateTimeFormatter formatterFor(String pattern, java.util.Locale locale,
+            java.util.Map cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+            cache.put(key, formatter);
+        }
+        return formatter;
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PagePoint {
    public final int page;
-   public final DotSize size;
+   public final SizeClass size;
    public final boolean active;
 
-   public PagePoint(int page, DotSize size, boolean active) {
+   public PagePoint(int page, SizeClass size, boolean active) {
       this.page = page;
       this.size = size;
       this.active = active;
@@ -36,7 +36,7 @@ public final class PagePoint {
 
    public String toString() {
       int page = this.page;
-      DotSize size = this.size;
+      SizeClass size = this.size;
       boolean active = this.active;
       // The printed labels are seite, groesse and aktiv, which differ from the field names.
       StringBuilder builder = new StringBuilder("Seitenpunkt(seite=");

@@ -11,4 +11,7 @@ public abstract class PairConstants {
         ld0 secondSpec = new ld0((byte) 16);
         second = new ComposableLambdaHolder(secondSpec, (byte) 0);
     }
+
+    /** WeatherIconKt's name for the second local (nothing else reads second). */
+    public static final ComposableLambdaHolder useCanvasIcons = second;
 }

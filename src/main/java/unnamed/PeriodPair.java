@@ -11,9 +11,9 @@ public final class PeriodPair {
 
     public PeriodPair(TripEditorState tripEditorState) {
         tripEditorState.getClass();
-        FerryTrip ferryTrip = tripEditorState.ferryReturn;
+        FerryTrip ferryTrip = tripEditorState.faehreRueck;
         PeriodResult.Companion companion = PeriodResult.Companion;
-        FerryTrip ferryTrip2 = tripEditorState.ferryOutbound;
+        FerryTrip ferryTrip2 = tripEditorState.faehreHin;
         PeriodCity periodCity = PeriodCity.BARCELONA;
         PeriodCity periodCity2 = PeriodCity.PALMA;
         String str = tripEditorState.startDate;

@@ -25,6 +25,12 @@ public final class PeriodResult {
     public final PeriodCity from;
     public final PeriodCity to;
 
+    /** The draft's factory under the name the editor reads. */
+    public static final class Companion extends PeriodResultCompanion {
+    }
+
+    public static final Companion Companion = new Companion();
+
     public PeriodResult(PeriodCity ab, PeriodCity an, String abDatum, Integer abMinute, String anDatum, Integer anMinute) {
         ab.getClass();
         an.getClass();

@@ -136,6 +136,17 @@ public final class PersistedState {
    public final String inselrolle;
    public final Set einfuehrungGesehen;
    public final boolean reisefunktionenZeigen;
+
+   /** The stored island role (inselrolle) under the name the widget reads it by. */
+   public final String getResidency() {
+      return this.inselrolle;
+   }
+
+   /** Whether the travel features are shown (reisefunktionenZeigen), as the widget reads it. */
+   public final boolean getTravelFeaturesEnabled() {
+      return this.reisefunktionenZeigen;
+   }
+
    public final HomeLocation zuhause;
    public final boolean fotosImKontoSichern;
    public final Set fotosSichernAus;

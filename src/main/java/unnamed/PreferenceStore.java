@@ -14,4 +14,12 @@ public final class PreferenceStore {
         this.preferences = preferences;
         this.keys = keys;
     }
+
+    /** The stored value of a key, or null; a key outside this store's keys is refused. */
+    public Object get(String key) {
+        if (keys != null && !keys.contains(key)) {
+            throw new IllegalArgumentException("Can't access key outside migration: " + key);
+        }
+        return preferences.getAll().get(key);
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed
 
 suspend fun resetRangeViewport(
-    store: MapPresenter, range: TimeRange2
+    store: MapPresenter, range: Ready
 ) {
-    store.config.onMapReady(range.start, range.end)
+    store.config.openTarget(range.handle, range.presentationId)
 }
 
 suspend fun clearRangeViewport(
-    store: MapPresenter, range: TimeRange2
+    store: MapPresenter, range: Ready
 ) {
-    // Only the range start is passed here. The end is unused.
-    store.config.onMapDestroyed(range.start)
+    // Only the handle is passed here. The presentation id is unused.
+    store.config.destroyMap(range.handle)
 }

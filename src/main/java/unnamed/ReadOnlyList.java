@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.ListIterator;
  * Base for read-only lists. Every mutating method here throws UnsupportedOperationException, and
  * equality and hashing follow the List rules.
  */
-public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
+public abstract class ReadOnlyList extends AbstractCollection implements List {
     public ReadOnlyList() {
     }
 
@@ -82,7 +84,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
     @Override
     public Iterator iterator() {
-        return new Util(this, (byte) 0);
+        return new DefaultRuleVisitor(this, 0);
     }
 
     @Override
@@ -120,7 +122,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
     @Override
     public List subList(int i, int i2) {
-        return new Dimension(this, i, i2);
+        return new ReadOnlySubList(this, i, i2);
     }
 
     /**

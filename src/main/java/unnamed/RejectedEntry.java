@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RejectedEntry {
-    public final Coordinate row;
+    public final SyncRecord row;
     public final String reason;
-    public final Coordinate current;
+    public final SyncRecord current;
     public final String field;
 
-    public RejectedEntry(Coordinate coordinate, String str, Coordinate coordinate2, String str2) {
+    public RejectedEntry(SyncRecord coordinate, String str, SyncRecord coordinate2, String str2) {
         // reason must not be null. This throws NullPointerException at construction if it is.
         str.getClass();
         this.row = coordinate;
@@ -42,7 +42,7 @@ public final class RejectedEntry {
         // row and reason are dereferenced here, so a null row fails only when hashed. current and
         // field may be null and add 0.
         int hash = HashCombiner.combine(this.row.hashCode() * 31, this.reason, 31);
-        Coordinate current = this.current;
+        SyncRecord current = this.current;
         int iHashCode = (hash + (current == null ? 0 : current.hashCode())) * 31;
         String str = this.field;
         return iHashCode + (str != null ? str.hashCode() : 0);

@@ -1270,6 +1270,11 @@ public abstract class ReviewComponents {
         Coroutines.launch(scope, null, null, new SnackbarLambda(snackbar, message, null, (byte) 1), 3);
     }
 
+    /** The same as showSnackbar, under the name LabelBuilderLambda calls. */
+    public static final void launchMessage(CoroutineScope scope, SnackbarHostState snackbar, String message) {
+        showSnackbar(scope, snackbar, message);
+    }
+
     /**
      * Marks the screen busy and then asks the player to run the task for this key. The callback
      * receives onDone, busy, the view model and the pending state.

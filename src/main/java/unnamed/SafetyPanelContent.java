@@ -1070,7 +1070,7 @@ public final class SafetyPanelContent implements fl3 {
             }
             FunctionDescriptor reload = (FunctionDescriptor) reloadRef;
             String licenceQuery = ((MallorcaUiState) state.getValue()).accommodationState.licenceQuery;
-            LicenceLookup licenceLookup = ((MallorcaUiState) state.getValue()).accommodationState.licenceResult;
+            LookupResult licenceLookup = ((MallorcaUiState) state.getValue()).accommodationState.licenceResult;
             boolean licenceQueryStale = composer.changedInstance(owner);
             Object licenceQueryRef = composer.rememberedValue();
             if (licenceQueryStale || licenceQueryRef == empty) {

@@ -10,7 +10,7 @@ import unnamed.pta as SuspendLambda
  * primary one, any other value the secondary one.
  */
 class ScaleAnimationJob(
-    val owner: ValueHolder,
+    val owner: ScaleAnimationTarget,
     val amount: Float,
     completion: Continuation<Unit>?,
     val variant: Byte

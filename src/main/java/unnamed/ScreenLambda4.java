@@ -288,7 +288,7 @@ public final class ScreenLambda4 implements gl3 {
                                 } else {
                                     zoomLevel = navigationState.blickrichtungGrad;
                                 }
-                                cameraTarget = new MapCenterZoom(focus, zoomLevel);
+                                cameraTarget = new FollowTarget(focus, zoomLevel);
                             }
                         }
                         int largeFont;

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 @SerializableAnnotation
 public final class SequenceChoice {
     public static final NowChoiceCompanion Companion = new NowChoiceCompanion();
-    public static final Lazy[] lazyEntries = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 6))};
+    public static final Lazy[] lazyEntries = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 6))};
     public final int roll;
     public final Map fixed;
 

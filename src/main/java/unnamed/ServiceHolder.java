@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one HeldService, fixed at construction.
+ * Holds one PlatformService, fixed at construction.
  */
 public final class ServiceHolder {
-    public final HeldService delegate;
+    public final PlatformService delegate;
 
-    public ServiceHolder(HeldService delegate) {
+    public ServiceHolder(PlatformService delegate) {
         this.delegate = delegate;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface StateHolder2 {
 
-    HolderState getState();
+    StateData getState();
 
-    void setState(HolderState state);
+    void setState(StateData state);
 
     StateHolder2 getParent();
 }

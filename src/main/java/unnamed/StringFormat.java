@@ -81,6 +81,10 @@ public abstract class StringFormat {
         return appendBoolean(builder, flag, end);
     }
 
+    public static String appendBooleanAndClose(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
     public static void appendBooleanPair(StringBuilder builder, boolean flag, String label, boolean second, String next) {
         appendBooleans(builder, flag, label, second, next);
     }

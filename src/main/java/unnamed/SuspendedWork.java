@@ -11,7 +11,7 @@ public final class SuspendedWork extends Continuation2 {
    public Context appContext;
    public Trip2 firstSource;
    public Trip2 secondSource;
-   public QuestionSet cache;
+   public Bestandsfragen cache;
    public NotificationSettings firstTarget;
    public NotificationSettings secondTarget;
    public String key;

@@ -367,7 +367,7 @@ public abstract class ThemedComposables {
             Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             Updater.applyKeyHash(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            FontFamilyRef fontFamily = MapHelpersKt.rememberFontFamily(composer);
+            androidx.compose.ui.text.font.FontFamily fontFamily = MapHelpersKt.rememberFontFamily(composer);
             FontWeight weight = FontWeight.SEMI_BOLD;
             long content = colors.content;
             TripEditState bannerStyle = new TripEditState(content, 0L, weight, fontFamily, 0L, 0L, null, 0, 0L, 16777178);

@@ -12,7 +12,7 @@ public final class TransitionSpec implements cn4 {
     }
 
     @Override
-    public final h52 a(LayoutHelper amount) {
+    public final androidx.compose.ui.node.DelegatableNode a(LayoutHelper amount) {
         u52 transition = new u52(this);
         return new v52(amount, this.enabled, this.sizeFactor, transition);
     }

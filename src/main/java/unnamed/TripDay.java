@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableAnnotation
 public final class TripDay {
-   public final List stops;
+   public final List<TripStop> stops;
    public final String dayNote;
    public final String label;
    public final GemerktesTageswetter weatherNote;

@@ -15,7 +15,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ModalBottomSheet as AppBottomSheet
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -28,6 +30,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap as LoadedImage
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
@@ -829,6 +832,8 @@ object TripUtils2 {
         scheduleNotices(context, plan, now, zone, cancelMissing)
     }
 
+    @JvmStatic
+    @JvmName("syncMeldungen")
     suspend fun rescheduleNoticesFromStorage(context: Context) {
         val state = runCatching {
             PersistedStateReader(createStores(context)).read()
@@ -1031,6 +1036,7 @@ object TripUtils2 {
 
     fun failureOf(exception: Throwable): Any = Result.failure<Any?>(exception)
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun MapStyleSheet(style: MapSourceKind, onStyleSelected: (MapSourceKind) -> Unit, onDismiss: () -> Unit) {
         AppBottomSheet(onDismissRequest = onDismiss) {
@@ -1056,7 +1062,7 @@ object TripUtils2 {
     fun ToggleCard(checked: Boolean, titleRes: Int, descriptionRes: Int, onToggle: () -> Unit) {
         val colors = AppLocals.LocalColors.current
         val shape = RoundedCornerShape(16.dp)
-        val background = colors.cardColor.copy(alpha = if (DarkModeLocals.LocalIsDark.current) 0.18f else 1.0f)
+        val background = Color(colors.cardColor.toULong()).copy(alpha = if (ThemeLocals.darkTheme.local.current as Boolean) 0.18f else 1.0f)
         val modifier = Modifier.fillMaxWidth(1.0f).clip(RoundedCornerShape(16.dp))
         val toggle = remember(onToggle) { ClickForwarder(onToggle, 8) }
         Surface(

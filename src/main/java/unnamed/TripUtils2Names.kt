@@ -83,6 +83,38 @@ object OsUtils {
 // A planned notice is DateRuleCalculator's DayHint: hour, minute, its date and its target (the note).
 typealias PlannedNotice = DayHint
 
+/** The planner's questions about the days ahead (DateRuleCalculator's data). */
+typealias NoticeInputs = Bestandsfragen
+
+/** The same questions with the trip's documents, the documents switch and the documents already reported. */
+fun Bestandsfragen.copy(
+    documents: List<*> = unterlagen,
+    documentsEnabled: Boolean = flughafenMoeglich,
+    reportedDocuments: Set<*> = schonGemeldet,
+): Bestandsfragen = Bestandsfragen(
+    stoppsAm, marktAm, stoppMitWarnungAm, gemerkterTerminAm, ortDesTages, mittagstipp, himmelsereignisse, wetterTage,
+    documents, documentsEnabled, reportedDocuments, betriebsaktion, inselgeschichte, inselmoment,
+)
+
+/** A key of a PreferenceStore: the SharedPreferences key. */
+typealias PreferenceKey = String
+
+/** The signed-in account and a member of a shared trip (its person is the member's account id, stufe its role). */
+typealias CurrentUser = Account
+
+typealias Membership = Mitglied
+
+val Mitglied.userId: String? get() = person
+
+val Mitglied.role: InviteRole get() = stufe
+
+object UserMatching {
+    fun isSame(user: Account, userId: String?): Boolean = userId != null && user.accountId == userId
+}
+
+/** buildTripInfo's day setup is the starting state's scenario, by default the demo scenario. */
+typealias DaySetup = DemoScenario
+
 val DayHint.date: String get() = value
 val DayHint.target: String? get() = note
 

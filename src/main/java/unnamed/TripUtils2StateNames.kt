@@ -11,6 +11,11 @@ val MallorcaUiState.meldungInfo: NotificationSettings get() = meldungseinstellun
 
 val MallorcaUiState.trip: IslandInfo get() = home
 
+/** The notices' location: the home screen's discovery anchor, else the taxi estimate's origin. */
+val IslandInfo.customLocation: GeoPoint? get() = discoveryAnchor
+
+val IslandInfo.defaultLocation: GeoPoint? get() = taxiOrigin
+
 val MallorcaUiState.extraStops: List<*> get() = himmelsereignisse
 
 val MallorcaUiState.daySetup: WeatherState get() = weather

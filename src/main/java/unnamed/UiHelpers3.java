@@ -1940,10 +1940,14 @@ public abstract class UiHelpers3 {
     }
 
     /**
-     * Ordinals 0 to 8 map to HOTELS and 9 to 13 to HOLIDAY. New or reordered TravelOffer constants
+     * Ordinals 0 to 8 map to HOTELS and 9 to 13 to HOLIDAY. New or reordered AccommodationKind constants
      * must keep this split.
      */
-    public static final TravelCategory categoryOf(TravelOffer offer) {
+    public static final AccommodationType toTravelCategory(AccommodationKind kind) {
+        return categoryOf(kind);
+    }
+
+    public static final AccommodationType categoryOf(AccommodationKind offer) {
         switch (offer.ordinal()) {
             case 0:
             case 1:
@@ -1954,13 +1958,13 @@ public abstract class UiHelpers3 {
             case 6:
             case 7:
             case 8:
-                return TravelCategory.HOTELS;
+                return AccommodationType.HOTELS;
             case 9:
             case 10:
             case 11:
             case 12:
             case 13:
-                return TravelCategory.HOLIDAY;
+                return AccommodationType.HOLIDAY;
             default:
                 DispatchingHelper.noWhenBranchMatched();
                 return null;

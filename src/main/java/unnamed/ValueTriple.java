@@ -7,7 +7,7 @@ import java.util.List;
  * sits in a hash set or map breaks lookup.
  */
 public final class ValueTriple {
-    public MapPosition position;
+    public GeoPoint position;
     public Double latitude;
     public Double longitude;
 

@@ -8,11 +8,17 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import androidx.compose.runtime.Composable
+import androidx.glance.ImageProvider
+import androidx.glance.appwidget.action.RunCallbackAction
+import androidx.glance.background
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
 import com.nordanex.mallorcanow.R
 import com.nordanex.mallorcanow.widget.AbhakenAktion
+import kotlin.Triple
 
-public val primaryColor: Long = WidgetColors.primary
-public val secondaryColor: Long = WidgetColors.secondary
+@JvmField public val primaryColor: Long = WidgetColors.primary
+@JvmField public val secondaryColor: Long = WidgetColors.secondary
 public val accentColor: Long = WidgetColors.accent
 
 @Composable
@@ -35,7 +41,7 @@ public fun CheckOffButton(
         provider = icon,
         contentDescription = description,
         modifier = WidgetModifier.size(iconSize).onClick(
-            CallbackAction(AbhakenAktion::class.java, actionParameters),
+            RunCallbackAction(AbhakenAktion::class.java, actionParameters),
         ),
         colorFilter = tint,
     )
@@ -359,7 +365,7 @@ public fun TintedBitmap(
     }
 
     WidgetImage(
-        provider = BitmapImage(bitmap),
+        provider = ImageProvider(bitmap),
         contentDescription = null,
         modifier = WidgetModifier.width(w).height(h),
         contentScale = 1,
@@ -487,7 +493,7 @@ public suspend fun buildWidgetData(
     note: String,
     checklists: List<Checklist>,
     checklistId: String,
-    readings: Readings?,
+    readings: WidgetWeatherValues?,
     detail: String?,
     accountId: String,
 ): WidgetData {

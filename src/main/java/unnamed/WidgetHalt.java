@@ -69,6 +69,16 @@ public final class WidgetHalt {
     /**
      * Direct constructor with no mask check; id is stored as given.
      */
+    /** The stop's name, as the countdown widget's stop list reads it. */
+    public final java.lang.String getTitle() {
+        return this.name;
+    }
+
+    /** Whether the stop is done, as the countdown widget's stop list reads it. */
+    public final boolean getDone() {
+        return this.erledigt;
+    }
+
     public WidgetHalt(java.lang.String name, java.lang.String id, boolean erledigt) {
         this.name = name;
         this.erledigt = erledigt;

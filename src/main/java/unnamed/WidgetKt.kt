@@ -15,6 +15,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
 import androidx.glance.LocalSize
+import androidx.glance.Image
 import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
@@ -27,10 +28,15 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
 import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
@@ -38,7 +44,7 @@ import androidx.glance.unit.ColorProvider
 import com.nordanex.mallorcanow.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.jetbrains.compose.resources.getString
+import unnamed.getString
 import unnamed.LayoutStyle as WidgetLayout
 
 /**
@@ -95,7 +101,7 @@ fun drawCompactContent(content: WidgetContent, color: Color) {
 fun drawBackgroundBitmap(content: WidgetContent, color: Color, bitmap: Bitmap, isCover: Boolean) {
     Box(
         modifier = GlanceModifier.fillMaxSize(),
-        contentAlignment = vc.d,
+        contentAlignment = Alignment.BottomStart,
     ) {
         BackgroundBitmapBody(isCover, bitmap, content, color)
     }
@@ -179,7 +185,7 @@ fun drawNavigationButton(content: WidgetContent, background: WidgetBackground, d
             .background(ImageProvider(background.backgroundRes))
             .cornerRadius(16.dp)
             .clickable(action),
-        contentAlignment = vc.c,
+        contentAlignment = Alignment.Center,
     ) {
         NavigationBody(background, layout, content)
     }
@@ -190,13 +196,13 @@ fun drawNavigationButton(content: WidgetContent, background: WidgetBackground, d
  * order.
  */
 suspend fun preloadWidgetData(context: Context) {
-    val weather = WeatherWidget()
+    val weather = CountdownWidget()
     weather.updateAll(context)
-    val todayForecast = ForecastWidget(0)
+    val todayForecast = CountdownWidget(WidgetType.RING)
     todayForecast.updateAll(context)
-    val tomorrowForecast = ForecastWidget(1)
+    val tomorrowForecast = CountdownWidget(WidgetType.HEUTE)
     tomorrowForecast.updateAll(context)
-    val event = EventWidget()
+    val event = ClaudeStandWidget()
     event.updateAll(context)
 }
 
@@ -299,7 +305,7 @@ suspend fun buildWidgetState(
                 val firstDate = widgetSize.firstDate
                 val lastDate = widgetSize.lastDate
                 val pattern = getString(Res.string.date_pattern)
-                dateRange = formatDateRange(firstDate, lastDate, ts1.h.a(pattern))
+                dateRange = formatDateRange(firstDate, lastDate, DateStyle.fromPattern(pattern))
             }
             WidgetContent(daysText, title, note, dateRange, header)
         }
@@ -311,7 +317,7 @@ suspend fun buildWidgetState(
                 val firstDate = widgetSize.firstDate
                 val lastDate = widgetSize.lastDate
                 val pattern = getString(Res.string.date_pattern)
-                dateRange = formatDateRange(firstDate, lastDate, ts1.h.a(pattern))
+                dateRange = formatDateRange(firstDate, lastDate, DateStyle.fromPattern(pattern))
             }
             WidgetContent(null, title, name, dateRange, header)
         }
@@ -419,4 +425,172 @@ fun formatDuration(content: String): String? {
     // For example, 1265 minutes gives 21 hours and 5 minutes, shown as "21:05".
     val hours = minutes / 60
     return "$hours:${(minutes % 60).toString().padStart(2, '0')}"
+}
+
+// The bodies of the layouts above: texts in the widget's colour, secondary lines faded.
+
+@Composable
+private fun ContentTexts(content: WidgetContent, color: Color) {
+    Text(content.title, style = createTextStyle(FontWeight.Medium, 15.sp, color), maxLines = 2)
+    content.subtitle?.let {
+        Text(it, style = createTextStyle(FontWeight.Normal, 12.sp, color.copy(alpha = 0.85f)), maxLines = 1)
+    }
+    content.detail?.let {
+        Text(it, style = createTextStyle(FontWeight.Normal, 12.sp, color.copy(alpha = 0.85f)), maxLines = 1)
+    }
+}
+
+@Composable
+private fun PaddedContentBody(content: WidgetContent, color: Color) {
+    Column(modifier = GlanceModifier.fillMaxWidth()) {
+        content.headline?.let {
+            Text(it, style = createTextStyle(FontWeight.Bold, 40.sp, color))
+            Spacer(GlanceModifier.height(12.dp))
+        }
+        ContentTexts(content, color)
+    }
+    Text(content.caption, style = createTextStyle(FontWeight.Normal, 10.sp, color.copy(alpha = 0.7f)), maxLines = 1)
+}
+
+@Composable
+private fun CompactContentBody(content: WidgetContent, color: Color) {
+    Column(modifier = GlanceModifier.fillMaxWidth()) {
+        content.headline?.let {
+            Text(it, style = createTextStyle(FontWeight.Bold, 36.sp, color))
+        }
+        // The override (the region) takes the title's place; the subtitle shows only without a headline.
+        Text(content.titleOverride ?: content.title, style = createTextStyle(FontWeight.Medium, 13.sp, color), maxLines = 3)
+        if (content.headline == null && content.subtitle != null) {
+            Text(content.subtitle, style = createTextStyle(FontWeight.Normal, 11.sp, color.copy(alpha = 0.85f)), maxLines = 2)
+        }
+    }
+    // The label, when there is one, replaces the caption.
+    if (content.label != null) {
+        drawLabelText(content.label, 12.sp)
+    } else {
+        Text(content.caption, style = createTextStyle(FontWeight.Normal, 9.sp, color.copy(alpha = 0.7f)), maxLines = 1)
+    }
+}
+
+@Composable
+private fun AdaptiveContentBody(content: WidgetContent, color: Color, compact: Boolean) {
+    if (compact) {
+        CompactContentBody(content, color)
+        return
+    }
+    Column(modifier = GlanceModifier.fillMaxWidth()) {
+        content.headline?.let {
+            Text(it, style = createTextStyle(FontWeight.Bold, 40.sp, color))
+            Spacer(GlanceModifier.height(12.dp))
+        }
+        ContentTexts(content, color)
+    }
+    if (content.entries.isNotEmpty()) {
+        Row(modifier = GlanceModifier.fillMaxWidth().padding(top = 8.dp)) {
+            content.entries.forEachIndexed { index, (value, key) ->
+                if (index > 0) Spacer(GlanceModifier.width(18.dp))
+                Column {
+                    Text(value, style = createTextStyle(FontWeight.Bold, 30.sp, color), maxLines = 1)
+                    Text(key, style = createTextStyle(FontWeight.Normal, 13.sp, color.copy(alpha = 0.85f)), maxLines = 1)
+                }
+            }
+        }
+    }
+    content.hourly?.let {
+        Spacer(GlanceModifier.height(8.dp))
+        drawDetailSection(it, color)
+    }
+    if (content.label != null) {
+        drawLabelText(content.label, 12.sp)
+    } else {
+        Text(content.caption, style = createTextStyle(FontWeight.Normal, 10.sp, color.copy(alpha = 0.7f)), maxLines = 1)
+    }
+}
+
+@Composable
+private fun BackgroundBitmapBody(isCover: Boolean, bitmap: Bitmap, content: WidgetContent, color: Color) {
+    Image(
+        ImageProvider(bitmap),
+        null,
+        GlanceModifier.fillMaxSize(),
+        if (isCover) ContentScale.Crop else ContentScale.Fit,
+    )
+    Column(modifier = GlanceModifier.fillMaxSize().padding(16.dp)) {
+        CompactContentBody(content, color)
+    }
+}
+
+@Composable
+private fun ImageRowBody(content: WidgetContent, bitmap: Bitmap, color: Color) {
+    Image(ImageProvider(bitmap), null, GlanceModifier.size(40.dp), ContentScale.Crop)
+    Spacer(GlanceModifier.width(10.dp))
+    Column {
+        Text(content.headline ?: content.title, style = createTextStyle(FontWeight.Bold, 15.sp, color), maxLines = 1)
+        val second = if (content.headline != null) content.title else content.subtitle
+        second?.let {
+            Text(it, style = createTextStyle(FontWeight.Normal, 11.sp, color.copy(alpha = 0.85f)), maxLines = 1)
+        }
+    }
+}
+
+@Composable
+private fun DetailSectionBody(items: HourlyDetails, color: Color) {
+    Text(items.title, style = createTextStyle(FontWeight.Medium, 13.sp, color), maxLines = 1)
+    Spacer(GlanceModifier.height(4.dp))
+    // One bar per hour, as high as its rain chance; chances of 50 percent or more in full colour.
+    Row(modifier = GlanceModifier.fillMaxWidth().height(titleSize.dp)) {
+        items.values.forEachIndexed { index, item ->
+            val value = (item as? Number)?.toInt() ?: 0
+            Box(
+                modifier = GlanceModifier.padding(start = if (index > 0) 3.dp else 0.dp).height(titleSize.dp),
+                contentAlignment = Alignment.BottomStart,
+            ) {
+                Box(
+                    modifier = GlanceModifier
+                        .width(6.dp)
+                        .height(maxOf(2f, value.coerceIn(0, 100) * titleSize / 100f).dp)
+                        .background(ColorProvider(if (value >= 50) color else color.copy(alpha = 0.4f))),
+                ) {}
+            }
+        }
+    }
+    // The first column shows the first label, even columns the hour, odd ones stay blank.
+    Row(modifier = GlanceModifier.fillMaxWidth().padding(top = 2.dp)) {
+        items.values.indices.forEach { index ->
+            val label = when {
+                index == 0 -> items.firstLabel
+                index % 2 == 0 -> ((items.startHour + index) % 24).toString()
+                else -> ""
+            }
+            Text(label, style = createTextStyle(FontWeight.Normal, 11.sp, color.copy(alpha = 0.8f)), maxLines = 1)
+        }
+    }
+}
+
+@Composable
+private fun NavigationBody(background: WidgetBackground, layout: WidgetLayout, content: WidgetContent) {
+    background.photo?.let {
+        Image(ImageProvider(it), null, GlanceModifier.fillMaxSize(), ContentScale.Crop)
+    }
+    Column(modifier = GlanceModifier.fillMaxSize().padding(horizontal = 14.dp, vertical = 10.dp)) {
+        background.headline?.let {
+            Image(ImageProvider(it), null, GlanceModifier.fillMaxWidth(), ContentScale.Fit)
+        }
+        when (layout) {
+            WidgetLayout.ZEILE -> Row(verticalAlignment = Alignment.CenterVertically) {
+                content.headline?.let {
+                    Text(it, style = createTextStyle(FontWeight.Bold, titleSize.sp, background.color), maxLines = 1)
+                    Spacer(GlanceModifier.width(8.dp))
+                }
+                Column {
+                    Text(content.title, style = createTextStyle(FontWeight.Medium, 13.sp, background.color), maxLines = 1)
+                    content.subtitle?.let {
+                        Text(it, style = createTextStyle(FontWeight.Normal, 11.sp, background.color.copy(alpha = 0.85f)), maxLines = 1)
+                    }
+                }
+            }
+            WidgetLayout.KLEIN -> CompactContentBody(content, background.color)
+            WidgetLayout.BREIT -> AdaptiveContentBody(content, background.color, false)
+        }
+    }
 }

@@ -23,6 +23,21 @@ public final class WidgetPostcard {
         }
     }
 
+    /** The motif's id, the key of its label. */
+    public String getKey() {
+        return motifId;
+    }
+
+    /** The motif's image file, as the widget loads its background from it. */
+    public String getImageUrl() {
+        return backgroundFile;
+    }
+
+    /** The motif's image file, when it was copied. */
+    public String getPath() {
+        return backgroundFile;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

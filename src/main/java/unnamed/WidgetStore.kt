@@ -6,6 +6,9 @@ import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * The countdown widget's stored values, in its own preferences ("mallorca_now_countdown_widget").
@@ -14,6 +17,102 @@ import kotlinx.coroutines.withContext
 class WidgetStore(context: Context) {
     val prefs: SharedPreferences =
         context.applicationContext.getSharedPreferences("mallorca_now_countdown_widget", Context.MODE_PRIVATE)
+
+    /**
+     * The stored trip ("widget_reise") with the stops ticked off on the widget ("widget_abhaken")
+     * marked done; null when none is stored or it cannot be read.
+     */
+    fun loadData(): WidgetTrip? {
+        val raw = prefs.getString("widget_reise", null) ?: return null
+        val checkOffs = decodeCheckOffs(prefs.getString("widget_abhaken", null))
+        return try {
+            val json = JSONObject(raw)
+            val trip = json.getString("subtitle")
+            val days = json.getJSONArray("items")
+            val items = (0 until days.length()).map { i ->
+                val day = days.getJSONObject(i)
+                val remoteId = if (day.isNull("remoteId")) null else day.getString("remoteId")
+                val stops = day.getJSONArray("items")
+                Checklist(
+                    day.getString("id"),
+                    (0 until stops.length()).map { j ->
+                        val stop = stops.getJSONObject(j)
+                        val id = stop.optString("id", "")
+                        val done = stop.getBoolean("erledigt") || checkOffs.any {
+                            it.tripId == trip && it.tagId == remoteId && it.haltId == id
+                        }
+                        WidgetHalt(stop.getString("name"), id, done)
+                    },
+                    remoteId,
+                )
+            }
+            WidgetTrip(
+                json.getString("startDate"),
+                json.getString("endDate"),
+                json.getString("destination"),
+                json.getString("label"),
+                if (json.isNull("imageUrl")) null else json.getString("imageUrl"),
+                items,
+                trip,
+            )
+        } catch (e: JSONException) {
+            null
+        }
+    }
+
+    /** Stores the trip under "widget_reise", its stops with their done state. */
+    fun saveData(data: WidgetTrip) {
+        val days = JSONArray()
+        for (day in data.items) {
+            val stops = JSONArray()
+            for (stop in day.items) {
+                stops.put(JSONObject().put("name", stop.name).put("erledigt", stop.erledigt).put("id", stop.id))
+            }
+            days.put(JSONObject().put("id", day.id).put("remoteId", day.remoteId ?: JSONObject.NULL).put("items", stops))
+        }
+        val json = JSONObject()
+            .put("startDate", data.startDate)
+            .put("endDate", data.endDate)
+            .put("destination", data.destination)
+            .put("label", data.label)
+            .put("imageUrl", data.imageUrl ?: JSONObject.NULL)
+            .put("items", days)
+            .put("subtitle", data.subtitle)
+        prefs.edit().putString("widget_reise", json.toString()).commit()
+    }
+
+    /** The stored trip, as the countdown widget loads it. */
+    fun loadWidgetData(): WidgetTrip? = loadData()
+
+    /**
+     * The weather kept for the widget ("widget_wetter", WidgetWeatherValues' fields as keys); null
+     * when none is kept or it cannot be read.
+     */
+    fun loadCached(): WidgetWeatherValues? {
+        val raw = prefs.getString("widget_wetter", null) ?: return null
+        return try {
+            val json = JSONObject(raw)
+            val rain = json.optJSONArray("rain")
+            WidgetWeatherValues(
+                json.getString("location"),
+                json.getInt("airTemperature"),
+                if (json.isNull("waterTemperature")) null else json.getInt("waterTemperature"),
+                json.getString("observedAt"),
+                ArrayList((0 until (rain?.length() ?: 0)).map { rain!!.getInt(it) }),
+                if (json.isNull("rainPerHour")) null else json.getInt("rainPerHour"),
+            )
+        } catch (e: JSONException) {
+            null
+        }
+    }
+
+    /** The postcard of the day that refreshWidgetCache stored; null before the first refresh. */
+    fun loadPostcard(): WidgetPostcard? {
+        val raw = prefs.getString("widget_postkarte", null) ?: return null
+        return runCatching {
+            widgetJson.decodeFromString(WidgetPostcard.Companion.serializer(), raw) as WidgetPostcard
+        }.getOrNull()
+    }
 
     companion object {
         @JvmField

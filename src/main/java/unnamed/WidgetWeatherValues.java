@@ -26,6 +26,31 @@ public final class WidgetWeatherValues {
         this.rainPerHour = rainPerHour;
     }
 
+    /** The air temperature, the countdown widget's first reading. */
+    public Integer getPrimary() {
+        return airTemperature;
+    }
+
+    /** The water temperature, the countdown widget's second reading. */
+    public Integer getSecondary() {
+        return waterTemperature;
+    }
+
+    /** The place the values were observed at, under the widget's name. */
+    public String getPlace() {
+        return location;
+    }
+
+    /** The hourly rain chances in percent, starting at getCurrentHour(). */
+    public ArrayList getHourly() {
+        return rain;
+    }
+
+    /** The hour of the day the rain chances start at (regenAbStunde). */
+    public Integer getCurrentHour() {
+        return rainPerHour;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

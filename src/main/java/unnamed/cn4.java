@@ -5,5 +5,5 @@ package unnamed;
  * indication for an interaction source. TransitionSpec is one.
  */
 public interface cn4 {
-    h52 a(LayoutHelper interactionSource);
+    androidx.compose.ui.node.DelegatableNode a(LayoutHelper interactionSource);
 }

@@ -18,6 +18,21 @@ public final class o81 extends ColorValue {
         return alpha(value);
     }
 
+    /** The red component. */
+    public static float h(long value) {
+        return red(value);
+    }
+
+    /** The green component. */
+    public static float g(long value) {
+        return green(value);
+    }
+
+    /** The blue component. */
+    public static float e(long value) {
+        return blue(value);
+    }
+
     public static String i(long value) {
         return format(value);
     }

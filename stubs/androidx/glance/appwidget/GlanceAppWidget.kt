@@ -34,7 +34,19 @@ import kotlinx.coroutines.withContext
 /** The id of one placed app widget. */
 data class AppWidgetId(val appWidgetId: Int) : GlanceId
 
+/** The sizes a widget is composed for; the stand-in composes once, at the size the launcher reports. */
+sealed interface SizeMode {
+    object Single : SizeMode
+
+    object Exact : SizeMode
+}
+
 abstract class GlanceAppWidget {
+    open val sizeMode: SizeMode = SizeMode.Single
+
+    /** Called with the error when composing the widget fails; without one the error is thrown on. */
+    open val errorCallback: ((Throwable) -> Unit)? = null
+
     /** Loads what the widget shows and calls provideContent with its composable content. */
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
@@ -49,7 +61,13 @@ abstract class GlanceAppWidget {
             options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0).dp,
             options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0).dp,
         )
-        manager.updateAppWidget(appWidgetId, compose(context, id, size, content))
+        val views = try {
+            compose(context, id, size, content)
+        } catch (e: Exception) {
+            errorCallback?.invoke(e) ?: throw e
+            return
+        }
+        manager.updateAppWidget(appWidgetId, views)
     }
 
     /** Composes the content into a node tree and translates the tree; disposing clears it after. */

@@ -1,7 +1,7 @@
 // Part of the Jetpack Glance stand-in (androidx.glance.appwidget, not served by Maven Central):
 // turns the tree that Glance composables emit into RemoteViews. Each node inflates one of the
-// app's layouts glance_box, glance_column, glance_row or glance_text (res/layout, root id
-// glanceView); a Box child sits in a glance_align wrapper that carries the box's alignment.
+// app's layouts glance_box, glance_column, glance_row, glance_text or glance_image (res/layout,
+// root id glanceView); a Box child sits in a glance_align wrapper that carries the box's alignment.
 package androidx.glance.appwidget
 
 import android.app.PendingIntent
@@ -22,11 +22,14 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.TextUnitType
 import androidx.glance.AndroidResourceImageProvider
 import androidx.glance.BackgroundModifier
+import androidx.glance.BitmapImageProvider
 import androidx.glance.Emittable
 import androidx.glance.EmittableBox
 import androidx.glance.EmittableColumn
+import androidx.glance.EmittableImage
 import androidx.glance.EmittableRow
 import androidx.glance.EmittableText
+import androidx.glance.TintColorFilterParams
 import androidx.glance.action.Action
 import androidx.glance.action.ActionModifier
 import androidx.glance.action.ActionParameters
@@ -34,9 +37,13 @@ import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import androidx.glance.appwidget.action.RunCallbackAction
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.elements
+import androidx.glance.layout.ContentScale
+import androidx.glance.layout.EmittableSpacer
 import androidx.glance.layout.FillMaxHeightModifier
 import androidx.glance.layout.FillMaxWidthModifier
+import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.PaddingModifier
+import androidx.glance.layout.WidthModifier
 import androidx.glance.text.FontWeight
 
 internal class RemoteViewsTranslator(private val context: Context, private val appWidgetId: Int) {
@@ -67,6 +74,8 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
                 for (child in node.children) row.addView(viewId, translateNode(child))
             }
             is EmittableText -> inflate("glance_text").also { text -> applyText(text, node) }
+            is EmittableImage -> inflate(imageLayout(node.contentScale)).also { image -> applyImage(image, node) }
+            is EmittableSpacer -> inflate("glance_box")
             else -> throw IllegalArgumentException("Glance cannot show ${node.javaClass.name}")
         }
         applyModifiers(views, node)
@@ -91,6 +100,23 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
         if (node.maxLines != Int.MAX_VALUE) views.setInt(viewId, "setMaxLines", node.maxLines)
     }
 
+    private fun imageLayout(scale: ContentScale): String = when (scale) {
+        ContentScale.Crop -> "glance_image_crop"
+        ContentScale.FillBounds -> "glance_image_fill"
+        else -> "glance_image"
+    }
+
+    private fun applyImage(views: RemoteViews, node: EmittableImage) {
+        when (val provider = node.provider) {
+            is AndroidResourceImageProvider -> views.setImageViewResource(viewId, provider.resId)
+            is BitmapImageProvider -> views.setImageViewBitmap(viewId, provider.bitmap)
+        }
+        views.setContentDescription(viewId, node.contentDescription)
+        (node.colorFilterParams as? TintColorFilterParams)?.let {
+            views.setInt(viewId, "setColorFilter", it.colorProvider.getColor(context).toArgb())
+        }
+    }
+
     private fun applyModifiers(views: RemoteViews, node: Emittable) {
         var start = 0f
         var top = 0f
@@ -98,6 +124,8 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
         var bottom = 0f
         var fillWidth = false
         var fillHeight = false
+        var width: Float? = null
+        var height: Float? = null
         for (element in node.modifier.elements()) {
             when (element) {
                 is PaddingModifier -> {
@@ -108,6 +136,8 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
                 }
                 is FillMaxWidthModifier -> fillWidth = true
                 is FillMaxHeightModifier -> fillHeight = true
+                is WidthModifier -> width = element.width.value
+                is HeightModifier -> height = element.height.value
                 is BackgroundModifier -> {
                     element.color?.let { views.setInt(viewId, "setBackgroundColor", it.getColor(context).toArgb()) }
                     (element.image as? AndroidResourceImageProvider)?.let {
@@ -127,6 +157,8 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
         if (Build.VERSION.SDK_INT >= 31) {
             if (fillWidth) views.setViewLayoutWidth(viewId, ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), TypedValue.COMPLEX_UNIT_PX)
             if (fillHeight) views.setViewLayoutHeight(viewId, ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), TypedValue.COMPLEX_UNIT_PX)
+            width?.let { views.setViewLayoutWidth(viewId, it, TypedValue.COMPLEX_UNIT_DIP) }
+            height?.let { views.setViewLayoutHeight(viewId, it, TypedValue.COMPLEX_UNIT_DIP) }
         }
     }
 

@@ -23,3 +23,16 @@ fun GlanceModifier.padding(all: Dp): GlanceModifier = this then PaddingModifier(
 
 fun GlanceModifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): GlanceModifier =
     this then PaddingModifier(horizontal, vertical, horizontal, vertical)
+
+internal class WidthModifier(val width: Dp) : GlanceModifier.Element
+
+internal class HeightModifier(val height: Dp) : GlanceModifier.Element
+
+fun GlanceModifier.width(width: Dp): GlanceModifier = this then WidthModifier(width)
+
+fun GlanceModifier.height(height: Dp): GlanceModifier = this then HeightModifier(height)
+
+fun GlanceModifier.size(size: Dp): GlanceModifier = width(size).height(size)
+
+fun GlanceModifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): GlanceModifier =
+    this then PaddingModifier(start, top, end, bottom)

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A day of the date picker's calendar: year, month (1-12), day of the month, and the UTC millis of
+ * its midnight. Days compare by those millis.
+ */
+public final class CalendarDate implements Comparable {
+    public final int year;
+    public final int month;
+    public final int dayOfMonth;
+    public final long utcTimeMillis;
+
+    public CalendarDate(int year, int month, int dayOfMonth, long utcTimeMillis) {
+        this.year = year;
+        this.month = month;
+        this.dayOfMonth = dayOfMonth;
+        this.utcTimeMillis = utcTimeMillis;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return Long.compare(this.utcTimeMillis, ((CalendarDate) other).utcTimeMillis);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CalendarDate)) {
+            return false;
+        }
+        CalendarDate that = (CalendarDate) other;
+        return this.year == that.year && this.month == that.month && this.dayOfMonth == that.dayOfMonth
+                && this.utcTimeMillis == that.utcTimeMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Integer.hashCode(this.year) * 31 + Integer.hashCode(this.month)) * 31
+                + Integer.hashCode(this.dayOfMonth)) * 31 + Long.hashCode(this.utcTimeMillis);
+    }
+
+    @Override
+    public String toString() {
+        return "CalendarDate(year=" + this.year + ", month=" + this.month + ", dayOfMonth=" + this.dayOfMonth
+                + ", utcTimeMillis=" + this.utcTimeMillis + ")";
+    }
+}

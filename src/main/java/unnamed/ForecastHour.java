@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One entry of a day plan: its slot, its start in minutes of the day, the candidates offered and
+ * which one is selected; a locked entry (a planned stop) is not rolled to another candidate.
+ * Some readers name the slot type and the start minute.
+ */
+public final class ForecastHour {
+    public final DaySlot slot;
+    public final DaySlot type;
+    public final int startMinutes;
+    public final int minute;
+    public final List candidates;
+    public final int selectedIndex;
+    public final boolean locked;
+    public final boolean alert;
+    public final boolean fixedTime;
+
+    public ForecastHour(DaySlot slot, int startMinutes, List candidates, int selectedIndex, boolean locked, boolean alert, boolean fixedTime) {
+        this.slot = slot;
+        this.type = slot;
+        this.startMinutes = startMinutes;
+        this.minute = startMinutes;
+        this.candidates = candidates;
+        this.selectedIndex = selectedIndex;
+        this.locked = locked;
+        this.alert = alert;
+        this.fixedTime = fixedTime;
+    }
+
+    public final PlanCandidate selected() {
+        return (PlanCandidate) candidates.get(selectedIndex);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForecastHour)) {
+            return false;
+        }
+        ForecastHour o = (ForecastHour) other;
+        return slot == o.slot && startMinutes == o.startMinutes && Objects.equals(candidates, o.candidates)
+                && selectedIndex == o.selectedIndex && locked == o.locked && alert == o.alert && fixedTime == o.fixedTime;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(slot, startMinutes, candidates, selectedIndex, locked, alert, fixedTime);
+    }
+
+    @Override
+    public String toString() {
+        return "ForecastHour(slot=" + slot + ", startMinutes=" + startMinutes + ", candidates=" + candidates
+                + ", selectedIndex=" + selectedIndex + ", locked=" + locked + ", alert=" + alert + ", fixedTime=" + fixedTime + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Why a target is in the day plan: each reason is shown with its "grund_*" string. */
+public enum PlanPriority {
+    GEPLANT,
+    TERMIN_HEUTE,
+    GEOEFFNET,
+    MENU_DEL_DIA,
+    SONNE_BIS,
+    WESTLAGE,
+    BLAUE_FLAGGE,
+    FUER_KINDER,
+    NAH
+}
