@@ -11,7 +11,7 @@ public final class AccountServiceData {
     public final ResultThunk now;
 
     static {
-        DEFAULT = new AccountServiceData(new GatewayLambdas((byte)26), new SupplierLambdas((byte)9), new SupplierLambdas((byte)10));
+        DEFAULT = new AccountServiceData(new GatewayLambdas((byte)26), new DefaultValueSupplier((byte)9), new DefaultValueSupplier((byte)10));
     }
 
     public AccountServiceData(MessageGateway sender, ResultThunk sprache, ResultThunk jetzt) {

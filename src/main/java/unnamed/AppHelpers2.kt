@@ -79,6 +79,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import unnamed.AppTipp as Category
+import unnamed.TravelSection as CategoryIcon
 
 object AppHelpers2 {
 
@@ -564,7 +566,7 @@ object AppHelpers2 {
 
     /** Parses a clock time into minutes after midnight. */
     fun parseClock(text: String): Int? {
-        val parts = text.trim().split(*charArrayOf())
+        val parts = text.trim().split(':')
         if (parts.size == 2) {
             val hours = parts[0].toIntOrNull()
             if (hours != null) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class Appointment2 implements AppointmentNode {
-   public final WindowValue window;
+   public final OpeningWindow window;
 
-   public Appointment2(WindowValue window) {
+   public Appointment2(OpeningWindow window) {
       // window is checked here because hashCode dereferences it.
       Objects.requireNonNull(window);
       this.window = window;

@@ -8,4 +8,8 @@ public final class ArgumentErrors {
     public static void fail(String first, String second, String third, String fourth) {
         throw new IllegalArgumentException(first + second + third + fourth);
     }
+
+    public static void fail(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
 }

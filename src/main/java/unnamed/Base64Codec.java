@@ -37,6 +37,14 @@ public final class Base64Codec {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** Kotlin's standard Base64 codec. */
+    public static final kotlin.io.encoding.Base64 Default = kotlin.io.encoding.Base64.Default;
+
+    /** The bytes that source's Base64 text stands for, from startIndex to its end (the mask leaves the end at the default). */
+    public static byte[] decode(kotlin.io.encoding.Base64 codec, CharSequence source, int startIndex, int mask) {
+        return codec.decode(source, startIndex, source.length());
+    }
+
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }

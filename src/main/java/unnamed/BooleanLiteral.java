@@ -13,7 +13,7 @@ public final class BooleanLiteral implements SelfReturning {
     }
 
     @Override
-    public final ChainableState resolve(RecordBuilder context) {
+    public final ChainableState resolve(AnchorStateProvider context) {
         return this;
     }
 

@@ -52,7 +52,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                 FlagIcons.drawFlagHalves(drawIcon4, ColorValue.baseColor, 3.2f);
                 return unit;
             case 4:
-                GeoJsonSerializers.configure((ValueSink) obj, 0);
+                MapLayerUtil.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 5:
                 return unit;
@@ -77,9 +77,9 @@ public final class ByteSwitchFunction2 implements rk3 {
                 return ((Integer) obj).intValue() / 3;
             case 13:
                 // Returns true when the event has no entries.
-                return ((ActionEvent) obj).entries.isEmpty();
+                return ((EntryGroup) obj).entries.isEmpty();
             case 14:
-                String code = ((ActionEvent) obj).code;
+                String code = ((EntryGroup) obj).code;
                 // Only null maps to "99". Any other string, including an empty one, is returned
                 // unchanged.
                 return code == null ? "99" : code;
@@ -106,10 +106,10 @@ public final class ByteSwitchFunction2 implements rk3 {
             case 22:
                 return ((ValueHolder) obj).value;
             case 23:
-                return ((Municipality2) obj).id;
+                return ((Municipality2) obj).name;
             case 24:
                 // For an id of "12" this returns "abc-12".
-                return "abc-".concat(((Municipality2) obj).id);
+                return "abc-".concat(((Municipality2) obj).name);
             case 25:
                 RankedPlace rankedPlace = (RankedPlace) obj;
                 Place2 place2 = rankedPlace.place;
@@ -125,13 +125,13 @@ public final class ByteSwitchFunction2 implements rk3 {
                 HashMap hashMap4 = new HashMap();
                 HashMap hashMap5 = new HashMap();
                 // Registers variant 27 as the default serializer provider for GeoJSON elements
-                m41 kClass = el8.a(GeoJsonElement.class);
+                kotlin.reflect.KClass kClass = ClassRefs.a(GeoJsonElement.class);
                 ByteSwitchFunction2 provider = new ByteSwitchFunction2((byte) 27);
                 rk3 existing = (rk3) hashMap3.get(kClass);
                 // Registering a provider equal to the stored one is accepted. A different one goes
                 // to ErrorHelpers.fail.
                 if (existing != null && !existing.equals(provider)) {
-                    ErrorHelpers.fail("Default serializers provider for ", kClass, " is already registered: ", existing);
+                    ArgumentErrors.fail("Default serializers provider for ", kClass, " is already registered: ", existing);
                 } else {
                     hashMap3.put(kClass, provider);
                     // p80 is built only after the provider is stored in hashMap3.
@@ -180,7 +180,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                     // properties selects the serializer, unless it is ForeignMembers.
                     serializer = companion.serializer(geometrySerializer,
                             (obj2 != null ? obj2 instanceof JsonObject : z) ? BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())
-                            : xi9.H(el8.a(obj2.getClass())));
+                            : AppHelpers4.requireSerializer(ClassRefs.a(obj2.getClass())));
                 } else {
                     SerializerFactory4 companion2 = GeoJsonFeature.Companion;
                     KSerializer geometrySerializer2 = BuiltinSerializersKt.getNullable(Geometry.Companion.serializer());
@@ -190,7 +190,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                     Object properties2 = ((GeoJsonFeature) element).properties;
                     serializer = companion2.serializer(geometrySerializer2,
                             (properties2 != null ? properties2 instanceof JsonObject : z) ? BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())
-                            : xi9.H(el8.a(properties2.getClass())));
+                            : AppHelpers4.requireSerializer(ClassRefs.a(properties2.getClass())));
                 }
                 return serializer;
             case 28:

@@ -13,7 +13,7 @@ public final class CableCarStop implements LineLabel {
    public final String name;
    public final OperatorContact operator;
    public final TrackSource source;
-   public final SeasonInfo season;
+   public final TrainSeason season;
    public final MiniTrainPrice price;
    public final WarningOrigin origin;
    public final String schedule;
@@ -24,7 +24,7 @@ public final class CableCarStop implements LineLabel {
    public final ArrayList aliases;
    public final ArrayList stops;
 
-   public CableCarStop(String id, String location, String municipality, String name, OperatorContact operator, TrackSource source, SeasonInfo season, MiniTrainPrice price, WarningOrigin origin, String schedule, String reliability, String note, String locationName, Integer headwayMinutes, ArrayList aliases, ArrayList stops) {
+   public CableCarStop(String id, String location, String municipality, String name, OperatorContact operator, TrackSource source, TrainSeason season, MiniTrainPrice price, WarningOrigin origin, String schedule, String reliability, String note, String locationName, Integer headwayMinutes, ArrayList aliases, ArrayList stops) {
       this.id = id;
       this.location = location;
       this.municipality = municipality;
@@ -93,7 +93,7 @@ public final class CableCarStop implements LineLabel {
       result = (result + (note == null ? 0 : note.hashCode())) * 31;
       result = (result + (locationName == null ? 0 : locationName.hashCode())) * 31;
       result = (result + (headwayMinutes == null ? 0 : headwayMinutes.hashCode())) * 31;
-      result = ListHash.combine(aliases, result, 31);
+      result = HashCombiner.combine(aliases, result, 31);
       return stops.hashCode() + result;
    }
 
@@ -116,7 +116,7 @@ public final class CableCarStop implements LineLabel {
       builder.append(schedule);
       builder.append(", zuverlaessigkeit=");
       FloatHash.appendFields(builder, reliability, ", hinweis=", note, ", ortsName=");
-      TextAppender.appendFields(builder, locationName, ", taktMinuten=", headwayMinutes, ", aliase=");
+      FloatHash.appendFields(builder, locationName, ", taktMinuten=", headwayMinutes, ", aliase=");
       return builder.append(aliases).append(", halte=").append(stops).append(")").toString();
    }
 }

@@ -35,13 +35,13 @@ public final class CallbackLambda implements Invokable2 {
         switch (kind) {
             case 0: {
                 ComposerHandle handle = (ComposerHandle) composer;
-                int changedFlags = ComposeFlags.updateChangedFlags(1);
+                int changedFlags = MessagingHelpers.updateChangedFlags(1);
                 ContentViews.render(label, values, extras, handler, prefix, suffix, handle, changedFlags);
                 return result;
             }
             default: {
                 ComposerHandle handle = (ComposerHandle) composer;
-                int changedFlags = ComposeFlags.updateChangedFlags(1);
+                int changedFlags = MessagingHelpers.updateChangedFlags(1);
                 ContentViews.render(label, values, extras, handler, prefix, suffix, handle, changedFlags);
                 return result;
             }

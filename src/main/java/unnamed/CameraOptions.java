@@ -73,7 +73,7 @@ public final class CameraOptions {
         AppUtil.requireNonNegative(panMinimumSpeed, "minimumSpeed");
         AppUtil.requireFiniteNonNegative(panBaseTime, "baseTime");
         AppUtil.requireNonNegative(panDurationScale, "durationScale");
-        PanSettings pan = new PanSettings(panEnabled, panMomentum);
+        PanSetting pan = new PanSetting(panEnabled, panMomentum);
 
         GestureConfig zoomConfig = (GestureConfig) repo.zoom;
         boolean zoomEnabled = zoomConfig.enabled;
@@ -86,7 +86,7 @@ public final class CameraOptions {
         ScaledMomentum zoomMomentum = new ScaledMomentum(zoomMomentumEnabled, zoomDurationScale, zoomMaximumDuration);
         AppUtil.requireNonNegative(zoomDurationScale, "durationScale");
         AppUtil.requireFiniteNonNegative(zoomMaximumDuration, "maximumDuration");
-        ZoomSettings zoom = new ZoomSettings(zoomEnabled, zoomMomentum);
+        ZoomSetting zoom = new ZoomSetting(zoomEnabled, zoomMomentum);
 
         RotateConfig rotateConfig = (RotateConfig) repo.rotate;
         boolean rotateEnabled = rotateConfig.enabled;
@@ -99,7 +99,7 @@ public final class CameraOptions {
         AppUtil.requireFiniteNonNegative(rotateMaximumDuration, "maximumDuration");
         RotateMode rotateMode = (RotateMode) rotateConfig.mode;
         List rotateItems = (List) rotateConfig.items;
-        RotateSettings rotate = new RotateSettings(rotateEnabled, rotateMomentum, rotateMode, rotateItems);
+        RotateSetting rotate = new RotateSetting(rotateEnabled, rotateMomentum, rotateMode, rotateItems);
 
         GestureConfig tiltConfig = (GestureConfig) repo.tilt;
         boolean tiltEnabled = tiltConfig.enabled;
@@ -110,7 +110,7 @@ public final class CameraOptions {
         TiltMomentum tiltMomentum = new TiltMomentum(tiltMomentumEnabled, tiltMinimumSpeed, tiltDuration);
         AppUtil.requireNonNegative(tiltMinimumSpeed, "minimumSpeed");
         AppUtil.requireFiniteNonNegative(tiltDuration, "duration");
-        TiltSettings tilt = new TiltSettings(tiltEnabled, tiltMomentum);
+        TiltSetting tilt = new TiltSetting(tiltEnabled, tiltMomentum);
 
         CameraSettings settings = new CameraSettings(pan, zoom, rotate, tilt);
 

@@ -12,7 +12,7 @@ public final class CelestialEvent {
     public final WarningOrigin dataOrigin;
     public final String endTime;
     public final String eventId;
-    public final EventType eventType;
+    public final SkyEventType eventType;
     public final Integer altitudeDegrees;
     public final Double moonIllumination;
     public final Integer ratePerHour;
@@ -24,7 +24,7 @@ public final class CelestialEvent {
     public final String viewDirection;
 
     public CelestialEvent(String eventId,
-                        EventType eventType,
+                        SkyEventType eventType,
                         Map titles,
                         Map summaries,
                         String beginTime,

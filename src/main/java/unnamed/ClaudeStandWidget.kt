@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.RunCallbackAction
+import androidx.glance.layout.fillMaxSize
 
 import com.nordanex.mallorcanow.claudestand.Neuladen
 
@@ -21,7 +24,7 @@ class ClaudeStandWidget : GlanceAppWidget() {
         // null.
         val state = roh?.let { parseState(it, compact = true) }
 
-        TripUtils.setContent(ComposeContent(1550999476, true, TaskStateHolder(this, context, state)))
+        provideGlanceContent(yc1(1550999476, true, TaskStateHolder(this, context, state)))
     }
 
     fun ClaudeStandContent(context: Context, state: ClaudeStandState?, composer: WidgetComposer, changed: Int) {
@@ -35,7 +38,7 @@ class ClaudeStandWidget : GlanceAppWidget() {
         // three parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val rounded = LayoutHelpers.cornerRadius(
-                SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE).then(WidgetDefaults.modifier),
+                GlanceModifier.fillMaxSize().then(WidgetDefaults.modifier),
                 24.0f
             )
             val start = ColorDefaults.defaultColor

@@ -10,6 +10,11 @@ import androidx.compose.ui.semantics.Role
  * role is the served Role or the app's (SemanticRole, iz8); bit 1 of defaults leaves enabled on.
  */
 object ClickModifiers {
+    /** Glance's clickable: a tap on the widget view runs the action. */
+    @JvmStatic
+    fun clickable(modifier: androidx.glance.GlanceModifier, action: androidx.glance.action.Action): androidx.glance.GlanceModifier =
+        clickableOn(modifier, action)
+
     private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
     @OptIn(ExperimentalFoundationApi::class)

@@ -266,4 +266,9 @@ public final class ColorPacking {
     public static AnyModifier applyColorScope(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The colour of components and alpha in the app's colour space dst, packed as ColorValue.pack does. */
+    public static long convertPacked(float first, float second, float third, float alpha, ColorSpace2 dst) {
+        return ColorValue.pack(first, second, third, alpha, dst.id);
+    }
 }

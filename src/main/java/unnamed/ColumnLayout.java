@@ -45,6 +45,14 @@ public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure,
         return (ColumnLayout) remembered;
     }
 
+    /**
+     * Glance's Column in the composer's form, as the widgets call it: alignments as Glance's numbers,
+     * content taking the column scope, the composer and the changed flags.
+     */
+    public static void column(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Object content, ComposerImpl composer, int changed, int defaults) {
+        GlanceBridge.column(modifier, verticalAlignment, horizontalAlignment, content, composer);
+    }
+
     public static ColumnLayout columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -48,6 +48,11 @@ public final class CommonUi {
         return builder.build();
     }
 
+    /** A list of one element (Kotlin's listOf(element)). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** The elements as a list (Kotlin's listOf(vararg)). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -12,6 +12,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The elements as a list, in their order (kotlin's listOf). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static String concat(String... parts) {
         return StringFormat.concat(parts);
     }

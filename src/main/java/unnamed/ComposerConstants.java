@@ -11,4 +11,5 @@ public final class ComposerConstants {
     public static final ComposerEmpty empty = EMPTY;
     public static final ComposerEmpty Empty = EMPTY;
     public static final ComposerEmpty a = EMPTY;
+    public static final ComposerEmpty INSTANCE = EMPTY;
 }

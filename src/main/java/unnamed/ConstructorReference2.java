@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Function reference to TextPair's two-String constructor. Each invoke creates a new TextPair, and
+ * Function reference to NamePair's two-String constructor. Each invoke creates a new NamePair, and
  * arguments that are not Strings fail the cast.
  */
 public final class ConstructorReference2 extends FunctionReference implements fl3 {
-   public static final ConstructorReference2 INSTANCE = new ConstructorReference2(2, TextPair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
+   public static final ConstructorReference2 INSTANCE = new ConstructorReference2(2, NamePair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
 
    public ConstructorReference2(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -15,6 +15,6 @@ public final class ConstructorReference2 extends FunctionReference implements fl
    public final Object invoke(Object var1, Object var2) {
       String var3 = (String)var1;
       String var4 = (String)var2;
-      return new TextPair(var3, var4);
+      return new NamePair(var3, var4);
    }
 }

@@ -97,3 +97,9 @@ object Freshness {
 fun stateStore(context: android.content.Context): StoreSet = createStores(context)
 
 suspend fun GlanceAppWidget.provideGlanceContent(content: @Composable () -> Unit) = provideContent(content)
+
+/** Composer-form content (a composable lambda object, as yc1) for the widget to show. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("provideComposerFormContent")
+suspend fun GlanceAppWidget.provideGlanceContent(content: Function2<*, *, *>) =
+    provideContent(content as @Composable () -> Unit)

@@ -10,8 +10,8 @@ public interface DataSource {
     Object loadEntry(String tag, Continuation dataType);
     SuspendAction3 createTimer(String propertyName);
     Object resolveRoute(String identifier, String aliases, Continuation state);
-    Object fetchRecord(ActionInput stateKey, Continuation roundNum);
-    Object sendRequest(String checkId, FadeInCoroutine requestType);
+    Object fetchRecord(ActionEvent stateKey, Continuation roundNum);
+    Object sendRequest(String checkId, Continuation requestType);
 
     // Default implementations
     default Object fetchSegment(String name, Continuation definition) {
@@ -42,7 +42,7 @@ public interface DataSource {
         return UnitResult.INSTANCE;
     }
 
-    default Object handleEvent(BatchContinuation messageHash) {
+    default Object handleEvent(Continuation messageHash) {
         return UnitResult.INSTANCE;
     }
 

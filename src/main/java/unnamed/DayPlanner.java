@@ -395,14 +395,14 @@ public abstract class DayPlanner {
             if (detail != null && detail.kidFriendly) {
                 BeachTarget target = new BeachTarget(beach);
                 BeachDetail currentDetail = beach.detail;
-                boolean hasImage = currentDetail != null && currentDetail.image != null;
+                boolean hasImage = currentDetail != null && currentDetail.photo != null;
                 boolean blueFlag = beach.blueFlag;
                 return createPlanItem(target, PlanPriority.FUER_KINDER, from, next, hasImage, blueFlag, baseScore - 6.0);
             }
         }
         BeachTarget target = new BeachTarget(beach);
         BeachDetail detail = beach.detail;
-        return createPlanItem(target, priority, from, next, detail != null && detail.image != null, beach.blueFlag, baseScore);
+        return createPlanItem(target, priority, from, next, detail != null && detail.photo != null, beach.blueFlag, baseScore);
     }
 
     /** Morgenplan: dasselbe Skelett wie der Tagesplan, nur die Einträge vor 14:30. */

@@ -28,14 +28,14 @@ public final class DelegatingSuspendFunction implements fl3 {
         // ClassCastException.
         switch (kind) {
             case 0:
-                OfferListKt.OfferHeader(place, modifier, thunk, composer, FlagBits.mixBits(49));
+                OfferListKt.OfferHeader(place, modifier, thunk, composer, MessagingHelpers.mixBits(49));
                 return unit;
             case 1:
-                UrlBuilderKt.PlaceSummaryCard(place, modifier, thunk, composer, FlagBits.mixBits(49));
+                UrlBuilderKt.PlaceSummaryCard(place, modifier, thunk, composer, MessagingHelpers.mixBits(49));
                 return unit;
             // Any kind other than 0 or 1 draws the compact item.
             default:
-                VenueListKt.drawCompactItem(place, modifier, thunk, composer, FlagBits.mixBits(49));
+                VenueListKt.drawCompactItem(place, modifier, thunk, composer, MessagingHelpers.mixBits(49));
                 return unit;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventDispatcher;
+
 public final class DispatcherHolder {
-    public final AppRepository navigationEventDispatcher;
+    public final NavigationEventDispatcher navigationEventDispatcher;
     public final Tracker onBackPressedDispatcher;
 
-    public DispatcherHolder(AppRepository navigationEventDispatcher, Tracker onBackPressedDispatcher) {
+    public DispatcherHolder(NavigationEventDispatcher navigationEventDispatcher, Tracker onBackPressedDispatcher) {
         this.navigationEventDispatcher = navigationEventDispatcher;
         this.onBackPressedDispatcher = onBackPressedDispatcher;
         // At least one dispatcher must be non-null, and both may be set. When both are null,

@@ -118,7 +118,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
 
     @Override
     public Object apply(Object obj) {
-        return new PlayerEventDispatcher((HandlerFactory) obj);
+        return new s02((HandlerFactory) obj);
     }
 
     /**

@@ -91,7 +91,7 @@ public final class DistanceFilter2 implements rk3 {
                 beach.getClass();
                 // Returns null unless the beach has detail and a photo that hasUsableAddress
                 // accepts.
-                LocalMapProvider localMapProvider = beach.detail;
+                BeachDetail localMapProvider = beach.detail;
                 if (localMapProvider != null) {
                     MediaImage mediaImage = localMapProvider.photo;
                     if (mediaImage != null) {

@@ -66,12 +66,12 @@ public final class EglSurfaceRenderer {
         try {
             // This blocks until setup has run on the render thread and rethrows any setup failure
             // here.
-            runOnRenderThread(new PairThunk(this, surface, (byte) 17));
+            runOnRenderThread(new DispatchTask(this, surface, (byte) 17));
         } catch (final Throwable failure) {
             try {
                 // Errors during cleanup are swallowed, so the original setup failure is the one
                 // the constructor throws.
-                runOnRenderThread(new SingleThunk(this, (byte) 1));
+                runOnRenderThread(new ReleaseTask(this, (byte) 1));
             } catch (final Throwable ignored) {
             }
             renderThread.quitSafely();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmittableText implements EmittableElement {
+public final class EmittableText implements StateHolder2 {
    public j9b style;
    public String text = "";
    public int maxLines = Integer.MAX_VALUE;
@@ -11,7 +11,7 @@ public final class EmittableText implements EmittableElement {
    }
 
    @Override
-   public EmittableElement getParent() {
+   public StateHolder2 getParent() {
       // Despite the name, this returns a new instance, not a parent. Fields are copied by
       // reference, so reassigning a field on the copy leaves this one untouched.
       EmittableText copy = new EmittableText();

@@ -5,23 +5,23 @@ import java.util.Locale;
 
 public abstract class EventParser {
 
-    public static final s05 json = AppComposeKt.createJsonWithBuilder(new SortKey((byte)6));
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(new ConfigLambda((byte) 18));
 
     /**
      * A section is built only when body has text after trimming, and otherwise null is returned. A
      * missing eyebrow or title becomes an empty string.
      */
-    public static final Section2 toAddress(AddressDto dto) {
+    public static final Section2 toAddress(AbschnittDto dto) {
         String string;
-        String cleaned = EventParser.trimToNull(dto.body);
+        String cleaned = EventParser.trimToNull(dto.text);
         if (cleaned == null) {
             return null;
         }
-        String cleaned2 = EventParser.trimToNull(dto.eyebrow);
+        String cleaned2 = EventParser.trimToNull(dto.augenbraue);
         if (cleaned2 == null) {
             cleaned2 = "";
         }
-        String cleaned3 = EventParser.trimToNull(dto.title);
+        String cleaned3 = EventParser.trimToNull(dto.titel);
         if (cleaned3 != null) {
             string = cleaned3;
         } else {
@@ -35,15 +35,15 @@ public abstract class EventParser {
      * dropped unless both momentId and title have text.
      */
     public static final ArrayList parseEvents(String str) {
-        ArrayListSerializer listSerializer = BuiltinSerializersKt.ListSerializer(MomentDto.Companion.serializer());
+        ArrayListSerializer listSerializer = BuiltinSerializersKt.ListSerializer(InselmomentDto.Companion.serializer());
         Iterable iterable = (Iterable) json.decodeFromString(listSerializer, str);
         ArrayList arrayList = new ArrayList();
-        for (MomentDto dto : (Iterable<MomentDto>) iterable) {
-            String momentId = EventParser.trimToNull(dto.momentId);
+        for (InselmomentDto dto : (Iterable<InselmomentDto>) iterable) {
+            String momentId = EventParser.trimToNull(dto.id);
             IslandMoment islandMoment = null;
             String title;
-            if (momentId != null && (title = EventParser.trimToNull(dto.title)) != null) {
-                String theme = EventParser.trimToNull(dto.theme);
+            if (momentId != null && (title = EventParser.trimToNull(dto.titel)) != null) {
+                String theme = EventParser.trimToNull(dto.thema);
                 String themeLower;
                 if (theme != null) {
                     // Locale.ROOT keeps the lowercasing independent of the device language.
@@ -84,32 +84,32 @@ public abstract class EventParser {
                             break;
                     }
                 }
-                String since = EventParser.trimToNull(dto.since);
+                String since = EventParser.trimToNull(dto.seit);
                 // Keeps at most the first 10 characters, so a 16-character value is cut to its
                 // first 10.
                 String sinceDate = since != null ? StringUtils.take(10, since) : null;
-                String reportedAt = EventParser.trimToNull(dto.reportedAt);
+                String reportedAt = EventParser.trimToNull(dto.meldenAm);
                 String reportedDate = reportedAt != null ? StringUtils.take(10, reportedAt) : null;
-                String statusSource = EventParser.trimToNull(dto.statusSource);
-                String homeTitle = EventParser.trimToNull(dto.homeTitle);
+                String statusSource = EventParser.trimToNull(dto.statusQuelle);
+                String homeTitle = EventParser.trimToNull(dto.homeTitel);
                 // homeTitle falls back to the moment's title.
                 if (homeTitle == null) {
                     homeTitle = title;
                 }
-                String homeLine = EventParser.trimToNull(dto.homeLine);
+                String homeLine = EventParser.trimToNull(dto.homeZeile);
                 if (homeLine == null) {
                     homeLine = "";
                 }
-                String subtitle = EventParser.trimToNull(dto.subtitle);
+                String subtitle = EventParser.trimToNull(dto.untertitel);
                 if (subtitle == null) {
                     subtitle = "";
                 }
-                String introduction = EventParser.trimToNull(dto.introduction);
+                String introduction = EventParser.trimToNull(dto.einleitung);
                 if (introduction == null) {
                     introduction = "";
                 }
                 Iterable emptyList = EmptyListHolder.INSTANCE;
-                Iterable keyFigures = dto.keyFigures;
+                Iterable keyFigures = dto.kennzahlen;
                 if (keyFigures == null) {
                     keyFigures = emptyList;
                 }
@@ -132,12 +132,12 @@ public abstract class EventParser {
                         arrayList2.add(eventMetric);
                     }
                 }
-                Iterable sections = dto.sections;
+                Iterable sections = dto.abschnitte;
                 if (sections == null) {
                     sections = emptyList;
                 }
                 ArrayList arrayList3 = new ArrayList();
-                for (AddressDto dto3 : (Iterable<AddressDto>) sections) {
+                for (AbschnittDto dto3 : (Iterable<AbschnittDto>) sections) {
                     Section2 address;
                     // Null sections, and sections without a body, are left out.
                     if (dto3 != null) {
@@ -149,29 +149,29 @@ public abstract class EventParser {
                         arrayList3.add(address);
                     }
                 }
-                AddressDto dto4 = dto.legend;
+                AbschnittDto dto4 = dto.legende;
                 Section2 address2 = dto4 != null ? EventParser.toAddress(dto4) : null;
-                Iterable places = dto.places;
+                Iterable places = dto.orte;
                 if (places == null) {
                     places = emptyList;
                 }
                 ArrayList arrayList4 = new ArrayList();
-                for (PlaceDto dto5 : (Iterable<PlaceDto>) places) {
-                    String name = EventParser.trimToNull(dto5 != null ? dto5.name : null);
+                for (MomentOrtDto dto5 : (Iterable<MomentOrtDto>) places) {
+                    String name = EventParser.trimToNull(dto5 != null ? dto5.ortId : null);
                     MomentOrt eventPlace;
                     // A place needs a name with text. It gets image details only when the
                     // conversion produces an image.
                     if (name == null) {
                         eventPlace = null;
                     } else {
-                        String description = EventParser.trimToNull(dto5 != null ? dto5.description : null);
+                        String description = EventParser.trimToNull(dto5 != null ? dto5.text : null);
                         if (description == null) {
                             description = "";
                         }
                         PlaceImageDto dto6;
                         ServiceImage remoteImage;
                         MediaImage placeDetails;
-                        if (dto5 != null && (dto6 = dto5.image) != null && (remoteImage = ListParserKt.toCatalogItem(dto6)) != null) {
+                        if (dto5 != null && (dto6 = dto5.bild) != null && (remoteImage = ListParserKt.toCatalogItem(dto6)) != null) {
                             placeDetails = MapPlaceUtils.toPlaceDetails(remoteImage);
                         } else {
                             placeDetails = null;
@@ -182,8 +182,8 @@ public abstract class EventParser {
                         arrayList4.add(eventPlace);
                     }
                 }
-                String goodToKnow = EventParser.trimToNull(dto.goodToKnow);
-                Iterable sources = dto.sources;
+                String goodToKnow = EventParser.trimToNull(dto.gutZuWissen);
+                Iterable sources = dto.quellen;
                 if (sources == null) {
                     sources = emptyList;
                 }
@@ -195,7 +195,7 @@ public abstract class EventParser {
                         arrayList5.add(cleanedSource);
                     }
                 }
-                PlaceImageDto dto7 = dto.image;
+                PlaceImageDto dto7 = dto.bild;
                 ServiceImage remoteImage2;
                 MediaImage image;
                 if (dto7 != null && (remoteImage2 = ListParserKt.toCatalogItem(dto7)) != null) {
@@ -210,6 +210,11 @@ public abstract class EventParser {
             }
         }
         return arrayList;
+    }
+
+    /** The island moments of a JSON list (parseEvents under the name its callers use). */
+    public static final ArrayList parse(String str) {
+        return parseEvents(str);
     }
 
     /**

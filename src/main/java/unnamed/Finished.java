@@ -19,7 +19,7 @@ public final class Finished implements Status {
             return false;
         }
         final Finished that = (Finished) other;
-        return !ValueComparisons.areEqual(name, that.name) ? false : true;
+        return !vv4.B(name, that.name) ? false : true;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class Finished implements Status {
 
     @Override
     public String toString() {
-        return TextJoiner.wrap("Fertig(name=", name, ")");
+        return TextJoin.concat("Fertig(name=", name, ")");
     }
 }

@@ -54,7 +54,7 @@ public final class FixedValueThunk implements pk3 {
             case 11:
                 return lj9.C(Boolean.FALSE);
             case 12:
-                return new x63();
+                return new CounterClock();
             case 13:
                 return Boolean.FALSE;
             case 14:

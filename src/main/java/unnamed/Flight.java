@@ -30,8 +30,8 @@ public final class Flight implements TripItem {
     }
 
     @Override // unnamed.TripItem
-    public final Category3 category() {
-        return Category3.G;
+    public final NotificationType category() {
+        return NotificationType.UNTERLAGEN_FLUGHAFEN;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ForecastUtils {
     public static final bm8 WHITESPACE = new bm8("\\s+");
@@ -41,7 +42,7 @@ public abstract class ForecastUtils {
                 windDegrees = 315;
                 break;
             default:
-                UType5.throwUnsupported();
+                Failures.throwUnsupported();
                 return false;
         }
         // Folds the difference to the shorter way round, from 0 to 180. Example: facing 350 and
@@ -108,7 +109,7 @@ public abstract class ForecastUtils {
             arrayList.add(Character.valueOf(charAt));
         }
         String joined = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
-        String cleaned = Iterables.replaceAll(Iterables.replaceAll(Iterables.replaceAll(Iterables.replaceAll(joined, "ß", "ss"), "'", ""), "’", ""), "-", " ");
+        String cleaned = Strings.replace(Strings.replace(Strings.replace(Strings.replace(joined, "ß", "ss"), "'", ""), "’", ""), "-", " ");
         Iterable words = WHITESPACE.h(cleaned);
         ArrayList nonEmptyWords = new ArrayList();
         // Leading or trailing whitespace makes empty tokens; dropping them trims the result.
@@ -150,7 +151,7 @@ public abstract class ForecastUtils {
                 }
             }
         }
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         for (Beach beach : (List<Beach>) list) {
             Double distanceKm;
             if (geoPoint != null) {
@@ -194,14 +195,14 @@ public abstract class ForecastUtils {
             // Without a facing, quality is UNKNOWN with FACING_UNKNOWN as the only reason; the
             // wave review is still computed.
             if (windDirection3 == null) {
-                List unknownReasons = CoordinatorLayoutStyleableCompat.listOf(BeachReason.FACING_UNKNOWN);
+                List unknownReasons = CommonUi.listOf(BeachReason.FACING_UNKNOWN);
                 objectPair = new ObjectPair(SignalQuality.UNKNOWN, unknownReasons);
             } else {
                 // Wind below 12 counts as sheltered whatever its direction.
                 boolean littleWind = windSpeed < 12;
                 boolean sheltered = littleWind || isSheltered(windDirection3, windDirection2);
                 boolean tooCool = maxTemperature != null && maxTemperature.intValue() < 22;
-                ListBuilder builder = CoordinatorLayoutStyleableCompat.newListBuilder();
+                ListBuilder builder = CommonUi.newListBuilder();
                 // The list always holds one wind reason and one sea reason, then optionally rain
                 // and cool.
                 builder.add(littleWind ? BeachReason.LITTLE_WIND : sheltered ? BeachReason.SHELTERED_TODAY : BeachReason.EXPOSED_TODAY);
@@ -213,7 +214,7 @@ public abstract class ForecastUtils {
                 if (tooCool) {
                     builder.add(BeachReason.TOO_COOL);
                 }
-                ListBuilder builtReasons = CoordinatorLayoutStyleableCompat.buildList(builder);
+                List builtReasons = CommonUi.buildList(builder);
                 SignalQuality quality = SignalQuality.POOR;
                 // POOR when the review is ROT, or when a rough sea meets an exposed beach. GOOD
                 // additionally needs no GELB review, shelter, no rain and at least 22 degrees. A
@@ -234,7 +235,6 @@ public abstract class ForecastUtils {
             arrayList.add(new RankedBeach(beach, distanceKm, signalQuality, reasons, tooFar, review));
         }
         SortKeyLambdas sortKeys = new SortKeyLambdas((byte) 15);
-        ComparatorChain firstOrder = new ComparatorChain(sortKeys, (byte) 4);
-        return CollectionUtils.sortedWith(arrayList, new ComparatorChain(firstOrder, (byte) 5));
+        return CollectionUtils.sortedWith(arrayList, sortKeys);
     }
 }

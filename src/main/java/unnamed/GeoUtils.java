@@ -14,4 +14,9 @@ public final class GeoUtils {
     public static TripStay stayFor(Trip2 trip, String date) {
         return trip.findStay(date);
     }
+
+    /** A place's position as its label: latitude, longitude with four decimals. */
+    public static String formatPlaceLabel(double latitude, double longitude) {
+        return String.format(java.util.Locale.ROOT, "%.4f, %.4f", latitude, longitude);
+    }
 }

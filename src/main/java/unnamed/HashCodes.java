@@ -35,4 +35,8 @@ public final class HashCodes {
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return HashCombiner.addBoolean(hash, multiplier, value);
     }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return HashCombiner.hashLong(hash, multiplier, value);
+    }
 }

@@ -105,6 +105,10 @@ public final class HashCombiner {
         return step(hash, Objects.hashCode(value), multiplier);
     }
 
+    public static int combineSet(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
     public static int appendHash(int hash, int multiplier, Object value) {
         return step(hash, Objects.hashCode(value), multiplier);
     }
@@ -254,6 +258,10 @@ public final class HashCombiner {
     }
 
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return step(hash, Boolean.hashCode(value), multiplier);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return step(hash, Boolean.hashCode(value), multiplier);
     }
 

@@ -8,7 +8,7 @@ public final class HomeWidgetContinuation extends Continuation2 {
     public int state;
     public CountdownWidget widget;
     public Context context;
-    public WidgetIdKey glanceId;
+    public androidx.glance.GlanceId glanceId;
 
     public final CountdownWidget owner;
 

@@ -13,13 +13,14 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableAnnotation
 public final class InselmomentDto {
+    public static final InselmomentDtoCompanion Companion = new InselmomentDtoCompanion();
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE, (byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(MetricDtoSerializer.INSTANCE), (byte) 0)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AbschnittDtoSerializer.INSTANCE, (byte) 0)),
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MomentOrtDtoSerializer.INSTANCE, (byte) 0)),
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE, (byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0)),
             null};
     public final String id;
     public final String thema;

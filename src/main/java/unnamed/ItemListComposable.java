@@ -24,7 +24,7 @@ public final class ItemListComposable implements ComposableFunction3 {
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
         byte kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        Sentinel empty = ComposerConstants.INSTANCE;
+        ComposerEmpty empty = ComposerConstants.INSTANCE;
         Lambda1 viewModel = this.viewModel;
         ArrayList saved = this.saved;
         boolean disabled = false;
@@ -37,7 +37,7 @@ public final class ItemListComposable implements ComposableFunction3 {
                     scope.getClass();
                     // Skipping is possible only when bit 0 is clear and 0x10 is set, giving 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        InsetValues padding = MapComposeKt.padding(16.0F, 0.0F, 2);
+                        PaddingSpec padding = MapComposeKt.padding(16.0F, 0.0F, 2);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9));
                         // The non-short-circuit | runs both checks on every pass, so the sequence
                         // of composer calls is the same whether or not the first reports a change.
@@ -62,7 +62,7 @@ public final class ItemListComposable implements ComposableFunction3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
-                        InsetValues padding = MapComposeKt.padding(16.0F, 0.0F, 2);
+                        PaddingSpec padding = MapComposeKt.padding(16.0F, 0.0F, 2);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9));
                         boolean invalid = composer.changedInstance(saved) | composer.changed(viewModel);
                         java.lang.Object content = composer.rememberedValue();

@@ -4,7 +4,7 @@ package unnamed;
  * All fields are mutable and start as null, 0 and null.
  */
 public final class ItemSlot {
-    public Item item;
+    public VisualMediaType item;
     public int count;
     public ComposeNodeKeys provider;
 }

@@ -100,7 +100,7 @@ public final class KarteState {
         // contributes 0. Reordering the fields changes every hash value.
         int hashCodeBoolean = Boolean.hashCode(this.droneSoundOff) * 31;
         String str = this.droneMusic;
-        int combined = HashCombiner.combineMap(OutlineHelpers.combineSet(OutlineHelpers.combineSet(HashCombiner.combineMap(HashCombiner.combineBoolean(HashCombiner.combineBoolean(OutlineHelpers.combineSet(OutlineHelpers.combineSet(HashCombiner.combineBoolean(HashCombiner.combineBoolean((hashCodeBoolean + (str == null ? 0 : str.hashCode())) * 31,
+        int combined = HashCombiner.combineMap(HashCombiner.combineSet(HashCombiner.combineSet(HashCombiner.combineMap(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineSet(HashCombiner.combineSet(HashCombiner.combineBoolean(HashCombiner.combineBoolean((hashCodeBoolean + (str == null ? 0 : str.hashCode())) * 31,
                 31, this.discoverSoundOff), 31, this.tabletView), 31, this.packSuggestionsWithoutTripDiscarded), 31, this.levels), 31, this.markedOn), 31, this.tripDayOn), 31, this.points), 31, this.loading), 31, this.failed), 31, this.markedPositions);
         TapTarget tapped = this.tapped;
         int withTapped = (combined + (tapped == null ? 0 : tapped.hashCode())) * 31;
@@ -120,12 +120,12 @@ public final class KarteState {
         sb.append(", drohneMusik=");
         sb.append(this.droneMusic);
         sb.append(", entdeckenTonAus=");
-        SharedOutlines.appendFlags(sb, this.discoverSoundOff, ", tabletAnsicht=", this.tabletView, ", packVorschlaegeOhneReiseVerworfen=");
+        StringFormat.appendFlags(sb, this.discoverSoundOff, ", tabletAnsicht=", this.tabletView, ", packVorschlaegeOhneReiseVerworfen=");
         sb.append(this.packSuggestionsWithoutTripDiscarded);
         sb.append(", ebenen=");
         sb.append(this.levels);
         sb.append(", gemerktesAn=");
-        SharedOutlines.appendFlags(sb, this.markedOn, ", reisetagAn=", this.tripDayOn, ", punkte=");
+        StringFormat.appendFlags(sb, this.markedOn, ", reisetagAn=", this.tripDayOn, ", punkte=");
         sb.append(this.points);
         sb.append(", laedt=");
         sb.append(this.loading);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class LaunchLambda implements fl3 {
     public final byte mode;
-    public final SettingsState launcher;
+    public final WidgetStore launcher;
 
     public ModifierNode node;
     public fl3 task;
@@ -17,7 +17,7 @@ public final class LaunchLambda implements fl3 {
         this.task = task;
     }
 
-    public LaunchLambda(SettingsState settingsState, int i, byte b) {
+    public LaunchLambda(WidgetStore settingsState, int i, byte b) {
         this.mode = b;
         this.launcher = settingsState;
     }

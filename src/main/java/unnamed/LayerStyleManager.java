@@ -1378,10 +1378,10 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         registry.markDirty(id);
         owner.run(new RemoveLayerAction((byte) 1, owner, id));
         ValidityCheck tracker = owner.sourceTracker;
-        NodeWrapper lock = (NodeWrapper) tracker.lock;
+        NodeWrapper lock = (NodeWrapper) tracker.getPrimary();
         lock.lock();
         try {
-            ((LinkedHashMap) tracker.entries).remove(id);
+            ((LinkedHashMap) tracker.getSecondary()).remove(id);
         } finally {
             lock.unlock();
         }

@@ -29,6 +29,11 @@ public final class LayoutHelpers {
         return ColorPacking.materialize(composer, modifier);
     }
 
+    /** Glance's corner radius (dp) on a widget view. */
+    public static androidx.glance.GlanceModifier cornerRadius(androidx.glance.GlanceModifier modifier, float radius) {
+        return WidgetKitKt.cornerRadius(modifier, radius);
+    }
+
     public static yc1 rememberLambda(int key, Object block, gm3 composer) {
         return RecomposeLambda2.remember(key, block, composer);
     }

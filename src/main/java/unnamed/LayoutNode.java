@@ -12,6 +12,39 @@ public class LayoutNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final ModifierChain nodeChain = new ModifierChain();
     public final Nodes nodes = new Nodes();
+    /** How many times the node is attached to an owner; 0 while detached. */
+    public int attachCount;
+    public boolean isDeactivated;
+    public boolean placed;
+    /** Set when the node's global position may have changed and its callbacks are still to run. */
+    public boolean needsPositionDispatch;
+    private final ObjectVector childNodes = new ObjectVector();
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    public boolean isLayoutPending() {
+        return layoutDelegate.layoutPending;
+    }
+
+    /** The child layout nodes, in order. */
+    public ObjectVector children() {
+        return childNodes;
+    }
+
+    /** The number of ancestors: 0 at the root. */
+    public int getDepth() {
+        int depth = 0;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
 
     public LayoutNode getParent() {
         return parent;
@@ -30,5 +63,8 @@ public class LayoutNode {
     /** The passes of one node; lookaheadPassDelegate is set only while the node is in a lookahead scope. */
     public static class LayoutDelegate {
         public LookaheadCapablePlaceable lookaheadPassDelegate;
+        public LayoutStage layoutState = LayoutStage.Idle;
+        public boolean measurePending;
+        public boolean layoutPending;
     }
 }

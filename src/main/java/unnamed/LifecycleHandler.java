@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+
 public final class LifecycleHandler implements gp5 {
-    public final qp5 owner;
+    public final LifecycleStartStopEffectScope owner;
     public final ValueHolder holder;
     public final rk3 factory;
 
-    public LifecycleHandler(qp5 owner, ValueHolder holder, rk3 factory) {
+    public LifecycleHandler(LifecycleStartStopEffectScope owner, ValueHolder holder, rk3 factory) {
         this.owner = owner;
         this.holder = holder;
         this.factory = factory;

@@ -7,13 +7,13 @@ import java.io.File;
 
 public final class LocalFileStore {
     public final MutableState loadState;
-    public final Repository repository;
+    public final ResultLauncher repository;
     public final Context context;
     public final MutableState saveState;
-    public final Repository saveRepository;
+    public final ResultLauncher saveRepository;
     public final LifecycleScopeCanceller dispatchers;
 
-    public LocalFileStore(MutableState mutableState, Repository repository, Context context, MutableState mutableState2, Repository repository2, LifecycleScopeCanceller lifecycleScopeCanceller) {
+    public LocalFileStore(MutableState mutableState, ResultLauncher repository, Context context, MutableState mutableState2, ResultLauncher repository2, LifecycleScopeCanceller lifecycleScopeCanceller) {
         this.loadState = mutableState;
         this.repository = repository;
         this.context = context;

@@ -7,7 +7,7 @@ public final class LongBitSet {
     public static final long[] EMPTY_WORDS;
     public final Object storage;
     public long bits;
-    public final LockHolder lock;
+    public final kotlin.Function lock;
     public final Object source;
 
     static {

@@ -2538,11 +2538,11 @@ public final class MallorcaUiState {
             Double distance = here != null ? Double.valueOf(Geo.distanceKm(here, warning.position)) : null;
             boolean criticalOnIsland = warning.raisedByRain;
             Severity severity = warning.baseLevel;
-            // An island-critical warning has its severity combined with Severity.HIGH through
-            // db1.Y, but only while context.onIsland is true. Elsewhere the warning keeps its own
+            // An island-critical warning has its severity raised to at least Severity.HIGH
+            // (maxOf), but only while context.onIsland is true. Elsewhere the warning keeps its own
             // severity.
             if (criticalOnIsland && context.onIsland) {
-                severity = (Severity) db1.Y(severity, Severity.HIGH);
+                severity = (Severity) kotlin.comparisons.ComparisonsKt.maxOf(severity, Severity.HIGH);
             }
             String matchedTown;
             if (town != null) {
@@ -2602,7 +2602,7 @@ public final class MallorcaUiState {
      * Builds the TripFilter for the active trip while it has not ended, or else the filter for no
      * trip. Either way it marks whether travel features apply.
      */
-    public final TripFilter activeTripFilter() {
+    public final TripContentFilter activeTripFilter() {
         boolean travelFeatures;
         // Travel features are off only for IslandRole.RESIDENT while reisefunktionenZeigen is
         // false. A null role therefore keeps them on.
@@ -2636,9 +2636,9 @@ public final class MallorcaUiState {
         // equals today's key still counts. For example, an endDate equal to today gives
         // filterFor(trip), while one sorting earlier gives filterFor(null).
         if (activeTrip != null && activeTrip.endDate.compareTo(currentDateKey()) >= 0) {
-            return TripFilter.withTravelFeatures(filterFor(activeTrip), travelFeatures);
+            return TripContentFilter.withTravelFeatures(filterFor(activeTrip), travelFeatures);
         }
-        return TripFilter.withTravelFeatures(filterFor(null), travelFeatures);
+        return TripContentFilter.withTravelFeatures(filterFor(null), travelFeatures);
     }
 
     /**
@@ -3029,7 +3029,7 @@ public final class MallorcaUiState {
      * one TripFilter. A null trip, or one without a profile, uses a new TripProfile and a null
      * party.
      */
-    public final TripFilter filterFor(Trip2 trip) {
+    public final TripContentFilter filterFor(Trip2 trip) {
         TravelParty party = trip != null ? trip.travelParty : null;
         TripProfile profile;
         if (trip == null || (profile = trip.profil) == null) {
@@ -3121,10 +3121,10 @@ public final class MallorcaUiState {
         pr9 hiddenHighlightSet = ul9.k(hiddenHighlights);
         // Place kinds whose interests are all unwanted get hidden
         ArrayList hiddenKinds = new ArrayList<>();
-        Iterator kindIterator = PlaceKind.ALL.iterator();
+        Iterator kindIterator = PlaceCategory4.ENTRIES.iterator();
         while (kindIterator.hasNext()) {
             Object kind = kindIterator.next();
-            Set kindInterests = PlaceKinds.interestsOf((PlaceKind) kind);
+            Set kindInterests = PlaceKinds.interestsOf((PlaceCategory4) kind);
             // A kind with no interests is never hidden, because it skips the test entirely.
             if (!((Collection) kindInterests).isEmpty()) {
                 Iterable interestList = (Iterable) kindInterests;
@@ -3236,7 +3236,7 @@ public final class MallorcaUiState {
         dr5 hiddenTopics = jw.K(topics);
         // The argument order must match the TripFilter constructor's parameters. The trailing 1 is
         // passed as is.
-        return new TripFilter(showTraffic, hasVehicleOption, showNightlife, hideDriving, family, companionNames, mood,
+        return new TripContentFilter(showTraffic, hasVehicleOption, showNightlife, hideDriving, family, companionNames, mood,
                 hiddenHighlightSet, diningUnwanted, marketsUnwanted, unwantedExtraSet, hiddenKindSet, partyMood,
                 hiddenTopics, 1);
     }

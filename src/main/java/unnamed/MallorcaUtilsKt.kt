@@ -18,6 +18,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
+import androidx.navigationevent.NavigationEventDispatcherOwner as NavigationDispatcherOwner
 import coil3.request.ImageRequest
 import com.nordanex.mallorcanow.R
 import java.util.ArrayList
@@ -729,7 +730,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         if (h || o1 === a) {
             val s = if (o is NavigationDispatcherOwner) o else null
             val vf = if (o is BackDispatcherOwner) o else null
-            o1 = DispatcherHolder(if (s != null) s.dispatcher() else null, if (vf != null) vf.backDispatcher() else uf)
+            o1 = DispatcherHolder(if (s != null) s.navigationEventDispatcher else null, if (vf != null) vf.backDispatcher() else uf)
             gm.updateRememberedValue(o1)
         }
         val t = o1 as DispatcherHolder

@@ -80,6 +80,13 @@ public final class MapComposeKt {
         return (AnyModifier) vv4.T(ModifierAdapter.of(modifier), start, top, end, bottom);
     }
 
+    /** PaddingValues(horizontal, vertical) as a PaddingSpec; mask bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static PaddingSpec padding(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new PaddingSpec(h, v, h, v);
+    }
+
     public static AnyModifier paddingAll(Modifier2 modifier, float all) {
         return (AnyModifier) vv4.Q(ModifierAdapter.of(modifier), all);
     }

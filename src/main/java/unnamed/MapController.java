@@ -60,12 +60,12 @@ public final class MapController {
         return xtb.a;
     }
 
-    public static Object launchSuspend(MapController controller, CameraRequest cameraRequest, Continuation continuation) {
+    public static Object launchSuspend(MapController controller, ChartModel cameraRequest, Continuation continuation) {
         // Uses the default ease spec: zero duration, null, flags 3.
         return controller.runSession(cameraRequest, new EaseAnimationSpec(0L, null, 3), continuation);
     }
 
-    public final Object runSession(CameraRequest cameraRequest, EaseAnimationSpec easeAnimationSpec, Continuation continuation) {
+    public final Object runSession(ChartModel cameraRequest, EaseAnimationSpec easeAnimationSpec, Continuation continuation) {
         Object coroutineScope = CoroutineScopes.coroutineScope(new CameraActionBlock(this, cameraRequest, easeAnimationSpec, null, (byte) 10), continuation);
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
             return coroutineScope;

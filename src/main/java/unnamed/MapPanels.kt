@@ -1,3 +1,5 @@
+@file:JvmName("MapPanels")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -40,6 +42,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import unnamed.TransportIcon as TravelMode
+import unnamed.TravelMode as MapMode
 
 /**
  * Insets in start, top, end, bottom order, used when fitting bounds.
@@ -301,7 +305,7 @@ suspend fun animateCamera(
         }
         is BoundsTarget -> {
             controller.animateTo(
-                GeoBounds(target.west, target.south, target.east, target.north),
+                BoundingBox2(target.west, target.south, target.east, target.north),
                 DEFAULT_BOUNDS,
             )
         }

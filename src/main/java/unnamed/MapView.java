@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.*;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
  * Values view of a map: kind 0 wraps an {@link ImmutableMapBuilder}, any other kind a
- * {@link TrieMapBuilder}.
+ * {@link PersistentHashMapBuilder}.
  */
 public final class MapView extends AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
@@ -56,7 +57,7 @@ public final class MapView extends AbstractCollection implements Collection, kot
                 ((ImmutableMapBuilder)backing).clear();
                 break;
             default:
-                ((TrieMapBuilder)backing).clear();
+                ((PersistentHashMapBuilder)backing).clear();
         }
     }
 
@@ -66,7 +67,7 @@ public final class MapView extends AbstractCollection implements Collection, kot
             case 0:
                 return ((ImmutableMapBuilder)backing).containsValue(value);
             default:
-                return ((TrieMapBuilder)backing).containsValue(value);
+                return ((PersistentHashMapBuilder)backing).containsValue(value);
         }
     }
 
@@ -87,16 +88,16 @@ public final class MapView extends AbstractCollection implements Collection, kot
             case 0:
                 return new MapIterator((ImmutableMapBuilder)backing, (byte)2);
             default:
-                TrieMapBuilder hamt = (TrieMapBuilder)backing;
+                PersistentHashMapBuilder hamt = (PersistentHashMapBuilder)backing;
                 // The trie iterator gets a fixed array of eight node iterators, all created up
                 // front.
-                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 int i = 0;
                 while (i < 8) {
-                    iterators[i] = new ValueNodeIterator((byte)2);
+                    iterators[i] = new TrieNodeValuesIterator();
                     i++;
                 }
-                return new TrieValuesIterator(hamt, iterators);
+                return new PersistentHashMapBuilderBaseIterator(hamt, iterators);
         }
     }
 
@@ -152,6 +153,6 @@ public final class MapView extends AbstractCollection implements Collection, kot
             case 0:
                 return ((ImmutableMapBuilder)backing).length;
         }
-        return ((TrieMapBuilder)backing).count;
+        return ((PersistentHashMapBuilder)backing).size();
     }
 }

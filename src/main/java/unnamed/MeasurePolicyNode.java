@@ -15,7 +15,7 @@ public final class MeasurePolicyNode extends ModifierNode implements ve5 {
         PositionedBox p = measurable.G(constraints);
         int w = p.width;
         int h = p.height;
-        PlaceContentBlock placeBlock = new PlaceContentBlock(this, p, (byte) 6);
+        DispatchFunction2 placeBlock = new DispatchFunction2(this, p, (byte) 6);
         return scope.R(w, h, Defaults10.EMPTY, placeBlock);
     }
 }

@@ -33,9 +33,9 @@ public final class ModeSupplier implements ResultThunk {
                     blank = text;
                 }
                 if (blank != null) {
-                    r25 fileSystem = t53.defaultFileSystem;
-                    String databasePath = xs7.DEFAULT_NAME;
-                    xs7 path = FileHandleFactory.create(blank);
+                    okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                    String databasePath = okio.Path.DIRECTORY_SEPARATOR;
+                    okio.Path path = okio.Path.get(blank);
                     TimerHolder dataSource = new TimerHolder(0x08000000, fileSystem, path);
                     return dataSource;
                 }

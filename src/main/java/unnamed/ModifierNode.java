@@ -19,6 +19,8 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public boolean attached;
+    /** The coordinates of the layout node that holds this node, once it is placed. */
+    public NodeCoordinates coordinator;
 
     public final boolean isAttached() {
         return this.attached;

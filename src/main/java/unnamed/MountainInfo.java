@@ -2,10 +2,10 @@ package unnamed;
 
 /** The mountain-tour suggestion of the home screen: a route and its distance from the user (null without a location). */
 public final class MountainInfo {
-    public final RouteItem item;
+    public final HikingRoute item;
     public final Double distance;
 
-    public MountainInfo(RouteItem item, Double distance) {
+    public MountainInfo(HikingRoute item, Double distance) {
         this.item = item;
         this.distance = distance;
     }

@@ -41,6 +41,8 @@ public enum NotificationType {
     INSELMOMENT("inselmoment", NotificationCategory.ENTDECKEN),
     ERKENNUNG("erkennung", NotificationCategory.REISE);
 
+    public static final kotlin.enums.EnumEntries<NotificationType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String key;
     public final NotificationCategory category;
     /** Whether the notice is on while the settings hold no switch for it: every kind starts on. */

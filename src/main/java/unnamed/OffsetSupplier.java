@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+
 /**
  * Supplies either an offset animation or a value shifted by the offset, depending on the kind.
  */
@@ -29,7 +31,7 @@ public final class OffsetSupplier implements ResultThunk {
         // offset.
         switch (kind) {
             case 0: {
-                return new OffsetAnimation(offset, 0.0f, source);
+                return PagerStateKt.PagerState(offset, 0.0f, source);
             }
             default: {
                 // source must supply a Number, or the cast throws. For example, 10 plus offset 5

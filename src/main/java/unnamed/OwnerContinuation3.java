@@ -10,7 +10,7 @@ import android.content.Context;
 public final class OwnerContinuation3 extends ContextAwareNode {
     public Object pendingValue;
     public Context context;
-    public PhotoStore store;
+    public MediaWriter store;
     public Object input;
     public int label;
     public final PhotoRepository owner;

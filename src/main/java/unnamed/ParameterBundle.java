@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.glance.action.ActionParameters;
 
 /**
  * Exposes an action's parameters both as a Bundle and as a ParameterSet.
@@ -8,5 +9,5 @@ import android.os.Bundle;
 public interface ParameterBundle extends ActionContext {
 	Bundle getBundle();
 
-	ParameterSet getParameters();
+	ActionParameters getParameters();
 }

@@ -46,7 +46,7 @@ public abstract class PlaceCategoryUtils {
    public static final ArrayList distinctByKey(Place2 place) {
       place.getClass();
       // The cover image comes first, so it wins any duplicate.
-      ArrayList all = CollectionUtils.plus(AttachmentKt.singletonListOrEmpty(place.coverImage), place.images);
+      List all = CollectionUtils.plus(AttachmentKt.singletonListOrEmpty(place.coverImage), place.images);
       ArrayList usable = new ArrayList();
       Iterator allIterator = all.iterator();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Plain implements PlaceEntry {
+public final class Plain implements SearchScope {
     public final String label;
     public final Area radius;
 

@@ -7,6 +7,6 @@ public interface PlaybackCallback {
     default void onStop() {
     }
 
-    default void onFrame(Priority priority, long value) {
+    default void onFrame(et3 priority, long value) {
     }
 }

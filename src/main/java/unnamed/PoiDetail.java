@@ -30,7 +30,7 @@ public final class PoiDetail {
     public final List aktionen;
     public final String hoursSourceUrl;
     public final ServiceCategory dienstKategorie;
-    public final DutyInfo dutyToday;
+    public final DutyEntry dutyToday;
     public final Match ortsfeiertag;
     public final List hausangebote;
     public final SeasonEnd saisonende;
@@ -39,11 +39,11 @@ public final class PoiDetail {
     public final String note;
     public final List noteVerweise;
     public final String poeticLine;
-    public final EventPoster terminPlakat;
+    public final ServiceImage terminPlakat;
     public final ChristmasKind weihnachtsArt;
     public final boolean verifiziert;
 
-    public PoiDetail(final String id, final TripType savedKind, final String title, final String eyebrow, final String savedLocation, final String statusText, final long statusTint, final boolean nightService, final DutyInfo dutyToday, final GeoPoint position, final String phone, final String website, final OpeningHours hours, final Match match, final List hausangebote, final SeasonEnd seasonEnd, final SeasonPause openRange, final String address, final String note, final SuspendFunction2 sectionTitles, final List noteVerweise, final String poeticLine, final LocalizedText longDescription, final String hoursSourceUrl, final EventPoster terminPlakat, final ChristmasKind weihnachtsArt, final String sourceLine, final MediaImage image, final List gallery, final List badges, final boolean verifiziert, final List aktionen, final String reservationUrl, final ServiceCategory category) {
+    public PoiDetail(final String id, final TripType savedKind, final String title, final String eyebrow, final String savedLocation, final String statusText, final long statusTint, final boolean nightService, final DutyEntry dutyToday, final GeoPoint position, final String phone, final String website, final OpeningHours hours, final Match match, final List hausangebote, final SeasonEnd seasonEnd, final SeasonPause openRange, final String address, final String note, final SuspendFunction2 sectionTitles, final List noteVerweise, final String poeticLine, final LocalizedText longDescription, final String hoursSourceUrl, final ServiceImage terminPlakat, final ChristmasKind weihnachtsArt, final String sourceLine, final MediaImage image, final List gallery, final List badges, final boolean verifiziert, final List aktionen, final String reservationUrl, final ServiceCategory category) {
         // These parameters must be non-null and fail fast with NullPointerException. All other
         // reference parameters may be null.
         id.getClass();
@@ -98,7 +98,7 @@ public final class PoiDetail {
      * an empty hausangebote. The sign bit covers aktionen. In mask2, bit 1 covers reservationUrl
      * and bit 2 covers the category. Parameters with no bit are always taken as passed.
      */
-    public PoiDetail(String id, TripType savedKind, String title, String eyebrow, String savedLocation, String statusText, long statusTint, boolean nightService, DutyInfo dutyToday, GeoPoint position, String phone, String website, OpeningHours hours, Match match, List hausangebote, SeasonEnd seasonEnd, SeasonPause openRange, String address, String note, ExtraContent extraContent, List noteVerweise, String poeticLine, LocalizedText longDescription, String hoursSourceUrl, EventPoster terminPlakat, ChristmasKind weihnachtsArt, String sourceLine, MediaImage image, List gallery, List badges, boolean verifiziert, List aktionen, String reservationUrl, ServiceCategory category, int mask, int mask2) {
+    public PoiDetail(String id, TripType savedKind, String title, String eyebrow, String savedLocation, String statusText, long statusTint, boolean nightService, DutyEntry dutyToday, GeoPoint position, String phone, String website, OpeningHours hours, Match match, List hausangebote, SeasonEnd seasonEnd, SeasonPause openRange, String address, String note, SuspendFunction2 extraContent, List noteVerweise, String poeticLine, LocalizedText longDescription, String hoursSourceUrl, ServiceImage terminPlakat, ChristmasKind weihnachtsArt, String sourceLine, MediaImage image, List gallery, List badges, boolean verifiziert, List aktionen, String reservationUrl, ServiceCategory category, int mask, int mask2) {
         this(id, savedKind, title, eyebrow, savedLocation, statusText, statusTint, nightService, (mask & 256) != 0 ? null : dutyToday, position, phone, website, hours, (mask & 8192) != 0 ? null : match, (mask & 16384) != 0 ? EmptyList.h : hausangebote, (32768 & mask) != 0 ? null : seasonEnd, (65536 & mask) != 0 ? null : openRange, address, note, (524288 & mask) != 0 ? null : extraContent, (1048576 & mask) != 0 ? EmptyList.h : noteVerweise, poeticLine, longDescription, (8388608 & mask) != 0 ? null : hoursSourceUrl, (16777216 & mask) != 0 ? null : terminPlakat, (33554432 & mask) != 0 ? null : weihnachtsArt, sourceLine, image, gallery, (536870912 & mask) != 0 ? EmptyList.h : badges, (1073741824 & mask) != 0 ? false : verifiziert, (mask & (-2147483648)) != 0 ? EmptyList.h : aktionen, (mask2 & 1) != 0 ? null : reservationUrl, (mask2 & 2) != 0 ? null : category);
     }
 
@@ -117,7 +117,7 @@ public final class PoiDetail {
         String statusText = poiDetail.statusText;
         long statusTint = poiDetail.statusTint;
         boolean nightService = poiDetail.nightService;
-        DutyInfo dutyToday = poiDetail.dutyToday;
+        DutyEntry dutyToday = poiDetail.dutyToday;
         GeoPoint position = (((n & 512) != 0) ? poiDetail.position : null);
         String phone = poiDetail.phone;
         String website = poiDetail.website;
@@ -136,7 +136,7 @@ public final class PoiDetail {
         }
         LocalizedText longDescription = localizedText;
         String hoursSourceUrl = poiDetail.hoursSourceUrl;
-        EventPoster terminPlakat = poiDetail.terminPlakat;
+        ServiceImage terminPlakat = poiDetail.terminPlakat;
         ChristmasKind weihnachtsArt = poiDetail.weihnachtsArt;
         String sourceLine = poiDetail.sourceLine;
         MediaImage image = poiDetail.image;
@@ -173,7 +173,7 @@ public final class PoiDetail {
         final PoiDetail other = (PoiDetail)o;
         // savedKind, weihnachtsArt and dienstKategorie are compared by reference. Every other
         // field goes through the helper comparisons. The field set must match hashCode.
-        return MapComposeKt.objectsEqual(this.id, other.id) && this.savedKind == other.savedKind && MapComposeKt.objectsEqual(this.title, other.title) && MapComposeKt.objectsEqual(this.eyebrow, other.eyebrow) && MapComposeKt.objectsEqual(this.savedLocation, other.savedLocation) && MapComposeKt.objectsEqual(this.statusText, other.statusText) && ULong.a(this.statusTint, other.statusTint) && this.nightService == other.nightService && MapComposeKt.objectsEqual(this.dutyToday, other.dutyToday) && MapComposeKt.objectsEqual(this.position, other.position) && MapComposeKt.objectsEqual(this.phone, other.phone) && MapComposeKt.objectsEqual(this.website, other.website) && MapComposeKt.objectsEqual(this.hours, other.hours) && MapComposeKt.objectsEqual(this.ortsfeiertag, other.ortsfeiertag) && MapComposeKt.objectsEqual(this.hausangebote, other.hausangebote) && MapComposeKt.objectsEqual(this.saisonende, other.saisonende) && MapComposeKt.objectsEqual(this.saisonpause, other.saisonpause) && MapComposeKt.objectsEqual(this.address, other.address) && MapComposeKt.objectsEqual(this.note, other.note) && MapComposeKt.objectsEqual(this.zusatz, other.zusatz) && MapComposeKt.objectsEqual(this.noteVerweise, other.noteVerweise) && MapComposeKt.objectsEqual(this.poeticLine, other.poeticLine) && MapComposeKt.objectsEqual(this.longDescription, other.longDescription) && MapComposeKt.objectsEqual(this.hoursSourceUrl, other.hoursSourceUrl) && MapComposeKt.objectsEqual(this.terminPlakat, other.terminPlakat) && this.weihnachtsArt == other.weihnachtsArt && MapComposeKt.objectsEqual(this.sourceLine, other.sourceLine) && MapComposeKt.objectsEqual(this.image, other.image) && MapComposeKt.objectsEqual(this.gallery, other.gallery) && MapComposeKt.objectsEqual(this.badges, other.badges) && this.verifiziert == other.verifiziert && MapComposeKt.objectsEqual(this.aktionen, other.aktionen) && MapComposeKt.objectsEqual(this.reservationUrl, other.reservationUrl) && this.dienstKategorie == other.dienstKategorie;
+        return MapComposeKt.objectsEqual(this.id, other.id) && this.savedKind == other.savedKind && MapComposeKt.objectsEqual(this.title, other.title) && MapComposeKt.objectsEqual(this.eyebrow, other.eyebrow) && MapComposeKt.objectsEqual(this.savedLocation, other.savedLocation) && MapComposeKt.objectsEqual(this.statusText, other.statusText) && ColorValue.valuesEqual(this.statusTint, other.statusTint) && this.nightService == other.nightService && MapComposeKt.objectsEqual(this.dutyToday, other.dutyToday) && MapComposeKt.objectsEqual(this.position, other.position) && MapComposeKt.objectsEqual(this.phone, other.phone) && MapComposeKt.objectsEqual(this.website, other.website) && MapComposeKt.objectsEqual(this.hours, other.hours) && MapComposeKt.objectsEqual(this.ortsfeiertag, other.ortsfeiertag) && MapComposeKt.objectsEqual(this.hausangebote, other.hausangebote) && MapComposeKt.objectsEqual(this.saisonende, other.saisonende) && MapComposeKt.objectsEqual(this.saisonpause, other.saisonpause) && MapComposeKt.objectsEqual(this.address, other.address) && MapComposeKt.objectsEqual(this.note, other.note) && MapComposeKt.objectsEqual(this.zusatz, other.zusatz) && MapComposeKt.objectsEqual(this.noteVerweise, other.noteVerweise) && MapComposeKt.objectsEqual(this.poeticLine, other.poeticLine) && MapComposeKt.objectsEqual(this.longDescription, other.longDescription) && MapComposeKt.objectsEqual(this.hoursSourceUrl, other.hoursSourceUrl) && MapComposeKt.objectsEqual(this.terminPlakat, other.terminPlakat) && this.weihnachtsArt == other.weihnachtsArt && MapComposeKt.objectsEqual(this.sourceLine, other.sourceLine) && MapComposeKt.objectsEqual(this.image, other.image) && MapComposeKt.objectsEqual(this.gallery, other.gallery) && MapComposeKt.objectsEqual(this.badges, other.badges) && this.verifiziert == other.verifiziert && MapComposeKt.objectsEqual(this.aktionen, other.aktionen) && MapComposeKt.objectsEqual(this.reservationUrl, other.reservationUrl) && this.dienstKategorie == other.dienstKategorie;
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class PoiDetail {
         final int e4 = HashCombiner.combineString(e3, this.statusText, 31);
         final int b = StringFormat.combineLong(e4, 31, this.statusTint);
         final int d = HashCombiner.combineBoolean(b, 31, this.nightService);
-        final DutyInfo dutyToday = this.dutyToday;
+        final DutyEntry dutyToday = this.dutyToday;
         // intValue is reused as the zero contribution of dienstKategorie, which is added last
         // without a further multiply.
         intValue = 0;
@@ -318,7 +318,7 @@ public final class PoiDetail {
             hashCode14 = hoursSourceUrl.hashCode();
         }
         final int n14 = (n13 + hashCode14) * 31;
-        final EventPoster terminPlakat = this.terminPlakat;
+        final ServiceImage terminPlakat = this.terminPlakat;
         int hashCode15;
         if (terminPlakat == null) {
             hashCode15 = 0;
@@ -383,7 +383,7 @@ public final class PoiDetail {
         // statusTint is printed through ColorValue.format, not as the raw long.
         final String i = ColorValue.format(this.statusTint);
         final boolean nightService = this.nightService;
-        final DutyInfo dutyToday = this.dutyToday;
+        final DutyEntry dutyToday = this.dutyToday;
         final GeoPoint position = this.position;
         final String phone = this.phone;
         final String website = this.website;
@@ -398,7 +398,7 @@ public final class PoiDetail {
         final String poeticLine = this.poeticLine;
         final LocalizedText longDescription = this.longDescription;
         final String hoursSourceUrl = this.hoursSourceUrl;
-        final EventPoster terminPlakat = this.terminPlakat;
+        final ServiceImage terminPlakat = this.terminPlakat;
         final ChristmasKind weihnachtsArt = this.weihnachtsArt;
         final String sourceLine = this.sourceLine;
         final MediaImage image = this.image;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 /**
  * Adds render, which takes a value with its event pass, and dismiss to the lifecycle listener.
  */
 public interface Presenter extends LifecycleListener2 {
     void dismiss();
 
-    void render(TsPacket value, EventPass pass);
+    void render(TsPacket value, PointerEventPass pass);
 }

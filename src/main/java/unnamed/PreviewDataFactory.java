@@ -46,7 +46,7 @@ public final class PreviewDataFactory implements Action0 {
                 return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 14, false), "overcast");
             }
             case 6:
-                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(SerializerSource.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 7:
                 return InviteRole.Companion.serializer();
             case 8:
@@ -67,12 +67,12 @@ public final class PreviewDataFactory implements Action0 {
             case 16:
                 return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
             case 17: {
-                SortKeySelector localeKey = new SortKeySelector((byte) 10);
+                FilterTextMapper localeKey = new FilterTextMapper((byte) 10);
                 String locales = CollectionUtils.joinToString(DefaultLocale.ALL_LOCALES, ",", null, null, localeKey, 30);
                 Boolean[] flags = new Boolean[2];
                 // Both flags are FALSE, so flagText joins two entries with "|".
                 flags[1] = flags[0] = Boolean.FALSE;
-                String flagText = CollectionUtils.joinToString(AttachmentKt.asListOrEmpty(flags), "|", null, null, new SortKeySelector((byte) 4), 30);
+                String flagText = CollectionUtils.joinToString(AttachmentKt.asListOrEmpty(flags), "|", null, null, new FilterTextMapper((byte) 4), 30);
                 // The state starts as the locale list, a "|", then the flag part.
                 return LazyFactory.wrapMutableState(new StringBuilder(locales).append("|").append(flagText).toString());
             }

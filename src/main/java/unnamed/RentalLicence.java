@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class RentalLicence {
     public final String licence;
-    public final LicenceType type;
+    public final LicenceKind type;
     public final String municipality;
     public final Integer places;
     public final Integer units;
@@ -78,7 +78,7 @@ public final class RentalLicence {
         return BuilderHelper.appendAndBuild(stringBuilder, this.since, ")");
     }
 
-    public RentalLicence(String licence, LicenceType type, String municipality, Integer places, Integer units, Integer baths, Integer since) {
+    public RentalLicence(String licence, LicenceKind type, String municipality, Integer places, Integer units, Integer baths, Integer since) {
         Objects.requireNonNull(licence, "licence");
         Objects.requireNonNull(municipality, "municipality");
         this.licence = licence;

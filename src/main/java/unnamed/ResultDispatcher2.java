@@ -20,7 +20,7 @@ public final class ResultDispatcher2 {
         // launched action instead of overwriting the stored one.
         if( state.getValue() != null ) {
             PendingResultLambda action = new PendingResultLambda( (byte) 3, null, result);
-            CommonUtilsKt.createLazyValueDefault( scope, null, null, action, 3 );
+            CommonUtilsKt.createLazyValueDefault( kotlinx.coroutines.CoroutineScopeKt.CoroutineScope( scope.getSource() ), null, null, action, 3 );
             return;
         }
         // The handler is stored before the picker request is emitted.

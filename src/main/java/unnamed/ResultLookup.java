@@ -24,7 +24,7 @@ public final class ResultLookup implements rk3 {
             case 0: {
                 // Throws NullPointerException for a null key before querying.
                 str.getClass();
-                String result = (String) new SqlQueryStatement(this.client.database.listQueries, str, new SortKey((byte) 1), (byte) 12).executeAsOneOrNull();
+                String result = (String) new SqlQueryStatement(this.client.database.listQueries, str, new ColumnMappers((byte) 1), (byte) 12).executeAsOneOrNull();
                 if (result != null) {
                     list = ParsedEntryMapper.parse(result, str);
                 }
@@ -32,7 +32,7 @@ public final class ResultLookup implements rk3 {
             }
             default: {
                 str.getClass();
-                String result = (String) new SqlQueryStatement(this.client.database.listQueries, str, new SortKey((byte) 4), (byte) 13).executeAsOneOrNull();
+                String result = (String) new SqlQueryStatement(this.client.database.listQueries, str, new ColumnMappers((byte) 4), (byte) 13).executeAsOneOrNull();
                 if (result != null) {
                     list = EventParser.parse(result);
                 }

@@ -46,7 +46,7 @@ public abstract class RouteSelector {
         // keeps routes that are no numbered hiking trail, have points and a length from 3001 to 29999
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            RouteItem route = (RouteItem) next;
+            HikingRoute route = (HikingRoute) next;
             String name = route.name;
             int length = route.length;
             name.getClass();
@@ -69,7 +69,7 @@ public abstract class RouteSelector {
         while (index < size) {
             Object item = filtered.get(index);
             index++;
-            RouteItem route = (RouteItem) item;
+            HikingRoute route = (HikingRoute) item;
             Double distance;
             if (location != null) {
                 route.getClass();

@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Stands for the item SafetyItems.build makes; the callers only pass it on. Its fields are added when a caller reads one.
+ * A safety entry as the panel lists it (SafetyItems.build): the entry and whether it is on duty today.
  */
 public class SafetyItem {
+    public final SafetyPlace place;
+    public final boolean onDuty;
+
+    public SafetyItem(SafetyPlace place, boolean onDuty) {
+        this.place = place;
+        this.onDuty = onDuty;
+    }
 }

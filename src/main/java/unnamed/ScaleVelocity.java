@@ -28,7 +28,7 @@ public final class ScaleVelocity {
          if (Double.compare(this.zoomDelta, velocity.zoomDelta) != 0) {
             return false;
          } else {
-            return Duration.isEqual(this.duration, velocity.duration);
+            return DurationSupport.isEqual(this.duration, velocity.duration);
          }
       }
    }
@@ -36,13 +36,13 @@ public final class ScaleVelocity {
    @Override
    public final int hashCode() {
       int result = Double.hashCode(this.zoomDelta) * 31;
-      ComposerEmpty defaults = Duration.DEFAULT;
+      kotlin.time.Duration.Companion defaults = DurationSupport.COMPANION;
       return Long.hashCode(this.duration) + result;
    }
 
    @Override
    public final String toString() {
-      String formatted = Duration.format(this.duration);
+      String formatted = DurationSupport.format(this.duration);
       return "ScaleVelocity(zoomDelta=" + this.zoomDelta + ", duration=" + formatted + ")";
    }
 }

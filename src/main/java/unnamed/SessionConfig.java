@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.time.ZoneId;
 import java.util.List;
 
 public final class SessionConfig {
-    public final Zone zone;
+    public final ZoneId zone;
     public final int width;
     public final int height;
     public final DaylightPhase phase;
@@ -26,7 +27,7 @@ public final class SessionConfig {
      * zone, phase, items, groups, tags, condition, right and extras must be non-null. title, left,
      * pair and weather are not checked.
      */
-    public SessionConfig(Zone zone, int width, int height, DaylightPhase phase, boolean enabled, List items, List groups, List tags, String title, int count, WeatherCondition condition, int level, boolean visible, List left, List right, List extras, aq7 pair, WeatherClass weather) {
+    public SessionConfig(ZoneId zone, int width, int height, DaylightPhase phase, boolean enabled, List items, List groups, List tags, String title, int count, WeatherCondition condition, int level, boolean visible, List left, List right, List extras, aq7 pair, WeatherClass weather) {
         zone.getClass();
         phase.getClass();
         items.getClass();

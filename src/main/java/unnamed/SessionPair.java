@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Immutable pair; the constructor stores both references as given, without checks.
  */
 public final class SessionPair {
 	
 	public final NetworkConstraint first;
-	public final Session second;
+	public final ProducerScope second;
 	
-	public SessionPair(NetworkConstraint first, Session second) {
+	public SessionPair(NetworkConstraint first, ProducerScope second) {
 		this.first = first;
 		this.second = second;
 	}

@@ -9,4 +9,9 @@ public abstract class SetHelpers {
     public static Set fromArray(Object[] elements) {
         return SetUtils.toSet(elements);
     }
+
+    /** The set of one element (kotlin's setOf(element)). */
+    public static Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settlement implements PlaceType {
+public final class Settlement implements PlaceRef {
     public final String name;
 
     public Settlement(String name) {

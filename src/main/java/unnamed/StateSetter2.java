@@ -144,9 +144,9 @@ public final class StateSetter2 implements ResultThunk {
             palette.setValue(true);
             return unit;
          }
-         // Any id not listed here, including negative bytes, stores Sentinel.ORT.
+         // Any id not listed here, including negative bytes, stores CaptureStep.ORT.
          default -> {
-            palette.setValue(Sentinel.ORT);
+            palette.setValue(CaptureStep.ORT);
             return unit;
          }
       }

@@ -36,7 +36,7 @@ public final class StateToggleAction implements fl3 {
                 // sends nothing.
                 if (((Boolean) this.pending.getValue()).booleanValue()) {
                     this.pending.setValue(Boolean.FALSE);
-                    this.events.send(SignalEvent.INSTANCE);
+                    this.events.send(Unit.INSTANCE);
                 }
                 // selection gets a new pair on every call, whatever pending was.
                 this.selection.setValue(new ObjectPair(p0, p1));
@@ -49,7 +49,7 @@ public final class StateToggleAction implements fl3 {
                 previousState2.setValue(Boolean.valueOf(booleanValue2));
                 if (((Boolean) this.pending.getValue()).booleanValue()) {
                     this.pending.setValue(Boolean.FALSE);
-                    this.events.send(SignalEvent.INSTANCE);
+                    this.events.send(Unit.INSTANCE);
                 }
                 this.selection.setValue(new ObjectPair(p02, p12));
                 return unit;

@@ -44,7 +44,7 @@ public final class StopIndex {
                     LinkedHashSet stopKeys = new LinkedHashSet();
                     Iterator it3 = stopMaps.iterator();
                     while (it3.hasNext()) {
-                        MutableCollectionUtils.addAll(stopKeys, ((Map) it3.next()).keySet());
+                        CollectionHelpers.addAll(stopKeys, ((Map) it3.next()).keySet());
                     }
                     Iterator it4 = stopKeys.iterator();
                     while (it4.hasNext()) {
@@ -89,13 +89,13 @@ public final class StopIndex {
                                             List sortedStops = CollectionUtils.sortedWith(schedule.stops, new CountComparator((byte) 7));
                                             // Fewer than two stops give no variants.
                                             if (sortedStops.size() >= 2) {
-                                                int lastOffset = ((ChartPoint) CollectionUtils.last(sortedStops)).offsetMinutes;
+                                                int lastOffset = ((LineStop) CollectionUtils.last(sortedStops)).offsetMinutes;
                                                 Iterable reversedStops = CollectionUtils.reversed(sortedStops);
                                                 ArrayList returnStops = new ArrayList(CollectionUtils2.sizeOrDefault(reversedStops, 10));
-                                                for (ChartPoint chartPoint : (Iterable<ChartPoint>) reversedStops) {
+                                                for (LineStop chartPoint : (Iterable<LineStop>) reversedStops) {
                                                     // Offsets are counted back from the last stop, so 0,
                                                     // 10, 25 become 0, 15, 25 in the return direction.
-                                                    returnStops.add(new ChartPoint(chartPoint.name, chartPoint.code, lastOffset - chartPoint.offsetMinutes, chartPoint.position, chartPoint.description));
+                                                    returnStops.add(new LineStop(chartPoint.name, chartPoint.code, lastOffset - chartPoint.offsetMinutes, chartPoint.position, chartPoint.description));
                                                 }
                                                 Iterable directionPairs = ListFactory.listOf(new ObjectPair[]{new ObjectPair(Integer.valueOf(0), sortedStops), new ObjectPair(Integer.valueOf(1), returnStops)});
                                                 ArrayList builtVariants = new ArrayList(CollectionUtils2.sizeOrDefault(directionPairs, 10));
@@ -106,7 +106,7 @@ public final class StopIndex {
                                                     // Direction 0 uses the sorted list and 1 the
                                                     // reversed one. The headsign is the last stop's
                                                     // name, and departures and arrivals stay empty.
-                                                    builtVariants.add(new RouteVariant(route.id, route.name, kind, route.color, direction, ((ChartPoint) CollectionUtils.last(directionStops)).name, null, ListFactory.singletonListOf(collectStopIndex(directionStops)), EmptyMap.INSTANCE, EmptyMap.INSTANCE, headway, startMinutes, Integer.valueOf(endValue)));
+                                                    builtVariants.add(new RouteVariant(route.id, route.name, kind, route.color, direction, ((LineStop) CollectionUtils.last(directionStops)).name, null, ListFactory.singletonListOf(collectStopIndex(directionStops)), EmptyMap.INSTANCE, EmptyMap.INSTANCE, headway, startMinutes, Integer.valueOf(endValue)));
                                                 }
                                             }
                                         }
@@ -120,7 +120,7 @@ public final class StopIndex {
                     Iterable stopMaps = variant.stopMaps;
                     LinkedHashSet stopKeys = new LinkedHashSet();
                     for (Map map : (Iterable<Map>) stopMaps) {
-                        MutableCollectionUtils.addAll(stopKeys, map.keySet());
+                        CollectionHelpers.addAll(stopKeys, map.keySet());
                     }
                     for (String stopKey : (LinkedHashSet<String>) stopKeys) {
                         Object variantList = this.variantsByStop.get(stopKey);
@@ -153,7 +153,7 @@ public final class StopIndex {
                 ListFactory.throwIndexOverflow();
                 throw null;
             }
-            ChartPoint chartPoint = (ChartPoint) next;
+            LineStop chartPoint = (LineStop) next;
             GeoPoint geoPoint = chartPoint.position;
             // nur Haltestellen innerhalb des Rahmens um Mallorca
             double latitude = geoPoint.latitude;
@@ -163,7 +163,7 @@ public final class StopIndex {
                 double longitude = geoPoint.longitude;
                 if (longitude >= 2.3d && longitude <= 3.5d) {
                     String name = chartPoint.name;
-                    String stopKey = WeatherKt.cacheKey(chartPoint.position, name);
+                    String stopKey = LineStop.keyOf(chartPoint.position, name);
                     // Across all routes, the first stop seen for a key wins.
                     if (this.stopsByKey.get(stopKey) == null) {
                         this.stopsByKey.put(stopKey, new Halt2(stopKey, chartPoint.name, chartPoint.code, chartPoint.description, chartPoint.position));
@@ -182,7 +182,7 @@ public final class StopIndex {
     public final List nearbyStops(GeoPoint geoPoint, int i) {
         ArrayList arrayList = new ArrayList();
         for (Halt2 halt2 : (List<Halt2>) this.stops) {
-            int distance = TripUtils.distanceMeters(geoPoint, halt2.position);
+            int distance = (int) Math.round(Geo.distanceMeters(geoPoint, halt2.position));
             // The radius is inclusive and uses the same unit as distanceMeters.
             StopDistance stopDistance = distance <= i ? new StopDistance(distance, halt2) : null;
             if (stopDistance != null) {

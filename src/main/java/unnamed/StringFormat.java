@@ -142,6 +142,11 @@ public abstract class StringFormat {
         return format(prefix, suffix, value);
     }
 
+    /** wrapInt under the name some value classes' toString use. */
+    public static String wrap(String prefix, String suffix, int value) {
+        return wrapInt(prefix, suffix, value);
+    }
+
     public static String h(String prefix, String suffix, int value) {
         return format(prefix, suffix, value);
     }

@@ -30,4 +30,14 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The first of the texts that is not null or blank, else null. */
+    public static String firstLongString(String[] texts) {
+        for (String text : texts) {
+            if (text != null && !text.isBlank()) {
+                return text;
+            }
+        }
+        return null;
+    }
 }

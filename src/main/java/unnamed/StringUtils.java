@@ -43,6 +43,12 @@ public abstract class StringUtils {
         return text.lastIndexOf(string, (defaults & 2) != 0 ? text.length() - 1 : startIndex);
     }
 
+    /** Kotlin's indexOf; bit 2 of defaults starts at 0, bit 4 compares with case. */
+    public static int indexOf(String text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex,
+                (defaults & 4) == 0 && ignoreCase);
+    }
+
     public static String trimChars(String text, char[] chars) {
         return StringsKt.trim(text, chars);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     public int surfaceHeight;
     public int surfaceWidth;
     public final CoroutineScope scope;
-    public RenderFunction renderer;
+    public Function5 renderer;
     public SurfaceResizeCallback resizeListener;
     public Callback surfaceDestroyedListener;
     public Job drawJob;
@@ -47,12 +48,12 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         Surface surface = holder.getSurface();
         int i = this.surfaceWidth;
         int i2 = this.surfaceHeight;
-        RenderFunction renderFunction = this.renderer;
+        Function5 renderFunction = this.renderer;
         // The render job starts only if renderer is set before creation. Setting it later starts
         // nothing until the next surfaceCreated. UNDISPATCHED runs it on this thread up to its
         // first suspension.
         if (renderFunction != null) {
-            this.drawJob = Launcher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new SurfaceRenderTask(this, surface, i, i2, null), 1);
+            this.drawJob = CommonUtilsKt.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new SurfaceRenderTask(this, surface, i, i2, null), 1);
         }
     }
 

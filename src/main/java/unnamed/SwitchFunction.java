@@ -197,9 +197,9 @@ public final class SwitchFunction implements rk3 {
                 DisposableEffectScope holder3 = (DisposableEffectScope) p1;
                 // The navigation dispatcher wins when present; the back-press dispatcher is used
                 // only without it.
-                AppRepository navigation = holder2.navigationEventDispatcher;
+                androidx.navigationevent.NavigationEventDispatcher navigation = holder2.navigationEventDispatcher;
                 if (navigation != null) {
-                    AppRepository.add(navigation, component.secondary);
+                    navigation.addHandler(component.secondary);
                 } else {
                     Tracker customDispatcher = holder2.onBackPressedDispatcher;
                     if (customDispatcher == null) {

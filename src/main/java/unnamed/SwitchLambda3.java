@@ -143,7 +143,7 @@ public final class SwitchLambda3 implements rk3 {
         RouteRequest request = (RouteRequest) this.captured2;
         SavedRoute route = (SavedRoute) this.captured3;
         ((ScopeHolder) o).getClass();
-        AppDatabase database = (AppDatabase) owner.database;
+        AppDatabase database = (AppDatabase) owner.getPrimary();
         final BaseQueries queries = database.routeCacheQueries;
         final String profile = request.profile.id;
         final double fromLongitude = request.fromLongitude;
@@ -168,10 +168,10 @@ public final class SwitchLambda3 implements rk3 {
 
         final String line = ResultUtils.joinWithSemicolon(summary.line);
         final Iterable notices = summary.notices;
-        final s05 json = (s05) owner.json;
+        final s05 json = (s05) owner.getSecondary();
         final ArrayList list = new ArrayList<>(CollectionUtils2.y0(notices, 10));
         for (RouteStepSource notice : (Iterable<RouteStepSource>) notices) {
-            list.add(new NoticeLine(notice.kind, notice.text, notice.distance));
+            list.add(new NoticeLine(notice.name, notice.distance, notice.seconds));
         }
 
         // Notices are stored as one JSON array string in the hinweise column. An empty notice list

@@ -100,19 +100,19 @@ public final class TagesvorschlagState {
     // Fields are folded in declaration order with multiplier 31; a null ablauf, grad or reisezeit
     // contributes 0.
     int result =
-        HashMixing.mixString(HashMixing.mixString(tripId.hashCode() * 31, dayId, 31), datum, 31);
+        HashCombiner.mixString(HashCombiner.mixString(tripId.hashCode() * 31, dayId, 31), datum, 31);
     result = (result + (ablauf == null ? 0 : ablauf.hashCode())) * 31;
     result = (wahl.hashCode() + result) * 31;
     result =
-        HashMixing.mixBoolean((result + (grad == null ? 0 : grad.hashCode())) * 31, 31, ausVorhersage);
+        HashCombiner.mixBoolean((result + (grad == null ? 0 : grad.hashCode())) * 31, 31, ausVorhersage);
     result = (result + (reisezeit != null ? reisezeit.hashCode() : 0)) * 31;
     return Boolean.hashCode(behalten) + result;
   }
 
   @Override
   public String toString() {
-    return TextBuilderEnds.finish(
-        TextBuilders.builderOf("TagesvorschlagState(tripId=", tripId, ", dayId=", dayId, ", datum=")
+    return HashCombiner.finish(
+        FloatHash.builderOf("TagesvorschlagState(tripId=", tripId, ", dayId=", dayId, ", datum=")
             .append(datum)
             .append(", ablauf=")
             .append(ablauf)
@@ -132,7 +132,7 @@ public final class TagesvorschlagState {
   static {
     // Reading the companion forces SequenceChoice's class initialization whenever this class is
     // initialized.
-    SequenceChoiceCompanion companion = SequenceChoice.Companion;
+    NowChoiceCompanion companion = SequenceChoice.Companion;
   }
 
   public static final byte DEFAULT_LIMIT = 8;

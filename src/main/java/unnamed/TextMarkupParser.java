@@ -64,7 +64,7 @@ public abstract class TextMarkupParser {
      * A story is only emitted when a title is pending; a set tip flag selects Story over
      * PlainStory. All pending state is reset either way.
      */
-    public static final void flushPending(State pendingTitle, Flag pendingTip, ArrayList paragraphs, ArrayList target) {
+    public static final void flushPending(ValueHolder pendingTitle, Flag pendingTip, ArrayList paragraphs, ArrayList target) {
         String title = (String) pendingTitle.value;
         if (title != null) {
             if (pendingTip.value) {
@@ -79,7 +79,7 @@ public abstract class TextMarkupParser {
     }
 
     static {
-        RegexOption regexOption = RegexOption.IGNORE_CASE;
+        RegexOptions regexOption = RegexOptions.IGNORE_CASE;
         // Both patterns ignore case, match only at the start of a line and need a word boundary
         // after the keyword.
         tipPattern = new Regex("^(gut zu wissen|good to know|bueno saber|conviene saber|a tener en cuenta)\\b", regexOption);

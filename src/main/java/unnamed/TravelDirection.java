@@ -5,5 +5,10 @@ package unnamed;
  */
 public enum TravelDirection {
     HINREISE,
-    RUECKREISE
+    RUECKREISE;
+
+    /** The outbound journey and the way home under the names other readers use. */
+    public static final TravelDirection ANREISE = HINREISE;
+    public static final TravelDirection AN = HINREISE;
+    public static final TravelDirection HEIM = RUECKREISE;
 }

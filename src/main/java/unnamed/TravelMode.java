@@ -6,15 +6,15 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * How a route is travelled. The order is the one the maps link follows (driving, transit,
- * bicycling, walking); WANDERN (hiking) has no maps mode.
+ * How a route is travelled. The first three are the navigation modes, in the order of the
+ * navigation's tables (off-route distance, map zoom); FUSS is the maps link's walking.
  */
 public enum TravelMode {
     AUTO,
-    BUS,
     RAD,
+    WANDERN,
     FUSS,
-    WANDERN;
+    BUS;
 
     public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final List allModes = $ENTRIES;

@@ -77,7 +77,7 @@ public final class TripFunction implements Function1 {
             case 2:
                 Photo2 img = (Photo2) value;
                 img.getClass();
-                return TripUtils2.isVisibleFor(img, trip.group);
+                return TripUtils2.isVisibleFor(img, trip.gruppe);
             case 3:
                 // The index must be within days, or get throws.
                 return ((TripDay) trip.days.get(((Integer) value).intValue())).id;
@@ -88,10 +88,10 @@ public final class TripFunction implements Function1 {
             case 5:
                 TripStop stop2 = (TripStop) value;
                 stop2.getClass();
-                GroupState group = trip.group;
+                GroupState group = trip.gruppe;
                 // True only when a group exists, the stop was auto-detected and the group does not
                 // share visits.
-                return group != null && stop2.autoDetected && !group.sharingVisits ? true : z;
+                return group != null && stop2.autoDetected && !group.besucheTeilen ? true : z;
             default:
                 String current = (String) value;
                 current.getClass();

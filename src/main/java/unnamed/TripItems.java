@@ -9,31 +9,31 @@ public abstract class TripItems {
    /**
     * EXCLUDED never appears in itemsFor results, whatever its group.
     */
-   public static final Set excludedItems = SetHelpers.setOf(Category3.EXCLUDED);
-   public static final Set priorityItems = ArrayHelpers.toSet(new Category3[]{Category3.PRIORITY_FIRST, Category3.PRIORITY_SECOND});
+   public static final Set excludedItems = SetHelpers.setOf(NotificationType.BETRIEBSAKTION);
+   public static final Set priorityItems = ArrayHelpers.toSet(new NotificationType[]{NotificationType.DEIN_TAG, NotificationType.VOR_DER_ABREISE});
    public static final List defaultItems;
 
    static {
       // The list keeps exactly this order.
-      Category3[] items = new Category3[]{Category3.DEFAULT_LEAD, Category3.ANREISETAG, Category3.ABEND_DAVOR, Category3.DEFAULT_FOURTH, Category3.DEFAULT_FIFTH, Category3.DEFAULT_SIXTH, Category3.DEFAULT_SEVENTH, Category3.DEFAULT_EIGHTH, Category3.DEFAULT_LAST};
+      NotificationType[] items = new NotificationType[]{NotificationType.COUNTDOWN, NotificationType.ANREISETAG, NotificationType.ABEND_DAVOR, NotificationType.UNTERLAGEN_VORABEND, NotificationType.UNTERLAGEN_FLUGHAFEN, NotificationType.UNTERLAGEN_ABFLUG_ZEIT, NotificationType.UNTERLAGEN_ABHOLTAG, NotificationType.UNTERLAGEN_UNTERKUNFT, NotificationType.LOSFAHREN};
       defaultItems = CommonUtils.listOf(items);
    }
 
    // Items of the given group without the excluded ones, sorted
-   public static final List itemsFor(ItemGroup group) {
+   public static final List itemsFor(NotificationCategory group) {
       ArrayList destination = new ArrayList<>();
-      EnumEntries entries = Category3.entries;
+      EnumEntries entries = NotificationType.entries;
       EnumIterator iterator = new EnumIterator(entries, (byte)0);
 
       while (iterator.hasNext()) {
          Object element = iterator.next();
-         Category3 it = (Category3)element;
-         if (it.group == group && !excludedItems.contains(it)) {
+         NotificationType it = (NotificationType)element;
+         if (it.category == group && !excludedItems.contains(it)) {
             destination.add(element);
          }
       }
 
       // Returns a new list. A group with no matching entries gives an empty list.
-      return ListHelpers.sortedWith(destination, new ItemComparator((byte)21));
+      return CollectionUtils.sortedWith(destination, new ItemComparator((byte)21));
    }
 }

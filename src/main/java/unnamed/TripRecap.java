@@ -65,16 +65,16 @@ public final class TripRecap {
         int count = this.dayCount;
         // Returns the date of the last day: startDate shifted by dayCount - 1, so a count of 3
         // gives start plus 2 days. A count of zero or less gives null.
-        return count > 0 ? DateTexts.plusDays(count - 1, this.startDate) : null;
+        return count > 0 ? CommonUtils.shiftDateString(count - 1, this.startDate) : null;
     }
 
     public final ArrayList collectItems() {
         ArrayList result = new ArrayList();
         Iterator it = this.days.iterator();
         while (it.hasNext()) {
-            // Every element of days must be a RecapDay, or this cast throws ClassCastException.
+            // Every element of days must be a RouteInfo, or this cast throws ClassCastException.
             // Entries are added in day order.
-            m81.B0(result, ((RecapDay) it.next()).entries);
+            m81.B0(result, ((RouteInfo) it.next()).stops);
         }
         return result;
     }

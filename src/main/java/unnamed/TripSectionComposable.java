@@ -7,7 +7,7 @@ import java.util.List;
  * field is only forwarded.
  */
 public final class TripSectionComposable implements gl3 {
-    public final x63 header;
+    public final CounterClock header;
     public final TripRecap departure;
     public final List legs;
     public final Integer durationMinutes;
@@ -27,7 +27,7 @@ public final class TripSectionComposable implements gl3 {
     public final u47 pressed;
     public final u47 dragged;
 
-    public TripSectionComposable(x63 header, TripRecap departure, List legs, Integer durationMinutes, boolean enabled, boolean visible, ResultThunk onClick, BatteryStateFlow style, kotlinx.coroutines.flow.MutableSharedFlow state, ResultThunk onDismiss, List actions, List icons, AppRepository timeRange, MultiRoleHolder colors, u47 selectedItem, u47 hovered, u47 focused, u47 pressed, u47 dragged) {
+    public TripSectionComposable(CounterClock header, TripRecap departure, List legs, Integer durationMinutes, boolean enabled, boolean visible, ResultThunk onClick, BatteryStateFlow style, kotlinx.coroutines.flow.MutableSharedFlow state, ResultThunk onDismiss, List actions, List icons, AppRepository timeRange, MultiRoleHolder colors, u47 selectedItem, u47 hovered, u47 focused, u47 pressed, u47 dragged) {
         this.header = header;
         this.departure = departure;
         this.legs = legs;
@@ -61,7 +61,7 @@ public final class TripSectionComposable implements gl3 {
         if ($composer.U($dirty & 1, ($dirty & 17) != 16)) {
             // The header is converted through DEFAULT_CODEC on each composition of this group and
             // is handed to uo.j along with the content lambda.
-            androidx.compose.runtime.ProvidedValue provided = CounterUtilsKt.DEFAULT_CODEC.a(this.header);
+            androidx.compose.runtime.ProvidedValue provided = CounterUtilsKt.getLocalCounterClock().provides(this.header);
             // The arguments follow the order of TripSectionContent's constructor; a reordering
             // there has to be mirrored here.
             TripSectionContent content = new TripSectionContent(this.departure, this.legs, this.durationMinutes, this.enabled, this.visible, this.onClick, this.style, this.state, this.onDismiss, this.actions, this.icons, this.timeRange, this.colors, this.selectedItem, this.hovered, this.focused, this.pressed, this.dragged);

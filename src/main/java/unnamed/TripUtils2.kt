@@ -72,21 +72,27 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import unnamed.ActionHandler2 as FallbackNoticeText
+import unnamed.ByteDispatcher as StaticNoticeText
+import unnamed.SwitchLambda5 as StateValueNoticeText
+import unnamed.SwitchFunction2 as ViewReleaseAction
+import unnamed.TripFunction as TripNoticeText
 
 object TripUtils2 {
 
-    var imageSquareIcon: ImageVector? = null
+    @JvmField var imageSquareIcon: ImageVector? = null
 
     var extraIconCache: ImageVector? = null
 
     var spareIconCache: ImageVector? = null
 
-    var sailboatIcon: ImageVector? = null
+    @JvmField var sailboatIcon: ImageVector? = null
 
     fun joinWithSemicolon(list: List<kotlin.Pair<String, String?>>): String
         = list.joinToString(";") { (key, value) -> "$key $value" }
 
 
+    @JvmStatic
     fun getSailboatIcon(): ImageVector {
         // The icon is built once and then held in the field. Its 256-unit viewport is drawn at 24
         // dp.
@@ -848,11 +854,11 @@ object TripUtils2 {
             StaticNoticeText(11),
             StaticNoticeText(12),
             StaticNoticeText(13),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            emptyList<Any?>(),
             false,
-            emptySet(),
+            emptySet<Any?>(),
             FallbackNoticeText(20),
             FallbackNoticeText(21),
             FallbackNoticeText(22)
@@ -1074,6 +1080,8 @@ object TripUtils2 {
         }
     }
 
+    @JvmStatic
+    @JvmName("IconText")
     @Composable
     fun ProvideContentColorAndTextStyle(
         contentColor: Color,
@@ -1095,9 +1103,9 @@ object TripUtils2 {
     fun VideoSurface(
         videoPath: String,
         playing: Boolean,
-        onStarted: () -> Unit,
+        onStarted: () -> Long,
         restartKey: Int,
-        onFinished: () -> Unit,
+        onFinished: () -> Float,
         onFailed: () -> Unit,
         modifier: Modifier,
         loopCount: Int = 1,
@@ -1149,9 +1157,11 @@ object TripUtils2 {
         // same across recompositions.
         val factory = remember(latestOnEvent, source) { ViewFactories(latestOnEvent, source, 3) }
         val release = remember { ViewReleaseAction(28) }
-        AndroidView(factory = factory, modifier = modifier, onReset = null, onRelease = release)
+        AndroidView(factory = factory, modifier = modifier, onReset = null, onRelease = { release.invoke(it) })
     }
 
+    @JvmStatic
+    @JvmName("DateHeader")
     @Composable
     fun Thumbnail(path: String, version: Long, modifier: Modifier) {
         // Nothing is drawn when no loader is provided.
@@ -1213,6 +1223,10 @@ object TripUtils2 {
         }
         return uri
     }
+
+    /** A photo shows in a shared trip unless the group rejected it (abgewiesen); without a group every photo shows. */
+    @JvmStatic
+    fun isVisibleFor(photo: Photo2, group: GroupState?): Boolean = group == null || !group.abgewiesen.containsKey(photo.id)
 
     /**
      * With no membership the user may always edit.

@@ -25,11 +25,21 @@ public final class UiContext {
     public final int days;
     public final boolean onIsland;
     public final LocationSource source;
+    /** The pharmacy duty area (DutySlot.area) the user is in; null when none is known. */
+    public final String area;
 
     public UiContext(String date, int hour, int minute, int day, int month, DaylightPhase weekday, int temperature,
             boolean raining, int dayOfYear, WeatherCondition condition, int maxTemperature, double sunHours,
             boolean heavyRain, boolean rainToday, boolean daytime, double maxDistanceKm, int days, boolean onIsland,
             LocationSource source) {
+        this(date, hour, minute, day, month, weekday, temperature, raining, dayOfYear, condition, maxTemperature,
+                sunHours, heavyRain, rainToday, daytime, maxDistanceKm, days, onIsland, source, null);
+    }
+
+    public UiContext(String date, int hour, int minute, int day, int month, DaylightPhase weekday, int temperature,
+            boolean raining, int dayOfYear, WeatherCondition condition, int maxTemperature, double sunHours,
+            boolean heavyRain, boolean rainToday, boolean daytime, double maxDistanceKm, int days, boolean onIsland,
+            LocationSource source, String area) {
         this.date = date;
         this.hour = hour;
         this.minute = minute;
@@ -49,6 +59,7 @@ public final class UiContext {
         this.days = days;
         this.onIsland = onIsland;
         this.source = source;
+        this.area = area;
     }
 
     /**
@@ -78,6 +89,7 @@ public final class UiContext {
                 context.maxDistanceKm,
                 context.days,
                 context.onIsland,
-                context.source);
+                context.source,
+                context.area);
     }
 }

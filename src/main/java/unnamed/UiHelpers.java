@@ -7,6 +7,9 @@ public final class UiHelpers {
     /** An empty stack trace, for exceptions that fill in none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** The layout node's constructor (NodeFactories.CONSTRUCTOR) under the name some composables use. */
+    public static final m15 nodeConstructor = NodeFactories.CONSTRUCTOR;
+
     private UiHelpers() {
     }
 
@@ -223,5 +226,12 @@ public final class UiHelpers {
             }
         }
         path.lineTo(x1, y1);
+    }
+
+    /** A photo-picker request for the given media type. */
+    public static ItemSlot createPhotoPickerConfig(VisualMediaType type) {
+        ItemSlot request = new ItemSlot();
+        request.item = type;
+        return request;
     }
 }

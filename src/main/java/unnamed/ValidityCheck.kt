@@ -46,6 +46,8 @@ import unnamed.CameraSession as MapScene
 import unnamed.Palette as BindingOwner
 import unnamed.pk3 as BindingSource
 import unnamed.AppDatabase as AppContext
+import unnamed.GermanFormalityRewriter as TextFormats
+import unnamed.RouteStepSource as FormatHelper
 import java.util.concurrent.atomic.AtomicInteger as SwitchFunction
 import java.util.concurrent.atomic.AtomicInteger as StateCounter
 import com.google.android.datatransport.cct.CctBackendFactory
@@ -123,7 +125,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         this.kind = kind
         when (kind.toInt()) {
             9 -> {
-                primary = ResultHolder(22.toByte())
+                primary = NodeWrapper(22.toByte())
                 secondary = LinkedHashMap<Any?, Any?>()
             }
             10 -> {
@@ -159,7 +161,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
 
     constructor(app: AppContext) {
         kind = 29
-        val json = JsonBuilders.create(RowMapper(9.toByte()))
+        val json = JsonBuilders.create { it.ignoreUnknownKeys = true }
         primary = app
         secondary = json
     }
@@ -307,7 +309,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
                 if (layoutNode.layoutDelegate.layoutState == LayoutStage.Idle && !layoutNode.isMeasurePending() &&
                     !layoutNode.isLayoutPending() && !layoutNode.isDeactivated && layoutNode.isPlaced()
                 ) {
-                    val head = layoutNode.nodes.head as ChainNode
+                    val head = layoutNode.nodeChain.head as ChainNode
                     // 0x100 marks nodes that want to know their global position.
                     if ((head.aggregateKindSet and 0x100) != 0) {
                         var node: ChainNode? = head
@@ -567,16 +569,16 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     }
 
     fun findSavedRoute(z: RouteRequest): SavedRoute? {
-        val database = (primary as AppContext).database
+        val database = (primary as AppContext).placeStatusQueries
         val tripId = z.profile.id
-        val record = SequenceChoice(
+        val record = NearbyQuery(
             database,
             tripId,
             z.fromLongitude,
             z.fromLatitude,
             z.toLongitude,
             z.toLatitude,
-            RowMapper(4.toByte())
+            SwitchFunction2(4.toByte())
         ).firstOrNull() as RouteCacheRow?
         if (record != null) {
             val weatherCode = record.difficulty
@@ -608,6 +610,9 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         }
         return null
     }
+
+    /** findSavedRoute under the name the route task (SuspendTask kind 12) calls. */
+    fun fetchTrip(z: RouteRequest): SavedRoute? = findSavedRoute(z)
 
     fun notifyVisibilityChanged(view: View, i: Int, z: Boolean) {
         // Only on API 27 and above. A missing manager there throws from the !! call.
@@ -866,8 +871,8 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     }
 
     override fun get(): Any {
-        val h = (primary as Context2).baseContext as Context
-        val o = (secondary as ResultHolder).get()
+        val h = (primary as android.content.ContextWrapper).baseContext as Context
+        val o = (secondary as InstanceProvider).get()
         return ContextWrapperSy(h, o as ResourceHolder)
     }
 
@@ -888,7 +893,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         if (cursor < 0) {
             return list
         }
-        return ListOps.concat(Entries.between(buffer, start, cursor, buffer.lineEnd(cursor, buffer.content)), list)
+        return Entries.between(buffer, start, cursor, buffer.lineEnd(cursor, buffer.content)) + list
     }
 
     override fun onLoadCanceled(i: Int, gk: Timestamp2?, ot: LoadEvent, vj: MediaData) {

@@ -10,8 +10,8 @@ import android.util.Log
 import android.view.Surface
 import android.view.TextureView
 import android.view.View
-import android.webkit.WebView
-import android.webkit.WebViewClient
+import android.widget.MediaController
+import android.widget.VideoView
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -23,18 +23,23 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The effects and view callbacks of TripUtils2.VideoSurface and EmbeddedViewHost: a MediaPlayer
- * drawing into a TextureView, and a web view for an embedded source.
+ * The effects and view callbacks of TripUtils2.VideoSurface and EmbeddedViewHost, as the first
+ * commit's Java does the same jobs (VideoPlayerLauncher, PlaybackPreparedListener, LifecycleAction,
+ * MediaPlaybackResources, MultiTaskLambda kinds 3 and 4, ValueStateWriter kind 21), over the served
+ * runtime's states: a MediaPlayer drawing into a TextureView, and a full-screen VideoView.
  */
 
-/** Opens the video, follows the lifecycle, and releases the player and its surface on dispose. */
+/**
+ * Opens the video; once prepared it takes the volume and start position from their providers,
+ * follows resume and pause, and on dispose releases the player and its surface.
+ */
 class VideoPlayerBinding(
     private val lifecycle: Lifecycle,
     private val player: MediaPlayer,
     private val context: Context,
     private val videoPath: String,
-    private val onFinished: State<() -> Unit>,
-    private val onStarted: State<() -> Unit>,
+    private val volume: State<() -> Float>,
+    private val startPosition: State<() -> Long>,
     private val prepared: MutableState<Boolean>,
     private val videoSize: MutableState<Pair<Int, Int>>,
     private val onFailed: State<() -> Unit>,
@@ -42,6 +47,30 @@ class VideoPlayerBinding(
     private val surfaceSlot: Array<Surface?>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        try {
+            player.setAudioAttributes(
+                AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MOVIE).build()
+            )
+            // The path resolves as TripUtils2.toUri does: content URIs as they are, others under filesDir.
+            val uri = if (videoPath.startsWith("content://")) Uri.parse(videoPath) else Uri.fromFile(File(context.filesDir, videoPath))
+            player.setDataSource(context, uri)
+            player.setOnPreparedListener { mp ->
+                runCatching { volume.value().let { mp.setVolume(it, it) } }
+                runCatching { mp.seekTo(startPosition.value().toInt().coerceAtLeast(0)) }
+                prepared.value = true
+            }
+            player.setOnVideoSizeChangedListener { _, width, height -> videoSize.value = width to height }
+            player.setOnErrorListener { _, what, extra ->
+                Log.w("RueckblickVideo", "Video spielt nicht ($what/$extra)")
+                onFailed.value()
+                true
+            }
+            player.prepareAsync()
+        } catch (e: Exception) {
+            Log.w("RueckblickVideo", "Video laesst sich nicht oeffnen", e)
+            onFailed.value()
+        }
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> resumed.value = true
@@ -50,30 +79,10 @@ class VideoPlayerBinding(
             }
         }
         lifecycle.addObserver(observer)
-        player.setOnPreparedListener { prepared.value = true }
-        player.setOnVideoSizeChangedListener { _, width, height -> videoSize.value = width to height }
-        player.setOnCompletionListener { if (!it.isLooping) onFinished.value() }
-        player.setOnErrorListener { _, _, _ ->
-            onFailed.value()
-            true
-        }
-        try {
-            // The path resolves as TripUtils2.toUri does: content URIs as they are, others under filesDir.
-            val uri = if (videoPath.startsWith("content://")) Uri.parse(videoPath) else Uri.fromFile(File(context.filesDir, videoPath))
-            player.setAudioAttributes(
-                AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
-                    .setContentType(AudioAttributes.CONTENT_TYPE_MOVIE).build()
-            )
-            player.setDataSource(context, uri)
-            player.prepareAsync()
-        } catch (e: Exception) {
-            Log.w("RueckblickVideo", "Video laesst sich nicht oeffnen", e)
-            onFailed.value()
-        }
         return with(scope) {
             onDispose {
                 lifecycle.removeObserver(observer)
-                player.release()
+                runCatching { player.release() }
                 surfaceSlot[0]?.release()
                 surfaceSlot[0] = null
             }
@@ -101,35 +110,35 @@ class VideoPlaybackEffect(
     }
 }
 
-/** A new restart key plays the prepared video from its start again. */
+/** A new restart key moves the prepared video to its start position again (RueckblickProbeContinuation kind 17). */
 class VideoRestartEffect(
     private val prepared: State<Boolean>,
     private val player: MediaPlayer,
-    private val onStarted: State<() -> Unit>,
+    private val startPosition: State<() -> Long>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!prepared.value) return
-        player.seekTo(0)
-        onStarted.value()
+        runCatching { player.seekTo(startPosition.value().toInt().coerceAtLeast(0)) }
     }
 }
 
-/** A prepared video without any length is finished at once. */
+/** Gives the prepared player the current volume. */
 class VideoCompletionEffect(
     private val prepared: State<Boolean>,
-    private val onFinished: () -> Unit,
+    private val volume: () -> Float,
     private val player: MediaPlayer,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (prepared.value && player.duration <= 0) onFinished()
+        if (!prepared.value) return
+        runCatching { volume().let { player.setVolume(it, it) } }
     }
 }
 
-/** The views of the two hosts: kind 4 the video's TextureView, kind 3 the embedded web view. */
+/** The views of the two hosts: kind 4 the video's TextureView, kind 3 the full-screen VideoView. */
 class ViewFactories(private val first: Any?, private val second: Any?, private val kind: Int) : (Context) -> View {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(context: Context): View = when (kind) {
@@ -158,15 +167,30 @@ class ViewFactories(private val first: Any?, private val second: Any?, private v
             }
         }
         else -> {
-            val onEvent = first as State<() -> Unit>
-            WebView(context).apply {
-                webViewClient = object : WebViewClient() {
-                    override fun onPageFinished(view: WebView, url: String?) {
-                        onEvent.value()
-                    }
-                }
-                loadUrl(second as String)
+            // Kind 3 as MultiTaskLambda's: the source in a VideoView with playback controls; a
+            // video that cannot be opened or played reports through onEvent.
+            val onError = first as State<() -> Unit>
+            val videoView = VideoView(context)
+            val controller = MediaController(context)
+            controller.setAnchorView(videoView)
+            videoView.setMediaController(controller)
+            videoView.setOnPreparedListener {
+                videoView.start()
+                controller.show()
             }
+            videoView.setOnErrorListener { _, what, extra ->
+                Log.w("RueckblickVideo", "Vollbild spielt nicht ($what/$extra)")
+                onError.value()
+                true
+            }
+            try {
+                val path = second as String
+                val uri = if (path.startsWith("content://")) Uri.parse(path) else Uri.fromFile(File(context.filesDir, path))
+                videoView.setVideoURI(uri)
+            } catch (e: Exception) {
+                onError.value()
+            }
+            videoView
         }
     }
 }
@@ -196,12 +220,5 @@ class VideoSizeUpdater(private val videoSize: State<Pair<Int, Int>>, private val
         val matrix = Matrix()
         matrix.setScale(scale * videoWidth / width, scale * videoHeight / height, width / 2f, height / 2f)
         view.setTransform(matrix)
-    }
-}
-
-/** Releases an embedded view when it leaves the composition. */
-class ViewReleaseAction(private val kind: Int) : (View) -> Unit {
-    override fun invoke(view: View) {
-        if (view is WebView) view.destroy()
     }
 }

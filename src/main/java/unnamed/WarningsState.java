@@ -67,10 +67,10 @@ public final class WarningsState {
     }
 
     /**
-     * When bit 1 is set, list is ignored and drawerItems is used. loading and stale start false
+     * When bit 1 is set, list is ignored and the empty list is used. loading and stale start false
      * and checkedAt null.
      */
     public WarningsState(int i, List list) {
-        this((i & 1) != 0 ? AbstractKeyframeSequence.drawerItems : list, false, false, null);
+        this((i & 1) != 0 ? xr2.h : list, false, false, null);
     }
 }

@@ -86,4 +86,32 @@ public final class WeatherMediaUtils {
     public static java.util.Set singleton(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** The initials of a name: the first letter of each of its first two words, in upper case. */
+    public static String shortenToTwoWords(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+
+    /**
+     * Whether the app may read the device's photos or videos: any of Android 13's media permissions,
+     * Android 14's access to selected media, or the storage permission before Android 13.
+     */
+    public static boolean hasAnyMediaPermission(android.content.Context context) {
+        String[] permissions = android.os.Build.VERSION.SDK_INT >= 33
+                ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                        "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"}
+                : new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

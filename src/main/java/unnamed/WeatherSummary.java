@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type in which maxTemp and maxTempDay may be null and are compared null-aware.
  */
-public final class WeatherSummary implements TravelMode {
+public final class WeatherSummary implements RecapFact {
     public final int sunnyDays;
     public final Integer maxTemp;
     public final String maxTempDay;

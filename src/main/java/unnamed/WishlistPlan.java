@@ -11,9 +11,9 @@ public final class WishlistPlan {
 
     public final ResourceProvider onGeoeffnet;
 
-    public final SelectionCallback onWahl;
+    public final rk3 onWahl;
 
-    public WishlistPlan(List entries, Map positions, ResourceProvider onGeoeffnet, SelectionCallback onWahl) {
+    public WishlistPlan(List entries, Map positions, ResourceProvider onGeoeffnet, rk3 onWahl) {
         this.entries = entries;
         this.positions = positions;
         this.onGeoeffnet = onGeoeffnet;

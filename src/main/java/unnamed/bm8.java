@@ -23,6 +23,12 @@ public final class bm8 {
         return pattern.matcher(input).replaceAll(replacement);
     }
 
+    /** The input split around the matches, empty parts kept (Kotlin's Regex.split). */
+    public final java.util.List h(CharSequence input) {
+        input.getClass();
+        return java.util.Arrays.asList(pattern.split(input, -1));
+    }
+
     @Override
     public final String toString() {
         return pattern.toString();

@@ -19,4 +19,9 @@ public final class fj9 {
     public static StateView A(Object flow, Object initial, gm3 composer, int changed, int defaults) {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
+
+    /** Whether the text holds a span of the given type. */
+    public static boolean I(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -17,5 +18,15 @@ public abstract class gj7 {
     /** first followed by second. */
     public static String m(String first, String second) {
         return first + second;
+    }
+
+    /** Appends value, label, flag and next label, as a generated toString does. */
+    public static StringBuilder x(StringBuilder builder, int value, String label, boolean flag, String next) {
+        return builder.append(value).append(label).append(flag).append(next);
+    }
+
+    /** Appends value, label, list and next label, as a generated toString does. */
+    public static StringBuilder z(StringBuilder builder, String value, String label, List list, String next) {
+        return builder.append(value).append(label).append(list).append(next);
     }
 }

@@ -13,14 +13,14 @@ import java.io.IOException;
 public final class s02 implements z18, kk6, li2 {
     public f03 n;
     public zua o;
-    public final uua h;
+    public final HandlerFactory h;
     public ts5 m;
     public final ddb i;
     public final edb j;
     public final w60 k;
     public final SparseArray l;
 
-    public s02(uua clock) {
+    public s02(HandlerFactory clock) {
         clock.getClass();
         this.h = clock;
         // read only for its class initialisation
@@ -52,7 +52,7 @@ public final class s02 implements z18, kk6, li2 {
         o = h.a(looper, null);
         ts5 previous = this.m;
         EventLambda callback = new EventLambda(this, player, (byte) 1);
-        uua clock = previous.a;
+        HandlerFactory clock = previous.a;
         // Rebuilds the listener set on the player's looper with a new callback. It keeps d, i and
         // the clock from the previous set.
         this.m = new ts5(previous.d, looper, clock, callback, previous.i);

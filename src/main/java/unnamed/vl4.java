@@ -44,4 +44,15 @@ public final class vl4 {
         }
         return new xt4(start, end - 1, 1);
     }
+
+    /**
+     * The trips MallorcaUiState shows: none for a resident who has the travel features switched
+     * off, else all of them.
+     */
+    public static List m0(List trips, IslandRole role, boolean showTravelFeatures) {
+        if (role == IslandRole.RESIDENT && !showTravelFeatures) {
+            return xr2.h;
+        }
+        return trips;
+    }
 }

@@ -79,7 +79,22 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
             else -> throw IllegalArgumentException("Glance cannot show ${node.javaClass.name}")
         }
         applyModifiers(views, node)
-        return views
+        val bitmapBackground = node.modifier.elements()
+            .mapNotNull { ((it as? BackgroundModifier)?.image as? BitmapImageProvider)?.bitmap }
+            .lastOrNull() ?: return views
+        // RemoteViews cannot give a view a bitmap background: the view is laid over an image of it,
+        // in a frame of the view's size.
+        val frame = inflate("glance_box")
+        val image = inflate("glance_image_fill")
+        image.setImageViewBitmap(viewId, bitmapBackground)
+        if (Build.VERSION.SDK_INT >= 31) {
+            image.setViewLayoutWidth(viewId, ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), TypedValue.COMPLEX_UNIT_PX)
+            image.setViewLayoutHeight(viewId, ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), TypedValue.COMPLEX_UNIT_PX)
+        }
+        frame.addView(viewId, image)
+        frame.addView(viewId, views)
+        applyModifiers(frame, node, sizeOnly = true)
+        return frame
     }
 
     private fun applyText(views: RemoteViews, node: EmittableText) {
@@ -117,7 +132,8 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
         }
     }
 
-    private fun applyModifiers(views: RemoteViews, node: Emittable) {
+    /** Applies the node's modifiers to its views; sizeOnly applies only the size and the corners. */
+    private fun applyModifiers(views: RemoteViews, node: Emittable, sizeOnly: Boolean = false) {
         var start = 0f
         var top = 0f
         var end = 0f
@@ -127,6 +143,7 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
         var width: Float? = null
         var height: Float? = null
         for (element in node.modifier.elements()) {
+            if (sizeOnly && (element is PaddingModifier || element is BackgroundModifier || element is ActionModifier)) continue
             when (element) {
                 is PaddingModifier -> {
                     start += element.start.value

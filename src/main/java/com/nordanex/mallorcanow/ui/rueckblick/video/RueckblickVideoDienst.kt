@@ -79,6 +79,10 @@ class RueckblickVideoDienst : Service() {
         @Volatile
         var running: Boolean = false
 
+        /** Whether the render steps log their details (read by RueckblickVideoCallback); off. */
+        @JvmField
+        var debugEnabled: Boolean = false
+
         private const val NOTIFICATION_ID = 2041
         private const val EXTRA_RUECKBLICK_IDENTIFIER = "tripId"
         private const val EXTRA_BIS_MS = "bisMs"

@@ -5,7 +5,7 @@ package unnamed;
  * eclipse have their own time labels (himmel_zeit_meteor, himmel_zeit_finsternis), every other kind
  * is SONSTIGES.
  */
-public enum EventType {
+public enum SkyEventType {
     METEOR,
     FINSTERNIS,
     SONSTIGES

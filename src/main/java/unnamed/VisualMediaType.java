@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The kind of media a photo-picker request (ItemSlot) asks for: images only, or images and videos. */
-public interface Item {
+public interface VisualMediaType {
 }

@@ -1,0 +1,141 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.Shader
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.glance.GlanceModifier
+import androidx.glance.ImageProvider
+import androidx.glance.action.Action
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.appWidgetBackground
+import androidx.glance.background
+import androidx.glance.layout.padding
+import androidx.compose.ui.unit.dp
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+// The Claude status widget's (ClaudeStandWidget) values and the Glance calls it makes in the
+// composer's form, under the names it calls them by.
+
+typealias WidgetComposer = ComposerImpl
+
+typealias ActionParam = ActionParameters.Pair<out Any>
+
+typealias SizeConfig = WidgetSize
+
+/** The last stand that the widget shows: both usage readings with their reset times, the sessions. */
+class ClaudeStandState(
+    val weekPercent: Int,
+    val weekUntil: String,
+    val fiveHourPercent: Int,
+    val fiveHourUntil: String,
+    val sessions: List<SessionInfo>,
+    val stand: String,
+    val compact: Boolean,
+)
+
+/** One session: its name, whether it works, its status label and its context use in percent. */
+class SessionInfo(val name: String, val active: Boolean, val status: String, val contextPercent: Int?)
+
+/** A colour gradient from start to end (packed colours), drawn top to bottom. */
+class Gradient(val start: Long, val end: Long) {
+    /** The gradient as a bitmap of width by height pixels, stretched where it is shown. */
+    fun toBitmap(width: Int, height: Int, horizontal: Boolean = false): Bitmap {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val paint = Paint()
+        val startColor = Color(start.toULong()).toArgb()
+        val endColor = Color(end.toULong()).toArgb()
+        paint.shader = if (horizontal) {
+            LinearGradient(0f, 0f, width.toFloat(), 0f, startColor, endColor, Shader.TileMode.CLAMP)
+        } else {
+            LinearGradient(0f, 0f, 0f, height.toFloat(), startColor, endColor, Shader.TileMode.CLAMP)
+        }
+        Canvas(bitmap).drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
+        return bitmap
+    }
+}
+
+/** How the widget is sized, as its receiver reads it (ClaudeStandWidget.defaultSize). */
+class WidgetSize(val mode: Byte)
+
+object WidgetDefaults {
+    /** The widget's root: marked as its background. */
+    val modifier: GlanceModifier = GlanceModifier.appWidgetBackground()
+}
+
+object ColorDefaults {
+    /** The top of the card's gradient. */
+    val defaultColor: Long = ColorUtils.fromArgb(0xFF1E4A56L)
+}
+
+object PaddingModifiers {
+    @JvmStatic
+    fun padding(modifier: GlanceModifier, horizontal: Float, vertical: Float): GlanceModifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+}
+
+object SharedHelpers {
+    @JvmStatic
+    fun background(modifier: GlanceModifier, gradient: Gradient): GlanceModifier =
+        modifier.background(ImageProvider(gradient.toBitmap(4, 256)))
+
+    suspend fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
+}
+
+object ActionParams {
+    @JvmStatic
+    fun parametersOf(vararg params: ActionParam): ActionParameters = actionParametersOf(*params)
+}
+
+object DispatcherPool {
+    @JvmField
+    val io: CoroutineContext = Dispatchers.IO
+}
+
+/**
+ * Reads one Home Assistant sensor's state. No file of the app names the server or its token, so
+ * there is none to ask: the read fails, and the widget keeps its last stand.
+ */
+class SensorFetch(val entityId: String, val unused: Any?, val kind: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw IOException("No Home Assistant server configured for $entityId")
+}
+
+/** Glance's Column in the composer's form: content gets the column scope, the composer and 0. */
+object GlanceBridge {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun column(modifier: GlanceModifier, verticalAlignment: Int, horizontalAlignment: Int, content: Any, composer: ComposerImpl) {
+        val body: @Composable () -> Unit = {
+            WidgetColumn(modifier, verticalAlignment, horizontalAlignment) {
+                // The app's composable lambdas (yc1) take one to three arguments: called as gl3.
+                if (content is gl3) {
+                    content.e(this, currentComposer, 0)
+                } else {
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        (body as Function2<Any?, Any?, Any?>).invoke(composer.real, 0)
+    }
+
+    /** Runs composable content from a composer-form caller. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun run(composer: ComposerImpl, content: @Composable () -> Unit) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer.real, 0)
+    }
+}
+
+fun clickableOn(modifier: GlanceModifier, action: Action): GlanceModifier = modifier.clickable(action)

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The files' ascending comparators by kind: 6 StopDistance by distance, 7 LineStop by minutes from
+ * the first stop. Other kinds are added with the files that use them.
+ */
+public final class CountComparator implements Comparator {
+    public final int kind;
+
+    public CountComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (kind) {
+            case 6:
+                return Integer.compare(((StopDistance) first).distance, ((StopDistance) second).distance);
+            case 7:
+                return Integer.compare(((LineStop) first).offsetMinutes, ((LineStop) second).offsetMinutes);
+            default:
+                throw new IllegalStateException("CountComparator kind " + kind);
+        }
+    }
+}

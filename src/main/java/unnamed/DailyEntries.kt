@@ -1,0 +1,45 @@
+package unnamed
+
+/*
+ * The daily entries that TripUtils2 picks from (pickDailyEntry: the entry for a date, else in turn
+ * by day number) and turns into cards (toDailyCard): texts per language, images, extras and tags,
+ * and the source each entry comes from, whose media the card shows when it is available.
+ */
+
+data class DailyEntry(
+    val id: String,
+    val title: String,
+    val startDate: String?,
+    val titleTranslations: Map<String, String>,
+    val textTranslations: Map<String, String>,
+    val linkTranslations: Map<String, String>,
+    val images: List<String>,
+    val extras: Map<String, String>,
+    val tags: List<String>,
+)
+
+/** Where daily entries come from: its name, and its media (an image or video address), if any. */
+data class DailySource(val name: String, val media: String?)
+
+data class SourcedDailyEntry(val entry: DailyEntry, val source: DailySource)
+
+data class DailyCard(
+    val id: String,
+    val title: String,
+    val sourceName: String,
+    val titleTranslations: Map<String, String>,
+    val textTranslations: Map<String, String>,
+    val linkTranslations: Map<String, String>,
+    val images: List<String>,
+    val extras: Map<String, String>,
+    val tags: List<String>,
+    val media: String?,
+)
+
+object MediaChecks {
+    /** A media address the app can load: a web address, or a content or file address on the device. */
+    fun isAvailable(media: String): Boolean {
+        val address = media.trim()
+        return listOf("https://", "http://", "content://", "file://").any { address.startsWith(it, ignoreCase = true) }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function of one argument, called with invoke: a Callback (Kotlin's Function1). Every rk3 is one. */
+public interface Invokable1 extends Callback {
+}

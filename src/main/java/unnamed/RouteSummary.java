@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A computed route (the `route_cache` row and the backend's StreckeDto): duration, length, climb,
+ * the SAC level, the line as points and the notices along it.
+ */
+public final class RouteSummary {
+    public final int durationSeconds;
+    public final int meters;
+    public final Integer ascentMeters;
+    public final Integer descentMeters;
+    public final SacLevel level;
+    public final Integer difficulty;
+    public final List line;
+    public final List points;
+    public final List notices;
+
+    public RouteSummary(int durationSeconds, int meters, Integer ascentMeters, Integer descentMeters, SacLevel level,
+            Integer difficulty, List line, List notices) {
+        this.durationSeconds = durationSeconds;
+        this.meters = meters;
+        this.ascentMeters = ascentMeters;
+        this.descentMeters = descentMeters;
+        this.level = level;
+        this.difficulty = difficulty;
+        this.line = line;
+        this.points = line;
+        this.notices = notices;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RouteSummary)) {
+            return false;
+        }
+        RouteSummary o = (RouteSummary) other;
+        return durationSeconds == o.durationSeconds && meters == o.meters && Objects.equals(ascentMeters, o.ascentMeters)
+                && Objects.equals(descentMeters, o.descentMeters) && level == o.level
+                && Objects.equals(difficulty, o.difficulty) && Objects.equals(line, o.line) && Objects.equals(notices, o.notices);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(durationSeconds, meters, ascentMeters, descentMeters, level, difficulty, line, notices);
+    }
+
+    @Override
+    public String toString() {
+        return "Strecke(dauerSekunden=" + durationSeconds + ", meter=" + meters + ", anstiegMeter=" + ascentMeters
+                + ", abstiegMeter=" + descentMeters + ", stufe=" + level + ", schwierigkeit=" + difficulty
+                + ", linie=" + line + ", hinweise=" + notices + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SaveOptionsEntry's companion; its callers only read it to initialise the class. */
+public final class SaveOptionsEntryCompanion {
+}

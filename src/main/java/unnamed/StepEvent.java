@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * An agenda entry for an event (AgendaEntry): the event, whose category the agenda groups by.
+ */
+public final class StepEvent implements AgendaEntry {
+    public final Event2 event;
+
+    public StepEvent(Event2 event) {
+        this.event = event;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof StepEvent && Objects.equals(event, ((StepEvent) other).event);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(event);
+    }
+
+    @Override
+    public String toString() {
+        return "StepEvent(event=" + event + ")";
+    }
+}

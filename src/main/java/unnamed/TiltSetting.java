@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Whether the tilt gesture is allowed, and its momentum. */
+public final class TiltSetting {
+    public final boolean allowed;
+    public final TiltMomentum momentum;
+
+    public TiltSetting(boolean allowed, TiltMomentum momentum) {
+        this.allowed = allowed;
+        this.momentum = momentum;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TiltSetting)) {
+            return false;
+        }
+        TiltSetting that = (TiltSetting) other;
+        return this.allowed == that.allowed && Objects.equals(this.momentum, that.momentum);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(allowed, momentum);
+    }
+
+    @Override
+    public String toString() {
+        return "TiltSetting(allowed=" + this.allowed + ", momentum=" + this.momentum + ")";
+    }
+}
