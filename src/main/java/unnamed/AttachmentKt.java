@@ -128,4 +128,13 @@ public final class AttachmentKt {
             }
         };
     }
+
+    public static MutablePlanList createSpanList() {
+        return new MutablePlanList();
+    }
+
+    /** The list createSpanList began, once filled. */
+    public static MutablePlanList finishSpanList(MutablePlanList list) {
+        return list;
+    }
 }

@@ -520,6 +520,11 @@ public final class BuilderHelper {
         segments.add(new MoveToSegment(x, y));
     }
 
+    /** Adds a line by (dx, dy) from the current point to a path's segments. */
+    public static void addRelativeSegment(float dx, float dy, java.util.ArrayList segments) {
+        segments.add(new RelativeLineNode(dx, dy));
+    }
+
     /** A move to (x, y) and a line from there to (lineX, lineY). */
     public static void addMoveAndLine(float x, float y, java.util.ArrayList segments, float lineX, float lineY) {
         segments.add(new MoveToSegment(x, y));

@@ -84,6 +84,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** A boxed number as a double; null counts as 0. */
+    public static double unboxDouble(Object value) {
+        return value == null ? 0.0 : ((Number) value).doubleValue();
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

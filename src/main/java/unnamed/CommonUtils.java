@@ -35,6 +35,22 @@ public final class CommonUtils {
         return Formatting.parseDateKey(date);
     }
 
+    /** The day number of a day key, as parseIsoDateToDays; null when the text is no date. */
+    public static Integer dateKey(String date) {
+        return Formatting.parseDateKey(date);
+    }
+
+    /** The weekday of a day key ("2026-05-01"); null when the text is no date. */
+    public static DaylightPhase weekdayOf(String date) {
+        Integer day = Formatting.parseDateKey(date);
+        return day == null ? null : DaylightPhase.values()[java.time.LocalDate.ofEpochDay(day).getDayOfWeek().ordinal()];
+    }
+
+    /** The weekday of a day key, as weekdayOf; null when the text is no date. */
+    public static DaylightPhase getWeekdayByName(String date) {
+        return weekdayOf(date);
+    }
+
     /** The day key days after the day key date (before it when negative); null when date is no date. */
     public static String shiftDateString(int days, String date) {
         Integer day = Formatting.parseDateKey(date);

@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Held in MallorcaUiState.communityZiel. The callers only store, compare and print it; its fields are added when a caller reads one.
+ * Held in MallorcaUiState.communityZiel: the community entry to open (its id) and its title.
  */
 public class CommunityTarget {
+    public final String id;
+    public final String title;
+
+    public CommunityTarget(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
 }

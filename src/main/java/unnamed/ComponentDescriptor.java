@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class ComponentDescriptor {
-    public final nc1 factory;
+    public final DispatcherFactory factory;
     public final Set interfaces;
     public final boolean primary;
     public final boolean singleton;
@@ -18,7 +18,7 @@ public final class ComponentDescriptor {
      * The sets are wrapped as unmodifiable views, not copied, so later changes to the passed sets
      * still show through.
      */
-    public ComponentDescriptor(String str, Set set, Set set2, int i, int i2, nc1 nc1Var, Set set3) {
+    public ComponentDescriptor(String str, Set set, Set set2, int i, int i2, DispatcherFactory nc1Var, Set set3) {
         this.name = str;
         this.interfaces = Collections.unmodifiableSet(set);
         this.dependencies = Collections.unmodifiableSet(set2);
@@ -28,8 +28,8 @@ public final class ComponentDescriptor {
         this.exposedInterfaces = Collections.unmodifiableSet(set3);
     }
 
-    public static ub1 builder(bd8 bd8Var) {
-        return new ub1(bd8Var);
+    public static ComponentBuilder builder(QualifiedKey bd8Var) {
+        return new ComponentBuilder(bd8Var);
     }
 
     /**
@@ -40,10 +40,10 @@ public final class ComponentDescriptor {
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
         HashSet hashSet3 = new HashSet();
-        hashSet.add(bd8.a(cls));
+        hashSet.add(DependencyKey.of(cls));
         for (Class cls2 : clsArr) {
-            vi4.G(cls2, "Null interface");
-            hashSet.add(bd8.a(cls2));
+            java.util.Objects.requireNonNull(cls2, "Null interface");
+            hashSet.add(DependencyKey.of(cls2));
         }
         tb1 factory = new tb1(obj, (byte) 1);
         return new ComponentDescriptor(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, factory, hashSet3);

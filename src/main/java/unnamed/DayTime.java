@@ -7,7 +7,7 @@ import java.util.Objects;
  * A point in time of a journey: the day (ISO date, "2026-05-01") and the minutes after its midnight.
  * h, first and date are the day; i, last, minutes and minuteOfDay the minutes.
  */
-public final class DayTime {
+public final class DayTime implements Comparable<DayTime> {
     public final int minutes;
     public final String date;
     public final int minuteOfDay;
@@ -39,6 +39,13 @@ public final class DayTime {
             }
         }
         return new DayTime(Math.floorMod(total, 1440), day);
+    }
+
+    /** Earlier days first, then earlier minutes; ISO days compare as text. */
+    @Override
+    public int compareTo(DayTime other) {
+        int byDay = this.date.compareTo(other.date);
+        return byDay != 0 ? byDay : Integer.compare(this.minutes, other.minutes);
     }
 
     @Override

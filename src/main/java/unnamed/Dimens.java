@@ -9,6 +9,7 @@ public class Dimens extends z00 {
     public static final int iconSize = 0;
     public static final int defaultFill = c0c.a;
     public static final int DEFAULT = defaultFill;
+    public static final int standard = defaultFill;
 
     public Dimens(float space, boolean rtlMirror, a10 alignment) {
         super(space, rtlMirror, alignment);

@@ -23,6 +23,15 @@ public final class DirectionStop {
         this.lng = lng;
     }
 
+    /** A stop as the transit_direction_stop rows hold it. */
+    public DirectionStop(String name, String municipality, int timeMin, double lat, double lng) {
+        this.name = name;
+        this.municipality = municipality;
+        this.timeMin = timeMin;
+        this.lat = lat;
+        this.lng = lng;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

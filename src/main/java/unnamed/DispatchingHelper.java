@@ -34,6 +34,22 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         this.type = (byte) 22;
     }
 
+    public DispatchingHelper(s02 collector, f03 player) {
+        this.type = (byte) 4;
+    }
+
+    public DispatchingHelper(RequestInfo requestInfo, vj6 loadData) {
+        this.type = (byte) 2;
+    }
+
+    public DispatchingHelper(RequestInfo requestInfo, PlaybackException error) {
+        this.type = (byte) 2;
+    }
+
+    public DispatchingHelper(RequestInfo requestInfo, int reason, a28 from, a28 to) {
+        this.type = (byte) 2;
+    }
+
     public DispatchingHelper(byte type) {
         this.type = type;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmittableText implements StateHolder2 {
-   public j9b style;
+   public androidx.glance.text.TextStyle style;
    public String text = "";
    public int maxLines = Integer.MAX_VALUE;
    public StateData modifier;

@@ -11,6 +11,10 @@ public final class HandlerFactory {
         return new LooperHandler(new Handler(looper, callback));
     }
 
+    public final LooperHandler a(Looper looper, Handler.Callback callback) {
+        return createHandler(looper, callback);
+    }
+
     /** A handler on looper whose messages are not held back by the display's sync barriers. */
     public static Handler create(Looper looper) {
         return Handler.createAsync(looper);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitType;
 
 import android.os.BaseBundle;
 import android.os.Build;
@@ -246,7 +247,7 @@ public abstract class IconCatalog2 {
         // sign-extend over the unit bits. For -1.0f the bits 0xBF800000 would become
         // 0xFFFFFFFFBF800000.
         long packed = unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
-        UnitKind[] kinds = UnitPacking.KINDS;
+        TextUnitType[] kinds = TextUnit.units;
         return packed;
     }
 
@@ -313,7 +314,7 @@ public abstract class IconCatalog2 {
         }
         // The map is sized from the filtered count but never below 16 buckets. Its only job is to
         // turn a scored stop's id back into its photo.
-        int capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(filteredPhotos, 10));
+        int capacity = MapSizing.mapCapacity(CollectionUtils2.sizeOrDefault(filteredPhotos, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -324,7 +325,7 @@ public abstract class IconCatalog2 {
         for (Object element : filteredPhotos) {
             photoLookup.put(((Photo2) element).id, element);
         }
-        ArrayList placedItems = new ArrayList(CollectionSizes.sizeOrDefault(filteredPhotos, 10));
+        ArrayList placedItems = new ArrayList(CollectionUtils2.sizeOrDefault(filteredPhotos, 10));
         for (Object element : filteredPhotos) {
             Photo2 photo = (Photo2) element;
             String photoId = photo.id;
@@ -335,9 +336,9 @@ public abstract class IconCatalog2 {
             // part does not parse, the photo keeps a null time.
             if (takenAt != null && takenAt.length() >= 16) {
                 String timePart = takenAt.substring(11, 16);
-                Integer minutes = StringStops.parseTimeToMinutes(timePart);
+                Integer minutes = AppHelpers2.INSTANCE.parseClock(timePart);
                 if (minutes != null) {
-                    String datePart = StringUtils.substringFromIndex(10, takenAt);
+                    String datePart = StringUtils.take(10, takenAt);
                     timeAndDate = new DayTime(minutes.intValue(), datePart);
                 }
             }
@@ -369,8 +370,8 @@ public abstract class IconCatalog2 {
             if (!isHin) {
                 FerryTrip ferryInfo = trip.faehreRueck;
                 if (ferryInfo != null) {
-                    Port arrivalPort = ferryInfo.arrivalPort;
-                    Port departurePort = ferryInfo.departurePort;
+                    PeriodCity arrivalPort = ferryInfo.arrivalPort;
+                    PeriodCity departurePort = ferryInfo.departurePort;
                     DayTime departureTime = ferryInfo.departureTime;
                     DayTime arrivalTime = ferryInfo.arrivalTime;
                     // On this leg the accepted time window ends 30 minutes after the ferry
@@ -404,8 +405,8 @@ public abstract class IconCatalog2 {
                 // before departure.
                 FerryTrip ferryInfo2 = trip.faehreHin;
                 if (ferryInfo2 != null) {
-                    Port arrivalPort = ferryInfo2.arrivalPort;
-                    Port departurePort = ferryInfo2.departurePort;
+                    PeriodCity arrivalPort = ferryInfo2.arrivalPort;
+                    PeriodCity departurePort = ferryInfo2.departurePort;
                     DayTime arrivalTime = ferryInfo2.arrivalTime;
                     DayTime departureTime = ferryInfo2.departureTime;
                     DayTime rangeStart = departureTime.shiftMinutes(-portTimeMinutes);
@@ -448,7 +449,7 @@ public abstract class IconCatalog2 {
             for (Object element : placedItems) {
                 PlacedItem item = (PlacedItem) element;
                 DayTime time = item.time;
-                ScoredItem scored;
+                ScoredStop scored;
                 // Photos with a time outside [rangeStart, rangeEnd] are dropped; both bounds are
                 // inclusive. Photos without a time are not filtered here.
                 if (time != null && (time.compareTo(routeGeometry.rangeStart) < 0 || time.compareTo(routeGeometry.rangeEnd) > 0)) {
@@ -554,7 +555,7 @@ public abstract class IconCatalog2 {
                         // Progress is clamped to [0, 1], so small projection overshoots stay on
                         // the route.
                         double position = MathUtils.clampDouble(progress.doubleValue(), 0.0, 1.0);
-                        scored = new ScoredItem(position, item.id);
+                        scored = new ScoredStop(position, item.id);
                     } else {
                         scored = null;
                     }
@@ -572,8 +573,8 @@ public abstract class IconCatalog2 {
             ArrayList selectedStops = new ArrayList();
             // The lowest and highest scores are taken from the first and last element. That holds
             // only while the sort above orders by score ascending.
-            double minPos = ((ScoredItem) CollectionUtils.first(acceptedStops)).score;
-            double maxPos = ((ScoredItem) CollectionUtils.last(acceptedStops)).score;
+            double minPos = ((ScoredStop) CollectionUtils.first(acceptedStops)).score;
+            double maxPos = ((ScoredStop) CollectionUtils.last(acceptedStops)).score;
             // The eight targets include both ends. With scores from 0.1 to 0.8 they are 0.1, 0.2,
             // up to 0.8.
             for (int i = 0; i < maxStops; i++) {
@@ -588,10 +589,10 @@ public abstract class IconCatalog2 {
                 }
                 Object closestAny = iterator2.next();
                 if (iterator2.hasNext()) {
-                    double closestAnyDist = Math.abs(((ScoredItem) closestAny).score - targetPos);
+                    double closestAnyDist = Math.abs(((ScoredStop) closestAny).score - targetPos);
                     do {
                         Object itemAny = iterator2.next();
-                        double itemDist = Math.abs(((ScoredItem) itemAny).score - targetPos);
+                        double itemDist = Math.abs(((ScoredStop) itemAny).score - targetPos);
                         // Only a strictly closer stop replaces the current pick, so on a tie the
                         // earlier stop in the pool wins.
                         if (Double.compare(closestAnyDist, itemDist) > 0) {
@@ -600,7 +601,7 @@ public abstract class IconCatalog2 {
                         }
                     } while (iterator2.hasNext());
                 }
-                ScoredItem closest = (ScoredItem) closestAny;
+                ScoredStop closest = (ScoredStop) closestAny;
                 // Removing the pick means no stop can fill two targets, even when targets crowd
                 // together.
                 remainingStops.remove(closest);
@@ -612,7 +613,7 @@ public abstract class IconCatalog2 {
         }
         ArrayList results = new ArrayList();
         for (Object element4 : acceptedStops) {
-            ScoredItem scoredStop = (ScoredItem) element4;
+            ScoredStop scoredStop = (ScoredStop) element4;
             // Every id came from filteredPhotos, so each scored stop maps back to a photo. The
             // result pairs that photo with its clamped position.
             Photo2 photo2 = (Photo2) photoLookup.get(scoredStop.id);
@@ -807,7 +808,7 @@ public abstract class IconCatalog2 {
                     // order.
                     ArrayList widgetSizes = options.getParcelableArrayList("appWidgetSizes");
                     if (widgetSizes != null && !widgetSizes.isEmpty()) {
-                        ArrayList exactSizes = new ArrayList(CollectionSizes.sizeOrDefault(widgetSizes, 10));
+                        ArrayList exactSizes = new ArrayList(CollectionUtils2.sizeOrDefault(widgetSizes, 10));
                         sizeCases = exactSizes;
                         int count = widgetSizes.size();
                         int index = 0;
@@ -870,7 +871,7 @@ public abstract class IconCatalog2 {
             // Duplicate sizes are removed, so equal portrait and landscape bounds render only
             // once.
             Iterable uniqueSizes = CollectionUtils.asIterable(CollectionUtils.removeDuplicates(sizeCases));
-            ArrayList results = new ArrayList(CollectionSizes.sizeOrDefault(uniqueSizes, 10));
+            ArrayList results = new ArrayList(CollectionUtils2.sizeOrDefault(uniqueSizes, 10));
             Iterator iterator = uniqueSizes.iterator();
             while (iterator.hasNext()) {
                 // Shifting moves mode's bits from slot 0 to slot 1, where the item expects it.
@@ -998,7 +999,7 @@ public abstract class IconCatalog2 {
                 BuilderHelper.updateHash(rowKeyHash, $composer, setKeyHash, $composer);
                 UiHelpers2.updateIfChanged(setModifier, $composer, resolvedRow);
                 String alternativeLabel = AppHelpersKt.stringRes((TitledNameSet) IJOperationFactory.slot94.getValue(), $composer, 0);
-                TextLook labelSmall = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelSmall;
+                k9b labelSmall = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelSmall;
                 Text.Text(alternativeLabel, null, ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelSmall, $composer, 0, 0, 131066);
                 $composer.startReplaceableGroup(-666607551);
@@ -1080,14 +1081,14 @@ public abstract class IconCatalog2 {
         int $dirty = $changed | 6;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             List feature = CollectionUtils2.listOf(new IconEntry[]{
-                    new IconEntry(WalkIcons.walkPaint(), (TitledNameSet) FeatureStrings.featureTitle1.getValue(), (TitledNameSet) FeatureStrings.featureText1.getValue()),
-                    new IconEntry(ErrorLogger.GPSSignalPattern(), (TitledNameSet) FeatureStrings.featureTitle2.getValue(), (TitledNameSet) FeatureStrings.featureText2.getValue()),
-                    new IconEntry(MusicIcons.musicNoteSymbol(), (TitledNameSet) FeatureStrings.featureTitle3.getValue(), (TitledNameSet) FeatureStrings.featureText3.getValue()),
-                    new IconEntry(AppHelpersKt.drawnPathVector(), (TitledNameSet) FeatureStrings.featureTitle4.getValue(), (TitledNameSet) FeatureStrings.featureText4.getValue()),
-                    new IconEntry(ShapeIcons.rectanglePattern(), (TitledNameSet) FeatureStrings.featureTitle5.getValue(), (TitledNameSet) FeatureStrings.featureText5.getValue()),
-                    new IconEntry(StarIcons.starPattern(), (TitledNameSet) FeatureStrings.featureTitle6.getValue(), (TitledNameSet) FeatureStrings.featureText6.getValue()),
-                    new IconEntry(TargetIcons.targetPaint(), (TitledNameSet) FeatureStrings.featureTitle7.getValue(), (TitledNameSet) FeatureStrings.featureText7.getValue()),
-                    new IconEntry(ClockIcons.clockPaint(), (TitledNameSet) FeatureStrings.featureTitle8.getValue(), (TitledNameSet) FeatureStrings.featureText8.getValue())
+                    new IconEntry(UiHelpers5.createPersonWalkIcon(), (TitledNameSet) FeatureStrings.featureTitle1.getValue(), (TitledNameSet) FeatureStrings.featureText1.getValue()),
+                    new IconEntry(FeatureIcons.gpsSignal(), (TitledNameSet) FeatureStrings.featureTitle2.getValue(), (TitledNameSet) FeatureStrings.featureText2.getValue()),
+                    new IconEntry(UiHelpers5.createMusicNotesIcon(), (TitledNameSet) FeatureStrings.featureTitle3.getValue(), (TitledNameSet) FeatureStrings.featureText3.getValue()),
+                    new IconEntry(FeatureIcons.drawnPath(), (TitledNameSet) FeatureStrings.featureTitle4.getValue(), (TitledNameSet) FeatureStrings.featureText4.getValue()),
+                    new IconEntry(FeatureIcons.rectangle(), (TitledNameSet) FeatureStrings.featureTitle5.getValue(), (TitledNameSet) FeatureStrings.featureText5.getValue()),
+                    new IconEntry(star(), (TitledNameSet) FeatureStrings.featureTitle6.getValue(), (TitledNameSet) FeatureStrings.featureText6.getValue()),
+                    new IconEntry(FeatureIcons.target(), (TitledNameSet) FeatureStrings.featureTitle7.getValue(), (TitledNameSet) FeatureStrings.featureText7.getValue()),
+                    new IconEntry(FeatureIcons.clock(), (TitledNameSet) FeatureStrings.featureTitle8.getValue(), (TitledNameSet) FeatureStrings.featureText8.getValue())
             });
             // The selection state is created once, starting with no selection, and survives
             // recomposition. The feature list is rebuilt on every pass.
@@ -1151,8 +1152,8 @@ public abstract class IconCatalog2 {
             LocalKey colorsKey = ColorSchemeFactory.LocalColorScheme;
             long tint = ((ColorScheme2) $composer.consume(colorsKey)).mutedContent;
             IconViews.Icon(icon, null, LayoutModifiers.requiredSize(empty, 14.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
-            TextLook labelLarge = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelLarge;
-            WeightValue weight = emphasized ? WeightValue.emphasized : WeightValue.regular;
+            k9b labelLarge = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelLarge;
+            FontWeight weight = emphasized ? FontWeights.emphasis : FontWeight.Normal;
             Text.Text(text, null, ((ColorScheme2) $composer.consume(colorsKey)).primaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelLarge, $composer, $dirty >> 3 & 0xe, 24960, 110522);
             $composer.endReplaceableGroup(true);
@@ -1327,10 +1328,10 @@ public abstract class IconCatalog2 {
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String upperCase = AppHelpersKt.stringRes(value, $composer, 0).toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextLook labelMedium = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelMedium;
+            k9b labelMedium = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelMedium;
             long fontSize = spFromInt(11);
             long letterSpacing = spFromDouble(1.2);
-            WeightValue weight = WeightValue.strong;
+            FontWeight weight = FontWeights.strong;
             LocalKey colorsKey = ColorSchemeFactory.LocalColorScheme;
             long textColor = ((ColorScheme2) $composer.consume(colorsKey)).onAccent;
             Text.Text(upperCase,
@@ -1397,10 +1398,10 @@ public abstract class IconCatalog2 {
     }
 
     public static final void checkSpecified(long v) {
-        UnitKind[] kinds = UnitPacking.KINDS;
+        TextUnitType[] kinds = TextUnit.units;
         // Bits 32 to 39 hold the unit tag, and a zero tag means unspecified.
         if ((v & 0xff00000000L) == 0L) {
-            StateChecks.throwIllegalState("Cannot perform operation for Unspecified type.");
+            ErrorUtil.throwIllegalState("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -1408,12 +1409,12 @@ public abstract class IconCatalog2 {
      * Both values need a tag, and the two tags must be the same kind.
      */
     public static final void checkSameUnit(long a, long b) {
-        UnitKind[] kinds = UnitPacking.KINDS;
+        TextUnitType[] kinds = TextUnit.units;
         if ((a & 0xff00000000L) == 0L || (0xff00000000L & b) == 0L) {
-            StateChecks.throwIllegalState("Cannot perform operation for Unspecified type.");
+            ErrorUtil.throwIllegalState("Cannot perform operation for Unspecified type.");
         }
-        if (!UnitKind.isSame(UnitPacking.kindOf(a), UnitPacking.kindOf(b))) {
-            StateChecks.throwIllegalState("Cannot perform operation for " + UnitKind.describe(UnitPacking.kindOf(a)) + " and " + UnitKind.describe(UnitPacking.kindOf(b)));
+        if (!TextUnitTypes.isSame(TextUnit.type(a), TextUnit.type(b))) {
+            ErrorUtil.throwIllegalState("Cannot perform operation for " + TextUnitTypes.describe(TextUnit.type(a)) + " and " + TextUnitTypes.describe(TextUnit.type(b)));
         }
     }
 

@@ -49,4 +49,10 @@ public final class IntKindNames {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** The route cache's key for a route by mode from one point to another (longitude before latitude). */
+    public static RouteRequest lookupKey(TravelMode mode, double fromLongitude, double fromLatitude, double toLongitude,
+            double toLatitude) {
+        return new RouteRequest(mode, fromLongitude, fromLatitude, toLongitude, toLatitude);
+    }
 }

@@ -43,6 +43,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel {
     public static OfflineState offlineStateFor(String reason) {
         return OfflineState.forReason(reason);
     }
+
+    public static OfflineState stateFor(String reason) {
+        return OfflineState.forReason(reason);
+    }
     public static final Set KNOWN_KEYS = KEY_SET;
     public static final Set knownKeys = KEY_SET;
     public static final Set IN_FLIGHT_REQUESTS = KEY_SET;

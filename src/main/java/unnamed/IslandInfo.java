@@ -47,8 +47,8 @@ public final class IslandInfo {
     public final int factsStartPage;
     public final List appTipps;
     public final Accommodations unterkuenfte;
-    public final HeroImage heroImage;
-    public final HeroImage heroNaechstesBild;
+    public final HeroBild heroImage;
+    public final HeroBild heroNaechstesBild;
     public final List rails;
     public final boolean railsGeladen;
     public final WeatherCase weatherCase;
@@ -62,22 +62,22 @@ public final class IslandInfo {
     public final SunSeatLayout sonnen;
     public final List aktionenHeute;
     public final List eigeneBetriebe;
-    public final BusinessTakeover betriebUebernahme;
+    public final TakeoverResult betriebUebernahme;
     public final boolean meinBetriebBlattOffen;
     public final String aktionMitteilung;
     public final List nowEntries;
-    public final Departure nextDeparture;
-    public final DepartureStop nextDepartureStop;
+    public final Departure2 nextDeparture;
+    public final Halt2 nextDepartureStop;
     public final boolean nextDepartureIsLast;
     public final MarketDay marketToday;
-    public final Agenda agenda;
+    public final TermineAgenda agenda;
     public final EventTip eventTip;
     public final Event2 eventToday;
     public final EventStatus eventTodayStatus;
     public final String locationLabel;
     public final GeoPoint discoveryAnchor;
     public final GeoPoint taxiOrigin;
-    public final Webcam webcam;
+    public final WebcamPayload webcam;
 
     static {
         // Reading the Companion references forces TripDay and Trip2 to finish initializing before
@@ -96,14 +96,14 @@ public final class IslandInfo {
             IslandStory inselgeschichteOffen, IslandMoment inselmoment, IslandMoment inselmomentOffen,
             List inselmomenteAlle, WeekendTip wochenendTipp, String wettertext, String draussenText,
             LegalEntry legalEntry, List facts, int factsStartPage, List appTipps, Accommodations unterkuenfte,
-            HeroImage heroImage, HeroImage heroNaechstesBild, List rails, boolean railsGeladen,
+            HeroBild heroImage, HeroBild heroNaechstesBild, List rails, boolean railsGeladen,
             WeatherCase weatherCase, List forecast, List beaches, Map placesByRail, List lunchPlaces,
             List nightlifeVenues, List activities, List lohntSich, SunSeatLayout sonnen, List aktionenHeute,
-            List eigeneBetriebe, BusinessTakeover betriebUebernahme, boolean meinBetriebBlattOffen,
-            BusinessCare betriebPflege, String aktionMitteilung, List nowEntries, Departure nextDeparture,
-            DepartureStop nextDepartureStop, boolean nextDepartureIsLast, MarketDay marketToday, Agenda agenda,
+            List eigeneBetriebe, TakeoverResult betriebUebernahme, boolean meinBetriebBlattOffen,
+            BusinessCare betriebPflege, String aktionMitteilung, List nowEntries, Departure2 nextDeparture,
+            Halt2 nextDepartureStop, boolean nextDepartureIsLast, MarketDay marketToday, TermineAgenda agenda,
             EventTip eventTip, Event2 eventToday, EventStatus eventTodayStatus, String locationLabel,
-            GeoPoint discoveryAnchor, GeoPoint taxiOrigin, Webcam webcam) {
+            GeoPoint discoveryAnchor, GeoPoint taxiOrigin, WebcamPayload webcam) {
         // References are stored exactly as passed, with no copying or null checks. hashCode
         // dereferences einfuehrung, mode, weatherCase and sonnen directly, so those four must not
         // be null. Any other object field may be null and then counts as 0 in the hash.
@@ -178,16 +178,16 @@ public final class IslandInfo {
             IslandStory newInselgeschichte, IslandStory newInselgeschichteOffen, IslandMoment newInselmoment,
             IslandMoment newInselmomentOffen, List newInselmomenteAlle, WeekendTip newWochenendTipp,
             String newWettertext, String newDraussenText, LegalEntry newLegalEntry, ArrayList newFacts,
-            int newFactsStartPage, ArrayList newAppTipps, Accommodations newUnterkuenfte, HeroImage newHeroImage,
-            HeroImage newHeroNaechstesBild, List newRails, WeatherCase newWeatherCase, ArrayList newForecast,
+            int newFactsStartPage, ArrayList newAppTipps, Accommodations newUnterkuenfte, HeroBild newHeroImage,
+            HeroBild newHeroNaechstesBild, List newRails, WeatherCase newWeatherCase, ArrayList newForecast,
             List newBeaches, Map newPlacesByRail, List newLunchPlaces, List newNightlifeVenues,
             List newActivities, List newLohntSich, SunSeatLayout newSonnen, List newAktionenHeute,
-            List newEigeneBetriebe, BusinessTakeover newBetriebUebernahme, boolean newMeinBetriebBlattOffen,
+            List newEigeneBetriebe, TakeoverResult newBetriebUebernahme, boolean newMeinBetriebBlattOffen,
             BusinessCare newBetriebPflege, String newAktionMitteilung, List newNowEntries,
-            Departure newNextDeparture, DepartureStop newNextDepartureStop, boolean newNextDepartureIsLast,
-            MarketDay newMarketToday, Agenda newAgenda, EventTip newEventTip, Event2 newEventToday,
+            Departure2 newNextDeparture, Halt2 newNextDepartureStop, boolean newNextDepartureIsLast,
+            MarketDay newMarketToday, TermineAgenda newAgenda, EventTip newEventTip, Event2 newEventToday,
             EventStatus newEventTodayStatus, String newLocationLabel, GeoPoint newDiscoveryAnchor,
-            GeoPoint newTaxiOrigin, Webcam newWebcam, int mask1, int mask2) {
+            GeoPoint newTaxiOrigin, WebcamPayload newWebcam, int mask1, int mask2) {
         // mask1 bits follow declaration order, from einfuehrung (bit 0, 0x1) to rails (bit 31). A
         // set bit keeps the field from state and ignores the argument, so callers may pass null, 0
         // or false for kept fields. Example: to replace only mode, pass mask1 = 0xFFFFFFF7 (every
@@ -238,8 +238,8 @@ public final class IslandInfo {
         int factsStartPage = (mask1 & 0x4000000) != 0 ? state.factsStartPage : newFactsStartPage;
         List appTipps = (mask1 & 0x8000000) != 0 ? state.appTipps : newAppTipps;
         Accommodations unterkuenfte = (mask1 & 0x10000000) != 0 ? state.unterkuenfte : newUnterkuenfte;
-        HeroImage heroImage = (mask1 & 0x20000000) != 0 ? state.heroImage : newHeroImage;
-        HeroImage heroNaechstesBild = (mask1 & 0x40000000) != 0 ? state.heroNaechstesBild : newHeroNaechstesBild;
+        HeroBild heroImage = (mask1 & 0x20000000) != 0 ? state.heroImage : newHeroImage;
+        HeroBild heroNaechstesBild = (mask1 & 0x40000000) != 0 ? state.heroNaechstesBild : newHeroNaechstesBild;
         // rails sits on the sign bit, so any mask1 that keeps rails is negative; 0x80000000 alone
         // is Integer.MIN_VALUE. The != 0 test still works for it, but a > 0 test would not.
         List rails = (mask1 & 0x80000000) != 0 ? state.rails : newRails;
@@ -259,7 +259,7 @@ public final class IslandInfo {
         SunSeatLayout sonnen = (mask2 & 0x200) != 0 ? state.sonnen : newSonnen;
         List aktionenHeute = (mask2 & 0x400) != 0 ? state.aktionenHeute : newAktionenHeute;
         List eigeneBetriebe = (mask2 & 0x800) != 0 ? state.eigeneBetriebe : newEigeneBetriebe;
-        BusinessTakeover betriebUebernahme = (mask2 & 0x1000) != 0 ? state.betriebUebernahme
+        TakeoverResult betriebUebernahme = (mask2 & 0x1000) != 0 ? state.betriebUebernahme
                 : newBetriebUebernahme;
         boolean meinBetriebBlattOffen = (mask2 & 0x2000) != 0 ? state.meinBetriebBlattOffen
                 : newMeinBetriebBlattOffen;
@@ -274,18 +274,18 @@ public final class IslandInfo {
         }
         String aktionMitteilung = (mask2 & 0x8000) != 0 ? state.aktionMitteilung : newAktionMitteilung;
         List nowEntries = (mask2 & 0x10000) != 0 ? state.nowEntries : newNowEntries;
-        Departure nextDeparture = (mask2 & 0x20000) != 0 ? state.nextDeparture : newNextDeparture;
-        DepartureStop nextDepartureStop = (mask2 & 0x40000) != 0 ? state.nextDepartureStop : newNextDepartureStop;
+        Departure2 nextDeparture = (mask2 & 0x20000) != 0 ? state.nextDeparture : newNextDeparture;
+        Halt2 nextDepartureStop = (mask2 & 0x40000) != 0 ? state.nextDepartureStop : newNextDepartureStop;
         boolean nextDepartureIsLast = (mask2 & 0x80000) != 0 ? state.nextDepartureIsLast : newNextDepartureIsLast;
         MarketDay marketToday = (mask2 & 0x100000) != 0 ? state.marketToday : newMarketToday;
-        Agenda agenda = (mask2 & 0x200000) != 0 ? state.agenda : newAgenda;
+        TermineAgenda agenda = (mask2 & 0x200000) != 0 ? state.agenda : newAgenda;
         EventTip eventTip = (mask2 & 0x400000) != 0 ? state.eventTip : newEventTip;
         Event2 eventToday = (mask2 & 0x800000) != 0 ? state.eventToday : newEventToday;
         EventStatus eventTodayStatus = (mask2 & 0x1000000) != 0 ? state.eventTodayStatus : newEventTodayStatus;
         String locationLabel = (mask2 & 0x2000000) != 0 ? state.locationLabel : newLocationLabel;
         GeoPoint discoveryAnchor = (mask2 & 0x4000000) != 0 ? state.discoveryAnchor : newDiscoveryAnchor;
         GeoPoint taxiOrigin = (mask2 & 0x8000000) != 0 ? state.taxiOrigin : newTaxiOrigin;
-        Webcam webcam = (mask2 & 0x10000000) != 0 ? state.webcam : newWebcam;
+        WebcamPayload webcam = (mask2 & 0x10000000) != 0 ? state.webcam : newWebcam;
         // Kept fields point at the same objects as in state; nothing is copied. A mutable list or
         // map is therefore shared between the old instance and the new one.
         return new IslandInfo(einfuehrung, freigabeGefragt, freigabeFrageReise, mode, tripsKnown, feiertag, himmel,
@@ -505,9 +505,9 @@ public final class IslandInfo {
     public final int hashCode() {
         // Each step multiplies the running value by 31 before the next field is mixed in. Fields
         // are mixed in declaration order, so reordering the steps changes every hash value.
-        int result = SetHashing.mix(einfuehrung.hashCode() * 31, 31, this.freigabeGefragt);
+        int result = BuilderHelper.mixSet(einfuehrung.hashCode() * 31, 31, this.freigabeGefragt);
         result = (result + (freigabeFrageReise == null ? 0 : freigabeFrageReise.hashCode())) * 31;
-        result = HashMixing.mixBoolean((this.mode.hashCode() + result) * 31, 31, this.tripsKnown);
+        result = HashCombiner.mixBoolean((this.mode.hashCode() + result) * 31, 31, this.tripsKnown);
         result = (result + (feiertag == null ? 0 : feiertag.hashCode())) * 31;
         result = (result + (himmel == null ? 0 : himmel.hashCode())) * 31;
         result = (result + (rueckblickHeute == null ? 0 : rueckblickHeute.hashCode())) * 31;
@@ -516,9 +516,9 @@ public final class IslandInfo {
         // The helpers do not share one argument order. mixString takes (accumulator, value, 31),
         // mixList takes (accumulator, 31, value), and mixInt takes (value, accumulator, 31). Keep
         // each call's order as written.
-        result = HashMixing.mixString((result + (countdownFacts == null ? 0 : countdownFacts.hashCode())) * 31,
+        result = HashCombiner.mixString((result + (countdownFacts == null ? 0 : countdownFacts.hashCode())) * 31,
                 countdownDestination, 31);
-        result = HashMixing.mixList((result + (todayInTrip == null ? 0 : todayInTrip.hashCode())) * 31, 31,
+        result = HashCombiner.mixList((result + (todayInTrip == null ? 0 : todayInTrip.hashCode())) * 31, 31,
                 todayStops);
         // mixInt takes the field value first and the running accumulator second.
         result = DataClassSupport.mixInt(todayStopsTotal, result, 31);
@@ -526,45 +526,45 @@ public final class IslandInfo {
         result = (result + (inselgeschichte == null ? 0 : inselgeschichte.hashCode())) * 31;
         result = (result + (inselgeschichteOffen == null ? 0 : inselgeschichteOffen.hashCode())) * 31;
         result = (result + (inselmoment == null ? 0 : inselmoment.hashCode())) * 31;
-        result = HashMixing.mixList((result + (inselmomentOffen == null ? 0 : inselmomentOffen.hashCode())) * 31,
+        result = HashCombiner.mixList((result + (inselmomentOffen == null ? 0 : inselmomentOffen.hashCode())) * 31,
                 31, inselmomenteAlle);
         result = (result + (wochenendTipp == null ? 0 : wochenendTipp.hashCode())) * 31;
         // A null wettertext and an empty one both contribute 0 here. equals still tells them
         // apart.
         result = (result + (wettertext == null ? 0 : wettertext.hashCode())) * 31;
         result = (result + (draussenText == null ? 0 : draussenText.hashCode())) * 31;
-        result = HashMixing.mixList((result + (legalEntry == null ? 0 : legalEntry.hashCode())) * 31, 31, facts);
-        result = HashMixing.mixList(DataClassSupport.mixInt(factsStartPage, result, 31), 31, appTipps);
+        result = HashCombiner.mixList((result + (legalEntry == null ? 0 : legalEntry.hashCode())) * 31, 31, facts);
+        result = HashCombiner.mixList(DataClassSupport.mixInt(factsStartPage, result, 31), 31, appTipps);
         result = (result + (unterkuenfte == null ? 0 : unterkuenfte.hashCode())) * 31;
         result = (result + (heroImage == null ? 0 : heroImage.hashCode())) * 31;
         // The mixing order is heroNaechstesBild, then rails, then railsGeladen, which matches
         // declaration order.
-        result = HashMixing.mixBoolean(HashMixing.mixList(
+        result = HashCombiner.mixBoolean(HashCombiner.mixList(
                 (result + (heroNaechstesBild == null ? 0 : heroNaechstesBild.hashCode())) * 31, 31, rails), 31,
                 railsGeladen);
         // The innermost call runs first, so the mixing order is forecast, beaches, placesByRail,
         // lunchPlaces, nightlifeVenues, activities, lohntSich. This matches declaration order.
         // weatherCase is dereferenced without a null check.
-        result = HashMixing.mixList(HashMixing.mixList(HashMixing.mixList(HashMixing.mixList(HashMixing.mixMap(
-                HashMixing.mixList(HashMixing.mixList((weatherCase.hashCode() + result) * 31, 31, forecast), 31,
+        result = HashCombiner.mixList(HashCombiner.mixList(HashCombiner.mixList(HashCombiner.mixList(HashCombiner.mixMap(
+                HashCombiner.mixList(HashCombiner.mixList((weatherCase.hashCode() + result) * 31, 31, forecast), 31,
                         beaches),
                 31, placesByRail), 31, lunchPlaces), 31, nightlifeVenues), 31, activities), 31, lohntSich);
         // sonnen is dereferenced without a null check.
-        result = HashMixing.mixList((sonnen.hashCode() + result) * 31, 31, aktionenHeute);
+        result = HashCombiner.mixList((sonnen.hashCode() + result) * 31, 31, aktionenHeute);
         result = (result + (eigeneBetriebe == null ? 0 : eigeneBetriebe.hashCode())) * 31;
         // betriebPflege is always null and adds 0
-        result = (HashMixing.mixBoolean((result + (betriebUebernahme == null ? 0 : betriebUebernahme.hashCode())) * 31,
+        result = (HashCombiner.mixBoolean((result + (betriebUebernahme == null ? 0 : betriebUebernahme.hashCode())) * 31,
                 31, meinBetriebBlattOffen) + 0) * 31;
-        result = HashMixing.mixList((result + (aktionMitteilung == null ? 0 : aktionMitteilung.hashCode())) * 31, 31,
+        result = HashCombiner.mixList((result + (aktionMitteilung == null ? 0 : aktionMitteilung.hashCode())) * 31, 31,
                 nowEntries);
         result = (result + (nextDeparture == null ? 0 : nextDeparture.hashCode())) * 31;
-        result = HashMixing.mixBoolean((result + (nextDepartureStop == null ? 0 : nextDepartureStop.hashCode())) * 31,
+        result = HashCombiner.mixBoolean((result + (nextDepartureStop == null ? 0 : nextDepartureStop.hashCode())) * 31,
                 31, nextDepartureIsLast);
         result = (result + (marketToday == null ? 0 : marketToday.hashCode())) * 31;
         result = (result + (agenda == null ? 0 : agenda.hashCode())) * 31;
         result = (result + (eventTip == null ? 0 : eventTip.hashCode())) * 31;
         result = (result + (eventToday == null ? 0 : eventToday.hashCode())) * 31;
-        result = HashMixing.mixString((result + (eventTodayStatus == null ? 0 : eventTodayStatus.hashCode())) * 31,
+        result = HashCombiner.mixString((result + (eventTodayStatus == null ? 0 : eventTodayStatus.hashCode())) * 31,
                 locationLabel, 31);
         result = (result + (discoveryAnchor == null ? 0 : discoveryAnchor.hashCode())) * 31;
         result = (result + (taxiOrigin == null ? 0 : taxiOrigin.hashCode())) * 31;

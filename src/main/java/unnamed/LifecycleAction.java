@@ -37,15 +37,15 @@ public final class LifecycleAction implements LifecycleObserver {
                 ((Function1) target).invoke(event);
                 return;
             case 1:
-                ResumeTracker tracker = (ResumeTracker) target;
+                ToggleController tracker = (ToggleController) target;
                 switch (event) {
                     case ON_RESUME:
                         // The update is posted to the tracker's handler, not applied during this
                         // call.
-                        tracker.handler.post(new ResumeStateUpdate(tracker, true));
+                        tracker.handler.post(new ToggleTask(tracker, true));
                         break;
                     case ON_PAUSE:
-                        tracker.handler.post(new ResumeStateUpdate(tracker, false));
+                        tracker.handler.post(new ToggleTask(tracker, false));
                         break;
                 }
                 return;

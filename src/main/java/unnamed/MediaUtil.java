@@ -17,13 +17,13 @@ public abstract class MediaUtil {
      * photo entry and its medium is in storage. Photo entries always come before change entries in
      * the result.
      */
-    public static ArrayList<Coordinate> buildMediaList(
+    public static ArrayList<SyncRecord> buildMediaList(
             String keyPrefix,
             List<Photo2> photos,
             Map<String, MediaChange> changes,
             Map<String, String> storage) {
 
-        List<Coordinate> cloudEntries = new ArrayList<>();
+        List<SyncRecord> cloudEntries = new ArrayList<>();
         for (Photo2 p : photos) {
             Integer effectiveDuration = p.dauerMs;
             // A photo is skipped if it fails the filter, is in state FEHLER, or lacks a file name
@@ -31,7 +31,7 @@ public abstract class MediaUtil {
             boolean included = AppComposables.matchesFilter(p, keyPrefix)
                     && p.upload != LoadState2.FEHLER
                     && p.datei != null && p.vorschau != null;
-            Coordinate item = null;
+            SyncRecord item = null;
             if (included) {
                 // A photo counts as video only with both a video URL and a duration. Otherwise it
                 // is "foto" and gets no dauer_ms.
@@ -67,14 +67,14 @@ public abstract class MediaUtil {
                     dataBuilder.put("dauer_ms", JsonElements.toJsonNumber(RangeUtils.clampInt(effectiveDuration, 1, 60000)));
                 }
                 JsonObject data = new JsonObject(dataBuilder.build());
-                item = new Coordinate(Priority2.MEDIUM, sanitizeFileName(keyPrefix, p.id), data, null, 248);
+                item = new SyncRecord(Priority2.MEDIUM, sanitizeFileName(keyPrefix, p.id), data, null, 248);
             }
             if (item != null) cloudEntries.add(item);
         }
 
-        List<Coordinate> cloudWithStor = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cloudEntries, 10));
-        for (Coordinate item : cloudEntries) {
-            Coordinate enriched = item;
+        List<SyncRecord> cloudWithStor = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cloudEntries, 10));
+        for (SyncRecord item : cloudEntries) {
+            SyncRecord enriched = item;
             String key = item.key;
             JsonObject data = item.data;
             JsonObject stor = loadMedium(key, storage);
@@ -82,16 +82,16 @@ public abstract class MediaUtil {
             // object replaces the data.
             if (stor != null && data != null
                     && UiHelpers2.valuesEqual(stripNullValues(stor), stripNullValues(data))) {
-                enriched = Coordinate.copy(item, stor, null, 251);
+                enriched = SyncRecord.copy(item, stor, null, 251);
             }
             cloudWithStor.add(enriched);
         }
 
         List<String> cloudSubjKeys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cloudWithStor, 10));
-        for (Coordinate it : cloudWithStor) cloudSubjKeys.add(it.key);
+        for (SyncRecord it : cloudWithStor) cloudSubjKeys.add(it.key);
         Set<String> cloudKeys = CollectionUtils.toSet(cloudSubjKeys);
 
-        List<Coordinate> storageEntries = new ArrayList<>();
+        List<SyncRecord> storageEntries = new ArrayList<>();
         for (Map.Entry<String, MediaChange> entry : changes.entrySet()) {
             String key = entry.getKey();
             MediaChange patch = entry.getValue();
@@ -102,7 +102,7 @@ public abstract class MediaUtil {
             if (existing == null) continue;
             // A deletion becomes an entry with null data.
             if (patch.deleted) {
-                storageEntries.add(new Coordinate(Priority2.MEDIUM, key, null, null, 240));
+                storageEntries.add(new SyncRecord(Priority2.MEDIUM, key, null, null, 240));
                 continue;
             }
             // tag and eintrag are removed from the stored copy and written back from the patch. A
@@ -130,7 +130,7 @@ public abstract class MediaUtil {
                 // If the merge changes nothing apart from null members, the stored object is
                 // reused.
                 boolean unchanged = UiHelpers2.valuesEqual(stripNullValues(existing), stripNullValues(storMerged));
-                storageEntries.add(new Coordinate(Priority2.MEDIUM, key, unchanged ? existing : storMerged, null, 248));
+                storageEntries.add(new SyncRecord(Priority2.MEDIUM, key, unchanged ? existing : storMerged, null, 248));
             }
         }
         return CollectionUtils.plus(cloudWithStor, storageEntries);

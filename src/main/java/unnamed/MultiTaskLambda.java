@@ -169,7 +169,7 @@ public final class MultiTaskLambda implements rk3 {
             return unit;
          }
          case 8: {
-            VisitAction action = (VisitAction)first;
+            TripsHolder action = (TripsHolder)first;
             MutableState visible = (MutableState)second;
             PreviousVisit visit = (PreviousVisit)arg;
             // The state is set to false before the selection callback runs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeVisitor
@@ -15,7 +16,7 @@ implements rk3 {
     @Override
     public final Object invoke(Object object) {
         ConsumedInsetsNode node = this.node;
-        TraversalNode traversalNode = (TraversalNode)object;
+        InsetsProvider traversalNode = (InsetsProvider)object;
         switch (this.kind) {
             case 0: {
                 traversalNode.getClass();
@@ -26,7 +27,7 @@ implements rk3 {
                     visited.consumedInsets = node.insets;
                     visited.updateConsumedInsets();
                 }
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
             default: {
                 traversalNode.getClass();

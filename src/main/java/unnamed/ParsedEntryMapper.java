@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ParsedEntryMapper {
-    public static final s05 json = AppComposeKt.createJsonWithBuilder(new SortKey((byte) 3));
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(new SharedLambdas((byte) 3));
 
     /**
      * Turns a JSON list of entries into Places for one language. Entries that fail the required
@@ -24,7 +24,7 @@ public abstract class ParsedEntryMapper {
             if (list == null) {
                 list = empty;
             }
-            ArrayList paragraphs = ListHelpers.toArrayList(list);
+            ArrayList paragraphs = CollectionUtils.copyToArrayList(list);
             ArrayList nonBlankParagraphs = new ArrayList();
             int size = paragraphs.size();
             int index = 0;
@@ -89,10 +89,10 @@ public abstract class ParsedEntryMapper {
                     empty = sources;
                 }
                 // Missing sources become an empty list.
-                ArrayList sourceList = ListHelpers.toArrayList(empty);
+                ArrayList sourceList = CollectionUtils.copyToArrayList(empty);
                 String publishedAt = islandHistoryDto.publishedAt;
                 // publishedAt is cut to its first 10 characters. A missing value stays null.
-                String publishedDate = publishedAt != null ? StringHelpers.take(10, publishedAt) : null;
+                String publishedDate = publishedAt != null ? StringUtils.take(10, publishedAt) : null;
                 place = new IslandStory(islandHistoryDto.id, islandHistoryDto.locationId, headerMap, titleMap, teaserMap, paragraphMaps, didYouKnowMap, sourceList, publishedDate);
             } else {
                 place = null;

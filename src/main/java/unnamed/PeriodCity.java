@@ -5,6 +5,13 @@ package unnamed;
  * code names are listed; BARCELONA to PALMA is the default crossing of a ferry draft.
  */
 public enum PeriodCity {
-    BARCELONA,
-    PALMA
+    BARCELONA(new GeoPoint(41.3712, 2.1779)),
+    PALMA(new GeoPoint(39.5636, 2.6305));
+
+    /** Where the ferries berth. */
+    public final GeoPoint location;
+
+    PeriodCity(GeoPoint location) {
+        this.location = location;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class PlaybackError extends PlaybackException {
     public final int type;
+    /** The media period that the error came from, null when not known. */
+    public gk6 m;
 
     public PlaybackError(int type, Throwable cause, int errorCode) {
         super(messageFor(type), cause, errorCode);

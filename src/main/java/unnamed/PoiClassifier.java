@@ -16,7 +16,7 @@ public abstract class PoiClassifier {
 
     public static final Set sunsetKeywords = SetUtils.U0(new String[]{"Sonnenuntergang", "Sunset", "Puesta de sol", "Mirador", "Leuchtturm", "Lighthouse", "Faro"});
 
-    public static final Set windKeywords = AppHelpers3.G("Tramuntana");
+    public static final Set windKeywords = ul9.G("Tramuntana");
 
     public static final Set familyKeywords = SetUtils.U0(new String[]{"Familie", "Family", "Familia"});
 
@@ -24,7 +24,7 @@ public abstract class PoiClassifier {
     public static final boolean isCalaName(String name) {
         name.getClass();
         // Lower-casing uses Locale.ROOT, so the result does not depend on the device locale.
-        String lowerCase = StringUtils.T0(name).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = jna.T0(name).toString().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // All patterns but the last end in a space, so the bare word is required: "cala " does not
         // match "calaix".
@@ -71,7 +71,7 @@ public abstract class PoiClassifier {
                 }
                 return null;
             default:
-                Exhaustive.fail();
+                DispatchingHelper.throwUnsupported();
                 return null;
         }
     }
@@ -99,9 +99,9 @@ public abstract class PoiClassifier {
             }
         }
         String preferredTag = (String) match;
-        // With no preferred tag, the result of CollectionUtils.R0 on the tag list is used as the
+        // With no preferred tag, the result of h81.R0 on the tag list is used as the
         // label.
-        String strF = preferredTag == null ? (String) CollectionUtils.R0(list) : preferredTag;
+        String strF = preferredTag == null ? (String) h81.R0(list) : preferredTag;
         String strFormatPlaceLabel = PlaceNames2.formatPlaceLabel(place2.town, place2.region);
         GeoPoint geoPoint2 = place2.location;
         MediaImage imageUrl = place2.image;
@@ -125,6 +125,6 @@ public abstract class PoiClassifier {
     }
 
     public static final List filterAndSort(rk3 function1, ArrayList arrayList) {
-        return CollectionUtils.E1(CollectionUtils.w1(arrayList, UtilityHelpers.allOf(new CaseDispatcher(function1, (byte) 7), new SortKeySelector((byte) 4), new SortKeySelector((byte) 5))));
+        return h81.E1(h81.w1(arrayList, UtilityHelpers.allOf(new CaseDispatcher(function1, (byte) 7), new PlaceItemSortKey((byte) 4), new PlaceItemSortKey((byte) 5))));
     }
 }

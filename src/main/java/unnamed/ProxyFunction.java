@@ -55,19 +55,19 @@ public final class ProxyFunction implements ResultThunk {
     public final Object call() {
         switch (mode) {
             case 0:
-                return new PreparedQuery((String) this.name, ((SqlDriver) target).getHandle(), this.num);
+                return new FrameworkStatement(((SqlDriver) target).getDatabase(), (String) this.name);
             case 1:
-                ((SuspendFunction2) this.name).invoke(((ProgressHolder) this.target).value, num);
+                ((SuspendFunction2) this.name).invoke(((ValueHolder) this.target).value, num);
                 return Unit.INSTANCE;
             case 2:
                 String prefix = (String) name;
-                DescriptorHolder holder = (NamedDescriptorHolder) target;
+                PluginGeneratedSerialDescriptor holder = (PluginGeneratedSerialDescriptor) target;
                 int len = num;
                 SerialDescriptor[] out = new SerialDescriptor[len];
                 // Each descriptor is named prefix + "." + names[i]. For example, "Foo" with names
                 // {"a","b"} gives "Foo.a" and "Foo.b". num above names.length throws.
                 for (int i = 0; i < len; i++) {
-                    out[i] = UiHelpers4.buildDescriptorNoBlock(new StringBuilder(prefix).append('.').append(holder.names[i]).toString(), Variant.fourth, new SerialDescriptor[0]);
+                    out[i] = UiHelpers4.buildDescriptorNoBlock(new StringBuilder(prefix).append('.').append(holder.getElementName(i)).toString(), Variant.fourth, new SerialDescriptor[0]);
                 }
                 return out;
             case 3:
@@ -82,7 +82,7 @@ public final class ProxyFunction implements ResultThunk {
                 return GeneralUtils.clampInt((size + (bucketSize / 2)) / bucketSize, 0, Math.max(0, icons.size() - 1));
             }
             case 4:
-                ((MutableState) this.target).setValue(((IndexedValue) ((List) this.name).get(this.num)).value);
+                ((MutableState) this.target).setValue(((IndexedValue2) ((List) this.name).get(this.num)).value);
                 return Unit.INSTANCE;
             case 5:
                 // The callback runs only for positive num and a non-null current value.
@@ -169,7 +169,7 @@ public final class ProxyFunction implements ResultThunk {
                 return Unit.INSTANCE;
             default:
                 MutableState auswahl = (MutableState) this.target;
-                IntHandler aktion = (IntHandler) this.name;
+                PlaceResultsState aktion = (PlaceResultsState) this.name;
                 // The selection is cleared before the callback runs, so the callback sees -1.
                 auswahl.setValue(-1);
                 aktion.callback.invoke(this.num);

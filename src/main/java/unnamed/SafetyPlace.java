@@ -5,9 +5,16 @@ package unnamed;
  */
 public final class SafetyPlace {
     public final String id;
+    /** Its opening hours, for a trip stop at it (UiHelpers2.buildRule); null when not known. */
+    public final OpeningHours hours;
 
     public SafetyPlace(String id) {
+        this(id, null);
+    }
+
+    public SafetyPlace(String id, OpeningHours hours) {
         this.id = id;
+        this.hours = hours;
     }
 
     @Override

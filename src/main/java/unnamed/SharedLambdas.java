@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Configuration lambdas by kind. Kind 27 sets up SharedSerializers' JSON format: unknown keys in
- * stored data are skipped.
+ * JSON format configurations by kind: kind 3 ParsedEntryMapper's island stories, kind 27
+ * SharedSerializers' stored prices; both skip unknown keys.
  */
 public final class SharedLambdas implements Action1 {
     public final byte kind;
@@ -13,7 +13,7 @@ public final class SharedLambdas implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 27) {
+        if (kind == 3 || kind == 27) {
             ((JsonFormatBuilder) value).ignoreUnknownKeys = true;
             return xtb.a;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
+
 /**
  * A track that is never live, always Short, and has no subtitle.
  */
@@ -14,8 +16,8 @@ public final class ShortTrackInfo implements StatusSource {
     }
 
     @Override
-    public final TrackLength getDuration() {
-        return TrackLength.Short;
+    public final SnackbarDuration getDuration() {
+        return SnackbarDuration.Short;
     }
 
     @Override

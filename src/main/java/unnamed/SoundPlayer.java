@@ -92,7 +92,7 @@ public final class SoundPlayer {
             }
             String assetPath = jna.B0("file:///android_asset/", uri.toString());
             AssetFileDescriptor assetFd = context.getAssets().openFd(assetPath);
-            // If setDataSource throws, the descriptor goes to wo.o with the error before it
+            // If setDataSource throws, the descriptor goes to closeFinally with the error before it
             // propagates. On success it is closed before prepare.
             try {
                 newPlayer.setDataSource(assetFd.getFileDescriptor(), assetFd.getStartOffset(), assetFd.getLength());
@@ -100,7 +100,7 @@ public final class SoundPlayer {
                 try {
                     throw throwable;
                 } catch (Throwable finallyThrowable) {
-                    wo.o(assetFd, throwable);
+                    CoroutineScopes.closeFinally(assetFd, throwable);
                     throw finallyThrowable;
                 }
             }

@@ -212,6 +212,11 @@ public abstract class StringFormat {
         BuilderHelper.addMoveAndLine(x, y, segments, lineX, lineY);
     }
 
+    /** addMoveAndLine under the name the icons call it by. */
+    public static void addRectangle(float x, float y, java.util.ArrayList segments, float lineX, float lineY) {
+        addMoveAndLine(x, y, segments, lineX, lineY);
+    }
+
     /** A new path builder whose path starts with a move to (x, y). */
     public static PathBuilder pathFrom(float x, float y) {
         PathBuilder builder = new PathBuilder();

@@ -111,4 +111,13 @@ public abstract class StringUtils {
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The first n characters of text (all of it when shorter). */
+    public static String truncate(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
+
+    public static boolean isBlankOrNull(String text) {
+        return text == null || text.isBlank();
+    }
 }

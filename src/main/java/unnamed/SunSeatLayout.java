@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 public final class SunSeatLayout {
-   public final ix top;
-   public final ix second;
-   public final ix third;
-   public final ix fourth;
-   public final ix bottom;
+   public final SunCard top;
+   public final SunCard second;
+   public final SunCard third;
+   public final SunCard fourth;
+   public final SunCard bottom;
    public final Map wholeTop;
 
-   public SunSeatLayout(ix top, ix second, ix third, ix fourth, ix bottom, Map wholeTop) {
+   public SunSeatLayout(SunCard top, SunCard second, SunCard third, SunCard fourth, SunCard bottom, Map wholeTop) {
       this.top = top;
       this.second = second;
       this.third = third;
@@ -54,17 +54,17 @@ public final class SunSeatLayout {
 
    @Override
    public final int hashCode() {
-      ix top = this.top;
-      // Uses the usual 31-multiplier fold, where each null ix contributes 0. For example, all five
+      SunCard top = this.top;
+      // Uses the usual 31-multiplier fold, where each null SunCard contributes 0. For example, all five
       // null gives 0 before the hash of wholeTop is added.
       int result = (top == null ? 0 : top.hashCode()) * 31;
-      ix second = this.second;
+      SunCard second = this.second;
       int result1 = (result + (second == null ? 0 : second.hashCode())) * 31;
-      ix third = this.third;
+      SunCard third = this.third;
       int result2 = (result1 + (third == null ? 0 : third.hashCode())) * 31;
-      ix fourth = this.fourth;
+      SunCard fourth = this.fourth;
       int result3 = (result2 + (fourth == null ? 0 : fourth.hashCode())) * 31;
-      ix bottom = this.bottom;
+      SunCard bottom = this.bottom;
       int result4 = (result3 + (bottom != null ? bottom.hashCode() : 0)) * 31;
       // wholeTop is dereferenced without a null check, so it must never be null. The no-arg
       // constructor supplies yr2.h.
@@ -78,7 +78,7 @@ public final class SunSeatLayout {
    }
 
    /**
-    * Empty layout: all five ix slots are null.
+    * Empty layout: all five SunCard slots are null.
     */
    public SunSeatLayout() {
       this(null, null, null, null, null, yr2.h);

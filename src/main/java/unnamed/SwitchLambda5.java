@@ -58,7 +58,7 @@ public final class SwitchLambda5 implements rk3 {
                             SearchRow searchRow = (SearchRow) rowIterator.next();
                             // A row counts when either its normalized name or its alias equals the
                             // normalized municipality name.
-                            if (searchRow.normalizedName.equals(normalizedName) || searchRow.normalizedAlias.equals(normalizedName)) {
+                            if (searchRow.gemeindeSchluessel.equals(normalizedName) || searchRow.ortSchluessel.equals(normalizedName)) {
                                 count++;
                                 // count only turns negative after passing Integer.MAX_VALUE, so
                                 // this branch is reached only on overflow and ends in a throw.
@@ -152,10 +152,10 @@ public final class SwitchLambda5 implements rk3 {
                 // Each reference binds one repository method, given by name and JVM descriptor, to
                 // this repository.
                 FunctionRef4 bewertenRef = new FunctionRef4(4, inviteRepository, InviteRepository.class, "bewertenOeffnen", "bewertenOeffnen(Lcom/nordanex/mallorcanow/domain/SavedKind;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 6);
-                LoginRef loginRef = new LoginRef(0, inviteRepository, InviteRepository.class, "anmeldenOeffnen", "anmeldenOeffnen()V", 0, (byte) 23);
-                StringActionRef withdrawRef = new StringActionRef(1, inviteRepository, InviteRepository.class, "beitragZuruecknehmen", "beitragZuruecknehmen(Ljava/lang/String;)V", 0, (byte) 18);
-                StringActionRef clearRef = new StringActionRef(1, inviteRepository, InviteRepository.class, "beitragKarteWegraeumen", "beitragKarteWegraeumen(Ljava/lang/String;)V", 0, (byte) 19);
-                PhotoRef photoRef = new PhotoRef(2, inviteRepository, InviteRepository.class, "beitragBild", "beitragBild(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6);
+                FunctionRef0 loginRef = new FunctionRef0(0, inviteRepository, InviteRepository.class, "anmeldenOeffnen", "anmeldenOeffnen()V", 0, (byte) 23);
+                FunctionRef1 withdrawRef = new FunctionRef1(1, inviteRepository, InviteRepository.class, "beitragZuruecknehmen", "beitragZuruecknehmen(Ljava/lang/String;)V", 0, (byte) 18);
+                FunctionRef1 clearRef = new FunctionRef1(1, inviteRepository, InviteRepository.class, "beitragKarteWegraeumen", "beitragKarteWegraeumen(Ljava/lang/String;)V", 0, (byte) 19);
+                FunctionRef2 photoRef = new FunctionRef2(2, inviteRepository, InviteRepository.class, "beitragBild", "beitragBild(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6);
                 String zielTitle = null;
                 CommunityTarget communityZiel = mallorcaUiState.communityZiel;
                 if (communityZiel != null) {

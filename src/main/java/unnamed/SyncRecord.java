@@ -16,6 +16,11 @@ public final class SyncRecord {
     public final long version;
     public final String author;
     public final String editor;
+    /** key, data and deleted under the names TripEntryMapper, MediaUtil and TypedComparator read. */
+    public final JsonObject json;
+    public final JsonObject attributes;
+    public final boolean skipped;
+    public final String id;
 
     public SyncRecord(Priority2 kind, String key, JsonObject data, boolean deleted, String changedAt, long version,
             String author, String editor) {
@@ -27,6 +32,10 @@ public final class SyncRecord {
         this.version = version;
         this.author = author;
         this.editor = editor;
+        this.json = data;
+        this.attributes = data;
+        this.skipped = deleted;
+        this.id = key;
     }
 
     /**
@@ -35,6 +44,12 @@ public final class SyncRecord {
      */
     public SyncRecord(Priority2 kind, String key, JsonObject data, Object unused, int mask) {
         this(kind, key, data, (mask & 8) == 0, "", 0L, null, null);
+    }
+
+    /** A copy with data replaced unless bit 2 of mask is set (the other fields are kept). */
+    public static SyncRecord copy(SyncRecord record, JsonObject data, Object unused, int mask) {
+        return new SyncRecord(record.kind, record.key, (mask & 4) != 0 ? record.data : data, record.deleted,
+                record.changedAt, record.version, record.author, record.editor);
     }
 
     public Priority2 getType() {

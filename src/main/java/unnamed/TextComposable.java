@@ -30,7 +30,7 @@ public final class TextComposable implements fl3 {
                 // balanced when the body is skipped.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TripEditState tripEditState = ((Typography)composer.consume(Local.typography)).bodySmall;
-                    long l = ((ThemeColors)composer.consume(ColorSchemeFactory.localColors)).surface;
+                    long l = ((ColorScheme2)composer.consume(ColorSchemeFactory.localColors)).surface;
                     Text.render(this.text, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, tripEditState, (Composer)composer, (int)0, (int)24576, (int)114682);
                     return unit;
                 }

@@ -15,4 +15,9 @@ public final class TextUnitTypes {
     public static boolean isSameType(long type, long other) {
         return isSame(type, other);
     }
+
+    /** The unit's name: Sp, Em or Unspecified. */
+    public static String describe(long type) {
+        return type == 4294967296L ? "Sp" : type == 8589934592L ? "Em" : "Unspecified";
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.TimeSource;
 
 public final class TimeoutOptions {
     /**
@@ -21,18 +22,18 @@ public final class TimeoutOptions {
         }
         TimeoutOptions timeoutOptions = (TimeoutOptions) other;
         // The time source is left out here because it is the same shared
-        // FloatTypeTokenAlt.TIME_SOURCE for every instance, although hashCode and toString include
+        // TimeSource.Monotonic.INSTANCE for every instance, although hashCode and toString include
         // it.
-        return Duration.equalsImpl0(this.initialTimeout, timeoutOptions.initialTimeout) && Duration.equalsImpl0(this.additionalTime, timeoutOptions.additionalTime) && Duration.equalsImpl0(this.idleTimeout, timeoutOptions.idleTimeout);
+        return DurationSupport.isEqual(this.initialTimeout, timeoutOptions.initialTimeout) && DurationSupport.isEqual(this.additionalTime, timeoutOptions.additionalTime) && DurationSupport.isEqual(this.idleTimeout, timeoutOptions.idleTimeout);
     }
 
     @Override
     public final int hashCode() {
-        return FloatTypeTokenAlt.TIME_SOURCE.hashCode() + StringFormat.combine(StringFormat.combine(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);
+        return TimeSource.Monotonic.INSTANCE.hashCode() + StringFormat.hashLong(StringFormat.hashLong(Long.hashCode(this.initialTimeout) * 31, 31, this.additionalTime), 31, this.idleTimeout);
     }
 
     @Override
     public final String toString() {
-        return "TimeoutOptions(initialTimeout=" + Duration.toStringImpl(this.initialTimeout) + ", additionalTime=" + Duration.toStringImpl(this.additionalTime) + ", idleTimeout=" + Duration.toStringImpl(this.idleTimeout) + ", timeSource=" + FloatTypeTokenAlt.TIME_SOURCE + ")";
+        return "TimeoutOptions(initialTimeout=" + DurationSupport.describe(this.initialTimeout) + ", additionalTime=" + DurationSupport.describe(this.additionalTime) + ", idleTimeout=" + DurationSupport.describe(this.idleTimeout) + ", timeSource=" + TimeSource.Monotonic.INSTANCE + ")";
     }
 }

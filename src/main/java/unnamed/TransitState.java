@@ -36,7 +36,7 @@ public final class TransitState {
         this.stale = stale;
         // Built after every field is assigned, so the task that receives this sees the finished
         // state when it runs.
-        stateLazy = new Codec(new DispatchTask3(this, (byte)13));
+        stateLazy = new Codec(new StopIndexTask(this));
     }
 
     /**

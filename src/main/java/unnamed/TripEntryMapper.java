@@ -61,7 +61,7 @@ public abstract class TripEntryMapper {
         // Passing excludedKeys as wire fields also strips them from the stored REISE entry, so old
         // stored copies of those keys cannot come back through the merge.
         JsonObject merged = mergeEntryData(basis, Priority2.REISE, tripId, tripFields, excludedKeys);
-        entries.add(new Coordinate(Priority2.REISE, tripId, merged, null, 248));
+        entries.add(new SyncRecord(Priority2.REISE, tripId, merged, null, 248));
 
         Set emptySet = DefaultLocale.emptySet;
         Iterator dayIterator = days.iterator();
@@ -81,7 +81,7 @@ public abstract class TripEntryMapper {
             }
             JsonObject dayJson = mergeEntryData(basis, Priority2.TAG, dayTagId, dayFields,
                     SetUtils.toSet(new String[]{"stops", "gemerktesWetter"}));
-            entries.add(new Coordinate(Priority2.TAG, dayTagId, dayJson, null, 248));
+            entries.add(new SyncRecord(Priority2.TAG, dayTagId, dayJson, null, 248));
 
             // Auto-detected stops get no EINTRAG entry. They only go out as BESUCH entries when
             // visits are shared, and on read they are taken back from the local day.
@@ -145,7 +145,7 @@ public abstract class TripEntryMapper {
                 }
                 IntRange valueIndices = AttachmentKt.indices(storedValues);
                 ArrayList validIndices = new ArrayList<>();
-                IntProgressionIterator indexIterator = (IntProgressionIterator) valueIndices.iterator();
+                IntProgressionIterator indexIterator = new IntProgressionIterator(valueIndices.getFirst(), valueIndices.getLast(), 1);
                 while (indexIterator.hasNextFlag) {
                     Object index = indexIterator.next();
                     if (storedValues.get(((Number) index).intValue()) != null) {
@@ -189,7 +189,7 @@ public abstract class TripEntryMapper {
                         }
                     }
                     IntProgressionIterator lengthIterator =
-                            (IntProgressionIterator) SetUtils.indices(lengths).iterator();
+                            new IntProgressionIterator(0, lengths.length - 1, 1);
                     Object best;
                     // count is positive here, so best is never null below. The strict < picks the
                     // first index that reaches the maximum length.
@@ -274,7 +274,7 @@ public abstract class TripEntryMapper {
                 // No stop has a usable stored row, so rows are simply 0 to n-1 in stop order.
                 IntRange stopIndices = AttachmentKt.indices(stopIds);
                 rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(stopIndices, 10));
-                IntProgressionIterator rowIterator = (IntProgressionIterator) stopIndices.iterator();
+                IntProgressionIterator rowIterator = new IntProgressionIterator(stopIndices.getFirst(), stopIndices.getLast(), 1);
                 while (rowIterator.hasNextFlag) {
                     rows.add(JsonElements.jsonNumber(Integer.valueOf(rowIterator.nextInt())));
                 }
@@ -314,14 +314,14 @@ public abstract class TripEntryMapper {
                     withRow = copy;
                 }
                 JsonObject stopJson = mergeEntryData(basis, Priority2.EINTRAG, stopId, withRow, emptySet);
-                entries.add(new Coordinate(Priority2.EINTRAG, stopId, stopJson, null, 248));
+                entries.add(new SyncRecord(Priority2.EINTRAG, stopId, stopJson, null, 248));
                 rowIndex = nextIndex;
             }
         }
 
         // The group's photo id, if any, is added as foto_bild_id. Listing it as a wire field drops
         // a stored photo id whenever the group no longer has one.
-        Map photoIds = group != null ? group.photoImageIds : null;
+        Map photoIds = group != null ? group.fotoBildIds : null;
         if (photoIds == null) {
             photoIds = emptyMap;
         }
@@ -342,35 +342,35 @@ public abstract class TripEntryMapper {
             String travellerId = traveller.id;
             JsonObject travellerJson = mergeEntryData(basis, Priority2.PERSON, travellerId, encodedMembers,
                     SetFactory.setOf("foto_bild_id"));
-            entries.add(new Coordinate(Priority2.PERSON, travellerId, travellerJson, null, 248));
+            entries.add(new SyncRecord(Priority2.PERSON, travellerId, travellerJson, null, 248));
         }
 
         JsonObject profileJson = mergeEntryData(basis, Priority2.PROFIL, localMemberId,
                 JsonElements.asObject(codec.encodeToJsonElement(
                         (KSerializer) TripProfile.Companion.serializer(), trip.profil)), emptySet);
-        entries.add(new Coordinate(Priority2.PROFIL, localMemberId, profileJson, null, 248));
+        entries.add(new SyncRecord(Priority2.PROFIL, localMemberId, profileJson, null, 248));
 
         if (group != null) {
-            boolean visitsShared = group.sharingVisits;
+            boolean visitsShared = group.besucheTeilen;
             // The sharing flag is still written when sharing is off if a FREIGABE entry for this
             // member is already stored. That way a stored true is overwritten with false. This
             // entry is built fresh and is not merged with the stored one.
             if (visitsShared || basis.containsKey(UiHelpers2.prefixedKey(Priority2.FREIGABE, localMemberId))) {
                 ImmutableMapBuilder builder = new ImmutableMapBuilder();
                 builder.put("besuche_teilen", JsonElements.jsonBoolean(visitsShared));
-                String shareSince = group.sharingVisitsSince;
+                String shareSince = group.besucheTeilenSeit;
                 if (shareSince != null) {
                     builder.put("seit", JsonElements.jsonString(shareSince));
                 }
                 ImmutableMapBuilder built = builder.build();
                 JsonObject shareJson = new JsonObject(built);
-                entries.add(new Coordinate(Priority2.FREIGABE, localMemberId, shareJson, null, 248));
+                entries.add(new SyncRecord(Priority2.FREIGABE, localMemberId, shareJson, null, 248));
             }
         }
 
         // Visits come only from auto-detected stops that have both stay times. Their id is
         // localMemberId + "." + slug.
-        if (group != null && group.sharingVisits) {
+        if (group != null && group.besucheTeilen) {
             for (TripDay day : (Iterable<TripDay>) days) {
                 for (TripStop stop : (List<TripStop>) day.stops) {
                     String dayId = day.id;
@@ -378,7 +378,7 @@ public abstract class TripEntryMapper {
                     String location = stop.location;
                     String category = stop.category;
                     String placeId = stop.placeId;
-                    Coordinate visit;
+                    SyncRecord visit;
                     String stayFrom;
                     String stayUntil;
                     if (stop.autoDetected && (stayFrom = stop.stayFrom) != null && (stayUntil = stop.stayUntil) != null) {
@@ -457,7 +457,7 @@ public abstract class TripEntryMapper {
                         ImmutableMapBuilder built = builder.build();
                         String visitId = BuilderHelper.joinWith(localMemberId, ".", visitSlug);
                         JsonObject visitJson = new JsonObject(built);
-                        visit = new Coordinate(Priority2.BESUCH, visitId, visitJson, null, 248);
+                        visit = new SyncRecord(Priority2.BESUCH, visitId, visitJson, null, 248);
                     } else {
                         visit = null;
                     }
@@ -472,8 +472,8 @@ public abstract class TripEntryMapper {
             String stayId = stay.id;
             JsonObject stayJson = mergeEntryData(basis, Priority2.UNTERKUNFT, stayId,
                     JsonElements.asObject(codec.encodeToJsonElement(
-                            (KSerializer) TripStay.Companion.serializer(), stay)), emptySet);
-            entries.add(new Coordinate(Priority2.UNTERKUNFT, stayId, stayJson, null, 248));
+                            (KSerializer) TripStaySerializer.INSTANCE, stay)), emptySet);
+            entries.add(new SyncRecord(Priority2.UNTERKUNFT, stayId, stayJson, null, 248));
         }
         return AttachmentKt.finishSpanList(entries);
     }
@@ -538,15 +538,15 @@ public abstract class TripEntryMapper {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Coordinate entry = (Coordinate) next;
+            SyncRecord entry = (SyncRecord) next;
             if (!entry.skipped && entry.json != null) {
                 dest.add(next);
             }
         }
 
-        Coordinate primary = null;
+        SyncRecord primary = null;
         for (int i = 0; i < dest.size(); i++) {
-            Coordinate candidate = (Coordinate) dest.get(i);
+            SyncRecord candidate = (SyncRecord) dest.get(i);
             // Only the first REISE entry is used.
             if (candidate.kind == Priority2.REISE) {
                 primary = candidate;
@@ -607,21 +607,21 @@ public abstract class TripEntryMapper {
         ArrayList eintraege = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((Coordinate) next).kind == Priority2.EINTRAG) {
+            if (((SyncRecord) next).kind == Priority2.EINTRAG) {
                 eintraege.add(next);
             }
         }
         ArrayList tags = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((Coordinate) next).kind == Priority2.TAG) {
+            if (((SyncRecord) next).kind == Priority2.TAG) {
                 tags.add(next);
             }
         }
 
         ArrayList mergedDays = new ArrayList<>();
         for (int i = 0; i < tags.size(); i++) {
-            Coordinate dayEntry = (Coordinate) tags.get(i);
+            SyncRecord dayEntry = (SyncRecord) tags.get(i);
             JsonObject dayJson = dayEntry.json;
             String tagId = dayEntry.id;
             // A TAG entry that fails to decode drops the whole day, including its stops.
@@ -633,7 +633,7 @@ public abstract class TripEntryMapper {
                 ArrayList dayStops = new ArrayList<>();
                 for (int j = 0; j < eintraege.size(); j++) {
                     Object next = eintraege.get(j);
-                    JsonObject stopJson = ((Coordinate) next).json;
+                    JsonObject stopJson = ((SyncRecord) next).json;
                     // Stops are assigned to days by their "tag" string. A stop whose tag matches
                     // no decodable day is lost. Stops that fail to decode are skipped.
                     if (MapComposeKt.objectsEqual(getTag(stopJson), tagId)) {
@@ -642,7 +642,7 @@ public abstract class TripEntryMapper {
                 }
                 Iterable sortedStops = CollectionUtils.sortedWith(dayStops, new TypedComparator((byte) 10));
                 ArrayList parsedStops = new ArrayList<>();
-                for (Coordinate stopEntry : (Iterable<Coordinate>) sortedStops) {
+                for (SyncRecord stopEntry : (Iterable<SyncRecord>) sortedStops) {
                     TripStop stop = parseEintrag(stopEntry.json);
                     if (stop != null) {
                         parsedStops.add(stop);
@@ -652,12 +652,12 @@ public abstract class TripEntryMapper {
                 if (autoStops == null) {
                     autoStops = EmptyList.instance;
                 }
-                ArrayList combinedStops = CollectionUtils.plus(parsedStops, autoStops);
+                ArrayList combinedStops = (ArrayList) CollectionUtils.plus(parsedStops, autoStops);
                 TripDay oldDay = (TripDay) oldById.get(tagId);
                 // Remembered weather is never sent, so it comes from the local day with the same
                 // id. A day that is new locally gets null.
-                mergedDay = TripDay.copy(parsedDay, null, combinedStops, null,
-                        oldDay != null ? oldDay.rememberedWeather : null, 47);
+                mergedDay = TripDay.copy$default(parsedDay, null, combinedStops, null,
+                        oldDay != null ? oldDay.weatherNote : null, 47);
             }
             if (mergedDay != null) {
                 mergedDays.add(mergedDay);
@@ -668,13 +668,13 @@ public abstract class TripEntryMapper {
         ArrayList persons = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((Coordinate) next).kind == Priority2.PERSON) {
+            if (((SyncRecord) next).kind == Priority2.PERSON) {
                 persons.add(next);
             }
         }
         ArrayList companions = new ArrayList<>();
         for (int i = 0; i < persons.size(); i++) {
-            JsonObject members = ((Coordinate) persons.get(i)).json;
+            JsonObject members = ((SyncRecord) persons.get(i)).json;
             TravellerDto traveller = parsePerson(members);
             if (traveller != null) {
                 companions.add(traveller);
@@ -682,9 +682,9 @@ public abstract class TripEntryMapper {
         }
 
         // Only the profile entry for localMemberId is used. Profiles of other members are ignored.
-        Coordinate profileEntry = null;
+        SyncRecord profileEntry = null;
         for (int i = 0; i < dest.size(); i++) {
-            Coordinate candidate = (Coordinate) dest.get(i);
+            SyncRecord candidate = (SyncRecord) dest.get(i);
             if (candidate.kind == Priority2.PROFIL && MapComposeKt.objectsEqual(candidate.id, localMemberId)) {
                 profileEntry = candidate;
                 break;
@@ -711,13 +711,13 @@ public abstract class TripEntryMapper {
         ArrayList stayEntries = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((Coordinate) next).kind == Priority2.UNTERKUNFT) {
+            if (((SyncRecord) next).kind == Priority2.UNTERKUNFT) {
                 stayEntries.add(next);
             }
         }
         ArrayList stays = new ArrayList<>();
         for (int i = 0; i < stayEntries.size(); i++) {
-            JsonObject members = ((Coordinate) stayEntries.get(i)).json;
+            JsonObject members = ((SyncRecord) stayEntries.get(i)).json;
             TripStay stay = parseUnterkunft(members);
             if (stay != null) {
                 stays.add(stay);
@@ -730,9 +730,9 @@ public abstract class TripEntryMapper {
         List packingList = trip.packliste;
         Set rejectedSuggestions = trip.verworfeneVorschlaege;
         GroupState group = trip.gruppe;
-        JourneyRouteStep isOutbound = trip.istHin;
-        JourneyRouteStep isReturn = trip.istRueck;
-        return Trip2.copy(copy, tripId, null, null, null, null, 0, null, null, stays, packingList,
+        TransferInfo isOutbound = trip.istHin;
+        TransferInfo isReturn = trip.istRueck;
+        return Trip2.copy$default(copy, tripId, null, null, null, null, 0, null, null, stays, packingList,
                 rejectedSuggestions, companions, profile, null, null, null, null,
                 trip.anreiseMinuten, trip.rueckreiseMinuten, trip.anfahrtAbflughafenMinuten,
                 null, null, null, null, null, 0, trip.eigeneAnfahrt, isOutbound, isReturn, null, null,
@@ -747,6 +747,17 @@ public abstract class TripEntryMapper {
             result = new kotlin.Result.Failure(e);
         }
         return (TravellerDto) (result instanceof kotlin.Result.Failure ? null : result);
+    }
+
+    /** The PROFIL entry as the trip's profile (as mergeEntries reads it); null when it does not decode. */
+    public static final TripProfile parseProfil(JsonObject foreignMembers) {
+        Object result;
+        try {
+            result = (TripProfile) json.writeElement((KSerializer) TripProfile.Companion.serializer(), foreignMembers);
+        } catch (Throwable e) {
+            result = new kotlin.Result.Failure(e);
+        }
+        return (TripProfile) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**
@@ -819,7 +830,7 @@ public abstract class TripEntryMapper {
     public static final TripStay parseUnterkunft(JsonObject foreignMembers) {
         Object result;
         try {
-            result = (TripStay) json.writeElement((KSerializer) TripStay.Companion.serializer(), foreignMembers);
+            result = (TripStay) json.writeElement((KSerializer) TripStaySerializer.INSTANCE, foreignMembers);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }

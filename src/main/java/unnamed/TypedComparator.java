@@ -22,10 +22,10 @@ public final class TypedComparator implements Comparator {
             }
             // Cases 1 and 2 order by the same score.
             case 1 -> {
-                return ((Comparable) Double.valueOf(((ScoredResult) a).score)).compareTo(Double.valueOf(((ScoredResult) b).score));
+                return ((Comparable) Double.valueOf(((ScoredStop) a).score)).compareTo(Double.valueOf(((ScoredStop) b).score));
             }
             case 2 -> {
-                return ((Comparable) Double.valueOf(((ScoredResult) a).score)).compareTo(Double.valueOf(((ScoredResult) b).score));
+                return ((Comparable) Double.valueOf(((ScoredStop) a).score)).compareTo(Double.valueOf(((ScoredStop) b).score));
             }
             case 3 -> {
                 return UtilityHelpers.compareNullable(((Event2) a).sortKey, ((Event2) b).sortKey);
@@ -59,17 +59,17 @@ public final class TypedComparator implements Comparator {
             case 10 -> {
                 // Missing attributes throw NullPointerException. A null row value sorts after
                 // every finite value.
-                EntryAttributes firstAttributes = ((Coordinate) a).attributes;
+                JsonObject firstAttributes = ((SyncRecord) a).attributes;
                 Objects.requireNonNull(firstAttributes);
                 Double firstReihe = TripEntryMapper.getReiheValue(firstAttributes);
                 Comparable firstValue = firstReihe != null ? firstReihe.doubleValue() : Double.MAX_VALUE;
-                EntryAttributes secondAttributes = ((Coordinate) b).attributes;
+                JsonObject secondAttributes = ((SyncRecord) b).attributes;
                 Objects.requireNonNull(secondAttributes);
                 Double secondReihe = TripEntryMapper.getReiheValue(secondAttributes);
                 return firstValue.compareTo(secondReihe != null ? secondReihe.doubleValue() : Double.MAX_VALUE);
             }
             case 11 -> {
-                return UtilityHelpers.compareNullable(((LabeledItem) a).label, ((LabeledItem) b).label);
+                return UtilityHelpers.compareNullable(((TextLabeledItem) a).label, ((TextLabeledItem) b).label);
             }
             case 12 -> {
                 return Double.valueOf(((PinnableItem) a).weight).compareTo(Double.valueOf(((PinnableItem) b).weight));

@@ -24,10 +24,8 @@ import java.util.logging.Logger;
 public abstract class UiHelpers2 {
     public static ql4 shoppingCartIcon;
 
-    public static do9 createNode(fl3 block) {
-        do9 node = new do9();
-        node.j = mk4.H(node, node, block);
-        return node;
+    public static java.util.Iterator createNode(fl3 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     /**
@@ -68,17 +66,17 @@ public abstract class UiHelpers2 {
     }
 
     public static final void emitDefault(gm3 composer) {
-        composer.b(new y7b((byte) 7), xtb.a);
+        go9.D(composer);
     }
 
     /**
      * Builds the storage key "prefix:str". buildFilteredList reads such keys back by splitting on
      * ":", so both places must agree on the separator.
      */
-    public static final String prefixedKey(UserSettings userSettings, String str) {
+    public static final String prefixedKey(Priority2 userSettings, String str) {
         userSettings.getClass();
         str.getClass();
-        return m90.m(userSettings.prefix, ":", str);
+        return m90.m(userSettings.key, ":", str);
     }
 
     /**
@@ -109,7 +107,7 @@ public abstract class UiHelpers2 {
      * Derives a hint for the date str from an appointment. Null means either that no hint applies
      * or that some value could not be parsed. A date without a weekday always gives null.
      */
-    public static final SlotHint resolveSlot(Appointment2 appointment2, String str, DayPart dayPart) {
+    public static final SlotHint resolveSlot(StopRule appointment2, String str, DayPart dayPart) {
         str.getClass();
         dayPart.getClass();
         DaylightPhase day = CommonUtils.weekdayOf(str);
@@ -148,12 +146,12 @@ public abstract class UiHelpers2 {
             if (marketDay != day) {
                 return new OtherDayHint(marketDay);
             }
-            ClockTime opens = parseTime(market.opens);
+            TimeOfDay opens = parseTime(market.opens);
             if (opens == null) {
                 return null;
             }
-            ClockTime closes = parseTime(market.closes);
-            return closes == null ? null : pickSlot(jw.e0(new TimeSpan(opens, closes)), dayPart);
+            TimeOfDay closes = parseTime(market.closes);
+            return closes == null ? null : pickSlot(jw.e0(new OpeningWindow(opens, closes)), dayPart);
         }
         // A null appointment returns null quietly. Only a non-null appointment of an unknown type
         // reaches dr1.f().
@@ -168,24 +166,24 @@ public abstract class UiHelpers2 {
             dr1.f();
             return null;
         }
-        if (hours instanceof UnlistedHours) {
+        if (hours instanceof UnknownRawText) {
             return null;
         }
-        if (hours instanceof DefaultHours) {
+        if (hours instanceof AlwaysOpen) {
             // Default hours are treated as 09:00–21:00 on every day.
-            return pickSlot(jw.e0(new TimeSpan(new ClockTime(9, 0), new ClockTime(21, 0))), dayPart);
+            return pickSlot(jw.e0(new OpeningWindow(new TimeOfDay(9, 0), new TimeOfDay(21, 0))), dayPart);
         }
-        if (hours instanceof VariableHours) {
+        if (hours instanceof UnknownRawText) {
             return null;
         }
-        if (!(hours instanceof WeeklyHours)) {
+        if (!(hours instanceof WeeklySchedule)) {
             dr1.f();
             return null;
         }
         // If the map is empty or every weekday list is empty, no hint is given at all. Only once
         // some day has hours does a missing or empty entry for this weekday produce
         // ClosedOnDayHint.
-        Map byDay = ((WeeklyHours) hours).byDay;
+        Map byDay = ((WeeklySchedule) hours).windows;
         if (byDay.values().isEmpty()) {
             return null;
         }
@@ -209,7 +207,7 @@ public abstract class UiHelpers2 {
      * An unknown type, or no item with that id, gives null. With duplicate ids, the first in list
      * order wins.
      */
-    public static final Appointment2 buildRule(String str, String str2, List places, List services, List safetySpots, List markets, List events) {
+    public static final StopRule buildRule(String str, String str2, List places, List services, List safetySpots, List markets, List events) {
         str.getClass();
         str2.getClass();
         places.getClass();
@@ -240,7 +238,7 @@ public abstract class UiHelpers2 {
                 }
                 // Market times are copied as strings and parsed only later, by parseTime inside
                 // resolveSlot.
-                return new MarketAppointment(market.day, market.opens, market.closes);
+                return new MarketAppointment(market.weekday, market.opens, market.closes);
             }
             case -1856564526: {
                 if (!str.equals("SAFETY")) {
@@ -254,8 +252,8 @@ public abstract class UiHelpers2 {
                         break;
                     }
                     found = it.next();
-                } while (!vv4.B(((SafetySpot) found).id, str2));
-                SafetySpot safetySpot = (SafetySpot) found;
+                } while (!vv4.B(((SafetyPlace) found).id, str2));
+                SafetyPlace safetySpot = (SafetyPlace) found;
                 if (safetySpot == null) {
                     return null;
                 }
@@ -332,18 +330,18 @@ public abstract class UiHelpers2 {
         layout.getClass();
         Iterator it = layout.regions.iterator();
         Object found;
-        Region region;
+        MarkerBounds region;
         do {
             if (!it.hasNext()) {
                 found = null;
                 break;
             }
             found = it.next();
-            region = (Region) found;
+            region = (MarkerBounds) found;
         } while (!(f >= region.left) || !(f <= region.right) || !(f2 >= region.top) || !(f2 <= region.bottom));
-        Region hit = (Region) found;
+        MarkerBounds hit = (MarkerBounds) found;
         if (hit != null) {
-            return hit.id;
+            return hit.value;
         }
         return null;
     }
@@ -353,18 +351,18 @@ public abstract class UiHelpers2 {
      * gives for its date. A null str keeps every stop. Stops whose date has no date key are
      * dropped.
      */
-    public static final ArrayList filterEntries(Trip2 trip, Appointment2 appointment, String str) {
+    public static final ArrayList filterEntries(Trip2 trip, StopRule appointment, String str) {
         trip.getClass();
         Integer integerH = str != null ? CommonUtils.dateKey(str) : null;
-        Iterable stops = trip.stops;
         ArrayList arrayList = new ArrayList<>();
-        for (TripStop stop : (Iterable<TripStop>) stops) {
-            Integer integerH2 = CommonUtils.dateKey(stop.date);
+        for (TripDay day : trip.days) {
+        for (TripStop stop : day.stops) {
+            Integer integerH2 = CommonUtils.dateKey(day.date);
             TripStopEntry entry = null;
             if (integerH2 != null) {
                 int iIntValue = integerH2.intValue();
                 if (integerH == null || iIntValue >= integerH.intValue()) {
-                    SlotHint hint = resolveSlot(appointment, stop.date, DayPart.FLEXIBLE);
+                    SlotHint hint = resolveSlot(appointment, day.date, DayPart.FLEXIBLE);
                     // The flag is false only for OtherDayHint and OutsideEventHint. A null hint,
                     // ClosedOnDayHint, OpensAtHint and ClosesAtHint all leave it true.
                     entry = new TripStopEntry(stop, hint, !(hint instanceof OtherDayHint) && !(hint instanceof OutsideEventHint));
@@ -373,6 +371,7 @@ public abstract class UiHelpers2 {
             if (entry != null) {
                 arrayList.add(entry);
             }
+        }
         }
         return arrayList;
     }
@@ -413,7 +412,7 @@ public abstract class UiHelpers2 {
         ArrayList ranges = new ArrayList<>(i81.y0(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ranges.add(toMinuteRange((TimeSpan) it.next()));
+            ranges.add(toMinuteRange((OpeningWindow) it.next()));
         }
         // A span overlapping the day part needs no hint
         int size = ranges.size();
@@ -457,12 +456,12 @@ public abstract class UiHelpers2 {
             if (it3.hasNext()) {
                 first = it3.next();
                 if (it3.hasNext()) {
-                    ClockTime time = ((TimeSpan) first).start;
-                    int minutes = time.hour * 60 + time.minute;
+                    TimeOfDay time = ((OpeningWindow) first).opens;
+                    int minutes = time.hourOfDay * 60 + time.minuteOfHour;
                     do {
                         Object next = it3.next();
-                        ClockTime nextTime = ((TimeSpan) next).start;
-                        int nextMinutes = nextTime.hour * 60 + nextTime.minute;
+                        TimeOfDay nextTime = ((OpeningWindow) next).opens;
+                        int nextMinutes = nextTime.hourOfDay * 60 + nextTime.minuteOfHour;
                         if (minutes > nextMinutes) {
                             first = next;
                             minutes = nextMinutes;
@@ -472,7 +471,7 @@ public abstract class UiHelpers2 {
             }
             // first cannot be null here, because a non-empty list produced earliest above.
             first.getClass();
-            return new OpensAtHint(((TimeSpan) first).start);
+            return new OpensAtHint(((OpeningWindow) first).opens);
         }
         Iterator it4 = list.iterator();
         Object latest = null;
@@ -481,10 +480,10 @@ public abstract class UiHelpers2 {
             if (it4.hasNext()) {
                 // Ends are compared after toMinuteRange. So an overnight span such as 20:00–01:00
                 // (end 1500) counts as ending later than one ending at 23:00 (1380).
-                int end = toMinuteRange((TimeSpan) latest).end;
+                int end = toMinuteRange((OpeningWindow) latest).end;
                 do {
                     Object next = it4.next();
-                    int nextEnd = toMinuteRange((TimeSpan) next).end;
+                    int nextEnd = toMinuteRange((OpeningWindow) next).end;
                     if (end < nextEnd) {
                         latest = next;
                         end = nextEnd;
@@ -493,7 +492,7 @@ public abstract class UiHelpers2 {
             }
         }
         latest.getClass();
-        return new ClosesAtHint(((TimeSpan) latest).end);
+        return new ClosesAtHint(((OpeningWindow) latest).closes);
     }
 
     public static final ct4 convertLayout(ts4 ts) {
@@ -504,7 +503,7 @@ public abstract class UiHelpers2 {
      * Accepts hours 0–23 and minutes 0–59 only, so "24:00" and "12:60" give null. Any input that
      * does not split into exactly two parts, such as "12:30:00", also gives null.
      */
-    public static final ClockTime parseTime(String str) {
+    public static final TimeOfDay parseTime(String str) {
         List list = jna.I0(str, new String[]{":"}, 0, 6);
         if (list.size() != 2) {
             return null;
@@ -519,7 +518,7 @@ public abstract class UiHelpers2 {
             return null;
         }
         int iIntValue2 = integerE02.intValue();
-        return (iIntValue < 0 || iIntValue >= 24 || iIntValue2 < 0 || iIntValue2 >= 60) ? null : new ClockTime(iIntValue, iIntValue2);
+        return (iIntValue < 0 || iIntValue >= 24 || iIntValue2 < 0 || iIntValue2 >= 60) ? null : new TimeOfDay(iIntValue, iIntValue2);
     }
 
     public static final List filterAndSort(List list, GeoPoint mp, double d, Set set) {
@@ -546,14 +545,14 @@ public abstract class UiHelpers2 {
     /**
      * Maps the time in str2 to a fraction of the 48 hours starting at midnight of str's date,
      * clamped to 0..1. Characters 0–9 of both strings are the date. Characters 11–12 and 14–15 of
-     * rl9.H(str2) are hour and minute. So str needs at least 10 characters and the converted value
+     * validDateTimePrefix(str2) are hour and minute. So str needs at least 10 characters and the converted value
      * at least 16. Same day at 12:00 gives 720/2880 = 0.25. The next day at 06:00 gives (1440 +
      * 360)/2880 = 0.625. An earlier date gives -1 and so 0.0. Two days or more later clamps to
      * 1.0.
      */
     public static final float computeDayFraction(String str, String str2, float f) {
         Integer num;
-        String strH = rl9.H(str2);
+        String strH = IconCatalog2.validDateTimePrefix(str2);
         // If str2 cannot be converted, the caller's fallback f is returned unchanged.
         if (strH == null) {
             return f;
@@ -576,7 +575,7 @@ public abstract class UiHelpers2 {
                     num = null;
                     break;
                 }
-                String strJ = rl9.J(1, strSubstring.concat(str.substring(10)));
+                String strJ = IconCatalog2.addDaysToDate(1, strSubstring.concat(str.substring(10)));
                 if (strJ == null) {
                     num = null;
                     break;
@@ -600,22 +599,22 @@ public abstract class UiHelpers2 {
 
     /**
      * The first set gathers a.i of every entry. The second uses only the entry whose a.e, split at
-     * " — ", gives a part equal to the string from oo9.k0(hbc1). The third gathers a.j of every
+     * " — ", gives a part equal to the string from highestRated(hbc1). The third gathers a.j of every
      * entry. Without that string or a matching entry, the second set is built from xr2.h.
      */
-    public static final fac buildSummary(hbc hbc1) {
+    public static final WarningArea buildSummary(WarningGroup hbc1) {
         Object obj;
         hbc1.getClass();
-        kac b = hbc1.a.b;
-        Iterable iterable = hbc1.b;
+        Severity b = hbc1.representative.severity;
+        Iterable iterable = hbc1.items;
         ArrayList arrayList = new ArrayList<>();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            m81.B0(arrayList, ((xi8) it.next()).a.i);
+            m81.B0(arrayList, ((WarningItem) it.next()).warning.municipalities);
         }
         Set setLenientFormatSet = lenientFormatSet(arrayList);
-        xi8 xi8Var = null;
-        aq7 aq7VarK0 = oo9.k0(hbc1);
+        WarningItem xi8Var = null;
+        aq7 aq7VarK0 = ShowerIconCache.highestRated(hbc1);
         if (aq7VarK0 != null) {
             String str = (String) aq7VarK0.h;
             if (str != null) {
@@ -623,7 +622,7 @@ public abstract class UiHelpers2 {
                 while (true) {
                     if (it2.hasNext()) {
                         obj = it2.next();
-                        String part = (String) h81.R0(jna.I0(((xi8) obj).a.e, new String[]{" \u2014 "}, 2, 2));
+                        String part = (String) h81.R0(jna.I0(((WarningItem) obj).warning.detail, new String[]{" \u2014 "}, 2, 2));
                         if (vv4.B(part != null ? jna.T0(part).toString() : null, str)) {
                             break;
                         }
@@ -632,10 +631,10 @@ public abstract class UiHelpers2 {
                         break;
                     }
                 }
-                xi8Var = (xi8) obj;
+                xi8Var = (WarningItem) obj;
             }
         }
-        List list = xi8Var != null ? xi8Var.a.i : null;
+        List list = xi8Var != null ? xi8Var.warning.municipalities : null;
         if (list == null) {
             list = xr2.h;
         }
@@ -643,9 +642,9 @@ public abstract class UiHelpers2 {
         ArrayList arrayList2 = new ArrayList<>();
         Iterator it3 = iterable.iterator();
         while (it3.hasNext()) {
-            m81.B0(arrayList2, ((xi8) it3.next()).a.j);
+            m81.B0(arrayList2, ((WarningItem) it3.next()).warning.coastMunicipalities);
         }
-        return new fac(b, setLenientFormatSet, setLenientFormatSet2, lenientFormatSet(arrayList2));
+        return new WarningArea(b, setLenientFormatSet, setLenientFormatSet2, lenientFormatSet(arrayList2));
     }
 
     /**
@@ -785,7 +784,7 @@ public abstract class UiHelpers2 {
             boolean zH = composer.h(string);
             Object objR2 = composer.R();
             if (zH || objR2 == gx0Var) {
-                objR2 = new dq9(string, (byte) 28);
+                objR2 = new DescriptionSemantics(string, (byte) 28);
                 composer.o0(objR2);
             }
             rk3 semantics = (rk3) objR2;
@@ -795,7 +794,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new xhb(list, str, i);
+            ik8VarV.d = new ShowItemCountRestart(list, str, i);
         }
     }
 
@@ -813,7 +812,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new wt9(str, i, (byte) 1);
+            ik8VarV.d = new ShowLabelRestart(str, i);
         }
     }
 
@@ -838,7 +837,7 @@ public abstract class UiHelpers2 {
             } else {
                 modifier = sy;
             }
-            sj4 sj4Var = (sj4) composer.l(tj4.a);
+            ImageEnvironment sj4Var = (ImageEnvironment) composer.l(tj4.a);
             boolean zBooleanValue = (Boolean) composer.l(dt4.a);
             String string = fm9.N((bna) tja.w.getValue(), composer, 0);
             lta.a(modifier, h09.c(6.0F), ((ry5) composer.l(la6.c)).Q, 0L, 0.0F, 0.0F, null,
@@ -850,7 +849,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new i20((byte) 1, i, i2, modifier, str);
+            ik8VarV.d = new ShowTitleRestart(i, i2, modifier, str);
         }
     }
 
@@ -941,7 +940,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new rb4(pk, modifier, i, (byte) 3);
+            ik8VarV.d = new ShowHeaderRestart(pk, modifier, i);
         }
     }
 
@@ -1247,7 +1246,7 @@ public abstract class UiHelpers2 {
                         break;
                     }
                 }
-                rk5 listState = sk5.a(lastIndex < 0 ? 0 : lastIndex, 2, composer);
+                androidx.compose.foundation.lazy.LazyListState listState = sk5.a(lastIndex < 0 ? 0 : lastIndex, 2, composer);
                 sy6 sy10 = wx9.f(base, 1.0F);
                 z00 rowSpacing = new z00(6.0F, true, new ey1((byte) 9));
                 boolean changed = composer.j(offer) | (dirty & 0x70) == 32;
@@ -1488,10 +1487,10 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Bit 2 of i3 makes cu default to au3.a, and bit 8 makes i default to Integer.MAX_VALUE. The
+     * Bit 2 of i3 makes cu default to StateDataDefaults.INSTANCE, and bit 8 makes i default to Integer.MAX_VALUE. The
      * matching dirty bits are then set without calling composer.h or composer.f.
      */
-    public static final void ShowTextField(String str, cu3 cu, j9b style, int i, gm3 composer, int i2, int i3) {
+    public static final void ShowTextField(String str, StateData cu, androidx.glance.text.TextStyle style, int i, gm3 composer, int i2, int i3) {
         composer.g0(-192911377);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -1522,7 +1521,7 @@ public abstract class UiHelpers2 {
                 composer.X();
             } else {
                 if (defaultOptions != 0) {
-                    cu = au3.a;
+                    cu = StateDataDefaults.INSTANCE;
                 }
                 if (defaultMaxLines != 0) {
                     i = Integer.MAX_VALUE;
@@ -1532,38 +1531,38 @@ public abstract class UiHelpers2 {
             composer.f0(1849434622);
             Object objR = composer.R();
             if (objR == jf1.a) {
-                objR = b8b.h;
+                objR = TextNodeFactory.INSTANCE;
                 composer.o0(objR);
             }
-            w25 w25Var = (w25) objR;
+            pk3 w25Var = (pk3) objR;
             composer.r(false);
             pk3 factory = (pk3) w25Var;
             composer.f0(-1115894518);
             composer.f0(1886828752);
-            if (!(composer.a instanceof vz)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 xu.c0();
                 throw null;
             }
             composer.c0();
             if (composer.S) {
-                composer.m(new i41(factory, (byte) 1));
+                composer.m(factory);
             } else {
                 composer.r0();
             }
-            updateIfChanged(new dn9((byte) 27), composer, str);
-            updateIfChanged(new dn9((byte) 28), composer, cu);
-            updateIfChanged(new dn9((byte) 29), composer, style);
-            y7b setMaxLines = new y7b((byte) 0);
+            updateIfChanged(new TextNodeSetter((byte) 0), composer, str);
+            updateIfChanged(new TextNodeSetter((byte) 1), composer, cu);
+            updateIfChanged(new TextNodeSetter((byte) 2), composer, style);
+            fl3 setMaxLines = new TextNodeSetter((byte) 3);
             if (composer.S || !vv4.B(composer.R(), i)) {
                 composer.o0(i);
                 composer.b(setMaxLines, i);
             }
             cr8.t(composer, true, false, false);
         }
-        cu3 cu3VarA = cu;
+        StateData cu3VarA = cu;
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new z7b(str, cu3VarA, style, i, i2, i3);
+            ik8VarV.d = new ShowTextFieldRestart(str, cu3VarA, style, i, i2, i3);
         }
     }
 
@@ -1640,7 +1639,7 @@ public abstract class UiHelpers2 {
             if (list.isEmpty()) {
                 ik8 ik8VarV = composer.v();
                 if (ik8VarV != null) {
-                    ik8VarV.d = new enb(list, num, onSelect, content, i, (byte) 0);
+                    ik8VarV.d = new ShowPagerRestart(list, num, onSelect, content, i);
                     return;
                 }
                 return;
@@ -1665,7 +1664,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV2 = composer.v();
         if (ik8VarV2 != null) {
-            ik8VarV2.d = new enb(list, num, onSelect, content, i, (byte) 1);
+            ik8VarV2.d = new ShowPagerRestart(list, num, onSelect, content, i);
         }
     }
 
@@ -1674,7 +1673,7 @@ public abstract class UiHelpers2 {
      * one not in jsb.a, falls back to jsb.a.get(0), so jsb.a must not be empty. Nothing is drawn
      * while the flag held in u47Var is false.
      */
-    public static final void ShowSettings(zo zo1, gm3 composer, int i) {
+    public static final void ShowSettings(WidgetStore zo1, gm3 composer, int i) {
         zo1.getClass();
         composer.g0(-1063071938);
         int dirty = (composer.h(zo1) ? 4 : 2) | i;
@@ -1688,7 +1687,7 @@ public abstract class UiHelpers2 {
             u47 u47Var = (u47) objR;
             Object objR2 = composer.R();
             if (objR2 == gx0Var) {
-                String string = zo1.b.getString("motiv", null);
+                String string = zo1.getPrefs().getString("motiv", null);
                 if (string != null) {
                     if (!jsb.a.contains(string)) {
                         string = null;
@@ -1714,7 +1713,7 @@ public abstract class UiHelpers2 {
             if (!(Boolean) u47Var.getValue()) {
                 ik8 ik8VarV = composer.v();
                 if (ik8VarV != null) {
-                    ik8VarV.d = new esb(zo1, i, (byte) 0);
+                    ik8VarV.d = new ShowSettingsRestart(zo1, i);
                     return;
                 }
                 return;
@@ -1834,26 +1833,26 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new esb(zo1, i, (byte) 1);
+            ik8VarV.d = new ShowSettingsRestart(zo1, i);
         }
     }
 
     /**
-     * g44.NONE draws nothing. When yz6.a is true, progress is fixed at 0.5. Otherwise it animates
+     * WeatherHeroEffect.NONE draws nothing. When yz6.a is true, progress is fixed at 0.5. Otherwise it animates
      * from 0 to 1: over 24000 and reversing for SUN_FLARE, and over 9000 and restarting for every
      * other effect.
      */
-    public static final void ShowWeatherHero(g44 effect, sy6 sy, gm3 composer, int i) {
+    public static final void ShowWeatherHero(WeatherHeroEffect effect, sy6 sy, gm3 composer, int i) {
         composer.g0(-11297317);
         int dirty = (composer.f(effect.ordinal()) ? 4 : 2) | i | (composer.h(sy) ? 32 : 16);
         boolean z = false;
         ik8 ik8VarV;
-        ycc restart;
+        ShowWeatherHeroRestart restart;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            if (effect == g44.NONE) {
+            if (effect == WeatherHeroEffect.NONE) {
                 ik8VarV = composer.v();
                 if (ik8VarV != null) {
-                    restart = new ycc(effect, sy, i, (byte) 0);
+                    restart = new ShowWeatherHeroRestart(effect, sy, i);
                     ik8VarV.d = restart;
                     return;
                 }
@@ -1867,7 +1866,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.e0(-1550644052);
                 InfiniteTransition transition = ak4.b0(0, composer, "weatherHero");
-                g44 sunFlare = g44.SUN_FLARE;
+                WeatherHeroEffect sunFlare = WeatherHeroEffect.SUN_FLARE;
                 fFloatValue = ((Number) ak4.q(transition, 0.0F, 1.0F,
                         os.L(os.X(effect == sunFlare ? 24000 : 9000, 0, el2.d, 2), effect == sunFlare ? RepeatMode.Reverse : RepeatMode.Restart, 4),
                         "weatherHeroProgress", composer, 29112, 0).j.getValue()).floatValue();
@@ -1888,7 +1887,7 @@ public abstract class UiHelpers2 {
         if (ik8VarV == null) {
             return;
         }
-        restart = new ycc(effect, sy, i, (byte) 1);
+        restart = new ShowWeatherHeroRestart(effect, sy, i);
         ik8VarV.d = restart;
     }
 
@@ -1919,7 +1918,7 @@ public abstract class UiHelpers2 {
             int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.j(arrayList)) ? 0 : one;
             Object objR = composer.R();
             if (listChanged != 0 || objR == jf1.a) {
-                objR = new gd(arrayList, (byte) 3);
+                objR = new ListSupplier(arrayList, (byte) 3);
                 composer.o0(objR);
             }
             PagerState pagerState = tp7.b(initialPage, 0, 2, (pk3) objR, composer);
@@ -1930,7 +1929,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new c14(arrayList, i, i2, pk, i3);
+            ik8VarV.d = new ShowCarouselRestart(arrayList, i, i2, pk, i3);
         }
     }
 
@@ -1939,11 +1938,11 @@ public abstract class UiHelpers2 {
      * 1320..1560. A span whose end equals its start, such as 09:00–09:00, becomes a full day,
      * 540..1980. So the end of the result is always greater than the start.
      */
-    public static final MinuteRange toMinuteRange(TimeSpan span) {
-        ClockTime start = span.start;
-        int startMinutes = (start.hour * 60) + start.minute;
-        ClockTime end = span.end;
-        int endMinutes = (end.hour * 60) + end.minute;
+    public static final MinuteRange toMinuteRange(OpeningWindow span) {
+        TimeOfDay start = span.opens;
+        int startMinutes = (start.hourOfDay * 60) + start.minuteOfHour;
+        TimeOfDay end = span.closes;
+        int endMinutes = (end.hourOfDay * 60) + end.minuteOfHour;
         // An end not after the start lies on the next day
         return new MinuteRange(startMinutes, endMinutes <= startMinutes ? endMinutes + 1440 : endMinutes);
     }
@@ -1952,7 +1951,7 @@ public abstract class UiHelpers2 {
      * Only event and market appointments have a value text, and it may itself be null. An hours
      * appointment or a null appointment gives null. Other types go through dr1.f().
      */
-    public static final String valueText(Appointment2 appointment) {
+    public static final String valueText(StopRule appointment) {
         if (appointment != null) {
             if (appointment instanceof EventAppointment) {
                 return ((EventAppointment) appointment).period.timeText;
@@ -2013,16 +2012,16 @@ public abstract class UiHelpers2 {
             changed.put(entry.getKey(), entry.getValue());
         }
         Collection collection = changed.values();
-        s05 t15Var = vqc.a;
+        s05 t15Var = TripEntryMapper.json;
         ArrayList stored = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             // Stored keys are read back in the prefix:key form that prefixedKey writes. The first
-            // part must equal one UserSettings prefix exactly. Keys without a second part are
+            // part must equal one Priority2 key exactly. Keys without a second part are
             // ignored.
             List parts = jna.I0(key, new String[]{":"}, 2, 2);
-            Iterator kinds = UserSettings.u.iterator();
+            Iterator kinds = Priority2.entries.iterator();
             Object found;
             do {
                 if (!kinds.hasNext()) {
@@ -2030,8 +2029,8 @@ public abstract class UiHelpers2 {
                     break;
                 }
                 found = kinds.next();
-            } while (!((UserSettings) found).prefix.equals(parts.get(0)));
-            UserSettings kind = (UserSettings) found;
+            } while (!((Priority2) found).key.equals(parts.get(0)));
+            Priority2 kind = (Priority2) found;
             SyncRecord record;
             if (kind != null && parts.size() >= 2) {
                 Object result;
@@ -2082,10 +2081,10 @@ public abstract class UiHelpers2 {
             Object obj = active.get(index1);
             index1++;
             SyncRecord record = (SyncRecord) obj;
-            if (record.kind == UserSettings.TAG) {
+            if (record.kind == Priority2.TAG) {
                 JsonObject data = record.data;
                 data.getClass();
-                if (vqc.g(data) == null) {
+                if (TripEntryMapper.parseTag(data) == null) {
                     tags.add(obj);
                 }
             }
@@ -2109,7 +2108,7 @@ public abstract class UiHelpers2 {
             JsonObject data = record.data;
             data.getClass();
             boolean keep;
-            // The decision goes by enum ordinal, so reordering UserSettings constants changes
+            // The decision goes by enum ordinal, so reordering Priority2 constants changes
             // which kinds survive. Ordinals 0, 4, 6, 7, 8 and 9 never survive. Ordinal 1 survives
             // only when its key is among the tag keys. Ordinals 2, 3 and 5 depend on fields of
             // their data. An ordinal above 9 makes the whole method return null.
@@ -2123,25 +2122,25 @@ public abstract class UiHelpers2 {
                     keep = false;
                     break;
                 case 1:
-                    // Tag keys come only from TAG records whose vqc.g(data) is null.
+                    // Tag keys come only from TAG records whose TripEntryMapper.parseTag(data) is null.
                     keep = tagKeySet.contains(record.key);
                     break;
                 case 2:
-                    if (vqc.c(data) != null && vqc.h(data) != null && !h81.J0((Iterable) tagKeySet, vqc.h(data))) {
+                    if (TripEntryMapper.parseEintrag(data) != null && TripEntryMapper.getTag(data) != null && !h81.J0((Iterable) tagKeySet, TripEntryMapper.getTag(data))) {
                         keep = false;
                         break;
                     }
                     keep = true;
                     break;
                 case 3:
-                    if (vqc.e(data) == null) {
+                    if (TripEntryMapper.parseUnterkunft(data) == null) {
                         keep = true;
                         break;
                     }
                     keep = false;
                     break;
                 case 5:
-                    if (vqc.i(data) == null) {
+                    if (TripEntryMapper.parseProfil(data) == null) {
                         keep = true;
                         break;
                     }
@@ -2174,7 +2173,6 @@ public abstract class UiHelpers2 {
             // deleted. A besuch: key is deleted only when str is non-null and the key starts with
             // "besuch:" + str + ".". With a null str, no besuch: key is deleted.
             if (!byKey.containsKey(key) && !keptKeySet.contains(key)) {
-                t10 companion = UserSettings.Companion;
                 if (!qna.b0(key, "profil:", false) && !qna.b0(key, "unterlage:", false) && !qna.b0(key, "freigabe:", false)
                         && !qna.b0(key, "medium:", false)
                         && (!qna.b0(key, "besuch:", false) || str != null && qna.b0(key, "besuch:" + str + ".", false))) {
@@ -2189,7 +2187,7 @@ public abstract class UiHelpers2 {
             Object obj = removedKeys.get(index5);
             index5++;
             List parts = jna.I0((String) obj, new String[]{":"}, 2, 2);
-            EnumEntries entries = UserSettings.u;
+            EnumEntries entries = Priority2.entries;
             EnumIterator kinds = HashCombiner.iterator(entries, entries);
             Object found;
             do {
@@ -2198,8 +2196,8 @@ public abstract class UiHelpers2 {
                     break;
                 }
                 found = kinds.next();
-            } while (!((UserSettings) found).prefix.equals(parts.get(0)));
-            UserSettings kind = (UserSettings) found;
+            } while (!((Priority2) found).key.equals(parts.get(0)));
+            Priority2 kind = (Priority2) found;
             SyncRecord record;
             if (kind == null) {
                 record = null;
@@ -2313,18 +2311,18 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The lower bound p is inclusive and the upper bound q exclusive. A bound that rl9.H cannot
+     * The lower bound p is inclusive and the upper bound q exclusive. A bound that validDateTimePrefix cannot
      * convert is left open. If str itself cannot be converted, the result is true. Values compare
      * as strings.
      */
-    public static final boolean isInRange(hbc hbc1, String str) {
+    public static final boolean isInRange(WarningGroup hbc1, String str) {
         hbc1.getClass();
         str.getClass();
-        fb9 fb9Var = hbc1.a.a;
-        String strH = rl9.H(str);
+        SafetyWarning fb9Var = hbc1.representative.warning;
+        String strH = IconCatalog2.validDateTimePrefix(str);
         if (strH != null) {
-            String strH2 = rl9.H(fb9Var.p);
-            String strH3 = rl9.H(fb9Var.q);
+            String strH2 = IconCatalog2.validDateTimePrefix(fb9Var.validFrom);
+            String strH3 = IconCatalog2.validDateTimePrefix(fb9Var.validUntil);
             if (strH2 != null && strH2.compareTo(strH) > 0) {
                 return false;
             }
@@ -2370,10 +2368,9 @@ public abstract class UiHelpers2 {
                     if (!f25Var.e()) {
                         JsonPrimitive f25Var2 = (JsonPrimitive) j1;
                         if (!f25Var2.e()) {
-                            do4 config = JsonElements.a;
                             // Numbers compare by value so that 1 and 1.0 match
-                            Double dQ = pna.Q(f25Var.c());
-                            Double dQ2 = pna.Q(f25Var2.c());
+                            Double dQ = kotlin.text.StringsKt.toDoubleOrNull(f25Var.c());
+                            Double dQ2 = kotlin.text.StringsKt.toDoubleOrNull(f25Var2.c());
                             if (dQ != null && dQ2 != null) {
                                 return vv4.z(dQ, dQ2);
                             }
@@ -2390,7 +2387,7 @@ public abstract class UiHelpers2 {
             if (size != list2.size()) {
                 return false;
             }
-            vt4 indices = jw.X((Collection) j);
+            vt4 indices = vl4.u0(0, ((Collection) j).size());
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator it = indices.iterator();
                 int iNextInt;

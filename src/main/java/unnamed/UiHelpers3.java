@@ -2066,4 +2066,27 @@ public abstract class UiHelpers3 {
             InputOptions options, boolean enabled) {
         return modifier.then(new InputElement(session, state, options, enabled));
     }
+
+    /** The label of a beach's material: the beaches_composition_* strings (StringResources19 kinds 9 to 13). */
+    public static final StringResource compositionText(Composition composition) {
+        byte kind;
+        switch (composition) {
+            case GRAVEL:
+                kind = 9;
+                break;
+            case MIXED:
+                kind = 10;
+                break;
+            case ROCK:
+                kind = 11;
+                break;
+            case SAND:
+                kind = 12;
+                break;
+            default:
+                kind = 13;
+                break;
+        }
+        return (StringResource) new StringResources19(kind).call();
+    }
 }

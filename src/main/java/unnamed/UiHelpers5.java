@@ -2198,7 +2198,7 @@ public abstract class UiHelpers5 {
             }
 
             if (beachDays > 0) {
-                BeachReason beachReason = new BeachReason(beachDays);
+                BeachDaysReason beachReason = new BeachDaysReason(beachDays);
                 // Towels and swimwear are at least 1 even when travelerCount is 0 or negative. The
                 // other two beach items are always 1.
                 int towels = travelerCount >= 1 ? travelerCount : 1;

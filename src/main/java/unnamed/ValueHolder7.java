@@ -4,7 +4,7 @@ public final class ValueHolder7 {
     public final Object key;
     public boolean dirty;
     public boolean pending;
-    public JsonWriter state = new JsonWriter((byte) 2);
+    public FlagSetBuilder state = new FlagSetBuilder();
 
     public ValueHolder7(Object obj) {
         this.key = obj;

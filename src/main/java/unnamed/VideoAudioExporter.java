@@ -83,7 +83,7 @@ public final class VideoAudioExporter extends pta implements fl3 {
             int lastPercent = -1;
 
             while (position < totalFrames) {
-                final CoroutineContext context = this.i;
+                final CoroutineContext context = this.getContext();
                 vl4.I(context);
                 final ArrayList clips = this.videoClips;
                 final int frames = (int) Math.min(1024L, totalFrames - position);

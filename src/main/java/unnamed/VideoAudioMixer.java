@@ -190,7 +190,7 @@ public final class VideoAudioMixer implements Closeable {
             if (audioFormat != null) {
                 onDuration.invoke(audioFormat.getLong("durationUs") / 1000L);
             }
-            opened = TripScreens.openDecoder(extractor, Long.MAX_VALUE);
+            opened = AudioDecoders.openDecoder(extractor, Long.MAX_VALUE);
             // The extractor is released here only when openDecoder returns null.
             if (opened == null) {
                 extractor.release();

@@ -48,4 +48,11 @@ public final class os {
             throw new IllegalArgumentException();
         }
     }
+
+    /** State check: throws IllegalStateException when the condition is false. */
+    public static void q(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -4,19 +4,25 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
+import androidx.media3.common.MediaItem;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.io.IOException;
 
 /**
- * Turns player and media-source callbacks into events. Each event gets an ee time snapshot, the
+ * Turns player and media-source callbacks into events. Each event gets a RequestInfo time snapshot, the
  * snapshot is recorded under its event id, and the event is passed to the listener set in m.
  */
 public final class s02 implements z18, kk6, li2 {
     public f03 n;
-    public zua o;
+    public LooperHandler o;
     public final HandlerFactory h;
     public ts5 m;
-    public final ddb i;
-    public final edb j;
+    public final TimelinePeriod i;
+    public final TimelineWindow j;
     public final w60 k;
     public final SparseArray l;
 
@@ -31,14 +37,14 @@ public final class s02 implements z18, kk6, li2 {
         Looper looper = current == null ? Looper.getMainLooper() : current;
         DispatchingHelper iterationFinished = new DispatchingHelper((byte) 4);
         m = new ts5(looper, clock, iterationFinished);
-        this.i = new ddb();
-        j = new edb();
+        this.i = new TimelinePeriod();
+        j = new TimelineWindow();
         w60 tracker = new w60();
         tracker.h = this.i;
         // read only for its class initialisation
-        lb3 emptyIterator = gm4.i;
-        tracker.i = jm8.l;
-        tracker.j = om8.n;
+        UnmodifiableIterator emptyIterator = ImmutableList.of().iterator();
+        tracker.i = ImmutableList.of();
+        tracker.j = ImmutableMap.of();
         k = tracker;
         l = new SparseArray<>();
     }
@@ -46,12 +52,12 @@ public final class s02 implements z18, kk6, li2 {
     public final void A(f03 player, Looper looper) {
         // A player may be attached only when none is attached yet or the tracker's queue in k.i is
         // empty.
-        os.q(this.n == null || ((gm4) k.i).isEmpty());
+        os.q(this.n == null || ((ImmutableList) k.i).isEmpty());
         player.getClass();
         this.n = player;
         o = h.a(looper, null);
         ts5 previous = this.m;
-        EventLambda callback = new EventLambda(this, player, (byte) 1);
+        DispatchingHelper callback = new DispatchingHelper(this, player);
         HandlerFactory clock = previous.a;
         // Rebuilds the listener set on the player's looper with a new callback. It keeps d, i and
         // the clock from the previous set.
@@ -70,8 +76,8 @@ public final class s02 implements z18, kk6, li2 {
 
     @Override
     public final void c(int windowIndex, gk6 periodId, vj6 data) {
-        ee eventTime = y(windowIndex, periodId);
-        z(eventTime, 1004, new EventLambda(eventTime, data, (byte) 2));
+        RequestInfo eventTime = y(windowIndex, periodId);
+        z(eventTime, 1004, new DispatchingHelper(eventTime, data));
     }
 
     @Override
@@ -90,17 +96,17 @@ public final class s02 implements z18, kk6, li2 {
     }
 
     @Override
-    public final void g(v18 error) {
+    public final void g(PlaybackException error) {
         gk6 periodId;
-        ee eventTime;
+        RequestInfo eventTime;
         // A qz2 error that carries a period id is timed against that period. Every other error is
         // timed against the current one.
-        if (error instanceof qz2 && (periodId = ((qz2) error).m) != null) {
+        if (error instanceof PlaybackError && (periodId = ((PlaybackError) error).m) != null) {
             eventTime = w(periodId);
         } else {
             eventTime = v();
         }
-        z(eventTime, 10, new WorkConfiguration(eventTime, error));
+        z(eventTime, 10, new DispatchingHelper(eventTime, error));
     }
 
     @Override
@@ -114,10 +120,10 @@ public final class s02 implements z18, kk6, li2 {
     }
 
     @Override
-    public final void j(v18 error) {
+    public final void j(PlaybackException error) {
         gk6 periodId;
-        ee eventTime;
-        if (error instanceof qz2 && (periodId = ((qz2) error).m) != null) {
+        RequestInfo eventTime;
+        if (error instanceof PlaybackError && (periodId = ((PlaybackError) error).m) != null) {
             eventTime = w(periodId);
         } else {
             eventTime = v();
@@ -136,14 +142,14 @@ public final class s02 implements z18, kk6, li2 {
         player.getClass();
         w60 tracker = this.k;
         // The tracker is refreshed before v(), so the event time uses the updated current period.
-        tracker.k = w60.i(player, (gm4) tracker.i, (gk6) tracker.l, (ddb) tracker.h);
-        ee eventTime = v();
-        z(eventTime, 11, new PositionEventLambda(eventTime, value, from, to));
+        tracker.k = w60.i(player, (ImmutableList) tracker.i, (gk6) tracker.l, (TimelinePeriod) tracker.h);
+        RequestInfo eventTime = v();
+        z(eventTime, 11, new DispatchingHelper(eventTime, value, from, to));
     }
 
     @Override
     public final void m(int windowIndex, gk6 periodId, ot5 info, vj6 data, IOException exception, boolean flag) {
-        ee eventTime = y(windowIndex, periodId);
+        RequestInfo eventTime = y(windowIndex, periodId);
         z(eventTime, 1003, new DispatchingHelper(eventTime, info, data, exception, flag));
     }
 
@@ -153,15 +159,15 @@ public final class s02 implements z18, kk6, li2 {
     }
 
     @Override
-    public final void o(fdb timeline, int value) {
+    public final void o(Timeline timeline, int value) {
         f03 player = this.n;
         player.getClass();
         w60 tracker = this.k;
         // On a timeline change the tracker is refreshed and also given the player's new timeline
         // before the event time is built.
-        tracker.k = w60.i(player, (gm4) tracker.i, (gk6) tracker.l, (ddb) tracker.h);
+        tracker.k = w60.i(player, (ImmutableList) tracker.i, (gk6) tracker.l, (TimelinePeriod) tracker.h);
         tracker.t(player.g());
-        ee eventTime = v();
+        RequestInfo eventTime = v();
         z(eventTime, 0, new DispatchingHelper(eventTime, value));
     }
 
@@ -171,7 +177,7 @@ public final class s02 implements z18, kk6, li2 {
     }
 
     @Override
-    public final void q(x18 value) {
+    public final void q(PlaybackParams value) {
         z(v(), 12, new DispatchingHelper((byte) 2));
     }
 
@@ -181,7 +187,7 @@ public final class s02 implements z18, kk6, li2 {
     }
 
     @Override
-    public final void s(tj6 item, int value) {
+    public final void s(MediaItem item, int value) {
         z(v(), 1, new DispatchingHelper((byte) 2));
     }
 
@@ -196,34 +202,34 @@ public final class s02 implements z18, kk6, li2 {
         z(v(), 7, new DispatchingHelper((byte) 2));
     }
 
-    public final ee v() {
+    public final RequestInfo v() {
         return w((gk6) k.k);
     }
 
     /**
      * Uses the stored timeline when the period is known. Otherwise it uses the player's window,
-     * falling back to the empty fdb.a when the index is not below o().
+     * falling back to the empty timeline when the index is not below the window count.
      */
-    public final ee w(gk6 periodId) {
+    public final RequestInfo w(gk6 periodId) {
         n.getClass();
-        fdb timeline;
+        Timeline timeline;
         if (periodId == null) {
             timeline = null;
         } else {
-            timeline = (fdb) ((im4) k.j).get(periodId);
+            timeline = (Timeline) ((ImmutableMap) k.j).get(periodId);
         }
         if (periodId != null && timeline != null) {
-            return x(timeline, timeline.g(periodId.a, i).c, periodId);
+            return x(timeline, timeline.getPeriodByUid(periodId.a, i).windowIndex, periodId);
         }
         int index = n.d();
-        fdb current = n.g();
-        return x(index >= current.o() ? fdb.a : current, index, null);
+        Timeline current = n.g();
+        return x(index >= current.getWindowCount() ? Timeline.EMPTY : current, index, null);
     }
 
-    public final ee x(fdb timeline, int index, gk6 periodId) {
+    public final RequestInfo x(Timeline timeline, int index, gk6 periodId) {
         gk6 mediaPeriod;
         // On an empty timeline the period id is dropped from the snapshot.
-        if (timeline.p()) {
+        if (timeline.isEmpty()) {
             mediaPeriod = null;
         } else {
             mediaPeriod = periodId;
@@ -242,34 +248,34 @@ public final class s02 implements z18, kk6, li2 {
             f03 player = this.n;
             player.r();
             position = player.a(player.U);
-        } else if (!timeline.p()) {
-            position = czb.B(timeline.m(index, j, 0L).j);
+        } else if (!timeline.isEmpty()) {
+            position = czb.B(timeline.getWindow(index, j, 0L).durationUs);
         }
         gk6 currentPeriod = (gk6) this.k.k;
-        fdb currentTimeline = this.n.g();
+        Timeline currentTimeline = this.n.g();
         int currentIndex = this.n.d();
         long currentPosition = this.n.e();
         f03 player = this.n;
         player.r();
         long bufferedDuration = czb.B(player.U.r);
-        return new ee(elapsedRealtime, timeline, index, mediaPeriod, position, currentTimeline, currentIndex, currentPeriod, currentPosition, bufferedDuration);
+        return new RequestInfo(elapsedRealtime, timeline, index, mediaPeriod, position, currentTimeline, currentIndex, currentPeriod, currentPosition, bufferedDuration);
     }
 
-    public final ee y(int windowIndex, gk6 periodId) {
+    public final RequestInfo y(int windowIndex, gk6 periodId) {
         n.getClass();
-        // A period with no stored timeline is still reported, but against the empty fdb.a at the
+        // A period with no stored timeline is still reported, but against the empty timeline at the
         // given window index.
         if (periodId != null) {
-            if ((fdb) ((im4) k.j).get(periodId) != null) {
+            if ((Timeline) ((ImmutableMap) k.j).get(periodId) != null) {
                 return w(periodId);
             }
-            return x(fdb.a, windowIndex, periodId);
+            return x(Timeline.EMPTY, windowIndex, periodId);
         }
-        fdb timeline = n.g();
-        return x(windowIndex >= timeline.o() ? fdb.a : timeline, windowIndex, null);
+        Timeline timeline = n.g();
+        return x(windowIndex >= timeline.getWindowCount() ? Timeline.EMPTY : timeline, windowIndex, null);
     }
 
-    public final void z(ee eventTime, int eventId, qs5 event) {
+    public final void z(RequestInfo eventTime, int eventId, ResultCallback2 event) {
         // l keeps only the latest event time per id. A later event with the same id overwrites the
         // earlier entry.
         l.put(eventId, eventTime);

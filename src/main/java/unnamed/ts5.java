@@ -82,7 +82,7 @@ public final class ts5 {
         e();
         // The listener set is copied, so listeners added or removed later do not affect this task.
         CopyOnWriteArraySet set = new CopyOnWriteArraySet<>(d);
-        DispatchTask task = new DispatchTask(set, what, callback, (byte) 2);
+        ListenerSetTask task = new ListenerSetTask(set, what, callback);
         f.add(task);
     }
 
@@ -97,10 +97,10 @@ public final class ts5 {
         }
         for (ValueHolder7 holder : (CopyOnWriteArraySet<ValueHolder7>) d) {
             ResultCallback3 c = this.c;
-            holder.released = true;
+            holder.dirty = true;
             if (holder.pending) {
                 holder.pending = false;
-                c.onResult(holder.value, holder.flags.build());
+                c.onResult(holder.key, holder.state.build());
             }
         }
         d.clear();
@@ -111,7 +111,7 @@ public final class ts5 {
             return;
         }
         // The thread check runs only when i is true.
-        MallorcaUtilsKt.requireCondition(Thread.currentThread() == b.handler.getLooper().getThread());
+        os.q(Thread.currentThread() == b.handler.getLooper().getThread());
     }
 
     /**

@@ -13,6 +13,11 @@ public final class vl4 {
     private vl4() {
     }
 
+    /** Throws the coroutine's cancellation when the job of context is no longer active (kotlinx's ensureActive). */
+    public static void I(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     public static int B(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

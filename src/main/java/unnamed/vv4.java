@@ -97,4 +97,9 @@ public final class vv4 {
                 new Class<?>[] {float.class, float.class, float.class, float.class, int.class, Object.class},
                 start, top, end, bottom, mask, null));
     }
+
+    /** Kotlin's equality of two nullable doubles: equal values, or both null. */
+    public static boolean z(Double first, Double second) {
+        return first == null ? second == null : second != null && first.doubleValue() == second.doubleValue();
+    }
 }

@@ -62,4 +62,11 @@ public final class wx9 {
     public static sy6 g(Modifier modifier) {
         return ModifierAdapter.of(SizeKt.fillMaxWidth(modifier, 1.0F));
     }
+
+    /** widthIn(min, max); defaults 1 leaves min, 2 leaves max unspecified (Dp.Unspecified, NaN). */
+    public static sy6 u(sy6 modifier, float min, float max, int defaults) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "widthIn-VpY3zN4",
+                new Class<?>[] {Modifier.class, float.class, float.class}, modifier,
+                (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -19,4 +19,9 @@ public final class xu {
     public static void c0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** isFinite: neither NaN nor infinite. */
+    public static boolean w0(double value) {
+        return !Double.isNaN(value) && !Double.isInfinite(value);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An entry of the legal panel, under its topic. */
+public final class LegalEntry {
+    public final LegalTopic topic;
+
+    public LegalEntry(LegalTopic topic) {
+        this.topic = topic;
+    }
+}

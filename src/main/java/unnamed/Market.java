@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A weekly market as the screens read it: its weekday and times ("HH:MM"), where it is held, and
+ * whether it is organic. The fields follow MarketDto's order (nearestTown is the town, locationName
+ * the address, dayOfWeek the weekday, timeStart and timeEnd the times).
+ */
+public final class Market {
+    public final String id;
+    public final String name;
+    public final String town;
+    public final DaylightPhase weekday;
+    public final String address;
+    public final GeoPoint location;
+    public final String opens;
+    public final String closes;
+    public final String description;
+    public final boolean organic;
+
+    public Market(String id, String name, String town, DaylightPhase weekday, String address, GeoPoint location,
+            String opens, String closes, String description, boolean organic) {
+        this.id = id;
+        this.name = name;
+        this.town = town;
+        this.weekday = weekday;
+        this.address = address;
+        this.location = location;
+        this.opens = opens;
+        this.closes = closes;
+        this.description = description;
+        this.organic = organic;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Market)) {
+            return false;
+        }
+        Market that = (Market) other;
+        return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(town, that.town)
+                && weekday == that.weekday && Objects.equals(address, that.address) && Objects.equals(location, that.location)
+                && Objects.equals(opens, that.opens) && Objects.equals(closes, that.closes)
+                && Objects.equals(description, that.description) && organic == that.organic;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, town, weekday, address, location, opens, closes, description, organic);
+    }
+
+    @Override
+    public String toString() {
+        return "Market(id=" + id + ", name=" + name + ", town=" + town + ", weekday=" + weekday + ", address=" + address
+                + ", location=" + location + ", opens=" + opens + ", closes=" + closes + ", description=" + description
+                + ", organic=" + organic + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A growing list (Kotlin's mutableListOf) as AttachmentKt.createSpanList makes it. */
+public final class MutablePlanList extends ArrayList {
+}

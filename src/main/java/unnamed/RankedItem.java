@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A list element whose item carries a rank; items without one sort last (TypedComparator kind 4). */
+public final class RankedItem {
+    public final Entry item;
+
+    public RankedItem(Entry item) {
+        this.item = item;
+    }
+
+    /** The ranked item: its rank, or null. */
+    public static final class Entry {
+        public final Double rank;
+
+        public Entry(Double rank) {
+            this.rank = rank;
+        }
+    }
+}

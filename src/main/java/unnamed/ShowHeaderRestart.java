@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart block of UiHelpers2.ShowHeader: it composes the same call again with the arguments it was
+ * given and the caller's changed flags (low bit set) passed through mixBits.
+ */
+public final class ShowHeaderRestart implements fl3 {
+    public final pk3 onClick;
+    public final sy6 modifier;
+    public final int changed;
+
+    public ShowHeaderRestart(pk3 onClick, sy6 modifier, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        UiHelpers2.ShowHeader(this.onClick, this.modifier, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
+        return xtb.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The colours of a balance status card (AppColors2's positive, negative, alert and neutral sets):
+ * the card's background, its content colour and the strongest text colour, as packed colours.
+ */
+public final class StatusColors {
+    public final long background;
+    public final long content;
+    public final long emphasis;
+
+    public StatusColors(long background, long content, long emphasis) {
+        this.background = background;
+        this.content = content;
+        this.emphasis = emphasis;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StatusColors)) {
+            return false;
+        }
+        StatusColors that = (StatusColors) other;
+        return background == that.background && content == that.content && emphasis == that.emphasis;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(background) * 31 + Long.hashCode(content)) * 31 + Long.hashCode(emphasis);
+    }
+}

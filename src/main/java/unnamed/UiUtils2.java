@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/** Gains of the Rückblick soundtrack (VideoAudioExporter). */
+public final class UiUtils2 {
+    /** The music fades out over this many ms before it ends. */
+    public static final long FADE_OUT_MS = 1500L;
+    /** While a clip's own sound plays the music is lowered to this gain, ramping over RAMP_MS. */
+    public static final float DUCK_GAIN = 0.3f;
+    public static final long RAMP_MS = 400L;
+
+    private UiUtils2() {
+    }
+
+    public static float clampUnit(float value) {
+        return value < 0.0f ? 0.0f : Math.min(value, 1.0f);
+    }
+
+    /**
+     * The music's gain at timeMs: 0 after the music end (the earlier of durationMs and musicEndMs),
+     * fading out over the last FADE_OUT_MS before it, and lowered under every clip that plays then.
+     */
+    public static float computeFadeFactor(long timeMs, long durationMs, List clips, long musicEndMs) {
+        long end = Math.min(durationMs, musicEndMs);
+        if (timeMs >= end) {
+            return 0.0f;
+        }
+        float gain = clampUnit((end - timeMs) / (float) FADE_OUT_MS);
+        for (Object item : clips) {
+            AudioClip clip = (AudioClip) item;
+            long start = clip.startMs;
+            long stop = start + clip.lengthMs;
+            if (timeMs < start - RAMP_MS || timeMs >= stop + RAMP_MS) {
+                continue;
+            }
+            // Distance into the ducked stretch, ramping at both edges.
+            long inside = Math.min(timeMs - (start - RAMP_MS), stop + RAMP_MS - timeMs);
+            float depth = clampUnit(inside / (float) RAMP_MS);
+            gain = Math.min(gain, 1.0f - (1.0f - DUCK_GAIN) * depth);
+        }
+        return gain;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Media helpers under their short names: the device's SDK level and time conversions, where
+ * -9223372036854775807 is an unset time and Long.MIN_VALUE the end of the source.
+ */
+public final class czb {
+    public static final int a = Build.VERSION.SDK_INT;
+
+    private czb() {
+    }
+
+    /** Microseconds to milliseconds; unset and end-of-source times stay as they are. */
+    public static long B(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
+    }
+
+    /** Milliseconds to microseconds; unset and end-of-source times stay as they are. */
+    public static long t(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
+    }
+
+    /** value kept between min and max. */
+    public static long h(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}
