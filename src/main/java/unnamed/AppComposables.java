@@ -597,9 +597,9 @@ public abstract class AppComposables {
         return continuation;
     }
 
-    public static final boolean matchesFilter(l49 entry, String value) {
+    public static final boolean matchesFilter(Photo2 entry, String value) {
         entry.getClass();
-        String filter = entry.l;
+        String filter = entry.urheber;
         // A null filter matches every value.
         return filter == null || vv4.B(filter, value);
     }

@@ -485,7 +485,7 @@ public abstract class AppComposeKt {
         Object remembered = composer.rememberedValue();
         ComposerEmpty empty = ComposerConstants.defaultInstance;
         if (remembered == empty) {
-            SuspendLambda contentLambda = new SuspendLambda(contentState, (byte) 16);
+            StateContentLambda contentLambda = new StateContentLambda(contentState, (byte) 16);
             RecomposeLambda2 content = new RecomposeLambda2(170686755, true, contentLambda);
             composer.updateRememberedValue(content);
             remembered = content;
@@ -767,7 +767,7 @@ public abstract class AppComposeKt {
                 }
                 AndroidUiBridge.alertDialog((Action0) dismissDialog,
                         ComposeHelpers.rememberComposableLambda(1058587763, new TripLambda(onDelete, trip, showDeleteDialog, (byte) 10), composer),
-                        null, ComposeHelpers.rememberComposableLambda(985003185, new SuspendLambda(showDeleteDialog, (byte) 17), composer),
+                        null, ComposeHelpers.rememberComposableLambda(985003185, new StateContentLambda(showDeleteDialog, (byte) 17), composer),
                         ComposeHelpers.rememberComposableLambda(911418607, new TripDialogTextLambda(trip, (byte) 0), composer),
                         ComposableSingletons.deleteDialogTitle, null, composer, 1772598, 916);
                 composer.endGroup(false);
@@ -1648,7 +1648,7 @@ public abstract class AppComposeKt {
                     DepartureEntry entry = ((LoadPartial) result).departure;
                     selectionValue = new SelectedTrip(entry.line.id, entry.headsign);
                 } else {
-                    if (!(result instanceof LoadError) && !result.equals(idle)) {
+                    if (!(result instanceof DepartureLoadError) && !result.equals(idle)) {
                         DispatchingHelper.throwNoWhenBranchMatched();
                         return;
                     }
@@ -1793,9 +1793,9 @@ public abstract class AppComposeKt {
             }
             LoadResult result = (LoadResult) loadState.getValue();
             if (!(result instanceof LoadSuccess) && !(result instanceof LoadPartial)) {
-                if (result instanceof LoadError) {
+                if (result instanceof DepartureLoadError) {
                     composer.startReplaceGroup(-1306320390);
-                    String detail = ((LoadError) result).message;
+                    String detail = ((DepartureLoadError) result).message;
                     String message;
                     if (detail == null) {
                         composer.startReplaceGroup(-1306287066);
@@ -2165,7 +2165,7 @@ public abstract class AppComposeKt {
                     String to = (String) triple.third;
                     // Range rows read "name: fromLabel from, toLabel to", for example "Wind: from
                     // 3, to 7".
-                    parts.add(StringJoins.joinTo(FloatHash.concat(name, ": ", fromLabel, " ", from), ", ", toLabel, " ", to));
+                    parts.add(FloatHash.concat(name, ": ", fromLabel, " ", from, ", ", toLabel, " ", to).toString());
                 }
                 if (countText != null) {
                     parts.add(countText);
@@ -2384,7 +2384,7 @@ public abstract class AppComposeKt {
                 AndroidUiBridge.alertDialog((Action0) dismissDialog,
                         ComposeHelpers.rememberComposableLambda(715022189,
                                 new DeclineConfirmLambda((byte) 5, showDialog, busy, declined, onDecline, trip), composer),
-                        null, ComposeHelpers.rememberComposableLambda(1125632555, new SuspendLambda(showDialog, (byte) 18), composer),
+                        null, ComposeHelpers.rememberComposableLambda(1125632555, new StateContentLambda(showDialog, (byte) 18), composer),
                         ComposeHelpers.rememberComposableLambda(1536242921, new TripDialogTextLambda(trip, (byte) 1), composer),
                         ComposableSingletons.cancelDialogTitle, null, composer, 1772598, 916);
                 composer.endGroup(false);

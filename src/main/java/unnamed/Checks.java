@@ -75,4 +75,12 @@ public class Checks extends ey1 {
             throw new IllegalStateException();
         }
     }
+
+    /** value, or a NullPointerException naming it when it is null. */
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }

@@ -3,13 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A button's content: the text of one string resource, in the button's content colour and style.
+ * A button's content, or a dialog's title: the text of one string resource, in the content colour and style.
  */
-public final class CodecTextContent implements gl3 {
+public final class CodecTextContent implements gl3, fl3 {
     public final Codec label;
 
     public CodecTextContent(Codec label) {
         this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        return invoke(null, composerObject, changedObject);
     }
 
     @Override

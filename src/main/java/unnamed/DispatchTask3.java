@@ -73,16 +73,16 @@ public final class DispatchTask3 implements pk3 {
 				return xtb.a;
 			}
 			case 19: {
-				final a3c version = (a3c)this.delegate;
+				final SemVer version = (SemVer)this.delegate;
 				// Packs three values into 32-bit slots as h<<64 | i<<32 | j. For example, 1, 2, 3
 				// gives 2^64 + 2*2^32 + 3. Each value must be non-negative and below 2^32, or the
 				// slots overlap.
-				return BigInteger.valueOf(version.h).shiftLeft(32).or(BigInteger.valueOf(version.i)).shiftLeft(32)
-						.or(BigInteger.valueOf(version.j));
+				return BigInteger.valueOf(version.major).shiftLeft(32).or(BigInteger.valueOf(version.minor)).shiftLeft(32)
+						.or(BigInteger.valueOf(version.patch));
 			}
 			case 18: {
 				final VehicleType vehicleType = (VehicleType)this.delegate;
-				return StateFactory.stateOf(vehicleType != null ? vehicleType.name() : null);
+				return StateFactory.mutableStateOf(vehicleType != null ? vehicleType.name() : null);
 			}
 			case 17: {
 				final Unit unit = xtb.a;
@@ -90,13 +90,13 @@ public final class DispatchTask3 implements pk3 {
 				return unit;
 			}
 			case 16: {
-				return Checks2.concat("Unrecognized offline download state ", "OfflineRegionDownloadState(nativeValue=" + ((OfflineState)this.delegate).value + ")", "; reporting it as paused");
+				return Checks2.concat("Unrecognized offline download state ", "OfflineRegionDownloadState(nativeValue=" + ((OfflineRegionStatus)this.delegate).downloadState + ")", "; reporting it as paused");
 			}
 			case 15: {
 				return ((Resolver)this.delegate).resolve();
 			}
 			case 14: {
-				return StateFactory.stateOf(this.delegate);
+				return StateFactory.mutableStateOf(this.delegate);
 			}
 			case 13: {
 				final List lines = ((TransitState)this.delegate).lines;
@@ -144,7 +144,7 @@ public final class DispatchTask3 implements pk3 {
 			}
 			case 5: {
 				final Language language = (Language)this.delegate;
-				return StateFactory.stateOf(language != null ? language.tag : null);
+				return StateFactory.mutableStateOf(language != null ? language.tag : null);
 			}
 			case 4: {
 				final tf5 state = ((cqa)this.delegate).a();

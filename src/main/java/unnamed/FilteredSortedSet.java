@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.SortedSet;
  */
 public final class FilteredSortedSet extends FilteredSet implements SortedSet {
 
-    public FilteredSortedSet(Collection source, ElementPredicate predicate) {
+    public FilteredSortedSet(Collection source, Predicate predicate) {
         super(source, predicate);
     }
 
@@ -23,7 +25,7 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
     @Override
     public final Object first() {
         // Scans in ascending order and returns the first match. If nothing matches,
-        // Assertions.fail is called.
+        // Assertions.failNoSuchElement is called.
         Iterator iterator = this.delegate.iterator();
 
         while(iterator.hasNext()) {
@@ -33,14 +35,14 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
             }
         }
 
-        Assertions.fail();
+        Assertions.failNoSuchElement();
         return null;
     }
 
     @Override
     public final SortedSet headSet(Object toElement) {
         SortedSet sorted = (SortedSet)this.delegate;
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         return new FilteredSortedSet(sorted.headSet(toElement), predicate);
     }
 
@@ -64,14 +66,14 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
     @Override
     public final SortedSet subSet(Object fromElement, Object toElement) {
         SortedSet sorted = (SortedSet)this.delegate;
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         return new FilteredSortedSet(sorted.subSet(fromElement, toElement), predicate);
     }
 
     @Override
     public final SortedSet tailSet(Object fromElement) {
         SortedSet sorted = (SortedSet)this.delegate;
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         return new FilteredSortedSet(sorted.tailSet(fromElement), predicate);
     }
 }

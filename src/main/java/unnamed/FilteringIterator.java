@@ -42,7 +42,7 @@ public final class FilteringIterator extends hub {
         // State 4 is set for the length of a search. A hasNext() call made during that search
         // reaches the throw below.
         if (state != 4) {
-            int ordinal = HelperOutlines.toOrdinal(state);
+            int ordinal = state - 1;
             if (ordinal != 0) {
                 if (ordinal != 2) {
                     // Set before the predicate or contains runs, so a call back into this iterator
@@ -104,7 +104,7 @@ public final class FilteringIterator extends hub {
             this.nextValue = null;
             return obj;
         }
-        ErrorOutlines.throwNoSuchElement();
+        Assertions.throwNoSuchElement();
         return null;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitType;
 
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -166,7 +169,7 @@ public abstract class IconCatalog2 {
         return hash;
     }
 
-    public static SetIntersection intersection(Set set1, ComparedSet set2) {
+    public static SetIntersection intersection(Set set1, Set set2) {
         Checks.checkNotNull(set1, "set1");
         Checks.checkNotNull(set2, "set2");
         return new SetIntersection(set1, set2);
@@ -449,7 +452,7 @@ public abstract class IconCatalog2 {
             for (Object element : placedItems) {
                 PlacedItem item = (PlacedItem) element;
                 DayTime time = item.time;
-                ScoredStop scored;
+                ScoredItem scored;
                 // Photos with a time outside [rangeStart, rangeEnd] are dropped; both bounds are
                 // inclusive. Photos without a time are not filtered here.
                 if (time != null && (time.compareTo(routeGeometry.rangeStart) < 0 || time.compareTo(routeGeometry.rangeEnd) > 0)) {
@@ -555,7 +558,7 @@ public abstract class IconCatalog2 {
                         // Progress is clamped to [0, 1], so small projection overshoots stay on
                         // the route.
                         double position = MathUtils.clampDouble(progress.doubleValue(), 0.0, 1.0);
-                        scored = new ScoredStop(position, item.id);
+                        scored = new ScoredItem(position, item.id);
                     } else {
                         scored = null;
                     }
@@ -573,8 +576,8 @@ public abstract class IconCatalog2 {
             ArrayList selectedStops = new ArrayList();
             // The lowest and highest scores are taken from the first and last element. That holds
             // only while the sort above orders by score ascending.
-            double minPos = ((ScoredStop) CollectionUtils.first(acceptedStops)).score;
-            double maxPos = ((ScoredStop) CollectionUtils.last(acceptedStops)).score;
+            double minPos = ((ScoredItem) CollectionUtils.first(acceptedStops)).score;
+            double maxPos = ((ScoredItem) CollectionUtils.last(acceptedStops)).score;
             // The eight targets include both ends. With scores from 0.1 to 0.8 they are 0.1, 0.2,
             // up to 0.8.
             for (int i = 0; i < maxStops; i++) {
@@ -589,10 +592,10 @@ public abstract class IconCatalog2 {
                 }
                 Object closestAny = iterator2.next();
                 if (iterator2.hasNext()) {
-                    double closestAnyDist = Math.abs(((ScoredStop) closestAny).score - targetPos);
+                    double closestAnyDist = Math.abs(((ScoredItem) closestAny).score - targetPos);
                     do {
                         Object itemAny = iterator2.next();
-                        double itemDist = Math.abs(((ScoredStop) itemAny).score - targetPos);
+                        double itemDist = Math.abs(((ScoredItem) itemAny).score - targetPos);
                         // Only a strictly closer stop replaces the current pick, so on a tie the
                         // earlier stop in the pool wins.
                         if (Double.compare(closestAnyDist, itemDist) > 0) {
@@ -601,7 +604,7 @@ public abstract class IconCatalog2 {
                         }
                     } while (iterator2.hasNext());
                 }
-                ScoredStop closest = (ScoredStop) closestAny;
+                ScoredItem closest = (ScoredItem) closestAny;
                 // Removing the pick means no stop can fill two targets, even when targets crowd
                 // together.
                 remainingStops.remove(closest);
@@ -613,7 +616,7 @@ public abstract class IconCatalog2 {
         }
         ArrayList results = new ArrayList();
         for (Object element4 : acceptedStops) {
-            ScoredStop scoredStop = (ScoredStop) element4;
+            ScoredItem scoredStop = (ScoredItem) element4;
             // Every id came from filteredPhotos, so each scored stop maps back to a photo. The
             // result pairs that photo with its clamped position.
             Photo2 photo2 = (Photo2) photoLookup.get(scoredStop.id);
@@ -816,7 +819,7 @@ public abstract class IconCatalog2 {
                             Object entry = widgetSizes.get(index);
                             index++;
                             SizeF size = (SizeF) entry;
-                            long packed = SizeFactory.sizeOf(size.getWidth(), size.getHeight());
+                            long packed = packTwoFloats(size.getWidth(), size.getHeight());
                             exactSizes.add(new SizeValue(packed));
                         }
                     } else {
@@ -829,9 +832,9 @@ public abstract class IconCatalog2 {
                         // fallback case is used.
                         if (minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0) {
                             SizeValue[] bounds = new SizeValue[2];
-                            long portrait = SizeFactory.sizeOf(minWidth, maxHeight);
+                            long portrait = packTwoFloats(minWidth, maxHeight);
                             bounds[0] = new SizeValue(portrait);
-                            long landscape = SizeFactory.sizeOf(maxWidth, minHeight);
+                            long landscape = packTwoFloats(maxWidth, minHeight);
                             bounds[1] = new SizeValue(landscape);
                             sizeCases = CollectionUtils2.listOf(bounds);
                         } else {
@@ -850,7 +853,7 @@ public abstract class IconCatalog2 {
                     // landscape comes first. If neither pair is complete, the fallback size is
                     // used.
                     if (minHeight != 0 && maxWidth != 0) {
-                        long landscape = SizeFactory.sizeOf(maxWidth, minHeight);
+                        long landscape = packTwoFloats(maxWidth, minHeight);
                         landscapeSize = new SizeValue(landscape);
                     } else {
                         landscapeSize = null;
@@ -858,10 +861,10 @@ public abstract class IconCatalog2 {
                     int maxHeight = options.getInt("appWidgetMaxHeight", 0);
                     int minWidth = options.getInt("appWidgetMinWidth", 0);
                     if (maxHeight != 0 && minWidth != 0) {
-                        long portrait = SizeFactory.sizeOf(minWidth, maxHeight);
+                        long portrait = packTwoFloats(minWidth, maxHeight);
                         portraitSize = new SizeValue(portrait);
                     }
-                    sizeCases = ArrayFilters.filterNotNull(new SizeValue[]{landscapeSize, portraitSize});
+                    sizeCases = CollectionUtils.filterNotNull(new SizeValue[]{landscapeSize, portraitSize});
                     if (((ArrayList) sizeCases).isEmpty()) {
                         sizeCases = CollectionUtils2.singletonListOf(new SizeValue(fallbackSizeDp));
                     }
@@ -1094,7 +1097,7 @@ public abstract class IconCatalog2 {
             // recomposition. The feature list is rebuilt on every pass.
             Object remembered = $composer.rememberedValue();
             if (remembered == ComposerConstants.defaultInstance) {
-                remembered = LazyFactory.wrapMutableState(NoSelection.INSTANCE);
+                remembered = LazyFactory.wrapMutableState(HashCombiner.emptySet);
                 $composer.updateRememberedValue(remembered);
             }
             StateHolder selected = (StateHolder) remembered;
@@ -1151,7 +1154,7 @@ public abstract class IconCatalog2 {
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, $composer, resolved);
             LocalKey colorsKey = ColorSchemeFactory.LocalColorScheme;
             long tint = ((ColorScheme2) $composer.consume(colorsKey)).mutedContent;
-            IconViews.Icon(icon, null, LayoutModifiers.requiredSize(empty, 14.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, LayoutModifiers.requiredSize(empty, 14.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
             k9b labelLarge = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelLarge;
             FontWeight weight = emphasized ? FontWeights.emphasis : FontWeight.Normal;
             Text.Text(text, null, ((ColorScheme2) $composer.consume(colorsKey)).primaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1335,8 +1338,8 @@ public abstract class IconCatalog2 {
             LocalKey colorsKey = ColorSchemeFactory.LocalColorScheme;
             long textColor = ((ColorScheme2) $composer.consume(colorsKey)).onAccent;
             Text.Text(upperCase,
-                    GeneralUtils.padding(BackgroundModifiers.background(modifier,
-                            ColorValue.alpha(((ColorScheme2) $composer.consume(colorsKey)).accent, 0.94F, 0.0F, 0.0F, 0.0F, 14),
+                    MapComposeKt.padding(ModifierExtensions.background(modifier,
+                            ColorValue.copyWithAlpha(((ColorScheme2) $composer.consume(colorsKey)).accent, 0.94F, 0.0F, 0.0F, 0.0F, 14),
                             Shapes.fullyRounded()), 10.0F, 4.0F),
                     textColor, null, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelMedium, $composer,
                     102260736, 24576, 114344);
@@ -1513,20 +1516,20 @@ public abstract class IconCatalog2 {
      * Filtering an already filtered set combines both predicates into one AnyOfPredicate over the
      * underlying set, instead of stacking wrappers. A sorted input keeps a sorted view.
      */
-    public static FilteredSet withFilter(Set this_, SetPredicate predicate) {
+    public static FilteredSet withFilter(Set this_, Predicate predicate) {
         if (this_ instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) this_;
             if (sortedSet instanceof FilteredSet) {
                 FilteredSet filtered = (FilteredSet) sortedSet;
-                List predicates = Arrays.asList(new SetPredicate[]{filtered.predicate, predicate});
-                AnyOfPredicate combined = new AnyOfPredicate(predicates);
+                List predicates = Arrays.asList(new Predicate[]{filtered.predicate, predicate});
+                Predicate combined = Predicates.and(predicates);
                 return new FilteredSortedSet((SortedSet) filtered.delegate, combined);
             }
             return new FilteredSortedSet(sortedSet, predicate);
         } else if (this_ instanceof FilteredSet) {
             FilteredSet filtered = (FilteredSet) this_;
-            List predicates = Arrays.asList(new SetPredicate[]{filtered.predicate, predicate});
-            AnyOfPredicate combined = new AnyOfPredicate(predicates);
+            List predicates = Arrays.asList(new Predicate[]{filtered.predicate, predicate});
+            Predicate combined = Predicates.and(predicates);
             return new FilteredSet((Set) filtered.delegate, combined);
         } else {
             // A null set fails both instanceof checks and ends here, where getClass() throws.

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Configures a JSON format; kind 11 is the sync records' format (TripEntryMapper): every field is
  * written, and keys this version does not know are skipped on reading.
  */
-public final class JsonSetupLambdas implements Function1<JsonFormatBuilder, Unit> {
+public final class JsonSetupLambdas implements Action1 {
     public final byte kind;
 
     public JsonSetupLambdas(byte kind) {
@@ -15,7 +14,8 @@ public final class JsonSetupLambdas implements Function1<JsonFormatBuilder, Unit
     }
 
     @Override
-    public Unit invoke(JsonFormatBuilder builder) {
+    public Unit invoke(Object configured) {
+        JsonFormatBuilder builder = (JsonFormatBuilder) configured;
         builder.encodeDefaults = true;
         builder.ignoreUnknownKeys = true;
         return Unit.INSTANCE;

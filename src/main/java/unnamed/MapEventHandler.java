@@ -60,7 +60,7 @@ public final class MapEventHandler implements rk3 {
             // map_event is the public event for the runtime type, or null when the type has none.
             // The second dispatch below decides the side effects and whether this event is
             // delivered at all.
-            MapEvent map_event;
+            LoadError map_event;
             if (eventType == 4) {
                map_event = StyleLoaded.INSTANCE;
             } else if (eventType == 7) {

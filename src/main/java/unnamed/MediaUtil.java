@@ -9,8 +9,8 @@ import java.util.Set;
 
 public abstract class MediaUtil {
 
-    public static final PatternMatcher TIMESTAMP_REGEX =
-            new PatternMatcher("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}.*");
+    public static final kotlin.text.Regex TIMESTAMP_REGEX =
+            new kotlin.text.Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}.*");
 
     /**
      * Photos become entries first. Then each pending change adds an entry only if its key has no
@@ -36,7 +36,7 @@ public abstract class MediaUtil {
                 // A photo counts as video only with both a video URL and a duration. Otherwise it
                 // is "foto" and gets no dauer_ms.
                 boolean isVideo = p.video != null && effectiveDuration != null;
-                MutableImmutableMap dataBuilder = new MutableImmutableMap();
+                ImmutableMapBuilder dataBuilder = new ImmutableMapBuilder();
                 dataBuilder.put("tag", JsonElements.toJsonString(p.dayId));
                 if (p.stopId != null) dataBuilder.put("eintrag", JsonElements.toJsonString(p.stopId));
                 dataBuilder.put("art", JsonElements.toJsonString(isVideo ? "video" : "foto"));
@@ -64,7 +64,7 @@ public abstract class MediaUtil {
                 if (isVideo) {
                     // The duration is kept within 1 to 60000 ms: 0 becomes 1 and 90000 becomes
                     // 60000.
-                    dataBuilder.put("dauer_ms", JsonElements.toJsonNumber(RangeUtils.clampInt(effectiveDuration, 1, 60000)));
+                    dataBuilder.put("dauer_ms", JsonElements.toJsonNumber(MathUtils.clampInt(effectiveDuration, 1, 60000)));
                 }
                 JsonObject data = new JsonObject(dataBuilder.build());
                 item = new SyncRecord(Priority2.MEDIUM, sanitizeFileName(keyPrefix, p.id), data, null, 248);
@@ -107,7 +107,7 @@ public abstract class MediaUtil {
             }
             // tag and eintrag are removed from the stored copy and written back from the patch. A
             // patch without a tag adds no entry at all.
-            MutableImmutableMap merged = new MutableImmutableMap();
+            ImmutableMapBuilder merged = new ImmutableMapBuilder();
             Map kept = new LinkedHashMap<>();
             for (Object member : existing.members.entrySet()) {
                 Map.Entry memberEntry = (Map.Entry) member;
@@ -123,7 +123,7 @@ public abstract class MediaUtil {
                 // A missing entry is written as JSON null rather than omitted, so an older stored
                 // eintrag is overwritten.
                 if (patch.entry == null || (entryValue = JsonElements.toJsonString(patch.entry)) == null) {
-                    entryValue = NullElement.INSTANCE;
+                    entryValue = JsonNull.INSTANCE;
                 }
                 merged.put("eintrag", entryValue);
                 JsonObject storMerged = new JsonObject(merged.build());
@@ -133,7 +133,7 @@ public abstract class MediaUtil {
                 storageEntries.add(new SyncRecord(Priority2.MEDIUM, key, unchanged ? existing : storMerged, null, 248));
             }
         }
-        return CollectionUtils.plus(cloudWithStor, storageEntries);
+        return (ArrayList<SyncRecord>) CollectionUtils.plus(cloudWithStor, storageEntries);
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class MediaUtil {
             // A stored value that fails to parse counts as missing.
             Object parsed;
             try {
-                JsonElement element = JsonCodec.shared.parseElement(raw);
+                JsonElement element = s05.d.parseElement(raw);
                 parsed = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable t) {
                 parsed = new ResultFailure(t);
@@ -173,7 +173,7 @@ public abstract class MediaUtil {
             safe.add(ok ? c : '_');
         }
         String cleaned = StringUtils.truncate(111, CollectionUtils.joinToString(safe, "", null, null, null, 62));
-        return TextConcat.concat(prefix, ".", cleaned);
+        return Checks2.concat(prefix, ".", cleaned);
     }
 
     /**
@@ -181,8 +181,8 @@ public abstract class MediaUtil {
      */
     public static JsonObject stripNullValues(JsonObject obj) {
         Map<String, JsonElement> m = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> e : obj.entrySet()) {
-            if (!(e.getValue() instanceof NullElement)) {
+        for (Map.Entry<String, JsonElement> e : ((Map<String, JsonElement>) obj).entrySet()) {
+            if (!(e.getValue() instanceof JsonNull)) {
                 m.put(e.getKey(), e.getValue());
             }
         }
@@ -194,7 +194,7 @@ public abstract class MediaUtil {
         JsonPrimitive p = e instanceof JsonPrimitive ? (JsonPrimitive) e : null;
         if (p == null) return null;
         JsonPrimitive pr = p.isString() ? p : null;
-        return pr != null ? pr.asString() : null;
+        return pr != null ? pr.content() : null;
     }
 
     /**
@@ -230,7 +230,7 @@ public abstract class MediaUtil {
             }
             Object parsed;
             try {
-                JsonElement element = JsonCodec.shared.parseElement(raw);
+                JsonElement element = s05.d.parseElement(raw);
                 parsed = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable t) {
                 parsed = new ResultFailure(t);

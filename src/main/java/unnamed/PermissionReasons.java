@@ -71,6 +71,11 @@ public abstract class PermissionReasons {
       return null;
    }
 
+   // A member's label: the name of the traveller it is (person), else its display name.
+   public static final String labelFor(Mitglied member, List travellers) {
+      return resolveLabel(new TravellerReference(member.person, member.anzeigename), travellers);
+   }
+
    /**
     * Linear scan returning the first Stufe whose key equals the argument, or null when none does.
     * A null argument never matches.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 public final class SlotTableReleaser implements Releasable {
 
     public boolean active = true;
 
-    public final SlotTable slots = new SlotTable();
+    public final MutableScatterMap slots = new MutableScatterMap();
 
     public boolean changed;
 
     public boolean dirty;
 
     public final void clearSlots() {
-        SlotTable slotTable = this.slots;
+        MutableScatterMap slotTable = this.slots;
         Object[] values = slotTable.values;
         long[] metadata = slotTable.metadata;
         // There is one metadata word per group of eight slots. With fewer than two words nothing
@@ -54,5 +56,11 @@ public final class SlotTableReleaser implements Releasable {
             }
         }
         slotTable.clear();
+    }
+
+    /** Releasing the store clears its slots. */
+    @Override
+    public final void release() {
+        clearSlots();
     }
 }

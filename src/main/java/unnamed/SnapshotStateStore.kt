@@ -16,7 +16,7 @@ class SnapshotStateStore(
 ) {
     @JvmField var lastSnapshotId: Long = 0
 
-    val events = MutableSharedFlow<MapEvent>(0, 64, BufferOverflow.DROP_OLDEST)
+    val events = MutableSharedFlow<LoadError>(0, 64, BufferOverflow.DROP_OLDEST)
     @JvmField val isClosed = lj9.C(false)
 
     @JvmField val scopeState = mutableStateOf(initialConfig)
@@ -145,6 +145,8 @@ class SnapshotStateStore(
 
     fun finishSession(session: MapSession?) = discardSnapshot(session)
 
+    fun reportError(session: MapSession, error: LoadError) = dispatchEvent(session, error)
+
     fun isCurrentSnapshot(scene: CameraSession): Boolean =
         getCurrentSnapshot() === scene &&
                 this.mapStore.isValid(scene.startTime, scene.mapHost)
@@ -152,11 +154,11 @@ class SnapshotStateStore(
     /**
      * Emits [event] when it applies to [session].
      */
-    fun dispatchEvent(session: MapSession, event: MapEvent) {
+    fun dispatchEvent(session: MapSession, event: LoadError) {
         this.mapStore.checkAccess()
 
         val matched = when (event) {
-            is InteractionStarted -> {
+            is CameraMoveStarted -> {
                 val snap = findSnapshot(session)
                 if (snap != null) {
                     val count = snap.concurrencyLimit
@@ -169,9 +171,9 @@ class SnapshotStateStore(
                 snap != null
             }
 
-            InteractionPing -> findSnapshot(session) != null
+            CameraMoving -> findSnapshot(session) != null
 
-            is InteractionEnded -> {
+            is CameraMoveEndedEvent -> {
                 val snap = findSnapshot(session)
                 if (snap != null) {
                     val count = snap.concurrencyLimit
@@ -181,12 +183,12 @@ class SnapshotStateStore(
                 snap != null
             }
 
-            is SessionChanged -> this.mapStore.isActive(session)
+            is StyleLoadFailed -> this.mapStore.isActive(session)
 
-            ViewReady,
-            is ViewUpdated,
-            is ViewLayout,
-            ViewReset -> this.mapStore.accepts(session)
+            StyleLoaded,
+            is FrameRendered,
+            is SourceDataFailed,
+            MapLoaded -> this.mapStore.accepts(session)
 
             else -> throw NoWhenBranchMatchedException()
         }

@@ -30,6 +30,14 @@ public abstract class StateFactory {
         return state;
     }
 
+    /** Sends a text-toolbar action's intent; one that was cancelled meanwhile is dropped. */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException cancelled) {
+        }
+    }
+
     public static SnapshotValue wrapMutableState(Object value) {
         return LazyFactory.wrapMutableState(value);
     }

@@ -227,4 +227,12 @@ public abstract class StringFormat {
     public static String withInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Sets a row's modifier on its node, opens the replace group of its items and hands back their iterator. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, UiModifier modifier, NodeSetter setModifier, int key,
+            java.util.List items) {
+        NodeUpdater.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -120,4 +120,8 @@ public abstract class StringUtils {
     public static boolean isBlankOrNull(String text) {
         return text == null || text.isBlank();
     }
+
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

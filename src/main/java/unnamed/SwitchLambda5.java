@@ -303,13 +303,13 @@ public final class SwitchLambda5 implements rk3 {
                     Object now = inviteRepository.timeSource.provider.current();
                     result = ErrorDisplay.copy(errorDisplay, ErrorSource.CODE, null, null, null, false, null, ((Number) now).longValue(), 46);
                 } else if (vv4.B(failureKind, TooOftState.INSTANCE)) {
-                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, ErrorReason.ZU_OFT, 0L, 79);
+                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, SubmitError.ZU_OFT, 0L, 79);
                 } else if (vv4.B(failureKind, AddressRequired.INSTANCE)) {
-                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, ErrorReason.ADRESSE, 0L, 79);
+                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, SubmitError.ADRESSE, 0L, 79);
                 } else if (vv4.B(failureKind, OfflineFailure.INSTANCE)) {
-                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, ErrorReason.OFFLINE, 0L, 79);
+                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, SubmitError.OFFLINE, 0L, 79);
                 } else if (failureKind instanceof CodeError) {
-                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, ErrorReason.FEHLGESCHLAGEN, 0L, 79);
+                    result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, SubmitError.FEHLGESCHLAGEN, 0L, 79);
                 } else {
                     dr1.f();
                 }

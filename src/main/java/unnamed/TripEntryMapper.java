@@ -374,7 +374,7 @@ public abstract class TripEntryMapper {
             for (TripDay day : (Iterable<TripDay>) days) {
                 for (TripStop stop : (List<TripStop>) day.stops) {
                     String dayId = day.id;
-                    Set safeChars = VisitUtil.safeChars;
+                    Set safeChars = VisitUtil.KEY_CHARS;
                     String location = stop.location;
                     String category = stop.category;
                     String placeId = stop.placeId;
@@ -442,7 +442,7 @@ public abstract class TripEntryMapper {
                                 }
                             }
                         }
-                        if (VisitUtil.validCategories.contains(category)) {
+                        if (VisitUtil.CATEGORIES.contains(category)) {
                             builder.put("category", JsonElements.jsonString(category));
                         }
                         if (!StringUtils.isBlankOrNull(location)) {

@@ -22,10 +22,10 @@ public final class TypedComparator implements Comparator {
             }
             // Cases 1 and 2 order by the same score.
             case 1 -> {
-                return ((Comparable) Double.valueOf(((ScoredStop) a).score)).compareTo(Double.valueOf(((ScoredStop) b).score));
+                return ((Comparable) Double.valueOf(((ScoredItem) a).score)).compareTo(Double.valueOf(((ScoredItem) b).score));
             }
             case 2 -> {
-                return ((Comparable) Double.valueOf(((ScoredStop) a).score)).compareTo(Double.valueOf(((ScoredStop) b).score));
+                return ((Comparable) Double.valueOf(((ScoredItem) a).score)).compareTo(Double.valueOf(((ScoredItem) b).score));
             }
             case 3 -> {
                 return UtilityHelpers.compareNullable(((Event2) a).sortKey, ((Event2) b).sortKey);

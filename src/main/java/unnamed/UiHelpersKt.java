@@ -452,10 +452,10 @@ public abstract class UiHelpersKt {
     /**
      * A loading entry always reports WIRD_GELADEN before any key is examined.
      */
-    public static final StatusKind buildStatus(TripEntry tripEntry, Priority2 priority2, String str) {
+    public static final AccessLimit buildStatus(GroupState tripEntry, Priority2 priority2, String str) {
         tripEntry.getClass();
-        if (tripEntry.isLoading()) {
-            return StatusKind.WIRD_GELADEN;
+        if (tripEntry.isEmpty()) {
+            return AccessLimit.WIRD_GELADEN;
         }
         Priority2 documentScope = Priority2.UNTERLAGE;
         String missing = null;
@@ -472,9 +472,9 @@ public abstract class UiHelpersKt {
         }
         // A null key is passed as "" with no assignment and no upload, so scopedKey is never
         // called with null.
-        return AppComposeKt.statusFor(tripEntry.documents, priority2, str == null ? "" : str,
-                str != null ? (String) tripEntry.assignments.get(ComposeUiUtils.scopedKey(priority2, str)) : missing, tripEntry.currentId,
-                str != null && tripEntry.uploads.containsKey(ComposeUiUtils.scopedKey(priority2, str)));
+        return AppComposeKt.resolveAccessLimit(tripEntry.stufe, priority2, str == null ? "" : str,
+                str != null ? (String) tripEntry.urheber.get(ComposeUiUtils.scopedKey(priority2, str)) : missing, tripEntry.ich,
+                str != null && tripEntry.hochgeladen.containsKey(ComposeUiUtils.scopedKey(priority2, str)));
     }
 
     /**
@@ -636,26 +636,26 @@ public abstract class UiHelpersKt {
     public static final String resolveLocalizedLabel(Trip2 trip2, String str, String str2) {
         str.getClass();
         str2.getClass();
-        TripEntry tripEntry = trip2.entryState;
+        GroupState tripEntry = trip2.gruppe;
         Object match = null;
         if (tripEntry != null) {
-            Map assignments = tripEntry.assignments;
+            Map assignments = tripEntry.urheber;
             Priority2 documentScope = Priority2.UNTERLAGE;
             String lowerCase = str.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             String assignedId = (String) assignments.get(ComposeUiUtils.scopedKey(documentScope, lowerCase));
-            if (assignedId != null && !assignedId.equals(tripEntry.currentId)) {
-                Iterator iterator = tripEntry.options.iterator();
+            if (assignedId != null && !assignedId.equals(tripEntry.ich)) {
+                Iterator iterator = tripEntry.mitglieder.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (MapComposeKt.areEqual(((LanguageOption) next).id, assignedId)) {
+                    if (MapComposeKt.areEqual(((Mitglied) next).mitgliedId, assignedId)) {
                         match = next;
                         break;
                     }
                 }
-                LanguageOption option = (LanguageOption) match;
+                Mitglied option = (Mitglied) match;
                 if (option != null) {
-                    String label = PermissionReasons.labelFor(option, trip2.language);
+                    String label = PermissionReasons.labelFor(option, trip2.mitreisende);
                     if (label != null) {
                         return label;
                     }
@@ -1535,9 +1535,9 @@ public abstract class UiHelpersKt {
      * There is no status without entry state. Under EINTRAG, an id that belongs to an
      * auto-detected stop also gets none.
      */
-    public static final StatusKind resolveStatus(Trip2 trip2, Priority2 priority2, String str) {
+    public static final AccessLimit resolveStatus(Trip2 trip2, Priority2 priority2, String str) {
         trip2.getClass();
-        TripEntry tripEntry = trip2.entryState;
+        GroupState tripEntry = trip2.gruppe;
         if (tripEntry == null || priority2 == Priority2.EINTRAG && str != null && containsActiveItem(trip2, str)) {
             return null;
         }

@@ -25,10 +25,10 @@ public final class UiStateProvider implements ResultThunk {
             case 2:
                 LoadOutcome currentOutcome = mapController.eventSource.currentOutcome();
                 currentOutcome.getClass();
-                boolean equals = currentOutcome.equals(LoadIdle.INSTANCE);
-                // Idle maps to GELADEN and LoadFailure to GESCHEITERT. Any other outcome gives
+                boolean equals = currentOutcome.equals(StyleLoaded.INSTANCE);
+                // Loaded maps to GELADEN and an error to GESCHEITERT. Any other outcome gives
                 // null.
-                return equals ? LoadState3.GELADEN : currentOutcome instanceof LoadFailure ? LoadState3.GESCHEITERT : null;
+                return equals ? LoadState3.GELADEN : currentOutcome instanceof StyleError ? LoadState3.GESCHEITERT : null;
             case 3:
                 return (MapStateModel) mapController.sessionState.current();
             default:

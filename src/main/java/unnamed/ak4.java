@@ -4,19 +4,22 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 
-/** The animation library's infinite transitions (InfiniteTransitionKt) under the short names the screens call. */
+/**
+ * The animation library's infinite transitions (InfiniteTransitionKt) under the short names the screens call; the
+ * library gets the runtime's own composer (gm3.real), whose empty slot it recognises.
+ */
 public final class ak4 {
     private ak4() {
     }
 
     /** rememberInfiniteTransition(label). */
     public static InfiniteTransition b0(int changed, gm3 composer, String label) {
-        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer.real, changed, 0);
     }
 
     /** animateFloat(initialValue, targetValue, animationSpec, label): its running value. */
     public static tn4 q(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
             String label, gm3 composer, int changed, int defaults) {
-        return new tn4(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
+        return new tn4(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer.real, changed, defaults));
     }
 }

@@ -10,6 +10,6 @@ public final class sk5 {
 
     /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset = 0); defaults bit 1 takes index 0 (Kotlin default mask). */
     public static LazyListState a(int firstVisibleItemIndex, int defaults, gm3 composer) {
-        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, defaults);
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer.real, 0, defaults);
     }
 }

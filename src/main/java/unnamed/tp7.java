@@ -10,6 +10,6 @@ public final class tp7 {
 
     /** rememberPagerState(initialPage, initialPageOffsetFraction = 0, pageCount); defaults bit 1 takes page 0 (Kotlin default mask). */
     public static PagerState b(int initialPage, int changed, int defaults, pk3 pageCount, gm3 composer) {
-        return PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer, changed, defaults);
+        return PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer.real, changed, defaults);
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
+/** The drawing modifiers of the UI library under the short name of the generated screens: R is alpha. */
+public final class a48 {
+    private a48() {
+    }
+
+    /** alpha(alpha): draws the content with the given opacity. */
+    public static sy6 R(Modifier modifier, float alpha) {
+        return ModifierAdapter.of(AlphaKt.alpha(modifier, alpha));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The animation library's cross-fade under the short name of the generated screens: d is
+ * Crossfade(targetState, modifier, animationSpec, label, content); an argument whose default bit is
+ * set (2 modifier, 4 animationSpec, 8 label) takes the library's default.
+ */
+public final class ht {
+    private ht() {
+    }
+
+    public static void d(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label,
+            Function3 content, gm3 composer, int changed, int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        FiniteAnimationSpec spec = (defaults & 4) != 0 || animationSpec == null
+                ? AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()) : animationSpec;
+        String l = (defaults & 8) != 0 || label == null ? "Crossfade" : label;
+        CrossfadeKt.Crossfade(targetState, m, spec, l, content, composer.real, changed, 0);
+    }
+}
