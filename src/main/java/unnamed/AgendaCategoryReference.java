@@ -12,7 +12,7 @@ public final class AgendaCategoryReference extends FunctionReference implements 
         AgendaEntry entry = (AgendaEntry) obj;
         entry.getClass();
         if (entry instanceof StepEvent) {
-            return ((StepEvent) entry).data.category;
+            return ((StepEvent) entry).event.category;
         }
         if (entry instanceof MarketEvent) {
             return EventCategory.MARKET;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -68,9 +69,9 @@ public abstract class AppComposables {
         if (composer.U(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
             actualModifier = modifierDefault != 0 ? py6.b : modifier;
             // 0x1f8e = 0xe | 0x380 | 0x1c00 forwards the label, onClick and modifier slots and
-            // clears the on slot. That slot does not fit drawStatusChip's a41 parameter, so
+            // clears the on slot. That slot does not fit drawStatusChip's OnOffMode parameter, so
             // drawStatusChip recomputes it from state.ordinal().
-            drawStatusChip(label, on ? a41.AN : a41.AUS, onClick, actualModifier, composer, dirtyWithModifier & 0x1f8e, 0);
+            drawStatusChip(label, on ? OnOffMode.AN : OnOffMode.AUS, onClick, actualModifier, composer, dirtyWithModifier & 0x1f8e, 0);
         } else {
             // On the skip path nothing is emitted, and modifier stays as it was passed.
             composer.X();
@@ -80,7 +81,7 @@ public abstract class AppComposables {
         if (scope != null) {
             // The restart object receives the caller's changed and defaultMask, not dirty,
             // together with the resolved modifier.
-            scope.d = new r98(label, on, onClick, actualModifier, changed, defaultMask);
+            scope.d = new AppComposablesRestart((byte) 0, changed, defaultMask, label, on, onClick, actualModifier);
         }
     }
 
@@ -199,7 +200,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new db7(title, subtitle, selected, onClick, modifier, centered, changed, defaultMask);
+            scope.d = new AppComposablesRestart((byte) 1, changed, defaultMask, title, subtitle, selected, onClick, modifier, centered);
         }
     }
 
@@ -223,7 +224,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new s98(number, title, value, onClick, onSecondaryClick, changed);
+            scope.d = new AppComposablesRestart((byte) 2, changed, 0, number, title, value, onClick, onSecondaryClick);
         }
     }
 
@@ -267,7 +268,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new l26(labelRes, value, changed, (byte) 7);
+            scope.d = new AppComposablesRestart((byte) 3, changed, 0, labelRes, value);
         }
     }
 
@@ -278,7 +279,7 @@ public abstract class AppComposables {
     public static final Painter toPainter(bj4 image, Context context, int filterQuality) {
         if (image instanceof rp0) {
             Bitmap bitmap = ((rp0) image).a;
-            return jw.f(new ck(bitmap), filterQuality);
+            return jw.f(new TrackInfo(bitmap), filterQuality);
         }
         if (image instanceof sh2) {
             // mutate() gives this drawable its own state, so setFilterBitmap does not change other
@@ -314,10 +315,10 @@ public abstract class AppComposables {
     }
 
     /**
-     * The label is chosen by hp6 ordinal position, so reordering the hp6 constants changes which
+     * The label is chosen by ContactIssueType ordinal position, so reordering the ContactIssueType constants changes which
      * label each one gets.
      */
-    public static final bna openingHoursLabel(hp6 topic) {
+    public static final bna openingHoursLabel(ContactIssueType topic) {
         switch (topic.ordinal()) {
             case 0:
                 return (bna) pfa.k0.getValue();
@@ -355,21 +356,10 @@ public abstract class AppComposables {
         }
     }
 
-    /**
-     * A wa0 block builds its own result through n(completion, value). Otherwise the choice depends
-     * on completion's context: wv4 when it is the rr2.h instance, compared by identity, and xv4
-     * carrying the context in every other case.
-     */
+    /** Kotlin's createCoroutineUnintercepted, with value as the receiver. */
     public static Continuation createUninterceptedCoroutine(Continuation value, Continuation completion, fl3 block) {
         block.getClass();
-        if (block instanceof wa0) {
-            return ((wa0) block).n(completion, value);
-        }
-        CoroutineContext context = completion.getContext();
-        if (context == rr2.h) {
-            return new wv4(completion, value, block);
-        }
-        return new xv4(completion, context, block, value);
+        return IntrinsicsKt.createCoroutineUnintercepted(block, value, completion);
     }
 
     /**
@@ -378,16 +368,16 @@ public abstract class AppComposables {
      */
     public static final xcc classifyFailure(Throwable error) {
         error.getClass();
-        if (error instanceof ge7) {
+        if (error instanceof java.net.UnknownHostException) {
             return xcc.OFFLINE;
         }
         if (error instanceof SerializationException) {
             return xcc.PAYLOAD_UNREADABLE;
         }
-        if (error instanceof bm5) {
+        if (error instanceof java.io.EOFException) {
             return xcc.PAYLOAD_EMPTY;
         }
-        if (error instanceof pa6) {
+        if (error instanceof ManifestEntryMissingException) {
             return xcc.MANIFEST_UNUSABLE;
         }
         return xcc.SERVER_UNREACHABLE;
@@ -450,15 +440,15 @@ public abstract class AppComposables {
 
     public static final Object layoutIdOf(IntrinsicMeasurable measurable) {
         Object parentData = measurable.L();
-        qe5 layoutData;
-        if (parentData instanceof qe5) {
-            layoutData = (qe5) parentData;
+        androidx.compose.ui.layout.LayoutIdParentData layoutData;
+        if (parentData instanceof androidx.compose.ui.layout.LayoutIdParentData) {
+            layoutData = (androidx.compose.ui.layout.LayoutIdParentData) parentData;
         } else {
             layoutData = null;
         }
         if (layoutData != null) {
-            // Returns v only when the parent data is a qe5; anything else gives null.
-            return layoutData.v;
+            // Returns the layout id only when the parent data carries one; anything else gives null.
+            return layoutData.getLayoutId();
         }
         return null;
     }
@@ -552,13 +542,13 @@ public abstract class AppComposables {
     }
 
     /**
-     * Returns true only for a ph7 schedule that has no entry, or an empty collection, for key.
-     * Every other qh7 gives false.
+     * Returns true only for a WeeklySchedule that has no entry, or an empty collection, for key.
+     * Every other OpeningHours gives false.
      */
-    public static final boolean hasNoEntriesFor(qh7 schedule, DaylightPhase key) {
+    public static final boolean hasNoEntriesFor(OpeningHours schedule, DaylightPhase key) {
         key.getClass();
-        if (schedule instanceof ph7) {
-            Collection entries = (Collection) ((ph7) schedule).a.get(key);
+        if (schedule instanceof WeeklySchedule) {
+            Collection entries = (Collection) ((WeeklySchedule) schedule).windows.get(key);
             if (entries == null || entries.isEmpty()) {
                 return true;
             }
@@ -567,34 +557,16 @@ public abstract class AppComposables {
     }
 
     /**
-     * Returns the value cached in wj1.j, computing and storing it on the first call. A
-     * continuation that is not a wj1 comes back unchanged.
+     * Kotlin's intercepted(): a ContinuationImpl computes its intercepted continuation once and
+     * caches it; any other continuation comes back unchanged.
      */
     public static Continuation interceptContinuation(Continuation continuation) {
         continuation.getClass();
-        wj1 impl;
-        if (continuation instanceof wj1) {
-            impl = (wj1) continuation;
-        } else {
-            impl = null;
-        }
-        if (impl != null) {
-            continuation = impl.j;
-            if (continuation == null) {
-                vk1 interceptor = (vk1) impl.q().D(pv3.z);
-                Continuation intercepted;
-                if (interceptor != null) {
-                    intercepted = new hc2(interceptor, impl);
-                } else {
-                    // With no pv3.z element in the context, impl itself is cached, so later calls
-                    // skip the lookup.
-                    intercepted = impl;
-                }
-                impl.j = intercepted;
-                return intercepted;
-            }
-        }
-        return continuation;
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation interceptedContinuation(Continuation continuation) {
+        return interceptContinuation(continuation);
     }
 
     public static final boolean matchesFilter(Photo2 entry, String value) {
@@ -604,15 +576,15 @@ public abstract class AppComposables {
         return filter == null || vv4.B(filter, value);
     }
 
-    public static final boolean hasDetails(l49 entry) {
+    public static final boolean hasDetails(Photo2 entry) {
         entry.getClass();
-        // True when g is set, or when both m and h are set; && binds before ||.
-        return entry.g != null || entry.m != null && entry.h != null;
+        // True when video is set, or when both serverDatei and dauerMs are set; && binds before ||.
+        return entry.video != null || entry.serverDatei != null && entry.dauerMs != null;
     }
 
-    public static final boolean isTripEntry(l49 entry) {
+    public static final boolean isTripEntry(Photo2 entry) {
         entry.getClass();
-        return vv4.B(entry.c, "reise");
+        return vv4.B(entry.stopId, "reise");
     }
 
     /**
@@ -952,13 +924,13 @@ public abstract class AppComposables {
                 break;
             }
             candidate = iterator.next();
-        } while (!((z85) candidate).c);
-        z85 defaultSource = (z85) candidate;
+        } while (!((ClimateStation) candidate).islandWide);
+        ClimateStation defaultSource = (ClimateStation) candidate;
         Map baseValues = yr2.h;
         if (location == null) {
             LinkedHashMap values;
             if (defaultSource != null) {
-                values = defaultSource.e;
+                values = defaultSource.months;
             } else {
                 values = null;
             }
@@ -972,8 +944,8 @@ public abstract class AppComposables {
         Iterator sourceIterator = sources.iterator();
         sourceLoop: while (sourceIterator.hasNext()) {
             Object next = sourceIterator.next();
-            z85 source = (z85) next;
-            if (source.d != null) {
+            ClimateStation source = (ClimateStation) next;
+            if (source.position != null) {
                 vt4 keyRange = new xt4(1, 12, 1);
                 if (!(keyRange instanceof Collection) || !((Collection) keyRange).isEmpty()) {
                     Iterator keyIterator = keyRange.iterator();
@@ -983,7 +955,7 @@ public abstract class AppComposables {
                             break;
                         }
                         int requiredKey = keys.nextInt();
-                        if (!source.e.containsKey(requiredKey)) {
+                        if (!source.months.containsKey(requiredKey)) {
                             continue sourceLoop;
                         }
                     }
@@ -998,7 +970,7 @@ public abstract class AppComposables {
         } else {
             nearest = completeIterator.next();
             if (completeIterator.hasNext()) {
-                GeoPoint nearestPosition = ((z85) nearest).d;
+                GeoPoint nearestPosition = ((ClimateStation) nearest).position;
                 if (nearestPosition == null) {
                     ey1.p("Required value was null.");
                     return null;
@@ -1006,7 +978,7 @@ public abstract class AppComposables {
                 double nearestDistance = Geo.distanceKm(location, nearestPosition);
                 do {
                     Object next = completeIterator.next();
-                    GeoPoint position = ((z85) next).d;
+                    GeoPoint position = ((ClimateStation) next).position;
                     if (position == null) {
                         ey1.p("Required value was null.");
                         return null;
@@ -1021,7 +993,7 @@ public abstract class AppComposables {
                 } while (completeIterator.hasNext());
             }
         }
-        z85 nearestSource = (z85) nearest;
+        ClimateStation nearestSource = (ClimateStation) nearest;
         if (nearestSource != null) {
             // With no complete source the default source is kept. With neither, baseValues stays
             // yr2.h.
@@ -1029,7 +1001,7 @@ public abstract class AppComposables {
         }
         Map values;
         if (defaultSource != null) {
-            values = defaultSource.e;
+            values = defaultSource.months;
         } else {
             values = null;
         }
@@ -1040,16 +1012,16 @@ public abstract class AppComposables {
         for (Map.Entry entry : (Set<Map.Entry>) baseValues.entrySet()) {
             Object key = entry.getKey();
             int keyValue = ((Number) entry.getKey()).intValue();
-            x85 value = (x85) entry.getValue();
-            if (value.f == null) {
+            ClimateNorm value = (ClimateNorm) entry.getValue();
+            if (value.rainDays == null) {
                 // Fill the missing value from the closest source that has one.
                 ArrayList withValue = new ArrayList<>();
                 // Candidates come from all sources here, not only from the complete ones.
                 Iterator candidateIterator = sources.iterator();
                 while (candidateIterator.hasNext()) {
                     Object next = candidateIterator.next();
-                    x85 candidateValue = (x85) ((z85) next).e.get(keyValue);
-                    if ((candidateValue != null ? candidateValue.f : null) != null) {
+                    ClimateNorm candidateValue = (ClimateNorm) ((ClimateStation) next).months.get(keyValue);
+                    if ((candidateValue != null ? candidateValue.rainDays : null) != null) {
                         withValue.add(next);
                     }
                 }
@@ -1060,20 +1032,20 @@ public abstract class AppComposables {
                 } else {
                     closest = withValueIterator.next();
                     if (withValueIterator.hasNext()) {
-                        z85 closestSource = (z85) closest;
-                        GeoPoint closestPosition = closestSource.d;
+                        ClimateStation closestSource = (ClimateStation) closest;
+                        GeoPoint closestPosition = closestSource.position;
                         // A source with no position counts as distance 0 when c is set and as
                         // Double.MAX_VALUE otherwise. A positionless default source is therefore
                         // never beaten by a positioned one, only tied.
-                        double closestDistance = closestPosition == null ? closestSource.c ? 0.0 : Double.MAX_VALUE
+                        double closestDistance = closestPosition == null ? closestSource.islandWide ? 0.0 : Double.MAX_VALUE
                                 : Geo.distanceKm(location, closestPosition);
                         do {
                             Object next = withValueIterator.next();
-                            z85 source = (z85) next;
-                            GeoPoint position = source.d;
+                            ClimateStation source = (ClimateStation) next;
+                            GeoPoint position = source.position;
                             double distance;
                             if (position == null) {
-                                if (source.c) {
+                                if (source.islandWide) {
                                     distance = 0.0;
                                 } else {
                                     distance = Double.MAX_VALUE;
@@ -1088,25 +1060,25 @@ public abstract class AppComposables {
                         } while (withValueIterator.hasNext());
                     }
                 }
-                z85 fallbackSource = (z85) closest;
+                ClimateStation fallbackSource = (ClimateStation) closest;
                 if (fallbackSource != null) {
-                    String sourceName = fallbackSource.b;
-                    x85 fallbackValue = (x85) fallbackSource.e.get(keyValue);
-                    Double fallback = fallbackValue != null ? fallbackValue.f : null;
-                    int id = value.a;
-                    Double first = value.b;
-                    Double second = value.c;
-                    Double third = value.d;
-                    Double fourth = value.e;
-                    Double current = value.f;
-                    Integer count = value.g;
-                    String firstText = value.h;
-                    String secondText = value.i;
-                    String thirdText = value.j;
-                    String fourthText = value.k;
-                    // The new x85 copies every field of the old one and adds the fallback source's
+                    String sourceName = fallbackSource.name;
+                    ClimateNorm fallbackValue = (ClimateNorm) fallbackSource.months.get(keyValue);
+                    Double fallback = fallbackValue != null ? fallbackValue.rainDays : null;
+                    int id = value.month;
+                    Double first = value.meanTemp;
+                    Double second = value.maxTemp;
+                    Double third = value.minTemp;
+                    Double fourth = value.rainMm;
+                    Double current = value.rainDays;
+                    Integer count = value.yearsCounted;
+                    String firstText = value.stationName;
+                    String secondText = value.referencePeriod;
+                    String thirdText = value.source;
+                    String fourthText = value.mention;
+                    // The new ClimateNorm copies every field of the old one and adds the fallback source's
                     // name and its f. The original current value stays null.
-                    value = new x85(id, first, second, third, fourth, current, count, firstText, secondText, thirdText,
+                    value = new ClimateNorm(id, first, second, third, fourth, current, count, firstText, secondText, thirdText,
                             fourthText, sourceName, fallback);
                 }
             }
@@ -1193,23 +1165,23 @@ public abstract class AppComposables {
             } else {
                 distance = null;
             }
-            qh7 hours = place.i;
+            OpeningHours hours = place.i;
             // A place with null hours throws here.
             hours.getClass();
             op9 status = kk4.J(hours, query);
             boolean open = status instanceof jp9;
-            ia9 openState = ia9.OPEN;
+            OpenState openState = OpenState.OPEN;
             // jp9, mp9 and lp9 all count as OPEN, kp9 as CLOSED and np9 as UNKNOWN. Any other
             // status makes the whole call return null.
             if (!open && !(status instanceof mp9) && !(status instanceof lp9)) {
                 if (status instanceof kp9) {
-                    openState = ia9.CLOSED;
+                    openState = OpenState.CLOSED;
                 } else {
                     if (!(status instanceof np9)) {
                         dr1.f();
                         return null;
                     }
-                    openState = ia9.UNKNOWN;
+                    openState = OpenState.UNKNOWN;
                 }
             }
             boolean favorite = favoriteIds.contains(place.a);
@@ -1221,11 +1193,11 @@ public abstract class AppComposables {
             }
             items.add(new ui8(place, openState, favorite, distance, outOfRange));
         }
-        ll8 primaryOrder = new ll8((byte) 22);
-        jg6 secondaryOrder = new jg6(primaryOrder, (byte) 21);
-        jg6 tertiaryOrder = new jg6(secondaryOrder, (byte) 22);
+        RowSorter primaryOrder = new RowSorter((byte) 22);
+        SortComparator secondaryOrder = new SortComparator(primaryOrder, (byte) 21);
+        SortComparator tertiaryOrder = new SortComparator(secondaryOrder, (byte) 22);
         // The final order comes from four chained comparators.
-        return h81.w1(items, new jg6(tertiaryOrder, (byte) 23));
+        return h81.w1(items, new SortComparator(tertiaryOrder, (byte) 23));
     }
 
     /**
@@ -1233,7 +1205,7 @@ public abstract class AppComposables {
      * decoration m5b.d and colour s. Other states get padding 14 and 14, normal weight and colour
      * q. The height is 44 and the shape radius 22.
      */
-    public static final void drawStatusChip(String label, a41 state, pk3 onClick, sy6 modifier, gm3 composer, int changed,
+    public static final void drawStatusChip(String label, OnOffMode state, pk3 onClick, sy6 modifier, gm3 composer, int changed,
             int defaultMask) {
         label.getClass();
         onClick.getClass();
@@ -1269,7 +1241,7 @@ public abstract class AppComposables {
             }
             Shape shape = h09.c(22.0F);
             sy6 sizedModifier = wx9.b(actualModifier, 0.0F, 44.0F, 1);
-            a41 onState = a41.AN;
+            OnOffMode onState = OnOffMode.AN;
             // dirty << 3 & 0x1c00 moves onClick's 0x380 slot into the fourth slot of s62.l.
             sy6 rowModifier = vv4.T(s62.l(sizedModifier, state == onState, shape, onClick, composer, dirty << 3 & 0x1c00),
                     state == onState ? 10.0F : 14.0F, 10.0F, state == onState ? 6.0F : 14.0F, 10.0F);
@@ -1292,7 +1264,7 @@ public abstract class AppComposables {
             go9.F(pv3.u, composer, keyHashBoxed);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            a41 noState = a41.NEIN;
+            OnOffMode noState = OnOffMode.NEIN;
             String text = (state == noState ? "\u2715 " : "").concat(label);
             k9b style = ((dqb) composer.l(gqb.a)).m;
             eg3 weight = state == onState ? eg3.p : eg3.n;
@@ -1321,7 +1293,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new jm(label, state, onClick, actualModifier, changed, defaultMask);
+            scope.d = new AppComposablesRestart((byte) 17, changed, defaultMask, label, state, onClick, actualModifier);
         }
     }
 
@@ -1419,8 +1391,20 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new m00(photos, onItemClick, primaryAction, actualSecondary, changed, defaultMask);
+            scope.d = new AppComposablesRestart((byte) 4, changed, defaultMask, photos, onItemClick, primaryAction, actualSecondary);
         }
+    }
+
+    /**
+     * A trip day counts once it is over: a day before date, or date itself from hour 19 on (as
+     * countMatchingRows counts from the start day). Dates are ISO yyyy-MM-dd, so they compare as text.
+     */
+    public static final boolean isDayCounted(String dayDate, String date, int hour) {
+        if (dayDate == null) {
+            return false;
+        }
+        int order = dayDate.compareTo(date);
+        return order < 0 || order == 0 && hour >= 19;
     }
 
     public static final int countMatchingRows(Trip2 schedule, String date, int hour) {
@@ -1451,7 +1435,7 @@ public abstract class AppComposables {
         while (iterator.hasNext()) {
             // An increment that wraps past Integer.MAX_VALUE goes to jw.t0 and throws instead of
             // returning a negative count.
-            if (pt.W(((TripDay) iterator.next()).c, date, hour) && ++count < 0) {
+            if (isDayCounted(((TripDay) iterator.next()).date, date, hour) && ++count < 0) {
                 jw.t0();
                 throw null;
             }
@@ -1492,7 +1476,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new w46(changed, (byte) 26);
+            scope.d = new AppComposablesRestart((byte) 5, changed, 0);
         }
     }
 
@@ -1627,7 +1611,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new op3(actualModifier, content, changed, (byte) 4);
+            scope.d = new AppComposablesRestart((byte) 6, changed, 0, actualModifier, content);
         }
     }
 
@@ -1682,7 +1666,7 @@ public abstract class AppComposables {
         return null;
     }
 
-    public static final void photoSummarySection(on2 state, la7 actions, gm3 composer, int changed) {
+    public static final void photoSummarySection(FooterState state, la7 actions, gm3 composer, int changed) {
         composer.g0(-1407005461);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(actions) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1802,7 +1786,7 @@ public abstract class AppComposables {
                 containerColor = ((y81) composer.l(colorsLocal)).H;
                 composer.r(false);
             }
-            BorderStroke border;
+            androidx.compose.foundation.BorderStroke border;
             if (selected) {
                 composer.e0(1597495821);
                 border = xt.d(((y81) composer.l(colorsLocal)).a, 1.5F);
@@ -1880,7 +1864,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new yl6(text, changed, (byte) 6);
+            scope.d = new AppComposablesRestart((byte) 7, changed, 0, text);
         }
     }
 
@@ -1903,21 +1887,16 @@ public abstract class AppComposables {
         return sum / ratings.size() + item.r;
     }
 
-    public static final do4 createDetailSpec(KSerializer source, String key) {
-        return new do4(key, new eo4(source));
+    public static final InlineTypeDescriptor createDetailSpec(KSerializer source, String key) {
+        return new InlineTypeDescriptor(key, new DescriptorProperty(source));
     }
 
     public static Object invokeWithContinuation(fl3 block, Object receiver, Continuation completion) {
         block.getClass();
-        CoroutineContext context = completion.getContext();
-        // This is the same split as in createUninterceptedCoroutine: yv4 for the rr2.h context and
-        // zv4 otherwise.
-        wa0 wrapped = context == rr2.h ? new yv4(completion) : new zv4(completion, context);
-        lpb.z(2, block);
-        return block.invoke(receiver, wrapped);
+        return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
 
-    public static final void drawOpeningSection(on2 state, pk3 onPrimaryAction, pk3 onSecondaryAction, la7 actions,
+    public static final void drawOpeningSection(FooterState state, pk3 onPrimaryAction, pk3 onSecondaryAction, la7 actions,
             gm3 composer, int changed) {
         composer.g0(806807317);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.j(onPrimaryAction) ? 32 : 16)
@@ -1990,9 +1969,9 @@ public abstract class AppComposables {
             }
             // dirty >> 3 & 0xe hands onPrimaryAction's 0x70 slot to the button.
             jw.A(onPrimaryAction, new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
-                    null, xt.d0(-1908149525, new oa7(state, (byte) 0), composer), composer,
+                    null, xt.d0(-1908149525, new ScreenFooterComposable(state, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
-            k36 nextAction = actions.d;
+            pk3 nextAction = actions.d;
             boolean hasPhotos = !photos.isEmpty();
             if (!(1.0F > 0.0)) {
                 fo4.a("invalid weight; must be greater than zero");
@@ -2047,7 +2026,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ar8(text, color, onClick, actualModifier, changed, defaultMask);
+            scope.d = new AppComposablesRestart((byte) 8, changed, defaultMask, text, color, onClick, actualModifier);
         }
     }
 
@@ -2055,7 +2034,7 @@ public abstract class AppComposables {
      * Bit 4 of defaultMask means enabled was omitted, and it becomes true. 146 = 2 + 16 + 128 is
      * the all-lower-codes test over three slots.
      */
-    public static final void sectionTitle(String title, j36 onAction, boolean enabled, gm3 composer, int changed,
+    public static final void sectionTitle(String title, pk3 onAction, boolean enabled, gm3 composer, int changed,
             int defaultMask) {
         title.getClass();
         composer.g0(-175576722);
@@ -2100,7 +2079,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new pa7(title, onAction, enabled, changed, defaultMask);
+            scope.d = new AppComposablesRestart((byte) 18, changed, defaultMask, title, onAction, enabled);
         }
     }
 
@@ -2152,7 +2131,7 @@ public abstract class AppComposables {
         LifecycleOwner finalProvider = provider;
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new d0(trigger, key, finalProvider, onResult, changed, (byte) 16);
+            scope.d = new AppComposablesRestart((byte) 9, changed, 0, trigger, key, finalProvider, onResult);
         }
     }
 
@@ -2189,7 +2168,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void detailSheet(mo6 details, so6 level, po6 form, boolean editing, qo6 section, rk3 onChange,
+    public static final void detailSheet(ReportRecord details, ContactStep level, ContactIssueForm form, boolean editing, qo6 section, rk3 onChange,
             rk3 onEvent, pk3 onSave, pk3 onDismiss, gm3 composer, int changed) {
         level.getClass();
         onChange.getClass();
@@ -2217,7 +2196,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void levelIndicator(so6 level, gm3 composer, int changed) {
+    public static final void levelIndicator(ContactStep level, gm3 composer, int changed) {
         composer.g0(-1736983627);
         int dirty = changed | (composer.f(level.ordinal()) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -2260,15 +2239,15 @@ public abstract class AppComposables {
             m90.t(rowKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, rowMaterialized);
             composer.e0(2029046628);
-            EnumEntries levels = so6.m;
+            EnumEntries levels = ContactStep.entries;
             EnumIterator levelIterator = HashCombiner.iterator(levels, levels);
             while (levelIterator.hasNext()) {
-                so6 entry = (so6) levelIterator.next();
+                ContactStep entry = (ContactStep) levelIterator.next();
                 sy6 segment = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), h09.c(3.0F));
                 long segmentColor;
-                // A segment is filled with colour a when entry.h <= level.h and with B otherwise.
-                // For level.h 2, the entries with h 1 and 2 are filled.
-                if (entry.h <= level.h) {
+                // A segment is filled with colour a when entry.number() <= level.number() and with B otherwise.
+                // For step 2, the steps 1 and 2 are filled.
+                if (entry.number() <= level.number()) {
                     composer.e0(-1269194311);
                     segmentColor = ((y81) composer.l(a91.a)).a;
                     composer.r(false);
@@ -2281,7 +2260,7 @@ public abstract class AppComposables {
             }
             composer.r(false);
             composer.r(true);
-            String levelText = fm9.O((bna) pfa.t0.getValue(), new Object[]{(int) level.h}, composer);
+            String levelText = fm9.O((bna) pfa.t0.getValue(), new Object[]{level.number()}, composer);
             k9b levelStyle = ((dqb) composer.l(gqb.a)).o;
             c8b.b(levelText, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, levelStyle, composer, 0, 0, 131066);
@@ -2291,16 +2270,16 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new rz5(level, changed, (byte) 10);
+            scope.d = new AppComposablesRestart((byte) 10, changed, 0, level);
         }
     }
 
-    public static final void levelHeader(so6 level, po6 form, rk3 onEvent, pk3 onClose, gm3 composer, int changed) {
+    public static final void levelHeader(ContactStep level, ContactIssueForm form, rk3 onEvent, pk3 onClose, gm3 composer, int changed) {
         composer.g0(972342429);
         int dirty = changed | (composer.f(level.ordinal()) ? 4 : 2) | (composer.h(form) ? 32 : 16) | (composer.j(onEvent) ? 256 : 128)
                 | (composer.j(onClose) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            so6 nextLevel = ho6.d(level);
+            ContactStep nextLevel = ContactUtils.previousStep(level);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2357,7 +2336,7 @@ public abstract class AppComposables {
                     composer.r(false);
                 } else {
                     composer.e0(-776403730);
-                    hp6 topic = form.a;
+                    ContactIssueType topic = form.reason;
                     if (topic == null) {
                         composer.e0(-776391424);
                         composer.r(false);
@@ -2391,7 +2370,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bb4(level, form, onEvent, onClose, changed, (byte) 22);
+            scope.d = new AppComposablesRestart((byte) 11, changed, 0, level, form, onEvent, onClose);
         }
     }
 
@@ -2399,15 +2378,15 @@ public abstract class AppComposables {
      * Ordinal 0 shows the opening section, 1 and 2 show sendSection, 3 shows photoSummarySection,
      * and any other ordinal throws.
      */
-    public static final void uploadScreen(on2 state, la7 actions, gm3 composer, int changed) {
+    public static final void uploadScreen(FooterState state, la7 actions, gm3 composer, int changed) {
         boolean ready = state.r;
-        ln2 step = state.a;
+        CaptureStep step = state.a;
         actions.getClass();
         composer.g0(1421384542);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(actions) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             v35 launcher = dk4.x0(composer);
-            wl3 coroutineScope = jw.q0(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = jw.q0(composer);
             boolean scopeChanged = composer.j(coroutineScope);
             int actionsBits = dirty & 0x70;
             boolean secondaryChanged = scopeChanged | actionsBits == 32;
@@ -2427,7 +2406,7 @@ public abstract class AppComposables {
             pk3 onPrimary = (pk3) rememberedPrimary;
             boolean triggerPrimary;
             // The primary effect's trigger is true only at KAMERA with no photos and not ready.
-            if (step == ln2.KAMERA && state.b.isEmpty() && !ready) {
+            if (step == CaptureStep.KAMERA && state.b.isEmpty() && !ready) {
                 triggerPrimary = true;
             } else {
                 triggerPrimary = false;
@@ -2507,7 +2486,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void sendSection(on2 state, pk3 onPrimaryAction, pk3 onSecondaryAction, la7 actions, gm3 composer,
+    public static final void sendSection(FooterState state, pk3 onPrimaryAction, pk3 onSecondaryAction, la7 actions, gm3 composer,
             int changed) {
         composer.g0(-2122059955);
         n91 columnScope = n91.a;
@@ -2533,19 +2512,19 @@ public abstract class AppComposables {
             dirty |= composer.h(actions) ? 16384 : 8192;
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ln2 step = state.a;
+            CaptureStep step = state.a;
             List options = state.d;
             TripType selectedGroup = state.i;
-            boolean sent = step == ln2.SENDET;
+            boolean sent = step == CaptureStep.SENDET;
             tm6 editTarget = state.q;
             String title = fm9.N(editTarget != null ? (bna) oma.w0.getValue() : (bna) sma.o.getValue(), composer, 0);
-            j36 titleAction = actions.m;
+            pk3 titleAction = actions.m;
             boolean editable = !sent;
             sectionTitle(title, titleAction, editable, composer, 0, 0);
             if (editTarget == null) {
                 composer.e0(-663963912);
                 List photos = state.b;
-                i36 onPhotoClick = actions.e;
+                rk3 onPhotoClick = actions.e;
                 // The panel appears only without an edit target. Once the step is SENDET, all
                 // three of its callbacks are null.
                 overlayPanel(photos, sent ? null : onPhotoClick, !sent ? primaryAction : null, !sent ? onSecondaryAction : null,
@@ -2684,7 +2663,7 @@ public abstract class AppComposables {
                 listContent = content;
             }
             dl4.j(listModifier, null, null, listSpacing, null, null, false, null, (rk3) listContent, composer, 24576, 494);
-            kn2 error = state.n;
+            NetworkRestriction error = state.n;
             if (error == null) {
                 composer.e0(-660270077);
                 composer.r(false);
@@ -2740,10 +2719,10 @@ public abstract class AppComposables {
                 composer.e0(-659805355);
                 composer.r(false);
             }
-            j36 submitAction = actions.j;
+            pk3 submitAction = actions.j;
             boolean canSubmit = state.c();
             jw.h(submitAction, wx9.f(base, 1.0F), canSubmit, null, null, null, null,
-                    xt.d0(448145757, new oa7(state, (byte) 1), composer), composer, 805306416, 504);
+                    xt.d0(448145757, new ScreenFooterComposable(state, (byte) 1), composer), composer, 805306416, 504);
             String hint = fm9.N(target != null ? (bna) sma.l.getValue() : (bna) oma.N0.getValue(), composer, 0);
             k9b hintStyle = ((dqb) composer.l(gqb.a)).o;
             long hintColor = ((y81) composer.l(a91.a)).s;
@@ -3124,11 +3103,11 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new if8(icon, title, subtitle, color, changed);
+            scope.d = new AppComposablesRestart((byte) 12, changed, 0, icon, title, subtitle, color);
         }
     }
 
-    public static final void infoCard(mo6 details, po6 form, gm3 composer, int changed) {
+    public static final void infoCard(ReportRecord details, ContactIssueForm form, gm3 composer, int changed) {
         composer.g0(495079479);
         int dirty = changed | (composer.h(details) ? 4 : 2) | (composer.h(form) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3165,23 +3144,23 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new lo6(details, form, changed);
+            scope.d = new AppComposablesRestart((byte) 13, changed, 0, details, form);
         }
     }
 
-    public static final void detailEditor(mo6 details, po6 form, rk3 onEvent, gm3 composer, int changed) {
-        String editedText = form.c;
+    public static final void detailEditor(ReportRecord details, ContactIssueForm form, rk3 onEvent, gm3 composer, int changed) {
+        String editedText = form.email;
         composer.g0(708355584);
         int dirty = changed | (composer.h(details) ? 4 : 2) | (composer.h(form) ? 32 : 16) | (composer.j(onEvent) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            hp6 topic = form.a;
+            ContactIssueType topic = form.reason;
             String currentInfo = null;
             if (topic != null) {
-                bm8 rules = ho6.a;
-                String secondaryInfo = details.b;
+                bm8 rules = ContactUtils.EMAIL_PATTERN;
+                String secondaryInfo = details.name;
                 // Custom text for the topic wins. Otherwise ordinal 0 uses a, 1 joins b and c with
                 // "\n" through h81.W0, 2 uses b, and other topics have no text.
-                String customInfo = (String) details.e.get(topic);
+                String customInfo = (String) details.claims.get(topic);
                 if (customInfo == null) {
                     int ordinal = topic.ordinal();
                     if (ordinal != 0) {
@@ -3190,10 +3169,10 @@ public abstract class AppComposables {
                                 currentInfo = secondaryInfo;
                             }
                         } else {
-                            currentInfo = h81.W0(r10.G0(new String[]{secondaryInfo, details.c}), "\n", null, null, null, 62);
+                            currentInfo = h81.W0(r10.G0(new String[]{secondaryInfo, details.address}), "\n", null, null, null, 62);
                         }
                     } else {
-                        currentInfo = details.a;
+                        currentInfo = details.openingHours;
                     }
                 } else {
                     currentInfo = customInfo;
@@ -3232,7 +3211,7 @@ public abstract class AppComposables {
                 lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         xt.d0(156026967, new yl6(currentInfo, (byte) 1), composer), composer, 12582918, 120);
                 composer.r(false);
-            } else if (topic == hp6.OEFFNUNGSZEITEN) {
+            } else if (topic == ContactIssueType.OEFFNUNGSZEITEN) {
                 composer.e0(188912415);
                 String missingHours = fm9.N((bna) pfa.S.getValue(), composer, 0);
                 k9b missingStyle = ((dqb) composer.l(gqb.a)).l;
@@ -3243,7 +3222,7 @@ public abstract class AppComposables {
                 composer.e0(189130872);
                 composer.r(false);
             }
-            String titleText = form.b;
+            String titleText = form.text;
             sy6 titleModifier = wx9.f(base, 1.0F);
             int onEventBits = dirty & 0x380;
             int formBits = dirty & 0x70;
@@ -3252,7 +3231,7 @@ public abstract class AppComposables {
             Object onTitleChange = composer.R();
             gx0 emptyMarker = jf1.a;
             if (titleInputsChanged != 0 || onTitleChange == emptyMarker) {
-                onTitleChange = new io6(onEvent, form, (byte) 0);
+                onTitleChange = new ContactFormEdit(onEvent, form, (byte) 0);
                 composer.o0(onTitleChange);
             }
             al4.t(titleText, (rk3) onTitleChange, titleModifier, false, false, null, uv4.j, null, null, null, null, null, false,
@@ -3278,8 +3257,8 @@ public abstract class AppComposables {
             c8b.b(textLabel, null, ((y81) composer.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 131066);
             boolean invalid;
-            // Blank text counts as valid; non-blank text must pass ho6.a.
-            if (!jna.v0(editedText) && !ho6.a(editedText)) {
+            // Blank text counts as valid; non-blank text must pass ContactUtils.isValidEmail.
+            if (!jna.v0(editedText) && !ContactUtils.isValidEmail(editedText)) {
                 invalid = true;
             } else {
                 invalid = false;
@@ -3289,7 +3268,7 @@ public abstract class AppComposables {
             int textInputsChanged = (formBits != 32 ? 0 : 1) | (onEventBits == 256 ? 1 : 0);
             Object onTextChange = composer.R();
             if (textInputsChanged != 0 || onTextChange == emptyMarker) {
-                onTextChange = new io6(onEvent, form, (byte) 1);
+                onTextChange = new ContactFormEdit(onEvent, form, (byte) 1);
                 composer.o0(onTextChange);
             }
             al4.t(editedText, (rk3) onTextChange, textModifier, false, false, null, uv4.k, null, null, null, null, null,
@@ -3312,11 +3291,11 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new pz5((byte) 14, changed, details, form, onEvent);
+            scope.d = new AppComposablesRestart((byte) 14, changed, 0, details, form, onEvent);
         }
     }
 
-    public static final void topicOptions(List topics, po6 form, rk3 onEvent, gm3 composer, int changed) {
+    public static final void topicOptions(List topics, ContactIssueForm form, rk3 onEvent, gm3 composer, int changed) {
         composer.g0(-1947240337);
         int dirty = changed | (composer.h(topics) ? 4 : 2) | (composer.h(form) ? 32 : 16) | (composer.j(onEvent) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3339,9 +3318,9 @@ public abstract class AppComposables {
             go9.D(composer);
             Iterator iterator = uw5.o(composer, materialized, pv3.r, -1365821902, topics);
             while (iterator.hasNext()) {
-                hp6 topic = (hp6) iterator.next();
+                ContactIssueType topic = (ContactIssueType) iterator.next();
                 boolean active;
-                if (form.a == topic) {
+                if (form.reason == topic) {
                     active = true;
                 } else {
                     active = false;
@@ -3363,7 +3342,7 @@ public abstract class AppComposables {
                 boolean inputsChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.f(topic.ordinal());
                 Object onTopicClick = composer.R();
                 if (inputsChanged || onTopicClick == jf1.a) {
-                    onTopicClick = new jo6(onEvent, form, topic, (byte) 0);
+                    onTopicClick = new ReloadAction(onEvent, form, topic, (byte) 0);
                     composer.o0(onTopicClick);
                 }
                 lta.c((pk3) onTopicClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
@@ -3376,7 +3355,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new pz5((byte) 15, changed, topics, form, onEvent);
+            scope.d = new AppComposablesRestart((byte) 15, changed, 0, topics, form, onEvent);
         }
     }
 
@@ -3389,11 +3368,11 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new w46(changed, (byte) 14);
+            scope.d = new AppComposablesRestart((byte) 16, changed, 0);
         }
     }
 
-    public static final void actionButton(k36 onClick, boolean enabled, gm3 composer, int changed) {
+    public static final void actionButton(pk3 onClick, boolean enabled, gm3 composer, int changed) {
         composer.g0(-1787627729);
         int dirty = changed | (composer.j(onClick) ? 4 : 2) | (composer.i(enabled) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3407,7 +3386,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ig0((byte) 9, changed, onClick, enabled);
+            scope.d = new AppComposablesRestart((byte) 19, changed, 0, onClick, enabled);
         }
     }
 
@@ -3435,10 +3414,10 @@ public abstract class AppComposables {
                     // null, and a placeholder is shown.
                     decoded = new kotlin.Result.Failure(error);
                 }
-                remembered = (ck) (decoded instanceof kotlin.Result.Failure ? null : decoded);
+                remembered = (TrackInfo) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 composer.o0(remembered);
             }
-            ck image = (ck) remembered;
+            TrackInfo image = (TrackInfo) remembered;
             String description = fm9.O((bna) oma.K0.getValue(), new Object[]{photo.a}, composer);
             Shape shape = h09.c(12.0F);
             sy6 clickModifier = py6.b;

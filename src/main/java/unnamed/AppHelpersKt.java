@@ -91,4 +91,19 @@ public abstract class AppHelpersKt {
     public static void checkNativeResult(int status) {
         NativeStatus.check(status);
     }
+
+    /** The number of days of month (1-12) in year: February has 29 in leap years. */
+    public static int daysInMonth(int year, int month) {
+        switch (month) {
+            case 2:
+                return (year % 4 == 0 && year % 100 != 0) || year % 400 == 0 ? 29 : 28;
+            case 4:
+            case 6:
+            case 9:
+            case 11:
+                return 30;
+            default:
+                return 31;
+        }
+    }
 }

@@ -10,6 +10,17 @@ public final class BabyIconCache {
     }
 
     /** offset(x, y) in dp; mask bit 1 leaves x, bit 2 y at 0. */
+    /** The signed turn in degrees, -180 up to 180, that brings the angle from onto to. */
+    public static double shortestAngleDelta(double from, double to) {
+        double delta = (to - from) % 360.0d;
+        if (delta > 180.0d) {
+            delta -= 360.0d;
+        } else if (delta <= -180.0d) {
+            delta += 360.0d;
+        }
+        return delta;
+    }
+
     public static AnyModifier offset(Modifier modifier, float x, float y, int mask) {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }

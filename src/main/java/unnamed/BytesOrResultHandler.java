@@ -33,7 +33,7 @@ public final class BytesOrResultHandler implements rk3 {
                 byte[] imageBytes = (byte[]) obj;
                 if (imageBytes != null) {
                     mutableState.setValue(Boolean.FALSE);
-                    ByteSender.send(byteSender, imageBytes, new ModeDispatcher(callback, (byte) 14));
+                    ByteSender.sendData(byteSender, imageBytes, new ModeDispatcher(callback, (byte) 14));
                     break;
                 }
                 break;
@@ -43,7 +43,7 @@ public final class BytesOrResultHandler implements rk3 {
                 // null.
                 ImagePickResult it = (ImagePickResult) obj;
                 if (it instanceof ImageBytes) {
-                    ByteSender.send(byteSender, ((ImageBytes) it).bytes, new ModeDispatcher(callback, (byte) 19));
+                    ByteSender.sendData(byteSender, ((ImageBytes) it).bytes, new ModeDispatcher(callback, (byte) 19));
                     break;
                 } else if (it.equals(PickPending.INSTANCE)) {
                     mutableState.setValue(Boolean.TRUE);

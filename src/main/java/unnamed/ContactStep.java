@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * The steps of the report form ("melden"), in order: the reason, the description, then the summary
  * with the e-mail address before sending (melden_summary_*, melden_email_*).
@@ -7,5 +9,12 @@ package unnamed;
 public enum ContactStep {
     GRUND,
     BESCHREIBUNG,
-    ZUSAMMENFASSUNG
+    ZUSAMMENFASSUNG;
+
+    public static final EnumEntries<ContactStep> entries = new EnumEntryList<>(values());
+
+    /** The step's number as the form shows it, from 1. */
+    public final int number() {
+        return ordinal() + 1;
+    }
 }

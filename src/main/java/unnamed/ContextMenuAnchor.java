@@ -10,7 +10,7 @@ public final class ContextMenuAnchor implements ContextMenuSource {
     }
 
     @Override
-    public final ModifierWrapper modifier() {
+    public final androidx.compose.ui.Modifier modifier() {
         return UiUtils2.anchorModifier(this.anchorNode);
     }
 
@@ -27,7 +27,7 @@ public final class ContextMenuAnchor implements ContextMenuSource {
             // given coordinates.
             return coordinates.localToWindow(nodeCoordinates.localToRoot(this.offset));
         }
-        Logger3.report("Tried to open context menu before the anchor was placed.");
+        Logger3.error("Tried to open context menu before the anchor was placed.");
         DispatchingHelper.throwUnsupportedOperation();
         return 0L;
     }
@@ -35,6 +35,6 @@ public final class ContextMenuAnchor implements ContextMenuSource {
     @Override
     public final Rect2 anchorRect(NodeCoordinates coordinates) {
         // The rectangle has zero size and sits at the anchor offset.
-        return WeatherMediaUtils.rectFromPackedOffsets(anchorOffset(coordinates), 0L);
+        return RectUtils.fromOffsetAndSize(anchorOffset(coordinates), 0L);
     }
 }

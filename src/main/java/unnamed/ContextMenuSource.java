@@ -5,7 +5,7 @@ package unnamed;
  * anchor's offset and rectangle in the window, measured through the given coordinates.
  */
 public interface ContextMenuSource {
-    ModifierWrapper modifier();
+    androidx.compose.ui.Modifier modifier();
 
     long anchorOffset(NodeCoordinates coordinates);
 

@@ -12,9 +12,9 @@ import java.util.Map;
 public final class DesiredStyleRevision {
     public final float animatorDurationScale;
     public final Float fontScale;
-    public final List sources;
+    public final List<Identifiable> sources;
     public final List layers;
-    public final List images;
+    public final List<StyleImage> images;
     public final boolean imagesPending;
     /**
      * No sources, layers or images, an animator duration scale of 1.0, no font scale, and no
@@ -33,7 +33,7 @@ public final class DesiredStyleRevision {
         ArrayList sourceIds = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator sourceIterator = list.iterator();
         while (sourceIterator.hasNext()) {
-            sourceIds.add(((StyleSource) sourceIterator.next()).getId());
+            sourceIds.add(((Identifiable) sourceIterator.next()).getId());
         }
         checkDuplicateIds("Source", sourceIds);
         List list4 = this.layers;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DirectLeg implements RoutePlan {
 
-    public final RouteLeg leg;
+    public final TransitLeg leg;
     public final int footFrom;
     public final int footTo;
 
-    public DirectLeg(RouteLeg leg, int footFrom, int footTo) {
+    public DirectLeg(TransitLeg leg, int footFrom, int footTo) {
         this.leg = leg;
         this.footFrom = footFrom;
         this.footTo = footTo;

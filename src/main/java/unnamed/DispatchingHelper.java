@@ -262,4 +262,9 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Marks code after a call that never returns (Kotlin's Nothing). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

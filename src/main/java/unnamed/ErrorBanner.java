@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Tinting helpers for the app's accent tones: colorsFor gives a tone's tile colours, a pale
  * container with a strong content colour on a light scheme, and a deep container with a light
@@ -25,6 +27,34 @@ public final class ErrorBanner {
             default:
                 return dark ? colors(0xFF412130L, 0xFFF0A7C4L) : colors(0xFFF9E1EBL, 0xFFA8406CL);
         }
+    }
+
+    /**
+     * A kind's icon on a rounded tile in its tone: the tone's container colour behind the icon in
+     * its content colour (36 dp tile, 20 dp icon; compact: 28 dp and 16 dp).
+     */
+    public static void KindIcon(VectorIcon icon, AccentTone tone, boolean compact, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1742398151);
+        ExploreGroupColors colors = colorsFor(tone, composer);
+        Modifier tile = ChartEffect.background(LayoutModifiers.size(Modifiers2.EMPTY, compact ? 28.0F : 36.0F), colors.container, Shapes.rounded(10.0F));
+        BoxLayout policy = Boxes.measurePolicy(Alignments.BOX_CENTER, false);
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap localMap = composer.currentLocalMap();
+        Modifier2 materialized = ColorPacking.materializeModifier(composer, tile);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.DEFAULT);
+        } else {
+            composer.useNode();
+        }
+        ComposeUiUtils.set(PlatformHelper.setMeasurePolicy, composer, policy);
+        ComposeUiUtils.set(PlatformHelper.setLocalMap, composer, localMap);
+        ComposeUiUtils.set(PlatformHelper.setCompoundHash, composer, hash);
+        ComposeUiUtils.updateCompoundKey(composer);
+        ComposeUiUtils.set(PlatformHelper.setModifier, composer, materialized);
+        IconViews.icon(icon, null, LayoutModifiers.size(Modifiers2.EMPTY, compact ? 16.0F : 20.0F), colors.content, composer, changed & 0xe | 0x1b0, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     private static ExploreGroupColors colors(long container, long content) {

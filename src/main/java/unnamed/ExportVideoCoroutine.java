@@ -395,7 +395,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
                   DayType dayType = UiUtils.parseTimeOfDay((Integer) this.fallbackLocale, time);
 
                   if (dayType != null) {
-                     RouteResult routeResult = UiUtils.findRoute(stopIndex, fromPos, toPos, requestFallback.maxTransfers, dayType, requestFallback.time);
+                     RoutePlan routeResult = UiUtils.findRoute(stopIndex, fromPos, toPos, requestFallback.maxTransfers, dayType, requestFallback.time);
                      if (routeResult instanceof DirectLeg) {
                         DirectLeg direct = (DirectLeg) routeResult;
                         outcome = new DirectResult(direct.leg, direct.footFrom, direct.footTo);

@@ -90,7 +90,7 @@ public final class FilteringIterator extends hub {
             }
             return true;
         }
-        TransportFactoryAdapter.throwIllegalState();
+        Errors.illegalState();
         return false;
     }
 

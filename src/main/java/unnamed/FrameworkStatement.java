@@ -139,4 +139,12 @@ public final class FrameworkStatement implements PreparedQuery {
             cursor = null;
         }
     }
+
+    @Override
+    public void reset() {
+        if (cursor != null) {
+            cursor.moveToPosition(-1);
+        }
+        done = false;
+    }
 }

@@ -25,4 +25,9 @@ public final class Geo {
     public static double distanceMeters(GeoPoint from, GeoPoint to) {
         return distanceKm(from, to) * 1000.0;
     }
+
+    /** The distance in whole metres, rounded. */
+    public static int roundedMeters(GeoPoint from, GeoPoint to) {
+        return (int) Math.round(distanceMeters(from, to));
+    }
 }

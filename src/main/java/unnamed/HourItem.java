@@ -20,9 +20,17 @@ public final class HourItem {
     public final int windSpeed;
     public final Integer precipitationChance;
     public final String description;
+    /** The expected precipitation in mm, or null when the forecast gives none. */
+    public final Double precipitationMm;
 
     public HourItem(int hour, boolean current, Integer temperatureCelsius, WeatherCondition condition, int windSpeed,
             Integer precipitationChance, String description) {
+        this(hour, current, temperatureCelsius, condition, windSpeed, precipitationChance, description, null);
+    }
+
+    public HourItem(int hour, boolean current, Integer temperatureCelsius, WeatherCondition condition, int windSpeed,
+            Integer precipitationChance, String description, Double precipitationMm) {
+        this.precipitationMm = precipitationMm;
         this.hour = hour;
         this.index = hour;
         this.current = current;

@@ -169,10 +169,10 @@ public abstract class IconCatalog2 {
         return hash;
     }
 
-    public static SetIntersection intersection(Set set1, Set set2) {
+    public static tr9 intersection(Set set1, Set set2) {
         Checks.checkNotNull(set1, "set1");
         Checks.checkNotNull(set2, "set2");
-        return new SetIntersection(set1, set2);
+        return new tr9(set1, set2);
     }
 
     /**
@@ -1065,7 +1065,7 @@ public abstract class IconCatalog2 {
             LocalKey colorsKey = ColorSchemeFactory.LocalColorScheme;
             // Shifting by 3 moves onClick's bits from slot 1 to slot 0, which is the chip's first
             // parameter.
-            ButtonComposables.Chip(onClick, null, false, shape, ((ColorScheme2) $composer.consume(colorsKey)).surfaceColor,
+            Surfaces.clickableSurface(onClick, null, false, shape, ((ColorScheme2) $composer.consume(colorsKey)).surfaceColor,
                     ((ColorScheme2) $composer.consume(colorsKey)).mutedContent, 0.0F, 0.0F, null, null,
                     TripMapUtils.rememberLambda(703525207, new ComposableSwitchLambda2(item, label, (byte) 13), $composer), $composer,
                     $dirty >> 3 & 0xe, 966);
@@ -1104,7 +1104,7 @@ public abstract class IconCatalog2 {
             Shape shape = Shapes.rounded(20.0F);
             long surface = ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceColor;
             Modifiers2 empty = Modifiers2.emptyModifier;
-            ButtonComposables.Surface(LayoutModifiers.fillWidth(empty, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(LayoutModifiers.fillWidth(empty, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null,
                     TripMapUtils.rememberLambda(668874142, new ComposableSwitchLambda2(feature, selected, (byte) 21), $composer), $composer,
                     12582912, 120);
             modifier = empty;

@@ -208,6 +208,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel {
     public final Object tripManager;
     public final Object cardGenerator;
     public final Object gradeDescriptions;
+    /** The clock that stamps a business code request. */
+    public final RequestClock timeSource = new RequestClock();
 
     /**
      * Made by the view-model factory (the initializer that the main screen registers), with the
@@ -308,6 +310,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel {
     /** Parks the link; the navigation host opens it and clears it. */
     public final void openDeepLink(Identifiable2 link) {
         deepLink.setValue(link);
+    }
+
+    /** Opens an app link that a text holds, as a deep link. */
+    public final void openResolvedLink(Identifiable2 link) {
+        openDeepLink(link);
+    }
+
+    /** Opens the island book at the page (islandguide://inselbuch/<page>). */
+    public final void acceptInvite(String page) {
+        openDeepLink(new IslandBookLink(page));
     }
 
     public final void setLastPlace(String place) {

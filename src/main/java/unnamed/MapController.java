@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MapController {
+public final class MapController implements MapHandle {
     public final MapStateHolder config;
     public final NodeDelegate cameraController;
     public final CameraCommandQueue stateTracker;
     public final CameraCommandQueue commands;
-    public final w60 eventSource;
+    public final StyleStore eventSource;
     public final RecomposeLambda2 stateHolder;
     public final SessionLifecycle mapRenderer;
     public final SnapshotStateStore sessionState;
@@ -32,7 +32,7 @@ public final class MapController {
         this.stateHolder = new RecomposeLambda2(-627515623, true, contentBlock);
         this.mapRenderer = new SessionLifecycle(this, config.platformScope, config.platformDispatcher, config.threadGuard);
         this.cameraController = new NodeDelegate(this.mapRenderer, config, initialStyle);
-        this.eventSource = this.cameraController.mediator;
+        this.eventSource = this.cameraController.getStore();
         this.stateTracker = new CameraCommandQueue(this);
         this.commands = this.stateTracker;
         this.sessionState = new SnapshotStateStore(this.mapRenderer, this.stateTracker, this.cameraController, initialCamera);
@@ -41,7 +41,7 @@ public final class MapController {
     /**
      * Returns COROUTINE_SUSPENDED if the scope suspends, otherwise the unit value.
      */
-    public static Object applyChangeSuspend(MapController controller, BoundingBox2 boundingBox2, LatLngValue latLngValue, pta continuation) {
+    public static Object applyChangeSuspend(MapController controller, BoundingBox2 boundingBox2, PaddingSpec latLngValue, pta continuation) {
         controller.getClass();
         Object coroutineScope = CoroutineScopes.coroutineScope(new CameraActionBlock(controller, boundingBox2, latLngValue, null, (byte) 11), continuation);
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
@@ -50,8 +50,7 @@ public final class MapController {
         return xtb.a;
     }
 
-    public static Object applySuspend(MapController controller, BoundingBox2 boundingBox2, LatLngValue latLngValue, CameraTarget cameraTarget, Continuation continuation) {
-        SerializerAccess5 companion = LatLngValue.Companion;
+    public static Object applySuspend(MapController controller, BoundingBox2 boundingBox2, PaddingSpec latLngValue, CameraTarget cameraTarget, Continuation continuation) {
         controller.getClass();
         Object coroutineScope = CoroutineScopes.coroutineScope(new AnimateCameraBlock(controller, boundingBox2, latLngValue, cameraTarget, null), continuation);
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
@@ -129,5 +128,10 @@ public final class MapController {
     public final boolean isClosed() {
         // Closed when either the session flag or the store's closing flag is set.
         return (Boolean) this.sessionState.isClosed.getValue() || this.mapRenderer.closing.get();
+    }
+
+    @Override
+    public final boolean isValid() {
+        return !isClosed();
     }
 }

@@ -56,6 +56,12 @@ public final class MapFrame implements SelectionItem {
         AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_cancel_transitions(handle));
     }
 
+    /** Ends a gesture on the map (a cancelled camera request), so the camera settles. */
+    public void release() {
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_gesture_in_progress(handle, false));
+    }
+
     /** Moves the camera by dx, dy pixels; the native call takes no animation, so none is applied. */
     public void moveBy(double dx, double dy, Object animation) {
         NativeRuntime.ensureInitialized();
@@ -116,6 +122,11 @@ public final class MapFrame implements SelectionItem {
     }
 
     /** The limits the camera is kept in: the area and the zoom and pitch ranges. */
+    /** The camera the map shows now (getCameraState). */
+    public CameraState viewport() {
+        return getCameraState();
+    }
+
     public Bounds getBounds() {
         MaplibreNativeC.mln_bound_options options = MaplibreNativeC.mln_bound_options_default();
         NativeRuntime.ensureInitialized();

@@ -31,3 +31,6 @@ data class RenderFrameInfo(
     val drawCallCount: Long,
     val memoryUsed: Long,
 )
+
+/** A style revision that the map cannot take (an ID owned by an imperative addition). */
+class MapStyleException(message: String?, cause: Throwable?) : RuntimeException(message, cause)

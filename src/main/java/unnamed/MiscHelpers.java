@@ -44,4 +44,9 @@ public final class MiscHelpers {
     public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
         BuilderHelper.applyKeyHash(keyHash, composer, setter, updater);
     }
+
+    /** Whether route is the selected one: its own key (MapDataUtils.keyFor), or a line id equal to key's part before '|'. */
+    public static boolean matchesKey(String key, StopRoute route) {
+        return key.equals(MapDataUtils.keyFor(route.location, route.name)) || route.lineIds.contains(StringExt.substringBefore(key, '|', key));
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.LogTag as LogCategory
 
 class NodeDelegate(
     val lifecycle: SessionLifecycle,
@@ -20,7 +21,7 @@ class NodeDelegate(
     var revision: Long = 0L
     var generation: Long = 0L
     var epoch: Long = 0L
-    val store = StoreState().also {
+    val store = StyleStore().also {
         it.styleManagerRef = AtomicReference(null)
         // neverEqualPolicy makes every assignment notify readers, even when the same map instance
         // is written back.
@@ -34,7 +35,7 @@ class NodeDelegate(
     }
     val sourceIds = AtomicReference<Map<String, Any>>(emptyMap())
     val imageSources = LinkedHashMap<String, ImperativeImage>()
-    val missingImage = mutableStateOf<ComposableFunction?>(null)
+    val missingImage = mutableStateOf<((String) -> Any?)?>(null)
     val pendingFetches = LinkedHashMap<String, PendingFetch>()
     val styleRevision = AtomicReference(DesiredStyleRevision.EMPTY)
 
@@ -99,8 +100,8 @@ class NodeDelegate(
         // Bumping generation makes any build or reload still in flight stale, so its result is
         // discarded.
         generation++
-        if (store.status() is ErrorState)
-            store.statusState.value = BooleanFormatter
+        if (store.status() is StyleError)
+            store.statusState.value = StyleLoading
         styleRevision.set(revisionToApply)
         return true
     }
@@ -118,7 +119,7 @@ class NodeDelegate(
         // reported and still yields null.
         return sourceFromStyle ?: run {
             if (sourceIds.get()[sourceId] == null) return null
-            ErrorUtil.report()
+            LogSink.emit(LogEntry(LogLevel.Warning, LogCategory.Library, null, "Source ID '$sourceId' is owned by an imperative addition", null))
             null
         }
     }
@@ -126,7 +127,7 @@ class NodeDelegate(
     fun reportError(session: MapSession, message: String?) {
         lifecycle.checkThread()
         if (lifecycle.isActive(session))
-            store.statusState.value = ErrorState(message)
+            store.statusState.value = StyleError(message)
     }
 
     suspend fun refreshStyleContent(session: MapSession): Boolean {
@@ -143,7 +144,7 @@ class NodeDelegate(
             } ?: return false
             if (!isCurrent(session, request)) return false
             // An error reported while the build ran wins over its result.
-            if (store.status() is ErrorState) return false
+            if (store.status() is StyleError) return false
             if (generation == request.generation && epoch == request.epoch) {
                 store.layersState.value = content.layers
                 store.symbolsState.value = content.symbols
@@ -212,14 +213,14 @@ class NodeDelegate(
     }
 
     suspend fun addMissingImage(
-        value: ComposableFunction,
+        value: (String) -> Any?,
         style: StyleManager,
         sourceId: String,
         request: Any,
     ) {
-        val logger = mapState.logger
+        val logger = mapState.messagingPort
         try {
-            val present = withContext(mapState.ioDispatcher) { style.hasImage(sourceId) }
+            val present = withContext(mapState.workDispatcher) { style.hasImage(sourceId) }
             if (present == true) {
                 // The entry is removed only if it still belongs to this fetch, so a newer fetch's
                 // entry is left alone.
@@ -283,12 +284,14 @@ class NodeDelegate(
         // The token check in addMissingImage finds no entry after this clear, so cancelled fetches
         // remove nothing.
         releasePendingFetches()
-        store.statusState.value = BooleanFormatter
+        store.statusState.value = StyleLoading
         store.styleManagerRef.set(manager)
         store.layersState.value = emptyMap()
         store.symbolsState.value = emptyMap()
         return true
     }
+
+    fun applyStyle(session: MapSession, manager: StyleManager): Boolean = applyStyleIfCurrent(session, manager)
 
     suspend fun submitStyleResult(session: MapSession, result: StyleResult) {
         lifecycle.checkThread()
@@ -299,7 +302,7 @@ class NodeDelegate(
         // ignored.
         if (style.id !== result.styleId) return
         val request = RequestKey(style, generation = generation, epoch = epoch)
-        withContext(ApplyContext.instance) {
+        withContext(mapState.platformDispatcher) {
             // Checked again inside ApplyContext, since the session or manager may change during
             // the switch.
             if (isCurrent(session, request)) style.applyResult(result)

@@ -31,6 +31,9 @@ public interface PreparedQuery extends AutoCloseable {
         step();
     }
 
+    /** Back before the first row, keeping the bound values, so the statement can be stepped again. */
+    void reset();
+
     @Override
     void close();
 }

@@ -22,9 +22,9 @@ public final class ServiceMapper implements rk3 {
         Unit unit = xtb.a;
         return switch (callback) {
             case 0 -> {
-                ss vector = (ss) h;
-                float first = vector.a;
-                float second = vector.b;
+                AnimationVector2D vector = (AnimationVector2D) h;
+                float first = vector.v1;
+                float second = vector.v2;
                 // Packs both floats into one long, the first in the high 32 bits
                 long high = Float.floatToRawIntBits(first);
                 // The mask stops a negative second float's bits from sign-extending into the high
@@ -35,7 +35,7 @@ public final class ServiceMapper implements rk3 {
             case 1 -> h == null;
             case 2 -> {
                 StringPairMapper instance2 = StringPairMapper.INSTANCE;
-                pi rs = (pi) h;
+                CursorRowReader rs = (CursorRowReader) h;
                 String str = MathAndReflectionUtils.getString(rs, 0);
                 String value = rs.d(1);
                 value.getClass();
@@ -92,7 +92,7 @@ public final class ServiceMapper implements rk3 {
             }
             case 7 -> {
                 ConstructorReference2 mapper7 = ConstructorReference2.INSTANCE;
-                pi dbRow8 = (pi) h;
+                CursorRowReader dbRow8 = (CursorRowReader) h;
                 String text = MathAndReflectionUtils.getString(dbRow8, 0);
                 String place7 = dbRow8.d(1);
                 place7.getClass();
@@ -179,7 +179,7 @@ public final class ServiceMapper implements rk3 {
                 yield unit;
             }
             // Reads column 0 of the row as a long.
-            case 19 -> MathAndReflectionUtils.getLong((pi) h, 0);
+            case 19 -> MathAndReflectionUtils.getLong((CursorRowReader) h, 0);
             case 20 -> {
                 rk3 current = (rk3) h;
                 current.getClass();
@@ -229,9 +229,9 @@ public final class ServiceMapper implements rk3 {
                 yield unit;
             }
             // Kind 28 reads column 0 as a string.
-            case 28 -> MathAndReflectionUtils.getString((pi) h, 0);
+            case 28 -> MathAndReflectionUtils.getString((CursorRowReader) h, 0);
             // Negative kinds and any kind from 29 up read column 0 as a long.
-            default -> MathAndReflectionUtils.getLong((pi) h, 0);
+            default -> MathAndReflectionUtils.getLong((CursorRowReader) h, 0);
         };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ControlledComposition;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
@@ -8,9 +9,9 @@ public abstract class SlotTableUtils {
      * The instanceof test also rejects null. A failure reports "Inconsistent composition" and then
      * calls the throwing helper.
      */
-    public static final CompositionNode requireComposition(final CompositionNode composition) {
-        CompositionNode checked;
-        if (!(composition instanceof CompositionNode)) {
+    public static final ControlledComposition requireComposition(final ControlledComposition composition) {
+        ControlledComposition checked;
+        if (!(composition instanceof ControlledComposition)) {
             checked = null;
         }
         else {
@@ -19,7 +20,7 @@ public abstract class SlotTableUtils {
         if (checked != null) {
             return checked;
         }
-        RuntimeErrors.reportError("Inconsistent composition");
+        ErrorUtil.reportError("Inconsistent composition");
         DispatchingHelper.throwUnsupportedOperation();
         return null;
     }

@@ -120,6 +120,11 @@ public final class StyleManager {
         }
     }
 
+    /** Ready for style work: loaded and still the map's active style. */
+    public final boolean isReady() {
+        return isActive();
+    }
+
     /**
      * After dispose this returns false without calling activeCheck.
      */

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +91,7 @@ public final class SwitchLambda5 implements rk3 {
                 IntentLauncher intentLauncher = (IntentLauncher) second;
                 LinkEvent linkEvent = (LinkEvent) arg;
                 linkEvent.getClass();
-                ResolvedLink link = LinkResolver.resolve(linkEvent);
+                Identifiable2 link = LinkResolver.resolve(linkEvent);
                 // A link that does not resolve falls back to opening its raw url.
                 if (link != null) {
                     inviteRepository.openResolvedLink(link);
@@ -96,7 +101,7 @@ public final class SwitchLambda5 implements rk3 {
                 return unit;
             }
             case 3: {
-                ColorSet3 colorSet3 = (ColorSet3) first;
+                RouteTracker colorSet3 = (RouteTracker) first;
                 InviteRepository inviteRepository = (InviteRepository) second;
                 String bookId = (String) arg;
                 bookId.getClass();
@@ -190,17 +195,17 @@ public final class SwitchLambda5 implements rk3 {
             case 9: {
                 SearchHintController searchHintController = (SearchHintController) first;
                 f7a uiState = (u47) second;
-                lkb segment = (nr) arg;
+                AnimatedContentTransitionScope segment = (AnimatedContentTransitionScope) arg;
                 segment.getClass();
                 zcb lastNavigation = NavigationTiming.lastNavigation;
                 // recent also holds when d() ranks below b() by classifyItem, not only when the
                 // last navigation was under 600 ago.
-                boolean recent = (lastNavigation != null && bk2.e(zcb.a(lastNavigation.h)) < 600L) || AppUtil.classifyItem(segment.d()) < AppUtil.classifyItem(segment.b());
+                boolean recent = (lastNavigation != null && bk2.e(zcb.a(lastNavigation.h)) < 600L) || AppUtil.classifyItem(segment.getTargetState()) < AppUtil.classifyItem(segment.getInitialState());
                 EnterTransition quickFadeIn = bu2.e(os.X(220, 60, null, 4), 2);
                 ExitTransition quickFadeOut = bu2.f(os.X(90, 0, null, 6), 2);
-                fj1 transform = new fj1(quickFadeIn, quickFadeOut);
+                ContentTransform transform = AnimatedContentKt.togetherWith(quickFadeIn, quickFadeOut);
                 // Quick cross-fade while navigating rapidly; otherwise fade or slide by screen order
-                if (recent && !(segment.b() instanceof RootScreen)) {
+                if (recent && !(segment.getInitialState() instanceof RootScreen)) {
                     FlagStore flagStore = FlagStore.INSTANCE;
                     // Short-circuiting calls selectNext only when the flag is off. If it returns
                     // false, the quick fade is not taken here.
@@ -208,7 +213,7 @@ public final class SwitchLambda5 implements rk3 {
                         return transform;
                     }
                 }
-                if (!(segment.d() instanceof RootScreen)) {
+                if (!(segment.getTargetState() instanceof RootScreen)) {
                     zcb pendingTimer = searchHintController.pendingTimer;
                     // A pending timer under 900 also forces the quick cross-fade, unless d() is a
                     // RootScreen.
@@ -217,15 +222,15 @@ public final class SwitchLambda5 implements rk3 {
                     }
                 }
                 // Between two RootScreens a slow fade is used, 520 in and 260 out, with no slide.
-                if (segment.b() instanceof RootScreen && segment.d() instanceof RootScreen) {
+                if (segment.getInitialState() instanceof RootScreen && segment.getTargetState() instanceof RootScreen) {
                     EnterTransition slowFadeIn = bu2.e(os.X(520, 0, null, 6), 2);
                     ExitTransition slowFadeOut = bu2.f(os.X(260, 0, null, 6), 2);
-                    transform = new fj1(slowFadeIn, slowFadeOut);
+                    transform = AnimatedContentKt.togetherWith(slowFadeIn, slowFadeOut);
                 } else {
-                    boolean backwards = AppUtil.classifyItem(segment.d()) < AppUtil.classifyItem(segment.b());
+                    boolean backwards = AppUtil.classifyItem(segment.getTargetState()) < AppUtil.classifyItem(segment.getInitialState());
                     // Offline applies only when offline mode is on and the filter matches d() or
                     // b().
-                    boolean offlineTarget = ((MallorcaUiState) uiState.getValue()).offlineEnabled && (ErrorBanner.resolveFilter((MallorcaUiState) uiState.getValue()).matches(segment.d()) || ErrorBanner.resolveFilter((MallorcaUiState) uiState.getValue()).matches(segment.b()));
+                    boolean offlineTarget = ((MallorcaUiState) uiState.getValue()).offlineEnabled && (ErrorBanner.resolveFilter((MallorcaUiState) uiState.getValue()).matches(segment.getTargetState()) || ErrorBanner.resolveFilter((MallorcaUiState) uiState.getValue()).matches(segment.getInitialState()));
                     int direction = -1;
                     // Direction is +1 when the move is not backwards and -1 when it is. An
                     // offline-filtered screen on either side flips this: forwards without offline
@@ -253,7 +258,7 @@ public final class SwitchLambda5 implements rk3 {
                     au2 exitSlideOffset = new au2(exitOffset, (byte) 2);
                     Object exitCompanion = ExitTransition.Companion;
                     ExitTransition exit = exitFade.plus(bu2.n(exitSpec, exitSlideOffset));
-                    transform = new fj1(enter, exit);
+                    transform = AnimatedContentKt.togetherWith(enter, exit);
                 }
                 return transform;
             }
@@ -368,7 +373,7 @@ public final class SwitchLambda5 implements rk3 {
                 return unit;
             }
             case 17: {
-                ItemCollection itemCollection = (ItemCollection) first;
+                ItemArray itemCollection = (ItemArray) first;
                 u47 selection = (u47) second;
                 String itemId = (String) arg;
                 itemId.getClass();
@@ -378,13 +383,13 @@ public final class SwitchLambda5 implements rk3 {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    if (vv4.B(((NamedItem) item).id, itemId)) {
+                    if (vv4.B(((CollectionItem) item).id, itemId)) {
                         result = item;
                         break;
                     }
                 }
                 // When no item has this id, the selection is set to null.
-                selection.setValue((NamedItem) result);
+                selection.setValue((CollectionItem) result);
                 return unit;
             }
             case 18: {
@@ -572,7 +577,7 @@ public final class SwitchLambda5 implements rk3 {
                 SessionLifecycle sessionLifecycle = snapshotStateStore.mapStore;
                 sessionLifecycle.ensureOpen();
                 // The flag is written only while this session owns the store's lifecycle.
-                MapSnapshot snapshot = sessionLifecycle.isOwnedBy(mapSession) ? snapshotStateStore.getCurrentSnapshot() : null;
+                CameraSession snapshot = sessionLifecycle.isOwnedBy(mapSession) ? snapshotStateStore.getCurrentSnapshot() : null;
                 if (snapshot != null) {
                     snapshot.dirtyFlag.setValue(dirty);
                 }
@@ -647,7 +652,7 @@ public final class SwitchLambda5 implements rk3 {
                     try {
                         // flag is still true here, so cancelled is just state == Cancelled, read
                         // under the manager's lock.
-                        cancelled = cameraRequestSession.state != RequestState.Cancelled ? false : flag;
+                        cancelled = cameraRequestSession.state != CommandState.Cancelled ? false : flag;
                     } finally {
                         lock.unlock();
                     }
@@ -665,7 +670,7 @@ public final class SwitchLambda5 implements rk3 {
                 return unit;
             }
             case 26: {
-                n05 continuation = (mb1) first;
+                CancellableContinuation continuation = (CancellableContinuation) first;
                 pk3 block = (pk3) second;
                 ((MapFrame) arg).getClass();
                 Object outcome;
@@ -674,7 +679,7 @@ public final class SwitchLambda5 implements rk3 {
                 } catch (Throwable th) {
                     outcome = new kotlin.Result.Failure(th);
                 }
-                continuation.f0(new px8(outcome));
+                continuation.resumeWith(outcome);
                 return unit;
             }
             case 27: {
@@ -704,17 +709,16 @@ public final class SwitchLambda5 implements rk3 {
                 // Layers are applied one by one in list order. A failing layer is logged as a
                 // warning and does not stop the rest.
                 while (true) {
-                    // listIterator must hand back a PlanListIterator, or this cast throws.
-                    PlanListIterator planIterator = (PlanListIterator) layerIterator;
+                    ListIterator planIterator = layerIterator;
                     if (!planIterator.hasNext()) {
                         return unit;
                     }
-                    LayerSpec layerSpec = (LayerSpec) planIterator.next();
+                    LayerInfo layerSpec = (LayerInfo) planIterator.next();
                     try {
                         String layerId = layerSpec.layerId;
                         String propertyName = layerSpec.propertyName;
-                        StyleExpression expression = layerSpec.expression;
-                        PropertyValue propertyValue = layerSpec.propertyValue;
+                        JsonElement expression = layerSpec.expression;
+                        PropertyScope propertyValue = layerSpec.propertyValue;
                         styleManager.getClass();
                         StyleManager.setLayerProperty(mapFrame, layerId, propertyName, expression, propertyValue);
                     } catch (StyleException e) {
@@ -725,14 +729,14 @@ public final class SwitchLambda5 implements rk3 {
                         Logger2 styleHandle = styleManager.getStyleHandle();
                         // Without a style handle the failure is not logged at all.
                         if (styleHandle != null) {
-                            Logger2.log(styleHandle, warning, clientException, new DispatchTask3(layerSpec, (byte) 3));
+                            Logger2.log(styleHandle, warning, clientException, new LayerWarningTask(layerSpec));
                         }
                     } catch (ClientException e) {
                         styleManager.getClass();
                         layerSpec.getClass();
                         Logger2 styleHandle = styleManager.getStyleHandle();
                         if (styleHandle != null) {
-                            Logger2.log(styleHandle, warning, e, new DispatchTask3(layerSpec, (byte) 3));
+                            Logger2.log(styleHandle, warning, e, new LayerWarningTask(layerSpec));
                         }
                     }
                 }

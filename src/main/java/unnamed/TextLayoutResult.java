@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Path;
 import android.text.Layout;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+import java.text.BreakIterator;
+
 import java.util.ArrayList;
 
 /**
@@ -90,6 +94,57 @@ public final class TextLayoutResult {
             }
         }
         return result;
+    }
+
+    /** The line that holds offset (ParagraphLayout.getLineStart maps an offset to its line). */
+    public final int getLineForOffset(int offset) {
+        return multiParagraph.getLineStart(offset);
+    }
+
+    /** The caret at offset: zero wide at its x, from the top to the bottom of its line. */
+    public final Rect2 cursorRect(int offset) {
+        multiParagraph.checkOffsetInclusive(offset);
+        ParagraphInfo info = offsetInfo(offset);
+        Layout layout = info.paragraph.layoutSource.androidLayout;
+        int line = layout.getLineForOffset(info.toLocalIndex(offset));
+        float x = getHorizontalPosition(offset, true);
+        return new Rect2(x, layout.getLineTop(line) + info.top, x, layout.getLineBottom(line) + info.top);
+    }
+
+    /**
+     * The word at offset, start in the high and end in the low 32 bits. Off a word (a space, the
+     * text's end) it is the word that ends there, else the empty range at offset.
+     */
+    public final long wordBoundary(int offset) {
+        String text = input.text.text;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = at;
+        int end = at;
+        if (at < text.length() && Character.isLetterOrDigit(text.codePointAt(at))) {
+            start = words.isBoundary(at) ? at : words.preceding(at);
+            end = words.following(at);
+        } else if (at > 0 && Character.isLetterOrDigit(text.codePointBefore(at))) {
+            start = words.preceding(at);
+        }
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /** The direction of the text at offset; the text's end takes its paragraph's direction. */
+    public final ResolvedTextDirection bidiDirection(int offset) {
+        multiParagraph.checkOffsetInclusive(offset);
+        ParagraphInfo info = offsetInfo(offset);
+        Layout layout = info.paragraph.layoutSource.androidLayout;
+        int local = info.toLocalIndex(offset);
+        boolean rtl = local < layout.getText().length() ? layout.isRtlCharAt(local)
+                : layout.getParagraphDirection(layout.getLineForOffset(local)) == Layout.DIR_RIGHT_TO_LEFT;
+        return rtl ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
+    }
+
+    private ParagraphInfo offsetInfo(int offset) {
+        ArrayList lineInfos = multiParagraph.lineInfos;
+        return (ParagraphInfo) lineInfos.get(offset >= input.text.text.length() ? lineInfos.size() - 1 : MapUtils2.findParagraphIndex(offset, lineInfos));
     }
 
     private ParagraphInfo lineInfo(int line) {

@@ -150,17 +150,17 @@ public final class ToolState {
     /**
      * start < end is not crossed, start > end is crossed, and equal offsets are collapsed.
      */
-    public CrossState getCrossState() {
+    public GoDirection getCrossState() {
         SelectionInfo info = ((SelectionInfo) this.state);
-        int start = info.start;
-        int end = info.end;
+        int start = info.startOffset;
+        int end = info.endOffset;
         if (start < end) {
-            return CrossState.NOT_CROSSED;
+            return GoDirection.NOT_CROSSED;
         }
         if (start > end) {
-            return CrossState.CROSSED;
+            return GoDirection.CROSSED;
         }
-        return CrossState.COLLAPSED;
+        return GoDirection.COLLAPSED;
     }
 
     /**
@@ -341,7 +341,7 @@ public final class ToolState {
         switch (this.variant) {
             case 5: {
                 boolean active = this.active;
-                CrossState crossed = this.getCrossState();
+                GoDirection crossed = this.getCrossState();
                 SelectionInfo info = (SelectionInfo) this.state;
                 StringBuilder sb = new StringBuilder();
                 sb.append("SingleSelectionLayout(isStartHandle=");

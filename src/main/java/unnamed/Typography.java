@@ -42,6 +42,12 @@ public class Typography {
     public final k9b chipLabel;
     public final k9b titleText;
     public final k9b subtitleText, subtitleStyle;
+    /**
+     * The app's own six text roles, as its cards and rows read them: headline (headlineSmall), title
+     * (titleMedium), subtitle (bodyMedium), body (bodyLarge), caption (labelSmall), footnote (bodySmall),
+     * and a stat's value beside its 16 dp icon (bodyMedium).
+     */
+    public final k9b headline, title, subtitle, body, caption, footnote, value;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -83,6 +89,13 @@ public class Typography {
         this.labelLargeEmphasized = textStyle28;
         this.labelMediumEmphasized = textStyle29;
         this.labelSmallEmphasized = textStyle30;
+        this.headline = textStyle6;
+        this.title = textStyle8;
+        this.subtitle = textStyle11;
+        this.body = textStyle10;
+        this.caption = textStyle15;
+        this.footnote = textStyle12;
+        this.value = textStyle11;
     }
 
     /**

@@ -191,7 +191,7 @@ public abstract class UiHelpersKt {
      * nothing when z is false, and writes bounds only when handleState is the owner's currently
      * active handle.
      */
-    public static void updateSelectionHandle(TripUiState tripUiState, LayoutContext layoutContext, LayoutResult layoutResult, NodeCoordinates nodeCoordinates, HandleState handleState, boolean z, androidx.compose.ui.text.input.OffsetMapping offsetMapper) {
+    public static void updateSelectionHandle(TripUiState tripUiState, LayoutContext layoutContext, TextLayoutResult layoutResult, NodeCoordinates nodeCoordinates, HandleState handleState, boolean z, androidx.compose.ui.text.input.OffsetMapping offsetMapper) {
         if (z) {
             // Layout queries take transformed offsets, so the selection start goes through
             // offsetMapper first.
@@ -201,7 +201,7 @@ public abstract class UiHelpersKt {
             // An offset at or past the text end has no cursor rect, so the last character's rect
             // is used instead. For empty text a rect 1 wide at the origin is built, with its
             // height taken from the low 32 bits of the measured size.
-            if (offset < layoutResult.layoutInput.annotatedText.plainText.length()) {
+            if (offset < layoutResult.input.text.text.length()) {
                 rect = layoutResult.cursorRect(offset);
             } else if (offset != 0) {
                 offset--;
@@ -671,17 +671,17 @@ public abstract class UiHelpersKt {
      * the finger (anchorAt(current)) or the word-snapped anchor from SnapAnchorLambda. Both lazies
      * use LazyMode.NONE and are evaluated only on the paths that need them.
      */
-    public static final AnchorInfo resolveCursorOffset(ToolState toolState, Bounds bounds, AnchorInfo anchorInfo) {
+    public static final AnchorInfo resolveCursorOffset(ToolState toolState, SelectionInfo bounds, AnchorInfo anchorInfo) {
         int endOffset = bounds.endOffset;
         int startOffset = bounds.startOffset;
-        boolean isStartHandle = toolState.isStartHandle;
+        boolean isStartHandle = toolState.active;
         int current;
         if (isStartHandle) {
             current = startOffset;
         } else {
             current = endOffset;
         }
-        LayoutResult layoutResult = (LayoutResult) bounds.layoutResult;
+        TextLayoutResult layoutResult = bounds.layoutResult;
         int previous = bounds.previousOffset;
         LineIndexLambda lineIndex = new LineIndexLambda(bounds, current, (byte) 4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
@@ -697,7 +697,7 @@ public abstract class UiHelpersKt {
         if (current == previous) {
             return anchorInfo;
         }
-        int previousLine = layoutResult.paragraphs.lineForOffset(previous);
+        int previousLine = layoutResult.getLineForOffset(previous);
         // Moving onto a different line than the previous offset snaps to word boundaries.
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (AnchorInfo) snapped.getValue();
@@ -814,7 +814,7 @@ public abstract class UiHelpersKt {
             // TitleSubtitle takes them in the same slot positions.
             TitleSubtitle(dirty1 & 0x7e, 0, composer, title, subtitleValue);
             Shape shape = Shapes.rounded(20.0F);
-            SolidColorHolder colors = CardStyles.colors(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardBackground, 0L, composer, 24576, 14);
+            androidx.compose.material3.CardColors colors = CardStyles.cardColors(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardBackground, 0L, composer, 24576, 14);
             AppUtil.ContentCard(LayoutModifiers.fillMaxWidth(base, 1.0F), shape, colors, null, null, AnimationDelay.composableLambda(-285138465, new ComposableSwitchLambda(content, (byte) 10), composer), composer, 196614, 24);
             composer.endGroup(true);
         } else {
@@ -877,7 +877,7 @@ public abstract class UiHelpersKt {
                 ComposeUiUtils.set(PlatformHelper.setCompoundHash, composer, hashValue);
                 ComposeUiUtils.updateCompoundKey(composer);
                 ComposeUiUtils.set(PlatformHelper.setModifier, composer, materialized);
-                FontWeightHolder displayFont = MapHelpersKt.createLayoutGroup(composer);
+                androidx.compose.ui.text.font.FontFamily displayFont = MapHelpersKt.rememberFontFamily(composer);
                 long fontSize = IconCatalog2.toEmInt(24);
                 long lineHeight = IconCatalog2.toEmInt(26);
                 // dirty >> 3 & 0xe moves the subtitle slot into the first slot of AppText.show,
@@ -1171,10 +1171,10 @@ public abstract class UiHelpersKt {
             Modifiers2 base = Modifiers2.EMPTY;
             Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
             long cardBackground = ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accentBackground;
-            EdgeShape rectangle = ComposeUiUtils2.zeroInsets;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier2 cardModifier = ChartEffect.background(clipped, cardBackground, rectangle);
             VerticalArrangement arrangement = AppHelpers.HALF_STEP_A;
-            HorizontalAlignment start = AndroidPlatform.start;
+            HorizontalBias start = AndroidPlatform.start;
             Measure measure = Measurer.columnPolicy(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1271,7 +1271,7 @@ public abstract class UiHelpersKt {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Modifier2 columnModifier = MapComposeKt.paddingSymmetric(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = AndroidPlatform.centerHorizontally;
+            HorizontalBias centerHorizontally = AndroidPlatform.centerHorizontally;
             Measure measure = Measurer.columnPolicy(AppHelpers.HALF_STEP_A, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1519,16 +1519,16 @@ public abstract class UiHelpersKt {
      * Both edges use the same crossed flag, so they resolve consistently. Crossed is true only for
      * GoDirection.CROSSED, never for COLLAPSED.
      */
-    public static final CursorRange buildCursorRange(ToolState toolState, OsHelper osHelper) {
-        GoDirection direction = toolState.crossStatus();
-        Bounds bounds = (Bounds) toolState.info;
+    public static final Selection buildCursorRange(ToolState toolState, OsHelper osHelper) {
+        GoDirection direction = toolState.getCrossState();
+        SelectionInfo bounds = (SelectionInfo) toolState.state;
         boolean z;
         if (direction == GoDirection.CROSSED) {
             z = true;
         } else {
             z = false;
         }
-        return new CursorRange(resolveEdgeOffset(bounds, z, true, osHelper), resolveEdgeOffset(bounds, z, false, osHelper), z);
+        return new Selection(resolveEdgeOffset(bounds, z, true, osHelper), resolveEdgeOffset(bounds, z, false, osHelper), z);
     }
 
     /**
@@ -1549,7 +1549,7 @@ public abstract class UiHelpersKt {
      * uncrossed selection the start handle takes the high 32 bits and the end handle the low 32
      * bits; a crossed selection swaps them, which is what z ^ z2 selects.
      */
-    public static final AnchorInfo resolveEdgeOffset(Bounds bounds, boolean z, boolean z2, OsHelper osHelper) {
+    public static final AnchorInfo resolveEdgeOffset(SelectionInfo bounds, boolean z, boolean z2, OsHelper osHelper) {
         long boundary = osHelper.boundaryOf(bounds, z2 ? bounds.startOffset : bounds.endOffset);
         long offset;
         if (z ^ z2) {
@@ -1585,8 +1585,8 @@ public abstract class UiHelpersKt {
      * Keeps the selectable id but looks up the bidi direction at the new offset, so direction
      * never carries over from the old anchor.
      */
-    public static final AnchorInfo withOffset(AnchorInfo anchorInfo, Bounds bounds, int i) {
-        BidiDirection direction = ((LayoutResult) bounds.layoutResult).bidiDirection(i);
+    public static final AnchorInfo withOffset(AnchorInfo anchorInfo, SelectionInfo bounds, int i) {
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = bounds.layoutResult.bidiDirection(i);
         long selectableId = anchorInfo.selectableId;
         return new AnchorInfo(direction, i, selectableId);
     }

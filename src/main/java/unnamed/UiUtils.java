@@ -92,40 +92,40 @@ public abstract class UiUtils {
      * fromStopId by the stop maps' .a values. The wy3 objects built here carry only the stop ids
      * and a zero mp3.
      */
-    public static final rg0 findConnection(b33 line, String fromStopId, String toStopId, int minute, DayType dayType,
+    public static final TransitLeg findConnection(RouteVariant line, String fromStopId, String toStopId, int minute, DayType dayType,
             String date) {
-        fib lineType = line.c;
-        List stopTimes = line.h;
+        RouteKind lineType = line.kind;
+        List stopTimes = line.stopMaps;
         // cr8.v receives the three strings before anything else runs; its result is not used.
         cr8.v(fromStopId, toStopId, date);
-        String validUntil = line.g;
+        String validUntil = line.label;
         // Plain lexicographic string comparison: a line whose line.g sorts before date is skipped
         // and null is returned; a null line.g never expires.
         if (validUntil == null || validUntil.compareTo(date) >= 0) {
-            Integer headway = line.k;
+            Integer headway = line.headwayMinutes;
             // Headway mode needs line.k, line.l and line.m all non-null; if line.k is set but
             // either of the others is null, the method returns null without trying the trip
             // tables.
             if (headway != null) {
                 int headwayMinutes = headway;
-                Integer firstDeparture = line.l;
+                Integer firstDeparture = line.startMinutes;
                 if (firstDeparture != null) {
                     int firstMinute = firstDeparture;
-                    Integer lastDeparture = line.m;
+                    Integer lastDeparture = line.endMinutes;
                     if (lastDeparture != null) {
                         int lastMinute = lastDeparture;
                         // Headway lines use a single stop-time map, taken from line.h through
                         // h81.R0; a null map ends the search with null.
                         Map stops = (Map) h81.R0(stopTimes);
                         if (stops != null) {
-                            n37 from = (n37) stops.get(fromStopId);
+                            MusterHalt from = (MusterHalt) stops.get(fromStopId);
                             if (from != null) {
-                                int fromOffset = from.b;
-                                n37 to = (n37) stops.get(toStopId);
+                                int fromOffset = from.minutesFromStart;
+                                MusterHalt to = (MusterHalt) stops.get(toStopId);
                                 // to.a must be strictly greater than from.a, so a ride backwards
                                 // or to the same stop yields null. The .b values are added to
                                 // minutes, so they act as minute offsets from a trip's start.
-                                if (to != null && to.a > from.a) {
+                                if (to != null && to.position > from.position) {
                                     // Window in which the line leaves fromStopId: first and last
                                     // start minutes shifted by fromOffset. Example: line.l 360,
                                     // line.m 1380 and from.b 12 give earliest 372 and latest 1392.
@@ -162,15 +162,15 @@ public abstract class UiUtils {
                                             // Arrival keeps the stop map's trip length: to.b -
                                             // from.b minutes after departure. Example: from.b 12,
                                             // to.b 40 and departure 1490 give arrival 1518.
-                                            int arrival = to.b - fromOffset + departure;
+                                            int arrival = to.minutesFromStart - fromOffset + departure;
                                             // The departure handed to rg0 is the query minute, or
                                             // earliest before service, while arrival is built from
                                             // the headway-padded departure; departure - fromOffset
                                             // gives the start minute at the first stop, and the
                                             // headway goes last.
-                                            return new rg0(line.a, line.b, lineType, line.d, line.f,
-                                                    new wy3(fromStopId, "", "", null, new GeoPoint(0.0, 0.0)),
-                                                    new wy3(toStopId, "", "", null, new GeoPoint(0.0, 0.0)),
+                                            return new TransitLeg(line.routeId, line.routeName, lineType, line.color, line.headsign,
+                                                    new Halt2(fromStopId, "", "", null, new GeoPoint(0.0, 0.0)),
+                                                    new Halt2(toStopId, "", "", null, new GeoPoint(0.0, 0.0)),
                                                     minute >= earliest ? minute : earliest, arrival, stops,
                                                     departure - fromOffset, headway);
                                         }
@@ -183,44 +183,44 @@ public abstract class UiUtils {
             } else {
                 // A schedule for the exact date in line.j wins over the day-type table line.i;
                 // when neither has trips the method returns null.
-                ohb schedule = (ohb) line.j.get(date);
+                DatedSchedule schedule = (DatedSchedule) line.arrivals.get(date);
                 List trips;
                 if (schedule != null) {
-                    trips = schedule.b;
+                    trips = schedule.trips;
                 } else {
-                    trips = (List) line.i.get(dayType);
+                    trips = (List) line.departures.get(dayType);
                 }
                 if (trips != null) {
-                    rg0 best = null;
+                    TransitLeg best = null;
                     // Each trip picks its own stop-time map from line.h through h81.S0 with
                     // trip.b; trips with no map, a missing stop, the wrong stop order or a null
                     // start minute are skipped.
-                    for (dkb trip : (List<dkb>) trips) {
-                        Map stops = (Map) h81.S0(trip.b, stopTimes);
+                    for (TripStart trip : (List<TripStart>) trips) {
+                        Map stops = (Map) h81.S0(trip.stopMapIndex, stopTimes);
                         if (stops != null) {
-                            n37 from = (n37) stops.get(fromStopId);
+                            MusterHalt from = (MusterHalt) stops.get(fromStopId);
                             if (from != null) {
-                                n37 to = (n37) stops.get(toStopId);
-                                if (to != null && to.a > from.a) {
+                                MusterHalt to = (MusterHalt) stops.get(toStopId);
+                                if (to != null && to.position > from.position) {
                                     // fj9.M turns trip.a into a start minute; a null result drops
                                     // the trip.
-                                    Integer tripStart = fj9.M(trip.a);
+                                    Integer tripStart = AppUtils.parseTimeToMinutes(trip.startTime);
                                     if (tripStart != null) {
                                         int startMinute = tripStart;
-                                        int departure = startMinute + from.b;
+                                        int departure = startMinute + from.minutesFromStart;
                                         // Departure must fall inside [minute, minute + 360].
                                         // Example: minute 480, trip start 470, from.b 15 gives
                                         // 485, which is accepted; a trip starting at 300 gives 315
                                         // and is rejected.
                                         if (departure >= minute && departure <= minute + 360) {
-                                            int arrival = startMinute + to.b;
+                                            int arrival = startMinute + to.minutesFromStart;
                                             // Earliest arrival wins; a later trip with the same
                                             // arrival does not replace the one found first, so
                                             // list order breaks ties.
-                                            if (best == null || arrival < best.i) {
-                                                best = new rg0(line.a, line.b, lineType, line.d, line.f,
-                                                        new wy3(fromStopId, "", "", null, new GeoPoint(0.0, 0.0)),
-                                                        new wy3(toStopId, "", "", null, new GeoPoint(0.0, 0.0)), departure,
+                                            if (best == null || arrival < best.arrival) {
+                                                best = new TransitLeg(line.routeId, line.routeName, lineType, line.color, line.headsign,
+                                                        new Halt2(fromStopId, "", "", null, new GeoPoint(0.0, 0.0)),
+                                                        new Halt2(toStopId, "", "", null, new GeoPoint(0.0, 0.0)), departure,
                                                         arrival, stops, startMinute, null);
                                             }
                                         }
@@ -244,15 +244,15 @@ public abstract class UiUtils {
      * carrying an expiry string when every line found has run out, and k1c.a otherwise. Single
      * rides are always searched first, and a transfer is searched only when none exists.
      */
-    public static final l1c findRoute(kz3 network, GeoPoint origin, GeoPoint destination, int minute, DayType dayType, String date) {
-        Iterable allStops = network.c;
+    public static final RoutePlan findRoute(StopIndex network, GeoPoint origin, GeoPoint destination, int minute, DayType dayType, String date) {
+        Iterable allStops = network.stops;
         // network.b returns cz3 entries: .a is the wy3 stop and .b the int that the maps below
         // store per stop id and the results report as walking distance.
-        List originStops = network.b(origin, 1000);
+        List originStops = network.nearbyStops(origin, 1000);
         if (originStops.isEmpty()) {
-            return h1c.a;
+            return NoRoute.INSTANCE;
         }
-        List destinationStops = network.b(destination, 1000);
+        List destinationStops = network.nearbyStops(destination, 1000);
         if (destinationStops.isEmpty()) {
             // Linear scan of all stops for the smallest jt.Z value to destination; only a strictly
             // smaller value replaces the current pick, so the first stop wins ties. An empty
@@ -264,10 +264,10 @@ public abstract class UiUtils {
             } else {
                 nearest = iterator.next();
                 if (iterator.hasNext()) {
-                    int nearestDistance = jt.Z(destination, ((wy3) nearest).e);
+                    int nearestDistance = Geo.roundedMeters(destination, ((Halt2) nearest).position);
                     do {
                         Object candidate = iterator.next();
-                        int distance = jt.Z(destination, ((wy3) candidate).e);
+                        int distance = Geo.roundedMeters(destination, ((Halt2) candidate).position);
                         if (nearestDistance > distance) {
                             nearest = candidate;
                             nearestDistance = distance;
@@ -275,44 +275,44 @@ public abstract class UiUtils {
                     } while (iterator.hasNext());
                 }
             }
-            wy3 nearestStop = (wy3) nearest;
-            cz3 nearestResult;
+            Halt2 nearestStop = (Halt2) nearest;
+            StopDistance nearestResult;
             if (nearestStop != null) {
-                int distance = jt.Z(destination, nearestStop.e);
-                nearestResult = new cz3(distance, nearestStop);
+                int distance = Geo.roundedMeters(destination, nearestStop.position);
+                nearestResult = new StopDistance(distance, nearestStop);
             } else {
                 nearestResult = null;
             }
-            return new i1c(nearestResult);
+            return new Single(nearestResult);
         }
         // Both maps go from stop id to the cz3 .b value, sized up front and never below 16 slots.
         // A stop id listed twice keeps its later value.
         int originCapacity = hg6.y0(i81.y0(originStops, 10));
         Map originDistances = new LinkedHashMap<>(originCapacity < 16 ? 16 : originCapacity);
-        for (cz3 stop : (List<cz3>) originStops) {
-            originDistances.put(stop.a.a, stop.b);
+        for (StopDistance stop : (List<StopDistance>) originStops) {
+            originDistances.put(stop.stop.key, stop.distance);
         }
         int destinationCapacity = hg6.y0(i81.y0(destinationStops, 10));
         LinkedHashMap destinationDistances = new LinkedHashMap<>(destinationCapacity >= 16 ? destinationCapacity : 16);
-        for (cz3 stop : (List<cz3>) destinationStops) {
-            destinationDistances.put(stop.a.a, stop.b);
+        for (StopDistance stop : (List<StopDistance>) destinationStops) {
+            destinationDistances.put(stop.stop.key, stop.distance);
         }
-        rg0 best = null;
+        TransitLeg best = null;
         // Direct search: every origin stop, times every line network.c returns for it, times every
         // destination stop. Pairs whose ids match under vv4.B are skipped, so a ride never starts
         // and ends at one stop.
-        for (cz3 originStop : (List<cz3>) originStops) {
-            wy3 from = originStop.a;
-            String fromId = from.a;
-            for (b33 line : (List<b33>) network.c(fromId)) {
-                for (cz3 destinationStop : (List<cz3>) destinationStops) {
-                    wy3 to = destinationStop.a;
-                    if (!vv4.B(to.a, fromId)) {
-                        rg0 connection = findConnection(line, from.a, to.a, minute, dayType, date);
+        for (StopDistance originStop : (List<StopDistance>) originStops) {
+            Halt2 from = originStop.stop;
+            String fromId = from.key;
+            for (RouteVariant line : (List<RouteVariant>) network.lookupRoutes(fromId)) {
+                for (StopDistance destinationStop : (List<StopDistance>) destinationStops) {
+                    Halt2 to = destinationStop.stop;
+                    if (!vv4.B(to.key, fromId)) {
+                        TransitLeg connection = findConnection(line, from.key, to.key, minute, dayType, date);
                         if (connection != null) {
                             // rg0.a receives the connection together with the full origin wy3 and
                             // the destination wy3; its result is what gets ranked.
-                            rg0 direct = rg0.a(connection, originStop.a, to);
+                            TransitLeg direct = TransitLeg.withStops(connection, originStop.stop, to);
                             // Ranking uses the destination map, so among rides with the same .i
                             // the one ending at the stop with the smaller stored value is kept.
                             if (isBetterRoute(direct, best, destinationDistances)) {
@@ -328,48 +328,48 @@ public abstract class UiUtils {
         if (best != null) {
             // gg6.z0 reads the stored values for the chosen ride's .f.a and .g.a ids from the two
             // maps.
-            int originWalk = ((Number) gg6.z0(best.f.a, originDistances)).intValue();
-            int destinationWalk = ((Number) gg6.z0(best.g.a, destinationDistances)).intValue();
-            return new f1c(best, originWalk, destinationWalk);
+            int originWalk = ((Number) gg6.z0(best.from.key, originDistances)).intValue();
+            int destinationWalk = ((Number) gg6.z0(best.to.key, destinationDistances)).intValue();
+            return new DirectLeg(best, originWalk, destinationWalk);
         }
         // Destination ids go into a set so the transfer search can skip transfer points that are
         // themselves destinations.
         ArrayList destinationIds = new ArrayList<>(i81.y0(destinationStops, 10));
         Iterator destinationIterator = destinationStops.iterator();
         while (destinationIterator.hasNext()) {
-            destinationIds.add(((cz3) destinationIterator.next()).a.a);
+            destinationIds.add(((StopDistance) destinationIterator.next()).stop.key);
         }
         Set destinationIdSet = h81.I1(destinationIds);
-        htb bestTransfer = null;
-        for (cz3 originStop : (List<cz3>) originStops) {
-            wy3 from = originStop.a;
-            String fromId = from.a;
-            for (b33 line : (List<b33>) network.c(fromId)) {
+        TransferCandidate bestTransfer = null;
+        for (StopDistance originStop : (List<StopDistance>) originStops) {
+            Halt2 from = originStop.stop;
+            String fromId = from.key;
+            for (RouteVariant line : (List<RouteVariant>) network.lookupRoutes(fromId)) {
                 // Collects every stop id that comes after fromId, by .a, on any stop-time map of
                 // this line that contains fromId; pr9 collapses repeats across maps.
                 pr9 reachableStops = new pr9();
-                for (Map stops : (List<Map>) line.h) {
-                    n37 fromTime = (n37) stops.get(fromId);
+                for (Map stops : (List<Map>) line.stopMaps) {
+                    MusterHalt fromTime = (MusterHalt) stops.get(fromId);
                     if (fromTime != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) stops.entrySet()) {
                             String key = (String) entry.getKey();
-                            if (((n37) entry.getValue()).a > fromTime.a) {
+                            if (((MusterHalt) entry.getValue()).position > fromTime.position) {
                                 reachableStops.add(key);
                             }
                         }
                     }
                 }
                 Iterator reachableIterator = ul9.k(reachableStops).iterator();
-                while (((ib6) reachableIterator).hasNext()) {
-                    String transferId = (String) ((gb6) reachableIterator).next();
+                while (reachableIterator.hasNext()) {
+                    String transferId = (String) reachableIterator.next();
                     // Transfer points that are destination stops are skipped, since the direct
                     // search already handled them.
                     if (!destinationIdSet.contains(transferId)) {
                         // First leg from the origin stop to the transfer point; its .i is treated
                         // as the minute the change begins.
-                        rg0 firstLeg = findConnection(line, from.a, transferId, minute, dayType, date);
+                        TransitLeg firstLeg = findConnection(line, from.key, transferId, minute, dayType, date);
                         if (firstLeg != null) {
-                            int transferArrival = firstLeg.i;
+                            int transferArrival = firstLeg.arrival;
                             Iterator stopIterator = allStops.iterator();
                             Object match;
                             // Linear search of all stops for the wy3 whose .a matches transferId;
@@ -380,19 +380,19 @@ public abstract class UiUtils {
                                     break;
                                 }
                                 match = stopIterator.next();
-                            } while (!vv4.B(((wy3) match).a, transferId));
-                            wy3 transferStop = (wy3) match;
+                            } while (!vv4.B(((Halt2) match).key, transferId));
+                            Halt2 transferStop = (Halt2) match;
                             if (transferStop != null) {
-                                GeoPoint transferPosition = transferStop.e;
+                                GeoPoint transferPosition = transferStop.position;
                                 // Boarding candidates are the transfer stop itself followed by
                                 // every other stop that network.b returns around its position for
                                 // 250, so a change may include a short walk to a neighbouring
                                 // stop.
                                 List transferCandidates = jw.e0(transferStop);
-                                Iterable nearby = network.b(transferPosition, 250);
+                                Iterable nearby = network.nearbyStops(transferPosition, 250);
                                 ArrayList nearbyStops = new ArrayList<>(i81.y0(nearby, 10));
-                                for (cz3 nearbyStop : (Iterable<cz3>) nearby) {
-                                    nearbyStops.add(nearbyStop.a);
+                                for (StopDistance nearbyStop : (Iterable<StopDistance>) nearby) {
+                                    nearbyStops.add(nearbyStop.stop);
                                 }
                                 ArrayList otherNearbyStops = new ArrayList<>();
                                 int nearbyCount = nearbyStops.size();
@@ -400,7 +400,7 @@ public abstract class UiUtils {
                                 while (nearbyIndex < nearbyCount) {
                                     Object nearbyStop = nearbyStops.get(nearbyIndex);
                                     nearbyIndex++;
-                                    if (!vv4.B(((wy3) nearbyStop).a, transferStop.a)) {
+                                    if (!vv4.B(((Halt2) nearbyStop).key, transferStop.key)) {
                                         otherNearbyStops.add(nearbyStop);
                                     }
                                 }
@@ -413,37 +413,37 @@ public abstract class UiUtils {
                                 while (boardingIndex < boardingCount) {
                                     Object boardingEntry = boardingStops.get(boardingIndex);
                                     boardingIndex++;
-                                    wy3 boardingStop = (wy3) boardingEntry;
-                                    for (b33 nextLine : (List<b33>) network.c(boardingStop.a)) {
+                                    Halt2 boardingStop = (Halt2) boardingEntry;
+                                    for (RouteVariant nextLine : (List<RouteVariant>) network.lookupRoutes(boardingStop.key)) {
                                         // Continuing on the same line is not counted as a change:
                                         // a next line is tried only when its .a differs from the
                                         // first line's or its .e differs.
-                                        if (!vv4.B(nextLine.a, line.a) || nextLine.e != line.e) {
-                                            for (cz3 destinationStop : (List<cz3>) destinationStops) {
+                                        if (!vv4.B(nextLine.routeId, line.routeId) || nextLine.direction != line.direction) {
+                                            for (StopDistance destinationStop : (List<StopDistance>) destinationStops) {
                                                 // The second leg is searched from 8 minutes after
                                                 // the first leg's .i, leaving time to change.
                                                 // Example: first leg .i 600 means the second leg is
                                                 // searched from 608.
-                                                rg0 secondLeg = findConnection(nextLine, boardingStop.a,
-                                                        destinationStop.a.a, transferArrival + 8, dayType, date);
+                                                TransitLeg secondLeg = findConnection(nextLine, boardingStop.key,
+                                                        destinationStop.stop.key, transferArrival + 8, dayType, date);
                                                 if (secondLeg != null) {
-                                                    rg0 firstTrimmed = rg0.a(firstLeg, originStop.a, transferStop);
-                                                    int walkDistance = jt.Z(transferPosition, boardingStop.e);
+                                                    TransitLeg firstTrimmed = TransitLeg.withStops(firstLeg, originStop.stop, transferStop);
+                                                    int walkDistance = Geo.roundedMeters(transferPosition, boardingStop.position);
                                                     // Wait is secondLeg.h minus the first arrival, so it
                                                     // includes the 8 change minutes. Example: arrival
                                                     // 600 and secondLeg.h 615 give 15.
-                                                    int waitMinutes = secondLeg.h - transferArrival;
-                                                    itb transfer = new itb(transferStop, boardingStop, walkDistance,
+                                                    int waitMinutes = secondLeg.departure - transferArrival;
+                                                    TransferStep transfer = new TransferStep(transferStop, boardingStop, walkDistance,
                                                             waitMinutes);
-                                                    rg0 secondTrimmed = rg0.a(secondLeg, boardingStop,
-                                                            destinationStop.a);
-                                                    htb candidate = new htb(firstTrimmed, transfer, secondTrimmed);
+                                                    TransitLeg secondTrimmed = TransitLeg.withStops(secondLeg, boardingStop,
+                                                            destinationStop.stop);
+                                                    TransferCandidate candidate = new TransferCandidate(firstTrimmed, transfer, secondTrimmed);
                                                     // Transfers are ranked on the second leg alone:
                                                     // smaller final .i first, then the smaller stored
                                                     // value at the destination stop; a tie keeps the
                                                     // candidate found first.
                                                     if (isBetterRoute(secondTrimmed,
-                                                            bestTransfer != null ? bestTransfer.c : null,
+                                                            bestTransfer != null ? bestTransfer.secondLeg : null,
                                                             destinationDistances)) {
                                                         bestTransfer = candidate;
                                                     }
@@ -459,14 +459,14 @@ public abstract class UiUtils {
             }
         }
         if (bestTransfer != null) {
-            rg0 secondLeg = bestTransfer.c;
-            rg0 firstLeg = bestTransfer.a;
-            itb transfer = bestTransfer.b;
+            TransitLeg secondLeg = bestTransfer.secondLeg;
+            TransitLeg firstLeg = bestTransfer.firstLeg;
+            TransferStep transfer = bestTransfer.transfer;
             // The stored values come from the first leg's .f.a stop and the second leg's .g.a
             // stop, just as for a direct ride.
-            int originWalk = ((Number) gg6.z0(firstLeg.f.a, originDistances)).intValue();
-            int destinationWalk = ((Number) gg6.z0(secondLeg.g.a, destinationDistances)).intValue();
-            return new j1c(firstLeg, transfer, secondLeg, originWalk, destinationWalk);
+            int originWalk = ((Number) gg6.z0(firstLeg.from.key, originDistances)).intValue();
+            int destinationWalk = ((Number) gg6.z0(secondLeg.to.key, destinationDistances)).intValue();
+            return new TransferLeg(firstLeg, transfer, secondLeg, originWalk, destinationWalk);
         }
         // No ride at all: gather every line serving any origin or destination stop to choose
         // between an expiry result and a plain no-route result.
@@ -477,7 +477,7 @@ public abstract class UiUtils {
         while (nearbyIndex < nearbyCount) {
             Object nearbyStop = nearbyStops.get(nearbyIndex);
             nearbyIndex++;
-            m81.B0(nearbyLines, network.c(((cz3) nearbyStop).a.a));
+            m81.B0(nearbyLines, network.lookupRoutes(((StopDistance) nearbyStop).stop.key));
         }
         HashSet seenLines = new HashSet<>();
         ArrayList distinctLines = new ArrayList<>();
@@ -486,9 +486,9 @@ public abstract class UiUtils {
         while (lineIndex < lineCount) {
             Object lineEntry = nearbyLines.get(lineIndex);
             lineIndex++;
-            b33 line = (b33) lineEntry;
-            String lineId = line.a;
-            Integer lineVariant = line.e;
+            RouteVariant line = (RouteVariant) lineEntry;
+            String lineId = line.routeId;
+            Integer lineVariant = line.direction;
             // An aq7 of line id and .e is the dedupe key; HashSet.add returns false for a repeat,
             // so each pair is kept once in first-seen order.
             if (seenLines.add(new aq7(lineId, lineVariant))) {
@@ -504,7 +504,7 @@ public abstract class UiUtils {
             while (distinctIndex < distinctCount) {
                 Object lineEntry = distinctLines.get(distinctIndex);
                 distinctIndex++;
-                validUntilDates.add(((b33) lineEntry).g);
+                validUntilDates.add(((RouteVariant) lineEntry).label);
             }
             boolean anyStillValid = false;
             int dateCount = validUntilDates.size();
@@ -527,11 +527,11 @@ public abstract class UiUtils {
             }
         }
         if (latestValidUntil != null) {
-            return new g1c(latestValidUntil);
+            return new Pending(latestValidUntil);
         }
         // Reached when no line serves any nearby stop, or when at least one of them is still valid
         // on date.
-        return k1c.a;
+        return Empty.INSTANCE;
     }
 
     /**
@@ -1338,9 +1338,9 @@ public abstract class UiUtils {
      * Example: f 5 with g 0.1 gives true; f 5 with g 0.3 gives false. weather.f is unboxed, so it
      * must not be null.
      */
-    public static final boolean isNotDangerous(tg3 weather) {
-        if (weather.f.intValue() < 10) {
-            Double chance = weather.g;
+    public static final boolean isNotDangerous(HourItem weather) {
+        if (weather.precipitationChance.intValue() < 10) {
+            Double chance = weather.precipitationMm;
             if ((chance != null ? chance.doubleValue() : 0.0) < 0.2) {
                 return true;
             }
@@ -1353,10 +1353,10 @@ public abstract class UiUtils {
      * STORM when isNotDangerous is false. Example: f 20, RAIN, g 0.5 gives true since f >= 10; f
      * 5, RAIN, g 0.1 gives false; f 20 with any other condition gives false.
      */
-    public static final boolean isNotDangerousByFlag(tg3 weather) {
-        if (weather.f.intValue() < 30) {
-            icc condition = weather.d;
-            if (condition != icc.RAIN && condition != icc.STORM || isNotDangerous(weather)) {
+    public static final boolean isNotDangerousByFlag(HourItem weather) {
+        if (weather.precipitationChance.intValue() < 30) {
+            WeatherCondition condition = weather.condition;
+            if (condition != WeatherCondition.RAIN && condition != WeatherCondition.STORM || isNotDangerous(weather)) {
                 return false;
             }
         }
@@ -1368,7 +1368,7 @@ public abstract class UiUtils {
      * included, gives a p85 label: for strings of 10 or more characters, m90.n receives characters
      * 8-9, a dot, characters 5-6 and a dot; shorter strings are kept unchanged.
      */
-    public static final s85 parseDateLabel(String str, String query) {
+    public static final DayLabel parseDateLabel(String str, String query) {
         Integer dayOffset = lv.M(query, str);
         if (dayOffset == null || dayOffset.intValue() != 0) {
             if (dayOffset == null || dayOffset.intValue() != 1) {
@@ -1376,11 +1376,11 @@ public abstract class UiUtils {
                 String label = fullDate != null
                         ? m90.n(fullDate.substring(8, 10), ".", fullDate.substring(5, 7), ".")
                         : str;
-                return new p85(label);
+                return new DateLabel(label);
             }
-            return r85.a;
+            return TomorrowLabel.INSTANCE;
         }
-        return q85.a;
+        return TodayLabel.INSTANCE;
     }
 
     /**
@@ -1395,7 +1395,7 @@ public abstract class UiUtils {
                 int monthValue = month;
                 Integer day = qna.d0(10, str.substring(8, 10));
                 if (day != null) {
-                    return lj9.L(date, monthValue, day, num).a;
+                    return ServiceDays.dayTypeOf(date, monthValue, day, num);
                 }
             }
         }
@@ -1446,18 +1446,18 @@ public abstract class UiUtils {
      * entries counted as Integer.MAX_VALUE, and equal values keep current. Example: both at 600,
      * candidate 120 and current 300 gives true.
      */
-    public static final boolean isBetterRoute(rg0 candidate, rg0 current, LinkedHashMap walkDistances) {
+    public static final boolean isBetterRoute(TransitLeg candidate, TransitLeg current, LinkedHashMap walkDistances) {
         if (current != null) {
-            int candidateArrival = candidate.i;
-            int currentArrival = current.i;
+            int candidateArrival = candidate.arrival;
+            int currentArrival = current.arrival;
             if (candidateArrival != currentArrival) {
                 if (candidateArrival < currentArrival) {
                     return true;
                 }
             } else {
-                Integer candidateWalk = (Integer) walkDistances.get(candidate.g.a);
+                Integer candidateWalk = (Integer) walkDistances.get(candidate.to.key);
                 int candidateDistance = candidateWalk != null ? candidateWalk.intValue() : Integer.MAX_VALUE;
-                Integer currentWalk = (Integer) walkDistances.get(current.g.a);
+                Integer currentWalk = (Integer) walkDistances.get(current.to.key);
                 if (candidateDistance < (currentWalk != null ? currentWalk.intValue() : Integer.MAX_VALUE)) {
                     return true;
                 }
@@ -3161,65 +3161,65 @@ public abstract class UiUtils {
      * h5c maps to an e95 carrying its .b, k5c to g95.a, and every other state, null included, to
      * f95.a.
      */
-    public static final h95 toStatusModel(l5c state) {
-        if (state instanceof h5c) {
-            return new e95(((h5c) state).b);
+    public static final VideoStatus toStatusModel(ErrorContract state) {
+        if (state instanceof ProgressEvent) {
+            return new VideoRunning(((ProgressEvent) state).prozent);
         }
-        if (state instanceof k5c) {
-            return g95.a;
+        if (state instanceof WaitingState) {
+            return VideoWaiting.INSTANCE;
         }
-        return f95.a;
+        return VideoIdle.INSTANCE;
     }
 
-    public static mwa readTableInfo(o99 connection, String tableName) {
-        v99 columnStatement = connection.K("PRAGMA table_info(`" + tableName + "`)");
+    public static TableInfo readTableInfo(StatementFactory connection, String tableName) {
+        PreparedQuery columnStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // A table with no table_info rows gets yr2.h as its column map; otherwise each row
             // becomes a jwa keyed by column name. SQLite reports pk as the column's position in
             // the primary key and 0 for columns outside it.
-            if (!columnStatement.H()) {
+            if (!columnStatement.step()) {
                 columns = yr2.h;
             } else {
-                int nameColumn = wj4.w(columnStatement, "name");
-                int typeColumn = wj4.w(columnStatement, "type");
-                int notNullColumn = wj4.w(columnStatement, "notnull");
-                int primaryKeyColumn = wj4.w(columnStatement, "pk");
-                int defaultColumn = wj4.w(columnStatement, "dflt_value");
+                int nameColumn = StatementUtils.columnIndexOf(columnStatement, "name");
+                int typeColumn = StatementUtils.columnIndexOf(columnStatement, "type");
+                int notNullColumn = StatementUtils.columnIndexOf(columnStatement, "notnull");
+                int primaryKeyColumn = StatementUtils.columnIndexOf(columnStatement, "pk");
+                int defaultColumn = StatementUtils.columnIndexOf(columnStatement, "dflt_value");
                 jb6 builder = new jb6();
                 do {
-                    String name = columnStatement.A(nameColumn);
-                    String type = columnStatement.A(typeColumn);
+                    String name = columnStatement.getText(nameColumn);
+                    String type = columnStatement.getText(typeColumn);
                     boolean notNull = columnStatement.getLong(notNullColumn) != 0L;
                     int primaryKeyPosition = (int) columnStatement.getLong(primaryKeyColumn);
                     // dflt_value is tested with isNull first, so a SQL NULL default becomes Java
                     // null rather than going through A.
                     String defaultValue = columnStatement.isNull(defaultColumn) ? null
-                            : columnStatement.A(defaultColumn);
-                    builder.put(name, new jwa(primaryKeyPosition, 2, name, type, defaultValue, notNull));
-                } while (columnStatement.H());
+                            : columnStatement.getText(defaultColumn);
+                    builder.put(name, new TableColumn(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                } while (columnStatement.step());
                 columns = builder.b();
             }
         } catch (Throwable e) {
-            gtc.C(columnStatement, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(columnStatement, e);
             throw e;
         }
-        gtc.C(columnStatement, null);
-        v99 foreignKeyStatement = connection.K("PRAGMA foreign_key_list(`" + tableName + "`)");
+        kotlin.jdk7.AutoCloseableKt.closeFinally(columnStatement, null);
+        PreparedQuery foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         pr9 foreignKeys;
         try {
-            int idColumn = wj4.w(foreignKeyStatement, "id");
-            int sequenceColumn = wj4.w(foreignKeyStatement, "seq");
-            int tableColumn = wj4.w(foreignKeyStatement, "table");
-            int onDeleteColumn = wj4.w(foreignKeyStatement, "on_delete");
-            int onUpdateColumn = wj4.w(foreignKeyStatement, "on_update");
+            int idColumn = StatementUtils.columnIndexOf(foreignKeyStatement, "id");
+            int sequenceColumn = StatementUtils.columnIndexOf(foreignKeyStatement, "seq");
+            int tableColumn = StatementUtils.columnIndexOf(foreignKeyStatement, "table");
+            int onDeleteColumn = StatementUtils.columnIndexOf(foreignKeyStatement, "on_delete");
+            int onUpdateColumn = StatementUtils.columnIndexOf(foreignKeyStatement, "on_update");
             // All reference rows are read first through dk4.r0, then the statement is reset and
             // scanned again; the second pass acts only on rows with seq 0 and gathers every
             // reference with the same id from the first pass.
-            Iterable references = dk4.r0(foreignKeyStatement);
+            Iterable references = TableInfo.readForeignKeyColumns(foreignKeyStatement);
             foreignKeyStatement.reset();
             pr9 foreignKeySet = new pr9();
-            while (foreignKeyStatement.H()) {
+            while (foreignKeyStatement.step()) {
                 // A nonzero seq marks a later column of a key whose seq 0 row already gathered it.
                 if (foreignKeyStatement.getLong(sequenceColumn) != 0L) {
                     continue;
@@ -3230,7 +3230,7 @@ public abstract class UiUtils {
                 ArrayList matching = new ArrayList<>();
                 // From and to columns keep the first-pass order and stay paired index by index.
                 for (Object reference : references) {
-                    if (((ah3) reference).h == id) {
+                    if (((ForeignKeyColumn) reference).id == id) {
                         matching.add(reference);
                     }
                 }
@@ -3239,25 +3239,25 @@ public abstract class UiUtils {
                 while (index < size) {
                     Object reference = matching.get(index);
                     index++;
-                    ah3 columnReference = (ah3) reference;
-                    fromColumns.add(columnReference.j);
-                    toColumns.add(columnReference.k);
+                    ForeignKeyColumn columnReference = (ForeignKeyColumn) reference;
+                    fromColumns.add(columnReference.from);
+                    toColumns.add(columnReference.to);
                 }
-                foreignKeySet.add(new kwa(foreignKeyStatement.A(tableColumn), foreignKeyStatement.A(onDeleteColumn),
-                        foreignKeyStatement.A(onUpdateColumn), fromColumns, toColumns));
+                foreignKeySet.add(new TableForeignKey(foreignKeyStatement.getText(tableColumn), foreignKeyStatement.getText(onDeleteColumn),
+                        foreignKeyStatement.getText(onUpdateColumn), fromColumns, toColumns));
             }
             foreignKeys = ul9.k(foreignKeySet);
         } catch (Throwable e) {
-            gtc.C(foreignKeyStatement, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(foreignKeyStatement, e);
             throw e;
         }
-        gtc.C(foreignKeyStatement, null);
-        v99 indexStatement = connection.K("PRAGMA index_list(`" + tableName + "`)");
+        kotlin.jdk7.AutoCloseableKt.closeFinally(foreignKeyStatement, null);
+        PreparedQuery indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         pr9 indices;
         try {
-            int nameColumn = wj4.w(indexStatement, "name");
-            int originColumn = wj4.w(indexStatement, "origin");
-            int uniqueColumn = wj4.w(indexStatement, "unique");
+            int nameColumn = StatementUtils.columnIndexOf(indexStatement, "name");
+            int originColumn = StatementUtils.columnIndexOf(indexStatement, "origin");
+            int uniqueColumn = StatementUtils.columnIndexOf(indexStatement, "unique");
             // If index_list lacks any of the name, origin or unique columns, indices becomes null
             // rather than an empty set.
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
@@ -3265,14 +3265,14 @@ public abstract class UiUtils {
             } else {
                 pr9 indexSet = new pr9();
                 boolean complete = true;
-                while (indexStatement.H()) {
+                while (indexStatement.step()) {
                     // Only indexes whose origin is "c", the ones made by CREATE INDEX, are read;
                     // those SQLite creates for UNIQUE constraints ("u") or primary keys ("pk") are
                     // skipped.
-                    if (!"c".equals(indexStatement.A(originColumn))) {
+                    if (!"c".equals(indexStatement.getText(originColumn))) {
                         continue;
                     }
-                    lwa index = dk4.t0(connection, indexStatement.A(nameColumn),
+                    TableIndex index = TableInfo.readIndex(connection, indexStatement.getText(nameColumn),
                             indexStatement.getLong(uniqueColumn) == 1L);
                     // One null from dk4.t0 makes the whole index set null, not partial.
                     if (index == null) {
@@ -3284,22 +3284,22 @@ public abstract class UiUtils {
                 indices = complete ? ul9.k(indexSet) : null;
             }
         } catch (Throwable e) {
-            gtc.C(indexStatement, e);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(indexStatement, e);
             throw e;
         }
-        gtc.C(indexStatement, null);
-        return new mwa(tableName, columns, foreignKeys, indices);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(indexStatement, null);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     /**
      * Single rides and transfers both report .h of their first rg0; any other l1c yields null.
      */
-    public static final Integer getDepartureMinute(l1c result) {
-        if (result instanceof f1c) {
-            return ((f1c) result).a.h;
+    public static final Integer getDepartureMinute(RoutePlan result) {
+        if (result instanceof DirectLeg) {
+            return ((DirectLeg) result).leg.departure;
         }
-        if (result instanceof j1c) {
-            return ((j1c) result).a.h;
+        if (result instanceof TransferLeg) {
+            return ((TransferLeg) result).firstLeg.departure;
         }
         return null;
     }
@@ -3312,7 +3312,7 @@ public abstract class UiUtils {
         Iterator iterator = ((Iterable) states.entrySet()).iterator();
         Object found;
         String entryKey;
-        l5c entryState;
+        ErrorContract entryState;
         do {
             if (!iterator.hasNext()) {
                 found = null;
@@ -3321,8 +3321,8 @@ public abstract class UiUtils {
             found = iterator.next();
             Map.Entry entry = (Map.Entry) found;
             entryKey = (String) entry.getKey();
-            entryState = (l5c) entry.getValue();
-        } while (vv4.B(entryKey, key) || !(entryState instanceof h5c) && !(entryState instanceof k5c));
+            entryState = (ErrorContract) entry.getValue();
+        } while (vv4.B(entryKey, key) || !(entryState instanceof ProgressEvent) && !(entryState instanceof WaitingState));
         Map.Entry match = (Map.Entry) found;
         if (match != null) {
             return (String) match.getKey();
@@ -3414,7 +3414,7 @@ public abstract class UiUtils {
                         int index = departure.b;
                         // Each oib becomes dkb(b, a): the int goes first and the start string
                         // second.
-                        convertedDepartures.add(new dkb(index, startTime));
+                        convertedDepartures.add(new TripStart(index, startTime));
                     }
                     departures.put(departureKey, convertedDepartures);
                 }
@@ -3440,9 +3440,9 @@ public abstract class UiUtils {
                             oib departure = (oib) scheduleDto;
                             String startTime = departure.a;
                             int index = departure.b;
-                            scheduleTrips.add(new dkb(index, startTime));
+                            scheduleTrips.add(new TripStart(index, startTime));
                         }
-                        ohb schedule = new ohb(dayType, scheduleTrips);
+                        DatedSchedule schedule = new DatedSchedule(dayType, scheduleTrips);
                         pair = new aq7(specialDate, schedule);
                     }
                     if (pair != null) {

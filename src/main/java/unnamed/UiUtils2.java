@@ -41,4 +41,13 @@ public final class UiUtils2 {
         }
         return gain;
     }
+
+    /** Marks the context menu's anchor: the anchor node gets its coordinates each time it is placed. */
+    public static androidx.compose.ui.Modifier anchorModifier(AnchorNode anchorNode) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion,
+                coordinates -> {
+                    anchorNode.coordinates.setValue(new ServedCoordinates(coordinates));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

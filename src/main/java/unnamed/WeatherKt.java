@@ -247,7 +247,7 @@ public abstract class WeatherKt implements t5c {
                         while (dayOffset < 7) {
                             // The day type is looked up again for each day, so the week loop
                             // follows holidays or special days that lj9.L reports.
-                            DayType dayType = lj9.L(currentWeekday, currentMonth, currentDay, year).a;
+                            DayType dayType = ServiceDays.dayTypeOf(currentWeekday, currentMonth, currentDay, year);
                             Iterable times = (List) schedule.get(dayType);
                             if (times != null) {
                                 ArrayList minutesList = new ArrayList<>();
@@ -337,7 +337,7 @@ public abstract class WeatherKt implements t5c {
             if (group != null) {
                 // moreToday looks only at today's schedule, regardless of where the week search
                 // found the next slot.
-                DayType todayType = lj9.L(weekday, month, day, year).a;
+                DayType todayType = ServiceDays.dayTypeOf(weekday, month, day, year);
                 Iterable times = (List) group.schedule.get(todayType);
                 if (times != null) {
                     int now = hour * 60 + minute;

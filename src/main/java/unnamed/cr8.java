@@ -71,4 +71,8 @@ public final class cr8 {
     public static StringBuilder z(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         return builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
 }

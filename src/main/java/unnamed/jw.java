@@ -77,4 +77,14 @@ public final class jw {
     public static dr5 K(dr5 builder) {
         return builder;
     }
+
+    /** rememberCoroutineScope(): the composition's scope, remembered and cancelled when it leaves. */
+    public static kotlinx.coroutines.CoroutineScope q0(gm3 composer) {
+        Object remembered = composer.R();
+        if (remembered == jf1.a) {
+            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(uv4.u(composer));
+            composer.o0(remembered);
+        }
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+    }
 }

@@ -42,4 +42,16 @@ public final class lv {
         LocalDate to = parse(toIsoDate);
         return from == null || to == null ? null : Integer.valueOf((int) ChronoUnit.DAYS.between(from, to));
     }
+
+    /** The weekday of isoDate. */
+    public static final DaylightPhase u0(String isoDate) {
+        LocalDate date = parse(isoDate);
+        return date == null ? null : DaylightPhase.values()[date.getDayOfWeek().ordinal()];
+    }
+
+    /** The month (1 to 12) of isoDate. */
+    public static final Integer j0(String isoDate) {
+        LocalDate date = parse(isoDate);
+        return date == null ? null : Integer.valueOf(date.getMonthValue());
+    }
 }

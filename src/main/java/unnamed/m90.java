@@ -63,6 +63,12 @@ public final class m90 {
         nodes.add(new dt7(x, y));
     }
 
+    /** adds node, then a vertical line to y */
+    public static void C(java.util.ArrayList nodes, Object node, float y) {
+        nodes.add(node);
+        nodes.add(new rt7(y));
+    }
+
     private static StringBuilder start(Object[] pieces) {
         StringBuilder builder = new StringBuilder();
         for (Object piece : pieces) {

@@ -22,4 +22,16 @@ public abstract class r10 {
         }
         return list;
     }
+
+    /** Copies source[0, endIndex) into destination from destinationOffset (copyInto with its defaults, mask 6). */
+    public static Object[] z0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset (copyInto). */
+    public static Object[] w0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -69,4 +69,11 @@ public final class wx9 {
                 new Class<?>[] {Modifier.class, float.class, float.class}, modifier,
                 (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** defaultMinSize(minWidth, minHeight); defaults 1 leaves minWidth, 2 leaves minHeight unspecified (NaN). */
+    public static sy6 b(sy6 modifier, float minWidth, float minHeight, int defaults) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "defaultMinSize-VpY3zN4",
+                new Class<?>[] {Modifier.class, float.class, float.class}, modifier,
+                (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight));
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** Layout composables: flowRow is the served FlowRow, with the app's spaced arrangements. */
+public final class LayoutComposables {
+    private LayoutComposables() {
+    }
+
+    public static void flowRow(Modifier modifier, z00 horizontalArrangement, z00 verticalArrangement, Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayoutKt.FlowRow(modifier, horizontalArrangement.value, verticalArrangement.value, itemAlignment, maxItemsInEachRow, maxLines,
+                (Function3) content, composer, changed, defaults);
+    }
+}

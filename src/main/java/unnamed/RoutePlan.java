@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transit route finder's answer (UiUtils.findRoute). */
+public interface RoutePlan {
+}

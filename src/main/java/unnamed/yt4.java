@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A rectangle in whole pixels (Compose's IntRect) under its short name: a left, b top, c right,
+ * d bottom; c() is its size packed as ut4 holds it (width high, height low), as uk8.c() is for the
+ * float rectangle.
+ */
+public final class yt4 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public yt4(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public final long c() {
+        return ((long) (c - a) << 32) | ((d - b) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yt4 && ((yt4) other).a == a && ((yt4) other).b == b && ((yt4) other).c == c && ((yt4) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+}
