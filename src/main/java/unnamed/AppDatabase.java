@@ -77,8 +77,8 @@ public final class AppDatabase implements IDeviceStore {
     public final BaseQueries transitStopQueries;
     public final BaseQueries tauchenStandQueries;
     public final BaseQueries unterlageQueries;
-    public final BaseQueries hikeState;
-    public final BaseQueries verleihState;
+    public final DatasetStateQuery hikeState;
+    public final DatasetStateQuery verleihState;
     public final BaseQueries raceQueries;
     public final BestandQueries bestandQueries;
     public final k7 betriebAktionQueries;
@@ -198,8 +198,8 @@ public final class AppDatabase implements IDeviceStore {
         this.transitStopQueries = new BaseQueries(sqlDriver);
         this.tauchenStandQueries = new BaseQueries(sqlDriver);
         this.unterlageQueries = new BaseQueries(sqlDriver);
-        this.hikeState = new BaseQueries(sqlDriver);
-        this.verleihState = new BaseQueries(sqlDriver);
+        this.hikeState = new DatasetStateQuery(sqlDriver);
+        this.verleihState = new DatasetStateQuery(sqlDriver);
         this.raceQueries = new BaseQueries(sqlDriver);
         this.bestandQueries = new BestandQueries(sqlDriver);
         this.betriebAktionQueries = new k7(sqlDriver);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.text.SpannableStringBuilder;
@@ -154,18 +155,18 @@ public abstract class AppHelpers4 extends ContentSources {
      * via containsIgnoreCase against trimmed mapping names. Ids that any participant already holds
      * as personId are skipped, and the first remaining mapping in spotMap order wins.
      */
-    public static final String findMatchingSpot(Participant participant, List spotMap, List allParticipants) {
-        String personId = participant.personId;
+    public static final String findMatchingSpot(Mitglied participant, List spotMap, List allParticipants) {
+        String personId = participant.person;
         if (personId != null && !spotMap.isEmpty()) {
             Iterator iterator = spotMap.iterator();
             while (iterator.hasNext()) {
-                if (Equality.objectsEqual(((Mapping) iterator.next()).id, personId)) {
+                if (Equality.objectsEqual(((TravellerDto) iterator.next()).id, personId)) {
                     return personId;
                 }
             }
         }
         if (personId == null) {
-            String label = participant.label;
+            String label = participant.anzeigename;
             if (label != null) {
                 String trimmed = StringsKt.trim(label).toString();
                 if (trimmed != null) {
@@ -177,7 +178,7 @@ public abstract class AppHelpers4 extends ContentSources {
                         ArrayList linkedIds = new ArrayList<>();
                         Iterator iterator = allParticipants.iterator();
                         while (iterator.hasNext()) {
-                            String linkedId = ((Participant) iterator.next()).personId;
+                            String linkedId = ((Mitglied) iterator.next()).person;
                             if (linkedId != null) {
                                 linkedIds.add(linkedId);
                             }
@@ -187,13 +188,13 @@ public abstract class AppHelpers4 extends ContentSources {
                         Iterator mappingIterator = spotMap.iterator();
                         while (mappingIterator.hasNext()) {
                             Object next = mappingIterator.next();
-                            Mapping mapping = (Mapping) next;
+                            TravellerDto mapping = (TravellerDto) next;
                             if (!linked.contains(mapping.id)
-                                    && TextMatch.containsIgnoreCase(StringsKt.trim(mapping.name).toString(), trimmed)) {
+                                    && StringsKt.contains(StringsKt.trim(mapping.name).toString(), trimmed, true)) {
                                 candidates.add(next);
                             }
                         }
-                        Mapping match = (Mapping) ArrayUtils.firstOrNull(candidates);
+                        TravellerDto match = (TravellerDto) ArrayUtils.firstOrNull(candidates);
                         if (match != null) {
                             return match.id;
                         }
@@ -220,7 +221,7 @@ public abstract class AppHelpers4 extends ContentSources {
         ArrayList allSpots = new ArrayList<>();
         Iterator tripIterator = otherTrips.iterator();
         while (tripIterator.hasNext()) {
-            CollectionOps.addAll(allSpots, ((Trip) tripIterator.next()).spots);
+            CollectionOps.addAll(allSpots, ((Trip2) tripIterator.next()).mitreisende);
         }
         ArrayList newSpots = new ArrayList<>();
         int allCount = allSpots.size();
@@ -229,7 +230,7 @@ public abstract class AppHelpers4 extends ContentSources {
         while (allIndex < allCount) {
             Object spot = allSpots.get(allIndex);
             allIndex++;
-            if (seen.add(((Mapping) spot).id)) {
+            if (seen.add(((TravellerDto) spot).id)) {
                 newSpots.add(spot);
             }
         }
@@ -238,7 +239,7 @@ public abstract class AppHelpers4 extends ContentSources {
         while (newIndex < newCount) {
             Object spot = newSpots.get(newIndex);
             newIndex++;
-            Mapping mapping = (Mapping) spot;
+            TravellerDto mapping = (TravellerDto) spot;
             persons.add(new Person(mapping.id, mapping.name, null));
         }
         return ArrayUtils.plus(travelerSpots, persons);
@@ -249,12 +250,12 @@ public abstract class AppHelpers4 extends ContentSources {
      * acts as a floor instead. Examples: 3 spots and 2 unmatched give 5; no spots with spotCount 4
      * and 2 unmatched give 4.
      */
-    public static final int countSpots(Trip trip) {
-        List spots = trip.spots;
-        TravelInfo travel = trip.travelInfo;
+    public static final int countSpots(Trip2 trip) {
+        List spots = trip.mitreisende;
+        GroupState travel = trip.gruppe;
         List participants;
         if (travel != null) {
-            participants = travel.participants;
+            participants = travel.mitglieder;
         } else {
             participants = null;
         }
@@ -265,10 +266,10 @@ public abstract class AppHelpers4 extends ContentSources {
         boolean empty = participants.isEmpty();
         int unmatched = 0;
         if (!empty) {
-            for (Participant participant : (List<Participant>) participants) {
+            for (Mitglied participant : (List<Mitglied>) participants) {
                 List allParticipants;
                 if (travel != null) {
-                    allParticipants = travel.participants;
+                    allParticipants = travel.mitglieder;
                 } else {
                     allParticipants = null;
                 }
@@ -284,7 +285,7 @@ public abstract class AppHelpers4 extends ContentSources {
             }
         }
         if (spots.isEmpty()) {
-            return Math.max(trip.spotCount, unmatched);
+            return Math.max(trip.travellerCount, unmatched);
         }
         return spots.size() + unmatched;
     }
@@ -315,7 +316,7 @@ public abstract class AppHelpers4 extends ContentSources {
     public static final KSerializer findSerializer(KClass kClass) {
         try {
             KSerializer[] noSerializers = new KSerializer[0];
-            Class javaClass = PointerMath.toJavaClass(kClass);
+            Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
             // The type-argument array is always empty here, so every reflective lookup below asks
             // for a serializer that takes no type arguments.
             KSerializer[] typeArgumentSerializers = Arrays.copyOf(noSerializers, 0);
@@ -352,8 +353,8 @@ public abstract class AppHelpers4 extends ContentSources {
                         // Platform classes under java. and kotlin. are not scanned for INSTANCE.
                         // getCanonicalName is null for local and anonymous classes, so they skip
                         // this step too.
-                        if (canonicalName != null && !TextMatch.startsWith(canonicalName, "java.", false)
-                                && !TextMatch.startsWith(canonicalName, "kotlin.", false)) {
+                        if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false)
+                                && !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                             Field[] declaredFields = javaClass.getDeclaredFields();
                             int fieldCount = declaredFields.length;
                             int fieldIndex = 0;
@@ -747,7 +748,7 @@ public abstract class AppHelpers4 extends ContentSources {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        Exhaustive.noBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     value = (StringResource) StringKeys.TIDE_FOURTH.getValue();
@@ -770,7 +771,7 @@ public abstract class AppHelpers4 extends ContentSources {
      * sharing goes to remaining. A null label drops a member from the lists but not from the
      * markers.
      */
-    public static final StandSnapshot buildDiveSpotGroups(List groupStates, TravelInfo travel, List spotMap, long now) {
+    public static final StandSnapshot buildDiveSpotGroups(List groupStates, GroupState travel, List spotMap, long now) {
         int expected = Collections2.mapCapacity(CollectionUtils.sizeOrDefault(groupStates, 10));
         int capacity = expected < 16 ? 16 : expected;
         LinkedHashMap statesById = new LinkedHashMap<>(capacity);
@@ -778,17 +779,17 @@ public abstract class AppHelpers4 extends ContentSources {
         while (iterator.hasNext()) {
             Object state = iterator.next();
             // A repeated memberId keeps the last state.
-            statesById.put(((GroupState) state).memberId, state);
+            statesById.put(((MemberStand) state).memberId, state);
         }
         ArrayList diveSpots = new ArrayList<>();
         ArrayList notInformed = new ArrayList<>();
         ArrayList arrived = new ArrayList<>();
         ArrayList remaining = new ArrayList<>();
-        for (Participant member : (List<Participant>) travel.participants) {
-            if (!Equality.objectsEqual(member.memberId, travel.ownerId)) {
-                GroupState state = (GroupState) statesById.get(member.memberId);
+        for (Mitglied member : (List<Mitglied>) travel.mitglieder) {
+            if (!Equality.objectsEqual(member.mitgliedId, travel.ich)) {
+                MemberStand state = (MemberStand) statesById.get(member.mitgliedId);
                 String label = ByPlace.resolveLabel(member, spotMap);
-                LocationSample location;
+                MemberFix location;
                 if (state != null) {
                     location = state.location;
                 } else {
@@ -802,7 +803,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     // a position older than 30 minutes counts as stale
                     boolean stale = updatedAt == null || now - updatedAt.longValue() > 1800000L;
                     // Accuracy is truncated to int, and negative values clamp to 0.
-                    MemberMarker marker = new MemberMarker(member.memberId, member.personId, label,
+                    MemberMarker marker = new MemberMarker(member.mitgliedId, member.person, label,
                             new GeoPoint(location.latitude, location.longitude), accuracy < 0 ? 0 : accuracy, updatedAt,
                             location.speed, stale);
                     diveSpots.add(marker);
@@ -894,7 +895,7 @@ public abstract class AppHelpers4 extends ContentSources {
         // 1 is always set.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = Equality.paddingDefault(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
+            Modifier rowModifier = Paddings.symmetricDefault(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
             Horizontal rowCenter = DefaultSpec.ROW_CENTER;
             RowLayout measurePolicy = PaddingDefaults.rememberPadding(new z00(10.0F, true, new Checks((byte) 9)),
                     rowCenter, composer, 54);
@@ -903,7 +904,7 @@ public abstract class AppHelpers4 extends ContentSources {
             Modifier materialized = ColorUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeCompanion.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -916,7 +917,7 @@ public abstract class AppHelpers4 extends ContentSources {
             if (!(1.0F > 0.0)) {
                 Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
-            UtilityHelpers.spacer(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            UtilityHelpers.divider(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
             String title = Strings.stringRes((StringResource) StringKeys.BADGE_TITLE.getValue(), composer, 0);
             TextStyle2 style = ((Typography) composer.consume(Local.TYPOGRAPHY)).labelSmall;
             FontWeight weight = FontWeight.SEMI_BOLD;
@@ -927,7 +928,7 @@ public abstract class AppHelpers4 extends ContentSources {
             if (!(1.0F > 0.0)) {
                 Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
-            UtilityHelpers.spacer(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            UtilityHelpers.divider(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
             composer.end(true);
             usedModifier = base;
         } else {
@@ -977,7 +978,7 @@ public abstract class AppHelpers4 extends ContentSources {
             float shadow = enabled ? 6.0F : 0.0F;
             // dirtyAll >> 6 & 0xe moves modifier's group from bit 7 down to slot 1, matching
             // modifier as the surface's first argument.
-            Surfaces.surface(modifier, circle, Colors.DEFAULT, 0L, 0.0F, shadow, null,
+            Surfaces.surface(modifier, circle, ColorValue.DEFAULT, 0L, 0.0F, shadow, null,
                     ComposableLambdas.remember(933915635, new ConditionBadgeContent(colors, alpha, enabled, onClick, icon, label), composer),
                     composer, dirtyAll >> 6 & 0xe | 0xc00180, 88);
             elevation = 6.0F;
@@ -1080,11 +1081,11 @@ public abstract class AppHelpers4 extends ContentSources {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The same rounded shape goes to shadow and to clip, so the shadow follows the clipped
             // outline.
-            Modifier shaped = ClipModifiers.clip(LayoutModifiers.widthIn(LayoutModifiers.height(ShadowModifiers.shadow(
+            Modifier shaped = ModifierExtensions.clip(LayoutModifiers.widthIn(LayoutModifiers.height(ShadowModifiers.shadow(
                     Equality.paddingEach(base, 0.0F, 6.0F, 6.0F, 6.0F, 1), 6.0F, Shapes.roundedCorners(0.0F, 14.0F, 14.0F, 9),
                     0L, 0L, 28), 28.0F), 112.0F, 0.0F, 2), Shapes.roundedCorners(0.0F, 14.0F, 14.0F, 9));
             CompositionLocalKey colorSchemeLocal = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-            Modifier clickable = Equality.paddingDefault(ClickModifiers.clickable(ModifierExt.background(shaped,
+            Modifier clickable = Paddings.symmetricDefault(Clickables.clickable(ModifierExtensions.background(shaped,
                     ((ColorScheme2) composer.consume(colorSchemeLocal)).primary, Shapes.RECTANGLE), false, null, null,
                     onClick, 15), 0.0F, 12.0F, 1);
             // Semantics are rebuilt when the description text changes or when onClick was reported
@@ -1097,14 +1098,14 @@ public abstract class AppHelpers4 extends ContentSources {
             }
             Modifier chipModifier = SemanticsModifiers.semantics(clickable, (Transform) semantics);
             ColumnAlignment columnCenter = DefaultSpec.COLUMN_CENTER;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new z00(6.0F, false, new Checks((byte) 10)),
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new z00(6.0F, false, new Checks((byte) 10)),
                     columnCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();
             Modifier materialized = ColorUtils.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeCompanion.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1116,7 +1117,7 @@ public abstract class AppHelpers4 extends ContentSources {
             UiHelpers2.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             PaintSource icon = ChipIcons.chipIcon();
             long iconTint = ((ColorScheme2) composer.consume(colorSchemeLocal)).onPrimary;
-            IconComposables.icon(icon, null, LayoutModifiers.size(base, 14.0F), iconTint, composer, 432, 0);
+            IconViews.icon(icon, null, LayoutModifiers.size(base, 14.0F), iconTint, composer, 432, 0);
             long textColor = ((ColorScheme2) composer.consume(colorSchemeLocal)).onPrimary;
             long fontSize = ColorKt.sp(12);
             FontWeight weight = FontWeight.SEMI_BOLD;
@@ -1188,14 +1189,14 @@ public abstract class AppHelpers4 extends ContentSources {
             // composition. Its initial value comes from the remembered InitialValueLambdas.
             MutableValue selectedIndex = (MutableValue) Saveables.rememberSaveable(noInputs, (ResultThunk) initial, composer, 48);
             String itemLabel = Strings.stringRes((StringResource) ItemStrings.ITEM_LABEL.getValue(), composer, 0);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new z00(8.0F, true, new Checks((byte) 9)),
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new z00(8.0F, true, new Checks((byte) 9)),
                     DefaultSpec.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();
             Modifier materialized = ColorUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeCompanion.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1235,7 +1236,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     dismiss = new DismissLambdas(selectedIndex, (byte) 16);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.dialog((ResultThunk) dismiss, null, ComposableLambdas.remember(210729284,
+                ComposeTextBlocks.dialog((ResultThunk) dismiss, null, ComposableLambdas.remember(210729284,
                         new PointDialogContent(selected, actions, selectedIndex, itemLabel, (byte) 0), composer), composer, 384, 2);
                 composer.end(false);
             }
@@ -1273,10 +1274,10 @@ public abstract class AppHelpers4 extends ContentSources {
             }
             PagerStateImpl pagerState = PagerStates.rememberPagerState(0, 0, 3, (ResultThunk) pageCount, composer);
             boolean flag = (Boolean) composer.consume(FeatureLocals.LOCAL_ENABLED);
-            boolean wide = LayoutHelpers.isWideScreen(composer);
+            boolean wide = ResponsiveLayouts.isWideLayout(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = LayoutModifiers.fillMaxWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, DefaultSpec.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, DefaultSpec.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();
             Modifier materialized = ColorUtils.materialize(composer, columnModifier);
@@ -1351,11 +1352,11 @@ public abstract class AppHelpers4 extends ContentSources {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1674699396);
-                    dotColor = Colors.withAlpha(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
+                    dotColor = ColorValue.withAlpha(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                             0.3F, 0.0F, 0.0F, 0.0F, 14);
                     composer.end(false);
                 }
-                Boxes.box(ModifierExt.background(dotModifier, dotColor, Shapes.CIRCLE), composer, 0);
+                Boxes.box(ModifierExtensions.background(dotModifier, dotColor, Shapes.CIRCLE), composer, 0);
             }
             HashCombiner.endGroups(composer, false, true, true);
             usedModifier = base;
@@ -1401,10 +1402,10 @@ public abstract class AppHelpers4 extends ContentSources {
             }
             fl3 effect = (fl3) effectSlot;
             int shiftedDirty = dirty >> 6;
-            ModifierExt.launchedEffect(effect, composer, effectKey);
+            unnamed.Effects.launchedEffect(effect, composer, effectKey);
             boolean shown = (Boolean) shownState.getValue();
-            EnterTransition fade = Transitions.fadeIn(CommonOps.tween(400, 0, null, 6), 2);
-            TweenSpec slideTween = CommonOps.tween(400, 0, null, 6);
+            EnterTransition fade = Transitions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2);
+            TweenSpec slideTween = AnimationSpecs.tween(400, 0, null, 6);
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == emptySlot) {
                 offsetSlot = new OffsetLambdas((byte) 6);
@@ -1435,7 +1436,7 @@ public abstract class AppHelpers4 extends ContentSources {
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int sentinel = PackedOffset.SENTINEL;
+        int sentinel = Offset2.SENTINEL;
         return packed;
     }
 
@@ -1488,10 +1489,10 @@ public abstract class AppHelpers4 extends ContentSources {
                             : (StringResource) StringKeys.STATUS_INACTIVE.getValue(), composer, 0));
             String hint = Strings.stringRes((StringResource) StringKeys.STATUS_HINT.getValue(), composer, 0);
             Shape shape = Shapes.rounded(16.0F);
-            Modifier clipped = ClipModifiers.clip(LayoutModifiers.fillMaxWidth(usedModifier, 1.0F), shape);
+            Modifier clipped = ModifierExtensions.clip(LayoutModifiers.fillMaxWidth(usedModifier, 1.0F), shape);
             long background = colors.background;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier clickable = ClickModifiers.clickable(LayoutModifiers.heightIn(ModifierExt.background(clipped, background, rectangle),
+            Modifier clickable = Clickables.clickable(LayoutModifiers.heightIn(ModifierExtensions.background(clipped, background, rectangle),
                     0.0F, 48.0F, 1), false, null, new SemanticRole(0), onClick, 11);
             boolean textChanged = composer.changed(headline) | composer.changed(hint);
             Object semantics = composer.rememberedValue();
@@ -1526,10 +1527,10 @@ public abstract class AppHelpers4 extends ContentSources {
             UiHelpers2.emitDefault(composer);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             UiHelpers2.updateIfChanged(setModifier, composer, materialized);
-            Modifier iconClip = ClipModifiers.clip(LayoutModifiers.size(base, 36.0F), Shapes.CIRCLE);
+            Modifier iconClip = ModifierExtensions.clip(LayoutModifiers.size(base, 36.0F), Shapes.CIRCLE);
             CompositionLocalKey colorSchemeLocal = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-            Modifier iconBackground = ModifierExt.background(iconClip,
-                    Colors.withAlpha(((ColorScheme2) composer.consume(colorSchemeLocal)).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier iconBackground = ModifierExtensions.background(iconClip,
+                    ColorValue.withAlpha(((ColorScheme2) composer.consume(colorSchemeLocal)).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(DefaultSpec.BOX_CENTER, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1547,9 +1548,9 @@ public abstract class AppHelpers4 extends ContentSources {
             UiHelpers2.updateIfChanged(setModifier, composer, boxMaterialized);
             PaintSource icon = CardIcons.cardIcon();
             long iconTint = ((ColorScheme2) composer.consume(colorSchemeLocal)).primary;
-            IconComposables.icon(icon, null, LayoutModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
+            IconViews.icon(icon, null, LayoutModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             WeightModifier weight = HashCombiner.endWithWeight(composer, true, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, DefaultSpec.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, DefaultSpec.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             Ref columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ColorUtils.materialize(composer, weight);
@@ -1569,7 +1570,7 @@ public abstract class AppHelpers4 extends ContentSources {
             Text.show(headline, null, colors.content, null, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     headlineStyle, composer, 1572864, 24960, 110522);
             TextStyle2 hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            Text.show(hint, null, Colors.withAlpha(colors.content, 0.75F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null,
+            Text.show(hint, null, ColorValue.withAlpha(colors.content, 0.75F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             composer.end(true);
             TrailingComposables.trailing(0, composer);
@@ -1611,7 +1612,7 @@ public abstract class AppHelpers4 extends ContentSources {
         ResultThunk supplier = keySupplier;
         ArticleText result = null;
         if (supplier != null) {
-            String key = (String) supplier.get();
+            String key = (String) supplier.invoke();
             if (key != null) {
                 // The cache holds only the last key; a different key discards it and reloads.
                 ArticleText cached = diveSpotCache;
@@ -1629,7 +1630,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     try {
                         String raw = (String) store.database.cache.find("diveSpots", key).executeBlocking();
                         if (raw != null) {
-                            spots = Strings2.parseDiveSpots(raw);
+                            spots = FeedParser.parseProduct(raw);
                         } else {
                             spots = null;
                         }
@@ -1648,7 +1649,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     try {
                         String raw = (String) store.database.cache.find("marineProtectedAreas", key).executeBlocking();
                         if (raw != null) {
-                            areas = Strings2.parseProtectedAreas(raw);
+                            areas = FeedParser.parseZones(raw);
                         }
                         if (areas == null) {
                             areas = empty;
@@ -1727,7 +1728,7 @@ public abstract class AppHelpers4 extends ContentSources {
     public static final WeatherIconType toWeatherIcon(HourlyReading reading) {
         // Night is an hour before 7 or from 21 on, after taking the hour mod 24. A negative hour
         // stays negative after % and so counts as night.
-        int hourOfDay = reading.hour % 24;
+        int hourOfDay = reading.hourOfDay % 24;
         int cloudy = 1;
         int night;
         if (hourOfDay < 21 && hourOfDay >= 7) {
@@ -1735,7 +1736,7 @@ public abstract class AppHelpers4 extends ContentSources {
         } else {
             night = 1;
         }
-        WeatherCondition condition = reading.condition;
+        WeatherCondition condition = reading.mood;
         if (condition != WeatherCondition.CLOUDS && condition != WeatherCondition.PARTLY_CLOUDY) {
             cloudy = 0;
         }
@@ -1747,7 +1748,7 @@ public abstract class AppHelpers4 extends ContentSources {
         if (condition == rain) {
             return rainIcon;
         }
-        if (reading.precipitationChance >= 50) {
+        if (reading.rainProbabilityPercent >= 50) {
             return rainIcon;
         }
         if (night != 0 && cloudy != 0) {
@@ -1756,7 +1757,7 @@ public abstract class AppHelpers4 extends ContentSources {
         if (night != 0) {
             return WeatherIconType.CLEAR;
         }
-        if (reading.windSpeed >= 25) {
+        if (reading.windSpeedKmh >= 25) {
             return WeatherIconType.BREEZE;
         }
         if (cloudy != 0) {
@@ -1778,7 +1779,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     if (ordinal == 4) {
                         return WeatherIconType.STORM;
                     }
-                    Exhaustive.noBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 return WeatherIconType.RAIN;
@@ -1801,7 +1802,7 @@ public abstract class AppHelpers4 extends ContentSources {
         ForecastSummary intro = null;
         Object loaded = null;
         if (supplier != null) {
-            String key = (String) supplier.get();
+            String key = (String) supplier.invoke();
             if (key != null) {
                 Pair2 cached = diveIntroCache;
                 if (cached != null) {
@@ -1837,7 +1838,7 @@ public abstract class AppHelpers4 extends ContentSources {
     }
 
     public static final boolean isStopAlert(TripStop stop) {
-        return stop.seqAlert || TextMatch.startsWith(stop.stateId, "stop-jetzt-", false);
+        return stop.seqAlert || StringsKt.startsWith(stop.stateId, "stop-jetzt-", false);
     }
 
     /**
@@ -1849,7 +1850,7 @@ public abstract class AppHelpers4 extends ContentSources {
         Map conditions = EmptyMap.INSTANCE;
         Object loaded = conditions;
         if (supplier != null) {
-            String key = (String) supplier.get();
+            String key = (String) supplier.invoke();
             if (key != null) {
                 Pair2 cached = seaConditionsCache;
                 Iterable parsed = null;
@@ -1957,9 +1958,9 @@ public abstract class AppHelpers4 extends ContentSources {
      * A null trip, null items or no item with an equal date all give null, never -1. The first
      * matching item wins.
      */
-    public static final Integer indexOfItem(Trip trip, String date) {
+    public static final Integer indexOfItem(Trip2 trip, String date) {
         if (trip != null) {
-            List items = trip.items;
+            List items = trip.days;
             if (items != null) {
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -1968,7 +1969,7 @@ public abstract class AppHelpers4 extends ContentSources {
                         index = -1;
                         break;
                     }
-                    if (Equality.objectsEqual(((TripLub) iterator.next()).date, date)) {
+                    if (Equality.objectsEqual(((TripDay) iterator.next()).date, date)) {
                         break;
                     }
                     index++;
@@ -1992,12 +1993,12 @@ public abstract class AppHelpers4 extends ContentSources {
      * not blank. An unmatched participant with a null or blank label is left out. The rest get an
      * id built from mitglied: and memberId, paired with their trimmed label.
      */
-    public static final ArrayList getUnlinkedEntriesFor(Trip trip) {
-        List spots = trip.spots;
-        TravelInfo travel = trip.travelInfo;
+    public static final ArrayList getUnlinkedEntriesFor(Trip2 trip) {
+        List spots = trip.mitreisende;
+        GroupState travel = trip.gruppe;
         List participants;
         if (travel != null) {
-            participants = travel.participants;
+            participants = travel.mitglieder;
         } else {
             participants = null;
         }
@@ -2008,7 +2009,7 @@ public abstract class AppHelpers4 extends ContentSources {
         Iterator iterator = participants.iterator();
         while (iterator.hasNext()) {
             Object participant = iterator.next();
-            if (findMatchingSpot((Participant) participant, spots, participants) == null) {
+            if (findMatchingSpot((Mitglied) participant, spots, participants) == null) {
                 unmatched.add(participant);
             }
         }
@@ -2018,9 +2019,9 @@ public abstract class AppHelpers4 extends ContentSources {
         while (index < unmatchedCount) {
             Object next = unmatched.get(index);
             index++;
-            Participant participant = (Participant) next;
-            String label = participant.label;
-            Mapping entry;
+            Mitglied participant = (Mitglied) next;
+            String label = participant.anzeigename;
+            TravellerDto entry;
             if (label != null) {
                 String trimmed = StringsKt.trim(label).toString();
                 if (trimmed != null) {
@@ -2028,7 +2029,7 @@ public abstract class AppHelpers4 extends ContentSources {
                         trimmed = null;
                     }
                     if (trimmed != null) {
-                        entry = new Mapping(HashCombiner.concat("mitglied:", participant.memberId), trimmed);
+                        entry = new TravellerDto(HashCombiner.concat("mitglied:", participant.mitgliedId), trimmed);
                     } else {
                         entry = null;
                     }
@@ -2046,7 +2047,7 @@ public abstract class AppHelpers4 extends ContentSources {
         Iterator spotIterator = spots.iterator();
         while (spotIterator.hasNext()) {
             Object spot = spotIterator.next();
-            if (!StringsKt.isBlank(((Mapping) spot).name)) {
+            if (!StringsKt.isBlank(((TravellerDto) spot).name)) {
                 named.add(spot);
             }
         }

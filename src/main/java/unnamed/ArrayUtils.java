@@ -67,4 +67,24 @@ public abstract class ArrayUtils {
     public static java.util.List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** The list's last element, or null when it is empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** The element at index, or null when the index is outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** A HashSet of the elements (Kotlin's toHashSet). */
+    public static java.util.HashSet toHashSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toHashSet(elements);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.FineRange as Fine
+import unnamed.RuleCategory as Category
+import unnamed.RuleRegion as Region
 
 /**
  * Serves a fixed, built-in list of travel rules. The source is only asked whether it is available:

@@ -15,6 +15,16 @@ public class Checks extends ey1 {
         throw new IllegalArgumentException(str);
     }
 
+    /** Reports a fault that is not thrown: a warning in the log, and the caller goes on. */
+    public static final void report(String str) {
+        android.util.Log.w("Checks", str);
+    }
+
+    /** A warning in the log; the caller goes on (as report). */
+    public static final void warn(String str) {
+        report(str);
+    }
+
     public static final void requireArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The served foundation's clickable modifier under the name the shared composables call it by.
  * Bits 1, 2 and 4 of defaults leave enabled (true), the click label and the role at their
- * defaults. The role is the served Role or the app's boxed one (iz8).
+ * defaults. The role is the served Role or the app's boxed one (iz8, SemanticRole).
  */
 public final class Clickables {
     private static final Class<?>[] CLICKABLE_TYPES = {Modifier.class, boolean.class, String.class, Role.class,
@@ -21,7 +21,8 @@ public final class Clickables {
         boolean actualEnabled = (defaults & 1) != 0 ? true : enabled;
         String actualLabel = (defaults & 2) != 0 ? null : onClickLabel;
         Role actualRole = (defaults & 4) != 0 ? null
-                : role instanceof iz8 ? ((iz8) role).toCompose() : role instanceof Role ? (Role) role : null;
+                : role instanceof iz8 ? ((iz8) role).toCompose() : role instanceof Role ? (Role) role
+                : role instanceof SemanticRole ? ((SemanticRole) role).toCompose() : null;
         return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
                 CLICKABLE_TYPES, modifier, actualEnabled, actualLabel, actualRole, onClick));
     }

@@ -75,4 +75,8 @@ public final class CollectionOps {
     public static ArrayList copyList(Iterable items) {
         return (ArrayList) CollectionsKt.toMutableList(items);
     }
+
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
 }

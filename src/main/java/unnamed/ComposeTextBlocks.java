@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jdk7.AutoCloseableKt;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
@@ -285,8 +288,8 @@ public abstract class ComposeTextBlocks {
      * 22-24 and thirdItemAction 25-27. Within a slot the higher value marks a change the composer
      * saw. dirty1 does the same for fifthItemAction, firstStatusAction and secondStatusAction.
      */
-    public static final void showTravelSegments(DataSourceHolder holder, List items, String memberName,
-            String nowDateTime, SectionContext context, pk3 emptyAction, rk3 firstItemAction, rk3 secondItemAction,
+    public static final void showTravelSegments(Trip2 holder, List items, String memberName,
+            String nowDateTime, LocalFileStore context, pk3 emptyAction, rk3 firstItemAction, rk3 secondItemAction,
             rk3 thirdItemAction, rk3 fourthItemAction, rk3 fifthItemAction, pk3 firstStatusAction,
             pk3 secondStatusAction, gm3 composer, int changed) {
         // These calls throw NullPointerException on entry for items, context, emptyAction and the
@@ -335,7 +338,7 @@ public abstract class ComposeTextBlocks {
                 ArrayList phaseGroups = new ArrayList<>();
                 remembered = phaseGroups;
                 // group the remaining items by trip phase, leaving out phases without items
-                for (TripPhase phase : (Iterable<TripPhase>) TripPhase.ENTRIES) {
+                for (DocumentSection phase : (Iterable<DocumentSection>) DocumentSection.ENTRIES) {
                     // Each phase rescans the whole active list, so the cost is phases times items,
                     // and order inside a group follows the order of items.
                     ArrayList phaseItems = new ArrayList<>();
@@ -351,15 +354,15 @@ public abstract class ComposeTextBlocks {
                         // RUECK to RUECKREISE, then UNTERKUNFT, and everything else falls into
                         // UNTERWEGS. So an UNTERKUNFT item with direction RUECK lands in
                         // RUECKREISE.
-                        if ((direction == outbound ? TripPhase.ANREISE
-                                : direction == Direction.RUECK ? TripPhase.RUECKREISE
-                                : item.transportType == TransportType.UNTERKUNFT ? TripPhase.UNTERKUNFT
-                                : TripPhase.UNTERWEGS) == phase) {
+                        if ((direction == outbound ? DocumentSection.ANREISE
+                                : direction == Direction.RUECK ? DocumentSection.RUECKREISE
+                                : item.transportType == TransportType.UNTERKUNFT ? DocumentSection.UNTERKUNFT
+                                : DocumentSection.UNTERWEGS) == phase) {
                             phaseItems.add(element);
                         }
                     }
                     // Empty phases become null and are not added, so groups holds only aq7(phase,
-                    // items) pairs with at least one item, in TripPhase.ENTRIES order.
+                    // items) pairs with at least one item, in DocumentSection.ENTRIES order.
                     if (phaseItems.isEmpty()) {
                         phaseItems = null;
                     }
@@ -601,7 +604,7 @@ public abstract class ComposeTextBlocks {
             // Emits one showSheet per cached non-empty group in phase order. The title is chosen
             // from TripStrings by phase ordinal 0 to 3.
             for (aq7 group : (Iterable<aq7>) phaseIterable) {
-                TripPhase phase = (TripPhase) group.h;
+                DocumentSection phase = (DocumentSection) group.h;
                 List phaseItems = (List) group.i;
                 phase.getClass();
                 int ordinal = phase.ordinal();
@@ -626,7 +629,7 @@ public abstract class ComposeTextBlocks {
                     title = (bna) TripStrings.firstPhaseTitle.getValue();
                 }
                 String titleText = fm9.N(title, composer, 0);
-                DataSourceHolderCompanion holderCompanion = DataSourceHolder.Companion;
+                LocalFileStore.Companion holderCompanion = LocalFileStore.Companion;
                 int shifted = dirty >> 6;
                 // holder bits 1-3 move up to 7-9 and context bits 13-15 move down to 10-12. The
                 // first three item actions shift down by 6 into slots five to seven, and 0xc00000
@@ -770,7 +773,7 @@ public abstract class ComposeTextBlocks {
     public static o37 DEFAULT_ARGS_KEY;
 
     // Thumbnail tile for the first attachment of a document, with a small type badge in the corner.
-    public static final void showDocumentPreview(ActionTarget doc, DataSourceHolder repo, gm3 composer, int $changed) {
+    public static final void showDocumentPreview(ActionTarget doc, LocalFileStore repo, gm3 composer, int $changed) {
         composer.g0(1671071114);
         // Each argument takes its own two bits: doc adds 4 when composer.j(doc) is true and 2
         // otherwise, repo adds 32 or 16 from composer.h(repo).
@@ -1082,15 +1085,15 @@ public abstract class ComposeTextBlocks {
     }
 
     public static final Object unwrapValue(IntrinsicMeasurable node) {
-        // Returns the v field only when node.L() is a qe5; any other value, or null, gives null.
+        // Returns the layout id only when node.L() is a LayoutIdParentData; any other value, or null, gives null.
         Object value = node.L();
-        qe5 v;
-        if (value instanceof qe5)
-            v = (qe5) value;
+        LayoutIdParentData v;
+        if (value instanceof LayoutIdParentData)
+            v = (LayoutIdParentData) value;
         else v = null;
 
         if (v != null) {
-            return v.v;
+            return v.getLayoutId();
         }
         return null;
     }
@@ -1107,12 +1110,12 @@ public abstract class ComposeTextBlocks {
     }
 
     public static final boolean fitsConstraints(int measuredW, int measuredH, long constraints) {
-        int minWidth = bi1.k(constraints);
-        int maxW = bi1.i(constraints);
+        int minWidth = Constraints.minWidth(constraints);
+        int maxW = Constraints.maxWidth(constraints);
         // Bounds are inclusive on both ends, and height limits are read only after the width fits.
         if (measuredW <= maxW && minWidth <= measuredW) {
-            int minH = bi1.j(constraints);
-            int maxH = bi1.h(constraints);
+            int minH = Constraints.minHeight(constraints);
+            int maxH = Constraints.maxHeight(constraints);
             return measuredH <= maxH && minH <= measuredH;
         }
         return false;
@@ -1153,7 +1156,7 @@ public abstract class ComposeTextBlocks {
 
     public static final sy6 withTag(final sy6 modifier, final Object tag) {
 
-        return modifier.d(new pe5(tag));
+        return se4.S(modifier, tag);
     }
 
     public static final String subtitleText(ActionTarget doc, gm3 $composer) {
@@ -1203,23 +1206,23 @@ public abstract class ComposeTextBlocks {
     }
 
     public static final Object requestAsync(int timeoutMs, Continuation continuation, String url, Map headers) {
-        e32 io = nc2.a;
-        // The request itself is inside the wm1 block; this hands it to qs.i0 with i22.j and the
-        // caller's continuation and returns what qs.i0 returns.
-        return qs.i0(i22.j, new wm1(timeoutMs, null, url, headers), continuation);
+        e32 io = e32.k;
+        // The request itself is inside the wm1 block; this runs it with withContext on the IO
+        // dispatcher and the caller's continuation and returns what withContext returns.
+        return BuildersKt.withContext(io, new wm1(timeoutMs, null, url, headers), continuation);
     }
 
     public static final Object postBytesAsync(String url, byte[] body, String contentType, Map headers, int timeoutMs, Continuation continuation) {
-        e32 io = nc2.a;
+        e32 io = e32.k;
         // Same pattern as requestAsync, with the POST arguments carried by a qe4 block.
-        return qs.i0(i22.j, new qe4(url, body, contentType, headers, timeoutMs, null), continuation);
+        return BuildersKt.withContext(io, new qe4(url, body, contentType, headers, timeoutMs, null), continuation);
     }
 
     public static final Object getAsync(String url, String contentType, Map headers, int timeoutMs, Continuation continuation) {
-        e32 io = nc2.a;
+        e32 io = e32.k;
         // re4 takes contentType before url, unlike this method's parameter order, so keep that
         // order if the arguments change.
-        return qs.i0(i22.j, new re4(contentType, url, headers, timeoutMs, null, (byte) 1), continuation);
+        return BuildersKt.withContext(io, new re4(contentType, url, headers, timeoutMs, null, (byte) 1), continuation);
     }
 
     // Blocking POST; the body of an error response is read too, and a failed read yields an empty body.
@@ -1244,10 +1247,10 @@ public abstract class ComposeTextBlocks {
             try {
                 os.write(body);
             } catch (Throwable e) {
-                wo.o(os, e);
+                AutoCloseableKt.closeFinally(os, e);
                 throw e;
             }
-            wo.o(os, null);
+            AutoCloseableKt.closeFinally(os, null);
             // Any failure up to this point, whether connecting, writing or reading the status,
             // reaches the outer catch and is rethrown through rethrow$.
             int code = connection.getResponseCode();
@@ -1261,10 +1264,10 @@ public abstract class ComposeTextBlocks {
                     try {
                         response = jw.p0(stream);
                     } catch (Throwable e) {
-                        wo.o(stream, e);
+                        AutoCloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    wo.o(stream, null);
+                    AutoCloseableKt.closeFinally(stream, null);
                 } else {
                     InputStream errorStream = connection.getErrorStream();
                     if (errorStream == null) {
@@ -1273,7 +1276,7 @@ public abstract class ComposeTextBlocks {
                         try {
                             response = jw.p0(errorStream);
                         } catch (Throwable e) {
-                            wo.o(errorStream, e);
+                            AutoCloseableKt.closeFinally(errorStream, e);
                             throw e;
                         }
                         errorStream.close();
@@ -1291,15 +1294,24 @@ public abstract class ComposeTextBlocks {
         }
     }
 
-    public static final String ownershipLabel(OwnershipFilter filter, String birthdayName, gm3 $composer) {
+    private static DroneRoute getCurrentItem(MutableState selectedRoute) {
+        return (DroneRoute) selectedRoute.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    public static final String ownershipLabel(AccessLimit filter, String birthdayName, gm3 $composer) {
         // Each of the three outcomes uses its own e0 key; birthdayName is used only with
         // NUR_EIGENE and is ignored for other filters.
-        if (filter == OwnershipFilter.NUR_EIGENE && birthdayName != null) {
+        if (filter == AccessLimit.NUR_EIGENE && birthdayName != null) {
             $composer.e0(665202632);
             String label = fm9.O((bna) ala.n.getValue(), new Object[]{birthdayName}, $composer);
             $composer.r(false);
             return label;
-        } else if (filter == OwnershipFilter.NUR_EIGENE) {
+        } else if (filter == AccessLimit.NUR_EIGENE) {
             $composer.e0(665206695);
             String label = fm9.N((bna) ala.k.getValue(), $composer, 0);
             $composer.r(false);
@@ -1316,7 +1328,7 @@ public abstract class ComposeTextBlocks {
             String title,
             List options,
             Trip2 onDismiss,
-            DataSourceHolder onOpen,
+            LocalFileStore onOpen,
             rk3 onHighlight,
             rk3 onQuote,
             rk3 onDownload,
@@ -1559,7 +1571,7 @@ public abstract class ComposeTextBlocks {
      * both the highlighted chip and the route filter; route must be non-null because its id is
      * read.
      */
-    public static final void carPanel(Region region, DroneRoute route, boolean enabled,
+    public static final void carPanel(RouteGroup region, DroneRoute route, boolean enabled,
                                       rk3 onRegionSelected, rk3 onTrailSelected,
                                       pk3 onPositionTap,
                                       pk3 onStartStopTap, yc1 content,
@@ -1681,11 +1693,11 @@ public abstract class ComposeTextBlocks {
             // in an aq7 with its label.
             aq7[] regionLabels = new aq7[3];
             bna tramuntanaLabel = (bna) PanelStrings.tramuntanaLabel.getValue();
-            regionLabels[0] = new aq7(Region.TRAMUNTANA, tramuntanaLabel);
+            regionLabels[0] = new aq7(RouteGroup.TRAMUNTANA, tramuntanaLabel);
             bna bergeLabel = (bna) PanelStrings.bergeLabel.getValue();
-            regionLabels[1] = new aq7(Region.BERGE, bergeLabel);
+            regionLabels[1] = new aq7(RouteGroup.BERGE, bergeLabel);
             bna inselnLabel = (bna) PanelStrings.inselnLabel.getValue();
-            regionLabels[2] = new aq7(Region.INSELN, inselnLabel);
+            regionLabels[2] = new aq7(RouteGroup.INSELN, inselnLabel);
             Iterator iterator = jw.f0(regionLabels).iterator();
             // empty is reassigned before each hasNext test so that it is definitely assigned after
             // the loop, where the scroll effect compares against it.
@@ -1697,7 +1709,7 @@ public abstract class ComposeTextBlocks {
                     break;
                 }
                 aq7 pair = (aq7) iterator.next();
-                Region option = (Region) pair.h;
+                RouteGroup option = (RouteGroup) pair.h;
                 bna label = (bna) pair.i;
                 // At most one chip is selected, since each option appears once.
                 boolean selected = option == region;
@@ -1752,10 +1764,10 @@ public abstract class ComposeTextBlocks {
             composer.e0(530329756);
             // The filter keeps catalog order; if no route has this region, the row is emitted with
             // no children.
-            Iterable allRoutes = DroneRouteCatalog.all;
+            Iterable allRoutes = TrailCatalog.TRAILS;
             ArrayList regionRoutes = new ArrayList<>();
             for (Object item : allRoutes) {
-                if (((DroneRoute) item).region == region) {
+                if (((DroneRoute) item).group == region) {
                     regionRoutes.add(item);
                 }
             }
@@ -1765,9 +1777,9 @@ public abstract class ComposeTextBlocks {
                 Object item = regionRoutes.get(index);
                 index++;
                 DroneRoute option = (DroneRoute) item;
-                // Matching is by id with equals, so option.id must be non-null; a route from
+                // Matching is by id with equals, so option.routeId must be non-null; a route from
                 // another region leaves every item unselected.
-                boolean selected = option.id.equals(route.id);
+                boolean selected = option.routeId.equals(route.routeId);
                 // 0xe000 is onTrailSelected's slot, and 16384 is its 4-value.
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.j(option);
                 Object onClick = composer.R();
@@ -2497,13 +2509,13 @@ public abstract class ComposeTextBlocks {
                 // A circle route contributes only its centre point; any other route contributes
                 // every waypoint position, in waypoint order.
                 if (((DroneRoute) selectedTaskState.getValue()).circle != null) {
-                    CoordinateSet circle = ((DroneRoute) selectedTaskState.getValue()).circle;
+                    DroneCircle circle = ((DroneRoute) selectedTaskState.getValue()).circle;
                     circle.getClass();
                     routePoints = AttachmentKt.singletonListOf(circle.center);
                 } else {
                     Iterable waypoints = ((DroneRoute) selectedTaskState.getValue()).waypoints;
                     ArrayList points = new ArrayList<>(CollectionUtils2.sizeOrDefault(waypoints, 10));
-                    for (Waypoint waypoint : (Iterable<Waypoint>) waypoints) {
+                    for (TrailWaypoint waypoint : (Iterable<TrailWaypoint>) waypoints) {
                         points.add(waypoint.position);
                     }
                     routePoints = points;
@@ -2522,12 +2534,12 @@ public abstract class ComposeTextBlocks {
                         Place2 place = (Place2) next;
                         if (PlaceCategoryUtils.isEligibleCategory(place)) {
                             GeoPoint location = place.location;
-                            CoordinateSet circle = ((DroneRoute) selectedTaskState.getValue()).circle;
+                            DroneCircle circle = ((DroneRoute) selectedTaskState.getValue()).circle;
                             circle.getClass();
                             double distance = CoroutineScopes.distanceBetween(location, circle.center);
-                            CoordinateSet circle1 = ((DroneRoute) selectedTaskState.getValue()).circle;
+                            DroneCircle circle1 = ((DroneRoute) selectedTaskState.getValue()).circle;
                             circle1.getClass();
-                            if (distance < circle1.radius + 2.0) {
+                            if (distance < circle1.radiusKm + 2.0) {
                                 nearbyPlaces.add(next);
                             }
                         }
@@ -3039,7 +3051,7 @@ public abstract class ComposeTextBlocks {
      * compared here.
      */
     public static final void showLoadingState(DroneRoute destinationName, int i, int i2, boolean z, boolean z2,
-            List<Cursor2> destinations, sy6 modifier, gm3 composer, int i3) {
+            List<Place2> destinations, sy6 modifier, gm3 composer, int i3) {
         composer.g0(-1648320520);
         // Each argument gets a 3-bit slot starting at bit 1, holding 4 << 3k when the composer
         // reports a change and 2 << 3k otherwise; e.g. i in slot 1 yields 32 or 16, and
@@ -3062,7 +3074,7 @@ public abstract class ComposeTextBlocks {
                 ArrayList pairs = new ArrayList<>();
                 // Destinations whose photo lookup yields null are dropped, so the final list can
                 // be shorter than destinations or empty.
-                for (Cursor2 destination : destinations) {
+                for (Place2 destination : destinations) {
                     MediaImage heroPhoto = (MediaImage) h81.R0(PlaceCategoryUtils.distinctByKey(destination));
                     aq7 pair;
                     if (heroPhoto != null) {
@@ -3606,7 +3618,7 @@ public abstract class ComposeTextBlocks {
      * Framed thumbnail for the first attachment of target. The local file named by that attachment
      * is drawn when it exists, and an icon is shown until the painter's state is a Success.
      */
-    public static final void showAttachmentPreview(ActionTarget target, DataSourceHolder dataSource, gm3 composer,
+    public static final void showAttachmentPreview(ActionTarget target, LocalFileStore dataSource, gm3 composer,
             int i) {
         composer.g0(871251635);
         // target is compared with composer.j and dataSource with composer.h. The skip mask 0x13

@@ -60,7 +60,7 @@ public final class ContentRepository {
                 MeasureNode measureNode = this.database.rentalNode;
                 RentalRowFactory rentalRowFactory = RentalRowFactory.INSTANCE;
                 SchemaWriter schemaWriter = (SchemaWriter) measureNode.state;
-                ProjectionFunction projectionFunction = new ProjectionFunction((byte) 25);
+                RentalRowMapper projectionFunction = new RentalRowMapper();
                 // ORDER BY id keeps the returned list in a stable order between calls.
                 Iterable iterable = new RawSqlStatement(-1692183894, new String[]{"rental"}, schemaWriter, "Rental.sq", "selectAllRentals", "SELECT rental.id, rental.name, rental.art, rental.lat, rental.lng, rental.adresse, rental.telefon, rental.webseite, rental.oeffnungszeiten, rental.quellen, rental.ort, rental.angebot, rental.preise, rental.kurz_de, rental.kurz_en, rental.kurz_es, rental.kurz_quelle, rental.details_fundstelle, rental.details_stand FROM rental ORDER BY id", projectionFunction).toList();
                 ArrayList arrayList = new ArrayList();
@@ -69,7 +69,7 @@ public final class ContentRepository {
                     RentalRow rental = (RentalRow) it.next();
                     // Rows whose art matches no vehicle type leave rentalEntry null and are
                     // skipped below.
-                    VehicleType verleihart = VehicleTypes.fromName(rental.art);
+                    VehicleType verleihart = VehicleType.fromName(rental.art);
                     RentalEntry rentalEntry = null;
                     if (verleihart != null) {
                         String language = LocaleLanguage.normalize(sprache);
@@ -162,12 +162,12 @@ public final class ContentRepository {
                         String str11 = rental.detailsDate;
                         // Both photo maps are keyed by rental id. A missing photo gives null, not
                         // an error.
-                        ParkingUrl parkingUrl = (ParkingUrl) map.get(rental.rentalId);
+                        ServiceImage parkingUrl = (ServiceImage) map.get(rental.rentalId);
                         MediaImage place2 = parkingUrl != null ? MapPlaceUtils.toPlaceDetails(parkingUrl) : null;
-                        ParkingUrl parkingUrl2 = (ParkingUrl) map2.get(rental.rentalId);
+                        ServiceImage parkingUrl2 = (ServiceImage) map2.get(rental.rentalId);
                         MediaImage place3 = parkingUrl2 != null ? MapPlaceUtils.toPlaceDetails(parkingUrl2) : null;
                         List alerts = AlertParser.parseAlerts("verleih", rental.rentalId,
-                                (String) new SqlStatement(this.database.verleihState, "verleih", rental.rentalId, new TextMapper((byte) 27)).query());
+                                (String) new SqlStatement(this.database.verleihState, "verleih", rental.rentalId, new ActionHandler2((byte) 27)).query());
                         // Langtext in der gewuenschten Sprache, sonst der deutsche
                         ServiceCoordinates longText = (ServiceCoordinates) longTexts2.get(rental.rentalId);
                         if (longText == null) {
@@ -175,7 +175,7 @@ public final class ContentRepository {
                         }
                         rentalEntry = new RentalEntry(rental.rentalId, str, verleihart, position, str2, str3, str4,
                                 str5, parseList, str6, angebot, arrayList2, kurz, sectionType, str10, str11, place2,
-                                place3, alerts, OfferFactory.fromLongText(longText));
+                                place3, alerts, TextLocalizer.localize(longText));
                     }
                     if (rentalEntry != null) {
                         arrayList.add(rentalEntry);
@@ -206,13 +206,13 @@ public final class ContentRepository {
                     // Flags are stored as integers, and only exactly 1 counts as true.
                     boolean z = hikeRow.isPopular == 1;
                     boolean z2 = hikeRow.isLoop == 1;
-                    ParkingUrl parkingUrl3 = (ParkingUrl) map3.get(str12);
+                    ServiceImage parkingUrl3 = (ServiceImage) map3.get(str12);
                     // Hikes without a municipality get the shared empty list, never null.
                     List municipalities = (List) groupByMunicipality.get(hikeRow.id);
-                    arrayList3.add(new HikeSummary(str12, str13, parseTripPoints, i, valueOf, valueOf2, valueOf3, z, z2,
+                    arrayList3.add(new HikeRecord(str12, str13, parseTripPoints, i, valueOf, valueOf2, valueOf3, z, z2,
                             hikeRow.startLabel, hikeRow.endLabel, parkingUrl3 != null ? MapPlaceUtils.toPlaceDetails(parkingUrl3) : null,
                             municipalities == null ? emptyList : municipalities,
-                            LazyFactory.createConfig(hikeRow.lightColor, hikeRow.lightText, hikeRow.lightNote, hikeRow.lightSource)));
+                            MapUtils2.createConfig(hikeRow.lightColor, hikeRow.lightText, hikeRow.lightNote, hikeRow.lightSource)));
                 }
                 return arrayList3;
         }
@@ -250,7 +250,7 @@ public final class ContentRepository {
             case 6:
                 break;
             default:
-                Branches.noMatch();
+                Failures.noMatch();
                 break;
         }
     }
@@ -263,10 +263,10 @@ public final class ContentRepository {
         MeasureNode measureNode = this.database.longTextNode;
         String str = category.label;
         LongTextRowFactory longTextRowFactory = LongTextRowFactory.INSTANCE;
-        Iterable<StreetRow> iterable = new SqlStatement(measureNode, str, locale, new ResultMapper((byte) 23)).toList();
+        Iterable<StreetRow> iterable = new SqlStatement(this.database.placeStatusQueries, str, locale, new ResultMapper((byte) 23)).toList();
         // Capacity is derived from the row count with a floor of 16, so small results still get
         // the default table size.
-        int mapCapacity = MapSizes.mapCapacity(CollectionUtils.listCapacity(iterable, 10));
+        int mapCapacity = MapSizing.mapCapacity(CollectionUtils.listCapacity(iterable, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -287,7 +287,7 @@ public final class ContentRepository {
             Checks.report("Leere Prueflisten-Nutzlast — das waere ein Pipeline-Fehler, kein Inhalt.");
             return;
         }
-        Transactions.writeInTransaction(this.database, new PayloadDispatcher(this, payload, (byte) 26));
+        Transactions.writeInTransaction(this.database, new DispatchFunction2(this, payload, (byte) 26));
     }
 
     /**

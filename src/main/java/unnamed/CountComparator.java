@@ -20,6 +20,8 @@ public final class CountComparator implements Comparator {
                 return Integer.compare(((StopDistance) first).distance, ((StopDistance) second).distance);
             case 7:
                 return Integer.compare(((LineStop) first).offsetMinutes, ((LineStop) second).offsetMinutes);
+            case 16:
+                return Integer.compare(((RankedMarket) first).daysAway, ((RankedMarket) second).daysAway);
             default:
                 throw new IllegalStateException("CountComparator kind " + kind);
         }

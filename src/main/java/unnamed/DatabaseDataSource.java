@@ -171,8 +171,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                     SkyEvent skyEvent = (SkyEvent) it2.next();
                     String str4 = skyEvent.skyEventId;
                     String str5 = skyEvent.art;
-                    EventType.instance.getClass();
-                    EventType fromArt = EventTypes.fromArt(str5);
+                    SkyEventType fromArt = SkyEventType.fromArt(str5);
                     Map trilingual = trilingual(skyEvent.titleDe, skyEvent.titleEn, skyEvent.titleEs);
                     Map trilingual2 = trilingual(skyEvent.shortDe, skyEvent.shortEn, skyEvent.shortEs);
                     String str6 = skyEvent.beginTime;
@@ -238,8 +237,8 @@ public final class DatabaseDataSource implements LocalDataStore {
             boolean z3 = betriebRecord.complete == 1L;
             String str6 = betriebRecord.startLocation;
             String str7 = betriebRecord.source;
-            ParkingUrl parkingUrl = (ParkingUrl) loadPreferences.get(str2);
-            PlaceDetails placeDetails = parkingUrl != null ? MapPlaceUtils.toPlaceDetails(parkingUrl) : null;
+            ServiceImage parkingUrl = (ServiceImage) loadPreferences.get(str2);
+            MediaImage placeDetails = parkingUrl != null ? MapPlaceUtils.toPlaceDetails(parkingUrl) : null;
             List list = (List) groupByMunicipality.get(str2);
             if (list == null) {
                 list = EmptyItems.instance;
@@ -310,7 +309,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            String str = ((ClimateRow) next).stationId;
+            String str = ((StationClimate) next).stationId;
             Object obj = linkedHashMap.get(str);
             if (obj == null) {
                 obj = HashHelper.putNewList(linkedHashMap, str);
@@ -321,7 +320,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str2 = (String) entry.getKey();
             List list = (List) entry.getValue();
-            ClimateRow firstOf = (ClimateRow) CollectionOps.firstOf(list);
+            StationClimate firstOf = (StationClimate) CollectionOps.firstOf(list);
             String str3 = firstOf.stationName;
             boolean z = firstOf.islandWide == 1L;
             Number number = firstOf.lat;
@@ -344,7 +343,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(mapCapacity);
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                ClimateRow climateRow = (ClimateRow) it2.next();
+                StationClimate climateRow = (StationClimate) it2.next();
                 Long l = climateRow.yearsCounted;
                 linkedHashMap2.put((int) climateRow.month, new ClimateNorm((int) climateRow.month, climateRow.meanC, climateRow.meanMaxC, climateRow.meanMinC, climateRow.rainMm, climateRow.rainDays, l != null ? Integer.valueOf((int) l.longValue()) : null, climateRow.stationName, climateRow.referencePeriod, climateRow.source, climateRow.attribution, null, null));
             }
@@ -494,7 +493,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         }
         AppDatabase appDatabase = this.database;
         DatasetStateQuery datasetStateQuery = appDatabase.mapDataset;
-        MeasureNode query;
+        CallbackAction query;
         switch (tripType.ordinal()) {
             case 0:
                 query = new MapPointQuery(datasetStateQuery, arrayList, new ActionDispatcher2(new ActionSource((byte) 7), (byte) 21), (byte) 4);
@@ -587,7 +586,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         }
         Iterable list = query.execute();
         ArrayList arrayList6 = new ArrayList();
-        for (Trio triple : (Iterable<Trio>) list) {
+        for (Triple triple : (Iterable<Triple>) list) {
             String str = (String) triple.first;
             double doubleValue = ((Number) triple.second).doubleValue();
             double doubleValue2 = ((Number) triple.third).doubleValue();

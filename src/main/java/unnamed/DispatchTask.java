@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class DispatchTask implements ResultThunk {
             return unit;
          }
          case 1: {
-            CallbackArgs args = (CallbackArgs) first;
+            ObjectPair args = (ObjectPair) first;
             SuspendFunction2 callback = (SuspendFunction2) second;
             // Null args make this a no-op.
             if (args != null) {
@@ -104,7 +105,7 @@ public final class DispatchTask implements ResultThunk {
          case 6: {
             WorkManagerHolder holder = (WorkManagerHolder) first;
             UUID id = (UUID) second;
-            TransactionalDatabase database = holder.workDatabase;
+            WorkDatabase database = holder.workDatabase;
             database.runInTransaction(new CancelByIdTask(holder, id, (byte) 1));
             SchedulerUtils.rescheduleUnfinished(holder.configuration, holder.workDatabase, holder.schedulers);
             return unit;
@@ -303,7 +304,7 @@ public final class DispatchTask implements ResultThunk {
          case 18: {
             EnumEntries entries = (EnumEntries) first;
             String serialName = (String) second;
-            Enum[] values = entries.values;
+            Enum[] values = (Enum[]) entries.toArray(new Enum[0]);
             int length = values.length;
             PluginGeneratedSerialDescriptor descriptor = new EnumSerialDescriptor(length, serialName);
             // Element names follow the enum's declaration order, so reordering constants changes

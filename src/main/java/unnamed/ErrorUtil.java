@@ -49,6 +49,11 @@ public class ErrorUtil extends ey1 {
         throw new IllegalStateException(message);
     }
 
+    /** A native (EGL) call that returned failure, named by the call. */
+    public static void reportFailure(String call) {
+        throw new IllegalStateException(call + " failed");
+    }
+
     /** A failed check of an argument's value. */
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -81,15 +81,15 @@ public final class FieldExtractor implements rk3 {
                 TransitStopSummary transitStopSummary6 = (TransitStopSummary) obj;
                 return transitStopSummary6.name;
             case 15:
-                DepartureInfo departureInfo = (DepartureInfo) obj;
+                RouteEntry departureInfo = (RouteEntry) obj;
                 return departureInfo.name;
             case 16:
-                DepartureInfo departureInfo2 = (DepartureInfo) obj;
+                RouteEntry departureInfo2 = (RouteEntry) obj;
                 Integer num = departureInfo2.sortOrder;
                 // A missing sortOrder becomes -1, which is lower than any non-negative order.
                 return num == null ? -1 : num;
             case 17:
-                TripInfo tripInfo = (TripInfo) obj;
+                ScheduleEntry tripInfo = (ScheduleEntry) obj;
                 if (tripInfo.timeOfDay == null) {
                     z = false;
                 }
@@ -97,7 +97,7 @@ public final class FieldExtractor implements rk3 {
                 return Boolean.valueOf(!z);
             case 18:
                 Integer num2 = null;
-                TripInfo tripInfo2 = (TripInfo) obj;
+                ScheduleEntry tripInfo2 = (ScheduleEntry) obj;
                 if (tripInfo2.timeOfDay != null) {
                     // Minutes counted from the start of day zero: dayOffset * 1440 plus the parsed
                     // minutes. For example, dayOffset 1 with 510 parsed minutes gives 1950. An
@@ -108,10 +108,10 @@ public final class FieldExtractor implements rk3 {
                 }
                 return num2;
             case 19:
-                DepartureInfo departureInfo3 = (DepartureInfo) obj;
+                RouteEntry departureInfo3 = (RouteEntry) obj;
                 return departureInfo3.name;
             case 20:
-                DepartureInfo departureInfo4 = (DepartureInfo) obj;
+                RouteEntry departureInfo4 = (RouteEntry) obj;
                 Integer num3 = departureInfo4.sortOrder;
                 return num3 == null ? -1 : num3;
             case 21:

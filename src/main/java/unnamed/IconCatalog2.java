@@ -1513,7 +1513,7 @@ public abstract class IconCatalog2 {
     }
 
     /**
-     * Filtering an already filtered set combines both predicates into one AnyOfPredicate over the
+     * Filtering an already filtered set combines both predicates into one all-of predicate over the
      * underlying set, instead of stacking wrappers. A sorted input keeps a sorted view.
      */
     public static FilteredSet withFilter(Set this_, Predicate predicate) {

@@ -33,7 +33,7 @@ public final class IconPainter2 implements rk3 {
                     DrawCacheScope cacheScope = (DrawCacheScope) o;
                     // The high 32 bits of the size hold the width, so a 48 px wide area gives
                     // radius 24.
-                    float radius = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) / 2.0F;
+                    float radius = Float.intBitsToFloat((int) (cacheScope.owner.getSize() >> 32)) / 2.0F;
                     CachedPath path = CacheHelpers.buildPath(cacheScope, radius);
                     BlendColorFilter filter = new BlendColorFilter(value, 5);
                     return cacheScope.onDraw(new StateExtractor(radius, path, filter, (byte) 0));

@@ -121,6 +121,8 @@ public final class KeyComparator implements Comparator {
             return Boolean.valueOf(((WarningItem) right).matchedTown != null).compareTo(((WarningItem) left).matchedTown != null);
          case 28:
             return UtilityHelpers.compareNullable(((DailyForecast) left).date, ((DailyForecast) right).date);
+         case 29:
+            return UtilityHelpers.compareNullable((Double) ((aq7) left).i, (Double) ((aq7) right).i);
          default:
             // Covers id 28 and any id not listed.
             return UtilityHelpers.compareNullable(((DailyForecast) left).date, ((DailyForecast) right).date);

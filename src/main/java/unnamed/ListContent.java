@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ListContent implements hl3 {
     public final RecomposeLambda2 content;
-    public final ListSectionStyle style;
+    public final ItemRegistry style;
     public final List items;
     public final byte kind;
 
-    public ListContent(List list, ListSectionStyle style, RecomposeLambda2 recomposeLambda2, byte input) {
+    public ListContent(List list, ItemRegistry style, RecomposeLambda2 recomposeLambda2, byte input) {
         this.kind = input;
         this.items = list;
         this.style = style;

@@ -6,6 +6,8 @@ import android.content.Context;
 import java.io.File;
 
 public final class LocalFileStore {
+    public static final Companion Companion = new Companion();
+
     public final MutableState loadState;
     public final ResultLauncher repository;
     public final Context context;
@@ -62,5 +64,10 @@ public final class LocalFileStore {
         mutableState.setValue(new PlaceState(str, z, function1, function12));
         ItemSlot slot = UiHelpers.createPhotoPickerConfig(PickerMediaType.INSTANCE);
         this.repository.launch(slot);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -33,4 +33,9 @@ public final class MapFactory {
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** The pairs' values by their keys, in order, the last one winning. */
+    public static Map toMapOf(java.util.List pairs) {
+        return MapUtils.toMap((Iterable) pairs);
+    }
 }

@@ -21,6 +21,13 @@ public final class MapPointQuery extends BaseCallbackAction {
      */
     public final ArrayList ids;
 
+    public MapPointQuery(DatasetStateQuery callSite, ArrayList args, rk3 onResult, byte b) {
+        super(onResult);
+        this.kind = b;
+        this.owner = callSite;
+        this.ids = args;
+    }
+
     public MapPointQuery(DatasetStateQuery callSite, ArrayList args, ResultMapper onResult, byte b) {
         super(onResult);
         this.kind = b;

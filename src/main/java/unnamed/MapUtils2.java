@@ -130,8 +130,8 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * Dates with a manual weather note drop their forecast candidates. Then every day with any
-     * note whose date has no remaining forecast gets one built from the note. Manual notes
+     * Dates with a measured weather note drop their forecast candidates. Then every day with any
+     * note whose date has no remaining forecast gets one built from the note. Measured notes
      * therefore replace forecasts, and other notes only fill gaps.
      */
     public static final List mergeCandidates(Trip2 trip2, List candidates) {
@@ -139,8 +139,8 @@ public abstract class MapUtils2 {
         Iterable days = trip2.days;
         ArrayList manualDays = new ArrayList<>();
         for (Object day : days) {
-            WeatherNote weatherNote = ((TripDay) day).weather;
-            if (weatherNote != null && weatherNote.manual) {
+            GemerktesTageswetter weatherNote = ((TripDay) day).weatherNote;
+            if (weatherNote != null && weatherNote.gemessen) {
                 manualDays.add(day);
             }
         }
@@ -175,13 +175,12 @@ public abstract class MapUtils2 {
         }
         ArrayList added = new ArrayList<>();
         for (TripDay day : (Iterable<TripDay>) days) {
-            WeatherNote weatherNote = day.weather;
+            GemerktesTageswetter weatherNote = day.weatherNote;
             DailyForecast forecast = null;
             // knownDates is not updated inside this loop, so two days with the same date each add
             // a forecast.
             if (weatherNote != null && !knownDates.contains(day.date)) {
-                forecast = new DailyForecast(day.date, weatherNote.condition, weatherNote.temperature, weatherNote.icon, null, null, null,
-                        weatherNote.manual, null, 880);
+                forecast = new DailyForecast(day.date, weatherNote.mood, weatherNote.maxTemperatureCelsius);
             }
             if (forecast != null) {
                 added.add(forecast);
@@ -855,7 +854,7 @@ public abstract class MapUtils2 {
         if (label == null || label.length() == 0) {
             label = null;
         }
-        DataSource source;
+        Object source;
         if (label != null) {
             source = new BitmapSourceLabel(label);
         } else {
@@ -1857,20 +1856,20 @@ public abstract class MapUtils2 {
      * of day is needed, and the end defaults to 60 minutes after it: "14:00" gives 840 and 900.
      * Returns null when datum does not parse.
      */
-    public static final TimeRange parseTimeRange(TripStop spot, String datum) {
+    public static final TimeRange3 parseTimeRange(TripStop spot, String datum) {
         // " 00:00" is appended so that datum parses through the same call as the full date-times.
         Long dayStart = DateTimeParsing.parseDateToEpochDay(datum + " 00:00");
-        TimeRange timeRange = null;
+        TimeRange3 timeRange = null;
         if (dayStart != null) {
             long dayStartValue = dayStart;
-            String startDateTime = spot.startDateTime;
+            String startDateTime = spot.stayFrom;
             Long start;
             if (startDateTime != null) {
                 start = DateTimeParsing.parseDateToEpochDay(startDateTime);
             } else {
                 start = null;
             }
-            String endDateTime = spot.endDateTime;
+            String endDateTime = spot.stayUntil;
             Long end;
             if (endDateTime != null) {
                 end = DateTimeParsing.parseDateToEpochDay(endDateTime);
@@ -1878,14 +1877,14 @@ public abstract class MapUtils2 {
                 end = null;
             }
             if (start != null && end != null) {
-                return new TimeRange(start, end);
+                return new TimeRange3(start, end);
             }
-            Integer startTime = parseTimeOfDay(spot.startTime);
+            Integer startTime = parseTimeOfDay(spot.plannedFrom);
             if (startTime != null) {
                 int startMinutes = startTime;
-                Integer endTime = parseTimeOfDay(spot.endTime);
+                Integer endTime = parseTimeOfDay(spot.plannedUntil);
                 int endMinutes = endTime != null ? endTime.intValue() : startMinutes + 60;
-                timeRange = new TimeRange(startMinutes + dayStartValue, dayStartValue + endMinutes);
+                timeRange = new TimeRange3(startMinutes + dayStartValue, dayStartValue + endMinutes);
             }
         }
         return timeRange;

@@ -21,6 +21,15 @@ public final class MetricComparator implements Comparator {
             Lambda1 key = (Lambda1) this.captured;
             return UtilityHelpers.compareNullable((Comparable) key.invoke(((aq7) a).h), (Comparable) key.invoke(((aq7) b).h));
         }
-        return ((Comparator) this.captured).compare(a, b);
+        int compare = ((Comparator) this.captured).compare(a, b);
+        if (compare == 0 && this.kind == 29) {
+            Double first = ((RankedMarket) a).distanceKm;
+            Double second = ((RankedMarket) b).distanceKm;
+            if (first == null || second == null) {
+                return first == null ? (second == null ? 0 : 1) : -1;
+            }
+            return Double.compare(first, second);
+        }
+        return compare;
     }
 }

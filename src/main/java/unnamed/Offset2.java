@@ -4,7 +4,8 @@ package unnamed;
 public final class Offset2 {
     public final long packedValue;
     public final long packed;
-
+    /** The bits of each half of the unspecified offset (a float NaN). */
+    public static final int SENTINEL = 0x7FC00000;
 
     public Offset2(long packedValue) {
         this.packedValue = packedValue;

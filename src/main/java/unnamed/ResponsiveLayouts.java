@@ -82,7 +82,7 @@ public abstract class ResponsiveLayouts {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowItems = (List) row;
-                sy6 rowModifier = jcc.G(wx9.f(py6.b, 1.0F), pv4.Max);
+                sy6 rowModifier = IntrinsicModifiers.height(wx9.f(py6.b, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Max);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new AlignLambda((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
@@ -100,7 +100,7 @@ public abstract class ResponsiveLayouts {
                 }
                 go9.F(setMeasurePolicy, composer, rowPolicy);
                 go9.F(setResolvedCompositionLocals, composer, rowLocals);
-                CompositeKeys.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator iterator = StringFormat.setModifierAndIterate(composer, rowMaterialized, setModifier, -647676740, rowItems);
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -123,7 +123,7 @@ public abstract class ResponsiveLayouts {
                     }
                     go9.F(setMeasurePolicy, composer, cellPolicy);
                     go9.F(setResolvedCompositionLocals, composer, cellLocals);
-                    CompositeKeys.applyKeyHash(cellKeyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(cellKeyHash, composer, setCompositeKeyHash, composer);
                     go9.F(setModifier, composer, cellMaterialized);
                     itemContent.e(item, composer, itemChanged);
                     composer.r(true);

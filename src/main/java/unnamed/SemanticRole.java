@@ -11,6 +11,12 @@ public final class SemanticRole {
         this.value = value;
     }
 
+    /** The served Role with this value. */
+    public final androidx.compose.ui.semantics.Role toCompose() {
+        return (androidx.compose.ui.semantics.Role) ComposeBridge.call("androidx.compose.ui.semantics.Role", "box-impl",
+                new Class<?>[] {int.class}, this.value);
+    }
+
     public final boolean equals(Object other) {
         return other instanceof SemanticRole && ((SemanticRole) other).value == this.value;
     }

@@ -8,5 +8,15 @@ package unnamed;
 public enum SkyEventType {
     METEOR,
     FINSTERNIS,
-    SONSTIGES
+    SONSTIGES;
+
+    /** The kind stored under the sky_event table's "art"; an unknown name is SONSTIGES. */
+    public static SkyEventType fromArt(String art) {
+        for (SkyEventType type : values()) {
+            if (type.name().equals(art)) {
+                return type;
+            }
+        }
+        return SONSTIGES;
+    }
 }

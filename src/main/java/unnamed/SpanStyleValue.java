@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.unit.TextUnitType;
 
@@ -9,7 +13,7 @@ import androidx.compose.ui.unit.TextUnitType;
  * match.
  */
 public final class SpanStyleValue implements SpanStyleBase {
-    public final ColorSource colorAndAlpha;
+    public final TextForegroundStyle colorAndAlpha;
     public final long fontSize;
     public final FontWeight fontWeight;
     public final FontStyle fontStyle;
@@ -19,9 +23,9 @@ public final class SpanStyleValue implements SpanStyleBase {
     public final long letterSpacing;
     public final BaselineShift baselineShift;
     public final TextGeometricTransform textGeometricTransform;
-    public final LocaleList localeList;
+    public final LocaleListWrapper localeList;
     public final long background;
-    public final TextDecoration textDecoration;
+    public final m5b textDecoration;
     public final Shadow shadow;
     public final PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
@@ -29,7 +33,7 @@ public final class SpanStyleValue implements SpanStyleBase {
     public SpanStyleValue(
             final long color, final long fontSize, final FontWeight fontWeight, final FontStyle fontStyle, final FontSynthesis fontSynthesis,
             final FontFamily fontFamily, final String fontFeatureSettings, final long letterSpacing, final BaselineShift baselineShift, final TextGeometricTransform textGeometricTransform,
-            final LocaleList localeList, final long background, final TextDecoration textDecoration, final Shadow shadow, final int defaultsMask
+            final LocaleListWrapper localeList, final long background, final m5b textDecoration, final Shadow shadow, final int defaultsMask
     ) {
         // Each bit of defaultsMask replaces one argument with its default: bit 0 color, bit 1
         // fontSize, and so on up to bit 13 shadow. For example, mask 0x3 gives an unspecified
@@ -100,7 +104,7 @@ public final class SpanStyleValue implements SpanStyleBase {
         if (other == null) {
             return this;
         }
-        final ColorSource otherColorAndAlpha = other.colorAndAlpha;
+        final TextForegroundStyle otherColorAndAlpha = other.colorAndAlpha;
         return SpanStyleMerger.merge(
                 this, otherColorAndAlpha.getColor(), otherColorAndAlpha.getBrush(), otherColorAndAlpha.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle
         );
@@ -122,7 +126,7 @@ public final class SpanStyleValue implements SpanStyleBase {
 
     @Override
     public final int hashCode() {
-        final ColorSource colorAndAlpha = this.colorAndAlpha;
+        final TextForegroundStyle colorAndAlpha = this.colorAndAlpha;
         final long colorValue = colorAndAlpha.getColor();
         final int seed = ColorValue.SEED;
         // Rolling hash: each step adds the next field's hash to the running value and multiplies
@@ -150,9 +154,9 @@ public final class SpanStyleValue implements SpanStyleBase {
         final int baselineShiftHash = (letterSpacingHash + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
         final TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         final int transformHash = (baselineShiftHash + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
-        final LocaleList localeList = this.localeList;
-        final int backgroundHash = HashCombiner.combineHash((transformHash + (localeList != null ? localeList.localeList.hashCode() : 0)) * 31, 31, this.background);
-        final TextDecoration textDecoration = this.textDecoration;
+        final LocaleListWrapper localeList = this.localeList;
+        final int backgroundHash = HashCombiner.combineHash((transformHash + (localeList != null ? localeList.locales.hashCode() : 0)) * 31, 31, this.background);
+        final m5b textDecoration = this.textDecoration;
         final int textDecorationHash = (backgroundHash + (textDecoration != null ? textDecoration.mask : 0)) * 31;
         final Shadow shadow = this.shadow;
         final int shadowHash = (textDecorationHash + (shadow != null ? shadow.hashCode() : 0)) * 31;
@@ -164,7 +168,7 @@ public final class SpanStyleValue implements SpanStyleBase {
 
     @Override
     public final String toString() {
-        final ColorSource colorAndAlpha = this.colorAndAlpha;
+        final TextForegroundStyle colorAndAlpha = this.colorAndAlpha;
         final String color = ColorValue.toDisplayString(colorAndAlpha.getColor());
         final Brush brush = colorAndAlpha.getBrush();
         final float alpha = colorAndAlpha.getAlpha();
@@ -212,10 +216,10 @@ public final class SpanStyleValue implements SpanStyleBase {
     }
 
     public SpanStyleValue(
-            final ColorSource colorAndAlpha, final long fontSize, final FontWeight fontWeight, final FontStyle fontStyle,
+            final TextForegroundStyle colorAndAlpha, final long fontSize, final FontWeight fontWeight, final FontStyle fontStyle,
             final FontSynthesis fontSynthesis, final FontFamily fontFamily, final String fontFeatureSettings,
             final long letterSpacing, final BaselineShift baselineShift, final TextGeometricTransform textGeometricTransform,
-            final LocaleList localeList, final long background, final TextDecoration textDecoration, final Shadow shadow,
+            final LocaleListWrapper localeList, final long background, final m5b textDecoration, final Shadow shadow,
             final PlatformSpanStyle platformStyle, final DrawStyle drawStyle
     ) {
         this.colorAndAlpha = colorAndAlpha;
@@ -240,13 +244,13 @@ public final class SpanStyleValue implements SpanStyleBase {
             final long color, final long fontSize, final FontWeight fontWeight, final FontStyle fontStyle,
             final FontSynthesis fontSynthesis, final FontFamily fontFamily, final String fontFeatureSettings,
             final long letterSpacing, final BaselineShift baselineShift, final TextGeometricTransform textGeometricTransform,
-            final LocaleList localeList, final long background, final TextDecoration textDecoration, final Shadow shadow,
+            final LocaleListWrapper localeList, final long background, final m5b textDecoration, final Shadow shadow,
             final PlatformSpanStyle platformStyle
     ) {
-        // A color of exactly 16L selects the shared ColorSourceImpl.INSTANCE. Any other value is
+        // A color of exactly 16L selects the shared TextForegroundStyle.UNSPECIFIED. Any other value is
         // wrapped in a new SolidColorSource. drawStyle is always null through this constructor.
         this(
-                color != 16L ? new SolidColorSource(color) : ColorSourceImpl.INSTANCE,
+                color != 16L ? new SolidColorSource(color) : TextForegroundStyle.UNSPECIFIED,
                 fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
                 letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, textDecoration, shadow, platformStyle, null

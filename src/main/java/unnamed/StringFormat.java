@@ -235,4 +235,11 @@ public abstract class StringFormat {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    public static java.util.Iterator setModifierAndIterate(gm3 composer, sy6 modifier, ne1 setModifier, int key,
+            java.util.List items) {
+        go9.F(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -19,6 +19,11 @@ public final class TextVerweisDto {
         this.id = id;
     }
 
+    /** The same reference over another range of its text. */
+    public static TextVerweisDto withRange(TextVerweisDto reference, int start, int end) {
+        return new TextVerweisDto(start, end, reference.kind, reference.id);
+    }
+
     /**
      * Built by the serializer: seen has one bit per element read (bit n for element n).
      */

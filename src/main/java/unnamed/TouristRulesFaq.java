@@ -373,14 +373,14 @@ public abstract class TouristRulesFaq {
       Map overrides;
       // Only these eight language codes have a table of their own. "en", "es" and every other code
       // leave overrides null and go straight to the fallback below.
-      switch (LocaleSets.languageCodeOf(locale)) {
-         case "ca" -> overrides = TouristRules2.entries;
+      switch (LocaleSets.d(locale)) {
+         case "ca" -> overrides = CatalanEntries.entries;
          case "da" -> overrides = TravelRuleCatalog.rulesById;
          case "fr" -> overrides = TouristRules3.RULES;
-         case "it" -> overrides = TouristRules4.rules;
+         case "it" -> overrides = ItalianEntries.entries;
          case "nb" -> overrides = TouristRules.rules;
          case "nl" -> overrides = TravelRules.rules;
-         case "pl" -> overrides = TravelRules2.topics;
+         case "pl" -> overrides = TravelRules2.RULES;
          case "sv" -> overrides = TravelRules3.rules;
          default -> overrides = null;
       }
@@ -395,7 +395,7 @@ public abstract class TouristRulesFaq {
       // yields a text, so a partial table for another language leaves that article untranslated.
       if (overrides == null || (localized = (LegalText) overrides.get(id)) == null) {
          // Without a dedicated table, fall back to English or Spanish by base language.
-         switch (LocaleSets.languageOf(locale)) {
+         switch (LocaleSets.d(locale)) {
             // Returns null for an id that englishTexts does not hold. That case ends in the early
             // return below.
             case "en" -> localized = (LegalText) englishTexts.get(id);
@@ -416,7 +416,7 @@ public abstract class TouristRulesFaq {
       if (current != null) {
          // Only the text may change, never the node type. Entries built with 32 or 96 have no
          // highlight text, so the current node's own text is carried over into the new node.
-         String text = localized.highlightText;
+         String text = localized.highlight;
          if (text == null) {
             text = current.getText();
          }
@@ -442,10 +442,10 @@ public abstract class TouristRulesFaq {
 
       // A localized source replaces the article's; a null keeps it. For example, "drones" replaces
       // it with the regulation reference, while "alcohol-public" keeps the article's source.
-      String source = localized.source == null ? article.source : localized.source;
+      String source = localized.sourceNote == null ? article.source : localized.sourceNote;
       // Category, tags, reference and url always come from the article. The five texts always come
       // from the LegalText, with no per-field fallback, so a null among them would be passed on as
       // null.
-      return new FaqArticle(id, article.category, localized.title, localized.question, localized.shortAnswer, localized.summary, localized.details, highlight, article.tags, source, article.reference, article.url);
+      return new FaqArticle(id, article.category, localized.title, localized.question, localized.answer, localized.summary, localized.detail, highlight, article.tags, source, article.reference, article.url);
    }
 }

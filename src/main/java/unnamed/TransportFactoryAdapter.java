@@ -20,7 +20,7 @@ public final class TransportFactoryAdapter implements DoubleToDoubleFunction, ja
     public void onResult(Object result, FlagSet sink) {
         // Only casts the result, so a wrong type throws ClassCastException and nothing else
         // happens.
-        CaptureResult captureResult = (CaptureResult) result;
+        PlayerEventListener captureResult = (PlayerEventListener) result;
     }
 
     @Override

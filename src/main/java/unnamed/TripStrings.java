@@ -11,6 +11,12 @@ public final class TripStrings implements ResultThunk {
 
   public static final Codec rejectionReasonFormat = new Codec(new AppendedStringResource("string", "trip_strings_rejection_reason_format", 144606L, 93L));
   public static final Codec pendingHint = new Codec(new AppendedStringResource("string", "trip_strings_pending_hint", 144700L, 70L));
+  /** The titles of the trip document sections in DocumentSection's order, and the hint below them. */
+  public static final Codec firstPhaseTitle = new Codec(new UnterlagenStringResources((byte) 25));
+  public static final Codec secondPhaseTitle = new Codec(new UnterlagenStringResources((byte) 27));
+  public static final Codec thirdPhaseTitle = new Codec(new UnterlagenStringResources((byte) 29));
+  public static final Codec fourthPhaseTitle = new Codec(new UnterlagenStringResources((byte) 26));
+  public static final Codec footerHint = new Codec(new ComposeStringResources8((byte) 1));
 
   /**
    * No range check is made here. An out-of-range kind is not rejected; it only shows up later,

@@ -704,8 +704,8 @@ public abstract class UiHelpers5 {
             filtered.add(entry);
         }
 
-        sv5 baseComparator = new sv5((byte) 16);
-        r6 secondComparator = new r6(baseComparator, (byte) 29);
+        CountComparator baseComparator = new CountComparator((byte) 16);
+        MetricComparator secondComparator = new MetricComparator(baseComparator, (byte) 29);
         SortComparator thirdComparator = new SortComparator(secondComparator, (byte) 0);
         SortComparator finalComparator = new SortComparator(thirdComparator, (byte) 1);
 
@@ -932,7 +932,7 @@ public abstract class UiHelpers5 {
         // when a scope exists.
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new zv2(gradient, changed, (byte) 20);
+            scope.d = new UiHelpers5Restart((byte) 0, changed, 0, gradient);
         }
     }
 
@@ -1014,9 +1014,9 @@ public abstract class UiHelpers5 {
     }
 
     public static final PoiDetail buildCardModel(ParkingSpot parking, gm3 gm) {
-        String feeText = parking.fee;
-        Boolean isFree = parking.free;
-        Integer maxTime = parking.maxTime;
+        String feeText = parking.surface;
+        Boolean isFree = parking.isPaid;
+        Integer maxTime = parking.capacity;
 
         String maxTimeFormatted;
         if (maxTime == null) {
@@ -1042,7 +1042,7 @@ public abstract class UiHelpers5 {
             gm.r(false);
         }
 
-        String snippet = parking.description;
+        String snippet = parking.walkingInfo;
         gx0 composerEmpty = jf1.a;
         List emptyList = xr2.h;
         aq7 highlightedSnippet;
@@ -1053,7 +1053,7 @@ public abstract class UiHelpers5 {
             highlightedSnippet = null;
         } else {
             gm.e0(794310575);
-            List spans = parking.highlights;
+            List spans = parking.walkingInfoReferences;
 
             Object transformObj = gm.R();
             if (transformObj == composerEmpty) {
@@ -1096,12 +1096,12 @@ public abstract class UiHelpers5 {
                     int newStart = vl4.B(startIdx - removedPrefix, 0, trimmedText.length());
                     int newEnd = vl4.B(endIdx - removedPrefix, 0, trimmedText.length());
 
-                    HighlightSpan originalSpan;
-                    HighlightSpan resolvedSpan;
+                    TextVerweisDto originalSpan;
+                    TextVerweisDto resolvedSpan;
                     // A span that ends up empty, or whose index no longer names a valid span, is
                     // dropped.
-                    if (newStart < newEnd && (originalSpan = (HighlightSpan) h81.S0(spanIndex, validSpans)) != null) {
-                        resolvedSpan = HighlightSpan.withRange(originalSpan, newStart, newEnd);
+                    if (newStart < newEnd && (originalSpan = (TextVerweisDto) h81.S0(spanIndex, validSpans)) != null) {
+                        resolvedSpan = TextVerweisDto.withRange(originalSpan, newStart, newEnd);
                     } else {
                         resolvedSpan = null;
                     }
@@ -1123,8 +1123,8 @@ public abstract class UiHelpers5 {
         String cleanSnippet = (String) highlightedSnippet.h;
         List snippetSpans = (List) highlightedSnippet.i;
 
-        String id = parking.id;
-        PlaceType placeType = PlaceType.PARKING;
+        String id = parking.parkingSpotId;
+        TripType placeType = TripType.PARKING;
         String kindLabel = vi4.Z(parking.kind);
 
         String typeLabel = fm9.N((bna) bha.d.getValue(), gm, 0);
@@ -1150,17 +1150,17 @@ public abstract class UiHelpers5 {
 
         String joinedLabels = h81.W0(r10.G0(new String[]{typeLabel, freeLabel}), " \u00b7 ", null, null, null, 62);
 
-        // A null or jna.v0 displayName falls back to parking.name.
-        String displayName = parking.displayName;
+        // A null or jna.v0 locality falls back to parking.municipality.
+        String displayName = parking.locality;
         if (displayName != null) {
             if (jna.v0(displayName)) displayName = null;
-            if (displayName == null) displayName = parking.name;
+            if (displayName == null) displayName = parking.municipality;
         } else {
-            displayName = parking.name;
+            displayName = parking.municipality;
         }
 
         long secondaryColor = ((y81) gm.l(a91.a)).s;
-        GeoPoint location = parking.location;
+        GeoPoint location = parking.position;
 
         String capacityText;
         if (maxTime == null) {
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers5 {
         // When jna.v0 holds for the joined text, the snippet is null rather than empty.
         String snippetText = !jna.v0(infoText) ? infoText : null;
 
-        PhotoSet photos = mj4.d(parking.photos);
+        MediaImage photos = mj4.d(parking.streetView);
         ParkingAccess access = parking.access;
 
         String accessLabel = fm9.N((bna) wga.L0.getValue(), gm, 0);
@@ -1244,7 +1244,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new rc5(gradient, width, height, changed, (byte) 0);
+            scope.d = new UiHelpers5Restart((byte) 1, changed, 0, gradient, width, height);
         }
     }
 
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new yl6(label, changed, (byte) 0);
+            scope.d = new UiHelpers5Restart((byte) 2, changed, 0, label);
         }
     }
 
@@ -1480,7 +1480,7 @@ public abstract class UiHelpers5 {
                 gm.r(false);
             } else {
                 InfiniteTransition transition = ak4.b0(0, gm, "glanz");
-                sn4 spec = os.L(os.X(1500, 0, el2.d, 2), RepeatMode.Restart, 4);
+                androidx.compose.animation.core.InfiniteRepeatableSpec spec = os.L(os.X(1500, 0, el2.d, 2), RepeatMode.Restart, 4);
                 o81[] gradColors = new o81[3];
                 // X runs from -400 to 1200 over 1500 ms and restarts. The band is 400 wide: at x =
                 // 100 the gradient goes from (100, 0) to (500, 0).
@@ -1634,7 +1634,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new pc5(icon, title, description, appliedModifier, comingSoon, changed, defaults);
+            scope.d = new UiHelpers5Restart((byte) 3, changed, defaults, icon, title, description, appliedModifier, comingSoon);
         }
     }
 
@@ -1655,7 +1655,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new sk0(onAddClick, onTemplatesClick, changed, (byte) 4);
+            scope.d = new UiHelpers5Restart((byte) 4, changed, 0, onAddClick, onTemplatesClick);
         }
     }
 
@@ -1701,10 +1701,10 @@ public abstract class UiHelpers5 {
 
             gm.e0(1980529783);
 
-            sj4 imageConfig = (sj4) gm.l(tj4.a);
+            ImageEnvironment imageConfig = (ImageEnvironment) gm.l(tj4.a);
 
             if (imageConfig != null) {
-                ImageLoader configValue = imageConfig.a;
+                ImageLoader configValue = imageConfig.loader;
                 String token = (String) gm.l(rf6.d);
 
                 // A blank token counts as absent and selects the second tile source.
@@ -1755,7 +1755,7 @@ public abstract class UiHelpers5 {
                 sy6 mapModifier = pt0.a.b(base);
                 androidx.compose.ui.Alignment alignment = y24.m;
 
-                xs.a(new c30(imageModel, (r20) gm.l(wt5.a), configValue), mapModifier, AsyncImagePainter.Companion.getDefaultTransform(), alignment, cj1.a, gm,
+                xs.a(new coil3.compose.internal.AsyncImageState(imageModel, (coil3.compose.AsyncImageModelEqualityDelegate) gm.l(coil3.compose.LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), configValue), mapModifier, AsyncImagePainter.Companion.getDefaultTransform(), alignment, cj1.a, gm,
                     1572912, 0);
                 gm.e0(1981593609);
                 gm.r(false);
@@ -1769,7 +1769,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new b64(location, modifier, zoom, changed);
+            scope.d = new UiHelpers5Restart((byte) 5, changed, 0, location, modifier, zoom);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new k50(index, changed, onClick, appliedModifier, title);
+            scope.d = new UiHelpers5Restart((byte) 6, changed, 0, index, onClick, appliedModifier, title);
         }
     }
 
@@ -1882,7 +1882,7 @@ public abstract class UiHelpers5 {
             View view = (View) gm.l(gi.f);
             e62 density = (e62) gm.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) gm.l(CompositionLocalsKt.getLocalLayoutDirection());
-            em3 parentComposition = gm.c();
+            androidx.compose.runtime.CompositionContext parentComposition = gm.c();
             // Content is held in a state, so new content reaches an existing popup without
             // rebuilding it.
             u47 currentContent = lj9.K(content, gm);
@@ -1959,7 +1959,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new bw0(onDismissRequest, offset, positionProvider, properties, content, changed);
+            scope.d = new UiHelpers5Restart((byte) 7, changed, 0, onDismissRequest, offset, positionProvider, properties, content);
         }
     }
 
@@ -1994,7 +1994,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new pz5((byte) 25, changed, checkable, rowClick, checkClick);
+            scope.d = new UiHelpers5Restart((byte) 8, changed, 0, checkable, rowClick, checkClick);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class UiHelpers5 {
                                              gl3 onAddSuggestion, rk3 onDismissSuggestion, rk3 onApplyTemplate,
                                              pk3 onConfirmReset, sy6 modifier, boolean suggestionsExpanded,
                                              gm3 gm, int changed, int changed1, int defaults) {
-        w00 rowArrangement = j14.b;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = j14.b;
         androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
         ne1 setModifier = pv3.r;
         ne1 setKeyHash = pv3.u;
@@ -2966,7 +2966,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new iw(suggestions, enabled, onToggle, onExpand, changed);
+            scope.d = new UiHelpers5Restart((byte) 9, changed, 0, suggestions, enabled, onToggle, onExpand);
         }
     }
 
@@ -2991,7 +2991,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new jc(gradient, startFraction, endFraction, changed, (byte) 1);
+            scope.d = new UiHelpers5Restart((byte) 10, changed, 0, gradient, startFraction, endFraction);
         }
     }
 

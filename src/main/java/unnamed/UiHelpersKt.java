@@ -207,7 +207,7 @@ public abstract class UiHelpersKt {
                 offset--;
                 rect = layoutResult.cursorRect(offset);
             } else {
-                long size = TextLayoutUtil.measureSize((TextStyle2) layoutContext.style, (DensityConverter) layoutContext.density, (FontResolver) layoutContext.fontResolver);
+                long size = TextLayoutUtil.measureSize((TextStyle2) layoutContext.style, (DensityConverter) layoutContext.density, (androidx.compose.ui.text.font.FontFamily.Resolver) layoutContext.fontResolver);
                 rect = new Rect2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
             float top = rect.top;

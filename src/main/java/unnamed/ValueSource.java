@@ -13,4 +13,8 @@ public interface ValueSource extends ReadableState {
     default Object value() {
         return getValue();
     }
+
+    default Object current() {
+        return getValue();
+    }
 }

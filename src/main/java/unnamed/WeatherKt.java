@@ -182,7 +182,7 @@ public abstract class WeatherKt implements t5c {
     }
 
     /**
-     * maxDistance uses the unit DistanceUtils.distanceBetween returns, which groupByLocation
+     * maxDistance uses the unit CoroutineScopes.distanceBetween returns, which groupByLocation
      * multiplies by 1000 before its 150 check. The comparison is inclusive, and the list returned
      * is a new, sorted list carrying the distances.
      */
@@ -191,8 +191,8 @@ public abstract class WeatherKt implements t5c {
         point.getClass();
         ArrayList withDistance = new ArrayList<>(i81.y0(list, 10));
         for (TransitStopSummary stop : (List<TransitStopSummary>) list) {
-            withDistance.add(TransitStopSummary.copy$default(stop, null,
-                    Double.valueOf(DistanceUtils.distanceBetween(point, stop.location)), null, null, 111));
+            withDistance.add(TransitStopSummary.copy(stop, null,
+                    Double.valueOf(CoroutineScopes.distanceBetween(point, stop.position)), null, null, 111));
         }
         ArrayList nearby = new ArrayList<>();
         int size = withDistance.size();
@@ -200,13 +200,13 @@ public abstract class WeatherKt implements t5c {
         while (i < size) {
             Object o = withDistance.get(i);
             i++;
-            Double distance = ((TransitStopSummary) o).distance;
+            Double distance = ((TransitStopSummary) o).distanceKm;
             distance.getClass();
             if (distance <= maxDistance) {
                 nearby.add(o);
             }
         }
-        return h81.w1(nearby, gt.p(new ExtractorHolder((byte) 13), new ExtractorHolder((byte) 14)));
+        return h81.w1(nearby, gt.p(new FieldExtractor((byte) 13), new FieldExtractor((byte) 14)));
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class WeatherKt implements t5c {
             Integer year, int hour, int minute) {
         stop.getClass();
         weekday.getClass();
-        Iterable routes = stop.routes;
+        Iterable routes = stop.lines;
         ArrayList list = new ArrayList<>(i81.y0(routes, 10));
         for (RouteEntry route : (Iterable<RouteEntry>) routes) {
             DayGroup group = route.dayGroup;
@@ -226,9 +226,9 @@ public abstract class WeatherKt implements t5c {
             NextSlot nextSlot;
             search: {
                 if (group != null) {
-                    String id = stop.id;
-                    String name = stop.name;
-                    GeoPoint location = stop.location;
+                    String id = stop.name;
+                    String name = stop.municipality;
+                    GeoPoint location = stop.position;
                     id.getClass();
                     name.getClass();
                     location.getClass();
@@ -252,9 +252,9 @@ public abstract class WeatherKt implements t5c {
                             if (times != null) {
                                 ArrayList minutesList = new ArrayList<>();
                                 for (String time : (Iterable<String>) times) {
-                                    // Times that fj9.M cannot read are dropped silently and never
+                                    // Times that AppUtils.parseTimeToMinutes cannot read are dropped silently and never
                                     // block the other times of that day.
-                                    Integer minutes = fj9.M(time);
+                                    Integer minutes = AppUtils.parseTimeToMinutes(time);
                                     if (minutes != null) {
                                         minutesList.add(minutes);
                                     }
@@ -284,16 +284,16 @@ public abstract class WeatherKt implements t5c {
                                     // dayOffset is first / 1440, so it reflects the shifted time,
                                     // not the loop's day. The last argument is true only for a
                                     // positive offset.
-                                    nextSlot = new NextSlot(fj9.y(first), dayType, first.intValue() / 1440, offset > 0);
+                                    nextSlot = new NextSlot(TimeUtils.formatMinutes(first % 1440), dayType, first.intValue() / 1440, offset > 0);
                                     break search;
                                 }
                             }
                             currentWeekday = AppComposables.nextValue(currentWeekday);
                             MonthDayPair next;
-                            // Month must be 1 to 12, or the se4.Z index goes out of range. The day
-                            // advances while it is below se4.Z[currentMonth - 1], then the month
+                            // Month must be 1 to 12, or the DAYS_PER_MONTH index goes out of range. The day
+                            // advances while it is below DAYS_PER_MONTH[currentMonth - 1], then the month
                             // rolls over, and after month 12 it goes to 1/1.
-                            if (currentDay < se4.Z[currentMonth - 1]) {
+                            if (currentDay < ComposeTextBlocks.DAYS_PER_MONTH[currentMonth - 1]) {
                                 next = new MonthDayPair(currentMonth, ++currentDay);
                             } else if (currentMonth < 12) {
                                 next = new MonthDayPair(++currentMonth, 1);
@@ -302,7 +302,7 @@ public abstract class WeatherKt implements t5c {
                             }
                             dayOffset++;
                             currentMonth = next.month;
-                            currentDay = next.day;
+                            currentDay = next.dayOfMonth;
                         }
                         // Seven days with no matching time leaves the route without a slot.
                         nextSlot = null;
@@ -343,7 +343,7 @@ public abstract class WeatherKt implements t5c {
                     int now = hour * 60 + minute;
                     ArrayList minutesList = new ArrayList<>();
                     for (String time : (Iterable<String>) times) {
-                        Integer minutes = fj9.M(time);
+                        Integer minutes = AppUtils.parseTimeToMinutes(time);
                         if (minutes != null) {
                             minutesList.add(minutes);
                         }
@@ -385,7 +385,7 @@ public abstract class WeatherKt implements t5c {
             }
             list.add(new ScheduleEntry(route, nextSlot, slotWeekday, moreToday));
         }
-        return h81.w1(list, gt.p(new ExtractorHolder((byte) 17), new ExtractorHolder((byte) 18)));
+        return h81.w1(list, gt.p(new FieldExtractor((byte) 17), new FieldExtractor((byte) 18)));
     }
 
     /**
@@ -440,7 +440,7 @@ public abstract class WeatherKt implements t5c {
 
     /**
      * Every field except news is required. A bad sizeBytes is rethrown as NumberFormatException,
-     * and a dirty value that ana.b rejects as IllegalStateException. Both, like any other failure,
+     * and a dirty value that toBooleanStrictOrNull rejects as IllegalStateException. Both, like any other failure,
      * are caught below and turn the result into null.
      */
     public static final UpdateManifest parseVersionInfo(String json) {
@@ -454,13 +454,13 @@ public abstract class WeatherKt implements t5c {
             long sizeBytes;
             try {
                 sizeBytes = JsonElements.j(sizeField);
-            } catch (h15 ex) {
-                String message = ex.h;
+            } catch (JsonException ex) {
+                String message = ex.getMessage();
                 throw new NumberFormatException(message);
             }
             String subject = JsonElements.i((JsonElement) gg6.z0("subject", root)).c();
             JsonPrimitive dirtyField = JsonElements.i((JsonElement) gg6.z0("dirty", root));
-            Boolean dirty = ana.b(dirtyField.c());
+            Boolean dirty = kotlin.text.StringsKt.toBooleanStrictOrNull(dirtyField.c());
             if (dirty == null) {
                 String message = dirtyField + " does not represent a Boolean";
                 throw new IllegalStateException(message);
@@ -659,14 +659,14 @@ public abstract class WeatherKt implements t5c {
             }
             match = stops.get(j);
             j++;
-        } while (!vv4.B(((TransitStopSummary) match).id, name));
+        } while (!vv4.B(((TransitStopSummary) match).name, name));
         TransitStopSummary stop = (TransitStopSummary) match;
         if (stop == null) {
             int count = stops.size();
             while (i < count) {
                 Object candidate = stops.get(i);
                 i++;
-                if (((TransitStopSummary) candidate).mergedIds.contains(name)) {
+                if (((TransitStopSummary) candidate).alternateNames.contains(name)) {
                     result = candidate;
                     break;
                 }
@@ -708,7 +708,7 @@ public abstract class WeatherKt implements t5c {
             if (!hasNext) {
                 break;
             }
-            PlaceRecord place = (PlaceRecord) iterator.next();
+            TransitLineRecord place = (TransitLineRecord) iterator.next();
             StopBlock block = place.stopBlock;
             ArrayList groups;
             // The fallback stops are used only when stopBlock or its dayGroups is null. A
@@ -765,7 +765,7 @@ public abstract class WeatherKt implements t5c {
                 i++;
                 RouteEntry route = (RouteEntry) o;
                 String routeId = route.routeId;
-                Integer variantId = route.variantId;
+                Integer variantId = route.sortOrder;
                 aq7 variantKey = new aq7(routeId, variantId);
                 Object bucket = byVariant.get(variantKey);
                 // Entries are bucketed by routeId plus variantId, so one route with two variants
@@ -804,7 +804,7 @@ public abstract class WeatherKt implements t5c {
                 l73.g();
                 return null;
             }
-            List sortedRoutes = h81.w1(earliest, gt.p(new ExtractorHolder((byte) 15), new ExtractorHolder((byte) 16)));
+            List sortedRoutes = h81.w1(earliest, gt.p(new FieldExtractor((byte) 15), new FieldExtractor((byte) 16)));
             String id = point.id;
             String name = point.name;
             GeoPoint location = point.location;
@@ -841,17 +841,16 @@ public abstract class WeatherKt implements t5c {
                 Iterable agencies = (Iterable) (Set) pair.i;
                 Set usedAgencies = h81.H1(agencies);
                 ArrayList absorbed = new ArrayList<>();
-                vt4 indices = jw.X(summaries);
+                Iterable indices = jw.X(summaries);
                 // Candidates are the unmarked summaries whose agency set passes the
                 // h81.T0(...).isEmpty() test against the anchor's original agencies.
                 ArrayList candidates = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
                 while (true) {
-                    wt4 progression = (wt4) indexIterator;
-                    if (!progression.j) {
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
-                    Object o = progression.next();
+                    Object o = indexIterator.next();
                     int candidateIndex = ((Number) o).intValue();
                     if (!merged[candidateIndex]
                             && h81.T0((Iterable) ((aq7) summaries.get(candidateIndex)).i, agencies).isEmpty()) {
@@ -868,8 +867,8 @@ public abstract class WeatherKt implements t5c {
                     i1++;
                     int candidateIndex = ((Number) o).intValue();
                     Integer boxedIndex = candidateIndex;
-                    Double distance = DistanceUtils.distanceBetween(summary.location,
-                            ((TransitStopSummary) ((aq7) summaries.get(candidateIndex)).h).location) * 1000.0;
+                    Double distance = CoroutineScopes.distanceBetween(summary.position,
+                            ((TransitStopSummary) ((aq7) summaries.get(candidateIndex)).h).position) * 1000.0;
                     distances.add(new aq7(boxedIndex, distance));
                 }
                 // merge stops of other agencies within 150 m
@@ -897,18 +896,18 @@ public abstract class WeatherKt implements t5c {
                 }
                 // An anchor that absorbed nothing keeps its routes, code and mergedIds unchanged.
                 if (!absorbed.isEmpty()) {
-                    List routes = summary.routes;
+                    List routes = summary.lines;
                     ArrayList extraRoutes = new ArrayList<>();
                     int absorbedCount = absorbed.size();
                     int i4 = 0;
                     while (i4 < absorbedCount) {
                         Object o = absorbed.get(i4);
                         i4++;
-                        m81.B0(extraRoutes, ((TransitStopSummary) o).routes);
+                        m81.B0(extraRoutes, ((TransitStopSummary) o).lines);
                     }
                     List allRoutes = h81.w1(h81.n1(routes, extraRoutes),
-                            gt.p(new ExtractorHolder((byte) 19), new ExtractorHolder((byte) 20)));
-                    String code = summary.code;
+                            gt.p(new FieldExtractor((byte) 19), new FieldExtractor((byte) 20)));
+                    String code = summary.stopCode;
                     // The anchor's own code wins. Otherwise the first absorbed stop with a
                     // non-null code provides it.
                     if (code == null) {
@@ -921,7 +920,7 @@ public abstract class WeatherKt implements t5c {
                             }
                             Object o = absorbed.get(i5);
                             i5++;
-                            code = ((TransitStopSummary) o).code;
+                            code = ((TransitStopSummary) o).stopCode;
                         } while (code == null);
                     }
                     // mergedIds records every absorbed id, and findByName falls back to it.
@@ -931,9 +930,9 @@ public abstract class WeatherKt implements t5c {
                     while (i5 < count) {
                         Object o = absorbed.get(i5);
                         i5++;
-                        mergedIds.add(((TransitStopSummary) o).id);
+                        mergedIds.add(((TransitStopSummary) o).name);
                     }
-                    summary = TransitStopSummary.copy$default(summary, allRoutes, null, code, mergedIds, 23);
+                    summary = TransitStopSummary.copy(summary, allRoutes, null, code, mergedIds, 23);
                 }
                 Integer boxedIndex = index;
                 indexed.add(new aq7(boxedIndex, summary));
@@ -952,7 +951,7 @@ public abstract class WeatherKt implements t5c {
      * Adds one point to the per-key maps. The key is cacheKey(location, point id), so the same id
      * at two distinct positions, or two ids at one position, produce separate entries.
      */
-    public static final void addGroupedEntry(LinkedHashMap entriesByKey, HashMap agenciesByKey, PlaceRecord place,
+    public static final void addGroupedEntry(LinkedHashMap entriesByKey, HashMap agenciesByKey, TransitLineRecord place,
             DayGroup group, ChartPoint point) {
         GeoPoint location = point.location;
         location.getClass();
@@ -1883,7 +1882,7 @@ public abstract class WeatherKt implements t5c {
                 weekdayText = uw5.g(composer, 712188075, weekday, composer, 0);
                 composer.r(false);
             }
-            Number month = CommonUtils.parseMonthFromDate(date);
+            Number month = lv.j0(date);
             String monthText;
             if (month == null) {
                 composer.e0(712292389);
@@ -2208,7 +2207,7 @@ public abstract class WeatherKt implements t5c {
             if (!hasNext) {
                 break;
             }
-            WeatherCondition condition = ((HourlyReading) iterator.next()).condition;
+            WeatherCondition condition = ((HourlyObservation) iterator.next()).condition;
             condition.getClass();
             int ordinal = condition.ordinal();
             double score;
@@ -2236,7 +2235,7 @@ public abstract class WeatherKt implements t5c {
         ArrayList precipitations = new ArrayList<>();
         Iterator precipitationIterator = hours.iterator();
         while (precipitationIterator.hasNext()) {
-            Double precipitation = ((HourlyReading) precipitationIterator.next()).precipitation;
+            Double precipitation = ((HourlyObservation) precipitationIterator.next()).precipitation;
             if (precipitation != null) {
                 precipitations.add(precipitation);
             }
@@ -2256,7 +2255,7 @@ public abstract class WeatherKt implements t5c {
                         if (!stormIterator.hasNext()) {
                             break stormMissing;
                         }
-                    } while (((HourlyReading) stormIterator.next()).condition != condition);
+                    } while (((HourlyObservation) stormIterator.next()).condition != condition);
                     break stormFound;
                 }
             }
@@ -2276,9 +2275,9 @@ public abstract class WeatherKt implements t5c {
         }
         Iterator temperatureIterator = hours.iterator();
         if (temperatureIterator.hasNext()) {
-            int maxTemperature = ((HourlyReading) temperatureIterator.next()).temperature;
+            int maxTemperature = ((HourlyObservation) temperatureIterator.next()).temperature;
             while (temperatureIterator.hasNext()) {
-                int temperature = ((HourlyReading) temperatureIterator.next()).temperature;
+                int temperature = ((HourlyObservation) temperatureIterator.next()).temperature;
                 if (maxTemperature < temperature) {
                     maxTemperature = temperature;
                 }
@@ -2286,7 +2285,7 @@ public abstract class WeatherKt implements t5c {
             ArrayList humidities = new ArrayList<>();
             Iterator humidityIterator = hours.iterator();
             while (humidityIterator.hasNext()) {
-                Integer humidity = ((HourlyReading) humidityIterator.next()).humidity;
+                Integer humidity = ((HourlyObservation) humidityIterator.next()).humidity;
                 if (humidity != null) {
                     humidities.add(humidity);
                 }
@@ -2297,7 +2296,7 @@ public abstract class WeatherKt implements t5c {
             ArrayList uvIndices = new ArrayList<>();
             Iterator uvIterator = hours.iterator();
             while (uvIterator.hasNext()) {
-                Integer uvIndex = ((HourlyReading) uvIterator.next()).uvIndex;
+                Integer uvIndex = ((HourlyObservation) uvIterator.next()).uvIndex;
                 if (uvIndex != null) {
                     uvIndices.add(uvIndex);
                 }
@@ -2518,7 +2517,7 @@ public abstract class WeatherKt implements t5c {
                                 // current hour 7, the block at 6 matches. A reading whose block
                                 // starts after the hour is skipped, not treated as a stop.
                                 match = hourIterator.next();
-                                int blockStart = ((HourlyReading) match).hour;
+                                int blockStart = ((HourlyObservation) match).hour;
                                 if (currentHour < blockStart) {
                                     continue;
                                 }
@@ -2527,7 +2526,7 @@ public abstract class WeatherKt implements t5c {
                                     break;
                                 }
                             }
-                            HourlyReading reading = (HourlyReading) match;
+                            HourlyObservation reading = (HourlyObservation) match;
                             if (reading != null) {
                                 return buildDaySummary(date, jw.e0(reading));
                             }
@@ -2548,7 +2547,7 @@ public abstract class WeatherKt implements t5c {
                     if (observation == null) {
                         return null;
                     }
-                    return buildDaySummary(date, jw.e0(new HourlyReading(observation.hour, observation.temperature,
+                    return buildDaySummary(date, jw.e0(new HourlyObservation(observation.hour, observation.temperature,
                             observation.condition, observation.humidity, observation.precipitation, observation.uvIndex)));
                 }
             } else {
@@ -2561,7 +2560,7 @@ public abstract class WeatherKt implements t5c {
                 Iterable iterable = hours == null ? xr2.h : hours;
                 ArrayList inPeriod = new ArrayList<>();
                 for (Object o : iterable) {
-                    int blockStart = ((HourlyReading) o).hour;
+                    int blockStart = ((HourlyObservation) o).hour;
                     // startHour is inclusive and endHour exclusive, both compared to the block
                     // start.
                     if (blockStart >= period.startHour && blockStart < period.endHour) {
@@ -2574,7 +2573,7 @@ public abstract class WeatherKt implements t5c {
                 while (i < size) {
                     Object o = inPeriod.get(i);
                     i++;
-                    HourlyReading reading = (HourlyReading) o;
+                    HourlyObservation reading = (HourlyObservation) o;
                     // Blocks that have already ended are dropped. For example, with current hour
                     // 12, the block at 9 is dropped (9 + 3 <= 12), while with current hour 11 it
                     // is kept.

@@ -12,4 +12,27 @@ public final class fi {
     public static AnyModifier y(androidx.compose.ui.Modifier modifier, Function1 block) {
         return ModifierAdapter.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
+
+    private static final Class<?>[] LAYER_TYPES = {androidx.compose.ui.Modifier.class, float.class, float.class,
+            float.class, float.class, float.class, float.class, float.class, float.class, float.class, float.class,
+            long.class, androidx.compose.ui.graphics.Shape.class, boolean.class,
+            androidx.compose.ui.graphics.RenderEffect.class, long.class, long.class, int.class, int.class,
+            androidx.compose.ui.graphics.ColorFilter.class, androidx.compose.ui.graphics.LayerOutsets.class, int.class,
+            Object.class};
+
+    /**
+     * modifier.graphicsLayer(...) with the layer properties the screens set: scaleX, scaleY, alpha,
+     * shadowElevation, rotationZ, transformOrigin, shape, clip and the two shadow colours. mask
+     * has a bit for each of graphicsLayer's twenty parameters in their order; a set bit leaves that
+     * parameter at its default.
+     */
+    public static AnyModifier z(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+                                float shadowElevation, float rotationZ, long transformOrigin,
+                                androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientShadowColor,
+                                long spotShadowColor, int mask) {
+        return ModifierAdapter.of((androidx.compose.ui.Modifier) ComposeBridge.call(
+                "androidx.compose.ui.graphics.GraphicsLayerModifierKt", "graphicsLayer-56HxDYs$default", LAYER_TYPES,
+                modifier, scaleX, scaleY, alpha, 0.0f, 0.0f, shadowElevation, 0.0f, 0.0f, rotationZ, 0.0f,
+                transformOrigin, shape, clip, null, ambientShadowColor, spotShadowColor, 0, 0, null, null, mask, null));
+    }
 }

@@ -29,4 +29,9 @@ public abstract class gj7 {
     public static StringBuilder z(StringBuilder builder, String value, String label, List list, String next) {
         return builder.append(value).append(label).append(list).append(next);
     }
+
+    /** Composes content, then ends the current group or node (see ComposeUtils.invokeAndEnd). */
+    public static void t(int changed, fl3 content, gm3 composer, boolean isNode) {
+        ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
 }

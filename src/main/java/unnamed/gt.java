@@ -2,8 +2,10 @@ package unnamed;
 
 import coil3.Extras;
 import coil3.request.ImageRequest;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
-/** Reads an image request's or load options' extra, falling back to the key's default; f draws a horizontal divider. */
+/** Reads an image request's or load options' extra, falling back to the key's default; f draws a horizontal divider; p compares by selectors. */
 public class gt {
     public static Object G(ImageRequest request, Extras.Key key) {
         Object value = request.getExtras().get(key);
@@ -20,5 +22,10 @@ public class gt {
         ComposeBridge.call("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo",
                 new Class<?>[] {androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class},
                 modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Kotlin's compareBy: orders by each selector's value in turn. */
+    public static Comparator p(rk3... selectors) {
+        return ComparisonsKt.compareBy(selectors);
     }
 }

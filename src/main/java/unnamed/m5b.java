@@ -12,8 +12,11 @@ public final class m5b {
     public static final m5b d = new m5b(TextDecoration.Companion.getLineThrough());
 
     public final TextDecoration value;
+    /** The decoration's flags (1 underline, 2 line-through), as the span styles hash it. */
+    public final int mask;
 
     public m5b(TextDecoration value) {
         this.value = value;
+        this.mask = value.getMask();
     }
 }

@@ -7,7 +7,15 @@ import kotlin.ResultKt;
  * result it resumes with, and it rethrows the exception when that result is a failure.
  */
 public final class ml4 {
+    /** The packing list's leaf icon, built on first use. */
+    public static ql4 b;
+
     private ml4() {
+    }
+
+    /** A name as the packing list compares it: TextNormalizer's folded, lowercased, trimmed form. */
+    public static String O(String name) {
+        return TextNormalizer.normalize(name);
     }
 
     public static void Z(Object result) {

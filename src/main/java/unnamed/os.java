@@ -22,6 +22,16 @@ public final class os {
     private os() {
     }
 
+    /** The "gruppe_sperre_" texts, one per AccessLimit in its order. */
+    private static final Codec[] ACCESS_LIMIT_TEXTS = {new Codec(new StringResourceSet((byte) 24)),
+            new Codec(new StringResourceSet((byte) 25)), new Codec(new StringResourceSet((byte) 26)),
+            new Codec(new StringResourceSet((byte) 27)), new Codec(new StringResourceSet((byte) 28))};
+
+    /** The text that tells what an access limit still allows. */
+    public static bna T(AccessLimit limit) {
+        return (bna) ACCESS_LIMIT_TEXTS[limit.ordinal()].getValue();
+    }
+
     /** tween(durationMillis, delayMillis, easing) */
     public static TweenSpec X(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,

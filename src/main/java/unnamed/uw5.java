@@ -35,6 +35,11 @@ public final class uw5 {
         return appendPieces(builder, parts);
     }
 
+    /** prefix, first, middle, second and suffix in a new builder */
+    public static StringBuilder m(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
     public static String k(StringBuilder builder, Object... parts) {
         return appendPieces(builder, parts).toString();
     }

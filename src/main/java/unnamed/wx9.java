@@ -70,6 +70,11 @@ public final class wx9 {
                 (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    /** wrapContentWidth(align, unbounded); defaults 2 leaves unbounded false. */
+    public static sy6 y(sy6 modifier, androidx.compose.ui.Alignment.Horizontal align, int defaults) {
+        return ModifierAdapter.of(SizeKt.wrapContentWidth(modifier, align, false));
+    }
+
     /** defaultMinSize(minWidth, minHeight); defaults 1 leaves minWidth, 2 leaves minHeight unspecified (NaN). */
     public static sy6 b(sy6 modifier, float minWidth, float minHeight, int defaults) {
         return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "defaultMinSize-VpY3zN4",

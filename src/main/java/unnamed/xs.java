@@ -20,4 +20,24 @@ public final class xs {
                          BorderStroke border, Function3 content, gm3 composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    private static final Class<?>[] ASYNC_IMAGE_TYPES = {Object.class, String.class, coil3.ImageLoader.class,
+            androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, boolean.class, androidx.compose.runtime.Composer.class,
+            int.class, int.class, int.class};
+
+    /**
+     * coil's AsyncImage for the state's model with the state's image loader, no content description,
+     * the given transform, alignment and content scale, the rest at coil's defaults. The caller's
+     * flags name this function's parameters, not AsyncImage's, so AsyncImage compares its own.
+     */
+    public static void a(coil3.compose.internal.AsyncImageState state, androidx.compose.ui.Modifier modifier,
+                         kotlin.jvm.functions.Function1 transform, androidx.compose.ui.Alignment alignment,
+                         androidx.compose.ui.layout.ContentScale contentScale, gm3 composer, int changed, int defaults) {
+        // Defaulted: onState (bit 5), alpha (8), colorFilter (9), filterQuality (10), clipToBounds (11).
+        ComposeBridge.call("coil3.compose.AsyncImageKt", "AsyncImage-sKDTAoQ", ASYNC_IMAGE_TYPES, state.getModel(),
+                null, state.getImageLoader(), modifier, transform, null, alignment, contentScale, 1.0f, null, 0, true,
+                composer, 0, 0, 0xF20);
+    }
 }

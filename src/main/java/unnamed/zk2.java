@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Map;
 
 /**
@@ -35,5 +36,11 @@ public final class zk2 {
         ArrayList list = new ArrayList();
         map.put(key, list);
         return list;
+    }
+
+    /** the empty destination list of a filter over source (source must not be null) */
+    public static <T> ArrayList<T> q(Collection<? extends T> source) {
+        source.getClass();
+        return new ArrayList<>();
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** One timetable variant of a line: id, label, departure times ("HH:mm") per day type, and its stops. */
+public final class DayGroup {
+    public final int id;
+    public final String label;
+    public final jb6 schedule;
+    public final ArrayList stops;
+
+    public DayGroup(int id, String label, jb6 schedule, ArrayList stops) {
+        this.id = id;
+        this.label = label;
+        this.schedule = schedule;
+        this.stops = stops;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Date texts under the short name of the generated screens: q writes an ISO date (yyyy-MM-dd, a
+ * time may follow) in the reader's order, dd.MM.yyyy or MM/dd/yyyy, or gives null when the text
+ * is no such date.
+ */
+public final class ej9 {
+    private ej9() {
+    }
+
+    public static String q(String date, DateOrder order) {
+        if (date == null || date.length() < 10 || !date.substring(0, 10).matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return null;
+        }
+        String year = date.substring(0, 4);
+        String month = date.substring(5, 7);
+        String day = date.substring(8, 10);
+        return order == DateOrder.MONTH_DAY_YEAR ? month + "/" + day + "/" + year : day + "." + month + "." + year;
+    }
+}

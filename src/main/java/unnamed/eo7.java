@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The progress bar's stop-indicator drawing (kind 0): draws no stop indicator. */
+public final class eo7 implements rk3 {
+    public final byte kind;
+
+    public eo7(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return xtb.a;
+    }
+}

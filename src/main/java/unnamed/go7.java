@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The packing list's dialog dismissal: kind 0 closes the add dialog, kind 1 ends editing an item. */
+public final class go7 implements pk3 {
+    public final u47 state;
+    public final byte kind;
+
+    public go7(u47 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(kind == 0 ? Boolean.FALSE : null);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The template picker's choice (kind 8): applies the template and closes the picker. */
+public final class lj0 implements rk3 {
+    public final rk3 onApply;
+    public final u47 shown;
+    public final byte kind;
+
+    public lj0(rk3 onApply, u47 shown, byte kind) {
+        this.onApply = onApply;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object template) {
+        onApply.invoke(template);
+        shown.setValue(Boolean.FALSE);
+        return xtb.a;
+    }
+}
