@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jdk7.AutoCloseableKt;
 import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.foundation.BorderStroke;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.unit.LayoutDirection;
 

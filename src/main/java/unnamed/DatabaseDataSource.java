@@ -831,7 +831,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         return ListFactory.finishSpanList(createSpanList);
     }
 
-    public void saveClimateNormals(ClimateNormPayload climateNormPayload) {
+    public void saveClimateNormals(ClimateNormals climateNormPayload) {
         if (climateNormPayload.stations.isEmpty()) {
             Checks.warn("Leere Klimamittel-Nutzlast \u2014 das waere ein Pipeline-Fehler, kein Inhalt.");
         } else if (StringExt.isBlankText(climateNormPayload.referencePeriod)) {

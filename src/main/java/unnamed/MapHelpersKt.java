@@ -68,6 +68,11 @@ public final class MapHelpersKt {
         return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
     }
 
+    /** The same family for a headline, as the generated screens hold it. */
+    public static gf3 headlineFontFamily(Object composer) {
+        return new gf3(rememberFontFamily(composer));
+    }
+
     private static double mercatorX(double longitude) {
         return (longitude + 180.0) / 360.0;
     }
