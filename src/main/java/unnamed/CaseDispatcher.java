@@ -88,7 +88,7 @@ public final class CaseDispatcher implements rk3 {
 				return result;
 			}
 			case 7: {
-				yb9 item = (yb9) input;
+				PlaceItem item = (PlaceItem) input;
 				return -((Number) delegate.invoke(item)).intValue();
 			}
 			case 8: {

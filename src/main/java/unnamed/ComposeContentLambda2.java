@@ -108,7 +108,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 21:
             return renderSubtitle$lambda$26((SheetColors) this.arg$1, (Action0) this.arg$2, (String) this.arg$3, (UiModifier) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 22:
-            return renderMapTypeOptions$lambda$29((MapSourceKind) this.arg$1, (Action1) this.arg$2, (Action0) this.arg$3, (ColumnScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderMapTypeOptions$lambda$29((SelectionMode) this.arg$1, (Action1) this.arg$2, (Action0) this.arg$3, (ColumnScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 23:
             return renderCategoryChips$lambda$25((Set) this.arg$1, (CategorySelection) this.arg$2, (Action1) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 24:
@@ -1318,7 +1318,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderMapTypeOptions$lambda$29(MapSourceKind selectedMapType, Action1 onMapTypeChanged, Action0 onDismiss, ColumnScopeRef $this$Column, UiComposer $composer, int $changed) {
+   private static final Object renderMapTypeOptions$lambda$29(SelectionMode selectedMapType, Action1 onMapTypeChanged, Action0 onDismiss, ColumnScopeRef $this$Column, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          ModifierRoot root = ModifierRoot.EMPTY;
          UiModifier columnModifier = LayoutUtils.paddingEachMasked(LayoutUtils.paddingSymmetricMasked(Sizes.fillWidth(root, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
@@ -1353,7 +1353,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          String satelliteText = Strings.get((StringResource) MapStrings.satelliteText.getValue(), $composer, 0);
          // The radio row matching the current map style is shown as selected. Any other style
          // leaves both rows unselected.
-         boolean satelliteSelected = selectedMapType == MapSourceKind.SATELLITE;
+         boolean satelliteSelected = selectedMapType == SelectionMode.SATELLITE;
          // Both callbacks are keys because the click lambda calls both. Ids 3 and 4 tell the
          // satellite and vector variants apart.
          boolean satelliteChanged = $composer.changedInstance(onMapTypeChanged) | $composer.changedInstance(onDismiss);
@@ -1367,7 +1367,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
          String vectorTitle = Strings.get((StringResource) MapStrings.vectorTitle.getValue(), $composer, 0);
          String vectorText = Strings.get((StringResource) MapStrings.vectorText.getValue(), $composer, 0);
-         boolean vectorSelected = selectedMapType == MapSourceKind.VECTOR;
+         boolean vectorSelected = selectedMapType == SelectionMode.VECTOR;
          boolean vectorChanged = $composer.changedInstance(onMapTypeChanged) | $composer.changedInstance(onDismiss);
          Object onVector = $composer.rememberedValue();
          if (vectorChanged || onVector == empty) {

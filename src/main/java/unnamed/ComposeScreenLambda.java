@@ -1648,7 +1648,7 @@ public final class ComposeScreenLambda implements fl3 {
                                         // Counts hotels among the nearby stays. A count that wraps
                                         // past the int range fails instead of going negative.
                                         if (AccommodationTypes.categoryOf(((Accommodation) iterator.next()).type)
-                                                == AccommodationCategory.HOTELS && ++hotelCount < 0) {
+                                                == AccommodationType.HOTELS && ++hotelCount < 0) {
                                             ListsAndButtons.throwCountOverflow();
                                             throw null;
                                         }
@@ -1662,7 +1662,7 @@ public final class ComposeScreenLambda implements fl3 {
                                     holidayCount = 0;
                                     while (iterator.hasNext()) {
                                         if (AccommodationTypes.categoryOf(((Accommodation) iterator.next()).type)
-                                                == AccommodationCategory.HOLIDAY && ++holidayCount < 0) {
+                                                == AccommodationType.HOLIDAY && ++holidayCount < 0) {
                                             ListsAndButtons.throwCountOverflow();
                                             throw null;
                                         }

@@ -111,7 +111,7 @@ public abstract class DayPlanner {
     }
 
     /** Bewertet ein Ziel nach Entfernung bzw. Umweg; kleinerer Score ist besser. */
-    public static final ScoredItem createPlanItem(Context2 target, PlanPriority priority, GeoPoint from, GeoPoint next,
+    public static final ScoredPlanItem createPlanItem(Context2 target, PlanPriority priority, GeoPoint from, GeoPoint next,
             boolean hasBonus, boolean hasQualityMark, double baseScore) {
         Double directKm;
         if (from != null) {
@@ -149,7 +149,7 @@ public abstract class DayPlanner {
         Integer directMeters = directKm != null ? Integer.valueOf((int) (directKm.doubleValue() * 1000.0)) : null;
         PlanCandidate candidate = new PlanCandidate(target, priority, directMeters, null, 0);
         Integer detourMeters = detourKm != null ? Integer.valueOf((int) (detourKm.doubleValue() * 1000.0)) : null;
-        return new ScoredItem(candidate, finalScore, detourMeters);
+        return new ScoredPlanItem(candidate, finalScore, detourMeters);
     }
 
     public static final DayPlan buildTagPlan(PlanContext context, ScheduleState2 state, SequenceChoice choice) {
@@ -291,7 +291,7 @@ public abstract class DayPlanner {
         return true;
     }
 
-    public static final ScoredItem evaluateVenue(ScheduleState2 state, boolean badWeather, DaySlot slot, GeoPoint from,
+    public static final ScoredPlanItem evaluateVenue(ScheduleState2 state, boolean badWeather, DaySlot slot, GeoPoint from,
             GeoPoint next, UiContext day, Place2 place, PriorityFunction priorityFor, double baseScore) {
         boolean withChildren = state.withChildren;
         ClosureStatus closure = place.closure;
@@ -371,20 +371,20 @@ public abstract class DayPlanner {
                     double kidsScore = adjusted - 6.0 + (open == null ? 1.0 : 0.0);
                     return createPlanItem(target, PlanPriority.FUER_KINDER, from, next, free, sheltered, kidsScore);
                 }
-                ScoredItem item = createPlanItem(new ItemWrapper(place), priority, from, next, PriceLevels.of(place) == 0,
+                ScoredPlanItem item = createPlanItem(new ItemWrapper(place), priority, from, next, PriceLevels.of(place) == 0,
                         hasShade || hasRoof, adjusted - rankBonus * 1.5 + (open == null ? 1.0 : 0.0));
                 if (rankBonus == 0) {
                     return item;
                 }
                 // The rank bonus is stored on the candidate only when it is non-zero.
                 PlanCandidate candidate = PlanCandidate.copy$default(item.candidate, null, rankBonus, 15);
-                return new ScoredItem(candidate, item.score, item.distanceMeters);
+                return new ScoredPlanItem(candidate, item.score, item.distanceMeters);
             }
         }
         return null;
     }
 
-    public static final ScoredItem evaluateBeach(ScheduleState2 state, DaySlot slot, GeoPoint from, GeoPoint next, Beach beach,
+    public static final ScoredPlanItem evaluateBeach(ScheduleState2 state, DaySlot slot, GeoPoint from, GeoPoint next, Beach beach,
             PlanPriority priority, double baseScore) {
         boolean withChildren = state.withChildren;
         // The children branch needs detail with kidFriendly set. There, having an image counts as
@@ -819,7 +819,7 @@ public abstract class DayPlanner {
                                 for (int k = 0; k < count; k++) {
                                     Place2 place = (Place2) breakfastPlaces.get(k);
                                     SlotPriorityLambda priority = new SlotPriorityLambda((byte) 25);
-                                    ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, 0.0);
+                                    ScoredPlanItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, 0.0);
                                     if (item != null) {
                                         scored.add(item);
                                     }
@@ -848,7 +848,7 @@ public abstract class DayPlanner {
                                     for (int k = 0; k < count; k++) {
                                         Place2 place = (Place2) bars.get(k);
                                         SlotPriorityLambda priority = new SlotPriorityLambda((byte) 26);
-                                        ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, 0.0);
+                                        ScoredPlanItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, 0.0);
                                         if (item != null) {
                                             scored.add(item);
                                         }
@@ -906,7 +906,7 @@ public abstract class DayPlanner {
                                     boolean villageCulture = place.category == PlaceCategory4.CULTURE
                                             && state.travelStyles.contains(TravelStyle.DOERFER_KULTUR);
                                     SightPriorityLambda priority = new SightPriorityLambda(badWeather, place, (byte) 6);
-                                    ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
+                                    ScoredPlanItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
                                             priority, villageCulture ? -1.5 : 0.0);
                                     if (item != null) {
                                         scored.add(item);
@@ -923,7 +923,7 @@ public abstract class DayPlanner {
                                     // are labelled BLAUE_FLAGGE and the rest NAH.
                                     PlanPriority priority = sunny && startTime < sunsetMinutes ? PlanPriority.SONNE_BIS
                                             : beach.blueFlag ? PlanPriority.BLAUE_FLAGGE : PlanPriority.NAH;
-                                    ScoredItem item = evaluateBeach(state, slot, position, nextTarget, beach, priority, 0.0);
+                                    ScoredPlanItem item = evaluateBeach(state, slot, position, nextTarget, beach, priority, 0.0);
                                     scored.add(item);
                                 }
                                 options = scored;
@@ -948,7 +948,7 @@ public abstract class DayPlanner {
                                     boolean lunchMenu = place.hasLunchMenu && baseDay.weekday != DaylightPhase.SAT
                                             && baseDay.weekday != DaylightPhase.SUN;
                                     LunchPriorityLambda priority = new LunchPriorityLambda((byte) 21, lunchMenu);
-                                    ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
+                                    ScoredPlanItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
                                             priority, lunchMenu ? -1.5 : 0.0);
                                     if (item != null) {
                                         scored.add(item);
@@ -970,7 +970,7 @@ public abstract class DayPlanner {
                                 int beachCount = westBeaches.size();
                                 for (int k = 0; k < beachCount; k++) {
                                     Beach beach = (Beach) westBeaches.get(k);
-                                    ScoredItem item = evaluateBeach(state, slot, position, nextTarget, beach, PlanPriority.WESTLAGE, -1.0);
+                                    ScoredPlanItem item = evaluateBeach(state, slot, position, nextTarget, beach, PlanPriority.WESTLAGE, -1.0);
                                     sunsetOptions.add(item);
                                 }
                                 ArrayList viewpoints = new ArrayList<>();
@@ -983,7 +983,7 @@ public abstract class DayPlanner {
                                 for (int k = 0; k < viewpointCount; k++) {
                                     Place2 place = (Place2) viewpoints.get(k);
                                     SlotPriorityLambda priority = new SlotPriorityLambda((byte) 27);
-                                    ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, -1.0);
+                                    ScoredPlanItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, -1.0);
                                     if (item != null) {
                                         sunsetOptions.add(item);
                                     }
@@ -1005,7 +1005,7 @@ public abstract class DayPlanner {
                                 for (int k = 0; k < count; k++) {
                                     Place2 place = (Place2) dinnerPlaces.get(k);
                                     SlotPriorityLambda priority = new SlotPriorityLambda((byte) 28);
-                                    ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, 0.0);
+                                    ScoredPlanItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place, priority, 0.0);
                                     if (item != null) {
                                         scored.add(item);
                                     }
@@ -1053,9 +1053,9 @@ public abstract class DayPlanner {
                                     boolean featured = event.featured;
                                     // Events always receive the -10 bonus and start at -4.
                                     // Featured events get a further -2.
-                                    ScoredItem item = createPlanItem(target, PlanPriority.TERMIN_HEUTE, position, nextTarget, true, featured, -4.0);
+                                    ScoredPlanItem item = createPlanItem(target, PlanPriority.TERMIN_HEUTE, position, nextTarget, true, featured, -4.0);
                                     PlanCandidate candidate = PlanCandidate.copy$default(item.candidate, EventTimes.parseStartTime(event.time), 0, 23);
-                                    nightOptions.add(new ScoredItem(candidate, item.score, item.distanceMeters));
+                                    nightOptions.add(new ScoredPlanItem(candidate, item.score, item.distanceMeters));
                                 }
                                 ArrayList nightPlaces = new ArrayList<>();
                                 for (Object placeObject : generalPlaces) {
@@ -1083,7 +1083,7 @@ public abstract class DayPlanner {
                                     boolean partyBonus = mood == VacationMood.FEIERN
                                             && (place.type == VenueType.NIGHTCLUB || place.rank >= 1);
                                     SlotPriorityLambda priority = new SlotPriorityLambda((byte) 29);
-                                    ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
+                                    ScoredPlanItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
                                             priority, partyBonus ? -5.0 : 0.0);
                                     if (item != null) {
                                         nightOptions.add(item);
@@ -1102,7 +1102,7 @@ public abstract class DayPlanner {
                         Iterator optionIterator = options.iterator();
                         while (optionIterator.hasNext()) {
                             Object option = optionIterator.next();
-                            if (!usedIds.contains(((ScoredItem) option).candidate.target.getId())) {
+                            if (!usedIds.contains(((ScoredPlanItem) option).candidate.target.getId())) {
                                 unused.add(option);
                             }
                         }
@@ -1110,7 +1110,7 @@ public abstract class DayPlanner {
                         int unusedCount = unused.size();
                         for (int k = 0; k < unusedCount; k++) {
                             Object option = unused.get(k);
-                            Context2 target = ((ScoredItem) option).candidate.target;
+                            Context2 target = ((ScoredPlanItem) option).candidate.target;
                             String id = target.getId();
                             if (!excludedIds.contains(id) && (!(target instanceof TerminEventWrapper)
                                     || !CollectionUtils.contains(excludedIds, ((TerminEventWrapper) target).event.seriesId))) {
@@ -1137,7 +1137,7 @@ public abstract class DayPlanner {
                             int count = unused.size();
                             for (int k = 0; k < count; k++) {
                                 Object option = unused.get(k);
-                                if (CoroutineScopes.distanceKm(center, ((ScoredItem) option).candidate.target.getPosition()) <= radiusKm) {
+                                if (CoroutineScopes.distanceKm(center, ((ScoredPlanItem) option).candidate.target.getPosition()) <= radiusKm) {
                                     inRadius.add(option);
                                 }
                             }
@@ -1150,7 +1150,7 @@ public abstract class DayPlanner {
                         int radiusCount = inRadius.size();
                         for (int k = 0; k < radiusCount; k++) {
                             Object option = inRadius.get(k);
-                            ScoredItem item = (ScoredItem) option;
+                            ScoredPlanItem item = (ScoredPlanItem) option;
                             Number distance = item.distanceMeters;
                             if (distance == null) {
                                 distance = item.candidate.distanceMeters;
@@ -1168,7 +1168,7 @@ public abstract class DayPlanner {
                             reachable = new ArrayList<>();
                             for (int k = 0; k < radiusCount; k++) {
                                 Object option = inRadius.get(k);
-                                ScoredItem item = (ScoredItem) option;
+                                ScoredPlanItem item = (ScoredPlanItem) option;
                                 Number distance = item.distanceMeters;
                                 if (distance == null) {
                                     distance = item.candidate.distanceMeters;
@@ -1185,7 +1185,7 @@ public abstract class DayPlanner {
                         Iterable best = CollectionUtils.take(CollectionUtils.sortedWith(reachable, new ChainedComparator(scoreOrder, (byte) 9)), 8);
                         ArrayList candidates = new ArrayList<>(CollectionUtils2.sizeOrDefault(best, 10));
                         List shown = candidates;
-                        for (ScoredItem item : (Iterable<ScoredItem>) best) {
+                        for (ScoredPlanItem item : (Iterable<ScoredPlanItem>) best) {
                             candidates.add(item.candidate);
                         }
                         if (variant != 0) {
@@ -1214,12 +1214,12 @@ public abstract class DayPlanner {
                                 // filters.
                                 for (int k = 0; k < radiusCount; k++) {
                                     Object option = inRadius.get(k);
-                                    if (ContextIds.objectsEqual(((ScoredItem) option).candidate.target.getId(), selectedId)) {
+                                    if (ContextIds.objectsEqual(((ScoredPlanItem) option).candidate.target.getId(), selectedId)) {
                                         found = option;
                                         break;
                                     }
                                 }
-                                ScoredItem preferredItem = (ScoredItem) found;
+                                ScoredPlanItem preferredItem = (ScoredPlanItem) found;
                                 if (preferredItem != null) {
                                     shown = CollectionUtils.plus(AttachmentKt.singletonListOf(preferredItem.candidate), shown);
                                 }

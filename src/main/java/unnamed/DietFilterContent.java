@@ -123,16 +123,16 @@ public final class DietFilterContent implements fl3 {
                         } else {
                             mapped = AmenityStateMappings.$SwitchMap$unnamed$dlb[state.ordinal()];
                         }
-                        ToggleState toggle;
+                        OnOffMode toggle;
                         // Mapped 1 gives AN and 2 gives NEIN. Any other value reaches
                         // noBranchMatched, and the lambda then returns null instead of the unit
                         // result.
                         if (mapped == -1) {
-                            toggle = ToggleState.AUS;
+                            toggle = OnOffMode.AUS;
                         } else if (mapped == 1) {
-                            toggle = ToggleState.AN;
+                            toggle = OnOffMode.AN;
                         } else if (mapped == 2) {
-                            toggle = ToggleState.NEIN;
+                            toggle = OnOffMode.NEIN;
                         } else {
                             Failures.noBranchMatched();
                             return null;

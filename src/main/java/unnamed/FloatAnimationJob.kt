@@ -4,12 +4,19 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FloatAnimationJob(
     private val kind: Int,
     private val animatable: Any,
     private val target: Float,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    // ThresholdTrigger's form: (animatable, target, completion, kind), launched as the coroutine's block.
+    constructor(animatable: Any, target: Float, completion: Continuation<*>?, kind: Byte) : this(kind.toInt(), animatable, target)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         when (kind) {
             0 -> {

@@ -55,7 +55,7 @@ fun BoxWithConstraintsScope.MapOverlay(
     scope: CoroutineScope,
     onStop: () -> Unit,
     onMapTap: () -> Unit,
-    styleKind: MapSourceKind,
+    styleKind: SelectionMode,
     onTilt: () -> Unit,
     onMarker: () -> Unit,
     onCamera: () -> Unit,

@@ -130,10 +130,10 @@ fun MapView(
         zoom = targetZoom,
     )
 
-    val styleKind = if (state.mapType == MapSourceKind.SATELLITE) MapSourceKind.SATELLITE else MapSourceKind.VECTOR
+    val styleKind = if (state.mapType == SelectionMode.SATELLITE) SelectionMode.SATELLITE else SelectionMode.VECTOR
     // The dark remote style replaces only the vector style. Satellite ignores isDark.
     val style = remember(state.mapType, styleKey, isDark) {
-        if (styleKind == MapSourceKind.VECTOR && isDark) {
+        if (styleKind == SelectionMode.VECTOR && isDark) {
             UriStyle("https://tiles.openfreemap.org/styles/fiord")
         } else {
             mapStyleFor(styleKind, styleKey)

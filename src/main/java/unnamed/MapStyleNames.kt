@@ -13,5 +13,5 @@ val LocalMapStyleKey: ProvidableCompositionLocal<String?>
 fun UriStyle(uri: String): DefaultSettings = UriValue(uri)
 
 /** The style of the source kind (MapStyleKt.styleFor: satellite only with a token, else the vector style). */
-fun mapStyleFor(kind: MapSourceKind, accessToken: String?): DefaultSettings =
+fun mapStyleFor(kind: SelectionMode, accessToken: String?): DefaultSettings =
     MapStyleKt.styleFor(SelectionMode.valueOf(kind.name), accessToken)

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * footnote. Choosing a row hands its style on and closes the sheet.
  */
 @Composable
-fun MapStyleOptions(style: MapSourceKind, onStyleSelected: (MapSourceKind) -> Unit, onDismiss: () -> Unit) {
+fun MapStyleOptions(style: SelectionMode, onStyleSelected: (SelectionMode) -> Unit, onDismiss: () -> Unit) {
     val muted = MaterialTheme.colorScheme.onSurfaceVariant
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 28.dp),
@@ -31,13 +31,13 @@ fun MapStyleOptions(style: MapSourceKind, onStyleSelected: (MapSourceKind) -> Un
     ) {
         Text(mapString(MapStrings.title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
         Text(mapString(MapStrings.subtitle), Modifier.padding(bottom = 12.dp), color = muted, style = MaterialTheme.typography.bodySmall)
-        MapStyleRow(mapString(MapStrings.satelliteTitle), mapString(MapStrings.satelliteText), style == MapSourceKind.SATELLITE) {
-            onStyleSelected(MapSourceKind.SATELLITE)
+        MapStyleRow(mapString(MapStrings.satelliteTitle), mapString(MapStrings.satelliteText), style == SelectionMode.SATELLITE) {
+            onStyleSelected(SelectionMode.SATELLITE)
             onDismiss()
         }
         HorizontalDivider()
-        MapStyleRow(mapString(MapStrings.vectorTitle), mapString(MapStrings.vectorText), style == MapSourceKind.VECTOR) {
-            onStyleSelected(MapSourceKind.VECTOR)
+        MapStyleRow(mapString(MapStrings.vectorTitle), mapString(MapStrings.vectorText), style == SelectionMode.VECTOR) {
+            onStyleSelected(SelectionMode.VECTOR)
             onDismiss()
         }
         Text(mapString(MapStrings.footnote), Modifier.padding(top = 14.dp), color = muted, style = MaterialTheme.typography.bodySmall)

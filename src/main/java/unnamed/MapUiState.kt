@@ -12,7 +12,7 @@ val NavigationState.fallback: GeoPoint get() = zielPunkt
 
 val NavigationState.mode: TravelMode get() = modus
 
-val NavigationState.mapType: MapSourceKind get() = mapLayer
+val NavigationState.mapType: SelectionMode get() = mapLayer
 
 /** Metres travelled along the route. */
 val NavigationState.progress: Int get() = fortschrittMeter

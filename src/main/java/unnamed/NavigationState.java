@@ -12,7 +12,7 @@ public final class NavigationState {
     public final TravelMode modus;
     public final boolean festeLinie;
     public final AudioMode audioMode;
-    public final MapSourceKind mapLayer;
+    public final SelectionMode mapLayer;
     public final Maneuver manoever;
     public final Maneuver danach;
     public final int restDistanzMeter;
@@ -41,7 +41,7 @@ public final class NavigationState {
     public final Integer umfahrungMinuten;
     public final Long neuBerechnetMillis;
 
-    public NavigationState(String zielName, GeoPoint zielPunkt, TravelMode modus, boolean festeLinie, AudioMode audioMode, MapSourceKind mapLayer, Maneuver manoever, Maneuver manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, GeoPoint latLng, GeoPoint latLng2, GeoPoint latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
+    public NavigationState(String zielName, GeoPoint zielPunkt, TravelMode modus, boolean festeLinie, AudioMode audioMode, SelectionMode mapLayer, Maneuver manoever, Maneuver manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, GeoPoint latLng, GeoPoint latLng2, GeoPoint latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
         // Only these four are checked at construction. modus, audioMode, mapLayer and manoever are
         // dereferenced without a check in hashCode, so a null there fails later, not here. danach,
         // aktuelleHoeheMeter, the three GeoPoint positions, umfahrungMinuten and neuBerechnetMillis
@@ -221,14 +221,14 @@ public final class NavigationState {
      * from 0 with wegmarke included. For example, audioMode is 4, giving 16, and trafficExpanded
      * is 19, giving 524288.
      */
-    public static NavigationState copy(NavigationState navigationState, AudioMode audioMode, MapSourceKind mapLayer, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, Long l, int i, int i2) {
+    public static NavigationState copy(NavigationState navigationState, AudioMode audioMode, SelectionMode mapLayer, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, Long l, int i, int i2) {
         NavigationState source = navigationState;
         String str = source.zielName;
         GeoPoint latLng = source.zielPunkt;
         TravelMode sourceModus = source.modus;
         boolean z = source.festeLinie;
         AudioMode audioMode2 = (i & 16) != 0 ? source.audioMode : audioMode;
-        MapSourceKind sourceMapLayer = (i & 32) != 0 ? source.mapLayer : mapLayer;
+        SelectionMode sourceMapLayer = (i & 32) != 0 ? source.mapLayer : mapLayer;
         Maneuver navigationManoeuvre = source.manoever;
         Maneuver navigationManoeuvre2 = source.danach;
         if ((524288 & i) != 0) {
@@ -256,7 +256,7 @@ public final class NavigationState {
         // NullPointerException here.
         AudioMode audioMode3 = audioMode2;
         audioMode3.getClass();
-        MapSourceKind mapLayer2 = sourceMapLayer;
+        SelectionMode mapLayer2 = sourceMapLayer;
         mapLayer2.getClass();
         Maneuver manoever = navigationManoeuvre;
         manoever.getClass();
@@ -275,7 +275,7 @@ public final class NavigationState {
      * (65536) replaces list with an empty list, and bit 23 (8388608) sets gesamtDistanzMeter to 0
      * instead of i2. Bit 24 (16777216) makes anfahrt false; without that bit anfahrt is true.
      */
-    public NavigationState(String str, GeoPoint latLng, TravelMode mode, boolean z, AudioMode audioMode, MapSourceKind mapLayer, Maneuver navigationManoeuvre, int i, List list, int i2, Long l, int i3) {
+    public NavigationState(String str, GeoPoint latLng, TravelMode mode, boolean z, AudioMode audioMode, SelectionMode mapLayer, Maneuver navigationManoeuvre, int i, List list, int i2, Long l, int i3) {
         this(str, latLng, mode, z, audioMode, mapLayer, navigationManoeuvre, (Maneuver) null, i, 0, (Double) null, 0, 0, false, 0, (i3 & 65536) != 0 ? EmptyList.INSTANCE : list, 0, EmptyList.INSTANCE, false, false, false, false, (i3 & 8388608) != 0 ? 0 : i2, (i3 & 16777216) == 0, (GeoPoint) null, (GeoPoint) null, (GeoPoint) null, false, EmptyList.INSTANCE, false, 0.0d, (Integer) null, l);
     }
 }

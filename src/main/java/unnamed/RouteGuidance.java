@@ -197,9 +197,9 @@ public final class RouteGuidance {
         if (voiceMode == null) {
             voiceMode = VoiceMode.VOICE_AND_HAPTIC;
         }
-        MapSourceKind mapLayer = state != null ? state.mapLayer : null;
+        SelectionMode mapLayer = state != null ? state.mapLayer : null;
         if (mapLayer == null) {
-            mapLayer = MapSourceKind.VECTOR;
+            mapLayer = SelectionMode.VECTOR;
         }
         boolean trafficDismissed = state != null ? state.trafficDismissed : false;
         boolean trafficExpanded = state != null ? state.trafficExpanded : false;
@@ -253,7 +253,7 @@ public final class RouteGuidance {
         if (onRoute && !this.routeShape.isEmpty()) {
             updateRoute(null);
         }
-        Elevation elevation = (Elevation) CollectionUtils.getOrNull(segmentIndex, this.elevations);
+        RouteProfilePoint elevation = (RouteProfilePoint) CollectionUtils.getOrNull(segmentIndex, this.elevations);
         Double altitude = elevation != null ? elevation.altitude : null;
         int ascent = 0;
         int descent = 0;
@@ -261,8 +261,8 @@ public final class RouteGuidance {
         // skipped, and each step is rounded separately. Example: 100, 103.4, 101 gives ascent 3
         // and descent 2.
         for (int index = segmentIndex; index < this.elevations.size() - 1; index++) {
-            Double from = ((Elevation) this.elevations.get(index)).altitude;
-            Double to = ((Elevation) this.elevations.get(index + 1)).altitude;
+            Double from = ((RouteProfilePoint) this.elevations.get(index)).altitude;
+            Double to = ((RouteProfilePoint) this.elevations.get(index + 1)).altitude;
             if (from != null && to != null) {
                 double delta = to.doubleValue() - from.doubleValue();
                 if (delta > 0.0d) {

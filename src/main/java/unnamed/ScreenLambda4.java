@@ -214,7 +214,7 @@ public final class ScreenLambda4 implements gl3 {
                         u47 cameraMoved = (u47) movedSlot;
                         TravelMode travelMode = navigationState.modus;
                         List route = navigationState.streckenVerlauf;
-                        MapSourceKind mapLayer = navigationState.mapLayer;
+                        SelectionMode mapLayer = navigationState.mapLayer;
                         boolean zielErreicht = navigationState.zielErreicht;
                         TravelMode wandern = TravelMode.WANDERN;
                         boolean hiking;
@@ -439,7 +439,7 @@ public final class ScreenLambda4 implements gl3 {
                             composer.o0(overviewAction);
                         }
                         MapPanels.ActionButton(overviewIcon, overviewLabel, (pk3) overviewAction, composer, 0);
-                        MapSourceKind satellite = MapSourceKind.SATELLITE;
+                        SelectionMode satellite = SelectionMode.SATELLITE;
                         ql4 layerIcon = mapLayer == satellite ? jw.W() : nl4.w();
                         String layerLabel;
                         if (mapLayer == satellite) {

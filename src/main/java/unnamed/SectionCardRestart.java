@@ -16,7 +16,7 @@ public final class SectionCardRestart implements fl3 {
     public final long cardBg;
     public final fl3 summary;
     public final fl3 sectionContent;
-    public final OtherIcons icon;
+    public final MapIconKind icon;
     public final long iconBg;
     public final BiCallback onCommute;
     public final boolean commuteExpanded;
@@ -45,7 +45,7 @@ public final class SectionCardRestart implements fl3 {
         this.arrowIcon = null;
     }
 
-    public SectionCardRestart(boolean isLargeText, long cardBg, fl3 summary, fl3 sectionContent, OtherIcons icon, long iconBg,
+    public SectionCardRestart(boolean isLargeText, long cardBg, fl3 summary, fl3 sectionContent, MapIconKind icon, long iconBg,
             BiCallback onCommute, boolean commuteExpanded, fl3 arrowIcon, int changed, int defaults) {
         this.article = null;
         this.entry = null;

@@ -10,7 +10,7 @@ import android.os.Looper;
 public final class SignInClient extends com.google.android.gms.common.internal.a {
 
     public final boolean signInRequired;
-    public final w60 clientOptions;
+    public final ClientSettings clientOptions;
     public final Bundle extraArgs;
     public final Integer sessionId;
 
@@ -18,7 +18,7 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
         signInRequired = true;
     }
 
-    public SignInClient(Context context, Looper looper, w60 options, Bundle extraArgs, Listener2 connectionListener, Callback3 failureListener) {
+    public SignInClient(Context context, Looper looper, ClientSettings options, Bundle extraArgs, Listener2 connectionListener, Callback3 failureListener) {
         super(context, looper, 44, options, connectionListener, failureListener);
         this.clientOptions = options;
         this.extraArgs = extraArgs;
@@ -28,7 +28,7 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
 
     @Override
     public final Bundle f() {
-        w60 options = this.clientOptions;
+        ClientSettings options = this.clientOptions;
         String packageName = (String) options.h;
         // When options.h differs from c.getPackageName(), that name is added as the real client
         // package. The same extraArgs Bundle is changed and returned.

@@ -351,7 +351,7 @@ public final class SwitchFunction implements rk3 {
 
             case 23: {
                 DatabaseDataSource dataSource = (DatabaseDataSource) firstArg;
-                ClimateNormalsData data = (ClimateNormalsData) secondArg;
+                ClimateNormals data = (ClimateNormals) secondArg;
                 ((ScopeHolder) p1).getClass();
                 AppDatabase nav = dataSource.database;
                 BaseQueries meta = nav.climateNormalQueries;

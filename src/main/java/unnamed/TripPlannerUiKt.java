@@ -396,7 +396,7 @@ public abstract class TripPlannerUiKt {
             fl3 iconWithDay = TextStyleSlot.rememberLambda(-223366253, new IconSlot(content, (byte) 7), composer);
             fl3 footer = TextStyleSlot.rememberLambda(725123476, new StandFooter(content, day, (byte) 18),
                     composer);
-            OtherIcons icon = isMorning ? OtherIcons.SONNENSCHIRM : OtherIcons.SEGELBOOT;
+            MapIconKind icon = isMorning ? MapIconKind.SONNENSCHIRM : MapIconKind.SEGELBOOT;
             long iconBg;
             float iconAlpha;
             // Morning icons sit on the accent colour at 18% alpha, others on primary at 8%.
@@ -526,19 +526,19 @@ public abstract class TripPlannerUiKt {
                     new RouteActions((byte) 2, accent, themeData, planState, openPhasen), composer);
             // Icons are PALME for ordinal 0, LEUCHTTURM for 1, and SEGELBOOT for 2 and 3.
             int iconOrdinal = type.ordinal();
-            OtherIcons iconAccent;
+            MapIconKind iconAccent;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2 && iconOrdinal != 3) {
                         Assertions.unreachable();
                         return;
                     }
-                    iconAccent = OtherIcons.SEGELBOOT;
+                    iconAccent = MapIconKind.SEGELBOOT;
                 } else {
-                    iconAccent = OtherIcons.LEUCHTTURM;
+                    iconAccent = MapIconKind.LEUCHTTURM;
                 }
             } else {
-                iconAccent = OtherIcons.PALME;
+                iconAccent = MapIconKind.PALME;
             }
             // The provided flag and the isLargeText parameter are separate inputs. The parameter
             // selects the layout, and the provided flag reaches only the wide body.
@@ -776,7 +776,7 @@ public abstract class TripPlannerUiKt {
      * Full-size card with cardBg behind it. The emoji on emojiBg and the content are drawn by the
      * remembered lambda.
      */
-    public static final void illustratedCard(long cardBg, OtherIcons emoji, long emojiBg, fl3 content,
+    public static final void illustratedCard(long cardBg, MapIconKind emoji, long emojiBg, fl3 content,
             UiComposer composer, int i) {
         composer.startRestartGroup(-1392368800);
         int flags;
@@ -948,7 +948,7 @@ public abstract class TripPlannerUiKt {
                         new FlightSections(content, displayTime, summary, text, (byte) 0), composer);
                 // 3120 (0xc30) fills the emoji and content slots, so illustratedCard compares only
                 // cardBg and iconBg.
-                illustratedCard(card, OtherIcons.FLUGZEUG, iconBg, sections, composer, 3120);
+                illustratedCard(card, MapIconKind.FLUGZEUG, iconBg, sections, composer, 3120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-402734444);
@@ -956,7 +956,7 @@ public abstract class TripPlannerUiKt {
                 long iconBg = OtherIconsColor.copy(mainColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 fl3 sections = TextStyleSlot.rememberLambda(1422466901,
                         new FlightSections(displayTime, content, summary, text, (byte) 1), composer);
-                illustratedCard(card, OtherIcons.SONNENSCHIRM, iconBg, sections, composer, 3120);
+                illustratedCard(card, MapIconKind.SONNENSCHIRM, iconBg, sections, composer, 3120);
                 composer.endGroup(false);
             }
         } else {
@@ -973,7 +973,7 @@ public abstract class TripPlannerUiKt {
      * Builds SectionLayout from the section parts and draws it inside illustratedCard.
      */
     public static final void sectionCard(boolean isLargeText, long cardBg, fl3 summary,
-            fl3 sectionContent, OtherIcons icon, long iconBg, BiCallback onCommute, boolean commuteExpanded,
+            fl3 sectionContent, MapIconKind icon, long iconBg, BiCallback onCommute, boolean commuteExpanded,
             fl3 arrowIcon, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-221063663);
         int flags;
@@ -2320,7 +2320,7 @@ public abstract class TripPlannerUiKt {
             // Passing onCommute null with defaults 64 makes sectionCard treat it as not supplied.
             // commuteExpanded holds only without large text. flags >> 3 & 0xe moves isLargeText
             // into slot 0.
-            sectionCard(isLargeText, waterBg, yc3, content, OtherIcons.PALME, palmBg, null, !isLargeText, summary, composer,
+            sectionCard(isLargeText, waterBg, yc3, content, MapIconKind.PALME, palmBg, null, !isLargeText, summary, composer,
                     flags >> 3 & 0xe | 0x6006d80, 64);
         } else {
             composer.skipToGroupEnd();

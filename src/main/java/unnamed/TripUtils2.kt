@@ -1044,15 +1044,15 @@ object TripUtils2 {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun MapStyleSheet(style: MapSourceKind, onStyleSelected: (MapSourceKind) -> Unit, onDismiss: () -> Unit) {
+    fun MapStyleSheet(style: SelectionMode, onStyleSelected: (SelectionMode) -> Unit, onDismiss: () -> Unit) {
         AppBottomSheet(onDismissRequest = onDismiss) {
             MapStyleOptions(style, onStyleSelected, onDismiss)
         }
     }
 
     @Composable
-    fun MapStylePreview(style: MapSourceKind) {
-        val isSatellite = style == MapSourceKind.SATELLITE
+    fun MapStylePreview(style: SelectionMode) {
+        val isSatellite = style == SelectionMode.SATELLITE
         val backgroundColor = Color(if (isSatellite) 4279588203L else 4290371046L)
         val surfaceColor = Color(if (isSatellite) 4284379200L else 4293912792L)
         val accentColor = Color(if (isSatellite) 4293450942L else 4292391530L)

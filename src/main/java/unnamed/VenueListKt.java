@@ -1350,11 +1350,11 @@ public abstract class VenueListKt {
 
    // Categories joined by ",", then the two toggle flags, all separated by "|".
    public static final String encodeFilter(RegionDataHolder region) {
-      // Category text comes from ValueMapper(10) and flag text from ValueMapper(4). The decoder in
+      // Category text comes from FilterTextMapper(10) and flag text from FilterTextMapper(4). The decoder in
       // drawResultList needs exactly three "|" parts, reads categories by name() and treats only
       // "1" as on, so both mappers must keep to that shape.
-      return m90.m(h81.W0((Iterable)region.categories, ",", null, null, new ValueMapper((byte)10), 30), "|",
-            h81.W0(jw.f0(new Boolean[]{region.openNow, region.nearbyOnly}), "|", null, null, new ValueMapper((byte)4), 30));
+      return m90.m(h81.W0((Iterable)region.categories, ",", null, null, new FilterTextMapper((byte)10), 30), "|",
+            h81.W0(jw.f0(new Boolean[]{region.openNow, region.nearbyOnly}), "|", null, null, new FilterTextMapper((byte)4), 30));
    }
 
    /**
