@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -19,6 +20,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.StrictMode;
+import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
@@ -37,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 public abstract class AppUtil {
 
@@ -93,7 +96,7 @@ public abstract class AppUtil {
         if (!TimeChecks.isInfinite(l) && l >= 0L) {
             return;
         }
-        ErrorUtil.invalidValue(s.concat(" must be finite and nonnegative"));
+        ErrorUtil.throwIllegalArgument(s.concat(" must be finite and nonnegative"));
     }
 
     /**
@@ -214,7 +217,7 @@ public abstract class AppUtil {
                 }
                 // until(0, count) spans 0 to count - 1. With count 0, first is above last and the
                 // loop is skipped.
-                IndexRange range = GeneralUtils.until(0, count);
+                xt4 range = GeneralUtils.until(0, count);
                 int first = range.first;
                 int index = range.last;
                 if (first <= index) {
@@ -238,7 +241,7 @@ public abstract class AppUtil {
                     }
                 }
             } else {
-                IndexRange range = GeneralUtils.until(0, count);
+                xt4 range = GeneralUtils.until(0, count);
                 int index = range.first;
                 int last = range.last;
                 if (index <= last) {
@@ -401,8 +404,8 @@ public abstract class AppUtil {
      * Category A is fully used, so all three items are eligible, and the returned set is X9 plus
      * the two picked ids.
      */
-    public static final SetResult selectFilteredItems(ArrayList list, Set set, int i, PredicateLambda predicate) {
-        SetDefaults random = SetDefaults2.INSTANCE;
+    public static final ObjectPair selectFilteredItems(ArrayList list, Set set, int i, PredicateLambda predicate) {
+        kotlin.random.Random random = kotlin.random.Random.Default;
         ArrayList ids = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
         int size = list.size();
         int i1 = 0;
@@ -423,11 +426,11 @@ public abstract class AppUtil {
             }
         }
         Set knownSet = CollectionUtils.toSet(known);
-        SetDefaults random2 = SetDefaults2.INSTANCE;
-        SetResult result;
+        kotlin.random.Random random2 = kotlin.random.Random.Default;
+        ObjectPair result;
         // An i of zero or less picks nothing and keeps the known ids.
         if (i <= 0) {
-            result = new SetResult(EmptyItems.INSTANCE, knownSet);
+            result = new ObjectPair(EmptyItems.INSTANCE, knownSet);
         } else {
             LinkedHashMap groups = new LinkedHashMap<>();
             int size1 = list.size();
@@ -439,7 +442,7 @@ public abstract class AppUtil {
                 String key = categoryKey((ForecastState) o);
                 Object group = groups.get(key);
                 if (group == null) {
-                    group = BuilderUtils.putNewList(groups, key);
+                    group = FloatHash.putNewList(groups, key);
                 }
                 ((List) group).add(o);
             }
@@ -514,7 +517,7 @@ public abstract class AppUtil {
                     combinedIds.add(((ForecastState) o).getId());
                 }
                 Set combinedSet = CollectionUtils.toSet(combinedIds);
-                result = new SetResult(combined, combinedSet);
+                result = new ObjectPair(combined, combinedSet);
             } else {
                 ArrayList candidateIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(candidates, 10));
                 Iterator iterator = candidates.iterator();
@@ -523,7 +526,7 @@ public abstract class AppUtil {
                 }
                 // Normal case: the used set grows by the picked ids.
                 LinkedHashSet used = SetOperations.plus(remaining, candidateIds);
-                result = new SetResult(candidates, used);
+                result = new ObjectPair(candidates, used);
             }
         }
         List selected = (List) result.first;
@@ -538,7 +541,7 @@ public abstract class AppUtil {
         }
         // Unknown ids come first in iteration order, then the used ids of list.
         LinkedHashSet all = SetOperations.plus(CollectionUtils.toSet(unknown), (Iterable) used);
-        return new SetResult(selected, all);
+        return new ObjectPair(selected, all);
     }
 
     /**
@@ -685,7 +688,7 @@ public abstract class AppUtil {
      * list itself is shorter.
      */
     public static final List selectCandidates(ArrayList list, int i, PredicateLambda predicate) {
-        SetDefaults random = SetDefaults2.INSTANCE;
+        kotlin.random.Random random = kotlin.random.Random.Default;
         if (i <= 0) {
             return EmptyItems.INSTANCE;
         }
@@ -749,7 +752,7 @@ public abstract class AppUtil {
                     rest.add(o);
                 }
             }
-            MutableCollectionUtils.addAll(selected, CollectionUtils.take(rest, i - selected.size()));
+            BuilderHelper.addAll(selected, CollectionUtils.take(rest, i - selected.size()));
         }
         // A final shuffle, so the leading matches do not always come first.
         return ListFactory.shuffled(selected, random);
@@ -771,8 +774,8 @@ public abstract class AppUtil {
      * Selects i items that prefer mode and fall back to neighbouring difficulties, then
      * interleaves categories in the result. Used ids flow through both selection passes.
      */
-    public static final SetResult selectByCategory(ArrayList list, Set set, int i, QuizStufe mode, PredicateLambda predicate) {
-        SetDefaults random = SetDefaults2.INSTANCE;
+    public static final ObjectPair selectByCategory(ArrayList list, Set set, int i, QuizStufe mode, PredicateLambda predicate) {
+        kotlin.random.Random random = kotlin.random.Random.Default;
         set.getClass();
         ArrayList sameMode = new ArrayList<>();
         int size = list.size();
@@ -784,7 +787,7 @@ public abstract class AppUtil {
                 sameMode.add(o);
             }
         }
-        SetResult result;
+        ObjectPair result;
         // Enough items of mode: a single ordinary selection.
         if (sameMode.size() >= i) {
             result = selectFilteredItems(sameMode, set, i, predicate);
@@ -807,7 +810,7 @@ public abstract class AppUtil {
                 fallbackModes = SetUtils.setOf(QuizStufe.MITTEL);
             }
             // Asking for sameMode.size() items takes every same-mode item.
-            SetResult first = selectFilteredItems(sameMode, set, sameMode.size(), predicate);
+            ObjectPair first = selectFilteredItems(sameMode, set, sameMode.size(), predicate);
             List firstItems = (List) first.first;
             Set firstUsed = (Set) first.second;
             ArrayList fallback = new ArrayList<>();
@@ -822,11 +825,11 @@ public abstract class AppUtil {
             }
             // The used set from the first pass is passed on, so ids picked above count as used
             // here. The count i - firstItems.size() may be zero or less, which selects nothing.
-            SetResult second = selectFilteredItems(fallback, firstUsed, i - firstItems.size(), predicate);
+            ObjectPair second = selectFilteredItems(fallback, firstUsed, i - firstItems.size(), predicate);
             List secondItems = (List) second.first;
             Set secondUsed = (Set) second.second;
             List merged = ListFactory.shuffled(CollectionUtils.plus(firstItems, secondItems), random);
-            result = new SetResult(merged, secondUsed);
+            result = new ObjectPair(merged, secondUsed);
         }
         List items = (List) result.first;
         Set used = (Set) result.second;
@@ -844,7 +847,7 @@ public abstract class AppUtil {
             String key = categoryKey((ForecastState) o);
             Object group = groups.get(key);
             if (group == null) {
-                group = BuilderUtils.putNewList(groups, key);
+                group = FloatHash.putNewList(groups, key);
             }
             ((List) group).add(o);
         }
@@ -898,7 +901,7 @@ public abstract class AppUtil {
                 pending.remove(entry.getKey());
             }
         }
-        return new SetResult(interleaved, used);
+        return new ObjectPair(interleaved, used);
     }
 
     /**
@@ -1225,7 +1228,7 @@ public abstract class AppUtil {
             String upper = s.toUpperCase(Locale.ROOT);
             upper.getClass();
             k9b style = ((Typography) gm.consume(TypographyLocals.LOCAL)).labelStyle;
-            Weight weight = Weight.EMPHASIS;
+            FontWeight weight = FontWeights.EMPHASIS;
             TextViews.text(upper, null, ((ColorPalette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     gm, 1572864, 0, 131002);
         } else {
@@ -1264,8 +1267,8 @@ public abstract class AppUtil {
                 | (gm.changed(list1) ? 16384 : 8192) | (gm.changedInt(i) ? 131072 : 65536) | (gm.changedInstance(onConfirm) ? 8388608 : 4194304);
         if (gm.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
             ColorPalette palette = (ColorPalette) gm.consume(Palettes.LOCAL);
-            TitleAndBody(Resources.string((StringRes) SelectionStrings.title.getValue(), gm, 0),
-                    PluralResources.pluralString((PluralResource) Plurals.selectedStops.getValue(), list1.size(), new Object[]{list1.size()}, gm, 0), gm, 0);
+            TitleAndBody(ComposeResources.stringResource((StringRes) SelectionStrings.title.getValue(), gm, 0),
+                    ComposeResources.pluralStringResource((PluralResource) Plurals.selectedStops.getValue(), list1.size(), new Object[]{list1.size()}, gm, 0), gm, 0);
             ColumnPolicy tripPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)), start, gm, 6);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
             LocalMap locals = gm.currentLocals();
@@ -1282,15 +1285,15 @@ public abstract class AppUtil {
             }
             Updater.set(setPolicy, gm, tripPolicy);
             Updater.set(setLocals, gm, locals);
-            Helpers.setCompositeKeyHash(hashCode, gm, setKeyHash, gm);
+            BuilderHelper.setCompositeKeyHash(hashCode, gm, setKeyHash, gm);
             Updater.set(setModifier, gm, tripModifier);
-            SectionLabel(0, gm, Resources.string((StringRes) SheetStrings.chooseTripLabel.getValue(), gm, 0));
+            SectionLabel(0, gm, ComposeResources.stringResource((StringRes) SheetStrings.chooseTripLabel.getValue(), gm, 0));
             gm.startReplaceGroup(-1534469147);
             Iterator iterator = list.iterator();
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = Composables.EMPTY;
+                empty = ComposerConstants.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -1304,7 +1307,7 @@ public abstract class AppUtil {
                     o = new TripClickLambda(other, onSelect, s, (byte) 22);
                     gm.updateRememberedValue(o);
                 }
-                SelectableOption(selected, (Callback0) o, LambdaFactory.composableLambda(-2068057215, new TripRowLambda(other, s, palette, (byte) 9), gm), gm, 384);
+                SelectableOption(selected, (Callback0) o, ComposableLambdas.composableLambda(-2068057215, new TripRowLambda(other, s, palette, (byte) 9), gm), gm, 384);
             }
             gm.endGroup(false);
             gm.endGroup(true);
@@ -1321,9 +1324,9 @@ public abstract class AppUtil {
             }
             Updater.set(setPolicy, gm, dayPolicy);
             Updater.set(setLocals, gm, locals1);
-            Helpers.setCompositeKeyHash(hashCode1, gm, setKeyHash, gm);
+            BuilderHelper.setCompositeKeyHash(hashCode1, gm, setKeyHash, gm);
             Updater.set(setModifier, gm, dayModifier);
-            SectionLabel(0, gm, Resources.string((StringRes) SheetStrings.chooseDayLabel.getValue(), gm, 0));
+            SectionLabel(0, gm, ComposeResources.stringResource((StringRes) SheetStrings.chooseDayLabel.getValue(), gm, 0));
             Iterator dayIterator = trip.days.iterator();
             int dayIndex = 0;
             while (true) {
@@ -1363,11 +1366,11 @@ public abstract class AppUtil {
             String stopsText;
             if (stops.isEmpty()) {
                 gm.startReplaceGroup(-1601683471);
-                stopsText = Resources.string((StringRes) TripStrings.noStopsText.getValue(), gm, 0);
+                stopsText = ComposeResources.stringResource((StringRes) TripStrings.noStopsText.getValue(), gm, 0);
                 gm.endGroup(false);
             } else {
                 gm.startReplaceGroup(-1601681093);
-                stopsText = PluralResources.pluralString((PluralResource) Plurals.stopCount.getValue(), stops.size(), new Object[]{stops.size()}, gm, 0);
+                stopsText = ComposeResources.pluralStringResource((PluralResource) Plurals.stopCount.getValue(), stops.size(), new Object[]{stops.size()}, gm, 0);
                 gm.endGroup(false);
             }
             CompositionKey typeKey = TypographyLocals.LOCAL;
@@ -1377,12 +1380,12 @@ public abstract class AppUtil {
             gm.endGroup(true);
             if (i > 0) {
                 gm.startReplaceGroup(939291777);
-                SetResult offsets = TripMath.dayOffsets(trip, day.date);
+                ObjectPair offsets = TripMath.dayOffsets(trip, day.date);
                 Object firstOffset = offsets.first;
                 String hint;
                 if (list1.isEmpty()) {
                     gm.startReplaceGroup(-1770811042);
-                    hint = Resources.string((StringRes) TripStrings.noSelectionHint.getValue(), gm, 0);
+                    hint = ComposeResources.stringResource((StringRes) TripStrings.noSelectionHint.getValue(), gm, 0);
                     gm.endGroup(false);
                 } else {
                     String fallback = "";
@@ -1393,7 +1396,7 @@ public abstract class AppUtil {
                         gm.startReplaceGroup(-1770807915);
                         StringRes value = (StringRes) TripStrings.moveToDayFormat.getValue();
                         String place = trip.primaryPlace;
-                        hint = Resources.formatString(value, new Object[]{place != null ? place : fallback, NumberFormats.format(((Number) firstOffset).intValue())}, gm);
+                        hint = ComposeResources.stringResource(value, new Object[]{place != null ? place : fallback, NumberFormats.format(((Number) firstOffset).intValue())}, gm);
                         gm.endGroup(false);
                     } else {
                         gm.startReplaceGroup(-1770803591);
@@ -1401,7 +1404,7 @@ public abstract class AppUtil {
                         String place = trip.secondaryPlace;
                         String placeText = place != null ? place : fallback;
                         Integer secondOffset = (Integer) offsets.second;
-                        hint = Resources.formatString(value, new Object[]{placeText, NumberFormats.format(secondOffset != null ? secondOffset.intValue() : 0)}, gm);
+                        hint = ComposeResources.stringResource(value, new Object[]{placeText, NumberFormats.format(secondOffset != null ? secondOffset.intValue() : 0)}, gm);
                         gm.endGroup(false);
                     }
                 }
@@ -1430,7 +1433,7 @@ public abstract class AppUtil {
                 }
                 Updater.set(setPolicy, gm, itemsPolicy);
                 Updater.set(setLocals, gm, locals2);
-                Helpers.setCompositeKeyHash(hashCode2, gm, setKeyHash, gm);
+                BuilderHelper.setCompositeKeyHash(hashCode2, gm, setKeyHash, gm);
                 Iterator itemIterator = MiscHelpers.startItems(gm, itemsModifier, setModifier, 393147290, list1);
                 while (itemIterator.hasNext()) {
                     MoveItem item = (MoveItem) itemIterator.next();
@@ -1447,13 +1450,13 @@ public abstract class AppUtil {
                     }
                     Updater.set(setPolicy, gm, rowPolicy);
                     Updater.set(setLocals, gm, locals3);
-                    Helpers.setCompositeKeyHash(hashCode3, gm, setKeyHash, gm);
+                    BuilderHelper.setCompositeKeyHash(hashCode3, gm, setKeyHash, gm);
                     Updater.set(setModifier, gm, rowModifier);
                     String label = item.label;
                     ModifierChain labelModifier = Sizes.width(modifier, 44.0F);
                     CompositionKey itemTypeKey = TypographyLocals.LOCAL;
                     k9b body = ((Typography) gm.consume(itemTypeKey)).bodyStyle;
-                    TextViews.text(label, labelModifier, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, gm,
+                    TextViews.text(label, labelModifier, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, gm,
                             1572912, 0, 131004);
                     TextViews.text(item.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((Typography) gm.consume(itemTypeKey)).bodyStyle, gm, 0, 24576, 114686);
@@ -1466,7 +1469,7 @@ public abstract class AppUtil {
             }
             boolean hasItems = !list1.isEmpty();
             ListFactory.primaryButton(onConfirm, Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 52.0F), hasItems, null, null, null, null,
-                    LambdaFactory.composableLambda(1542393719, new ConfirmButtonLambda(day, list1, (byte) 19), gm), gm, i2 >> 21 & 0xe | 0x30000030, 504);
+                    ComposableLambdas.composableLambda(1542393719, new ConfirmButtonLambda(day, list1, (byte) 19), gm), gm, i2 >> 21 & 0xe | 0x30000030, 504);
         } else {
             gm.skipToGroupEnd();
         }
@@ -1489,7 +1492,7 @@ public abstract class AppUtil {
      * When i1 has 8 set, the shape comes from the theme; with 0x10 set, the colours come from
      * cardColors.
      */
-    public static final void ClickableCard(Callback0 onClick, ModifierChain modifier, boolean z, Shape shape, CardColors colors, CardElevationSet elevation,
+    public static final void ClickableCard(Callback0 onClick, ModifierChain modifier, boolean z, Shape shape, CardColors colors, CardElevation elevation,
             ComposableContent content, UiComposer gm, int i, int i1) {
         onClick.getClass();
         gm.startRestartGroup(-1812453976);
@@ -1525,7 +1528,7 @@ public abstract class AppUtil {
         if ((0xc00000 & i) == 0) {
             i5 |= gm.changedInstance(content) ? 8388608 : 4194304;
         }
-        CardElevationSet elevation1;
+        CardElevation elevation1;
         Shape shape1;
         if (gm.shouldExecute(i5 & 1, (0x492493 & i5) != 4793490)) {
             gm.startDefaults();
@@ -1593,7 +1596,7 @@ public abstract class AppUtil {
      * Bits of i1 select defaults: 1 for modifier, 2 for shape, 4 for colours, 8 for elevation,
      * 0x10 for border.
      */
-    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColors colors, CardElevationSet elevation, BorderStroke border, ComposableContent content,
+    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableContent content,
             UiComposer gm, int i, int i1) {
         gm.startRestartGroup(1199085784);
         int i2 = i1 & 1;
@@ -1642,7 +1645,7 @@ public abstract class AppUtil {
         }
         int i6 = i4 | i5;
         int i7;
-        CardElevationSet elevation1;
+        CardElevation elevation1;
         if ((i1 & 8) == 0) {
             elevation1 = elevation;
             if (gm.changed(elevation)) {
@@ -1760,7 +1763,7 @@ public abstract class AppUtil {
             String dayText = StringTrim.trimStartChar(s.substring(8, 10), '0');
             CompositionKey typeKey = TypographyLocals.LOCAL;
             k9b title = ((Typography) gm.consume(typeKey)).titleStyle;
-            Weight weight = Weight.EMPHASIS;
+            FontWeight weight = FontWeights.EMPHASIS;
             TextViews.text(dayText, null, ((ColorPalette) gm.consume(paletteKey)).badgeText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     1572864, 0, 131002);
             // An unparsable month hides the month line instead of failing.
@@ -1770,7 +1773,7 @@ public abstract class AppUtil {
             } else {
                 gm.startReplaceGroup(-1235991280);
                 // The month name is cut to its first 3 characters.
-                String monthText = StringTrim.take(3, MonthNames.name(month.intValue(), gm));
+                String monthText = StringExt.take(3, MonthNames.name(month.intValue(), gm));
                 k9b small = ((Typography) gm.consume(typeKey)).smallLabelStyle;
                 TextViews.text(monthText, null, ((ColorPalette) gm.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         small, gm, 0, 0, 131066);
@@ -1936,13 +1939,13 @@ public abstract class AppUtil {
                         DispatchingHelper.noWhenBranchMatched();
                         return;
                 }
-                weekdayName = Resources.string(value, gm, 0);
+                weekdayName = ComposeResources.stringResource(value, gm, 0);
                 gm.endGroup(false);
             }
             String weekdayText = weekdayName == null ? "" : weekdayName;
-            TitleAndBody(Resources.formatString((StringRes) TripStrings.dateHeaderFormat.getValue(),
-                    new Object[]{Helpers.concat3(weekdayText, ", ", DateFormats.format(date, FocusUtils.currentLanguage(gm)))}, gm),
-                    Resources.formatString((StringRes) TripStrings.tripDayFormat.getValue(), new Object[]{trip.title, day.dayNumber}, gm), gm, 0);
+            TitleAndBody(ComposeResources.stringResource((StringRes) TripStrings.dateHeaderFormat.getValue(),
+                    new Object[]{BuilderHelper.concat3(weekdayText, ", ", DateFormats.format(date, FocusUtils.currentLanguage(gm)))}, gm),
+                    ComposeResources.stringResource((StringRes) TripStrings.tripDayFormat.getValue(), new Object[]{trip.title, day.dayNumber}, gm), gm, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain cardModifier = Equality.paddingSymmetric(UiDefaults.background(ModifierUtils.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F)),
                     palette.cardBackground, Shapes.RECTANGLE), 14.0F, 12.0F);
@@ -1961,9 +1964,9 @@ public abstract class AppUtil {
             }
             Updater.set(setPolicy, gm, stopsPolicy);
             Updater.set(setLocals, gm, locals);
-            Helpers.setCompositeKeyHash(hashCode, gm, setKeyHash, gm);
+            BuilderHelper.setCompositeKeyHash(hashCode, gm, setKeyHash, gm);
             Updater.set(setModifier, gm, stopsModifier);
-            SectionLabel(0, gm, Resources.string((StringRes) SheetStrings.stopsLabel.getValue(), gm, 0));
+            SectionLabel(0, gm, ComposeResources.stringResource((StringRes) SheetStrings.stopsLabel.getValue(), gm, 0));
             gm.startReplaceGroup(-769494568);
             Iterator iterator = day.stops.iterator();
             while (iterator.hasNext()) {
@@ -1985,11 +1988,11 @@ public abstract class AppUtil {
             }
             Updater.set(setPolicy, gm, optionsPolicy);
             Updater.set(setLocals, gm, locals1);
-            Helpers.setCompositeKeyHash(hashCode1, gm, setKeyHash, gm);
+            BuilderHelper.setCompositeKeyHash(hashCode1, gm, setKeyHash, gm);
             Updater.set(setModifier, gm, optionsModifier);
             boolean notSelected = !z;
             Object o = gm.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Both toggle handlers are remembered once, so they keep the onToggle of the first
             // composition.
             if (o == empty) {
@@ -2002,7 +2005,7 @@ public abstract class AppUtil {
                 o1 = new ToggleLambda((byte) 27, onToggle, false);
                 gm.updateRememberedValue(o1);
             }
-            SelectableOption(z, (Callback0) o1, LambdaFactory.composableLambda(1350483654, new DayOptionLambda(day, (byte) 4), gm), gm, i2 >> 9 & 0xe | 0x180);
+            SelectableOption(z, (Callback0) o1, ComposableLambdas.composableLambda(1350483654, new DayOptionLambda(day, (byte) 4), gm), gm, i2 >> 9 & 0xe | 0x180);
             gm.endGroup(true);
             RowPolicy buttonsPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ErrorUtil((byte) 9)), Alignments.TOP, gm, 6);
             int hashCode2 = Long.hashCode(gm.compoundKeyHash);
@@ -2016,7 +2019,7 @@ public abstract class AppUtil {
             }
             Updater.set(setPolicy, gm, buttonsPolicy);
             Updater.set(setLocals, gm, locals2);
-            Helpers.setCompositeKeyHash(hashCode2, gm, setKeyHash, gm);
+            BuilderHelper.setCompositeKeyHash(hashCode2, gm, setKeyHash, gm);
             Updater.set(setModifier, gm, buttonsModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -2041,7 +2044,7 @@ public abstract class AppUtil {
             }
             gm.endGroup(false);
             ListFactory.primaryButton(onConfirm, confirmModifier, false, null, buttonColors, null, null,
-                    LambdaFactory.composableLambda(-1673286654, new ConfirmLabelLambda(z, i), gm), gm, i2 >> 18 & 0xe | 0x30000000, 492);
+                    ComposableLambdas.composableLambda(-1673286654, new ConfirmLabelLambda(z, i), gm), gm, i2 >> 18 & 0xe | 0x30000000, 492);
             gm.endGroup(true);
         } else {
             gm.skipToGroupEnd();
@@ -2092,7 +2095,7 @@ public abstract class AppUtil {
     public static final void VectorIcon(PaintSource icon, String s, ModifierChain modifier, float f, UiComposer gm, int i, int i1) {
         Alignment2D center = Alignments.CENTER;
         float alpha = (i1 & 0x20) != 0 ? 1.0F : f;
-        PainterImage(Painters.rememberVector(icon, gm), s, modifier, center, ContentScales.FIT, alpha, null, gm,
+        PainterImage(Painters.rememberVector(icon, gm), s, modifier, center, ScaleMode.FIT, alpha, null, gm,
                 i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i | 0x70000 & i | 0x380000 & i, 0);
     }
 
@@ -2133,7 +2136,7 @@ public abstract class AppUtil {
                 location = null;
             }
             if (location != null) {
-                String key = Helpers.concat4("stay:", tripId, ":", stay.id);
+                String key = BuilderHelper.concat4("stay:", tripId, ":", stay.id);
                 String title = stay.name;
                 TripType type = TripType.ACCOMMODATION;
                 String sourceId = match.id;
@@ -2155,7 +2158,7 @@ public abstract class AppUtil {
                 }
                 String dayId = tripDay.id;
                 String placeId = place.id;
-                String key = BuilderUtils.startBuilder("stop:", tripId, ":", dayId, ":").append(placeId).toString();
+                String key = FloatHash.startBuilder("stop:", tripId, ":", dayId, ":").append(placeId).toString();
                 String title = place.title;
                 EntryKind kind = place.visited ? EntryKind.BESUCHT : EntryKind.GEPLANT;
                 EnumEntries types = TripType.ENTRIES;
@@ -2235,7 +2238,7 @@ public abstract class AppUtil {
                 alignment1 = Alignments.CENTER;
             }
             if (i5 != 0) {
-                scale = ContentScales.FIT;
+                scale = ScaleMode.FIT;
             } else {
                 scale = scaleMode;
             }
@@ -2246,7 +2249,7 @@ public abstract class AppUtil {
                 tint1 = null;
             }
             ModifierChain semantics = EmptyModifier.INSTANCE;
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Semantics are added only when s is non-null, and the description lambda is rebuilt
             // when s changed.
             if (s != null) {
@@ -2451,7 +2454,7 @@ public abstract class AppUtil {
         boolean changed = gm.changed(bitmap);
         Object o = gm.rememberedValue();
         // A new painter is built only when bitmap changed.
-        if (changed || o == Composables.EMPTY) {
+        if (changed || o == ComposerConstants.EMPTY) {
             o = ListFactory.bitmapPainter(bitmap, 1);
             gm.updateRememberedValue(o);
         }
@@ -2489,7 +2492,7 @@ public abstract class AppUtil {
                     if (date != null) {
                         // Only the first 10 characters of each date are parsed. Items with a
                         // missing or unparsable date are dropped.
-                        Number number = DateUtils.parseDateNumber(StringTrim.take(10, date));
+                        Number number = DateUtils.parseDateNumber(StringExt.take(10, date));
                         if (number != null) {
                             int daysAgo = intValue - number.intValue();
                             // The window is inclusive: daysAgo 0 is tripDate itself and 14 is the
@@ -2508,7 +2511,7 @@ public abstract class AppUtil {
                     ForecastHourItem item = (ForecastHourItem) o;
                     mapped.add(new ForecastEntry(item, forecastHour.id, forecastHour.name, false, forecastHour.category, forecastHour.region, forecastHour.location));
                 }
-                MutableCollectionUtils.addAll(landEntries, mapped);
+                BuilderHelper.addAll(landEntries, mapped);
             }
             ArrayList seaEntries = new ArrayList<>();
             for (InvoiceData invoiceData : (List<InvoiceData>) seaForecastData) {
@@ -2517,7 +2520,7 @@ public abstract class AppUtil {
                 for (Object o : items) {
                     String date = ((ForecastHourItem) o).date;
                     if (date != null) {
-                        Number number = DateUtils.parseDateNumber(StringTrim.take(10, date));
+                        Number number = DateUtils.parseDateNumber(StringExt.take(10, date));
                         if (number != null) {
                             int daysAgo = intValue - number.intValue();
                             if (daysAgo >= 0 && daysAgo <= 14) {
@@ -2536,7 +2539,7 @@ public abstract class AppUtil {
                     // Sea entries are flagged true, filed under BEACH and have no region.
                     mapped.add(new ForecastEntry(item, invoiceData.id, invoiceData.name, true, TripSearch2.BEACH, null, invoiceData.location));
                 }
-                MutableCollectionUtils.addAll(seaEntries, mapped);
+                BuilderHelper.addAll(seaEntries, mapped);
             }
             ArrayList all = CollectionUtils.plus(landEntries, seaEntries);
             HashSet seen = new HashSet<>();
@@ -2581,7 +2584,7 @@ public abstract class AppUtil {
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             CompositionKey typeKey = TypographyLocals.LOCAL;
             k9b title = ((Typography) gm.consume(typeKey)).titleStyle;
-            TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
+            TextViews.text(section, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
             k9b body = ((Typography) gm.consume(typeKey)).bodyStyle;
             TextViews.text(trend, null, ((ColorPalette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2601,7 +2604,7 @@ public abstract class AppUtil {
      * low 24 bits of flags select the image type: 13 is JPEG, 14 is PNG, and any other value is
      * logged and gives null.
      */
-    public static Cover parseCoverArt(ParsableBytes parsableBytes) {
+    public static Cover parseCoverArt(BitSource parsableBytes) {
         int g = parsableBytes.readInt();
         if (parsableBytes.readInt() == 1684108385) {
             int flags = parsableBytes.readInt() & 16777215;
@@ -2623,14 +2626,14 @@ public abstract class AppUtil {
             g -= 16;
             // Rejects negative lengths and lengths beyond the bytes left in data.
             if (g < 0 || g > parsableBytes.data.length - parsableBytes.position) {
-                Logging.warn("MetadataUtil", "Failed to parse cover art attribute");
+                Log.w("MetadataUtil", "Failed to parse cover art attribute");
                 return null;
             }
             byte[] bArr = new byte[g];
             parsableBytes.readBytes(bArr, 0, g);
             return new Cover(3, mimeType, null, bArr);
         }
-        Logging.warn("MetadataUtil", "Failed to parse cover art attribute");
+        Log.w("MetadataUtil", "Failed to parse cover art attribute");
         return null;
     }
 
@@ -2638,8 +2641,8 @@ public abstract class AppUtil {
         gm.startRestartGroup(-479331076);
         int i2 = (gm.changedInt(i) ? 4 : 2) | i1 | (gm.changedInstance(onConfirm) ? 32 : 16) | (gm.changedInstance(onDismiss) ? 256 : 128);
         if (gm.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            TitleAndBody(Resources.string((StringRes) SelectionStrings.title.getValue(), gm, 0),
-                    PluralResources.pluralString((PluralResource) Plurals.selectedCount.getValue(), i, new Object[]{i}, gm, i2 << 3 & 0x70), gm, 0);
+            TitleAndBody(ComposeResources.stringResource((StringRes) SelectionStrings.title.getValue(), gm, 0),
+                    ComposeResources.pluralStringResource((PluralResource) Plurals.selectedCount.getValue(), i, new Object[]{i}, gm, i2 << 3 & 0x70), gm, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ListFactory.primaryButton(onConfirm, Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 52.0F), false, null, null, null, null, UiDefaults.CONFIRM_CONTENT, gm,
                     i2 >> 3 & 0xe | 0x30000030, 508);
@@ -2658,7 +2661,7 @@ public abstract class AppUtil {
      * Formats an index and count: index 3 with count 12 gives "3/12", count 0 gives "3", and index
      * 0 fails. The size must be at least 22 because 4 + 4 + 10 + 2 + 2 bytes are read.
      */
-    public static TextAttr parseIndexAndCount(int i, ParsableBytes parsableBytes, String str) {
+    public static TextAttr parseIndexAndCount(int i, BitSource parsableBytes, String str) {
         int g = parsableBytes.readInt();
         if (parsableBytes.readInt() == 1684108385 && g >= 22) {
             parsableBytes.skipBytes(10);
@@ -2667,10 +2670,10 @@ public abstract class AppUtil {
                 String value = MiscHelpers.concatNumber(index, "");
                 int count = parsableBytes.readUnsignedShort();
                 String text = count > 0 ? new StringBuilder(value).append("/").append(count).toString() : value;
-                return new TextAttr(str, null, ImmutableValues.of(text));
+                return new TextAttr(str, null, ImmutableList.of(text));
             }
         }
-        Logging.warn("MetadataUtil", "Failed to parse index/count attribute: ".concat(IndexHelper.describe(i)));
+        Log.w("MetadataUtil", "Failed to parse index/count attribute: ".concat(IndexHelper.describe(i)));
         return null;
     }
 
@@ -2690,7 +2693,7 @@ public abstract class AppUtil {
             // The sorted trip list is rebuilt only when list changed.
             int i4 = (i1 & 0xe) != 4 ? 0 : i2;
             Object o = gm.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (i4 != 0 || o == empty) {
                 ArrayList withDays = new ArrayList<>();
                 Iterator iterator = list.iterator();
@@ -2707,7 +2710,7 @@ public abstract class AppUtil {
             Object o1 = gm.rememberedValue();
             // The initial selection is computed once; later changes of s or list do not reset it.
             if (o1 == empty) {
-                ArrayList candidates = BuilderUtils.newListFor(trips);
+                ArrayList candidates = FloatHash.newListFor(trips);
                 Iterator iterator = trips.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -2828,7 +2831,7 @@ public abstract class AppUtil {
             }
             MutableValue secondFlag = (MutableValue) o3;
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, null, gm), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    LambdaFactory.composableLambda(-1943648480, new MoveSheetContentLambda(list1, onConfirm, onDismiss, onMove, trips, s, selectionState, firstFlag, secondFlag), gm),
+                    ComposableLambdas.composableLambda(-1943648480, new MoveSheetContentLambda(list1, onConfirm, onDismiss, onMove, trips, s, selectionState, firstFlag, secondFlag), gm),
                     gm, 6, 3072, 8186);
         } else {
             gm.skipToGroupEnd();
@@ -2844,7 +2847,7 @@ public abstract class AppUtil {
      * Returns -1 for any other size, for a type int that does not match the constant, or for a
      * 4-byte value with its top bit set.
      */
-    public static int parseIntegerAttribute(ParsableBytes parsableBytes) {
+    public static int parseIntegerAttribute(BitSource parsableBytes) {
         int g = parsableBytes.readInt();
         if (parsableBytes.readInt() == 1684108385) {
             parsableBytes.skipBytes(8);
@@ -2863,7 +2866,7 @@ public abstract class AppUtil {
                 return parsableBytes.readUnsignedIntToInt();
             }
         }
-        Logging.warn("MetadataUtil", "Failed to parse data atom to int");
+        Log.w("MetadataUtil", "Failed to parse data atom to int");
         return -1;
     }
 
@@ -2889,10 +2892,10 @@ public abstract class AppUtil {
                 gm.startReplaceGroup(1696648257);
                 value = localizedCategoryName(status.category);
             }
-            String text = Resources.string(value, gm, 0);
+            String text = ComposeResources.stringResource(value, gm, 0);
             gm.endGroup(false);
             k9b style = ((Typography) gm.consume(TypographyLocals.LOCAL)).smallLabelStyle;
-            Weight weight = Weight.EMPHASIS;
+            FontWeight weight = FontWeights.EMPHASIS;
             long color;
             if (done) {
                 gm.startReplaceGroup(1696654148);
@@ -2917,18 +2920,18 @@ public abstract class AppUtil {
      * z2 clamps the value to at most 1, so any positive value becomes 1, while -1 stays -1 and
      * still fails. z selects a TextAttr; otherwise an Attr tagged "und" is built.
      */
-    public static us6 parseUint8Attribute(int i, String str, ParsableBytes parsableBytes, boolean z, boolean z2) {
+    public static us6 parseUint8Attribute(int i, String str, BitSource parsableBytes, boolean z, boolean z2) {
         int value = parseIntegerAttribute(parsableBytes);
         if (z2) {
             value = Math.min(1, value);
         }
         if (value >= 0) {
             if (z) {
-                return new TextAttr(str, null, ImmutableValues.of(Integer.toString(value)));
+                return new TextAttr(str, null, ImmutableList.of(Integer.toString(value)));
             }
-            return new Attr("und", str, Integer.toString(value));
+            return new CommentFrame("und", str, Integer.toString(value));
         }
-        Logging.warn("MetadataUtil", "Failed to parse uint8 attribute: ".concat(IndexHelper.describe(i)));
+        Log.w("MetadataUtil", "Failed to parse uint8 attribute: ".concat(IndexHelper.describe(i)));
         return null;
     }
 
@@ -2957,7 +2960,7 @@ public abstract class AppUtil {
             }
             gm.startReplaceableGroup(1849434622);
             Object o = gm.rememberedValue();
-            if (o == Composables.EMPTY) {
+            if (o == ComposerConstants.EMPTY) {
                 o = LayoutFactories.INSTANCE;
                 gm.updateRememberedValue(o);
             }
@@ -2995,16 +2998,16 @@ public abstract class AppUtil {
         }
     }
 
-    public static TextAttr parseTextAttribute(int i, ParsableBytes parsableBytes, String str) {
+    public static TextAttr parseTextAttribute(int i, BitSource parsableBytes, String str) {
         int g = parsableBytes.readInt();
         if (parsableBytes.readInt() == 1684108385) {
             parsableBytes.skipBytes(8);
             // The text length is the atom size minus the 16 header bytes.
             g -= 16;
             String text = parsableBytes.readNullTerminatedString(g);
-            return new TextAttr(str, null, ImmutableValues.of(text));
+            return new TextAttr(str, null, ImmutableList.of(text));
         }
-        Logging.warn("MetadataUtil", "Failed to parse text attribute: ".concat(IndexHelper.describe(i)));
+        Log.w("MetadataUtil", "Failed to parse text attribute: ".concat(IndexHelper.describe(i)));
         return null;
     }
 
@@ -3033,9 +3036,9 @@ public abstract class AppUtil {
                     z ? palette.selectedBackground : palette.unselectedBackground, Shapes.RECTANGLE);
             BorderStroke border;
             if (z) {
-                border = LambdaFactory.borderStroke(palette.primary, 2.0F);
+                border = ComposableLambdas.borderStroke(palette.primary, 2.0F);
             } else {
-                border = LambdaFactory.borderStroke(palette.outline, 1.0F);
+                border = ComposableLambdas.borderStroke(palette.outline, 1.0F);
             }
             Shape shape = Shapes.rounded(16.0F);
             ModifierChain clickable = Equality.paddingSymmetric(Clickables.clickable(Borders.borderBrush(background, border.width, border.brush, shape), false, null,
@@ -3183,7 +3186,7 @@ public abstract class AppUtil {
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             CompositionKey typeKey = TypographyLocals.LOCAL;
             k9b subtitle = ((Typography) gm.consume(typeKey)).subtitleStyle;
-            TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, gm,
+            TextViews.text(section, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
             k9b caption = ((Typography) gm.consume(typeKey)).captionStyle;
             TextViews.text(trend, null, ((ColorPalette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3293,7 +3296,7 @@ public abstract class AppUtil {
             if (movingCount != 0) {
                 IndexList leading;
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && movingCount != 0) {
-                    IndexRange range = GeneralUtils.until(0, movingCount);
+                    xt4 range = GeneralUtils.until(0, movingCount);
                     int index = range.first;
                     int last = range.last;
                     int lastBefore = -1;
@@ -3655,7 +3658,7 @@ public abstract class AppUtil {
     public static final CameraPickerState rememberCameraPicker(UiComposer gm) {
         Context context = (Context) gm.consume(AndroidLocals.CONTEXT);
         Object o = gm.rememberedValue();
-        EmptyMarker empty = Composables.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (o == empty) {
             o = UiDefaults.rememberScope(gm);
             gm.updateRememberedValue(o);
@@ -3761,6 +3764,6 @@ public abstract class AppUtil {
         if (Math.abs(d) <= Double.MAX_VALUE && d >= 0.0) {
             return;
         }
-        ErrorUtil.invalidValue(s.concat(" must be finite and nonnegative"));
+        ErrorUtil.throwIllegalArgument(s.concat(" must be finite and nonnegative"));
     }
 }

@@ -108,6 +108,26 @@ public final class BitSource {
         return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
+    /** Reads length bytes as UTF-8, leaving out a terminating zero byte. */
+    public String readNullTerminatedString(int length) {
+        if (length == 0) {
+            return "";
+        }
+        int end = position + length - 1;
+        int textLength = end < limit && data[end] == 0 ? length - 1 : length;
+        String result = new String(data, position, textLength, java.nio.charset.StandardCharsets.UTF_8);
+        position += length;
+        return result;
+    }
+
     public int readHeader() {
         return readInt();
     }

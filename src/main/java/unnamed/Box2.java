@@ -36,4 +36,8 @@ public interface Box2 {
     static void spacer(sy6 modifier, Composer composer, int changed) {
         kt0.a(modifier, composer, changed);
     }
+
+    static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -49,6 +49,11 @@ public class Checks extends ey1 {
         throw new IllegalStateException(str);
     }
 
+    /** A failed check: an IllegalStateException with the message. */
+    public static final void checkFailed(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static final void failIndex(String str) {
         throw new IndexOutOfBoundsException(str);
     }

@@ -13,6 +13,8 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -119,7 +121,7 @@ public abstract class ComposeHelpersKt {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final z81 SURFACE_CONTAINER_HIGHEST;
     public static final float CONTAINER_WIDTH;
-    public static final eqb BODY_LARGE;
+    public static final TypographyKeyTokens BODY_LARGE;
     public static final z81 ON_PRIMARY;
     public static final float SPACING_8_B;
     public static final z81 PRIMARY;
@@ -127,7 +129,7 @@ public abstract class ComposeHelpersKt {
     public static final float THICKNESS_2;
     public static final z81 DISABLED_COLOR_5;
     public static final z81 SURFACE_CONTAINER_HIGH;
-    public static final ct9 CORNER_SMALL;
+    public static final ShapeKeyTokens CORNER_SMALL;
     public static final float HEIGHT_38;
     public static final float WIDTH_216;
     public static final z81 OUTLINE;
@@ -138,9 +140,9 @@ public abstract class ComposeHelpersKt {
     public static final float SIZE_80;
     public static final float SIZE_52;
     public static final float SIZE_80_B;
-    public static final ct9 CORNER_SMALL_2;
+    public static final ShapeKeyTokens CORNER_SMALL_2;
     public static final float SIZE_96;
-    public static final eqb DISPLAY_LARGE;
+    public static final TypographyKeyTokens DISPLAY_LARGE;
     public static final z81 PRIMARY_CONTAINER_2;
     public static final z81 ON_PRIMARY_CONTAINER;
     public static final z81 SURFACE_CONTAINER_HIGHEST_2;
@@ -193,7 +195,7 @@ public abstract class ComposeHelpersKt {
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         SURFACE_CONTAINER_HIGHEST = z81.SurfaceContainerHighest;
         CONTAINER_WIDTH = 256.0F;
-        BODY_LARGE = eqb.BodyLarge;
+        BODY_LARGE = TypographyKeyTokens.BodyLarge;
         ON_PRIMARY = z81.OnPrimary;
         SPACING_8_B = 8.0F;
         PRIMARY = z81.Primary;
@@ -201,7 +203,7 @@ public abstract class ComposeHelpersKt {
         THICKNESS_2 = 2.0F;
         DISABLED_COLOR_5 = DISABLED_COLOR_4;
         SURFACE_CONTAINER_HIGH = z81.SurfaceContainerHigh;
-        CORNER_SMALL = ct9.CornerSmall;
+        CORNER_SMALL = ShapeKeyTokens.CornerSmall;
         HEIGHT_38 = 38.0F;
         WIDTH_216 = 216.0F;
         OUTLINE = z81.Outline;
@@ -214,7 +216,7 @@ public abstract class ComposeHelpersKt {
         SIZE_80_B = 80.0F;
         CORNER_SMALL_2 = CORNER_SMALL;
         SIZE_96 = 96.0F;
-        DISPLAY_LARGE = eqb.DisplayLarge;
+        DISPLAY_LARGE = TypographyKeyTokens.DisplayLarge;
         PRIMARY_CONTAINER_2 = PRIMARY_CONTAINER;
         ON_PRIMARY_CONTAINER = z81.OnPrimaryContainer;
         SURFACE_CONTAINER_HIGHEST_2 = SURFACE_CONTAINER_HIGHEST;
@@ -345,11 +347,11 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * Fits the bounding box of the points into a width by height area and returns the projection
-     * values as a tp4, or null when list is empty or the box has no area. The local names treat
+     * values as a MapProjection, or null when list is empty or the box has no area. The local names treat
      * GeoPoint.a as latitude and b as longitude; each extreme is found in its own pass with a
      * fresh iterator, four passes in total. Every element must be a GeoPoint or the cast throws.
      */
-    public final static tp4 fitBounds(List list, float width, float height) {
+    public final static MapProjection fitBounds(List list, float width, float height) {
         list.getClass();
         if (!list.isEmpty()) {
             Iterator minLatIterator = list.iterator();
@@ -404,13 +406,16 @@ public abstract class ComposeHelpersKt {
                 double widthD = width;
                 double heightD = height;
                 double scale = Math.min(widthD / spanX, heightD / spanY);
-                // The smaller axis ratio is used so the whole box fits. tp4 receives the west edge
+                // The smaller axis ratio is used so the whole box fits. MapProjection receives the west edge
                 // minLon and north edge maxLat as origin, the cosine factor, that scale and the
                 // two paddings.
-                return new tp4(minLon, maxLat, dCos, scale, (widthD - spanX * scale) / 2.0, (heightD - spanY * scale) / 2.0);
+                return new MapProjection(minLon, maxLat, dCos, scale, (widthD - spanX * scale) / 2.0, (heightD - spanY * scale) / 2.0);
             }
         }
         return null;
+    }
+    public final static MapProjection computeBoundsTransform(List list, float width, float height) {
+        return fitBounds(list, width, height);
     }
     /**
      * True when the node's configuration h does not map en9.s to pv3.w under vv4.B, and also
@@ -453,52 +458,52 @@ public abstract class ComposeHelpersKt {
                                     if (function instanceof il3) {
                                         arity = 5;
                                     } else {
-                                        if (function instanceof jl3) {
+                                        if (function instanceof kotlin.jvm.functions.Function6) {
                                             arity = 6;
                                         } else {
                                             if (function instanceof kl3) {
                                                 arity = 7;
                                             } else {
-                                                if (function instanceof ll3) {
+                                                if (function instanceof kotlin.jvm.functions.Function8) {
                                                     arity = 8;
                                                 } else {
-                                                    if (function instanceof ml3) {
+                                                    if (function instanceof kotlin.jvm.functions.Function9) {
                                                         arity = 9;
                                                     } else {
-                                                        if (function instanceof qk3) {
+                                                        if (function instanceof kotlin.jvm.functions.Function10) {
                                                             arity = 10;
                                                         } else {
-                                                            if (function instanceof sk3) {
+                                                            if (function instanceof kotlin.jvm.functions.Function11) {
                                                                 arity = 11;
                                                             } else {
-                                                                if (function instanceof uk3) {
+                                                                if (function instanceof kotlin.jvm.functions.Function13) {
                                                                     arity = 13;
                                                                 } else {
-                                                                    if (function instanceof vk3) {
+                                                                    if (function instanceof kotlin.jvm.functions.Function14) {
                                                                         arity = 14;
                                                                     } else {
-                                                                        if (function instanceof wk3) {
+                                                                        if (function instanceof kotlin.jvm.functions.Function15) {
                                                                             arity = 15;
                                                                         } else {
-                                                                            if (function instanceof xk3) {
+                                                                            if (function instanceof kotlin.jvm.functions.Function16) {
                                                                                 arity = 16;
                                                                             } else {
-                                                                                if (function instanceof yk3) {
+                                                                                if (function instanceof kotlin.jvm.functions.Function17) {
                                                                                     arity = 17;
                                                                                 } else {
-                                                                                    if (function instanceof zk3) {
+                                                                                    if (function instanceof kotlin.jvm.functions.Function18) {
                                                                                         arity = 18;
                                                                                     } else {
-                                                                                        if (function instanceof al3) {
+                                                                                        if (function instanceof kotlin.jvm.functions.Function19) {
                                                                                             arity = 19;
                                                                                         } else {
-                                                                                            if (function instanceof cl3) {
+                                                                                            if (function instanceof kotlin.jvm.functions.Function20) {
                                                                                                 arity = 20;
                                                                                             } else {
-                                                                                                if (function instanceof dl3) {
+                                                                                                if (function instanceof kotlin.jvm.functions.Function21) {
                                                                                                     arity = 21;
                                                                                                 } else {
-                                                                                                    arity = function instanceof el3 ? 22 : -1;
+                                                                                                    arity = function instanceof kotlin.jvm.functions.Function22 ? 22 : -1;
                                                                                                 }
                                                                                             }
                                                                                         }
@@ -703,7 +708,7 @@ public abstract class ComposeHelpersKt {
                     Object element = areas.get(index);
                     index++;
                     WarningArea area = (WarningArea) element;
-                    if (!((Collection) area.b).isEmpty() || !((Collection) area.d).isEmpty()) {
+                    if (!((Collection) area.municipalities).isEmpty() || !((Collection) area.coastal).isEmpty()) {
                         return true;
                     }
                 }
@@ -780,7 +785,7 @@ public abstract class ComposeHelpersKt {
      * Bit 1 of defaults selects py6.b as modifier, and bit 5 selects a contentKey of cr.j that is
      * remembered once.
      */
-    public final static void animatedContent(Object targetState, sy6 modifier, rk3 transitionSpec, wc contentAlignment, String label, rk3 contentKey, yc1 content, gm3 composer, int changed, int defaults) {
+    public final static void animatedContent(Object targetState, sy6 modifier, rk3 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label, rk3 contentKey, yc1 content, gm3 composer, int changed, int defaults) {
         composer.g0(1501828832);
         int dirty;
         // Bit 3 of changed chooses how targetState is compared: with it clear through composer.h,
@@ -816,7 +821,7 @@ public abstract class ComposeHelpersKt {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.j(content) ? 1048576 : 524288;
         }
-        wc alignmentOut;
+        androidx.compose.ui.Alignment alignmentOut;
         sy6 modifierOut;
         // 0x92493 covers bit 0 and the low bit of seven fields; 599186 is that mask without bit 0,
         // so the body may be skipped only when all seven fields read 1 or 3.
@@ -1388,12 +1393,12 @@ public abstract class ComposeHelpersKt {
                 policyValue = new es0(templatesProvider, sheetOffset);
                 composer.o0(policyValue);
             }
-            y07 multiPolicy = (y07) policyValue;
+            androidx.compose.ui.layout.MultiContentMeasurePolicy multiPolicy = (androidx.compose.ui.layout.MultiContentMeasurePolicy) policyValue;
             yc1 combined = bk4.u(contents);
             boolean policyChanged = composer.h(multiPolicy);
             Object measureValue = composer.R();
             if (policyChanged || measureValue == empty) {
-                measureValue = new z07(multiPolicy);
+                measureValue = new androidx.compose.ui.layout.MultiContentMeasurePolicyImpl(multiPolicy);
                 composer.o0(measureValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureValue;
@@ -1857,7 +1862,7 @@ public abstract class ComposeHelpersKt {
                     connectionValue = new wu9(templatesProvider, onFling);
                     composer.o0(connectionValue);
                 }
-                nestedScroll = lw8.l(companion, (k97) connectionValue, null);
+                nestedScroll = lw8.l(companion, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) connectionValue, null);
                 composer.r(false);
             } else {
                 composer.e0(2049851798);
@@ -2348,7 +2353,7 @@ public abstract class ComposeHelpersKt {
             ArrayList areaColors = new ArrayList<>(i81.y0(attentionAreas, 10));
             Iterator iterator = attentionAreas.iterator();
             while (iterator.hasNext()) {
-                long color = vj9.T(((WarningArea) iterator.next()).a, composer);
+                long color = vj9.T(((WarningArea) iterator.next()).level, composer);
                 areaColors.add(new o81(color));
             }
             composer.r(false);
@@ -2556,7 +2561,7 @@ public abstract class ComposeHelpersKt {
                         int areaCount = activeAreas.size();
                         for (int areaIndex = 0; areaIndex < areaCount; areaIndex++) {
                             Object candidateArea = activeAreas.get(areaIndex);
-                            if (((WarningArea) candidateArea).b.contains(placeKey)) {
+                            if (((WarningArea) candidateArea).municipalities.contains(placeKey)) {
                                 containing.add(candidateArea);
                             }
                         }
@@ -2570,10 +2575,10 @@ public abstract class ComposeHelpersKt {
                         } else {
                             strongest = iterator.next();
                             if (iterator.hasNext()) {
-                                int maxLevel = ((WarningArea) strongest).a.ordinal();
+                                int maxLevel = ((WarningArea) strongest).level.ordinal();
                                 do {
                                     Object candidate = iterator.next();
-                                    int level = ((WarningArea) candidate).a.ordinal();
+                                    int level = ((WarningArea) candidate).level.ordinal();
                                     if (maxLevel < level) {
                                         maxLevel = level;
                                         strongest = candidate;
@@ -2589,7 +2594,7 @@ public abstract class ComposeHelpersKt {
                             // A match pairs the place with the winning level in an s9c, records
                             // whether that area's c set also contains the place key, and keeps the
                             // place itself for deduplication.
-                            match = new rob(new s9c(place, strongestArea.a), strongestArea.c.contains(placeKey), place);
+                            match = new rob(new s9c(place, strongestArea.level), strongestArea.strongest.contains(placeKey), place);
                         }
                         if (match != null) {
                             matches.add(match);
@@ -2789,13 +2794,13 @@ public abstract class ComposeHelpersKt {
                 String sliderDescription = fm9.N((bna) lla.I.getValue(), composer, 0);
                 float position = selectedHour.g();
                 float maxPosition = hours.size() - 1;
-                b71 valueRange = new b71(0.0F, maxPosition);
+                kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, maxPosition);
                 // The range runs from 0 to size - 1 and steps is size - 2, raised to 0 if
                 // negative. Example: five hours give a range of 0 to 4 and steps 3.
                 int rawSteps = hours.size() - 2;
                 int steps = rawSteps < 0 ? 0 : rawSteps;
                 vy9 sliderDefaults = vy9.a;
-                kac mediumLevel = kac.MEDIUM;
+                Severity mediumLevel = Severity.MEDIUM;
                 long thumbColor = vj9.T(mediumLevel, composer);
                 long activeTrackColor = vj9.T(mediumLevel, composer);
                 long unspecified = o81.h;

@@ -7,6 +7,9 @@ import android.graphics.Matrix;
  * 4 x 4 one (16 floats, column after column), keeping its 2D part and perspective.
  */
 public class ComposeUiUtils2 {
+    /** The rectangle shape (no corners), as OptionKeys.zeroInsets. */
+    public static final androidx.compose.ui.graphics.Shape zeroInsets = OptionKeys.zeroInsets;
+
     protected ComposeUiUtils2() {
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
@@ -280,7 +282,7 @@ public abstract class ComposeWidgets {
                     }
                     Updater3.updateIfChanged(setMeasurePolicy, composer, measurePolicyMeasurePolicy);
                     Updater3.updateIfChanged(setLocalMap, composer, compositionRef);
-                    QuarterlyAggregate.updateCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                     Updater3.updateIfChanged(setModifier, composer, modifierResolveModifier);
                     // The bits for recomposeLambda2, 8192/16384, shift down by 9 to 16/32, the
                     // content's own slot, while 6 marks the modifier built here.
@@ -319,7 +321,7 @@ public abstract class ComposeWidgets {
             }
             Updater3.updateIfChanged(setMeasurePolicy, composer, rowLayoutRememberPadding);
             Updater3.updateIfChanged(setLocalMap, composer, compositionRef2);
-            QuarterlyAggregate.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             Updater3.updateIfChanged(setModifier, composer, modifierResolveModifier2);
             Painter painterRememberPainter = PainterFactory.rememberPainter(backgroundType, composer, i3 & 14);
             if (!(1.0f > 0.0d)) {
@@ -343,7 +345,7 @@ public abstract class ComposeWidgets {
             }
             Updater3.updateIfChanged(setMeasurePolicy, composer, measurePolicy2);
             Updater3.updateIfChanged(setLocalMap, composer, compositionRef3);
-            QuarterlyAggregate.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             Updater3.updateIfChanged(setModifier, composer, modifierResolveModifier3);
             recomposeLambda2.invokeWithArgsThree(LayoutModifiers.fillSizeFraction(LayoutModifiers.widthRange(modifiers2, 0.0f, 560.0f, 1), 1.0f), composer, ((i3 >> 9) & 112) | 6);
             // The first endGroup(true) closes the content box node, and the second closes the row
@@ -603,10 +605,10 @@ public abstract class ComposeWidgets {
         return ComposeHelpers.appendAndBuild(builder, ":", second);
     }
 
-    public static final MonthDay currentMonthDay() {
+    public static final MonthDayPair currentMonthDay() {
         Calendar calendar = Calendar.getInstance();
         // The month is shifted to 1 to 12; the day of month is already 1-based.
-        return new MonthDay(calendar.get(2) + 1, calendar.get(5));
+        return new MonthDayPair(calendar.get(2) + 1, calendar.get(5));
     }
 
     /** Zone offset plus daylight saving offset, in minutes. */
@@ -1471,7 +1473,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.setCompoundHash(contentHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, contentMaterialized);
             String titleText = StringResources.string((StringRes) PermissionStrings.screenTitle.getValue(), composer, 0);
-            FontFamilyRef displayFamily = Fonts.displayFamily(composer);
+            FontFamily displayFamily = Fonts.displayFamily(composer);
             long titleSize = TextUnits.sp(36);
             long titleLineHeight = TextUnits.sp(38);
             TextComponents.text(titleText, null, palette.accent, null, titleSize, null, null, displayFamily, 0L, null, null,
@@ -1700,7 +1702,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.setCompoundHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String subtitleText = StringResources.string((StringRes) ArticleStrings.heroSubtitle.getValue(), composer, 0);
-            FontFamilyRef displayFamily = Fonts.displayFamily(composer);
+            FontFamily displayFamily = Fonts.displayFamily(composer);
             long subtitleSize = TextUnits.sp(24);
             long subtitleLineHeight = TextUnits.sp(26);
             TextComponents.text(subtitleText, null, ComposeUtils.color(4294831048L), null, subtitleSize, null, null,
@@ -1977,7 +1979,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.setCompoundHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = article.title;
-            FontFamilyRef displayFamily = Fonts.displayFamily(composer);
+            FontFamily displayFamily = Fonts.displayFamily(composer);
             long titleSize = TextUnits.sp(20);
             long titleLineHeight = TextUnits.sp(22);
             TextComponents.text(title, null, ComposeUtils.color(4294831048L), null, titleSize, null, null, displayFamily, 0L,
@@ -3242,7 +3244,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.applyReuse(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             String title = StringResources.string((StringRes) PlaceStrings.nearbyTitle.getValue(), composer, 0);
-            FontFamilyRef displayFamily = Fonts.displayFamily(composer);
+            FontFamily displayFamily = Fonts.displayFamily(composer);
             long titleSize = TextUnits.sp(26);
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             TextComponents.text(title, null, ((ColorPalette) composer.consume(ColorTokens.localColors)).tertiary, null,

@@ -11,4 +11,13 @@ public final class DateUtils {
     public static String todayIso() {
         return LocalDate.now().toString();
     }
+
+    /** A yyyy-MM-dd date as its day number (days since 1970-01-01), or null when it does not parse. */
+    public static Integer parseDateNumber(String date) {
+        try {
+            return (int) LocalDate.parse(date).toEpochDay();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

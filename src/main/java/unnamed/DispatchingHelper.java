@@ -61,6 +61,10 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        throwNoWhenBranchMatched();
+    }
+
     public static void throwUnsupported() {
         throw new UnexpectedStateException();
     }

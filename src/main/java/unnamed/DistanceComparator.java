@@ -28,8 +28,8 @@ public final class DistanceComparator implements Comparator {
          }
          case 2 -> {
             return Double.compare(
-               AppComposeKt.haversineDistance(this.observer, ((PositionedItem) ((MarkerEntry) first).item).getPosition()),
-               AppComposeKt.haversineDistance(this.observer, ((PositionedItem) ((MarkerEntry) second).item).getPosition()));
+               AppComposeKt.haversineDistance(this.observer, ((PositionedItem) ((aq7) first).h).getPosition()),
+               AppComposeKt.haversineDistance(this.observer, ((PositionedItem) ((aq7) second).h).getPosition()));
          }
          case 3 -> {
             // A record without a first point gets Double.MAX_VALUE and sorts last.

@@ -9,6 +9,7 @@ public final class FontWeights extends FontWeight {
     public static final FontWeight STRONG = W700;
     public static final FontWeight heading = W700;
     public static final FontWeight emphasis = W600;
+    public static final FontWeight EMPHASIS = W600;
     public static final FontWeight overline = W600;
     public static final FontWeight mediumWeight = W500;
 

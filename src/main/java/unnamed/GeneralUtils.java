@@ -84,4 +84,8 @@ public final class GeneralUtils {
     public static xt4 createRange(int start, int end) {
         return vl4.u0(start, end);
     }
+
+    public static xt4 until(int start, int end) {
+        return vl4.u0(start, end);
+    }
 }

@@ -12,4 +12,9 @@ public final class IndexHelper {
         }
         return SacLevel.values()[code - 1];
     }
+
+    /** A metadata atom type as its four characters (0x64617461 is "data"). */
+    public static String describe(int type) {
+        return new String(new char[]{(char) (type >> 24 & 0xFF), (char) (type >> 16 & 0xFF), (char) (type >> 8 & 0xFF), (char) (type & 0xFF)});
+    }
 }

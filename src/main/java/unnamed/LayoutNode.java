@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  * direction and the delegate that holds its lookahead pass.
  */
 public class LayoutNode {
+    /** The node factory the composer emits layout nodes with (NodeFactories.CONSTRUCTOR). */
+    public static final m15 CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
     public LayoutNode parent;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();

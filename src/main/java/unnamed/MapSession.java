@@ -231,6 +231,24 @@ public final class MapSession {
         return this.density;
     }
 
+    /** Builds the style changes of a revision against the current style manager. */
+    public final LayerStyleManager styleBuilder = new LayerStyleManager();
+
+    /**
+     * Takes the given style as the session's style: its location becomes the style id and the
+     * map is redrawn with it.
+     */
+    public final void applyStyle(DefaultSettings style) {
+        this.styleId = style instanceof UriValue ? ((UriValue) style).uri : String.valueOf(style);
+        markRenderDirty();
+    }
+
+    /** The changes that bring the current style to the given revision. */
+    public final StyleResult loadStyleContent(DesiredStyleRevision revision) {
+        StyleManager manager = this.owner.engine.cameraController.getStore().currentStyleManager();
+        return this.styleBuilder.updateStyle(manager, revision);
+    }
+
     public final void markRenderDirty() {
         this.renderDirty = true;
     }

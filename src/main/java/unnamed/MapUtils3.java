@@ -586,18 +586,18 @@ public abstract class MapUtils3 {
         return h81.n1(steps, jw.f0(trailingSteps));
     }
 
-    public static final NavigatorState rememberCacheStore(gm3 composer) {
+    public static final MusicController rememberCacheStore(gm3 composer) {
         Context applicationContext = ((Context) composer.l(gi.b)).getApplicationContext();
         LifecycleBinder lifecycle = ((LifecycleOwner) composer.l(ku5.a)).g();
         Object remembered = composer.R();
         gx0 empty = jf1.a;
-        // The NavigatorState is built only while the slot still holds jf1.a. It is then stored and
+        // The MusicController is built only while the slot still holds jf1.a. It is then stored and
         // reused on later passes.
         if (remembered == empty) {
-            remembered = new NavigatorState(Objects.requireNonNull(applicationContext));
+            remembered = new MusicController(Objects.requireNonNull(applicationContext));
             composer.o0(remembered);
         }
-        NavigatorState state = (NavigatorState) remembered;
+        MusicController state = (MusicController) remembered;
         boolean changed = composer.j(state) | composer.j(lifecycle);
         Object observer = composer.R();
         // The observer is rebuilt whenever the state or the lifecycle object changes, so it never
@@ -820,7 +820,7 @@ public abstract class MapUtils3 {
             if (showImage) {
                 composer.e0(-604520843);
                 ImageLoader imageLoader = loaderHolder.imageLoader;
-                fx0 contentScale = cj1.a;
+                androidx.compose.ui.layout.ContentScale contentScale = cj1.a;
                 AsyncImagePainter painter = at.J(imageModel, imageLoader, contentScale, composer, 44);
                 StateFlow painterState = painter.getState();
                 if (fj9.A(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof AsyncImagePainter.State.Success) {
@@ -1219,7 +1219,7 @@ public abstract class MapUtils3 {
         }
     }
 
-    public static final void similarPlacesSheet(Selection selection, NearbyData data, TimeOfDay time, String date,
+    public static final void similarPlacesSheet(PositionedItem selection, NearbyData data, TimeOfDay time, String date,
             GeoPoint origin, Set filters, int shuffleSeed, rk3 onSelect, pk3 onRefresh, rk3 onFilter, rk3 onOpen,
             pk3 onDismiss, gm3 composer, int changed) {
         GeoPoint originPoint = origin;
@@ -1530,7 +1530,7 @@ public abstract class MapUtils3 {
                 Iterator iterator = candidates.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (fj4.I(position, ((Selection) ((aq7) item).h).getPosition()) <= maxDistance) {
+                    if (fj4.I(position, ((PositionedItem) ((aq7) item).h).getPosition()) <= maxDistance) {
                         inRange.add(item);
                     }
                 }
@@ -1548,7 +1548,7 @@ public abstract class MapUtils3 {
                     Iterator widenedIterator = candidates.iterator();
                     while (widenedIterator.hasNext()) {
                         Object item = widenedIterator.next();
-                        if (fj4.I(position, ((Selection) ((aq7) item).h).getPosition()) <= radius) {
+                        if (fj4.I(position, ((PositionedItem) ((aq7) item).h).getPosition()) <= radius) {
                             inRange.add(item);
                         }
                     }
@@ -1562,7 +1562,7 @@ public abstract class MapUtils3 {
                         : sorted, 6);
                 ArrayList items = new ArrayList<>(i81.y0(shown, 10));
                 for (aq7 pair : (Iterable<aq7>) shown) {
-                    Selection target = (Selection) pair.h;
+                    PositionedItem target = (PositionedItem) pair.h;
                     List reasons = (List) pair.i;
                     // Meters come from the real origin only. A fallback selection position gives
                     // null, and an origin distance of 0.85 becomes ei6.I(850.0).

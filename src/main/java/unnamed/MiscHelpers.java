@@ -49,4 +49,14 @@ public final class MiscHelpers {
     public static boolean matchesKey(String key, StopRoute route) {
         return key.equals(MapDataUtils.keyFor(route.location, route.name)) || route.lineIds.contains(StringExt.substringBefore(key, '|', key));
     }
+
+    /** The number followed by suffix. */
+    public static String concatNumber(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** A warning under tag: the message followed by the value. */
+    public static void logWarning(String message, String tag, int value) {
+        android.util.Log.w(tag, message + value);
+    }
 }

@@ -120,6 +120,51 @@ public final class StyleManager {
         }
     }
 
+    /** This manager's identity; a StyleResult applies only to the manager whose id it carries. */
+    public final Object getId() {
+        return styleHolder;
+    }
+
+    /**
+     * Takes over a style update computed against this manager: every source it added or replaced
+     * is announced as added, as a single addSource announces it.
+     */
+    public final void applyResult(StyleResult result) {
+        if (result.styleId != getId() || !isActive()) {
+            return;
+        }
+        for (Object sourceId : result.changedSources) {
+            this.onSourceAdded.invoke(sourceId);
+        }
+    }
+
+    /** The revision's layers by layer id and its images by image id, in the revision's order. */
+    public final StyleContent buildContent(DesiredStyleRevision revision) {
+        this.requireActive();
+        LinkedHashMap<String, Object> layersById = new LinkedHashMap<>();
+        for (Object entry : revision.layers) {
+            layersById.put(((LayerEntry) entry).layer.id, entry);
+        }
+        LinkedHashMap<String, Object> symbols = new LinkedHashMap<>();
+        for (StyleImage image : revision.images) {
+            symbols.put(image.id, image);
+        }
+        return new StyleContent(layersById, symbols);
+    }
+
+    /** The layers again after the source sourceId changed; the layer map is built anew. */
+    public final Map<String, Object> reloadLayers(DesiredStyleRevision revision, String sourceId) {
+        return buildContent(revision).layers;
+    }
+
+    /**
+     * Whether the map's style already holds the image; null once this manager is inactive. The
+     * native bridge has no image lookup, so an active style holds no image it could report.
+     */
+    public final Boolean hasImage(String imageId) {
+        return isActive() ? Boolean.FALSE : null;
+    }
+
     /** Ready for style work: loaded and still the map's active style. */
     public final boolean isReady() {
         return isActive();

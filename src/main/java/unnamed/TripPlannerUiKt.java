@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
@@ -837,13 +838,13 @@ public abstract class TripPlannerUiKt {
                 first = MathUtilsKt.animatable(0.0F);
                 composer.updateRememberedValue(first);
             }
-            ChartProgress spin = (ChartProgress) first;
+            Animatable spin = (Animatable) first;
             Object first2 = composer.rememberedValue();
             if (first2 == itMo) {
                 first2 = MathUtilsKt.animatable(0.0F);
                 composer.updateRememberedValue(first2);
             }
-            ChartProgress arcPct = (ChartProgress) first2;
+            Animatable arcPct = (Animatable) first2;
             boolean spinChanged = composer.changedInstance(spin);
             // morningBits == 4 means morning changed. That rebuilds both the spin effect body and
             // the painter.
@@ -1388,7 +1389,7 @@ public abstract class TripPlannerUiKt {
             }
             composer.endGroup(false);
             DayType dayType = planState.dayType();
-            RequestCount questionIndex = planState.questionIndex;
+            IntCounter questionIndex = planState.questionIndex;
             String msg;
             // Timed day types show the position within roundCount, others within the number of
             // days. questionIndex is 0-based, so index 0 of 10 days reads as 1 of 10.
@@ -1823,7 +1824,7 @@ public abstract class TripPlannerUiKt {
     }
 
     /** Fills a scrolling wave of three crests per width from the baseline down to {@code h}. */
-    public static final void drawWave(float width, DrawTarget drawScope, StateValue t, float h, float vy, long brandLight,
+    public static final void drawWave(float width, DrawScope drawScope, StateValue t, float h, float vy, long brandLight,
             float amp) {
         // pathWidth is one crest-and-trough period, a third of the width. A width of 300 gives
         // periods of 100.
@@ -1849,7 +1850,7 @@ public abstract class TripPlannerUiKt {
         fillPath.lineTo(x, h);
         fillPath.lineTo(scroll, h);
         fillPath.close();
-        DrawTarget.drawPath(drawScope, fillPath, brandLight, null, 60);
+        DrawScope.drawPath(drawScope, fillPath, brandLight, null, 60);
     }
 
     /**
@@ -1861,7 +1862,7 @@ public abstract class TripPlannerUiKt {
             List coachmarks, Integer triggerWarningCount2, boolean includeWind12_20, Callback onPop, TriCallback sectionsDate,
             QuadCallback coachmarkProvider, ValueCallback openCoachmark, Callback hideCoachmark, UiModifier modifier,
             UiComposer composer, int changed) {
-        RequestCount askReloaderCount = planState.questionIndex;
+        IntCounter askReloaderCount = planState.questionIndex;
         composer.startRestartGroup(-1250146457);
         int dirty = changed | (composer.changedInstance(planState) ? 4 : 2) | (composer.changed(error) ? 32 : 16);
         // Ten slots fill bits 1 to 30 of flags. The last four parameters use flagsExt, where 0xc00
@@ -2565,7 +2566,7 @@ public abstract class TripPlannerUiKt {
             remembered = MathUtilsKt.animatable(0.0F);
             composer.updateRememberedValue(remembered);
         }
-        ChartProgress spin = (ChartProgress) remembered;
+        Animatable spin = (Animatable) remembered;
         Integer key = target;
         boolean invalid = composer.changedInstance(spin) | composer.changedInt(target);
         boolean active = ((changed & 0x70 ^ 0x30) > 32 && composer.changedInt(durationMillis) || (changed & 0x30) == 32)
@@ -2576,7 +2577,7 @@ public abstract class TripPlannerUiKt {
             composer.updateRememberedValue(it);
         }
         SharedEffects.launchedEffect((BiCallback) it, composer, key);
-        return UiMisc.roundToInt(((Number) spin.value()).floatValue());
+        return UiMisc.roundToInt(((Number) spin.getValue()).floatValue());
     }
 
     /** Resets the plan state for a new round and remembers the days not used in it, skipping local flights. */

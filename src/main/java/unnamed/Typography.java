@@ -48,6 +48,8 @@ public class Typography {
      * and a stat's value beside its 16 dp icon (bodyMedium).
      */
     public final k9b headline, title, subtitle, body, caption, footnote, value;
+    /** The same roles under the names the trip sheets read: caption, title and the small label (labelSmall). */
+    public final k9b captionStyle, titleStyle, smallLabelStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -96,6 +98,9 @@ public class Typography {
         this.caption = textStyle15;
         this.footnote = textStyle12;
         this.value = textStyle11;
+        this.captionStyle = this.caption;
+        this.titleStyle = this.title;
+        this.smallLabelStyle = textStyle15;
     }
 
     /**

@@ -531,6 +531,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public CompositionLocalMap A() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap getCompositionRef() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap compositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }

@@ -17,6 +17,8 @@ public class ik8 implements androidx.compose.runtime.ScopeUpdateScope, Function2
     public Object updater;
     public Object restartBlock;
     public Object onRecompose;
+    /** The block set as a field under the name updateScope. */
+    public Object updateScope;
 
     ik8() {
     }
@@ -34,7 +36,7 @@ public class ik8 implements androidx.compose.runtime.ScopeUpdateScope, Function2
 
     /** The block last set under any of its names. */
     private Object currentBlock() {
-        Object[] blocks = {d, block, updateBlock, updater, restartBlock, onRecompose};
+        Object[] blocks = {d, block, updateBlock, updater, restartBlock, onRecompose, updateScope};
         for (Object candidate : blocks) {
             if (candidate != null) {
                 return candidate;

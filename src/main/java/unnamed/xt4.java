@@ -8,11 +8,15 @@ public final class xt4 extends vt4 {
 
     public final int start;
     public final int endInclusive;
+    public final int first;
+    public final int last;
 
     public xt4(int first, int last, int step) {
         super(first, last, step);
         this.start = first;
         this.endInclusive = last;
+        this.first = first;
+        this.last = last;
     }
 
     public final boolean contains(int value) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Box helpers under the name some screens call them by: clip to a shape, and foundation's
+ * BoxWithConstraints (see qw.j).
+ */
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    public static AnyModifier clip(Modifier modifier, Shape shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
+
+    public static void constrainedBox(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer,
+            int changed, int defaults) {
+        qw.j(ModifierAdapter.of(modifier), contentAlignment, content, composer, changed, defaults);
+    }
+}

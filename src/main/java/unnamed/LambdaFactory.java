@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * rememberComposableLambda under the name some screens call it by (see ComposableLambdas).
+ */
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static yc1 remember(int key, Object block, gm3 composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The argument check of the weight modifier (Kotlin's require) under the name some screens call it by.
+ */
+public final class WeightChecks {
+    private WeightChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
