@@ -8,8 +8,7 @@ import kotlin.enums.EnumEntries;
 public enum StatusKind {
    ERLEDIGT,
    MERKEN,
-   FEHLER,
-   WIRD_GELADEN;
+   FEHLER;
 
    /** The constants in declaration order, as Kotlin gives an enum's entries. */
    public static final EnumEntries<StatusKind> ENTRIES = new EnumEntryList<>(values());
