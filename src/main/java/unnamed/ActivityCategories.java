@@ -67,18 +67,18 @@ public abstract class ActivityCategories {
     /**
      * Vehicle and trip features are disabled as groups when their switch is off.
      */
-    public static final MutableSetBuilder disabledFeatures(PreferenceSet preferenceSet) {
-        MutableSetBuilder setBuilder = new MutableSetBuilder();
+    public static final Set disabledFeatures(PreferenceSet preferenceSet) {
+        Set setBuilder = new java.util.LinkedHashSet();
         if (!preferenceSet.vehicleFeaturesEnabled) {
-            setBuilder.add(Feature.PARKING);
-            setBuilder.add(Feature.FUEL);
-            setBuilder.add(Feature.CHARGING);
+            setBuilder.add(TripCategory.PARKING);
+            setBuilder.add(TripCategory.FUEL);
+            setBuilder.add(TripCategory.CHARGING);
         }
         Set features;
         if (preferenceSet.tripFeaturesEnabled) {
             features = EmptySet.INSTANCE;
         } else {
-            features = SetUtils.asSet(new Feature[]{Feature.TRIP_PACKING, Feature.MULTIPLE_TRIPS, Feature.COUNTDOWN_SHARING});
+            features = SetUtils.asSet(new TripCategory[]{TripCategory.TRIP_PACKING, TripCategory.MULTIPLE_TRIPS, TripCategory.COUNTDOWN_SHARING});
         }
         setBuilder.addAll((Collection) features);
         return AppHelpers3.buildSet(setBuilder);
@@ -111,8 +111,8 @@ public abstract class ActivityCategories {
         }
     }
 
-    public static final boolean isExcluded(InterestRatings interestRatings, Interest tag) {
+    public static final boolean isExcluded(Preferences interestRatings, Interest tag) {
         // A tag without a rating gives null and so is not excluded.
-        return interestRatings.ratings.get(tag) == Rating.NICHT;
+        return interestRatings.interests.get(tag) == InterestLevel.NICHT;
     }
 }

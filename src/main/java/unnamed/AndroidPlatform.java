@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class AndroidPlatform {
     public static final AndroidPlatform INSTANCE = new AndroidPlatform();
+    public static final AndroidPlatform DEFAULT = INSTANCE;
     public static final VerticalAlignment verticalTop = Alignments.top;
     public static final VerticalAlignment top = Alignments.top;
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -34,19 +34,19 @@ public final class AnimationStep implements rk3 {
                 float offset = this.progress;
                 RenderContext scope = (RenderContext) obj;
                 scope.getClass();
-                DrawContext drawContext = scope.drawContext;
+                DrawingContext drawContext = scope.drawContext();
                 // size packs two floats into a long: the high 32 bits are the width and the low 32
                 // bits the height.
                 float width = Float.intBitsToFloat((int)(drawContext.size() >> 32));
                 float height = Float.intBitsToFloat((int)(drawContext.size() & 4294967295L));
-                DrawingContext canvasState = drawContext.canvasState;
+                DrawingContext canvasState = drawContext;
                 long saved = canvasState.getDuration();
                 canvasState.getPolicy().save();
                 // The try/finally restores the saved canvas state even if drawing throws, so the
                 // transform never outlives this call.
                 try {
                     ((CanvasTransform) canvasState.client).transform(0.0f, offset, width, height, 1);
-                    scope.finish();
+                    scope.drawContent();
                 } finally {
                     BuilderHelper.restore(canvasState, saved);
                 }

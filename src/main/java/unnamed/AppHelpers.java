@@ -8,6 +8,8 @@ public final class AppHelpers {
     public static final VerticalArrangement arrangementTop = Arrangements.top;
     public static final VerticalArrangement HALF_STEP_A = Arrangements.HALF_STEP_A;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal PROFILE_TAG_CODE = Arrangements.PROFILE_TAG_CODE;
+    /** No insets (0 on every side), where the consumed-insets nodes start (Compose's WindowInsets(0, 0, 0, 0)). */
+    public static final SpanMeasurer DEFAULT_ZOOM = new PaddingValuesWrapper(PaddingSpec.ZERO);
     public static final Codec lengthFormat = new Codec(new AppendedStringResource("string", "app_helpers_length_format", 134388L, 70L));
 
     private AppHelpers() {

@@ -12,6 +12,11 @@ public abstract class AppHelpers3 {
     }
 
     /** The set as a read-only set: the empty set, a set of one, or the set itself. */
+    /** A set built by adding to a mutable one, handed out read-only (Kotlin's buildSet). */
+    public static Set buildSet(Set builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+
     public static Set checkNonEmpty(Set set) {
         switch (set.size()) {
             case 0:

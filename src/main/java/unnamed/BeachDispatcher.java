@@ -21,11 +21,11 @@ public final class BeachDispatcher implements rk3 {
             case 3: {
                 SelectForecastFactory f = SelectForecastFactory.FACTORY;
                 CursorRowReader cursor = (CursorRowReader) arg;
-                String q0 = CursorHelpers.readRequiredString(cursor, 0);
+                String q0 = MathAndReflectionUtils.getString(cursor, 0);
                 String q1 = cursor.getString(1);
                 // readStringAfter takes the column 1 value, so column 1 must be read before column
                 // 2.
-                String q2 = CursorHelpers.readStringAfter(q1, cursor, 2);
+                String q2 = MathAndReflectionUtils.readStringAfter(q1, cursor, 2);
                 String q3 = cursor.getString(3);
                 String q4 = cursor.getString(4);
                 String q5 = cursor.getString(5);
@@ -37,7 +37,7 @@ public final class BeachDispatcher implements rk3 {
                 Long q11 = cursor.getLong(11);
                 String q12 = cursor.getString(12);
                 // This read depends on the column 12 value, so column 12 is read first.
-                String q13 = CursorHelpers.readStringAfter(q12, cursor, 13);
+                String q13 = MathAndReflectionUtils.readStringAfter(q12, cursor, 13);
                 String q14 = cursor.getString(14);
                 // Arguments follow cursor column order 0 to 14, with columns 9 to 11 passed as
                 // nullable Long values.
@@ -49,7 +49,7 @@ public final class BeachDispatcher implements rk3 {
             case 7: {
                 StringPairFactory f = StringPairFactory.FACTORY;
                 CursorRowReader cursor = (CursorRowReader) arg;
-                String q0 = CursorHelpers.readRequiredString(cursor, 0);
+                String q0 = MathAndReflectionUtils.getString(cursor, 0);
                 String q1 = cursor.getString(1);
                 return f.invoke(q0, q1);
             }
@@ -80,11 +80,11 @@ public final class BeachDispatcher implements rk3 {
                 }
                 return unit;
             }
-            case 13: { LayerHandle layer = (LayerHandle) arg; layer.setMode(1); return unit; }
+            case 13: { wx8 layer = (wx8) arg; layer.k(1); return unit; }
             case 14: {
                 LongFactory f = LongFactory.FACTORY;
                 CursorRowReader cursor = (CursorRowReader) arg;
-                String q0 = CursorHelpers.readRequiredString(cursor, 0);
+                String q0 = MathAndReflectionUtils.getString(cursor, 0);
                 Long q1 = cursor.getLong(1);
                 return f.invoke(q0, q1);
             }
@@ -94,14 +94,14 @@ public final class BeachDispatcher implements rk3 {
             case 18: {
                 StringPairFactory2 f = StringPairFactory2.FACTORY;
                 CursorRowReader cursor = (CursorRowReader) arg;
-                String q0 = CursorHelpers.readRequiredString(cursor, 0);
+                String q0 = MathAndReflectionUtils.getString(cursor, 0);
                 String q1 = cursor.getString(1);
                 return f.invoke(q0, q1);
             }
             case 19: {
                 StringQuadFactory f = StringQuadFactory.FACTORY;
                 CursorRowReader cursor = (CursorRowReader) arg;
-                String q0 = CursorHelpers.readRequiredString(cursor, 0);
+                String q0 = MathAndReflectionUtils.getString(cursor, 0);
                 String q1 = cursor.getString(1);
                 String q2 = cursor.getString(2);
                 String q3 = cursor.getString(3);
@@ -114,7 +114,7 @@ public final class BeachDispatcher implements rk3 {
             case 24: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach"); return unit; }
             case 25: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_text"); return unit; }
             case 26: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_text"); return unit; }
-            case 27: { return CursorHelpers.readColumn((CursorRowReader) arg, 0); }
+            case 27: { return MathAndReflectionUtils.getString((CursorRowReader) arg, 0); }
             case 28: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_video"); return unit; }
             default: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_video"); return unit; }
         }

@@ -59,7 +59,7 @@ public final class BoolLambda implements fl3 {
             // Reached by kind 4 and by any other byte given to the second constructor.
             default: {
                 int changed5 = ChangedFlags.update(1);
-                SettingRows.settingRow(changed5, provider, composableStack, localString, localBool);
+                ComposeSections.switchItem(changed5, provider, composableStack, localString, localBool);
                 return unit;
             }
         }

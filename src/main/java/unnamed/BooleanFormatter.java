@@ -45,6 +45,11 @@ public final class BooleanFormatter {
         return appendPieces(builder, parts).toString();
     }
 
+    /** prefix, the number, then suffix. */
+    public static String surroundInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     public static String surround(Object... parts) {
         return appendPieces(new StringBuilder(), parts).toString();
     }

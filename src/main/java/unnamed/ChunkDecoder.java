@@ -13,6 +13,6 @@ public interface ChunkDecoder {
      * Reads len bytes of data starting at off.
      */
     void decodeChunk(byte[] data, int off, int len,
-    ChunkOutput output, ChunkCallback callback);
+    DecodeState output, CueSink callback);
 
 }

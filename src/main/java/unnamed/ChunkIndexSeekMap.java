@@ -23,8 +23,8 @@ public class ChunkIndexSeekMap implements li9 {
     public ChunkIndexSeekMap(long durationOrOffset, long startPosition) {
         this.kind = 2;
         this.durationOrOffset = durationOrOffset;
-        ni9 startPoint = startPosition == 0 ? ni9.c : new ni9(0L, startPosition);
-        this.payload = new ki9(startPoint, startPoint);
+        SeekPoint startPoint = startPosition == 0 ? SeekPoint.c : new SeekPoint(0L, startPosition);
+        this.payload = new EndpointPair(startPoint, startPoint);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ChunkIndexSeekMap implements li9 {
     }
 
     @Override
-    public final ki9 i(long timeUs) {
+    public final EndpointPair i(long timeUs) {
         byte kind = this.kind;
         // Index 0 seeds the result, so the scan starts at 1. At least one reader is required.
         int index = 1;
@@ -49,13 +49,13 @@ public class ChunkIndexSeekMap implements li9 {
         switch (kind) {
             case 0:
                 e80 extractor = (e80) payload;
-                ki9 best = extractor.i[0].b(timeUs);
+                EndpointPair best = extractor.i[0].b(timeUs);
                 while (true) {
                     c41[] readers = extractor.i;
                     if (index < readers.length) {
-                        ki9 candidate = readers[index].b(timeUs);
+                        EndpointPair candidate = readers[index].b(timeUs);
                         // Keeps the candidate with the smallest a.b among all readers.
-                        if (candidate.a.b < best.a.b) {
+                        if (candidate.first.position < best.first.position) {
                             best = candidate;
                         }
                         index++;
@@ -78,16 +78,16 @@ public class ChunkIndexSeekMap implements li9 {
                 long seekTimeUs = (sampleNumber * 1000000) / metadata.e;
                 long firstFrameOffset = this.durationOrOffset;
                 // Table offsets are relative, so durationOrOffset is added to each one.
-                ni9 seekPoint = new ni9(seekTimeUs, offset + firstFrameOffset);
+                SeekPoint seekPoint = new SeekPoint(seekTimeUs, offset + firstFrameOffset);
                 // A second, later point is returned only when the time is not hit exactly and a
                 // next table entry exists.
                 if (seekTimeUs != timeUs && pointIndex != sampleNumbers.length - 1) {
                     int next = pointIndex + 1;
-                    return new ki9(seekPoint, new ni9((sampleNumbers[next] * 1000000) / metadata.e, firstFrameOffset + offsets[next]));
+                    return new EndpointPair(seekPoint, new SeekPoint((sampleNumbers[next] * 1000000) / metadata.e, firstFrameOffset + offsets[next]));
                 }
-                return new ki9(seekPoint, seekPoint);
+                return new EndpointPair(seekPoint, seekPoint);
             default:
-                return (ki9) payload;
+                return (EndpointPair) payload;
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class CityRanking {
    }
 
    // Returns the closest settlement within a distance of 4.0, or null if none is that close
-   public static final Settlement nearestByCity(GeoPoint point, ArrayList settlements) {
+   public static final SettlementDto nearestByCity(GeoPoint point, ArrayList settlements) {
       ArrayList withDistance = new ArrayList<>(i81.y0(settlements, 10));
       int size = settlements.size();
       int nearbyIndex = 0;
@@ -31,7 +31,7 @@ public abstract class CityRanking {
       while (index < size) {
          Object item = settlements.get(index);
          index++;
-         Settlement settlement = (Settlement) item;
+         SettlementDto settlement = (SettlementDto) item;
          Double distance = GeoMath.distance(point, settlement.position);
          withDistance.add(new aq7(settlement, distance));
       }
@@ -71,7 +71,7 @@ public abstract class CityRanking {
 
       aq7 pair = (aq7) closest;
       if (pair != null) {
-         return (Settlement) pair.h;
+         return (SettlementDto) pair.h;
       }
       return null;
    }
@@ -92,13 +92,13 @@ public abstract class CityRanking {
       while (iterator.hasNext()) {
          Object item = iterator.next();
          // WEILER entries can be neither the target nor a visited match.
-         if (((Settlement) item).type() != SettlementType.WEILER) {
+         if (((SettlementDto) item).type() != SettlementType.WEILER) {
             candidates.add(item);
          }
       }
 
       FilmLocation target = null;
-      Settlement nearest;
+      SettlementDto nearest;
       if (currentPosition != null) {
          nearest = nearestByCity(currentPosition, candidates);
       } else {
@@ -109,7 +109,7 @@ public abstract class CityRanking {
       Iterator pointIterator = visitedPoints.iterator();
       while (pointIterator.hasNext()) {
          // Visited points with no candidate within 4.0 are dropped.
-         Settlement match = nearestByCity((GeoPoint) pointIterator.next(), candidates);
+         SettlementDto match = nearestByCity((GeoPoint) pointIterator.next(), candidates);
          if (match != null) {
             visited.add(match);
          }
@@ -123,7 +123,7 @@ public abstract class CityRanking {
          Object item = visited.get(visitedIndex);
          visitedIndex++;
          // Keeps the first match per id and keeps visit order.
-         if (seenIds.add(((Settlement) item).id)) {
+         if (seenIds.add(((SettlementDto) item).id)) {
             distinctVisited.add(item);
          }
       }
@@ -135,7 +135,7 @@ public abstract class CityRanking {
          Object item = distinctVisited.get(distinctIndex);
          distinctIndex++;
          // Drops the target so it is not listed again as visited.
-         if (!vv4.B(((Settlement) item).id, nearest != null ? nearest.id : null)) {
+         if (!vv4.B(((SettlementDto) item).id, nearest != null ? nearest.id : null)) {
             visitedOthers.add(item);
          }
       }
@@ -147,7 +147,7 @@ public abstract class CityRanking {
       while (shownIndex < shownSize) {
          Object item = shown.get(shownIndex);
          shownIndex++;
-         shownIds.add(((Settlement) item).id);
+         shownIds.add(((SettlementDto) item).id);
       }
 
       // Ids already shown as target or visited are excluded so no city appears twice.
@@ -156,7 +156,7 @@ public abstract class CityRanking {
       Iterator settlementIterator = settlements.iterator();
       while (settlementIterator.hasNext()) {
          Object item = settlementIterator.next();
-         Settlement settlement = (Settlement) item;
+         SettlementDto settlement = (SettlementDto) item;
          if (CityRanking.cityTypes.contains(settlement.type()) && !excludedIds.contains(settlement.id)) {
             remaining.add(item);
          }
@@ -179,7 +179,7 @@ public abstract class CityRanking {
       while (othersIndex < othersSize) {
          Object item = visitedOthers.get(othersIndex);
          othersIndex++;
-         Settlement settlement = (Settlement) item;
+         SettlementDto settlement = (SettlementDto) item;
          String name = settlement.name;
          GeoPoint position = settlement.position;
          double latitude = position.latitude;
@@ -189,7 +189,7 @@ public abstract class CityRanking {
 
       ArrayList leadingMarkers = h81.n1(targetMarkers, visitedMarkers);
       ArrayList cityMarkers = new ArrayList<>(i81.y0(sorted, 10));
-      for (Settlement settlement : (Iterable<Settlement>) sorted) {
+      for (SettlementDto settlement : (Iterable<SettlementDto>) sorted) {
          String name = settlement.name;
          GeoPoint position = settlement.position;
          double latitude = position.latitude;

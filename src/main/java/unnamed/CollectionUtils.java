@@ -139,6 +139,13 @@ public abstract class CollectionUtils {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    public static java.util.ArrayList plus(Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }

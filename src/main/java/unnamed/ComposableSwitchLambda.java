@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -145,7 +147,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             } else {
                IntrinsicMeasurePolicy intrinsicmeasurepolicy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
                Integer integer = Long.hashCode(composer.T);
-               CompositionLocals ref = composer.n();
+               CompositionLocalMap ref = composer.n();
                Modifier2 modifier2 = ColorPacking.materializeModifier(composer, thisMember);
                Tracing.Companion.getClass();
                // Node emission order: open the reusable node, create it when inserting or reuse
@@ -181,7 +183,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            BoxContentScope thisMember = (BoxContentScope) receiver;
+            BoxScope thisMember = (BoxScope) receiver;
             ComposerImpl composer = (ComposerImpl) composerArg;
             int __restart2 = ((Integer) changedArg).intValue();
             thisMember.getClass();
@@ -190,7 +192,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             } else {
                Measure measure = Measurer.measurePolicy(new SpacedAlignment(18.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.verticalTop, composer, 6);
                Integer integer2 = Long.hashCode(composer.T);
-               CompositionLocals ref2 = composer.n();
+               CompositionLocalMap ref2 = composer.n();
                Modifier2 modifier3 = ColorPacking.materializeModifier(composer, Modifiers2.INSTANCE);
                Tracing.Companion.getClass();
                composer.startReusableNode();
@@ -219,7 +221,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
                Modifier2 padded = MapComposeKt.padding(Modifiers2.INSTANCE, 14.0F, 4.0F);
                Measure measure2 = Measurer.measurePolicy(AppHelpers.COLUMN_ARRANGEMENT, AndroidPlatform.verticalTop, composer, 0);
                Integer integer3 = Long.hashCode(composer.T);
-               CompositionLocals ref3 = composer.n();
+               CompositionLocalMap ref3 = composer.n();
                Modifier2 modifier3 = ColorPacking.materializeModifier(composer, padded);
                Tracing.Companion.getClass();
                composer.startReusableNode();

@@ -14,6 +14,27 @@ public final class ComposeUiKt {
     private ComposeUiKt() {
     }
 
+    public static final long[] emptyLongArray = new long[0];
+    public static final Object[] emptyObjectArray = new Object[0];
+
+    /** The index of key among the first size sorted values, else the inverted insertion point. */
+    public static int binarySearchLong(long key, int size, long[] values) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midVal = values[mid];
+            if (midVal < key) {
+                low = mid + 1;
+            } else if (midVal > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
     public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
         go9.F(setter, composer, value);
     }

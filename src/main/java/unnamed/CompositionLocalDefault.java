@@ -23,11 +23,11 @@ public final class CompositionLocalDefault implements ResultThunk {
             case 2: {
                 // If this call returns, throw null raises a NullPointerException, so this variant
                 // never yields a value.
-                ServiceKeys.noLocalProvidedFor("LocalTextToolbar");
+                ServiceKeys.reportMissing("LocalTextToolbar");
                 throw null;
             }
             case 3: {
-                ServiceKeys.noLocalProvidedFor("LocalUriHandler");
+                ServiceKeys.reportMissing("LocalUriHandler");
                 throw null;
             }
             case 4: {

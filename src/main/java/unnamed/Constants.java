@@ -8,11 +8,11 @@ public abstract class Constants {
 
     static {
         EMPTY_FLAG = 0;
-        int mask = RuntimeEventMask.BASE;
-        int mask1 = RuntimeEventMask.BASE;
-        int mask2 = RuntimeEventMask.BASE;
-        int mask3 = RuntimeEventMask.BASE;
-        int mask4 = RuntimeEventMask.BASE;
-        int mask5 = RuntimeEventMask.BASE;
+        int mask = RuntimeEventMask.NONE;
+        int mask1 = RuntimeEventMask.NONE;
+        int mask2 = RuntimeEventMask.NONE;
+        int mask3 = RuntimeEventMask.NONE;
+        int mask4 = RuntimeEventMask.NONE;
+        int mask5 = RuntimeEventMask.NONE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentFactory implements OutlineShape {
+public final class ContentFactory implements ProfileSettings {
 
     public final Path2 path;
 
@@ -9,7 +9,7 @@ public final class ContentFactory implements OutlineShape {
     }
 
     @Override
-    public final OutlineResult create(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, DensityInfo density) {
-        return new ContentImpl(this.path);
+    public final AppUtil createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, DensityConverter density) {
+        return new PathOutline(this.path);
     }
 }

@@ -7,6 +7,10 @@ import java.util.Set;
  * Helpers called on CoreUtils; here: the set of one element and the centre of a size.
  */
 public abstract class CoreUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static Set asSingletonSet(Object element) {
         return Collections.singleton(element);
     }

@@ -18,8 +18,8 @@ public abstract class CustomViewGroup extends ViewGroup {
     /**
      * Draws a child through the wrapped canvas, bypassing the empty overrides.
      */
-    public final void drawChildAt(j01 canvas, View view, long j) {
-        super.drawChild(xg.c(canvas), view, j);
+    public final void drawChildAt(Canvas2 canvas, View view, long j) {
+        super.drawChild(((AndroidCanvas) canvas).internalCanvas, view, j);
     }
 
     @Override

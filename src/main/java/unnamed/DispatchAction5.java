@@ -37,7 +37,7 @@ public final class DispatchAction5 extends FunctionReference implements ComposeF
                         return null;
                     }
                     station = (ContentCategory) listIterator.next();
-                } while (!EqualityChecks.areEqual(station.name(), label));
+                } while (!EqualityUtils.areEqual(station.name(), label));
                 // The Long values are narrowed to int by a plain cast, so values outside the int
                 // range wrap. For example, 4294967297 becomes 1. A null stays null.
                 Integer routeType = gtfsRouteType != null ? Integer.valueOf((int) gtfsRouteType.longValue()) : null;

@@ -48,11 +48,11 @@ public final class DistanceComparator implements Comparator {
             return Double.compare(firstValue, secondValue);
          }
          case 5 -> {
-            LocatedItem firstItem = (LocatedItem) first;
+            DivingSpot firstItem = (DivingSpot) first;
             // With a null observer every distance is 0, so all items compare equal and a stable
             // sort keeps the input order.
             double firstValue = this.observer != null ? CoroutineScopes.distanceBetween(this.observer, firstItem.position) : 0.0;
-            LocatedItem secondItem = (LocatedItem) second;
+            DivingSpot secondItem = (DivingSpot) second;
             double secondValue = this.observer != null ? CoroutineScopes.distanceBetween(this.observer, secondItem.position) : 0.0;
             return Double.compare(firstValue, secondValue);
          }

@@ -52,7 +52,7 @@ public final class FieldExtractor implements rk3 {
                 String lineText = rowReader.readString(1);
                 // Column 1 must be non-null. A null throws NullPointerException before formatting.
                 Objects.requireNonNull(lineText);
-                return LineTextFormatter.INSTANCE.invoke(lineKey, lineText);
+                return new StopIdRow(lineKey, lineText);
             case 6:
                 CursorRowReader rowReader2 = (CursorRowReader) obj;
                 return MathAndReflectionUtils.getLong(rowReader2, 0);
@@ -123,7 +123,7 @@ public final class FieldExtractor implements rk3 {
                 return hourMinute2.hour + ":" + hourMinute2.minute;
             case 23:
                 LongCursor longCursor = (LongCursor) obj;
-                IntList intList = new IntList();
+                java.util.LinkedHashSet intList = new java.util.LinkedHashSet();
                 while (longCursor.hasNext()) {
                     // The long in column 0 is narrowed to int. Values outside the int range wrap
                     // instead of failing.
@@ -139,9 +139,9 @@ public final class FieldExtractor implements rk3 {
             case 26:
                 return unit;
             case 27:
-                ViewFlags clicksFlags3 = (ViewFlags) obj;
-                // Only enabledC is changed on the passed flags.
-                clicksFlags3.enabledC = true;
+                JsonFormatBuilder clicksFlags3 = (JsonFormatBuilder) obj;
+                // Only ignoreUnknownKeys is changed on the passed flags.
+                clicksFlags3.ignoreUnknownKeys = true;
                 return unit;
             case 28:
                 CursorRowReader rowReader3 = (CursorRowReader) obj;

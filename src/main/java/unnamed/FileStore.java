@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * Writes files into the app's [Context.getFilesDir].
  */
-public final class FileStore implements FileStorage {
+public final class FileStore implements LocalFileWriter {
     public final File dir;
 
     public FileStore(Context context) {

@@ -20,4 +20,9 @@ public final class FlowTransform implements SuspendAction3 {
         Object emitted = collector.emit(this.value, continuation);
         return emitted == dl1.COROUTINE_SUSPENDED ? emitted : xtb.a;
     }
+
+    /** run under the name its continuations resume it by. */
+    public final Object transform(SuspendAction4 collector, Continuation continuation) {
+        return run(collector, continuation);
+    }
 }

@@ -10,6 +10,10 @@ public final class GeoUtils {
         return Geo.distanceKm(from, to);
     }
 
+    public static double distanceBetween(GeoPoint from, GeoPoint to) {
+        return distanceKm(from, to);
+    }
+
     /** The trip's stay on the ISO date (the first listed, on a changeover day), or null. */
     public static TripStay stayFor(Trip2 trip, String date) {
         return trip.findStay(date);

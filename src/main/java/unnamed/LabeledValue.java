@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.RectRulersKt;
+
 public final class LabeledValue implements Labeled {
 
     public final String label;
-    public final NamedValue current;
-    public final NamedValue maximum;
+    public final RectRulers current;
+    public final RectRulers maximum;
 
     /**
      * label must not be null. The maximum's name is the label plus " maximum", so "Speed" yields
@@ -12,8 +15,13 @@ public final class LabeledValue implements Labeled {
      */
     public LabeledValue(String label) {
         this.label = label;
-        this.current = new NamedValue(label);
-        this.maximum = new NamedValue(label.concat(" maximum"));
+        this.current = RectRulersKt.RectRulers(label);
+        this.maximum = RectRulersKt.RectRulers(label.concat(" maximum"));
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
     }
 
     @Override

@@ -18,4 +18,11 @@ public final class LazyFactory {
     public static java.util.Map localizedMap(String german, String english, String spanish) {
         return MapUtils.localizedMap(german, english, spanish);
     }
+
+    /** The entries of first with those of second put over them, as Kotlin's map plus. */
+    public static java.util.Map mergeBookingMaps(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap(first);
+        merged.putAll(second);
+        return merged;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A measured item of a lazy layout: its placeables, their largest sizes along both axes and the
  * offsets at which it was placed.
  */
-public final class LazyMeasuredItem implements MeasureResult {
+public final class LazyMeasuredItem implements LazyLayoutMeasuredItem {
     public final int index;
     public final Object key;
     public final List placeables;

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Lazily resolves a set of providers into an unmodifiable set of their values.
  * This lazy set is thread safe.
  */
-public final class LazySetSupplier implements Provider {
+public final class LazySetSupplier implements LazyProvider {
     public volatile Set pending;
     public volatile Set resolved;
 
@@ -22,7 +22,7 @@ public final class LazySetSupplier implements Provider {
                     synchronized (this) {
                         // Each provider is resolved once under the lock. Equal results collapse
                         // into one element of the set.
-                        for (Provider provider : (Set<Provider>) pending) {
+                        for (LazyProvider provider : (Set<LazyProvider>) pending) {
                             resolved.add(provider.get());
                         }
                         pending = null;

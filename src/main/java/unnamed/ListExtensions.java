@@ -14,4 +14,14 @@ public abstract class ListExtensions extends CollectionUtils {
     public static int hash(long value) {
         return Long.hashCode(value);
     }
+
+    /** Guava's ObjectArrays.checkElementsNotNull: the first count elements of array must not be null. */
+    public static Object[] checkNotNull(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }

@@ -4,6 +4,8 @@ public final class LonLat {
 
     public final double lat;
     public final double lon;
+    public final double latitude;
+    public final double longitude;
 
     /**
      * Longitude comes first here; swapping the arguments still compiles but flips the point.
@@ -11,6 +13,8 @@ public final class LonLat {
     public LonLat(double lon, double lat) {
         this.lon = lon;
         this.lat = lat;
+        this.latitude = lat;
+        this.longitude = lon;
     }
 
     public final boolean equals(Object obj) {

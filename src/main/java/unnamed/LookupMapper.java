@@ -50,17 +50,17 @@ public final class LookupMapper implements rk3 {
                 key.getClass();
                 // Kinds 4, 5 and 6 differ only in the locale tag "de", "en" or "es". The result is
                 // the key, a space, then the number formatted for that locale.
-                return BuilderHelper.joinWith(key, " ", MallorcaStats.format(((Number) MapUtils.getValue(key, lookup)).longValue(), "de"));
+                return BuilderHelper.joinWith(key, " ", MallorcaStats.formatGrouped(((Number) MapUtils.getValue(key, lookup)).longValue(), "de"));
             }
             case 5: {
                 String key = (String) value;
                 key.getClass();
-                return BuilderHelper.joinWith(key, " ", MallorcaStats.format(((Number) MapUtils.getValue(key, lookup)).longValue(), "en"));
+                return BuilderHelper.joinWith(key, " ", MallorcaStats.formatGrouped(((Number) MapUtils.getValue(key, lookup)).longValue(), "en"));
             }
             case 6: {
                 String key = (String) value;
                 key.getClass();
-                return BuilderHelper.joinWith(key, " ", MallorcaStats.format(((Number) MapUtils.getValue(key, lookup)).longValue(), "es"));
+                return BuilderHelper.joinWith(key, " ", MallorcaStats.formatGrouped(((Number) MapUtils.getValue(key, lookup)).longValue(), "es"));
             }
             case 7: {
                 Album album = (Album) value;

@@ -40,7 +40,7 @@ public abstract class MapGeometry {
      * Fits the bounds into a 412 x 915 viewport after padding, measuring the extent with the map
      * turned by the bearing.
      */
-    public static final CameraPosition cameraForBounds(BoundingBox bounds, double tilt, double bearing, Margins margins) {
+    public static final FilmCamera cameraForBounds(BoundingBox bounds, double tilt, double bearing, Margins margins) {
         double top = margins.top;
         boolean expanded = margins.expanded;
         // Caps: top at 228.75 when expanded (274.5 otherwise), bottom at 686.25 (274.5), sides at
@@ -117,7 +117,7 @@ public abstract class MapGeometry {
                         // capped at 14.5.
                         double finalZoom = Math.min(14.5d, zoom - (tilt >= 55.0d ? 0.12d : 0.08d));
                         // Inverse Mercator: latitude = atan(sinh(pi * (1 - 2y))).
-                        return new CameraPosition(new LonLat((centerX * 360.0d) - 180.0d, Math.atan(Math.sinh((1.0d - (2.0d * centerY)) * 3.141592653589793d)) / 0.017453292519943295d), finalZoom, tilt, bearing);
+                        return new FilmCamera(new LonLat((centerX * 360.0d) - 180.0d, Math.atan(Math.sinh((1.0d - (2.0d * centerY)) * 3.141592653589793d)) / 0.017453292519943295d), finalZoom, tilt, bearing);
                     }
                     Assertions.throwNoSuchElement();
                     return null;
@@ -291,7 +291,7 @@ public abstract class MapGeometry {
      * Appends one camera per step. Zoom is linear; position follows the change in scale when zoom
      * moves by more than 0.3.
      */
-    public static final void interpolate(ArrayList arrayList, CameraPosition from, CameraPosition to) {
+    public static final void interpolate(ArrayList arrayList, FilmCamera from, FilmCamera to) {
         ArrayList steps = INTERPOLATION_STEPS;
         int size = steps.size();
         for (int i = 0; i < size; i++) {
@@ -301,7 +301,7 @@ public abstract class MapGeometry {
             double fromZoom = from.zoom;
             to.getClass();
             double toZoom = to.zoom;
-            CameraPosition camera;
+            FilmCamera camera;
             if (t <= 0.0d) {
                 camera = from;
             } else if (t >= 1.0d) {
@@ -336,7 +336,7 @@ public abstract class MapGeometry {
                 double fromTilt = from.tilt;
                 // Tilt uses the raw step t rather than the eased progress.
                 double tilt = FloatHash.lerp(to.tilt, fromTilt, t, fromTilt);
-                camera = new CameraPosition(new LonLat(lon, lat), zoom, tilt, (bearingDelta * t) + fromBearing);
+                camera = new FilmCamera(new LonLat(lon, lat), zoom, tilt, (bearingDelta * t) + fromBearing);
             }
             arrayList.add(camera);
         }
@@ -346,7 +346,7 @@ public abstract class MapGeometry {
      * Copies step i with zoom raised by 0.25 * d and bearing by 12 * d; for d = 2, that is +0.5
      * and +24 degrees.
      */
-    public static final CameraPosition offsetZoomAndBearing(ArrayList arrayList, int i, double d) {
-        return CameraPosition.copy((CameraPosition) arrayList.get(i), ((CameraPosition) arrayList.get(i)).zoom + (0.25d * d), (d * 12.0d) + ((CameraPosition) arrayList.get(i)).bearing, 5);
+    public static final FilmCamera offsetZoomAndBearing(ArrayList arrayList, int i, double d) {
+        return FilmCamera.copy((FilmCamera) arrayList.get(i), ((FilmCamera) arrayList.get(i)).zoom + (0.25d * d), (d * 12.0d) + ((FilmCamera) arrayList.get(i)).bearing, 5);
     }
 }

@@ -13,6 +13,11 @@ public final class MapPlaceUtils {
      * symbolic, illustration, photo source, photographer, attribution logo, capture date, view
      * type, distance. The path is the stored (R2) path; no local or remote url is known.
      */
+    /** A widget colour from its day and night colours (ARGB). */
+    public static HighlightColor pairOf(long day, long night) {
+        return new HighlightColor(ColorPacking.colorFromLong(day), ColorPacking.colorFromLong(night));
+    }
+
     public static MediaImage toPlaceDetails(ServiceImage image) {
         return new MediaImage(image.id, null, null, image.copyright, image.altText, image.url, image.caption,
                 image.thumbMime, image.description, image.sourcePageUrl, image.author, image.symbolic,

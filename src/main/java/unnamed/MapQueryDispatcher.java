@@ -159,7 +159,7 @@ public final class MapQueryDispatcher implements rk3 {
                 return pointFact.invoke(MathAndReflectionUtils.getString(row, 0), row.readDouble(1), row.readDouble(2), row.readString(3));
             }
             case 20: {
-                SegmentFactory segFact = SegmentFactory.INSTANCE;
+                CountsFactory segFact = CountsFactory.INSTANCE;
                 CursorRowReader r = (CursorRowReader) arg;
                 String kk = MathAndReflectionUtils.getString(r, 0);
                 Long a = r.readLong(1);
@@ -181,7 +181,7 @@ public final class MapQueryDispatcher implements rk3 {
                 return entryFact.create(id, value, note);
             }
             case 22: {
-                RowFactory rowFact = RowFactory.INSTANCE;
+                MunicipalityRowFactory rowFact = MunicipalityRowFactory.INSTANCE;
                 CursorRowReader reader = (CursorRowReader) arg;
                 String region = MathAndReflectionUtils.getString(reader, 0);
                 String wb1 = reader.readString(1);

@@ -6,7 +6,7 @@ public final class MessageDispatch {
        * Shared default instance, built once at class load and reused. Equality with it depends on
        * the field values, not on identity.
        */
-      public static final MessageDispatch  DEFAULT = new MessageDispatch(FloatTypeToken.INSTANCE, new DefaultValueSupplier((byte) 6), new DefaultValueSupplier((byte) 7), "");
+      public static final MessageDispatch  DEFAULT = new MessageDispatch(UnsetReportSender.INSTANCE, new DefaultValueSupplier((byte) 6), new DefaultValueSupplier((byte) 7), "");
       public final SuspendAction   sender;
       public final ResultThunk     sprache;
       public final ResultThunk     jetzt;

@@ -6,7 +6,7 @@ public final class MessageInfo {
     public final int flags;
     public final String info;
 
-    public MessageInfo(DefaultMessage message, String info, Object[] objects) {
+    public MessageInfo(BaseMessage message, String info, Object[] objects) {
         this.schema = message;
         this.info = info;
         this.objects = objects;

@@ -12,18 +12,18 @@ import java.util.Map;
  */
 public final class MunicipalityRepository {
     public static final int VERSION = 0;
-    public final CrestQueries crestQueries;
+    public final MediaWriter crestQueries;
     public final ContentRepository geoQueries;
     public final AppDatabase database;
 
     static {
         // Reading this static field initializes CrestQueries whenever this class initializes.
-        Object hasher = CrestQueries.hasher;
+        Object hasher = MediaWriter.COMPANION;
     }
 
     public MunicipalityRepository(AppDatabase appContext) {
         this.database = appContext;
-        this.crestQueries = new CrestQueries(appContext);
+        this.crestQueries = new MediaWriter(appContext);
         this.geoQueries = new ContentRepository(appContext);
     }
 
@@ -32,7 +32,7 @@ public final class MunicipalityRepository {
      * Municipality2 per main-query row, in row order.
      */
     public final ArrayList loadMunicipalities(String str) {
-        Map mapSelectCrests = this.crestQueries.selectCrests(CrestType.MUNICIPALITY_CREST);
+        Map mapSelectCrests = this.crestQueries.load(PhotoKind.MUNICIPALITY_CREST);
         LinkedHashMap linkedHashMapLoadLongTexts = this.geoQueries.loadLongTexts(PlaceCategory6.MUNICIPALITY, str);
         BaseQueries abstractNodeBase = this.database.driver;
         PointFactory pointFactory = PointFactory.INSTANCE;
@@ -129,7 +129,7 @@ public final class MunicipalityRepository {
             String str10 = selectAllItem.sourceUrl;
             ServiceImage serviceImage = (ServiceImage) mapSelectCrests.get(str6);
             MediaImage placeDetails = serviceImage != null ? MapPlaceUtils.toPlaceDetails(serviceImage) : null;
-            LocalizedText localizedTextFromCoordinates = LocalizedTextFactory.fromCoordinates((ServiceCoordinates) linkedHashMapLoadLongTexts.get(str6));
+            LocalizedText localizedTextFromCoordinates = TextLocalizer.localize((ServiceCoordinates) linkedHashMapLoadLongTexts.get(str6));
             MunicipalityCounts municipalityCounts = (MunicipalityCounts) linkedHashMap3.get(str6);
             // The point is built only when both lat and lng are present, with lat first.
             MunicipalityGeo municipalityGeo = (MunicipalityGeo) linkedHashMap.get(str6);

@@ -41,6 +41,19 @@ public enum NotificationType {
     INSELMOMENT("inselmoment", NotificationCategory.ENTDECKEN),
     ERKENNUNG("erkennung", NotificationCategory.REISE);
 
+    /**
+     * The letter names MessageFilter, CategorySets and Utf8Coder.kt use: A is VERKEHR and each
+     * letter the next kind (G the airport documents, J the accommodation's, as Utf8Coder's
+     * reminders read them).
+     */
+    public static final NotificationType D = COUNTDOWN;
+    public static final NotificationType F = UNTERLAGEN_VORABEND;
+    public static final NotificationType G = UNTERLAGEN_FLUGHAFEN;
+    public static final NotificationType H = UNTERLAGEN_ABFLUG_ZEIT;
+    public static final NotificationType I = UNTERLAGEN_ABHOLTAG;
+    public static final NotificationType J = UNTERLAGEN_UNTERKUNFT;
+    public static final NotificationType L = LOSFAHREN;
+
     public static final kotlin.enums.EnumEntries<NotificationType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;

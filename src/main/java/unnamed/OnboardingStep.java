@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class OnboardingStep {
-    public final Role role;
+    public final IslandRole role;
     public final StepState step;
     public final boolean onlyIntro;
 
-    public OnboardingStep(StepState schritt, Role rolle, boolean nurVorstellung) {
+    public OnboardingStep(StepState schritt, IslandRole rolle, boolean nurVorstellung) {
         this.step = schritt;
         this.role = rolle;
         this.onlyIntro = nurVorstellung;
@@ -18,7 +18,7 @@ public final class OnboardingStep {
      * always copied. Mask 6, for example, replaces the step and keeps the role.
      */
     public static OnboardingStep copy(
-            OnboardingStep step, StepState newStep, Role newRole, int i) {
+            OnboardingStep step, StepState newStep, IslandRole newRole, int i) {
         if ((i & 1) != 0) {
             newStep = step.step;
         }
@@ -31,10 +31,10 @@ public final class OnboardingStep {
     }
 
     public final ArrayList visibleItems() {
-        Role role = this.role;
+        IslandRole role = this.role;
         // A null role falls back to URLAUBER before the ordinal is used.
-        int ordinal = (role == null ? Role.URLAUBER : role).ordinal();
-        EntryList all = OnboardingPage.ALL;
+        int ordinal = (role == null ? IslandRole.URLAUBER : role).ordinal();
+        java.util.List all = OnboardingPage.ALL;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Ordinal 1 sees ALL plus REISE_FREUNDE and then ERINNERUNGEN, and ordinal 0 sees
@@ -55,7 +55,7 @@ public final class OnboardingStep {
      */
     public final OnboardingStep previousStep() {
         StepState state = this.step;
-        IntroState once = IntroState.INSTANCE;
+        IntroStep once = IntroStep.INSTANCE;
         if (state.equals(once)) {
             return null;
         }
@@ -69,7 +69,7 @@ public final class OnboardingStep {
         }
         FinishState once4 = FinishState.INSTANCE;
         if (state.equals(once4)) {
-            return copy(this, this.role == Role.RESIDENT ? once3 : once2, null, 6);
+            return copy(this, this.role == IslandRole.RESIDENT ? once3 : once2, null, 6);
         }
         if (!(state instanceof NumberedState)) {
             if (state.equals(EndState.INSTANCE)) {
@@ -109,7 +109,7 @@ public final class OnboardingStep {
 
     public final int hashCode() {
         int i = this.step.hashCode() * 31;
-        Role role = this.role;
+        IslandRole role = this.role;
         // role is nullable and hashes as 0 when absent.
         return Boolean.hashCode(this.onlyIntro)
                 + ((i + (role == null ? 0 : role.hashCode())) * 31);

@@ -43,7 +43,7 @@ public final class OpenUeberUnsFunction extends CallableReferenceBase implements
                 return xtb.a;
             // Any kind other than 0 to 2 ends up here and treats the receiver as a NodeArray.
             default :
-                lg9 candidate = (lg9) p0;
+                ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p0;
                 ((ObjectVector) this.receiver).add(candidate);
                 return xtb.a;
         }

@@ -24,7 +24,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         Object value = parcel.readValue(classLoader == null ? ParcelCreator.class.getClassLoader() : classLoader);
         int readInt = parcel.readInt();
         if (readInt == 0) {
-            type = FloatTypeToken.defaultPolicy;
+            type = FloatTypeTokenAlt.neverEqualPolicy;
         } else if (readInt == 1) {
             type = FloatTypeTokenAlt.alternatePolicy;
         } else if (readInt == 2) {

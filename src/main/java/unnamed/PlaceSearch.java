@@ -28,17 +28,17 @@ public final class PlaceSearch {
 
 	static {
 		ObjectPair[] pairArr = new ObjectPair[6];
-		Place place = new Place("Ca'n Picafort");
+		AliasPlace place = new AliasPlace("Ca'n Picafort");
 		pairArr[0] = new ObjectPair("can picafort", place);
-		Place place2 = new Place("Cas Concos des Cavaller");
+		AliasPlace place2 = new AliasPlace("Cas Concos des Cavaller");
 		pairArr[1] = new ObjectPair("cas concos", place2);
-		Place place3 = new Place("Portocristo");
+		AliasPlace place3 = new AliasPlace("Portocristo");
 		pairArr[2] = new ObjectPair("porto cristo", place3);
-		Place place4 = new Place("Portopetro");
+		AliasPlace place4 = new AliasPlace("Portopetro");
 		pairArr[3] = new ObjectPair("porto petro", place4);
-		Place place5 = new Place("Cala Millor", "Son Servera");
+		AliasPlace place5 = new AliasPlace("Cala Millor", "Son Servera");
 		pairArr[4] = new ObjectPair("cala millor", place5);
-		Place place6 = new Place("s'Illot-Cala Morlanda", "Manacor");
+		AliasPlace place6 = new AliasPlace("s'Illot-Cala Morlanda", "Manacor");
 		pairArr[5] = new ObjectPair("s'illot", place6);
 		PLACES = MapUtils.mapOf(pairArr);
 		ObjectPair[] pairArr2 = new ObjectPair[22];
@@ -110,7 +110,7 @@ public final class PlaceSearch {
 				Iterator it2 = list.iterator();
 				while (it2.hasNext()) {
 					String normalize2 = normalize((String) it2.next());
-					Place place = (Place) PLACES.get(normalize2);
+					AliasPlace place = (AliasPlace) PLACES.get(normalize2);
 					// An alias counts when its normalized text equals the query, or when it maps
 					// in PLACES to a place whose normalized name equals the query.
 					if (!str4.equals(normalize2) && (place == null || !str4.equals(normalize(place.name)))) {

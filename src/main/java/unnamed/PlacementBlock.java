@@ -12,15 +12,15 @@ public final class PlacementBlock implements rk3 {
 
     public final nz7 badgeAnchor;
     public final int bottomPadding;
-    public final lkc alignment;
-    public final dqa density;
+    public final SpanMeasurer alignment;
+    public final mz7 density;
     public final int height;
     public final nz7 leading;
     public final nz7 start;
     public final int totalWidth;
     public final nz7 trailing;
 
-    public PlacementBlock(nz7 start, nz7 end, nz7 leading, int totalWidth, lkc alignment, dqa density, int height, int bottomPadding, nz7 trailing, BadgePosition badge, nz7 badgeAnchor, Integer badgeOffset) {
+    public PlacementBlock(nz7 start, nz7 end, nz7 leading, int totalWidth, SpanMeasurer alignment, mz7 density, int height, int bottomPadding, nz7 trailing, BadgePosition badge, nz7 badgeAnchor, Integer badgeOffset) {
         this.start = start;
         this.end = end;
         this.leading = leading;
@@ -43,7 +43,7 @@ public final class PlacementBlock implements rk3 {
         scope.k(this.end, 0, 0, 0.0f);
         // For example, totalWidth 200, leading.h 40, d giving 10 and b giving 6 make 164. Integer
         // halving then puts leading at x 82; an odd total such as 165 also gives 82.
-        int width = (this.totalWidth - this.leading.h) + this.alignment.d(this.density, this.density.getLayoutDirection()) - this.alignment.b(this.density, this.density.getLayoutDirection());
+        int width = (this.totalWidth - this.leading.h) + this.alignment.minHeightForWidth(this.density, this.density.getLayoutDirection()) - this.alignment.minWidthForHeight(this.density, this.density.getLayoutDirection());
         // leading's y is height less bottomPadding, whatever the child's own size.
         scope.k(this.leading, width / 2, this.height - this.bottomPadding, 0.0f);
         // trailing sits at x 0 with y of height less trailing.i.

@@ -8,5 +8,5 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 public interface Presenter extends LifecycleListener2 {
     void dismiss();
 
-    void render(TsPacket value, PointerEventPass pass);
+    void render(PointerEventData value, PointerEventPass pass);
 }

@@ -108,8 +108,8 @@ public final class RangeDrawer implements rk3 {
                 // drawn.
                 if (!this.reversed) {
                     Iterator iterator = spots.getValues().iterator();
-                    while (((o7a) iterator).hasNext()) {
-                        uk8 rect = (uk8) ((o7a) iterator).next();
+                    while (iterator.hasNext()) {
+                        uk8 rect = (uk8) iterator.next();
                         ih2.J0(drawScope, this.colorSecond, rect.d(), rect.c(), strokeWidth, null, 240);
                     }
                 }

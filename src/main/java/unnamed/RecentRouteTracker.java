@@ -11,11 +11,11 @@ public final class RecentRouteTracker {
         onRecentRoute.getClass();
         this.origin = onRecentRoute;
         // Both positions start at the text length, e.g. "Palma" gives (5, 5).
-        this.fieldState = lj9.C(new l7b(4, fj9.n(initialRoute.length(), initialRoute.length()), initialRoute));
+        this.fieldState = lj9.C(new TripUiState(4, TextRange.pack(initialRoute.length(), initialRoute.length()), initialRoute));
         this.routeState = new ArrayDeque();
     }
 
-    public final void updateRoute(l7b textState) {
+    public final void updateRoute(TripUiState textState) {
         ArrayDeque queue;
         this.fieldState.setValue(textState);
         String query = textState.a.i;

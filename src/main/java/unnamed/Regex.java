@@ -71,6 +71,10 @@ public final class Regex implements Serializable {
         return this.nativePattern.matcher(input).matches();
     }
 
+    public final boolean e(CharSequence input) {
+        return matches(input);
+    }
+
     public final String replace(CharSequence input, Function1 transform) {
         input.getClass();
         Matcher matcher = this.nativePattern.matcher(input);

@@ -373,7 +373,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     byte[] bytes = (byte[]) third;
                     Object written;
                     try {
-                        File file = new File(fileStore.root, relativePath);
+                        File file = new File(fileStore.dir, relativePath);
                         File parentFile = file.getParentFile();
                         if (parentFile != null) {
                             parentFile.mkdirs();

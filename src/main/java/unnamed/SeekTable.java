@@ -35,18 +35,18 @@ public final class SeekTable implements TimeSource2 {
     }
 
     @Override
-    public final ki9 getSeekPoints(long j2) {
+    public final EndpointPair getSeekPoints(long j2) {
         long[] jArr = this.timesUs;
         int iBinarySearch = Constants3.binarySearch(jArr, j2, true);
         long timeUs = jArr[iBinarySearch];
-        ni9 seekPoint = new ni9(timeUs, this.positions[iBinarySearch]);
+        SeekPoint seekPoint = new SeekPoint(timeUs, this.positions[iBinarySearch]);
         // Returns a single point when the found entry is not before the requested time or is the
         // last one. Otherwise the next entry is added as the second point.
         if (timeUs >= j2 || iBinarySearch == jArr.length - 1) {
-            return new ki9(seekPoint, seekPoint);
+            return new EndpointPair(seekPoint, seekPoint);
         }
         int i2 = iBinarySearch + 1;
-        return new ki9(seekPoint, new ni9(jArr[i2], this.positions[i2]));
+        return new EndpointPair(seekPoint, new SeekPoint(jArr[i2], this.positions[i2]));
     }
 
     @Override

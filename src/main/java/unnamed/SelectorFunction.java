@@ -70,7 +70,7 @@ public final class SelectorFunction implements rk3 {
                 return unit;
             case 10:
                 // Combines column 0 and column 1 of the same row through StringPairAction.
-                return StringPairAction.INSTANCE.invoke(MathAndReflectionUtils.getString((CursorRowReader) obj, 0), ((CursorRowReader) obj).readString(1));
+                return StringPairMapper.INSTANCE.invoke(MathAndReflectionUtils.getString((CursorRowReader) obj, 0), ((CursorRowReader) obj).readString(1));
             case 11:
                 Function1 function111 = (Function1) obj;
                 function111.invoke("event_weihnacht");
@@ -126,7 +126,7 @@ public final class SelectorFunction implements rk3 {
             case 22:
                 return (Long) obj;
             case 23:
-                Canvas canvas = (Canvas) obj;
+                Canvas3 canvas = (Canvas3) obj;
                 // Three stripes on a height of 23: 7.67 + 7.67 + 7.66 = 23, starting at 0, 7.67
                 // and 15.34. The last stripe is 7.66 so the total comes out exactly.
                 FlagIcons.drawFlagTop(canvas, FlagIcons.FlagColorBlack, 0.0f, 7.67f);
@@ -134,14 +134,14 @@ public final class SelectorFunction implements rk3 {
                 FlagIcons.drawFlagTop(canvas, FlagIcons.FlagColorBlue, 15.34f, 7.66f);
                 return unit;
             case 24:
-                Canvas canvas2 = (Canvas) obj;
+                Canvas3 canvas2 = (Canvas3) obj;
                 // Later calls paint over earlier ones, so the full background must come first.
                 FlagIcons.drawFlagTop(canvas2, FlagIcons.FlagColorCyan, 0.0f, 23.0f);
                 FlagIcons.drawFlagHalves(canvas2, ColorValue.ACCENT, 5.2f);
                 FlagIcons.drawFlagHalves(canvas2, FlagIcons.FlagColorMagenta, 2.6f);
                 return unit;
             case 25:
-                Canvas canvas3 = (Canvas) obj;
+                Canvas3 canvas3 = (Canvas3) obj;
                 FlagIcons.drawFlagTop(canvas3, FlagIcons.FlagColorPink, 0.0f, 23.0f);
                 // Uses 9 bands of 23 / 9 ≈ 2.5555556 each and paints lime on the odd bands 1, 3, 5
                 // and 7 over the pink background. For example, band 7 starts at 17.89.
@@ -150,7 +150,7 @@ public final class SelectorFunction implements rk3 {
                 }
                 return unit;
             case 26:
-                Canvas canvas4 = (Canvas) obj;
+                Canvas3 canvas4 = (Canvas3) obj;
                 // 5.75 + 11.5 + 5.75 = 23; the middle band is twice as tall and spans 5.75 to
                 // 17.25.
                 FlagIcons.drawFlagTop(canvas4, FlagIcons.FlagColorGreen, 0.0f, 5.75f);
@@ -158,7 +158,7 @@ public final class SelectorFunction implements rk3 {
                 FlagIcons.drawFlagTop(canvas4, FlagIcons.FlagColorGreen, 17.25f, 5.75f);
                 return unit;
             case 27:
-                Canvas canvas5 = (Canvas) obj;
+                Canvas3 canvas5 = (Canvas3) obj;
                 FlagIcons.drawFlagTop(canvas5, FlagIcons.FlagColorTeal, 0.0f, 23.0f);
                 long accent = ColorValue.ACCENT;
                 SolidBrush accentBrush = new SolidBrush(accent);
@@ -170,14 +170,14 @@ public final class SelectorFunction implements rk3 {
                 MiscUtils.addSegment(34.0f, 0.0f, diagonals, 0.0f, 23.0f);
                 // This accent pass and the white pass below differ only in brush and in 4.6 versus
                 // 2.2. White is drawn second so it lies on top.
-                Canvas.addPath(canvas5, diagonals, 0, null, 1.0f, accentBrush, 1.0f, 4.6f, 0, 0, 4.0f, 14336);
+                Canvas3.addPath(canvas5, diagonals, 0, null, 1.0f, accentBrush, 1.0f, 4.6f, 0, 0, 4.0f, 14336);
                 long white = FlagIcons.FlagColorWhite;
                 SolidBrush whiteBrush = new SolidBrush(white);
                 ArrayList innerDiagonals = new ArrayList<>(32);
                 innerDiagonals.add(new MoveToNode(0.0f, 0.0f));
                 innerDiagonals.add(new LineToNode(34.0f, 23.0f));
                 MiscUtils.addSegment(34.0f, 0.0f, innerDiagonals, 0.0f, 23.0f);
-                Canvas.addPath(canvas5, innerDiagonals, 0, null, 1.0f, whiteBrush, 1.0f, 2.2f, 0, 0, 4.0f, 14336);
+                Canvas3.addPath(canvas5, innerDiagonals, 0, null, 1.0f, whiteBrush, 1.0f, 2.2f, 0, 0, 4.0f, 14336);
                 SolidBrush crossBrush = new SolidBrush(accent);
                 ArrayList cross = new ArrayList<>(32);
                 cross.add(new MoveToNode(17.0f, 0.0f));
@@ -185,22 +185,22 @@ public final class SelectorFunction implements rk3 {
                 MiscUtils.addSegment(0.0f, 11.5f, cross, 34.0f, 11.5f);
                 // Same pairing for the upright cross, 7.6 under 4.6. The coordinates span 34 by
                 // 23.
-                Canvas.addPath(canvas5, cross, 0, null, 1.0f, crossBrush, 1.0f, 7.6f, 0, 0, 4.0f, 14336);
+                Canvas3.addPath(canvas5, cross, 0, null, 1.0f, crossBrush, 1.0f, 7.6f, 0, 0, 4.0f, 14336);
                 SolidBrush innerCrossBrush = new SolidBrush(white);
                 ArrayList innerCross = new ArrayList<>(32);
                 innerCross.add(new MoveToNode(17.0f, 0.0f));
                 innerCross.add(new LineToNode(17.0f, 23.0f));
                 MiscUtils.addSegment(0.0f, 11.5f, innerCross, 34.0f, 11.5f);
-                Canvas.addPath(canvas5, innerCross, 0, null, 1.0f, innerCrossBrush, 1.0f, 4.6f, 0, 0, 4.0f, 14336);
+                Canvas3.addPath(canvas5, innerCross, 0, null, 1.0f, innerCrossBrush, 1.0f, 4.6f, 0, 0, 4.0f, 14336);
                 return unit;
             case 28:
-                Canvas canvas6 = (Canvas) obj;
+                Canvas3 canvas6 = (Canvas3) obj;
                 FlagIcons.drawFlagTop(canvas6, FlagIcons.FlagColorOrange, 0.0f, 7.67f);
                 FlagIcons.drawFlagTop(canvas6, ColorValue.ACCENT, 7.67f, 7.67f);
                 FlagIcons.drawFlagTop(canvas6, FlagIcons.FlagColorGrey, 15.34f, 7.66f);
                 return unit;
             default:
-                Canvas canvas7 = (Canvas) obj;
+                Canvas3 canvas7 = (Canvas3) obj;
                 // Widths 11.34 + 11.33 + 11.33 = 34, the same width the path case spans.
                 FlagIcons.drawFlagBar(canvas7, FlagIcons.FlagColorBrown, 0.0f, 11.34f);
                 FlagIcons.drawFlagBar(canvas7, ColorValue.ACCENT, 11.34f, 11.33f);

@@ -83,6 +83,17 @@ public abstract class SetUtils {
         return destination;
     }
 
+    /** copyLongs under the name LongSparseArray2 calls. */
+    public static long[] arraycopyLong(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return copyLongs(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static Object[] arraycopyObject(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
     public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);

@@ -147,4 +147,10 @@ public final class SettlementDto {
     public String toString() {
         return "SettlementDto(id=" + this.id + ", name=" + this.name + ", kind=" + this.kind + ", municipality=" + this.municipality + ", position=" + this.position + ", population=" + this.population + ", populationYear=" + this.populationYear + ", streetView=" + this.streetView + ", social=" + this.social + ", photo=" + this.photo + ", longDescription=" + this.longDescription + ")";
     }
+
+    /** The kind as a SettlementType: the server's words CITY, TOWN, VILLAGE, HAMLET in that order; null for any other. */
+    public SettlementType type() {
+        int index = java.util.Arrays.asList("CITY", "TOWN", "VILLAGE", "HAMLET").indexOf(this.kind);
+        return index < 0 ? null : SettlementType.values()[index];
+    }
 }

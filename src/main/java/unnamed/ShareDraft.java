@@ -61,18 +61,18 @@ public final class ShareDraft {
     public final ShareRequest toRequest(GroupState groupState, Trip2 trip) {
         // The member whose name equals memberName is always left out, even when its spot is among
         // the recipients.
-        List members = groupState.members;
+        List members = groupState.mitglieder;
         ArrayList matching = new ArrayList();
         for (Object obj : members) {
-            GroupMember member = (GroupMember) obj;
-            if (!CoreUtils.areEqual(member.name, groupState.memberName) && CollectionUtils.contains(this.recipients, AppHelpers4.findMatchingSpot(member, trip.mitreisende, members))) {
+            Mitglied member = (Mitglied) obj;
+            if (!CoreUtils.areEqual(member.mitgliedId, groupState.ich) && CollectionUtils.contains(this.recipients, AppHelpers4.findMatchingSpot(member, trip.mitreisende, members))) {
                 matching.add(obj);
             }
         }
         ArrayList matchingNames = new ArrayList(CollectionUtils2.sizeOrDefault(matching, 10));
         Iterator it = matching.iterator();
         while (it.hasNext()) {
-            matchingNames.add(((GroupMember) it.next()).name);
+            matchingNames.add(((Mitglied) it.next()).mitgliedId);
         }
         ShippingInfo schedule;
         String str = this.date;
@@ -82,7 +82,7 @@ public final class ShareDraft {
             // The text is date, then "T", then the trimmed time padded to 5 characters, then ":00"
             // for the seconds.
             String dateTime = str + "T" + StringUtils.padStart(5, StringUtils.trim(this.time).toString()) + ":00";
-            ParsedDateTime parsed = SqlExecutor.parseDateTime(dateTime);
+            java.time.Instant parsed = SqlExecutor.parseDateTime(dateTime);
             // If parsing returns null, the unparsed text is sent as it is.
             schedule = new ShippingInfo(this.timing, parsed != null ? parsed.toString() : dateTime, 4);
         } else if (this.timing == ShareTiming.ZEITPUNKT) {

@@ -7,13 +7,13 @@ public final class SourceInvokeTask implements ResultThunk {
 
     public final rk3 $callback ;
 
-    public final SourceSettings $source ;
+    public final PlaceFilter $source ;
 
     /**
      * Passes the callback a copy of $source whose mask depends on $discard: 0 uses 11, 1 uses 13,
      * any other value uses 7.
      */
-    public SourceInvokeTask(rk3 callback, SourceSettings source, byte discard) {
+    public SourceInvokeTask(rk3 callback, PlaceFilter source, byte discard) {
         this.$discard = discard ;
         this.$callback = callback ;
         this.$source = source ;
@@ -23,18 +23,18 @@ public final class SourceInvokeTask implements ResultThunk {
     public final Object call() {
         byte $discard = this.$discard ;
         rk3 function1 = this.$callback ;
-        SourceSettings settings = this.$source ;
+        PlaceFilter settings = this.$source ;
         switch ($discard) {
             case 0:
-                function1.invoke(SourceSettings.copy(settings, null, false, false, false, 11)) ;
+                function1.invoke(PlaceFilter.copy(settings, null, false, false, false, 11)) ;
                 Unit unit = xtb.a ;
                 return unit ;
             case 1:
-                function1.invoke(SourceSettings.copy(settings, null, false, false, false, 13)) ;
+                function1.invoke(PlaceFilter.copy(settings, null, false, false, false, 13)) ;
                 Unit unit2 = xtb.a ;
                 return unit2 ;
             default:
-                function1.invoke(SourceSettings.copy(settings, null, false, false, false, 7)) ;
+                function1.invoke(PlaceFilter.copy(settings, null, false, false, false, 7)) ;
                 Unit unit3 = xtb.a ;
                 return unit3 ;
         }

@@ -27,4 +27,10 @@ public abstract class SqlExecutor extends co {
             }
         }
     }
+
+    /** A local date-time ("YYYY-MM-DDTHH:MM:SS") in the device's zone as an instant; null when it cannot be read. */
+    public static java.time.Instant parseDateTime(String text) {
+        java.time.LocalDateTime local = parseTimestamp(text);
+        return local == null ? null : local.atZone(java.time.ZoneId.systemDefault()).toInstant();
+    }
 }

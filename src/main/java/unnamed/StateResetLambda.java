@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class StateResetLambda extends Lambda implements rk3 {
-    public final MarkerData target;
+    public final PositionedBox target;
 
     public final byte kind;
 
-    public StateResetLambda(MarkerData target, byte kind) {
+    public StateResetLambda(PositionedBox target, byte kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -20,13 +20,13 @@ public final class StateResetLambda extends Lambda implements rk3 {
         // All three branches place target at offset 0, 0, so kind does not change the result.
         switch (kind) {
             case 0:
-                MarkerRenderer.placeAt((MarkerRenderer)p1, target, 0, 0);
+                mz7.placeAt((mz7) p1, target, 0, 0);
                 return Unit.INSTANCE;
             case 1:
-                MarkerRenderer.placeAt((MarkerRenderer)p1, target, 0, 0);
+                mz7.placeAt((mz7) p1, target, 0, 0);
                 return Unit.INSTANCE;
             default:
-                MarkerRenderer.placeAt((MarkerRenderer)p1, target, 0, 0);
+                mz7.placeAt((mz7) p1, target, 0, 0);
                 return Unit.INSTANCE;
         }
     }

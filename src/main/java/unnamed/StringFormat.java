@@ -56,6 +56,17 @@ public abstract class StringFormat {
         path.add(new PathLineTo(endX, endY));
     }
 
+    /** prefix, then the number: concatInt(2, "Unsupported injection: ") gives "Unsupported injection: 2". */
+    public static String withSuffix(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concatInt(int number, String prefix) {
+        return prefix + number;
+    }
+
     public static String formatPair(int first, int second, String label, String secondLabel, String end) {
         return label + first + secondLabel + second + end;
     }

@@ -27,6 +27,10 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
+    public static CharSequence trim(String text) {
+        return trimmed(text);
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -12,6 +12,11 @@ public final class StringQuadFactory extends FunctionReference implements hl3 {
     return new BeachSmokeFreeRecord((String) first, (String) second, (String) third, (String) fourth);
   }
 
+  /** g under the name BeachDispatcher calls. */
+  public final Object create(String first, String second, String third, String fourth) {
+    return g(first, second, third, fourth);
+  }
+
   public StringQuadFactory(int arity, Class owner, String name, String signature, int flags) {
     super(arity, owner, name, signature, flags);
   }

@@ -58,6 +58,11 @@ public abstract class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** split under its compiled name (split$default), as some callers call it. */
+    public static List split$default(String text, char[] delimiters, int defaults) {
+        return split(text, delimiters, defaults);
+    }
+
     /** split under the name some callers use. */
     public static List splitOnDelimiter(String text, char[] delimiters, int defaults) {
         return split(text, delimiters, defaults);
@@ -66,6 +71,11 @@ public abstract class StringUtils {
     /** The same split on string delimiters, at most limit pieces (0: no limit). */
     public static List split(String text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** split on string delimiters under the name PlaceSearch calls. */
+    public static List splitOnDelimiters(String text, String[] delimiters, int limit, int defaults) {
+        return split(text, delimiters, limit, defaults);
     }
 
     /** Kotlin's trimMargin with its default margin "|". */

@@ -15,6 +15,19 @@ public final class TargetModifier extends AppUtil {
         return target;
     }
     @Override
+    public AppUtil copy() {
+        return this;
+    }
+    @Override
+    public boolean isEqualTo(AppUtil other) {
+        return equals(other);
+    }
+    /** An outline carries no flags. */
+    @Override
+    public boolean hasFlag(int i) {
+        return false;
+    }
+    @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TargetModifier)) return false;

@@ -9,7 +9,7 @@ public abstract class TextLayoutUtil {
 
     public static final ParagraphResult layoutParagraph(TextStyle2 textStyle2, DensityConverter densityConverter, FontFamily.Resolver resolver, int i, boolean z) {
         // Builds a layout of i lines joined with newlines, with no span or placeholder lists.
-        return new ParagraphResult(new ParagraphLayout(CollectionsKt.W0(RangesKt.until(0, i), "\n", null, null, new LineTextTransform((byte) 12), 30), textStyle2, EmptyList.INSTANCE, EmptyList.INSTANCE, resolver, densityConverter, z), i, 1, ConstraintsKt.b(0, 0, 0, 0, 15));
+        return new ParagraphResult(new TextParagraphIntrinsics(CollectionUtils.joinToString(RangesKt.until(0, i), "\n", null, null, new LineTextTransform((byte) 12), 30), textStyle2, EmptyList.INSTANCE, EmptyList.INSTANCE, resolver, densityConverter, z), i, 1, ConstraintsKt.b(0, 0, 0, 0, 15));
     }
 
     // Packs the width (high 32 bits) and height (low 32 bits) of a single-line layout.

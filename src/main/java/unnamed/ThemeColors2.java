@@ -116,7 +116,7 @@ public abstract class ThemeColors2 {
                             // same suffix-free fixed-role resources.
                             createDark = ColorSchemeFactory.createDark(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, uo.H(android.R.color.system_primary_dark, context), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, uo.H(android.R.color.system_primary_fixed, context), uo.H(android.R.color.system_primary_fixed_dim, context), uo.H(android.R.color.system_on_primary_fixed, context), uo.H(android.R.color.system_on_primary_fixed_variant, context), uo.H(android.R.color.system_secondary_fixed, context), uo.H(android.R.color.system_secondary_fixed_dim, context), uo.H(android.R.color.system_on_secondary_fixed, context), uo.H(android.R.color.system_on_secondary_fixed_variant, context), uo.H(android.R.color.system_tertiary_fixed, context), uo.H(android.R.color.system_tertiary_fixed_dim, context), uo.H(android.R.color.system_on_tertiary_fixed, context), uo.H(android.R.color.system_on_tertiary_fixed_variant, context), 331350016, 0);
                         } else {
-                            ColorPalette palette = at.p(context);
+                            TonalPalette palette = at.p(context);
                             long primary = palette.x;
                             long onPrimary = palette.A;
                             long primaryContainer = palette.z;
@@ -177,7 +177,7 @@ public abstract class ThemeColors2 {
                             // inverseOnSurface read the dark resources.
                             createLight = ColorSchemeFactory.createLight(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, uo.H(android.R.color.system_primary_light, context), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, uo.H(android.R.color.system_primary_fixed, context), uo.H(android.R.color.system_primary_fixed_dim, context), uo.H(android.R.color.system_on_primary_fixed, context), uo.H(android.R.color.system_on_primary_fixed_variant, context), uo.H(android.R.color.system_secondary_fixed, context), uo.H(android.R.color.system_secondary_fixed_dim, context), uo.H(android.R.color.system_on_secondary_fixed, context), uo.H(android.R.color.system_on_secondary_fixed_variant, context), uo.H(android.R.color.system_tertiary_fixed, context), uo.H(android.R.color.system_tertiary_fixed_dim, context), uo.H(android.R.color.system_on_tertiary_fixed, context), uo.H(android.R.color.system_on_tertiary_fixed_variant, context), 331350016, 0);
                         } else {
-                            ColorPalette palette = at.p(context);
+                            TonalPalette palette = at.p(context);
                             long primary = palette.y;
                             long onPrimary = palette.v;
                             long primaryContainer = palette.w;

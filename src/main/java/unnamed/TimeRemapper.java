@@ -18,10 +18,10 @@ public final class TimeRemapper implements li9 {
     }
 
     @Override
-    public final ki9 i(long j) {
+    public final EndpointPair i(long j) {
         long position = ip0.a(this.curve.k(j), 0L, this.segmentStart, this.segmentEnd, this.bufferStart, this.bufferEnd);
-        ni9 seekPoint = new ni9(j, position);
-        return new ki9(seekPoint, seekPoint);
+        SeekPoint seekPoint = new SeekPoint(j, position);
+        return new EndpointPair(seekPoint, seekPoint);
     }
 
     @Override

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The value of an editable text field: its text, the selection (a packed TextRange) and the range
  * being composed by the keyboard (null when nothing is composed). Both ranges are kept inside the
- * text. annotated and annotatedText are the same text under the names the callers use.
+ * text. annotated, annotatedText and a are the same text under the names the callers use.
  */
 public final class TripUiState {
     public final AnnotatedString annotated;
     public final AnnotatedString annotatedText;
+    public final AnnotatedString a;
     public final long selection;
     public final TextRange composition;
 
@@ -15,6 +16,7 @@ public final class TripUiState {
         text.getClass();
         this.annotated = text;
         this.annotatedText = text;
+        this.a = text;
         int length = text.length();
         this.selection = TextRange.coerceIn(selection, length);
         this.composition = composition == null ? null : new TextRange(TextRange.coerceIn(composition.packed, length));

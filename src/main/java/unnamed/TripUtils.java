@@ -37,4 +37,13 @@ public final class TripUtils {
                 text, modifier, TextStyle2.toCompose(style), onTextLayout, overflow, softWrap, maxLines, minLines, null,
                 autoSize == null ? null : autoSize.value, composer, changed, defaults | (1 << 8));
     }
+
+    /** The distance from observer to the record's first line point, or null for a record without points. */
+    public static Double distanceToFirstPoint(BikeRecord record, GeoPoint observer) {
+        RoutePoint first = (RoutePoint) CollectionUtils.firstOrNull(record.line);
+        if (first == null) {
+            return null;
+        }
+        return CoroutineScopes.distanceBetween(observer, new GeoPoint(first.latitude, first.longitude));
+    }
 }

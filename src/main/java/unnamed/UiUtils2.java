@@ -50,4 +50,37 @@ public final class UiUtils2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /**
+     * When a unit of work runs next (WorkManager's schedule rule): a periodic override holds once
+     * 15 minutes have passed since the last enqueue (from the first period on); retried work waits
+     * the backoff (linear: delay x attempts, else doubling per attempt; at most 5 hours); periodic
+     * work waits the initial delay first, then the interval, the first period shifted to its flex
+     * window; other work the initial delay after being enqueued, or never when it was not enqueued.
+     */
+    public static long nextRefreshTime(boolean backedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelay,
+            long lastEnqueueTime, int periodCount, boolean periodic, long initialDelay, long flexDuration, long intervalDuration,
+            long scheduleOverride) {
+        if (scheduleOverride != Long.MAX_VALUE && periodic) {
+            if (periodCount == 0) {
+                return scheduleOverride;
+            }
+            return Math.max(scheduleOverride, lastEnqueueTime + 900000L);
+        }
+        if (backedOff) {
+            long delay = backoffPolicy == BackoffPolicy.LINEAR ? backoffDelay * runAttemptCount
+                    : (long) Math.scalb((float) backoffDelay, runAttemptCount - 1);
+            return lastEnqueueTime + Math.min(delay, 18000000L);
+        }
+        if (periodic) {
+            long schedule = periodCount == 0 ? lastEnqueueTime + initialDelay : lastEnqueueTime + intervalDuration;
+            if (flexDuration != intervalDuration && periodCount == 0) {
+                schedule += intervalDuration - flexDuration;
+            }
+            return schedule;
+        }
+        if (lastEnqueueTime == -1L) {
+            return Long.MAX_VALUE;
+        }
+        return lastEnqueueTime + initialDelay;
+    }
 }

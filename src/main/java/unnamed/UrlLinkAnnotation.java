@@ -9,10 +9,10 @@ package unnamed;
  */
 public final class UrlLinkAnnotation extends LinkAnnotation {
   public final String url;
-  public final SpanStyle styles;
+  public final LinkStyle styles;
   public final LinkInteractionListener linkInteractionListener;
 
-  public UrlLinkAnnotation(String url, SpanStyle styles, LinkInteractionListener linkInteractionListener) {
+  public UrlLinkAnnotation(String url, LinkStyle styles, LinkInteractionListener linkInteractionListener) {
     this.url = url;
     this.styles = styles;
     this.linkInteractionListener = linkInteractionListener;
@@ -24,7 +24,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
   }
 
   @Override
-  public final SpanStyle getStyles() {
+  public final LinkStyle getStyles() {
     return this.styles;
   }
 
@@ -55,7 +55,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
     // listener as 0: ((url.hashCode() * 31 + stylesHash) * 31) + listenerHash. url is dereferenced
     // directly, so it must not be null here.
     int urlHash = this.url.hashCode() * 31;
-    SpanStyle spanStyle = this.styles;
+    LinkStyle spanStyle = this.styles;
     int listenerHash = 0;
     int result = (urlHash + (spanStyle != null ? spanStyle.hashCode() : 0)) * 31;
     LinkInteractionListener listener = this.linkInteractionListener;

@@ -12,13 +12,13 @@ import java.util.Set;
  * other members.
  */
 public abstract class VisitUtil {
-    public static final Set CATEGORIES = SetFactory.setOf(new String[]{"BEACH", "PLACE", "EVENT", "MARKET", "ACCOMMODATION",
+    public static final Set CATEGORIES = kotlin.collections.SetsKt.setOf(new String[]{"BEACH", "PLACE", "EVENT", "MARKET", "ACCOMMODATION",
             "RENTAL", "PARKING", "HIKE", "BIKE", "RACE", "OWN"});
     /**
      * Letters, digits and the four characters . _ : - as a set of Character.
      */
     public static final Set KEY_CHARS = CollectionOps.toSet(CollectionOps.plus(CollectionOps.plus(
-            CollectionOps.concat(new CharSpan('A', 'Z'), new CharSpan('a', 'z')), new CharSpan('0', '9')),
+            CollectionOps.concat(new kotlin.ranges.CharRange('A', 'Z'), new kotlin.ranges.CharRange('a', 'z')), new kotlin.ranges.CharRange('0', '9')),
             ListFactory.listOf(new Character[]{'.', '_', ':', '-'})));
 
     /**
@@ -26,7 +26,7 @@ public abstract class VisitUtil {
      * its JSON is unreadable or not an object, or when tag, name, aufenthaltVon or aufenthaltBis
      * is missing or not a string. placeId, category and location default to "".
      */
-    public static final ArrayList parseVisits(TravelInfo sharedPreferencesInfo) {
+    public static final ArrayList parseVisits(GroupState sharedPreferencesInfo) {
         Map basis = sharedPreferencesInfo.basis;
         ArrayList arrayList = new ArrayList();
 
@@ -35,13 +35,13 @@ public abstract class VisitUtil {
             String value = (String) ((Map.Entry) obj).getValue();
 
             VisitRecord visitRecord = null;
-            if (StringMatching.startsWith(key, "besuch:", false)) {
+            if (StringUtils.startsWith(key, "besuch:", false)) {
                 String rest = StringExt.substringAfter("besuch:", key);
                 // A key with no '.' after the prefix yields an empty member, and the entry is
                 // skipped.
                 String member = StringExt.substringAfterLast(rest, '.', "");
                 // Entries written by the current member are never returned.
-                if (member.length() != 0 && !member.equals(sharedPreferencesInfo.member)) {
+                if (member.length() != 0 && !member.equals(sharedPreferencesInfo.ich)) {
                     Object parsed;
                     try {
                         JsonElement node = s05.d.parseToElement(value);
@@ -51,10 +51,10 @@ public abstract class VisitUtil {
                             parsed = null;
                         }
                     } catch (Throwable e) {
-                        parsed = new Failure(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
                     // Unparsable entries are skipped.
-                    if (parsed instanceof Failure) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     JsonObject jsonObject = (JsonObject) parsed;
@@ -67,10 +67,10 @@ public abstract class VisitUtil {
                             JsonPrimitive latitudePrimitive = latitudeValue instanceof JsonPrimitive ? (JsonPrimitive) latitudeValue : null;
                             // A non-numeric latitude or longitude gives null. The position is set
                             // only when both parse.
-                            Double latitude = latitudePrimitive != null ? NumberParsing.parseDoubleOrNull(latitudePrimitive.getContent()) : null;
+                            Double latitude = latitudePrimitive != null ? NumberParser.parseDoubleOrNull(latitudePrimitive.getContent()) : null;
                             Object longitudeValue = positionObject.get("longitude");
                             JsonPrimitive longitudePrimitive = longitudeValue instanceof JsonPrimitive ? (JsonPrimitive) longitudeValue : null;
-                            Double longitude = longitudePrimitive != null ? NumberParsing.parseDoubleOrNull(longitudePrimitive.getContent()) : null;
+                            Double longitude = longitudePrimitive != null ? NumberParser.parseDoubleOrNull(longitudePrimitive.getContent()) : null;
                             latLng = latitude != null && longitude != null ? new GeoPoint(latitude.doubleValue(), longitude.doubleValue()) : null;
                         } else {
                             latLng = null;
@@ -123,7 +123,7 @@ public abstract class VisitUtil {
         if (StringExt.isBlank(stopEntry.placeId) || !Equality.areEqual(stopEntry.placeId, placeId)) {
             GeoPoint position = stopEntry.position;
             if (position == null || latLng == null) {
-                return StringMatching.textMatches(StringExt.trim(stopEntry.name).toString(), StringExt.trim(name).toString());
+                return StringUtils.equals(StringExt.trim(stopEntry.name).toString(), StringExt.trim(name).toString(), true);
             }
             // Written as a negated <= so that a NaN distance counts as no match.
             if (!(GeoMath.distanceBetween(position, latLng) * 1000.0 <= 75.0)) {
@@ -152,14 +152,14 @@ public abstract class VisitUtil {
             }
         }
         // Sized for the manual stops, never below 16.
-        int capacity = MapSizing.mapCapacity(SizeHelpers.sizeOrDefault(arrayList, 10));
+        int capacity = MapSizing.mapCapacity(CollectionUtils2.sizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            // Every manual stop gets a list here, so the later MapLookup.getValue calls find an
+            // Every manual stop gets a list here, so the later MapUtils.getValue calls find an
             // entry.
             linkedHashMap.put(((TripStop) it.next()).id, new ArrayList());
         }
@@ -195,7 +195,7 @@ public abstract class VisitUtil {
             // An auto stop that matches a manual stop adds user to that stop and gets no group of
             // its own.
             if (rawPlace2 != null) {
-                ((List) MapLookup.getValue(rawPlace2.id, linkedHashMap)).add(user);
+                ((List) MapUtils.getValue(rawPlace2.id, linkedHashMap)).add(user);
             } else {
                 arrayList4.add(autoStopEntry);
             }
@@ -243,14 +243,14 @@ public abstract class VisitUtil {
                         arrayList3.add(obj3);
                     }
                 } else {
-                    ((List) MapLookup.getValue(rawPlace4.id, linkedHashMap)).add(visitRecord.owner);
+                    ((List) MapUtils.getValue(rawPlace4.id, linkedHashMap)).add(visitRecord.owner);
                 }
             }
         }
         for (Object obj5 : arrayList) {
             TripStop rawPlace7 = (TripStop) obj5;
             // Owners stay a list, so an owner matched twice appears twice.
-            arrayList5.add(new StopGroup(rawPlace7, CollectionOps.copyList((Iterable) MapLookup.getValue(rawPlace7.id, linkedHashMap)), false));
+            arrayList5.add(new VisitGroup(rawPlace7, CollectionOps.copyList((Iterable) MapUtils.getValue(rawPlace7.id, linkedHashMap)), false));
         }
         for (Object obj6 : arrayList4) {
             TripStop rawPlace8 = (TripStop) obj6;
@@ -259,7 +259,7 @@ public abstract class VisitUtil {
                 owners = emptyList;
             }
             // user plus matched owners, with duplicates dropped.
-            arrayList5.add(new StopGroup(rawPlace8,
+            arrayList5.add(new VisitGroup(rawPlace8,
                     CollectionOps.toList(CollectionOps.toMutableSet(CollectionOps.plus(ListFactory.singletonList(user), owners))), false));
         }
         // Visits of others that match no own stop are grouped by place and overlapping stay.
@@ -295,7 +295,7 @@ public abstract class VisitUtil {
         for (Object obj7 : arrayList6) {
             List list7 = (List) obj7;
             // The first visit of a group defines the synthetic place.
-            VisitRecord visitRecord3 = (VisitRecord) CollectionOps.first(list7);
+            VisitRecord visitRecord3 = (VisitRecord) CollectionOps.firstOf(list7);
             String stayFrom7 = visitRecord3.stayFrom;
             String placeId = visitRecord3.placeId;
             String category = visitRecord3.category;
@@ -307,12 +307,12 @@ public abstract class VisitUtil {
             TripStop rawPlace9 = new TripStop("fremd-" + visitRecord3.owner + "-" + visitRecord3.visitId, placeId, visitRecord3.name,
                     category, visitRecord3.location, visitRecord3.position, null, LocationUtils.day(StringExt.drop(11, stayFrom7)),
                     null, null, stayFrom7, visitRecord3.stayUntil, false, null, !StringExt.isBlank(placeId), 204096);
-            ArrayList arrayList7 = new ArrayList(SizeHelpers.sizeOrDefault(list7, 10));
+            ArrayList arrayList7 = new ArrayList(CollectionUtils2.sizeOrDefault(list7, 10));
             Iterator it8 = list7.iterator();
             while (it8.hasNext()) {
                 arrayList7.add(((VisitRecord) it8.next()).owner);
             }
-            arrayList5.add(new StopGroup(rawPlace9, CollectionOps.toList(CollectionOps.toMutableSet(arrayList7)), true));
+            arrayList5.add(new VisitGroup(rawPlace9, CollectionOps.toList(CollectionOps.toMutableSet(arrayList7)), true));
         }
         return arrayList5;
     }
@@ -321,7 +321,7 @@ public abstract class VisitUtil {
      * Users from "freigabe:<user>" keys whose JSON has besuche_teilen parsing to true. Unreadable,
      * missing or other values exclude the entry.
      */
-    public static final Set sharedUsers(TravelInfo sharedPreferencesInfo) {
+    public static final Set sharedUsers(GroupState sharedPreferencesInfo) {
         Map basis = sharedPreferencesInfo.basis;
         ArrayList arrayList = new ArrayList();
 
@@ -330,7 +330,7 @@ public abstract class VisitUtil {
             String value = (String) ((Map.Entry) obj).getValue();
 
             String sharingUser = null;
-            if (StringMatching.startsWith(key, "freigabe:", false)) {
+            if (StringUtils.startsWith(key, "freigabe:", false)) {
                 Object parsed;
                 try {
                     JsonElement node = s05.d.parseToElement(value);
@@ -340,7 +340,7 @@ public abstract class VisitUtil {
                         if (jsonElement != null) {
                             // Anything thrown while reading the value is caught below, so the user
                             // is just not counted.
-                            parsed = BooleanParsing.parseBooleanOrNull(JsonElements.asScalar(jsonElement).getContent());
+                            parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(JsonElements.asScalar(jsonElement).getContent());
                         } else {
                             parsed = null;
                         }
@@ -348,9 +348,9 @@ public abstract class VisitUtil {
                         parsed = null;
                     }
                 } catch (Throwable e) {
-                    parsed = new Failure(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                if (parsed instanceof Failure) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 Boolean shareVisits = (Boolean) parsed;

@@ -118,6 +118,7 @@ fun drawImageWithPadding(content: WidgetContent, color: Color, bitmap: Bitmap) {
 }
 
 @Composable
+@JvmName("drawLabelText")
 fun drawLabelText(text: String, fontSize: TextUnit = 13.sp) {
     // The label is a single line and its size is scaled by fontScaleFactor.
     val style = createTextStyle(FontWeight.Bold, fontSize, onSurfaceColor)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
@@ -11,7 +12,7 @@ public final class WorkInfo {
 
       public final String                   id;
       public final WorkState                state;
-      public final ChangeData               output;
+      public final Data                     output;
       public final long                     initialDelay;
       public final long                     intervalDuration;
       public final long                     flexDuration;
@@ -28,7 +29,7 @@ public final class WorkInfo {
       public final String                   workerClassName;
       public final List                     progress;
 
-    public WorkInfo(String id, WorkState state, ChangeData output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
+    public WorkInfo(String id, WorkState state, Data output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
           super();
          // A null id, output or workerClassName throws NullPointerException before any field is
          // set. The other references are not checked.
@@ -60,13 +61,13 @@ public final class WorkInfo {
         * the remaining fields through.
         */
        public final ChangeRecord toChangeRecord() {
-          ChangeData firstProgress;
+          Data firstProgress;
           List progressList = this.progress;
-          // Only the first progress entry is used. An empty list maps to ChangeData.EMPTY.
+          // Only the first progress entry is used. An empty list maps to Data.EMPTY.
           if (!progressList.isEmpty()) {
-             firstProgress = (ChangeData)progressList.get(0);
+             firstProgress = (Data)progressList.get(0);
           } else {
-             firstProgress = ChangeData.EMPTY;
+             firstProgress = Data.EMPTY;
           }
 
          // Throws IllegalArgumentException when id is not in UUID string form.
@@ -75,11 +76,11 @@ public final class WorkInfo {
          // Copying into a HashSet collapses duplicate tags and drops their order.
          HashSet tagSet = new HashSet<>(this.tags);
          int intervalSign = Long.compare(this.intervalDuration, 0L);
-         Periodicity periodicity;
+         PeriodicityInfo periodicity;
          // Any non-zero interval, even a negative one, counts as periodic. Only exactly zero gives
          // a null periodicity.
          if (intervalSign != 0) {
-            periodicity = new Periodicity(this.intervalDuration, this.flexDuration);
+            periodicity = new PeriodicityInfo(this.intervalDuration, this.flexDuration);
          } else {
             periodicity = null;
          }

@@ -24,4 +24,33 @@ public final class ab8 {
                 LINEAR_TYPES, progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
                 changed, defaults);
     }
+    /**
+     * One segment of a linear indicator, from the start to the end fraction of the width, along
+     * the middle of the height (right to left in an RTL layout). With a cap other than butt
+     * (0) the ends are kept half a stroke inside the bounds.
+     */
+    public static void f(ih2 scope, float start, float end, long color, float strokeWidth, int cap) {
+        long size = scope.e();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
+        float y = height / 2.0F;
+        boolean ltr = scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr;
+        float barStart = (ltr ? start : 1.0F - end) * width;
+        float barEnd = (ltr ? end : 1.0F - start) * width;
+        if (cap == 0 || height > width) {
+            ih2.R0(scope, color, packOffset(barStart, y), packOffset(barEnd, y), strokeWidth, 0, null, 0);
+            return;
+        }
+        float half = strokeWidth / 2.0F;
+        float max = width - half;
+        barStart = Math.min(Math.max(barStart, half), max);
+        barEnd = Math.min(Math.max(barEnd, half), max);
+        if (Math.abs(end - start) > 0.0F) {
+            ih2.R0(scope, color, packOffset(barStart, y), packOffset(barEnd, y), strokeWidth, cap, null, 0);
+        }
+    }
+
+    private static long packOffset(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -28,4 +28,9 @@ public final class at {
     public static KSerializer e(KSerializer elementSerializer) {
         return new ArrayListSerializer(elementSerializer, (byte) 0);
     }
+
+    /** The device's dynamic tonal palette (Android 12 and 13), which the app theme builds its schemes from. */
+    public static TonalPalette p(android.content.Context context) {
+        return new TonalPalette(context);
+    }
 }

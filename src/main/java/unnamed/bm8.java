@@ -17,6 +17,10 @@ public final class bm8 {
         return pattern.matcher(input).matches();
     }
 
+    public final boolean matches2(CharSequence input) {
+        return e(input);
+    }
+
     /** The input with every match replaced by replacement ($1 names a group). */
     public final String g(CharSequence input, String replacement) {
         input.getClass();

@@ -5,6 +5,9 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /** Layout callback modifiers under the short name of the generated screens: a0 is onGloballyPositioned. */
 public final class dtc {
+    /** The marker of a deleted slot in the sparse arrays (LongSparseArray2). */
+    public static final Object V = new Object();
+
     private dtc() {
     }
 

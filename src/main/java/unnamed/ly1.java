@@ -18,7 +18,7 @@ public final class ly1 {
 
     static {
         // Registers the module name once, when the class loads.
-        uj6.registerModule("media3.decoder");
+        MediaLibraryInfo.registerModule("media3.decoder");
     }
 
     public ly1(int bufferMode) {
@@ -60,7 +60,7 @@ public final class ly1 {
         // The message reports the current capacity, 0 when no buffer exists yet, against the
         // requested size.
         int capacity = byteBuffer == null ? 0 : byteBuffer.capacity();
-        throw new SessionStateException(TextConcat.joinInts(capacity, size, "Buffer too small (", " < ", ")"));
+        throw new SessionStateException(StringFormat.formatPair(capacity, size, "Buffer too small (", " < ", ")"));
     }
 
     public final void ensureSpaceForWrite(int length) {

@@ -24,6 +24,10 @@ public abstract class mz7 implements DensityConverter {
         placePacked(placeable, node, rawPosition);
     }
 
+    public static void l(mz7 placeable, PositionedBox node, int xPosition, int yPosition) {
+        placeAt(placeable, node, xPosition, yPosition);
+    }
+
     public static void placeRtlAwareInt(
             mz7 placeable,
             PositionedBox node,
@@ -205,6 +209,10 @@ public abstract class mz7 implements DensityConverter {
      */
     /** Places the node at x, y with the given z index: another name of placeWithAlpha. */
     public final void place(PositionedBox node, int xPosition, int yPosition, float zIndex) {
+        placeWithAlpha(node, xPosition, yPosition, zIndex);
+    }
+
+    public final void k(PositionedBox node, int xPosition, int yPosition, float zIndex) {
         placeWithAlpha(node, xPosition, yPosition, zIndex);
     }
 

@@ -30,6 +30,11 @@ public final class rl9 {
         return I(4294967296L, (float) value);
     }
 
+    /** The value rounded up to whole pixels. */
+    public static int n(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
     /** TextUnit's arithmetic check: a size without a unit (Unspecified) cannot be computed with. */
     public static void o(long textUnit) {
         if ((textUnit & 0xff00000000L) == 0L) {

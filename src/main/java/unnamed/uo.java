@@ -22,4 +22,9 @@ public final class uo {
         }
         return radix;
     }
+
+    /** CompositionLocalProvider: content runs with value provided. */
+    public static void j(androidx.compose.runtime.ProvidedValue value, Object content, gm3 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ public final class w22 implements li9 {
     }
 
     @Override
-    public final ki9 i(long timeUs) {
+    public final EndpointPair i(long timeUs) {
         x22 seeker = this.a;
         // This converts microseconds to units of k.i per second. For example, k.i = 48000 and
         // timeUs = 1500000 give 72000.
@@ -25,9 +25,9 @@ public final class w22 implements li9 {
         long end = seeker.j;
         // Linear estimate of the byte position, moved back a little before the target
         long position = czb.h(granuleValue.multiply(BigInteger.valueOf(end - start)).divide(BigInteger.valueOf(seeker.m)).longValue() + start - 30000L, seeker.i, end - 1L);
-        ni9 point;
+        SeekPoint point;
         // The same point is used for both parts of the result.
-        return new ki9(point = new ni9(timeUs, position), point);
+        return new EndpointPair(point = new SeekPoint(timeUs, position), point);
     }
 
     @Override

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Small helpers the drawing code calls. addSegment: a separate straight stroke of a vector path,
+ * a move to (fromX, fromY) then a line to (toX, toY).
+ */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static void addSegment(float fromX, float fromY, List nodes, float toX, float toY) {
+        nodes.add(new MoveToNode(fromX, fromY));
+        nodes.add(new LineToNode(toX, toY));
+    }
+}
