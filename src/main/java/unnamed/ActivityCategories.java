@@ -28,7 +28,7 @@ public abstract class ActivityCategories {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // Locale.ROOT keeps lowercasing independent of the device language.
-                String str = StringUtils.trimmed((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
+                String str = StringUtils.trim((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
                 arrayList.add(str);
             }
             for (Interest tag : (Iterable<Interest>) set) {
@@ -41,7 +41,7 @@ public abstract class ActivityCategories {
                     for (int i = 0; i < size; i++) {
                         String word = (String) arrayList.get(i);
                         // Short keywords must match the whole word, longer ones may be contained in it.
-                        if (keyword.length() <= 3 ? MapComposeKt.objectsEqual(word, keyword) : StringUtils.containsText(word, keyword, false)) {
+                        if (keyword.length() <= 3 ? MapComposeKt.objectsEqual(word, keyword) : StringUtils.contains(word, keyword, false)) {
                             return true;
                         }
                     }
@@ -55,9 +55,9 @@ public abstract class ActivityCategories {
         Iterable categories = preferenceSet.categories;
         ArrayList arrayList = new ArrayList();
         for (Object item : categories) {
-            PlaceCategory category = (PlaceCategory) item;
+            Topic category = (Topic) item;
             // Only these four categories are kept, in input order.
-            if (category == PlaceCategory.STRAENDE || category == PlaceCategory.ESSEN || category == PlaceCategory.NATUR || category == PlaceCategory.KULTUR) {
+            if (category == Topic.STRAENDE || category == Topic.ESSEN || category == Topic.NATUR || category == Topic.KULTUR) {
                 arrayList.add(item);
             }
         }
@@ -90,16 +90,16 @@ public abstract class ActivityCategories {
         // preference each kind follows. Kinds 3 and 6 both follow the nature theme.
         switch (suggestion.kind.ordinal()) {
             case 0:
-                return themes.contains(Theme.BEACHES);
+                return themes.contains(HighlightCategory.BEACHES);
             case 1:
                 return preferenceSet.secondKindEnabled;
             case 2:
                 return preferenceSet.thirdKindEnabled;
             case 3:
             case 6:
-                return themes.contains(Theme.NATURE);
+                return themes.contains(HighlightCategory.NATURE);
             case 4:
-                return themes.contains(Theme.CULTURE);
+                return themes.contains(HighlightCategory.CULTURE);
             case 5:
                 return !preferenceSet.sixthKindDisabled;
             case 7:

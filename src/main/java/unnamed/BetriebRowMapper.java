@@ -194,7 +194,7 @@ public final class BetriebRowMapper implements rk3 {
                 return line.name;
             }
             case 26: {
-                LineLabel label = (TransitLine) arg;
+                LineLabel label = (LineLabel) arg;
                 label.getClass();
                 return label.title();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class BooleanArraySerializer extends BooleanArraySerializer2 {
     public static final BooleanArraySerializer DEFAULT = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
+    public static final BooleanArraySerializer INSTANCE = DEFAULT;
 
     @Override // unnamed.BooleanArraySerializer2
     public final int collectionSize(Object content) {

@@ -85,6 +85,11 @@ public abstract class CallbackAction {
         return executeAsOne();
     }
 
+    /** executeScalar, under the name the count queries' callers use. */
+    public final Object count() {
+        return executeAsOne();
+    }
+
     /** Maps every row to a list, or with single at most one row to its value. */
     static final class RowCollector implements rk3 {
         private final CallbackAction query;

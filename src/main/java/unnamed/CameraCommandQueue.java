@@ -23,6 +23,11 @@ public final class CameraCommandQueue {
     public long commandCounter;
     public InputQueue inputQueue;
 
+    /** The map's current camera position (its zoom among it). */
+    public final ChartModel currentZoom() {
+        return map.sessionState.getScopeContext();
+    }
+
     public CameraCommandQueue(MapController state) {
         this.map = state;
         this.lock = new ReentrantLock();

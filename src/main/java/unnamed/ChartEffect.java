@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -32,5 +36,103 @@ public final class ChartEffect {
 
     public static AnyModifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
         return UiDefaults.background(modifier, color, shape);
+    }
+
+    // ---- Effects under the names the screens call them by (see Effects and uv4) ----
+
+    public static void LaunchedEffect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    public static void h(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    public static void effect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    public static void keyedEffect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    public static void launchEffect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    public static void launchedEffect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    public static void runEffect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    /** A keyed suspending block: LaunchedEffect(key). */
+    public static void sideEffect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    public static void sideEffect(Function0 effect, gm3 composer) {
+        uv4.l(effect, composer);
+    }
+
+    /** SideEffect: the reporter runs after every composition. */
+    public static void lifecycleEffect(Function0 effect, gm3 composer) {
+        uv4.l(effect, composer);
+    }
+
+    public static void keyedEffect(Object key1, Object key2, Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
+
+    public static void launched(Object key1, Object key2, Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
+
+    public static void observeState(Object key1, Object key2, Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
+
+    public static void observeTrip(Object key1, Object key2, Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
+
+    /** The block is the screen's suspending two-argument function (declared as a one-argument one by its caller). */
+    public static void observeValue(Object key1, Object key2, Object block, gm3 composer) {
+        uv4.i(key1, key2, (Function2) block, composer);
+    }
+
+    public static void observeStateWith(Object key1, Object key2, Object key3, Function2 block, gm3 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, gm3 composer) {
+        uv4.c(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope: the composition's scope, cancelled when it leaves. */
+    public static CompositionScope rememberCoroutineScope(gm3 composer) {
+        return new CompositionScope(composer);
+    }
+
+    public static CompositionScope rememberScope(gm3 composer) {
+        return new CompositionScope(composer);
+    }
+
+    public static CompositionScope createScope(gm3 composer) {
+        return new CompositionScope(composer);
+    }
+
+    public static CompositionScope u(gm3 composer) {
+        return new CompositionScope(composer);
     }
 }

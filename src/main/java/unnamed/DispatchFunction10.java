@@ -15,6 +15,8 @@ import java.util.List;
  * of that case.
  */
 public final class DispatchFunction10 implements rk3 {
+    /** Hands its argument back unchanged (SyncPreferences.update reads the state with it). */
+    public static final Function1 F4_IDENTITY = p -> p;
     public final byte kind;
     public final Object target;
 

@@ -30,11 +30,11 @@ public final class DispatchFunction3 implements rk3 {
                 // NullPointerException. The same holds in every case below.
                 webView.getClass();
                 WebChromeClient customClient = webView.getWebChromeClient();
-                FullscreenChromeClient chromeClient;
-                // Only a FullscreenChromeClient has its custom view hidden. Any other client, or
+                EmbedChromeClient chromeClient;
+                // Only an EmbedChromeClient has its custom view hidden. Any other client, or
                 // no client, is skipped.
-                if (customClient instanceof FullscreenChromeClient) {
-                    chromeClient = (FullscreenChromeClient) customClient;
+                if (customClient instanceof EmbedChromeClient) {
+                    chromeClient = (EmbedChromeClient) customClient;
                 } else {
                     chromeClient = null;
                 }

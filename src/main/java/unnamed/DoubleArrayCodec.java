@@ -2,6 +2,7 @@ package unnamed;
 
 public final class DoubleArrayCodec extends BooleanArraySerializer2 {
     public static final DoubleArrayCodec instance = new DoubleArrayCodec(DoubleSerializer.INSTANCE);
+    public static final DoubleArrayCodec INSTANCE = instance;
 
     public DoubleArrayCodec(KSerializer elementSerializer) {
         super(elementSerializer);

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class EventCatalogLoader {
     public static final int CLASS_INIT_MARKER;
     public final AppDatabase database;
-    public final EventMediaIndex mediaLoader;
+    public final MediaWriter mediaLoader;
     public final ContentRepository nameLoader;
     public final RouteStore textLoader;
 
@@ -21,12 +21,12 @@ public final class EventCatalogLoader {
         // Always 0.
         CLASS_INIT_MARKER = 0;
         // Reading the companion makes it initialise together with this class.
-        MediaIndexCompanion companion = EventMediaIndex.Companion;
+        ImageRepositoryCompanion companion = MediaWriter.COMPANION;
     }
 
     public EventCatalogLoader(AppDatabase appContext) {
         this.database = appContext;
-        this.mediaLoader = new EventMediaIndex(appContext);
+        this.mediaLoader = new MediaWriter(appContext);
         this.nameLoader = new ContentRepository(appContext);
         this.textLoader = new RouteStore(appContext, false);
     }
@@ -63,7 +63,7 @@ public final class EventCatalogLoader {
 
     public final List attachMedia(List list) {
         if (!list.isEmpty()) {
-            EventMediaIndex mediaIndex = this.mediaLoader;
+            MediaWriter mediaIndex = this.mediaLoader;
             Map illustrations = mediaIndex.imagesOf(MediaKind.EVENT_ILLUSTRATION);
             Map venuePhotos = mediaIndex.imagesOf(MediaKind.EVENT_VENUE_PHOTO);
             Map artistPhotos = mediaIndex.imagesOf(MediaKind.EVENT_ARTIST_PHOTO);
@@ -145,15 +145,15 @@ public final class EventCatalogLoader {
                     if (descriptions == null) {
                         descriptions = xr2.INSTANCE;
                     }
-                    LongTextEntry longText = (LongTextEntry) loadLongTexts.get(id);
-                    LongTextEntry updatedLongText = null;
+                    ServiceCoordinates longText = (ServiceCoordinates) loadLongTexts.get(id);
+                    ServiceCoordinates updatedLongText = null;
                     // Long-text links are attached only to entries that already have a long text.
                     if (longText != null) {
                         List longLinks = (List) loadTextLinks2.get(id);
                         if (longLinks == null) {
                             longLinks = xr2.INSTANCE;
                         }
-                        updatedLongText = LongTextEntry.copy(longText, longLinks, null, null, null, null, 495);
+                        updatedLongText = ServiceCoordinates.copy(longText, longLinks, null, null, null, null, 495);
                     }
                     arrayList.add(EventPayloadEntry.copy(entry, descriptions, updatedLongText, null, null, null, null, null, 33456127));
                 }
@@ -179,7 +179,20 @@ public final class EventCatalogLoader {
             ErrorUtil.fail(BuilderHelper.build("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
         } else {
             // The entries for this language are written inside one transaction.
-            NavigationListenerShim.transaction(this.database, new ContentSyncTask(this, language, entries, flag, (byte) 5));
+            Transactions.writeInTransaction(this.database, new ContentSyncTask(this, language, entries, flag, (byte) 5));
         }
+    }
+    /**
+     * One Event.sq:selectAll row as an entry (the mapper loadEntries binds): a highlight is an
+     * is_highlight of 1 (no venue row: not highlighted); links, long text, images, Christmas kind
+     * and common names are attached afterwards.
+     */
+    public final EventPayloadEntry zeileZuEintrag(String id, double lat, double lng, String municipality, String nearestTown,
+            String locationName, String category, String startDate, String endDate, String startTime, String sourceUrl,
+            String title, String description, String priceInfo, String placeId, Long isHighlight, String artistName,
+            String activity) {
+        return new EventPayloadEntry(id, title, municipality, nearestTown, locationName, category, placeId,
+                isHighlight != null && isHighlight.longValue() == 1L, startDate, endDate, startTime, priceInfo, lat, lng,
+                description, xr2.INSTANCE, null, sourceUrl, null, null, null, artistName, activity, null, xr2.INSTANCE);
     }
 }

@@ -17,6 +17,17 @@ public final class FinishedRun implements RenderStepResult {
         this.entries = list;
     }
 
+    /** The picture's length in milliseconds (totalMs). */
+    public final long getDurationMs() {
+        return this.totalMs;
+    }
+
+    /** The clips placed in the picture (entries). */
+    @SuppressWarnings("unchecked")
+    public final List<ClipStake> getStakes() {
+        return this.entries;
+    }
+
     /**
      * Equal only when all three fields match. The file must be non-null.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,14 +25,14 @@ implements rk3 {
         CardSectionBuilder transform = this.transform;
         switch (this.kind) {
             case 0: {
-                CardContext cardContext = (CardContext)object;
+                LazyListScope cardContext = (LazyListScope)object;
                 cardContext.getClass();
                 DispatchFunction5 mapper = this.mapper;
                 // The first constructor sets kind 1, so this collector runs the index-matching
                 // branch.
                 ForecastCollector collector = new ForecastCollector(transform, mapper);
                 ComposeContentLambda13 content = new ComposeContentLambda13(mapper, transform, (byte)2);
-                CardContext.addItems(cardContext, 3, mapper, collector, new RecomposeLambda2(-1708429402, true, content), 4);
+                ItemSource.addItems(cardContext, 3, mapper, collector, new RecomposeLambda2(-1708429402, true, content), 4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -66,6 +66,16 @@ public class ItemSource {
         items(scope, count, key, content, mask);
     }
 
+    /** items(count, key, contentType, itemContent) with a content type per index (mask bit 2: no key). */
+    public static void addItems(LazyListScope scope, int count, Object key, Object contentType, Object content, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : (Function1) key, contentType != null ? (Function1) contentType : NO_TYPE, (Function4) content);
+    }
+
+    /** item(key, contentType, content). */
+    public static void item(LazyListScope scope, Object key, Object contentType, Object content) {
+        scope.item(key, contentType, (Function3) content);
+    }
+
     public static void itemsWithKeys(LazyListScope scope, int count, Object key, Object content, int mask) {
         items(scope, count, key, content, mask);
     }

@@ -34,6 +34,11 @@ public abstract class LayoutComponents {
      */
     public static final float paddingLarge = 15.0F;
     public static final float paddingSmall = 9.0F;
+    /**
+     * The position of a list item in its paged row or grid (ListItemPosition, provided by
+     * ListContent); null outside one.
+     */
+    public static final yk2 segmentLocal = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
     
     static {
         lambdaHolder = new CallBuilder(new DefaultValueSupplier2((byte) 28),

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LetterCircleIconCache as TransitUiHelpers
+
 class LayoutWidthCache {
     var total: Float = 0f
     var cachedKey: Int

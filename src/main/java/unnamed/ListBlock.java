@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A bulleted list block of a text: its entries, read as spans by the markup renderer and as items by the catalogue. */
-public final class ListBlock implements BlockData {
+public final class ListBlock implements BlockData, TextBlockPart {
     public final ArrayList items;
     public final ArrayList spans;
 

@@ -10,6 +10,14 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The elements of first, then those of second, in a new list (Kotlin's plus). */
+    public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
     public static List listOf(Object... elements) {
         return AttachmentKt.listOf(elements);
     }

@@ -41,7 +41,18 @@ public abstract class LocaleSets {
         return supported.contains(code) ? code : "de";
     }
 
+    /** The languages to try for a language's data, in order: its own, then English (the caller ends with German). */
+    public static java.util.List<String> fallbacks(String language) {
+        String code = d(language);
+        return code.equals("en") ? Collections.singletonList(code) : Arrays.asList(code, "en");
+    }
+
     public static String b(String language) {
         return fallbackLanguage(language);
+    }
+
+    /** fallbacks, under the name TransitRepository uses. */
+    public static java.util.List<String> candidates(String language) {
+        return fallbacks(language);
     }
 }

@@ -54,7 +54,7 @@ public final class LocationStatusContent implements fl3 {
                 composer.updateRememberedValue(homeCallback);
             }
             ResultThunk homeAction = (ResultThunk) homeCallback;
-            UiHelpersKt.DetailCard(houseIcon, homeTitle, null, residenceLabel, ScreenLayout.PINIE, homeAction, composer, 12582912, 108);
+            UiHelpersKt.DetailCard(houseIcon, homeTitle, null, residenceLabel, AccentTone.PINIE, homeAction, composer, 12582912, 108);
             PaintSource bellIcon = TripUtils.getBellRingingIcon();
             String statusTitle = AppHelpersKt.stringRes((TitledNameSet) TokenHolder.token18.getValue(), composer, 0);
             composer.startReplaceableGroup(1519864666);
@@ -113,7 +113,7 @@ public final class LocationStatusContent implements fl3 {
             }
             // Labels are joined with " · ", so the labels "A" and "B" give "A · B".
             String summary = labels != null ? CollectionUtils.joinToString(labels, " \u00b7 ", null, null, null, 62) : null;
-            UiHelpersKt.DetailCard(bellIcon, statusTitle, null, summary, ScreenLayout.BLUETE, this.bluetoothAction, composer, 12582912, 108);
+            UiHelpersKt.DetailCard(bellIcon, statusTitle, null, summary, AccentTone.BLUETE, this.bluetoothAction, composer, 12582912, 108);
             // This second remember uses its own slot and a different WrappedCallback tag (12, the
             // home one uses 11). Keep the order of the remember calls unchanged.
             boolean actionChangedAgain = composer.changed(onAction);
@@ -122,7 +122,7 @@ public final class LocationStatusContent implements fl3 {
                 widgetCallback = new WrappedCallback(onAction, (byte) 12);
                 composer.updateRememberedValue(widgetCallback);
             }
-            FsUtils.WidgetCount((ResultThunk) widgetCallback, composer, 0);
+            OverviewComponents.WidgetCount((ResultThunk) widgetCallback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,6 +93,11 @@ public class MediaWriter {
         return images;
     }
 
+    /** Every stored image of a media kind (stored under the image kind of the same name), by owner id. */
+    public final Map imagesOf(MediaKind kind) {
+        return load(PhotoKind.valueOf(kind.name()));
+    }
+
     public final Map photosByKind(PhotoKind kind) {
         return load(kind);
     }

@@ -12,6 +12,15 @@ public final class MessagingHelpers {
     private MessagingHelpers() {
     }
 
+    /** The frame clock of a coroutine context; a context without one fails, as Compose's monotonicFrameClock does. */
+    public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
+    }
+
     public static int mixBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

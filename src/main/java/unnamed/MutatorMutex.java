@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutationInterruptedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
@@ -32,7 +34,7 @@ public final class MutatorMutex {
                 if (ref.compareAndSet(current, mutator)) {
                     if (current != null) {
                         // The replaced mutator is cancelled only after the swap succeeds.
-                        current.config.cancel(new MutationInterruptedException("Mutation interrupted", (byte) 0));
+                        current.config.cancel(new MutationInterruptedException());
                         return;
                     }
                     return;

@@ -23,8 +23,8 @@ implements rk3 {
                 // The insets are copied only when they differ, which avoids needless
                 // updateConsumedInsets calls. The visited subtree is then skipped.
                 ConsumedInsetsNode visited = (ConsumedInsetsNode)traversalNode;
-                if (!Equality.objectsEqual(visited.consumedInsets, node.insets)) {
-                    visited.consumedInsets = node.insets;
+                if (!Equality.objectsEqual(visited.consumedInsets, node.providedInsets)) {
+                    visited.consumedInsets = node.providedInsets;
                     visited.updateConsumedInsets();
                 }
                 return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
@@ -33,7 +33,7 @@ implements rk3 {
                 traversalNode.getClass();
                 // Any kind other than 0 copies the visited node's insets into this node's
                 // consumedInsets.
-                node.consumedInsets = ((ConsumedInsetsNode)traversalNode).insets;
+                node.consumedInsets = ((ConsumedInsetsNode)traversalNode).providedInsets;
                 return Boolean.FALSE;
             }
         }

@@ -8,12 +8,12 @@ import java.util.Map;
 
 public final class ParkingQueryService {
     public final AppDatabase database;
-    public final ParkingImageService imageService;
+    public final MediaWriter imageService;
     public final RouteStore routeStore;
 
     static {
         // Makes sure ParkingImageService is initialised first
-        ParkingImageServiceCompanion companion = ParkingImageService.Companion;
+        ImageRepositoryCompanion companion = MediaWriter.COMPANION;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ParkingQueryService {
      */
     public ParkingQueryService(AppDatabase database) {
         this.database = database;
-        this.imageService = new ParkingImageService(database);
+        this.imageService = new MediaWriter(database);
         this.routeStore = new RouteStore(database, false);
     }
 
@@ -77,7 +77,7 @@ public final class ParkingQueryService {
             while (iterator.hasNext()) {
                 ids.add(((ParkingSpotRecord) iterator.next()).id);
             }
-            Map bilder = this.imageService.imagesFor(ImageKind.PARKING_STREET_VIEW, ids);
+            Map bilder = this.imageService.loadImages(PhotoKind.PARKING_STREET_VIEW, ids);
             if (!bilder.isEmpty()) {
                 ArrayList result = new ArrayList<>(i81.y0(arten, 10));
                 for (ParkingSpotRecord spot : (List<ParkingSpotRecord>) arten) {
@@ -114,7 +114,7 @@ public final class ParkingQueryService {
         // An empty list never starts the transaction. It is only reported, so stored data for that
         // language is left as it was.
         if (!artenOsm.isEmpty()) {
-            TransactionBlock block = new TransactionBlock(this, sprache, artenOsm, (byte) 15);
+            SwitchLambda3 block = new SwitchLambda3(this, sprache, artenOsm, (byte) 15);
             Transactions.run(this.database, block);
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class PathDrawer2 implements Func1 {
       Unit unit = UnitValue.INSTANCE;
       switch (mode) {
          case 0: {
-            LayerProperties layer = (LayerProperties)o;
+            GraphicsLayerScope layer = (GraphicsLayerScope)o;
             layer.setScaleX(first);
             layer.setScaleY(first);
             layer.setAlpha(second);
@@ -40,7 +41,7 @@ public final class PathDrawer2 implements Func1 {
             return unit;
          }
          case 2: {
-            LayerProperties layer = (LayerProperties)o;
+            GraphicsLayerScope layer = (GraphicsLayerScope)o;
             // Alpha switches hard: fully visible above 0.45, hidden at or below it.
             layer.setAlpha(first > 0.45F ? 1.0F : 0.0F);
             // Maps second from 0..1 onto a scale of 0.8..1.0. For example, 0.5 gives 0.9.
@@ -51,27 +52,27 @@ public final class PathDrawer2 implements Func1 {
             return unit;
          }
          case 3: {
-            LayerProperties layer = (LayerProperties)o;
+            GraphicsLayerScope layer = (GraphicsLayerScope)o;
             layer.setScaleX(first);
             layer.setScaleY(first);
             layer.setAlpha(second);
             return unit;
          }
          case 4: {
-            LayerProperties layer = (LayerProperties)o;
+            GraphicsLayerScope layer = (GraphicsLayerScope)o;
             layer.setAlpha(first);
             layer.setScaleX(second);
             layer.setScaleY(second);
             return unit;
          }
          case 5: {
-            LayerProperties layer = (LayerProperties)o;
+            GraphicsLayerScope layer = (GraphicsLayerScope)o;
             // For example, 0.5 and 0.8 give an alpha of 0.4.
             layer.setAlpha(first * second);
             return unit;
          }
          case 6: {
-            LayerProperties layer = (LayerProperties)o;
+            GraphicsLayerScope layer = (GraphicsLayerScope)o;
             // Moves up by first * second while shrinking. A first of 1 gives a scale of 0.85.
             layer.setTranslationY(-first * second);
             float scale = 1.0F - first * 0.15F;

@@ -7,7 +7,7 @@ public abstract class PresetHolder {
    public static final TextStyleSlot DEFAULT_PRESET;
 
    static {
-      TextStylePreset preset = TextStylePreset.INSTANCE;
+      TextStyleFactory preset = TextStyleFactory.DEFAULT;
       DEFAULT_PRESET = new TextStyleSlot(657782987, false, preset);
       TextStyleFactory factory = TextStyleFactory.INSTANCE;
       new TextStyleSlot(-1270442071, false, factory);

@@ -35,10 +35,10 @@ public abstract class ReferenceText {
          while (index < size) {
             Object item = filtered.get(index);
             index++;
-            ReferenceSpan span = (ReferenceSpan) item;
-            // Tag is "verweis:" + category + ":" + id, e.g. category a and id 7 give
+            PlaceSpan span = (PlaceSpan) item;
+            // Tag is "verweis:" + type + ":" + ref, e.g. type a and ref 7 give
             // "verweis:a:7".
-            String tag = TextConcat.join("verweis:", span.category, ":", span.id);
+            String tag = TextConcat.join("verweis:", span.type, ":", span.ref);
             boolean changed = composer.changed(onReference) | composer.changedInstance(span);
             Object listener = composer.rememberedValue();
             // The listener is rebuilt only when onReference or the span changed or nothing is

@@ -28,7 +28,7 @@ public final class SavedStateController {
      */
     public final void performAttach() {
         DataProvider2 owner = this.lifecycleOwner;
-        if (owner.getLifecycle().currentState == LifecyclePhase.INITIALIZED) {
+        if (owner.getLifecycle().getCurrentState() == LifecycleStage.INITIALIZED) {
             if (!this.attached) {
                 this.savedStateOwner.call();
                 owner.getLifecycle().addObserver(new LifecycleAction(this, (byte)5));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class ScopedBlock implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        CardContext context = (CardContext) obj;
+        LazyListScope context = (LazyListScope) obj;
         context.getClass();
         // content runs first to fill the builder. Then the parts are invoked in a fixed order:
         // section cards, sections sorted by CountComparator, rail cards, extra items, footer
@@ -50,7 +51,7 @@ public final class ScopedBlock implements rk3 {
             FloatTypeToken itemType = FloatTypeToken.standard;
             ComposableBlock block = new ComposableBlock(builder, items);
             RecomposeLambda2 lambda = new RecomposeLambda2(1012579452, true, block);
-            CardContext.item(builder.host, "paar", itemType, lambda);
+            ItemSource.item(builder.host, "paar", itemType, lambda);
         }
         ArrayList arrayList4 = builder.footerCards;
         int size3 = arrayList4.size();

@@ -23,13 +23,13 @@ public abstract class SerializerRegistry {
         builder.put(ClassRefs.of(ULong.class), ULongSerializer.INSTANCE);
         builder.put(ClassRefs.of(Integer.TYPE), IntSerializer.INSTANCE);
         builder.put(ClassRefs.of(int[].class), IntArraySerializer.INSTANCE);
-        builder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
+        builder.put(ClassRefs.of(UInt.class), UIntSerializer.INSTANCE);
         builder.put(ClassRefs.of(Short.TYPE), ShortSerializer.INSTANCE);
-        builder.put(ClassRefs.of(short[].class), ShortArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(short[].class), ShortArrayCodec.INSTANCE);
         builder.put(ClassRefs.of(UnsignedShort.class), UShortSerializer.INSTANCE);
         builder.put(ClassRefs.of(Byte.TYPE), ByteSerializer.INSTANCE);
         builder.put(ClassRefs.of(byte[].class), ByteArraySerializer.INSTANCE);
-        builder.put(ClassRefs.of(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
+        builder.put(ClassRefs.of(UByteValue.class), UByteSerializer.INSTANCE);
         builder.put(ClassRefs.of(Boolean.TYPE), BooleanSerializer.INSTANCE);
         builder.put(ClassRefs.of(boolean[].class), BooleanArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(Unit.class), UnitSerializer.INSTANCE);
@@ -37,7 +37,7 @@ public abstract class SerializerRegistry {
         // Each optional type sits in its own try block. A NoClassDefFoundError skips only that
         // type, and every later entry still registers.
         try {
-            final RuntimeClass durationClass = ClassRefs.of(Duration.class);
+            final kotlin.reflect.KClass durationClass = ClassRefs.of(Duration.class);
             // Touching the companion loads the class; a missing class is skipped below.
             final Duration.Companion companion = Duration.Companion;
             builder.put(durationClass, ModelKeySerializer.INSTANCE);
@@ -48,11 +48,11 @@ public abstract class SerializerRegistry {
         }
         catch (final NoClassDefFoundError ignored) {}
         try {
-            builder.put(ClassRefs.of(UnsignedIntArray.class), UnsignedIntArraySerializer.INSTANCE);
+            builder.put(ClassRefs.of(IntArrayBox.class), IntArraySerializer2.INSTANCE);
         }
         catch (final NoClassDefFoundError ignored) {}
         try {
-            builder.put(ClassRefs.of(UnsignedShortArray.class), UnsignedShortArraySerializer.INSTANCE);
+            builder.put(ClassRefs.of(ShortArrayBox.class), ShortArraySerializer.INSTANCE);
         }
         catch (final NoClassDefFoundError ignored) {}
         try {
@@ -64,9 +64,9 @@ public abstract class SerializerRegistry {
         }
         catch (final NoClassDefFoundError ignored) {}
         try {
-            final RuntimeClass offsetKeysClass = ClassRefs.of(OffsetKeys.class);
+            final kotlin.reflect.KClass offsetKeysClass = ClassRefs.of(kotlin.time.Instant.class);
             // Touching the static instance loads the class; a missing class is skipped below.
-            final OffsetKeys defaultKeys = OffsetKeys.DEFAULT;
+            final kotlin.time.Instant.Companion defaultKeys = kotlin.time.Instant.Companion;
             builder.put(offsetKeysClass, OffsetKeysSerializer.INSTANCE);
         }
         catch (final NoClassDefFoundError ignored) {}

@@ -10,5 +10,8 @@ public enum ServiceCategory {
     FUEL,
     CHARGING,
     SUPERMARKET,
-    PHARMACY
+    PHARMACY;
+
+    /** The constants in declaration order, as Kotlin gives an enum's entries. */
+    public static final kotlin.enums.EnumEntries<ServiceCategory> entries = new EnumEntryList<>(values());
 }

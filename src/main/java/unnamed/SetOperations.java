@@ -24,6 +24,11 @@ public abstract class SetOperations extends SetHelpersBase {
     return result;
   }
   
+  /** dropUntil under the name of Kotlin's Set.minus(element) that some callers use. */
+  public static LinkedHashSet minusElement(Set source, Object element) {
+    return dropUntil(source, element);
+  }
+
   public static Set subtract(Set source, Iterable other) {
     source.getClass();
     other.getClass();

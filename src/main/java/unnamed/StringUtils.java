@@ -49,6 +49,11 @@ public abstract class StringUtils {
                 (defaults & 4) == 0 && ignoreCase);
     }
 
+    /** Kotlin's indexOf of a character from the start, with the default start and case (defaults 6). */
+    public static int indexOf(String text, char c, int defaults) {
+        return text.indexOf(c);
+    }
+
     public static String trimChars(String text, char[] chars) {
         return StringsKt.trim(text, chars);
     }

@@ -90,6 +90,15 @@ public final class SyncPreferences implements Predicate2 {
 
     }
 
+    /** Applies transform to the stored sync stamp, stores its result and returns it. */
+    public final Object update(kotlin.jvm.functions.Function1 transform) {
+        synchronized (LOCK) {
+            Object next = transform.invoke(getSyncStamp());
+            setSyncStamp((String) next);
+            return next;
+        }
+    }
+
     @Override
     public final String getSyncStamp() {
         return prefs.getString("stand", null);

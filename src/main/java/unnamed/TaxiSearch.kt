@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TaxiService as Taxi
+
 /**
  * Interfaz unificada de búsqueda para [Taxi].
  */

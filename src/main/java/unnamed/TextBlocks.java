@@ -47,7 +47,7 @@ public final class TextBlocks {
      * Items stay in their original order and the text is copied over. predicate must return a
      * Boolean; a null result throws on unboxing.
      */
-    public static final TextParagraph filter(TextParagraph paragraph, ItemFilter predicate) {
+    public static final LinkedText filter(LinkedText paragraph, rk3 predicate) {
         Iterable items = paragraph.items;
         ArrayList kept = new ArrayList<>();
         for (Object item : items) {
@@ -56,7 +56,7 @@ public final class TextBlocks {
             }
         }
         String text = paragraph.text;
-        return new TextParagraph(text, kept);
+        return new LinkedText(text, kept);
     }
 
     /**
@@ -68,8 +68,8 @@ public final class TextBlocks {
         for (TextBlockPart part : (List<TextBlockPart>) bloecke) {
             if (part != null) {
                 List partTexts;
-                if (part instanceof HeadingPart) {
-                    partTexts = Lists.listOf(((HeadingPart) part).text);
+                if (part instanceof TitleBlock) {
+                    partTexts = Lists.listOf(((TitleBlock) part).text);
                     MutableLists.addAll(texts, partTexts);
                     continue;
                 }
@@ -78,20 +78,20 @@ public final class TextBlocks {
                     MutableLists.addAll(texts, partTexts);
                     continue;
                 }
-                if (part instanceof QuotePart) {
-                    partTexts = Lists.listOf(((QuotePart) part).text);
+                if (part instanceof IntroBlock) {
+                    partTexts = Lists.listOf(((IntroBlock) part).text);
                     MutableLists.addAll(texts, partTexts);
                     continue;
                 }
-                if (part instanceof ListPart) {
-                    // A ListPart contributes all of its items; every other part contributes a
+                if (part instanceof ListBlock) {
+                    // A ListBlock contributes all of its items; every other part contributes a
                     // single text.
-                    partTexts = ((ListPart) part).items;
+                    partTexts = ((ListBlock) part).items;
                     MutableLists.addAll(texts, partTexts);
                     continue;
                 }
-                if (part instanceof LinkPart) {
-                    partTexts = Lists.listOf(((LinkPart) part).text);
+                if (part instanceof HintBlock) {
+                    partTexts = Lists.listOf(((HintBlock) part).text);
                     MutableLists.addAll(texts, partTexts);
                     continue;
                 }
@@ -102,8 +102,8 @@ public final class TextBlocks {
         Iterable facts;
         // The list is presized from fakten's size, or 10 when that size cannot be had.
         ArrayList factTexts = new ArrayList<>(SizeHelpers.sizeOrDefault(facts = this.fakten, 10));
-        for (Fact fact : (Iterable<Fact>) facts) {
-            factTexts.add(fact.text);
+        for (FactEntry fact : (Iterable<FactEntry>) facts) {
+            factTexts.add(fact.value);
         }
         return ListUtils.concat(texts, factTexts);
     }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class TextStyleFactory implements fl3 {
     public static final TextStyleFactory DEFAULT = new TextStyleFactory();
+    public static final TextStyleFactory INSTANCE = DEFAULT;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -103,7 +103,7 @@ public final class TransitRepository {
      * row wins.
      */
     public final LinkedHashMap stopIdsByName() {
-        Iterable rows = new NamedQuery(-399656793, new String[]{"transit_stop_id"}, ((SqlDriver) this.database.transitQueries.state), "Transit.sq", "selectStopIds", "SELECT name, stop_id FROM transit_stop_id", new FieldExtractor((byte) 5)).executeAsList();
+        Iterable rows = new RawSqlStatement(-399656793, new String[]{"transit_stop_id"}, ((SqlDriver) this.database.transitQueries.state), "Transit.sq", "selectStopIds", "SELECT name, stop_id FROM transit_stop_id", new FieldExtractor((byte) 5)).executeAsList();
         // Presizes for the row count, with a floor of 16.
         int capacity = Collections2.mapCapacity(CollectionUtils2.collectionSizeOrDefault(rows, 10));
         if (capacity < 16) {

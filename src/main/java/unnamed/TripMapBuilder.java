@@ -13,7 +13,7 @@ public abstract class TripMapBuilder {
      */
     public static final FieldComparator routeComparator = new FieldComparator(new LabelComparator((byte) 2), (byte) 4);
     /**
-     * Encodes the RueckblikFilm built in buildMapConfig into the JSON string it returns.
+     * Encodes the RueckblickFilm built in buildMapConfig into the JSON string it returns.
      */
     public static final s05 codec = AppComposeKt.createJsonWithBuilder(new SwitchFunction2((byte) 24));
 
@@ -222,7 +222,7 @@ public abstract class TripMapBuilder {
             List list7 = arrayList5;
             arrayList2.add(new DayEntry(i5, i4, coordinates, list7, i6, replayFilmStop, list4));
         }
-        KSerializer kSerializerSerializer = (KSerializer) RueckblikFilm.Companion.serializer();
+        KSerializer kSerializerSerializer = (KSerializer) RueckblickFilm.Companion.serializer();
         List startPoint = geoPoint6 != null ? toCoordinatePair(geoPoint6) : null;
         List<Double> listToCoordinatePair = (num == null && geoPoint != null) ? toCoordinatePair(geoPoint) : null;
         boolean showArrival = !trip.visitedBefore && num == null;
@@ -296,7 +296,7 @@ public abstract class TripMapBuilder {
             }
             m81.B0(geopointsList, arrayList7);
         }
-        RueckblikFilm film = new RueckblikFilm(arrayList2, startPoint, listToCoordinatePair, showArrival, num, srm, iChooseTileLimit, z, tiles, scheme, attribution, str2, delay, numEstimateRequestCount2, numEstimateRequestCount3, z3, home, dep, cand1, cand2, toWebLayersA, toWebLayersD, z2, CityRanking.buildRouteCandidates(returnCityCandidates, geopointsList, geoPoint6));
+        RueckblickFilm film = new RueckblickFilm(arrayList2, startPoint, listToCoordinatePair, showArrival, num, srm, iChooseTileLimit, z, tiles, scheme, attribution, str2, delay, numEstimateRequestCount2, numEstimateRequestCount3, z3, home, dep, cand1, cand2, toWebLayersA, toWebLayersD, z2, CityRanking.buildRouteCandidates(returnCityCandidates, geopointsList, geoPoint6));
         return codec.encodeToString(kSerializerSerializer, film);
     }
 

@@ -152,7 +152,7 @@ public final class TripOverviewContent implements ComposableFunction3 {
                     ObjectPair pair = (ObjectPair) element;
                     TripCategory category = (TripCategory) pair.first;
                     List pairItems = (List) pair.second;
-                    ScreenLayout screenLayout = GeneralUtils.getCategoryColor(tripType);
+                    AccentTone screenLayout = GeneralUtils.getCategoryColor(tripType);
                     SuspendFunction2 editHandler = this.onEdit;
                     // The bitwise | makes both changed checks run every time; a short-circuit ||
                     // would skip the second. The lambda is rebuilt when the handler or the item

@@ -67,7 +67,7 @@ public abstract class WeatherItemKt {
             final boolean live = entry instanceof LiveWeather;
             if (live) {
                 composer.startReplaceGroup(1008719064);
-                AppUtil.IconWithLabel(WeatherKt.colorForCondition(AppHelpers4.toWeatherIconFromCondition(((LiveWeather) entry).forecast.condition), composer), null, ComposeSize.requiredSize(modifier, iconSize), 0.0F, composer, 432, 120);
+                AppUtil.IconWithLabel(WeatherKt.colorForCondition(AppHelpers4.toWeatherIconFromCondition(((LiveWeather) entry).forecast.mood), composer), null, ComposeSize.requiredSize(modifier, iconSize), 0.0F, composer, 432, 120);
                 composer.end(false);
             } else {
                 // Only LiveWeather and Typical are handled, and any other entry type throws.
@@ -101,7 +101,7 @@ public abstract class WeatherItemKt {
             String label;
             if (live) {
                 composer.startReplaceGroup(1008754737);
-                label = AppHelpersKt.formatString((TitledNameSet) ForecastStrings.liveTemperature.getValue(), new Object[] { ((LiveWeather) entry).forecast.temperature }, composer);
+                label = AppHelpersKt.formatString((TitledNameSet) ForecastStrings.liveTemperature.getValue(), new Object[] { ((LiveWeather) entry).forecast.maxTemperatureCelsius }, composer);
                 composer.end(false);
             } else {
                 if (!(entry instanceof Typical)) {

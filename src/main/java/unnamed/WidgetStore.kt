@@ -166,6 +166,9 @@ suspend fun refreshWidgetCache(context: Context) {
     }
 }
 
+/** The widget's background image (the postcard of the day), as BroadcastSyncCoroutine loads it. */
+suspend fun loadBackgroundImage(context: Context) = refreshWidgetCache(context)
+
 /** The same refresh, as the widget calls it on its context. */
 @JvmName("refreshWidgetCacheOn")
 suspend fun Context.refreshWidgetCache() = refreshWidgetCache(this)

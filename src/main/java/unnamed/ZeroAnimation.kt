@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import androidx.compose.ui.MotionDurationScale as DurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -26,7 +28,7 @@ class ZeroAnimation(transformer: Transformer) {
             )
 
         }
-        val durationScale = coroutineContext[FloatTypeToken.key] as DurationScale?
+        val durationScale = coroutineContext[DurationScale.Key] as DurationScale?
         var scale = if (durationScale == null) 1f else durationScale.scale()
         running = true
         try {

@@ -28,7 +28,7 @@ import unnamed.IoDispatcher
 import unnamed.MixAudioScope
 import unnamed.CounterHolder as MutableIntBox
 import unnamed.SuspendTask as MuxTask
-import unnamed.NotificationHelper
+import unnamed.NotificationHelper2 as NotificationHelper
 import unnamed.RueckblickProbeContinuation as ProbeTask
 import unnamed.RenderCancelHandler
 import unnamed.NoneOption.INSTANCE as RenderCancelled
@@ -101,7 +101,7 @@ class RueckblickVideoDienst : Service() {
         /** Waits until the battery allows encoding; the render step calls it through VideoRenderFunction. */
         @JvmStatic
         suspend fun akkuAbwarten(dienst: RueckblickVideoDienst, trip: Trip, hashKey: String, anteil: MutableIntBox) {
-            dienst.akku.monitorBattery(RueckblickVideoCallback(anteil, trip, dienst, hashKey))
+            dienst.akku.monitorBattery(RueckblickVideoCallback(anteil, trip, dienst, hashKey) as (Int) -> Unit)
             if (RenderEventBus.stateOf(trip.identifier) is WaitingState) {
                 reportProgress(anteil, trip, hashKey, anteil.value)
                 dienst.updateNotification(trip, anteil.value, false)

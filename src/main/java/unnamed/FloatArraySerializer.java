@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Serializes float arrays. */
+public final class FloatArraySerializer extends PrimitiveArraySerializer {
+    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer();
+
+    public FloatArraySerializer() {
+        super(FloatSerializer.INSTANCE, 'F');
+    }
+}

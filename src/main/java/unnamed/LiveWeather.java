@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The weather shown for a day that the live forecast covers: that day's forecast (WeatherItemKt). */
+public final class LiveWeather implements WeatherEntry {
+    public final DailyForecast forecast;
+
+    public LiveWeather(DailyForecast forecast) {
+        this.forecast = forecast;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof LiveWeather && forecast.equals(((LiveWeather) obj).forecast));
+    }
+
+    @Override
+    public final int hashCode() {
+        return forecast.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Live(vorhersage=" + forecast + ")";
+    }
+}
