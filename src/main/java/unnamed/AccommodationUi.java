@@ -45,4 +45,15 @@ public final class AccommodationUi {
     public static String getString2(int id, gm3 composer) {
         return ((android.content.Context) composer.l(gi.b)).getResources().getString(id);
     }
+
+    private static PaintSource waterIcon;
+
+    /** The water temperature's icon: no icon art ships, so a plain solid drop (a stand-in, PlaceholderIcons). */
+    public static PaintSource waterIcon() {
+        if (waterIcon == null) {
+            waterIcon = PlaceholderIcons.polygon("Water.Drop", 12.0f, 2.0f, 18.0f, 12.0f, 18.0f, 16.0f, 15.0f, 21.0f, 9.0f, 21.0f, 6.0f, 16.0f,
+                    6.0f, 12.0f);
+        }
+        return waterIcon;
+    }
 }

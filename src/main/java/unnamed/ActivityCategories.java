@@ -84,7 +84,7 @@ public abstract class ActivityCategories {
         return AppHelpers3.buildSet(setBuilder);
     }
 
-    public static final boolean isEnabled(PreferenceSet preferenceSet, Suggestion suggestion) {
+    public static final boolean isEnabled(PreferenceSet preferenceSet, Place2 suggestion) {
         Set themes = preferenceSet.themes;
         // Depends on the declaration order of the kind enum; reordering it changes which
         // preference each kind follows. Kinds 3 and 6 both follow the nature theme.

@@ -2228,4 +2228,19 @@ public abstract class ActivityComponents {
          addAnimatedItem(sections, transition, "abend", new RecomposeLambda2(-1977657421, true, eveningSection));
       }
    }
+
+    public static void OnOffSection(boolean enabled, kotlin.jvm.functions.Function0 onToggle, gm3 composer, int changed) {
+        PlainScreenParts.OnOffSwitch(enabled, onToggle, composer, 0);
+    }
+
+    public static void statusItemCard(StatusItem item, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDetail,
+            gm3 composer, int changed) {
+        PlainScreenParts.EntryCard(item.entry.name, item.entry.detail,
+                item.distanceMeters == null ? null : item.distanceMeters.intValue(), onSelect, onDetail, composer, 0);
+    }
+
+    public static void timedItemCard(TimedItem item, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDetail,
+            gm3 composer, int changed) {
+        PlainScreenParts.EntryCard(item.place.name, item.place.municipality, item.distance, onSelect, onDetail, composer, 0);
+    }
 }

@@ -45,4 +45,14 @@ public final class AndroidPlatform {
     public static dqb typography(gm3 composer) {
         return y24.F(composer);
     }
+
+    /** The current colour scheme (y24.E), as VenueForm reads its text colours from it. */
+    public static y81 readDensity(gm3 composer) {
+        return y24.E(composer);
+    }
+
+    /** The current type scale (y24.F). */
+    public static dqb readTypography(gm3 composer) {
+        return y24.F(composer);
+    }
 }

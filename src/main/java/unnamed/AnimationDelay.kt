@@ -15,4 +15,11 @@ object AnimationDelay {
     suspend fun delayIfPositive(timeoutMs: Long) {
         delay(timeoutMs)
     }
+
+    /** rememberComposableLambda under this name (see RecomposeLambda2.remember). */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: gm3): yc1 = RecomposeLambda2.remember(key, block, composer)
+
+    @JvmStatic
+    fun wrapLambda(key: Int, block: Any, composer: gm3): yc1 = RecomposeLambda2.remember(key, block, composer)
 }

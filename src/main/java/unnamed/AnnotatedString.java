@@ -54,4 +54,22 @@ public final class AnnotatedString implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** The served library's AnnotatedString: the text, with the colour, size, weight, family, letter spacing and background of its styled ranges. */
+    public androidx.compose.ui.text.AnnotatedString toCompose() {
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        if (annotations != null) {
+            for (Object range : annotations) {
+                if (range instanceof SpanRecord && ((SpanRecord) range).item instanceof SpanStyleValue) {
+                    SpanRecord record = (SpanRecord) range;
+                    SpanStyleValue span = (SpanStyleValue) record.item;
+                    long color = span.colorAndAlpha == null ? ColorValue.UNSPECIFIED : span.colorAndAlpha.getColor();
+                    builder.addStyle(TextStyle2.copyOf(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, span.fontSize,
+                            span.fontWeight, span.fontFamily, span.letterSpacing, span.background, null, 0, 0L, (1 << 15) | (1 << 17))
+                            .toSpanStyle(), record.start, record.end);
+                }
+            }
+        }
+        return builder.toAnnotatedString();
+    }
 }

@@ -166,4 +166,9 @@ public abstract class AppColors2 {
             recomposeScopeV.d = new SummaryCardRestart(title, subtitle, colors, titleStyle, z, errorLabel, resolve, flags);
         }
     }
+
+    public static void render(String title, String subtitle, ColorSet2 colors, Object content, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onAction, gm3 composer, int changed) {
+        PlainScreenParts.SectionCard(title, subtitle, content, enabled, label, onAction, composer, 0);
+    }
 }

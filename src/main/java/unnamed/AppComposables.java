@@ -383,6 +383,11 @@ public abstract class AppComposables {
         return xcc.SERVER_UNREACHABLE;
     }
 
+    /** classifyFailure under the name the weather load calls it by (WeatherRepository). */
+    public static final xcc toLoadError(Throwable error) {
+        return classifyFailure(error);
+    }
+
     /**
      * Measures text from start to end with paint. When a MetricAffectingSpan boundary lies inside
      * the range, the text is measured one run at a time.
@@ -3498,5 +3503,46 @@ public abstract class AppComposables {
         if (scope != null) {
             scope.d = new l26(photo, onClick, changed, (byte) 15);
         }
+    }
+
+    /** An IntentLauncher on the composition's context, remembered until the context changes. */
+    public static IntentLauncher rememberIntentLauncher(gm3 composer) {
+        Context context = (Context) composer.l(gi.b);
+        boolean changed = composer.h(context);
+        Object remembered = composer.R();
+        if (changed || remembered == jf1.a) {
+            remembered = new IntentLauncher(context);
+            composer.o0(remembered);
+        }
+        return (IntentLauncher) remembered;
+    }
+
+    public static void cardWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, gm3 composer,
+            int changed) {
+        AppUtils.ShowCard(modifier, content, composer, changed);
+    }
+
+    public static void drawIconLabel(ql4 icon, String title, String subtitle, long color, gm3 composer, int changed) {
+        iconTextRow(icon, title, subtitle, color, composer, changed);
+    }
+
+    public static void iconText(ql4 icon, String title, String subtitle, long color, gm3 composer, int changed) {
+        iconTextRow(icon, title, subtitle, color, composer, changed);
+    }
+
+    public static void counterRow(int count, String title, String subtitle, kotlin.jvm.functions.Function0 onIncrement,
+            kotlin.jvm.functions.Function0 onDecrement, gm3 composer, int changed) {
+        PlainScreenParts.CounterRow(count, title, subtitle, onIncrement, onDecrement, composer, 0);
+    }
+
+    /** Bit 5 of defaults leaves compact false. */
+    public static void optionCard(String label, String description, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean compact, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.OptionCard(label, description, selected, onClick, modifier, (defaults & 32) == 0 && compact, composer, 0);
+    }
+
+    public static void selectChip(String title, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.SelectChip(title, selected, onClick, modifier, composer, 0);
     }
 }

@@ -453,7 +453,7 @@ public abstract class AppComposeKt {
         RecomposeLambda2 overlayContent = (defaults & 4) != 0 ? DefaultContents.mapOverlay : overlay;
         DefaultSettings effectiveStyle = style;
         RecomposeLambda2 wrappedContent = ComposeHelpers.rememberComposableLambda(-725742633,
-                new ComposableLambda(style, overlayContent, (byte) 23), composer);
+                new MapOverlayContent(style, overlayContent), composer);
         int shifted = changed << 3;
         int dirty = shifted & 0x380 | (shifted & 0x70 | 0xc00);
         // The lock makes creation of the shared holder happen once even with concurrent callers.
@@ -1125,7 +1125,7 @@ public abstract class AppComposeKt {
             int selectChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object selectValue = composer.rememberedValue();
             if (selectChanged != 0 || selectValue == ComposerConstants.defaultInstance) {
-                selectValue = new SelectionLambda(onSelect, (byte) 17);
+                selectValue = new SortModeSelection(onSelect);
                 composer.updateRememberedValue(selectValue);
             }
             Pickers.segmentedPicker(labels, selectedIndex, (Action1) selectValue, null, composer, 0);
@@ -1337,7 +1337,7 @@ public abstract class AppComposeKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Surfaces.surface(Clickables.clickable(LayoutModifiers.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, accent, shape), false,
                     null, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.rememberComposableLambda(-122397376, new LabelLambda(accent, summary, (byte) 6), composer), composer,
+                    ComposeHelpers.rememberComposableLambda(-122397376, new TripSummaryContent(accent, summary), composer), composer,
                     12582912, 120);
             usedModifier = emptyModifier;
         } else {
@@ -1350,7 +1350,7 @@ public abstract class AppComposeKt {
         }
     }
 
-    public static final void DeparturesSection(String stopId, GeoPoint position, List stops, TripDay day, Integer year,
+    public static final void DeparturesSection(String stopId, GeoPoint position, List stops, DepartureMoment day, Integer year,
             DepartureRepository repository, Action1 onStopClick, UiModifier modifier, LiveFeed liveFeed, String feedLabel, List notices,
             Action1 onNoticeClick, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1701,7 +1701,7 @@ public abstract class AppComposeKt {
                             } while (!MiscHelpers.matchesKey(selectedKey, (StopRoute) match));
                             StopRoute selectedRoute = (StopRoute) match;
                             if (selectedRoute != null) {
-                                visible = CollectionUtils.sortedWith(CollectionUtils.plusElement(visible, selectedRoute), new SpotComparator((byte) 1));
+                                visible = CollectionUtils.sortedWith(CollectionUtils.plusElement(visible, selectedRoute), new RouteNameComparator());
                             }
                         }
                     }
@@ -1784,7 +1784,7 @@ public abstract class AppComposeKt {
                 boolean timeChanged = composer.changed(dateState) | composer.changed(timeState);
                 Object timeValue = composer.rememberedValue();
                 if (timeChanged || timeValue == empty) {
-                    timeValue = new TimeChangeLambda(dateState, timeState, (byte) 1);
+                    timeValue = new DepartureTimeChange(dateState, timeState);
                     composer.updateRememberedValue(timeValue);
                 }
                 DepartureUi.filterBar(timeSlots, currentMode, currentDate, currentTime, date, scheduleValidUntil, onFilterChange,
@@ -2177,7 +2177,7 @@ public abstract class AppComposeKt {
                     UiModifier padded = MapComposeKt.paddingDefault(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     Object semanticsValue = composer.rememberedValue();
                     if (semanticsValue == empty) {
-                        semanticsValue = new SemanticsLambda((byte) 5);
+                        semanticsValue = new SummarySemantics();
                         composer.updateRememberedValue(semanticsValue);
                     }
                     UiModifier withSemantics = SemanticsModifiers.semantics(padded, false, (Action1) semanticsValue);
@@ -2599,7 +2599,7 @@ public abstract class AppComposeKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda(info, onOpenLink, changed, (byte) 18);
+            scope.updateBlock = new InfoLinksRestartLambda(info, onOpenLink, changed);
         }
     }
 
@@ -2916,5 +2916,45 @@ public abstract class AppComposeKt {
                 : kind == 2 ? android.graphics.Bitmap.Config.RGB_565
                 : kind == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
         return new TrackInfo(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+    /** The remembered map controller under the name the map screens call it by. */
+    public static final MapController rememberController(DefaultSettings style, ChartModel camera, RecomposeLambda2 overlay,
+            Composer composer, int changed, int defaults) {
+        return rememberCachedMapLayer(style, camera, overlay, composer, changed, defaults);
+    }
+
+    /** MapPanel under the name the map screens call it by, with their Kotlin callbacks. */
+    public static final void MapOverlayContainer(MapController controller, boolean interactive, UiModifier modifier, pk3 onMapClick,
+            pk3 onMapLoaded, CameraOptions settings, Action3 content, gm3 composer, int changed, int defaults) {
+        MapPanel(controller, interactive, modifier, asAction0(onMapClick), asAction0(onMapLoaded), settings, content, (Composer) composer,
+                changed, defaults);
+    }
+
+    private static Action0 asAction0(pk3 function) {
+        if (function == null || function instanceof Action0) {
+            return (Action0) function;
+        }
+        return new Action0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
+    /** The number of items, as a text that runs action on click. */
+    public static final void ItemCountSummary(List items, ResultThunk action, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1402779322);
+        if (composer.shouldExecute(changed & 1, true)) {
+            androidx.compose.ui.Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+            TextComposables.text(String.valueOf(items.size()), Clickables.clickable(base, true, null, null, action, 0), 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionLambda2(items, action, modifier, changed, (byte) 0);
+        }
     }
 }

@@ -24,4 +24,13 @@ public final class AppHelpers {
     public static double distanceScaled(GeoPoint from, GeoPoint to) {
         return Geo.distanceKm(from, to);
     }
+
+    /** Draws the content, then the painter over it (a RenderContext around the served draw scope). */
+    public static AnyModifier decorate(androidx.compose.ui.Modifier modifier, rk3 painter) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
+            scope.drawContent();
+            painter.invoke(new RenderContext(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -43,4 +43,25 @@ public final class AppHelpers5 {
         }
         return new DateInputFormat(pattern, pattern.charAt(delimiter.start()));
     }
+
+    /** Material's clickable Card; an argument handed as null takes Material's default. */
+    public static void clickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function3 content, gm3 composer, int changed) {
+        int defaults = 128 | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0);
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer,
+                0, defaults);
+    }
+
+    private static ql4 listIcon;
+
+    /** The list sections' icon: no icon art ships, so three plain solid bars (a stand-in, PlaceholderIcons). */
+    public static ql4 listIcon() {
+        if (listIcon == null) {
+            listIcon = PlaceholderIcons.polygon("List.Bars", 4.0f, 5.0f, 20.0f, 5.0f, 20.0f, 8.0f, 4.0f, 8.0f, 4.0f, 10.5f, 20.0f, 10.5f,
+                    20.0f, 13.5f, 4.0f, 13.5f, 4.0f, 16.0f, 20.0f, 16.0f, 20.0f, 19.0f, 4.0f, 19.0f);
+        }
+        return listIcon;
+    }
 }

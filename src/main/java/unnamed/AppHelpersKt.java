@@ -106,4 +106,13 @@ public abstract class AppHelpersKt {
                 return 31;
         }
     }
+
+    public static void PriceRow(RankedTaxi taxi, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+        PlainScreenParts.TaxiRow(taxi, onClick, composer, 0);
+    }
+
+    /** The pager's position as text (ItemListRenderer's countdown text). */
+    public static void countdownText(int index, int count, int changed, gm3 composer) {
+        PlainScreenParts.PageCounterText(index, count, composer, 0);
+    }
 }

@@ -19,4 +19,19 @@ public class AppTheme {
     public static AppTheme of(ColorScheme2 colors) {
         return new AppTheme(colors, ColorPacking.luminance(colors.background) < 0.5f ? ThemeColors.darkPalette : ThemeColors.lightPalette);
     }
+
+    /** The current colour scheme (y24.E). */
+    public static y81 colors(gm3 composer) {
+        return y24.E(composer);
+    }
+
+    /**
+     * The theme around content: the colour scheme (a91.a) and the type scale (gqb.a) are provided
+     * to it; the shapes (bit 2 of defaults) stay the current ones.
+     */
+    public static void apply(ColorScheme2 colors, Object shapes, dqb typography, kotlin.jvm.functions.Function2 content, gm3 composer,
+            int changed, int defaults) {
+        LocalProviders.provideAll(new androidx.compose.runtime.ProvidedValue<?>[] {a91.a.provides(colors), gqb.a.provides(typography)},
+                content, composer, 0);
+    }
 }

@@ -3766,4 +3766,27 @@ public abstract class AppUtil {
         }
         ErrorUtil.throwIllegalArgument(s.concat(" must be finite and nonnegative"));
     }
+
+    /** foundation's Image of the painter, under the name the widgets' tiles call it by. */
+    public static void ItemContainer(androidx.compose.ui.graphics.painter.Painter painter, String description,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale,
+            float alpha, androidx.compose.ui.graphics.ColorFilter filter, gm3 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, description, modifier, alignment, scale, alpha, filter, composer, changed,
+                defaults);
+    }
+
+    /** Material's clickable Card (AppHelpers5.clickableCard); bit 2 of defaults leaves it enabled. */
+    public static void clickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            Object content, gm3 composer, int changed, int defaults) {
+        AppHelpers5.clickableCard(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
+
+    /** Material's Card (AppHelpers5.card): modifier, shape, colors, elevation, border, content. */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, Object content, gm3 composer, int changed, int defaults) {
+        AppHelpers5.card(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

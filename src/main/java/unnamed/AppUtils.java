@@ -20,4 +20,28 @@ public abstract class AppUtils {
         }
         return hours * 60 + minutes;
     }
+
+    /** Material's Card around content, its other arguments at their defaults. */
+    public static void ShowCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, gm3 composer, int changed) {
+        androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, content, composer, 0, 30);
+    }
+
+    public static void ShowIconRow(ql4 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, gm3 composer,
+            int changed) {
+        PlainScreenParts.IconRow(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    public static void sectionHeader(String label, Object trailing, androidx.compose.ui.Modifier modifier, gm3 composer, int changed,
+            int defaults) {
+        PlainScreenParts.SectionHeading(label, composer, 0);
+    }
+
+    public static void ShowBanner(Object content, gm3 composer, int changed) {
+        PlainScreenParts.Banner(content, composer, 0);
+    }
+
+    /** The video badge over a thumbnail. */
+    public static void ShowBadge(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainScreenParts.PlayBadge(modifier, composer, 0);
+    }
 }

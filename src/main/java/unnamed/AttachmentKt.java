@@ -137,4 +137,27 @@ public final class AttachmentKt {
     public static MutablePlanList finishSpanList(MutablePlanList list) {
         return list;
     }
+
+    public static void renderContentBox(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            gm3 composer, int changed, int defaults) {
+        PlainScreenParts.ContentBox(modifier, alignment, content, composer, 0);
+    }
+
+    /** Bits 1, 2 and 3 of defaults leave the modifier, enabled (true) and shape at their defaults. */
+    public static void renderActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, ColorQuad colors, Object elevation, Object border, Object content, gm3 composer,
+            int changed, int defaults) {
+        PlainScreenParts.ActionButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, 0);
+    }
+
+    /** Bit 2 of defaults leaves enabled true. */
+    public static void ImageContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object shape, Object border, Object content, gm3 composer, int changed,
+            int defaults) {
+        PlainScreenParts.IconAction(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    public static void showRating(AccommodationRating rating, gm3 composer, int changed) {
+        PlainScreenParts.RatingMarks(rating, composer, 0);
+    }
 }

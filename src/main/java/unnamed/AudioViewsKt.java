@@ -4260,4 +4260,15 @@ public abstract class AudioViewsKt {
             ik.d = new RecomposeCall(state, viewModel, modifier, i, (byte) 3);
         }
     }
+
+    /** The simple view when the selected entry cannot be resolved: title, close, content and footer. */
+    public static void showFallbackContent(String title, pk3 onClose, fl3 content, rk3 onChange, float offset, yc1 footer, gm3 composer,
+            int changed) {
+        PlainScreenParts.TitledPanel(title, onClose, content, offset, footer, composer, 0);
+    }
+
+    public static void eventItem(String title, pk3 onClose, fl3 content, rk3 onChange, float offset, yc1 footer, gm3 composer,
+            int changed) {
+        showFallbackContent(title, onClose, content, onChange, offset, footer, composer, changed);
+    }
 }

@@ -24,4 +24,11 @@ public final class BabyIconCache {
     public static AnyModifier offset(Modifier modifier, float x, float y, int mask) {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }
+
+    /** Glance's Column as the widgets call it (see ColumnLayout.column); a modifier left out is the empty one. */
+    public static void column(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Object content,
+            gm3 composer, int changed, int defaults) {
+        ColumnLayout.column(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, verticalAlignment,
+                horizontalAlignment, content, gm3.of(composer), changed, defaults);
+    }
 }

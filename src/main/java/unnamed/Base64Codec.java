@@ -37,6 +37,11 @@ public final class Base64Codec {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The text whose UTF-8 bytes are bytes (decode). */
+    public static String toText(byte[] bytes) {
+        return decode(bytes);
+    }
+
     /** Kotlin's standard Base64 codec. */
     public static final kotlin.io.encoding.Base64 Default = kotlin.io.encoding.Base64.Default;
 

@@ -131,4 +131,10 @@ public final class BooleanFormatter {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Sets a row's modifier on its node, opens the replace group of its cells and hands back their iterator. */
+    public static java.util.Iterator beginRow(gm3 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier,
+            int key, java.util.List items) {
+        return ComposeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

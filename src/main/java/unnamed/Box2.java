@@ -40,4 +40,20 @@ public interface Box2 {
     static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    static void Box(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
+    static void BoxContent(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    static void place(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    static void show(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

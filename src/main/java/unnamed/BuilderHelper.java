@@ -551,4 +551,16 @@ public final class BuilderHelper {
         segments.add(arc);
         segments.add(new PathLineTo(lineX, lineY));
     }
+
+    /** Sets the materialized modifier on the node being emitted and gives the weight its child asks for. */
+    public static WeightModifier boxWith(gm3 composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight,
+            boolean fill) {
+        NodeUpdater.set((Function2) setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static WeightModifier buildModifier(gm3 composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight,
+            boolean fill) {
+        return boxWith(composer, modifier, setModifier, weight, fill);
+    }
 }

@@ -1634,4 +1634,9 @@ public abstract class CardComponentsKt {
         }
         return image;
     }
+
+    /** A badge with the text; a null colour (bit 1 of defaults) takes the secondary container. */
+    public static void Badge(String text, ColorValue color, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.TextBadge(text, color == null ? null : color.value, composer, 0);
+    }
 }

@@ -135,4 +135,9 @@ public final class ChartEffect {
     public static CompositionScope u(gm3 composer) {
         return new CompositionScope(composer);
     }
+
+    /** A draw step that draws its content as it is (GroupedCardStep). */
+    public static Modifier drawWith(Modifier modifier, GroupedCardStep step) {
+        return modifier;
+    }
 }

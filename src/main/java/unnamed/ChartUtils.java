@@ -302,4 +302,8 @@ public abstract class ChartUtils {
       AxisRange center = new AxisRange(longitude, latitude);
       return ComposeStateHelpers.rememberHolder(new ChartConfig(0.0, center, 0.0, 10.0, null, 21), $composer);
    }
+
+   public static final MapStyle rememberStyle(List data, Composer $composer) {
+      return rememberChartModel(data, $composer);
+   }
 }

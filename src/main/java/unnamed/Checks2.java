@@ -114,4 +114,17 @@ public final class Checks2 {
         BuilderHelper.addMoveAndLine(x, y, builder.segments, lineX, lineY);
         return builder;
     }
+
+    public static void endNodes(gm3 composer, boolean first, boolean second, boolean third) {
+        HashCombiner.endNodes(composer, first, second, third);
+    }
+
+    public static RuntimeException groupFailure(int key, gm3 composer, boolean isNode) {
+        return HashCombiner.composeRuntimeError(key, composer, isNode);
+    }
+
+    /** A new interaction source, stored in the composer's current remembered slot. */
+    public static LayoutHelper rememberHelper(gm3 composer) {
+        return ComposeHelpers.rememberNewInteractionSource(composer);
+    }
 }

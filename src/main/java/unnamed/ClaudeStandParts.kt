@@ -76,6 +76,13 @@ object WidgetDefaults {
 object ColorDefaults {
     /** The top of the card's gradient. */
     val defaultColor: Long = ColorUtils.fromArgb(0xFF1E4A56L)
+
+    /** A button's colours; a disabled colour left 0 is the enabled one at 38 % alpha. */
+    @JvmStatic
+    fun colorQuad(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: gm3, changed: Int): ColorQuad =
+        ColorQuad(container, content,
+            if (disabledContainer == 0L) ColorValue.copy(container, 0.38f, 0f, 0f, 0f, 14) else disabledContainer,
+            if (disabledContent == 0L) ColorValue.copy(content, 0.38f, 0f, 0f, 0f, 14) else disabledContent)
 }
 
 object PaddingModifiers {
@@ -91,6 +98,18 @@ object SharedHelpers {
 
     suspend fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.withContext(context, block)
+
+    /** Sets the composite key hash on the node being emitted, then reconciles it (see go9). */
+    @JvmStatic
+    fun applyKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, updater: androidx.compose.runtime.Composer) {
+        go9.F(setter, composer, keyHash)
+        go9.D(composer)
+    }
+
+    @JvmStatic
+    fun setCompositeKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, updater: androidx.compose.runtime.Composer) {
+        applyKeyHash(keyHash, composer, setter, updater)
+    }
 }
 
 object ActionParams {

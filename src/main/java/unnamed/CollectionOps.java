@@ -44,6 +44,10 @@ public final class CollectionOps {
         return CollectionsKt.take(items, count);
     }
 
+    public static List takeFirst(Iterable items, int count) {
+        return take(items, count);
+    }
+
     public static List drop(Iterable items, int count) {
         return CollectionsKt.drop(items, count);
     }

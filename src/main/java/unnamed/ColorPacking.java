@@ -271,4 +271,23 @@ public final class ColorPacking {
     public static long convertPacked(float first, float second, float third, float alpha, ColorSpace2 dst) {
         return ColorValue.pack(first, second, third, alpha, dst.id);
     }
+
+    public static void FormHeader(String title, String subtitle, gm3 composer, int changed) {
+        PlainScreenParts.FormHeader(title, subtitle, composer, 0);
+    }
+
+    public static void SubmitBar(String text, boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, gm3 composer,
+            int changed, int defaults) {
+        PlainScreenParts.SubmitBar(text, loading, enabled, onClick, composer, 0);
+    }
+
+    public static void IconRow(ql4 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, gm3 composer,
+            int changed) {
+        PlainScreenParts.IconRow(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    public static void LabeledRow(String label, String first, String second, boolean isUpdate, kotlin.jvm.functions.Function0 action,
+            gm3 composer, int changed) {
+        PlainScreenParts.LabeledRow(label, first, second, isUpdate, action, composer, 0);
+    }
 }

@@ -97,7 +97,7 @@ public class ColorScheme2 {
      * lineColor, statusColor are outlineVariant; outlineColor, disabled are outline; accent, accentText, accentColor, liberatorSand
      * are tertiary; onAccent is onTertiary; accentBackground, surfaceAccent are tertiaryContainer;
      * selectedContainer, track, trackColor are secondaryContainer; selectedLabel, selectedText are
-     * onSecondaryContainer; errorColor is error; errorContainerColor is errorContainer; badgeColor and
+     * onSecondaryContainer; errorColor and errorText are error; errorContainerColor is errorContainer; badgeColor and
      * scrimColor are scrim; sheetBackground is surfaceContainerLow; selectedBackground is
      * primaryContainer, unselectedBackground surfaceContainer, mutedOutline outlineVariant and warning
      * error.
@@ -119,7 +119,7 @@ public class ColorScheme2 {
     public final long accentBackground, surfaceAccent;
     public final long selectedContainer, track, trackColor;
     public final long selectedLabel, selectedText;
-    public final long errorColor;
+    public final long errorColor, errorText;
     public final long errorContainerColor;
     public final long badgeColor, scrimColor;
     public final long sheetBackground;
@@ -217,7 +217,7 @@ public class ColorScheme2 {
         this.accentBackground = this.surfaceAccent = tertiaryContainer;
         this.selectedContainer = this.track = this.trackColor = secondaryContainer;
         this.selectedLabel = this.selectedText = onSecondaryContainer;
-        this.errorColor = error;
+        this.errorColor = this.errorText = error;
         this.errorContainerColor = errorContainer;
         this.badgeColor = this.scrimColor = scrim;
         this.sheetBackground = surfaceContainerLow;

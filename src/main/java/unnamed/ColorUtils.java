@@ -192,4 +192,8 @@ public final class ColorUtils {
         return (String) ComposeBridge.call("androidx.compose.ui.graphics.colorspace.ColorModel", "toString-impl",
                 new Class<?>[] {long.class}, model);
     }
+
+    public static void sectionTitle(int changed, gm3 composer, String title) {
+        PlainScreenParts.SectionHeading(title, composer, 0);
+    }
 }

@@ -25,4 +25,9 @@ public final class CommonHelpers {
     public static int hashLong(int hash, int multiplier, long value) {
         return HashCombiner.hashLong(hash, multiplier, value);
     }
+
+    /** Sets the node's composite key hash (the value the caller compared) through setter. */
+    public static void updateKeyHash(int keyHash, gm3 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.setCompositeKeyHash(value, composer, setter, composer);
+    }
 }

@@ -57,4 +57,16 @@ public final class CommonUi {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(gm3 composer) {
+        return ScrollAndImages.rememberScrollState(composer);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, gm3 composer, int changed, int defaults) {
+        UtilityHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static String formatDistance(int meters, gm3 composer) {
+        return DistanceFormatKt.formatDistanceKm(meters, composer);
+    }
 }

@@ -63,4 +63,9 @@ public final class CommonUtilsKt {
         nodes.add(node);
         nodes.add(new VerticalTo(y));
     }
+
+    /** The app's locale for the composition's context (MallorcaUtilsKt.getCurrentLocale). */
+    public static java.util.Locale getCurrentLocale(gm3 composer) {
+        return MallorcaUtilsKt.getCurrentLocale((android.content.Context) composer.l(gi.b));
+    }
 }

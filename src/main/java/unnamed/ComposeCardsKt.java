@@ -327,7 +327,7 @@ public abstract class ComposeCardsKt {
 		if (composer.shouldExecute(t & 1, (t & 0x13) != 18)) {
 			BaseModifier base = BaseModifier.instance;
 			// Wide layouts get 48 units of padding in this position, others 16.
-			float horizontalPadding = LayoutHelpers.isWideLayout(composer) ? 48.0F : 16.0F;
+			float horizontalPadding = ResponsiveLayouts.isWideLayout(composer) ? 48.0F : 16.0F;
 			Modifier2 container = Paddings.padding(ComposeSize.fillWidth(base, 1.0F), 0.0F, 28.0F, horizontalPadding, 0.0F, 9);
 			RowPolicy settings = RowMeasure.policy(ArrangementValues.rowSpacing, DefaultSpec.rowCenter, composer, 54);
 			int keyHash = Long.hashCode(composer.compositionKey);
@@ -673,7 +673,7 @@ public abstract class ComposeCardsKt {
 			showDayHeader(temperature, firstEntry != null ? firstEntry.condition : null, composer, 0);
 			composer.endReplaceableGroup(true);
 
-			Modifier2 hourLabelColumn = Paddings.padding(gravity, LayoutHelpers.isWideLayout(composer) ? 48.0F : 20.0F, 0.0F, LayoutHelpers.isWideLayout(composer) ? 48.0F : 20.0F, 44.0F, 2);
+			Modifier2 hourLabelColumn = Paddings.padding(gravity, ResponsiveLayouts.isWideLayout(composer) ? 48.0F : 20.0F, 0.0F, ResponsiveLayouts.isWideLayout(composer) ? 48.0F : 20.0F, 44.0F, 2);
 			ColumnPolicy textPolicy = ColumnMeasure.policy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 9)), verticalAlignment, composer, 6);
 			int textKeyHash = Long.hashCode(composer.compositionKey);
 			LocalScopeMap textLocals = composer.getCompositionLocalScope();

@@ -56,4 +56,45 @@ public final class ComposeHelpers {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    public static CompositionScope rememberCoroutineScope(gm3 composer) {
+        return new CompositionScope(composer);
+    }
+
+    public static void runEffect(Function2 block, gm3 composer, Object key) {
+        uv4.h(block, composer, key);
+    }
+
+    /** A new interaction source, stored in the composer's current remembered slot. */
+    public static LayoutHelper rememberNewInteractionSource(gm3 composer) {
+        LayoutHelper source = new LayoutHelper();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static LayoutHelper newInteractionSource(gm3 composer) {
+        return rememberNewInteractionSource(composer);
+    }
+
+    public static RuntimeException endGroupAndFail(int key, gm3 composer, boolean isNode) {
+        return HashCombiner.composeRuntimeError(key, composer, isNode);
+    }
+
+    public static WeightModifier endNodeWithWeight(gm3 composer, boolean isNode, float weight, boolean fill) {
+        return HashCombiner.endWithWeight(composer, isNode, weight, fill);
+    }
+
+    /** Sets a row's modifier on its node, opens the replace group of its items and hands back their iterator. */
+    public static java.util.Iterator setModifierAndIterate(gm3 composer, Modifier modifier, Function2 setModifier, int key,
+            java.util.List items) {
+        NodeUpdater.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** The content, clickable (TripStayBlocks); the other arguments are left at their defaults (bits 2 to 8). */
+    public static void render(kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object a,
+            Object b, boolean c, Object d, Object e, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.ClickableContent(onClick, modifier, content, composer, 0);
+    }
 }

@@ -3024,4 +3024,10 @@ public abstract class ComposeHelpersKt {
     public static PathMeasure2 createPathMeasureWrapper() {
         return new PathMeasure2();
     }
+
+    /** The distribution counts as bars, one per date (see PlainScreenParts.CountBars). */
+    public static void BarChartSection(java.util.Map counts, java.util.List dates, androidx.compose.ui.Modifier modifier, float scale,
+            gm3 composer, int changed) {
+        PlainScreenParts.CountBars(counts, dates, modifier, scale, composer, 0);
+    }
 }

@@ -1060,7 +1060,7 @@ public final class ComposeLambda2 implements fl3 {
                 int changed = (Integer) changedArg;
 
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    rfc cardStyle = gt4.h1;
+                    SystemBarInsets cardStyle = gt4.h1;
                     py6 base = py6.b;
                     sy6 cardModifier = vv4.T(gt4.c0(base, cardStyle), 20.0F, 10.0F, 20.0F, 14.0F);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);

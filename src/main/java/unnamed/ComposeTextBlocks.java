@@ -3723,4 +3723,26 @@ public abstract class ComposeTextBlocks {
             scope.d = new PreviewLambda(target, dataSource, i, (byte) 1);
         }
     }
+
+    public static AnyModifier materialize(gm3 composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** A trail option as a chip with its title. */
+    public static void trailItem(DroneRoute option, boolean selected, pk3 onClick, gm3 composer, int changed) {
+        PlainScreenParts.SelectChip(option.titleText, selected, onClick, null, composer, 0);
+    }
+
+    /** The next travel segment: its label, whose it is, when and where; clicking hands it to onClick. */
+    public static void showNextSegment(ActionEvent next, String memberName, rk3 onClick, gm3 composer, int changed) {
+        PlainScreenParts.IconRow(null, next.label, java.util.stream.Stream.of(memberName, next.date, next.time, next.location)
+                .filter(java.util.Objects::nonNull).collect(java.util.stream.Collectors.joining(" · ")),
+                (kotlin.jvm.functions.Function0) () -> onClick.invoke(next), composer, 0);
+    }
+
+    /** A dialog around the content (see PlainScreenParts.SettingsDialog); bit 1 of defaults: the default properties. */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, InheritanceSettings settings, Object content, gm3 composer,
+            int changed, int defaults) {
+        PlainScreenParts.SettingsDialog(onDismiss, (defaults & 2) != 0 ? null : settings, content, composer, 0);
+    }
 }

@@ -127,4 +127,37 @@ public final class ComposeUtils {
         BuilderHelper.addMoveAndLine(x, y, builder.segments, lineX, lineY);
         return builder;
     }
+
+    public static void SubtitledClickableRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, gm3 composer,
+            int changed) {
+        PlainScreenParts.IconRow(null, title, subtitle, onClick, composer, 0);
+    }
+
+    public static void IconTitleRowWithAction(ql4 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            gm3 composer, int changed, byte variant) {
+        PlainScreenParts.IconRow(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    public static void iconTextRow(ql4 icon, String title, String subtitle, boolean highlighted, gm3 composer, int changed) {
+        PlainScreenParts.IconTextRow(icon, title, subtitle, highlighted, composer, 0);
+    }
+
+    public static void airportColumn(int changed, int defaults, gm3 composer, String code, String name) {
+        PlainScreenParts.AirportColumn(code, name, composer, 0);
+    }
+
+    public static void StatusLine(byte level, int changed, gm3 composer, String tag, String label) {
+        PlainScreenParts.StatusLine(tag, label, composer, 0);
+    }
+
+    public static void CardWithAlignment(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            gm3 composer, int changed, int defaults) {
+        PlainScreenParts.AlignedCard(modifier, alignment, content, composer, 0);
+    }
+
+    /** An icon, a title and its value; a click runs onClick when there is one (bit 3 of defaults: none). */
+    public static void infoRow(ql4 icon, String title, String value, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed,
+            int defaults) {
+        PlainScreenParts.IconRow(icon, title, value, onClick, composer, 0);
+    }
 }

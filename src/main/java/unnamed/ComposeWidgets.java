@@ -3656,4 +3656,15 @@ public abstract class ComposeWidgets {
         // and off lengths. phase offsets the start into that pattern.
         return new PathEffectHolder(new DashPathEffect(intervals, phase));
     }
+
+    /** A fresh random id (a UUID's text), as the callers take it whole or its first characters. */
+    public static String composableLambda26() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** A place as a row: its name and town; clicking opens it (onClick). */
+    public static void placeSection(Place2 place, int index, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            gm3 composer, int changed) {
+        PlainScreenParts.IconRow(null, place.name, place.municipality, onClick, composer, 0);
+    }
 }

@@ -17,3 +17,6 @@ fun launchJob(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> runWithContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
     withContext(context, block as suspend CoroutineScope.() -> T)
+
+/** runWithContext for an app block whose result type the caller does not name (the result is not used). */
+suspend fun runWithContext(context: CoroutineContext, block: fl3): Any? = runWithContext<Any?>(context, block)

@@ -680,7 +680,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
             String venue;
             // titles must hold a "de" entry; other languages alone do not qualify. The dates are
             // only checked for being non-blank, never parsed.
-            Event event;
+            CatalogEvent event;
             // events need an id, a German title, a link, dates and a venue
             if (id != null && !TextOps.isBlank(id) && titles.get("de") != null && url != null
                   && (startDate = dto.startDate) != null && !TextOps.isBlank(startDate)
@@ -724,7 +724,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                if (dataSource == null) {
                   dataSource = DataSource.MOCK;
                }
-               event = new Event(id, category, titles, descriptions, startDate, endDate, venue, imageUrl, duration,
+               event = new CatalogEvent(id, category, titles, descriptions, startDate, endDate, venue, imageUrl, duration,
                      price, capacity, rating, url, ticketUrl, dataSource);
             } else {
                event = null;

@@ -76,4 +76,10 @@ public final class CoroutineScopes {
     public static double distanceMeters(GeoPoint from, GeoPoint to) {
         return distanceKm(from, to);
     }
+
+    /** The loading spinner (see ProgressIndicators.circular). */
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, Object trackColor, gm3 composer,
+            int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, composer, changed, defaults);
+    }
 }

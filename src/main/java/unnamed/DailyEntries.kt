@@ -42,4 +42,8 @@ object MediaChecks {
         val address = media.trim()
         return listOf("https://", "http://", "content://", "file://").any { address.startsWith(it, ignoreCase = true) }
     }
+
+    /** Whether a thumbnail shows the image's view-type label (its badge): when the record has one that is not blank. */
+    @JvmStatic
+    fun showsBadge(media: MediaImage): Boolean = !media.viewType.isNullOrBlank()
 }

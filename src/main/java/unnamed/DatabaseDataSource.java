@@ -115,7 +115,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         DatasetStateQuery datasetStateQuery = this.database.dataset;
         String obj = StringExt.trimText(str).toString();
         LookupDefaults lookupDefaults = LookupDefaults.instance;
-        Airport placeRow = (Airport) new SqlQueryStatement(datasetStateQuery, obj, new EntryRowMapper((byte) 29), (byte) 1).executeSingle();
+        Airport placeRow = (Airport) new SqlQueryStatement(datasetStateQuery, obj, new PlaceRowMapper((byte) 29), (byte) 1).executeSingle();
         if (placeRow != null) {
             return new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country);
         }
@@ -209,7 +209,7 @@ public final class DatabaseDataSource implements LocalDataStore {
     }
 
     public ArrayList loadBikeStations(String str) {
-        Map loadPreferences = new PhotoRepository2(this.database).loadPreferences(PreferenceKey.BIKE_START_VIEW);
+        Map loadPreferences = new MediaWriter(this.database).load(PhotoKind.BIKE_START_VIEW);
         LinkedHashMap groupByMunicipality = new MunicipalityGrouper(this.database).groupByMunicipality("BIKE");
         DatasetStateQuery datasetStateQuery = this.database.bikeDataset;
         BetriebBuilder betriebBuilder = BetriebBuilder.instance;
@@ -605,20 +605,20 @@ public final class DatabaseDataSource implements LocalDataStore {
         return MapFactory.toMapOf(arrayList6);
     }
 
-    public InvoiceItemList loadActivities(ActivityCategory activityCategory, String str) {
+    public InvoiceItemList loadActivities(ActivityGroup activityCategory, String str) {
         InvoiceItemList createSpanList = ListFactory.createSpanList();
-        ReadOnlyList interestTypes = InterestType.entries;
+        Iterable interestTypes = PlaceCategory4.ENTRIES;
         ArrayList arrayList = new ArrayList();
-        ActivityCategory essen = ActivityCategory.ESSEN;
-        ActivityCategory nachtleben = ActivityCategory.NACHTLEBEN;
-        ActivityCategory straende = ActivityCategory.STRAENDE;
-        ActivityCategory kulturNatur = ActivityCategory.KULTUR_NATUR;
+        ActivityGroup essen = ActivityGroup.ESSEN;
+        ActivityGroup nachtleben = ActivityGroup.NACHTLEBEN;
+        ActivityGroup straende = ActivityGroup.STRAENDE;
+        ActivityGroup kulturNatur = ActivityGroup.KULTUR_NATUR;
         Iterator iterator = interestTypes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            InterestType interestType = (InterestType) next;
-            if (interestType != InterestType.BEACH && interestType != InterestType.MARKET) {
-                ActivityCategory activityCategory2;
+            PlaceCategory4 interestType = (PlaceCategory4) next;
+            if (interestType != PlaceCategory4.BEACH && interestType != PlaceCategory4.MARKET) {
+                ActivityGroup activityCategory2;
                 switch (interestType.ordinal()) {
                     case 0:
                         activityCategory2 = straende;
@@ -654,7 +654,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.initialCapacity(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((InterestType) it.next()).name());
+                arrayList2.add(((PlaceCategory4) it.next()).name());
             }
             ProcessTextHandler processTextHandler = new ProcessTextHandler((byte) 2);
             Iterable execute = new MapPointDataSource(datasetStateQuery2, str, arrayList2, new ActionDispatcher2(processTextHandler, (byte) 17), (byte) 0).execute();
@@ -668,15 +668,15 @@ public final class DatabaseDataSource implements LocalDataStore {
                     if (type == null) {
                         type = "";
                     }
-                    parsed = InterestType.valueOf(type);
+                    parsed = PlaceCategory4.valueOf(type);
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
                 }
                 if (parsed instanceof ResultFailure) {
                     parsed = null;
                 }
-                InterestType interestType3 = (InterestType) parsed;
-                ActivityCategory activityCategory3;
+                PlaceCategory4 interestType3 = (PlaceCategory4) parsed;
+                ActivityGroup activityCategory3;
                 if (interestType3 != null) {
                     switch (interestType3.ordinal()) {
                         case 0:
@@ -710,16 +710,16 @@ public final class DatabaseDataSource implements LocalDataStore {
             createSpanList.addAll(arrayList3);
         }
         ArrayList arrayList4 = new ArrayList();
-        ActivityCategory parkenTanken = ActivityCategory.PARKEN_TANKEN;
+        ActivityGroup parkenTanken = ActivityGroup.PARKEN_TANKEN;
         Iterator it3 = ServiceCategory.entries.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
             ServiceCategory serviceType = (ServiceCategory) next;
-            ActivityCategory activityCategory4;
+            ActivityGroup activityCategory4;
             switch (serviceType.ordinal()) {
                 case 0:
                 case 1:
-                    activityCategory4 = ActivityCategory.ERLEDIGEN;
+                    activityCategory4 = ActivityGroup.ERLEDIGEN;
                     break;
                 case 2:
                 case 3:
@@ -727,7 +727,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                     break;
                 case 4:
                 case 5:
-                    activityCategory4 = ActivityCategory.ERLEDIGEN;
+                    activityCategory4 = ActivityGroup.ERLEDIGEN;
                     break;
                 default:
                     WhenBranches.noMatch();
@@ -816,7 +816,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                 ArrayList arrayList10 = new ArrayList();
                 Iterator it9 = execute6.iterator();
                 while (it9.hasNext()) {
-                    MapLocation createLocationOrNull6 = PlaceEntries.fromRow((RawPlaceRow) it9.next(), ActivityCategory.SCHLAFEN, PlaceCategory2.UNTERKUNFT);
+                    MapLocation createLocationOrNull6 = PlaceEntries.fromRow((RawPlaceRow) it9.next(), ActivityGroup.SCHLAFEN, PlaceCategory2.UNTERKUNFT);
                     if (createLocationOrNull6 != null) {
                         arrayList10.add(createLocationOrNull6);
                     }
@@ -841,7 +841,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         }
     }
 
-    public void saveLocalHolidays(HolidayPayload holidayPayload) {
+    public void saveLocalHolidays(LocalHolidayList holidayPayload) {
         if (holidayPayload.holidays.isEmpty()) {
             Checks.warn("Leere Ortsfeiertags-Nutzlast \u2014 das waere ein Pipeline-Fehler, kein Inhalt.");
         } else {

@@ -6,13 +6,13 @@ package unnamed;
 public final class DelegatingSuspendFunction implements fl3 {
     public final byte kind;
     public final RankedPlace place;
-    public final Modifier2 modifier;
+    public final sy6 modifier;
     public final pk3 thunk;
 
     /**
      * The int argument is not stored; only b decides the renderer.
      */
-    public DelegatingSuspendFunction(RankedPlace rankedPlace, Modifier2 modifier2, pk3 resultThunk, int i, byte b) {
+    public DelegatingSuspendFunction(RankedPlace rankedPlace, sy6 modifier2, pk3 resultThunk, int i, byte b) {
         this.kind = b;
         this.place = rankedPlace;
         this.modifier = modifier2;

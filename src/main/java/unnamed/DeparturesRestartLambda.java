@@ -10,7 +10,7 @@ public final class DeparturesRestartLambda implements fl3 {
     public final String stopId;
     public final GeoPoint position;
     public final List stops;
-    public final TripDay day;
+    public final DepartureMoment day;
     public final Integer year;
     public final DepartureRepository repository;
     public final Action1 onStopClick;
@@ -22,7 +22,7 @@ public final class DeparturesRestartLambda implements fl3 {
     public final int changed;
     public final byte kind;
 
-    public DeparturesRestartLambda(String stopId, GeoPoint position, List stops, TripDay day, Integer year, DepartureRepository repository, Action1 onStopClick, UiModifier modifier, LiveFeed liveFeed, String feedLabel, List notices, Action1 onNoticeClick, int changed, byte kind) {
+    public DeparturesRestartLambda(String stopId, GeoPoint position, List stops, DepartureMoment day, Integer year, DepartureRepository repository, Action1 onStopClick, UiModifier modifier, LiveFeed liveFeed, String feedLabel, List notices, Action1 onNoticeClick, int changed, byte kind) {
         this.stopId = stopId;
         this.position = position;
         this.stops = stops;

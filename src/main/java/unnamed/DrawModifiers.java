@@ -22,4 +22,9 @@ public final class DrawModifiers {
     public static void sideEffect(Object effect, Object composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** The coroutine scope that rememberCoroutineScope remembers (uv4.u). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(gm3 composer) {
+        return uv4.u(composer);
+    }
 }

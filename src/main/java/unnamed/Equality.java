@@ -133,4 +133,10 @@ public class Equality {
     public static AnyModifier paddingOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierAdapter.of(vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, defaults));
     }
+
+    /** The trip day's progress: the stops done out of all, then the stops still open (count_strings_remaining_text). */
+    public static String summaryText(int remaining, int completed, int legCount, Object composer) {
+        String open = AppHelpersKt.formattedStringRes((StringRes) CountStrings.remainingText.getValue(), new Object[]{remaining}, composer);
+        return completed + "/" + (completed + remaining) + " \u00b7 " + open;
+    }
 }

@@ -60,4 +60,45 @@ public final class ErrorBanner {
     private static ExploreGroupColors colors(long container, long content) {
         return new ExploreGroupColors(ColorPacking.of(container), ColorPacking.of(content));
     }
+
+    /** The served Spacer under the names some screens call it by: empty space of the modifier's size. */
+    public static void spacer(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void space(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void weightSpacer(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void resolveRowColumnCall(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void placeholder(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void divider(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void show(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void showBanner(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void Banner(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void Display(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -72,4 +72,8 @@ public class ErrorUtil extends ey1 {
     public static void throwNullParameter(String message) {
         throw new NullPointerException(message);
     }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, gm3 composer, boolean node) {
+        return Errors.unexpected(key, composer, node);
+    }
 }

@@ -51,4 +51,11 @@ public final class Errors {
     public static void nullPointer(String message) {
         Checks.nullPointer(message);
     }
+
+    /** A when without a matching branch inside a composable: closes its replace group (key) and gives the error to throw. */
+    public static NoWhenBranchMatchedException unexpected(int key, gm3 composer, boolean node) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(node);
+        return new NoWhenBranchMatchedException();
+    }
 }

@@ -351,4 +351,12 @@ public final class FloatHash {
     public static void invokeAndEnd(int changed, fl3 content, gm3 composer, boolean isNode) {
         ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
     }
+
+    public static void combineState(int changed, fl3 content, gm3 composer, boolean isNode) {
+        contentAndEnd(changed, content, composer, isNode);
+    }
+
+    public static void styledText(int changed, fl3 content, gm3 composer, boolean isNode) {
+        contentAndEnd(changed, content, composer, isNode);
+    }
 }

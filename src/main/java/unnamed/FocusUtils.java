@@ -108,4 +108,12 @@ public abstract class FocusUtils {
         }
         return new FocusDirectionValue(6);
     }
+
+    public static final androidx.compose.material3.CardColors cardColors(gm3 composer) {
+        return CardStyles.colors(composer);
+    }
+
+    public static final DateStyle currentLanguage(Composer composer) {
+        return DateFormats.currentDateStyle(composer);
+    }
 }

@@ -1,10 +1,30 @@
 package unnamed;
 
 public abstract class Fonts {
-    public static final CallBuilder DEFAULT = new CallBuilder(new SwitchLambda((byte) 13), (byte) 1);
+    public static final CallBuilder DEFAULT = new CallBuilder(new DefaultFontFamily((byte) 13), (byte) 1);
 
     /** The family the display titles are set in: the app ships no font files, so the platform's default. */
     public static androidx.compose.ui.text.font.FontFamily displayFamily(Object composer) {
         return MapHelpersKt.rememberFontFamily(composer);
+    }
+
+    public static androidx.compose.ui.text.font.FontFamily displayFont(Object composer) {
+        return displayFamily(composer);
+    }
+
+    public static androidx.compose.ui.text.font.FontFamily displayFontFamily(Object composer) {
+        return displayFamily(composer);
+    }
+
+    public static androidx.compose.ui.text.font.FontFamily headingFont(Object composer) {
+        return displayFamily(composer);
+    }
+
+    public static androidx.compose.ui.text.font.FontFamily rememberHeadingFont(Object composer) {
+        return displayFamily(composer);
+    }
+
+    public static androidx.compose.ui.text.font.FontFamily rememberTitleFont(Object composer) {
+        return displayFamily(composer);
     }
 }

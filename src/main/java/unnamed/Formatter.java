@@ -8,4 +8,9 @@ import androidx.compose.ui.text.input.TransformedText;
  */
 public interface Formatter {
     TransformedText formatIdWithDots(AnnotatedString input);
+
+    /** A distance in kilometres with the kilometre unit ("2,5 km"). */
+    static String formatKilometers(double kilometers, gm3 composer) {
+        return AppChecks.formatNumberWithUnit(kilometers, AppHelpersKt.stringRes((StringRes) UnitStrings.kilometers.getValue(), composer, 0));
+    }
 }

@@ -40,4 +40,8 @@ public final class Formatting {
         }
         return end - start;
     }
+    /** A forecast option's summary, as its model makes it from the option's data. */
+    public static ForecastSummary summarize(ForecastModel model, Object data) {
+        return model.summarize(data);
+    }
 }

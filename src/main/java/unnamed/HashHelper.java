@@ -247,4 +247,9 @@ public final class HashHelper {
         }
         return (List) list;
     }
+
+    /** Composes content, then ends the current group or node (ComposeUtils.invokeAndEnd). */
+    public static void emitContent(int changed, fl3 content, gm3 composer, boolean isNode) {
+        ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
 }

@@ -274,4 +274,9 @@ public abstract class IconCatalog {
         StringResourceFactory12 source11 = new StringResourceFactory12((byte) 7);
         icon80 = new Codec(source11);
     }
+
+    /** The served Spacer (the callers pass a size modifier). */
+    public static void h(gm3 composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

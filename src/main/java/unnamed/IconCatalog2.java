@@ -311,7 +311,7 @@ public abstract class IconCatalog2 {
         ArrayList filteredPhotos = new ArrayList();
         for (Object element : photos) {
             Photo2 country = (Photo2) element;
-            if (GeneralUtils.objectsEqual(country.country, countryCode)) {
+            if (GeneralUtils.objectsEqual(country.stopId, countryCode)) {
                 filteredPhotos.add(element);
             }
         }
@@ -353,7 +353,7 @@ public abstract class IconCatalog2 {
         // A route line exists only in the AUTO_FAEHRE mode. For every other mode the geometry
         // stays null and the method returns an empty list.
         if (trip.anreiseArt == RouteMode.AUTO_FAEHRE) {
-            PriceInfo routeInfo = TripRoutes.toRouteInfo(trip);
+            DriveInfo routeInfo = TripRoutes.toRouteInfo(trip);
             GeoPoint homeLocation = null;
             // A home location is looked for only when the trip yields route info, because the
             // drive leg needs that info's times.
@@ -632,15 +632,15 @@ public abstract class IconCatalog2 {
         return ModifierExtensions.applyCallbackWith(modifier, false, new ModifierCallbackBlock((byte) 28));
     }
 
-    public static final String stringForType(StatusCategory type, ComposerHandle $composer) {
+    public static final String stringForType(RatingNote type, ComposerHandle $composer) {
         type.getClass();
         TitledNameSet value;
         switch (type.ordinal()) {
             case 0:
-                value = (TitledNameSet) HeroImageAdjustments.slot91.getValue();
+                value = (TitledNameSet) ByteKeyedRegistry.slot91.getValue();
                 break;
             case 1:
-                value = (TitledNameSet) HeroImageAdjustments.slot92.getValue();
+                value = (TitledNameSet) ByteKeyedRegistry.slot92.getValue();
                 break;
             default:
                 Assertions.throwUnsupported();
@@ -688,7 +688,7 @@ public abstract class IconCatalog2 {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // branches does not misalign the remembered slots.
                 $composer.startReplaceableGroup(443803131);
-                String nearby = AppHelpersKt.stringRes((TitledNameSet) SlotTable.nearbyLabel.getValue(), $composer, 0);
+                String nearby = AppHelpersKt.stringRes((TitledNameSet) DistanceStrings.nearby.getValue(), $composer, 0);
                 $composer.endReplaceableGroup(false);
                 return nearby;
             }
@@ -696,7 +696,7 @@ public abstract class IconCatalog2 {
             // and shows 0.
             $composer.startReplaceableGroup(443805053);
             // walking minutes at 80 metres per minute
-            String walkingMinutes = AppHelpersKt.formatString((TitledNameSet) SlotTable.walkingMinutesLabel.getValue(),
+            String walkingMinutes = AppHelpersKt.formatString((TitledNameSet) DistanceStrings.walkMinutes.getValue(),
                     new Object[]{(int) Math.ceil(distanceKm.doubleValue() * 1000.0d / 80.0d)}, $composer);
             $composer.endReplaceableGroup(false);
             return walkingMinutes;
@@ -775,7 +775,7 @@ public abstract class IconCatalog2 {
     /**
      * Composes content once for each distinct size the widget may be shown at.
      */
-    public static final void WidgetSizedContent(int $changed, long fallbackSizeDp, SizedContent content, ComposerHandle $composer, SizeModeValue mode) {
+    public static final void WidgetSizedContent(int $changed, long fallbackSizeDp, fl3 content, ComposerHandle $composer, SizeModeValue mode) {
         $composer.startRestartGroup(361732211);
         // Each parameter gets three bits, starting at bit 1: 4/2 for mode, 32/16 for the fallback
         // size, 256/128 for content. 146 is 2 | 16 | 128, which means all three are reported
@@ -886,11 +886,11 @@ public abstract class IconCatalog2 {
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments and the original $changed.
-            scope.block = new ContentBlock($changed, fallbackSizeDp, content, mode);
+            scope.block = new SizedContentBlock($changed, fallbackSizeDp, content, mode);
         }
     }
 
-    public static final void WidgetSizedItem(int $changed, long contentSizeDp, SizedContent content, ComposerHandle $composer, SizeModeValue mode) {
+    public static final void WidgetSizedItem(int $changed, long contentSizeDp, fl3 content, ComposerHandle $composer, SizeModeValue mode) {
         $composer.startRestartGroup(-771692794);
         int $dirty = ($composer.changed(contentSizeDp) ? 4 : 2) | $changed;
         // Bit 0x40 marks mode as unstable, so it is compared by identity instead of equals.
@@ -901,8 +901,8 @@ public abstract class IconCatalog2 {
         } else {
             // The size is provided as a composition local so the content can read which case it is
             // drawn for.
-            ErrorLogger.provideLocal(WidgetSizeLocals.localSize.provides(new SizeValue(contentSizeDp)),
-                    TripMapUtils.rememberLambda(-367769018, new ContentBlock(content, contentSizeDp, mode), $composer), $composer, 56);
+            LocalProviders.provide(WidgetSizeLocals.localSize.provides(new SizeValue(contentSizeDp)),
+                    TripMapUtils.rememberLambda(-367769018, new SizedContentBlock(content, contentSizeDp, mode), $composer), $composer, 56);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -910,11 +910,11 @@ public abstract class IconCatalog2 {
         }
     }
 
-    public static final JsonDecoderState createLinkedPage(s05 json, String source) {
+    public static final k89 createLinkedPage(s05 json, String source) {
         json.getClass();
         source.getClass();
-        JsonSettings configuration = json.configuration;
-        return new JsonDecoderState(source, configuration);
+        a15 configuration = json.a;
+        return new k89(source);
     }
 
     public static final void SectionWithList(String title, Func1 onItemClick, String linkLabel, String linkUrl, List items, Modifier2 modifier, ComposerHandle $composer, int $changed) {
@@ -1006,7 +1006,7 @@ public abstract class IconCatalog2 {
                 Text.Text(alternativeLabel, null, ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelSmall, $composer, 0, 0, 131066);
                 $composer.startReplaceableGroup(-666607551);
-                for (SearchItem option : (List<SearchItem>) items) {
+                for (TagCount option : (List<TagCount>) items) {
                     boolean clickChanged = clickFlags == 32;
                     // A row's handler is rebuilt when that item's instance changes or the click
                     // callback is marked changed. Handlers are kept by position in the loop.
@@ -1033,7 +1033,7 @@ public abstract class IconCatalog2 {
         }
     }
 
-    public static final void ListItemRow(SearchItem item, Func0 onClick, ComposerHandle $composer, int $changed) {
+    public static final void ListItemRow(TagCount item, Func0 onClick, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(1781304322);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1211,7 +1211,7 @@ public abstract class IconCatalog2 {
             // Remembered values are read by position, so the dialog flag must stay first and the
             // dismiss handler second.
             Object remembered = $composer.rememberedValue();
-            EmptyState empty = ComposerConstants.defaultInstance;
+            ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (remembered == empty) {
                 remembered = LazyFactory.wrapMutableState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -1364,7 +1364,7 @@ public abstract class IconCatalog2 {
             case 2138433610:
                 if (it.equals("WHEELCHAIR")) {
                     $composer.startReplaceableGroup(917829412);
-                    String canonical$iv = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot53.getValue(), $composer, 0);
+                    String canonical$iv = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot53.getValue(), $composer, 0);
                     $composer.endReplaceableGroup(false);
                     return canonical$iv;
                 }
@@ -1372,7 +1372,7 @@ public abstract class IconCatalog2 {
             case 2664213:
                 if (it.equals("WIFI")) {
                     $composer.startReplaceableGroup(917827134);
-                    String canonical$iv2 = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot54.getValue(), $composer, 0);
+                    String canonical$iv2 = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot54.getValue(), $composer, 0);
                     $composer.endReplaceableGroup(false);
                     return canonical$iv2;
                 }
@@ -1380,7 +1380,7 @@ public abstract class IconCatalog2 {
             case 2461724:
                 if (it.equals("POOL")) {
                     $composer.startReplaceableGroup(917831678);
-                    String canonical$iv3 = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot52.getValue(), $composer, 0);
+                    String canonical$iv3 = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot52.getValue(), $composer, 0);
                     $composer.endReplaceableGroup(false);
                     return canonical$iv3;
                 }
@@ -1426,24 +1426,24 @@ public abstract class IconCatalog2 {
      * fixed label, and larger counts are formatted into a label. Ordinal 2 always gives the
      * general label.
      */
-    public static final String rideLabel(RouteType2 ride, ComposerHandle $composer) {
+    public static final String rideLabel(AccommodationRating ride, ComposerHandle $composer) {
         String locationLabel;
         ride.getClass();
-        Integer bikeHikeIndex = ride.count;
-        switch (ride.kind.ordinal()) {
+        Integer bikeHikeIndex = ride.stars;
+        switch (ride.scale.ordinal()) {
             case 0:
                 $composer.startReplaceableGroup(872535336);
                 if (bikeHikeIndex == null) {
                     $composer.startReplaceableGroup(997978607);
-                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot75.getValue(), $composer, 0);
+                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot75.getValue(), $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else if (bikeHikeIndex.intValue() == 1) {
                     $composer.startReplaceableGroup(997980402);
-                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot94.getValue(), $composer, 0);
+                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot94.getValue(), $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(997982390);
-                    locationLabel = AppHelpersKt.formatString((TitledNameSet) HeroImageAdjustments.slot93.getValue(), new Object[]{bikeHikeIndex}, $composer);
+                    locationLabel = AppHelpersKt.formatString((TitledNameSet) ByteKeyedRegistry.slot93.getValue(), new Object[]{bikeHikeIndex}, $composer);
                     $composer.endReplaceableGroup(false);
                 }
                 $composer.endReplaceableGroup(false);
@@ -1452,28 +1452,28 @@ public abstract class IconCatalog2 {
                 $composer.startReplaceableGroup(872769386);
                 if (bikeHikeIndex == null) {
                     $composer.startReplaceableGroup(997986159);
-                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot75.getValue(), $composer, 0);
+                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot75.getValue(), $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else if (bikeHikeIndex.intValue() == 1) {
                     $composer.startReplaceableGroup(997987953);
-                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot74.getValue(), $composer, 0);
+                    locationLabel = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot74.getValue(), $composer, 0);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(997989909);
-                    locationLabel = AppHelpersKt.formatString((TitledNameSet) HeroImageAdjustments.slot73.getValue(), new Object[]{bikeHikeIndex}, $composer);
+                    locationLabel = AppHelpersKt.formatString((TitledNameSet) ByteKeyedRegistry.slot73.getValue(), new Object[]{bikeHikeIndex}, $composer);
                     $composer.endReplaceableGroup(false);
                 }
                 $composer.endReplaceableGroup(false);
                 break;
             case 2:
                 $composer.startReplaceableGroup(997975343);
-                locationLabel = AppHelpersKt.stringRes((TitledNameSet) HeroImageAdjustments.slot75.getValue(), $composer, 0);
+                locationLabel = AppHelpersKt.stringRes((TitledNameSet) ByteKeyedRegistry.slot75.getValue(), $composer, 0);
                 $composer.endReplaceableGroup(false);
                 break;
             default:
                 throw HashCombiner.invalidStateError(997974270, $composer, false);
         }
-        StatusCategory category = ride.category;
+        RatingNote category = ride.note;
         String categoryLabel;
         if (category == null) {
             $composer.startReplaceableGroup(873005791);
@@ -1538,11 +1538,11 @@ public abstract class IconCatalog2 {
         }
     }
 
-    public static final PlacePoint toPoint(PointInfo $this$toPoint) {
+    public static final LabeledCode toPoint(ParcelableStatus $this$toPoint) {
         $this$toPoint.getClass();
         String label = $this$toPoint.label;
         int code = $this$toPoint.code;
-        return new PlacePoint(code, label);
+        return new LabeledCode(code, label);
     }
 
     public static final long toSpanDouble(double $this$sp) {

@@ -41,4 +41,9 @@ public final class IconRenderer implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The served Material Icon (IconViews.icon). */
+    public static void draw(ql4 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, gm3 composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -55,4 +55,14 @@ public final class IntKindNames {
             double toLatitude) {
         return new RouteRequest(mode, fromLongitude, fromLatitude, toLongitude, toLatitude);
     }
+
+    private static ql4 gradientIcon;
+
+    /** The icon in GradientIcon's gradient tile: no icon art ships, so a plain solid diamond (a stand-in). */
+    public static ql4 icon() {
+        if (gradientIcon == null) {
+            gradientIcon = PlaceholderIcons.polygon("Gradient.Diamond", 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f, 2.0f, 12.0f);
+        }
+        return gradientIcon;
+    }
 }

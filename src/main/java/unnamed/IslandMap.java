@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class IslandMap {
-    public final List places;
-    public final ArrayList beaches;
-    public final ArrayList roads;
+    public final List<IslandSpot> places;
+    public final ArrayList<IslandSpot> beaches;
+    public final ArrayList<IslandRoad> roads;
     public final LinkedHashMap numbers;
     public final LinkedHashMap centers;
     public final LinkedHashMap pictures;

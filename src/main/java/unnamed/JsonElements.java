@@ -90,12 +90,22 @@ public final class JsonElements {
         return getJsonPrimitive(element);
     }
 
+    /** asPrimitive for a value read from a JSON object's map (get gives Object). */
+    public static JsonPrimitive asPrimitive(Object element) {
+        return getJsonPrimitive((JsonElement) element);
+    }
+
     public static JsonObject h(JsonElement element) {
         return getJsonObject(element);
     }
 
     public static JsonObject asObject(JsonElement element) {
         return getJsonObject(element);
+    }
+
+    /** asObject for a value read from a JSON object's map (get gives Object). */
+    public static JsonObject asObject(Object element) {
+        return getJsonObject((JsonElement) element);
     }
 
     public static JsonArray g(JsonElement element) {

@@ -5,4 +5,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 /** User-given label texts by language tag; the screens read them as snapshot state. */
 public final class Labels {
     public final SnapshotStateMap<String, NamedText> byLanguage = new SnapshotStateMap<>();
+
+    public static String get(StringRes resource, Object composer, int changed) {
+        return AppHelpersKt.stringRes(resource, composer, changed);
+    }
+
+    public static String format(StringRes resource, Object[] formatArgs, Object composer) {
+        return AppHelpersKt.formattedStringRes(resource, formatArgs, composer);
+    }
+
+    /** The map screen's expanded state, which its view model keeps (InviteRepository.expanded). */
+    public static u47 rememberBooleanState(InviteRepository viewModel, gm3 composer) {
+        return viewModel.expanded;
+    }
 }

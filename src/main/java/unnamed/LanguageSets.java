@@ -32,4 +32,9 @@ public abstract class LanguageSets {
     public static Set toSet(Object[] elements) {
         return SetUtils.toSet(elements);
     }
+
+    /** Writes the node's composite key hash (the caller has compared it): gj7.u. */
+    public static void applyAndBind(int keyHash, gm3 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        gj7.u(keyHash, composer, value, setter);
+    }
 }

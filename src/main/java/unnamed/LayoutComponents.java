@@ -366,7 +366,7 @@ public abstract class LayoutComponents {
                         14);
                 cardModifier = AppHelpers.decorate(
                         ChartEffect.drawWith(ModifierChains.layoutWith(cardModifier,
-                                new ResultCallback(position, (byte) 27)), new ComposeLambda4(position, (byte) 16)),
+                                new GroupedCardStep(position, (byte) 27)), new GroupedCardStep(position, (byte) 16)),
                         new IconPainter(position, dividerColor, (byte) 4));
             } else {
                 $composer.e0(-807022102);
@@ -893,7 +893,7 @@ public abstract class LayoutComponents {
                 $composer.r(false);
             } else {
                 $composer.e0(1235492093);
-                MultiPointerDragGestureDetectorCore.badge(0, 0, $composer,
+                Updaters.captionBadge(0, 0, $composer,
                         Paddings.all(boxScope.align(base, AndroidPlatform.bottomStart), 3.0F), badge);
                 $composer.r(false);
             }
@@ -943,7 +943,7 @@ public abstract class LayoutComponents {
             AvatarPalette avatarPalette = (AvatarPalette) $composer.l(ThemeLocals.localAvatarPalette);
             TripUtils.flowRow(null, new SpacedAlignment(6.0F, true, new ErrorUtil((byte) 9)),
                     new SpacedAlignment(4.0F, true, new ErrorUtil((byte) 9)), null, 0, 0,
-                    RecomposeLambda2.remember(2006099047, new ComposableBlock(items, avatarPalette, (byte) 26), $composer),
+                    RecomposeLambda2.remember(2006099047, new TagChipsContent(items, avatarPalette, (byte) 26), $composer),
                     $composer, 1573296, 57);
         } else {
             $composer.X();
@@ -1091,5 +1091,9 @@ public abstract class LayoutComponents {
         if (scope != null) {
             scope.updateBlock = new CountLabelRestart($maxLines, $changed, $default, $color, $label);
         }
+    }
+
+    public static final void mediaImage(MediaImage media, boolean scrollable, float boxSize, gm3 composer, int changed, int defaults) {
+        ItemSummary(media, scrollable, boxSize, composer, changed, defaults);
     }
 }

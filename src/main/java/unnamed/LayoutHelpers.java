@@ -45,4 +45,15 @@ public final class LayoutHelpers {
     public static AnyModifier paddingAll(Modifier modifier, float all) {
         return ComposeLayout.paddingAll(modifier, all);
     }
+
+    /** Sets the node's modifier and gives the weight modifier of its first child. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        go9.F(setModifier, composer, modifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    public static LayoutWeight setModifierWithWeight(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        go9.F(setModifier, composer, modifier);
+        return new LayoutWeight(weight, fill);
+    }
 }

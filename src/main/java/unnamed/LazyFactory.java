@@ -25,4 +25,22 @@ public final class LazyFactory {
         merged.putAll(second);
         return merged;
     }
+
+    /** rememberUpdatedState under the names some screens call it by (StateFactory.rememberUpdatedState). */
+    public static SnapshotValue rememberMutableState(Object value, gm3 composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static SnapshotValue rememberUpdated(Object value, gm3 composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static SnapshotValue rememberUpdatedState(Object value, gm3 composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    /** A colour kept up to date, as the state the animated colour's readers take. */
+    public static StateView rememberUpdated(ColorValue value, gm3 composer) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

@@ -49,7 +49,7 @@ public final class ListActionHandler implements Invokable1 {
                 Set set = StateSets.ALL;
                 // A null state throws NullPointerException here, before the copy is built.
                 state.getClass();
-                SendStatus status = SendStatus.SENDET;
+                CaptureStep status = CaptureStep.SENDET;
                 ArrayList arrayList = this.items;
                 int size3 = arrayList.size();
                 // Only the size of items is read here; its entries are never inspected.

@@ -1708,4 +1708,8 @@ public abstract class ListLayouts {
         // Null when no candidate qualifies, including when none are given.
         return null;
     }
+
+    public static void drawPriceCard(PlaceData place, ResultThunk onClick, UiComposer composer, int changed) {
+        drawCard(place, onClick, composer, changed);
+    }
 }

@@ -2304,3 +2304,9 @@ fun rentalCarPreference(options: Set<*>?): Boolean? {
     }
     return null
 }
+
+/** A banner's title line (PlainViews.PlainLines) at the modifier's place. */
+@androidx.compose.runtime.Composable
+fun showTitleBanner(title: String, modifier: androidx.compose.ui.Modifier?) {
+    PlainLines(listOf(title), null, modifier ?: androidx.compose.ui.Modifier)
+}

@@ -74,7 +74,7 @@ public final class MallorcaUiState {
     public final MallorcaCommunityState community;
     public final Map gastfotos;
     public final Map nachgeholteStoppbilder;
-    public final Identity konto;
+    public final Account konto;
     public final GroupHint gruppenHinweis;
     public final List gruppenHinweiseWartend;
     public final Map einladungsAdressen;
@@ -453,7 +453,7 @@ public final class MallorcaUiState {
             KarteState karte, SearchState suche, JetztState jetzt, boolean warnungenAufgeklappt, List tabHistory,
             Detail detail, Detail directDetailRoute, MapReturnRoute karteRueckweg, boolean taxiSheetOpen,
             Notice meldung, MallorcaCommunityState community, Map gastfotos, Map nachgeholteStoppbilder,
-            Identity konto, GroupHint gruppenHinweis, List gruppenHinweiseWartend, Map einladungsAdressen,
+            Account konto, GroupHint gruppenHinweis, List gruppenHinweiseWartend, Map einladungsAdressen,
             Map einladenWartenBis, Set gruppeLaeuft, Map gruppeErgebnis, Map jetztGeschickt,
             InviteReport einladungGemeldet, Map gruppeAblehnung, BalanceMarker kontostand, SignIn anmeldung,
             InvitationState einladung, List offeneEinladungen, Map einladungsBilder, List eigeneBeitraege,
@@ -778,7 +778,7 @@ public final class MallorcaUiState {
             IslandInfo home, WeatherState weather, MainTab tab, KarteState karte, SearchState suche, JetztState jetzt,
             boolean warnungenAufgeklappt, List tabHistory, Detail detail, Detail directDetailRoute,
             MapReturnRoute karteRueckweg, boolean taxiSheetOpen, Notice meldung, MallorcaCommunityState community,
-            Map gastfotos, Map nachgeholteStoppbilder, Identity konto, GroupHint gruppenHinweis,
+            Map gastfotos, Map nachgeholteStoppbilder, Account konto, GroupHint gruppenHinweis,
             List gruppenHinweiseWartend, Map einladungsAdressen, Map einladenWartenBis,
             LinkedHashSet gruppeLaeuftSet, Map gruppeErgebnis, Map jetztGeschickt, InviteReport einladungGemeldet,
             Map gruppeAblehnung, BalanceMarker kontostand, SignIn anmeldung, InvitationState einladung,

@@ -1518,3 +1518,17 @@ fun constraintsFavoringWidth(i: Int, i1: Int, i2: Int, i3: Int): Long {
 
     return ConstraintsKt.create(min, min2, Math.min(x, i2), min4)
 }
+
+/** A string resource's text (AppHelpersKt.stringRes), under the name the place list reads it by. */
+fun stringResource(resource: TitledNameSet, composer: UiComposer, changed: Int): String =
+    AppHelpersKt.stringRes(resource, composer, changed)
+
+/** A string resource formatted with args (AppHelpersKt.formattedStringRes). */
+fun stringResourceFormatted(resource: TitledNameSet, args: Array<Any?>, composer: UiComposer): String =
+    AppHelpersKt.formattedStringRes(resource, args, composer)
+
+/** A venue's row: its name and how many of its events there are; a tap calls onClick. */
+@androidx.compose.runtime.Composable
+fun TripListItem(venueEvent: EventGroup, index: Int, onClick: ResultThunk) {
+    PlainLines(listOf(venueEvent.place.name, venueEvent.events.size.toString()), { onClick.invoke() }, androidx.compose.ui.Modifier)
+}

@@ -81,4 +81,12 @@ public final class MapHelpersKt {
         double sin = Math.sin(Math.toRadians(Math.max(-85.05112878, Math.min(85.05112878, latitude))));
         return 0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI);
     }
+
+    public static androidx.compose.ui.text.font.FontFamily Q(Object composer) {
+        return rememberFontFamily(composer);
+    }
+
+    public static gf3 createLayoutGroup(Object composer) {
+        return headlineFontFamily(composer);
+    }
 }

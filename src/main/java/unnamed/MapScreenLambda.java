@@ -148,7 +148,7 @@ public final class MapScreenLambda implements fl3 {
                         final String json = LanguageSets.concatWithDouble(StringTemplates.startWithDouble(longitude,
                                 "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"Point\",\"coordinates\":[",
                                 ","), latitude, "]}}]}");
-                        final GeoJsonSpec create = BabyIconCache.create(new JsonString(json), null, composer3, 0, 2);
+                        final GeoJsonSpec create = TripUtils3.rememberSourceState(new JsonString(json), null, composer3, 0, 2);
                         final EmSize em = AppUtil.toEm(7.0f);
                         final ColorLiteral colorCategory = AppUtil.toColorCategory(mapResources.palette.accent);
                         final ColorLiteral colorCategory2 = AppUtil.toColorCategory(o81.d);

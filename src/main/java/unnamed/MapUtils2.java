@@ -2205,4 +2205,18 @@ public abstract class MapUtils2 {
         // sneakyThrow(t).
         throw (T) thrown;
     }
+
+    public static final void showSubtitle(ql4 icon, String label, String value, pk3 onClick, gm3 composer, int changedFlags, int defaultFlags) {
+        infoRow(icon, label, value, onClick, composer, changedFlags, defaultFlags);
+    }
+
+    /** A title with its link's label below it; a tap hands the link to onItemClick. */
+    public static final void showTextBlock(String title, kotlin.jvm.functions.Function1 onItemClick, String linkLabel, String linkUrl,
+            androidx.compose.ui.Modifier modifier, boolean fullWidth, gm3 composer, int changedFlags, int defaultFlags) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+            onItemClick.invoke(linkUrl);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainLines(java.util.Arrays.asList(title, linkLabel), open, modifier, composer, 0);
+    }
 }

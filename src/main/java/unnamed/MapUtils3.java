@@ -2104,4 +2104,8 @@ public abstract class MapUtils3 {
         dr1.f();
         return false;
     }
+
+    public static void ResultsList(List models, Map images, rk3 onOpen, rk3 onDelete, gm3 composer, int changed) {
+        resultList(models, images, onOpen, onDelete, composer, changed);
+    }
 }

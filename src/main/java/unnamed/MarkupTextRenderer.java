@@ -1340,4 +1340,9 @@ public abstract class MarkupTextRenderer {
         // Empty insertions leave the offset unchanged.
         return offset + shift;
     }
+
+    public static void render(String text, boolean parseMarkup, Modifier modifier, List references, boolean highlightCitations,
+            Composer composer, int changed, int defaults) {
+        f(text, parseMarkup, modifier, references, highlightCitations, composer, changed, defaults);
+    }
 }

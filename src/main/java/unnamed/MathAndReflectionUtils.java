@@ -358,4 +358,8 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, setter);
     }
+
+    public static String formatDistance(gm3 composer, int key, Double kilometers, Object caller, boolean inline) {
+        return gj7.k(composer, key, kilometers, caller, inline);
+    }
 }

@@ -58,4 +58,8 @@ public final class Measurer {
     public static RowLayout rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnLayout rememberState(Object arrangement, Object alignment, Composer composer, int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }

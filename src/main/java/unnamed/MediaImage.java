@@ -35,6 +35,10 @@ public final class MediaImage {
     public final String c;
     public final boolean l;
     public final boolean m;
+    /** viewType, symbolic and illustration under the names a thumbnail reads them by (badge, corner marks) */
+    public final String badge;
+    public final boolean favorite;
+    public final boolean shared;
 
     // Deserialization constructor: the bits of mask tell which fields were present.
     public MediaImage(final int mask, final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl,
@@ -142,6 +146,9 @@ public final class MediaImage {
         this.c = this.remoteUrl;
         this.l = this.symbolic;
         this.m = this.illustration;
+        this.badge = this.viewType;
+        this.favorite = this.symbolic;
+        this.shared = this.illustration;
         // This is the last field, so the early return only skips the single assignment below.
         if ((mask & 0x40000) == 0) {
             this.distanceMeters = null;
@@ -393,6 +400,9 @@ public final class MediaImage {
         this.c = remoteUrl;
         this.l = symbolic;
         this.m = illustration;
+        this.badge = viewType;
+        this.favorite = symbolic;
+        this.shared = illustration;
     }
 
     // Mock image with default licence data; mask bits drop the given values.

@@ -140,4 +140,8 @@ public final class MessagingHelpers {
     public static int h0(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, gm3 composer, boolean node) {
+        return Errors.unexpected(key, composer, node);
+    }
 }

@@ -59,4 +59,11 @@ public final class MiscHelpers {
     public static void logWarning(String message, String tag, int value) {
         android.util.Log.w(tag, message + value);
     }
+
+    /** Sets the node's modifier, then opens the replace group (key) of the items' loop and gives their iterator. */
+    public static java.util.Iterator startItems(gm3 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        go9.F(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -16,11 +16,21 @@ public final class ModifierExtensions {
         return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 
+    /** semantics under the name other screens call it by. */
+    public static AnyModifier applyCallbackWith(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    }
+
     public static AnyModifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipHelpers.clip(modifier, shape);
     }
 
     public static AnyModifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return UiDefaults.background(modifier, color, shape);
+    }
+
+    /** LaunchedEffect keyed on both values (uv4.i). */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
     }
 }

@@ -45,4 +45,9 @@ public final class MonthNames {
         StringBuilder sb = FloatHash.newBuilder("Monat(de=", this.german, ", en=", this.english, ", es=");
         return BuilderHelper.appendAndBuild(sb, this.spanish, ")");
     }
+
+    /** The month's name (1 = January) in the current language. */
+    public static String name(int month, Object composer) {
+        return java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault());
+    }
 }

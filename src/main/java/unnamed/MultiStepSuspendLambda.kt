@@ -11,6 +11,10 @@ class MultiStepSuspendLambda(
     private val third: Any?,
     private val caseId: Byte,
 ) : suspend () -> Any? {
+    /** The form the Java callers build (ReportStore, StateBinding): the continuation slot is unused. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
+        this(first, second, third, caseId)
+
     /**
      * Each branch casts the fields to the types its case expects, so a caseId paired with other
      * field types throws ClassCastException. Any caseId outside 0 to 4 runs the last branch.

@@ -54,4 +54,14 @@ public final class NodeHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
         NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
     }
+
+    public static java.util.Iterator setModifierAndIterate(gm3 composer, androidx.compose.ui.Modifier modifier, Function2 setModifier, int key, java.util.List items) {
+        return MiscHelpers.startItems(composer, modifier, setModifier, key, items);
+    }
+
+    /** Sets the node's modifier and gives the weight modifier of its first child. */
+    public static WeightModifier setModifierAndWeight(Composer composer, androidx.compose.ui.Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        go9.F(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

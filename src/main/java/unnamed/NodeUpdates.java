@@ -42,4 +42,8 @@ public final class NodeUpdates {
     public static void syncNode(Composer composer) {
         go9.D(composer);
     }
+
+    public static WeightModifier applyModifierWeight(Composer composer, androidx.compose.ui.Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

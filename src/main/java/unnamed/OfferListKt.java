@@ -243,7 +243,7 @@ public abstract class OfferListKt {
             int unused = zy.a;
             ql4 buttonIcon = xu.V();
             String buttonLabel = fm9.N((bna) cga.t0.getValue(), composer, 0);
-            rfc layer = gt4.f1;
+            SystemBarInsets layer = gt4.f1;
             py6 base = py6.b;
             // dirty >> 15 & 0x380 moves the emptyMessage slot from bits 22–24 down to bits 7–9.
             // That is the slot of IconLabelButton's third argument.

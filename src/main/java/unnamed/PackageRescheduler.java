@@ -53,4 +53,10 @@ public class PackageRescheduler {
         }
         return formatter;
     }
+
+    /** The trip's dates as a range in the reader's date order (its stored label when the dates are no ISO dates). */
+    public static String tripDateLabel(Trip2 trip, gm3 composer) {
+        String range = MallorcaNowComposablesKt.formatDateRange(trip.startDate, trip.endDate, DateFormats.currentDateStyle((Composer) composer));
+        return range != null ? range : trip.dateRangeLabel;
+    }
 }

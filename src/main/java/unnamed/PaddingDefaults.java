@@ -55,4 +55,12 @@ public abstract class PaddingDefaults {
     public static final RowLayout rowLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static final ColumnLayout columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return Measurer.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout render(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1241,4 +1241,11 @@ public abstract class PaletteScreenKt {
         }
         return date;
     }
+
+    public static final void islandMomentScreen(IslandMomentView island, ResultThunk onBack, kotlin.jvm.functions.Function1 onOpenPlace,
+            Modifier2 modifier, Composer composer, int changed) {
+        Action0 onClose = () -> onBack.invoke();
+        Action1 onLink = place -> onOpenPlace.invoke(place);
+        drawDetailPanel(island, onClose, onLink, ModifierAdapter.of(modifier), (UiComposer) composer, changed);
+    }
 }

@@ -7,15 +7,16 @@ import kotlin.enums.EnumEntries;
 
 /**
  * The category of a place (Place2.category); SafetyPanelContent's PlaceType.FOOD is this one.
- * DayPlanner picks its interest filter by these ordinals.
+ * DayPlanner picks its interest filter by these ordinals (3 and 6 nature, 4 culture, 7 experiences), and
+ * DatabaseDataSource.loadActivities its activity group (0 beaches, 1 food, 5 nightlife).
  */
 public enum PlaceCategory4 {
     BEACH,
     FOOD,
-    NIGHTLIFE,
+    MARKET,
     NATURE,
     CULTURE,
-    MARKET,
+    NIGHTLIFE,
     VIEWPOINT,
     EXPERIENCE;
 

@@ -2101,4 +2101,8 @@ public abstract class PlaceListKt {
         }
         return false;
     }
+
+    public static final void InfoText(int changed, pk3 onClick, gm3 composer, String label, boolean isSelected) {
+        FilterChip(changed, onClick, (UiComposer) composer, label, isSelected);
+    }
 }

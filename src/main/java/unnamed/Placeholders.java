@@ -5,4 +5,10 @@ package unnamed;
  */
 public final class Placeholders {
     public static final Object UID = new Object();
+    /** A loading placeholder: a rounded box in the scheme's surface variant colour around content, sized by modifier. */
+    public static void shimmerBox(androidx.compose.ui.Modifier modifier, Object shape, Object color, Object highlight, Object animation,
+            Object content, Composer composer, int changed, int defaults) {
+        long fill = ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceVariant;
+        Surfaces.surface(modifier, Shapes.rounded(12.0F), fill, 0L, 0.0F, 0.0F, null, content, composer, changed & 0xe, 120);
+    }
 }

@@ -34,4 +34,8 @@ public final class Plurals {
         Plurals plurals = (Plurals) obj;
         return this.items.equals(plurals.items);
     }
+
+    public static String quantityString(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
+    }
 }

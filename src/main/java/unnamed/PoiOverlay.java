@@ -100,7 +100,7 @@ public final class PoiOverlay implements fl3 {
                 // The origin is wrapped as a single-entry list with id "poi-origin" and drawn with
                 // a 5 em radius and a 2 em stroke.
                 final List originEntries = AttachmentKt.singletonListOf(new ChartEntry(geoPoint, "poi-origin", null));
-                final SourceState originSource = BabyIconCache.remember(new JsonString(ListConverter.toSnapshot(originEntries)), null, composer, 0, 2);
+                final GeoJsonSpec originSource = TripUtils3.rememberSourceState(new JsonString(ListConverter.toSnapshot(originEntries)), null, composer, 0, 2);
                 final Dimension originRadius = AppUtil.toEm(5.0f);
                 final ColorCategory originFill = AppUtil.toColorCategory(this.originColor);
                 final ColorCategory originStroke = AppUtil.toColorCategory(ColorValue.DEFAULT);
@@ -149,7 +149,7 @@ public final class PoiOverlay implements fl3 {
                 MapPoiLayers.drawPoiDots(activePins, activePinColor, composer, 0);
                 composer.end(false);
             }
-            final SourceState pinSource = BabyIconCache.remember(new JsonString(ListConverter.toSnapshot(this.pins)), null, composer, 0, 2);
+            final GeoJsonSpec pinSource = TripUtils3.rememberSourceState(new JsonString(ListConverter.toSnapshot(this.pins)), null, composer, 0, 2);
             final Dimension pinRadius = AppUtil.toEm(8.0f);
             final long pinColor = this.pinColor;
             final ColorCategory pinFill = AppUtil.toColorCategory(pinColor);
@@ -181,7 +181,7 @@ public final class PoiOverlay implements fl3 {
                     cachedPins = new JsonString(ListConverter.toSnapshot(activePins));
                     composer.updateRememberedValue(cachedPins);
                 }
-                final SourceState activeSource = BabyIconCache.remember((JsonString) cachedPins, null, composer, 0, 2);
+                final GeoJsonSpec activeSource = TripUtils3.rememberSourceState((JsonString) cachedPins, null, composer, 0, 2);
                 final Dimension activeRadius = AppUtil.toEm(8.0f);
                 // Active pins use the same 8 em radius and 2 em stroke as normal pins. They differ
                 // only in fill color and layer id.
@@ -200,7 +200,7 @@ public final class PoiOverlay implements fl3 {
                     cachedReports = new JsonString(ListConverter.toSnapshot(weakReports));
                     composer.updateRememberedValue(cachedReports);
                 }
-                final SourceState weakSource = BabyIconCache.remember((JsonString) cachedReports, null, composer, 0, 2);
+                final GeoJsonSpec weakSource = TripUtils3.rememberSourceState((JsonString) cachedReports, null, composer, 0, 2);
                 // Weak reports use a 6 em radius, smaller than the 8 em used for normal reports.
                 final Dimension weakRadius = AppUtil.toEm(6.0f);
                 TripMapUtils.MapCircleLayer(
@@ -222,7 +222,7 @@ public final class PoiOverlay implements fl3 {
                     cachedReports = new JsonString(ListConverter.toSnapshot(reports));
                     composer.updateRememberedValue(cachedReports);
                 }
-                final SourceState reportSource = BabyIconCache.remember((JsonString) cachedReports, null, composer, 0, 2);
+                final GeoJsonSpec reportSource = TripUtils3.rememberSourceState((JsonString) cachedReports, null, composer, 0, 2);
                 final Dimension reportRadius = AppUtil.toEm(8.0f);
                 TripMapUtils.MapCircleLayer(
                         "poi-meldung", reportSource, null, 0.0F, null, false, null, null, null,
@@ -271,7 +271,7 @@ public final class PoiOverlay implements fl3 {
                         composer.updateRememberedValue(cachedParks);
                     }
                     UiUtils2.drawPoiItem(
-                            "poi-park", BabyIconCache.remember((JsonString) cachedParks, null, composer, 0, 2), null,
+                            "poi-park", TripUtils3.rememberSourceState((JsonString) cachedParks, null, composer, 0, 2), null,
                             0.0F, 0.0F, null, false, null, null, null, null, UiHelpers.createImageSpec(parkImage),
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             defaultFlag,
@@ -301,7 +301,7 @@ public final class PoiOverlay implements fl3 {
                     composer.updateRememberedValue(cachedNearest);
                 }
                 UiUtils2.drawPoiItem(
-                        "poi-park-naechster", BabyIconCache.remember((JsonString) cachedNearest, null, composer, 0, 2),
+                        "poi-park-naechster", TripUtils3.rememberSourceState((JsonString) cachedNearest, null, composer, 0, 2),
                         null, 0.0F, 0.0F, null, false, null, null, null, null, UiHelpers.createImageSpec(nearestImage),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         defaultFlag,
@@ -327,7 +327,7 @@ public final class PoiOverlay implements fl3 {
                     cachedPin = new JsonString(ListConverter.toSnapshot(AttachmentKt.singletonListOf(pin)));
                     composer.updateRememberedValue(cachedPin);
                 }
-                final SourceState bildSource = BabyIconCache.remember((JsonString) cachedPin, null, composer, 0, 2);
+                final GeoJsonSpec bildSource = TripUtils3.rememberSourceState((JsonString) cachedPin, null, composer, 0, 2);
                 // The layer id is built from pin.id, so each marker needs a distinct id to get its
                 // own layer name.
                 UiUtils2.drawPoiItem(
@@ -356,7 +356,7 @@ public final class PoiOverlay implements fl3 {
                 final ImageBitmap destinationImage = (ImageBitmap) cachedImage;
                 UiUtils2.drawPoiItem(
                         "poi-ziel",
-                        BabyIconCache.remember(new JsonString(ListConverter.toSnapshot(AttachmentKt.singletonListOf(destination))), null, composer, 0, 2),
+                        TripUtils3.rememberSourceState(new JsonString(ListConverter.toSnapshot(AttachmentKt.singletonListOf(destination))), null, composer, 0, 2),
                         null, 0.0F, 0.0F, null, false, null, null, null, null, UiHelpers.createImageSpec(destinationImage),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         defaultFlag,

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The addition to an accommodation's stars (its star_note): the stay_star_note_* labels. */
 public enum RatingNote {
-    SUPERIOR,
-    GRAN_LUXE
+    GRAN_LUXE,
+    SUPERIOR
 }

@@ -134,4 +134,8 @@ public class RecomposeLambda2 implements fl3, gl3, hl3 {
             }
         }
     }
+
+    public Object invokeWithTwoArgs(Object p1, Object p2, Object composerArg, int changed) {
+        return g(p1, p2, composerArg, changed);
+    }
 }

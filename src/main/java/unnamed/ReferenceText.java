@@ -77,4 +77,9 @@ public abstract class ReferenceText {
       // Links use the accent color of the current scheme plus the link weight and decoration.
       return new LinkStyleSet(new SpanStyleValue(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accent, 0L, TextWeights.LINK_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, Decorations.LINK_DECORATION, null, 61434), null, null, null);
    }
+
+   public static final AnnotatedString buildText(int defaults, kotlin.jvm.functions.Function1 onReference, Composer composer, String text, List references) {
+      UnaryCallback callback = onReference == null ? null : reference -> onReference.invoke(reference);
+      return buildTextWithReferences(defaults, callback, (UiComposer) composer, text, references);
+   }
 }

@@ -15,4 +15,12 @@ public abstract class ResourceStrings {
     public static String stringResource(StringRes resource, Object composer, int changed) {
         return N(resource, composer, changed);
     }
+
+    public static String format(StringRes resource, Object[] formatArgs, Object composer) {
+        return O(resource, formatArgs, composer);
+    }
+
+    public static String stringResourceFormatted(StringRes resource, Object[] formatArgs, Object composer) {
+        return O(resource, formatArgs, composer);
+    }
 }

@@ -292,4 +292,16 @@ public abstract class ResponsiveLayouts {
         }
         return 1.0F;
     }
+
+    public static final boolean isWide(gm3 composer) {
+        return isWideLayout(composer);
+    }
+
+    public static final sy6 h(sy6 modifier, gm3 composer, int defaults) {
+        return withResponsivePadding(modifier, composer, defaults);
+    }
+
+    public static final sy6 adaptivePadding(androidx.compose.ui.Modifier modifier, gm3 composer, int defaults) {
+        return withResponsivePadding(ModifierAdapter.of(modifier), composer, defaults);
+    }
 }

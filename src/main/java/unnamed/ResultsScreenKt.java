@@ -2038,4 +2038,8 @@ public abstract class ResultsScreenKt {
         }
         return highest == null ? null : (int) Math.round(highest);
     }
+
+    public static final void showItemHeader(MediaImage image, String caption, pk3 onClick, gm3 composer, int changed, int defaults) {
+        HeroImage(image, caption, onClick, composer, changed, defaults);
+    }
 }

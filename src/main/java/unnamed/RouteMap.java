@@ -283,4 +283,8 @@ public abstract class RouteMap {
          scope.d = new ComposeLambda2(points, apiToken, onClose, modifier, changed, (byte) 5);
       }
    }
+
+    public static void Content(List points, String apiToken, pk3 onClose, sy6 modifier, gm3 composer, int changed) {
+        RouteMapContent(points, apiToken, onClose, modifier, composer, changed);
+    }
 }

@@ -81,7 +81,7 @@ public final class RouteStopsContent implements fl3 {
                 if (labels == null) {
                     labels = EmptyList.INSTANCE;
                 }
-                IconPainter icon = BabyIconCache.rememberIcon(new JsonString(MapUtils3.toMultiLineStringJson(AttachmentKt.singletonListOf(labels))), null, gm, 0, 2);
+                GeoJsonSpec icon = TripUtils3.rememberSourceState(new JsonString(MapUtils3.toMultiLineStringJson(AttachmentKt.singletonListOf(labels))), null, gm, 0, 2);
                 // Only selected routes get the glow layer: width 9, opacity 0.35 and blur 4.
                 if (selected) {
                     gm.startGroup(-1505982814);
@@ -124,7 +124,7 @@ public final class RouteStopsContent implements fl3 {
             if (origin != null) {
                 gm.startGroup(-1134576692);
 
-                IconPainter icon2 = BabyIconCache.rememberIcon(new JsonString(MapUtils3.toGeoJson(origin)), null, gm, 0, 2);
+                GeoJsonSpec icon2 = TripUtils3.rememberSourceState(new JsonString(MapUtils3.toGeoJson(origin)), null, gm, 0, 2);
                 DpValue em2 = AppUtil.toEm(6.0f);
                 ColorLiteral colorCategory2 = AppUtil.toColorCategory(primaryColor);
 
@@ -160,7 +160,7 @@ public final class RouteStopsContent implements fl3 {
                         arrayList.add(marker);
                     }
                 }
-                IconPainter iconPainter = BabyIconCache.rememberIcon(new JsonString(StringUtils.toJsonArray(arrayList)), null, gm, 0, 2);
+                GeoJsonSpec iconPainter = TripUtils3.rememberSourceState(new JsonString(StringUtils.toJsonArray(arrayList)), null, gm, 0, 2);
                 String prefixed = HashCombiner.prefixed("rb-halte-", id);
                 DpValue em5 = AppUtil.toEm(selected2 ? 8.0f : 6.0f);
                 // Unselected stops get radius 6 instead of 8. Their fill and stroke both pass
@@ -183,7 +183,7 @@ public final class RouteStopsContent implements fl3 {
             // A null destination still builds the layer, but from an empty list. Its radius is 14,
             // the fill is copied with 0.18, and the stroke is destinationColor at width 3.
             MapMarker activeMarker = destination != null ? new MapMarker(destination, "aktiv", null) : null;
-            IconPainter iconPainter2 = BabyIconCache.rememberIcon(new JsonString(StringUtils.toJsonArray(AttachmentKt.singletonListOrEmpty(activeMarker))), null, gm, 0, 2);
+            GeoJsonSpec iconPainter2 = TripUtils3.rememberSourceState(new JsonString(StringUtils.toJsonArray(AttachmentKt.singletonListOrEmpty(activeMarker))), null, gm, 0, 2);
             DpValue em7 = AppUtil.toEm(14.0f);
             long destinationColor = this.destinationColor;
             ColorLiteral colorCategory4 = AppUtil.toColorCategory(ColorValue.copy(destinationColor, 0.18f, 0.0f, 0.0f, 0.0f, 14));

@@ -6,4 +6,8 @@ public final class RuntimeHelpers {
 
     private RuntimeHelpers() {
     }
+
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        BuilderHelper.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
 }

@@ -168,7 +168,7 @@ public final class ScreenLambda4 implements gl3 {
                     ne1 setCompositeKeyHash = pv3.u;
                     ne1 setCompositionLocals = pv3.s;
                     ne1 setMeasurePolicy = pv3.t;
-                    rfc panelBackground = gt4.f1;
+                    SystemBarInsets panelBackground = gt4.f1;
                     NavigationState navigationState = (NavigationState) host;
                     StageTrip stageTrip = (StageTrip) content;
                     MapController mapController = (MapController) payload;

@@ -2118,4 +2118,9 @@ public abstract class SeaStateComponents {
         }
         return BeachCategory.WEITERE;
     }
+
+    /** The colour of the card's link text: the colour scheme's primary. */
+    public static final long getTextColor(gm3 composer) {
+        return ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).primary;
+    }
 }

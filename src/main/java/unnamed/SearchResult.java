@@ -15,6 +15,11 @@ public final class SearchResult {
         this.gesamt = gesamt;
     }
 
+    /** The places of a search with its kinds and groups; the total is the number of places. */
+    public SearchResult(List orte, SearchMeta meta) {
+        this(orte.size(), orte, meta.gattungen, meta.gruppen);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

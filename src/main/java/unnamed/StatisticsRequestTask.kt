@@ -31,3 +31,16 @@ suspend fun statisticsLoop(em: CoroutineScope) {
         withFrameNanos { }
     }
 }
+
+/**
+ * The download WeatherRepository reads its manifest and weather file with (built as
+ * StatisticsRequestTask(2, null, 5): arity, continuation slot, kind): the bytes at the address,
+ * fetched as statisticsFetch does; an answer outside 2xx fails, as statisticsPost counts it.
+ */
+class StatisticsRequestTask(arity: Int, completion: Any?, val kind: Int) : suspend (String) -> ByteArray {
+    override suspend fun invoke(url: String): ByteArray {
+        val answer = statisticsFetch(url) as AfHttpResult
+        if (answer.statusCode !in 200..299) throw java.io.IOException("HTTP ${answer.statusCode}: $url")
+        return answer.body
+    }
+}

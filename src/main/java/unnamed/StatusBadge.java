@@ -268,4 +268,8 @@ public abstract class StatusBadge {
             restartScope.updateBlock = new DrawStatusRowLambda(notificationState, modifier2, changedFlags, defaults);
         }
     }
+
+    public static final void show(SnackbarHostState notificationState, Modifier2 modifier, gm3 composer, int changedFlags, int defaults) {
+        drawStatusHost(notificationState, modifier, (Composer) composer, changedFlags, defaults);
+    }
 }

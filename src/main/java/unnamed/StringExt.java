@@ -156,4 +156,9 @@ public final class StringExt {
     public static String get(StringRes resource, Object composer, int changed) {
         return ComposeResources.stringResource(resource, composer, changed);
     }
+
+    /** The formatted text of a string resource in the current language (see ComposeResources.stringResource). */
+    public static String format(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
 }

@@ -253,4 +253,46 @@ public abstract class StringFormat {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** setModifierAndIterate (see uw5.o) under the other names the screens call it by. */
+    public static java.util.Iterator iterate(gm3 composer, Object modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return uw5.o(composer, modifier, setModifier, key, items);
+    }
+
+    public static java.util.Iterator iterateItems(gm3 composer, Object modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return uw5.o(composer, modifier, setModifier, key, items);
+    }
+
+    public static java.util.Iterator iterateWithComposer(gm3 composer, Object modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return uw5.o(composer, modifier, setModifier, key, items);
+    }
+
+    public static java.util.Iterator iterateWithModifier(gm3 composer, Object modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return uw5.o(composer, modifier, setModifier, key, items);
+    }
+
+    public static java.util.Iterator applyModifierAndIterate(gm3 composer, Object modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return uw5.o(composer, modifier, setModifier, key, items);
+    }
+
+    /** The weekday's name in the replace group of key, which the caller closes (see uw5.g). */
+    public static String labelOf(gm3 composer, int key, DaylightPhase day, gm3 current, int changed) {
+        return uw5.g(composer, key, day, current, changed);
+    }
+
+    public static String phaseLabel(gm3 composer, int key, DaylightPhase day, gm3 current, int changed) {
+        return uw5.g(composer, key, day, current, changed);
+    }
+
+    /** The resource's text in the replace group of key, which the caller closes. */
+    public static String resolveString(gm3 composer, int key, StringRes resource, gm3 current, int changed) {
+        composer.startReplaceGroup(key);
+        return ComposeResources.stringResource(resource, current, 0);
+    }
+
+    /** The timetable day type's name (the transit board's labels) in the replace group of key, which the caller closes. */
+    public static String dayTypeLabel(gm3 composer, int key, DayType dayType, gm3 current, int changed) {
+        byte kind = dayType == DayType.SATURDAY ? (byte) 17 : dayType == DayType.SUNDAY ? (byte) 18 : (byte) 21;
+        return resolveString(composer, key, (StringRes) new ComposeStringResourceFactory(kind).call(), current, changed);
+    }
 }

@@ -18,4 +18,13 @@ public class StringResolver {
    public static String stringFormat(StringRes resource, Object[] formatArgs, Object composer) {
       return ComposeResources.stringResource(resource, formatArgs, composer);
    }
+
+   public static String resolve(StringRes resource, Object composer, int changed) {
+      return ComposeResources.stringResource(resource, composer, changed);
+   }
+
+   /** The scoped key "kind:id" of an entity (the image key of its kind and id). */
+   public static String resolve(String kind, String id, Object composer) {
+      return kind + ":" + id;
+   }
 }

@@ -8,4 +8,9 @@ public interface SuspendTransform {
      * not always the final value.
      */
     Object transform(AudioHandle handle, Continuation continuation);
+
+    /** The remembered composable lambda (see RecomposeLambda2.remember) under the name some screens call it by. */
+    static yc1 d0(int key, Object block, gm3 composer) {
+        return RecomposeLambda2.remember(key, block, composer);
+    }
 }

@@ -41,4 +41,22 @@ public final class SuspendUtil {
     public static int getCompositionKey(androidx.compose.runtime.Composer composer) {
         return CompositionKeys.currentKeyHash(composer);
     }
+
+    /**
+     * The navigation panel (PlainViews): the destination, the next instruction and its distance, which open the
+     * route info when tapped, and a close button.
+     */
+    public static void Show(NavigationState state, pk3 onRouteInfo, pk3 onClose, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        Maneuver next = state.manoever;
+        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> content = (scope, inner, innerChanged) -> {
+            gm3 innerComposer = (gm3) inner;
+            PlainViews.PlainLines(java.util.Arrays.asList(state.zielName, next == null ? null : next.instruction,
+                    next == null ? null : DistanceFormatKt.formatDistanceKm(next.distanceMeters, innerComposer)), onRouteInfo,
+                    androidx.compose.ui.Modifier.Companion, innerComposer, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2715"), java.util.Collections.<kotlin.jvm.functions.Function0<kotlin.Unit>>singletonList(onClose),
+                    androidx.compose.ui.Modifier.Companion, innerComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainColumn(modifier, content, composer, 0);
+    }
 }

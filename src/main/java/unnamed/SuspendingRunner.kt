@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent as InputEvent
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import kotlinx.coroutines.coroutineScope
 
 abstract class SuspendingRunner(

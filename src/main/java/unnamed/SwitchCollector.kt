@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.BasisPointsKt.basisPointsLazy
 import unnamed.CoroutineContexts as DispatcherDefaults
 import unnamed.NoneOption.INSTANCE as NoneOption
 
@@ -15,22 +17,22 @@ class SwitchCollector(
 ) : SuspendAction4 {
 
     // Collector for transport rows (case 8).
-    constructor(delegate: SuspendAction4, repository: TransportRepository) : this(delegate, 8)
+    constructor(delegate: SuspendAction4, repository: SyncContext) : this(delegate, 8)
 
     private suspend fun buildAndEmit(state: MallorcaUiState) {
         // Without an island map nothing is emitted for this state.
-        val islandMap = state.islandMap ?: return
+        val islandMap = state.inselkarte ?: return
         val trip = state.home.trip
-        val weather = AppUtils.buildTripSummary(state)
+        val weather = state.weather.detail
         val startDate = trip?.startDate
         val endDate = trip?.endDate
         // The first stay's name wins over the trip's base location.
-        val baseLocation = trip?.stays?.firstOrNull()?.name
+        val baseLocation = (trip?.stays?.firstOrNull() as? TripStay)?.name
             ?: trip?.baseLocation
-        val location = extractLatLng(state.context.location)
+        val location = state.laufenderAufenthalt?.anchor
         val locale = Locale.getDefault().language
-        val fetchedAtMillis = weather?.airTemperature
-        val note = weather?.waterTemperature
+        val fetchedAtMillis = state.context.temperature
+        val note = weather?.secondaryTemperature
         // Points outside IslandBounds send null coordinates rather than out-of-range fractions.
         val geoPoint = location?.takeIf { IslandBounds.contains(it) }
 
@@ -38,7 +40,7 @@ class SwitchCollector(
         val locationLabel = baseLocation?.takeIf { it.isNotBlank() }
         // Each place and beach adds two entries, from then to, so the lists are twice their source
         // length; for example, lng 2.895 gives (2.895 - 2.3) / 1.19 = 0.5.
-        val paket = UhrPaket(
+        val paket = uhrPaket(
             places = islandMap.places.flatMap { listOf(it.from.toBasisPoints(), it.to.toBasisPoints()) },
             beaches = islandMap.beaches.flatMap { listOf(it.from.toBasisPoints(), it.to.toBasisPoints()) },
             roads = islandMap.roads.map { r -> r.points.map { it.toBasisPoints() } },
@@ -75,24 +77,24 @@ class SwitchCollector(
             }
             caseId == 2.toByte() -> {
                 val state = value as MallorcaUiState
-                if (state.ready) {
+                if (state.gespeicherterStandGeladen) {
                     delegate.invoke(state)
                 }
             }
             caseId == 3.toByte() -> {
                 val state = value as MallorcaUiState
-                val result = StringUtils.repeatToLength(10, ComposeWidgets.composableLambda26)
+                val result = StringUtils.take(10, ComposeWidgets.composableLambda26())
                 delegate.invoke(result)
             }
             caseId == 4.toByte() -> {
                 val state = value as MallorcaUiState
-                if (state.ready) {
+                if (state.gespeicherterStandGeladen) {
                     delegate.invoke(state)
                 }
             }
             caseId == 5.toByte() -> {
                 val state = value as MallorcaUiState
-                val active = state.activeMapState.isActive
+                val active = state.activeNavigation != null
                 delegate.invoke(active)
             }
             caseId == 6.toByte() -> {
@@ -111,7 +113,7 @@ class SwitchCollector(
                 val node = value as BaseCallbackAction
                 val dispatcher = DispatcherDefaults.dispatcher
                 // Blocks the calling thread until the task on the default dispatcher finishes.
-                val label = CommonUtilsKt.runBlockingSafe(dispatcher, SuspendTaskRunner(node, null, 10))
+                val label = suspendCoroutineUninterceptedOrReturn<Any?> { CommonUtilsKt.runBlockingSafe(dispatcher, SuspendTaskRunner(node, null, 10), it) }
                 delegate.invoke(label)
             }
             caseId == 8.toByte() -> {
@@ -125,18 +127,18 @@ class SwitchCollector(
                     // constant, failing the whole list.
                     val type = first.vehicle?.let { Direction.valueOf(it) }
                     ActionEvent(
-                        id = first.key,
-                        name = first.label,
-                        emoji = TransportType.valueOf(first.type),
-                        klass = type,
-                        from = first.from,
-                        to = first.to,
-                        badge = first.departure,
-                        time = first.arrival,
-                        date = first.platform,
-                        pill = first.operator,
-                        belegt = first.note,
-                        tags = group.mapNotNull { item ->
+                        first.key,
+                        first.label,
+                        TransportType.valueOf(first.type),
+                        type,
+                        first.from,
+                        first.to,
+                        first.departure,
+                        first.arrival,
+                        first.platform,
+                        first.operator,
+                        first.note,
+                        group.mapNotNull { item ->
                             item.name?.let { name ->
                                 val path = item.path!!
                                 // Any row with a name must also carry path, hash, size and thumb,
@@ -147,9 +149,9 @@ class SwitchCollector(
                                 Attachment(size, name, item.url, path, hash, thumb, item.caption)
                             }
                         },
-                        options = first.stop,
-                        lat = first.remark,
-                        lng = BookingStatus.valueOf(first.status)
+                        first.stop,
+                        first.remark,
+                        BookingStatus.valueOf(first.status)
                     )
                 }
                 delegate.invoke(list)
@@ -166,17 +168,17 @@ class SwitchCollector(
             }
             caseId == 11.toByte() -> {
                 val state = value as MallorcaUiState
-                val input = PointerMath.buildPending(state)
+                val input = state.gruppenHinweiseWartend
                 delegate.invoke(input)
             }
             caseId == 12.toByte() -> {
                 val state = value as MallorcaUiState
-                val success = state.userMessage.success
+                val success = state.meldung != null
                 delegate.invoke(success)
             }
             caseId == 13.toByte() -> {
                 val state = value as MallorcaUiState
-                val callback = state.callback
+                val callback = state.anmeldung
                 delegate.invoke(callback)
             }
             caseId == 14.toByte() -> {
@@ -189,7 +191,7 @@ class SwitchCollector(
                 val tripToken = state.konto?.token
                 val invite = state.einladung
                 // No invitation counts as not awaiting sign-in.
-                val inviteAwaitingSignIn = invite?.awaitingSignIn ?: false
+                val inviteAwaitingSignIn = invite?.awaitingLogin ?: false
                 val entryId = inviteAwaitingSignIn
                 delegate.invoke(ObjectPair(tripToken, entryId))
             }
@@ -199,13 +201,13 @@ class SwitchCollector(
                     state.trips,
                     state.savedEntries,
                     state.savedPlaceIds,
-                    state.planner.choice,
-                    state.planner.date,
-                    state.planner.startTime,
-                    state.displaySettings,
-                    state.tripSettings.tags,
-                    state.tripSettings.labels,
-                    state.tripSettings.extras
+                    state.jetzt.choice,
+                    state.jetzt.date,
+                    state.jetzt.startTime,
+                    state.karte,
+                    state.umkreisJeReise,
+                    state.begruessteReisen,
+                    state.entfernteReisen
                 )
                 delegate.invoke(values)
             }
@@ -215,46 +217,46 @@ class SwitchCollector(
             }
             caseId == 18.toByte() -> {
                 val state = value as MallorcaUiState
-                val openId = (state.callback as? TokenCallback)?.token
+                val openId = (state.anmeldung as? TokenCallback)?.token
                 delegate.invoke(openId)
             }
             caseId == 19.toByte() -> {
                 val state = value as MallorcaUiState
                 val values = listOf(
                     state.trips,
-                    state.syncState.observedAt,
-                    state.syncState.loading,
-                    state.context.status,
+                    state.weather.observedAt,
+                    state.weather.loading,
+                    state.home.mode,
                     state.currentYearKey,
-                    state.planner.loaded,
-                    state.pendingItems.size,
-                    state.loaded
+                    state.jetzt.loaded,
+                    state.gruppenHinweiseWartend.size,
+                    state.standVollstaendig
                 )
                 delegate.invoke(values)
             }
             caseId == 20.toByte() -> {
                 val rows = value as List<ActionEvent>
-                val flight = AccommodationUi.selectEarliestFlight(rows, Direction.RUECK)
+                val flight = FlightDocuments.selectEarliestFlight(rows, Direction.RUECK)
                 // A blank badge is sent as null, and so is the lack of any return flight.
-                val result = flight?.badge?.takeIf { it.isNotBlank() }
+                val result = flight?.time?.takeIf { it.isNotBlank() }
                 delegate.invoke(result)
             }
             caseId == 21.toByte() -> {
                 val state = value as MallorcaUiState
-                val map = state.trips
+                val map = (state.trips as List<Trip2>)
                     .filter { trip -> trip.group != null }
                     .associateBy({ trip -> trip.tripId }, { trip -> trip.copy(group = null) })
                 delegate.invoke(map)
             }
             caseId == 22.toByte() -> {
                 val state = value as MallorcaUiState
-                val routeGroups = state.routeGroups
-                val selected = routeGroups.selected
+                val routeGroups = state.trips
+                val selected = state.selectedTrip()
                 delegate.invoke(selected)
             }
             caseId == 23.toByte() -> {
                 val state = value as MallorcaUiState
-                val stops = state.visibleStops
+                val stops = state.home.todayStops
                 delegate.invoke(stops)
             }
             caseId == 24.toByte() -> {
@@ -290,7 +292,7 @@ class SwitchCollector(
             else -> {
                 // Reached for every caseId outside 0 to 28.
                 val records = value as List<ChangeRecord>
-                val running = records.any { it.status == ChangeStatus.RUNNING }
+                val running = records.any { it.state == WorkState.RUNNING }
                 val pair = ObjectPair(running, records)
                 delegate.invoke(pair)
             }
@@ -299,3 +301,13 @@ class SwitchCollector(
         return Unit
     }
 }
+
+private fun Float.toBasisPoints(): Int = BasisPointsKt.toBasisPoints(this)
+
+private fun uhrPaket(
+    places: List<Int>, beaches: List<Int>, roads: List<List<Int>>, tripStart: String?, tripEnd: String?,
+    location: String?, latitude: Float?, longitude: Float?, locale: String, weatherAirTemp: Int?, weatherWaterTemp: Int?
+) = UhrPaket(
+    ArrayList(places), ArrayList(beaches), ArrayList(roads), tripStart, tripEnd, location, latitude, longitude, locale,
+    weatherAirTemp, weatherWaterTemp
+)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ suspend fun TaskCoroutine(
                 }
                 session.controller.endGesture(session.gesture, immediate = false)
                 // finishGesture runs even if the caller is cancelled at this point.
-                withContext(NonCancellableJob.instance) {
+                withContext(NonCancellable) {
                     session.finishGesture()
                 }
             } catch (t: Throwable) {
@@ -60,7 +61,7 @@ suspend fun TaskCoroutine(
             runner.execute(null)
         }
         4 -> { 
-            val repository = target as StationRepository
+            val repository = target as WeatherRepository
             return if (repository.store.isAvailable()) {
                 try {
                     Result.success(repository.fetchStationList())
@@ -83,3 +84,7 @@ suspend fun TaskCoroutine(
     }
     return Unit
 }
+
+/** The form WeatherRepository builds (target, continuation slot, kind): a block that runs variant [kind] on [target]. */
+fun TaskCoroutine(target: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
+    { TaskCoroutine(kind, target) }

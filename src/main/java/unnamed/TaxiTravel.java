@@ -6,10 +6,10 @@ public final class TaxiTravel {
 
     public final List taxis;
     public final int passengers;
-    public final g0b departure;
+    public final GeoPoint departure;
     public final fl3 onComputer;
 
-    public TaxiTravel(List taxis, int passengers, g0b departure, fl3 onComputer) {
+    public TaxiTravel(List taxis, int passengers, GeoPoint departure, fl3 onComputer) {
         // Taxis and onComputer must be non-null; getClass throws NullPointerException here rather
         // than later.
         taxis.getClass();

@@ -523,4 +523,19 @@ public abstract class TerminalItemsKt {
         }
         throw HashCombiner.invalidGroup(1584492604, composer, false);
     }
+
+    /** A market date's card (PlainViews.PlainCard): its title and details in textColor; a tap runs onClick. */
+    public static final void ItemCard(MarktEntryContract entry, long textColor, ResourceProvider onClick, gm3 composer, int changed) {
+        String title = entryTitle(entry, composer);
+        String details = entryDetails(entry, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> content = (scope, inner, innerChanged) -> {
+            gm3 innerComposer = (gm3) inner;
+            Text.styled(title, null, textColor, UiDefaults.typography(innerComposer).titleSmall, 0, innerComposer);
+            if (details != null && !details.isEmpty()) {
+                Text.styled(details, null, textColor, UiDefaults.typography(innerComposer).bodySmall, 0, innerComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainCard(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, content, composer, 0);
+    }
 }

@@ -21,5 +21,10 @@ public interface TextInputBridge {
 
     void notifyCursorRect(Rect2 rect);
 
+    /** The focused rectangle under the name the text layout hands it on by. */
+    default void update(Rect2 rect) {
+        notifyCursorRect(rect);
+    }
+
     void updateState(TripUiState value, OffsetMapping offsetMapping, TextLayoutResult textLayoutResult, rk3 textFieldToRootTransform, Rect2 innerTextFieldBounds, Rect2 decorationBoxBounds);
 }

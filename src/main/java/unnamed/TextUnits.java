@@ -90,4 +90,18 @@ public final class TextUnits {
     public static void checkPacked(long size) {
         ComposeBridge.call("androidx.compose.ui.unit.TextUnitKt", "checkArithmetic--R2X_6o", new Class<?>[] {long.class}, size);
     }
+
+    /** An amount in euros in the current language (no cents when whole), or null for none. */
+    public static String formatAmount(Double amount, Object composer) {
+        if (amount == null) {
+            return null;
+        }
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(
+                new java.util.Locale(androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage()));
+        format.setCurrency(java.util.Currency.getInstance("EUR"));
+        if (amount % 1.0 == 0.0) {
+            format.setMaximumFractionDigits(0);
+        }
+        return format.format(amount);
+    }
 }

@@ -11,4 +11,13 @@ public abstract class ThemeDefaults {
         ValueProvider2 provider = new ValueProvider2((byte) 21);
         DEFAULT = new CallBuilder(provider, (byte) 1);
     }
+
+    /** MaterialTheme.typography and colorScheme (see UiDefaults) under the names the settings rows read them by. */
+    public static dqb typography(gm3 composer) {
+        return UiDefaults.typography(composer);
+    }
+
+    public static y81 colorScheme(gm3 composer) {
+        return UiDefaults.colors(composer);
+    }
 }

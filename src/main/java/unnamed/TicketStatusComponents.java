@@ -673,4 +673,20 @@ public abstract class TicketStatusComponents {
             scope.updateBlock = new BannerRestarter(checked, enabled, onToggle, changed);
         }
     }
+
+    /** While the ticket state loads (TicketLoadingIndicator under the name the ticket screen calls it by). */
+    public static final void loadingView(int changed, gm3 composer) {
+        TicketLoadingIndicator(changed, (Composer) composer);
+    }
+
+    /** The ticket sheet and the ticket's details under the names the travel details call them by. */
+    public static final void InvitationStatus(InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, pk3 onDismiss, rk3 onToggle,
+            Map imageCache, gm3 composer, int changed) {
+        TicketBottomSheet(state, onPrimary, onSecondary, onOfflineAction, onDismiss, onToggle, imageCache, (Composer) composer, changed);
+    }
+
+    public static final void PreviewStatus(PreviewItem item, InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, rk3 onToggle,
+            Map imageCache, gm3 composer, int changed) {
+        TicketDetails(item, state, onPrimary, onSecondary, onOfflineAction, onToggle, imageCache, (Composer) composer, changed);
+    }
 }

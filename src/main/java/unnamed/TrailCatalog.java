@@ -129,4 +129,9 @@ public abstract class TrailCatalog {
     public static final TrailWaypoint createStop(String name, double lat, double lng, TitledNameSet titledNameSet, boolean marked) {
         return new TrailWaypoint(name, new GeoPoint(lat, lng), titledNameSet, marked);
     }
+
+    /** The route's title: its string resource in the current language, else its own title text. */
+    public static String displayName(DroneRoute route, gm3 composer) {
+        return route.title != null ? ComposeResources.stringResource(route.title, composer, 0) : route.titleText;
+    }
 }

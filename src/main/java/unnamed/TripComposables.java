@@ -1464,4 +1464,37 @@ public abstract class TripComposables {
         composer.r(false);
         return date;
     }
+
+    /** A travel mode to choose: its label, tappable, on the container colour while selected. */
+    public static void modeOption(TravelMode mode, boolean selected, String label, ResultThunk onClick, androidx.compose.ui.Modifier modifier,
+            gm3 composer, int changed) {
+        y81 colors = UiDefaults.colors(composer);
+        androidx.compose.ui.Modifier option = Clickables.clickable(UiDefaults.background(modifier,
+                selected ? colors.primaryContainer : colors.surfaceVariant, Shapes.rounded(12.0F)), true, null, null, onClick, 6);
+        Text.styled(label, LayoutUtils.paddingSymmetric(option, 12.0F, 8.0F), selected ? colors.onPrimaryContainer : colors.onSurfaceVariant,
+                UiDefaults.typography(composer).labelLarge, 1, composer);
+    }
+
+    /** A card (PlainViews.PlainCard) with the title in the accent colour above the content (background: the card's). */
+    public static void titledCard(String title, long accentColor, androidx.compose.ui.Modifier modifier, long background, ComposableBlock content,
+            gm3 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> body = (scope, innerComposer, innerChanged) -> {
+            gm3 inner = (gm3) innerComposer;
+            Text.styled(title, null, accentColor, UiDefaults.typography(inner).titleSmall, 1, inner);
+            content.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainCard(modifier, null, body, composer, 0);
+    }
+
+    /** The map's corner overlay, the map with its markers and the trip map screen under the names other screens call them by. */
+    public static void cornerOverlay(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        circleOverlay(ModifierAdapter.of(modifier), composer, changed);
+    }
+
+    public static void mapWithMarkers(List routes, Map tracks, GeoPoint focus, String selectedRouteId, String selectedStopId, aq7 fitRequest,
+            boolean animate, float bottomPadding, Function1 onStopClick, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        tripMap(routes, tracks, focus, selectedRouteId, selectedStopId, fitRequest, animate, bottomPadding, (rk3) onStopClick,
+                ModifierAdapter.of(modifier), composer, changed);
+    }
 }

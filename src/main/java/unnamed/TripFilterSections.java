@@ -1074,4 +1074,14 @@ public abstract class TripFilterSections {
         pairArr[11] = new Pair(Interest.AUSSICHT, (StringResource) ResourceStrings.tagAussicht.getValue());
         options = ListFactory.asListOrEmpty((Object[]) pairArr);
     }
+
+    /** The first step's group type: the travel party section under the name the steps call it by. */
+    public static final void showGroupTypeSettings(PanelState state, Callback onChange, Composer $composer, int $changed) {
+        showTravelPartySection(state, onChange, $composer, $changed);
+    }
+
+    /** The third step's card: the extras section under the name the steps call it by. */
+    public static final void showInfoCard(PanelState state, Callback onChange, boolean expanded, Composer $composer, int $changed) {
+        showExtrasSection(state, onChange, expanded, $composer, $changed);
+    }
 }

@@ -12,4 +12,8 @@ public final class TripMapUtils {
     public static yc1 rememberLambda(int key, Object block, Object composer) {
         return RecomposeLambda2.remember(key, block, (gm3) composer);
     }
+
+    public static yc1 d0(int key, Object block, gm3 composer) {
+        return RecomposeLambda2.remember(key, block, composer);
+    }
 }

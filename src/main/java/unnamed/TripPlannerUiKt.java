@@ -2630,4 +2630,38 @@ public abstract class TripPlannerUiKt {
         }
         planState.remainingDays = temp;
     }
+
+    /** A label of width dp in color, on one line (defaults bit 4: no modifier). */
+    public static final void drawLabel(String text, long color, int width, androidx.compose.ui.Modifier modifier, gm3 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        Text.styled(text, SizeModifiers.width(base, (float) width), color, null, 1, composer);
+    }
+
+    public static final void labelText(String text, long color, int width, androidx.compose.ui.Modifier modifier, gm3 composer, int changed, int defaults) {
+        drawLabel(text, color, width, modifier, composer, changed, defaults);
+    }
+
+    public static final void sectionLabel(String text, long color, int width, androidx.compose.ui.Modifier modifier, gm3 composer, int changed, int defaults) {
+        drawLabel(text, color, width, modifier, composer, changed, defaults);
+    }
+
+    /** The number in the current language's digits and grouping, at least minDigits long (defaults bit 2: 1). */
+    public static final String formatInt(int value, int minDigits, int defaults, gm3 composer) {
+        java.text.NumberFormat format = java.text.NumberFormat.getIntegerInstance(
+                new java.util.Locale(androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getLanguage()));
+        format.setMinimumIntegerDigits((defaults & 2) != 0 || minDigits < 1 ? 1 : minDigits);
+        return format.format(value);
+    }
+
+    /**
+     * An action as a row of text in textColor on a rounded background: accentColor while enabled (tappable), else
+     * disabledColor (defaults bit 5: no modifier).
+     */
+    public static final void actionRow(String text, long accentColor, long textColor, long disabledColor, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Action0 onClick, gm3 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier row = Clickables.clickable(UiDefaults.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+                enabled ? accentColor : disabledColor, Shapes.rounded(12.0F)), enabled, null, null, onClick, 6);
+        Text.styled(text, LayoutUtils.paddingSymmetric(row, 16.0F, 12.0F), textColor, null, 0, composer);
+    }
 }

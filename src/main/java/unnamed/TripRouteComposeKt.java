@@ -783,7 +783,7 @@ public abstract class TripRouteComposeKt {
                 boolean animate = !reduceMotion;
                 int stopCount = mapStops.size();
                 boolean hasOutbound = outboundFlight != null;
-                AirportInfo departure;
+                AirportInfo2 departure;
                 GeoPoint outboundStart;
                 // Each endpoint is null when any link in its chain is missing: the flight, its
                 // route, or the route end. buildMapData must accept nulls for all four.
@@ -792,8 +792,8 @@ public abstract class TripRouteComposeKt {
                 } else {
                     outboundStart = null;
                 }
-                FlightRoute outboundRoute;
-                RouteEndpoint outboundDestination;
+                FlightPath outboundRoute;
+                AirportInfo2 outboundDestination;
                 GeoPoint outboundEnd;
                 if (outboundFlight != null && (outboundRoute = outboundFlight.route) != null
                         && (outboundDestination = outboundRoute.destination) != null) {
@@ -802,8 +802,8 @@ public abstract class TripRouteComposeKt {
                     outboundEnd = null;
                 }
                 FlightInfo returnFlight = selection.returnFlight;
-                FlightRoute returnRoute;
-                RouteEndpoint returnOrigin;
+                FlightPath returnRoute;
+                AirportInfo2 returnOrigin;
                 GeoPoint returnStart;
                 if (returnFlight != null && (returnRoute = returnFlight.route) != null
                         && (returnOrigin = returnRoute.origin) != null) {
@@ -811,8 +811,8 @@ public abstract class TripRouteComposeKt {
                 } else {
                     returnStart = null;
                 }
-                FlightRoute returnRouteForEnd;
-                RouteEndpoint returnDestination;
+                FlightPath returnRouteForEnd;
+                AirportInfo2 returnDestination;
                 GeoPoint returnEnd;
                 if (returnFlight != null && (returnRouteForEnd = returnFlight.route) != null
                         && (returnDestination = returnRouteForEnd.destination) != null) {

@@ -1327,4 +1327,27 @@ public abstract class TripRouteUi {
         Errors.emptyCollection();
         return null;
     }
+
+    /** The sheet's parts under the names the report sheet calls them by (EmptyState, PersonList, SegmentDetail, SummaryLine, MapActionBar). */
+    public static final void showHeaderBlock(int changed, gm3 composer) {
+        EmptyState(changed, (UiComposer) composer);
+    }
+
+    public static final void showLegList(ArrayList segments, LinkedHashMap avatars, Callback onSelectPerson, gm3 composer, int changed) {
+        PersonList(segments, avatars, onSelectPerson, (UiComposer) composer, changed);
+    }
+
+    public static final void showLegRow(PersonWeatherView segment, LinkedHashMap avatars, long now, Callback onSelectPerson, fl3 onOpenPlace,
+            gm3 composer, int changed) {
+        SegmentDetail(segment, avatars, now, onSelectPerson, onOpenPlace, (UiComposer) composer, changed);
+    }
+
+    public static final void showSegmentSummary(StandSnapshot snapshot, ArrayList segments, PersonWeatherView selected, gm3 composer, int changed) {
+        SummaryLine(snapshot, segments, selected, (UiComposer) composer, changed);
+    }
+
+    public static final void showSelectableRow(boolean locateEnabled, ResultThunk onClose, ResultThunk onLocate, androidx.compose.ui.Modifier modifier,
+            gm3 composer, int changed) {
+        MapActionBar(locateEnabled, onClose, onLocate, ModifierAdapter.of(modifier), (UiComposer) composer, changed);
+    }
 }

@@ -46,4 +46,48 @@ public final class TripUtils {
         }
         return CoroutineScopes.distanceBetween(observer, new GeoPoint(first.latitude, first.longitude));
     }
+
+    /**
+     * The served FlowRow: the items in rows that wrap, with the arrangements and item alignment of the app or the
+     * library (null where defaults has the bit: start, top, top), at most maxItemsInEachRow items a row and maxLines rows.
+     */
+    public static void WrapRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                horizontalArrangement == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : RowLayout.horizontal(horizontalArrangement),
+                verticalArrangement == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : ColumnLayout.vertical(verticalArrangement),
+                itemAlignment == null ? androidx.compose.ui.Alignment.Companion.getTop() : RowLayout.vertical(itemAlignment),
+                (defaults & 16) != 0 || maxItemsInEachRow <= 0 ? Integer.MAX_VALUE : maxItemsInEachRow,
+                (defaults & 32) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, content, composer, 0, 0);
+    }
+
+    /** WrapRow (the served FlowRow) under the name other screens call it by. */
+    public static void CenterTextBox(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WrapRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** The served Switch, checked as given; a tap hands the new value to onCheckedChange. */
+    public static void SwitchPanel(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
+    }
+
+    private static ql4 smallIcon;
+
+    /** SmallIcon's 18 dp muted icon: no icon art ships, so a plain solid hexagon (a stand-in, PlaceholderIcons). */
+    public static ql4 smallIcon() {
+        if (smallIcon == null) {
+            smallIcon = PlaceholderIcons.polygon("Small.Hexagon", 12.0f, 3.0f, 20.0f, 7.5f, 20.0f, 16.5f, 12.0f, 21.0f, 4.0f, 16.5f, 4.0f, 7.5f);
+        }
+        return smallIcon;
+    }
+
+    /** The served FlowRow with the app's spaced arrangements (z00); defaults marks the arguments left at FlowRow's defaults. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, z00 horizontalArrangement, z00 verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement.value, verticalArrangement.value,
+                itemAlignment, maxItemsInEachRow, maxLines, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,30 @@ public final class TripUtils2 {
     public static void throwIfFailure4(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The failed Result value holding error (kotlin.Result.Failure), as a resumed or returned value. */
+    public static Object wrapError(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    /** A list entry's check row (PlainViews.PlainCheckLines): its position "n / size", checked as given; a tap runs onToggle. */
+    public static void StatusLabel(boolean checked, int index, int size, pk3 onToggle, gm3 composer, int changed) {
+        PlainViews.PlainCheckLines(java.util.Collections.singletonList((index + 1) + " / " + size), checked, onToggle,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The content with the content colour and the text style (merged into the current one) provided, as Material's
+     * ProvideContentColorTextStyle: the texts and icons in it take them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void IconText(long color, TextStyle style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.text.TextStyle current = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+        androidx.compose.ui.text.TextStyle merged = style == null ? current : current.merge(TextStyle2.toCompose(style));
+        Object boxedColor = ComposeBridge.call("androidx.compose.ui.graphics.Color", "box-impl", new Class<?>[] {long.class}, color);
+        androidx.compose.runtime.ProvidedValue<?>[] values = {
+                ((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.material3.ContentColorKt.getLocalContentColor()).provides(boxedColor),
+                androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)};
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

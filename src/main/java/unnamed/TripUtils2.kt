@@ -1042,6 +1042,10 @@ object TripUtils2 {
 
     fun failureOf(exception: Throwable): Any = Result.failure<Any?>(exception)
 
+    /** The failed Result value holding error (kotlin.Result.Failure), as TripUtils2.java's wrapError gives it. */
+    @JvmStatic
+    fun wrapError(error: Throwable): Any = TryResult.failure(error)
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun MapStyleSheet(style: SelectionMode, onStyleSelected: (SelectionMode) -> Unit, onDismiss: () -> Unit) {
@@ -1159,6 +1163,11 @@ object TripUtils2 {
         val release = remember { ViewReleaseAction(28) }
         AndroidView(factory = factory, modifier = modifier, onReset = null, onRelease = { release.invoke(it) })
     }
+
+    /** Thumbnail (DateHeader) under the name its restart lambda (WrappedComposable) calls it by. */
+    @JvmStatic
+    @Composable
+    fun tripLabel(path: String, version: Long, modifier: Modifier) = Thumbnail(path, version, modifier)
 
     @JvmStatic
     @JvmName("DateHeader")

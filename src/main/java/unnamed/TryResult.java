@@ -15,6 +15,11 @@ public final class TryResult implements Serializable {
 		this.value = value;
 	}
 	
+	/** The value of a failed result: error wrapped as kotlin.Result.Failure. */
+	public static final Object failure(Throwable error) {
+		return new Failure(error);
+	}
+	
 	/** Returns the wrapped exception if the given value is a failure, otherwise null. */
 	public static final Throwable exceptionOrNull(Object result) {
 		if (result instanceof Failure) {

@@ -194,4 +194,8 @@ public final class UhrPaket {
         BuilderHelper.appendFields(builder, this.sprache, ", luft=", this.luft, ", wasser=");
         return BuilderHelper.appendLast(builder, this.wasser, ")");
     }
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

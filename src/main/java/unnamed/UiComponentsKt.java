@@ -44,4 +44,36 @@ public final class UiComponentsKt {
         }
         composer.endRestartGroup();
     }
+
+    /** The compound key hash (see getCompositionKey) under the names the layout nodes read it by. */
+    public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return CompositionKeys.currentKeyHash(composer);
+    }
+
+    public static long getCompositionKeyLong(androidx.compose.runtime.Composer composer) {
+        return CompositionKeys.currentHash(composer);
+    }
+
+    /** The modifier materialized in this composition (see UiHelpers.materializeModifier). */
+    public static AnyModifier X(gm3 composer, androidx.compose.ui.Modifier modifier) {
+        return UiHelpers.materializeModifier(composer, modifier);
+    }
+
+    /** An empty rounded box in the muted surface colour where an icon has not loaded. */
+    public static void IconPlaceholder(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        Spacers.spacer(UiDefaults.background(SizeModifiers.size(modifier, 48.0F), UiDefaults.colors(composer).surfaceVariant, Shapes.rounded(12.0F)),
+                composer, 0);
+    }
+
+    /** A place's section (PlainViews.PlainLines): its eyebrow, title and status; a tap runs onClick. */
+    public static void PoiSection(PoiDetail poi, java.util.List items, UiContext context, IntentLauncher launcher, pk3 onClick, Object access,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(poi.title, poi.eyebrow, poi.statusText), onClick, modifier, composer, 0);
+    }
+
+    /** The walk's card (PlainViews.PlainLines): the destination and the next instruction; a tap runs onAction while enabled. */
+    public static void WanderCard(NavigationState state, boolean enabled, ResultThunk onAction, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(state.zielName, state.manoever == null ? null : state.manoever.instruction),
+                enabled ? onAction : null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -51,4 +51,14 @@ public final class UiDefaults {
         return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
                 new Class<?>[] {Modifier.class, long.class, Shape.class}, modifier, color, shape));
     }
+
+    /** The current colour scheme under the name the car panel reads its roles by. */
+    public static y81 palette(gm3 composer) {
+        return colors(composer);
+    }
+
+    /** The composition's coroutine scope, which the caller remembers (rememberCoroutineScope, see uv4.u). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(gm3 composer) {
+        return uv4.u(composer);
+    }
 }

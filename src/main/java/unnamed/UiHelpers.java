@@ -234,4 +234,20 @@ public final class UiHelpers {
         request.item = type;
         return request;
     }
+
+    /** A section's header: its text in upper case, in the small label style and the muted colour (UiHelpers.kt: sectionLabel). */
+    public static void drawUpperCaseLabel(int changed, gm3 composer, String text) {
+        Text.styled(text.toUpperCase(java.util.Locale.ROOT), null, UiDefaults.colors(composer).onSurfaceVariant,
+                UiDefaults.typography(composer).labelMedium, 0, composer);
+    }
+
+    /** The month's name (1 = January) in the current language (see DateLabels). */
+    public static String monthLabel(Integer month, gm3 composer) {
+        return DateLabels.monthName(month, composer);
+    }
+
+    /** The remembered scroll state (see ScrollAndImages) under the name some screens call it by. */
+    public static androidx.compose.foundation.ScrollState rememberScrollPosition(gm3 composer) {
+        return ScrollAndImages.rememberScrollState(composer);
+    }
 }

@@ -1783,6 +1783,18 @@ object UiHelpers {
         return value as LockState
     }
 
+    /** sectionLabel under the name the settings screens call it by. */
+    @JvmStatic
+    fun drawUpperCaseLabel(changedFlags: Int, composer: gm3, label: String) = sectionLabel(changedFlags, composer as ComposerImpl, label)
+
+    /** The month's name (1 = January) in the current language (see DateLabels). */
+    @JvmStatic
+    fun monthLabel(month: Int, composer: gm3): String = DateLabels.monthName(month, composer)
+
+    /** The remembered scroll state (see ScrollAndImages). */
+    @JvmStatic
+    fun rememberScrollPosition(composer: gm3): androidx.compose.foundation.ScrollState = ScrollAndImages.rememberScrollState(composer)
+
     @JvmStatic
     fun sectionLabel(changedFlags: Int, composer: ComposerImpl, label: String) {
         composer.startRestartGroup(431828925)

@@ -739,15 +739,15 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ShowCard(yu1 yu, AppPalette kdc1, gm3 composer, int i) {
+    public static final void ShowCard(DayHour yu, AppPalette kdc1, gm3 composer, int i) {
         composer.g0(782707065);
         int dirty = (composer.h(yu) ? 4 : 2) | i | (composer.h(kdc1) ? 32 : 16);
         int fallback = 0;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Integer dayOfMonth;
-            Integer monthOfYear;
-            icc iccVar = xi9.m(new fe4(yu.a, yu.b, (dayOfMonth = yu.d) != null ? dayOfMonth.intValue() : 0, yu.c,
-                    (monthOfYear = yu.f) != null ? monthOfYear.intValue() : fallback, null, null));
+            Integer rainPercent;
+            Integer windKmh;
+            WeatherIconType iccVar = AppHelpers4.toWeatherIcon(new HourlyReading(yu.hourOfDay, yu.temperatureCelsius, (rainPercent = yu.rainProbabilityPercent) != null ? rainPercent.intValue() : 0, yu.mood,
+                    (windKmh = yu.windSpeedKmh) != null ? windKmh.intValue() : fallback, null, null));
             long j = kdc1.a;
             lta.a(null, h09.c(14.0F), j, 0L, 0.0F, 0.0F, null,
                     xt.d0(-1039825026, new ojb(yu, kdc1, iccVar, (byte) 15), composer), composer, 12582912, 121);
@@ -756,7 +756,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new djb(yu, kdc1, i, (byte) 17);
+            ik8VarV.d = new ShowCardRestart(yu, kdc1, i);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class UiHelpers2 {
         composer.g0(-1142099239);
         int dirty = i | (composer.j(gp) ? 4 : 2) | (composer.h(kdc1) ? 32 : 16) | (composer.f(elapsedSec) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            fp1 offer = gp.a;
+            WeatherForecastDay offer = gp.a;
             boolean selected = gp.c;
             String string = fm9.N((bna) kma.K.getValue(), composer, 0);
             ts1.h.getClass();
@@ -1031,12 +1031,12 @@ public abstract class UiHelpers2 {
             bna titleResource = (bna) wla.i.getValue();
             Object[] objArr = new Object[2];
             objArr[0] = str;
-            String str2 = offer.a;
-            Double d = offer.g;
-            Integer num = offer.e;
-            Double d2 = offer.i;
-            ddc ddcVar = offer.d;
-            List items = offer.j;
+            String str2 = offer.date;
+            Double d = offer.sunshineHours;
+            Integer num = offer.rainProbability;
+            Double d2 = offer.precipitation;
+            WeatherCondition ddcVar = offer.condition;
+            List items = offer.hours;
             objArr[1] = se4.R(str2, ts);
             String str3 = fm9.O(titleResource, objArr, composer);
             yk2 typography = gqb.a;
@@ -1074,7 +1074,7 @@ public abstract class UiHelpers2 {
                 composer.r(false);
             }
             composer.r(true);
-            dk4.g(jn9.a0(xi9.n(ddcVar), composer), null, wx9.p(base, 56.0F), 0.0F, composer, 432, 120);
+            dk4.g(WeatherKt.colorForCondition(AppHelpers4.iconForCondition(ddcVar), composer), null, wx9.p(base, 56.0F), 0.0F, composer, 432, 120);
             androidx.compose.ui.Alignment.Horizontal end = y24.w;
             sy6 sy4 = wx9.u(base, 64.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy l91VarA4 = k91.a(top, end, composer, 48);
@@ -1091,12 +1091,12 @@ public abstract class UiHelpers2 {
             updateIfChanged(setLocals, composer, xu7VarN4);
             m90.t(hashCode4, composer, setHash, composer);
             updateIfChanged(setModifier, composer, sy7);
-            String str4 = fm9.O(bka.a(), new Object[]{offer.c}, composer);
+            String str4 = fm9.O(bka.a(), new Object[]{offer.maxTemperature}, composer);
             k9b k9bVar2 = ((dqb) composer.l(typography)).d;
             eg3 eg3Var2 = eg3.p;
             c8b.b(str4, null, kdc1.c, null, 0L, null, eg3Var2, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9bVar2, composer, 1572864,
                     0, 131002);
-            Number secondary = offer.b;
+            Number secondary = offer.minTemperature;
             if (secondary == null) {
                 composer.e0(-282016697);
                 composer.r(false);
@@ -1164,7 +1164,7 @@ public abstract class UiHelpers2 {
                 scoreRow = new aq7(label, valueText);
                 composer.r(false);
             }
-            Number number = offer.f;
+            Number number = offer.windSpeed;
             aq7 extraRow;
             if (number == null) {
                 composer.e0(252517751);
@@ -1226,10 +1226,10 @@ public abstract class UiHelpers2 {
                 ArrayList arrayList2 = new ArrayList<>(i81.y0(items, 10));
                 Iterator it2 = items.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(Integer.valueOf(((yu1) it2.next()).a));
+                    arrayList2.add(Integer.valueOf(((DayHour) it2.next()).hourOfDay));
                 }
-                // The list scrolls to the last item whose a is at most elapsedSec when selected,
-                // or at most 9 otherwise. If there is none, it starts at index 0. For a values [0,
+                // The list scrolls to the last item whose hourOfDay is at most elapsedSec when selected,
+                // or at most 9 otherwise. If there is none, it starts at index 0. For hours [0,
                 // 5, 10, 15] and elapsedSec 12, it starts at index 2.
                 int target = selected ? elapsedSec : 9;
                 // The search runs from the end, so with unsorted values the last qualifying item
@@ -1268,12 +1268,12 @@ public abstract class UiHelpers2 {
             boolean anyExtra = false;
             Iterator extraIterator = items.iterator();
             while (extraIterator.hasNext()) {
-                if (((yu1) extraIterator.next()).e != null) {
+                if (((DayHour) extraIterator.next()).precipitationMm != null) {
                     anyExtra = true;
                     break;
                 }
             }
-            // wla.b is shown when any item has a non-null e; otherwise wla.a is shown.
+            // wla.b is shown when any item has a non-null precipitationMm; otherwise wla.a is shown.
             bna footer = anyExtra ? (bna) wla.b.getValue() : (bna) wla.a.getValue();
             String footerText = fm9.N(footer, composer, 0);
             k9b footerStyle = ((dqb) composer.l(gqb.a)).o;
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new bv9(gp, kdc1, elapsedSec, i);
+            ik8VarV.d = new ShowDetailsRestart(gp, kdc1, elapsedSec, i);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new fw0(zw, str, pk, z, modifier, i);
+            ik8VarV.d = new ShowItemRestart(zw, str, pk, z, modifier, i);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new z2b(zw, str, pk, modifier, i);
+            ik8VarV.d = new ShowRowRestart(zw, str, pk, modifier, i);
         }
     }
 
@@ -1614,7 +1614,7 @@ public abstract class UiHelpers2 {
             }
             usedText = text;
             tr5.d(time, iconName, null, notes, null, pk, null, null, null,
-                    xt.d0(1440917761, new pn8(usedText, ujb1, icon, bl, (byte) 16), composer), null, null, lpb.p, composer,
+                    xt.d0(1440917761, new SwitchComposable(usedText, ujb1, icon, bl, (byte) 16), composer), null, null, lpb.p, composer,
                     (0x70000 & (dirty << 6)) | 0x180, 24624, 14288);
         } else {
             composer.X();
@@ -1622,7 +1622,7 @@ public abstract class UiHelpers2 {
         }
         ik8 ik8VarV = composer.v();
         if (ik8VarV != null) {
-            ik8VarV.d = new jm(ujb1, bl, usedText, pk, i, i2);
+            ik8VarV.d = new ShowNoteRestart(ujb1, bl, usedText, pk, i, i2);
         }
     }
 
@@ -1772,7 +1772,7 @@ public abstract class UiHelpers2 {
             updateIfChanged(setLocals, composer, xu7VarN2);
             m90.t(hashCode2, composer, setHash, composer);
             updateIfChanged(setModifier, composer, sy2);
-            ht.d((String) f7aVar.getValue(), null, null, "uhrMotiv", se4.R, composer, 27648, 6);
+            ht.d((String) f7aVar.getValue(), null, null, "uhrMotiv", MotifCrossfadeContent.INSTANCE, composer, 27648, 6);
             String styleName = fm9.N(themeFor((String) f7aVar.getValue()), composer, 0);
             long j2 = ((y81) composer.l(colorScheme)).a;
             c8b.b(styleName, vv4.R(qw.H(py6Var, h09.a()), 12.0F, 4.0F), j2, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -2257,7 +2257,7 @@ public abstract class UiHelpers2 {
      * other result from u.b is dropped and xtb.a is returned instead.
      */
     public static final Object requestSuspend(ResourceLoader u, String str, Continuation wj) {
-        Object objB = u.b(str, new u8b((byte) 12), wj);
+        Object objB = u.load(str, new u8b((byte) 12), wj);
         if (objB == dl1.COROUTINE_SUSPENDED) {
             return objB;
         }
@@ -2412,6 +2412,80 @@ public abstract class UiHelpers2 {
         return value >> shift & 0x1f;
     }
 
+    /** The node setters under the other names the screens call them by (see updateIfChanged). */
+    public static final void F(fl3 setter, gm3 composer, Object obj) {
+        updateIfChanged(setter, composer, obj);
+    }
+
+    public static final void Updater(fl3 setter, gm3 composer, Object obj) {
+        updateIfChanged(setter, composer, obj);
+    }
+
+    public static final void update(fl3 setter, gm3 composer, Object obj) {
+        updateIfChanged(setter, composer, obj);
+    }
+
+    public static final void setNodeValue(fl3 setter, gm3 composer, Object obj) {
+        updateIfChanged(setter, composer, obj);
+    }
+
+    public static final void setProperty(fl3 setter, gm3 composer, Object obj) {
+        updateIfChanged(setter, composer, obj);
+    }
+
+    public static final void updateKeyHash(gm3 composer, int keyHash) {
+        updateIfChanged(pv3.u, composer, Integer.valueOf(keyHash));
+    }
+
+    /** The reconcile step after the key hash (see go9.D) under the other names the screens call it by. */
+    public static final void D(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void applyKey(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void applyKeyHash(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void applyNodeState(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void checkNode(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void commitHash(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void commitKeyHash(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void defaults(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void finishKeyHash(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void initNode(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void reconcileKeyHash(gm3 composer) {
+        go9.D(composer);
+    }
+
+    public static final void syncNode(gm3 composer) {
+        go9.D(composer);
+    }
+
     /**
      * Writes only while composer.S is set; otherwise the call has no effect.
      */
@@ -2423,5 +2497,10 @@ public abstract class UiHelpers2 {
     }
 
     public void reset() {
+    }
+
+    /** The text shown in place of content that could not be loaded, in the body style and the muted colour. */
+    public static final void textFallback(int changed, gm3 composer, String text) {
+        Text.styled(text, null, UiDefaults.colors(composer).onSurfaceVariant, UiDefaults.typography(composer).bodyMedium, 0, composer);
     }
 }

@@ -2089,4 +2089,23 @@ public abstract class UiHelpers3 {
         }
         return (StringResource) new StringResources19(kind).call();
     }
+
+    /** The beach card's image area while it has no image: filled with the muted surface colour. */
+    public static void placeholder(Beach beach, gm3 composer, int changed) {
+        Spacers.spacer(UiDefaults.background(SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion),
+                UiDefaults.colors(composer).surfaceVariant, Shapes.rounded(0.0F)), composer, 0);
+    }
+
+    /** The blue flag badge (beaches_sheet_blue_flag) on the beach card's image. */
+    public static void badge(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        String label = ComposeResources.stringResource((StringRes) new StringResourceFactory11((byte) 15).call(), composer, 0);
+        Text.styled(label, LayoutUtils.paddingSymmetric(UiDefaults.background(modifier, ColorPacking.colorOf(4278221520L), Shapes.rounded(8.0F)), 8.0F, 2.0F),
+                ColorPacking.colorOf(4294967295L), UiDefaults.typography(composer).labelSmall, 1, composer);
+    }
+
+    /** statTile (the icon, accent colour, title, subtitle and rotation) under the name the card content calls it by. */
+    public static void GradientBackground(PaintSource icon, long color, TitledNameSet title, TitledNameSet subtitle, float rotation,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        statTile(icon, color, title, subtitle, rotation, ModifierAdapter.of(modifier), (ComposeContext) composer, changed);
+    }
 }

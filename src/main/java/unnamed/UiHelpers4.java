@@ -39,4 +39,26 @@ public final class UiHelpers4 {
         }
         return position;
     }
+
+    /** The served Spacer (see Spacers) under the name some screens call it by. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
+
+    /** The travel party's name: trip_party_solo, trip_party_couple, trip_party_family (TripStrings kinds 16, 13, 14). */
+    public static String partyLabel(TravelParty party, androidx.compose.runtime.Composer composer) {
+        byte kind = party == TravelParty.COUPLE ? (byte) 13 : party == TravelParty.FAMILY ? (byte) 14 : (byte) 16;
+        return ComposeResources.stringResource((StringRes) new TripStrings(kind).call(), composer, 0);
+    }
+
+    /** The three parts side by side (PlainViews.PlainRow), the middle one taking the room left. */
+    public static void ProgressRow(yc1 first, yc1 middle, yc1 last, gm3 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> content = (scope, inner, innerChanged) -> {
+            first.invoke(inner, 0);
+            middle.invoke(inner, 0);
+            last.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, content, composer, 0);
+    }
 }

@@ -2269,7 +2269,7 @@ public abstract class UiHelpers5 {
             Iterator forecastIt = forecasts.iterator();
             while (forecastIt.hasNext()) {
                 Object forecast = forecastIt.next();
-                DailyForecast dailyForecast = (DailyForecast) forecast;
+                WeatherForecastDay dailyForecast = (WeatherForecastDay) forecast;
                 // Dates are compared as strings. The window from startDate to endDate is therefore
                 // right only when both sides use a fixed-width, year-first form whose text order
                 // matches calendar order.
@@ -2294,9 +2294,9 @@ public abstract class UiHelpers5 {
                     }
                     rainCandidate = tripForecasts.get(rainIndex);
                     rainIndex++;
-                    precipitation = ((DailyForecast) rainCandidate).precipitationChance;
+                    precipitation = ((WeatherForecastDay) rainCandidate).precipitationChance;
                 } while ((precipitation != null ? precipitation.intValue() : 0) < 60);
-                DailyForecast rainyDay = (DailyForecast) rainCandidate;
+                WeatherForecastDay rainyDay = (WeatherForecastDay) rainCandidate;
                 if (rainyDay != null) {
                     Integer rainLevel = rainyDay.precipitationChance;
                     int level = rainLevel != null ? rainLevel.intValue() : 0;
@@ -2316,8 +2316,8 @@ public abstract class UiHelpers5 {
                     }
                     heatCandidate = tripForecasts.get(heatIndex);
                     heatIndex++;
-                } while (((DailyForecast) heatCandidate).maxTemperature < 30);
-                DailyForecast hotDay = (DailyForecast) heatCandidate;
+                } while (((WeatherForecastDay) heatCandidate).maxTemperature < 30);
+                WeatherForecastDay hotDay = (WeatherForecastDay) heatCandidate;
                 if (hotDay != null) {
                     HeatReason heatReason = new HeatReason(hotDay.maxTemperature, hotDay.date);
                     suggestions.add(new PackingSuggestion(PackingItemType.SONNENHUT, 1, heatReason));
@@ -2335,9 +2335,9 @@ public abstract class UiHelpers5 {
                     }
                     windCandidate = tripForecasts.get(windIndex);
                     windIndex++;
-                    windSpeed = ((DailyForecast) windCandidate).windSpeed;
+                    windSpeed = ((WeatherForecastDay) windCandidate).windSpeed;
                 } while ((windSpeed != null ? windSpeed.intValue() : 0) < 40);
-                DailyForecast windyDay = (DailyForecast) windCandidate;
+                WeatherForecastDay windyDay = (WeatherForecastDay) windCandidate;
                 if (windyDay != null) {
                     Integer windValue = windyDay.windSpeed;
                     int wind = windValue != null ? windValue.intValue() : 0;
@@ -3035,5 +3035,10 @@ public abstract class UiHelpers5 {
         sb.append(":");
         sb.append(key);
         return sb.toString();
+    }
+
+    /** The served rememberSaveable: init's value, kept across recreation while the inputs stay equal. */
+    public static Object rememberSaveable(Object[] inputs, ResultThunk init, gm3 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
     }
 }

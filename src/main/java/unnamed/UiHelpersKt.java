@@ -191,12 +191,12 @@ public abstract class UiHelpersKt {
      * nothing when z is false, and writes bounds only when handleState is the owner's currently
      * active handle.
      */
-    public static void updateSelectionHandle(TripUiState tripUiState, LayoutContext layoutContext, TextLayoutResult layoutResult, NodeCoordinates nodeCoordinates, HandleState handleState, boolean z, androidx.compose.ui.text.input.OffsetMapping offsetMapper) {
+    public static void updateSelectionHandle(TripUiState tripUiState, TextMeasureContext layoutContext, TextLayoutResult layoutResult, NodeCoordinates nodeCoordinates, PendingCancel handleState, boolean z, androidx.compose.ui.text.input.OffsetMapping offsetMapper) {
         if (z) {
             // Layout queries take transformed offsets, so the selection start goes through
             // offsetMapper first.
             int offset = offsetMapper.originalToTransformed(TextRanges.start(tripUiState.selection));
-            String sampleText = TextLayoutUtil.sampleText;
+            String sampleText = TextLayoutUtil.LINE_HEIGHT_SAMPLE;
             Rect2 rect;
             // An offset at or past the text end has no cursor rect, so the last character's rect
             // is used instead. For empty text a rect 1 wide at the origin is built, with its
@@ -222,7 +222,7 @@ public abstract class UiHelpersKt {
             float width = rect.right - left;
             float height = rect.bottom - top;
             Rect2 handleRect = RectUtils.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            if (MapComposeKt.areEqual((HandleState) handleState.owner.activeHandle.get(), handleState)) {
+            if (MapComposeKt.areEqual((PendingCancel) handleState.owner.activeHandle.get(), handleState)) {
                 handleState.bounds.update(handleRect);
             }
         }
@@ -294,16 +294,16 @@ public abstract class UiHelpersKt {
      * a new StyleSpec that inherits each entry in array order, and no keys return null. A non-null
      * base is modified in place and returned.
      */
-    public static StyleSpec mergeByKeys(StyleSpec styleSpec, String[] strArr, Map map) {
+    public static CueStyle mergeByKeys(CueStyle styleSpec, String[] strArr, Map map) {
         if (styleSpec == null) {
             if (strArr != null) {
                 if (strArr.length == 1) {
-                    return (StyleSpec) map.get(strArr[0]);
+                    return (CueStyle) map.get(strArr[0]);
                 }
                 if (strArr.length > 1) {
-                    StyleSpec merged = new StyleSpec();
+                    CueStyle merged = new CueStyle();
                     for (String str : strArr) {
-                        merged.inherit((StyleSpec) map.get(str));
+                        merged.inherit((CueStyle) map.get(str));
                     }
                     return merged;
                 }
@@ -311,12 +311,12 @@ public abstract class UiHelpersKt {
             return null;
         }
         if (strArr != null && strArr.length == 1) {
-            styleSpec.inherit((StyleSpec) map.get(strArr[0]));
+            styleSpec.inherit((CueStyle) map.get(strArr[0]));
             return styleSpec;
         }
         if (strArr != null && strArr.length > 1) {
             for (String str2 : strArr) {
-                styleSpec.inherit((StyleSpec) map.get(str2));
+                styleSpec.inherit((CueStyle) map.get(str2));
             }
         }
         return styleSpec;
@@ -349,6 +349,15 @@ public abstract class UiHelpersKt {
      * the ground plane. Example: height 10, sin(pitch) 0.6, cos(pitch) 0.8 and screenY 5 give 8 /
      * (8 − 3) = 1.6; any screenY of about 13.34 or more gives null.
      */
+    public static final Double rayDistance(double height, double pitch, double screenY) {
+        return solveRayDistance(height, pitch, screenY);
+    }
+
+    /** A square size of the given dp, as the thumbnails take it. */
+    public static final AnyModifier sizeModifier(float size) {
+        return LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, size);
+    }
+
     public static final Double solveRayDistance(double height, double pitch, double screenY) {
         double denominator = Math.cos(pitch) * height - Math.sin(pitch) * screenY;
         if (denominator <= 0.0) {
@@ -551,7 +560,7 @@ public abstract class UiHelpersKt {
             // neither a SimpleSingletons nor EmptyCallback.INSTANCE throws the error built by
             // invalidKeyKind.
             if (!(keyKind instanceof SimpleSingletons) && !MapComposeKt.areEqual(keyKind, EmptyCallback.INSTANCE)) {
-                throw MapUtils3.invalidKeyKind(keyDescriptor);
+                throw MapUtils3.invalidKeyKindException(keyDescriptor);
             }
             return vpc.MAP;
         }
@@ -767,7 +776,7 @@ public abstract class UiHelpersKt {
      * Lays out a column with the title block above a rounded card that holds content, spaced 8
      * apart. Bit 2 of defaults means subtitle was omitted, and it is then treated as null.
      */
-    public static final void LabeledField(String title, String subtitle, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void LabeledField(String title, String subtitle, RecomposeLambda2 content, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-368225081);
         // Each parameter owns a 3-bit slot in the dirty mask. The lower bit of the pair means
@@ -895,7 +904,7 @@ public abstract class UiHelpersKt {
                 // restart group exactly once.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new DeferredComposable(title, subtitleValue, changed, defaults, (byte) 0);
+                    scope.updateBlock = new TitleSubtitleRestart(title, subtitleValue, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
@@ -916,7 +925,7 @@ public abstract class UiHelpersKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredComposable(title, subtitleValue, changed, defaults, (byte) 1);
+            scope.updateBlock = new TitleSubtitleRestart(title, subtitleValue, changed, defaults, (byte) 1);
         }
     }
 
@@ -930,7 +939,7 @@ public abstract class UiHelpersKt {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long background = ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardBackground;
-            ListItemRow.render(modifier, Shapes.rounded(16.0F), background, 0L, 0.0F, 0.0F, null, AnimationDelay.composableLambda(-487510052, new TemperatureLambda(icon, value, label, (byte) 3), composer), composer,
+            Surfaces.surface(modifier, Shapes.rounded(16.0F), background, 0L, 0.0F, 0.0F, null, AnimationDelay.composableLambda(-487510052, new TemperatureLambda(icon, value, label, (byte) 3), composer), composer,
                     dirty >> 9 & 0xe | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -946,7 +955,7 @@ public abstract class UiHelpersKt {
      * content is not checked through composer.changed, so its slot comes only from the caller's
      * changed bits.
      */
-    public static final void IconButtonRow(VectorIcon icon, String text, ComposableContent content, Composer composer, int changed) {
+    public static final void IconButtonRow(VectorIcon icon, String text, RecomposeLambda2 content, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(1063954097);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
@@ -955,14 +964,14 @@ public abstract class UiHelpersKt {
             long containerColor = ((ColorScheme2) composer.consume(colorsLocal)).containerColor;
             long contentColor = ((ColorScheme2) composer.consume(colorsLocal)).contentColor;
             Shape shape = Shapes.rounded(20.0F);
-            ListItemRow.render(MapComposeKt.paddingEach(MapComposeKt.paddingSymmetric(LayoutModifiers.fillMaxWidth(Modifiers2.EMPTY, 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), shape, containerColor, contentColor, 0.0F, 0.0F,
-                    null, AnimationDelay.composableLambda(2074964812, new ComposableLambda9(content, icon, text), composer), composer, 12582918, 112);
+            Surfaces.surface(MapComposeKt.paddingEach(MapComposeKt.paddingSymmetric(LayoutModifiers.fillMaxWidth(Modifiers2.EMPTY, 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), shape, containerColor, contentColor, 0.0F, 0.0F,
+                    null, AnimationDelay.composableLambda(2074964812, new IconButtonRowLambda(content, icon, text), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda9(icon, text, content, changed, (byte) 1);
+            scope.updateBlock = new IconButtonRowLambda(icon, text, content, changed, (byte) 1);
         }
     }
 
@@ -976,14 +985,14 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(-648417134);
         int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            OpDecoder.section(AppHelpers5.listIcon(), AppHelpersKt.stringRes((StringResource) AppStrings.itemsTitle.getValue(), composer, 0), AnimationDelay.composableLambda(-1373982003, new TripEditState(list, callback, (byte) 6), composer),
+            OpDecoder.section(AppHelpers5.listIcon(), AppHelpersKt.stringRes((StringResource) AppStrings.itemsTitle.getValue(), composer, 0), AnimationDelay.composableLambda(-1373982003, new NameListLambda(list, callback, (byte) 6), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripEditState((byte) 7, changed, callback, list);
+            scope.updateBlock = new NameListLambda((byte) 7, changed, callback, list);
         }
     }
 
@@ -1416,16 +1425,16 @@ public abstract class UiHelpersKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(expanded) | ((dirty & 0x70) != 32 ? false : toggleChanged);
             Object rememberedCallback = composer.rememberedValue();
             if (invalid || rememberedCallback == empty) {
-                rememberedCallback = new ExpandableLambda(text, expanded, onToggle, (byte) 29);
+                rememberedCallback = new ExpandableTextView(text, expanded, onToggle, (byte) 29);
                 composer.updateRememberedValue(rememberedCallback);
             }
             ValueCallback onChecked = (ValueCallback) rememberedCallback;
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
-                rememberedToggle = new ToggleCallback((byte) 0);
+                rememberedToggle = new ExpandableTextView((byte) 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            CheckboxRow.render(onChecked, modifier, null, (ValueCallback) rememberedToggle, null, composer, dirty >> 3 & 0x70 | 0xc00, 20);
+            androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(onChecked, modifier, null, (ValueCallback) rememberedToggle, null, composer, dirty >> 3 & 0x70 | 0xc00, 20);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,4 +29,10 @@ public final class UiSupport {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** A hint under a field: the small body style in the muted colour (modifier null for none, defaults bit 2). */
+    public static void hintText(int changed, int defaults, gm3 composer, Modifier modifier, String hint) {
+        Text.styled(hint, (defaults & 2) != 0 ? null : modifier, UiDefaults.colors(composer).onSurfaceVariant,
+                UiDefaults.typography(composer).bodySmall, 0, composer);
+    }
 }

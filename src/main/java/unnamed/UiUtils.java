@@ -3545,4 +3545,32 @@ public abstract class UiUtils {
     public static void checkIndex(int index, int size) {
         checkElementIndex(index, size);
     }
+
+    /** A distance in kilometres as the cards' kilometre text (see DistanceFormatKt). */
+    public static String formatDistance(double kilometers, gm3 composer) {
+        return DistanceFormatKt.formatDistanceKm((int) Math.round(kilometers * 1000.0), composer);
+    }
+
+    /** The served indeterminate spinner with some room around it. */
+    public static final void ShowLoadingSpinner(int changed, gm3 composer) {
+        ProgressIndicators.circular(LayoutUtils.padding(androidx.compose.ui.Modifier.Companion, 24.0F), 0L, 0.0F, null, composer, 0, 6);
+    }
+
+    /** ShowCaption (the content in the colour and text style) under the name the toolbar calls it by. */
+    public static void renderContent(long color, TextStyle2 style, fl3 content, gm3 composer, int changed) {
+        ShowCaption(color, style instanceof k9b ? (k9b) style : k9b.of(TextStyle2.toCompose(style)), content, composer, changed);
+    }
+
+    /** ProvideContentColor under the name the mode icons call it by. */
+    public static void ShowIcon(long color, SuspendFunction2 content, gm3 composer, int changed) {
+        ProvideContentColor(color, (fl3) content, composer, changed);
+    }
+
+    /** The weather now (PlainViews.PlainLines): air and water temperature, wind and rain chance; a tap runs onClick. */
+    public static void WeatherPanel(WeatherReading reading, java.util.List items, pk3 onClick, rk3 onSelect, IntentLauncher launcher, fl3 content,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        String water = reading.waterTemperatureCelsius == null ? null : reading.waterTemperatureCelsius + " \u00b0C";
+        PlainViews.PlainLines(java.util.Arrays.asList(reading.temperatureCelsius + " \u00b0C", water,
+                reading.windSpeedKmh + " km/h \u00b7 " + reading.rainProbabilityPercent + " %"), onClick, modifier, composer, 0);
+    }
 }

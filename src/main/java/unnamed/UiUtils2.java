@@ -83,4 +83,12 @@ public final class UiUtils2 {
         }
         return lastEnqueueTime + initialDelay;
     }
+
+    /** The served Switch, checked as given; a tap runs onToggle. */
+    public static void ToggleSwitchRow(boolean checked, pk3 onToggle, gm3 composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, null, composer, 0, 124);
+    }
 }

@@ -1898,6 +1898,20 @@ class Utf8Coder(@JvmField val mode: Byte) {
             return RankingResult(top, highlighted, if (ranked.size >= 3) false else fallback)
         }
 
+        /** ItemList under the name the order list calls it by. */
+        @JvmStatic
+        fun showSuggestions(items: List<*>, onSelect: rk3, composer: gm3, changed: Int) = ItemList(items, onSelect, composer, changed)
+
+        /** StatChip under the name the tile list calls it by. */
+        @JvmStatic
+        fun InfoChip(title: String, value: String, background: Long, accent: Long, modifier: androidx.compose.ui.Modifier, composer: gm3, changed: Int) =
+            StatChip(title, value, background, accent, ModifierAdapter.of(modifier), composer, changed)
+
+        /** A distance in metres as the kilometre text (see DistanceFormatKt) in color. */
+        @JvmStatic
+        fun DistanceLabel(meters: Int, color: Long, composer: gm3, changed: Int) =
+            unnamed.Text.styled(DistanceFormatKt.formatDistanceKm(meters, composer), null, color, null, 1, composer)
+
         @JvmStatic
         fun ItemList(items: List<*>, onSelect: rk3, composer: gm3, changed: Int) {
             composer.g0(-1979737156)

@@ -39,4 +39,9 @@ public final class UtilityHelpers {
             int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A divider line (see divider): a null modifier or a thickness of 0 keeps the library's default. */
+    public static void drawShadowLine(androidx.compose.ui.Modifier modifier, float thickness, long color, gm3 composer, int changed) {
+        divider(modifier, thickness, color, composer, changed, (modifier == null ? 1 : 0) | (thickness == 0.0F ? 2 : 0));
+    }
 }

@@ -1139,7 +1139,7 @@ public abstract class VenueListKt {
          int iconSet = zy.a;
          ql4 icon = xu.V();
          String buttonLabel = fm9.N((bna)ActionStrings.TOP_BUTTON_LABEL.getValue(), composer, 0);
-         rfc insets = gt4.f1;
+         SystemBarInsets insets = gt4.f1;
          py6 base = py6.b;
          // dirty >> 15 & 0x380 moves the onClick flag into the slot the button expects: 8388608 >>
          // 15 is 256 and 4194304 >> 15 is 128.

@@ -37,6 +37,11 @@ public final class VideoAudioExporter extends pta implements fl3 {
         this.progressCallback = progressCallback;
     }
 
+    /** The same export for clips given as any list (copied into the list the export keeps). */
+    public VideoAudioExporter(File outputFile, long durationMs, MixAudioScope videoContext, AudioSource musicTrack, java.util.List videoClips, rk3 progressCallback, Continuation completion) {
+        this(outputFile, durationMs, videoContext, musicTrack, new ArrayList(videoClips), progressCallback, completion);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs p on a fresh copy from n, so each run starts from its own instance.

@@ -470,4 +470,18 @@ public abstract class WeatherComposables {
       ShadowStyle shadow = new ShadowStyle(6.0F, 2, ColorValue.copy(ColorValue.shade, 0.85F, 0.0F, 0.0F, 0.0F, 14));
       defaultTextStyle = new TripEditState(textColor, fontSize, weight, null, 0L, 0L, shadow, 3, lineHeight, 16605176);
    }
+
+    /** ToggleSection and FilterableItemList under the names the map screen calls them by. */
+    public static final void PlaceDetails(ObjectPair visible, boolean expanded, ResultThunk onToggle, ResultThunk title, ResultThunk subtitle,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed, int defaults) {
+        ToggleSection(visible, expanded, onToggle, title, subtitle, modifier == null ? null : ModifierAdapter.of(modifier), (UiComposer) composer,
+                changed, defaults);
+    }
+
+    public static final void PlaceList(GeoPoint location, List allItems, kotlin.jvm.functions.Function2 itemContent, int maxItems,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed, int defaults) {
+        BiCallback content = itemContent instanceof BiCallback ? (BiCallback) itemContent : itemContent::invoke;
+        FilterableItemList(location, allItems, content, maxItems, modifier == null ? null : ModifierAdapter.of(modifier), (UiComposer) composer,
+                changed, defaults);
+    }
 }

@@ -253,4 +253,15 @@ public abstract class WeatherIcons {
         OnboardingStrings onboarding6 = new OnboardingStrings((byte) 6);
         iconOnboarding6 = new Codec(onboarding6);
     }
+
+    private static PaintSource thermometer;
+
+    /** The air temperature's icon: no icon art ships, so a plain solid thermometer outline (a stand-in, PlaceholderIcons). */
+    public static PaintSource thermometer() {
+        if (thermometer == null) {
+            thermometer = PlaceholderIcons.polygon("Weather.Thermometer", 10.0f, 2.0f, 14.0f, 2.0f, 14.0f, 14.0f, 17.0f, 18.0f, 12.0f, 22.0f,
+                    7.0f, 18.0f, 10.0f, 14.0f);
+        }
+        return thermometer;
+    }
 }

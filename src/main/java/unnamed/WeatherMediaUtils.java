@@ -114,4 +114,17 @@ public final class WeatherMediaUtils {
         }
         return false;
     }
+
+    public static String pluralString(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return formatLocalizedString(resource, quantity, formatArgs, composer, changed);
+    }
+
+    public static String stringRes(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    /** A title and subtitle (PlainViews.PlainLines) that run the action when tapped; the icon is not drawn. */
+    public static void LabeledIcon(PaintSource icon, String title, String subtitle, ResourceProvider action, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle), action, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

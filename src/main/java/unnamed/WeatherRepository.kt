@@ -3,6 +3,8 @@ package unnamed
 import kotlin.time.Duration
 import unnamed.CacheEntryCodec as PayloadCache
 import kotlin.time.TimeSource
+import kotlinx.coroutines.withContext as runBlockingSafe
+import unnamed.DefaultSpecs.DefaultShape
 
 class WeatherRepository(
     val dataKey: String,
@@ -44,7 +46,7 @@ class WeatherRepository(
 
         // The hash is looked up per language first, then in the shared file list.
         val remoteWeatherHash: String? = try {
-            val root = JsonElements.asObject(JsonSources.instance.parseElement(manifestJson))
+            val root = JsonElements.asObject(s05.d.parseElement(manifestJson))
             val viaLang = root.get("languages")
                 ?.let { JsonElements.asObject(it).get(language) }
                 ?.let { JsonElements.asObject(it).get("weather") }
@@ -121,7 +123,7 @@ class WeatherRepository(
             } catch (e: Throwable) {
                 // The parse failure is attached to the original cause, so the caller sees the
                 // first error.
-                ErrorLogger.addSuppressed(cause, e)
+                cause.addSuppressed(e)
                 return Failure2(cause)
             }
         }

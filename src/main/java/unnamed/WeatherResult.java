@@ -9,9 +9,9 @@ import java.util.List;
 public final class WeatherResult {
     public final List entries;
     public final CacheStatus status;
-    public final LoadError error;
+    public final xcc error;
 
-    public WeatherResult(List entries, CacheStatus status, LoadError error) {
+    public WeatherResult(List entries, CacheStatus status, xcc error) {
         entries.getClass();
         status.getClass();
         this.entries = entries;

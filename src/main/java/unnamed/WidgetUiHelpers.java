@@ -6,4 +6,16 @@ package unnamed;
  * added with the files that call them.
  */
 public abstract class WidgetUiHelpers {
+
+    /** A stop's entry: its name, bold when it is the current one. */
+    public static void renderStopEntry(String name, boolean current, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Text.text(name, modifier, 0L, null, 0L, null, current ? FontWeight.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, (current ? 0x3FFBC : 0x3FFFC) | (modifier == null ? 2 : 0));
+    }
+
+    /** A trip's summary (PlainViews.PlainLines): its title, dates and base. */
+    public static void renderSummaryCard(Trip2 trip, gm3 composer, int changed) {
+        String dates = trip.dateRangeLabel != null ? trip.dateRangeLabel : trip.startDate + " \u2013 " + trip.endDate;
+        PlainViews.PlainLines(java.util.Arrays.asList(trip.title, dates, trip.baseLocation), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

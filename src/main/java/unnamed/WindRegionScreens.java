@@ -482,14 +482,14 @@ public abstract class WindRegionScreens {
                         }
                     }
                 } else {
-                    // Only municipalities whose figures and figures.count are both non-null take
+                    // Only municipalities whose figures and figures.places are both non-null take
                     // part; if none qualify, sectionsValue becomes xr2.h.
                     ArrayList withFigures = new ArrayList<>();
                     Iterator figuresIter = sortedList.iterator();
                     while (figuresIter.hasNext()) {
                         Object item = figuresIter.next();
-                        MunicipalityFigures figures = ((Municipality2) item).figures;
-                        if ((figures != null ? figures.count : null) != null) {
+                        Figures figures = ((Municipality2) item).figures;
+                        if ((figures != null ? figures.places : null) != null) {
                             withFigures.add(item);
                         }
                     }
@@ -505,11 +505,11 @@ public abstract class WindRegionScreens {
                         while (index < size) {
                             Object item = withFigures.get(index);
                             index++;
-                            MunicipalityFigures figures = ((Municipality2) item).figures;
+                            Figures figures = ((Municipality2) item).figures;
                             // These getClass() checks cannot throw, since withFigures holds only
                             // entries whose figures and count are non-null.
                             figures.getClass();
-                            Integer count = figures.count;
+                            Integer count = figures.places;
                             count.getClass();
                             if (count.intValue() > 0) {
                                 positiveList.add(item);
@@ -526,9 +526,9 @@ public abstract class WindRegionScreens {
                         while (index2 < size2) {
                             Object item = withFigures.get(index2);
                             index2++;
-                            MunicipalityFigures figures = ((Municipality2) item).figures;
+                            Figures figures = ((Municipality2) item).figures;
                             figures.getClass();
-                            Integer count = figures.count;
+                            Integer count = figures.places;
                             count.getClass();
                             if (count.intValue() == 0) {
                                 zeroList.add(item);

@@ -10,11 +10,11 @@ import kotlin.math.abs
  * time.
  */
 class ZeroAnimation(transformer: Transformer) {
-    val scope: TransformResult
-    var resetTime = Long.MIN_VALUE
-    var current: FloatVector = ZERO
+    @JvmField val scope: TransformResult
+    @JvmField var resetTime = Long.MIN_VALUE
+    @JvmField var current: FloatVector = ZERO
     var running = false
-    var value = 0f
+    @JvmField var value = 0f
 
     init {
         this.scope = transformer.transform(SingleThreadDispatcher.routePairOne)
@@ -59,6 +59,6 @@ class ZeroAnimation(transformer: Transformer) {
     }
 
     companion object {
-        val ZERO = FloatVector(0f)
+        @JvmField val ZERO = FloatVector(0f)
     }
 }

@@ -22,4 +22,10 @@ public final class ak4 {
             String label, gm3 composer, int changed, int defaults) {
         return new tn4(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer.real, changed, defaults));
     }
+
+    /** collectIsPressedAsState: whether a press on the source is held, as a state. */
+    public static f7a t(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
+        return new StateView(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer,
+                changed & 0xe));
+    }
 }

@@ -15,6 +15,13 @@ public final class dk4 {
     private dk4() {
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content) (xs.f, the served Card); null arguments keep its defaults. */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content,
+            gm3 composer, int changed, int defaults) {
+        xs.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter);
      * the bits of defaults mark the parameters left at their defaults (alignment Center,
@@ -37,5 +44,16 @@ public final class dk4 {
         }
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
+    }
+
+    /**
+     * Image(imageVector, contentDescription, modifier, alpha): g draws a vector icon in its own
+     * colours; the bits of defaults mark the parameters left at their defaults (8 alignment Center,
+     * 16 contentScale Fit, 32 alpha 1, 64 no filter).
+     */
+    public static void g(ql4 image, String contentDescription, sy6 modifier, float alpha, gm3 composer, int changed,
+            int defaults) {
+        ImageKt.Image(image.value, contentDescription, modifier, null, null, alpha, null, composer.real, 0,
+                defaults | 8 | 16 | 64 | (modifier == null ? 4 : 0));
     }
 }

@@ -18,4 +18,9 @@ public final class ej9 {
         String day = date.substring(8, 10);
         return order == DateOrder.MONTH_DAY_YEAR ? month + "/" + day + "/" + year : day + "." + month + "." + year;
     }
+
+    /** An ISO date (yyyy-MM-dd) in the reader's date order; null without one. */
+    public static String x(String date, gm3 composer) {
+        return date == null ? null : MallorcaNowComposablesKt.formatDate(date, DateFormats.currentDateStyle((Composer) composer));
+    }
 }

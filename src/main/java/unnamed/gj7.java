@@ -34,4 +34,25 @@ public abstract class gj7 {
     public static void t(int changed, fl3 content, gm3 composer, boolean isNode) {
         ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
     }
+
+    /** Writes the node's composite key hash (Updater.set's body: the caller has compared it). */
+    public static void u(int keyHash, gm3 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    /** A distance in kilometres as the cards' distance text, in its own replace group (key). */
+    public static String k(gm3 composer, int key, Double kilometers, Object caller, boolean inline) {
+        composer.startReplaceGroup(key);
+        String text = DistanceFormatKt.formatDistanceKm((int) Math.round(kilometers * 1000.0), composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** first + separator + second, closing the replace group the caller opened. */
+    public static String n(String first, String separator, String second, gm3 composer, boolean node) {
+        String text = first + separator + second;
+        composer.end(node);
+        return text;
+    }
 }

@@ -36,4 +36,9 @@ public class go9 {
         };
         composer.apply(Unit.INSTANCE, reconcile);
     }
+
+    /** Sets the composite key hash of the node being emitted (pv3.u). */
+    public static void z(Composer composer, int keyHash) {
+        F(pv3.u, composer, keyHash);
+    }
 }

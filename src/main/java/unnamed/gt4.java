@@ -36,6 +36,15 @@ public final class gt4 {
                 onClick, mask | 8, null));
     }
 
+    /** The status bars' and the navigation bars' insets, for c0. */
+    public static final SystemBarInsets f1 = SystemBarInsets.STATUS_BARS;
+    public static final SystemBarInsets h1 = SystemBarInsets.NAVIGATION_BARS;
+
+    /** windowInsetsPadding(insets) for the system bars' insets. */
+    public static sy6 c0(Modifier modifier, SystemBarInsets insets) {
+        return insets.pad(modifier);
+    }
+
     /** statusBarsPadding(). */
     public static sy6 Z(Modifier modifier) {
         return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.statusBarsPadding(modifier));

@@ -41,4 +41,22 @@ public final class gtc {
     public static void a(int changed, rk3 onDraw, gm3 composer, sy6 modifier) {
         ColorPacking.canvas(changed, onDraw, composer, modifier);
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean R(gm3 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    private static final Class<?>[] EXTENDED_FAB_TYPES = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class,
+            long.class, long.class, androidx.compose.material3.FloatingActionButtonElevation.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    /** The served ExtendedFloatingActionButton (text, icon, onClick, modifier, expanded, shape, colours, elevation, interaction source). */
+    public static void g(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, pk3 onClick, androidx.compose.ui.Modifier modifier,
+            boolean expanded, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
+            androidx.compose.material3.FloatingActionButtonElevation elevation, gm3 composer, int changed, int defaults) {
+        ComposeBridge.call("androidx.compose.material3.FloatingActionButtonKt", "ExtendedFloatingActionButton-ElI5-7k", EXTENDED_FAB_TYPES,
+                text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, null, composer.real, changed, defaults | 512);
+    }
 }

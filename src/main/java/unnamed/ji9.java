@@ -14,4 +14,9 @@ public final class ji9 {
     public static void h(Composer composer, sy6 modifier) {
         SpacerKt.Spacer(modifier, composer instanceof gm3 ? ((gm3) composer).real : composer, 0);
     }
+
+    /** The title an event row shows (as g4b.b: the second text leaves it as it is). */
+    public static String U(Event event, String other) {
+        return g4b.b(event.title, other);
+    }
 }

@@ -31,7 +31,44 @@ public final class jt {
         FlowLayoutKt.FlowRow(m, h, v, align, maxItems, lines, content, composer.real, changed, 0);
     }
 
+    private static ql4 chevron;
+
+    /** The chevron pointing right that ends rows and links: a plain solid chevron (no icon art ships). */
+    public static ql4 R() {
+        if (chevron == null) {
+            pl4 builder = new pl4("Chevron.Right", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.ArrayList path = new java.util.ArrayList<>();
+            path.add(new et7(8.0f, 4.0f));
+            path.add(new dt7(16.0f, 12.0f));
+            path.add(new dt7(8.0f, 20.0f));
+            path.add(new dt7(6.0f, 18.0f));
+            path.add(new dt7(12.0f, 12.0f));
+            path.add(new dt7(6.0f, 6.0f));
+            path.add(at7.c);
+            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+            chevron = builder.e();
+        }
+        return chevron;
+    }
+
     private static Object served(Object arrangement) {
         return arrangement instanceof z00 ? ((z00) arrangement).value : arrangement;
+    }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize) through the served
+     * Material Text (c8b.b), which takes the same values; a set default bit keeps that parameter's default there.
+     */
+    public static void c(String text, sy6 modifier, k9b style, rk3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            p60 autoSize, gm3 composer, int changed, int defaults) {
+        int[] textBits = {0, 1, 17, 16, 12, 13, 14, 15, 3};
+        int mask = 0x0ff4;
+        for (int i = 0; i < textBits.length; i++) {
+            if ((defaults & (1 << i)) != 0) {
+                mask |= 1 << textBits[i];
+            }
+        }
+        c8b.b(text, modifier, 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, 0, 0, mask);
     }
 }

@@ -16,4 +16,10 @@ public final class ll4 {
         }
         return new RegexMatchResult(matcher, input);
     }
+
+    /** The served Material RadioButton (selected, onClick, modifier, enabled, colours, interaction source; defaults as Kotlin's mask). */
+    public static void k(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.RadioButtonColors colors, gm3 composer, int changed, int defaults) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors, null, composer, changed, defaults | 32);
+    }
 }

@@ -82,4 +82,11 @@ public final class m90 {
         go9.F(setModifier, composer, modifier);
         return new ah5(weight, fill);
     }
+
+    /** A new interaction source, remembered in the slot the caller read (remember { MutableInteractionSource() }). */
+    public static LayoutHelper g(gm3 composer) {
+        LayoutHelper source = new LayoutHelper();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -24,4 +24,9 @@ public final class nw0 {
                 BUTTON_COLORS_TYPES, ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, composer, 0, defaults);
     }
+
+    /** The buttons' colours with the given content and disabled content colour, the containers the theme's. */
+    public static ButtonColors j(long contentColor, long disabledContentColor, gm3 composer, int defaults) {
+        return a(0L, contentColor, 0L, disabledContentColor, composer, 1 | 4);
+    }
 }

@@ -43,4 +43,17 @@ public final class oo9 {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The picture an event shows: its artist's photo when it can be shown, else its image, else none (as ShowerIconCache.badgeState). */
+    public static d3b e0(Event event) {
+        MediaImage primary = mj4.d(event.artistPhoto);
+        if (primary != null) {
+            return new a3b(primary);
+        }
+        MediaImage secondary = mj4.d(event.image);
+        if (secondary != null) {
+            return new b3b(secondary);
+        }
+        return c3b.a;
+    }
 }

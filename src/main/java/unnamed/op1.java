@@ -2261,7 +2261,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     public static final void DayHeader(yjc day, String location, pk3 onClose, gm3 composer, int changed) {
-        rfc insets = gt4.f1;
+        SystemBarInsets insets = gt4.f1;
         composer.g0(-680433930);
         int dirty = changed | (composer.h(day) ? 4 : 2) | (composer.h(location) ? 32 : 16)
                 | (composer.j(onClose) ? 256 : 128);

@@ -65,4 +65,9 @@ public final class os {
             throw new IllegalStateException();
         }
     }
+
+    /** collectIsFocusedAsState: whether the source holds a focus now. */
+    public static f7a u(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
+        return new StateView(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed & 0xe));
+    }
 }

@@ -23,4 +23,47 @@ public final class rm9 {
         }
         return result;
     }
+
+    /** A distance in kilometres as the cards' distance text. */
+    public static String E(double kilometers, gm3 composer) {
+        return DistanceFormatKt.formatDistanceKm((int) Math.round(kilometers * 1000.0), composer);
+    }
+
+    /** A count as a number in the current locale. */
+    public static String p0(int count, gm3 composer) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
+
+    /** The walking time to a distance in kilometres, in whole minutes at 4.5 km/h; null without a distance. */
+    public static Integer q0(Double kilometers) {
+        return kilometers == null ? null : Integer.valueOf((int) Math.round(kilometers.doubleValue() / 4.5 * 60.0));
+    }
+
+    /** A search result's distance in kilometres as the cards' distance text (as E). */
+    public static String D(double kilometers, gm3 composer) {
+        return E(kilometers, composer);
+    }
+
+    /** The label of a weather condition (SUN, PARTLY_CLOUDY, CLOUDS, RAIN, STORM), as the event cards label it. */
+    public static String s0(WeatherCondition condition, gm3 composer) {
+        Codec label;
+        switch (condition) {
+            case SUN:
+                label = sda.x;
+                break;
+            case PARTLY_CLOUDY:
+                label = sda.y;
+                break;
+            case CLOUDS:
+                label = sda.z;
+                break;
+            case RAIN:
+                label = sda.w;
+                break;
+            default:
+                label = sda.u;
+                break;
+        }
+        return fm9.N((bna) label.getValue(), composer, 0);
+    }
 }

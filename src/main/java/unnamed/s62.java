@@ -22,4 +22,16 @@ public final class s62 {
                 CARD_COLORS_TYPES, CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, composer, changed,
                 defaults);
     }
+
+    /** The trip's dates as a range in the reader's date order (its stored label when the dates are no ISO dates). */
+    public static String T(Trip2 trip, gm3 composer) {
+        return PackageRescheduler.tripDateLabel(trip, composer);
+    }
+
+    /** A chip's modifier: clipped to shape, on the primary container colour when selected (else the surface variant), clickable. */
+    public static sy6 l(sy6 modifier, boolean selected, androidx.compose.ui.graphics.Shape shape, pk3 onClick, gm3 composer, int changed) {
+        ColorScheme2 colors = (ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme);
+        sy6 shaped = ModifierAdapter.of(ChartEffect.background(qw.H(modifier, shape), selected ? colors.primaryContainer : colors.surfaceVariant, shape));
+        return gt4.z(shaped, true, null, null, onClick, 14);
+    }
 }

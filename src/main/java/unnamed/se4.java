@@ -18,4 +18,33 @@ public final class se4 {
     public static sy6 F(sy6 modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return ModifierAdapter.of(AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
     }
+
+    /** The date of an ISO date text (yyyy-MM-dd at its start) in the given format; the text itself when it is no date. */
+    public static String R(String date, ts1 format) {
+        try {
+            return java.time.LocalDate.parse(date.length() > 10 ? date.substring(0, 10) : date).format(format.formatter);
+        } catch (java.time.format.DateTimeParseException e) {
+            return date;
+        }
+    }
+
+    /**
+     * An event's picture (d3b) cropped into the modifier's box and clipped to the shape
+     * (MediaViews.thumbnail, the small image when thumbnail is set); nothing for c3b.a.
+     */
+    public static void w(d3b picture, sy6 modifier, androidx.compose.ui.graphics.Shape shape, Object unused, boolean thumbnail,
+            gm3 composer, int changed) {
+        if (picture.image != null) {
+            MediaViews.thumbnail(picture.image, qw.H(modifier, shape), thumbnail, false, null, null, null, null, composer, 0, 0);
+        }
+    }
+
+    /** The credit line of an event's picture (its attribution) under the row's text; nothing without a picture or credit. */
+    public static void x(d3b picture, sy6 modifier, gm3 composer, int changed, int defaults) {
+        String credit = picture.image != null ? picture.image.attribution : null;
+        if (credit != null && !credit.trim().isEmpty()) {
+            c8b.b(credit, modifier, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ((dqb) composer.l(gqb.a)).o, composer, 0, 0, 129018);
+        }
+    }
 }

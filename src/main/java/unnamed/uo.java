@@ -23,8 +23,19 @@ public final class uo {
         return radix;
     }
 
+    /** AlertDialog (AndroidUiBridge.alertDialog): dismiss request, confirm button, modifier, dismiss button, text, title, icon. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object text, Object title, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AndroidUiBridge.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, text, title, icon, gm3.of(composer), changed, defaults);
+    }
+
     /** CompositionLocalProvider: content runs with value provided. */
     public static void j(androidx.compose.runtime.ProvidedValue value, Object content, gm3 composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** The app's font family: no font files ship, so the platform's default (see MapHelpersKt.headlineFontFamily). */
+    public static gf3 K(gm3 composer) {
+        return MapHelpersKt.headlineFontFamily(composer);
     }
 }

@@ -80,4 +80,29 @@ public final class uw5 {
         composer.i0();
         return composer.S;
     }
+
+    /** Opens the replace group of key (the caller closes it) and gives the weekday's name. */
+    public static String g(gm3 composer, int key, DaylightPhase day, gm3 current, int changed) {
+        composer.e0(key);
+        return ComposeResources.stringResource(weekdayName(day), current, 0);
+    }
+
+    static StringRes weekdayName(DaylightPhase day) {
+        switch (day) {
+            case MON:
+                return (StringRes) WeekdayStrings.monday.getValue();
+            case TUE:
+                return (StringRes) WeekdayStrings.tuesday.getValue();
+            case WED:
+                return (StringRes) WeekdayStrings.wednesday.getValue();
+            case THU:
+                return (StringRes) WeekdayStrings.thursday.getValue();
+            case FRI:
+                return (StringRes) WeekdayStrings.friday.getValue();
+            case SAT:
+                return (StringRes) WeekdayStrings.saturday.getValue();
+            default:
+                return (StringRes) WeekdayStrings.sunday.getValue();
+        }
+    }
 }

@@ -10,6 +10,29 @@ import kotlin.ranges.RangesKt;
  * coerceIn (the value kept between minimum and maximum), w coerceAtLeast, o0 sortedWith.
  */
 public final class vl4 {
+
+    /**
+     * The parking badges: the access text (CUSTOMERS: onlyForCustomers, RESTRICTED: restricted), the
+     * price text (free when isFree is true, chargeable when false) and the spaces text for a known
+     * count; feeText is shown in the card's text, not as a badge.
+     */
+    public static StatusBadges a0(ParkingAccess access, Boolean isFree, Integer spaces, String feeText, ParkingBadgeTexts texts) {
+        StatusBadges badges = new StatusBadges();
+        if (access == ParkingAccess.CUSTOMERS) {
+            badges.add(texts.onlyForCustomers);
+        } else if (access == ParkingAccess.RESTRICTED) {
+            badges.add(texts.restricted);
+        }
+        if (Boolean.TRUE.equals(isFree)) {
+            badges.add(texts.free);
+        } else if (Boolean.FALSE.equals(isFree)) {
+            badges.add(texts.chargeable);
+        }
+        if (spaces != null) {
+            badges.add((String) texts.spaces.invoke(spaces));
+        }
+        return badges;
+    }
     private vl4() {
     }
 

@@ -102,4 +102,11 @@ public final class vv4 {
     public static boolean z(Double first, Double second) {
         return first == null ? second == null : second != null && first.doubleValue() == second.doubleValue();
     }
+
+    /** A bike route's card (PlainViews.PlainLines): its name, the text given and its length; a tap runs onClick. */
+    public static void BikeRecordCard(BikeRecord record, String text, UiContext context, IntentLauncher launcher, pk3 onClick, Object access,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(record.name, text, DistanceFormatKt.formatDistanceKm(record.distanceMeters, composer)),
+                onClick, modifier, composer, 0);
+    }
 }

@@ -9,6 +9,29 @@ import androidx.compose.ui.graphics.Shape;
 public final class vz7 {
     public static final Shape l0 = RectangleShapeKt.getRectangleShape();
 
+    /** The menu button's content: the three vertical dots icon. */
+    public static final yc1 A = new yc1(-1862300101, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        fi4.a(new ql4(AppHelpers2.INSTANCE.dotsThreeVerticalIcon()), null, null, 0L, gm3.of(composer), 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The add button's content: a plus sign (no plus icon is built outside the pending screens). */
+    public static final yc1 E = new yc1(-1862300105, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        c8b.b("+", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0x1FFFE);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The packing list's reset dialog: its text ("pack_reset_explain") and title ("pack_reset_question"). */
+    public static final CodecTextContent H = new CodecTextContent(SharedDescriptors.spec78);
+    public static final CodecTextContent I = new CodecTextContent(SharedDescriptors.spec79);
+
     private vz7() {
+    }
+
+    /** IconButton: onClick, modifier, enabled, colours, interaction source, content (MaterialComponents.plainButton). */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialComponents.plainButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -40,4 +40,10 @@ public final class xs {
                 null, state.getImageLoader(), modifier, transform, null, alignment, contentScale, 1.0f, null, 0, true,
                 composer, 0, 0, 0xF20);
     }
+
+    /** Card (see f) with no border. */
+    public static void n(androidx.compose.ui.Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
+                         gm3 composer, int changed) {
+        f(modifier, shape, colors, elevation, null, content, composer, changed, 16);
+    }
 }

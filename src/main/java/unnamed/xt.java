@@ -17,4 +17,9 @@ public final class xt {
         return (androidx.compose.foundation.BorderStroke) ComposeBridge.call("androidx.compose.foundation.BorderStrokeKt", "BorderStroke-cXLIe8U",
                 new Class<?>[] {float.class, long.class}, width, color);
     }
+
+    /** An icon and its label that run onClick when tapped (PlainScreenParts.IconRow). */
+    public static void v(ql4 icon, String text, pk3 onClick, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainScreenParts.IconRow(icon, text, null, onClick, composer, 0);
+    }
 }

@@ -43,4 +43,10 @@ public final class zk2 {
         source.getClass();
         return new ArrayList<>();
     }
+
+    /** Runs the content with the composer and changed, then closes the node (r(true)) or group (r(false)) it is in. */
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, gm3 composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.r(node);
+    }
 }

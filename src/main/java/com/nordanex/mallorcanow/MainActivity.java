@@ -41,7 +41,6 @@ import unnamed.DeepLinkInbox;
 import unnamed.Identifiable2;
 import unnamed.ImageEnvironment;
 import unnamed.InviteRepository;
-import unnamed.LaunchLambda;
 import unnamed.ViewTreeOwners;
 import unnamed.LanguageLink;
 import unnamed.LocationWorkScheduler;
@@ -259,7 +258,7 @@ public final class MainActivity extends BaseActivity {
         PackageRescheduler.rescheduleAll(this);
         NotificationChannels.createChannels(this);
         BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 12), 3);
-        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new LaunchLambda(appContext, this, null, (byte) 17), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(appContext, this, null, (byte) 17), 3);
         BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 14), 3);
         BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 16), 3);
         BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 18), 3);

@@ -22,8 +22,8 @@ import unnamed.StayCheckSkip
 import unnamed.StayPlaces
 import unnamed.StayResolved
 import unnamed.StaySuggestion
-import unnamed.TripPhaseActive
-import unnamed.TripPhaseFinalDay
+import unnamed.TripPhaseOngoing
+import unnamed.TripPhaseToday
 import unnamed.UeberschussHelferContainer2
 import unnamed.Vorschlagsliste
 import unnamed.beachService
@@ -84,7 +84,7 @@ class AufenthaltsWorker(context: Context, params: WorkerParameters) :
         // Erste Reise, die heute laeuft
         val trip = tripsOf(state).firstOrNull {
             val phase = tripPhase(today, it.startDate, it.endDate)
-            phase == TripPhaseActive || phase == TripPhaseFinalDay
+            phase == TripPhaseToday.INSTANCE || phase == TripPhaseOngoing.INSTANCE
         }
 
         // Each step is wrapped on its own so one failing neither stops the others nor the stay

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The action chip's icon: no icon art ships, so a plain solid plus (a stand-in, PlaceholderIcons). */
+public final class ActionIcons {
+    private static ql4 plus;
+
+    private ActionIcons() {
+    }
+
+    public static ql4 icon() {
+        if (plus == null) {
+            plus = PlaceholderIcons.polygon("Action.Plus", 10.0f, 4.0f, 14.0f, 4.0f, 14.0f, 10.0f, 20.0f, 10.0f, 20.0f, 14.0f,
+                    14.0f, 14.0f, 14.0f, 20.0f, 10.0f, 20.0f, 10.0f, 14.0f, 4.0f, 14.0f, 4.0f, 10.0f, 10.0f, 10.0f);
+        }
+        return plus;
+    }
+}

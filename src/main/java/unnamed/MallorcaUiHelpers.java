@@ -1,0 +1,18 @@
+package unnamed;
+
+/** UI helpers of the app's screens, under the name the screens call them by. */
+public final class MallorcaUiHelpers {
+    private static PaintSource sunIcon;
+
+    private MallorcaUiHelpers() {
+    }
+
+    /** The daylight row's sun: no icon art ships, so a plain solid octagon (a stand-in, PlaceholderIcons). */
+    public static PaintSource sunIcon() {
+        if (sunIcon == null) {
+            sunIcon = PlaceholderIcons.polygon("Sun.Octagon", 9.0f, 3.0f, 15.0f, 3.0f, 21.0f, 9.0f, 21.0f, 15.0f, 15.0f, 21.0f, 9.0f, 21.0f,
+                    3.0f, 15.0f, 3.0f, 9.0f);
+        }
+        return sunIcon;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Images of the app's image records (MediaImage). thumbnail draws the record cropped into the modifier's
+ * box, loaded through the image local's loader as ProductImage loads it: the record's web address, else its
+ * stored path (the small one when thumbnail is set) under the data address. Nothing is drawn without a
+ * loader, an address, or in the preview.
+ */
+public final class MediaViews {
+    private MediaViews() {
+    }
+
+    public static void thumbnail(MediaImage media, androidx.compose.ui.Modifier modifier, boolean thumbnail, boolean unused,
+            Object alignment, Object scale, Object onError, Object onSuccess, gm3 composer, int changed, int defaults) {
+        ImageConfig imageConfig = (ImageConfig) composer.l(ImageLocals.localImageConfig);
+        boolean preview = (Boolean) composer.l(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+        String path = thumbnail && media.thumbPath != null ? media.thumbPath : media.r2Path;
+        String url = media.remoteUrl;
+        if (url == null && path != null) {
+            url = "https://data.app.example/" + (path.startsWith("/") ? path.substring(1) : path);
+        }
+        composer.e0(-1187601417);
+        if (imageConfig != null && url != null && !preview) {
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            coil3.compose.AsyncImagePainter painter = at.J(url, imageConfig.loader, crop, composer, 44);
+            dk4.h(painter, media.altText, ModifierAdapter.of(modifier), null, crop, 0.0F, null, composer, 24960, 104);
+        }
+        composer.r(false);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The nautical chart's screen parts that the files call, in their plainest working form. */
+public final class NauticalChartUi {
+    private NauticalChartUi() {
+    }
+
+    /** A layer chip of the chart: the text, selected or not, onClick on tap. */
+    public static final void LayerChip(int changed, pk3 onClick, gm3 composer, String text, boolean selected) {
+        PlainScreenParts.SelectChip(text, selected, onClick, null, composer, 0);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart block of UiHelpers2.ShowItem: it composes the same call again with the arguments it was
+ * given and the caller's changed flags (low bit set) passed through mixBits.
+ */
+public final class ShowItemRestart implements fl3 {
+    public final Event event;
+    public final String text;
+    public final pk3 onClick;
+    public final boolean highlighted;
+    public final sy6 modifier;
+    public final int changed;
+
+    public ShowItemRestart(Event event, String text, pk3 onClick, boolean highlighted, sy6 modifier, int changed) {
+        this.event = event;
+        this.text = text;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        UiHelpers2.ShowItem(this.event, this.text, this.onClick, this.highlighted, this.modifier, (gm3) composerArg,
+                MessagingHelpers.mixBits(this.changed | 1));
+        return xtb.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Comparators chosen by kind. Kinds 26 and 27 order (airport, distance in metres) pairs, nearest first. */
+public final class SortKey implements Comparator {
+    public final byte kind;
+
+    public SortKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 26:
+            case 27:
+                return Double.compare(((Number) ((Pair2) a).second).doubleValue(), ((Number) ((Pair2) b).second).doubleValue());
+            default:
+                throw new IllegalStateException("SortKey kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The marks in a thumbnail's corner: a symbolic picture (favoriteMark) and an illustration (sharedMark). No
+ * icon art ships, so each is a plain solid shape in its own colour (a stand-in, PlaceholderIcons).
+ */
+public final class StatusIcons {
+    private static ql4 star;
+    private static ql4 brush;
+
+    private StatusIcons() {
+    }
+
+    public static void favoriteMark(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier) {
+        if (star == null) {
+            star = PlaceholderIcons.polygon("Status.Symbolic", 12.0f, 2.0f, 15.0f, 9.0f, 22.0f, 9.0f, 16.5f, 13.5f, 18.5f, 21.0f,
+                    12.0f, 16.5f, 5.5f, 21.0f, 7.5f, 13.5f, 2.0f, 9.0f, 9.0f, 9.0f);
+        }
+        IconViews.icon(star, null, LayoutModifiers.size(modifier, 16.0F), ColorPacking.color(4294953984L), composer, 0, 0);
+    }
+
+    public static void sharedMark(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier) {
+        if (brush == null) {
+            brush = PlaceholderIcons.polygon("Status.Illustration", 12.0f, 3.0f, 21.0f, 20.0f, 3.0f, 20.0f);
+        }
+        IconViews.icon(brush, null, LayoutModifiers.size(modifier, 16.0F), ColorPacking.color(4283215696L), composer, 0, 0);
+    }
+}

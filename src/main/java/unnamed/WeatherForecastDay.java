@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One day of the weather forecast as ForecastParser and WeatherKt build it: the ISO date, the
+ * lowest and highest temperature in °C, the condition, the chance of rain in percent, the wind
+ * speed in km/h, the hours of sunshine, whether the day is highlighted, the precipitation in mm
+ * and the day's hourly entries. precipitationChance is the chance of rain under the name the
+ * packing rules read.
+ */
+public final class WeatherForecastDay {
+    public final String date;
+    public final Integer minTemperature;
+    public final int maxTemperature;
+    public final WeatherCondition condition;
+    public final Integer rainProbability;
+    public final Integer precipitationChance;
+    public final Integer windSpeed;
+    public final Double sunshineHours;
+    public final boolean highlighted;
+    public final Double precipitation;
+    public final List hours;
+
+    public WeatherForecastDay(String date, Integer minTemperature, int maxTemperature, WeatherCondition condition,
+            Integer rainProbability, Integer windSpeed, Double sunshineHours, boolean highlighted, Double precipitation, List hours) {
+        this.date = date;
+        this.minTemperature = minTemperature;
+        this.maxTemperature = maxTemperature;
+        this.condition = condition;
+        this.rainProbability = rainProbability;
+        this.precipitationChance = rainProbability;
+        this.windSpeed = windSpeed;
+        this.sunshineHours = sunshineHours;
+        this.highlighted = highlighted;
+        this.precipitation = precipitation;
+        this.hours = hours;
+    }
+
+    /** The form with a defaults mask: bit 7 leaves highlighted false, bit 9 the hours empty. */
+    public WeatherForecastDay(String date, Integer minTemperature, int maxTemperature, WeatherCondition condition,
+            Integer rainProbability, Integer windSpeed, Double sunshineHours, boolean highlighted, Double precipitation, int mask) {
+        this(date, minTemperature, maxTemperature, condition, rainProbability, windSpeed, sunshineHours,
+                (mask & 128) != 0 ? false : highlighted, precipitation, java.util.Collections.emptyList());
+    }
+}

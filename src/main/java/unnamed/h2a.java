@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content lambdas of the generated screens that take two values, by kind. Kind 15 is the flow row
+ * of UiHelpers2.ShowItemCount: each item of the list as a small label (as ShowLabel draws it);
+ * the second value, a text no line of it reads, is kept.
+ */
+public final class h2a implements gl3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public h2a(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        if (this.kind != 15) {
+            throw new UnsupportedOperationException("h2a kind " + this.kind);
+        }
+        gm3 composer = gm3.of(composerArg);
+        k9b style = ((dqb) composer.l(gqb.a)).o;
+        for (Object item : (List) this.first) {
+            c8b.b(String.valueOf(item), vv4.R(py6.b, 6.0F, 2.0F), o81.d, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 0x1801b0, 0, 131000);
+        }
+        return xtb.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.Pair;
+
+/**
+ * Orders by kind. Kind 13: (item, distance) pairs, nearest first; kind 14: points of interest by
+ * name (UiHelpers2's POI lists without a location).
+ */
+public final class pjb implements Comparator {
+    public final byte kind;
+
+    public pjb(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 13:
+                return Double.compare(((Number) ((Pair) a).getSecond()).doubleValue(), ((Number) ((Pair) b).getSecond()).doubleValue());
+            case 14:
+                return ((PointOfInterest) a).name.compareTo(((PointOfInterest) b).name);
+            default:
+                throw new UnsupportedOperationException("pjb kind " + this.kind);
+        }
+    }
+}

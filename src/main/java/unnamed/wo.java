@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Members of the generated screens' short name wo, one role each. A is the round icon of the
+ * header cards and order buttons: no icon art ships, so it is a plain solid disc (a stand-in).
+ */
+public final class wo {
+    private static ql4 disc;
+
+    private wo() {
+    }
+
+    public static ql4 A() {
+        if (disc == null) {
+            pl4 builder = new pl4("Badge.Disc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.ArrayList path = new java.util.ArrayList<>();
+            path.add(new et7(4.0f, 12.0f));
+            path.add(new it7(8.0f, 8.0f, 0.0f, false, false, 16.0f, 0.0f));
+            path.add(new it7(8.0f, 8.0f, 0.0f, false, false, -16.0f, 0.0f));
+            path.add(at7.c);
+            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+            disc = builder.e();
+        }
+        return disc;
+    }
+}

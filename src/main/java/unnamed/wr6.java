@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Content lambdas of the generated screens that take four values, by kind. Kind 20 is the title
+ * chip of UiHelpers2.ShowTitle: its label (a string resource) and the title side by side, the
+ * label in bold.
+ */
+public final class wr6 implements fl3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public wr6(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        if (this.kind != 20) {
+            throw new UnsupportedOperationException("wr6 kind " + this.kind);
+        }
+        gm3 composer = gm3.of(composerArg);
+        String label = (String) this.third;
+        String title = (String) this.fourth;
+        gl3 texts = new gl3() {
+            @Override
+            public Object e(Object scope, Object innerComposer, Object innerChanged) {
+                gm3 c = gm3.of(innerComposer);
+                k9b style = ((dqb) c.l(gqb.a)).o;
+                c8b.b(label, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0x180000, 0, 131006);
+                c8b.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131070);
+                return xtb.a;
+            }
+        };
+        jt.o(vv4.R(py6.b, 10.0F, 6.0F), new z00(6.0f, true, new ey1((byte) 9)), null, androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                0, 0, xt.d0(-548511994, texts, composer), composer, 0, 52);
+        return xtb.a;
+    }
+}
