@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ActionHandler {
 
-    public BaseMediaSource createRequest(final TrackingConfig config);
+    public MediaSourceBase createRequest(final TrackingConfig config);
 
     public default void onReset() {
     }

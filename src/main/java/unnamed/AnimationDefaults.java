@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 
 public abstract class AnimationDefaults {
    public static final SpringSpec defaultSpec;
 
    static {
-      defaultSpec = OtherIcons.createSpringSpec(0.0F, 0.0F, null, 7);
+      defaultSpec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
    }
 
    /**
     * Mask bit 2 replaces spec with defaultSpec, and bit 4 replaces label with "ColorAnimation";
     * the passed value is then ignored.
     */
-   public static final StateValue colorAnimation(long color, SpringSpec spec, String label, DefaultValueProvider provider, int flags, int mask) {
+   public static final StateValue colorAnimation(long color, SpringSpec spec, String label, gm3 provider, int flags, int mask) {
       SpringSpec animationSpec = spec;
       if ((mask & 2) != 0) {
          animationSpec = defaultSpec;
@@ -27,9 +28,9 @@ public abstract class AnimationDefaults {
       boolean changed = provider.hasChanged(ColorValue.colorSpaceOf(color));
       Object stored = provider.storedValue();
       // The converter is rebuilt and stored when the color space changed or nothing is stored yet.
-      if (changed || stored == Defaults2.defaultInstance) {
+      if (changed || stored == ComposerConstants.defaultInstance) {
          ColorSpace2 colorSpace = ColorValue.colorSpaceOf(color);
-         ConverterFunction converterFunction = ConverterFunction.INSTANCE;
+         ColorToVector converterFunction = ColorToVector.INSTANCE;
          ColorConversionLambdas conversion = new ColorConversionLambdas(colorSpace, (byte)2);
          TransformInput created = new TransformInput(converterFunction, conversion);
          provider.storeValue(created);

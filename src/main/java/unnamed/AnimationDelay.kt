@@ -22,4 +22,7 @@ object AnimationDelay {
 
     @JvmStatic
     fun wrapLambda(key: Int, block: Any, composer: gm3): yc1 = RecomposeLambda2.remember(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: gm3): yc1 = RecomposeLambda2.remember(key, block, composer)
 }

@@ -321,7 +321,7 @@ public abstract class AppComposeKt {
      * Returns null when no event is found or its countText is not a number. Fractions are cut to
      * their integer part by intValue.
      */
-    public static final Integer getCountOrNull(Collector collection, int index) {
+    public static final Integer getCountOrNull(EventGroup collection, int index) {
         EventRecord event = EventLookup.findEvent(collection, index);
         if (event != null) {
             Number number = MiscHelpers.toNumberOrNull(event.countText);

@@ -6,6 +6,8 @@ package unnamed;
 public final class AppHelpers {
     public static final VerticalArrangement top = Arrangements.top;
     public static final VerticalArrangement arrangementTop = Arrangements.top;
+    /** A column's default arrangement (Compose's Column: from the top). */
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.top;
     public static final VerticalArrangement HALF_STEP_A = Arrangements.HALF_STEP_A;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal PROFILE_TAG_CODE = Arrangements.PROFILE_TAG_CODE;
     /** No insets (0 on every side), where the consumed-insets nodes start (Compose's WindowInsets(0, 0, 0, 0)). */

@@ -115,4 +115,21 @@ public abstract class AppHelpersKt {
     public static void countdownText(int index, int count, int changed, gm3 composer) {
         PlainScreenParts.PageCounterText(index, count, composer, 0);
     }
+
+    /** A colour from "#RRGGBB" or "#AARRGGBB" (the '#' may be left out); null when the text is no such colour. */
+    public static ColorValue parseHexColor(String hex) {
+        if (hex == null) {
+            return null;
+        }
+        String digits = hex.startsWith("#") ? hex.substring(1) : hex;
+        if (digits.length() != 6 && digits.length() != 8) {
+            return null;
+        }
+        try {
+            long argb = Long.parseLong(digits, 16);
+            return new ColorValue(ColorPacking.color(digits.length() == 6 ? argb | 0xFF000000L : argb));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -28,6 +28,7 @@ public final class Beach {
     public final int prominenz;
     public final String prominenzUrl;
     public final GeoPoint position;
+    public final GeoPoint location;
     public final String poeticLine;
     public final List social;
     public final BeachSection section;
@@ -51,6 +52,7 @@ public final class Beach {
         this.section = section;
         this.officialCode = officialCode;
         this.position = position;
+        this.location = position;
         this.poeticLine = poeticLine;
         this.composition = composition;
         this.lengthMeters = lengthMeters;

@@ -39,6 +39,9 @@ public final class CallbackTask2 extends pf7 {
             case 0:
                 ((Listener) payload).listener.onBack();
                 return;
+            case 2:
+                ((ComponentHolder) payload).listener.invoke();
+                return;
             default:
                 ((Callback2) payload).invoke(this);
                 return;
@@ -49,6 +52,13 @@ public final class CallbackTask2 extends pf7 {
         super(true);
         this.kind = 1;
         this.payload = callback;
+    }
+
+    /** Kind 2: the back press runs the holder's current listener; it starts disabled, as kind 0 does. */
+    public CallbackTask2(ComponentHolder holder) {
+        super(false);
+        this.kind = 2;
+        this.payload = holder;
     }
 
     private final void onEvent(q80 event) {

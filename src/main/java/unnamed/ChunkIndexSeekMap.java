@@ -66,7 +66,7 @@ public class ChunkIndexSeekMap implements li9 {
             case 1:
                 l83 metadata = (l83) payload;
                 os.r(metadata.k);
-                uo4 seekTable = metadata.k;
+                FlacSeekTable seekTable = metadata.k;
                 long[] sampleNumbers = (long[]) seekTable.h;
                 long[] offsets = (long[]) seekTable.i;
                 // The target is (e * timeUs) / 1000000, clamped to 0..j-1. For example, e = 44100

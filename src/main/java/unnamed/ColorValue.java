@@ -33,6 +33,9 @@ public class ColorValue {
     public static final long black = BLACK;
     public static final long b = BLACK;
     public static final long DEFAULT = BLACK;
+    /** ColorLiteral's Alternative and Highlight; no file reads them and no colour is named: the default. */
+    public static final long ALTERNATIVE = DEFAULT;
+    public static final long HIGHLIGHT = DEFAULT;
     public static final long defaultColor = BLACK;
     public static final long WHITE = packArgb(0xFFFFFFFF);
     public static final long White = WHITE;
@@ -86,6 +89,20 @@ public class ColorValue {
 
     public static int colorSpaceId(long value) {
         return (int) (value & 0x3FL);
+    }
+
+    private static final ColorSpace2[] COLOR_SPACES = new ColorSpace2[64];
+
+    /** The colour space of a packed colour, one shared instance per colour space id. */
+    public static synchronized ColorSpace2 colorSpaceOf(long value) {
+        int id = colorSpaceId(value);
+        ColorSpace2 space = COLOR_SPACES[id];
+        if (space == null) {
+            space = new ColorSpace2(id, 0L, id == 0 ? "sRGB IEC61966-2.1" : "ColorSpace " + id) {
+            };
+            COLOR_SPACES[id] = space;
+        }
+        return space;
     }
 
     public static float alpha(long value) {

@@ -66,4 +66,9 @@ public final class CommonUtils {
     public static ReservationInfo combine(String reservationUrl, String stand) {
         return reservationUrl == null && stand == null ? null : new ReservationInfo(reservationUrl, stand);
     }
+
+    /** An image's rank in a gallery: photos 0, illustrations 1, symbolic pictures 2. */
+    public static int classifyStatus(MediaImage image) {
+        return image.symbolic ? 2 : image.illustration ? 1 : 0;
+    }
 }

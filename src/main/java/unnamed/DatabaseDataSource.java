@@ -268,6 +268,11 @@ public final class DatabaseDataSource implements LocalDataStore {
         return arrayList;
     }
 
+    /** groupTagsByKind under the name ParkingClient calls. */
+    public LinkedHashMap groupByPlace(PlaceType placeType) {
+        return groupTagsByKind(placeType);
+    }
+
     public LinkedHashMap groupTagsByKind(PlaceType placeType) {
         AttachmentQueries attachmentQueries = this.database.attachmentQueries;
         String name = placeType.name();

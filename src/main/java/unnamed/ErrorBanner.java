@@ -101,4 +101,14 @@ public final class ErrorBanner {
     public static void Display(gm3 composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The banner: its icon before title and subtitle; a tap calls action. */
+    public static void errorBanner(ql4 icon, String title, String subtitle, kotlin.jvm.functions.Function0 action, gm3 composer, int changed) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Arrays.asList(title, subtitle), action, Modifier.Companion, composer, 0);
+    }
+
+    /** A card holding the banner's content (a column). */
+    public static void renderBanner(Modifier modifier, boolean highlighted, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainCard(modifier == null ? Modifier.Companion : modifier, null, content, composer, 0);
+    }
 }

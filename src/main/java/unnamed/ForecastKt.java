@@ -439,4 +439,10 @@ public abstract class ForecastKt {
         }
         return ResourceStrings.N(value, composer, 0);
     }
+
+    /** The number of the period's entries, in the period's colour. */
+    public static void periodBadge(DayPeriod period, int count, long color, Composer composer, int changed) {
+        TextComposables.text(String.valueOf(count), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262138);
+    }
 }

@@ -11,12 +11,14 @@ public final class HomeAccommodation {
     public final Double beachKm;
     public final Double distanceKm;
     public final Match house;
+    public final Match accommodation;
     public final Set moods;
 
     public HomeAccommodation(Match house, Double distanceKm, Double beachKm, LinkedHashSet moods) {
         house.getClass();
         moods.getClass();
         this.house = house;
+        this.accommodation = house;
         this.distanceKm = distanceKm;
         this.beachKm = beachKm;
         this.moods = moods;

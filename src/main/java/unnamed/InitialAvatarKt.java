@@ -110,7 +110,7 @@ public abstract class InitialAvatarKt {
          Modifier2 boxModifier = ChartEffect.background(
             ComposeUtils.clip(ComposeSize.size(currentModifier, size), RoundShape.INSTANCE), backgroundColor, OptionKeys.zeroInsets
          );
-         IntrinsicMeasurePolicy measurePolicy = Box2.measurePolicy(IconCatalog2.center, false);
+         BoxLayout measurePolicy = Box2.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Ref localMap = composer.currentCompositionLocalMap();
          Modifier2 materialized = ColorPacking.materializeModifier(composer, boxModifier);

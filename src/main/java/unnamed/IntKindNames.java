@@ -65,4 +65,9 @@ public final class IntKindNames {
         }
         return gradientIcon;
     }
+
+    /** rememberInfiniteTransition(label): the served infinite transition that the animated values run on. */
+    public static androidx.compose.animation.core.InfiniteTransition rememberKey(int changed, gm3 composer, String label) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
 }

@@ -39,4 +39,10 @@ public final class IslandMomentView {
     public String toString() {
         return "InselmomentAnsicht(moment=" + moment + ", orte=" + places + ")";
     }
+
+    /** A moment's card: its title and line and the spot's name; a tap opens it. */
+    public static void Card(IslandMoment moment, MomentOrt place, String spotName, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(moment.homeTitle, moment.homeLine, spotName), onOpen, modifier, composer, 0);
+    }
 }

@@ -29,12 +29,12 @@ public final class JetztState {
     public final Set desire;
     public final int rollMoment;
     public final int mixture;
-    public final CalendarItem fixed;
-    public final CalendarItem moreWie;
+    public final Destination fixed;
+    public final Destination moreWie;
     public final Set moreCriteria;
     public final int moreRoll;
 
-    public JetztState(IslandStock islandStock, PlanContext stock, boolean loading, boolean loaded, NowChoice choice, DayPlan dayPlan, Set imPlan, List kinderNamen, TripFilter islandSelection, IslandCamera islandCamera, TravelTimeHint travelTime, String datum, Integer num, boolean fruehereZeigen, boolean neuPlanenFrage, boolean z2, Set lust, int momentWurf, int mischung, CalendarItem calendarItem, CalendarItem calendarItem2, Set mehrKriterien, int mehrWurf) {
+    public JetztState(IslandStock islandStock, PlanContext stock, boolean loading, boolean loaded, NowChoice choice, DayPlan dayPlan, Set imPlan, List kinderNamen, TripFilter islandSelection, IslandCamera islandCamera, TravelTimeHint travelTime, String datum, Integer num, boolean fruehereZeigen, boolean neuPlanenFrage, boolean z2, Set lust, int momentWurf, int mischung, Destination calendarItem, Destination calendarItem2, Set mehrKriterien, int mehrWurf) {
         // Throws NullPointerException when choice is null. The other reference arguments are
         // stored without a check.
         choice.getClass();
@@ -79,7 +79,7 @@ public final class JetztState {
      * up to 4194304 for moreRoll. Example: i5 = 8388591 (0x7FFFFF without bit 16) copies
      * everything except choice. i4 is the moreRoll value, not a mask.
      */
-    public static JetztState copy(JetztState jetztState, IslandStock islandStock, PlanContext planContext, boolean z2, NowChoice nowChoice, DayPlan dayPlan, LinkedHashSet linkedHashSet, List list, TripFilter tripFilter, IslandCamera islandCamera, TravelTimeHint travelTimeHint, String str, Integer num, boolean z3, boolean z4, boolean z5, Set set, int i2, int i3, CalendarItem calendarItem, CalendarItem calendarItem2, Set set2, int i4, int i5) {
+    public static JetztState copy(JetztState jetztState, IslandStock islandStock, PlanContext planContext, boolean z2, NowChoice nowChoice, DayPlan dayPlan, LinkedHashSet linkedHashSet, List list, TripFilter tripFilter, IslandCamera islandCamera, TravelTimeHint travelTimeHint, String str, Integer num, boolean z3, boolean z4, boolean z5, Set set, int i2, int i3, Destination calendarItem, Destination calendarItem2, Set set2, int i4, int i5) {
         IslandStock islandStock2 = (i5 & 1) != 0 ? jetztState.islandStock : islandStock;
         PlanContext planContext2 = (i5 & 2) != 0 ? jetztState.stock : planContext;
         boolean z6 = (i5 & 4) != 0 ? jetztState.loading : z2;
@@ -130,9 +130,9 @@ public final class JetztState {
         Integer num = this.startTime;
         int mixSet = Checks2.mixSet(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean((hashCode5 + (num != null ? num.hashCode() : 0)) * 31, 31, this.showEarlier), 31, this.askReplanning), 31, this.replanWithoutResult), 31, this.desire);
         int mixInt = HashHelper.mixInt(this.mixture, HashHelper.mixInt(this.rollMoment, mixSet, 31), 31);
-        CalendarItem calendarItem = this.fixed;
+        Destination calendarItem = this.fixed;
         int hashCode6 = (mixInt + (calendarItem == null ? 0 : calendarItem.hashCode())) * 31;
-        CalendarItem calendarItem2 = this.moreWie;
+        Destination calendarItem2 = this.moreWie;
         return Integer.hashCode(this.moreRoll) + Checks2.mixSet((hashCode6 + (calendarItem2 == null ? 0 : calendarItem2.hashCode())) * 31, 31, this.moreCriteria);
     }
 
@@ -144,7 +144,7 @@ public final class JetztState {
         sb.append(", bestand=");
         sb.append(this.stock);
         sb.append(", laedt=");
-        NetworkUtils.appendBooleans(sb, this.loading, ", geladen=", this.loaded, ", wahl=");
+        StringFormat.appendBooleans(sb, this.loading, ", geladen=", this.loaded, ", wahl=");
         sb.append(this.choice);
         sb.append(", ablauf=");
         sb.append(this.schedule);
@@ -165,7 +165,7 @@ public final class JetztState {
         sb.append(", fruehereZeigen=");
         sb.append(this.showEarlier);
         sb.append(", neuPlanenFrage=");
-        NetworkUtils.appendBooleans(sb, this.askReplanning, ", neuPlanenOhneErgebnis=", this.replanWithoutResult, ", lust=");
+        StringFormat.appendBooleans(sb, this.askReplanning, ", neuPlanenOhneErgebnis=", this.replanWithoutResult, ", lust=");
         sb.append(this.desire);
         sb.append(", momentWurf=");
         sb.append(this.rollMoment);

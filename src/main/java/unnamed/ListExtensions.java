@@ -24,4 +24,27 @@ public abstract class ListExtensions extends CollectionUtils {
         }
         return array;
     }
+
+    /** A badge's text at the modifier's place. */
+    public static void showLabel(String text, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
+    }
+
+    /** A day's forecast: its date and its highest temperature; nothing without one. */
+    public static void ForecastRow(DailyForecast forecast, gm3 composer, int changed) {
+        if (forecast == null) {
+            return;
+        }
+        Integer max = forecast.maxTemperatureCelsius;
+        PlainViews.PlainLines(java.util.Arrays.asList(ej9.x(forecast.date, composer), max == null ? null : max + " \u00b0C"), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** A stay: its name, kind, place and dates; a tap edits it. */
+    public static void renderEntry(boolean flag, TripStay stay, String compact, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function0 onEdit, gm3 composer, int changed) {
+        String dates = MallorcaNowComposablesKt.formatDateRange(stay.startDate, stay.endDate, DateFormats.currentDateStyle((Composer) composer));
+        PlainViews.PlainLines(java.util.Arrays.asList(stay.name, stay.typeLabel, stay.location, dates), onEdit,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

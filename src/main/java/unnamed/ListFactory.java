@@ -75,4 +75,10 @@ public final class ListFactory {
     public static InvoiceItemList finishSpanList(InvoiceItemList builder) {
         return builder.build();
     }
+
+    /** The served Button with its content (a row). */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        jw.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

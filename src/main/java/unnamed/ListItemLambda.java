@@ -23,8 +23,8 @@ public final class ListItemLambda implements gl3 {
         scope.getClass();
         // When U returns false, the body is skipped and composer.X runs instead.
         if (composer.U(iIntValue & 1, (iIntValue & 17) != 16)) {
-            // The item count is read on every pass, so the label follows changes to state.items.
-            int size = this.state.items.size();
+            // The item count is read on every pass, so the label follows changes to state.markets.
+            int size = this.state.markets.size();
             u47 mutableState = this.selected;
             boolean zChanged = composer.h(mutableState);
             boolean z = this.checked;

@@ -111,4 +111,10 @@ public final class Lists {
     public static RegexMatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return ll4.D(matcher, from, input);
     }
+
+    /** produceState(formatter(), config, count, block): the text the block produces for config and count, the formatter's until then. */
+    public static androidx.compose.runtime.State rememberState(Object config, Object count, kotlin.jvm.functions.Function0 formatter,
+            kotlin.jvm.functions.Function2 block, gm3 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(formatter.invoke(), config, count, block, composer, 0);
+    }
 }

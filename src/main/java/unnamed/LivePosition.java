@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LivePosition implements LocationSource {
+public final class LivePosition implements PositionSource {
     public final GeoPoint position;
     public final Place2 orientation;
 
@@ -21,10 +21,10 @@ public final class LivePosition implements LocationSource {
         }
         LivePosition that = (LivePosition) other;
         // Compared by value. orientation may be null.
-        if (!EqualityUtil.areEqual(this.position, that.position)) {
+        if (!Equality.areEqual(this.position, that.position)) {
             return false;
         }
-        return EqualityUtil.areEqual(this.orientation, that.orientation);
+        return Equality.areEqual(this.orientation, that.orientation);
     }
 
     public int hashCode() {

@@ -15,4 +15,12 @@ public final class MallorcaUiHelpers {
         }
         return sunIcon;
     }
+
+    /**
+     * What a trip's route profile adds to its figures (TripStats). No file names an amount, label or detail
+     * for any profile, so none is added.
+     */
+    public static BrushInfo convertBrushType(String profileCode) {
+        return null;
+    }
 }

@@ -89,4 +89,18 @@ public final class MapHelpersKt {
     public static gf3 createLayoutGroup(Object composer) {
         return headlineFontFamily(composer);
     }
+
+    /** An icon before the selection and text; a tap calls onClick. */
+    public static void iconMessage(int changed, byte flags, kotlin.jvm.functions.Function0 onClick, gm3 composer, ql4 icon, String selection,
+            String text, boolean cancel) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Arrays.asList(selection, text), onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** An icon before its label; a tap calls action while enabled and not busy. */
+    public static void iconLabelCard(ql4 icon, String label, boolean selected, boolean enabled, boolean busy, kotlin.jvm.functions.Function0 action,
+            gm3 composer, int changed, int defaults) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Collections.singletonList(label), enabled && !busy ? action : null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

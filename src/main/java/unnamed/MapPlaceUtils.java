@@ -29,4 +29,30 @@ public final class MapPlaceUtils {
     public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
         BuilderHelper.applyKeyHash(keyHash, composer, setter, updater);
     }
+
+    /** The served LazyColumn: modifier, state, content padding, arrangement, alignment, fling, scrolling (bit 6 of defaults: on), overscroll, items. */
+    public static void ElevatedCard(androidx.compose.ui.Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainLazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                paddingValues(padding), (defaults & 64) != 0 || userScrollEnabled, content, composer, 0);
+    }
+
+    public static void showList(androidx.compose.ui.Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, gm3 composer, int changed, int defaults) {
+        ElevatedCard(modifier, state, padding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** The served LazyRow, with the same parameters as ElevatedCard. */
+    public static void SearchField(androidx.compose.ui.Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainLazyRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                paddingValues(padding), (defaults & 64) != 0 || userScrollEnabled, content, composer, 0);
+    }
+
+    private static androidx.compose.foundation.layout.PaddingValues paddingValues(Object padding) {
+        if (padding instanceof SizeSpec) {
+            return ((SizeSpec) padding).toPaddingValues();
+        }
+        return padding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) padding : null;
+    }
 }

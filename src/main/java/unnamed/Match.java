@@ -14,6 +14,7 @@ public final class Match {
     public final AccommodationKind kind;
     public final AccommodationKind category;
     public final AccommodationRating rating;
+    public final AgeRating ageRating;
     public final String location;
     public final GeoPoint coordinates;
     public final GeoPoint point;
@@ -33,6 +34,14 @@ public final class Match {
     public Match(String id, AccommodationKind kind, AccommodationRating rating, String location, GeoPoint coordinates,
             boolean distanceHidden, boolean adultsOnly, boolean kidsFriendly, String brand, Set features, String phone,
             String reservationUrl, int reviewCount, String imageUrl, String thumbnailUrl) {
+        this(id, kind, rating, location, coordinates, distanceHidden, adultsOnly, kidsFriendly, brand, features, phone,
+                reservationUrl, reviewCount, imageUrl, thumbnailUrl, null);
+    }
+
+    public Match(String id, AccommodationKind kind, AccommodationRating rating, String location, GeoPoint coordinates,
+            boolean distanceHidden, boolean adultsOnly, boolean kidsFriendly, String brand, Set features, String phone,
+            String reservationUrl, int reviewCount, String imageUrl, String thumbnailUrl, AgeRating ageRating) {
+        this.ageRating = ageRating;
         this.id = id;
         this.key = id;
         this.kind = kind;
@@ -69,12 +78,13 @@ public final class Match {
                 && distanceHidden == o.distanceHidden && adultsOnly == o.adultsOnly && kidsFriendly == o.kidsFriendly
                 && Objects.equals(brand, o.brand) && Objects.equals(features, o.features) && Objects.equals(phone, o.phone)
                 && Objects.equals(reservationUrl, o.reservationUrl) && reviewCount == o.reviewCount
-                && Objects.equals(imageUrl, o.imageUrl) && Objects.equals(thumbnailUrl, o.thumbnailUrl);
+                && Objects.equals(imageUrl, o.imageUrl) && Objects.equals(thumbnailUrl, o.thumbnailUrl)
+                && Objects.equals(ageRating, o.ageRating);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, kind, rating, location, coordinates, distanceHidden, adultsOnly, kidsFriendly, brand,
-                features, phone, reservationUrl, reviewCount, imageUrl, thumbnailUrl);
+                features, phone, reservationUrl, reviewCount, imageUrl, thumbnailUrl, ageRating);
     }
 }

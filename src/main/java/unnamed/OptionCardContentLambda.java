@@ -38,14 +38,14 @@ public final class OptionCardContentLambda implements fl3, gl3 {
         Composer composer = (Composer) composerArg;
         TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
         TextComposables.text(label, null, color, null, 0L, null, selected ? FontWeight.bold : null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, typography.labelLarge, composer, 0, 0, 131000);
+                null, typography.labelLarge, composer, 0, 0, 131002);
         ArrayList texts = new ArrayList<>();
         for (Object value : summary.values) {
             texts.add(((SummaryValue) value).text);
         }
         if (!texts.isEmpty()) {
             TextComposables.text(String.join(" \u00b7 ", texts), null, ColorValue.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131064);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -11,4 +11,9 @@ public final class Placeholders {
         long fill = ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).surfaceVariant;
         Surfaces.surface(modifier, Shapes.rounded(12.0F), fill, 0L, 0.0F, 0.0F, null, content, composer, changed & 0xe, 120);
     }
+
+    /** A loading indicator over the space the modifier gives. */
+    public static void loading(boolean shown, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLoadingBox(modifier, composer, 0);
+    }
 }

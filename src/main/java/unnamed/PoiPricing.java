@@ -53,7 +53,7 @@ public abstract class PoiPricing {
      * minimumAge, or 0 if it is null.
      */
     public static final int getAgeLimit(Match p) {
-        AccommodationRating fsk = p.rating;
+        AgeRating fsk = p.ageRating;
         ageKind art = (fsk != null ? fsk.kind : null);
         int index = art == null ? -1 : ic4.$SwitchMap$unnamed$o6a[art.ordinal()];
         if (index != -1) {
@@ -72,9 +72,9 @@ public abstract class PoiPricing {
      * Always includes ALLE. Example: Palma with sv 0.3 gets MEER but not PALMA; not Palma with sv
      * 4.0 gets LAND.
      */
-    public static final PlanPriority getAudienceTags(Match p, Double sv) {
+    public static final MoodSet getAudienceTags(Match p, Double sv) {
         boolean pool = p.adultsOnly;
-        PlanPriority areaTags = new PlanPriority();
+        MoodSet areaTags = new MoodSet();
         areaTags.add(AudienceTag.ALLE);
         boolean isPalma = StringUtils.contains(p.location, "Palma", true);
         if (sv != null && sv <= 0.5) {

@@ -19,4 +19,10 @@ public final class ProgressIndicators {
         ComposeBridge.call("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-aM-cp0Q", CIRCULAR_TYPES,
                 modifier, color, strokeWidth, composer.real, changed & 0x1ff, defaults & 7);
     }
+
+    /** A progress ring, determinate when progress is given. */
+    public static void CircularIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, kotlin.jvm.functions.Function0 progress,
+            gm3 composer, int changed, int defaults) {
+        PlainViews.PlainProgress(progress, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, strokeWidth, composer, 0);
+    }
 }

@@ -54,6 +54,10 @@ public class RecomposeLambda2 implements fl3, gl3, hl3 {
         return e(p1, composerArg, changedArg);
     }
 
+    public Object invokeWithArgsFour(Object p1, Object p2, Object composerArg, Object changedArg) {
+        return g(p1, p2, composerArg, changedArg);
+    }
+
     /**
      * rememberComposableLambda: the lambda remembered at this place, made on first composition
      * with key and block; later compositions hand it the new block.

@@ -11,4 +11,9 @@ public final class ResourceUtils {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         ColorPacking.closeFinally(resource, cause);
     }
+
+    /** The set of one element (kotlin's setOf(element)). */
+    public static java.util.Set asSingletonSet(Object element) {
+        return SetHelpers.setOf(element);
+    }
 }

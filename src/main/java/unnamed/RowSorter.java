@@ -25,7 +25,7 @@ public final class RowSorter implements Comparator {
          case 2:
             return UtilityHelpers.compareNullable(((TripDay)first).date, ((TripDay)second).date);
          case 3:
-            return UtilityHelpers.compareNullable(((Listing)first).label, ((Listing)second).label);
+            return UtilityHelpers.compareNullable(((LabeledListing)first).label, ((LabeledListing)second).label);
          case 4:
             return UtilityHelpers.compareNullable(((Trip2)first).startDate, ((Trip2)second).startDate);
          case 5: {
@@ -55,15 +55,15 @@ public final class RowSorter implements Comparator {
             // Compares string forms, so a null argument compares as "null".
             return String.valueOf(first).compareTo(String.valueOf(second));
          case 11:
-            return Integer.valueOf(((PriorityItem)first).priority).compareTo(((PriorityItem)second).priority);
+            return Integer.valueOf(((PriorityEntry)first).priority).compareTo(((PriorityEntry)second).priority);
          case 12:
             // The arguments are swapped, so the highest priority comes first.
-            return Integer.valueOf(((PriorityItem)second).priority).compareTo(((PriorityItem)first).priority);
+            return Integer.valueOf(((PriorityEntry)second).priority).compareTo(((PriorityEntry)first).priority);
          case 13:
             return UtilityHelpers.compareNullable(((TripDay)first).date, ((TripDay)second).date);
          case 14:
             // sortValue must be Comparable and mutually comparable across items.
-            return ((Comparable)((TrackItem)first).sortValue).compareTo(((TrackItem)second).sortValue);
+            return ((Comparable)((Event2)first).sortValue).compareTo(((Event2)second).sortValue);
          case 15:
             return UtilityHelpers.compareNullable(((TripDay)first).date, ((TripDay)second).date);
          case 16: {
@@ -74,9 +74,9 @@ public final class RowSorter implements Comparator {
             return left.compareTo(otherDate != null ? otherDate : "9999");
          }
          case 17: {
-            String date = ((ScheduleEntry)first).date;
+            String date = ((DatedEntry)first).date;
             String left = date == null ? "9999" : date;
-            String otherDate = ((ScheduleEntry)second).date;
+            String otherDate = ((DatedEntry)second).date;
             return left.compareTo(otherDate != null ? otherDate : "9999");
          }
          case 18: {
@@ -101,7 +101,7 @@ public final class RowSorter implements Comparator {
             return UtilityHelpers.compareNullable(((TripDay)first).date, ((TripDay)second).date);
          case 22: {
             // Open places first, then unknown, then the rest
-            PlaceStatus status = (PlaceStatus)first;
+            PlaceListItem status = (PlaceListItem)first;
             OpenState unknown = OpenState.UNKNOWN;
             OpenState open = OpenState.OPEN;
             int left;
@@ -112,7 +112,7 @@ public final class RowSorter implements Comparator {
             } else {
                left = 0;
             }
-            PlaceStatus otherStatus = (PlaceStatus)second;
+            PlaceListItem otherStatus = (PlaceListItem)second;
             int right = 2;
             OpenState otherState;
             if (!otherStatus.alwaysOpen && (otherState = otherStatus.openState) != open) {

@@ -44,17 +44,17 @@ public final class ServiceFactory2 implements pk3 {
                 return new CoroutineRepository(database);
             case 4:
                 int flag4 = MainActivity.DEFAULT_FLAG;
-                return LocaleProvider.createPxRepository(this.context);
+                return DatabaseHost.createPxRepository(this.context);
             case 5:
                 int flag6 = MainActivity.DEFAULT_FLAG;
-                List languages = LocaleProvider.seedLanguages;
+                List languages = DatabaseHost.datasetNames();
                 // Only this case keeps the application context instead of the passed one.
                 // requireNonNull throws if getApplicationContext returns null.
                 Context applicationContext = this.context.getApplicationContext();
                 return new FileStorage(Objects.requireNonNull(applicationContext));
             default:
                 int flag7 = MainActivity.DEFAULT_FLAG;
-                List list = LocaleProvider.seedLanguages;
+                List list = DatabaseHost.datasetNames();
                 return new SyncPreferences(this.context);
         }
     }

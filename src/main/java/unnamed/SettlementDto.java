@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * arguments.
  */
 @SerializableAnnotation
-public final class SettlementDto {
+public final class SettlementDto implements Categorized {
     public static final SettlementDtoCompanion Companion = new SettlementDtoCompanion();
     public static final Lazy[] CHILD_SERIALIZERS;
 
@@ -152,5 +152,11 @@ public final class SettlementDto {
     public SettlementType type() {
         int index = java.util.Arrays.asList("CITY", "TOWN", "VILLAGE", "HAMLET").indexOf(this.kind);
         return index < 0 ? null : SettlementType.values()[index];
+    }
+
+    /** Cities sort by their SettlementType (RowSorter kind 19). */
+    @Override
+    public Enum getCategory() {
+        return type();
     }
 }

@@ -213,14 +213,14 @@ public final class SuspendTaskLambda extends pta implements fl3 {
 
             case 13 -> {
                 ManifestLoader manifestLoader = (ManifestLoader) this.receiver;
-                ManifestBundle bundle = (ManifestBundle) this.captured;
+                ClimateNormals bundle = (ClimateNormals) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(manifestLoader, bundle, completion, (byte) 13);
                 yield lambda;
             }
 
             case 14 -> {
                 ManifestLoader manifestLoader = (ManifestLoader) this.receiver;
-                ManifestDelta delta = (ManifestDelta) this.captured;
+                LocalHolidayList delta = (LocalHolidayList) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(manifestLoader, delta, completion, (byte) 14);
                 yield lambda;
             }
@@ -586,13 +586,13 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                 case 13: {
                     ml4.Z(result);
                     AppDatabase database = ((ManifestLoader) this.receiver).database;
-                    new DatabaseDataSource(database, (byte) 2).storeBundle((ManifestBundle) captured);
+                    new DatabaseDataSource(database, (byte) 2).saveClimateNormals((ClimateNormals) captured);
                     return unit;
                 }
                 case 14: {
                     ml4.Z(result);
                     AppDatabase database = ((ManifestLoader) this.receiver).database;
-                    new DatabaseDataSource(database, (byte) 6).storeDelta((ManifestDelta) captured);
+                    new DatabaseDataSource(database, (byte) 6).saveLocalHolidays((LocalHolidayList) captured);
                     return unit;
                 }
                 case 15: {

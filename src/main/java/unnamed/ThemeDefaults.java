@@ -7,6 +7,9 @@ public abstract class ThemeDefaults {
      */
     public static final CallBuilder DEFAULT;
 
+    /** The start alignment (see UiDefaults.START) under the name the settings rows read it by. */
+    public static final HorizontalBias startAlignment = Alignments.start;
+
     static {
         ValueProvider2 provider = new ValueProvider2((byte) 21);
         DEFAULT = new CallBuilder(provider, (byte) 1);

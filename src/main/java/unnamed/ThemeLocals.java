@@ -16,6 +16,10 @@ public final class ThemeLocals {
     /** The initials avatars' colours (AvatarPalette.DEFAULT unless a screen provides others). */
     public static final yk2 localAvatarPalette = new yk2((kotlin.jvm.functions.Function0<Object>) () -> AvatarPalette.DEFAULT, (byte) 0);
 
+    /** The theme extras (ThemeStyleLocal.local) under the names the weather and tip screens read. */
+    public static final yk2 LocalThemeExtras = ThemeStyleLocal.local;
+    public static final yk2 extras = ThemeStyleLocal.local;
+
     private ThemeLocals() {
     }
 }

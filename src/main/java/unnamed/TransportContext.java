@@ -21,8 +21,8 @@ public final class TransportContext {
 	/**
 	 * New builders start with DEFAULT priority.
 	 */
-	public static MallorcaApiClient builder() {
-		MallorcaApiClient client = new MallorcaApiClient();
+	public static TransportContextBuilder builder() {
+		TransportContextBuilder client = new TransportContextBuilder();
 		client.store = d98Holder.EventPriority.DEFAULT;
 		return client;
 	}

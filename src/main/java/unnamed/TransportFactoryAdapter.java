@@ -4,6 +4,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.util.ArrayList;
@@ -13,7 +18,7 @@ import java.util.NoSuchElementException;
  * A single class serves several single-method interfaces. Only apply and convert depend on kind;
  * every other method ignores it.
  */
-public final class TransportFactoryAdapter implements DoubleToDoubleFunction, java.util.function.Consumer, Transform, ResultCallback3, DispatcherFactory, ComponentProvider, ImageSource {
+public final class TransportFactoryAdapter implements DoubleToDoubleFunction, java.util.function.Consumer, Transform, ResultCallback3, DispatcherFactory, ExtractorProvider, VisualTransformation {
     public final byte kind;
 
     @Override
@@ -24,8 +29,8 @@ public final class TransportFactoryAdapter implements DoubleToDoubleFunction, ja
     }
 
     @Override
-    public ImageResult toImage(Bounds bounds) {
-        return new ImageResult(bounds, DefaultsHolder3.defaultSpec);
+    public TransformedText filter(AnnotatedString text) {
+        return new TransformedText(text, OffsetMapping.Companion.getIdentity());
     }
 
     public TransportFactoryAdapter(byte kind) {
@@ -50,7 +55,7 @@ public final class TransportFactoryAdapter implements DoubleToDoubleFunction, ja
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (cursor.moveToNext()) {
-                        MallorcaApiClient builder = TransportContext.builder();
+                        TransportContextBuilder builder = TransportContext.builder();
                         builder.setBackendName(cursor.getString(1));
                         builder.store = PriorityCodec.fromCode(cursor.getInt(2));
                         String string = cursor.getString(3);
@@ -77,13 +82,13 @@ public final class TransportFactoryAdapter implements DoubleToDoubleFunction, ja
     }
 
     @Override
-    public ExtractorComponent[] createComponents() {
+    public MediaExtractor[] createComponents() {
         ParserContext parserContext = new ParserContext();
-        ArrayIterableAdapter arrayIterableAdapter = EmptyIterators.EMPTY_ITERATOR;
-        ClosedCaptionParser cea708InitializationData = new ClosedCaptionParser(ParserConfig.DEFAULT);
-        SharedLockHolder sharedLock = LockHolders.SHARED;
+        ArrayIterableAdapter arrayIterableAdapter = FixedList.EMPTY_ITERATOR;
+        ClosedCaptionParser cea708InitializationData = new ClosedCaptionParser(ArrayBackedList.EMPTY);
+        PktStream sharedLock = LockHolders.SHARED;
 
-        return new ExtractorComponent[]{
+        return new MediaExtractor[]{
                 new TsExtractor(1, sharedLock, parserContext, cea708InitializationData)
         };
     }

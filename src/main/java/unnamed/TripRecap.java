@@ -79,6 +79,11 @@ public final class TripRecap {
         return result;
     }
 
+    /** collectItems under the name the trip map calls: every day's stops, in day order. */
+    public final ArrayList allStops() {
+        return collectItems();
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof TripRecap) {

@@ -21,6 +21,11 @@ public final class ULong implements Comparable {
         return obj instanceof ULong && ((ULong) obj).value == this.value;
     }
 
+    /** Two unsigned values held as raw bits are the same when their bits are (ULong's equals on unboxed values). */
+    public static boolean isSameValue(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public final int hashCode() {
         return Long.hashCode(this.value);

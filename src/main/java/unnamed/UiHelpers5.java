@@ -2106,7 +2106,7 @@ public abstract class UiHelpers5 {
             }
             u47 menuExpanded = (u47) menuInit;
 
-            mk context = ul4.N(gm);
+            android.content.Context context = ul4.N(gm);
 
             int checkedCount;
             if (items.isEmpty()) {

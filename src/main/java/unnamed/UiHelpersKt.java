@@ -1137,7 +1137,7 @@ public abstract class UiHelpersKt {
      * parseHexColor returns null, the header uses the accent background with secondary text;
      * otherwise the content colour is chosen to contrast with the parsed colour.
      */
-    public static final void TripCard(TripSummary summary, TripStatsInfo stats, String dateText, VectorIcon icon, Modifier2 modifier, Composer composer, int changed) {
+    public static final void TripCard(TripCardSummary summary, TripStatsInfo stats, String dateText, VectorIcon icon, Modifier2 modifier, Composer composer, int changed) {
         dateText.getClass();
         composer.startRestartGroup(1071489820);
         // The modifier slot is forced to 0x6000, whose unchanged bit is always set. The mask

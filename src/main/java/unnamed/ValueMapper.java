@@ -18,9 +18,9 @@ public final class ValueMapper implements rk3 {
             case 0:
                 return ((RadiusSearchResult) value).name;
             case 1:
-                return ((EntryRecord) value).label;
+                return ((SourceListEntry) value).label;
             case 2:
-                return ((EntryRecord) value).source.id;
+                return ((SourceListEntry) value).source.id;
             case 3:
                 ((UnaryFunction) value).invoke("unterlage_datei");
                 return unit;

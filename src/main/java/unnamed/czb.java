@@ -22,6 +22,21 @@ public final class czb {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
     }
 
+    /**
+     * The index of the last element below value in the ascending array (the first equal one when inclusive);
+     * -1 when there is none.
+     */
+    public static int d(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return -index - 2;
+        }
+        while (index >= 0 && array[index] == value) {
+            index--;
+        }
+        return inclusive ? index + 1 : index;
+    }
+
     /** value kept between min and max. */
     public static long h(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));

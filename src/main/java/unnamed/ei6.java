@@ -43,4 +43,20 @@ public final class ei6 {
 
     private static final Class<?>[] SCROLL_TYPES = {Modifier.class, ScrollState.class, boolean.class, FlingBehavior.class,
             boolean.class, int.class, Object.class};
+
+    /**
+     * An image record as coil loads it (PlainViews.PlainImage): the thumbnail's source when thumbnail,
+     * cropped unless a scale is given, clickable when onClick is given.
+     */
+    public static void p(MediaImage image, androidx.compose.ui.Modifier modifier, boolean thumbnail, boolean unused, Object extra,
+            androidx.compose.ui.layout.ContentScale scale, kotlin.jvm.functions.Function0 onClick, Object extra2, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainImage(mj4.c(image, thumbnail), image == null ? null : image.altText,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                scale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : scale, onClick, composer, 0);
+    }
+
+    /** A section's heading text. */
+    public static void s(int changed, gm3 composer, String text) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -23,4 +23,9 @@ public final class ej9 {
     public static String x(String date, gm3 composer) {
         return date == null ? null : MallorcaNowComposablesKt.formatDate(date, DateFormats.currentDateStyle((Composer) composer));
     }
+
+    /** produceState(initial, producer): a state the producer coroutine sets, starting at initial. */
+    public static androidx.compose.runtime.State A(kotlin.jvm.functions.Function2 producer, gm3 composer, Object initial) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer, composer, 0);
+    }
 }

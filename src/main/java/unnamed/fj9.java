@@ -24,4 +24,10 @@ public final class fj9 {
     public static boolean I(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
+
+    /** A heading text. */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -364,6 +364,8 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public boolean changedValue(Object value) { return changed(value); }
     public boolean changedObject(Object value) { return changed(value); }
     public boolean hasChanged(Object value) { return changed(value); }
+    public Object storedValue() { return rememberedValue(); }
+    public void storeValue(Object value) { updateRememberedValue(value); }
     public boolean changedString(String value) { return changed(value); }
 
     @Override

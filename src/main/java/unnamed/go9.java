@@ -41,4 +41,10 @@ public class go9 {
     public static void z(Composer composer, int keyHash) {
         F(pv3.u, composer, keyHash);
     }
+
+    /** The attribution's logo image (its path) at the modifier's place, fitted. */
+    public static void d(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier, String logoPath) {
+        PlainViews.PlainImage(logoPath, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer, 0);
+    }
 }

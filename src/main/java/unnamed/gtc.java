@@ -59,4 +59,27 @@ public final class gtc {
         ComposeBridge.call("androidx.compose.material3.FloatingActionButtonKt", "ExtendedFloatingActionButton-ElI5-7k", EXTENDED_FAB_TYPES,
                 text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, null, composer.real, changed, defaults | 512);
     }
+
+    /** A result row (title, subtitle, detail) with a check box for whether it is chosen; a tap calls onClick. */
+    public static void x(String title, String subtitle, String detail, boolean checked, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+        PlainViews.PlainCheckLines(java.util.Arrays.asList(title, subtitle, detail), checked, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** An icon before a line and its details; a tap calls onClick. */
+    public static void y(ql4 icon, String line, String details, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Arrays.asList(line, details), onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** An icon before the title (a string resource) and two lines; a tap calls onClick. */
+    public static void m(bna title, ql4 icon, String first, String second, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Arrays.asList(fm9.N(title, composer, 0), first, second), onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** A text button with the label that calls onClick. */
+    public static void s(String label, boolean first, boolean second, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(label), (java.util.List) java.util.Collections.singletonList(onClick),
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -87,4 +87,27 @@ public final class jw {
         }
         return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
     }
+
+    /** The served Button (PlainViews.PlainButton) with its content (a row). */
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    public static void A(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The served IconButton (PlainViews.PlainIconButton) with its content. */
+    public static void E(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, kotlin.jvm.functions.Function2 content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainIconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** Three lines (title, subtitle, detail); a tap calls onClick. */
+    public static void w(String first, String second, String third, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(first, second, third), onClick, modifier, composer, 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class ml4 {
     public static void Z(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A text block; a tap calls onClick. */
+    public static void f(String text, pk3 onClick, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), onClick, modifier, composer, 0);
+    }
 }

@@ -22,6 +22,14 @@ public final class os {
     private os() {
     }
 
+    /** checkNotNull: the value, or an exception when it is null. */
+    public static <T> T r(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     /** The "gruppe_sperre_" texts, one per AccessLimit in its order. */
     private static final Codec[] ACCESS_LIMIT_TEXTS = {new Codec(new StringResourceSet((byte) 24)),
             new Codec(new StringResourceSet((byte) 25)), new Codec(new StringResourceSet((byte) 26)),

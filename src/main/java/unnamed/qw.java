@@ -53,4 +53,9 @@ public final class qw {
     public static CoroutineContext g0(rk1 element, sk1 key) {
         return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** A label with its value below it. */
+    public static void b(String label, String value, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(label, value), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class s62 {
         sy6 shaped = ModifierAdapter.of(ChartEffect.background(qw.H(modifier, shape), selected ? colors.primaryContainer : colors.surfaceVariant, shape));
         return gt4.z(shaped, true, null, null, onClick, 14);
     }
+
+    /** A card's three lines (title, subtitle, detail). */
+    public static void h(Object card, String first, String second, String third, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(first, second, third), null, modifier, composer, 0);
+    }
 }

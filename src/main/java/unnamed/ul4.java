@@ -8,6 +8,11 @@ public final class ul4 {
     private ul4() {
     }
 
+    /** The Android context of the composition (the app's LocalContext, gi.b). */
+    public static android.content.Context N(gm3 composer) {
+        return (android.content.Context) composer.l(gi.b);
+    }
+
     /**
      * The items grouped by PackGroup, as (group, items) pairs in the groups' declared order, the
      * items in list order; groups without items are left out.

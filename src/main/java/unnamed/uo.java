@@ -34,6 +34,11 @@ public final class uo {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
+    /** CompositionLocalProvider: content runs with every value provided. */
+    public static void k(androidx.compose.runtime.ProvidedValue[] values, Object content, gm3 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     /** The app's font family: no font files ship, so the platform's default (see MapHelpersKt.headlineFontFamily). */
     public static gf3 K(gm3 composer) {
         return MapHelpersKt.headlineFontFamily(composer);

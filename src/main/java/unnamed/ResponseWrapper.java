@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ActionHandler.onResult is handed; no file builds one or calls a member of it. */
+public interface ResponseWrapper {
+}

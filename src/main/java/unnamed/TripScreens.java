@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/** The TripScreens members that the files call. */
+public final class TripScreens {
+    private TripScreens() {
+    }
+
+    /**
+     * The image the bytes encode, scaled to width x height when both are given (0 keeps its own size);
+     * null when the bytes are no image.
+     */
+    public static TrackInfo decodeImage(byte[] bytes, int width, int height) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            return null;
+        }
+        if (width > 0 && height > 0) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        return new TrackInfo(bitmap);
+    }
+}
