@@ -7,7 +7,7 @@ public abstract class AnimationDefaults {
    public static final SpringSpec defaultSpec;
 
    static {
-      defaultSpec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+      defaultSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
    }
 
    /**

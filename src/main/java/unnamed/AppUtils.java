@@ -44,4 +44,9 @@ public abstract class AppUtils {
     public static void ShowBadge(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlainScreenParts.PlayBadge(modifier, composer, 0);
     }
+
+    /** A point as "lat, lng" text with five decimals; empty for no point. */
+    public static String formatLocationName(GeoPoint location) {
+        return location == null ? "" : String.format(java.util.Locale.ROOT, "%.5f, %.5f", location.latitude, location.longitude);
+    }
 }

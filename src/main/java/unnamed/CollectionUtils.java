@@ -379,4 +379,9 @@ public abstract class CollectionUtils {
         }
         return size - index;
     }
+
+    /** The items with their positions (Kotlin's IndexedValue), in order. */
+    public static List withIndex(List list) {
+        return CollectionsKt.toList(CollectionsKt.withIndex(list));
+    }
 }

@@ -15,4 +15,8 @@ public final class Collections2 {
     public static int getCapacity(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

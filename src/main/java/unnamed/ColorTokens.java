@@ -319,4 +319,10 @@ public abstract class ColorTokens {
         StringResources2 stringResources219 = new StringResources2((byte) 16);
         tokenT3 = new Codec(stringResources219);
     }
+
+    /** A Material colour-scheme token resolved against the current theme (the served material3 lookup). */
+    public static long resolve(androidx.compose.material3.tokens.ColorSchemeKeyTokens token,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

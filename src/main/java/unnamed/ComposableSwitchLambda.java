@@ -70,7 +70,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            ComposeContext thisMember = (ComposeContext) receiver;
+            androidx.compose.foundation.layout.ColumnScope thisMember = (androidx.compose.foundation.layout.ColumnScope) receiver;
             ComposerImpl composer = (ComposerImpl) composerArg;
             int __restart = ((Integer) changedArg).intValue();
             thisMember.getClass();
@@ -145,7 +145,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             if (!composer.U(__restartGroup & 1, (__restartGroup & 19) != 18)) {
                composer.skipToGroupEnd();
             } else {
-               IntrinsicMeasurePolicy intrinsicmeasurepolicy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
+               BoxLayout intrinsicmeasurepolicy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
                Integer integer = Long.hashCode(composer.T);
                CompositionLocalMap ref = composer.n();
                Modifier2 modifier2 = ColorPacking.materializeModifier(composer, thisMember);

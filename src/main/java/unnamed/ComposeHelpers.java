@@ -97,4 +97,11 @@ public final class ComposeHelpers {
             Object b, boolean c, Object d, Object e, gm3 composer, int changed, int defaults) {
         PlainScreenParts.ClickableContent(onClick, modifier, content, composer, 0);
     }
+
+    /** Appends both parts and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -623,7 +623,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void alertDialog(ResultThunk onDismissRequest, RecomposeLambda2 confirmButton, Modifier2 modifier,
-            fl3 dismissButton, fl3 title, fl3 text, AnimatedFloat shape,
+            fl3 dismissButton, fl3 title, fl3 text, Shape shape,
             long containerColor, long iconColor, long titleColor, long textColor, ColorMeta properties, UiComposer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(94478519);
@@ -678,7 +678,7 @@ public abstract class ComposeWidgets {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(text) ? 1048576 : 524288;
         }
-        AnimatedFloat actualShape;
+        Shape actualShape;
         if ((changed & 0xc00000) == 0) {
             int shapeBits;
             // A defaulted shape is marked same here without comparison. It is resolved from
@@ -826,9 +826,9 @@ public abstract class ComposeWidgets {
             ContentEntry entry = (ContentEntry) entries.get(block.imageId);
             MediaImage image;
             // The image is kept only when the entry exists, has an image and
-            // ImageChecks.isLoadable accepts it. Otherwise the image box is omitted and only the
+            // ImageSources.isLoadable accepts it. Otherwise the image box is omitted and only the
             // caption shows.
-            if (entry == null || (image = entry.image) == null || !ImageChecks.isLoadable(image)) {
+            if (entry == null || (image = entry.image) == null || !ImageSources.isLoadable(image)) {
                 image = null;
             }
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
@@ -926,7 +926,7 @@ public abstract class ComposeWidgets {
         Slot setHash = NodeSetters.compoundHash;
         Slot setLocals = NodeSetters.localMap;
         Slot setPolicy = NodeSetters.measurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         composer.startRestartGroup(-1946423244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1399,7 +1399,7 @@ public abstract class ComposeWidgets {
             Modifier2 screenModifier = DrawModifiers.background(modifier.then(SizeModifiers.fillMaxSize), palette.background,
                     Shapes.RECTANGLE);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            HorizontalBias start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1604,7 +1604,7 @@ public abstract class ComposeWidgets {
         Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MediaImage image;
-            if (entry == null || (image = entry.image) == null || !ImageChecks.isLoadable(image)) {
+            if (entry == null || (image = entry.image) == null || !ImageSources.isLoadable(image)) {
                 image = null;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1819,7 +1819,7 @@ public abstract class ComposeWidgets {
                 composer.endGroup(false);
             }
             WeakHashMap insetsInstances = InsetsRegistry.INSTANCES;
-            InsetsValue navigationBars = Insets.current(composer).statusBars;
+            androidx.compose.foundation.layout.WindowInsets navigationBars = Insets.current(composer).statusBars;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(InsetPadding.pad(emptyModifier, navigationBars), 28.0F));
             composer.endGroup(true);
@@ -1891,7 +1891,7 @@ public abstract class ComposeWidgets {
         // skipped only when all six arguments read same.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             MediaImage image;
-            if (entry == null || (image = entry.image) == null || !ImageChecks.isLoadable(image)) {
+            if (entry == null || (image = entry.image) == null || !ImageSources.isLoadable(image)) {
                 image = null;
             }
             Modifier2 clipped = BoxHelpers.clip(SizeModifiers.height(modifier, height), Shapes.rounded(20.0F));
@@ -2280,7 +2280,7 @@ public abstract class ComposeWidgets {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             MediaImage image;
-            if (entry == null || (image = entry.image) == null || !ImageChecks.isLoadable(image)) {
+            if (entry == null || (image = entry.image) == null || !ImageSources.isLoadable(image)) {
                 image = null;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2450,7 +2450,7 @@ public abstract class ComposeWidgets {
         Slot setHash = NodeSetters.compoundHash;
         Slot setLocals = NodeSetters.localMap;
         Slot setPolicy = NodeSetters.measurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         composer.startRestartGroup(-959469734);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2495,7 +2495,7 @@ public abstract class ComposeWidgets {
                 // the gradient placeholder when the image is missing or not loadable.
                 if (entry != null) {
                     MediaImage image = entry.image;
-                    if (image == null || !ImageChecks.isLoadable(image)) {
+                    if (image == null || !ImageSources.isLoadable(image)) {
                         image = null;
                     }
                     Modifier2 rowBackground = DrawModifiers.background(
@@ -2614,7 +2614,7 @@ public abstract class ComposeWidgets {
                 color = ColorValue.TRANSPARENT;
             }
             // A square box clips to RECTANGLE; otherwise it clips with SHAPE_HOLDER.
-            AnimatedFloat shape = square ? rectangle : SHAPE_HOLDER;
+            Shape shape = square ? rectangle : SHAPE_HOLDER;
             Modifier2 boxModifier = DrawModifiers.background(BoxHelpers.clip(EmptyModifier.INSTANCE, shape), color, rectangle);
             // The measure policy is rebuilt when state is marked different, and on the first
             // composition.
@@ -3317,7 +3317,7 @@ public abstract class ComposeWidgets {
         Slot setHash = NodeSetters.compoundHash;
         Slot setLocals = NodeSetters.localMap;
         Slot setPolicy = NodeSetters.measurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         composer.startRestartGroup(-1742217619);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3358,7 +3358,7 @@ public abstract class ComposeWidgets {
             composer.startReplaceGroup(1135347060);
             // Each fact keeps its original index, so the link found by position in block.links
             // still lines up after the facts are chunked into rows of two.
-            ArrayList rows = CollectionUtils.chunked(CollectionUtils.withIndex(block.facts), 2);
+            List rows = CollectionUtils.chunked(CollectionUtils.withIndex(block.facts), 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -3516,7 +3516,7 @@ public abstract class ComposeWidgets {
         Slot setLocals = NodeSetters.localMap;
         Slot setPolicy = NodeSetters.measurePolicy;
         List timelineEntries = block.entries;
-        HorizontalAlignment start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         VerticalArrangement top = Arrangements.top;
         composer.startRestartGroup(1162974702);
         int dirty;
@@ -3580,7 +3580,7 @@ public abstract class ComposeWidgets {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.setCompoundHash(rowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                 Modifier2 markerModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(emptyModifier, 12.0F), 1.0F);
                 ColumnPolicy markerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                 int markerHash = Long.hashCode(composer.compoundKeyHash);

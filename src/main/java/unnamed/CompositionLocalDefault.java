@@ -42,7 +42,7 @@ public final class CompositionLocalDefault implements ResultThunk {
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             }
             case 6: {
-                return new ArrayListSerializer(EmptyValues.EMPTY, (byte)0);
+                return new ArrayListSerializer(UnitSerializer.INSTANCE, (byte)0);
             }
             case 7: {
                 // Gives the time of each call, boxed as a Long, not the time this object was

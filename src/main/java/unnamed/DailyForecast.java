@@ -8,10 +8,17 @@ public final class DailyForecast {
     public final String date;
     public final WeatherCondition mood;
     public final Integer maxTemperatureCelsius;
+    /** The day's precipitation in mm; null when the source gives none. */
+    public final Double precipitationMm;
 
     public DailyForecast(String date, WeatherCondition mood, Integer maxTemperatureCelsius) {
+        this(date, mood, maxTemperatureCelsius, null);
+    }
+
+    public DailyForecast(String date, WeatherCondition mood, Integer maxTemperatureCelsius, Double precipitationMm) {
         this.date = date;
         this.mood = mood;
         this.maxTemperatureCelsius = maxTemperatureCelsius;
+        this.precipitationMm = precipitationMm;
     }
 }

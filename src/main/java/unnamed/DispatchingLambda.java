@@ -321,7 +321,7 @@ public final class DispatchingLambda implements ResultThunk {
         // Errors while formatting or opening the URL are swallowed, so the caller always gets
         // Unit.
         try {
-            String param = ListExtensions.toUrlParam(menu, CoordinateFormat.AUTO);
+            String param = GeoPointConversions.convert(menu, ConversionMode.AUTO);
             pos.openUrl(param);
         } catch (Throwable ignored) {
         }

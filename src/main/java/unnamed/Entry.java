@@ -12,9 +12,12 @@ public final class Entry {
     public final String municipality;
     public final String primaryPlace;
     public final String secondaryPlace;
+    // The point again under the name ServiceMapper's sort reads.
+    public final GeoPoint location;
 
     public Entry(GeoPoint point, OpeningHours schedule, String municipality, String primaryPlace, String secondaryPlace) {
         this.point = point;
+        this.location = point;
         this.schedule = schedule;
         this.municipality = municipality;
         this.primaryPlace = primaryPlace;

@@ -97,7 +97,7 @@ public final class FileCacheStore {
             while (sourceIterator.hasNext()) {
                 TileLayer source = (TileLayer) sourceIterator.next();
                 File sourceDir = new File(this.rootDir, source.key);
-                c63 direction = c63.TOP_DOWN;
+                kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
                 b63 walk = new b63(sourceDir, direction, (byte) 0);
                 SequencePredicates filter = new SequencePredicates((byte) 12);
                 c73 filtered = new c73(walk, true, filter);

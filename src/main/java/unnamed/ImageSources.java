@@ -18,6 +18,11 @@ public final class ImageSources {
         return null;
     }
 
+    /** Whether the image has somewhere to load from (toImage keeps it). */
+    public static boolean isLoadable(MediaImage image) {
+        return toImage(image) != null;
+    }
+
     private static boolean isSet(String value) {
         return value != null && !value.trim().isEmpty();
     }

@@ -15,4 +15,9 @@ public final class InsetPadding {
     public static AnyModifier navigationBars(Modifier modifier) {
         return ModifierAdapter.of(WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier));
     }
+
+    /** Padding by the given insets. */
+    public static AnyModifier pad(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
 }

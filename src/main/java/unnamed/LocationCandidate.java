@@ -33,7 +33,7 @@ public final class LocationCandidate {
 
     @java.lang.Override()
     public final int hashCode() {
-        int result = HashSteps.addString(id.hashCode() * 31, name, 31);
+        int result = HashCombiner.addString(id.hashCode() * 31, name, 31);
         int withKind = (kind.hashCode() + result) * 31;
         return point.hashCode() + withKind;
     }
@@ -44,7 +44,7 @@ public final class LocationCandidate {
      */
     @java.lang.Override()
     public final java.lang.String toString() {
-        return PairStrings.begin("OrtKandidat(id=", id, ", name=", name, ", art=").append(kind)
+        return TextBuilders.begin("OrtKandidat(id=", id, ", name=", name, ", art=").append(kind)
                 .append(", punkt=").append(point).append(")").toString();
     }
 }

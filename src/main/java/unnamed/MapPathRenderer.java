@@ -144,7 +144,7 @@ public final class MapPathRenderer implements rk3 {
                     long j2 = ((ColorValue) this.positions.get(i5)).value;
                     // Alpha is forced to 1. For example, with base red 0.0 and layer red 1.0, the
                     // result is 0.78.
-                    j = ColorPacking.pack((0.78f * (ColorValue.red(j2) - ColorValue.red(j))) + ColorValue.red(j), (0.78f * (ColorValue.green(j2) - ColorValue.green(j))) + ColorValue.green(j), (0.78f * (ColorValue.blue(j2) - ColorValue.blue(j))) + ColorValue.blue(j), 1.0f, ColorSpaces.Srgb);
+                    j = ColorPacking.pack((0.78f * (ColorValue.red(j2) - ColorValue.red(j))) + ColorValue.red(j), (0.78f * (ColorValue.green(j2) - ColorValue.green(j))) + ColorValue.green(j), (0.78f * (ColorValue.blue(j2) - ColorValue.blue(j))) + ColorValue.blue(j), 1.0f, ColorSpaceConstants.SRGB);
                 }
             }
             DrawScope.drawPath$default(drawScope, path3, j, null, 60);

@@ -13,11 +13,11 @@ public interface MessageGateway {
     }
 
     /**
-     * Unless overridden, this ignores its arguments and returns an ErrorResult with a fixed
+     * Unless overridden, this ignores its arguments and returns a MessageError with a fixed
      * message.
      */
-    default Object noSenderConfigured(String message, cn0 continuation) {
-        return new ErrorResult("kein Sender eingerichtet");
+    default Object noSenderConfigured(String message, Continuation continuation) {
+        return new MessageError("kein Sender eingerichtet");
     }
 
     Object loadDetails(String token, Continuation continuation);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** Leere Implementierung: liefert stets leere Ergebnisse bzw. null. */
 
-public final class NoOpCallbacks2 implements TaxiSearch {
+public final class NoOpCallbacks2 implements PlaceLookup {
     /**
      * One shared instance is enough, because no method keeps state.
      */

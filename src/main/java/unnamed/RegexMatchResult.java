@@ -32,6 +32,10 @@ public final class RegexMatchResult implements ci6 {
         return groups();
     }
 
+    public final xt4 getRange() {
+        return range();
+    }
+
     public final xt4 range() {
         Matcher matcher = this.matcher;
         return vl4.u0(matcher.start(), matcher.end());

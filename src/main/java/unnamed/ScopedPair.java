@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScopedPair {
     public final pk3 first;
-    public final t33 second;
+    public final Object second;
 
-    public ScopedPair(pk3 first, t33 second) {
+    public ScopedPair(pk3 first, Object second) {
         this.first = first;
         this.second = second;
     }

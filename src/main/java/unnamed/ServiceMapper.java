@@ -123,7 +123,7 @@ public final class ServiceMapper implements rk3 {
                 yield unit;
             }
             case 12 -> {
-                SearchResult searchResult12 = (SearchResult) h;
+                ServiceResult searchResult12 = (ServiceResult) h;
                 searchResult12.getClass();
                 Entry entry12 = searchResult12.entry;
                 String string6 = PlaceNames2.formatPlaceLabel(entry12.primaryPlace, entry12.secondaryPlace);
@@ -142,7 +142,7 @@ public final class ServiceMapper implements rk3 {
                 yield lowerCase;
             }
             case 13 -> {
-                SearchResult searchResult13 = (SearchResult) h;
+                ServiceResult searchResult13 = (ServiceResult) h;
                 searchResult13.getClass();
                 String lowerCase = AppUtils.formatLocationName(searchResult13.entry.location).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();

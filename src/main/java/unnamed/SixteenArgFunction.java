@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Kinds 0 to 2 build through RecordFactory.create with identical argument handling. Any other kind
- * builds an EntryModel.
+ * builds a WarningPayloadEntry.
  */
-public final class SixteenArgFunction extends FunctionReferenceBase implements SixteenArgCallable {
+public final class SixteenArgFunction extends FunctionReferenceImpl implements SixteenArgCallable {
   public final byte kind;
   
   public SixteenArgFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, byte kind) {
-    this.kind = kind;
     super(arity, boundReceiver, owner, name, signature, flags);
+    this.kind = kind;
   }
   
   public final Object build(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, String eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, String thirteenth, Object fourteenth, Object fifteenth, Object sixteenth) {
@@ -35,8 +38,8 @@ public final class SixteenArgFunction extends FunctionReferenceBase implements S
         // Only sixth is null-checked here. The receiver is checked next, even though create is
         // called statically.
         sixthString.getClass();
-        ((RecordFactory)receiver).getClass();
-        return RecordFactory.create(firstString, secondDouble, thirdDouble, fourthLong, fifthLong, sixthString, seventhString, eighth, ninthString, tenthLong, eleventhString, twelfthString, thirteenth, fourteenthString, fifteenthString, sixteenthString);
+        ((ParkingQueryService)receiver).getClass();
+        return ParkingQueryService.fromRow(firstString, secondDouble, thirdDouble, fourthLong, fifthLong, sixthString, seventhString, eighth, ninthString, tenthLong, eleventhString, twelfthString, thirteenth, fourteenthString, fifteenthString, sixteenthString);
       }
       case 1: {
         String firstString = (String)first;
@@ -54,8 +57,8 @@ public final class SixteenArgFunction extends FunctionReferenceBase implements S
         String fifteenthString = (String)fifteenth;
         String sixteenthString = (String)sixteenth;
         sixthString.getClass();
-        ((RecordFactory)receiver).getClass();
-        return RecordFactory.create(firstString, secondDouble, thirdDouble, fourthLong, fifthLong, sixthString, seventhString, eighth, ninthString, tenthLong, eleventhString, twelfthString, thirteenth, fourteenthString, fifteenthString, sixteenthString);
+        ((ParkingQueryService)receiver).getClass();
+        return ParkingQueryService.fromRow(firstString, secondDouble, thirdDouble, fourthLong, fifthLong, sixthString, seventhString, eighth, ninthString, tenthLong, eleventhString, twelfthString, thirteenth, fourteenthString, fifteenthString, sixteenthString);
       }
       case 2: {
         String firstString = (String)first;
@@ -73,8 +76,8 @@ public final class SixteenArgFunction extends FunctionReferenceBase implements S
         String fifteenthString = (String)fifteenth;
         String sixteenthString = (String)sixteenth;
         sixthString.getClass();
-        ((RecordFactory)receiver).getClass();
-        return RecordFactory.create(firstString, secondDouble, thirdDouble, fourthLong, fifthLong, sixthString, seventhString, eighth, ninthString, tenthLong, eleventhString, twelfthString, thirteenth, fourteenthString, fifteenthString, sixteenthString);
+        ((ParkingQueryService)receiver).getClass();
+        return ParkingQueryService.fromRow(firstString, secondDouble, thirdDouble, fourthLong, fifthLong, sixthString, seventhString, eighth, ninthString, tenthLong, eleventhString, twelfthString, thirteenth, fourteenthString, fifteenthString, sixteenthString);
       }
       default: {
         String firstString = (String)first;
@@ -92,18 +95,18 @@ public final class SixteenArgFunction extends FunctionReferenceBase implements S
         String fourteenthString = (String)fourteenth;
         String fifteenthString = (String)fifteenth;
         String sixteenthString = (String)sixteenth;
-        SharedHelpers.checkAllNotNull(secondString, thirdString, seventhString, ninthString, fourteenthString);
+        BuilderHelper.checkAllNotNull(secondString, thirdString, seventhString, ninthString, fourteenthString);
         // fifteenth and sixteenth throw NullPointerException when null.
         fifteenthString.getClass();
         sixteenthString.getClass();
-        ((EntryFactory)receiver).getClass();
+        ((ValueHolder8)receiver).getClass();
         // A stored value of 1 means true; a missing value stays unknown.
         Boolean flag = number != null ? Boolean.valueOf(number.longValue() == 1L) : null;
-        EntryStatus status;
-        // EntryModel takes its arguments in a different order from build: thirteenth follows the
-        // third value and the three doubles follow fifteenth. The status is passed twice, both
-        // times as EntryStatus.DEFAULT.
-        return new EntryModel(firstString, secondString, thirdString, thirteenth, fourteenthString, fifteenthString, fourthDouble, fifthDouble, sixthDouble, status = EntryStatus.DEFAULT, seventhString, eighth,
+        List status;
+        // WarningPayloadEntry takes its arguments in a different order from build: thirteenth follows the
+        // third value and the three doubles follow fifteenth. The two municipality lists are passed
+        // as the empty list.
+        return new WarningPayloadEntry(firstString, secondString, thirdString, thirteenth, fourteenthString, fifteenthString, fourthDouble, fifthDouble, sixthDouble, status = EmptyList.INSTANCE, seventhString, eighth,
             sixteenthString, ninthString, flag, eleventhString, twelfthString, status);
       }
     }

@@ -136,12 +136,12 @@ public final class SortComparator implements Comparator {
 				// The operands are swapped here, so a higher weight sorts first.
 				return compare18 == 0 ? gt.q(priorityItem6.weight, priorityItem5.weight) : compare18;
 			case 20:
-				IndexedRow indexedRow = (IndexedRow) obj;
-				IndexedRow indexedRow2 = (IndexedRow) obj2;
+				SettlementDto indexedRow = (SettlementDto) obj;
+				SettlementDto indexedRow2 = (SettlementDto) obj2;
 				int compare19 = ((RowSorter) this.captured).compare(obj, obj2);
 				// A null index counts as 0. The operands are swapped, so a higher index sorts
 				// first.
-				return compare19 == 0 ? ((Comparable) (indexedRow2.index != null ? indexedRow2.index : Integer.valueOf(0))).compareTo(indexedRow.index != null ? indexedRow.index : Integer.valueOf(0)) : compare19;
+				return compare19 == 0 ? ((Comparable) (indexedRow2.population != null ? indexedRow2.population : Integer.valueOf(0))).compareTo(indexedRow.population != null ? indexedRow.population : Integer.valueOf(0)) : compare19;
 			case 21:
 				ListEntry listEntry = (ListEntry) obj;
 				ListEntry listEntry2 = (ListEntry) obj2;

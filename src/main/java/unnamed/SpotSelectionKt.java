@@ -75,7 +75,7 @@ public abstract class SpotSelectionKt {
             return false;
         }
         // first sentence of the description
-        MatchResult match = Regex.find2(SENTENCE_END_REGEX, text);
+        RegexMatchResult match = Regex.find(SENTENCE_END_REGEX, text);
         // Without a terminator the whole text is used, with trailing '.', '!' and '?' stripped.
         String firstSentence = StringUtils.trim(match != null ? text.substring(0, match.getRange().first) : StringUtils.trimEnd(text, '.', '!', '?')).toString();
         for (String name : (List<String>) AttachmentKt.listOf(new String[]{place.displayName, place.localName})) {

@@ -33,4 +33,9 @@ public abstract class SqlExecutor extends co {
         java.time.LocalDateTime local = parseTimestamp(text);
         return local == null ? null : local.atZone(java.time.ZoneId.systemDefault()).toInstant();
     }
+
+    /** The default of CompositionLocalDefault kind 12, which nothing builds: no file says what it is, so none. */
+    public static Object createDefault() {
+        return null;
+    }
 }

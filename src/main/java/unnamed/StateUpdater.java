@@ -21,7 +21,7 @@ public final class StateUpdater implements ResultThunk {
         // otherwise it adds it. The holder must hold a Set.
         switch (this.kind) {
             case 0:
-                String key = ((TrackItem) this.payload).key;
+                String key = ((KeyedEntry) this.payload).key;
                 StateHolder holder = this.state;
                 holder.setValue(this.enabled ? SetOperations.minusElement((Set) holder.getValue(), key) : SetOperations.plusElement((Set) holder.getValue(), key));
                 return UnitValue.INSTANCE;

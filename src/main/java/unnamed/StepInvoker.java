@@ -26,8 +26,8 @@ public final class StepInvoker implements fl3 {
       ComposeContext composer = (ComposeContext)first;
       ((Integer)second).getClass();
       // The low bit is always set before the flags are passed on.
-      int flags = RecomposeFlags.updateChanged(this.changedFlags | 1);
-      CardContent.drawLabels(this.place, this.flag, this.primaryColor, this.secondaryColor, composer, flags, this.defaultFlags);
+      int flags = MessagingHelpers.updateChangedFlags(this.changedFlags | 1);
+      ListLayouts.drawLabels(this.place, this.flag, this.primaryColor, this.secondaryColor, composer, flags, this.defaultFlags);
       return UnitValue.INSTANCE;
    }
 }

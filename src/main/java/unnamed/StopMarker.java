@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopMarker implements TimelineItem {
+public final class StopMarker implements ElevationTimelineItem {
     public final ChartPoint stop;
     public final boolean isFirst;
     public final boolean isLast;

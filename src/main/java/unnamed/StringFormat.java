@@ -63,6 +63,10 @@ public abstract class StringFormat {
         return builder.toString();
     }
 
+    public static String withBoolean(StringBuilder builder, boolean value, String suffix) {
+        return withSuffix(builder, value, suffix);
+    }
+
     public static String concatInt(int number, String prefix) {
         return prefix + number;
     }

@@ -110,6 +110,23 @@ public abstract class StringUtils {
         return StringsKt.trimEnd(text);
     }
 
+    /** text without the given characters at its end. */
+    public static CharSequence trimEnd(CharSequence text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** text without its first count characters. */
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    /** A split's limit must not be negative (0: no limit). */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
     public static String stripPrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
@@ -138,5 +155,10 @@ public abstract class StringUtils {
 
     public static boolean containsChar(String text, char c) {
         return text.indexOf(c) >= 0;
+    }
+
+    /** The text without the given prefix, when it starts with it (the prefix comes first, as the callers pass it). */
+    public static String removePrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

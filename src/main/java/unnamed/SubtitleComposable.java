@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class SubtitleComposable implements fl3 {
     public final int $position;
-    public final StatusData $title;
+    public final TransitMode $title;
 
-    public SubtitleComposable(final StatusData statusData, final int i) {
+    public SubtitleComposable(final TransitMode statusData, final int i) {
         $title = statusData;
         $position = i;
     }

@@ -888,7 +888,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     PlaceType companion = PlaceType.INSTANCE;
                     String queryLanguage = parkingQueryService.resolveLanguage(DatabaseHost.language());
                     PlaceQueries parkingQueries = database.parkingQueries;
-                    ParkingRemoteCall rowReference = new ParkingRemoteCall(16, parkingQueryService, ParkingQueryService.class, "zeileZuEintrag",
+                    SixteenArgFunction rowReference = new SixteenArgFunction(16, parkingQueryService, ParkingQueryService.class, "zeileZuEintrag",
                             "zeileZuEintrag(Ljava/lang/String;DDLjava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/ParkingPayloadEntry;",
                             0, (byte) 2);
                     DispatchFunction9 rowMapper = new DispatchFunction9(rowReference, (byte) 18);
@@ -911,7 +911,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     String id = (String) captured;
                     String queryLanguage = parkingQueryService.resolveLanguage(language);
                     PlaceQueries parkingQueries = database.parkingQueries;
-                    ParkingRemoteCall rowReference = new ParkingRemoteCall(16, parkingQueryService, ParkingQueryService.class, "zeileZuEintrag",
+                    SixteenArgFunction rowReference = new SixteenArgFunction(16, parkingQueryService, ParkingQueryService.class, "zeileZuEintrag",
                             "zeileZuEintrag(Ljava/lang/String;DDLjava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/ParkingPayloadEntry;",
                             0, (byte) 1);
                     DispatchFunction9 rowMapper = new DispatchFunction9(rowReference, (byte) 16);

@@ -38,4 +38,9 @@ public final class TextBuilders {
     public static String finish(StringBuilder builder, Object... parts) {
         return appendAll(builder, parts).toString();
     }
+
+    /** Appends the number and then the suffix, and returns the whole text. */
+    public static String appendLongAndSuffix(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ToggleStateController {
-    public final ChangeListener onChange;
+    public final rk3 onChange;
     public final LayoutHelper queue;
     public final SnapshotStateMap pendingActions;
     public ToggleAddedEvent session;
@@ -12,7 +12,7 @@ public final class ToggleStateController {
     public boolean enabled;
     public boolean forced;
 
-    public ToggleStateController(ChangeListener changeListener) {
+    public ToggleStateController(rk3 changeListener) {
         this.onChange = changeListener;
         this.queue = new LayoutHelper();
         this.pendingActions = new SnapshotStateMap();

@@ -3573,4 +3573,8 @@ public abstract class UiUtils {
         PlainViews.PlainLines(java.util.Arrays.asList(reading.temperatureCelsius + " \u00b0C", water,
                 reading.windSpeedKmh + " km/h \u00b7 " + reading.rainProbabilityPercent + " %"), onClick, modifier, composer, 0);
     }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -44,4 +44,9 @@ public final class UtilityHelpers {
     public static void drawShadowLine(androidx.compose.ui.Modifier modifier, float thickness, long color, gm3 composer, int changed) {
         divider(modifier, thickness, color, composer, changed, (modifier == null ? 1 : 0) | (thickness == 0.0F ? 2 : 0));
     }
+
+    /** A bundle of the pairs' keys and values (BundleUtils.bundleOf). */
+    public static android.os.Bundle toBundle(ObjectPair[] pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 
 public final class WebcamSourceProvider implements Fetcher {

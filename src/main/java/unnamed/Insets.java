@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
+
+/** The window's current system-bar insets (the served WindowInsets), as ComposeWidgets reads them. */
+public final class Insets {
+    public final WindowInsets statusBars;
+    public final WindowInsets navigationBars;
+
+    private Insets(WindowInsets statusBars, WindowInsets navigationBars) {
+        this.statusBars = statusBars;
+        this.navigationBars = navigationBars;
+    }
+
+    public static Insets current(gm3 composer) {
+        return new Insets(WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0),
+                WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0));
+    }
+}

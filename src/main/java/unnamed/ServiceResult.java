@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A row of a services result list (ResultsContent) as ServiceMapper's sort keys read it: the
+ * entry whose place labels, municipality and location order the rows.
+ */
+public final class ServiceResult {
+    public final Entry entry;
+
+    public ServiceResult(Entry entry) {
+        this.entry = entry;
+    }
+}
