@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarResult;
 import kotlin.Unit;
 
 /**
@@ -22,8 +23,8 @@ public final class ActionTask implements ResourceProvider {
             case 0:
                 {
                     ViewModelHolder viewModelHolder = this.owner;
-                    if (viewModelHolder.actionState.getValue() instanceof ActionSource) {
-                        viewModelHolder.actionState.dispatch(ActionEvent.ActionPerformed);
+                    if (viewModelHolder.actionState.getValue() instanceof AwaitingResult) {
+                        viewModelHolder.actionState.dispatch(SnackbarResult.ActionPerformed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -38,8 +39,8 @@ public final class ActionTask implements ResourceProvider {
             case 2:
                 {
                     ViewModelHolder viewModelHolder3 = this.owner;
-                    if (viewModelHolder3.actionState.getValue() instanceof ActionSource) {
-                        viewModelHolder3.actionState.dispatch(ActionEvent.ActionPerformed);
+                    if (viewModelHolder3.actionState.getValue() instanceof AwaitingResult) {
+                        viewModelHolder3.actionState.dispatch(SnackbarResult.ActionPerformed);
                     }
                     return Unit.INSTANCE;
                 }

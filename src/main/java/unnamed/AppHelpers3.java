@@ -48,4 +48,16 @@ public abstract class AppHelpers3 {
     public static int stateToInt(WorkState state) {
         return state.ordinal();
     }
+
+    private static ql4 usersIcon;
+
+    /** The community's icon: no icon art ships, so one plain solid figure (head and shoulders; a stand-in, PlaceholderIcons). */
+    public static ql4 usersIcon() {
+        if (usersIcon == null) {
+            usersIcon = PlaceholderIcons.filled("Placeholder.Users", ColorValue.packArgb(0xFF43A047), 10.0f, 3.0f, 14.0f, 3.0f,
+                    16.0f, 6.0f, 16.0f, 9.0f, 14.0f, 12.0f, 20.0f, 14.0f, 21.0f, 21.0f, 3.0f, 21.0f, 4.0f, 14.0f, 10.0f, 12.0f,
+                    8.0f, 9.0f, 8.0f, 6.0f);
+        }
+        return usersIcon;
+    }
 }

@@ -493,12 +493,12 @@ public abstract class ComposeWidgets {
         return null;
     }
 
-    public static final boolean isVisibleAction(ViewMode mode, boolean forced) {
+    public static final boolean isVisibleAction(MediaTab mode, boolean forced) {
         // getClass() serves as a null check: a null mode throws NullPointerException before the
         // comparison. Other methods use the same idiom on their required parameters.
         mode.getClass();
         // forced wins. Without it, every mode except KARTE counts as visible.
-        return forced || mode != ViewMode.KARTE;
+        return forced || mode != MediaTab.KARTE;
     }
 
     public static final MediaImage toMediaImage(Place2 place) {
@@ -946,7 +946,7 @@ public abstract class ComposeWidgets {
             }
             // The selected category survives recreation. It holds a Category name, or null meaning
             // all tips.
-            MutableValueState selectedCategory = (MutableValueState) SaveableUtils.rememberSaveable(saveKeys,
+            MutableValueState selectedCategory = (MutableValueState) UiHelpers5.rememberSaveable(saveKeys,
                     (ResultThunk) remembered, composer, 48);
             Object rememberedTip = composer.rememberedValue();
             if (rememberedTip == emptyMarker) {
@@ -1386,7 +1386,7 @@ public abstract class ComposeWidgets {
             }
             // locationRequested and backgroundRequested are saved flags that record a request was
             // made. The hints below depend on them.
-            MutableValueState locationRequested = (MutableValueState) SaveableUtils.rememberSaveable(locationKeys,
+            MutableValueState locationRequested = (MutableValueState) UiHelpers5.rememberSaveable(locationKeys,
                     (ResultThunk) remembered, composer, 48);
             Object[] backgroundKeys = new Object[0];
             Object rememberedBackground = composer.rememberedValue();
@@ -1394,7 +1394,7 @@ public abstract class ComposeWidgets {
                 rememberedBackground = new SaveableInitializers((byte) 25);
                 composer.updateRememberedValue(rememberedBackground);
             }
-            MutableValueState backgroundRequested = (MutableValueState) SaveableUtils.rememberSaveable(backgroundKeys,
+            MutableValueState backgroundRequested = (MutableValueState) UiHelpers5.rememberSaveable(backgroundKeys,
                     (ResultThunk) rememberedBackground, composer, 48);
             Modifier2 screenModifier = DrawModifiers.background(modifier.then(SizeModifiers.fillMaxSize), palette.background,
                     Shapes.RECTANGLE);
@@ -2486,7 +2486,7 @@ public abstract class ComposeWidgets {
             ComposeHelpers.setCompoundHash(hash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1412412986);
-            for (ValueTriple item : (List<ValueTriple>) block.items) {
+            for (Triple item : (List<Triple>) block.items) {
                 String entryId = (String) item.first;
                 String label = (String) item.second;
                 String description = (String) item.third;
@@ -2821,7 +2821,7 @@ public abstract class ComposeWidgets {
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(1889591973);
-            ArrayList rows = CollectionUtils.chunked(middleArticles, 2);
+            List rows = CollectionUtils.chunked(middleArticles, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -2843,7 +2843,7 @@ public abstract class ComposeWidgets {
                 NodeUpdater.set(setPolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.setCompoundHash(rowHash, composer, setHash, composer);
-                Iterator iterator = LoopHelpers.beginItems(composer, rowMaterialized, setModifier, -2052275368, row);
+                Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, -2052275368, row);
                 while (iterator.hasNext()) {
                     Article article = (Article) iterator.next();
                     ContentEntry entry = (ContentEntry) entries.get(article.imageId);
@@ -2939,8 +2939,8 @@ public abstract class ComposeWidgets {
             }
             composer.endDefaults();
             long linkColor = ((ColorPalette) composer.consume(ColorTokens.localColors)).primary;
-            LinkStyles linkStyles = new LinkStyles(new SpanStyleSpec(linkColor, 0L, FontWeightSpec.MEDIUM, null, null, null,
-                    null, 0L, null, null, null, 0L, Decorations.UNDERLINE, null, 61434), null, null, null);
+            LinkStyle linkStyles = new LinkStyle(new SpanStyleValue(linkColor, 0L, FontWeightSpec.MEDIUM, null, null, null,
+                    null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61434), null, null, null);
             composer.startReplaceGroup(664451197);
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
@@ -2977,7 +2977,7 @@ public abstract class ComposeWidgets {
                     LinkListener listener = (LinkListener) remembered;
                     ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, linkStyles, listener);
                     int endIndex = builder.length();
-                    ranges.add(new AnnotationRange(link, startIndex, endIndex, 8));
+                    ranges.add(new MutableRange(link, startIndex, endIndex, 8));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1775110963);
@@ -2991,7 +2991,7 @@ public abstract class ComposeWidgets {
             int rangeCount = ranges.size();
             for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
                 // Every range is closed against the final length of the built text.
-                closedRanges.add(((AnnotationRange) ranges.get(rangeIndex)).toRange(builder.length()));
+                closedRanges.add(((MutableRange) ranges.get(rangeIndex)).toRange(builder.length()));
             }
             AnnotatedString annotated = new AnnotatedString(plainText, closedRanges);
             composer.endGroup(false);
@@ -3223,7 +3223,7 @@ public abstract class ComposeWidgets {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState noMatches = (MutableValueState) remembered;
+            MutableValueState noMatches = (MutableValueState) remembered;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Checks((byte) 9));
             Modifier2 columnModifier = PaddingUtils.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, composer, 6);
@@ -3367,7 +3367,7 @@ public abstract class ComposeWidgets {
                 List row = (List) rowItem;
                 // Min intrinsic height lets the fillMaxHeight cells of a row match the tallest
                 // cell.
-                Modifier2 rowModifier = LayoutActionUtils.heightIntrinsic(emptyModifier, IntrinsicSizeMode.Min);
+                Modifier2 rowModifier = IntrinsicModifiers.height(emptyModifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new Checks((byte) 9)),
                         Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -3383,7 +3383,7 @@ public abstract class ComposeWidgets {
                 NodeUpdater.set(setPolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.setCompoundHash(rowHash, composer, setHash, composer);
-                Iterator iterator = LoopHelpers.beginItems(composer, rowMaterialized, setModifier, 1215609568, row);
+                Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, 1215609568, row);
                 while (iterator.hasNext()) {
                     IndexedItem indexed = (IndexedItem) iterator.next();
                     int factIndex = indexed.index;
@@ -3394,7 +3394,7 @@ public abstract class ComposeWidgets {
                     // cell without a click target or chevron. Links of other forms are kept as
                     // they are.
                     String link = (String) CollectionUtils.getOrNull(factIndex, block.links);
-                    if (link == null || StringMatching.startsWith(link, "ort:", false)
+                    if (link == null || StringUtils.startsWith(link, "ort:", false)
                             && !entries.containsKey(StringUtils.removePrefix("ort:", link))) {
                         link = null;
                     }
@@ -3550,7 +3550,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, localMap);
             ComposeHelpers.setCompoundHash(hash, composer, setHash, composer);
-            Iterator iterator = LoopHelpers.beginItems(composer, materialized, setModifier, -1901469622, timelineEntries);
+            Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized, setModifier, -1901469622, timelineEntries);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -3563,7 +3563,7 @@ public abstract class ComposeWidgets {
                 ObjectPair entry = (ObjectPair) item;
                 String label = (String) entry.first;
                 String description = (String) entry.second;
-                Modifier2 rowModifier = LayoutActionUtils.heightIntrinsic(emptyModifier, IntrinsicSizeMode.Min);
+                Modifier2 rowModifier = IntrinsicModifiers.height(emptyModifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, new Checks((byte) 9)),
                         Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -3651,10 +3651,10 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final PathEffectHolder dashPathEffect(float[] intervals, float phase) {
+    public static final DashEffectHolder dashPathEffect(float[] intervals, float phase) {
         // DashPathEffect needs an even number of intervals, at least two, read as alternating on
         // and off lengths. phase offsets the start into that pattern.
-        return new PathEffectHolder(new DashPathEffect(intervals, phase));
+        return new DashEffectHolder(new DashPathEffect(intervals, phase));
     }
 
     /** A fresh random id (a UUID's text), as the callers take it whole or its first characters. */

@@ -114,16 +114,16 @@ public final class DispatchFunction3 implements rk3 {
                 return ((LocationCandidate) candidatePair.first).id;
 
             case 12:
-                ViewKind viewKind = (ViewKind) p;
+                InfoSection viewKind = (InfoSection) p;
                 viewKind.getClass();
                 int i = viewKind.ordinal();
-                // Ordinals 0 to 2 each select a list or an icon. Any later ordinal goes to
+                // Ordinals 0 to 2 each select an icon (list, signpost, users). Any later ordinal goes to
                 // throwUnsupported, and null is returned only if that call returns.
                 if (i == 0) {
-                    return Lists.defaultList();
+                    return AppHelpers5.listIcon();
                 }
                 if (i == 1) {
-                    return SignpostIconsKt.getSignpostIcon();
+                    return MallorcaNowComposablesKt.signpostIconVector();
                 }
                 if (i == 2) {
                     return AppHelpers3.usersIcon();
@@ -141,12 +141,12 @@ public final class DispatchFunction3 implements rk3 {
                 return value;
 
             case 14:
-                Event2 event = (Event2) p;
+                LabeledOption event = (LabeledOption) p;
                 event.getClass();
                 return event.value;
 
             case 15:
-                Event2 labelEvent = (Event2) p;
+                LabeledOption labelEvent = (LabeledOption) p;
                 labelEvent.getClass();
                 return labelEvent.label;
 

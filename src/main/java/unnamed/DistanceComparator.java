@@ -71,12 +71,12 @@ public final class DistanceComparator implements Comparator {
                CoroutineScopes.distanceBetween(this.observer, ((Stop) second).position));
          }
          case 9 -> {
-            RoutePoint firstStart = (RoutePoint) CollectionUtils.firstOrNull(((Route) first).points);
+            RoutePoint firstStart = (RoutePoint) CollectionUtils.firstOrNull(((RouteData) first).points);
             // A route without points sorts last.
             double firstValue = firstStart != null
                ? CoroutineScopes.distanceBetween(this.observer, new GeoPoint(firstStart.latitude, firstStart.longitude))
                : Double.MAX_VALUE;
-            RoutePoint secondStart = (RoutePoint) CollectionUtils.firstOrNull(((Route) second).points);
+            RoutePoint secondStart = (RoutePoint) CollectionUtils.firstOrNull(((RouteData) second).points);
             double secondValue = secondStart != null
                ? CoroutineScopes.distanceBetween(this.observer, new GeoPoint(secondStart.latitude, secondStart.longitude))
                : Double.MAX_VALUE;

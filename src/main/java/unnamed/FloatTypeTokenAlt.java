@@ -31,4 +31,21 @@ public final class FloatTypeTokenAlt {
     public static LinearGradientShader linearGradient(java.util.List colors, float startY, float endY, int mask) {
         return kz6.y(colors, startY, endY, mask);
     }
+
+    /**
+     * A vertical gradient through the colour stops (fraction, colour) from startY to endY; bit 2 of
+     * mask leaves the start at the top, bit 4 the end at the bottom (infinity), as kz6.y does.
+     */
+    public static LinearGradientShader createLinearGradient(ObjectPair[] colorStops, float startY, float endY, int mask) {
+        java.util.List colors = new java.util.ArrayList(colorStops.length);
+        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
+        for (ObjectPair stop : colorStops) {
+            stops.add(stop.first);
+            colors.add(stop.second);
+        }
+        float top = (mask & 2) != 0 ? 0.0F : startY;
+        float bottom = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new LinearGradientShader(colors, stops, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
+                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL, 0);
+    }
 }

@@ -29,7 +29,7 @@ public final class FrameAction implements rk3 {
                 return unit;
             default:
                 DrawScope drawScope = (DrawScope) obj;
-                DrawBlock content = renderer.content;
+                VectorContent content = renderer.content;
                 float scaleX = renderer.scaleX;
                 float scaleY = renderer.scaleY;
                 DrawingContext drawContext = drawScope.getDrawContext();

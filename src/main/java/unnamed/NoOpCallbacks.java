@@ -21,6 +21,6 @@ public final class NoOpCallbacks implements CallbackHandler {
      */
     @Override
     public final Object resolve(String property, String map, NullabilityMode nullability) {
-        return PackageRescheduler.wrap(null);
+        return NullableValue.wrap(null);
     }
 }

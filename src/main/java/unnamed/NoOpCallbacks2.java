@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** Leere Implementierung: liefert stets leere Ergebnisse bzw. null. */
 
-public final class NoOpCallbacks2 implements PlaceLookup {
+public final class NoOpCallbacks2 implements PlaceSearchCalls {
     /**
      * One shared instance is enough, because no method keeps state.
      */

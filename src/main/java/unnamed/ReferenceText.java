@@ -22,7 +22,7 @@ public abstract class ReferenceText {
       ArrayList filtered = PlaceNames.filterSpans(text.length(), references);
       // With no handler or no spans left after filtering, the text comes back without annotations.
       if(onReference != null && !filtered.isEmpty()) {
-         LinkStyleSet style = currentTextStyle(composer);
+         LinkStyle style = currentTextStyle(composer);
          StringBuilder builder = new StringBuilder(16);
          new ArrayList<>();
          ArrayList ranges = new ArrayList<>();
@@ -38,7 +38,7 @@ public abstract class ReferenceText {
             PlaceSpan span = (PlaceSpan) item;
             // Tag is "verweis:" + type + ":" + ref, e.g. type a and ref 7 give
             // "verweis:a:7".
-            String tag = TextConcat.join("verweis:", span.type, ":", span.ref);
+            String tag = TextJoin.join("verweis:", span.type, ":", span.ref);
             boolean changed = composer.changed(onReference) | composer.changedInstance(span);
             Object listener = composer.rememberedValue();
             // The listener is rebuilt only when onReference or the span changed or nothing is
@@ -48,8 +48,8 @@ public abstract class ReferenceText {
                composer.updateRememberedValue(listener);
             }
 
-            ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, style, (LinkClickListener) listener);
-            ranges.add(new PendingRange(link, span.start, span.end, 8));
+            ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, style, (LinkListener) listener);
+            ranges.add(new MutableRange(link, span.start, span.end, 8));
          }
          composer.endGroup(false);
 
@@ -59,7 +59,7 @@ public abstract class ReferenceText {
 
          for(int i = 0; i < count; ++i) {
             // builder holds only text, so every range resolves against text.length().
-            annotations.add(((PendingRange) ranges.get(i)).toRange(builder.length()));
+            annotations.add(((MutableRange) ranges.get(i)).toRange(builder.length()));
          }
 
          AnnotatedString result = new AnnotatedString(content, annotations);
@@ -73,9 +73,9 @@ public abstract class ReferenceText {
       return result;
    }
 
-   public static final LinkStyleSet currentTextStyle(UiComposer composer) {
+   public static final LinkStyle currentTextStyle(UiComposer composer) {
       // Links use the accent color of the current scheme plus the link weight and decoration.
-      return new LinkStyleSet(new SpanStyleValue(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accent, 0L, TextWeights.LINK_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, Decorations.LINK_DECORATION, null, 61434), null, null, null);
+      return new LinkStyle(new SpanStyleValue(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accent, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61434), null, null, null);
    }
 
    public static final AnnotatedString buildText(int defaults, kotlin.jvm.functions.Function1 onReference, Composer composer, String text, List references) {

@@ -359,7 +359,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 ValueHolder8 valueHolder8 = new ValueHolder8(appContext);
                 String languageTag2 = DatabaseHost.getLanguageTag();
                 BaseQueries abstractNodeBase = appContext.nodeBase;
-                XacConstructorReference xacConstructorReference = XacConstructorReference.INSTANCE;
+                PairRowConstructor xacConstructorReference = PairRowConstructor.INSTANCE;
                 NamedSqlQuery municipalityQuery = new NamedSqlQuery(1855221362, new String[]{"warning_municipality"}, (QueryDriver) abstractNodeBase.state, "Warning.sq", "selectMunicipalities", "SELECT warning_id, municipality FROM warning_municipality ORDER BY warning_id, municipality", new DispatchFunction3((byte) 23));
                 // Groups municipality names by warning id. The SQL orders by warning_id,
                 // municipality, so each list comes out sorted, and a municipality stored twice
@@ -372,7 +372,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     }
                     ((List) municipalities).add(municipalityRow.municipality);
                 }
-                WacConstructor wacConstructor = WacConstructor.WAC_CONSTRUCTOR;
+                EntryRowConstructor wacConstructor = EntryRowConstructor.INSTANCE;
                 NamedSqlQuery coastQuery = new NamedSqlQuery(-1901041416, new String[]{"warning_coast_municipality"}, (QueryDriver) abstractNodeBase.state, "Warning.sq", "selectCoastMunicipalities", "SELECT warning_id, municipality FROM warning_coast_municipality ORDER BY warning_id, municipality", new DispatchFunction3((byte) 24));
                 // Same grouping for coast municipalities, kept apart from the plain list.
                 LinkedHashMap coastById = new LinkedHashMap();

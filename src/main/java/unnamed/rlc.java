@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public final class rlc extends qlc {
+public final class rlc extends InsetsControllerCompat {
     @Override
     public final void g0(boolean light) {
         // Only the light case changes window flags. The other path passes the same bit 16 to q0.
@@ -18,7 +18,7 @@ public final class rlc extends qlc {
         q0(16);
     }
 
-    public rlc(Window window, sj8 sj, byte b) {
+    public rlc(Window window, KeyboardControllerCompat sj, byte b) {
         super(window, sj, b);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /** The place lookups a Java implementation can serve (NoOpCallbacks2, the empty default); TaxiSearch is the taxi search. */
-public interface PlaceLookup {
+public interface PlaceSearchCalls {
     Object findByKey(String key, Continuation continuation);
 
     Object loadAll(Continuation continuation);

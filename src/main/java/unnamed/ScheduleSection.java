@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The section that PanelLambda restarts, in its plainest working form: while visible, the title
+ * (clicking it runs panel) and one line per item (clicking it hands the item to onOpenSheet).
+ * RecomposeLambda's overload shows one line per item, its label given by label, in the first colour
+ * while enabled and the second otherwise.
+ */
+public final class ScheduleSection {
+    private ScheduleSection() {
+    }
+
+    public static final void render(boolean visible, java.util.List items, String title, Callback onOpenSheet,
+            ResourceProvider panel, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        ColorScheme2 colors = (ColorScheme2) composer.consume(ColorSchemeFactory.localColors);
+        Modifier titleModifier = Paddings.paddingHvOrDefault(Clickables.clickable(Modifier.Companion, true, null, null, panel, 0), 16.0f, 12.0f, 0);
+        Text.render(title, titleModifier, colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262136);
+        for (Object item : items) {
+            Function0 open = () -> {
+                onOpenSheet.invoke(item);
+                return Unit.INSTANCE;
+            };
+            Modifier itemModifier = Paddings.paddingHvOrDefault(Clickables.clickable(Modifier.Companion, true, null, null, open, 0), 16.0f, 8.0f, 0);
+            Text.render(String.valueOf(item), itemModifier, colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262136);
+        }
+    }
+
+    public static final void render(java.util.List items, Function1 label, long enabledColor, boolean enabled, long disabledColor,
+            Composer composer, int changed, byte defaults) {
+        for (Object item : items) {
+            Text.render(String.valueOf(label.invoke(item)), Paddings.paddingHvOrDefault(Modifier.Companion, 16.0f, 8.0f, 0),
+                    enabled ? enabledColor : disabledColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262136);
+        }
+    }
+}
