@@ -55,4 +55,14 @@ public abstract class AnimationSpecs {
         return (InfiniteRepeatableSpec) ComposeBridge.call("androidx.compose.animation.core.AnimationSpecKt", "infiniteRepeatable-9IiC70o",
                 new Class<?>[] {DurationBasedAnimationSpec.class, RepeatMode.class, long.class}, animation, mode, 0L);
     }
+
+    /** tween under the name WeatherIconKt calls. */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable under the name WeatherIconKt calls. */
+    public static InfiniteRepeatableSpec repeatingSpec(Object animation, Object repeatMode, int defaults) {
+        return infiniteRepeatable(animation, repeatMode, defaults);
+    }
 }

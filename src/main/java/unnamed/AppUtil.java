@@ -3434,7 +3434,7 @@ public abstract class AppUtil {
     }
 
     /**
-     * ForecastEvent items share the key "karte", and hour-based items use their category name.
+     * ForecastEvent items share the key "karte", and choice questions (ItemData) use their kind name.
      * null and any other type are unhandled.
      */
     public static final String categoryKey(ForecastState forecastState) {
@@ -3442,8 +3442,8 @@ public abstract class AppUtil {
             if (forecastState instanceof ForecastEvent) {
                 return "karte";
             }
-            if (forecastState instanceof ForecastHourBase) {
-                return ((ForecastHourBase) forecastState).category.name();
+            if (forecastState instanceof ItemData) {
+                return ((ItemData) forecastState).kind.name();
             }
         }
         DispatchingHelper.noWhenBranchMatched();

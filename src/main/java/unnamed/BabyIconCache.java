@@ -31,4 +31,25 @@ public final class BabyIconCache {
         ColumnLayout.column(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, verticalAlignment,
                 horizontalAlignment, content, gm3.of(composer), changed, defaults);
     }
+
+    /** The storm icon's colour (placeholder art: no file holds the weather icons' drawings). */
+    public static final long stormIconColor = ColorPacking.toColor(4284172938L);
+
+    /**
+     * The animated drawing for a weather icon's kind, null for KEINER (nothing to draw). Placeholders,
+     * one colour each: sun in the weather icons' primary colour (0xFFFFD27A), rain blue, storm violet-grey; each cycle
+     * lasts Compose's default animation duration.
+     */
+    public static WeatherIconSpec getMapStyleConfig(PrecipitationType type) {
+        switch (type) {
+            case SONNENFAECHER:
+                return new WeatherIconSpec((short) 300, ColorPacking.toColor(4294955130L));
+            case REGEN:
+                return new WeatherIconSpec((short) 300, ColorPacking.toColor(4283076834L));
+            case STURM:
+                return new WeatherIconSpec((short) 300, stormIconColor);
+            default:
+                return null;
+        }
+    }
 }

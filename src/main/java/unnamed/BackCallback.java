@@ -11,6 +11,13 @@ public abstract class BackCallback {
     public boolean enabled;
     public AppRepository dispatcher;
 
+    public BackCallback() {
+    }
+
+    public BackCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public void onAttach() {
     }
 
@@ -28,8 +35,8 @@ public abstract class BackCallback {
         AppRepository repository = this.dispatcher;
         // Does nothing unless this callback is still in the repository's set.
         if (repository != null && ((LinkedHashSet) repository.cache).remove(this)) {
-            boolean equals = equals(((Dispatcher) repository.state).current);
-            Dispatcher dispatcher = (Dispatcher) repository.state;
+            boolean equals = equals(((BackDispatcherState) repository.state).current);
+            BackDispatcherState dispatcher = (BackDispatcherState) repository.state;
 
             if (equals) {
                 // If this was the current callback and priority is -1, onAttach runs before the
@@ -54,7 +61,7 @@ public abstract class BackCallback {
             this.enabled = enabled;
             AppRepository repository = this.dispatcher;
             if (repository != null) {
-                ((Dispatcher) repository.state).update();
+                ((BackDispatcherState) repository.state).update();
             }
         }
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+
 /**
  * Two modes. Kind 0 holds a Listener and forwards b() to onBack. Kind 1 holds a Callback2 and
  * invokes it with this task.
  */
-public final class CallbackTask2 extends pf7 {
+public final class CallbackTask2 extends BackCallback {
     public final byte kind;
     public final Object payload;
 
-    public CallbackTask2(Listener listener) {
+    public CallbackTask2(BackListenerHolder listener) {
         // The super flag is false for kind 0 and true for kind 1.
         super(false);
         kind = 0;
@@ -16,39 +18,39 @@ public final class CallbackTask2 extends pf7 {
     }
 
     @Override
-    public void c(q80 event) {
+    public void onBackStarted(NavigationEvent event) {
         byte kind = this.kind;
     }
 
     @Override
-    public void d(q80 event) {
+    public void handleEvent(NavigationEvent event) {
         byte kind = this.kind;
     }
 
     @Override
-    public void a() {
+    public void onAttach() {
         byte kind = this.kind;
     }
 
     @Override
-    public final void b() {
+    public final void handleBack() {
         byte kind = this.kind;
         Object payload = this.payload;
         // The payload type must match kind, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
-                ((Listener) payload).listener.onBack();
+                ((BackListenerHolder) payload).listener.onBack();
                 return;
             case 2:
                 ((ComponentHolder) payload).listener.invoke();
                 return;
             default:
-                ((Callback2) payload).invoke(this);
+                ((rk3) payload).invoke(this);
                 return;
         }
     }
 
-    public CallbackTask2(Callback2 callback) {
+    public CallbackTask2(rk3 callback) {
         super(true);
         this.kind = 1;
         this.payload = callback;
@@ -61,10 +63,10 @@ public final class CallbackTask2 extends pf7 {
         this.payload = holder;
     }
 
-    private final void onEvent(q80 event) {
+    private final void onEvent(NavigationEvent event) {
     }
 
-    private final void onFrame(q80 event) {
+    private final void onFrame(NavigationEvent event) {
     }
 
     private final void reset() {

@@ -62,7 +62,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
      * Variant 4. The caption goes into first and the hint into second, the reverse of the
      * parameter order.
      */
-    public ContentRenderer2(LocationHint question, long j, String caption) {
+    public ContentRenderer2(ItemData question, long j, String caption) {
         this.variant = 4;
         this.second = question;
         this.color = j;
@@ -319,12 +319,12 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                                 UiHelpers2.updateIfChanged(ComposeNodeKeys.setLocalMap, composer4, localMap2);
                                 CompositionHelpers.applyCompositeKeyHash(keyHash2, composer4, ComposeNodeKeys.setCompositeKeyHash, composer4);
                                 UiHelpers2.updateIfChanged(ComposeNodeKeys.setModifier, composer4, materialized2);
-                                // Only LocationHint and RouteRating are handled. Any other
+                                // Only ItemData and RouteRating are handled. Any other
                                 // question type throws.
-                                if (question instanceof LocationHint) {
+                                if (question instanceof ItemData) {
                                     composer4.startGroup(-915887361);
                                     Object[] formatArgs = new Object[1];
-                                    LocationHint hint = (LocationHint) question;
+                                    ItemData hint = (ItemData) question;
                                     String ltext = AppUtil.localizeText(triviaStr, hint.title);
                                     ChipShape boldWeight = ChipShape.bold;
                                     Text.Text(ltext, null, textColor, null, UnitConversions.toEmInt(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262058);
@@ -389,7 +389,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                LocationHint question2 = (LocationHint) this.second;
+                ItemData question2 = (ItemData) this.second;
                 String caption = (String) this.first;
                 Modifier2 receiver2 = (Modifier2) obj;
                 UiComposer composer5 = (UiComposer) obj2;

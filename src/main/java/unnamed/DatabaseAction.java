@@ -31,27 +31,27 @@ public final class DatabaseAction implements rk3 {
     public final Object invoke(Object p1) {
         try {
             switch (this.kind) {
-                // Kinds 0–3, 5, 9, 12 and 21–27 bind the id at index 0 of a StatementBinder.
+                // Kinds 0–3, 5, 9, 12 and 21–27 bind the id at index 0 of a statement.
                 case 0: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 1: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 2: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 3: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
@@ -65,7 +65,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 5: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
@@ -127,7 +127,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 9: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
@@ -154,7 +154,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 12: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
@@ -181,7 +181,7 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 16: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     // Kind 16 binds the fixed key at 0 and the id at 1.
                     MathAndReflectionUtils.addPair(statement, 0, "beach.long", 1, this.workSpecId);
                     return xtb.a;
@@ -211,43 +211,43 @@ public final class DatabaseAction implements rk3 {
                     return xtb.a;
                 }
                 case 21: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 22: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 23: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 24: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 25: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 26: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;
                 }
                 case 27: {
-                    StatementBinder statement = (StatementBinder) p1;
+                    eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
                     return xtb.a;

@@ -70,4 +70,12 @@ public final class IntKindNames {
     public static androidx.compose.animation.core.InfiniteTransition rememberKey(int changed, gm3 composer, String label) {
         return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
+
+    /** The served InfiniteTransition.animateFloat: a value running from initialValue to targetValue by spec. */
+    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.InfiniteTransition transition,
+            float initialValue, float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
+            gm3 composer, int changed, int defaults) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec,
+                label, composer, changed, defaults);
+    }
 }

@@ -759,7 +759,7 @@ public final class LambdaDispatcher implements rk3 {
                     FilterHolder filter = (FilterHolder) first;
                     MutableState expanded = (MutableState) third;
                     MutableState selectedName = (MutableState) second;
-                    SortOption option = (SortOption) o;
+                    SortMode2 option = (SortMode2) o;
                     expanded.setValue(Boolean.FALSE);
                     selectedName.setValue(option.name());
                     Iterator iterator = SortMode2.ENTRIES.iterator();

@@ -34,8 +34,8 @@ public final class ListIndexInvoker2 implements rk3 {
             // Registers items.size() entries, with key, type and content lambdas all reading the
             // same list.
             case 0:
-                ((LazyListScope) linkGroup).items(items.size(), new KeyedItemLambda(new ConfigSource((byte) 16), items, (byte) 9),
-                        new ItemTypeLambda(items, (byte) 3),
+                ((LazyListScope) linkGroup).items(items.size(), new KeyedItemLambda(new IndexKeyLambda((byte) 16), items, (byte) 9),
+                        new ListIndexInvoker(items, (byte) 3),
                         new RecomposeLambda2(2039820996, true, new ItemContentLambda(items, action, (byte) 1)));
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class ListIndexInvoker2 implements rk3 {
                 return action.invoke(items.get((Integer) linkGroup));
             case 3:
                 ((LazyListScope) linkGroup).items(items.size(), new KeyedItemLambda(new IndexKeyLambda((byte) 22), items, (byte) 13),
-                        new ItemTypeLambda(items, (byte) 10),
+                        new ListIndexInvoker(items, (byte) 10),
                         new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 2)));
                 return Unit.INSTANCE;
             case 4:
@@ -55,31 +55,31 @@ public final class ListIndexInvoker2 implements rk3 {
                 DispatchFunction5 keyFunction = new DispatchFunction5((byte) 1);
                 int count = m.size();
                 ((LazyListScope) linkGroup).items(count, new KeyedItemLambda(keyFunction, m, (byte) 23),
-                        new ItemTypeLambda(m, (byte) 14), new RecomposeLambda2
+                        new ListIndexInvoker(m, (byte) 14), new RecomposeLambda2
                         (802480018, true, new ItemContentLambda(m, action, (byte) 3)));
                 return Unit.INSTANCE;
             case 5:
                 ((LazyListScope) linkGroup).items(items.size(),
-                        new KeyedItemLambda(new SortKey((byte) 17), items, (byte) 28),
-                        new ItemTypeLambda(items, (byte) 16),
+                        new KeyedItemLambda(new IndexKeyLambda((byte) 17), items, (byte) 28),
+                        new ListIndexInvoker(items, (byte) 16),
                         new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 4)));
                 return Unit.INSTANCE;
             case 6:
                 ((LazyListScope) linkGroup).items(items.size(),
-                        new KeyedEntryLambda(new EntryKeyLambda((byte) 22), items, (byte) 19),
-                        new EntryTypeLambda(items, (byte) 3), new RecomposeLambda2(2039820996, true, new ItemContentLambda(items, action, (byte) 8)));
+                        new KeyedItemLambda(new IndexKeyLambda((byte) 22), items, (byte) 19),
+                        new ListIndexInvoker(items, (byte) 3), new RecomposeLambda2(2039820996, true, new ItemContentLambda(items, action, (byte) 8)));
                 return Unit.INSTANCE;
             case 7:
                 return action.invoke(items.get((Integer) linkGroup));
             case 8:
                 ((LazyListScope) linkGroup).items(items.size(),
-                        new IndexedItemLambda(new ByteSwitchFunction((byte) 19), items, (byte) 6),
-                        new EntryTypeLambda(items, (byte) 19), new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 9)));
+                        new KeyedItemLambda(new ByteSwitchFunction((byte) 19), items, (byte) 6),
+                        new ListIndexInvoker(items, (byte) 19), new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 9)));
                 return Unit.INSTANCE;
             // Reached for every mode not listed above, including negative bytes.
             default:
                 DispatchFunction3 c = new DispatchFunction3((byte) 1);
-                ((LazyListScope) linkGroup).items(items.size(), new IndexedItemLambda(c, items, (byte) 20),
+                ((LazyListScope) linkGroup).items(items.size(), new KeyedItemLambda(c, items, (byte) 20),
                         new ListIndexInvoker(items, (byte) 0),
                         new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 10)));
                 return Unit.INSTANCE;

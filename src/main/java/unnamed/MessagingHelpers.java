@@ -144,4 +144,8 @@ public final class MessagingHelpers {
     public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, gm3 composer, boolean node) {
         return Errors.unexpected(key, composer, node);
     }
+    /** The map's default gesture settings: every binding with its defaults, so each gesture is on. */
+    public static TransformConfig buildControlConfig() {
+        return new TransformConfig(new GestureBinding(63, null), new PanConfig(new TransformPanBinding(15), new PanBounds(63), new ZoomBounds(127), new FlingBounds(31)), new ScrollBinding(63, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapRule(null, 127), new TouchBinding(63, null), new ScaleLimits(7));
+    }
 }

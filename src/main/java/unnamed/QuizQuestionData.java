@@ -38,7 +38,7 @@ public abstract class QuizQuestionData {
     }
 
     public static ItemData buildQuestion(String str, ItemKind2 itemKind, Map map, String correctName, List allNames) {
-        hi8 random = ii8.h;
+        kotlin.random.Random random = kotlin.random.Random.Default;
         List shuffled = jw.r0(h81.o1(allNames, correctName), random);
         ArrayList arrayList = new ArrayList(i81.y0(shuffled, 10));
         ArrayList shuffledNames = (ArrayList) shuffled;
@@ -59,7 +59,7 @@ public abstract class QuizQuestionData {
     }
 
     public static List selectDistractors(String str, List list, List list1) {
-        hi8 random = ii8.h;
+        kotlin.random.Random random = kotlin.random.Random.Default;
         ArrayList others = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -132,18 +132,18 @@ public abstract class QuizQuestionData {
                     i = i2;
                     continue;
                 }
-                if (zd instanceof RouteData) {
-                    RouteData routeData = (RouteData) zd;
+                if (zd instanceof ForecastEvent) {
+                    ForecastEvent routeData = (ForecastEvent) zd;
                     String questionId = routeData.questionId;
                     String title = routeData.title;
                     GeoPoint center = routeData.center;
-                    BoundsTuple boundsTuple = routeData.boundsTuple;
+                    GeoBounds boundsTuple = routeData.boundsTuple;
                     List shape = routeData.shape;
                     // title and center must be non-null here, or getClass throws
                     // NullPointerException.
                     title.getClass();
                     center.getClass();
-                    rebalanced.add(new RouteData(questionId, title, center, boundsTuple, shape, difficulty));
+                    rebalanced.add(new ForecastEvent(questionId, title, center, boundsTuple, shape, difficulty));
                     i = i2;
                     continue;
                 }

@@ -11,12 +11,12 @@ public abstract class ReferenceText {
       DefaultLocal = new CallBuilder(provider, (byte) 1);
    }
 
-   public static final AnnotatedString buildTextWithReferences(int defaults, UnaryCallback onReference, UiComposer composer, String text, List references) {
+   public static final AnnotatedString buildTextWithReferences(int defaults, rk3 onReference, UiComposer composer, String text, List references) {
       composer.startGroup(-389772864);
       // When bit 4 of defaults is set, the passed onReference is replaced by the value read from
       // DefaultLocal.
       if((defaults & 4) != 0) {
-         onReference = (UnaryCallback) composer.consume(ReferenceText.DefaultLocal);
+         onReference = (rk3) composer.consume(ReferenceText.DefaultLocal);
       }
 
       ArrayList filtered = PlaceNames.filterSpans(text.length(), references);
@@ -79,7 +79,7 @@ public abstract class ReferenceText {
    }
 
    public static final AnnotatedString buildText(int defaults, kotlin.jvm.functions.Function1 onReference, Composer composer, String text, List references) {
-      UnaryCallback callback = onReference == null ? null : reference -> onReference.invoke(reference);
+      rk3 callback = onReference == null ? null : reference -> onReference.invoke(reference);
       return buildTextWithReferences(defaults, callback, (UiComposer) composer, text, references);
    }
 }

@@ -174,7 +174,7 @@ public final class ScheduleContentComposable implements hl3 {
                             composer.e0(-361588965);
 
                             ItemData event = (ItemData) selection;
-                            RouteDetails route = event.route;
+                            DroneRoute route = event.route;
 
                             // Excursion content needs both the kind ORTSFLUG and a route. ORTSFLUG
                             // without a route falls back to ItemContent.
@@ -209,14 +209,14 @@ public final class ScheduleContentComposable implements hl3 {
                             }
 
                             composer.r(false);
-                        } else if (selection instanceof RouteData) {
+                        } else if (selection instanceof ForecastEvent) {
                             composer.e0(-361580378);
 
                             TripPlannerUiKt.RouteContent(
                                     navigation,
                                     enabled,
                                     state,
-                                    (RouteData) selection,
+                                    (ForecastEvent) selection,
                                     this.onAction,
                                     composer,
                                     512);

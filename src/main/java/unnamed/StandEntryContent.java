@@ -171,14 +171,14 @@ public final class StandEntryContent implements ComposableFunction3 {
                 composer.startGroup(1369721986);
                 composer.endGroup(false);
             }
-            // The route widget is drawn only when the condition is RouteData.
-            boolean isRoute = condition instanceof RouteData;
+            // The route widget is drawn only when the condition is ForecastEvent (a map question).
+            boolean isRoute = condition instanceof ForecastEvent;
             Modifiers2 base = Modifiers2.empty;
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (isRoute) {
                 composer.startGroup(1369770780);
                 GeoPoint hint = entry.hint;
-                GeoPoint destination = ((RouteData) condition).destination;
+                GeoPoint destination = ((ForecastEvent) condition).destination;
                 Object remembered = composer.rememberedValue();
                 // The empty sentinel marks first composition. The action is created once and
                 // reused on every later pass.
@@ -255,14 +255,14 @@ public final class StandEntryContent implements ComposableFunction3 {
                     DispatchingHelper.throwUnsupported();
                     return null;
                 } else {
-                    // For a RouteSource, ItemData gives its current row text and RouteData gives
+                    // For a RouteSource, ItemData gives its current row text and ForecastEvent gives
                     // its label. Any other condition is unsupported.
                     if (condition instanceof ItemData) {
                         ItemData itemData = (ItemData) condition;
                         Map offerText = (Map) itemData.rows.get(itemData.index);
                         rawText = AppUtil.localizeText(discountText, offerText);
-                    } else if (condition instanceof RouteData) {
-                        rawText = ((RouteData) condition).label;
+                    } else if (condition instanceof ForecastEvent) {
+                        rawText = ((ForecastEvent) condition).label;
                     } else {
                         DispatchingHelper.throwUnsupported();
                         return null;

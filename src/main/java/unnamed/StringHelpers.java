@@ -44,4 +44,8 @@ public final class StringHelpers {
         }
         return null;
     }
+    /** The first n characters of text (all of it when shorter). */
+    public static String truncate(int n, String text) {
+        return StringUtils.truncate(n, text);
+    }
 }

@@ -89,13 +89,13 @@ public final class TextLayoutAction implements rk3 {
                 TextParagraph paragraph = span.paragraph;
                 int spanEnd = span.endIndex;
                 // Clamp the span to range. Example: span 10..30 with range 15..40 gives 15..30.
-                int clampedStart = spanStart > PackedRange.start(range) ? span.startIndex : PackedRange.start(range);
-                int clampedEnd = spanEnd >= PackedRange.end(range) ? PackedRange.end(range) : spanEnd;
+                int clampedStart = spanStart > TextRanges.start(range) ? span.startIndex : TextRanges.start(range);
+                int clampedEnd = spanEnd >= TextRanges.end(range) ? TextRanges.end(range) : spanEnd;
                 long localRange = AppUtils.packRange(span.toLocalOffset(clampedStart), span.toLocalOffset(clampedEnd));
                 int arrayStart = counter.value;
                 TextLayoutSource source = paragraph.source;
-                int start = PackedRange.start(localRange);
-                int end = PackedRange.end(localRange);
+                int start = TextRanges.start(localRange);
+                int end = TextRanges.end(localRange);
                 Layout layout = source.layout;
                 int length = layout.getText().length();
                 // Preconditions: 0 <= start < length and start < end <= length.
@@ -160,7 +160,7 @@ public final class TextLayoutAction implements rk3 {
                     }
                 }
                 int arrayBase = counter.value;
-                int arrayEnd = PackedRange.length(localRange) * 4 + arrayBase;
+                int arrayEnd = TextRanges.length(localRange) * 4 + arrayBase;
                 // Tops and bottoms are shifted by the total height of the paragraphs already
                 // processed. This turns paragraph-local y into y for the whole text.
                 for (int index = counter.value; index < arrayEnd; index += 4) {

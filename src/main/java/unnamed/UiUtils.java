@@ -3037,12 +3037,12 @@ public abstract class UiUtils {
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                sj8 insetsView = new sj8(view);
+                KeyboardControllerCompat insetsView = new KeyboardControllerCompat(view);
                 int sdk = Build.VERSION.SDK_INT;
                 (sdk >= 35 ? new slc(window, insetsView, (byte) 1)
-                        : sdk >= 30 ? new qlc(window, insetsView, (byte) 1)
+                        : sdk >= 30 ? new InsetsControllerCompat(window, insetsView, (byte) 1)
                         : sdk >= 26 ? new rlc(window, insetsView, (byte) 0)
-                        : new qlc(window, insetsView, (byte) 0)).i0(!light);
+                        : new InsetsControllerCompat(window, insetsView, (byte) 0)).i0(!light);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.view.TextureView;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /** Writes the received value into a state holder; the kind selects the value type. */
 public final class ValueStateWriter implements rk3 {
@@ -37,7 +38,7 @@ public final class ValueStateWriter implements rk3 {
                 this.state.setValue(viewMode);
                 return unit;
             case 2:
-                final SortOption sortOption = (SortOption) shouldShowJob;
+                final SortMode2 sortOption = (SortMode2) shouldShowJob;
                 sortOption.getClass();
                 this.state.setValue(sortOption);
                 return unit;
@@ -47,17 +48,17 @@ public final class ValueStateWriter implements rk3 {
                 this.state.setValue(checked);
                 return unit;
             case 4:
-                final var scope = (xc2) shouldShowJob;
+                final var scope = (DisposableEffectScope) shouldShowJob;
                 scope.getClass();
                 return new StateDisposer(this.state, (byte) 4);
             case 5:
-                // Kinds 5 and 6 store the photo's value, not the Photo2 itself.
-                final Photo2 photo = (Photo2) shouldShowJob;
+                // Kinds 5 and 6 store the option's value, not the option itself.
+                final LabeledOption photo = (LabeledOption) shouldShowJob;
                 photo.getClass();
                 this.state.setValue(photo.value);
                 return unit;
             case 6:
-                final Photo2 selectedPhoto = (Photo2) shouldShowJob;
+                final LabeledOption selectedPhoto = (LabeledOption) shouldShowJob;
                 selectedPhoto.getClass();
                 this.state.setValue(selectedPhoto.value);
                 return unit;
@@ -106,7 +107,7 @@ public final class ValueStateWriter implements rk3 {
                 layerScope.c(timelineRow2 instanceof HiddenState ? 0.0f : 1.0f);
                 return unit;
             case 15:
-                final var srRailColumnArgs = (xc2) shouldShowJob;
+                final var srRailColumnArgs = (DisposableEffectScope) shouldShowJob;
                 srRailColumnArgs.getClass();
                 return new StateDisposer(this.state, (byte) 5);
             case 16:
@@ -115,7 +116,7 @@ public final class ValueStateWriter implements rk3 {
 
                 // Stores a new Supplement built from the two parts of the tag.
                 final RouteInfo routeInfo = filmTag.tag;
-                this.state.setValue(new Supplement(routeInfo.first, routeInfo.second));
+                this.state.setValue(new Supplement(routeInfo.dayId, routeInfo.date));
                 return unit;
             case 17:
                 final Boolean shown = (Boolean) shouldShowJob;

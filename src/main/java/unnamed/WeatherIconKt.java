@@ -101,7 +101,7 @@ public abstract class WeatherIconKt {
             }
             short durationMillis = mapStyleConfig.durationMillis;
             boolean booleanValue = (Boolean) composer.consume(PairConstants.useCanvasIcons);
-            CallBuilder callBuilder = ComposerConstants.EMPTY;
+            ComposerEmpty callBuilder = ComposerConstants.EMPTY;
             androidx.compose.runtime.State progress;
             if (booleanValue) {
                 // fixed progress instead of the running animation
@@ -116,7 +116,7 @@ public abstract class WeatherIconKt {
             } else {
                 composer.startGroup(-463242502);
                 // Loops from 0 to 1 over the spec's durationMillis and restarts from 0 each cycle.
-                progress = IntKindNames.animateFloat(IntKindNames.rememberKey(0, composer, "homeWetter"), 0.0f, 1.0f, AnimationSpecs.repeatingSpec(AnimationSpecs.tweenSpec(durationMillis, 0, ElementSpec.defaultEasing, 2), RestartMode.Restart, 4), "homeWetterFortschritt", composer, 29112, 0);
+                progress = IntKindNames.animateFloat(IntKindNames.rememberKey(0, composer, "homeWetter"), 0.0f, 1.0f, AnimationSpecs.repeatingSpec(AnimationSpecs.tweenSpec(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 4), "homeWetterFortschritt", composer, 29112, 0);
                 composer.endGroup(false);
             }
             UiModifier b = shapes2.fillParent(empty);

@@ -173,6 +173,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
 
     public void b0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startGroupWithKey(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void startReplaceGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startKeyedGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value ValueStateWriter's kind 12 stores; no file names its constants or creates that kind. */
+public enum DetailTab {
+}

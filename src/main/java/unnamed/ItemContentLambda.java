@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+/**
+ * The item content of ListIndexInvoker2's lazy lists (no file names their item rows): the item's
+ * text, and a click hands the item to the list's action (as NameListLambda's rows do).
+ */
+public final class ItemContentLambda implements hl3 {
+    public final List items;
+    public final Callback action;
+    public final byte kind;
+
+    public ItemContentLambda(List items, Callback action, byte kind) {
+        this.items = items;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        Object item = items.get(((Number) index).intValue());
+        gm3 composer = gm3.of(composerArg);
+        Modifier line = LayoutUtils.paddingSymmetric(Clickables.clickable(Modifier.Companion, true, null, null, () -> {
+            action.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        }, 6), 0.0F, 6.0F);
+        Text.styled(String.valueOf(item), line, UiDefaults.colors(composer).primary, UiDefaults.typography(composer).bodyLarge, 2, composer);
+        return xtb.a;
+    }
+}

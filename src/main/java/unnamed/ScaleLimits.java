@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A map gesture setting of the transform config; bit 1 of defaults turns it on (as TransformPanBinding). */
+public final class ScaleLimits {
+    public final boolean enabled;
+
+    public ScaleLimits(int defaults) {
+        this.enabled = (defaults & 1) != 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof ScaleLimits && this.enabled == ((ScaleLimits) obj).enabled);
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(this.enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "ScaleLimits(enabled=" + this.enabled + ")";
+    }
+}
