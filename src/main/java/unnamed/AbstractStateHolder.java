@@ -45,4 +45,21 @@ public abstract class AbstractStateHolder {
             }
         }
     }
+
+    // The first listener reads the current value and starts tracking; every new listener is told the value.
+    public final void addListener(ConstraintListener listener) {
+        synchronized (this.lock) {
+            if (this.listeners.add(listener)) {
+                if (this.listeners.size() == 1) {
+                    this.value = fetch();
+                    start();
+                }
+                listener.onConstraintChanged(this.value);
+            }
+        }
+    }
+
+    public final void stopTracking() {
+        stop();
+    }
 }

@@ -141,7 +141,7 @@ public final class CaseFunction implements rk3
                 {
                     InviteRepository repository = (InviteRepository) arg0;
                     String text = (String) arg1;
-                    LazyListState preset = (LazyListState) arg2;
+                    PackingItemType preset = (PackingItemType) arg2;
                     int quantity = extra;
                     List list = (List) o0;
                     Set set = InviteRepository.DEFAULTS;

@@ -8,5 +8,5 @@ public abstract class CategorySets {
      * Built once from three Category3 constants. Because this is a set, listing a constant twice
      * would not add a second entry.
      */
-    public static final Set defaultCategories = SetUtils.setOf(new Category3[]{Category3.F, Category3.H, Category3.I});
+    public static final Set defaultCategories = SetUtils.setOf(new NotificationType[]{NotificationType.F, NotificationType.H, NotificationType.I});
 }

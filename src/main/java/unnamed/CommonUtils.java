@@ -71,4 +71,9 @@ public final class CommonUtils {
     public static int classifyStatus(MediaImage image) {
         return image.symbolic ? 2 : image.illustration ? 1 : 0;
     }
+
+    /** A flow whose producer block registers callbacks and sends their values (kotlinx callbackFlow). */
+    public static kotlinx.coroutines.flow.Flow preprocess(fl3 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+    }
 }

@@ -36,33 +36,33 @@ public final class DeferredTaskWithMode implements fl3 {
         switch (kind) {
             case 0:
                 {
-                    WaitTimeData waitTime = (WaitTimeData) source;
-                    TripEditState editState = (TripEditState) sink;
+                    WaitTimeInfo waitTime = (WaitTimeInfo) source;
+                    TextStyle2 editState = (TextStyle2) sink;
                     gm3 composer = (gm3) first;
                     ((Integer) second).getClass();
                     // The low bit is always set before mixing.
                     int mixed = MessagingHelpers.mixBits(flags | 1);
-                    WaitTimeCardKt.WaitTimeCard(waitTime, format, offset, editState, composer, mixed, mode);
+                    WaitTimeCardKt.WaitTimeCard(waitTime, (sy6) format, offset, editState, composer, mixed, mode);
                     return unit;
                 }
             case 1:
                 {
-                    WaitTimeData waitTime = (WaitTimeData) source;
-                    TripEditState editState = (TripEditState) sink;
+                    WaitTimeInfo waitTime = (WaitTimeInfo) source;
+                    TextStyle2 editState = (TextStyle2) sink;
                     gm3 composer = (gm3) first;
                     ((Integer) second).getClass();
                     int mixed = MessagingHelpers.mixBits(flags | 1);
-                    WaitTimeCardKt.WaitTimeCard(waitTime, format, offset, editState, composer, mixed, mode);
+                    WaitTimeCardKt.WaitTimeCard(waitTime, (sy6) format, offset, editState, composer, mixed, mode);
                     return unit;
                 }
             case 2:
                 {
-                    WaitTimeData waitTime = (WaitTimeData) source;
-                    TripEditState editState = (TripEditState) sink;
+                    WaitTimeInfo waitTime = (WaitTimeInfo) source;
+                    TextStyle2 editState = (TextStyle2) sink;
                     gm3 composer = (gm3) first;
                     ((Integer) second).getClass();
                     int mixed = MessagingHelpers.mixBits(flags | 1);
-                    WaitTimeCardKt.WaitTimeCard(waitTime, format, offset, editState, composer, mixed, mode);
+                    WaitTimeCardKt.WaitTimeCard(waitTime, (sy6) format, offset, editState, composer, mixed, mode);
                     return unit;
                 }
             default:
@@ -80,9 +80,9 @@ public final class DeferredTaskWithMode implements fl3 {
 
     /**
      * Kind must be 0, 1 or 2 here; any other value sends invoke to the label branch, whose
-     * PaintSource cast fails on a WaitTimeData.
+     * PaintSource cast fails on a WaitTimeInfo.
      */
-    public DeferredTaskWithMode(WaitTimeData waitTime, Modifier2 format, long offset, TripEditState editState, int flags, int mode, byte kind) {
+    public DeferredTaskWithMode(WaitTimeInfo waitTime, Modifier2 format, long offset, TextStyle2 editState, int flags, int mode, byte kind) {
         this.kind = kind;
         source = waitTime;
         this.format = format;

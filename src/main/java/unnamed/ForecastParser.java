@@ -132,7 +132,7 @@ public abstract class ForecastParser {
 			ArrayList daily = new ArrayList<>();
 
 			for (JsonElement day1 : (Iterable<JsonElement>) days) {
-				DailyForecast row = null;
+				WeatherForecastDay row = null;
 				JsonObject row1 = day1 instanceof JsonObject ? (JsonObject) day1 : null;
 				if (row1 != null) {
 					// Each failed check breaks out with row still null, so only that row is
@@ -232,7 +232,7 @@ public abstract class ForecastParser {
 
 						Double precipitation = validPrecipitation(readDouble(row1, "precipitationMm"));
 						// 640 marks the parameters left at their defaults
-						row = new DailyForecast(date2, low, high, dayCondition1, rainProb1, windSpeedKmh1, sunshine, false, precipitation, 640);
+						row = new WeatherForecastDay(date2, low, high, dayCondition1, rainProb1, windSpeedKmh1, sunshine, false, precipitation, 640);
 					}
 				}
 
@@ -247,7 +247,7 @@ public abstract class ForecastParser {
 			ArrayList result = new ArrayList<>();
 
 			for (Object element : daily) {
-				if (destination.add(((DailyForecast) element).date)) {
+				if (destination.add(((WeatherForecastDay) element).date)) {
 					result.add(element);
 				}
 			}
@@ -393,10 +393,10 @@ public abstract class ForecastParser {
 			if (!deduped1.isEmpty()) {
 				ArrayList dailyMerged = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(deduped, 10));
 
-				for (DailyForecast forecast : (List<DailyForecast>) deduped) {
+				for (WeatherForecastDay forecast : (List<WeatherForecastDay>) deduped) {
 					List hh = (List) deduped1.get(forecast.date);
 					if (hh != null) {
-						forecast = new DailyForecast(forecast.date, forecast.minTemperature, forecast.maxTemperature, forecast.condition,
+						forecast = new WeatherForecastDay(forecast.date, forecast.minTemperature, forecast.maxTemperature, forecast.condition,
 								forecast.rainProbability, forecast.windSpeed, forecast.sunshineHours, forecast.highlighted,
 								forecast.precipitation, hh);
 					}

@@ -977,7 +977,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
     }
 
     @Override
-    public synchronized LazyProvider getComponent(ComponentType type) {
+    public synchronized LazyProvider getComponent(QualifiedType type) {
         LazySetSupplier supplier = (LazySetSupplier) ((HashMap) sourceStates).get(type);
         if (supplier != null) {
             return supplier;
@@ -986,7 +986,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
     }
 
     @Override
-    public synchronized LazyProvider getOptionalComponent(ComponentType type) {
+    public synchronized LazyProvider getOptionalComponent(QualifiedType type) {
         WidgetUiHelpers.checkNotNull(type, "Null interface requested.");
         return (LazyProvider) ((HashMap) currentStyle).get(type);
     }
@@ -1273,21 +1273,21 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
     public void resolveDependencies() {
         for (ComponentDescriptor descriptor : (Set<ComponentDescriptor>) ((HashMap) lastFontScale).keySet()) {
             for (Dependency dependency : (Set<Dependency>) descriptor.dependencies) {
-                if (dependency.kind == 2 && !((HashMap) this.sourceStates).containsKey(dependency.type)) {
+                if (dependency.type == 2 && !((HashMap) this.sourceStates).containsKey(dependency.anInterface)) {
                     HashMap setProviders = (HashMap) this.sourceStates;
-                    ComponentType type = dependency.type;
+                    QualifiedType type = dependency.anInterface;
                     Set set = (Set) Collections.EMPTY_SET;
                     LazySetSupplier supplier = new LazySetSupplier();
-                    supplier.cached = null;
-                    supplier.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
-                    supplier.providers.addAll(set);
+                    supplier.resolved = null;
+                    supplier.pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    supplier.pending.addAll(set);
                     setProviders.put(type, supplier);
                     continue;
                 }
-                if (!((HashMap) this.currentStyle).containsKey(dependency.type)) {
-                    byte kind = dependency.kind;
+                if (!((HashMap) this.currentStyle).containsKey(dependency.anInterface)) {
+                    byte kind = dependency.type;
                     if (kind == 1) {
-                        ComponentType type = dependency.type;
+                        QualifiedType type = dependency.anInterface;
                         String message = "Unsatisfied dependency for component " + descriptor + ": " + type;
                         throw new UnsatisfiedDependencyException(message);
                     }
@@ -1295,7 +1295,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                         continue;
                     }
                     HashMap providers = (HashMap) this.currentStyle;
-                    ComponentType type = dependency.type;
+                    QualifiedType type = dependency.anInterface;
                     ErrorHelper handler = SafeLazyProvider.DEFAULT_HANDLER;
                     ComponentKey delegate = SafeLazyProvider.EMPTY_DELEGATE;
                     SafeLazyProvider provider = new SafeLazyProvider();
@@ -1320,7 +1320,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 continue;
             }
             LazyProvider provider = (LazyProvider) ((HashMap) lastFontScale).get(descriptor);
-            for (ComponentType type : (Set<ComponentType>) descriptor.providedTypes) {
+            for (QualifiedType type : (Set<QualifiedType>) descriptor.providedTypes) {
                 if (!providers.containsKey(type)) {
                     providers.put(type, provider);
                     continue;
@@ -1342,7 +1342,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 continue;
             }
             LazyProvider provider = (LazyProvider) entry.getValue();
-            for (ComponentType type : (Set<ComponentType>) descriptor.providedTypes) {
+            for (QualifiedType type : (Set<QualifiedType>) descriptor.providedTypes) {
                 if (!providersByType.containsKey(type)) {
                     providersByType.put(type, new HashSet<>());
                 }
@@ -1351,12 +1351,12 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         }
         for (Map.Entry entry : (Set<Map.Entry>) providersByType.entrySet()) {
             if (!setProviders.containsKey(entry.getKey())) {
-                ComponentType type = (ComponentType) entry.getKey();
+                QualifiedType type = (QualifiedType) entry.getKey();
                 Set providers = (Set) entry.getValue();
                 LazySetSupplier supplier = new LazySetSupplier();
-                supplier.cached = null;
-                supplier.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
-                supplier.providers.addAll(providers);
+                supplier.resolved = null;
+                supplier.pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                supplier.pending.addAll(providers);
                 setProviders.put(type, supplier);
                 continue;
             }

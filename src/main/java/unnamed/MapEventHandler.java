@@ -200,16 +200,16 @@ public final class MapEventHandler implements rk3 {
 
                                  // Swaps in a claim while the snapshot still points at this style request.
                                  while (true) {
-                                    ClaimState current = (ClaimState)snapshot.get();
+                                    StyleState current = (StyleState)snapshot.get();
                                     // If the snapshot has moved to another request or version, the
                                     // claim is abandoned.
-                                    if (!Equality.objectsEqual(current.request, new StyleRequestKey(requestId, version))) {
+                                    if (!Equality.objectsEqual(current.request, new StyleRequest(requestId, version))) {
                                        break;
                                     }
 
-                                    StyleRequestKey request = current.request;
+                                    StyleRequest request = current.request;
                                     StyleClaim styleClaim = new StyleClaim(requestId, claimId);
-                                    ClaimState updated = new ClaimState(request, styleClaim);
+                                    StyleState updated = new StyleState(request, styleClaim);
 
                                     // Retries the swap only while the snapshot is unchanged. Once
                                     // it changes, the outer loop reads it again and re-checks the

@@ -349,4 +349,16 @@ public abstract class MapGeometry {
     public static final FilmCamera offsetZoomAndBearing(ArrayList arrayList, int i, double d) {
         return FilmCamera.copy((FilmCamera) arrayList.get(i), ((FilmCamera) arrayList.get(i)).zoom + (0.25d * d), (d * 12.0d) + ((FilmCamera) arrayList.get(i)).bearing, 5);
     }
+
+    public static final ArrayList greatCirclePath(LonLat from, LonLat to) {
+        return arcPoints(from, to);
+    }
+
+    public static final void interpolateCameras(ArrayList cameras, FilmCamera from, FilmCamera to) {
+        interpolate(cameras, from, to);
+    }
+
+    public static final FilmCamera stepCamera(ArrayList cameras, int i, double d) {
+        return offsetZoomAndBearing(cameras, i, d);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
  * hasConstraint is true only when the value is selectable and the tracker's current NetworkState
  * is disconnected, roaming, or (from API 26) metered.
  */
-public abstract class NetworkConstraint implements ConstraintController4 {
+public abstract class NetworkConstraint implements VisibilityRule {
     public final AbstractStateHolder tracker;
 
     public NetworkConstraint(AbstractStateHolder tracker) {
@@ -14,7 +14,7 @@ public abstract class NetworkConstraint implements ConstraintController4 {
     }
 
     @Override
-    public final boolean hasConstraint(Place2 value) {
+    public final boolean isVisible(Place3 value) {
         return isSelectable(value) && hasAppropriateNetworkType(this.tracker.fetch());
     }
 

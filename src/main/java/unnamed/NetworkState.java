@@ -6,6 +6,7 @@ public final class NetworkState {
     public final boolean isMetered;
     public final boolean isNotRoaming;
     public final boolean isValidated;
+    public final boolean isRoaming;
 
 
     /**
@@ -18,6 +19,7 @@ public final class NetworkState {
         this.isMetered = isMetered;
         this.isNotRoaming = isNotRoaming;
         this.isBlocked = isBlocked;
+        this.isRoaming = !isNotRoaming;
     }
 
     /**

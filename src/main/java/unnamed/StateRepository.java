@@ -4,24 +4,28 @@ package unnamed;
  * Start and end values are read from repository.current() on every call, so they follow the
  * repository instead of a stored copy.
  */
-public final class StateRepository implements Transform {
+public final class StateRepository implements ContentTransitionScope {
 
     public final ColorState state;
 
-    public final ObjectQueue queue;
+    public final androidx.collection.MutableScatterMap queue;
+
+    /** The same map under the name the size node reads: each state's animated size. */
+    public final androidx.collection.MutableScatterMap sizeMap;
 
     public final TransformSource repository;
 
     public StateRepository(final TransformSource repository) {
         this.repository = repository;
-        // The state starts holding PackedValue(0L).
-        this.state = LazyFactory.wrapMutableState(new PackedValue(0L));
-        final long[] emptyLongs = SharedArrays.EMPTY_LONGS;
-        this.queue = new ObjectQueue();
+        // The state starts holding DimensionUtils(0L), the zero size.
+        this.state = LazyFactory.wrapMutableState(new DimensionUtils(0L));
+        final long[] emptyLongs = androidx.collection.ScatterMapKt.EmptyGroup;
+        this.queue = new androidx.collection.MutableScatterMap();
+        this.sizeMap = this.queue;
     }
 
     @Override
-    public final ChainLink transform(ChainLink upstream, ChainTarget next) {
+    public final ChainLink transform(ChainLink upstream, SizeSpecHolder next) {
         // Mutates upstream in place and returns the same node.
         upstream.next = next;
         return upstream;
@@ -35,5 +39,10 @@ public final class StateRepository implements Transform {
     @Override
     public final Object endValue() {
         return this.repository.current().endValue();
+    }
+
+    /** The state the transition stands at now: the start of its current step. */
+    public final Object getCurrentState() {
+        return this.repository.current().startValue();
     }
 }

@@ -431,8 +431,8 @@ public final class SuspendTask extends pta implements fl3 {
                         dayCameras.add(MapGeometry.cameraForBounds(bounds, 60.0, dayIndex * 12.0, smallPadding));
                         dayIndex = nextIndex;
                     }
-                    CameraPosition overview = MapGeometry.cameraForBounds(allBounds == null ? defaultBounds : allBounds, 42.0, rotation, MapGeometry.MEDIUM_PADDING);
-                    CameraPosition islandCamera = new CameraPosition(new LonLat(2.7388, 39.539699999999996), 11.2, 50.0, 0.0);
+                    FilmCamera overview = MapGeometry.cameraForBounds(allBounds == null ? defaultBounds : allBounds, 42.0, rotation, MapGeometry.MEDIUM_PADDING);
+                    FilmCamera islandCamera = new FilmCamera(new LonLat(2.7388, 39.539699999999996), 11.2, 50.0, 0.0);
                     ArrayList cameras = new ArrayList<>();
                     // The arrival flight goes from the bounds of the origin-to-centre path, eases
                     // in by 0.12 zoom, then to the fixed island camera, then to the first day's
@@ -440,17 +440,17 @@ public final class SuspendTask extends pta implements fl3 {
                     if (farFromIsland) {
                         BoundingBox arrivalBounds = MapGeometry.boundsOf(MapGeometry.greatCirclePath(originPoint, center));
                         arrivalBounds.getClass();
-                        CameraPosition start = MapGeometry.cameraForBounds(arrivalBounds, 40.0, 0.0, largePadding);
+                        FilmCamera start = MapGeometry.cameraForBounds(arrivalBounds, 40.0, 0.0, largePadding);
                         double zoomedIn = start.zoom + 0.12;
-                        MapGeometry.interpolateCameras(cameras, start, CameraPosition.copyWith(start, zoomedIn, 0.0, 13));
-                        MapGeometry.interpolateCameras(cameras, CameraPosition.copyWith(start, zoomedIn, 0.0, 13), islandCamera);
-                        MapGeometry.interpolateCameras(cameras, islandCamera, dayCount > 0 ? (CameraPosition) dayCameras.get(0) : overview);
+                        MapGeometry.interpolateCameras(cameras, start, FilmCamera.copy(start, zoomedIn, 0.0, 13));
+                        MapGeometry.interpolateCameras(cameras, FilmCamera.copy(start, zoomedIn, 0.0, 13), islandCamera);
+                        MapGeometry.interpolateCameras(cameras, islandCamera, dayCount > 0 ? (FilmCamera) dayCameras.get(0) : overview);
                     }
                     for (int day = 0; day < dayCount; day++) {
                         // The first day starts from its own camera when the arrival flight already
                         // ended there, and from the overview otherwise.
-                        CameraPosition from = day > 0 ? MapGeometry.stepCamera(dayCameras, day - 1, 1.0)
-                                : farFromIsland ? (CameraPosition) dayCameras.get(0) : CameraPosition.copyWith(overview, 0.0, 0.0, 7);
+                        FilmCamera from = day > 0 ? MapGeometry.stepCamera(dayCameras, day - 1, 1.0)
+                                : farFromIsland ? (FilmCamera) dayCameras.get(0) : FilmCamera.copy(overview, 0.0, 0.0, 7);
                         MapGeometry.interpolateCameras(cameras, from, MapGeometry.stepCamera(dayCameras, day, 1.0));
                         ArrayList steps = MapGeometry.INTERPOLATION_STEPS;
                         int stepCount = steps.size();
@@ -471,42 +471,42 @@ public final class SuspendTask extends pta implements fl3 {
                     for (Number fraction : (Iterable<Number>) fractions) {
                         double fractionValue = fraction.doubleValue();
                         orbitCameras.add(MapGeometry.cameraForBounds(allBounds == null ? defaultBounds : allBounds, 42.0, rotation,
-                                new FramePadding(228.75, fractionValue * 915.0, 58.0, true)));
+                                new Margins(228.75, fractionValue * 915.0, 58.0, true)));
                     }
                     ArrayList orbit = CollectionUtils.concat(orbitStart, orbitCameras);
                     ArrayList rotated = new ArrayList<>(CollectionUtils2.initialCapacity(orbit, 10));
                     int orbitCount = orbit.size();
                     for (int index = 0; index < orbitCount; index++) {
-                        CameraPosition camera = (CameraPosition) orbit.get(index);
+                        FilmCamera camera = (FilmCamera) orbit.get(index);
                         // Each orbit camera is paired with a copy turned 8 degrees further, and
                         // the pairs are interpolated below.
-                        rotated.add(CameraPosition.copyWith(camera, 0.0, camera.bearing + 8.0, 7));
+                        rotated.add(FilmCamera.copy(camera, 0.0, camera.bearing + 8.0, 7));
                     }
                     // The departure flight runs only for a far origin on a first visit. Every
                     // rotated orbit camera is then reached from the departure camera.
                     if (farFromIsland && !visitedBefore) {
-                        CameraPosition islandRotated = CameraPosition.copyWith(islandCamera, 0.0, rotation, 7);
+                        FilmCamera islandRotated = FilmCamera.copy(islandCamera, 0.0, rotation, 7);
                         BoundingBox departureBounds = MapGeometry.boundsOf(MapGeometry.greatCirclePath(center, originPoint));
                         departureBounds.getClass();
-                        CameraPosition departure = MapGeometry.cameraForBounds(departureBounds, 40.0, rotation, largePadding);
+                        FilmCamera departure = MapGeometry.cameraForBounds(departureBounds, 40.0, rotation, largePadding);
                         MapGeometry.interpolateCameras(cameras, overview, islandRotated);
                         MapGeometry.interpolateCameras(cameras, islandRotated, departure);
                         int rotatedCount = rotated.size();
                         for (int index = 0; index < rotatedCount; index++) {
-                            MapGeometry.interpolateCameras(cameras, departure, (CameraPosition) rotated.get(index));
+                            MapGeometry.interpolateCameras(cameras, departure, (FilmCamera) rotated.get(index));
                         }
                     }
                     ArrayList pairs = CollectionUtils.zipPairs(orbit, rotated);
                     int pairCount = pairs.size();
                     for (int index = 0; index < pairCount; index++) {
                         ObjectPair pair = (ObjectPair) pairs.get(index);
-                        MapGeometry.interpolateCameras(cameras, (CameraPosition) pair.first, (CameraPosition) pair.second);
+                        MapGeometry.interpolateCameras(cameras, (FilmCamera) pair.first, (FilmCamera) pair.second);
                     }
                     cameras.add(MapGeometry.cameraForBounds(allBounds == null ? defaultBounds : allBounds, 60.0, 0.0, smallPadding));
                     // Collect the map tiles each camera of the animation will show.
                     int cameraCount = cameras.size();
                     for (int index = 0; index < cameraCount; index++) {
-                        CameraPosition camera = (CameraPosition) cameras.get(index);
+                        FilmCamera camera = (FilmCamera) cameras.get(index);
                         ComposeContentLambda13 collector = new ComposeContentLambda13(sourceType, tiles, (byte) 7);
                         // The world is 512 pixels wide at zoom 0 and doubles with each zoom level.
                         double worldSize = Math.pow(2.0, camera.zoom) * 512.0;
@@ -515,7 +515,7 @@ public final class SuspendTask extends pta implements fl3 {
                         int maxZoom = Math.min(16, (int) Math.floor(camera.zoom + 1.0));
                         double tiltRad = camera.tilt * 3.141592653589793 / 180.0;
                         double bearingRad = camera.bearing * 3.141592653589793 / 180.0;
-                        LonLat cameraCenter = camera.center;
+                        LonLat cameraCenter = camera.target;
                         double centerX = (cameraCenter.lon + 180.0) / 360.0;
                         double centerY = MapGeometry.mercatorY(cameraCenter.lat);
                         double focalLength = 457.5 / Math.tan(0.3217514476051546);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+
 public final class TimelineComposable implements ComposableFunction3 {
-    public final ThemeTokens theme;
+    public final Indication theme;
     public final TimelineModel viewModel;
     public final boolean expanded;
     public final ExpansionState state;
@@ -31,7 +33,7 @@ public final class TimelineComposable implements ComposableFunction3 {
         LayoutHelper localMeasurer = (LayoutHelper) provider;
         // The chain is built on Arrangement.base, not on modifierArg.
         modifier = Arrangement.base;
-        ThemeTokens theme = this.theme;
+        Indication theme = this.theme;
         Modifier2 parentModifier = ModifierUtils.applyModifierIfPresent(modifier, localMeasurer, theme);
         ExpansionState state = this.state;
         ResourceProvider resourceProvider = this.callback;
@@ -54,7 +56,7 @@ public final class TimelineComposable implements ComposableFunction3 {
     }
 
     public TimelineComposable(
-            ThemeTokens theme,
+            Indication theme,
             TimelineModel viewModel,
             boolean expanded,
             ExpansionState state,

@@ -148,7 +148,7 @@ public abstract class WaitTimeCardKt {
             Slot slotR = PlatformHelper.variantR;
             UiHelpers2.updateIfChanged(slotR, composer, materialize);
 
-            VerticalAlignment verticalAlign = DefaultSpec.horizontalCenter;
+            VerticalAlignment verticalAlign = DefaultSpec.centerVertically;
             RowLayout rememberPadding2 = PaddingDefaults.rememberPadding(
                     new SpacedAlignment(
                             4.0f,

@@ -2303,7 +2303,7 @@ public abstract class WeatherKt implements t5c {
             }
             Integer minUvIndex = (Integer) h81.Z0(uvIndices);
             Double boxedAverage = average;
-            DailyForecast forecast = new DailyForecast(date, null, maxTemperature, condition, minHumidity, minUvIndex,
+            WeatherForecastDay forecast = new WeatherForecastDay(date, null, maxTemperature, condition, minHumidity, minUvIndex,
                     boxedAverage, false, maxPrecipitation, 640);
             return new DailySummary(forecast, condition);
         }
@@ -2496,8 +2496,8 @@ public abstract class WeatherKt implements t5c {
                     break;
                 }
                 found = dayIterator.next();
-            } while (!vv4.B(((DailyForecast) found).date, date));
-            DailyForecast dayForecast = (DailyForecast) found;
+            } while (!vv4.B(((WeatherForecastDay) found).date, date));
+            WeatherForecastDay dayForecast = (WeatherForecastDay) found;
             // JETZT without an hour returns null.
             if (period == DayPeriod.JETZT) {
                 if (hour != null) {
