@@ -38,7 +38,7 @@ public final class EventCatalogLoader {
         if (language.equals("de")) {
             return language;
         }
-        Iterator it = LanguageFallbacks.languageChain(language).iterator();
+        Iterator it = LocaleSets.fallbacks(language).iterator();
         while (true) {
             if (!it.hasNext()) {
                 // The chain is used up without a match, so the result falls back to "de".
