@@ -56,4 +56,36 @@ public final class AccommodationUi {
         }
         return waterIcon;
     }
+
+    /** The label of a transit line type (the transit_type_* strings). */
+    public static String statusText(TransitMode mode, gm3 composer) {
+        Object resource;
+        switch (mode) {
+            case BUS_REGIONAL:
+                resource = new StringResourceProvider11((byte) 9).call();
+                break;
+            case BUS_AIRPORT:
+                resource = new StringResourceFactory9((byte) 5).call();
+                break;
+            case TRAIN:
+                resource = new StringResourceTable3((byte) 23).call();
+                break;
+            case BUS_CITY:
+                resource = new StringResourceFactory9((byte) 14).call();
+                break;
+            case SHUTTLE:
+                resource = new StringResourceTable3((byte) 12).call();
+                break;
+            case METRO:
+                resource = new StringResourceProvider11((byte) 20).call();
+                break;
+            case TRAM:
+                resource = new StringResourceFactory9((byte) 4).call();
+                break;
+            default:
+                resource = new StringResourceTable3((byte) 1).call();
+                break;
+        }
+        return AppHelpersKt.stringRes((StringRes) resource, composer, 0);
+    }
 }

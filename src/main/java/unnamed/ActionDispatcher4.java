@@ -94,8 +94,8 @@ public final class ActionDispatcher4 implements rk3 {
                         path.lineTo(corner, 72.0f * size);
                         path.close();
                         DrawScope.drawPath(host, path, ColorPacking.fromArgb(4294965481L), null, 60);
-                        ErrorLogger.drawMark(host, size, 28.0f, 75.0f, 7.0f, 13.0f, 20.0f, ColorPacking.fromArgb(4290310377L), 3.2f);
-                        ErrorLogger.drawMark(host, size, 32.0f, 83.0f, 6.0f, 12.0f, 18.0f, ColorPacking.fromArgb(4294967295L), 2.6f);
+                        WaveMarks.drawMark(host, size, 28.0f, 75.0f, 7.0f, 13.0f, 20.0f, ColorPacking.fromArgb(4290310377L), 3.2f);
+                        WaveMarks.drawMark(host, size, 32.0f, 83.0f, 6.0f, 12.0f, 18.0f, ColorPacking.fromArgb(4294967295L), 2.6f);
                     } finally {
                         innerContext.getPolicy().restore();
                         innerContext.setTimestamp(innerState);
@@ -108,7 +108,7 @@ public final class ActionDispatcher4 implements rk3 {
             case 8:
                 Ref ref = (Ref) obj;
                 // Picks the mode by whether the device reports the leanback feature.
-                Object systemService = ((Context) CoroutineScopes.read(ref, ContextKey.LOCAL)).getPackageManager().hasSystemFeature("android.software.leanback") ? LeanbackMode.instance : NonLeanbackMode.instance;
+                Object systemService = ((Context) CoroutineScopes.read(ref, LocalAndroidContext.LOCAL)).getPackageManager().hasSystemFeature("android.software.leanback") ? LeanbackMode.instance : NonLeanbackMode.instance;
                 return systemService;
             case 9:
                 MapLayerUtil.setRole((SemanticsPropertyReceiver) obj, 0);
@@ -140,15 +140,15 @@ public final class ActionDispatcher4 implements rk3 {
             case 15:
                 return ((Entry) obj).label;
             case 16:
-                return ((ParkingSpot) obj).label;
+                return ((ParkingSpot) obj).parkingSpotId;
             case 17:
-                return ((ParkingSpot) obj).note;
+                return ((ParkingSpot) obj).municipality;
             case 18:
                 ParkingSpot it = (ParkingSpot) obj;
-                return it.detail;
+                return it.title;
             case 19:
                 ParkingSpot it2 = (ParkingSpot) obj;
-                return it2.label;
+                return it2.parkingSpotId;
             case 20:
                 // The enter fade (520) is twice as long as the exit fade (260).
                 EnterTransition widthSpec = Transitions.enter(AnimationSpecKt.tween(520, 0, EasingKt.getFastOutSlowInEasing()), 2);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Amenity implements CompositionKey {
+public final class Amenity implements FilterKey {
   public final String label;
 
   public Amenity(String label) {

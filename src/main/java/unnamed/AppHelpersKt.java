@@ -132,4 +132,9 @@ public abstract class AppHelpersKt {
             return null;
         }
     }
+
+    /** A pair of any two values (Kotlin's to). */
+    public static ObjectPair pairOf(Object first, Object second) {
+        return new ObjectPair(first, second);
+    }
 }

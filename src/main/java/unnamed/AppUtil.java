@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -40,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
+import unnamed.DetailPages.*;
 
 public abstract class AppUtil {
 
@@ -82,7 +84,7 @@ public abstract class AppUtil {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             float floatValue = ((Number) iterator.next()).floatValue();
-            ValueFactory factory = NumberValue.FACTORY;
+            LiteralFactory factory = NumberValue.FACTORY;
             arrayList.add(ModifierUtils.toNumberValue(floatValue));
         }
         return new ValueList(arrayList);
@@ -404,7 +406,7 @@ public abstract class AppUtil {
      * Category A is fully used, so all three items are eligible, and the returned set is X9 plus
      * the two picked ids.
      */
-    public static final ObjectPair selectFilteredItems(ArrayList list, Set set, int i, PredicateLambda predicate) {
+    public static final ObjectPair selectFilteredItems(ArrayList list, Set set, int i, rk3 predicate) {
         kotlin.random.Random random = kotlin.random.Random.Default;
         ArrayList ids = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
         int size = list.size();
@@ -508,7 +510,7 @@ public abstract class AppUtil {
                     }
                     rest.add(o);
                 }
-                ArrayList combined = CollectionUtils.plus(candidates, selectCandidates(rest, i - candidates.size(), predicate));
+                List combined = CollectionUtils.plus(candidates, selectCandidates(rest, i - candidates.size(), predicate));
                 ArrayList combinedIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(combined, 10));
                 int size5 = combined.size();
                 while (i1 < size5) {
@@ -564,9 +566,9 @@ public abstract class AppUtil {
      * Otherwise an illegal-argument error is raised and null returned.
      */
     public static final UnitPair createUnitPair(long l, long l1) {
-        TextUnitType[] types = TextUnitOps.TYPES;
+        androidx.compose.ui.unit.TextUnitType[] types = TextUnit.units;
         if ((l & 0xff00000000L) != 0L && (0xff00000000L & l1) != 0L) {
-            if (TextUnitType.isSame(TextUnitOps.type(l), TextUnitOps.type(l1))) {
+            if (TextUnitTypes.isSame(TextUnit.type(l), TextUnit.type(l1))) {
                 return new UnitPair(l, l1);
             }
             ErrorUtil.illegalArgument("X and Y text units must have the same type");
@@ -687,7 +689,7 @@ public abstract class AppUtil {
      * category is limited. Returns the empty list for i <= 0, and fewer than i items only when
      * list itself is shorter.
      */
-    public static final List selectCandidates(ArrayList list, int i, PredicateLambda predicate) {
+    public static final List selectCandidates(ArrayList list, int i, rk3 predicate) {
         kotlin.random.Random random = kotlin.random.Random.Default;
         if (i <= 0) {
             return EmptyItems.INSTANCE;
@@ -714,7 +716,7 @@ public abstract class AppUtil {
         // one reshuffled tail; for example, i 7 gives 3 leading matches.
         int half = i / 2;
         List leading = CollectionUtils.take(matching, half);
-        ArrayList ordered = CollectionUtils.plus(leading,
+        List ordered = CollectionUtils.plus(leading,
                 ListFactory.shuffled(CollectionUtils.plus(CollectionUtils.drop(matching, leading.size()), others), random));
         // Per-category cap is max(3, i * 3 / 10) with integer division: i 10 gives 3, i 20 gives
         // 6. Category WISSEN is capped at max(1, i / 2) instead, for example 5 for i 10.
@@ -774,7 +776,7 @@ public abstract class AppUtil {
      * Selects i items that prefer mode and fall back to neighbouring difficulties, then
      * interleaves categories in the result. Used ids flow through both selection passes.
      */
-    public static final ObjectPair selectByCategory(ArrayList list, Set set, int i, QuizStufe mode, PredicateLambda predicate) {
+    public static final ObjectPair selectByCategory(ArrayList list, Set set, int i, QuizStufe mode, rk3 predicate) {
         kotlin.random.Random random = kotlin.random.Random.Default;
         set.getClass();
         ArrayList sameMode = new ArrayList<>();
@@ -1025,7 +1027,7 @@ public abstract class AppUtil {
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathMoveTo(120.0F, 120.0F));
         nodes2.add(new PathRelativeArcTo(8.0F, 8.0F, 0.0F, false, true, 8.0F, 8.0F));
-        nodes2.add(new PathRelativeVerticalTo(40.0F));
+        nodes2.add(new RelativeVerticalTo(40.0F));
         nodes2.add(new PathRelativeArcTo(8.0F, 8.0F, 0.0F, false, false, 8.0F, 8.0F));
         VectorBuilder.addPath(builder, nodes2, 0, null, 1.0F, brush2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
         SolidBrush brush3 = new SolidBrush(color);
@@ -1100,7 +1102,7 @@ public abstract class AppUtil {
         VectorBuilder builder = new VectorBuilder("Filled.PauseFill", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidBrush brush = new SolidBrush(ColorValue.DEFAULT);
         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-        PathCommands path = new PathCommands();
+        PathBuilder path = new PathBuilder();
         path.moveTo(216.0F, 48.0F);
         path.verticalLineTo(208.0F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
@@ -1137,7 +1139,7 @@ public abstract class AppUtil {
         long color;
         SolidBrush brush = new SolidBrush(color = ColorValue.DEFAULT);
         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-        PathCommands path = Helpers.linePath(45.25F, 146.75F, 146.75F, 45.25F);
+        PathBuilder path = MiscHelpers.linePath(45.25F, 146.75F, 146.75F, 45.25F);
         path.arcTo(45.25F, 45.25F, 0.0F, false, true, 210.74F, 45.25F);
         path.lineTo(210.75F, 45.26F);
         path.arcTo(45.25F, 45.25F, 0.0F, false, true, 210.75F, 109.25F);
@@ -1268,7 +1270,7 @@ public abstract class AppUtil {
         if (gm.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
             ColorPalette palette = (ColorPalette) gm.consume(Palettes.LOCAL);
             TitleAndBody(ComposeResources.stringResource((StringRes) SelectionStrings.title.getValue(), gm, 0),
-                    ComposeResources.pluralStringResource((PluralResource) Plurals.selectedStops.getValue(), list1.size(), new Object[]{list1.size()}, gm, 0), gm, 0);
+                    ComposeResources.pluralStringResource((PluralResource) PluralTexts.selectedStops.getValue(), list1.size(), new Object[]{list1.size()}, gm, 0), gm, 0);
             ColumnPolicy tripPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)), start, gm, 6);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
             LocalMap locals = gm.currentLocals();
@@ -1370,7 +1372,7 @@ public abstract class AppUtil {
                 gm.endGroup(false);
             } else {
                 gm.startReplaceGroup(-1601681093);
-                stopsText = ComposeResources.pluralStringResource((PluralResource) Plurals.stopCount.getValue(), stops.size(), new Object[]{stops.size()}, gm, 0);
+                stopsText = ComposeResources.pluralStringResource((PluralResource) PluralTexts.stopCount.getValue(), stops.size(), new Object[]{stops.size()}, gm, 0);
                 gm.endGroup(false);
             }
             CompositionKey typeKey = TypographyLocals.LOCAL;
@@ -1395,13 +1397,13 @@ public abstract class AppUtil {
                     if (firstOffset != null) {
                         gm.startReplaceGroup(-1770807915);
                         StringRes value = (StringRes) TripStrings.moveToDayFormat.getValue();
-                        String place = trip.primaryPlace;
+                        String place = trip.baseLocation;
                         hint = ComposeResources.stringResource(value, new Object[]{place != null ? place : fallback, NumberFormats.format(((Number) firstOffset).intValue())}, gm);
                         gm.endGroup(false);
                     } else {
                         gm.startReplaceGroup(-1770803591);
                         StringRes value = (StringRes) SheetStrings.dayTargetFormat.getValue();
-                        String place = trip.secondaryPlace;
+                        String place = trip.baseLocation;
                         String placeText = place != null ? place : fallback;
                         Integer secondOffset = (Integer) offsets.second;
                         hint = ComposeResources.stringResource(value, new Object[]{placeText, NumberFormats.format(secondOffset != null ? secondOffset.intValue() : 0)}, gm);
@@ -1493,7 +1495,7 @@ public abstract class AppUtil {
      * cardColors.
      */
     public static final void ClickableCard(Callback0 onClick, ModifierChain modifier, boolean z, Shape shape, CardColors colors, CardElevation elevation,
-            ComposableContent content, UiComposer gm, int i, int i1) {
+            gl3 content, UiComposer gm, int i, int i1) {
         onClick.getClass();
         gm.startRestartGroup(-1812453976);
         int i2;
@@ -1543,7 +1545,7 @@ public abstract class AppUtil {
                 elevation1 = elevation;
             } else {
                 if ((i1 & 8) != 0) {
-                    shape1 = ShapeThemes.resolve(ShapeKeys.CARD, gm);
+                    shape1 = ShapeTokens.resolve(androidx.compose.material3.tokens.ShapeKeyTokens.CornerMedium, gm);
                     i5 &= ~0x1c00;
                 } else {
                     shape1 = shape;
@@ -1587,7 +1589,7 @@ public abstract class AppUtil {
             long bottom = ColorValue.copy(shadow, 0.03F, 0.0F, 0.0F, 0.0F, 14);
             colors[1] = new ColorValue(bottom);
             LinearGradientShader brush = Brushes.verticalGradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14);
-            return new BorderStroke(1.0F, brush);
+            return ServedBrushes.borderStroke(1.0F, brush);
         }
         return null;
     }
@@ -1596,7 +1598,7 @@ public abstract class AppUtil {
      * Bits of i1 select defaults: 1 for modifier, 2 for shape, 4 for colours, 8 for elevation,
      * 0x10 for border.
      */
-    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableContent content,
+    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, gl3 content,
             UiComposer gm, int i, int i1) {
         gm.startRestartGroup(1199085784);
         int i2 = i1 & 1;
@@ -1684,7 +1686,7 @@ public abstract class AppUtil {
                     modifier1 = EmptyModifier.INSTANCE;
                 }
                 if ((i1 & 2) != 0) {
-                    shape1 = ShapeThemes.resolve(ShapeKeys.CARD, gm);
+                    shape1 = ShapeTokens.resolve(androidx.compose.material3.tokens.ShapeKeyTokens.CornerMedium, gm);
                     i11 &= ~0x70;
                 }
                 if ((i1 & 4) != 0) {
@@ -1718,7 +1720,7 @@ public abstract class AppUtil {
         }
         RestartScope scope = gm.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(modifier1, shape1, colors1, elevation1, border1, content, i, i1, (byte) 1);
+            scope.block = new PlainCardRestart(modifier1, shape1, colors1, elevation1, border1, content, i, i1, (byte) 1);
         }
     }
 
@@ -1844,10 +1846,10 @@ public abstract class AppUtil {
         while (i2 < size1) {
             Object o = unique.get(i2);
             i2++;
-            EntryKind kind = ((TripEntry) o).kind;
+            PlanEntryKind kind = ((TripEntry) o).kind;
             // The route only uses stays, visited stops and planned stops; parking and remembered
             // places are left out.
-            if (kind != EntryKind.UNTERKUNFT && kind != EntryKind.BESUCHT && kind != EntryKind.GEPLANT) {
+            if (kind != PlanEntryKind.UNTERKUNFT && kind != PlanEntryKind.BESUCHT && kind != PlanEntryKind.GEPLANT) {
                 continue;
             }
             routeEntries.add(o);
@@ -1970,7 +1972,7 @@ public abstract class AppUtil {
             gm.startReplaceGroup(-769494568);
             Iterator iterator = day.stops.iterator();
             while (iterator.hasNext()) {
-                TextViews.text(((RawPlace) iterator.next()).title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                TextViews.text(((TripStop) iterator.next()).name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, ((Typography) gm.consume(TypographyLocals.LOCAL)).bodyStyle, gm, 0, 24576, 114686);
             }
             gm.endGroup(false);
@@ -1996,13 +1998,13 @@ public abstract class AppUtil {
             // Both toggle handlers are remembered once, so they keep the onToggle of the first
             // composition.
             if (o == empty) {
-                o = new ToggleLambda((byte) 26, onToggle, false);
+                o = new OptionToggle((byte) 26, onToggle, false);
                 gm.updateRememberedValue(o);
             }
             SelectableOption(notSelected, (Callback0) o, UiDefaults.OPTION_NONE_CONTENT, gm, 384);
             Object o1 = gm.rememberedValue();
             if (o1 == empty) {
-                o1 = new ToggleLambda((byte) 27, onToggle, false);
+                o1 = new OptionToggle((byte) 27, onToggle, false);
                 gm.updateRememberedValue(o1);
             }
             SelectableOption(z, (Callback0) o1, ComposableLambdas.composableLambda(1350483654, new DayOptionLambda(day, (byte) 4), gm), gm, i2 >> 9 & 0xe | 0x180);
@@ -2087,13 +2089,13 @@ public abstract class AppUtil {
             // Keys are "saved:" plus the place key, which keeps them apart from the "stay:" and
             // "stop:" keys.
             list1.add(new TripEntry("saved:".concat(savedPlace.getKey()), savedPlace.title, geoPoint,
-                    (type = savedPlace.type) == TripType.PARKING ? EntryKind.PARKPLATZ : EntryKind.GEMERKT, type, savedPlace.sourceId, savedPlace.details,
+                    (type = savedPlace.type) == TripType.PARKING ? PlanEntryKind.PARKPLATZ : PlanEntryKind.GEMERKT, type, savedPlace.sourceId, savedPlace.details,
                     savedPlace.address, null, null));
         }
     }
 
     public static final void VectorIcon(PaintSource icon, String s, ModifierChain modifier, float f, UiComposer gm, int i, int i1) {
-        Alignment2D center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         float alpha = (i1 & 0x20) != 0 ? 1.0F : f;
         PainterImage(Painters.rememberVector(icon, gm), s, modifier, center, ScaleMode.FIT, alpha, null, gm,
                 i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i | 0x70000 & i | 0x380000 & i, 0);
@@ -2145,13 +2147,13 @@ public abstract class AppUtil {
                 if (address == null) {
                     address = "";
                 }
-                EntryKind kind = EntryKind.UNTERKUNFT;
+                PlanEntryKind kind = PlanEntryKind.UNTERKUNFT;
                 list.add(new TripEntry(key, title, location, kind, type, sourceId, details, address, null, null));
             }
         }
         for (TripDay tripDay : (List<TripDay>) CollectionUtils.sortedWith(trip.days, new StepComparator((byte) 19))) {
-            for (RawPlace place : (List<RawPlace>) CollectionUtils.sortedWith(tripDay.stops, new StepComparator((byte) 20))) {
-                GeoPoint location = place.location;
+            for (TripStop place : (List<TripStop>) CollectionUtils.sortedWith(tripDay.stops, new StepComparator((byte) 20))) {
+                GeoPoint location = place.position;
                 if (location == null) {
                     counterHolder.value++;
                     continue;
@@ -2159,8 +2161,8 @@ public abstract class AppUtil {
                 String dayId = tripDay.id;
                 String placeId = place.id;
                 String key = FloatHash.startBuilder("stop:", tripId, ":", dayId, ":").append(placeId).toString();
-                String title = place.title;
-                EntryKind kind = place.visited ? EntryKind.BESUCHT : EntryKind.GEPLANT;
+                String title = place.name;
+                PlanEntryKind kind = place.visited ? PlanEntryKind.BESUCHT : PlanEntryKind.GEPLANT;
                 EnumEntries types = TripType.ENTRIES;
                 EnumIterator typeIterator = HashCombiner.iteratorOf(types, types);
                 Object o;
@@ -2170,20 +2172,20 @@ public abstract class AppUtil {
                         break;
                     }
                     o = typeIterator.next();
-                } while (!Equality.areEqual(((TripType) o).name(), place.typeName));
+                } while (!Equality.areEqual(((TripType) o).name(), place.category));
                 // type is null when typeName names no TripType.
                 TripType type = (TripType) o;
-                String sourceId = place.sourceId;
-                PlaceDetails details = place.details;
-                String address = place.address;
+                String sourceId = place.placeId;
+                PlaceDetails details = null; // TripStop carries no place details
+                String address = place.location;
                 Integer number = tripDay.dayNumber;
-                StopExtra extra = place.extra;
+                StopExtra extra = null; // nor extra information
                 list.add(new TripEntry(key, title, location, kind, type, sourceId, details, address, number, extra));
             }
         }
     }
 
-    public static final void PainterImage(PainterBase painter, String s, ModifierChain modifier, AlignmentBase alignment, ScaleMode scaleMode, float f, TintFilter tint,
+    public static final void PainterImage(androidx.compose.ui.graphics.painter.Painter painter, String s, ModifierChain modifier, androidx.compose.ui.Alignment alignment, ScaleMode scaleMode, float f, androidx.compose.ui.graphics.ColorFilter tint,
             UiComposer gm, int i, int i1) {
         gm.startRestartGroup(1142754848);
         int i2;
@@ -2199,7 +2201,7 @@ public abstract class AppUtil {
             i2 |= gm.changed(modifier) ? 256 : 128;
         }
         int i4 = i1 & 8;
-        AlignmentBase alignment1;
+        androidx.compose.ui.Alignment alignment1;
         if (i4 != 0) {
             i2 |= 0xc00;
             alignment1 = alignment;
@@ -2222,7 +2224,7 @@ public abstract class AppUtil {
             i2 |= gm.changedFloat(f) ? 131072 : 65536;
         }
         int i7 = i1 & 0x40;
-        TintFilter tint1;
+        androidx.compose.ui.graphics.ColorFilter tint1;
         if (i7 != 0) {
             i2 |= 0x180000;
             tint1 = tint;
@@ -2272,7 +2274,7 @@ public abstract class AppUtil {
                 o = LayoutPolicies.EMPTY_BOX;
                 gm.updateRememberedValue(o);
             }
-            MeasurePolicyBase policy = (MeasurePolicyBase) o;
+            androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) o;
             int hashCode = Long.hashCode(gm.compoundKeyHash);
             ModifierChain materialized = UiHelpers.materializeModifier(gm, painted);
             LocalMap locals = gm.currentLocals();
@@ -2308,82 +2310,82 @@ public abstract class AppUtil {
      * inner gives 2 + 1 = 3.
      */
     public static final int classifyItemDepth(Object item) {
-        if (item instanceof RootItem) return 0;
+        if (item instanceof MainTab) return 0;
         if (item instanceof LeafItem) return 1;
         if (item instanceof PrimaryItem) return 1;
-        boolean isLink = item instanceof LinkItem;
+        boolean isLink = item instanceof DetailPages.LinkItem;
         boolean isReference = item instanceof ReferenceItem;
         boolean isAlias = item instanceof AliasItem;
-        if (isLink && ((LinkItem) item).inner instanceof PrimaryItem) return 2;
+        if (isLink && ((DetailPages.LinkItem) item).inner instanceof PrimaryItem) return 2;
         if (isReference && ((ReferenceItem) item).inner instanceof PrimaryItem) return 2;
         if (isAlias && ((AliasItem) item).inner instanceof PrimaryItem) return 2;
         if (item instanceof SecondaryItem) return 2;
-        if (isLink && ((LinkItem) item).inner instanceof SecondaryItem || isReference && ((ReferenceItem) item).inner instanceof SecondaryItem
+        if (isLink && ((DetailPages.LinkItem) item).inner instanceof SecondaryItem || isReference && ((ReferenceItem) item).inner instanceof SecondaryItem
                 || isAlias && ((AliasItem) item).inner instanceof SecondaryItem) {
             return 3;
         }
-        if (isLink) return ((LinkItem) item).inner != null ? 2 : 1;
+        if (isLink) return ((DetailPages.LinkItem) item).inner != null ? 2 : 1;
         if (item instanceof OptionalItem) return ((OptionalItem) item).inner != null ? 2 : 1;
         if (item instanceof ValueItem) return ((ValueItem) item).inner != null ? 2 : 1;
-        if (item instanceof TextItem) return 1;
+        if (item instanceof DetailPages.TextItem) return 1;
         if (item instanceof FlagItem) return 1;
         if (item instanceof NumberItem) return 2;
-        if (item instanceof NamedItem) {
-            NamedItem named = (NamedItem) item;
+        if (item instanceof DetailPages.NamedItem) {
+            DetailPages.NamedItem named = (DetailPages.NamedItem) item;
             String name;
-            TextItem text;
+            DetailPages.TextItem text;
             if (!named.hidden && (name = named.name) != null) {
-                text = new TextItem(name);
+                text = new DetailPages.TextItem(name);
             } else {
                 text = null;
             }
-            // A visible NamedItem with a name gives 2, otherwise 1.
+            // A visible DetailPages.NamedItem with a name gives 2, otherwise 1.
             return text != null ? 2 : 1;
         }
-        if (item instanceof DateItem) return 2;
+        if (item instanceof DetailPages.DateItem) return 2;
         if (item instanceof TimeItem) return 2;
-        if (item instanceof ListItem) return ((ListItem) item).inner != null ? 2 : 1;
+        if (item instanceof DetailPages.ListItem) return ((DetailPages.ListItem) item).inner != null ? 2 : 1;
         if (isReference) return ((ReferenceItem) item).inner != null ? 2 : 1;
-        if (item instanceof MapItem) return ((MapItem) item).inner != null ? 2 : 1;
+        if (item instanceof DetailPages.MapItem) return ((DetailPages.MapItem) item).inner != null ? 2 : 1;
         if (item instanceof TupleItem) return ((TupleItem) item).inner != null ? 2 : 1;
         if (item instanceof EnumItem) return ((EnumItem) item).inner != null ? 2 : 1;
         if (isAlias) return ((AliasItem) item).inner != null ? 2 : 1;
-        if (item instanceof RecordItem) return ((RecordItem) item).inner != null ? 2 : 1;
+        if (item instanceof DetailPages.RecordItem) return ((DetailPages.RecordItem) item).inner != null ? 2 : 1;
         if (item instanceof ScopeItem) {
-            Element element = ((ScopeItem) item).inner;
+            Detail element = ((ScopeItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof DefaultItem) return ((DefaultItem) item).inner != null ? 2 : 1;
         if (item instanceof LiteralItem) return 2;
         if (item instanceof ArrayItem) {
-            Element element = ((ArrayItem) item).inner;
+            Detail element = ((ArrayItem) item).inner;
             // Unlike ScopeItem, a missing inner counts as 2 here.
             if (element == null) return 2;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof SetItem) {
-            Element element = ((SetItem) item).inner;
+            Detail element = ((SetItem) item).inner;
             if (element == null) return 2;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof QueueItem) {
-            Element element = ((QueueItem) item).inner;
+            Detail element = ((QueueItem) item).inner;
             if (element == null) return 2;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof BoxItem) {
-            Element element = ((BoxItem) item).inner;
+            Detail element = ((BoxItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
-        if (item instanceof GroupItem) {
-            Element element = ((GroupItem) item).inner;
+        if (item instanceof DetailPages.GroupItem) {
+            Detail element = ((DetailPages.GroupItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof BlockItem) {
-            Element element = ((BlockItem) item).inner;
+            Detail element = ((BlockItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
@@ -2391,66 +2393,66 @@ public abstract class AppUtil {
         if (item instanceof ChainItem) return classifyItemDepth(((ChainItem) item).inner) + 1;
         if (item instanceof TagItem) return classifyItemDepth(((TagItem) item).inner) + 1;
         if (item instanceof PairItem) {
-            Element element = ((PairItem) item).inner;
+            Detail element = ((PairItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof PartItem) {
-            Element element = ((PartItem) item).inner;
+            Detail element = ((PartItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof ZoneItem) {
-            Element element = ((ZoneItem) item).inner;
+            Detail element = ((ZoneItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
-        if (Equality.areEqual(item, EmptyItem.INSTANCE) || Equality.areEqual(item, VoidItem.INSTANCE) || Equality.areEqual(item, NoneItem.INSTANCE)
+        if (Equality.areEqual(item, EmptyItem.INSTANCE) || Equality.areEqual(item, VoidItem.INSTANCE) || Equality.areEqual(item, DetailPages.NoneItem.INSTANCE)
                 || Equality.areEqual(item, NullItem.INSTANCE) || Equality.areEqual(item, UnitItem.INSTANCE)) {
             return 1;
         }
         if (item instanceof PointerItem) {
-            Element element = ((PointerItem) item).inner;
+            Detail element = ((PointerItem) item).inner;
             if (element == null) return 2;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof HandleItem) {
-            Element element = ((HandleItem) item).inner;
+            Detail element = ((HandleItem) item).inner;
             if (element == null) return 2;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof DataItem) return 1;
-        if (item instanceof EventItem) return 1;
+        if (item instanceof DetailPages.EventItem) return 1;
         if (item instanceof BindingItem) {
             if (((BindingItem) item).value == null) return 1;
             return 2;
         }
         if (item instanceof ConstItem) return 2;
         if (item instanceof AnnotatedItem) {
-            Element element = ((AnnotatedItem) item).inner;
+            Detail element = ((AnnotatedItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof BoundItem) {
-            Element element = ((BoundItem) item).inner;
+            Detail element = ((BoundItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
-        if (item instanceof GenericItem) {
-            Element element = ((GenericItem) item).inner;
+        if (item instanceof DetailPages.GenericItem) {
+            Detail element = ((DetailPages.GenericItem) item).inner;
             if (element == null) return 1;
             return classifyItemDepth(element) + 1;
         }
         if (item instanceof MemberItem) return classifyItemDepth(((MemberItem) item).inner) + 1;
         if (item instanceof ModifiedItem) return classifyItemDepth(((ModifiedItem) item).inner) + 1;
-        if (item instanceof IndexedItem) return classifyItemDepth(((IndexedItem) item).inner) + 1;
+        if (item instanceof DetailPages.IndexedItem) return classifyItemDepth(((DetailPages.IndexedItem) item).inner) + 1;
         if (item instanceof JoinedItem) return classifyItemDepth(((JoinedItem) item).inner) + 1;
-        if (item instanceof Element) return 1;
+        if (item instanceof Detail) return 1;
         return 0;
     }
 
-    public static final void BitmapImage(BitmapData bitmap, String s, ModifierChain modifier, ScaleMode scaleMode, UiComposer gm, int i) {
-        Alignment2D center = Alignments.CENTER;
+    public static final void BitmapImage(androidx.compose.ui.graphics.ImageBitmap bitmap, String s, ModifierChain modifier, ScaleMode scaleMode, UiComposer gm, int i) {
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         boolean changed = gm.changed(bitmap);
         Object o = gm.rememberedValue();
         // A new painter is built only when bitmap changed.
@@ -2458,7 +2460,7 @@ public abstract class AppUtil {
             o = ListFactory.bitmapPainter(bitmap, 1);
             gm.updateRememberedValue(o);
         }
-        PainterImage((ImagePainter) o, s, modifier, center, scaleMode, 1.0F, null, gm,
+        PainterImage((androidx.compose.ui.graphics.painter.Painter) o, s, modifier, center, scaleMode, 1.0F, null, gm,
                 i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i | 0x70000 & i | i & 0x380000, 0);
     }
 
@@ -2484,11 +2486,11 @@ public abstract class AppUtil {
                 if (!hasNext) {
                     break;
                 }
-                ForecastHour forecastHour = (ForecastHour) iterator.next();
+                DatedPlace forecastHour = (DatedPlace) iterator.next();
                 Iterable items = forecastHour.items;
                 ArrayList inRange = new ArrayList<>();
                 for (Object o : items) {
-                    String date = ((ForecastHourItem) o).date;
+                    String date = ((DatedItem) o).date;
                     if (date != null) {
                         // Only the first 10 characters of each date are parsed. Items with a
                         // missing or unparsable date are dropped.
@@ -2508,17 +2510,17 @@ public abstract class AppUtil {
                 while (i < size) {
                     Object o = inRange.get(i);
                     i++;
-                    ForecastHourItem item = (ForecastHourItem) o;
-                    mapped.add(new ForecastEntry(item, forecastHour.id, forecastHour.name, false, forecastHour.category, forecastHour.region, forecastHour.location));
+                    DatedItem item = (DatedItem) o;
+                    mapped.add(new RecentEntry(item, forecastHour.id, forecastHour.name, false, forecastHour.category, forecastHour.region, forecastHour.location));
                 }
                 BuilderHelper.addAll(landEntries, mapped);
             }
             ArrayList seaEntries = new ArrayList<>();
-            for (InvoiceData invoiceData : (List<InvoiceData>) seaForecastData) {
+            for (DatedBeach invoiceData : (List<DatedBeach>) seaForecastData) {
                 Iterable items = invoiceData.items;
                 ArrayList inRange = new ArrayList<>();
                 for (Object o : items) {
-                    String date = ((ForecastHourItem) o).date;
+                    String date = ((DatedItem) o).date;
                     if (date != null) {
                         Number number = DateUtils.parseDateNumber(StringExt.take(10, date));
                         if (number != null) {
@@ -2535,13 +2537,13 @@ public abstract class AppUtil {
                 while (i1 < size) {
                     Object o = inRange.get(i1);
                     i1++;
-                    ForecastHourItem item = (ForecastHourItem) o;
+                    DatedItem item = (DatedItem) o;
                     // Sea entries are flagged true, filed under BEACH and have no region.
-                    mapped.add(new ForecastEntry(item, invoiceData.id, invoiceData.name, true, TripSearch2.BEACH, null, invoiceData.location));
+                    mapped.add(new RecentEntry(item, invoiceData.id, invoiceData.name, true, TripType.BEACH, null, invoiceData.location));
                 }
                 BuilderHelper.addAll(seaEntries, mapped);
             }
-            ArrayList all = CollectionUtils.plus(landEntries, seaEntries);
+            List all = CollectionUtils.plus(landEntries, seaEntries);
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             int size = all.size();
@@ -2550,7 +2552,7 @@ public abstract class AppUtil {
                 i++;
                 // The first occurrence wins, so a land entry beats a sea entry with the same item
                 // id.
-                if (seen.add(((ForecastEntry) o).item.id)) {
+                if (seen.add(((RecentEntry) o).item.id)) {
                     unique.add(o);
                 }
             }
@@ -2642,7 +2644,7 @@ public abstract class AppUtil {
         int i2 = (gm.changedInt(i) ? 4 : 2) | i1 | (gm.changedInstance(onConfirm) ? 32 : 16) | (gm.changedInstance(onDismiss) ? 256 : 128);
         if (gm.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             TitleAndBody(ComposeResources.stringResource((StringRes) SelectionStrings.title.getValue(), gm, 0),
-                    ComposeResources.pluralStringResource((PluralResource) Plurals.selectedCount.getValue(), i, new Object[]{i}, gm, i2 << 3 & 0x70), gm, 0);
+                    ComposeResources.pluralStringResource((PluralResource) PluralTexts.selectedCount.getValue(), i, new Object[]{i}, gm, i2 << 3 & 0x70), gm, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ListFactory.primaryButton(onConfirm, Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 52.0F), false, null, null, null, null, UiDefaults.CONFIRM_CONTENT, gm,
                     i2 >> 3 & 0xe | 0x30000030, 508);
@@ -2680,7 +2682,7 @@ public abstract class AppUtil {
     /**
      * Bottom sheet for moving items to a trip day. Only trips that have days are offered.
      */
-    public static final void MoveToDaySheet(List list, String s, ArrayList list1, Callback4 onMove, Callback0 onConfirm, Callback0 onDismiss, UiComposer gm, int i) {
+    public static final void MoveToDaySheet(List list, String s, ArrayList list1, hl3 onMove, Callback0 onConfirm, Callback0 onDismiss, UiComposer gm, int i) {
         list.getClass();
         onMove.getClass();
         onConfirm.getClass();
@@ -2938,7 +2940,7 @@ public abstract class AppUtil {
     /**
      * Bit 1 of i2 defaults spec to MeasureSpecs.DEFAULT, and bit 4 defaults i to 0.
      */
-    public static final void CustomLayout(MeasureSpec spec, int i, ComposableContent content, UiComposer gm, int i1, int i2) {
+    public static final void CustomLayout(StateData spec, int i, gl3 content, UiComposer gm, int i1, int i2) {
         gm.startRestartGroup(-1208072102);
         int i4 = i2 & 1;
         int i5;
@@ -2953,7 +2955,7 @@ public abstract class AppUtil {
             gm.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                spec = MeasureSpecs.DEFAULT;
+                spec = StateDataDefaults.INSTANCE;
             }
             if (i7 != 0) {
                 i = 0;
@@ -2970,7 +2972,7 @@ public abstract class AppUtil {
             gm.startReplaceableGroup(-683746039);
             gm.startReplaceableGroup(-548224868);
             // The node can only be created under a UiApplier; any other applier fails.
-            if (!(gm.applier instanceof UiApplier)) {
+            if (!(gm.applier instanceof androidx.compose.runtime.Applier)) {
                 UiComponentsKt.invalidApplier();
                 throw null;
             }
@@ -2980,18 +2982,18 @@ public abstract class AppUtil {
             } else {
                 gm.useNode();
             }
-            Updater.set(new PropertySetter((byte) 2), gm, spec);
+            Updater.set(new RowNodeSetter((byte) 2), gm, spec);
             SpacingValue spacing = new SpacingValue(i);
-            Updater.set(new PropertySetter((byte) 3), gm, spacing);
+            Updater.set(new RowNodeSetter((byte) 3), gm, spacing);
             AlignValue align = new AlignValue(0);
-            Updater.set(new PropertySetter((byte) 4), gm, align);
+            Updater.set(new RowNodeSetter((byte) 4), gm, align);
             Integer integer = 54;
-            content.render(LayoutScopes.INSTANCE, gm, integer);
+            content.invoke(LayoutScopes.INSTANCE, gm, integer);
             gm.endGroup(true);
             gm.endGroup(false);
             gm.endGroup(false);
         }
-        MeasureSpec spec1 = spec;
+        StateData spec1 = spec;
         RestartScope scope = gm.endRestartGroup();
         if (scope != null) {
             scope.block = new CustomLayoutRestart(spec1, i, content, i1, i2);
@@ -3015,7 +3017,7 @@ public abstract class AppUtil {
      * Selected options get the selected background, a primary border of width 2 and a dot ring of
      * 6. Unselected options get an outline of 1 and a ring of 2. Minimum height is 60.
      */
-    public static final void SelectableOption(boolean z, Callback0 onClick, ComposableContent content, UiComposer gm, int i) {
+    public static final void SelectableOption(boolean z, Callback0 onClick, gl3 content, UiComposer gm, int i) {
         gm.startRestartGroup(1405845822);
         int i1;
         if ((i & 6) == 0) {
@@ -3041,7 +3043,7 @@ public abstract class AppUtil {
                 border = ComposableLambdas.borderStroke(palette.outline, 1.0F);
             }
             Shape shape = Shapes.rounded(16.0F);
-            ModifierChain clickable = Equality.paddingSymmetric(Clickables.clickable(Borders.borderBrush(background, border.width, border.brush, shape), false, null,
+            ModifierChain clickable = Equality.paddingSymmetric(Clickables.clickable(Borders.borderBrush(background, ServedBrushes.width(border), border.getBrush(), shape), false, null,
                     new iz8(3), onClick, 11), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtil((byte) 9)), centerVertically, gm, 54);
@@ -3065,7 +3067,7 @@ public abstract class AppUtil {
             Shape circle = Shapes.CIRCLE;
             Boxes.box(Borders.borderColor(ModifierUtils.clip(dot, circle), z ? 6.0F : 2.0F, z ? palette.primary : palette.mutedOutline, circle), gm, 0);
             Integer flags = i1 >> 3 & 0x70 | 6;
-            content.render(RowScopes.INSTANCE, gm, flags);
+            content.invoke(RowScopes.INSTANCE, gm, flags);
             gm.endGroup(true);
         } else {
             gm.skipToGroupEnd();
@@ -3459,7 +3461,7 @@ public abstract class AppUtil {
         int w2 = StatementUtils.columnIndexOf(cursor2, "seq");
         int w3 = StatementUtils.columnIndexOf(cursor2, "from");
         int w4 = StatementUtils.columnIndexOf(cursor2, "to");
-        ItemListBuilder builder = ListFactory.createListBuilder();
+        List builder = ListFactory.createListBuilder();
         while (cursor2.step()) {
             builder.add(new ForeignKeyRow((int) cursor2.getLong(w), (int) cursor2.getLong(w2), cursor2.getText(w3), cursor2.getText(w4)));
         }
@@ -3527,11 +3529,11 @@ public abstract class AppUtil {
         return b;
     }
 
-    public static final VariantStyle chooseVariant(boolean z) {
+    public static final BooleanLiteral chooseVariant(boolean z) {
         if (z) {
-            return VariantStyle.PRIMARY;
+            return BooleanLiteral.TRUE;
         }
-        return VariantStyle.SECONDARY;
+        return BooleanLiteral.FALSE;
     }
 
     public static final IndexInfo readIndexColumns(StatementFactory sqlDatabase, String str, boolean z) {
@@ -3589,9 +3591,9 @@ public abstract class AppUtil {
         return indexInfo;
     }
 
-    public static final EnumWrapper wrapEnum(EnumSource source) {
+    public static final EnumLiteral wrapEnum(WireValueSource source) {
         source.getClass();
-        return new EnumWrapper(source);
+        return new EnumLiteral(source);
     }
 
     /**
@@ -3603,7 +3605,7 @@ public abstract class AppUtil {
     }
 
     public static final NumberValue numberValue(float f) {
-        ValueFactory factory = NumberValue.FACTORY;
+        LiteralFactory factory = NumberValue.FACTORY;
         return ModifierUtils.toNumberValue(f);
     }
 
@@ -3618,9 +3620,9 @@ public abstract class AppUtil {
     /**
      * Empty strings share TextValue.EMPTY.
      */
-    public static final TextValue textValue(String s) {
+    public static final StringLiteral textValue(String s) {
         s.getClass();
-        return s.length() == 0 ? TextValue.EMPTY : new TextValue(s);
+        return s.length() == 0 ? StringLiteral.EMPTY : new StringLiteral(s);
     }
 
     /**
@@ -3639,12 +3641,12 @@ public abstract class AppUtil {
     /**
      * A type of 0 is unspecified and is rejected.
      */
-    public static final UnitValue toUnitValue(long l) {
-        if (!TextUnitType.isSame(TextUnitOps.type(l), 0L)) {
-            ValueFactory factory = NumberValue.FACTORY;
-            NumberValue value = ModifierUtils.toNumberValue(TextUnitOps.value(l));
-            long type = TextUnitOps.type(l);
-            return new UnitValue(value, type);
+    public static final TextUnitLiteral toUnitValue(long l) {
+        if (!TextUnitTypes.isSame(TextUnit.type(l), 0L)) {
+            LiteralFactory factory = NumberValue.FACTORY;
+            NumberValue value = ModifierUtils.toNumberValue(TextUnit.value(l));
+            long type = TextUnit.type(l);
+            return new TextUnitLiteral(value, type);
         }
         ErrorUtil.illegalArgument("TextUnit type must be specified");
         return null;
@@ -3711,7 +3713,7 @@ public abstract class AppUtil {
     }
 
     public static final ScaleValue scaleValue(float f) {
-        ValueFactory factory = ScaleValue.FACTORY;
+        LiteralFactory factory = ScaleValue.FACTORY;
         return (ScaleValue) ScaleValue.FACTORY.create(f);
     }
 
@@ -3744,18 +3746,18 @@ public abstract class AppUtil {
     /**
      * The three known colours map to shared brushes; any other value gets a new one.
      */
-    public static final BrushValue brushFor(long l) {
-        BrushValue defaultBrush = BrushValue.DEFAULT_BRUSH;
-        if (ULongs.equal(l, ColorValue.DEFAULT)) {
-            return BrushValue.DEFAULT_BRUSH;
+    public static final ColorLiteral brushFor(long l) {
+        ColorLiteral defaultBrush = ColorLiteral.DEFAULT_BRUSH;
+        if (ULong.isSameValue(l, ColorValue.DEFAULT)) {
+            return ColorLiteral.DEFAULT_BRUSH;
         }
-        if (ULongs.equal(l, ColorValue.SHADOW)) {
-            return BrushValue.SHADOW_BRUSH;
+        if (ULong.isSameValue(l, ColorValue.SHADOW)) {
+            return ColorLiteral.SHADOW_BRUSH;
         }
-        if (ULongs.equal(l, ColorValue.HIGHLIGHT)) {
-            return BrushValue.HIGHLIGHT_BRUSH;
+        if (ULong.isSameValue(l, ColorValue.HIGHLIGHT)) {
+            return ColorLiteral.HIGHLIGHT_BRUSH;
         }
-        return new BrushValue(l);
+        return new ColorLiteral(l);
     }
 
     public static final void checkFiniteNonNegative(double d, String s) {
@@ -3788,5 +3790,84 @@ public abstract class AppUtil {
             androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
             androidx.compose.foundation.BorderStroke border, Object content, gm3 composer, int changed, int defaults) {
         AppHelpers5.card(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** A colour as a map style literal (brushFor), under the names the map layers call. */
+    public static final ColorLiteral toColorCategory(long color) {
+        return brushFor(color);
+    }
+
+    public static final ColorLiteral colorLiteral(long color) {
+        return brushFor(color);
+    }
+
+    /** A distance in dp as a map style literal. */
+    public static final DpLiteral toEm(float dp) {
+        return new DpLiteral(dp);
+    }
+
+    /** The text of a language map in the given language (localizedValue). */
+    public static final String localizeText(String language, Map texts) {
+        return localizedValue(language, texts);
+    }
+
+    public static final void requireNonNegative(double value, String name) {
+        checkFiniteNonNegative(value, name);
+    }
+
+    public static final void requireFiniteNonNegative(long duration, String name) {
+        checkFiniteNonNegative(duration, name);
+    }
+
+    /** Kotlin's isNullOrBlank: null, empty or only whitespace. */
+    public static final boolean isNullOrBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** The depth of a screen or detail page (classifyItemDepth): deeper pages slide in, shallower ones back. */
+    public static final int classifyItem(Object item) {
+        return classifyItemDepth(item);
+    }
+
+    public static final int depthOf(Object item) {
+        return classifyItemDepth(item);
+    }
+
+    public static final PaintSource buildInfoIcon() {
+        return getInfoIcon();
+    }
+
+    public static final PaintSource buildPillIcon() {
+        return getPillIcon();
+    }
+
+    /** A pair of text sizes of one unit as a map style literal (createUnitPair). */
+    public static final UnitPair packTextUnits(long x, long y) {
+        return createUnitPair(x, y);
+    }
+
+    /** Dash lengths (multiples of the line width) as a list literal of numbers. */
+    public static final ValueList toDpList(List lengths) {
+        return toNumberValueList(lengths);
+    }
+
+    public static final Rect toRect(IntRect bounds) {
+        return toAndroidRect(bounds);
+    }
+
+    public static final BooleanLiteral toStyle(boolean value) {
+        return chooseVariant(value);
+    }
+
+    public static final ValueList toTextList(List texts) {
+        return toTextValueList(texts);
+    }
+
+    public static final StringLiteral toTextOrEmpty(String text) {
+        return textValue(text);
+    }
+
+    public static final TextUnitLiteral toTextSize(long size) {
+        return toUnitValue(size);
     }
 }

@@ -17,4 +17,9 @@ public abstract class ArrayHelpers {
     public static java.util.List toList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** The array's elements as a list (Kotlin's listOf(...)). */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

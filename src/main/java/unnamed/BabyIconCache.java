@@ -52,4 +52,10 @@ public final class BabyIconCache {
                 return null;
         }
     }
+
+    /** An icon button around the content; a click runs onClick while enabled. */
+    public static void ToggleIconButton(int changed, TextStyleSlot content, ResourceProvider onClick, androidx.compose.runtime.Composer composer,
+            Modifier modifier, boolean enabled) {
+        PlainScreenParts.IconAction(onClick, modifier, enabled, content, composer, 0);
+    }
 }

@@ -91,4 +91,9 @@ public final class Base64Codec {
     public static boolean b0(String text, String prefix, boolean ignoreCase) {
         return startsWith(text, prefix, ignoreCase);
     }
+
+    /** text with every oldChar replaced by newChar (Kotlin's String.replace(Char, Char)). */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -43,4 +43,13 @@ public final class BottomSheets {
     public static SheetState rememberSheetState(int changed, int defaults, kotlin.jvm.functions.Function1 confirmValueChange, gm3 composer) {
         return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, confirmValueChange, composer.real, changed, defaults);
     }
+
+    /** The modal sheet (modalSheet) under the name the move sheet calls it by. */
+    public static void sheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Function3 content, gm3 composer, int changed,
+            int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
 }

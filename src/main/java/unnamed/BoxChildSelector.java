@@ -4,11 +4,11 @@ package unnamed;
  * Value type keyed by child type and two alignment ints. Equality and hashing use all three.
  */
 public final class BoxChildSelector {
-    public final BoxChildType type;
+    public final ContainerType type;
     public final int horizontalAlignment;
     public final int verticalAlignment;
 
-    public BoxChildSelector(final BoxChildType type, final int horizontalAlignment, final int verticalAlignment) {
+    public BoxChildSelector(final ContainerType type, final int horizontalAlignment, final int verticalAlignment) {
         super();
         this.type = type;
         this.horizontalAlignment = horizontalAlignment;

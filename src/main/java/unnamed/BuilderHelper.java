@@ -563,4 +563,10 @@ public final class BuilderHelper {
             boolean fill) {
         return boxWith(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Ends a saved drawing block: restores the canvas and puts back the size saved with it. */
+    public static void restoreTransform(DrawingContext context, long savedSize) {
+        context.getPolicy().restore();
+        context.setTimestamp(savedSize);
+    }
 }

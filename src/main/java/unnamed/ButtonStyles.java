@@ -15,4 +15,20 @@ public final class ButtonStyles {
             long disabledContentColor, gm3 composer, int defaults) {
         return nw0.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
+
+    /** Material's ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final PaddingSpec CONTENT_PADDING = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /**
+     * The plain button colours of the trip sheets: the palette's button background with its on-surface text;
+     * disabled, the same at 38% alpha.
+     */
+    public static ButtonColors defaultColors(ColorPalette palette) {
+        long container = palette.buttonBackground;
+        long content = palette.onSurface;
+        return (ButtonColors) ComposeBridge.construct("androidx.compose.material3.ButtonColors",
+                new Class<?>[] {long.class, long.class, long.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                container, content, ColorValue.copy(container, 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                ColorValue.copy(content, 0.38F, 0.0F, 0.0F, 0.0F, 14), null);
+    }
 }

@@ -10,11 +10,11 @@ public final class CameraOptions {
     public static final CameraOptions Companion;
     public final long animationDuration;
     public final OptionsState options;
-    public final CameraState state;
+    public final CameraConfig state;
 
     static {
         // Default camera state and options
-        CameraState stateZ = new CameraState();
+        CameraConfig stateZ = new CameraConfig();
         OptionsState optionsZ = new OptionsState();
 
         gx0 durationDefaults = bk2.i;
@@ -39,7 +39,7 @@ public final class CameraOptions {
      * runs here too.
      */
     private CameraOptions(MapCameraState mapState) {
-        this(buildState(mapState), (OptionsState) mapState.options.value, mapState.animationDuration);
+        this(buildState(mapState), (OptionsState) mapState.controller.delegate, mapState.animationDuration);
     }
 
     // Runs the configuration lambda on a builder seeded from the given options
@@ -56,11 +56,11 @@ public final class CameraOptions {
      * Turns the builder's per-gesture settings into settings objects, checks every numeric field,
      * and keeps only the callbacks that were actually set.
      */
-    private static CameraState buildState(MapCameraState mapCameraState) {
+    private static CameraConfig buildState(MapCameraState mapCameraState) {
         // Extract the configurations from the builder
-        AppRepository repo = mapCameraState.gestures;
+        CameraGestures repo = mapCameraState.gestures;
 
-        GestureConfig panConfig = (GestureConfig) repo.pan;
+        GestureBuilder panConfig = (GestureBuilder) repo.pan;
         boolean panEnabled = panConfig.enabled;
         PanMomentumBuilder panBuilder = (PanMomentumBuilder) panConfig.settings;
         boolean panMomentumEnabled = panBuilder.enabled;
@@ -75,7 +75,7 @@ public final class CameraOptions {
         AppUtil.requireNonNegative(panDurationScale, "durationScale");
         PanSetting pan = new PanSetting(panEnabled, panMomentum);
 
-        GestureConfig zoomConfig = (GestureConfig) repo.zoom;
+        GestureBuilder zoomConfig = (GestureBuilder) repo.zoom;
         boolean zoomEnabled = zoomConfig.enabled;
         MomentumBuilder zoomBuilder = (MomentumBuilder) zoomConfig.settings;
         boolean zoomMomentumEnabled = zoomBuilder.enabled;
@@ -101,7 +101,7 @@ public final class CameraOptions {
         List rotateItems = (List) rotateConfig.items;
         RotateSetting rotate = new RotateSetting(rotateEnabled, rotateMomentum, rotateMode, rotateItems);
 
-        GestureConfig tiltConfig = (GestureConfig) repo.tilt;
+        GestureBuilder tiltConfig = (GestureBuilder) repo.tilt;
         boolean tiltEnabled = tiltConfig.enabled;
         MomentumBuilder tiltBuilder = (MomentumBuilder) tiltConfig.settings;
         boolean tiltMomentumEnabled = tiltBuilder.enabled;
@@ -134,7 +134,7 @@ public final class CameraOptions {
         }
         ImmutableMapBuilder callbacks = b.build();
 
-        return new CameraState(settings, callbacks);
+        return new CameraConfig(settings, callbacks);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class CameraOptions {
         return AttachmentKt.asListOrEmpty(new Object[]{this.state, this.options, new bk2(this.animationDuration)}).hashCode();
     }
 
-    public CameraOptions(CameraState cameraState, OptionsState options, long animationDuration) {
+    public CameraOptions(CameraConfig cameraState, OptionsState options, long animationDuration) {
         this.state = cameraState;
         this.options = options;
         this.animationDuration = animationDuration;

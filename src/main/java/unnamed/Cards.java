@@ -14,4 +14,19 @@ public final class Cards {
                 ? (androidx.compose.ui.graphics.Shape) shape : Shapes.rounded(16.0F);
         Surfaces.surface(used, usedShape, color, 0L, 0.0F, 0.0F, border, content, composer, 0, 120);
     }
+
+    /** Material's Card with the app's border (AppUtil.PlainCard): hands on to AppHelpers5.card. */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        AppHelpers5.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Material's clickable Card with the app's border (AppUtil.ClickableCard): hands on to AppHelpers5.clickableCard. */
+    public static void clickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        AppHelpers5.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
 }

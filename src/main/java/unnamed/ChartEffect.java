@@ -140,4 +140,10 @@ public final class ChartEffect {
     public static Modifier drawWith(Modifier modifier, GroupedCardStep step) {
         return modifier;
     }
+
+    /** The served background drawn with the app's gradient (ServedBrushes.of); a null shape is the rectangle. */
+    public static AnyModifier brushBackground(Modifier modifier, LinearGradientShader gradient, Shape shape, int defaults) {
+        return ModifierAdapter.of(androidx.compose.foundation.BackgroundKt.background(modifier, ServedBrushes.of(gradient),
+                shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0F));
+    }
 }

@@ -98,4 +98,9 @@ public class Checks extends ey1 {
         }
         return value;
     }
+
+    /** A failed precondition: an IllegalArgumentException with the message. */
+    public static final void reportError(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

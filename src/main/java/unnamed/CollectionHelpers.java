@@ -31,4 +31,9 @@ public abstract class CollectionHelpers extends CollectionUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The elements as an immutable list (jm8), in their order. */
+    public static jm8 listOf(Object... elements) {
+        return new jm8(elements);
+    }
 }

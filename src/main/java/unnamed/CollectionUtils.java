@@ -384,4 +384,23 @@ public abstract class CollectionUtils {
     public static List withIndex(List list) {
         return CollectionsKt.toList(CollectionsKt.withIndex(list));
     }
+
+    /** The elements of first followed by those of second, in a new list (Kotlin's plus). */
+    public static java.util.ArrayList concatLists(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** The elements sorted by comparator, in a new list (stable). */
+    public static List sortedBy(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
+    /** Kotlin's toList on a list built here: a read-only copy. */
+    public static List toReadOnlyList(List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

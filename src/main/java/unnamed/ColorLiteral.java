@@ -7,6 +7,10 @@ public final class ColorLiteral implements SelfReturning {
     public static final ColorLiteral Default = new ColorLiteral(ColorValue.DEFAULT);
     public static final ColorLiteral Alternative = new ColorLiteral(ColorValue.ALTERNATIVE);
     public static final ColorLiteral Highlight = new ColorLiteral(ColorValue.HIGHLIGHT);
+    /** The shared literals of the three common colours (AppUtil.brushFor): black, white, highlight. */
+    public static final ColorLiteral DEFAULT_BRUSH = Default;
+    public static final ColorLiteral SHADOW_BRUSH = new ColorLiteral(ColorValue.SHADOW);
+    public static final ColorLiteral HIGHLIGHT_BRUSH = Highlight;
 
     public final long value;
 

@@ -19,6 +19,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** A shared instance some holders keep; the helpers are static, so the kind selects nothing. */
+    public ColorUtils(byte kind) {
+    }
+
     public static AnyModifier materializeModifier(Composer composer, Modifier modifier) {
         return ColorPacking.materialize(composer, modifier);
     }

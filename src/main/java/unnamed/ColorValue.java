@@ -39,6 +39,8 @@ public class ColorValue {
     public static final long defaultColor = BLACK;
     public static final long WHITE = packArgb(0xFFFFFFFF);
     public static final long White = WHITE;
+    /** The light edge of dark cards (AppUtil.defaultCardBorder fades it from 14% to 3%): white. */
+    public static final long SHADOW = WHITE;
     public static final long white = WHITE;
     public static final long d = WHITE;
     public static final long light = WHITE;
@@ -68,6 +70,7 @@ public class ColorValue {
      */
     public static final long BASE = packArgb(0xFFFFFFFF);
     public static final long baseColor = BASE;
+    public static final long base = BASE;
     public static final long ACCENT = BASE;
 
     /** The packed value of an sRGB colour given as 0xAARRGGBB. */

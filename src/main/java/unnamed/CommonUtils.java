@@ -76,4 +76,9 @@ public final class CommonUtils {
     public static kotlinx.coroutines.flow.Flow preprocess(fl3 block) {
         return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
+
+    /** The day key ("2026-05-01") of a day number (days since 1970-01-01); parseIsoDateToDays reads it back. */
+    public static String formatEpochDay(int epochDay) {
+        return java.time.LocalDate.ofEpochDay(epochDay).toString();
+    }
 }

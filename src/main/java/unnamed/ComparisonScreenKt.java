@@ -232,7 +232,7 @@ public abstract class ComparisonScreenKt {
             String title = AppHelpersKt.stringRes((bna) StringResourcesHolder.current.getValue(), composer, 0);
 
             sy6 toggleModifier = ChartEffect.background(UiUtils.withBorder(LayoutModifiers.requiredSize(Modifiers2.empty, 28.0f),
-                    3.0f, EasingDefaults.DEFAULT, 0L, 0L, 28), ColorValue.defaultColor, EasingDefaults.DEFAULT);
+                    3.0f, ShapeDefaults.DEFAULT, 0L, 0L, 28), ColorValue.defaultColor, ShapeDefaults.DEFAULT);
 
             iz8 role = new iz8(0);
 
@@ -243,7 +243,7 @@ public abstract class ComparisonScreenKt {
                 composer.o0(toggleClickable);
             }
 
-            sy6 box = MallorcaNowHelpersKt.clickableModifier(toggleModifier,
+            sy6 box = Clickables.clickable(toggleModifier,
                     false,
                     title,
                     role,
@@ -251,7 +251,7 @@ public abstract class ComparisonScreenKt {
                     9
             );
 
-            Measure boxMeasurePolicy = Box2.boxMeasurePolicy(DefaultSpec.center, false);
+            BoxLayout boxMeasurePolicy = Box2.boxMeasurePolicy(DefaultSpec.center, false);
             int hashCode_ = Long.hashCode(composer.T);
             xu7 parentScope = composer.n();
 

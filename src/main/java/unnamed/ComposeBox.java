@@ -27,4 +27,9 @@ public final class ComposeBox {
     public static AnyModifier applyShape(Modifier modifier, Shape shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    /** A loading indicator centred in the modifier's space (the ints are the caller's flags). */
+    public static void LoadingIndicator(int first, byte second, int changed, gm3 composer, Modifier modifier) {
+        PlainViews.PlainLoadingBox(modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
 }

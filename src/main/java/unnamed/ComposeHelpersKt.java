@@ -3030,4 +3030,17 @@ public abstract class ComposeHelpersKt {
             gm3 composer, int changed) {
         PlainScreenParts.CountBars(counts, dates, modifier, scale, composer, 0);
     }
+
+    /**
+     * A chip for one value (PlainScreenParts.ClickableContent): its content slot, a click hands the
+     * value to onClick.
+     */
+    public static void SelectableChipGroup(Object value, Modifier2 modifier, kotlin.jvm.functions.Function1 onClick, Interpolator2 shape,
+            String contentDescription, kotlin.jvm.functions.Function1 onLongClick, TextStyleSlot content, gm3 composer, int changed,
+            byte mode) {
+        PlainScreenParts.ClickableContent(() -> {
+            onClick.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, content, composer, 0);
+    }
 }

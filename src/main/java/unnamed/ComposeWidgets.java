@@ -268,7 +268,7 @@ public abstract class ComposeWidgets {
                 }
                 if (zIsLargeScreen) {
                     composer.startGroup(722786055);
-                    Modifier2 modifierBackground = ChartEffect.background(modifier.align(LayoutModifiers.fillMaxSize), j, zeroInsets);
+                    Modifier2 modifierBackground = ChartEffect.background(modifier.then(LayoutModifiers.fillMaxSize), j, zeroInsets);
                     MeasurePolicy2 measurePolicyMeasurePolicy = Box2.measurePolicy(center, false);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     Ref compositionRef = composer.getCompositionRef();
@@ -307,7 +307,7 @@ public abstract class ComposeWidgets {
             }
             composer.startGroup(723014184);
             composer.endGroup(false);
-            Modifier2 modifierBackground2 = ChartEffect.background(modifier.align(LayoutModifiers.fillMaxSize), j, zeroInsets);
+            Modifier2 modifierBackground2 = ChartEffect.background(modifier.then(LayoutModifiers.fillMaxSize), j, zeroInsets);
             RowLayout rowLayoutRememberPadding = RowPolicies.rememberRowPolicy(AppHelpers.PROFILE_TAG_CODE, AndroidPlatform.horizontalStart, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKey);
             Ref compositionRef2 = composer.getCompositionRef();
@@ -325,12 +325,12 @@ public abstract class ComposeWidgets {
             Updater3.updateIfChanged(setModifier, composer, modifierResolveModifier2);
             Painter painterRememberPainter = PainterFactory.rememberPainter(backgroundType, composer, i3 & 14);
             if (!(1.0f > 0.0d)) {
-                UiUtils.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The painter and the content box both get weight 1.0, so each takes half the row.
             AppUtil.ItemContainer(painterRememberPainter, null, LayoutModifiers.fillSizeFraction(new Box(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), null, SurfaceDefaults.shapeSmall, 0.0f, null, composer, 24632, 104);
             if (!(1.0f > 0.0d)) {
-                UiUtils.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier2 modifierFillSizeFraction = LayoutModifiers.fillSizeFraction(new Box(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             MeasurePolicy2 measurePolicy2 = Box2.measurePolicy(center, false);
@@ -416,11 +416,11 @@ public abstract class ComposeWidgets {
     public static final RecomposeLambda2 COMPOSABLE_1482308360 = new RecomposeLambda2(1482308360, false, new BannerBodyLambdas((byte) 1));
     public static final RecomposeLambda2 COMPOSABLE_M731999188 = new RecomposeLambda2(-731999188, false, new ContentLambda16((byte) 3));
     public static final RecomposeLambda2 COMPOSABLE_1885498427 = new RecomposeLambda2(1885498427, false, new ContentLambda16((byte) 4));
-    public static final RecomposeLambda2 COMPOSABLE_M1124017907 = new RecomposeLambda2(-1124017907, false, new Slot((byte) 2));
+    public static final RecomposeLambda2 COMPOSABLE_M1124017907 = new RecomposeLambda2(-1124017907, false, new SlotBodyLambdas((byte) 2));
     public static final RecomposeLambda2 COMPOSABLE_M664680290 = new RecomposeLambda2(-664680290, false, new DialogBodyLambdas((byte) 7));
     public static final PlatformTextStyle PLATFORM_TEXT_STYLE = new PlatformTextStyle(null, new PlatformParagraphStyle());
     public static final float DEFAULT_TEXT_SIZE = 56.0F;
-    public static final ShapeHolder SHAPE_HOLDER = new ShapeHolder(new ShapeFactory((byte) 17));
+    public static final androidx.compose.foundation.shape.GenericShape SHAPE_HOLDER = new androidx.compose.foundation.shape.GenericShape(new OverlayClipPath((byte) 17));
     public static final PreviewDataFactory PREVIEW_DATA = new PreviewDataFactory((byte) 25);
     /**
      * A shared zero-length array, so callers need not allocate an empty one.
@@ -3666,5 +3666,13 @@ public abstract class ComposeWidgets {
     public static void placeSection(Place2 place, int index, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             gm3 composer, int changed) {
         PlainScreenParts.IconRow(null, place.name, place.municipality, onClick, composer, 0);
+    }
+
+    /** An icon before the three texts; a click runs onClick while enabled (PlainViews.PlainIconLines). */
+    public static void negInfinitySize(IconGraphic accent, TextResource before, TextResource after, TextResource today, boolean enabled,
+            boolean selected, ResourceProvider onClick, gm3 composer, int changed) {
+        PlainViews.PlainIconLines(accent == null ? null : accent.value, java.util.Arrays.asList(StringRes.text(before, composer, 0),
+                StringRes.text(after, composer, 0), StringRes.text(today, composer, 0)), enabled ? onClick : null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

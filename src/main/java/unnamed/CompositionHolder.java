@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+
 /**
  * Holders are equal only when they wrap the same composition instance, so equal holders always
  * share a hash code.
  */
 public final class CompositionHolder implements Pairable {
-   public final rc0 composition;
+   public final Composition composition;
 
-   public CompositionHolder(rc0 composition) {
+   public CompositionHolder(Composition composition) {
       this.composition = composition;
    }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A configuration block chosen by kind. Kind 18 sets up the records' JSON format (RecordMapper):
- * keys the app does not know are skipped.
+ * A configuration block chosen by kind. Kind 18 sets up the records' JSON format (RecordMapper),
+ * kind 10 the weather feed's (ForecastParser): keys the app does not know are skipped.
  */
 public final class ConfigLambda implements rk3 {
     public final byte kind;
@@ -13,7 +13,7 @@ public final class ConfigLambda implements rk3 {
 
     @Override
     public final Object invoke(Object arg) {
-        if (this.kind == 18) {
+        if (this.kind == 10 || this.kind == 18) {
             ((JsonFormatBuilder) arg).ignoreUnknownKeys = true;
         }
         return xtb.a;

@@ -25,7 +25,7 @@ public abstract class ConnectionUiKt {
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
         String time = draft.time;
-        DepartureTiming timing = draft.timing;
+        ShareTiming timing = draft.timing;
         RecipientScope mode = draft.mode;
         List companions = trip.mitreisende;
         transportType.getClass();
@@ -169,7 +169,7 @@ public abstract class ConnectionUiKt {
                     }
                     Object item = options.get(optionIndex);
                     optionIndex++;
-                    DepartureTiming option = (DepartureTiming) item;
+                    ShareTiming option = (ShareTiming) item;
                     boolean selected;
                     if (timing == option) {
                         selected = true;
@@ -249,7 +249,7 @@ public abstract class ConnectionUiKt {
                 }
                 composer.r(false);
                 // Date chips and the time field appear only while the draft timing is ZEITPUNKT.
-                if (timing == DepartureTiming.ZEITPUNKT) {
+                if (timing == ShareTiming.ZEITPUNKT) {
                     composer.e0(-118196121);
                     sy6 scrollModifier = ei6.C(modifierCompanion, ei6.G(composer), null, 14);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new Checks((byte) 9)), y24.r, composer, 6);
@@ -524,10 +524,10 @@ public abstract class ConnectionUiKt {
      */
     public static final List timingOptions(TransportType transportType) {
         transportType.getClass();
-        DepartureTiming immediately = DepartureTiming.SOFORT;
-        DepartureTiming airport = DepartureTiming.FLUGHAFEN;
-        DepartureTiming airportOption = transportType != TransportType.FLUG ? null : airport;
-        DepartureTiming accommodation = DepartureTiming.UNTERKUNFT;
-        return r10.G0(new DepartureTiming[]{immediately, airportOption, transportType == TransportType.UNTERKUNFT ? accommodation : null, DepartureTiming.ZEITPUNKT});
+        ShareTiming immediately = ShareTiming.SOFORT;
+        ShareTiming airport = ShareTiming.FLUGHAFEN;
+        ShareTiming airportOption = transportType != TransportType.FLUG ? null : airport;
+        ShareTiming accommodation = ShareTiming.UNTERKUNFT;
+        return r10.G0(new ShareTiming[]{immediately, airportOption, transportType == TransportType.UNTERKUNFT ? accommodation : null, ShareTiming.ZEITPUNKT});
     }
 }

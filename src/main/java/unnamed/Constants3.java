@@ -68,4 +68,14 @@ public final class Constants3 {
         }
         return index;
     }
+
+    /** Whether both are null or equal (Kotlin's areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** register under the name the track classes' static initializers use. */
+    public static String init(int value) {
+        return register(value);
+    }
 }

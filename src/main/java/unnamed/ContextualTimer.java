@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ContextualTimer {
     public final Context context;
     public final DensityConverter converter;
     public final long packedValue;
-    public final TimerPosition position;
+    public final PaddingValues position;
 
-    public ContextualTimer(Context context, DensityConverter converter, long j, TimerPosition position) {
+    public ContextualTimer(Context context, DensityConverter converter, long j, PaddingValues position) {
         this.context = context;
         this.converter = converter;
         this.packedValue = j;

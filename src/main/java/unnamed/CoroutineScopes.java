@@ -82,4 +82,9 @@ public final class CoroutineScopes {
             int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, composer, changed, defaults);
     }
+
+    /** The current value of a composition local (the app's yk2) in a composition-local map. */
+    public static Object read(androidx.compose.runtime.CompositionLocalMap map, yk2 local) {
+        return map.get(local.local);
+    }
 }

@@ -76,8 +76,8 @@ public abstract class DateRuleCalculator {
             if (!settings.isEnabled(NotificationType.UNTERLAGEN_VORABEND)) {
                 putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ABEND_DAVOR, CommonUtils.shiftDateString(-1, tripStart), 19, null, 384);
             } else {
-                jvb earliestDepartureFlight = AccommodationUi.selectEarliestFlight(allDocuments, Direction.HIN);
-                String arrivalLabel = earliestDepartureFlight != null ? AccommodationUi.resolveReturnLabel(earliestDepartureFlight, trip) : null;
+                ActionEvent earliestDepartureFlight = FlightDocuments.selectEarliestFlight(allDocuments, Direction.HIN);
+                String arrivalLabel = earliestDepartureFlight != null ? FlightDocuments.resolveReturnLabel(earliestDepartureFlight, trip) : null;
                 String actualArrivalDate = arrivalLabel;
                 if (actualArrivalDate == null) {
                     putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.ABEND_DAVOR, CommonUtils.shiftDateString(-1, tripStart), 19, null, 384);
@@ -91,10 +91,10 @@ public abstract class DateRuleCalculator {
             Iterator iterator = directions.iterator();
             while (iterator.hasNext()) {
                 Direction direction = (Direction) iterator.next();
-                jvb earliestFlight = AccommodationUi.selectEarliestFlight(allDocuments, direction);
+                ActionEvent earliestFlight = FlightDocuments.selectEarliestFlight(allDocuments, direction);
                 if (earliestFlight != null) {
-                    String tripId = earliestFlight.flightId;
-                    String arrivalLabel2 = AccommodationUi.resolveReturnLabel(earliestFlight, trip);
+                    String tripId = earliestFlight.id;
+                    String arrivalLabel2 = FlightDocuments.resolveReturnLabel(earliestFlight, trip);
                     if (arrivalLabel2 != null) {
                         String dayBeforeArrival = CommonUtils.shiftDateString(-1, arrivalLabel2);
                         if (dayBeforeArrival != null) {
@@ -105,9 +105,9 @@ public abstract class DateRuleCalculator {
                         }
                         // The return-flight question is added only when airportPossible is false
                         // and this trip and direction are not yet in alreadyReported.
-                        if (!flightDataHandled && !flightCacheKeys.contains(AccommodationUi.flightCacheKey(trip.id, direction))) {
-                            String departureLabel = AccommodationUi.resolveDepartureLabel(earliestFlight, trip);
-                            ObjectPair flightPair = AccommodationUi.parseHourEntry(arrivalLabel2, departureLabel);
+                        if (!flightDataHandled && !flightCacheKeys.contains(FlightDocuments.flightCacheKey(trip.id, direction))) {
+                            String departureLabel = FlightDocuments.resolveDepartureLabel(earliestFlight, trip);
+                            ObjectPair flightPair = FlightDocuments.parseHourEntry(arrivalLabel2, departureLabel);
                             if (flightPair != null) {
                                 flightQuestions.add(new ObjectPair(NotificationType.UNTERLAGEN_ABFLUG_ZEIT, new DayHint(((Number) flightPair.second).intValue(), 0, (String) flightPair.first, tripId)));
                             }
@@ -117,17 +117,17 @@ public abstract class DateRuleCalculator {
             }
             ArrayList carRentals = new ArrayList();
             for (Object element : allDocuments) {
-                jvb document = (jvb) element;
+                ActionEvent document = (ActionEvent) element;
                 // Deleted bookings are skipped. A rental car or ferry with a destination adds a
                 // UNTERLAGEN_ABHOLTAG hint at 8, with the destination used as the hint's date.
                 if (document.status == BookingStatus.GELOESCHT)
                     continue;
-                if ((document.transportType == TransportType.MIETWAGEN || document.transportType == TransportType.FAEHRE) && document.destination != null)
+                if ((document.transportType == TransportType.MIETWAGEN || document.transportType == TransportType.FAEHRE) && document.date != null)
                     carRentals.add(element);
             }
             for (Object element : carRentals) {
-                jvb rental = (jvb) element;
-                flightQuestions.add(new ObjectPair(NotificationType.UNTERLAGEN_ABHOLTAG, new DayHint(8, 0, Objects.requireNonNull(rental.destination), rental.flightId)));
+                ActionEvent rental = (ActionEvent) element;
+                flightQuestions.add(new ObjectPair(NotificationType.UNTERLAGEN_ABHOLTAG, new DayHint(8, 0, Objects.requireNonNull(rental.date), rental.id)));
             }
             ArrayList validFlightQuestions = new ArrayList();
             for (Object element : flightQuestions) {
@@ -183,7 +183,7 @@ public abstract class DateRuleCalculator {
             }
             // The departure-eve banner is set at 19 on the day before the trip end.
             putIfAllowed(settings, todayIso, currentHour, bannerData, NotificationType.VOR_DER_ABREISE, CommonUtils.shiftDateString(-1, tripEnd), 19, null, 384);
-            Iterable timedStops = AppHelpers2.timedStopsFor(trip, allDocuments);
+            Iterable timedStops = TimedStop.forTrip(trip, allDocuments);
             ArrayList stopAlarms = new ArrayList();
             for (Object element : timedStops) {
                 TimedStop stop = (TimedStop) element;
@@ -389,7 +389,7 @@ public abstract class DateRuleCalculator {
         ArrayList eventHints = new ArrayList();
         for (Object element : celestialEvents) {
             CelestialEvent event = (CelestialEvent) element;
-            DayHint eventHint = wo.buildHint(event);
+            DayHint eventHint = SkyEventHints.buildHint(event);
             ObjectPair objectPair2 = eventHint != null ? new ObjectPair(event, eventHint) : null;
             if (objectPair2 != null)
                 eventHints.add(objectPair2);
@@ -426,7 +426,7 @@ public abstract class DateRuleCalculator {
             DayHint dayHint5 = (DayHint) objectPair4.second;
             Iterable forecastByDate = data.wetterTage;
             String eventRef = event3.eventId;
-            String iso = ErrorLogger.describeEvent(event3);
+            String iso = SkyEventHints.isoDate(event3);
             if (iso != null) {
                 DailyForecast dayForecast = null;
                 for (Object element : forecastByDate) {

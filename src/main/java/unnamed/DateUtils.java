@@ -20,4 +20,13 @@ public final class DateUtils {
             return null;
         }
     }
+
+    /** The weekday of a yyyy-MM-dd date, null when it does not parse. */
+    public static DaylightPhase weekdayOf(String date) {
+        try {
+            return DaylightPhase.values()[java.time.LocalDate.parse(date).getDayOfWeek().ordinal()];
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

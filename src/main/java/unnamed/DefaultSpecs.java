@@ -6,4 +6,6 @@ public abstract class DefaultSpecs {
    */
   public static final e32 DefaultShape = e32.k;
   public static final ltb DefaultTypography = ltb.j;
+  /** The default dispatcher (the served Dispatchers.Default). */
+  public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

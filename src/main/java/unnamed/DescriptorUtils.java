@@ -19,4 +19,18 @@ public final class DescriptorUtils {
         result = 31 * result + names;
         return 31 * result + kinds;
     }
+
+    /**
+     * kotlinx.serialization's capturedKClass: the class a contextual descriptor was made for, also
+     * through a nullable wrapper; null for any other descriptor.
+     */
+    public static kotlin.reflect.KClass capturedClass(SerialDescriptor descriptor) {
+        if (descriptor instanceof ContextualDescriptor) {
+            return ((ContextualDescriptor) descriptor).kClass;
+        }
+        if (descriptor instanceof NullableDescriptor) {
+            return capturedClass(((NullableDescriptor) descriptor).inner);
+        }
+        return null;
+    }
 }

@@ -11,6 +11,8 @@ public final class DirectionStop {
     public final int timeMin;
     public final double lat;
     public final double lng;
+    /** The stop code, known only from the pattern stops (transit_pattern_stop.stop_code); else null. */
+    public final String stopCode;
 
     public DirectionStop(int seen, String name, String municipality, int timeMin, double lat, double lng) {
         if (31 != (seen & 31)) {
@@ -21,6 +23,7 @@ public final class DirectionStop {
         this.timeMin = timeMin;
         this.lat = lat;
         this.lng = lng;
+        this.stopCode = null;
     }
 
     /** A stop as the transit_direction_stop rows hold it. */
@@ -30,6 +33,16 @@ public final class DirectionStop {
         this.timeMin = timeMin;
         this.lat = lat;
         this.lng = lng;
+        this.stopCode = null;
+    }
+
+    public DirectionStop(String name, String municipality, int timeMin, double lat, double lng, String stopCode) {
+        this.name = name;
+        this.municipality = municipality;
+        this.timeMin = timeMin;
+        this.lat = lat;
+        this.lng = lng;
+        this.stopCode = stopCode;
     }
 
     @Override

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface DrawCacheParams {
     long getSize();
+
+    DensityConverter getDensity();
+
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -60,7 +60,7 @@ public final class DrawResultNode extends BaseModifierNode implements ObserverNo
     }
 
     @Override
-    public UiLayoutDirection getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return SuspendUtil.getNodeCoordinator(this).layoutDirection;
     }
 
@@ -74,7 +74,7 @@ public final class DrawResultNode extends BaseModifierNode implements ObserverNo
      * onObservedReadsChanged. The block must set drawResult, or drawing fails.
      */
     @Override
-    public void draw(DrawContentScope canvas) {
+    public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas) {
         if (!this.drawn) {
             this.drawState.drawResult = null;
             WidgetUiHelpers.observeSnapshot(this, new DispatchTask(this, this.drawState, (byte) 4));

@@ -42,4 +42,7 @@ public abstract class Easings {
       // have finished.
       DEFAULT_EASING = new DispatchingHelper((byte)14);
    }
+
+   /** DEFAULT_EASING as an animation easing. */
+   public static final androidx.compose.animation.core.Easing DEFAULT = DEFAULT_EASING::map;
 }

@@ -11,7 +11,7 @@ public abstract class EnumSwitchMaps {
         // Each array is sized by its enum's constant count, so every valid ordinal fits. A literal
         // index at or above that count throws ArrayIndexOutOfBoundsException, which these catch
         // blocks do not handle.
-        int[] toggleStateMap = new int[ToggleState.values().length];
+        int[] toggleStateMap = new int[OnOffValue.values().length];
         // If NoSuchFieldError is thrown, the catch keeps it from aborting class initialisation,
         // and the entry stays at 0.
         try {
@@ -21,83 +21,83 @@ public abstract class EnumSwitchMaps {
         try {
             toggleStateMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        // ScreenType ordinals 0 to 17 each get a distinct case from 1 to 18. Ordinals 2 and 4 swap
+        // TripType ordinals 0 to 17 each get a distinct case from 1 to 18. Ordinals 2 and 4 swap
         // places, so ordinal 4 is case 3 and ordinal 2 is case 5.
-        int[] screenTypeMap = new int[ScreenType.values().length];
+        int[] screenTypeMap = new int[TripType.values().length];
         try {
             screenTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            // Reading ScreenType.Companion does not change the stored value; only the index and
+            // Reading TripType.Companion does not change the stored value; only the index and
             // the case number matter.
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[4] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[2] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[11] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[12] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[13] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[10] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[7] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[8] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[9] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[14] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[15] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[16] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            ScreenTypeCompanion companion = ScreenType.Companion;
+            ScreenTypeCompanion companion = TripType.Companion;
             screenTypeMap[17] = 18;
         } catch (NoSuchFieldError e) {}
-        // The public field receives the ScreenType table built just above, indexed by ScreenType
+        // The public field receives the TripType table built just above, indexed by TripType
         // ordinal.
         $SwitchMap$unnamed$ToggleState = screenTypeMap;
         // Literal ordinals tie these tables to the current constant order. Inserting or reordering
@@ -121,9 +121,9 @@ public abstract class EnumSwitchMaps {
         try {
             sortOrderMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        // ContentKind covers ordinals 0 to 12 in the order its cases are written. For example,
+        // ActivityCategory covers ordinals 0 to 12 in the order its cases are written. For example,
         // ordinal 5 is case 3 and ordinal 2 is case 11.
-        int[] contentKindMap = new int[ContentKind.values().length];
+        int[] contentKindMap = new int[ActivityCategory.values().length];
         try {
             contentKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -174,44 +174,44 @@ public abstract class EnumSwitchMaps {
         try {
             loadStatusMap[0] = 3;
         } catch (NoSuchFieldError e) {}
-        // Only IconKind ordinals 17 and 16 have cases, so IconKind needs at least 18 constants.
+        // Only ReminderAction ordinals 17 and 16 have cases, so ReminderAction needs at least 18 constants.
         // Every other ordinal stays at 0.
-        int[] iconKindMap = new int[IconKind.values().length];
+        int[] iconKindMap = new int[ReminderAction.values().length];
         try {
             iconKindMap[17] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             iconKindMap[16] = 2;
         } catch (NoSuchFieldError e) {}
-        // These entries look constants up by name, so reordering InfoCategory keeps the mapping. A
+        // These entries look constants up by name, so reordering ContentCategory keeps the mapping. A
         // removed constant raises NoSuchFieldError and leaves its slot at 0.
-        int[] infoCategoryMap = new int[InfoCategory.values().length];
+        int[] infoCategoryMap = new int[ContentCategory.values().length];
         try {
-            infoCategoryMap[InfoCategory.TERMINE.ordinal()] = 1;
+            infoCategoryMap[ContentCategory.TERMINE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.WETTER.ordinal()] = 2;
+            infoCategoryMap[ContentCategory.WETTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.BUS_BAHN.ordinal()] = 3;
+            infoCategoryMap[ContentCategory.BUS_BAHN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.STRAENDE.ordinal()] = 4;
+            infoCategoryMap[ContentCategory.STRAENDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.MAERKTE.ordinal()] = 5;
+            infoCategoryMap[ContentCategory.MAERKTE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.WASSER_WIND.ordinal()] = 6;
+            infoCategoryMap[ContentCategory.WASSER_WIND.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.TAXI.ordinal()] = 7;
+            infoCategoryMap[ContentCategory.TAXI.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.VERKEHR.ordinal()] = 8;
+            infoCategoryMap[ContentCategory.VERKEHR.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            infoCategoryMap[InfoCategory.BEREICHE.ordinal()] = 9;
+            infoCategoryMap[ContentCategory.BEREICHE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         // The PriorityLevel, LayoutSize and EdgeSide tables all follow the rule that ordinal n is
         // case n + 1.
@@ -225,7 +225,7 @@ public abstract class EnumSwitchMaps {
         try {
             priorityMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] layoutSizeMap = new int[LayoutSize.values().length];
+        int[] layoutSizeMap = new int[LayoutSizeClass.values().length];
         try {
             layoutSizeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -248,9 +248,9 @@ public abstract class EnumSwitchMaps {
         try {
             edgeSideMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // SymbolType maps ordinals 0 to 19 in order, except that ordinals 1 and 2 trade cases:
+        // TravelSection maps ordinals 0 to 19 in order, except that ordinals 1 and 2 trade cases:
         // ordinal 2 is case 2 and ordinal 1 is case 3.
-        int[] symbolTypeMap = new int[SymbolType.values().length];
+        int[] symbolTypeMap = new int[TravelSection.values().length];
         try {
             symbolTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -311,10 +311,10 @@ public abstract class EnumSwitchMaps {
         try {
             symbolTypeMap[19] = 20;
         } catch (NoSuchFieldError e) {}
-        // EventType ordinals 0 to 49 each appear exactly once, with distinct cases from 1 to 50,
+        // TripCategory ordinals 0 to 49 each appear exactly once, with distinct cases from 1 to 50,
         // so the enum needs at least 50 constants. For example, ordinal 21 is case 11 and ordinal
         // 3 is case 45.
-        int[] eventTypeMap = new int[EventType.values().length];
+        int[] eventTypeMap = new int[TripCategory.values().length];
         try {
             eventTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

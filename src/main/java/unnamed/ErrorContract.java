@@ -6,4 +6,12 @@ package unnamed;
  * or failed (ErrorDto).
  */
 public interface ErrorContract {
+    /** The serializer of the video states. */
+    SerializerCompanion Companion = new SerializerCompanion();
+
+    final class SerializerCompanion {
+        public KSerializer serializer() {
+            return VideoZustandSerializer.INSTANCE;
+        }
+    }
 }

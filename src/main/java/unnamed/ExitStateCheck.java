@@ -16,7 +16,7 @@ public final class ExitStateCheck extends tc5 implements fl3 {
       EnterExitState current = (EnterExitState)currentArg;
       EnterExitState target = (EnterExitState)targetArg;
       EnterExitState postExit = EnterExitState.PostExit;
-      // True only when current and target are both PostExit and holder.a.e is false.
-      return current == postExit && target == postExit && !this.holder.a.e;
+      // True only when current and target are both PostExit and the exit does not hold.
+      return current == postExit && target == postExit && !this.holder.getData$animation().getHold();
    }
 }

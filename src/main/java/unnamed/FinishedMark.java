@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FinishedMark implements Marker {
+public final class FinishedMark implements UploadOutcome {
     public final UploadMarker merk;
 
     public FinishedMark(UploadMarker uploadMarker) {

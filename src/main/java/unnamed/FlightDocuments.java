@@ -33,4 +33,37 @@ public final class FlightDocuments {
         }
         return b == null ? -1 : a.compareTo(b);
     }
+
+    /**
+     * The flight's day (ISO date): its own date, else the trip's first day for the outbound flight
+     * and its last day for the return flight.
+     */
+    public static String resolveReturnLabel(ActionEvent flight, Trip2 trip) {
+        if (flight.date != null && !flight.date.isBlank()) {
+            return flight.date;
+        }
+        if (trip == null) {
+            return null;
+        }
+        return flight.direction == Direction.RUECK ? trip.endDate : trip.startDate;
+    }
+
+    /** The flight's departure time of day ("HH:mm"), or null when none is set. */
+    public static String resolveDepartureLabel(ActionEvent flight, Trip2 trip) {
+        return flight.time == null || flight.time.isBlank() ? null : flight.time;
+    }
+
+    /** The key a trip's flight in one direction is stored under once its departure notice was given. */
+    public static String flightCacheKey(String tripId, Direction direction) {
+        return tripId + ":" + direction.name();
+    }
+
+    /** The departure's day and hour, (day, hour of time "HH:mm"), or null when either is missing or unreadable. */
+    public static ObjectPair parseHourEntry(String day, String time) {
+        if (day == null || time == null) {
+            return null;
+        }
+        Integer minute = TimedStop.minuteOfDay(time);
+        return minute == null ? null : new ObjectPair(day, minute / 60);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public interface FloatInterpolator extends Transformer {
     @Override
     default TransformResult transform(FunctionPair functionPair) {
-        return new AppRepository(this);
+        return new VectorizedFloatSpec(this);
     }
 
     /**

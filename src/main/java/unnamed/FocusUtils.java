@@ -116,4 +116,16 @@ public abstract class FocusUtils {
     public static final DateStyle currentLanguage(Composer composer) {
         return DateFormats.currentDateStyle(composer);
     }
+
+    /**
+     * A card's elevations in dp (default, pressed, focused, hovered, dragged, disabled); each bit of mask
+     * leaves one at Material's filled-card default (0, 0, 0, 1, 6, 0), the first given as defaultElevation.
+     */
+    public static final androidx.compose.material3.CardElevation cardElevation(float defaultElevation, int mask) {
+        float[] values = {(mask & 1) != 0 ? 0.0F : defaultElevation, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F};
+        return (androidx.compose.material3.CardElevation) ComposeBridge.construct("androidx.compose.material3.CardElevation",
+                new Class<?>[] {float.class, float.class, float.class, float.class, float.class, float.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class},
+                values[0], values[1], values[2], values[3], values[4], values[5], null);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class ForecastParser {
 	 * Unknown mood strings, including "SUNNY", map to SUN. Callers that must reject unknown moods
 	 * check the allowed set first.
 	 */
-	public static final s05 cache = AppComposeKt.createJsonWithBuilder(new JsonConfig((byte) 10));
+	public static final s05 cache = AppComposeKt.createJsonWithBuilder(new ConfigLambda((byte) 10));
 
 	public static final WeatherCondition toCondition(String raw) {
 		return switch (raw) {
@@ -63,10 +63,10 @@ public abstract class ForecastParser {
 	 * on its own and does not fail the whole day.
 	 */
 	public static final ArrayList parseForecasts(String text) {
-		Iterable forecastDays = (Iterable) cache.decodeFromString(new LazyListSerializer(ForecastDayDto.Companion.serializer()), text);
+		Iterable forecastDays = (Iterable) cache.decodeFromString(new LazyListSerializer(WeatherLocationDto.Companion.serializer()), text);
 		ArrayList forecasts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(forecastDays, 10));
 
-		for (ForecastDayDto day : (Iterable<ForecastDayDto>) forecastDays) {
+		for (WeatherLocationDto day : (Iterable<WeatherLocationDto>) forecastDays) {
 			String dayId = day.id;
 			String dayLocationName = day.name;
 			LocationDto location = day.location;
@@ -252,7 +252,7 @@ public abstract class ForecastParser {
 				}
 			}
 
-			List deduped = CollectionUtils.take(CollectionUtils.sortedWith(result, new KeyComparator((byte) 29)), 7);
+			List deduped = CollectionUtils.take(CollectionUtils.sortedWith(result, new HourComparator((byte) 1)), 7);
 			JsonElement dayHourlyRaw = day.hourlyJson;
 			Iterable hours = dayHourlyRaw instanceof JsonArray ? (JsonArray) dayHourlyRaw : null;
 			if (hours == null) {
@@ -380,7 +380,7 @@ public abstract class ForecastParser {
 
 				// Within a date, the first row for each hour wins before sorting.
 				for (Object element : hours1) {
-					if (seen.add(((DayHour) element).hour)) {
+					if (seen.add(((DayHour) element).hourOfDay)) {
 						output.add(element);
 					}
 				}
@@ -443,11 +443,11 @@ public abstract class ForecastParser {
 				String timeFull = hourDto.time;
 				Integer hourOfDay = Base64Codec.parseIntOrNull(10, StringUtils.takeFirst(2, StringUtils.substringAfter(timeFull, 'T', "")));
 				int hour1 = hourOfDay != null ? hourOfDay.intValue() : 0;
-				int tTemp = hourDto.temperature;
-				int rainProb1 = hourDto.rainProbability;
+				int tTemp = hourDto.temperatureCelsius;
+				int rainProb1 = hourDto.rainProbabilityPercent;
 				WeatherCondition mood2 = toCondition(hourDto.mood);
-				int windKmh = hourDto.windSpeed;
-				Double precip = validPrecipitation(hourDto.precipitation);
+				int windKmh = hourDto.windSpeedKmh;
+				Double precip = validPrecipitation(hourDto.precipitationMm);
 				Integer dayStr = null;
 				// Day of month, only when the date part is followed by a time separator
 				Character hourChar = StringUtils.charAtOrNull(timeFull, 10);

@@ -5,11 +5,11 @@ package unnamed;
  * getClass() throws on null.
  */
 public final class ForecastSplitValue {
-    public final MeasureType measure;
+    public final ForecastMeasure measure;
     public final String afternoon;
     public final String morning;
 
-    public ForecastSplitValue(MeasureType measure, String morning, String afternoon) {
+    public ForecastSplitValue(ForecastMeasure measure, String morning, String afternoon) {
         morning.getClass();
         afternoon.getClass();
         this.measure = measure;

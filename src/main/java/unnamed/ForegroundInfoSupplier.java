@@ -36,7 +36,7 @@ public final class ForegroundInfoSupplier implements ResultThunk {
             case 6:
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 7:
-                return LazyFactory.wrapMutableState(ModelFormat.ORT);
+                return LazyFactory.wrapMutableState(CaptureStep.ORT);
             case 8:
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 9:

@@ -79,4 +79,9 @@ public final class FrameTiming {
             + (this.startWeight != 0.0F ? Float.floatToIntBits(this.startWeight) : 0)) * 31;
       return result + (this.endWeight != 0.0F ? Float.floatToIntBits(this.endWeight) : 0);
    }
+
+   /** A builder holding these values (toBuilder). */
+   public final FrameTimingBuilder copy() {
+      return toBuilder();
+   }
 }

@@ -39,6 +39,13 @@ public final class GeneralUtils {
         value.getClass();
     }
 
+    /** Throws IllegalArgumentException with the message when the condition does not hold. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** The string that a layer property's value must be. */
     public static String requireString(JsonElement value, String layerId, String key) {
         if (value instanceof JsonPrimitive && ((JsonPrimitive) value).isString()) {
@@ -87,5 +94,13 @@ public final class GeneralUtils {
 
     public static xt4 until(int start, int end) {
         return vl4.u0(start, end);
+    }
+
+    /** Kotlin's checkNotNull: the value, or IllegalStateException when it is null. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
     }
 }

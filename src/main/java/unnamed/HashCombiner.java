@@ -727,6 +727,10 @@ public final class HashCombiner {
         return step(hash, Integer.hashCode(value), multiplier);
     }
 
+    public static int combineInt(int value, int hash, int multiplier) {
+        return step(hash, Integer.hashCode(value), multiplier);
+    }
+
     public static int withObject(int hash, int multiplier, Object value) {
         return step(hash, Objects.hashCode(value), multiplier);
     }

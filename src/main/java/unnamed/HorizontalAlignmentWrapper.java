@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Cross-axis alignment that ignores the line position and the placeable, and delegates only to the
  * wrapped horizontal alignment.
  */
-public final class HorizontalAlignmentWrapper extends gt {
-    public final tc horizontal;
+public final class HorizontalAlignmentWrapper extends CrossAxisAlignment {
+    public final androidx.compose.ui.Alignment.Horizontal horizontal;
 
     public HorizontalAlignmentWrapper(androidx.compose.ui.Alignment.Horizontal horizontal) {
         this.horizontal = horizontal;
@@ -34,7 +34,7 @@ public final class HorizontalAlignmentWrapper extends gt {
     public final int i(int totalSize, int size, LayoutDirection layoutDirection, nz7 placeable, int linePosition) {
         // Note the order: size is passed before totalSize, the reverse of this method's
         // parameters.
-        return this.horizontal.a(size, totalSize, layoutDirection);
+        return this.horizontal.align(size, totalSize, layoutDirection);
     }
 
     @Override

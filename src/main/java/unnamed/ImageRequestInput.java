@@ -6,9 +6,9 @@ import coil3.ImageLoader;
 public final class ImageRequestInput {
 public final ImageLoader imageLoader;
 public final ImageRequest request;
-public final ModelEqualityDelegate modelEqualityDelegate;
+public final coil3.compose.AsyncImageModelEqualityDelegate modelEqualityDelegate;
 
-public ImageRequestInput(ImageLoader imageLoader, ImageRequest imageRequest, ModelEqualityDelegate modelEqualityDelegate) {
+public ImageRequestInput(ImageLoader imageLoader, ImageRequest imageRequest, coil3.compose.AsyncImageModelEqualityDelegate modelEqualityDelegate) {
 	this.imageLoader = imageLoader;
 	this.request = imageRequest;
 	this.modelEqualityDelegate = modelEqualityDelegate;
@@ -21,7 +21,7 @@ public final boolean equals(Object obj) {
 			ImageRequestInput other = (ImageRequestInput) obj;
 			// Requests are compared through the delegate rather than their own equals. The loader
 			// and the delegate must also be equal.
-			if (MapComposeKt.objectsEqual(this.imageLoader, other.imageLoader) && MapComposeKt.objectsEqual(this.modelEqualityDelegate, other.modelEqualityDelegate) && this.modelEqualityDelegate.isEqual(this.request, other.request)) {
+			if (MapComposeKt.objectsEqual(this.imageLoader, other.imageLoader) && MapComposeKt.objectsEqual(this.modelEqualityDelegate, other.modelEqualityDelegate) && this.modelEqualityDelegate.equals(this.request, other.request)) {
 				return true;
 			}
 		}
@@ -33,7 +33,7 @@ public final boolean equals(Object obj) {
 @Override
 public final int hashCode() {
 	// The request is hashed through the same delegate, so inputs that are equal also hash equally.
-	return this.modelEqualityDelegate.hash(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
+	return this.modelEqualityDelegate.hashCode(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
 }
 
 @Override

@@ -7,7 +7,7 @@ public final class IntentHolder {
     /**
      * Each holder gets its own CancelToken, created along with it.
      */
-    public final CancelToken cancelSignal = new CancelToken();
+    public final android.os.CancellationSignal cancelSignal = new android.os.CancellationSignal();
 
     public IntentHolder(Intent intent) {
         this.intent = intent;

@@ -6,6 +6,9 @@ package unnamed;
  * are other names some callers use, each handing on to the named helper.
  */
 public final class JsonElements {
+    /** The descriptor of an unquoted JSON literal (kotlinx's JsonUnquotedLiteral): an inline string. */
+    public static final InlineTypeDescriptor INSTANCE = DescriptorFactory.createDetailSpec(StringSerializer.INSTANCE, "kotlinx.serialization.json.JsonUnquotedLiteral");
+
     private JsonElements() {
     }
 

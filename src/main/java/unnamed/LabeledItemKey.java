@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs an index with a label; both are fixed at construction.
  */
-public final class LabeledItemKey extends MapPlaceUtils {
+public final class LabeledItemKey extends ItemKeyBase {
     public final int index;
     public final String label;
 

@@ -43,4 +43,9 @@ public final class LazyFactory {
     public static StateView rememberUpdated(ColorValue value, gm3 composer) {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** A webcam row as the webcam lists show it (see DestinationInfo.of), or null. */
+    public static DestinationInfo toDestinationInfo(WebcamPayload webcam) {
+        return DestinationInfo.of(webcam);
+    }
 }

@@ -10,4 +10,8 @@ public interface LifecycleListener2 {
 
     default void onStop() {
     }
+
+    /** A second stop callback (a pointer-input node cancels its input on either). */
+    default void onStop2() {
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Dispatches on kind, and items must hold the element type that kind casts to: Connection for 0,
- * NamedEntry for 4, IndexedEntry for 5, MeasuredItem for 6, and PlacedChild for 1, 2, 7 and the
+ * NamedEntry for 4, IndexedEntry for 5, MeasuredItem for 6, and PositionedBox for 1, 2, 7 and the
  * default. Any other type fails with ClassCastException.
  */
 public final class ListActionHandler implements Invokable1 {
@@ -27,21 +27,21 @@ public final class ListActionHandler implements Invokable1 {
                 // arg must be an Integer inside the bounds of items, or get throws
                 // IndexOutOfBoundsException.
                 int i = (Integer) arg;
-                Connection connection = (Connection) this.items.get(i);
+                TaxiSearchState connection = (TaxiSearchState) this.items.get(i);
                 // The label puts the to name first and the from name second.
                 return TextJoin.concat(connection.to.name, "-", connection.from.name);
             case 1:
-                LayoutPlacer placer = (LayoutPlacer) arg;
+                mz7 placer = (mz7) arg;
                 int size = this.items.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    LayoutPlacer.place(placer, (PlacedChild) this.items.get(i2), 0, 0);
+                    mz7.place(placer, (PositionedBox) this.items.get(i2), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                LayoutPlacer placer2 = (LayoutPlacer) arg;
+                mz7 placer2 = (mz7) arg;
                 int size2 = this.items.size();
                 for (int i3 = 0; i3 < size2; i3++) {
-                    LayoutPlacer.place(placer2, (PlacedChild) this.items.get(i3), 0, 0);
+                    mz7.place(placer2, (PositionedBox) this.items.get(i3), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -59,7 +59,7 @@ public final class ListActionHandler implements Invokable1 {
             case 5:
                 return ((IndexedEntry) this.items.get((Integer) arg)).value;
             case 6:
-                LayoutPlacer placer3 = (LayoutPlacer) arg;
+                mz7 placer3 = (mz7) arg;
                 int size4 = this.items.size();
                 for (int i4 = 0; i4 < size4; i4++) {
                     MeasuredItem item = (MeasuredItem) this.items.get(i4);
@@ -72,30 +72,30 @@ public final class ListActionHandler implements Invokable1 {
                     }
                     int size5 = list.size();
                     for (int i5 = 0; i5 < size5; i5++) {
-                        PlacedChild child = (PlacedChild) list.get(i5);
+                        PositionedBox child = (PositionedBox) list.get(i5);
                         int[] offsets = item.offsets;
                         // each child's offset is stored as a packed pair of ints
-                        long j = OffsetMath.plus((offsets[(i5 * 2) + 1] & 4294967295L) | ((long) offsets[i5 * 2] << 32), item.visualOffset);
+                        long j = PackedIntPair.add((offsets[(i5 * 2) + 1] & 4294967295L) | ((long) offsets[i5 * 2] << 32), item.visualOffset);
                         if (vertical) {
-                            LayoutPlacer.placeAt(placer3, child, j);
+                            mz7.placeAt(placer3, child, j);
                         } else {
-                            LayoutPlacer.placeRelativeAt(placer3, child, j);
+                            mz7.placeRelativeAt(placer3, child, j);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                LayoutPlacer placer4 = (LayoutPlacer) arg;
+                mz7 placer4 = (mz7) arg;
                 int size6 = this.items.size();
                 for (int i6 = 0; i6 < size6; i6++) {
-                    LayoutPlacer.placeRelative(placer4, (PlacedChild) this.items.get(i6), 0, 0);
+                    mz7.placeRelative(placer4, (PositionedBox) this.items.get(i6), 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutPlacer placer5 = (LayoutPlacer) arg;
+                mz7 placer5 = (mz7) arg;
                 int size7 = this.items.size();
                 for (int i7 = 0; i7 < size7; i7++) {
-                    LayoutPlacer.placeWithLayer(placer5, (PlacedChild) this.items.get(i7), 0, 0);
+                    mz7.placeWithLayer(placer5, (PositionedBox) this.items.get(i7), 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -81,4 +81,50 @@ public final class ListFactory {
             Object elevation, Object border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
         jw.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The served BitmapPainter of the whole image, drawn with the given filter quality. */
+    public static androidx.compose.ui.graphics.painter.Painter bitmapPainter(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
+        long size = ((long) image.getWidth() << 32) | (image.getHeight() & 0xffffffffL);
+        return (androidx.compose.ui.graphics.painter.Painter) ComposeBridge.construct("androidx.compose.ui.graphics.painter.BitmapPainter",
+                new Class<?>[] {androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, int.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class},
+                image, 0L, size, filterQuality, null);
+    }
+
+    /** The builder's list made read-only (Kotlin's build). */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /**
+     * Material's filled Button (onClick, modifier, enabled, shape, colors, elevation, border, content); each bit
+     * of defaults from 2 on leaves that argument at Material's default, as the served Button reads it.
+     */
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, 0,
+                buttonDefaults(modifier, shape, colors, elevation, border, defaults));
+    }
+
+    /** Material's OutlinedButton, with the same arguments as primaryButton. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, 0,
+                buttonDefaults(modifier, shape, colors, elevation, border, defaults));
+    }
+
+    /** Material's TextButton (onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, 0,
+                buttonDefaults(modifier, shape, colors, elevation, null, defaults));
+    }
+
+    private static int buttonDefaults(Object modifier, Object shape, Object colors, Object elevation, Object border, int defaults) {
+        return (modifier == null ? 2 : 0) | (defaults & 4) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0)
+                | (border == null ? 64 : 0) | 128 | 256;
+    }
 }

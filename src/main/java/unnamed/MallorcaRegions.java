@@ -28,7 +28,7 @@ public abstract class MallorcaRegions {
       for(int index = 0; index < count; ++index) {
          String town = towns[index];
          // Locale.ROOT keeps lower-casing the same whatever the device language is.
-         town = StringUtils.trim(AccentFolder.fold(town)).toString().toLowerCase(Locale.ROOT);
+         town = StringUtils.trim(AccentFolder.foldAccents(town)).toString().toLowerCase(Locale.ROOT);
          town.getClass();
          builder.put(town, region);
       }

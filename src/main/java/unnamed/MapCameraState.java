@@ -4,8 +4,8 @@ import java.util.Map;
 
 public final class MapCameraState {
     public final long animationDuration;
-    public final Flow gestures;
-    public final ReportStore controller;
+    public final CameraGestures gestures;
+    public final OptionsHolder controller;
 
     /**
      * Builds one binding per gesture from cameraOptions. A gesture missing from callbacks gets
@@ -13,38 +13,38 @@ public final class MapCameraState {
      */
     public MapCameraState(CameraOptions cameraOptions) {
         animationDuration = cameraOptions.animationDuration;
-        CameraConfig cameraConfig = cameraOptions.config;
-        Flow flow = new Flow();
+        CameraConfig cameraConfig = cameraOptions.state;
+        CameraGestures flow = new CameraGestures();
         CameraSettings cameraSettings = cameraConfig.settings;
-        PanAxis panAxis = cameraSettings.pan;
+        PanSetting panAxis = cameraSettings.pan;
         Map callbacks = cameraConfig.callbacks;
-        GestureBinding panGesture = new GestureBinding(panAxis,
-                (pk3) callbacks.get(Gesture.Pan));
+        GestureBuilder panGesture = new GestureBuilder(panAxis,
+                (pk3) callbacks.get(GestureType.Pan));
         flow.pan = panGesture;
-        ZoomAxis zoomAxis = cameraSettings.zoom;
-        GestureBinding zoomGesture = new GestureBinding(zoomAxis,
-                (pk3) callbacks.get(Gesture.Zoom));
+        ZoomSetting zoomAxis = cameraSettings.zoom;
+        GestureBuilder zoomGesture = new GestureBuilder(zoomAxis,
+                (pk3) callbacks.get(GestureType.Zoom));
         flow.zoom = zoomGesture;
-        RotateAxis rotateAxis = cameraSettings.rotate;
-        pk3 rotateCallback = (pk3) callbacks.get(Gesture.Rotate);
-        // Rotate is assembled field by field instead of through GestureBinding. Its helper is
-        // wrapped in a new HelperWrapper and the other fields are copied from rotateAxis.
-        StatePreferences rotateGesture = new StatePreferences();
-        rotateGesture.refs = rotateCallback;
-        rotateGesture.closed = rotateAxis.closed;
-        rotateGesture.helper = new HelperWrapper(rotateAxis.helper);
-        rotateGesture.store = rotateAxis.store;
-        rotateGesture.context = rotateAxis.context;
+        RotateSetting rotateAxis = cameraSettings.rotate;
+        pk3 rotateCallback = (pk3) callbacks.get(GestureType.Rotate);
+        // Rotate is assembled field by field instead of through GestureBuilder. Its momentum is
+        // wrapped in a new MomentumBuilder and the other fields are copied from rotateAxis.
+        RotateConfig rotateGesture = new RotateConfig();
+        rotateGesture.callback = rotateCallback;
+        rotateGesture.enabled = rotateAxis.allowed;
+        rotateGesture.settings = new MomentumBuilder(rotateAxis.momentum);
+        rotateGesture.mode = rotateAxis.mode;
+        rotateGesture.items = rotateAxis.items;
         flow.rotate = rotateGesture;
-        TiltAxis tiltAxis = cameraSettings.tilt;
-        GestureBinding tiltGesture = new GestureBinding(tiltAxis,
-                (pk3) callbacks.get(Gesture.Tilt));
+        TiltSetting tiltAxis = cameraSettings.tilt;
+        GestureBuilder tiltGesture = new GestureBuilder(tiltAxis,
+                (pk3) callbacks.get(GestureType.Tilt));
         flow.tilt = tiltGesture;
         gestures = flow;
-        MapOptions mapOptions = cameraOptions.mapOptions;
+        MapOptions mapOptions = cameraOptions.options;
         // The controller holds mapOptions as its delegate. animationDuration is copied once at
         // construction.
-        ReportStore mapAdapter = new ReportStore();
+        OptionsHolder mapAdapter = new OptionsHolder();
         mapAdapter.delegate = mapOptions;
         controller = mapAdapter;
     }

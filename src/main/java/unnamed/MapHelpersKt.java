@@ -103,4 +103,9 @@ public final class MapHelpersKt {
         PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Collections.singletonList(label), enabled && !busy ? action : null,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The content in a column (PlainViews.PlainColumn). */
+    public static void contentColumn(Modifier2 modifier, RecomposeLambda2 content, gm3 composer, int changed) {
+        PlainViews.PlainColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
+    }
 }

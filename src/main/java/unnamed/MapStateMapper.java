@@ -22,14 +22,14 @@ public final class MapStateMapper implements rk3 {
       Object result;
       switch(this.caseIndex) {
       case 0:
-         // Cases 0 to 2 differ only in the SubmitError written into the copied SearchState.
-         result = SearchState.copy$default((SearchState)p1, (SearchScope)null, (String)null, (LocationNames)null, (List)null, false, SubmitError.NAME, 0L, 79);
+         // Cases 0 to 2 differ only in the SubmitError written into the copied ErrorDisplay.
+         result = ErrorDisplay.copy((ErrorDisplay)p1, (SearchScope)null, (String)null, (LocationNames)null, (List)null, false, SubmitError.NAME, 0L, 79);
          break;
       case 1:
-         result = SearchState.copy$default((SearchState)p1, (SearchScope)null, (String)null, (LocationNames)null, (List)null, false, SubmitError.OFFLINE, 0L, 79);
+         result = ErrorDisplay.copy((ErrorDisplay)p1, (SearchScope)null, (String)null, (LocationNames)null, (List)null, false, SubmitError.OFFLINE, 0L, 79);
          break;
       case 2:
-         result = SearchState.copy$default((SearchState)p1, (SearchScope)null, (String)null, (LocationNames)null, (List)null, false, SubmitError.FEHLGESCHLAGEN, 0L, 79);
+         result = ErrorDisplay.copy((ErrorDisplay)p1, (SearchScope)null, (String)null, (LocationNames)null, (List)null, false, SubmitError.FEHLGESCHLAGEN, 0L, 79);
          break;
       case 3:
          // Case 3 returns a RouteState copy with the step set to CaptureStep.FERTIG.
@@ -77,7 +77,7 @@ public final class MapStateMapper implements rk3 {
       case 13:
          // A missing distance maps to Double.MAX_VALUE, so it orders after every real distance in
          // an ascending comparison.
-         value = ((ActionCard)p1).distanceKm;
+         value = ((ActionCard)p1).distanzKm;
          if (value == null) {
             return Double.valueOf(Double.MAX_VALUE);
          }
@@ -92,7 +92,7 @@ public final class MapStateMapper implements rk3 {
 
          return (String)value;
       case 15:
-         result = IntroState.copy$default((IntroState)p1, (Intro)null, (String)null, (String)null, 23);
+         result = IntroState.copy$default((IntroState)p1, (java.util.Set)null, (Integer)null, (java.util.LinkedHashSet)null, 23);
          break;
       case 16:
          result = ((Place2)p1).name;
@@ -100,11 +100,11 @@ public final class MapStateMapper implements rk3 {
       case 17: {
          MapCameraState cameraState = (MapCameraState)p1;
          // Switches all four toggles off in place and returns Unit, not a new state.
-         FilterToggles toggles = cameraState.repository;
-         ((ToggleFlag)toggles.first).enabled = false;
-         ((ToggleFlag)toggles.second).enabled = false;
-         ((ToggleSwitch)toggles.third).enabled = false;
-         ((ToggleFlag)toggles.fourth).enabled = false;
+         CameraGestures toggles = cameraState.gestures;
+         ((GestureBuilder)toggles.pan).enabled = false;
+         ((GestureBuilder)toggles.zoom).enabled = false;
+         ((RotateConfig)toggles.rotate).enabled = false;
+         ((GestureBuilder)toggles.tilt).enabled = false;
          return Unit.INSTANCE;
       }
       case 18: {
@@ -189,10 +189,10 @@ public final class MapStateMapper implements rk3 {
          return SetUtils.filterNotNull(new Pair2[]{municipalityField, localityField});
       }
       case 21:
-         ((ViewFlags)p1).enabled = true;
+         ((JsonFormatBuilder)p1).ignoreUnknownKeys = true;
          return Unit.INSTANCE;
       case 22:
-         ((ViewFlags)p1).enabled = true;
+         ((JsonFormatBuilder)p1).ignoreUnknownKeys = true;
          return Unit.INSTANCE;
       case 23: {
          CursorRowReader reader = (CursorRowReader)p1;

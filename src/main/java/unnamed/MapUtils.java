@@ -96,4 +96,14 @@ public final class MapUtils {
     public static Map ofPairs(aq7... pairs) {
         return MapBuilders.mapOf(pairs);
     }
+
+    /** The map of ObjectPairs' first to second, in the pairs' order; a later pair replaces an earlier key (Kotlin's toMap). */
+    public static java.util.Map pairsToMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object element : pairs) {
+            ObjectPair pair = (ObjectPair) element;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -6,14 +6,14 @@ package unnamed;
  */
 final class MapViewState extends DefaultStateFactory {
     public final LayoutHelper mapStyle;
-    public final LayerSpec layerSpec;
+    public final cn4 layerSpec;
     public final boolean visible;
     public final boolean enabled;
     public final String label;
-    public final ZoomRange zoomRange;
+    public final iz8 zoomRange;
     public final ResultThunk renderMode;
 
-    public MapViewState(LayoutHelper mapStyle, LayerSpec layerSpec, boolean visible, boolean enabled, String label, ZoomRange zoomRange, ResultThunk renderMode) {
+    public MapViewState(LayoutHelper mapStyle, cn4 layerSpec, boolean visible, boolean enabled, String label, iz8 zoomRange, ResultThunk renderMode) {
         this.mapStyle = mapStyle;
         this.layerSpec = layerSpec;
         this.visible = visible;
@@ -25,7 +25,7 @@ final class MapViewState extends DefaultStateFactory {
 
     @Override
     public final ModifierNode createState() {
-        ZoomRange zoomRange = this.zoomRange;
+        iz8 zoomRange = this.zoomRange;
         return new MultiTouchGestureDetector(this.mapStyle, this.layerSpec, this.visible, this.enabled, this.label, zoomRange, this.renderMode);
     }
 
@@ -59,14 +59,14 @@ final class MapViewState extends DefaultStateFactory {
     public final int hashCode() {
         LayoutHelper layoutHelper = this.mapStyle;
         int result = (layoutHelper != null ? layoutHelper.hashCode() : 0) * 31;
-        LayerSpec layerSpec = this.layerSpec;
+        cn4 layerSpec = this.layerSpec;
         // The two booleans are folded in after layerSpec, in the same order equals checks them.
         int result2 = HashCombiner.combineBoolean(HashCombiner.combineBoolean((result + (layerSpec != null ? layerSpec.hashCode() : 0)) * 31, 31, this.visible), 31, this.enabled);
         String label = this.label;
         int result3 = (result2 + (label != null ? label.hashCode() : 0)) * 31;
-        ZoomRange zoomRange = this.zoomRange;
+        iz8 zoomRange = this.zoomRange;
         // zoomRange is hashed through its int value field, and a null range contributes 0.
-        int result4 = (result3 + (zoomRange != null ? Integer.hashCode(zoomRange.value) : 0)) * 31;
+        int result4 = (result3 + (zoomRange != null ? Integer.hashCode(zoomRange.a) : 0)) * 31;
         // renderMode is not null-checked here, so a null renderMode makes hashCode throw
         // NullPointerException.
         int hashCode = this.renderMode.hashCode();

@@ -148,4 +148,9 @@ public final class MessagingHelpers {
     public static TransformConfig buildControlConfig() {
         return new TransformConfig(new GestureBinding(63, null), new PanConfig(new TransformPanBinding(15), new PanBounds(63), new ZoomBounds(127), new FlingBounds(31)), new ScrollBinding(63, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapBinding(31, null, null), new TapRule(null, 127), new TouchBinding(63, null), new ScaleLimits(7));
     }
+
+    /** The serialization error for the required elements (golden mask) that seen lacks: SerializationErrors.throwMissingFields. */
+    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

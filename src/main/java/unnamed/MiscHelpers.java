@@ -66,4 +66,17 @@ public final class MiscHelpers {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** A path of one line, from (x1, y1) to (x2, y2), to be continued by the caller. */
+    public static PathBuilder linePath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Adds a line from (x1, y1) to (x2, y2) to the path nodes. */
+    public static void addLine(float x1, float y1, java.util.ArrayList nodes, float x2, float y2) {
+        MiscUtils.addSegment(x1, y1, nodes, x2, y2);
+    }
 }

@@ -14,4 +14,9 @@ public final class MiscUtils {
         nodes.add(new MoveToNode(fromX, fromY));
         nodes.add(new LineToNode(toX, toY));
     }
+
+    /** Ends three groups in turn (HashCombiner.endGroups). */
+    public static void endGroups(gm3 composer, boolean first, boolean second, boolean third) {
+        HashCombiner.endGroups(composer, first, second, third);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import android.content.res.Resources;
 import android.graphics.PixelFormat;
 import android.view.SurfaceView;
@@ -70,18 +75,18 @@ public final class ModeAction2 implements rk3 {
                 return unit;
             case 4:
                 ((PairMatcher) p0).getClass();
-                SpecPair specPair;
+                ContentTransform specPair;
                 // When active, both specs get zero duration. Otherwise time runs 260 with an extra
                 // action spec, and size runs 140.
                 if (active) {
-                    FloatSpec time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(0, 0, null, 6), 2);
-                    IntSpec size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(0, 0, null, 6), 2);
-                    specPair = new SpecPair(time, size);
+                    EnterTransition time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(0, 0, null, 6), 2);
+                    ExitTransition size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(0, 0, null, 6), 2);
+                    specPair = AnimatedContentKt.togetherWith(time, size);
                 } else {
-                    FloatSpec time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(260, 0, null, 6), 2)
-                            .plus(SpecFactory.actionSpec(MallorcaUtilsKt.createFadeSpec(260, 0, null, 6), new KindHolder((byte) 14)));
-                    IntSpec size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(140, 0, null, 6), 2);
-                    specPair = new SpecPair(time, size);
+                    EnterTransition time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(260, 0, null, 6), 2)
+                            .plus(SpecFactory.actionSpec(MallorcaUtilsKt.createFadeSpec(260, 0, null, 6), SpecFactory.DEFAULT_OFFSET));
+                    ExitTransition size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(140, 0, null, 6), 2);
+                    specPair = AnimatedContentKt.togetherWith(time, size);
                 }
                 return specPair;
             case 5:
@@ -110,10 +115,10 @@ public final class ModeAction2 implements rk3 {
                 // Source and state take active, while the cache flag and the lock are always
                 // cleared, all on the same repository.
                 p0.getClass();
-                ((ToolState) ((MapCameraState) p0).repository.source).active = active;
-                ((ToolState) ((MapCameraState) p0).repository.state).active = active;
-                ((FlagHolder) ((MapCameraState) p0).repository.cache).flag = false;
-                ((ToolState) ((MapCameraState) p0).repository.lock).active = false;
+                ((GestureBuilder) ((MapCameraState) p0).gestures.pan).enabled = active;
+                ((GestureBuilder) ((MapCameraState) p0).gestures.zoom).enabled = active;
+                ((RotateConfig) ((MapCameraState) p0).gestures.rotate).enabled = false;
+                ((GestureBuilder) ((MapCameraState) p0).gestures.tilt).enabled = false;
                 return unit;
             case 11:
                 p0.getClass();
@@ -128,7 +133,7 @@ public final class ModeAction2 implements rk3 {
                                         new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                         new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                                 }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                                , 0, new w2a(active ? dt6.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                                , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
 
                 // Each packed point keeps the first float in the low 32 bits and the second in the
                 // high 32. The 4294967295L mask stops a negative int from sign-extending into the
@@ -160,7 +165,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? dt6.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
                 return unit;
             case 13:
                 p0.getClass();
@@ -171,7 +176,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? dt6.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
 
                 // These three segments pass null where the other shapes pass a gradient, and give
                 // the gradient later with width 2.0. Each segment's x and its gradient endpoints'
@@ -218,7 +223,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? dt6.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
                 return unit;
             case 15:
                 p0.getClass();
@@ -242,7 +247,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? dt6.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
                 return unit;
             case 16:
                 p0.getClass();
@@ -259,19 +264,19 @@ public final class ModeAction2 implements rk3 {
                 return PanelState.copy((PanelState) p0, 0, null, TripProfile.copy(profile, null, null, null, nullBoolean, null, null, null, null, 247), null, 11);
             case 18:
                 ((PairMatcher) p0).getClass();
-                SpecPair specPair2;
+                ContentTransform specPair2;
                 // When active, both specs run 200. Otherwise time runs 350 with an action spec,
                 // and size runs 200 with a wrapped spec.
                 if (active) {
-                    FloatSpec time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), 2);
-                    IntSpec size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), 2);
-                    specPair2 = new SpecPair(time, size);
+                    EnterTransition time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), 2);
+                    ExitTransition size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), 2);
+                    specPair2 = AnimatedContentKt.togetherWith(time, size);
                 } else {
-                    FloatSpec time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(350, 0, null, 6), 2)
-                            .plus(SpecFactory.actionSpec(MallorcaUtilsKt.createFadeSpec(350, 0, ElementDefaults.DEFAULT, 2), new SwitchFunction2((byte) 16)));
-                    IntSpec size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), 2)
+                    EnterTransition time = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(350, 0, null, 6), 2)
+                            .plus(SpecFactory.actionSpec(MallorcaUtilsKt.createFadeSpec(350, 0, EasingCurves.standard, 2), new SwitchFunction2((byte) 16)));
+                    ExitTransition size = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), 2)
                             .plus(SpecFactory.wrapSpec(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), new SwitchFunction2((byte) 17)));
-                    specPair2 = new SpecPair(time, size);
+                    specPair2 = AnimatedContentKt.togetherWith(time, size);
                 }
                 return specPair2;
             case 19:
@@ -319,13 +324,11 @@ public final class ModeAction2 implements rk3 {
 
                 // The nested actions receive forward as their active flag, so modes 26 and 27
                 // offset in opposite directions for the same step change.
-                FloatSpec slideStart = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), 2)
-                        .plus(new FloatSpec(new SpecOptions(null,
-                                new SpecWrapper(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), new ActionWrapper(new ModeAction2((byte) 26, forward), (byte) 0)), null, null, null, 125)));
-                IntSpec slideEnd = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), 2)
-                        .plus(new IntSpec(new SpecOptions(null,
-                                new SpecWrapper(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), new ActionWrapper(new ModeAction2((byte) 27, forward), (byte) 2)), null, null, null, 125)));
-                SpecPair slidePair = new SpecPair(slideStart, slideEnd);
+                EnterTransition slideStart = SpecFactory.toFloatSpec(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), 2)
+                        .plus(EnterExitTransitionKt.slideInHorizontally(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), new ModeAction2((byte) 26, forward)));
+                ExitTransition slideEnd = SpecFactory.toIntSpec(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), 2)
+                        .plus(EnterExitTransitionKt.slideOutHorizontally(MallorcaUtilsKt.createFadeSpec(duration, 0, null, 6), new ModeAction2((byte) 27, forward)));
+                ContentTransform slidePair = AnimatedContentKt.togetherWith(slideStart, slideEnd);
                 return slidePair;
             case 26:
                 Integer i = ((Integer) p0);

@@ -12,4 +12,19 @@ public abstract class ModifierUtils {
     public static final Modifier2 applyModifierIfPresent(Modifier2 modifier2, LayoutHelper layoutHelper, Indication modifierDescriptor) {
         return modifierDescriptor == null ? modifier2 : ModifierAdapter.of(IndicationKt.indication(modifier2, layoutHelper, modifierDescriptor));
     }
+
+    /** The modifier clipped to the shape (served clip). */
+    public static final AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    /** The modifier clipped to the layout's bounds (served clipToBounds). */
+    public static final AnyModifier clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier));
+    }
+
+    /** A number as a map style literal (NumberValue). */
+    public static final NumberValue toNumberValue(float value) {
+        return (NumberValue) NumberValue.FACTORY.create(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class NauticalChartUi {
     public static final void LayerChip(int changed, pk3 onClick, gm3 composer, String text, boolean selected) {
         PlainScreenParts.SelectChip(text, selected, onClick, null, composer, 0);
     }
+
+    /** An icon row with a title and subtitle; clicking it runs action. */
+    public static final void showIconRow(PaintSource icon, String title, String subtitle, ResourceProvider action, gm3 composer, int changed) {
+        PlainScreenParts.IconRow(icon, title, subtitle, action, composer, 0);
+    }
 }

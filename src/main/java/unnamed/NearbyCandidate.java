@@ -7,13 +7,13 @@ public final class NearbyCandidate {
     public final GeoPoint position;
     public final String id;
     public final String name;
-    public final PlaceCategory3 category;
+    public final PlaceCategory2 category;
 
     /**
      * The getClass() calls throw NullPointerException at construction for a null id, name or
      * position. Category gets no such check here.
      */
-    public NearbyCandidate(PlaceCategory3 kategorie, String id, String name, GeoPoint position) {
+    public NearbyCandidate(PlaceCategory2 kategorie, String id, String name, GeoPoint position) {
         id.getClass();
         name.getClass();
         position.getClass();

@@ -16,7 +16,7 @@ public final class ObjectFactory implements ResultThunk {
         // with a trailing 0.
         switch (this.kind) {
             case 0:
-                return new LayoutHolder(this.count, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(this.count, 0);
             default:
                 return new LazyListState(this.count, 0);
         }

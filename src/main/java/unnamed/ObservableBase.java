@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members beyond those inherited from OptionKeys.
+ * Declares no members beyond those inherited from ObservableRoot.
  */
-public abstract class ObservableBase extends OptionKeys {
+public abstract class ObservableBase extends ObservableRoot {
 }

@@ -88,7 +88,7 @@ public final class OggPageHeader {
      */
     public final boolean skipToPage(Buffer2 source, long limit) {
         boolean readNext;
-        CheckUtilsKt.assertCondition(source.getPosition() == source.getLength());
+        Checks.assertCondition(source.getPosition() == source.getLength());
         BitSource bitSource = this.scratch;
         bitSource.reset(4);
         while (true) {

@@ -48,11 +48,11 @@ public final class OpeningHoursMapper2 implements jl3 {
         ArrayList defaultEntries = i81.z0(defaultRows == null ? fallback : defaultRows);
         ArrayList tagPairs = new ArrayList<>();
         for (Object item : defaultEntries) {
-            StopEntry entry = (StopEntry) item;
-            String tag = entry.tag;
+            DirectionStop entry = (DirectionStop) item;
+            String tag = entry.stopCode;
             // Default entries without a tag contribute nothing to the lookup.
             if (tag != null) {
-                tagPairs.add(new aq7(entry.id, tag));
+                tagPairs.add(new aq7(entry.name, tag));
             }
         }
         Map tagsById = gg6.I0(tagPairs);
@@ -65,17 +65,17 @@ public final class OpeningHoursMapper2 implements jl3 {
         }
         ArrayList alternateEntries = new ArrayList<>(i81.y0(fallback, 10));
         for (rob row : (Iterable<rob>) fallback) {
-            alternateEntries.add((StopEntry) row.j);
+            alternateEntries.add((DirectionStop) row.j);
         }
         // Entries without a tag take the one of the default entry with the same id
         ArrayList stops = new ArrayList<>(i81.y0(alternateEntries, 10));
         for (Object item : alternateEntries) {
-            StopEntry entry = (StopEntry) item;
-            if (entry.tag == null) {
+            DirectionStop entry = (DirectionStop) item;
+            if (entry.stopCode == null) {
                 // Only untagged entries are rebuilt, taking the tag, if any, of the default entry
                 // with the same id. Tagged entries pass through unchanged.
-                entry = new StopEntry(entry.id, entry.name, entry.sequence, entry.latitude, entry.longitude,
-                        (String) tagsById.get(entry.id));
+                entry = new DirectionStop(entry.name, entry.municipality, entry.timeMin, entry.lat, entry.lng,
+                        (String) tagsById.get(entry.name));
             }
             stops.add(entry);
         }
@@ -136,13 +136,13 @@ public final class OpeningHoursMapper2 implements jl3 {
                 // Notes whose times parse to an empty list are dropped. Absent note rows give
                 // yr2.h.
                 if (!parsed.isEmpty()) {
-                    notePairs.add(new aq7(noteName, new NamedTimes((String) note.h, parsed)));
+                    notePairs.add(new aq7(noteName, new TransitExceptionDto((String) note.h, parsed, 3)));
                 }
             }
             notesByName = gg6.I0(notePairs);
         }
         Map noteMap = notesByName == null ? yr2.h : notesByName;
-        LineInfo info = new LineInfo(lineNumber, name, label, description, null, null, null, countValue, stops,
+        TransitDirectionDto info = new TransitDirectionDto(8191, lineNumber, name, label, description, null, null, null, countValue, stops,
                 times, stopList, timesByDay, noteMap);
         return new aq7(id, info);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OverlayHost extends ModifierNode implements Describable {
 
-    public ComposeChildPanLead visible;
+    public androidx.compose.ui.Alignment visible;
     public boolean ignoreExitDeparturePulse;
 
     // The node itself serves as the parent data.

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public abstract class PendingResultHolder extends BaseHolder {
-    public PendingResultTask pendingResult;
+    public BasePendingResult pendingResult;
 
-    public PendingResultHolder(PendingResultTask pendingResultTask) {
+    public PendingResultHolder(BasePendingResult pendingResultTask) {
         super((byte) 1);
         this.pendingResult = pendingResultTask;
     }

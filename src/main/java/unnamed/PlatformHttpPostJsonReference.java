@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.Map;
 
-public final class PlatformHttpPostJsonReference extends FunctionRef implements Lambda5 {
+public final class PlatformHttpPostJsonReference extends FunctionReference implements Invokable5 {
     /**
      * The name and JVM descriptor must match the target method's five-parameter signature.
      */

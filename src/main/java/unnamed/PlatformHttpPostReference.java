@@ -7,7 +7,7 @@ import java.util.Map;
  * Function reference of arity 5 to PlatformHttp.platformHttpPostJsonMitRumpf. The name and
  * descriptor strings must match that method's JVM signature.
  */
-public final class PlatformHttpPostReference extends FunctionRef implements Callable5 {
+public final class PlatformHttpPostReference extends FunctionReference implements Callable5 {
     public static final PlatformHttpPostReference INSTANCE = new PlatformHttpPostReference(5, PlatformHttp.class, "platformHttpPostJsonMitRumpf", "platformHttpPostJsonMitRumpf(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface PlaybackListener extends LifecycleListener2 {
 
     default void onClear() {

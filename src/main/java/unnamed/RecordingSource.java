@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RecordingSource extends SourceDelegate {
+public final class RecordingSource extends okio.ForwardingSource {
     public Exception lastError;
 
     @Override
-    public final long read(Buffer3 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         // lastError keeps the most recent failure; a later successful read leaves it in place.
         try {
             return super.read(sink, byteCount);
@@ -14,7 +14,7 @@ public final class RecordingSource extends SourceDelegate {
         }
     }
 
-    public RecordingSource(ReadableSource delegate) {
+    public RecordingSource(okio.Source delegate) {
         super(delegate);
     }
 }

@@ -66,7 +66,7 @@ public final class ReisetagKarte {
         result = (result + (rest == null ? 0 : rest.hashCode())) * 31;
         Integer amFlughafen = this.amFlughafenMinute;
         result = (result + (amFlughafen == null ? 0 : amFlughafen.hashCode())) * 31;
-        int withPack = HashHelper.hashBoolean(AppendHelper.hashInt(packOffen, result, 31), 31, mietwagen);
+        int withPack = HashHelper.hashBoolean(HashHelper.hashInt(packOffen, result, 31), 31, mietwagen);
         Integer mietwagenBis = this.mietwagenBisMinute;
         int withMietwagenBis = (withPack + (mietwagenBis == null ? 0 : mietwagenBis.hashCode())) * 31;
         Integer losfahren = this.losfahrenMinute;
@@ -85,10 +85,10 @@ public final class ReisetagKarte {
         builder.append(", restMinuten=");
         // The helpers append value, label, value, next label, continuing the declaration order
         // from restMinuten on.
-        LabeledAppends.appendIntegerPair(builder, restMinuten, ", amFlughafenMinute=", amFlughafenMinute, ", packOffen=");
-        LabeledAppends.appendIntBoolean(builder, packOffen, ", mietwagen=", mietwagen, ", mietwagenBisMinute=");
-        LabeledAppends.appendIntegerPair(builder, mietwagenBisMinute, ", losfahrenMinute=", losfahrenMinute, ", amFlughafenVorbei=");
-        BooleanAppends.appendBooleanPair(builder, amFlughafenVorbei, ", losfahrenVorbei=", losfahrenVorbei, ", gelandet=");
-        return BooleanAppends.appendBooleanClosing(builder, gelandet, ")");
+        MathAndReflectionUtils.appendIntegers(builder, restMinuten, ", amFlughafenMinute=", amFlughafenMinute, ", packOffen=");
+        MathAndReflectionUtils.appendFields(builder, packOffen, ", mietwagen=", mietwagen, ", mietwagenBisMinute=");
+        MathAndReflectionUtils.appendIntegers(builder, mietwagenBisMinute, ", losfahrenMinute=", losfahrenMinute, ", amFlughafenVorbei=");
+        StringFormat.appendBooleanPair(builder, amFlughafenVorbei, ", losfahrenVorbei=", losfahrenVorbei, ", gelandet=");
+        return StringFormat.appendBooleanAndClose(builder, gelandet, ")");
     }
 }

@@ -19,4 +19,9 @@ public class RenderContext extends DrawScope {
     public final void drawContent() {
         content.drawContent();
     }
+
+    /** drawContent under the name some drawing lambdas call. */
+    public final void draw() {
+        drawContent();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderedProjection implements Projection {
+public final class RenderedProjection implements ProjectionOutcome {
 	@Override
 	public final boolean equals(final Object o) {
 		if (this == o) {

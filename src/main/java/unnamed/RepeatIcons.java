@@ -13,6 +13,18 @@ public abstract class RepeatIcons {
     public static final PaintSource glyphIcon;
     public static final PaintSource repeatIcon;
     public static final PaintSource pathIcon;
+    /*
+     * Stand-ins for the trip statistics' icons (stops, value, label, days), whose path data no file
+     * holds: one solid shape each, in its own colour.
+     */
+    public static final PaintSource stopsIcon = PlaceholderIcons.filled("Placeholder.Stops", ColorValue.packArgb(0xFF1E88E5),
+            12.0f, 3.0f, 20.0f, 12.0f, 12.0f, 21.0f, 4.0f, 12.0f);
+    public static final PaintSource valueIcon = PlaceholderIcons.filled("Placeholder.Value", ColorValue.packArgb(0xFFFB8C00),
+            4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+    public static final PaintSource labelIcon = PlaceholderIcons.filled("Placeholder.Label", ColorValue.packArgb(0xFF43A047),
+            12.0f, 3.0f, 21.0f, 20.0f, 3.0f, 20.0f);
+    public static final PaintSource daysIcon = PlaceholderIcons.filled("Placeholder.Days", ColorValue.packArgb(0xFF8E24AA),
+            3.0f, 5.0f, 21.0f, 5.0f, 21.0f, 19.0f, 12.0f, 21.0f, 3.0f, 19.0f);
 
     static {
         // The repeat icon is built on first use and then kept in IconCache.

@@ -86,8 +86,8 @@ public final class ResourceRequestTracker implements AutoCloseable {
                 ValidityCheck releaser = this.releaser;
                 // Only the caller whose compare-and-set moves the releaser counter from 1 to 2
                 // calls release(), so concurrent callers that lose the race skip it.
-                if (((AtomicInteger) releaser.secondary).compareAndSet(1, 2)) {
-                    ((ReleasableResource) releaser.primary).release();
+                if (((AtomicInteger) releaser.getSecondary()).compareAndSet(1, 2)) {
+                    ((ReleasableResource) releaser.getPrimary()).release();
                 }
             }
         }

@@ -9,10 +9,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ResultDispatcher implements Runnable {
     public final byte mode;
     public final AtomicBoolean cancelled;
-    public final ResultReceiver receiver;
+    public final com.google.common.util.concurrent.FutureCallback receiver;
     public final ResultThunk work;
 
-    public ResultDispatcher(AtomicBoolean cancelled, ResultReceiver callback, ResultThunk work, byte resultMode) {
+    public ResultDispatcher(AtomicBoolean cancelled, com.google.common.util.concurrent.FutureCallback callback, ResultThunk work, byte resultMode) {
         this.mode = resultMode;
         this.cancelled = cancelled;
         this.receiver = callback;

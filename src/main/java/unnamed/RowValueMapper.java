@@ -47,13 +47,13 @@ public final class RowValueMapper implements rk3 {
                case 2:
                     return Unit.INSTANCE;
                case 3:
-                    // Cases 3 to 5 cast to WaterRoad, so an argument of any other type throws
+                    // Cases 3 to 5 cast to Place2, so an argument of any other type throws
                     // ClassCastException.
-                    return ((WaterRoad) obj).kind == RoadKind.EXPERIENCE;
+                    return ((Place2) obj).kind == PlaceCategory4.EXPERIENCE;
                case 4:
-                    return ((WaterRoad) obj).state != RoadState.PERMANENTLY_CLOSED;
+                    return ((Place2) obj).closure != ClosureStatus.PERMANENTLY_CLOSED;
                case 5:
-                    return ((WaterRoad) obj).detail != null;
+                    return ((Place2) obj).longDescription != null;
                case 6:
                     return HashCombiner.concat("einzeln-", ((LogMessage) obj).entry.id);
                case 7:
@@ -68,11 +68,11 @@ public final class RowValueMapper implements rk3 {
                     return ((Achievement) obj).name();
                case 11: {
                     // Cases 11 and 12 build the same span from the same constant.
-                    long span = SpanMath.packSpan(ChartProvider.SPAN);
+                    long span = ValueConverter.convert(TimeHolder.DEFAULT);
                     return new GridItemSpan(span);
                }
                case 12: {
-                    long span = SpanMath.packSpan(ChartProvider.SPAN);
+                    long span = ValueConverter.convert(TimeHolder.DEFAULT);
                     return new GridItemSpan(span);
                }
                case 13:

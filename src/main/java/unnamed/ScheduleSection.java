@@ -43,4 +43,9 @@ public final class ScheduleSection {
                     composer, 0, 0, 262136);
         }
     }
+
+    /** The object's identity hash in hex, as handlers name themselves in their text form. */
+    public static String identityHashCode(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -39,7 +39,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // 432 is (3 << 4) + (3 << 7), the groups for positions 1 and 2 (1 + 3 × 1 and
                     // 1 + 3 × 2). Mask 8 leaves only position 3 defaulted.
-                    IconComponent.Icon(LoadingExecutionListenerController.getLoadingIcon(), null, SizeModifiers.size(Modifiers2.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconComponent.Icon(ScreenIcons.loading(), null, SizeModifiers.size(Modifiers2.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     // The 8-wide call separates icon and text. The same icon, spacer, text order
                     // repeats in cases 11, 12, 16 and 17.
                     ErrorBanner.Banner(composer, SizeModifiers.width(Modifiers2.INSTANCE, 8.0f));
@@ -102,7 +102,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Mask 58 is binary 111010. Positions 0 and 2, the text and the accent colour,
                     // are supplied, and positions 1, 3, 4 and 5 take defaults.
-                    LabelComponent.Label(StringResources.stringRes((StringKey) StringCatalog3.badgeText.getValue(), composer, 0), null, ((TintColors) composer.consume(LocalValues.localTint)).accent, false, 0L, 0, composer, 0, 58);
+                    LabelComponent.Label(StringResources.stringRes((StringKey) StringCatalog3.badgeText.getValue(), composer, 0), null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accent, false, 0L, 0, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 break;
             case 11:
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconComponent.Icon(SharedPrefsMigrator.getIcon(), null, SizeModifiers.size(Modifiers2.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconComponent.Icon(ScreenIcons.action(), null, SizeModifiers.size(Modifiers2.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     ErrorBanner.Banner(composer, SizeModifiers.width(Modifiers2.INSTANCE, 8.0f));
                     TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.iconButtonText.getValue(), composer, 0), null, 0L, null, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
@@ -134,7 +134,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 break;
             case 12:
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconComponent.Icon(GlobeHelpers.getCalendarPlusIcon(), null, SizeModifiers.size(Modifiers2.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconComponent.Icon(GlanceWidgetHelpers.Companion.calendarPlus(), null, SizeModifiers.size(Modifiers2.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     ErrorBanner.Banner(composer, SizeModifiers.width(Modifiers2.INSTANCE, 8.0f));
                     TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.calendarButtonText.getValue(), composer, 0), null, 0L, null, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
@@ -145,14 +145,14 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // 48 is 3 << 4, the group for position 1 (1 + 3 × 1). It matches 262140, which
                     // clears bit 1 for the padding modifier.
-                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.paddedText.getValue(), composer, 0), PaddingModifiers.padding(Modifiers2.INSTANCE, 20.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.paddedText.getValue(), composer, 0), Paddings.padding(Modifiers2.INSTANCE, 20.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 14:
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.paddedCaption.getValue(), composer, 0), PaddingModifiers.padding(Modifiers2.INSTANCE, 20.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.paddedCaption.getValue(), composer, 0), Paddings.padding(Modifiers2.INSTANCE, 20.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 break;
             case 19:
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LabelComponent.Label(StringResources.stringRes((StringKey) StringCatalog4.badgeText.getValue(), composer, 0), null, ((TintColors) composer.consume(LocalValues.localTint)).accent, false, 0L, 0, composer, 0, 58);
+                    LabelComponent.Label(StringResources.stringRes((StringKey) StringCatalog4.badgeText.getValue(), composer, 0), null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accent, false, 0L, 0, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // 24576 is 3 << 13, the group for position 4 (1 + 3 × 4). Mask 8 leaves
                     // position 3 defaulted.
-                    UiHelpers5.showIconCard(TripScreens.getTripIcon(), StringResources.stringRes((StringKey) StringCatalog8.cardTitle.getValue(), composer, 0), StringResources.stringRes((StringKey) StringCatalog8.cardMessage.getValue(), composer, 0), null, false, composer, 24576, 8);
+                    UiHelpers5.showIconCard(UiHelpersKt.getSuitcaseFill(), StringResources.stringRes((StringKey) StringCatalog8.cardTitle.getValue(), composer, 0), StringResources.stringRes((StringKey) StringCatalog8.cardMessage.getValue(), composer, 0), null, false, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

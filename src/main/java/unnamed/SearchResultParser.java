@@ -37,51 +37,51 @@ public abstract class SearchResultParser {
             String locality = dto.locality;
             // Blank optional strings become null here and below, so consumers only need to test
             // for null.
-            if ((locality == null) || BlankChecks.isBlank(locality)) {
+            if ((locality == null) || StringUtils.isBlank(locality)) {
                 locality = null;
             }
             String nearestTown = dto.nearestTown;
-            if ((nearestTown == null) || BlankChecks.isBlank(nearestTown)) {
+            if ((nearestTown == null) || StringUtils.isBlank(nearestTown)) {
                 nearestTown = null;
             }
             String access = dto.access;
-            if ((access == null) || BlankChecks.isBlank(access)) {
+            if ((access == null) || StringUtils.isBlank(access)) {
                 access = null;
             }
             Integer capacity = dto.capacity;
             String surface = dto.surface;
-            if ((surface == null) || BlankChecks.isBlank(surface)) {
+            if ((surface == null) || StringUtils.isBlank(surface)) {
                 surface = null;
             }
             String walkingInfo = dto.walkingInfo;
-            if ((walkingInfo == null) || BlankChecks.isBlank(walkingInfo)) {
+            if ((walkingInfo == null) || StringUtils.isBlank(walkingInfo)) {
                 walkingInfo = null;
             }
             ArrayList links = LinkParser.parseLinks(dto.walkingInfoLinks);
             Integer distance = dto.distanceMeters;
             String servesEntityType = dto.servesEntityType;
-            if ((servesEntityType == null) || BlankChecks.isBlank(servesEntityType)) {
+            if ((servesEntityType == null) || StringUtils.isBlank(servesEntityType)) {
                 servesEntityType = null;
             }
             String servesEntityId = dto.servesEntityId;
-            if ((servesEntityId == null) || BlankChecks.isBlank(servesEntityId)) {
+            if ((servesEntityId == null) || StringUtils.isBlank(servesEntityId)) {
                 servesEntityId = null;
             }
-            VideoJson streetView = dto.streetView;
+            StreetViewDto streetView = dto.streetView;
             ServiceImage view;
             // A street view is kept only when its url is non-blank. Otherwise the spot gets a null
             // view and is still added.
             if (streetView != null) {
-                String streetUrl = streetView.url;
+                String streetUrl = streetView.r2Path;
                 if (streetUrl != null) {
-                    if (BlankChecks.isBlank(streetUrl)) {
+                    if (StringUtils.isBlank(streetUrl)) {
                         streetUrl = null;
                     }
                     if (streetUrl != null) {
                         // Alt text and thumbnail fall back to the main URL when missing or blank
-                        String altText = streetView.altText;
+                        String altText = streetView.id;
                         if (altText != null) {
-                            if (BlankChecks.isBlank(altText)) {
+                            if (StringUtils.isBlank(altText)) {
                                 altText = null;
                             }
                             if (altText == null) {
@@ -90,9 +90,9 @@ public abstract class SearchResultParser {
                         } else {
                             altText = streetUrl;
                         }
-                        String thumb = streetView.thumbnailUrl;
+                        String thumb = streetView.thumbPath;
                         if (thumb != null) {
-                            if (BlankChecks.isBlank(thumb)) {
+                            if (StringUtils.isBlank(thumb)) {
                                 thumb = null;
                             }
                             if (thumb == null) {
@@ -103,28 +103,28 @@ public abstract class SearchResultParser {
                         }
                         // attribution, license and licenseUrl default to an empty string, not
                         // null, and a blank value is kept as is.
-                        String attribution = streetView.attribution;
+                        String attribution = streetView.altText;
                         if (attribution == null) {
                             attribution = "";
                         }
-                        String license = streetView.license;
+                        String license = streetView.attribution;
                         if (license == null) {
                             license = "";
                         }
-                        String licenseUrl = streetView.licenseUrl;
+                        String licenseUrl = streetView.license;
                         if (licenseUrl == null) {
                             licenseUrl = "";
                         }
-                        String sourceUrl = streetView.sourceUrl;
-                        if ((sourceUrl == null) || BlankChecks.isBlank(sourceUrl)) {
+                        String sourceUrl = streetView.licenseUrl;
+                        if ((sourceUrl == null) || StringUtils.isBlank(sourceUrl)) {
                             sourceUrl = null;
                         }
-                        String modificationNote = streetView.modificationNote;
-                        if ((modificationNote == null) || BlankChecks.isBlank(modificationNote)) {
+                        String modificationNote = streetView.sourceUrl;
+                        if ((modificationNote == null) || StringUtils.isBlank(modificationNote)) {
                             modificationNote = null;
                         }
-                        String photoSource = streetView.photoSource;
-                        if ((photoSource == null) || BlankChecks.isBlank(photoSource)) {
+                        String photoSource = streetView.modificationNote;
+                        if ((photoSource == null) || StringUtils.isBlank(photoSource)) {
                             photoSource = null;
                         }
                         Integer width = streetView.width;
@@ -132,30 +132,30 @@ public abstract class SearchResultParser {
                         int widthValue = width != null ? width : 0;
                         Integer height = streetView.height;
                         int heightValue = height != null ? height : 0;
-                        String photographer = streetView.photographer;
-                        if ((photographer == null) || BlankChecks.isBlank(photographer)) {
+                        String photographer = streetView.photoSource;
+                        if ((photographer == null) || StringUtils.isBlank(photographer)) {
                             photographer = null;
                         }
-                        String attributionLogoUrl = streetView.attributionLogo;
-                        if ((attributionLogoUrl == null) || BlankChecks.isBlank(attributionLogoUrl)) {
+                        String attributionLogoUrl = streetView.photographer;
+                        if ((attributionLogoUrl == null) || StringUtils.isBlank(attributionLogoUrl)) {
                             attributionLogoUrl = null;
                         }
-                        String caption = streetView.caption;
-                        if ((caption == null) || BlankChecks.isBlank(caption)) {
+                        String caption = streetView.attributionLogoPath;
+                        if ((caption == null) || StringUtils.isBlank(caption)) {
                             caption = null;
                         }
-                        String credit = streetView.credit;
-                        if ((credit == null) || BlankChecks.isBlank(credit)) {
+                        String credit = streetView.capturedAt;
+                        if ((credit == null) || StringUtils.isBlank(credit)) {
                             credit = null;
                         }
-                        String copyright = streetView.copyright;
-                        if ((copyright == null) || BlankChecks.isBlank(copyright)) {
+                        String copyright = streetView.viewType;
+                        if ((copyright == null) || StringUtils.isBlank(copyright)) {
                         	copyright = null;
                         }
-                        Integer durationMs = streetView.durationMs;
-                        // Always passes 4096 as the third argument and false for the last two
-                        // flags.
-                        view = new ServiceImage(widthValue, heightValue, 4096, durationMs, altText, streetUrl, thumb, attribution, license, licenseUrl, sourceUrl, modificationNote, photoSource, photographer, attributionLogoUrl, caption, credit, copyright, false, false);
+                        Integer durationMs = streetView.distanceMeters;
+                        // The locals hold StreetViewDto's fields in ServiceImage's order (id, path, thumb, alt
+                        // text, ...); the image is neither symbolic nor an illustration.
+                        view = new ServiceImage(altText, streetUrl, thumb, attribution, license, licenseUrl, sourceUrl, modificationNote, photoSource, widthValue, heightValue, false, false, photographer, attributionLogoUrl, caption, credit, copyright, durationMs);
                     } else {
                         view = null;
                     }

@@ -58,4 +58,29 @@ public final class ServiceDays {
         int day = (h + l - 7 * m + 114) % 31 + 1;
         return LocalDate.of(year, month, day);
     }
+
+    /** The day type whose name, lower-cased, is the given one (as service_day is stored); null if none. */
+    public static DayType byName(String name) {
+        for (DayType type : DayType.values()) {
+            if (type.name().toLowerCase(java.util.Locale.ROOT).equals(name)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** Each day type that has departure times, with those times, weekday first. */
+    public static java.util.Map fromTimes(TransitPayloadDepartures times) {
+        java.util.LinkedHashMap byDay = new java.util.LinkedHashMap();
+        if (times.weekday != null) {
+            byDay.put(DayType.WEEKDAY, times.weekday);
+        }
+        if (times.saturday != null) {
+            byDay.put(DayType.SATURDAY, times.saturday);
+        }
+        if (times.sunday != null) {
+            byDay.put(DayType.SUNDAY, times.sunday);
+        }
+        return byDay;
+    }
 }

@@ -115,4 +115,9 @@ public abstract class SetUtils {
     public static java.util.List listOfNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** The elements that are not null, in order (Kotlin's listOfNotNull). */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

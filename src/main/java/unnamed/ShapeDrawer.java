@@ -39,7 +39,7 @@ public final class ShapeDrawer implements rk3 {
                 Double d2 = (Double) this.fourth;
                 Double d3 = (Double) this.fifth;
                 String str3 = (String) this.sixth;
-                ValueWriter writer = (ValueWriter) p1;
+                eo writer = (eo) p1;
                 // In kinds 1 and 2 the long is written at slot 2. In the default kind it goes to
                 // slot 3, after three strings.
                 ValueWriters.writeStrings(writer, 0, str, 1, str2);
@@ -56,7 +56,7 @@ public final class ShapeDrawer implements rk3 {
                 String str7 = (String) this.fourth;
                 String str8 = (String) this.fifth;
                 Long l = (Long) this.sixth;
-                ValueWriter writer2 = (ValueWriter) p1;
+                eo writer2 = (eo) p1;
                 ValueWriters.writeStrings(writer2, 0, str4, 1, str5);
                 writer2.writeLong(2, j);
                 writer2.writeString(3, str6);
@@ -71,7 +71,7 @@ public final class ShapeDrawer implements rk3 {
                 String str12 = (String) this.fourth;
                 String str13 = (String) this.fifth;
                 String str14 = (String) this.sixth;
-                ValueWriter writer3 = (ValueWriter) p1;
+                eo writer3 = (eo) p1;
                 ValueWriters.writeStrings(writer3, 0, str9, 1, str10);
                 writer3.writeString(2, str11);
                 writer3.writeLong(3, j);
@@ -94,7 +94,7 @@ public final class ShapeDrawer implements rk3 {
                 wna stroke = new wna(dpToPx, 0.0f, 0, 0, null, 30);
                 ih2.p0(onDrawBehind, j3, f, j2, stroke, 0, 104);
                 long j4 = ((Anchor) this.first).centerOffset;
-                wna stroke2 = new wna(onDrawBehind.o0(1.0f), 0.0f, 0, 0, ComposeWidgets.dashedEffect(new float[]{onDrawBehind.o0(2.0f), onDrawBehind.o0(4.0f)}, 0.0f), 14);
+                wna stroke2 = new wna(onDrawBehind.o0(1.0f), 0.0f, 0, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{onDrawBehind.o0(2.0f), onDrawBehind.o0(4.0f)}, 0.0f), 14);
                 // A second, dashed circle is drawn at 0.68 of the outer radius, sharing the same
                 // centre.
                 ih2.p0(onDrawBehind, j4, f * 0.68f, j2, stroke2, 0, 104);
@@ -111,7 +111,7 @@ public final class ShapeDrawer implements rk3 {
                     long j5 = textLayout.c;
                     // Labels sit at 0.84 f, one every 90 degrees by list position, so a fifth
                     // entry lands on the first one's spot.
-                    long polarOffset = Geometry.polarOffset(f * 0.84f, i * 90, j2);
+                    long polarOffset = PolarMath.polarOffset(f * 0.84f, i * 90, j2);
                     // Text width is in the high bits and height in the low bits, both as ints.
                     // Subtracting half of each centres the label; integer division makes an odd
                     // size such as 15 give 7.
@@ -131,14 +131,14 @@ public final class ShapeDrawer implements rk3 {
                 // it runs from -45 to 45, inside a 2f square around j2.
                 ih2.E(onDrawBehind, withAlpha, (windDirection.degrees - 90.0f) - 45.0f, 90.0f, true, ((long) Float.floatToRawIntBits(arcLeft) << 32) | (Float.floatToRawIntBits(arcTop) & 4294967295L), ((long) Float.floatToRawIntBits(arcSize) << 32) | (Float.floatToRawIntBits(arcSize) & 4294967295L), null, 960);
                 // The pointer line runs from the centre to 0.95 f along the wind direction.
-                ih2.R0(onDrawBehind, j6, j2, Geometry.polarOffset(0.95f * f, windDirection.degrees, j2), onDrawBehind.o0(3.0f), 1, null, 480);
+                ih2.R0(onDrawBehind, j6, j2, PolarMath.polarOffset(0.95f * f, windDirection.degrees, j2), onDrawBehind.o0(3.0f), 1, null, 480);
                 WindDirection2 windDirection2 = (WindDirection2) this.fourth;
                 // The second direction is optional; null skips the whole arrow.
                 if (windDirection2 != null) {
                     // ordinal times 45 turns each constant into one compass step. The arrow runs
                     // from 1.02 f in to 0.36 f along that step.
-                    long polarOffset2 = Geometry.polarOffset(1.02f * f, windDirection2.ordinal() * 45, j2);
-                    long polarOffset3 = Geometry.polarOffset(f * 0.36f, windDirection2.ordinal() * 45, j2);
+                    long polarOffset2 = PolarMath.polarOffset(1.02f * f, windDirection2.ordinal() * 45, j2);
+                    long polarOffset3 = PolarMath.polarOffset(f * 0.36f, windDirection2.ordinal() * 45, j2);
                     float dpToPx2 = onDrawBehind.o0(2.4f);
                     float dpToPx3 = onDrawBehind.o0(7.0f);
                     ih2.R0(onDrawBehind, ((Anchor) this.first).pivotOffset, polarOffset2, polarOffset3, dpToPx2, 1, null, 480);

@@ -5,11 +5,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * When a shared trip is sent (serial name com.nordanex.mallorcanow.domain.gruppe.VersandWann): at once, or at a
- * set time. Only the constants the code names are listed.
+ * When a shared trip is sent (serial name com.nordanex.mallorcanow.domain.gruppe.VersandWann): at once, at the
+ * airport (flights), at the accommodation, or at a set time (the order ConnectionUiKt offers them in). Only the
+ * constants the code names are listed.
  */
 public enum ShareTiming {
     SOFORT,
+    FLUGHAFEN,
+    UNTERKUNFT,
     ZEITPUNKT;
 
     public static final ShareTimingCompanion Companion = new ShareTimingCompanion();

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class StageRow {
     public final Integer arrivalMinutes;
-    public final StageDestination destination;
+    public final Waypoint destination;
     public final Integer meters;
     public final boolean running;
     public final Integer seconds;
 
-    public StageRow(StageDestination destination, boolean running, Integer num, Integer num2, Integer num3) {
+    public StageRow(Waypoint destination, boolean running, Integer num, Integer num2, Integer num3) {
         // getClass throws NullPointerException for a null destination. The other arguments are
         // stored unchecked.
         destination.getClass();

@@ -37,6 +37,6 @@ public final class StandortRuhig implements Standortkontext {
 
     @Override
     public final String toString() {
-        return StringJoin.concat("StandortRuhig(reiseId=", reiseId, ")");
+        return StringFormat.concat("StandortRuhig(reiseId=", reiseId, ")");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use stationLabel and matchMeters; matchMeters may be null.
  */
-public final /* data */ class StationMatch implements NamedItem {
+public final /* data */ class StationMatch implements StationSelection {
     public final Integer matchMeters;
     public final String stationLabel;
 

@@ -299,4 +299,9 @@ public abstract class StringFormat {
         byte kind = dayType == DayType.SATURDAY ? (byte) 17 : dayType == DayType.SUNDAY ? (byte) 18 : (byte) 21;
         return resolveString(composer, key, (StringRes) new ComposeStringResourceFactory(kind).call(), current, changed);
     }
+
+    /** The prefix followed by the number, e.g. numbered(3, "z-mehr-") is "z-mehr-3". */
+    public static String numbered(int number, String prefix) {
+        return prefix + number;
+    }
 }

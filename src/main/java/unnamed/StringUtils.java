@@ -161,4 +161,24 @@ public abstract class StringUtils {
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The first count characters of text, or all of it when shorter (Kotlin's take). */
+    public static String takeFirst(int count, String text) {
+        return StringExt.take(count, text);
+    }
+
+    /** The text after the first delimiter; missing when there is none (Kotlin's substringAfter). */
+    public static String substringAfter(String text, char delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? missing : text.substring(index + 1);
+    }
+
+    /** The character at index, or null when text is shorter (Kotlin's getOrNull). */
+    public static Character charAtOrNull(String text, int index) {
+        return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
+    }
 }

@@ -31,7 +31,7 @@ public final class StyledLambda implements fl3 {
         switch (b) {
             case 0: {
                 // Builds the sheet anchors and picks the value the sheet settles on
-                zu9 sheetState = (zu9) obj;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) obj;
                 cu4 sheetSize = (cu4) arg0;
                 float maxHeight = bi1.h(((bi1) arg1).a);
                 // Only the low 32 bits of sheetSize.a are used as the height, converted to float.
@@ -39,24 +39,24 @@ public final class StyledLambda implements fl3 {
                 // The LinkedHashMap keeps the anchors in the order PartiallyExpanded, Expanded,
                 // Hidden. Each one is added only when its condition holds.
                 Map map = new LinkedHashMap<>();
-                av9 partiallyExpanded = av9.PartiallyExpanded;
-                if (!sheetState.a) {
+                androidx.compose.material3.SheetValue partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded;
+                if (!sheetState.getSkipPartiallyExpanded$material3()) {
                     // Offset from the top. For example, maxHeight 800 and size 300 give 500.
                     map.put(partiallyExpanded, maxHeight - f);
                 }
-                av9 expanded = av9.Expanded;
+                androidx.compose.material3.SheetValue expanded = androidx.compose.material3.SheetValue.Expanded;
                 if (sheetHeight != f) {
                     // Clamped at 0, so a sheet taller than maxHeight sits at the top. For example,
                     // 800 - 900 gives 0, not -100.
                     map.put(expanded, Math.max(maxHeight - sheetHeight, 0.0f));
                 }
-                av9 hidden = av9.Hidden;
-                if (!sheetState.c) {
+                androidx.compose.material3.SheetValue hidden = androidx.compose.material3.SheetValue.Hidden;
+                if (!sheetState.getSkipHiddenState$material3()) {
                     map.put(hidden, maxHeight);
                 }
                 ob6 anchors = new ob6(map);
-                av9 current = (av9) sheetState.e.h.getValue();
-                av9 target;
+                androidx.compose.material3.SheetValue current = sheetState.getCurrentValue();
+                androidx.compose.material3.SheetValue target;
                 // Each current value falls back through the anchors that exist and keeps itself if
                 // none match. Ordinal 0 can only move to Hidden. Ordinals above 2 call dr1.f() and
                 // return null.
@@ -141,7 +141,7 @@ public final class StyledLambda implements fl3 {
                 SelectionMode selection = (SelectionMode) obj;
                 gm3 composer = (gm3) arg0;
                 ((Integer) arg1).getClass();
-                SectionList.content(selection, f, composer, bk4.h0(7));
+                MapStylePreview.content(selection, f, composer, bk4.h0(7));
                 return unit;
             }
         }

@@ -59,4 +59,14 @@ public final class SuspendUtil {
         };
         PlainViews.PlainColumn(modifier, content, composer, 0);
     }
+
+    /** The layout geometry of an attached modifier node. */
+    public static NodeGeometry getNodeCoordinator(androidx.compose.ui.Modifier.Node node) {
+        return new NodeGeometry(node);
+    }
+
+    /** The layout geometry of an attached modifier node; kind names the node kind asked for. */
+    public static NodeGeometry requireCoordinator(androidx.compose.ui.Modifier.Node node, int kind) {
+        return new NodeGeometry(node);
+    }
 }

@@ -74,7 +74,7 @@ public final class SwitchComparator implements Comparator {
                SearchRow firstRow = (SearchRow)firstText;
                Double firstDistance;
                if (origin != null) {
-                  GeoPoint point = firstRow.point;
+                  GeoPoint point = firstRow.punkt;
                   point.getClass();
                   firstDistance = CoroutineScopes.distance(origin, point);
                } else {
@@ -82,7 +82,7 @@ public final class SwitchComparator implements Comparator {
                }
                SearchRow secondRow = (SearchRow)secondText;
                if (origin != null) {
-                  GeoPoint point = secondRow.point;
+                  GeoPoint point = secondRow.punkt;
                   point.getClass();
                   fallback = CoroutineScopes.distance(origin, point);
                }
@@ -96,8 +96,8 @@ public final class SwitchComparator implements Comparator {
             String query = (String)key;
             int result = ((Comparator)base).compare(firstText, secondText);
             return result == 0
-                  ? ((Comparable)Boolean.valueOf(Base64Codec.matches(((SearchRow)secondText).nameKey, query, false)))
-                  .compareTo((Object)Boolean.valueOf(Base64Codec.matches(((SearchRow)firstText).nameKey, query, false))) : result;
+                  ? ((Comparable)Boolean.valueOf(Base64Codec.matches(((SearchRow)secondText).namensSchluessel, query, false)))
+                  .compareTo((Object)Boolean.valueOf(Base64Codec.matches(((SearchRow)firstText).namensSchluessel, query, false))) : result;
          }
          // The formatted strings of the selected values are compared directly; the formatter must
          // return a non-null String.

@@ -87,7 +87,7 @@ public final class SwitchLambda8 implements Combiner8 {
             double longitude = (Double) p8;
             // count is narrowed to int, which drops its high 32 bits. A null latitude or longitude
             // throws NullPointerException on unboxing.
-            return new kotlin.Triple(id, createdAt, new DirectionStop(name, address, (int) count, latitude, longitude));
+            return new Triple(id, createdAt, new DirectionStop(name, address, (int) count, latitude, longitude));
          }
       }
    }

@@ -10,7 +10,7 @@ public final class SystemJobComponent
   public static final String TAG = WorkLogger.createTag("SystemJobInfoConverter");
   public final ComponentName component;
   
-  public SystemJobComponent(Context context, FileHandleFactory factory)
+  public SystemJobComponent(Context context, Clock factory)
   {
     // Builds the ComponentName from the application context, so no shorter-lived context is held.
     Context applicationContext = context.getApplicationContext();

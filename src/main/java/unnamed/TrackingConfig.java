@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class TrackingConfig {
     public final FrameTiming filter;
-    public final DisplaySettings display;
+    public final MediaRequestInfo display;
     public final PagingSettings paging;
     public final SourceSettings extras;
     public final String label;
@@ -18,7 +18,7 @@ public final class TrackingConfig {
         ArrayIterableAdapter emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
         ArrayBackedList emptyTracks = ArrayBackedList.EMPTY;
         FrameTimingBuilder frameTimingBuilder = new FrameTimingBuilder();
-        DisplaySettings defaultDisplay = DisplaySettings.EMPTY;
+        MediaRequestInfo defaultDisplay = MediaRequestInfo.EMPTY;
         new PagingSettings(pagingBuilder);
         new FrameTiming(frameTimingBuilder);
         SortingSettings defaultSorting = SortingSettings.EMPTY;
@@ -29,7 +29,7 @@ public final class TrackingConfig {
     /**
      * Nothing is checked here; extras may be null, as toBuilder and hashCode handle that.
      */
-    public TrackingConfig(String label, PagingSettings paging, SourceSettings extras, FrameTiming filter, SortingSettings sorting, DisplaySettings display) {
+    public TrackingConfig(String label, PagingSettings paging, SourceSettings extras, FrameTiming filter, SortingSettings sorting, MediaRequestInfo display) {
         this.label = label;
         this.extras = extras;
         this.filter = filter;
@@ -50,7 +50,7 @@ public final class TrackingConfig {
         ArrayIterableAdapter emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
         builder.tracks = ArrayBackedList.EMPTY;
         builder.frameTimingBuilder = new FrameTimingBuilder();
-        builder.display = DisplaySettings.EMPTY;
+        builder.display = MediaRequestInfo.EMPTY;
         // durationMs keeps this initial value only when extras is null.
         builder.durationMs = 0x8000000000000001L;
         builder.pagingBuilder = this.paging.toBuilder();

@@ -86,6 +86,18 @@ public final class TransitLineDto {
                 firstDeparture, lastDeparture, durationMinutes, stops, timetable};
     }
 
+    /** The line with the given timetable, or with the fallback values of a line without one. */
+    public static TransitLineDto copy(TransitLineDto line, TransitTimetable timetable, TransitPayloadFallback fallback) {
+        return new TransitLineDto(2097151, line.id, line.lineCode, line.lineType, line.operator, line.title,
+                line.originName, line.destinationName, line.dataSource, line.sourceLabel, line.website, line.notes,
+                line.lineColor, line.feedVersion, line.fareCashEuro, line.fareCardEuro,
+                fallback != null ? fallback.frequencyMinutes : line.frequencyMinutes,
+                fallback != null ? fallback.firstDeparture : line.firstDeparture,
+                fallback != null ? fallback.lastDeparture : line.lastDeparture,
+                fallback != null ? fallback.durationMinutes : line.durationMinutes,
+                fallback != null ? fallback.stops : line.stops, timetable);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof TransitLineDto && Arrays.equals(fields(), ((TransitLineDto) other).fields()));

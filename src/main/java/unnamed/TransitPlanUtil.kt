@@ -15,6 +15,10 @@ import java.util.concurrent.CancellationException
 
 abstract class TransitPlanUtil {
     companion object {
+        /** A new job of its own, for a scope that nothing else cancels (RueckblickVideoCache). */
+        @JvmStatic
+        fun newJob(): kotlinx.coroutines.Job = kotlinx.coroutines.Job()
+
         @JvmField
         var shieldCheckIconCache: PaintSource? = null
 

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class TransitQuery extends BaseCallbackAction {
     public final byte queryId;
-    public final AttachmentQueries database;
+    public final BaseQueries database;
     public final String language;
 
     /**
      * Always builds query 0, the count of transit_line_text rows for the language.
      */
-    public TransitQuery(AttachmentQueries attachmentQueries, String language, FieldExtractor fieldExtractor) {
+    public TransitQuery(BaseQueries attachmentQueries, String language, FieldExtractor fieldExtractor) {
         super(fieldExtractor);
         this.queryId = 0;
         this.database = attachmentQueries;
@@ -23,7 +23,7 @@ public final class TransitQuery extends BaseCallbackAction {
      * queryId 0 to 6 pick specific statements. 7 and any other value fall through to the
      * transit_trip branch in every switch.
      */
-    public TransitQuery(AttachmentQueries attachmentQueries, String language, rk3 function1, byte b) {
+    public TransitQuery(BaseQueries attachmentQueries, String language, rk3 function1, byte b) {
         super(function1);
         this.queryId = b;
         this.database = attachmentQueries;
@@ -33,7 +33,7 @@ public final class TransitQuery extends BaseCallbackAction {
     @Override // unnamed.BaseCallbackAction
     public final void onAttach(GvHolder gvHolder) {
         byte b = this.queryId;
-        AttachmentQueries attachmentQueries = this.database;
+        BaseQueries attachmentQueries = this.database;
         switch (b) {
             case 0:
                 ((co) attachmentQueries.state).b(new String[]{"transit_line_text"}, gvHolder);
@@ -69,7 +69,7 @@ public final class TransitQuery extends BaseCallbackAction {
         // state.
         gvHolder.getClass();
         byte b = this.queryId;
-        AttachmentQueries attachmentQueries = this.database;
+        BaseQueries attachmentQueries = this.database;
         switch (b) {
             case 0:
                 ((co) attachmentQueries.state).n(new String[]{"transit_line_text"}, gvHolder);
@@ -101,7 +101,7 @@ public final class TransitQuery extends BaseCallbackAction {
     @Override // unnamed.BaseCallbackAction
     public final QueryFlow execute(Callback function1) {
         byte b = this.queryId;
-        AttachmentQueries attachmentQueries = this.database;
+        BaseQueries attachmentQueries = this.database;
         switch (b) {
             case 0:
                 return ((co) attachmentQueries.state).h(-524581467, "SELECT count(*) FROM transit_line_text WHERE language = ?", function1, 1, new RowMapper(this, (byte) 18));

@@ -98,6 +98,34 @@ public final class TransitRepository {
         return result;
     }
 
+    /** The departure times of a transit_departures row ("05:55,06:15,06:35"). */
+    public static ArrayList parseTimes(String text) {
+        return splitCommaList(text);
+    }
+
+    /** The trips of a transit_trip or transit_exception row. */
+    public static ArrayList parseList(String text) {
+        return parseStopTimes(text);
+    }
+
+    /**
+     * One row of the line query: transit_line's columns and the line's title and notes in the
+     * language. The fallback values count only for a line without a timetable.
+     */
+    public final RawLine zeileZuLinie(String id, String lineCode, String lineType, String operatorName, String originName,
+            String destinationName, String dataSource, String sourceLabel, String website, String lineColor,
+            String feedVersion, Double fareCash, Double fareCard, String validFrom, String validUntil, long hasTimetable,
+            Long fallbackFrequencyMinutes, String fallbackFirstDeparture, String fallbackLastDeparture,
+            Long fallbackDurationMinutes, String title, String notes) {
+        Integer frequency = fallbackFrequencyMinutes != null ? Integer.valueOf(fallbackFrequencyMinutes.intValue()) : null;
+        Integer duration = fallbackDurationMinutes != null ? Integer.valueOf(fallbackDurationMinutes.intValue()) : null;
+        TransitLineDto line = new TransitLineDto(524287, id, lineCode, lineType, operatorName, title, originName,
+                destinationName, dataSource, sourceLabel, website, notes, lineColor, feedVersion, fareCash, fareCard,
+                frequency, fallbackFirstDeparture, fallbackLastDeparture, duration, null, null);
+        return new RawLine(line, hasTimetable != 0, validFrom, validUntil, frequency, fallbackFirstDeparture,
+                fallbackLastDeparture, duration);
+    }
+
     /**
      * Maps stop name to stop id in query order. When a name appears twice, the id from the later
      * row wins.
@@ -178,7 +206,7 @@ public final class TransitRepository {
             }
             ((List) group).add(row);
         }
-        Iterable markerRows = new TransitQuery(appContext.transitQueries, effectiveLanguage, new RowMapperAdapter(new EmptyMarker(), (byte) 16), (byte) 5).executeAsList();
+        Iterable markerRows = new TransitQuery(appContext.transitQueries, effectiveLanguage, new RowMapperAdapter(new PatternStopRowMapper(), (byte) 16), (byte) 5).executeAsList();
         LinkedHashMap markerRowsByPair = new LinkedHashMap();
         Iterator markerIterator = markerRows.iterator();
         while (markerIterator.hasNext()) {
@@ -258,7 +286,7 @@ public final class TransitRepository {
             if (directions == null) {
                 directions = HashHelper.putNewList(directionsByLine, lineId);
             }
-            ((List) directions).add((LineInfo) pair.second);
+            ((List) directions).add((TransitDirectionDto) pair.second);
         }
         Iterable rawLines = new TransitQuery(appContext.transitQueries, effectiveLanguage, new RowMapperAdapter(new RowMapperReference(22, this, TransitRepository.class, "zeileZuLinie", "zeileZuLinie(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;JLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/TransitStore$RohLinie;", 0, (byte) 2), (byte) 13), (byte) 4).executeAsList();
         ArrayList lines = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rawLines, 10));
@@ -271,16 +299,16 @@ public final class TransitRepository {
             if (directions == null) {
                 directions = emptyList;
             }
-            boolean hasDirections = rawLine.hasDirections;
-            TransitLine line = rawLine.line;
+            boolean hasDirections = rawLine.hasTimetable;
+            TransitLineDto line = rawLine.line;
             // Lines flagged with directions get a DirectionalRoute with all directions. The others
             // get a SingleRoute built from only the first direction's stops, or an empty list.
             if (hasDirections) {
-                lines.add(TransitLine.copy(line, new DirectionalRoute(rawLine.routeTitle, rawLine.routeDetail, directions), null));
+                lines.add(TransitLineDto.copy(line, new TransitTimetable(7, rawLine.validFrom, rawLine.validUntil, directions), null));
             } else {
-                LineInfo firstDirection = (LineInfo) CollectionUtils.firstOrNull(directions);
+                TransitDirectionDto firstDirection = (TransitDirectionDto) CollectionUtils.firstOrNull(directions);
                 List stops = firstDirection != null ? firstDirection.stops : null;
-                lines.add(TransitLine.copy(line, null, new SingleRoute(rawLine.headsign, rawLine.originName, rawLine.destinationName, rawLine.durationMinutes, stops == null ? emptyList : stops)));
+                lines.add(TransitLineDto.copy(line, null, new TransitPayloadFallback(rawLine.frequencyMinutes, rawLine.firstDeparture, rawLine.lastDeparture, rawLine.durationMinutes, stops == null ? emptyList : stops)));
             }
         }
         return lines;

@@ -1497,4 +1497,11 @@ public abstract class TripComposables {
         tripMap(routes, tracks, focus, selectedRouteId, selectedStopId, fitRequest, animate, bottomPadding, (rk3) onStopClick,
                 ModifierAdapter.of(modifier), composer, changed);
     }
+
+    /** The title and subtitle (PlainViews.PlainLines); a click runs the primary action while enabled. */
+    public static void resultsScreen(MallorcaUiState state, InviteRepository repository, String title, String subtitle, boolean enabled,
+            pk3 primaryAction, pk3 secondaryAction, pk3 tertiaryAction, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle), enabled ? primaryAction : null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -16,6 +16,12 @@ public final class TripStrings implements ResultThunk {
   public static final Codec secondPhaseTitle = new Codec(new UnterlagenStringResources((byte) 27));
   public static final Codec thirdPhaseTitle = new Codec(new UnterlagenStringResources((byte) 29));
   public static final Codec fourthPhaseTitle = new Codec(new UnterlagenStringResources((byte) 26));
+  /** Texts of the move-to-day sheet (AppUtil.TripDayPicker, DayConfirmContent). */
+  public static final Codec noStopsText = new Codec(new AppendedStringResource("string", "trip_strings_no_stops_text", 146883L, 71L));
+  public static final Codec noSelectionHint = new Codec(new AppendedStringResource("string", "trip_strings_no_selection_hint", 146955L, 79L));
+  public static final Codec moveToDayFormat = new Codec(new AppendedStringResource("string", "trip_strings_move_to_day_format", 147035L, 84L));
+  public static final Codec dateHeaderFormat = new Codec(new AppendedStringResource("string", "trip_strings_date_header_format", 147120L, 84L));
+  public static final Codec tripDayFormat = new Codec(new AppendedStringResource("string", "trip_strings_trip_day_format", 147205L, 77L));
   public static final Codec footerHint = new Codec(new ComposeStringResources8((byte) 1));
 
   /**

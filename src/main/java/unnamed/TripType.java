@@ -27,4 +27,6 @@ public enum TripType {
     PROTECTED_AREA;
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    /** The enum's companion object. */
+    public static final ScreenTypeCompanion Companion = new ScreenTypeCompanion();
 }

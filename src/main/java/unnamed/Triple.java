@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Represents a triad of values.
  */
-public final class Triple implements Serializable {
+public final class Triple extends rob {
 
     public final Object first;
 
@@ -17,6 +17,7 @@ public final class Triple implements Serializable {
      * Any component may be null; equals and hashCode both accept null.
      */
     public Triple(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -50,6 +50,8 @@ public class Typography {
     public final k9b headline, title, subtitle, body, caption, footnote, value;
     /** The same roles under the names the trip sheets read: caption, title and the small label (labelSmall). */
     public final k9b captionStyle, titleStyle, smallLabelStyle;
+    /** The section labels' style (AppUtil.SectionLabel): labelMedium. */
+    public final k9b labelStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -101,6 +103,7 @@ public class Typography {
         this.captionStyle = this.caption;
         this.titleStyle = this.title;
         this.smallLabelStyle = textStyle15;
+        this.labelStyle = textStyle14;
     }
 
     /**

@@ -76,4 +76,9 @@ public final class UiComponentsKt {
         PlainViews.PlainLines(java.util.Arrays.asList(state.zielName, state.manoever == null ? null : state.manoever.instruction),
                 enabled ? onAction : null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** Compose's invalidApplier: a node was emitted under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

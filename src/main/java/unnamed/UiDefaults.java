@@ -61,4 +61,10 @@ public final class UiDefaults {
     public static kotlinx.coroutines.CoroutineScope rememberScope(gm3 composer) {
         return uv4.u(composer);
     }
+
+    /** The labels of the trip sheets' options and buttons (AppUtil: the "none" option, cancel, confirm, close). */
+    public static final gl3 OPTION_NONE_CONTENT = new TextLabelContent(EntryStrings.noneLabel);
+    public static final gl3 CANCEL_CONTENT = new TextLabelContent(AppStrings.cancelLabel);
+    public static final gl3 CONFIRM_CONTENT = new TextLabelContent(ActionStrings.confirmLabel);
+    public static final gl3 DISMISS_CONTENT = new TextLabelContent(CommonStrings.closeLabel);
 }

@@ -250,4 +250,14 @@ public final class UiHelpers {
     public static androidx.compose.foundation.ScrollState rememberScrollPosition(gm3 composer) {
         return ScrollAndImages.rememberScrollState(composer);
     }
+
+    /** The relative luminance of a colour (ColorUtils.luminance). */
+    public static float luminance(long color) {
+        return ColorUtils.luminance(color);
+    }
+
+    /** Closes the resource after a block, keeping the block's failure as the one thrown. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        ResourceUtils.closeFinally(resource, cause);
+    }
 }

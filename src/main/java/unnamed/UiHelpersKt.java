@@ -824,7 +824,7 @@ public abstract class UiHelpersKt {
             TitleSubtitle(dirty1 & 0x7e, 0, composer, title, subtitleValue);
             Shape shape = Shapes.rounded(20.0F);
             androidx.compose.material3.CardColors colors = CardStyles.cardColors(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardBackground, 0L, composer, 24576, 14);
-            AppUtil.ContentCard(LayoutModifiers.fillMaxWidth(base, 1.0F), shape, colors, null, null, AnimationDelay.composableLambda(-285138465, new ComposableSwitchLambda(content, (byte) 10), composer), composer, 196614, 24);
+            xs.f(LayoutModifiers.fillMaxWidth(base, 1.0F), shape, colors, null, null, AnimationDelay.composableLambda(-285138465, new ComposableSwitchLambda(content, (byte) 10), composer), composer, 196614, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1580,7 +1580,7 @@ public abstract class UiHelpersKt {
         schemaDescriptor.getClass();
         converter.getClass();
         if (MapComposeKt.areEqual(schemaDescriptor.kind(), SerialKind.CONTEXTUAL)) {
-            ClassRef classRef = DescriptorUtils.capturedClass(schemaDescriptor);
+            kotlin.reflect.KClass classRef = DescriptorUtils.capturedClass(schemaDescriptor);
             if (classRef != null) {
                 ContextualProvider provider = (ContextualProvider) ((Map) converter.serializers).get(classRef);
             }

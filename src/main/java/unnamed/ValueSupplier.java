@@ -33,7 +33,7 @@ public final class ValueSupplier implements ResultThunk {
             case 4:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ErrorContract.Companion.serializer());
             case 5:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             case 6:
                 DaySlot[] daySlots = DaySlot.values();
                 EnumSerializer daySlotSerializer = new EnumSerializer("com.nordanex.mallorcanow.domain.Schrittart", daySlots);
@@ -41,37 +41,37 @@ public final class ValueSupplier implements ResultThunk {
             case 7:
                 return StateFactory.mutableStateOf(new LazyListState(0, 0));
             case 8:
-                return StateFactory.mutableStateOf(new ImageUrlPrefix(0, 0));
+                return StateFactory.mutableStateOf(new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0));
             case 9:
-                return new CapacityHintMaps(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new CapacityHintMaps(ViewConstants0.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 11:
                 // Given the bound 2147418112, the result ranges from 65536 up to
                 // Integer.MAX_VALUE, so adding 65536 cannot overflow.
-                return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 12:
                 // Kind 12 returns the UUID as a String, while kinds 25 and default return the UUID
                 // object itself.
                 return UUID.randomUUID().toString();
             case 13:
-                return new DefaultLocale((byte) 2);
+                return new TextTransform((byte) 2);
             case 14:
                 return null;
             case 15:
                 // The initial text is two joined lists separated by '|'. The first is the default
                 // entries joined with ','. The second is four false flags joined with '|'.
-                return StateFactory.mutableStateOf(CollectionText.joinToString(DefaultEntries.ITEMS, ",", null, null, new DefaultLocale((byte) 7), 30) + '|' + CollectionText.joinToString(ArrayHelpers.asList(new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE}), "|", null, null, new DefaultLocale((byte) 8), 30));
+                return StateFactory.mutableStateOf(CollectionOps.joinToString(DefaultEntries.ITEMS, ",", null, null, new TextTransform((byte) 7), 30) + '|' + CollectionOps.joinToString(ArrayHelpers.asList(new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE}), "|", null, null, new TextTransform((byte) 8), 30));
             case 16:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 17:
-                Object planScreenHolder = PlanScreenHolder.INSTANCE;
+                Object planScreenHolder = PlanScreen.INSTANCE;
                 return PlanScreen.INSTANCE;
             case 18:
                 AgeSpan[] ageSpans = AgeSpan.values();
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Altersspanne", ageSpans);
             case 19:
-                Object composableCache = ComposableCache.INSTANCE;
+                Object composableCache = EmptyContent.INSTANCE;
                 return EmptyContent.INSTANCE;
             case 20:
                 // Kinds 20 to 24 never return a value.
@@ -112,7 +112,7 @@ public final class ValueSupplier implements ResultThunk {
             case 27:
                 return UnitValue.INSTANCE;
             case 28:
-                return TimeZoneDb.current();
+                return kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
             default:
                 return UUID.randomUUID();
         }

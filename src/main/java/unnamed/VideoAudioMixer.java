@@ -43,11 +43,11 @@ public final class VideoAudioMixer implements Closeable {
     public VideoAudioMixer(RueckblickVideoDienst service, AudioSource source, long baseMs) {
         this.service = service;
         this.source = source;
-        bl8 totalMs = new bl8();
+        LongHolder totalMs = new LongHolder();
         ResamplingAudioDecoder gesamt = openPlayer(new DispatchFunction9(totalMs, (byte) 9));
         players.put(0, gesamt);
         if (gesamt != null) playerCount = 1;
-        this.envelope = new VideoTrackInfo(totalMs.h, baseMs);
+        this.envelope = new VideoTrackInfo(totalMs.value, baseMs);
     }
 
     /** Mischt das Stereo für [frameCount] Frames ab [startFrame] in [stereo] hinein. */
@@ -137,7 +137,7 @@ public final class VideoAudioMixer implements Closeable {
             MediaExtractor extractor = new MediaExtractor();
             if (this.source instanceof AssetAudioSource) {
                 String path = "composeResources/com.nordanex.mallorcanow.shared.resources/"
-                        .concat(((AssetAudioSource) this.source).resource.path);
+                        .concat(((AssetAudioSource) this.source).asset.path);
                 yk2 environment = uw8.a;
                 Object uri;
                 if (!t02.e(t02.a(), path) && !t02.e(t02.c(), path)) {
@@ -166,9 +166,9 @@ public final class VideoAudioMixer implements Closeable {
                 // receives it together with the error.
                 afd.close();
             } else if (this.source instanceof Eigen) {
-                extractor.setDataSource(new File(service.getFilesDir(), ((Eigen) this.source).eigen.fileName).getAbsolutePath());
+                extractor.setDataSource(new File(service.getFilesDir(), ((Eigen) this.source).eigen.dateiName).getAbsolutePath());
             } else {
-                throw new qb1();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             vt4 tracks = vl4.u0(0, extractor.getTrackCount());
             ArrayList<MediaFormat> formats = new ArrayList<>(i81.y0(tracks, 10));

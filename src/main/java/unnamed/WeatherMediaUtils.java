@@ -78,6 +78,19 @@ public final class WeatherMediaUtils {
         finishLengthPrefix(parcel, start);
     }
 
+    /**
+     * Writes a parcelable as one field, without its class name (read back with its CREATOR); a null
+     * value is left out.
+     */
+    public static void writeParcelableField(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = writeFieldHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishLengthPrefix(parcel, start);
+    }
+
     public static void writeString(android.os.Parcel parcel, int id, String value) {
         writeStringField(parcel, id, value);
     }
@@ -126,5 +139,48 @@ public final class WeatherMediaUtils {
     /** A title and subtitle (PlainViews.PlainLines) that run the action when tapped; the icon is not drawn. */
     public static void LabeledIcon(PaintSource icon, String title, String subtitle, ResourceProvider action, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle), action, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * How the opening hours match the moment of the context: always open (MatchNone), open until an
+     * hour (MatchStart), opening later that day (MatchOpening, the hour with its minutes as a fraction),
+     * closed for the day (MatchEnd); hours that are no schedule say nothing (NoScheduleMatch).
+     */
+    public static ScheduleMatch resolveOpeningStatus(OpeningHours schedule, UiContext context) {
+        if (schedule instanceof AlwaysOpen) {
+            return MatchNone.INSTANCE;
+        }
+        if (!(schedule instanceof WeeklySchedule)) {
+            return NoScheduleMatch.INSTANCE;
+        }
+        java.util.List windows = (java.util.List) ((WeeklySchedule) schedule).windows.get(context.weekday);
+        int now = context.hour * 60 + context.minute;
+        Integer nextOpening = null;
+        if (windows != null) {
+            for (Object item : windows) {
+                OpeningWindow window = (OpeningWindow) item;
+                if (window.opens == null) {
+                    continue;
+                }
+                int opens = window.opens.hourOfDay * 60 + window.opens.minuteOfHour;
+                int closes = window.closes == null ? 24 * 60 : window.closes.hourOfDay * 60 + window.closes.minuteOfHour;
+                if (closes <= opens) {
+                    // A window that closes after midnight.
+                    closes += 24 * 60;
+                }
+                if (now >= opens && now < closes) {
+                    return new MatchStart(window.closes == null ? null : Integer.valueOf(window.closes.hourOfDay));
+                }
+                if (opens > now && (nextOpening == null || opens < nextOpening)) {
+                    nextOpening = opens;
+                }
+            }
+        }
+        return nextOpening == null ? new MatchEnd() : new MatchOpening(Double.valueOf(nextOpening / 60.0));
+    }
+
+    /** True when the match is open: always, or within a window. */
+    public static boolean isInWindow(ScheduleMatch match) {
+        return match instanceof MatchNone || match instanceof MatchStart;
     }
 }

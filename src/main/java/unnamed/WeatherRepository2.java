@@ -5,11 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class WeatherRepository2 implements WebcamRepository {
     public final Store dataStore;
+    /** The store it is given, the webcams' local source, under the name the webcam loaders read. */
+    public final WeatherLocalSource dataSource;
 
     public WeatherRepository2(Store dataStore) {
         super();
         CoroutineContext defaults = CoroutineContexts.io;
         this.dataStore = dataStore;
+        this.dataSource = (WeatherLocalSource) dataStore;
     }
 
     @Override

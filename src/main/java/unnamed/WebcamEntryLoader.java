@@ -56,7 +56,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
         switch (i) {
             case 0:
                 ml4.Z(obj);
-                WebcamCatalogSource catalogSource = weatherRepository2.dataSource;
+                WeatherLocalSource catalogSource = weatherRepository2.dataSource;
                 DatabaseHost defaults = DatabaseHost.INSTANCE;
                 // The language tag is read on every run, so a locale change applies from the next
                 // load.
@@ -65,13 +65,13 @@ public final class WebcamEntryLoader extends pta implements fl3 {
                 // The first argument, 18, matches the parameter count of zeileZuEintrag in the
                 // descriptor: 5 String, 2 double, 6 String, 1 long, 4 String. The descriptor must
                 // change with that method's signature.
-                MethodReference rowMapper = new MethodReference(18, catalogSource, WebcamCatalogSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 4);
-                Iterable iterable = new LocalizedWebcamsQuery(attachmentQueries, languageTag, new ReferenceMapper(rowMapper, (byte) 19), (byte) 1).j();
+                ReferenceCallable rowMapper = new ReferenceCallable(18, catalogSource, WeatherLocalSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 4);
+                Iterable iterable = new LocalizedWebcamsQuery(attachmentQueries, languageTag, new PayloadRowMapper(rowMapper, (byte) 19), (byte) 1).j();
                 ArrayList arrayList = new ArrayList();
                 // Rows for which toDestinationInfo returns null are dropped. The list can be
                 // shorter than the query result, or empty.
                 for (WebcamPayload webcamPayload : (Iterable<WebcamPayload>) iterable) {
-                    WebcamItem webcamItem = LazyFactory.toDestinationInfo(webcamPayload);
+                    DestinationInfo webcamItem = LazyFactory.toDestinationInfo(webcamPayload);
                     if (webcamItem != null) {
                         arrayList.add(webcamItem);
                     }
@@ -84,17 +84,17 @@ public final class WebcamEntryLoader extends pta implements fl3 {
                 return h81.I1(h81.N0(new WebcamEntityIdsQuery(attachmentQueries2, new ColumnMappers((byte) 15)).j()));
             default:
                 ml4.Z(obj);
-                WebcamCatalogSource catalogSource2 = weatherRepository2.dataSource;
+                WeatherLocalSource catalogSource2 = weatherRepository2.dataSource;
                 DatabaseHost defaults2 = DatabaseHost.INSTANCE;
                 String languageTag2 = DatabaseHost.getLanguageTag();
                 AttachmentQueries attachmentQueries3 = catalogSource2.database.attachmentQueries;
-                MethodReference rowMapper2 = new MethodReference(18, catalogSource2, WebcamCatalogSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 3);
+                ReferenceCallable rowMapper2 = new ReferenceCallable(18, catalogSource2, WeatherLocalSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 3);
                 // This differs from variant 0 only in the byte tags passed: 3, 17 and 2 instead of
                 // 4, 19 and 1.
-                Iterable iterable2 = new LocalizedWebcamsQuery(attachmentQueries3, languageTag2, new ReferenceMapper(rowMapper2, (byte) 17), (byte) 2).j();
+                Iterable iterable2 = new LocalizedWebcamsQuery(attachmentQueries3, languageTag2, new PayloadRowMapper(rowMapper2, (byte) 17), (byte) 2).j();
                 ArrayList arrayList2 = new ArrayList();
                 for (WebcamPayload webcamPayload2 : (Iterable<WebcamPayload>) iterable2) {
-                    WebcamItem webcamItem2 = LazyFactory.toDestinationInfo(webcamPayload2);
+                    DestinationInfo webcamItem2 = LazyFactory.toDestinationInfo(webcamPayload2);
                     if (webcamItem2 != null) {
                         arrayList2.add(webcamItem2);
                     }

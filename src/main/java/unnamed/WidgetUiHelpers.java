@@ -18,4 +18,14 @@ public abstract class WidgetUiHelpers {
         String dates = trip.dateRangeLabel != null ? trip.dateRangeLabel : trip.startDate + " \u2013 " + trip.endDate;
         PlainViews.PlainLines(java.util.Arrays.asList(trip.title, dates, trip.baseLocation), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** Runs block with its state reads observed for node: a change calls node.onObservedReadsChanged. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeSnapshot(T node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
+
+    /** A rectangle from (left, top) to (right, bottom) with the one packed corner radius on all four corners. */
+    public static RoundedRect createCornerRadiiFromUniform(float left, long cornerRadius, float top, float right, float bottom) {
+        return new RoundedRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
 }

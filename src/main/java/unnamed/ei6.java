@@ -59,4 +59,12 @@ public final class ei6 {
     public static void s(int changed, gm3 composer, String text) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** d rounded to the nearest long, halves up (Kotlin's roundToLong); NaN cannot be rounded. */
+    public static long K(double d) {
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(d);
+    }
 }

@@ -51,4 +51,16 @@ public interface eo extends PairSink {
     default void putDouble(int index, Double value) {
         e(index, value);
     }
+
+    default void writeString(int index, String value) {
+        a(index, value);
+    }
+
+    default void writeLong(int index, Long value) {
+        d(index, value);
+    }
+
+    default void writeDouble(int index, Double value) {
+        e(index, value);
+    }
 }

@@ -13,4 +13,15 @@ public final class i81 {
     public static int y0(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Kotlin's flatten: the elements of each inner iterable, in order. */
+    public static java.util.ArrayList z0(Iterable iterables) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object items : iterables) {
+            for (Object item : (Iterable) items) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -10,6 +10,9 @@ import java.util.List;
  * the start at 0, bit 4 the end at the far edge of the drawn area.
  */
 public final class kz6 {
+    /** The structural equality policy of the snapshot copy: equal values count as the same. */
+    public static final s1a z = java.util.Objects::equals;
+
     private kz6() {
     }
 

@@ -237,4 +237,29 @@ public abstract class mz7 implements DensityConverter {
         block.invoke(this);
         this.isPlacing = false;
     }
+
+    /** Placeable.PlacementScope.place(x, y): at the position, no layer. */
+    public static void place(mz7 placeable, PositionedBox node, int xPosition, int yPosition) {
+        placeAt(placeable, node, xPosition, yPosition);
+    }
+
+    /** place(IntOffset) with the default layer (a lazy list item on a vertical axis). */
+    public static void placeAt(mz7 placeable, PositionedBox node, long position) {
+        placeLong(placeable, node, position);
+    }
+
+    /** placeRelative(IntOffset) with the default layer: mirrored in right-to-left layouts. */
+    public static void placeRelativeAt(mz7 placeable, PositionedBox node, long position) {
+        placeRtlAwareLong(placeable, node, position);
+    }
+
+    /** placeRelative(x, y): mirrored in right-to-left layouts. */
+    public static void placeRelative(mz7 placeable, PositionedBox node, int xPosition, int yPosition) {
+        placeRtlAwareInt(placeable, node, xPosition, yPosition);
+    }
+
+    /** placeWithLayer(x, y) with the default layer block. */
+    public static void placeWithLayer(mz7 placeable, PositionedBox node, int xPosition, int yPosition) {
+        placeWithLayerDefault(placeable, node, xPosition, yPosition, null, 8);
+    }
 }

@@ -67,6 +67,13 @@ public final class os {
         }
     }
 
+    /** Argument check with a message: throws IllegalArgumentException when the condition is false. */
+    public static void m(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** State check: throws IllegalStateException when the condition is false. */
     public static void q(boolean condition) {
         if (!condition) {

@@ -23,4 +23,9 @@ public final class wo {
         }
         return disc;
     }
+
+    /** Kotlin's closeFinally: closes the resource after its block, a failure to close added to cause. */
+    public static void o(java.io.Closeable resource, Throwable cause) {
+        ResourceUtils.closeFinally(resource, cause);
+    }
 }

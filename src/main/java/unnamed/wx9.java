@@ -81,4 +81,10 @@ public final class wx9 {
                 new Class<?>[] {Modifier.class, float.class, float.class}, modifier,
                 (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight));
     }
+
+    /** A fixed width and height in dp, whatever the incoming constraints (requiredSize). */
+    public static sy6 m(sy6 modifier, float width, float height) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "requiredSize-VpY3zN4",
+                new Class<?>[] {Modifier.class, float.class, float.class}, modifier, width, height));
+    }
 }

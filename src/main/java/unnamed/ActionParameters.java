@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A widget action's parameters (Glance's MutableActionParameters): values by ParameterKey, in the order added.
+ */
+public final class ActionParameters {
+    public final LinkedHashMap parameterMap = new LinkedHashMap();
+}

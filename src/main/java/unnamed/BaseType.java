@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of RentalBase; it declares no members. */
+public abstract class BaseType {
+}

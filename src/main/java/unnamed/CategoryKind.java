@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The nine categories a status label names (AppUtil.localizedCategoryName: StatusStrings' first to ninth
+ * category label, in ordinal order). No file names the constants: they are named by position.
+ */
+public enum CategoryKind {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH,
+    SIXTH,
+    SEVENTH,
+    EIGHTH,
+    NINTH
+}

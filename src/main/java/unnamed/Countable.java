@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value counted by a number (HiddenCount). */
+public interface Countable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The point a postcard's distance is measured from (PostcardDistance.bezug). */
+public interface DistanceReference {
+}

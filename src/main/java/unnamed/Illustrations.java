@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/**
+ * The app's illustrations. No file holds the art of the four 360 x 170 ones (IllustrationKind):
+ * each is a plain placeholder, one solid shape filling its box, in its own colour.
+ */
+public final class Illustrations {
+    private Illustrations() {
+    }
+
+    public static void first(int changed, Composer composer) {
+        solid(0xFF4A90D9, composer);
+    }
+
+    public static void second(int changed, Composer composer) {
+        solid(0xFFE8A33D, composer);
+    }
+
+    public static void third(int changed, Composer composer) {
+        solid(0xFF5BAE6A, composer);
+    }
+
+    public static void fourth(int changed, Composer composer) {
+        solid(0xFFC2566B, composer);
+    }
+
+    private static void solid(int argb, Composer composer) {
+        long color = androidx.compose.ui.graphics.ColorKt.Color(argb);
+        kt0.a(Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion), color, RectangleShapeKt.getRectangleShape()), composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the lifecycle holders that keep an attached listener (LayerState). */
+public abstract class LifecycleStateBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The opening hours say nothing about the moment: only a raw text, or no hours at all. */
+public final class NoScheduleMatch extends ScheduleMatch {
+    public static final NoScheduleMatch INSTANCE = new NoScheduleMatch();
+
+    private NoScheduleMatch() {
+    }
+}

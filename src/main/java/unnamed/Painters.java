@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+
+/**
+ * Painters of the app's icons (the served rememberVectorPainter).
+ */
+public final class Painters {
+    private Painters() {
+    }
+
+    public static Painter rememberVector(ql4 icon, Composer composer) {
+        return VectorPainterKt.rememberVectorPainter(icon.value, composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What a point on the trip map stands for (AppUtil.buildAgendaPlan): a stay, a visited or a planned stop,
+ * a saved parking place or another saved place. The route runs through the first three.
+ */
+public enum PlanEntryKind {
+    UNTERKUNFT,
+    BESUCHT,
+    GEPLANT,
+    PARKPLATZ,
+    GEMERKT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list of primitive values (booleans, ints) that appends without boxing.
+ */
+public interface PrimitiveList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a projection (RenderedProjection: "Rendered"); Projection itself is RouteDrawer's map projection. */
+public interface ProjectionOutcome {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's seeded random generator (kotlin.random.Random(seed)): the same seed gives the same sequence.
+ */
+public final class RandomFactory {
+    private RandomFactory() {
+    }
+
+    public static kotlin.random.Random seeded(int seed) {
+        return kotlin.random.RandomKt.Random(seed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saved entry, kept by its key (SavedKey: "Gespeichert"). */
+public interface SavedItem {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The served semantics modifier (SemanticsModifiers.semantics) under the name some composables call it by.
+ */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static AnyModifier semantics(Modifier modifier, Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, false, properties);
+    }
+}

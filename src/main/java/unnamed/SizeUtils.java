@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Helpers over a packed size (width in the high, height in the low 32 bits, as float bits; see PackedSize). */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float getMinDimension(long size) {
+        return PackedSize.getMinDimension(size);
+    }
+
+    /** The centre of the size as a packed offset (half the width, half the height). */
+    public static long center(long size) {
+        float x = PackedSize.getWidth(size) / 2.0f;
+        float y = PackedSize.getHeight(size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Enter and exit transitions of animated content under the names some screens build them by: fades
+ * (see Transitions; bit 1 of mask leaves the alpha at 0) and vertical slides by an offset of the
+ * content's height.
+ */
+public final class SpecFactory {
+    /** The library's default vertical slide offset: half the height, upwards. */
+    public static final Function1 DEFAULT_OFFSET = height -> -((Integer) height) / 2;
+
+    private SpecFactory() {
+    }
+
+    public static EnterTransition toFloatSpec(FiniteAnimationSpec spec, int mask) {
+        return Transitions.fadeIn(spec, mask & 1);
+    }
+
+    public static ExitTransition toIntSpec(FiniteAnimationSpec spec, int mask) {
+        return Transitions.fadeOut(spec, mask & 1);
+    }
+
+    /** Slides in vertically from the offset initialOffsetY gives for the content's height. */
+    public static EnterTransition actionSpec(FiniteAnimationSpec spec, Function1 initialOffsetY) {
+        return EnterExitTransitionKt.slideInVertically(spec, initialOffsetY);
+    }
+
+    /** Slides out vertically to the offset targetOffsetY gives for the content's height. */
+    public static ExitTransition wrapSpec(FiniteAnimationSpec spec, Function1 targetOffsetY) {
+        return EnterExitTransitionKt.slideOutVertically(spec, targetOffsetY);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model kept in a ModelHolder2. */
+public interface StoredModel {
+}

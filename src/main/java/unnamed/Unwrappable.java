@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that hands out what it wraps; a SelfHolder hands out itself. */
+public interface Unwrappable {
+    Object unwrap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that a ResultVisitor visits (visitElement). */
+public interface Visitable {
+}

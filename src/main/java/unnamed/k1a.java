@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The snapshot functions of the app's snapshot copy (SnapshotKt). Writes go to the global snapshot
+ * (one record per state object, written in place under the lock c); reads and writes are reported
+ * to the served Compose runtime through the state object's observed state.
+ */
+public final class k1a {
+    /** The lock every record write holds. */
+    public static final Object c = new Object();
+    /** The snapshot the current thread entered, if any. */
+    public static final ThreadLocal<e1a> b = new ThreadLocal<>();
+    private static final bv3 GLOBAL = new bv3(2L);
+
+    private k1a() {
+    }
+
+    /** The current snapshot: the thread's own, else the global one. */
+    public static e1a h() {
+        e1a current = b.get();
+        return current != null ? current : GLOBAL;
+    }
+
+    /** The record of state to read in the current snapshot; the read is reported. */
+    public static z7a s(z7a record, q7a state) {
+        state.observed.getValue();
+        return f(record);
+    }
+
+    /** The valid record of the chain for the current snapshot: the newest one not newer than it. */
+    public static z7a f(z7a record) {
+        long id = h().g();
+        z7a found = null;
+        for (z7a r = record; r != null; r = r.b) {
+            if (r.a <= id && (found == null || r.a > found.a)) {
+                found = r;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("Reading a state that was created after the snapshot was taken");
+        }
+        return found;
+    }
+
+    /**
+     * The record to write in snapshot (called under c): candidate when snapshot wrote it, else a
+     * copy of candidate for snapshot put in front of state's chain.
+     */
+    public static z7a n(z7a record, q7a state, e1a snapshot, z7a candidate) {
+        if (candidate.a == snapshot.g()) {
+            return candidate;
+        }
+        z7a written = candidate.b(snapshot.g());
+        written.b = state.c();
+        state.h(written);
+        return written;
+    }
+
+    /** Reports a write of state in snapshot, so its readers recompose. */
+    public static void l(e1a snapshot, q7a state) {
+        state.observed.setValue(0);
+    }
+}
