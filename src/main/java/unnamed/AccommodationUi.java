@@ -88,4 +88,9 @@ public final class AccommodationUi {
         }
         return AppHelpersKt.stringRes((StringRes) resource, composer, 0);
     }
+
+    /** A one-line label; clicking it runs onClick. */
+    public static void drawLabel(int changed, ResultThunk onClick, androidx.compose.runtime.Composer composer, String text) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -157,9 +157,9 @@ public final class ActionSwitchFunction implements rk3 {
                 // Always 1.0, whatever p1 is.
                 return 1.0d;
             case 14 :
-                return new SpecPair(
-                        Springs.create(MallorcaUtilsKt.createFadeSpec(260, 0, null, 6), 2).combine(Springs.scaled(MallorcaUtilsKt.createFadeSpec(320, 0, null, 6), 0.92F, 4)),
-                        Springs.fixed(MallorcaUtilsKt.createFadeSpec(180, 0, null, 6), 2)
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        bu2.e(MallorcaUtilsKt.createFadeSpec(260, 0, null, 6), 2).plus(bu2.g(MallorcaUtilsKt.createFadeSpec(320, 0, null, 6), 0.92F, 4)),
+                        bu2.f(MallorcaUtilsKt.createFadeSpec(180, 0, null, 6), 2)
                 );
             case 15 :
                 return BuilderHelper.withSuffix((Integer) p1, " m");

@@ -16,14 +16,14 @@ public final class AlertDialogRestart implements fl3 {
     public final long iconColor;
     public final long titleColor;
     public final long textColor;
-    public final ColorMeta properties;
+    public final androidx.compose.ui.window.DialogProperties properties;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public AlertDialogRestart(ResultThunk onDismissRequest, RecomposeLambda2 confirmButton, Modifier2 modifier,
             fl3 dismissButton, fl3 title, fl3 text, Shape shape, long containerColor, long iconColor,
-            long titleColor, long textColor, ColorMeta properties, int changed, int changed1, int defaults) {
+            long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties, int changed, int changed1, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

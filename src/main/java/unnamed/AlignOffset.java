@@ -2,19 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class AlignOffset extends UtilityHelpers {
+public final class AlignOffset extends CrossAxisAlignment {
     public final AlignmentAnchor anchor;
 
     public AlignOffset(AlignmentAnchor anchor) {
         this.anchor = anchor;
     }
 
-    @Override // unnamed.UtilityHelpers
+    @Override // unnamed.CrossAxisAlignment
     public final Integer alignmentLinePosition(PositionedBox positionedBox) {
         return positionedBox.measure(this.anchor.line);
     }
 
-    @Override // unnamed.UtilityHelpers
+    @Override // unnamed.CrossAxisAlignment
     public final int align(int size, int childSize, LayoutDirection layoutDirection, PositionedBox positionedBox, int beforeLine) {
         // MIN_VALUE marks a line that was not measured, and the child is then placed at 0.
         int position = positionedBox.measure(this.anchor.line);

@@ -20,14 +20,14 @@ public final class BackInvokeHandler implements OnBackInvokedCallback {
         switch (type) {
             case 0:
                 // Type 0 allows a null target and then does nothing.
-                BackAction action = (BackAction) target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                 if (action != null) {
-                    action.perform();
+                    action.invoke();
                 }
 
                 break;
             default:
-                ((PrioritizedRequest) target).handleBack();
+                ((BackCallback) target).handleBack();
                 break;
         }
     }

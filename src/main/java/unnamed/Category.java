@@ -13,5 +13,8 @@ public enum Category {
     GESCHICHTE,
     KUECHE,
     SPRACHE,
-    FESTE
+    FESTE;
+
+    /** The constants in declaration order, as Kotlin gives an enum's entries. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

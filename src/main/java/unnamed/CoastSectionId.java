@@ -3,10 +3,10 @@ package unnamed;
 public final class CoastSectionId
   implements SectionId
 {
-  public final CoastSection section;
+  public final BeachSection section;
   public final String key;
   
-  public CoastSectionId(CoastSection coastSection)
+  public CoastSectionId(BeachSection coastSection)
   {
     coastSection.getClass();
     section = coastSection;

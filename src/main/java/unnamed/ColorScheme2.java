@@ -44,6 +44,8 @@ public class ColorScheme2 {
     public final long surfaceContainerHighest;
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
+    /** The colour of plain text on the scheme (the number ComposeLambda6 shows): onSurface. */
+    public final long color;
     public final long a;
     public final long b;
     public final long c;
@@ -145,6 +147,7 @@ public class ColorScheme2 {
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
+        this.color = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceTint = surfaceTint;

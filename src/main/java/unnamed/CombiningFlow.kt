@@ -7,8 +7,8 @@ private class CombiningFlow(
     private val upstream: Request,
     private val repository: InviteRepository,
     private val mode: TravelMode,
-    private val start: MapPoint,
-    private val end: MapPoint
+    private val start: GeoPoint,
+    private val end: GeoPoint
 ) : Request {
     override suspend fun run(effect: Effect) {
         // Each run wraps the given effect in a new collector before running upstream.

@@ -68,4 +68,29 @@ public final class CommonUtilsKt {
     public static java.util.Locale getCurrentLocale(gm3 composer) {
         return MallorcaUtilsKt.getCurrentLocale((android.content.Context) composer.l(gi.b));
     }
+
+    /** The event of the list whose ISO date lies nearest to the day (an epoch day); the first of equals; null without one. */
+    public static Event2 findClosestItem(int day, java.util.List events) {
+        Event2 closest = null;
+        long best = Long.MAX_VALUE;
+        for (Object item : events) {
+            Event2 event = (Event2) item;
+            long distance;
+            try {
+                distance = Math.abs(java.time.LocalDate.parse(event.date).toEpochDay() - day);
+            } catch (RuntimeException e) {
+                continue;
+            }
+            if (distance < best) {
+                best = distance;
+                closest = event;
+            }
+        }
+        return closest;
+    }
+
+    /** findClosestItem over the group's events. */
+    public static Event2 findClosestInGroup(EventGroup group, int day) {
+        return findClosestItem(day, group.events);
+    }
 }

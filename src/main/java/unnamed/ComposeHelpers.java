@@ -104,4 +104,9 @@ public final class ComposeHelpers {
         builder.append(second);
         return builder.toString();
     }
+
+    /** The served rememberSaveable: the value init makes, kept across recreation while the inputs stay equal. */
+    public static Object rememberSaveable(Object[] inputs, ResultThunk init, gm3 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+    }
 }

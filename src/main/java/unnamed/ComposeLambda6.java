@@ -23,7 +23,7 @@ public final class ComposeLambda6 implements fl3 {
                 TitledNameSet titledNameSet = (TitledNameSet) this.target;
                 gm3 composer = (gm3) obj;
                 ((Integer) obj2).intValue();
-                VenueForm.CategoryItem(this.value, titledNameSet, composer, bk4.h0(7));
+                VenueForm.CategoryItem(this.value, titledNameSet, (Composer) composer, bk4.h0(7));
                 return xtb.a;
             }
             case 1: {

@@ -624,7 +624,7 @@ public abstract class ComposeWidgets {
 
     public static final void alertDialog(ResultThunk onDismissRequest, RecomposeLambda2 confirmButton, Modifier2 modifier,
             fl3 dismissButton, fl3 title, fl3 text, Shape shape,
-            long containerColor, long iconColor, long titleColor, long textColor, ColorMeta properties, UiComposer composer,
+            long containerColor, long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties, UiComposer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(94478519);
         int dirty;
@@ -717,7 +717,7 @@ public abstract class ComposeWidgets {
         // (0xc00) static when defaults bit 0x2000 is set.
         int dirty1Full = dirty1Title | 0x180;
         int defaultProperties = defaults & 0x2000;
-        ColorMeta actualProperties;
+        androidx.compose.ui.window.DialogProperties actualProperties;
         if (defaultProperties != 0) {
             dirty1Full = dirty1Title | 0xd80;
             actualProperties = properties;
@@ -776,7 +776,7 @@ public abstract class ComposeWidgets {
                 textColor = ColorTokens.resolve(DesignTokens.textColorToken, composer);
                 passDirty1 = dirty1Full & ~0x7e;
                 if (defaultProperties != 0) {
-                    actualProperties = new ColorMeta(7);
+                    actualProperties = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 }
             }
             composer.endDefaults();
@@ -936,7 +936,7 @@ public abstract class ComposeWidgets {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
-            String language = LocaleProvider.INSTANCE.current().first().locale.getLanguage();
+            String language = androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().get(0).getLanguage();
             Object[] saveKeys = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
@@ -946,7 +946,7 @@ public abstract class ComposeWidgets {
             }
             // The selected category survives recreation. It holds a Category name, or null meaning
             // all tips.
-            MutableValueState selectedCategory = (MutableValueState) UiHelpers5.rememberSaveable(saveKeys,
+            MutableValueState selectedCategory = (MutableValueState) ComposeHelpers.rememberSaveable(saveKeys,
                     (ResultThunk) remembered, composer, 48);
             Object rememberedTip = composer.rememberedValue();
             if (rememberedTip == emptyMarker) {
@@ -1021,7 +1021,7 @@ public abstract class ComposeWidgets {
                             continue nextCategory;
                         }
                         tip = iterator.next();
-                    } while (((CategoryItem) tip).category != category);
+                    } while (((IslandTip) tip).category != category);
                     matching.add(candidate);
                 }
             }
@@ -1052,7 +1052,7 @@ public abstract class ComposeWidgets {
             while (tipIterator.hasNext()) {
                 Object next;
                 Object candidate = next = tipIterator.next();
-                CategoryItem tip = (CategoryItem) next;
+                IslandTip tip = (IslandTip) next;
                 // With no selection every tip is shown. Otherwise a tip matches when its category
                 // name equals the stored string.
                 if ((String) selectedCategory.getValue() == null
@@ -1066,10 +1066,10 @@ public abstract class ComposeWidgets {
                 ColorValue[] gradientColors = new ColorValue[2];
                 Object item = visibleTips.get(tipIndex);
                 tipIndex++;
-                CategoryItem tip = (CategoryItem) item;
+                IslandTip tip = (IslandTip) item;
                 // The tip is localized to the current language for display, but the click lambda
                 // captures the original tip.
-                CategoryItem localized = Localizer.localize(tip, language);
+                IslandTip localized = Localizer.localize(tip, language);
                 Category category = localized.category;
                 // The gradient pair for the localized category supplies the card's start and end
                 // colors.
@@ -1134,7 +1134,7 @@ public abstract class ComposeWidgets {
             composer.endGroup(true);
             // The dialog is shown whenever openTip holds a tip. Its dismiss lambda is remembered
             // once and never rebuilt.
-            CategoryItem shownTip = (CategoryItem) openTip.getValue();
+            IslandTip shownTip = (IslandTip) openTip.getValue();
             if (shownTip == null) {
                 composer.startReplaceGroup(460392969);
             } else {
@@ -1152,7 +1152,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda((byte) 1, changed, tips);
+            scope.block = new TipListRestart((byte) 1, changed, tips);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class ComposeWidgets {
             }
             // locationRequested and backgroundRequested are saved flags that record a request was
             // made. The hints below depend on them.
-            MutableValueState locationRequested = (MutableValueState) UiHelpers5.rememberSaveable(locationKeys,
+            MutableValueState locationRequested = (MutableValueState) ComposeHelpers.rememberSaveable(locationKeys,
                     (ResultThunk) remembered, composer, 48);
             Object[] backgroundKeys = new Object[0];
             Object rememberedBackground = composer.rememberedValue();
@@ -1394,7 +1394,7 @@ public abstract class ComposeWidgets {
                 rememberedBackground = new SaveableInitializers((byte) 25);
                 composer.updateRememberedValue(rememberedBackground);
             }
-            MutableValueState backgroundRequested = (MutableValueState) UiHelpers5.rememberSaveable(backgroundKeys,
+            MutableValueState backgroundRequested = (MutableValueState) ComposeHelpers.rememberSaveable(backgroundKeys,
                     (ResultThunk) rememberedBackground, composer, 48);
             Modifier2 screenModifier = DrawModifiers.background(modifier.then(SizeModifiers.fillMaxSize), palette.background,
                     Shapes.RECTANGLE);
@@ -1449,7 +1449,7 @@ public abstract class ComposeWidgets {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-879876954);
-                PermissionVisuals.illustration((DrawableRes) Illustrations.permission.getValue(),
+                PermissionVisuals.illustration((DrawableResource) Illustrations.permission.getValue(),
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 230.0F), 1.0F,
                         LambdaFactory.remember(1619696760, new PaletteLambdas(palette, (byte) 1), composer), composer, 3504,
                         0);
@@ -3385,9 +3385,9 @@ public abstract class ComposeWidgets {
                 ComposeHelpers.setCompoundHash(rowHash, composer, setHash, composer);
                 Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, 1215609568, row);
                 while (iterator.hasNext()) {
-                    IndexedItem indexed = (IndexedItem) iterator.next();
-                    int factIndex = indexed.index;
-                    ObjectPair fact = (ObjectPair) indexed.value;
+                    kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) iterator.next();
+                    int factIndex = indexed.getIndex();
+                    ObjectPair fact = (ObjectPair) indexed.getValue();
                     String factTitle = (String) fact.first;
                     String factValue = (String) fact.second;
                     // A missing link, or an "ort:" link whose id is not in entries, leaves the

@@ -180,7 +180,7 @@ public abstract class ConnectionUiKt {
                     aq7 texts;
                     pickTexts: {
                         // Ordinals 0 and 4 both fall through to the B0/C0 texts. An ordinal above
-                        // 4 leaves through Contexts2.f() and returns.
+                        // 4 leaves through DispatchingHelper.noBranchMatched() and returns.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 bna title = (bna) LocalStrings.x0.getValue();
@@ -201,7 +201,7 @@ public abstract class ConnectionUiKt {
                                 break pickTexts;
                             }
                             if (ordinal != 4) {
-                                Contexts2.f();
+                                DispatchingHelper.noBranchMatched();
                                 return;
                             }
                         }
@@ -476,7 +476,7 @@ public abstract class ConnectionUiKt {
             }
             result = h81.E1(h81.H1(ids));
             // Ordinal 0 keeps every pending id and ordinal 1 falls through to xr2.h. Ordinal 2
-            // keeps ids listed in recipients.persons; any other ordinal goes through Contexts2.f()
+            // keeps ids listed in recipients.persons; any other ordinal goes through noBranchMatched()
             // and returns null.
             int ordinal = a.who.ordinal();
             if (ordinal == 0) {
@@ -494,7 +494,7 @@ public abstract class ConnectionUiKt {
                     }
                     return chosen;
                 }
-                Contexts2.f();
+                DispatchingHelper.noBranchMatched();
                 return null;
             }
         }

@@ -6,9 +6,9 @@ import unnamed.SuspendAction4 as Effect
 
 class ContextBoundFlow(
     val upstream: Request,
-    val provider: TripWidget,
+    val provider: CountdownWidget,
     val appContext: Context,
-    val config: hz
+    val config: WidgetIdKey
 ) : Request {
     override suspend fun run(collector: Effect) {
         // Each run wraps the collector anew, and each run of the upstream gets its own wrapper.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CountedSequence implements IterableSource, IndexedSource {
+public final class CountedSequence implements IterableSource, TakeableSource {
 
     public final IterableSource source;
 
@@ -17,7 +17,7 @@ public final class CountedSequence implements IterableSource, IndexedSource {
         }
     }
 
-    @Override // unnamed.IndexedSource
+    @Override // unnamed.TakeableSource
     public final IterableSource take(int i) {
         return i >= this.count ? this : new CountedSequence(this.source, i);
     }

@@ -8,5 +8,17 @@ import androidx.compose.ui.unit.LayoutDirection;
  * placeable and the alignment line's position.
  */
 public abstract class CrossAxisAlignment {
-    public abstract int i(int totalSize, int size, LayoutDirection layoutDirection, nz7 placeable, int linePosition);
+    /** Subclasses write i or align; each hands on to the other. */
+    public int i(int totalSize, int size, LayoutDirection layoutDirection, nz7 placeable, int linePosition) {
+        return align(totalSize, size, layoutDirection, placeable, linePosition);
+    }
+
+    public int align(int totalSize, int size, LayoutDirection layoutDirection, PositionedBox placeable, int linePosition) {
+        return i(totalSize, size, layoutDirection, (nz7) placeable, linePosition);
+    }
+
+    /** The child's position of the alignment line this alignment follows; null when it follows none. */
+    public Integer alignmentLinePosition(PositionedBox placeable) {
+        return null;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Darstellung {
-    public final ThemeChoice themeChoice;
+    public final ThemeMode themeChoice;
     public final boolean dynamischeFarben;
 
-    public Darstellung(ThemeChoice themeChoice, boolean dynamischeFarben) {
+    public Darstellung(ThemeMode themeChoice, boolean dynamischeFarben) {
         this.themeChoice = themeChoice;
         this.dynamischeFarben = dynamischeFarben;
     }
@@ -13,7 +13,7 @@ public final class Darstellung {
      * Bit 1 keeps the existing themeChoice and bit 2 keeps dynamischeFarben. For example, mask 3
      * returns an equal copy, and mask 0 takes both arguments.
      */
-    public static Darstellung copy$default(Darstellung darstellung, ThemeChoice themeChoice, boolean dynamischeFarben, int mask) {
+    public static Darstellung copy$default(Darstellung darstellung, ThemeMode themeChoice, boolean dynamischeFarben, int mask) {
         if ((mask & 1) != 0) {
             themeChoice = darstellung.themeChoice;
         }

@@ -74,16 +74,16 @@ public final class DbSyncAction implements rk3 {
                 ContentRepository contentRepository = (ContentRepository) second;
                 String hikeLanguage = (String) third;
                 List hikes = (List) first;
-                ((zfb) o).getClass();
+                ((ScopeHolder) o).getClass();
                 AppQueries hikeQueries = contentRepository.database.hikeQueries;
                 hikeLanguage.getClass();
-                ((co) hikeQueries.h).f(510671541, "DELETE FROM hike_text WHERE language = ?", new StringBinder(hikeLanguage, (byte) 19));
+                ((co) hikeQueries.h).f(510671541, "DELETE FROM hike_text WHERE language = ?", new LanguageArgs(hikeLanguage, (byte) 19));
                 hikeQueries.r(510671541, new HikeQueryNotifier((byte) 16));
                 Iterator hikeIterator = hikes.iterator();
                 while (hikeIterator.hasNext()) {
-                    Hike hike = (Hike) hikeIterator.next();
+                    HikeRecord hike = (HikeRecord) hikeIterator.next();
                     String id = hike.id;
-                    LongDescription description = hike.longDescription;
+                    LocalizedText description = hike.longDescription;
                     long meters = hike.meters;
                     Integer ascent = hike.ascentMeters;
                     // Missing ascent, descent and difficulty are stored as SQL NULL, not 0.
@@ -96,9 +96,9 @@ public final class DbSyncAction implements rk3 {
                     // Booleans are stored as 1 or 0.
                     long roundTrip = hike.roundTrip ? 1L : 0L;
                     long complete = hike.complete ? 1L : 0L;
-                    String startLocation = hike.startLocation;
+                    String startLocation = hike.startPlace;
                     String source = hike.source;
-                    String encodedRoute = LineEncoder.encode(hike.route);
+                    String encodedRoute = ResultUtils.joinWithSemicolon(hike.line);
                     ((co) hikeQueries.h).f(-525478325, "INSERT OR REPLACE INTO hike (\n  id, meter, anstieg_meter, abstieg_meter, schwierigkeit, rundweg,\n  vollstaendig, start_ort, quelle, linie\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new HikeBinder(id, meters, ascentValue, descentValue, difficultyValue, roundTrip, complete, startLocation, source, encodedRoute));
                     hikeQueries.r(-525478325, new HikeQueryNotifier((byte) 17));
                     String name = hike.name;
@@ -109,7 +109,7 @@ public final class DbSyncAction implements rk3 {
                     String descriptionUrl = description != null ? description.sourceUrl() : null;
                     // Only descriptions that come from the app's own data are tagged with a source.
                     String descriptionSource = description != null && vv4.B(description.source, OwnDataSource.INSTANCE) ? "OWN_DATA" : null;
-                    ((co) hikeQueries.h).f(-1910803944, "INSERT OR REPLACE INTO hike_text (\n  hike_id, language, name,\n  long_description_text, long_description_format, long_description_source_url, long_description_source\n) VALUES (?, ?, ?, ?, ?, ?, ?)", new HikeTextBinder(id, hikeLanguage, name, descriptionText, descriptionFormat, descriptionUrl, descriptionSource, (byte) 2));
+                    ((co) hikeQueries.h).f(-1910803944, "INSERT OR REPLACE INTO hike_text (\n  hike_id, language, name,\n  long_description_text, long_description_format, long_description_source_url, long_description_source\n) VALUES (?, ?, ?, ?, ?, ?, ?)", new BikeTextArgs(id, hikeLanguage, name, descriptionText, descriptionFormat, descriptionUrl, descriptionSource, (byte) 2));
                     hikeQueries.r(-1910803944, new HikeQueryNotifier((byte) 18));
                 }
                 ((co) hikeQueries.h).f(557968814, "DELETE FROM hike WHERE id NOT IN (SELECT hike_id FROM hike_text)", null);
@@ -119,18 +119,18 @@ public final class DbSyncAction implements rk3 {
                 WarningRepository warningRepository = (WarningRepository) second;
                 List warnings = (List) first;
                 String warningLanguage = (String) third;
-                ((zfb) o).getClass();
+                ((ScopeHolder) o).getClass();
                 AppQueries warningQueries = warningRepository.database.warningQueries;
                 ((co) warningQueries.h).f(-1022382132, "DELETE FROM warning_text", null);
                 warningQueries.r(-1022382132, new WarningQueryNotifier((byte) 20));
                 Iterator warningIterator = warnings.iterator();
                 while (warningIterator.hasNext()) {
-                    Warning warning = (Warning) warningIterator.next();
+                    WarningDto warning = (WarningDto) warningIterator.next();
                     String id = warning.id;
                     String type = warning.kind;
                     String severity = warning.severity;
-                    double lat = warning.lat;
-                    double lng = warning.lng;
+                    double lat = warning.position.latitude;
+                    double lng = warning.position.longitude;
                     double radiusKm = warning.radiusKm;
                     String validFrom = warning.validFrom;
                     String validUntil = warning.validUntil;
@@ -142,18 +142,18 @@ public final class DbSyncAction implements rk3 {
                     String reportedEnd = warning.reportedEnd;
                     ((co) warningQueries.h).f(1142705639, "INSERT OR REPLACE INTO warning (\n  id, kind, severity, lat, lng, radius_km, valid_from, valid_until, phenomenon,\n  closed, direction, reported_end\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WarningBinder(id, type, severity, lat, lng, radiusKm, validFrom, validUntil, phenomenon, closedValue, direction, reportedEnd));
                     warningQueries.r(1142705639, new WarningQueryNotifier((byte) 22));
-                    ((co) warningQueries.h).f(-1286862801, "DELETE FROM warning_municipality WHERE warning_id = ?", new KeyBinder(id, (byte) 14));
+                    ((co) warningQueries.h).f(-1286862801, "DELETE FROM warning_municipality WHERE warning_id = ?", new LanguageArgs(id, (byte) 14));
                     warningQueries.r(-1286862801, new WarningQueryNotifier((byte) 29));
                     for (String municipalityName : (List<String>) warning.municipalities) {
                         municipalityName.getClass();
-                        ((co) warningQueries.h).f(1661682691, "INSERT OR REPLACE INTO warning_municipality (warning_id, municipality) VALUES (?, ?)", new MunicipalityBinder(id, municipalityName, (byte) 10));
+                        ((co) warningQueries.h).f(1661682691, "INSERT OR REPLACE INTO warning_municipality (warning_id, municipality) VALUES (?, ?)", new KeyPairBinder(id, municipalityName, (byte) 10));
                         warningQueries.r(1661682691, new WarningQueryNotifier((byte) 19));
                     }
-                    ((co) warningQueries.h).f(-61579941, "DELETE FROM warning_coast_municipality WHERE warning_id = ?", new KeyBinder(id, (byte) 13));
+                    ((co) warningQueries.h).f(-61579941, "DELETE FROM warning_coast_municipality WHERE warning_id = ?", new LanguageArgs(id, (byte) 13));
                     warningQueries.r(-61579941, new WarningQueryNotifier((byte) 27));
                     for (String municipalityName : (List<String>) warning.coastMunicipalities) {
                         municipalityName.getClass();
-                        ((co) warningQueries.h).f(-2136863989, "INSERT OR REPLACE INTO warning_coast_municipality (warning_id, municipality) VALUES (?, ?)", new MunicipalityBinder(id, municipalityName, (byte) 9));
+                        ((co) warningQueries.h).f(-2136863989, "INSERT OR REPLACE INTO warning_coast_municipality (warning_id, municipality) VALUES (?, ?)", new KeyPairBinder(id, municipalityName, (byte) 9));
                         warningQueries.r(-2136863989, new WarningQueryNotifier((byte) 25));
                     }
                     String title = warning.title;
@@ -171,15 +171,15 @@ public final class DbSyncAction implements rk3 {
                 warningQueries.r(-1327747389, new TableQueryNotifier((byte) 0));
                 return unit;
             case 3:
-                WebcamRepository webcamRepository = (WebcamRepository) second;
+                ContentSaver webcamRepository = (ContentSaver) second;
                 String webcamLanguage = (String) third;
                 List webcams = (List) first;
-                ((zfb) o).getClass();
-                AppDatabase database = webcamRepository.database;
+                ((ScopeHolder) o).getClass();
+                AppDatabase database = webcamRepository.dataStore;
                 AppQueries streamQueries = database.webcamStreamQueries;
                 AppQueries webcamQueries = database.webcamQueries;
                 webcamLanguage.getClass();
-                ((co) webcamQueries.h).f(736990938, "DELETE FROM webcam_text WHERE language = ?", new KeyBinder(webcamLanguage, (byte) 15));
+                ((co) webcamQueries.h).f(736990938, "DELETE FROM webcam_text WHERE language = ?", new LanguageArgs(webcamLanguage, (byte) 15));
                 webcamQueries.r(736990938, new TableQueryNotifier((byte) 17));
                 Iterator webcamIterator = webcams.iterator();
                 while (webcamIterator.hasNext()) {
@@ -189,23 +189,23 @@ public final class DbSyncAction implements rk3 {
                     String entityType = webcam.entityType;
                     String entityId = webcam.entityId;
                     String municipality = webcam.municipality;
-                    double lat = webcam.lat;
-                    double lng = webcam.lng;
+                    double lat = webcam.latitude;
+                    double lng = webcam.longitude;
                     String playerUrl = webcam.playerUrl;
                     String streamUrl = webcam.streamUrl;
                     String snapshotUrl = webcam.snapshotUrl;
-                    String operatorName = webcam.operatorName;
+                    String operatorName = webcam.operator;
                     String providerUrl = webcam.providerUrl;
                     String lastImageAt = webcam.lastImageAt;
                     // Stored as 1 or 0.
-                    long featured = webcam.featured ? 1L : 0L;
+                    long featured = webcam.isFeatured ? 1L : 0L;
                     ((co) webcamQueries.h).f(-1179141493, "INSERT OR REPLACE INTO webcam (\n  id, category, entity_type, entity_id, municipality, lat, lng, player_url,\n  stream_url, snapshot_url, operator_name, provider_url, last_image_at, is_featured\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WebcamBinder(id, category, entityType, entityId, municipality, lat, lng, playerUrl, streamUrl, snapshotUrl, operatorName, providerUrl, lastImageAt, featured));
                     webcamQueries.r(-1179141493, new TableQueryNotifier((byte) 19));
                     String name = webcam.name;
                     String attribution = webcam.attribution;
                     ((co) webcamQueries.h).f(1259943512, "INSERT OR REPLACE INTO webcam_text (webcam_id, language, name, attribution)\nVALUES (?, ?, ?, ?)", new WebcamTextBinder(id, webcamLanguage, name, attribution, (byte) 9));
                     webcamQueries.r(1259943512, new TableQueryNotifier((byte) 14));
-                    String streamKind = webcam.streamKind;
+                    String streamKind = webcam.kind;
                     // A stream row is written only when a kind is given. A webcam without one
                     // keeps whatever stream row it already had until the webcam itself is removed.
                     if (streamKind != null) {

@@ -7,15 +7,15 @@ package unnamed;
 public final class DeferredMediaPeriod implements bk6, ak6
 {
     public final gk6 mediaSourceId;
-    public final h41 allocator;
+    public final BufferAllocator allocator;
     public final long startPositionUs;
     public bk6 mediaPeriod;
     public ak6 callback;
     // -9223372036854775807L marks an unset position
     public long pendingSeekUs;
-    public ab0 loader;
+    public MediaSourceBase loader;
     
-    public DeferredMediaPeriod(final gk6 mediaSourceId, final h41 allocator, final long startPositionUs) {
+    public DeferredMediaPeriod(final gk6 mediaSourceId, final BufferAllocator allocator, final long startPositionUs) {
         super();
         this.mediaSourceId = mediaSourceId;
         this.allocator = allocator;
@@ -37,7 +37,7 @@ public final class DeferredMediaPeriod implements bk6, ak6
         else {
             startPositionUs = this.startPositionUs;
         }
-        final ab0 loader = this.loader;
+        final MediaSourceBase loader = this.loader;
         loader.getClass();
         final bk6 mediaPeriod = loader.a(mediaPeriodId, this.allocator, startPositionUs);
         this.mediaPeriod = mediaPeriod;
@@ -102,7 +102,7 @@ public final class DeferredMediaPeriod implements bk6, ak6
             mediaPeriod.e();
         }
         else {
-            final ab0 loader = this.loader;
+            final MediaSourceBase loader = this.loader;
             if (loader != null) {
                 loader.i();
             }
@@ -177,5 +177,30 @@ public final class DeferredMediaPeriod implements bk6, ak6
         final TimeSource mediaPeriod = this.mediaPeriod;
         final int n2 = Constants3.a;
         mediaPeriod.p(n);
+    }
+
+    @Override
+    public final boolean isVisible(final ut5 loadingInfo) {
+        return n(loadingInfo);
+    }
+
+    @Override
+    public final boolean isPaused() {
+        return h();
+    }
+
+    @Override
+    public final long getOffset() {
+        return c();
+    }
+
+    @Override
+    public final void setOffset(final long positionUs) {
+        p(positionUs);
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return o();
     }
 }

@@ -41,8 +41,8 @@ public final class DoctorPairFunction implements rk3 {
                 scope.getClass();
                 RowValueMapper rowValueMapper = new RowValueMapper((byte) 9);
                 int size = list.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(rowValueMapper, list, (byte) 2);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, (byte) 1);
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(rowValueMapper, list, (byte) 2);
+                ListIndexInvoker contentTypeLambda = new ListIndexInvoker(list, (byte) 1);
                 ItemContentLambda itemContent = new ItemContentLambda(list, function1, (byte) 0);
                 // The item count is the list size at call time. The key, content-type and content
                 // lambdas all index into that same list.
@@ -62,8 +62,8 @@ public final class DoctorPairFunction implements rk3 {
                         scope2.getClass();
                         MappingFunction mappingFunction = new MappingFunction((byte) 8);
                         int size2 = list.size();
-                        ItemKeyLambda keyLambda2 = new ItemKeyLambda(mappingFunction, list, (byte) 3);
-                        ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(list, (byte) 11);
+                        IndexedKeyLambda keyLambda2 = new IndexedKeyLambda(mappingFunction, list, (byte) 3);
+                        ListIndexInvoker contentTypeLambda2 = new ListIndexInvoker(list, (byte) 11);
                         ItemContentLambda itemContent2 = new ItemContentLambda(list, function1, (byte) 1);
                         // Same as case 0 except for the key mapper and the lambda variant bytes.
                         scope2.items(size2, keyLambda2, contentTypeLambda2, new yc1(802480018, true, itemContent2));
@@ -73,8 +73,8 @@ public final class DoctorPairFunction implements rk3 {
                         scope3.getClass();
                         SortKeySelector sortKeySelector = new SortKeySelector((byte) 7);
                         int size3 = list.size();
-                        ItemKeyLambda keyLambda3 = new ItemKeyLambda(sortKeySelector, list, (byte) 14);
-                        ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(list, (byte) 12);
+                        IndexedKeyLambda keyLambda3 = new IndexedKeyLambda(sortKeySelector, list, (byte) 14);
+                        ListIndexInvoker contentTypeLambda3 = new ListIndexInvoker(list, (byte) 12);
                         ItemContentLambda itemContent3 = new ItemContentLambda(list, function1, (byte) 2);
                         scope3.items(size3, keyLambda3, contentTypeLambda3, new yc1(802480018, true, itemContent3));
                         return unit;

@@ -11,7 +11,7 @@ internal class DualModeRunner(
 ) {
 
     internal suspend fun run(scope: CoroutineScope) {
-        val holder = Holder()
+        val holder = LatestJob()
         // Any nonzero variant maps to 1, so the collector only ever receives 0 or 1.
         val collectorVariant: Byte = if (variant.toInt() == 0) 0 else 1
         toFlow(source).collect(LatestCollector(holder, scope, action, collectorVariant))

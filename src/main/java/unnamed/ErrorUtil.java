@@ -44,6 +44,11 @@ public class ErrorUtil extends ey1 {
         throw new IllegalArgumentException(message);
     }
 
+    /** The message is the prefix, the value and the closing character (as Kotlin's require texts end). */
+    public static void throwIllegalArgument(int value, String prefix, int closing) {
+        throw new IllegalArgumentException(prefix + value + (char) closing);
+    }
+
     /** A state that cannot go on (Kotlin's error). */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

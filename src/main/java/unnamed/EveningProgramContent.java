@@ -60,7 +60,7 @@ public final class EveningProgramContent implements rk3 {
         if (this.$sortParam) {
             List list = this.$rows;
             final List sortedRows = CollectionsKt.sortedWith(list, new StepComparator((byte) 24));
-            itemSource.items(sortedRows.size(), new ItemKeyLambda(new SortKeySelector((byte) 5), sortedRows, (byte) 12), new ItemTypeLambda(sortedRows, (byte) 27), new TextStyleSlot(802480018, true, new ItemContentLambda(sortedRows, this.$onVenueTap, (byte) 6)));
+            itemSource.items(sortedRows.size(), new IndexedKeyLambda(new SortKeySelector((byte) 5), sortedRows, (byte) 12), new ListIndexInvoker(sortedRows, (byte) 27), new TextStyleSlot(802480018, true, new ItemContentLambda(sortedRows, this.$onVenueTap, (byte) 6)));
         } else {
             // Counts only categories that have places, so empty categories do not shift the
             // alternation below. Example: with A empty and B, C, D filled, B gets 0, C gets 1 and

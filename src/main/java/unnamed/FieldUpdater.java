@@ -136,19 +136,19 @@ public final class FieldUpdater implements rk3 {
                 try {
                     // A decode failure is captured as a ResultFailure rather than thrown out of
                     // invoke.
-                    decoded = (RouteSegment) JsonHolder.DEFAULT_JSON.decodeFromString((SerializerStrategy) RouteSegment.Companion.serializer(), json);
+                    decoded = (TripEditorState) s05.d.decodeFromString(TripEditorState.Companion.serializer(), json);
                 } catch (Throwable e) {
                     decoded = new kotlin.Result.Failure(e);
                 }
                 // Falls back to the current value when the text cannot be decoded.
-                return (RouteSegment) (ResultChecks.exceptionOrNull(decoded) != null ? (RouteSegment) this.para.getValue() : decoded);
+                return (TripEditorState) (ResultChecks.exceptionOrNull(decoded) != null ? (TripEditorState) this.para.getValue() : decoded);
             case 22:
-                RouteSegment routeSegment = (RouteSegment) obj;
+                TripEditorState routeSegment = (TripEditorState) obj;
                 routeSegment.getClass();
                 this.para.setValue(routeSegment);
                 return UnitResult.INSTANCE;
             case 23:
-                RouteSegment routeSegment2 = (RouteSegment) obj;
+                TripEditorState routeSegment2 = (TripEditorState) obj;
                 routeSegment2.getClass();
                 this.para.setValue(routeSegment2);
                 return UnitResult.INSTANCE;
@@ -186,8 +186,8 @@ public final class FieldUpdater implements rk3 {
                 return UnitResult.INSTANCE;
             default:
                 // Every kind not listed above, 29 or higher included, treats the argument as a
-                // SelectionValue.
-                SelectionValue value = (SelectionValue) obj;
+                // ShareDraft.
+                ShareDraft value = (ShareDraft) obj;
                 value.getClass();
                 this.para.setValue(value);
                 return UnitResult.INSTANCE;

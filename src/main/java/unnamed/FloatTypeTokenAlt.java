@@ -32,6 +32,11 @@ public final class FloatTypeTokenAlt {
         return kz6.y(colors, startY, endY, mask);
     }
 
+    /** createLinearGradient under the name the chart calls it by. */
+    public static LinearGradientShader makeGradient(ObjectPair[] colorStops, float startY, float endY, int mask) {
+        return createLinearGradient(colorStops, startY, endY, mask);
+    }
+
     /**
      * A vertical gradient through the colour stops (fraction, colour) from startY to endY; bit 2 of
      * mask leaves the start at the top, bit 4 the end at the bottom (infinity), as kz6.y does.

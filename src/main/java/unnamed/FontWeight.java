@@ -31,6 +31,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight bold = W700;
     /** The semi-bold weight under the name some screens read it by (see FontWeights.emphasis). */
     public static final FontWeight emphasized = W600;
+    /** The weight of a selected tab's label (SettingsRowContent), as emphasized. */
+    public static final FontWeight STRONG = W600;
     public static final FontWeight black = W900;
     // The short names of the generated screens, which the readable ones share.
     public static final FontWeight n = W400;

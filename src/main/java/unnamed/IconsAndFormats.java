@@ -14,4 +14,41 @@ public final class IconsAndFormats {
         }
         return check;
     }
+
+    private static final Codec ALWAYS_OPEN = new Codec(new AppendedStringResource("string", "icons_and_formats_always_open", 148004L, 78L));
+    private static final Codec CLOSED_TODAY = new Codec(new AppendedStringResource("string", "icons_and_formats_closed_today", 148083L, 79L));
+
+    /**
+     * A place's opening hours for today as one line: the raw text when only that is known, "always open",
+     * today's time windows ("09:00-13:00, 16:00-20:00"), or "closed today"; null without hours.
+     */
+    public static String formatOpening(OpeningHours hours, gm3 composer) {
+        if (hours == null) {
+            return null;
+        }
+        if (hours instanceof UnknownRawText) {
+            return ((UnknownRawText) hours).rawText;
+        }
+        if (hours instanceof AlwaysOpen) {
+            return ComposeResources.stringResource((StringRes) ALWAYS_OPEN.getValue(), composer, 0);
+        }
+        if (!(hours instanceof WeeklySchedule)) {
+            return null;
+        }
+        DaylightPhase today = DaylightPhase.values()[java.time.LocalDate.now().getDayOfWeek().ordinal()];
+        java.util.List windows = (java.util.List) ((WeeklySchedule) hours).windows.get(today);
+        if (windows == null || windows.isEmpty()) {
+            return OpeningHours.isEmptyFor(hours, today) ? ComposeResources.stringResource((StringRes) CLOSED_TODAY.getValue(), composer, 0) : null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object o : windows) {
+            OpeningWindow window = (OpeningWindow) o;
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(String.format(java.util.Locale.ROOT, "%02d:%02d-%02d:%02d", window.opens.hourOfDay, window.opens.minuteOfHour,
+                    window.closes.hourOfDay, window.closes.minuteOfHour));
+        }
+        return text.toString();
+    }
 }

@@ -32,4 +32,7 @@ public final class Illustrations {
         long color = androidx.compose.ui.graphics.ColorKt.Color(argb);
         kt0.a(Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion), color, RectangleShapeKt.getRectangleShape()), composer, 0);
     }
+
+    /** The permission screen's illustration: no art ships, so a resource without entries (PermissionVisuals.illustration draws a placeholder). */
+    public static final Codec permission = new Codec(() -> new DrawableResource("illustration_permission", java.util.Collections.emptySet()));
 }

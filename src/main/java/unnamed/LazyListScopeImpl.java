@@ -29,7 +29,7 @@ public final class LazyListScopeImpl implements CardSink {
             keyRegistry.items.add(key.invoke(element));
         }
         int size = list.size();
-        ListKeyLambda keyLambda = new ListKeyLambda(key, list, (byte)1);
+        IndexedKeyLambda keyLambda = new IndexedKeyLambda(key, list, (byte)1);
         ListItemLambda itemLambda = new ListItemLambda(this, key, list, content, (byte)2);
         TextStyleSlot slot = new TextStyleSlot(1767149200, true, itemLambda);
         ItemSource.addItems(state, size, keyLambda, slot, 4);

@@ -20,4 +20,28 @@ public final class LinkParser {
         }
         return result;
     }
+
+    /**
+     * The inline link syntax of article paragraphs (group 1 the shown text, group 2 the entry id). No file
+     * holds it, so it matches nothing and a paragraph is plain text.
+     */
+    public static final TextPattern PATTERN = new TextPattern("(?!)(.)(.)");
+
+    /** A paragraph's text split into plain pieces and links (PATTERN's matches), in order. */
+    public static ArrayList parseLinks(String text) {
+        ArrayList segments = new ArrayList();
+        java.util.regex.Matcher matcher = PATTERN.regex.toPattern().matcher(text);
+        int end = 0;
+        while (matcher.find()) {
+            if (matcher.start() > end) {
+                segments.add(new TextSegment(text.substring(end, matcher.start()), null));
+            }
+            segments.add(new TextSegment(matcher.group(1), matcher.group(2)));
+            end = matcher.end();
+        }
+        if (end < text.length()) {
+            segments.add(new TextSegment(text.substring(end), null));
+        }
+        return segments;
+    }
 }

@@ -47,4 +47,23 @@ public abstract class ListExtensions extends CollectionUtils {
         PlainViews.PlainLines(java.util.Arrays.asList(stay.name, stay.typeLabel, stay.location, dates), onEdit,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * A journey leg (PlainViews.PlainLines): from and to, departure and arrival time ("~" before an estimated
+     * arrival), and the stay.
+     */
+    public static void render(Itinerary itinerary, gm3 composer, int changed) {
+        String from = itinerary.fromName != null ? itinerary.fromName : itinerary.fromAddress;
+        String to = itinerary.toName != null ? itinerary.toName : itinerary.toAddress;
+        String route = from == null && to == null ? null : (from == null ? "" : from) + " \u2192 " + (to == null ? "" : to);
+        String departure = itinerary.departureMinute == null ? null
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", itinerary.departureMinute / 60 % 24, itinerary.departureMinute % 60);
+        String arrival = itinerary.arrivalMinute == null ? null
+                : (itinerary.arrivalEstimated ? "~" : "")
+                        + String.format(java.util.Locale.ROOT, "%02d:%02d", itinerary.arrivalMinute / 60 % 24, itinerary.arrivalMinute % 60);
+        String times = departure == null && arrival == null ? null
+                : (departure == null ? "" : departure) + " \u2013 " + (arrival == null ? "" : arrival);
+        PlainViews.PlainLines(java.util.Arrays.asList(route, times, itinerary.stayName), null, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -506,6 +506,17 @@ fun springSpec(
     o: Any? = null
 ): SpringSpec<Any?> = SpringSpec(f, f1, o)
 
+/**
+ * [springSpec] as the Java callers pass it, with a defaults mask: bit 0 takes the default damping ratio, bit 1 the
+ * default stiffness, bit 2 the default visibility threshold.
+ */
+fun createSpringSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+    springSpec(
+        if ((mask and 1) != 0) 1.0f else dampingRatio,
+        if ((mask and 2) != 0) 1500.0f else stiffness,
+        if ((mask and 4) != 0) null else visibilityThreshold
+    )
+
 fun applyDefaultLocale(locale: Locale) {
     // Sets the default only on a real change, so repeated calls with the same locale do not write
     // the process-wide default again.

@@ -169,4 +169,14 @@ public abstract class MediaSourceBase {
             }
         }
     }
+
+    /** createPeriod under its short name. */
+    public final SourcePeriod a(SourcePeriodId periodId, BufferAllocator allocator, long position) {
+        return createPeriod(periodId, allocator, position);
+    }
+
+    /** checkError under its short name. */
+    public final void i() {
+        checkError();
+    }
 }

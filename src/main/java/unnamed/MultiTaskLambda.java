@@ -549,7 +549,7 @@ public final class MultiTaskLambda implements rk3 {
                String name = (String)entry.getKey();
                String stopId = (String)entry.getValue();
                BaseQueries stopQueries = db.transitStopQueries;
-               ((SqlDriver)stopQueries.state).execute(1194196297, "INSERT OR REPLACE INTO transit_stop_id (name, stop_id) VALUES (?, ?)", new StopNameRow(name, stopId, (byte)29));
+               ((SqlDriver)stopQueries.state).execute(1194196297, "INSERT OR REPLACE INTO transit_stop_id (name, stop_id) VALUES (?, ?)", new KeyPairBinder(name, stopId, (byte)29));
                stopQueries.trackReadKey(1194196297, new TransitRequestHandler((byte)27));
             }
 

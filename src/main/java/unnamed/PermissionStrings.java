@@ -18,4 +18,7 @@ public abstract class PermissionStrings {
     public static final Codec screenTitle = new Codec(new AppendedStringResource("string", "permission_strings_screen_title", 100735L, 84L));
     public static final Codec subtitleDefault = new Codec(new AppendedStringResource("string", "permission_strings_subtitle_default", 100820L, 92L));
     public static final Codec subtitleWithBackground = new Codec(new AppendedStringResource("string", "permission_strings_subtitle_with_background", 100913L, 112L));
+    /** The permission screen's buttons after the options: continue, and the plain "later" text button. */
+    public static final Codec continueLabel = new Codec(new AppendedStringResource("string", "permission_strings_continue_label", 147837L, 86L));
+    public static final Codec laterLabel = new Codec(new AppendedStringResource("string", "permission_strings_later_label", 147924L, 79L));
 }

@@ -5,4 +5,11 @@ package unnamed;
  * composer hands out under every name is the one unnamed.CompositionLocalMap.
  */
 public interface Ref extends androidx.compose.runtime.CompositionLocalMap {
+    /** The map without entries: every local reads its default (the runtime's CompositionLocalMap.Empty). */
+    Ref EMPTY = new Ref() {
+        @Override
+        public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+            return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(key);
+        }
+    };
 }

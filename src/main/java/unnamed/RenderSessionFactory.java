@@ -4,13 +4,13 @@ import org.bytedeco.javacpp.LongPointer;
 
 public abstract class RenderSessionFactory {
     public static RenderSession attachRenderSession(MapFrame mapView, rk3 attach) {
-        NativeSupport.ensureLoaded();
+        NativeRuntime.ensureInitialized();
         LongPointer longPointer = new LongPointer(1L);
         RenderSession session;
         try {
             // The slot is cleared first, so a 0 after the call means no session was produced.
             longPointer.put(0L, 0L);
-            NativeErrors.throwIfError(((Number) attach.invoke(longPointer)).intValue());
+            AppHelpersKt.throwIfError(((Number) attach.invoke(longPointer)).intValue());
             long value = longPointer.get();
             // A zero handle is rejected even when the error code passed the check.
             if (value == 0L) {

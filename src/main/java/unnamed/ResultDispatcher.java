@@ -24,7 +24,7 @@ public final class ResultDispatcher implements Runnable {
         // Both mode branches run the same steps; mode only selects the case.
         byte b = this.mode;
         ResultThunk work = this.work;
-        ResultReceiver callback = this.receiver;
+        com.google.common.util.concurrent.FutureCallback callback = this.receiver;
         AtomicBoolean cancelled = this.cancelled;
         switch (b) {
             case 0:

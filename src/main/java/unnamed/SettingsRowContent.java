@@ -63,7 +63,7 @@ public final class SettingsRowContent implements fl3 {
                     boolean describeIcon = signMode && icon != null && !labelOnly;
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier3 rowModifier = Paddings.symmetric(modifierRoot, 8.0F, 13.0F);
-                    HorizontalAlignment start = Alignments.start;
+                    HorizontalBias start = Alignments.start;
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(start, (byte) 1)), Alignments.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -119,7 +119,7 @@ public final class SettingsRowContent implements fl3 {
                         composer.startReplaceGroup(1598601498);
                         String text = (String) label.invoke(item, composer, zero);
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.current)).smallStyle;
-                        WeightOption weight = selected ? WeightOption.STRONG : WeightOption.REGULAR;
+                        FontWeight weight = selected ? FontWeight.STRONG : FontWeight.REGULAR;
                         TextView.Text(text, new WeightModifier(1.0F, false), 0L, null, 0L, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 2, 0, null, style, composer, 0, 24576, 113596);
                         composer.end(false);
@@ -127,7 +127,7 @@ public final class SettingsRowContent implements fl3 {
                         composer.startReplaceGroup(1599117276);
                         String text = (String) label.invoke(item, composer, zero);
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.current)).mediumStyle;
-                        WeightOption weight = selected ? WeightOption.STRONG : WeightOption.REGULAR;
+                        FontWeight weight = selected ? FontWeight.STRONG : FontWeight.REGULAR;
                         boolean trackOverflow = this.trackOverflow;
                         // The layout callback is rebuilt only when trackOverflow or the overflow
                         // state changes.
@@ -188,7 +188,7 @@ public final class SettingsRowContent implements fl3 {
                     } else {
                         composer.startReplaceGroup(1600112686);
                         int count = counterValue.intValue();
-                        Modifier3 circle = Paddings.symmetricDefault(ChartEffect.background(Clips.clip(Sizes.size(modifierRoot, 20.0F, 20.0F), Shapes.CIRCLE), ((ThemeColors) composer.consume(ThemeLocals.colors)).highlight, Shapes.RECTANGLE),
+                        Modifier3 circle = Paddings.symmetricDefault(ChartEffect.background(Clips.clip(Sizes.size(modifierRoot, 20.0F, 20.0F), Shapes.CIRCLE), ((ExtendedColors) composer.consume(ThemeLocals.colors)).highlight, Shapes.RECTANGLE),
                                 6.0F, 0.0F, 2);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -207,7 +207,7 @@ public final class SettingsRowContent implements fl3 {
                         String text = String.valueOf(count);
                         long textColor = ColorValue.WHITE;
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.current)).smallStyle;
-                        TextView.Text(text, null, textColor, null, 0L, null, WeightOption.STRONG, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextView.Text(text, null, textColor, null, 0L, null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 style, composer, 1573248, 24576, 114618);
                         // The first end closes the box node, the second closes the replace group.
                         composer.end(true);

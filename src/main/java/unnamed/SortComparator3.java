@@ -57,7 +57,7 @@ public final class SortComparator3 implements Comparator {
          default: {
             // Missing counts become Integer.MAX_VALUE and sort last among ties.
             Integer fallback = Integer.MAX_VALUE;
-            int result = ((GroupComparator)this.source).compare(first, second);
+            int result = ((Comparator)this.source).compare(first, second);
             if(result == 0) {
                Integer firstCount = AppComposeKt.getCountOrNull((EventGroup) first, this.index);
                if(firstCount == null) {

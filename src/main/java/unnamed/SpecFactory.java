@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Enter and exit transitions of animated content under the names some screens build them by: fades
- * (see Transitions; bit 1 of mask leaves the alpha at 0) and vertical slides by an offset of the
- * content's height.
+ * (see bu2; a set mask bit leaves that argument at the library's default) and vertical slides by an
+ * offset of the content's height.
  */
 public final class SpecFactory {
     /** The library's default vertical slide offset: half the height, upwards. */
@@ -19,11 +19,11 @@ public final class SpecFactory {
     }
 
     public static EnterTransition toFloatSpec(FiniteAnimationSpec spec, int mask) {
-        return Transitions.fadeIn(spec, mask & 1);
+        return bu2.e(spec, mask);
     }
 
     public static ExitTransition toIntSpec(FiniteAnimationSpec spec, int mask) {
-        return Transitions.fadeOut(spec, mask & 1);
+        return bu2.f(spec, mask);
     }
 
     /** Slides in vertically from the offset initialOffsetY gives for the content's height. */

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SteigungsstufeFunction extends FunctionRefBase implements rk3 {
 
-    public static final SteigungsstufeFunction STEIGUNGSSTUFE = new SteigungsstufeFunction(1, SteigungsstufeMapping.class,
+    public static final SteigungsstufeFunction STEIGUNGSSTUFE = new SteigungsstufeFunction(1, BikeRouteUtils.class,
             "steigungsstufe",
             "steigungsstufe(Ljava/lang/Double;)Lcom/nordanex/mallorcanow/domain/Steigungsstufe;", 1);
 
@@ -16,6 +16,6 @@ public final class SteigungsstufeFunction extends FunctionRefBase implements rk3
 
     @Override
     public final Object invoke(Object obj) {
-        return SteigungsstufeMapping.steigungsstufe((Double) obj);
+        return BikeRouteUtils.slopeCategory((Double) obj);
     }
 }

@@ -19,6 +19,8 @@ public final class ThemeLocals {
     /** The theme extras (ThemeStyleLocal.local) under the names the weather and tip screens read. */
     public static final yk2 LocalThemeExtras = ThemeStyleLocal.local;
     public static final yk2 extras = ThemeStyleLocal.local;
+    /** The app's theme colours (ThemeColorsLocal.local, ry5) under the name the tab row reads them by. */
+    public static final yk2 colors = ThemeColorsLocal.local;
 
     private ThemeLocals() {
     }

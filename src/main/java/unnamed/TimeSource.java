@@ -13,4 +13,29 @@ public interface TimeSource {
     void setOffset(long l);
 
     long getTimestamp();
+
+    /** The short names of the generated code (media3's SequenceableLoader): continue loading. */
+    default boolean n(ut5 loadingInfo) {
+        return isVisible(loadingInfo);
+    }
+
+    /** Whether it is loading. */
+    default boolean h() {
+        return isPaused();
+    }
+
+    /** The buffered position. */
+    default long c() {
+        return getOffset();
+    }
+
+    /** The next load position. */
+    default long o() {
+        return getTimestamp();
+    }
+
+    /** Re-evaluates the buffer at a position. */
+    default void p(long positionUs) {
+        setOffset(positionUs);
+    }
 }

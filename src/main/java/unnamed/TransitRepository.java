@@ -322,7 +322,7 @@ public final class TransitRepository {
         language.getClass();
         lines.getClass();
         if (!lines.isEmpty()) {
-            WeatherKt.setContent(this.database, new DispatchFunction11(this, language, lines, (byte) 24));
+            Transactions.writeInTransaction(this.database, new DispatchFunction11(this, language, lines, (byte) 24));
         } else {
             ErrorUtil.report(BuilderHelper.concat("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
         }

@@ -52,6 +52,8 @@ public class Typography {
     public final k9b captionStyle, titleStyle, smallLabelStyle;
     /** The section labels' style (AppUtil.SectionLabel): labelMedium. */
     public final k9b labelStyle;
+    /** A segmented tab's label styles (SettingsRowContent): labelSmall and labelMedium. */
+    public final k9b smallStyle, mediumStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -104,6 +106,8 @@ public class Typography {
         this.titleStyle = this.title;
         this.smallLabelStyle = textStyle15;
         this.labelStyle = textStyle14;
+        this.smallStyle = textStyle15;
+        this.mediumStyle = textStyle14;
     }
 
     /**

@@ -53,6 +53,27 @@ public final class WeatherMediaUtils {
         parcel.writeInt((size << 16) | id);
     }
 
+    /** writeFieldHeader, writeIntPair and finishLengthPrefix under the names other parcelables call them by. */
+    public static int beginObject(android.os.Parcel parcel, int id) {
+        return writeFieldHeader(parcel, id);
+    }
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return writeFieldHeader(parcel, id);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        writeIntPair(parcel, id, size);
+    }
+
+    public static void finishObject(android.os.Parcel parcel, int start) {
+        finishLengthPrefix(parcel, start);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        finishLengthPrefix(parcel, start);
+    }
+
     /**
      * Writes a string field; a null string is left out.
      */
@@ -93,6 +114,16 @@ public final class WeatherMediaUtils {
 
     public static void writeString(android.os.Parcel parcel, int id, String value) {
         writeStringField(parcel, id, value);
+    }
+
+    /** Writes a byte array as one field (read back with createByteArray); a null array is left out. */
+    public static void writeByteArrayField(android.os.Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = writeFieldHeader(parcel, id);
+        parcel.writeByteArray(value);
+        finishLengthPrefix(parcel, start);
     }
 
     /** The set of the one element (Kotlin's setOf(element)). */

@@ -47,6 +47,6 @@ public final class WebcamPosition {
 
    @Override
    public final String toString() {
-      return LanguageSets.appendDouble(HashCombiner.formatLabeled(this.latitude, "WebcamPositionDto(latitude=", ", longitude="), this.longitude, ")");
+      return MathAndReflectionUtils.appendDouble(HashCombiner.formatLabeled(this.latitude, "WebcamPositionDto(latitude=", ", longitude="), this.longitude, ")");
    }
 }

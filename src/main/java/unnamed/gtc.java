@@ -82,4 +82,9 @@ public final class gtc {
         PlainViews.PlainTextButtons(java.util.Collections.singletonList(label), (java.util.List) java.util.Collections.singletonList(onClick),
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** Kotlin's closeFinally under its short name: closes the resource after its block, a failure to close added to cause. */
+    public static void C(AutoCloseable resource, Throwable cause) {
+        ResourceUtils.closeFinally(resource, cause);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.FluentIterable;
+
 import java.util.Iterator;
 
-public final class xw4 extends nb3 {
+public final class xw4 extends FluentIterable {
     public final Iterable h;
-    public final j78 i;
+    public final Function i;
 
-    public xw4(Iterable source, j78 transform) {
+    public xw4(Iterable source, Function transform) {
         this.h = source;
         this.i = transform;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DestinationCompanion {
+    public final KSerializer serializer() {
+        return DestinationSerializer.INSTANCE;
+    }
+}

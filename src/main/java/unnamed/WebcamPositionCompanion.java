@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * WebcamPosition's companion: serializer() gives WebcamPositionSerializer.INSTANCE.
+ */
+public final class WebcamPositionCompanion {
+    public final KSerializer serializer() {
+        return WebcamPositionSerializer.INSTANCE;
+    }
+}
