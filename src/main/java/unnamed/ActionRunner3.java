@@ -21,4 +21,9 @@ public final class ActionRunner3 implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return this.source.collect(collector, continuation);
     }
+
+    /** collect under the name a resumed collection re-enters it by. */
+    public final Object run(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

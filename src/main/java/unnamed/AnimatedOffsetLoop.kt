@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.tween
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class AnimatedOffsetLoop(
     private val enabled: Boolean,
-    private val animation: ChartProgress,
+    private val animation: Animatable<Float, AnimationVector1D>,
     private val density: DensityConverter,
     private val layoutInfo: SharedFlags,
     private val offsetState: MutableFloatStateParcelable,
@@ -36,7 +40,7 @@ class AnimatedOffsetLoop(
 
         animation.animateTo(
             targetValue = 1f,
-            animationSpec = Tweens.tween(550, easing = BezierEasing(0.2f, 0.8f, 0.2f, 1f)),
+            animationSpec = tween(550, easing = CubicBezierEasing(0.2f, 0.8f, 0.2f, 1f)),
         )
     }
 }

@@ -3545,4 +3545,26 @@ public abstract class AppComposables {
             androidx.compose.ui.Modifier modifier, gm3 composer, int changed, int defaults) {
         PlainScreenParts.SelectChip(title, selected, onClick, modifier, composer, 0);
     }
+
+    /** The moon-and-stars icon that the day-phase screen builds once and keeps here. */
+    public static PaintSource cachedIconD;
+
+    public static PaintSource plusIcon() {
+        return (PaintSource) getPlusIcon();
+    }
+
+    /** Closed during the phase: a weekly schedule with no opening window for it (hasNoEntriesFor). */
+    public static boolean isClosedDuring(OpeningHours schedule, DaylightPhase phase) {
+        return hasNoEntriesFor(schedule, phase);
+    }
+
+    /** A video (hasDetails): the photo lists sort plain photos first. */
+    public static boolean isSelected(Photo2 photo) {
+        return hasDetails(photo);
+    }
+
+    /** A photo of the trip itself (isTripEntry), not shown among a day's loose photos. */
+    public static boolean isExcluded(Photo2 photo) {
+        return isTripEntry(photo);
+    }
 }

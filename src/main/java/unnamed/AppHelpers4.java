@@ -63,10 +63,10 @@ public abstract class AppHelpers4 extends ContentSources {
             if (iterator.hasNext()) {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    double minDistance = StringExt.distanceTo(position, ((ForecastEntry) best).position);
+                    double minDistance = CoroutineScopes.distanceBetween(position, ((ForecastEntry) best).position);
                     do {
                         Object candidate = iterator.next();
-                        double distance = StringExt.distanceTo(position, ((ForecastEntry) candidate).position);
+                        double distance = CoroutineScopes.distanceBetween(position, ((ForecastEntry) candidate).position);
                         if (Double.compare(minDistance, distance) > 0) {
                             best = candidate;
                             minDistance = distance;
@@ -559,11 +559,11 @@ public abstract class AppHelpers4 extends ContentSources {
      * null.
      */
     public static RouteInfoItem findNearestStation(GeoPoint position, String lineName, List stations) {
-        KeywordPattern pattern = KeywordRegex.PATTERN;
+        kotlin.text.Regex pattern = KeywordRegex.PATTERN;
         String lineKey = KeywordRegex.normalizeKey(TextNormalizer.normalize(lineName));
         ArrayList withDistance = new ArrayList<>(CollectionUtils.sizeOrDefault(stations, 10));
         for (RouteInfoItem station : (List<RouteInfoItem>) stations) {
-            Double distance = StringExt.distanceTo(position, station.position);
+            Double distance = CoroutineScopes.distanceBetween(position, station.position);
             withDistance.add(new Pair2(station, distance));
         }
         ArrayList candidates = new ArrayList<>();
@@ -577,21 +577,21 @@ public abstract class AppHelpers4 extends ContentSources {
                 candidates.add(entry);
             }
         }
-        ComparatorChain comparator = UtilityHelpers.allOf(new ComparatorKey((byte) 18), new ComparatorKey((byte) 19));
+        MultiKeyComparator comparator = UtilityHelpers.allOf(new ComparatorKey((byte) 18), new ComparatorKey((byte) 19));
         ArrayList onLine = new ArrayList<>();
         int candidateCount = candidates.size();
         while (candidateIndex < candidateCount) {
             Object entry = candidates.get(candidateIndex);
             candidateIndex++;
             Pair2 pair = (Pair2) entry;
-            KeywordPattern linePattern = KeywordRegex.PATTERN;
+            kotlin.text.Regex linePattern = KeywordRegex.PATTERN;
             if (KeywordRegex.normalizeKey(TextNormalizer.normalize(((RouteInfoItem) pair.first).name)).equals(lineKey)) {
                 onLine.add(entry);
             }
         }
-        Pair2 nearest = (Pair2) ArrayUtils.minWith(onLine, comparator);
+        Pair2 nearest = (Pair2) CollectionsKt.minWithOrNull(onLine, comparator);
         if (nearest == null) {
-            nearest = (Pair2) ArrayUtils.minWith(candidates, comparator);
+            nearest = (Pair2) CollectionsKt.minWithOrNull(candidates, comparator);
         }
         if (nearest != null) {
             return (RouteInfoItem) nearest.first;

@@ -137,4 +137,14 @@ public abstract class AppHelpersKt {
     public static ObjectPair pairOf(Object first, Object second) {
         return new ObjectPair(first, second);
     }
+
+    private static PaintSource labelIcon;
+
+    /** The label (tag) icon: no icon art ships, so one plain solid tag shape (a stand-in, PlaceholderIcons). */
+    public static PaintSource labelIcon() {
+        if (labelIcon == null) {
+            labelIcon = PlaceholderIcons.polygon("Placeholder.Label", 2.0f, 12.0f, 9.0f, 5.0f, 22.0f, 5.0f, 22.0f, 19.0f, 9.0f, 19.0f);
+        }
+        return labelIcon;
+    }
 }

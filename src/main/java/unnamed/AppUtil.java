@@ -3870,4 +3870,20 @@ public abstract class AppUtil {
     public static final TextUnitLiteral toTextSize(long size) {
         return toUnitValue(size);
     }
+
+    /**
+     * A track's picture (PlainViews.PlainImage): its bitmap handed to coil as PNG bytes, in the modifier and content
+     * scale given.
+     */
+    public static void ListItemWithState(TrackInfo image, String contentDescription, AnyModifier modifier, ContentScaleLambda contentScale,
+            Composer composer, int changed) {
+        Object model = null;
+        if (image != null && image.bitmap != null) {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            image.bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, bytes);
+            model = bytes.toByteArray();
+        }
+        PlainViews.PlainImage(model, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, null, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class BasisPointsKt {
 
-    public static final s05 basisPointsLazy = Composables.createJsonWithBuilder(new FieldExtractor((byte) 27));
+    public static final s05 basisPointsLazy = AppComposeKt.createJsonWithBuilder(new FieldExtractor((byte) 27));
 
     public static final int toBasisPoints(float fraction) {
         // 0.5 gives 5000 and 0.12345 gives 1234 after truncation. Values outside 0..1 clamp to 0

@@ -7,7 +7,7 @@ public abstract class CallDefaults {
     public static final CallBuilder DEFAULT;
 
     static {
-        CallSettings settings = new CallSettings((byte) 8);
+        CallBuilderState settings = new CallBuilderState((byte) 8);
         DEFAULT = new CallBuilder(settings, (byte) 0);
     }
 }

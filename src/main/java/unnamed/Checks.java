@@ -91,6 +91,14 @@ public class Checks extends ey1 {
         }
     }
 
+    /** value, or a NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     /** value, or a NullPointerException naming it when it is null. */
     public static <T> T checkNotNull(T value, String name) {
         if (value == null) {

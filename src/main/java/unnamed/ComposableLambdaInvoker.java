@@ -32,13 +32,13 @@ public final class ComposableLambdaInvoker implements fl3 {
         switch (b) {
             case 0:
                 ((Integer) obj2).intValue();
-                // value must be a ColorValue for variant 0 and a ToggleControlColors otherwise, or
+                // value must be a ColorValue for variant 0 and a CheckboxColors otherwise, or
                 // the cast throws.
                 SwitchControlKt.SwitchControl(this.flag, this.content, this.state, this.enabled, (ColorValue) obj3, (Composer) obj, MessagingHelpers.mixBits(i | 1), this.kind);
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                ToggleControlKt.ToggleControl(this.flag, this.content, this.state, this.enabled, (ToggleControlColors) obj3, (Composer) obj, MessagingHelpers.mixBits(i | 1), this.kind);
+                ToggleControlKt.ToggleControl(this.flag, this.content, this.state, this.enabled, (androidx.compose.material3.CheckboxColors) obj3, (Composer) obj, MessagingHelpers.mixBits(i | 1), this.kind);
                 return unit;
         }
     }

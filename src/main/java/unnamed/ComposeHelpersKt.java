@@ -3032,15 +3032,17 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * A chip for one value (PlainScreenParts.ClickableContent): its content slot, a click hands the
-     * value to onClick.
+     * The served AnimatedContent (the parameters line up: target state, modifier, transition spec, content alignment,
+     * label, content key, content): arguments left null take their defaults, as do those the defaults mask names.
      */
-    public static void SelectableChipGroup(Object value, Modifier2 modifier, kotlin.jvm.functions.Function1 onClick, Interpolator2 shape,
-            String contentDescription, kotlin.jvm.functions.Function1 onLongClick, TextStyleSlot content, gm3 composer, int changed,
-            byte mode) {
-        PlainScreenParts.ClickableContent(() -> {
-            onClick.invoke(value);
-            return kotlin.Unit.INSTANCE;
-        }, modifier, content, composer, 0);
+    public static void SelectableChipGroup(Object targetState, Modifier2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Interpolator2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, TextStyleSlot content, gm3 composer,
+            int changed, byte defaults) {
+        androidx.compose.ui.Alignment alignment = contentAlignment instanceof androidx.compose.ui.Alignment
+                ? (androidx.compose.ui.Alignment) contentAlignment : null;
+        int mask = (defaults & 0xff) | (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (alignment == null ? 8 : 0)
+                | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey,
+                content, composer, 0, mask);
     }
 }

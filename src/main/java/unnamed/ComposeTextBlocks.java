@@ -3745,4 +3745,51 @@ public abstract class ComposeTextBlocks {
             int changed, int defaults) {
         PlainScreenParts.SettingsDialog(onDismiss, (defaults & 2) != 0 ? null : settings, content, composer, 0);
     }
+
+    /** Compose's packed colour of an 0xAARRGGBB value. */
+    public static long packColor(long argb) {
+        return gtc.e(argb);
+    }
+
+    /** The served layoutId modifier: the layout finds its parts (title, icons, ...) by these ids. */
+    public static AnyModifier styled(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return ModifierAdapter.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId));
+    }
+
+    public static Object layoutIdOf(IntrinsicMeasurable measurable) {
+        return unwrapValue(measurable);
+    }
+
+    /** The served aspectRatio modifier (width / height), under the names the screens call. */
+    public static AnyModifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
+    }
+
+    public static AnyModifier F(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static AnyModifier outline(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static AnyModifier applyWeight(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static AnyModifier applyBorder(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static String format(int count) {
+        return formatCount(count);
+    }
+
+    /** An event's time as hours and minutes ("HH:mm:ss" loses its seconds). */
+    public static String formatTime(String time) {
+        if (time != null && time.length() > 5 && time.charAt(2) == ':' && time.charAt(5) == ':') {
+            return time.substring(0, 5);
+        }
+        return time;
+    }
 }

@@ -79,4 +79,15 @@ public final class ComposeUiKt {
         }
         return String.format(java.util.Locale.GERMANY, "%,.1f", value);
     }
+
+    /**
+     * A media image as coil loads it (PlainViews.PlainImage): its thumbnail source when thumbnail, in the modifier and
+     * content scale given (crop without one). Stands in for ComposeUiKt.kt's PlaceContent over a MediaImage.
+     */
+    public static void PlaceContent(MediaImage image, Modifier2 modifier, boolean thumbnail, boolean cacheEnabled, Interpolator2 alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, ResultThunk onError, ResultThunk onSuccess, gm3 composer, int changed) {
+        PlainViews.PlainImage(mj4.c(image, thumbnail), image == null ? null : image.altText,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : contentScale, null, composer, 0);
+    }
 }

@@ -2709,7 +2709,7 @@ public abstract class ComposeWidgets {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContextRef context = composer.rememberContext();
+            androidx.compose.runtime.CompositionContext context = composer.rememberContext();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             LocalMap localMap = composer.currentLocalMap();
             composer.startReusableNode();

@@ -78,4 +78,35 @@ public final class Constants3 {
     public static String init(int value) {
         return register(value);
     }
+
+    /** value kept within min..max (media3's Util.constrainValue). */
+    public static long constrainValue(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /**
+     * The index of the last element of the sorted array that is not above value (below it when
+     * inclusive is false), or -1 when there is none (media3's Util.binarySearchFloor).
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        int low = 0;
+        int high = array.length - 1;
+        int found = -1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (array[mid] < value || (inclusive && array[mid] == value)) {
+                found = mid;
+                low = mid + 1;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return found;
+    }
+
+    /** binarySearchFloor, inclusive, kept in bounds (0 when every element is above value) when stayInBounds. */
+    public static int binarySearch(long[] array, long value, boolean stayInBounds) {
+        int index = binarySearchFloor(array, value, true);
+        return stayInBounds ? Math.max(0, index) : index;
+    }
 }

@@ -19,14 +19,14 @@ public final class DispatchAction4 implements pk3 {
       Unit unit = xtb.a;
       RankedTaxi rankedTaxi = this.rankedTaxi;
       rk3 callback = this.callback;
-      // Both branches invoke callback with the taxi's value, so variant does not change the
+      // Both branches invoke callback with the taxi's service id, so variant does not change the
       // outcome. The call returns xtb.a either way.
       switch (variant) {
          case 0:
-            callback.invoke(rankedTaxi.taxi.value);
+            callback.invoke(rankedTaxi.taxi.getServiceId());
             return unit;
          default:
-            callback.invoke(rankedTaxi.taxi.value);
+            callback.invoke(rankedTaxi.taxi.getServiceId());
             return unit;
       }
    }

@@ -66,4 +66,9 @@ public final class Dp implements Comparable {
     public static String d(float value) {
         return format(value);
     }
+
+    /** compare under the name some screens call it by. */
+    public static int compareValues(float first, float second) {
+        return compare(first, second);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHolder implements Holder {
+public final class EmptyHolder implements HolderState {
     /**
      * A single shared instance. The class holds no state of its own.
      */

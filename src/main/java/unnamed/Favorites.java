@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Favorites implements Section {
+public final class Favorites implements LabeledSection {
     /**
      * Singleton: all instances are equal, with a constant hash.
      */

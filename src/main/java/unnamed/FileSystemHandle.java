@@ -2,15 +2,17 @@ package unnamed;
 
 import java.io.Closeable;
 import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 
 public final class FileSystemHandle implements SourceHandle {
-    public final VirtualFileSystem fileSystem;
+    public final FileSystem fileSystem;
     public final MapPlaceUtils path;
     public final Object lock;
     public boolean closed;
     public final BufferedSource root;
 
-    public FileSystemHandle(BufferedSource root, VirtualFileSystem fileSystem, MapPlaceUtils path) {
+    public FileSystemHandle(BufferedSource root, FileSystem fileSystem, MapPlaceUtils path) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.lock = new Object();
@@ -18,7 +20,7 @@ public final class FileSystemHandle implements SourceHandle {
     }
 
     @Override
-    public final VirtualFileSystem getFileSystem() {
+    public final FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
@@ -28,7 +30,7 @@ public final class FileSystemHandle implements SourceHandle {
     }
 
     @Override
-    public final FileLocation fileOrNull() {
+    public final Path fileOrNull() {
         // Only checks that the handle is open; this handle never offers a file location and always
         // returns null.
         synchronized (this.lock) {

@@ -2121,4 +2121,25 @@ public abstract class FuelPricesKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A section shown only when it has entries: its title and subtitle, a line per entry (as label names it), then the
+     * content slot (PlainViews.PlainLines, PlainScreenParts.Slot).
+     */
+    public static void OptionalSection(String title, List entries, String subtitle, kotlin.jvm.functions.Function1 label,
+            SuspendFunction2 content, Composer composer, int changed) {
+        if (entries == null || entries.isEmpty()) {
+            return;
+        }
+        java.util.ArrayList lines = new java.util.ArrayList();
+        lines.add(title);
+        lines.add(subtitle);
+        for (Object entry : entries) {
+            lines.add(String.valueOf(label == null ? entry : label.invoke(entry)));
+        }
+        PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (content != null) {
+            PlainScreenParts.Slot(content, null, composer, 0);
+        }
+    }
 }

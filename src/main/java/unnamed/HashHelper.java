@@ -252,4 +252,17 @@ public final class HashHelper {
     public static void emitContent(int changed, fl3 content, gm3 composer, boolean isNode) {
         ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
     }
+
+    /**
+     * A column's content, emitted inside its layout node: the content runs in the ColumnScope (or without a scope when
+     * it takes none) at changed, then the node's group ends (isNode).
+     */
+    public static void emitContent(int changed, RecomposeLambda2 content, ComposerImpl composer, boolean isNode) {
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        } else {
+            content.invoke(composer, changed);
+        }
+        composer.end(isNode);
+    }
 }

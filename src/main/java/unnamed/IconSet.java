@@ -65,4 +65,14 @@ public final class IconSet {
         return LazyKt.lazy(() -> new DrawableResource("drawable:" + name,
                 CoreUtils.asSingletonSet(new ResourceItem(EmptySet.INSTANCE, DRAWABLES + file, -1L, -1L))));
     }
+
+    private static PaintSource overlayIcon;
+
+    /** The overlay (layers) icon: no icon art ships, so one plain solid flat diamond (a stand-in, PlaceholderIcons). */
+    public static PaintSource overlayIcon() {
+        if (overlayIcon == null) {
+            overlayIcon = PlaceholderIcons.polygon("Placeholder.Overlay", 12.0f, 3.0f, 22.0f, 10.0f, 12.0f, 17.0f, 2.0f, 10.0f);
+        }
+        return overlayIcon;
+    }
 }

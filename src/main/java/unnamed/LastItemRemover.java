@@ -6,9 +6,9 @@ public final class LastItemRemover implements Remover {
 
     public final boolean fadeVertical;
     @NonNull
-    public final ItemHolder animatableValue;
+    public final ItemCountHolder animatableValue;
 
-    public LastItemRemover(final boolean fadeVertical, @NonNull final ItemHolder animatableValue) {
+    public LastItemRemover(final boolean fadeVertical, @NonNull final ItemCountHolder animatableValue) {
         super();
         this.fadeVertical = fadeVertical;
         this.animatableValue = animatableValue;

@@ -28,6 +28,12 @@ public final class LazyLists {
                 (Function1) content, composer, 0, mask);
     }
 
+    /** lazyRow without fling behaviour or overscroll, in order (EntryPager's call). */
+    public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object arrangement, Object alignment,
+            Object content, Composer composer, int changed, int defaults) {
+        lazyRow(modifier, state, contentPadding, arrangement, alignment, null, false, null, content, composer, changed, defaults);
+    }
+
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
         Arrangement.Vertical vertical = arrangement instanceof z00 ? ((z00) arrangement).value : (Arrangement.Vertical) arrangement;

@@ -66,4 +66,9 @@ public abstract class ListExtensions extends CollectionUtils {
         PlainViews.PlainLines(java.util.Arrays.asList(route, times, itinerary.stayName), null, androidx.compose.ui.Modifier.Companion,
                 composer, 0);
     }
+
+    /** The hash of a long (Long.hashCode), under the name TimedEntries calls. */
+    public static int hashLong(long value) {
+        return hash(value);
+    }
 }

@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import java.util.LinkedHashMap
 import java.util.Locale
+import unnamed.d3b as MediaState
+import unnamed.GeoOverlay as MapOverlay
 
 @JvmField
 var bedIcon: VectorIcon? = null

@@ -27,4 +27,20 @@ public final class MediaViews {
         }
         composer.r(false);
     }
+
+    /** The served aspectRatio (se4.F), as VenueEventCard sizes its picture. */
+    public static sy6 aspectRatio(sy6 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return se4.F(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    /** An event's picture (d3b) clipped to the shape (se4.w). */
+    public static void media(d3b picture, sy6 modifier, androidx.compose.ui.graphics.Shape shape, Object unused, boolean thumbnail,
+            gm3 composer, int changed) {
+        se4.w(picture, modifier, shape, unused, thumbnail, composer, changed);
+    }
+
+    /** The credit line of an event's picture (se4.x). */
+    public static void mediaBadge(d3b picture, sy6 modifier, gm3 composer, int changed, int defaults) {
+        se4.x(picture, modifier, composer, changed, defaults);
+    }
 }

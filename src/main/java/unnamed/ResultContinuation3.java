@@ -6,7 +6,7 @@ public final class ResultContinuation3 extends ContextAwareNode {
     public final KeyEventHandler owner;
     public Object result;
     public int label;
-    public KeyInputState delegate;
+    public androidx.compose.foundation.interaction.HoverInteraction.Enter delegate;
 
     public ResultContinuation3(KeyEventHandler owner, Continuation completion) {
         super(completion);

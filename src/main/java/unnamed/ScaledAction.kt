@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScaleOwner as Owner2
+
 /**
  * The factor goes unchanged to scaler.scaleTo, with no range check here.
  */

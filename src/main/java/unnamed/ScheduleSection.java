@@ -48,4 +48,13 @@ public final class ScheduleSection {
     public static String identityHashCode(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** One line per item (its text); clicking the section runs action (PlainViews.PlainLines). */
+    public static void Content(java.util.List items, ResultThunk action, Modifier2 modifier, UiComposer composer, int changed) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object item : items) {
+            lines.add(String.valueOf(item));
+        }
+        PlainViews.PlainLines(lines, action, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -8,4 +8,6 @@ public final class SharedFlags {
      * not reach existing instances.
      */
     public boolean enabled = defaultEnabled;
+    /** When the measured item started; AnimatedOffsetLoop takes the time since off its delay. */
+    public kotlin.time.TimeMark startMark;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+
 /**
  * Holds the original text and its substitution, plus which one is shown. All four fields take part
  * in equality.
@@ -8,7 +10,7 @@ public final class TextSubstitutionValue {
     public final AnnotatedString original;
     public AnnotatedString substitution;
     public boolean isShowingSubstitution;
-    public LayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
     public TextSubstitutionValue(AnnotatedString annotatedText, AnnotatedString annotatedText2) {
         this.original = annotatedText;
@@ -38,7 +40,7 @@ public final class TextSubstitutionValue {
         // original and substitution must be non-null here, while a null layoutCache counts as 0.
         // Three fields are mutable, so the hash changes when they change.
         int hashCode = ((this.original.hashCode() * 31) + this.substitution.hashCode()) * 31;
-        LayoutCache layoutCache = this.layoutCache;
+        MultiParagraphLayoutCache layoutCache = this.layoutCache;
         return HashCombiner.combine(hashCode, 31, this.isShowingSubstitution) + (layoutCache == null ? 0 : layoutCache.hashCode());
     }
 
@@ -47,7 +49,7 @@ public final class TextSubstitutionValue {
         AnnotatedString annotatedText = this.original;
         AnnotatedString annotatedText2 = this.substitution;
         boolean z = this.isShowingSubstitution;
-        LayoutCache layoutCache = this.layoutCache;
+        MultiParagraphLayoutCache layoutCache = this.layoutCache;
         StringBuilder sb = new StringBuilder();
         sb.append("TextSubstitutionValue(original=");
         sb.append(annotatedText);

@@ -16,10 +16,10 @@ implements fl3 {
     public final MutableState state;
 
     public TextSyncContinuation(TripEditorState tripEditorState, MutableState mutableState, Continuation continuation, byte mode) {
+        super(2, continuation);
         this.mode = mode;
         this.source = tripEditorState;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

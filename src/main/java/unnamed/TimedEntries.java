@@ -47,7 +47,7 @@ public final class TimedEntries implements Parcelable {
   @Override
   public final int hashCode() {
     int h = Arrays.hashCode(this.entries) * 31;
-    return h + ListExtensions.hashLong(this.presentationTimeUs);
+    return h + Long.hashCode(this.presentationTimeUs);
   }
 
   @Override

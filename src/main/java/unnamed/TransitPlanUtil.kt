@@ -1750,6 +1750,11 @@ abstract class TransitPlanUtil {
             }
         }
 
+        /** [summaryCard] under the name SectionLambda2 calls it by. */
+        @JvmStatic
+        fun showSummaryLine(groups: List<SummaryEntry>, onClick: ResultThunk, modifier: Modifier2, composer: Composer, changed: Int) =
+            summaryCard(groups, onClick, modifier, composer, changed)
+
         @JvmStatic
         fun summaryCard(groups: List<SummaryEntry>, onClick: ResultThunk, modifier: Modifier2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-426461368)

@@ -1046,6 +1046,13 @@ object TripUtils2 {
     @JvmStatic
     fun wrapError(error: Throwable): Any = TryResult.failure(error)
 
+    /** A list entry's check row, as TripUtils2.java's StatusLabel: its position "n / size", checked as given; a tap runs onToggle. */
+    @JvmStatic
+    @Composable
+    fun StatusLabel(checked: Boolean, index: Int, size: Int, onToggle: () -> Unit) {
+        PlainCheckLines(listOf("${index + 1} / $size"), checked, onToggle, Modifier)
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun MapStyleSheet(style: SelectionMode, onStyleSelected: (SelectionMode) -> Unit, onDismiss: () -> Unit) {

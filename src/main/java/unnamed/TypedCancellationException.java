@@ -11,8 +11,8 @@ public abstract class TypedCancellationException extends CancellationException {
 
     public TypedCancellationException(String message, byte kind) {
         // Set before super(): the Throwable constructor already calls fillInStackTrace()
-        this.stackTraceKind = kind;
         super(message);
+        this.stackTraceKind = kind;
     }
 
     @Override
@@ -20,13 +20,13 @@ public abstract class TypedCancellationException extends CancellationException {
         // Kind 0 and kind 1 pick their own array. Every other value uses the fallback.
         switch (this.stackTraceKind) {
             case 0:
-                setStackTrace(PrimaryTraces.EMPTY_TRACE);
+                setStackTrace(UiHelpers.EMPTY_STACK_TRACE);
                 return this;
             case 1:
-                setStackTrace(SecondaryTraces.EMPTY_TRACE);
+                setStackTrace(UiHelpers.EMPTY_STACK_TRACE);
                 return this;
             default:
-                setStackTrace(FallbackTraces.EMPTY_TRACE);
+                setStackTrace(UiHelpers.EMPTY_STACK_TRACE);
                 return this;
         }
     }

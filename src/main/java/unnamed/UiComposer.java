@@ -8,4 +8,9 @@ public class UiComposer extends Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Compose's rememberCompositionContext: the context that subcompositions under this group run in. */
+    public androidx.compose.runtime.CompositionContext rememberContext() {
+        return buildContext();
+    }
 }

@@ -3577,4 +3577,58 @@ public abstract class UiUtils {
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's equality under the name the trip route screen calls (see Equality). */
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    /** Padding on each side; the sides in mask (1 start, 2 top, 4 end, 8 bottom) stay at 0 dp (LayoutUtils). */
+    public static AnyModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Horizontal and vertical padding; mask 1 leaves horizontal, 2 vertical at 0 dp (LayoutUtils). */
+    public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
+        return LayoutUtils.paddingValues(horizontal, vertical, mask);
+    }
+
+    /** The card's elevation shadow in the shape (shadow, with the same defaults bits). */
+    public static AnyModifier withBorder(androidx.compose.ui.Modifier modifier, float elevation, Shape shape, long ambientColor,
+            long spotColor, int defaults) {
+        return ModifierAdapter.of(shadow(ModifierAdapter.of(modifier), elevation, shape, ambientColor, spotColor, defaults));
+    }
+
+    /** Light or dark system bar icons for the view's window (setStatusBarLight). */
+    public static void updateSystemBarIcons(View view, boolean light) {
+        setStatusBarLight(view, light);
+    }
+
+    private static PaintSource personIcon;
+
+    /** The person icon: no icon art ships, so a plain solid figure (a stand-in, PlaceholderIcons). */
+    public static PaintSource personIcon() {
+        if (personIcon == null) {
+            personIcon = PlaceholderIcons.polygon("Person", 9.0f, 3.0f, 15.0f, 3.0f, 15.0f, 10.0f, 20.0f, 13.0f, 20.0f, 21.0f, 4.0f,
+                    21.0f, 4.0f, 13.0f, 9.0f, 10.0f);
+        }
+        return personIcon;
+    }
+
+    /**
+     * A round icon button (BackButtons.iconButton); selected only picks the icon at the caller, the button stays
+     * enabled so either state can be toggled.
+     */
+    public static void showCircularIconButton(ql4 icon, String description, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean selected, float size, gm3 composer, int changed, int defaults) {
+        BackButtons.iconButton(icon, description, onClick, modifier, true, size, composer, changed, defaults);
+    }
 }

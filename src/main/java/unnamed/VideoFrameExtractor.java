@@ -9,4 +9,8 @@ public abstract class VideoFrameExtractor {
         // timeUs is in microseconds, and the retriever must already have a data source set.
         return mediaMetadataRetriever.getScaledFrameAtTime(timeUs, 3, 720, 1280);
     }
+
+    public static Bitmap extractFrame(MediaMetadataRetriever mediaMetadataRetriever, long timeUs) {
+        return getScaledFrame(mediaMetadataRetriever, timeUs);
+    }
 }

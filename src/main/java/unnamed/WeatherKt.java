@@ -2073,7 +2073,7 @@ public abstract class WeatherKt implements t5c {
                 Object o = rows.get(i);
                 i++;
                 List rowItems = (List) o;
-                sy6 rowModifier = jcc.G(wx9.f(base, 1.0F), pv4.Min);
+                sy6 rowModifier = IntrinsicModifiers.height(wx9.f(base, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();

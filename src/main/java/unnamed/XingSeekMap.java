@@ -33,7 +33,7 @@ public final class XingSeekMap implements TimeSource2 {
             return new EndpointPair(start, start);
         }
 
-        long clampedTimeUs = Util.constrainValue(timeUs, 0L, durationUs);
+        long clampedTimeUs = Constants3.constrainValue(timeUs, 0L, durationUs);
         double percent = clampedTimeUs * 100.0 / durationUs;
         double seekPointPositionPercent = 0.0;
         if (percent <= 0.0) {
@@ -53,7 +53,7 @@ public final class XingSeekMap implements TimeSource2 {
 
         // Example: dataSize 1,000,000 and a table value of 128 give byte 500,000 past dataStart.
         // The clamp keeps the offset between frameSize and dataSize − 1.
-        long seekPointPosition = dataStart + Util.constrainValue(Math.round(seekPointPositionPercent / 256.0 * dataSize), frameSize, dataSize - 1L);
+        long seekPointPosition = dataStart + Constants3.constrainValue(Math.round(seekPointPositionPercent / 256.0 * dataSize), frameSize, dataSize - 1L);
         SeekPoint seekPoint = new SeekPoint(clampedTimeUs, seekPointPosition);
         return new EndpointPair(seekPoint, seekPoint);
     }
@@ -85,7 +85,7 @@ public final class XingSeekMap implements TimeSource2 {
         Checks.checkNotNull(table);
         // The table maps each percent of the duration to a position scaled to 0..256.
         double positionPercent = position * 256.0 / dataSize;
-        int index = Util.binarySearchFloor(table, (long) positionPercent, true);
+        int index = Constants3.binarySearchFloor(table, (long) positionPercent, true);
         // Example: durationUs 10,000,000 and index 25 give a lower bound of 2,500,000 µs.
         long lowerTimeUs = durationUs * index / 100L;
         long lowerPosition = table[index];

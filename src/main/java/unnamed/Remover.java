@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the last item off (LastItemRemover). */
+public interface Remover {
+    void removeLast();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Toggle rows in their plainest working form (PlainViews.PlainCheckLines): the label with a check
+ * mark for the state; clicking the row runs action.
+ */
+public final class ToggleRows {
+    private ToggleRows() {
+    }
+
+    public static void ToggleRow(int changed, pk3 action, gm3 composer, ql4 icon, androidx.compose.ui.Modifier modifier, String label, boolean checked) {
+        PlainViews.PlainCheckLines(java.util.Collections.singletonList(label), checked, action,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+}

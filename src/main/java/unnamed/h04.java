@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restart blocks the screens build under this short name: each composes the same call again with
+ * mixBits(changed | 1). Kind 20: WeatherKt.StatusChip.
+ */
+public final class h04 implements fl3 {
+    public final Object[] args;
+    public final int changed;
+    public final byte kind;
+
+    public h04(Object a, Object b, Object c, int changed, byte kind) {
+        this(new Object[] {a, b, c}, changed, kind);
+    }
+
+    private h04(Object[] args, int changed, byte kind) {
+        this.args = args;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        int flags = MessagingHelpers.mixBits(changed | 1);
+        Object[] a = args;
+        if (kind == 20) {
+            WeatherKt.StatusChip((StatusOption) a[0], ((Boolean) a[2]).booleanValue(), (pk3) a[1], composer, flags);
+            return xtb.a;
+        }
+        throw new IllegalStateException("h04 kind " + kind);
+    }
+}

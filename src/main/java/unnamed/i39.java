@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
+ * composes the same call again with mixBits(changed | 1). Kind 15: a labelled section's content (title, subtitle and rows as text lines); kind 16:
+ * WeatherKt.SettingsSurface.
+ */
+public final class i39 implements fl3 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final byte kind;
+
+    public i39(Object a, byte kind) {
+        this(a, null, null, 0, kind);
+    }
+
+    public i39(Object a, int changed, byte kind) {
+        this(a, null, null, changed, kind);
+    }
+
+    public i39(Object a, Object b, byte kind) {
+        this(a, b, null, 0, kind);
+    }
+
+    public i39(Object a, Object b, int changed, byte kind) {
+        this(a, b, null, changed, kind);
+    }
+
+    public i39(Object a, Object b, Object c, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        int flags = MessagingHelpers.mixBits(changed | 1);
+        switch (kind) {
+            case 15: {
+                SectionData section = (SectionData) a;
+                java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+                lines.add(section.title);
+                lines.add(section.subtitle);
+                if (section.rows != null) {
+                    for (Object row : section.rows) {
+                        lines.add(row == null ? null : String.valueOf(row));
+                    }
+                }
+                PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+                return xtb.a;
+            }
+            case 16:
+                WeatherKt.SettingsSurface((rk3) a, (pk3) b, composer, flags);
+                return xtb.a;
+            default:
+                throw new IllegalStateException("i39 kind " + kind);
+        }
+    }
+}
