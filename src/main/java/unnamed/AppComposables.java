@@ -1671,11 +1671,11 @@ public abstract class AppComposables {
         return null;
     }
 
-    public static final void photoSummarySection(FooterState state, la7 actions, gm3 composer, int changed) {
+    public static final void photoSummarySection(FooterState state, NavActions actions, gm3 composer, int changed) {
         composer.g0(-1407005461);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(actions) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            sectionTitle("", actions.m, false, composer, 6, 4);
+            sectionTitle("", actions.onClose, false, composer, 6, 4);
             List photos = state.b;
             String lineName = null;
             int selectedCount;
@@ -1742,16 +1742,16 @@ public abstract class AppComposables {
             k9b summaryStyle = ((dqb) composer.l(typographyLocal)).k;
             c8b.b(summary, null, ((y81) composer.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, new l4b(3), 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 0, 0, 130042);
-            jw.h(actions.k, vv4.U(wx9.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, fi.G,
+            jw.h(actions.onMore, vv4.U(wx9.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, fi.G,
                     composer, 805306416, 508);
-            jw.E(actions.l, null, false, null, null, null, fi.H, composer, 805306368, 510);
+            jw.E(actions.onOpenEntry, null, false, null, null, null, fi.H, composer, 805306368, 510);
             composer.r(true);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ma7(state, actions, changed, (byte) 1);
+            scope.d = new SwitchableContent(state, actions, changed, (byte) 1);
         }
     }
 
@@ -1901,7 +1901,7 @@ public abstract class AppComposables {
         return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
 
-    public static final void drawOpeningSection(FooterState state, pk3 onPrimaryAction, pk3 onSecondaryAction, la7 actions,
+    public static final void drawOpeningSection(FooterState state, pk3 onPrimaryAction, pk3 onSecondaryAction, NavActions actions,
             gm3 composer, int changed) {
         composer.g0(806807317);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.j(onPrimaryAction) ? 32 : 16)
@@ -1910,7 +1910,7 @@ public abstract class AppComposables {
             dirty |= composer.h(actions) ? 2048 : 1024;
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            sectionTitle(fm9.N((bna) sma.k.getValue(), composer, 0), actions.m, false, composer, 0, 4);
+            sectionTitle(fm9.N((bna) sma.k.getValue(), composer, 0), actions.onClose, false, composer, 0, 4);
             List photos = state.b;
             if (!photos.isEmpty()) {
                 composer.e0(960054221);
@@ -1976,7 +1976,7 @@ public abstract class AppComposables {
             jw.A(onPrimaryAction, new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
                     null, xt.d0(-1908149525, new ScreenFooterComposable(state, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
-            pk3 nextAction = actions.d;
+            pk3 nextAction = actions.onDone;
             boolean hasPhotos = !photos.isEmpty();
             if (!(1.0F > 0.0)) {
                 fo4.a("invalid weight; must be greater than zero");
@@ -2190,7 +2190,7 @@ public abstract class AppComposables {
         // recorded as -1.
         if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             my6.a(onDismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    xt.d0(-33020432, new o(level, onEvent, form, onDismiss, details, onChange, section, editing, onSave),
+                    xt.d0(-33020432, new ContentLambda22(level, onEvent, form, onDismiss, details, onChange, section, editing, onSave),
                     composer), composer, dirty >> 24 & 0xe, 3072, 8186);
         } else {
             composer.X();
@@ -2383,7 +2383,7 @@ public abstract class AppComposables {
      * Ordinal 0 shows the opening section, 1 and 2 show sendSection, 3 shows photoSummarySection,
      * and any other ordinal throws.
      */
-    public static final void uploadScreen(FooterState state, la7 actions, gm3 composer, int changed) {
+    public static final void uploadScreen(FooterState state, NavActions actions, gm3 composer, int changed) {
         boolean ready = state.r;
         CaptureStep step = state.a;
         actions.getClass();
@@ -2487,11 +2487,11 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ma7(state, actions, changed, (byte) 0);
+            scope.d = new SwitchableContent(state, actions, changed, (byte) 0);
         }
     }
 
-    public static final void sendSection(FooterState state, pk3 onPrimaryAction, pk3 onSecondaryAction, la7 actions, gm3 composer,
+    public static final void sendSection(FooterState state, pk3 onPrimaryAction, pk3 onSecondaryAction, NavActions actions, gm3 composer,
             int changed) {
         composer.g0(-2122059955);
         n91 columnScope = n91.a;
@@ -2523,13 +2523,13 @@ public abstract class AppComposables {
             boolean sent = step == CaptureStep.SENDET;
             tm6 editTarget = state.q;
             String title = fm9.N(editTarget != null ? (bna) oma.w0.getValue() : (bna) sma.o.getValue(), composer, 0);
-            pk3 titleAction = actions.m;
+            pk3 titleAction = actions.onClose;
             boolean editable = !sent;
             sectionTitle(title, titleAction, editable, composer, 0, 0);
             if (editTarget == null) {
                 composer.e0(-663963912);
                 List photos = state.b;
-                rk3 onPhotoClick = actions.e;
+                rk3 onPhotoClick = actions.onToggle;
                 // The panel appears only without an edit target. Once the step is SENDET, all
                 // three of its callbacks are null.
                 overlayPanel(photos, sent ? null : onPhotoClick, !sent ? primaryAction : null, !sent ? onSecondaryAction : null,
@@ -2539,7 +2539,7 @@ public abstract class AppComposables {
                 composer.e0(-663720779);
                 composer.r(false);
             }
-            actionButton(actions.h, editable, composer, 0);
+            actionButton(actions.onOpenSearch, editable, composer, 0);
             int groupCount = state.b().size();
             py6 base = py6.b;
             gx0 emptyMarker = jf1.a;
@@ -2724,7 +2724,7 @@ public abstract class AppComposables {
                 composer.e0(-659805355);
                 composer.r(false);
             }
-            pk3 submitAction = actions.j;
+            pk3 submitAction = actions.onUpload;
             boolean canSubmit = state.c();
             jw.h(submitAction, wx9.f(base, 1.0F), canSubmit, null, null, null, null,
                     xt.d0(448145757, new ScreenFooterComposable(state, (byte) 1), composer), composer, 805306416, 504);
@@ -3566,5 +3566,46 @@ public abstract class AppComposables {
     /** A photo of the trip itself (isTripEntry), not shown among a day's loose photos. */
     public static boolean isExcluded(Photo2 photo) {
         return isTripEntry(photo);
+    }
+
+    /** The report form's step header (levelHeader), under the name the form's content calls. */
+    public static void SectionHeader(ContactStep step, ContactIssueForm input, rk3 onStepChange, pk3 onClose, gm3 composer, int changed) {
+        levelHeader(step, input, onStepChange, onClose, composer, changed);
+    }
+
+    public static void drawWeekdayRow(ContactStep step, gm3 composer, int changed) {
+        levelIndicator(step, composer, changed);
+    }
+
+    public static void drawPlaceHeader(ReportRecord record, ContactIssueForm input, gm3 composer, int changed) {
+        infoCard(record, input, composer, changed);
+    }
+
+    public static void drawHoursEntry(ReportRecord record, ContactIssueForm input, rk3 onRecordChange, gm3 composer, int changed) {
+        detailEditor(record, input, onRecordChange, composer, changed);
+    }
+
+    public static void drawOpeningTabs(List reasons, ContactIssueForm input, rk3 onRecordChange, gm3 composer, int changed) {
+        topicOptions(reasons, input, onRecordChange, composer, changed);
+    }
+
+    /** A clickable text in the colour (drawSubtitle); defaults bit 8 leaves the modifier at its default. */
+    public static void linkButton(String text, long color, pk3 onClick, androidx.compose.ui.Modifier modifier, gm3 composer, int changed,
+            int defaults) {
+        drawSubtitle(text, color, onClick, modifier == null ? null : ModifierAdapter.of(modifier), composer, changed, defaults);
+    }
+
+    public static void contentCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, gm3 composer, int changed) {
+        cardWithContent(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, changed);
+    }
+
+    /** The item alone in a list, or an empty list without one (Kotlin's listOfNotNull). */
+    public static List singletonListOrEmpty(Object item) {
+        return item == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(item);
+    }
+
+    /** The new-photo screen (uploadScreen: the capture steps with their actions). */
+    public static void newPhotoScreen(FooterState state, NavActions actions, gm3 composer, int changed) {
+        uploadScreen(state, actions, composer, changed);
     }
 }

@@ -48,6 +48,7 @@ public abstract class AppHelpers4 extends ContentSources {
     public static PaintSource tertiaryPaint;
     public static PaintSource quaternaryPaint;
     public static PaintSource quinaryPaint;
+    public static PaintSource fallbackCache;
 
     /**
      * A null position or an empty list gives null, and a single element is returned without
@@ -128,7 +129,7 @@ public abstract class AppHelpers4 extends ContentSources {
      * and must return a Number. That number is added as whole minutes before the result wraps to
      * one day.
      */
-    public static final String formatTimeOfDay(long millis, Transform offsetMinutes) {
+    public static final String formatTimeOfDay(long millis, rk3 offsetMinutes) {
         // Division truncates toward zero, so for negative millis it is one minute too high. The
         // XOR with 60000 is negative only when millis is negative, because the divisor is
         // positive. Together with a non-zero remainder, that is the case where one is subtracted.
@@ -145,7 +146,7 @@ public abstract class AppHelpers4 extends ContentSources {
         int minuteOfDay = (int) (dayMinutes + (0x5a0L & ((dayMinutes ^ 0x5a0L) & (-dayMinutes | dayMinutes)) >> 63));
         // The hour part is minuteOfDay / 60, left-padded to two characters; 425 gives 07. The
         // minute part comes from minuteOfDay with 60 and width 2.
-        return StringFormat.join(StringsKt.padStart(2, String.valueOf(minuteOfDay / 60)), ":",
+        return StringFormat.join(StringUtils.padStart(2, String.valueOf(minuteOfDay / 60)), ":",
                 HashCombiner.paddedRemainder(minuteOfDay, 60, 2));
     }
 
@@ -183,7 +184,7 @@ public abstract class AppHelpers4 extends ContentSources {
                                 linkedIds.add(linkedId);
                             }
                         }
-                        Set linked = ArrayUtils.toSet(linkedIds);
+                        Set linked = CollectionsKt.toSet(linkedIds);
                         ArrayList candidates = new ArrayList<>();
                         Iterator mappingIterator = spotMap.iterator();
                         while (mappingIterator.hasNext()) {
@@ -896,7 +897,7 @@ public abstract class AppHelpers4 extends ContentSources {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Paddings.symmetricDefault(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
-            Horizontal rowCenter = DefaultSpec.ROW_CENTER;
+            HorizontalBias rowCenter = DefaultSpec.ROW_CENTER;
             RowLayout measurePolicy = PaddingDefaults.rememberPadding(new z00(10.0F, true, new Checks((byte) 9)),
                     rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1503,7 +1504,7 @@ public abstract class AppHelpers4 extends ContentSources {
             // Merged semantics expose headline and hint as one node. The remembered semantics are
             // rebuilt only when either text changes.
             Modifier cardModifier = Equality.padding(SemanticsModifiers.semanticsMerged(clickable, true, (Transform) semantics), 14.0F, 10.0F);
-            Horizontal rowCenter = DefaultSpec.ROW_CENTER;
+            HorizontalBias rowCenter = DefaultSpec.ROW_CENTER;
             RowLayout rowPolicy = PaddingDefaults.rememberPadding(new z00(12.0F, true, new Checks((byte) 9)),
                     rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2078,5 +2079,19 @@ public abstract class AppHelpers4 extends ContentSources {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** iconForCondition under the names its other callers use. */
+    public static final WeatherIconType toWeatherIconFromCondition(WeatherCondition condition) {
+        return iconForCondition(condition);
+    }
+
+    public static final WeatherIconType iconFor(WeatherCondition condition) {
+        return iconForCondition(condition);
+    }
+
+    /** findMatchingSpot under the name ConnectionUiKt uses: the traveller id a member stands for. */
+    public static final String memberTravellerId(Mitglied member, List travellers, List members) {
+        return findMatchingSpot(member, travellers, members);
     }
 }

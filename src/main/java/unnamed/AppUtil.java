@@ -3692,7 +3692,7 @@ public abstract class AppUtil {
             gm.updateRememberedValue(callback);
             o3 = callback;
         }
-        LauncherHandle launcher = Launchers.rememberLauncher(contract, (Callback1) o3, gm, 0);
+        ResultLauncher launcher = Launchers.rememberLauncher(contract, (Callback1) o3, gm, 0);
         ContractLambda contract2 = new ContractLambda((byte) 4);
         boolean changed2 = gm.changedInstance(context) | gm.changedInstance(launcher);
         Object o4 = gm.rememberedValue();
@@ -3701,7 +3701,7 @@ public abstract class AppUtil {
             gm.updateRememberedValue(callback);
             o4 = callback;
         }
-        LauncherHandle launcher2 = Launchers.rememberLauncher(contract2, (Callback1) o4, gm, 0);
+        ResultLauncher launcher2 = Launchers.rememberLauncher(contract2, (Callback1) o4, gm, 0);
         boolean changed3 = gm.changed(launcher) | gm.changed(launcher2);
         Object o5 = gm.rememberedValue();
         if (changed3 || o5 == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 /**
  * The activity base of MainActivity (androidx.activity ComponentActivity) on top of
@@ -12,6 +14,8 @@ public class BaseActivity extends LifecycleActivity implements ModelStoreOwner {
     public final RenderDispatcher helper = new RenderDispatcher();
     public final PendingDrawListener drawListener = new PendingDrawListener(this);
     private ModelStore store;
+    /** The result launchers (Launchers) waiting for an answer, by request code. */
+    public final SparseArray<Launchers.Launcher> resultLaunchers = new SparseArray<>();
 
     public BaseActivity() {
         lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, (byte) 0));
@@ -46,5 +50,27 @@ public class BaseActivity extends LifecycleActivity implements ModelStoreOwner {
     @Override
     public Object onRetainNonConfigurationInstance() {
         return store;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Launchers.Launcher launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        resultLaunchers.remove(requestCode);
+        launcher.deliver(launcher.contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Launchers.Launcher launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        resultLaunchers.remove(requestCode);
+        launcher.deliver(launcher.contract.parsePermissions(grantResults));
     }
 }

@@ -12,6 +12,8 @@ public final class CardSectionBuilder implements CardSink {
   public final SharedFlags callback;
   public final boolean offline;
   public final ArrayList mainCards = new ArrayList();
+  /** mainCards under the name ScopedBlock reads (the same list). */
+  public final ArrayList sectionCards = mainCards;
   public final ArrayList sections = new ArrayList();
   public final ArrayList railCards = new ArrayList();
   public final ArrayList extraItems = new ArrayList();

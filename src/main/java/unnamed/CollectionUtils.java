@@ -150,6 +150,13 @@ public abstract class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
+    public static java.util.ArrayList plus(Collection collection, Collection elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + elements.size());
+        result.addAll(collection);
+        result.addAll(elements);
+        return result;
+    }
+
     public static List concat(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }

@@ -82,7 +82,7 @@ val onSurfaceColor = z81.OnSurface
 val contentColor = onSurfaceColor
 
 val defaultPadding = 20.0f
-val primaryColor = z81.Primary
+private val primaryColor = z81.Primary
 val largeSpacing = 40.0f
 
 val onSurfaceVariantColor = z81.OnSurfaceVariant
@@ -102,14 +102,14 @@ fun viewModelCoroutineScope(store: b6c): z61 {
         var scope = store.g("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as z61?
         if (scope == null) {
             var context: CoroutineContext = rr2.h
-            // If reading py5.a.m throws ec7 or IllegalStateException, the scope falls back to
+            // If reading Dispatchers.Main.immediate throws ec7 or IllegalStateException, the scope falls back to
             // rr2.h instead of failing.
             try {
-                context = py5.a.m
+                context = kotlinx.coroutines.Dispatchers.Main.immediate
             } catch (ignored: ec7) {
             } catch (ignored: IllegalStateException) {
             }
-            scope = z61(context.B(bn9.g()))
+            scope = z61(context + bn9.g())
             // Later calls with the same store return this stored scope.
             store.e("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope)
         }
@@ -717,7 +717,7 @@ fun ErrorPlaceholder(content: yc1, composer: gm3, changed: Int) {
     composer.v()?.d = qf6(content, changed, 1.toByte())
 }
 
-fun PlaceImage(place: Place, modifier: sy6, showIcon: Boolean, composer: gm3, changed: Int, defaults: Int) {
+fun PlaceImage(place: MediaImage, modifier: sy6, showIcon: Boolean, composer: gm3, changed: Int, defaults: Int) {
     composer.g0(-1786914980)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.h(place) else composer.j(place)) 4 else 2) or changed
@@ -775,7 +775,7 @@ fun PlaceImage(place: Place, modifier: sy6, showIcon: Boolean, composer: gm3, ch
 }
 
 fun RouteMap(
-    route: Route,
+    route: FlightRoute,
     token: String?,
     onBack: pk3,
     modifier: sy6,
@@ -907,13 +907,13 @@ fun RouteMap(
             controllerState = fu9.a(8, 5, null)
             composer.o0(controllerState)
         }
-        val controller = controllerState as s47
+        val controller = controllerState as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         var progressState = composer.R()
         if (progressState === empty) {
-            progressState = pq7(0.0)
+            progressState = DoubleHolder(0.0)
             composer.o0(progressState)
         }
-        val progress = progressState as pq7
+        val progress = progressState as DoubleHolder
         var lightThemeHolder = composer.R()
         if (lightThemeHolder === empty) {
             // The theme holder starts from lightTheme but is not reset when the theme flag later
@@ -1522,7 +1522,7 @@ fun PlaceList(
 }
 
 fun PlaceTile(
-    place: Place,
+    place: MediaImage,
     modifier: sy6,
     thumbnail: Boolean,
     cacheEnabled: Boolean,
@@ -1736,7 +1736,7 @@ fun PlaceContent(
 }
 
 fun PlaceContent(
-    place: Place,
+    place: MediaImage,
     modifier: sy6,
     thumbnail: Boolean,
     cacheEnabled: Boolean,
@@ -1843,7 +1843,7 @@ fun PlaceContent(
                 composer.r(false)
             }
             composer.r(false)
-        } else if (source is RemoteImage && loader != null && !inspectionMode) {
+        } else if (source is RemoteUrl && loader != null && !inspectionMode) {
             composer.e0(393526841)
             val context = composer.l(gi.b) as Context
             val model: Any?
@@ -2277,8 +2277,8 @@ fun RouteSelector(
             composer.o0(labelFactory)
         }
         val labelState = ti4.Z(arrayOf<Any?>(), labelFactory as pk3, composer, 0) as u47
-        val step = stepState.value as SearchStep
-        val addressStep = SearchStep.ADRESSE
+        val step = stepState.value as LocationStep
+        val addressStep = LocationStep.ADRESSE
         // Back handling has three cases. In the address step with a resolved location, back goes
         // to the step callback. When embedded, onBack is kept as passed. Otherwise back goes
         // through onResult.
@@ -2308,7 +2308,7 @@ fun RouteSelector(
         }
         // The back handler is enabled in the address step with a location, or whenever the screen
         // is not embedded.
-        vj9.i((stepState.value as SearchStep) == addressStep && location != null || !isEmbedded, backAction, composer, 0)
+        vj9.i((stepState.value as LocationStep) == addressStep && location != null || !isEmbedded, backAction, composer, 0)
         val containerModifier = gt4.c0(
             gt4.c0(uv4.r(modifier.d(wx9.c), (composer.l(a91.a) as y81).n, vz7.l0), gt4.f1),
             gt4.h1,
@@ -2348,7 +2348,7 @@ fun RouteSelector(
         go9.F(setLocals, composer, rowLocals)
         m90.t(rowHash, composer, setHash, composer)
         go9.F(setModifier, composer, rowMaterialized)
-        if ((stepState.value as SearchStep) == addressStep && location != null || isEmbedded) {
+        if ((stepState.value as LocationStep) == addressStep && location != null || isEmbedded) {
             composer.e0(-1700109938)
             ag9.a(backAction, null, null, fm9.N(cga.t0.value as bna, composer, 0), false, null, composer, 0, 54)
             composer.r(false)
@@ -2359,7 +2359,7 @@ fun RouteSelector(
         composer.r(true)
         // The detail view appears for any step other than ORT once a location resolves. Without a
         // location the list is shown whatever the step.
-        if ((stepState.value as SearchStep) != SearchStep.ORT && location != null) {
+        if ((stepState.value as LocationStep) != LocationStep.ORT && location != null) {
             composer.e0(-160729953)
             val label = labelState.value as String?
             val pickChanged = composer.h(latitudeState) or composer.h(longitudeState) or composer.h(labelState)

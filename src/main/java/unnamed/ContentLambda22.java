@@ -54,7 +54,7 @@ public final class ContentLambda22 implements gl3 {
     /**
      * Kind 1. A null status means no status message is drawn.
      */
-    public ContentLambda22(ReportStep step, rk3 onStepChange, ReportInput input, pk3 onClose, ReportRecord record, rk3 onRecordChange, ReportStatus status, boolean flag, pk3 onFinish) {
+    public ContentLambda22(ContactStep step, rk3 onStepChange, ContactIssueForm input, pk3 onClose, ReportRecord record, rk3 onRecordChange, ReportStatus status, boolean flag, pk3 onFinish) {
         kind = 1;
         capture1 = step;
         capture6 = onStepChange;
@@ -309,9 +309,9 @@ public final class ContentLambda22 implements gl3 {
                 return unit;
             }
             case 1: {
-                ReportStep step = (ReportStep) capture1;
+                ContactStep step = (ContactStep) capture1;
                 rk3 onStepChange = (rk3) capture6;
-                ReportInput input = (ReportInput) capture2;
+                ContactIssueForm input = (ContactIssueForm) capture2;
                 pk3 onClose = (pk3) capture7;
                 ReportRecord record = (ReportRecord) capture3;
                 rk3 onRecordChange = (rk3) capture4;
@@ -409,7 +409,7 @@ public final class ContentLambda22 implements gl3 {
                         composer.r(false);
                     }
                     // canContinue is true only when the step's input requirement holds and flag is
-                    // false. Step 0 needs input.choice to be non-null. Step 1 needs
+                    // false. Step 0 needs input.reason to be non-null. Step 1 needs
                     // jna.v0(input.text) to be false and ContactUtils.isValidEmail(input.email) to
                     // be true. Step 2 has no input requirement. So step 2 with flag false enables
                     // the button, and any step with flag true disables it.
@@ -426,7 +426,7 @@ public final class ContentLambda22 implements gl3 {
                                 } else if (jna.v0(input.text) || !ContactUtils.isValidEmail(input.email)) {
                                     break blocked;
                                 }
-                            } else if (input.choice == null) {
+                            } else if (input.reason == null) {
                                 break blocked;
                             }
                             // Reached only when the step's requirement passed. Both labeled breaks
@@ -449,8 +449,8 @@ public final class ContentLambda22 implements gl3 {
                     // built with the same flag and step.
                     jw.h((pk3) onButton, buttonModifier, canContinue, null, null, null, null,
                             xt.d0(1954338634, new SwitchLambda(flag, step, (byte) 4), composer), composer, 805306416, 504);
-                    // The submit note appears only on ReportStep.ABSCHICKEN.
-                    if (step == ReportStep.ABSCHICKEN) {
+                    // The submit note appears only on ContactStep.ZUSAMMENFASSUNG.
+                    if (step == ContactStep.ZUSAMMENFASSUNG) {
                         composer.e0(183728342);
                         String note = fm9.N((bna) ReportStrings.submitNote.getValue(), composer, 0);
                         k9b noteStyle = ((dqb) composer.l(gqb.a)).o;

@@ -18,4 +18,9 @@ public final class DoubleHolder implements ProgressSink {
     public double getProgress() {
         return value;
     }
+
+    /** value, under the short name the route map reads it by */
+    public double g() {
+        return value;
+    }
 }

@@ -16,6 +16,19 @@ public final class FlightRoute {
       this.meter = meter;
    }
 
+   /** titel, punkte (RoutePoint) and meter under the names the route map reads them by */
+   public String getName() {
+      return titel;
+   }
+
+   public List<RoutePoint> getPoints() {
+      return punkte;
+   }
+
+   public int getLengthMeters() {
+      return meter;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

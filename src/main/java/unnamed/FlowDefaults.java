@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public abstract class FlowDefaults {
     /**
      * When the buffer is full, new emissions push out the oldest events.
      */
-    public static final eu9 events = SharedFlowFactory.create(4, 1, xu0.DROP_OLDEST);
+    public static final MutableSharedFlow events = SharedFlowFactory.create(4, 1, BufferOverflow.DROP_OLDEST);
 }

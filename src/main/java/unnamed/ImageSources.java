@@ -31,4 +31,31 @@ public final class ImageSources {
     public static MediaImage fromReference(MediaImage image) {
         return toImage(image);
     }
+
+    /**
+     * Where the image loads from, in mj4.c's order: a stored path (thumbPath first for a thumbnail) on
+     * the data server at baseUrl, the remote URL, or the bundled resource named by localResource.
+     */
+    public static ImageSource resolve(MediaImage image, String baseUrl, boolean thumbnail) {
+        if (image == null) {
+            return null;
+        }
+        String[] sources = thumbnail
+                ? new String[]{image.thumbPath, image.r2Path, image.remoteUrl, image.localResource}
+                : new String[]{image.r2Path, image.remoteUrl, image.localResource, image.thumbPath};
+        for (String source : sources) {
+            if (!isSet(source)) {
+                continue;
+            }
+            if (source.equals(image.localResource)) {
+                return new BundledImage(source.trim());
+            }
+            if (source.startsWith("http://") || source.startsWith("https://")) {
+                return new RemoteUrl(source);
+            }
+            String path = source.startsWith("/") ? source.substring(1) : source;
+            return new RemoteUrl(baseUrl.isEmpty() ? path : baseUrl + "/" + path);
+        }
+        return null;
+    }
 }

@@ -157,6 +157,16 @@ public final class MediaImage {
         this.distanceMeters = distanceMeters;
     }
 
+    /** altText, as the image composables describe the image */
+    public String getName() {
+        return altText;
+    }
+
+    /** photoSource ("COMMUNITY" for the community's photos), as the place tile reads it */
+    public String getCategory() {
+        return photoSource;
+    }
+
     // Copy that clears altText and sets symbolic unless their mask bits are set.
     public static MediaImage copy(final MediaImage source, final int mask) {
         final String id = source.id;

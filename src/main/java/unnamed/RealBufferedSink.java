@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.Segment;
 
 /**
  * Collects writes in a segmented buffer. After each write, only full segments are passed on to the
  * sink.
  */
 public final class RealBufferedSink implements BufferedSink {
-   public final Buffer3 buffer;
+   public final Buffer buffer;
    public final SinkWriter sink;
    public boolean closed;
 
@@ -15,18 +17,18 @@ public final class RealBufferedSink implements BufferedSink {
       super();
       sink.getClass();
       this.sink = sink;
-      this.buffer = new Buffer3();
+      this.buffer = new Buffer();
    }
 
    public final void emitCompleteSegments() {
       if (!this.closed) {
-         Buffer3 buffer = this.buffer;
-         long byteCount = buffer.size;
+         Buffer buffer = this.buffer;
+         long byteCount = buffer.size();
          if (byteCount == 0L) {
             byteCount = 0L;
          } else {
             // A partially filled tail segment that can still take bytes stays in the buffer.
-            Segment2 tail = buffer.head;
+            Segment tail = buffer.head;
             tail.getClass();
             tail = tail.prev;
             tail.getClass();
@@ -55,8 +57,8 @@ public final class RealBufferedSink implements BufferedSink {
       if (!this.closed) {
          Throwable failure = null;
          try {
-            Buffer3 buffer = this.buffer;
-            long size = buffer.size;
+            Buffer buffer = this.buffer;
+            long size = buffer.size();
             if (size > 0L) {
                sink.write(buffer, size);
             }
@@ -94,8 +96,8 @@ public final class RealBufferedSink implements BufferedSink {
    @Override
    public void flush() {
       if (!this.closed) {
-         Buffer3 buffer = this.buffer;
-         long size = buffer.size;
+         Buffer buffer = this.buffer;
+         long size = buffer.size();
          SinkWriter sink = this.sink;
          if (size > 0L) {
             // Unlike the write methods, flush also writes a partly filled tail segment.
@@ -115,7 +117,7 @@ public final class RealBufferedSink implements BufferedSink {
 
    public final BufferedSink writeDecimalLong(long value) {
       if (!this.closed) {
-         Buffer3 buffer = this.buffer;
+         Buffer buffer = this.buffer;
          if (value == 0L) {
             buffer.writeByte(48);
          } else {
@@ -143,7 +145,7 @@ public final class RealBufferedSink implements BufferedSink {
 
             // Reserves all width bytes in one segment. Digits are then filled from right to left,
             // starting at limit + width.
-            Segment2 tail = buffer.writableSegment(width);
+            Segment tail = buffer.writableSegment$okio(width);
             byte[] data = tail.data;
             int pos = tail.limit + width;
 
@@ -160,7 +162,7 @@ public final class RealBufferedSink implements BufferedSink {
             }
 
             tail.limit += width;
-            buffer.size += (long)width;
+            buffer.setSize$okio(buffer.size() + (long)width);
          }
 
          this.emitCompleteSegments();
@@ -177,7 +179,7 @@ public final class RealBufferedSink implements BufferedSink {
    }
 
    @Override
-   public int write(ByteBuffer source) {
+   public int write(ByteBuffer source) throws java.io.IOException {
       source.getClass();
       if (!this.closed) {
          int written = this.buffer.write(source);
@@ -202,7 +204,7 @@ public final class RealBufferedSink implements BufferedSink {
    }
 
    @Override
-   public void write(Buffer3 source, long byteCount) {
+   public void write(Buffer source, long byteCount) {
       if (!this.closed) {
          this.buffer.write(source, byteCount);
          this.emitCompleteSegments();

@@ -7,6 +7,11 @@ public final class RemoteUrl implements ImageSource {
         this.url = url;
     }
 
+    /** url, as the image loader's data */
+    public String getData() {
+        return url;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

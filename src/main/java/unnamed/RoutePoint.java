@@ -12,6 +12,11 @@ public final class RoutePoint {
         this.altitudeMeters = altitudeMeters;
     }
 
+    /** altitudeMeters, as the route map reads it */
+    public Double getElevation() {
+        return altitudeMeters;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class SwitchableContent implements fl3 {
     public final byte mode;
-    public final SwitchState state;
-    public final SwitchItem item;
+    public final FooterState state;
+    public final NavActions item;
 
     /**
      * flags is not stored; only mode, state and item affect what is drawn.
      */
-    public SwitchableContent(SwitchState state, SwitchItem item, int flags, byte mode) {
+    public SwitchableContent(FooterState state, NavActions item, int flags, byte mode) {
         this.mode = mode;
         this.state = state;
         this.item = item;
@@ -24,16 +24,16 @@ public final class SwitchableContent implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        SwitchItem item = this.item;
-        SwitchState state = this.state;
+        NavActions item = this.item;
+        FooterState state = this.state;
         Composer composer = (Composer) obj;
         switch (mode) {
             case 0:
                 // mixBits(1) is passed as the changed flags to both composables.
-                AppComposables.drawContentSwitch(state, item, composer, MessagingHelpers.mixBits(1));
+                AppComposables.uploadScreen(state, item, composer, MessagingHelpers.mixBits(1));
                 return unit;
             default:
-                AppComposables.drawSummary(state, item, composer, MessagingHelpers.mixBits(1));
+                AppComposables.photoSummarySection(state, item, composer, MessagingHelpers.mixBits(1));
                 return unit;
         }
     }

@@ -3346,8 +3346,8 @@ public abstract class UiUtils {
     /**
      * Copies the five fields, joining .d and .e into one mp3 as its two coordinates.
      */
-    public static final mjb toStopModel(mib stop) {
-        return new mjb(stop.a, stop.b, stop.c, new GeoPoint(stop.d, stop.e), stop.f);
+    public static final LineStop toStopModel(DirectionStop stop) {
+        return new LineStop(stop.name, stop.municipality, stop.timeMin, new GeoPoint(stop.lat, stop.lng), stop.stopCode);
     }
 
     /**
@@ -3373,7 +3373,7 @@ public abstract class UiUtils {
                 while (stopIndex < stopCount) {
                     Object stopDto = stopDtos.get(stopIndex);
                     stopIndex++;
-                    stops.add(toStopModel((mib) stopDto));
+                    stops.add(toStopModel((DirectionStop) stopDto));
                 }
                 gib tripsByDay = variant.j;
                 // Only day types whose trip list is non-null are put into the builder.
@@ -3397,7 +3397,7 @@ public abstract class UiUtils {
                 while (stopTimeIterator.hasNext()) {
                     Iterable stopTimeRow = (List) stopTimeIterator.next();
                     ArrayList rowStops = new ArrayList<>(i81.y0(stopTimeRow, 10));
-                    for (mib stopDto : (Iterable<mib>) stopTimeRow) {
+                    for (DirectionStop stopDto : (Iterable<DirectionStop>) stopTimeRow) {
                         rowStops.add(toStopModel(stopDto));
                     }
                     stopTimes.add(rowStops);
@@ -3464,7 +3464,7 @@ public abstract class UiUtils {
         if (simpleDto != null) {
             Iterable stopDtos = simpleDto.e;
             ArrayList stops = new ArrayList<>(i81.y0(stopDtos, 10));
-            for (mib stopDto : (Iterable<mib>) stopDtos) {
+            for (DirectionStop stopDto : (Iterable<DirectionStop>) stopDtos) {
                 stops.add(toStopModel(stopDto));
             }
             simpleRoute = new uhb(simpleDto.a, simpleDto.b, simpleDto.c, simpleDto.d, stops);
@@ -3492,7 +3492,7 @@ public abstract class UiUtils {
         if (!allStops.isEmpty()) {
             Iterator iterator = allStops.iterator();
             while (iterator.hasNext()) {
-                GeoPoint position = ((mjb) iterator.next()).d;
+                GeoPoint position = ((LineStop) iterator.next()).position;
                 double latitude = position.a;
                 // Only lines with at least one stop inside the island's bounding box are kept.
                 if (latitude >= 39.1 && latitude <= 40.0) {
@@ -3630,5 +3630,10 @@ public abstract class UiUtils {
     public static void showCircularIconButton(ql4 icon, String description, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, boolean selected, float size, gm3 composer, int changed, int defaults) {
         BackButtons.iconButton(icon, description, onClick, modifier, true, size, composer, changed, defaults);
+    }
+
+    /** Both ISO dates in the locale's date order (MM/DD/YYYY in the US, else DD.MM.YYYY) joined by an en dash; null if one is no date. */
+    public static String formatDateRange(String startDate, String endDate, Locale locale) {
+        return MallorcaNowComposablesKt.formatDateRange(startDate, endDate, "US".equals(locale.getCountry()) ? DateStyle.MDY : DateStyle.DMY);
     }
 }

@@ -10,11 +10,11 @@ import java.util.Iterator;
  */
 public final class WaveDrawer2 implements rk3 {
     public final float scale;
-    public final ValueState levelA;
-    public final ValueState levelB;
-    public final ValueState levelC;
-    public final ValueState phase;
-    public final ValueState amplitude;
+    public final AnimatedFloat levelA;
+    public final AnimatedFloat levelB;
+    public final AnimatedFloat levelC;
+    public final AnimatedFloat phase;
+    public final AnimatedFloat amplitude;
 
     public WaveDrawer2(final float scale,
                 final AnimatedFloat levelA, final AnimatedFloat levelB,
@@ -79,7 +79,7 @@ public final class WaveDrawer2 implements rk3 {
             index = nextIndex;
         }
 
-        ValueState phase = this.phase;
+        AnimatedFloat phase = this.phase;
         // Multiplying by 3 and taking % 1 makes the stroke cross three times per unit of phase. It
         // runs from -40 to width + 40, so it enters and leaves off-screen.
         float xPos = (widthPx + 80.0F) * (((Number) phase.getValue()).floatValue() * 3.0F % 1.0F) - 40.0F;

@@ -573,7 +573,7 @@ public abstract class WeatherKt implements t5c {
         coordinates.getClass();
         try {
             float[] matrix = fi6.a();
-            coordinates.n(matrix);
+            coordinates.transformToRoot(matrix);
             return matrix;
         } catch (Exception ex) {
             return null;
@@ -631,11 +631,10 @@ public abstract class WeatherKt implements t5c {
         return "android.widget.Spinner";
     }
 
-    public static void setContent(wfb view, rk3 content) {
-        // view must be a bf1, or the cast throws.
-        bf1 box = (bf1) view;
-        box.getClass();
-        box.F(content);
+    public static void setContent(AppDatabase view, rk3 content) {
+        // content runs in one transaction of the database.
+        view.getClass();
+        Transactions.writeInTransaction(view, content);
     }
 
     /**

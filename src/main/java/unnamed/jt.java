@@ -71,4 +71,21 @@ public final class jt {
         c8b.b(text, modifier, 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, composer, 0, 0, mask);
     }
+
+    /**
+     * BasicText for an annotated string (text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent, autoSize) through the served foundation; the colour producer is always left at its default, the
+     * style's colour. Bit k of defaults leaves the k-th argument to its default.
+     */
+    public static void b(AnnotatedString text, sy6 modifier, k9b style, rk3 onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, p60 autoSize, gm3 composer, int changed, int changed1, int defaults) {
+        int served = (defaults & 0x1ff) | (1 << 9) | ((defaults & (1 << 9)) << 1);
+        ComposeBridge.call("androidx.compose.foundation.text.BasicTextKt", "BasicText-CL7eQgs",
+                new Class<?>[] {androidx.compose.ui.text.AnnotatedString.class, Modifier.class, androidx.compose.ui.text.TextStyle.class,
+                        kotlin.jvm.functions.Function1.class, int.class, boolean.class, int.class, int.class, java.util.Map.class,
+                        androidx.compose.ui.graphics.ColorProducer.class, androidx.compose.foundation.text.TextAutoSize.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class, int.class},
+                text.toCompose(), modifier, TextStyle2.toCompose(style), onTextLayout, overflow, softWrap, maxLines, minLines,
+                inlineContent, null, autoSize == null ? null : autoSize.value, composer, changed, changed1, served);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The camera picker (AppUtil.rememberCameraPicker): the picked photo's Uri, the capture waiting for
+ * the camera, and the two launchers (camera, camera permission).
+ */
+public final class CameraPickerState {
+    public final MutableValue photo;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final MutableValue pending;
+    public final ResultLauncher camera;
+    public final ResultLauncher permission;
+
+    public CameraPickerState(MutableValue photo, CoroutineScope scope, Context context, MutableValue pending, ResultLauncher camera,
+            ResultLauncher permission) {
+        this.photo = photo;
+        this.scope = scope;
+        this.context = context;
+        this.pending = pending;
+        this.camera = camera;
+        this.permission = permission;
+    }
+
+    /** Opens the camera, asking for its permission first when it is not granted. */
+    public void open() {
+        if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            android.net.Uri uri = AppUtil.cameraCaptureUri(context);
+            pending.setValue(uri);
+            camera.launch(uri);
+        } else {
+            permission.launch(Manifest.permission.CAMERA);
+        }
+    }
+}

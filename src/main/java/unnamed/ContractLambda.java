@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+/**
+ * The app's copy of the activity-result contracts (androidx.activity is not served), by kind: 4 asks
+ * for one runtime permission (input: its name; result: Boolean granted), 5 takes a picture into the
+ * given Uri (result: Boolean, the camera saved it).
+ */
+public final class ContractLambda {
+    public final byte kind;
+
+    public ContractLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Starts the request through the activity; its answer comes back with the request code. */
+    public void start(Activity activity, int requestCode, Object input) {
+        if (kind == 4) {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else {
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** An activity's result. */
+    public Object parseResult(int resultCode, Intent data) {
+        return resultCode == Activity.RESULT_OK;
+    }
+
+    /** A permission request's result: granted when every asked permission is. */
+    public Object parsePermissions(int[] grantResults) {
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        return granted;
+    }
+}
