@@ -5,6 +5,8 @@ import androidx.compose.animation.core.SpringSpec;
 
 public abstract class AnimationDefaults {
    public static final SpringSpec defaultSpec;
+   /** The spring that fades and scales fall back to: medium-low stiffness, no bounce. */
+   public static final SpringSpec defaultSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
    static {
       defaultSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);

@@ -136,7 +136,7 @@ public abstract class AppUtil {
             // With no child node, the descendants of node are pushed; otherwise the scan starts
             // from the first child node.
             if (child == null) {
-                UiComponentsKt.collectDescendants(stack, node);
+                FocusUtils.collectDescendants(stack, node);
             } else {
                 stack.add(child);
             }
@@ -155,7 +155,7 @@ public abstract class AppUtil {
                 // No node below this one carries kind bit 0x400, so its chain is not scanned and
                 // only its descendants are pushed.
                 if ((current.aggregateChildKindSet & 0x400) == 0) {
-                    UiComponentsKt.collectDescendants(stack, current);
+                    FocusUtils.collectDescendants(stack, current);
                     continue;
                 }
                 // Walks the chain to the first node carrying 0x400. The trailing break stops after
@@ -177,8 +177,8 @@ public abstract class AppUtil {
                                 }
                                 targets[count] = target;
                                 count = next;
-                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                                ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -272,7 +272,7 @@ public abstract class AppUtil {
                     Checks.checkFailed("visitAncestors called on an unattached node");
                 }
                 ModifierNode parent = focusTarget.node.parent;
-                LayoutNode layoutNode = UiComponentsKt.requireLayoutNode(focusTarget);
+                LayoutNode layoutNode = FocusUtils.requireLayoutNode(focusTarget);
                 ancestors: while (layoutNode != null) {
                     // A layout node whose head has no 0x400 anywhere below is skipped in one step.
                     if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
@@ -288,8 +288,8 @@ public abstract class AppUtil {
                                         found = current;
                                         break ancestors;
                                     }
-                                    if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                        ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                    if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                                        ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                         int matches = 0;
                                         for (; delegate != null; delegate = delegate.child) {
                                             if ((delegate.kindSet & 0x400) != 0) {
@@ -318,7 +318,7 @@ public abstract class AppUtil {
                     }
                     layoutNode = layoutNode.getParent();
                     if (layoutNode != null) {
-                        NodeChain nodes = layoutNode.nodes;
+                        LayoutNode.Nodes nodes = layoutNode.nodes;
                         if (nodes != null) {
                             // The upward walk continues from the tail node of the parent layout
                             // node.
@@ -959,7 +959,7 @@ public abstract class AppUtil {
         if (searchFocusWithinParent(focusTarget, focusedChild, direction, visitor)) {
             return true;
         }
-        FocusTarget active = ((FocusOwnerImpl) ((OwnerView) UiComponentsKt.requireOwner(focusTarget)).getFocusOwner()).getActiveFocusTarget();
+        FocusTarget active = ((FocusOwnerImpl) ((OwnerView) FocusUtils.requireOwner(focusTarget)).getFocusOwner()).getActiveFocusTarget();
         Boolean result = (Boolean) BeyondBounds.searchBeyondBounds(focusTarget, direction,
                 new FocusSearchLambda(active, focusTarget, focusedChild, direction, visitor));
         if (result != null) {
@@ -1185,7 +1185,7 @@ public abstract class AppUtil {
     }
 
     public static final void invalidateFocus(ScreenStateMachine ve) {
-        UiComponentsKt.requireLayoutNode(ve).invalidateNode();
+        FocusUtils.requireLayoutNode(ve).invalidateNode();
     }
 
     /**
@@ -3091,7 +3091,7 @@ public abstract class AppUtil {
         ModifierNode node = focusTarget.node;
         ModifierNode child = node.child;
         if (child == null) {
-            UiComponentsKt.collectDescendants(stack, node);
+            FocusUtils.collectDescendants(stack, node);
         } else {
             stack.add(child);
         }
@@ -3104,7 +3104,7 @@ public abstract class AppUtil {
             size--;
             ModifierNode current = (ModifierNode) stack.removeAt(size);
             if ((current.aggregateChildKindSet & 0x400) == 0) {
-                UiComponentsKt.collectDescendants(stack, current);
+                FocusUtils.collectDescendants(stack, current);
                 continue;
             }
             for (; current != null; current = current.child) {
@@ -3122,8 +3122,8 @@ public abstract class AppUtil {
                             }
                             targets[count] = target;
                             count = next;
-                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                            ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -3216,7 +3216,7 @@ public abstract class AppUtil {
         ModifierNode node = focusTarget.node;
         ModifierNode child = node.child;
         if (child == null) {
-            UiComponentsKt.collectDescendants(stack, node);
+            FocusUtils.collectDescendants(stack, node);
         } else {
             stack.add(child);
         }
@@ -3229,7 +3229,7 @@ public abstract class AppUtil {
             size--;
             ModifierNode current = (ModifierNode) stack.removeAt(size);
             if ((current.aggregateChildKindSet & 0x400) == 0) {
-                UiComponentsKt.collectDescendants(stack, current);
+                FocusUtils.collectDescendants(stack, current);
                 continue;
             }
             for (; current != null; current = current.child) {
@@ -3247,8 +3247,8 @@ public abstract class AppUtil {
                             }
                             targets[count] = target;
                             count = next;
-                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                        } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                            ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {

@@ -82,7 +82,7 @@ val onSurfaceColor = z81.OnSurface
 val contentColor = onSurfaceColor
 
 val defaultPadding = 20.0f
-private val primaryColor = z81.Primary
+val primaryColorRole = z81.Primary
 val largeSpacing = 40.0f
 
 val onSurfaceVariantColor = z81.OnSurfaceVariant
@@ -134,7 +134,7 @@ fun withPainterModifier(
     alignment: Alignment,
     contentScale: ContentScale,
     alpha: Float,
-    colorFilter: dq0?,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?,
     defaults: Int,
 ): sy6 {
     // Bit 4 of defaults selects y24.m and bit 0x10 selects full alpha. contentScale and
@@ -309,7 +309,7 @@ fun DrawPlaceSummary(marker: TrackMarker, modifier: sy6, composer: gm3, changed:
         val containerColor = o81.c((composer.l(colors) as y81).p, 0.72f, 0.0f, 0.0f, 0.0f, 14)
         val textColor = (composer.l(colors) as y81).q
         lta.a(
-            modifier, (composer.l(ft9.a) as et9).c, containerColor, textColor, 0.0f, 0.0f, null,
+            modifier, (composer.l(ft9.a) as Shapes).c, containerColor, textColor, 0.0f, 0.0f, null,
             xt.d0(-2133290960, zv2(marker, 4.toByte()), composer),
             composer, ((dirty shr 3) and 0xe) or 0xc00000, 112,
         )

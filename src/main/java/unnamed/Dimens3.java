@@ -33,4 +33,9 @@ public abstract class Dimens3 {
         DefaultAnimation  = FontWeight.Normal;
         HighlightColor    = IconCatalog2.packColorFloat(4294967296L, 0.1f);
     }
+
+    /** An item's size along the main axis: its height in a vertical layout, else its width. */
+    public static int mainAxisSize(FocusItem item, boolean isVertical) {
+        return isVertical ? item.getHeight() : item.getWidth();
+    }
 }

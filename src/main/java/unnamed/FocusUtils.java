@@ -128,4 +128,83 @@ public abstract class FocusUtils {
                         kotlin.jvm.internal.DefaultConstructorMarker.class},
                 values[0], values[1], values[2], values[3], values[4], values[5], null);
     }
+
+    /** The layout node a modifier node belongs to (through its coordinator). */
+    public static final LayoutNode requireLayoutNode(ModifierNode node) {
+        NodeCoordinates coordinator = node.node.coordinator;
+        if (!(coordinator instanceof NodeChain) || ((NodeChain) coordinator).layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return ((NodeChain) coordinator).layoutNode;
+    }
+
+    /** The child indices from the root down to layoutNode. */
+    public static final int[] treePath(LayoutNode layoutNode) {
+        int[] path = new int[layoutNode.getDepth()];
+        int i = path.length;
+        for (LayoutNode node = layoutNode; node.parent != null; node = node.parent) {
+            ObjectVector siblings = node.parent.children();
+            int index = 0;
+            while (index < siblings.size && siblings.get(index) != node) {
+                index++;
+            }
+            path[--i] = index;
+        }
+        return path;
+    }
+
+    /** Pushes the head nodes of node's child layout nodes, the last child first, so they pop in order. */
+    public static final void collectDescendants(ObjectVector stack, ModifierNode node) {
+        ObjectVector children = requireLayoutNode(node).children();
+        for (int i = children.size - 1; i >= 0; i--) {
+            ModifierNode head = ((LayoutNode) children.get(i)).nodes.head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
+    /** A target can take part in a search while it is attached and its layout node is placed. */
+    public static final boolean isEligibleForFocus(FocusTarget target) {
+        return target.node.attached && requireLayoutNode(target).isPlaced() && !requireLayoutNode(target).isDeactivated;
+    }
+
+    /** The nearest focus target below target that holds or contains the focus; null if none. */
+    public static final FocusTarget getActiveChild(FocusTarget target) {
+        ObjectVector stack = new ObjectVector();
+        for (ModifierNode n = target.node.child; n != null; n = n.child) {
+            if (n instanceof FocusTarget) {
+                stack.add(n);
+                break;
+            }
+        }
+        if (stack.size == 0) {
+            collectDescendants(stack, target);
+        }
+        while (stack.size > 0) {
+            ModifierNode n = (ModifierNode) stack.removeAt(stack.size - 1);
+            ModifierNode found = null;
+            for (ModifierNode c = n; c != null; c = c.child) {
+                if (c instanceof FocusTarget) {
+                    found = c;
+                    break;
+                }
+            }
+            if (found == null) {
+                collectDescendants(stack, n);
+            } else if (((FocusTarget) found).getFocusState().hasFocus()) {
+                return (FocusTarget) found;
+            }
+        }
+        return null;
+    }
+
+    /** The owner of the layout tree a modifier node is attached to. */
+    public static final OwnerView requireOwner(ModifierNode node) {
+        OwnerView owner = requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
 }

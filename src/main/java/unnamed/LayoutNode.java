@@ -10,6 +10,8 @@ public class LayoutNode {
     /** The node factory the composer emits layout nodes with (NodeFactories.CONSTRUCTOR). */
     public static final m15 CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
     public LayoutNode parent;
+    /** The owner the node is attached to; null while detached. */
+    public OwnerView owner;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final ModifierChain nodeChain = new ModifierChain();
@@ -55,6 +57,9 @@ public class LayoutNode {
     /** The coordinators of one node; outerCoordinator is the outermost, the one its parent places. */
     public static class Nodes {
         public NodeChain outerCoordinator;
+        /** The first and last modifier node of the node's chain. */
+        public ModifierNode head;
+        public TailNode tail;
     }
 
     /** The modifier nodes of this node, from head to tail. */

@@ -11,6 +11,11 @@ public interface PairMatcher {
         return a.equals(getFirst()) && b.equals(getSecond());
     }
 
+    /** The same match under the name the transition specs call. */
+    default boolean matches(Object a, Object b) {
+        return matchesPair(a, b);
+    }
+
     Object getFirst();
 
     Object getSecond();

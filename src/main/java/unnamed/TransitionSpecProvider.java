@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,24 +17,24 @@ import kotlin.jvm.functions.Function1;
 public final class TransitionSpecProvider
 extends Lambda
 implements rk3 {
-    public final ExitState exitState;
-    public final EnterState enterState;
+    public final ExitTransition exitState;
+    public final EnterTransition enterState;
     public final byte kind;
 
-    public TransitionSpecProvider(EnterState enterState, ExitState exitState, byte by) {
+    public TransitionSpecProvider(EnterTransition enterState, ExitTransition exitState, byte by) {
+        super(1);
         this.kind = by;
         this.enterState = enterState;
         this.exitState = exitState;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object object) {
-        ExitState exitState = this.exitState;
-        TransitionState postExit = TransitionState.PostExit;
-        EnterState enterState = this.enterState;
-        TransitionState visible = TransitionState.Visible;
-        TransitionState preEnter = TransitionState.PreEnter;
+        ExitTransition exitState = this.exitState;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterTransition enterState = this.enterState;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         switch (this.kind) {
             case 0: {
                 PairMatcher segment = (PairMatcher)object;
@@ -37,9 +42,9 @@ implements rk3 {
                 // Entering, from PreEnter to Visible, uses the enter state's spec. Leaving, from
                 // Visible to PostExit, uses the exit state's.
                 if (segment.matches(preEnter, visible)) {
-                    FadeSpec fade = enterState.data.fade;
+                    Fade fade = enterState.getData$animation().getFade();
                     if (fade != null) {
-                        spec = fade.animationSpec;
+                        spec = fade.getAnimationSpec();
                         if (spec != null) {
                             return spec;
                         }
@@ -47,9 +52,9 @@ implements rk3 {
                     // A missing fade, or a fade without a spec, falls back to the default spring.
                     spec = AnimationDefaults.defaultSpring;
                 } else if (segment.matches(visible, postExit)) {
-                    FadeSpec fade = exitState.data.fade;
+                    Fade fade = exitState.getData$animation().getFade();
                     if (fade != null) {
-                        spec = fade.animationSpec;
+                        spec = fade.getAnimationSpec();
                         if (spec != null) {
                             return spec;
                         }
@@ -66,9 +71,9 @@ implements rk3 {
                 PairMatcher segment = (PairMatcher)object;
                 FiniteAnimationSpec spec;
                 if (segment.matches(preEnter, visible)) {
-                    ScaleSpec scale = enterState.data.scale;
+                    Scale scale = enterState.getData$animation().getScale();
                     if (scale != null) {
-                        spec = scale.animationSpec;
+                        spec = scale.getAnimationSpec();
                         if (spec != null) {
                             return spec;
                         }
@@ -77,9 +82,9 @@ implements rk3 {
                     // spring.
                     spec = AnimationDefaults.defaultSpring;
                 } else if (segment.matches(visible, postExit)) {
-                    ScaleSpec scale = exitState.data.scale;
+                    Scale scale = exitState.getData$animation().getScale();
                     if (scale != null) {
-                        spec = scale.animationSpec;
+                        spec = scale.getAnimationSpec();
                         if (spec != null) {
                             return spec;
                         }

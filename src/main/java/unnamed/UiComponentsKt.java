@@ -81,4 +81,12 @@ public final class UiComponentsKt {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Removes and returns the last node of a branch stack; null when there is none. */
+    public static ModifierNode peekLastNode(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The beyond-bounds focus search: the app's layouts hold every child (none loads items beyond its
+ * bounds), so the search runs once over the children as they are.
+ */
+public final class BeyondBounds {
+    private BeyondBounds() {
+    }
+
+    public static Object searchBeyondBounds(FocusTarget focusTarget, int direction, Callback1 block) {
+        return block.invoke(null);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A place the route selector offers: its name, region, position, type (LocationType) and the number of
+ * places it groups (0 for one rebuilt from a saved entry). name + "|" + region is its key.
+ */
+public final class Location {
+    public final String name;
+    public final String region;
+    public final GeoPoint position;
+    public final LocationType type;
+    public final int count;
+
+    public Location(String name, String region, GeoPoint position, LocationType type, int count) {
+        this.name = name;
+        this.region = region;
+        this.position = position;
+        this.type = type;
+        this.count = count;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Location)) return false;
+        Location o = (Location) other;
+        return count == o.count && Objects.equals(name, o.name) && Objects.equals(region, o.region)
+                && Objects.equals(position, o.position) && type == o.type;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, region, position, type, count);
+    }
+
+    @Override
+    public String toString() {
+        return "Location(name=" + name + ", region=" + region + ", position=" + position + ", type=" + type
+                + ", count=" + count + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The owner of the app's copy of the layout tree (Compose UI's Owner): it holds the focus owner. */
+public class OwnerView {
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
+}
