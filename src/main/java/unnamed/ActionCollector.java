@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 /**
@@ -14,7 +15,7 @@ public final class ActionCollector extends SuspendLambda implements fl3 {
     public final InviteRepository viewModel;
     public final MutableValueState sessionDetail;
 
-    public ActionCollector(Object cartId, InviteRepository viewModel, MutableValueState sessionDetail, SuspendContinuation completion, byte flag) {
+    public ActionCollector(Object cartId, InviteRepository viewModel, MutableValueState sessionDetail, Continuation completion, byte flag) {
         // The arity is 2: the task scope and the continuation.
         super(2, completion);
         this.rehearsalFlag = flag;
@@ -28,7 +29,7 @@ public final class ActionCollector extends SuspendLambda implements fl3 {
         byte rehearsal = rehearsalFlag;
         Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) arg1;
-        SuspendContinuation continuation = (SuspendContinuation) arg2;
+        Continuation continuation = (Continuation) arg2;
         switch (rehearsal) {
             case 0:
             case 1:
@@ -53,7 +54,7 @@ public final class ActionCollector extends SuspendLambda implements fl3 {
     }
 
     @Override
-    public SuspendContinuation create(SuspendContinuation completion, Object arg2) {
+    public Continuation create(Continuation completion, Object arg2) {
         switch (rehearsalFlag) {
             case 0:
                 return new ActionCollector(cartId, viewModel, sessionDetail, completion, (byte) 0);

@@ -643,7 +643,7 @@ public abstract class AppUtil {
     /**
      * Does nothing for a detached node, or when the coordinator has no layer coordinator.
      */
-    public static final void invalidateNodeDraw(ScreenStateMachine ve, Callback1 block) {
+    public static final void invalidateNodeDraw(ModifierNode ve, Callback1 block) {
         if (((ModifierNode) ve).node.attached) {
             LayerCoordinator coordinator = UiComponentsKt.requireCoordinator(ve, 2).layerCoordinator;
             if (coordinator != null) {
@@ -1184,7 +1184,7 @@ public abstract class AppUtil {
         return value;
     }
 
-    public static final void invalidateFocus(ScreenStateMachine ve) {
+    public static final void invalidateFocus(ModifierNode ve) {
         FocusUtils.requireLayoutNode(ve).invalidateNode();
     }
 

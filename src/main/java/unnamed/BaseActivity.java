@@ -71,6 +71,6 @@ public class BaseActivity extends LifecycleActivity implements ModelStoreOwner {
             return;
         }
         resultLaunchers.remove(requestCode);
-        launcher.deliver(launcher.contract.parsePermissions(grantResults));
+        launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
     }
 }

@@ -9,6 +9,7 @@ public final class BeyondBounds {
     }
 
     public static Object searchBeyondBounds(FocusTarget focusTarget, int direction, Callback1 block) {
-        return block.invoke(null);
+        nl0 scope = () -> false;
+        return block.invoke(scope);
     }
 }

@@ -168,14 +168,14 @@ public final class BlockLambda implements rk3 {
                 return xtb.a;
             }
             default: {
-                me3 focusNode = (me3) this.fieldA;
-                me3 searchNode = (me3) this.fieldB;
+                FocusTarget focusNode = (FocusTarget) this.fieldA;
+                FocusTarget searchNode = (FocusTarget) this.fieldB;
                 uk8 bounds = (uk8) this.fieldC;
                 op2 onFound = (op2) this.fieldD;
                 nl0 beyondBoundsScope = (nl0) obj;
                 Object result = null;
                 // Stop searching once focus has moved away from the node.
-                if (focusNode != ((zd3) ((qh) xu.q0(searchNode)).getFocusOwner()).f()) {
+                if (focusNode != FocusUtils.requireOwner(searchNode).getFocusOwner().getActiveFocusTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = km9.Y(this.fieldOffset, onFound, searchNode, bounds);

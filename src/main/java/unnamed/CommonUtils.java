@@ -30,6 +30,11 @@ public final class CommonUtils {
         return Formatting.daysBetween(from, to);
     }
 
+    /** The day key ("2026-05-01") of a date picker's UTC millis. */
+    public static String formatDateFromMillis(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
     /** The day number of a day key (see Formatting.parseDateKey); null when the text is no date. */
     public static Integer parseIsoDateToDays(String date) {
         return Formatting.parseDateKey(date);

@@ -28,33 +28,33 @@ public final class CommunityCount implements rk3 {
                 if (detailSection != DetailSection.COMMUNITY) {
                     return null;
                 }
-                CommunityBlatt communityBlatt = communityView.leaf;
+                CommunityBlatt communityBlatt = communityView.leaf();
                 // A null leaf and an empty contribution list both give null.
-                return (communityBlatt == null || communityBlatt.contributions.size() <= 0) ? null : Integer.valueOf(communityView.leaf.contributions.size());
+                return (communityBlatt == null || communityBlatt.beitraege.size() <= 0) ? null : Integer.valueOf(communityView.leaf().beitraege.size());
             case 1:
                 InfoSection infoSection = (InfoSection) obj;
                 infoSection.getClass();
                 if (infoSection != InfoSection.COMMUNITY) {
                     return null;
                 }
-                CommunityBlatt communityBlatt2 = communityView.leaf;
-                return (communityBlatt2 == null || communityBlatt2.contributions.size() <= 0) ? null : Integer.valueOf(communityView.leaf.contributions.size());
+                CommunityBlatt communityBlatt2 = communityView.leaf();
+                return (communityBlatt2 == null || communityBlatt2.beitraege.size() <= 0) ? null : Integer.valueOf(communityView.leaf().beitraege.size());
             case 2:
                 PlaceSection placeSection = (PlaceSection) obj;
                 placeSection.getClass();
                 if (placeSection != PlaceSection.COMMUNITY) {
                     return null;
                 }
-                CommunityBlatt communityBlatt3 = communityView.leaf;
-                return (communityBlatt3 == null || communityBlatt3.contributions.size() <= 0) ? null : Integer.valueOf(communityView.leaf.contributions.size());
+                CommunityBlatt communityBlatt3 = communityView.leaf();
+                return (communityBlatt3 == null || communityBlatt3.beitraege.size() <= 0) ? null : Integer.valueOf(communityView.leaf().beitraege.size());
             default:
                 TrailSection trailSection = (TrailSection) obj;
                 trailSection.getClass();
                 if (trailSection != TrailSection.COMMUNITY) {
                     return null;
                 }
-                CommunityBlatt communityBlatt4 = communityView.leaf;
-                return (communityBlatt4 == null || communityBlatt4.contributions.size() <= 0) ? null : Integer.valueOf(communityView.leaf.contributions.size());
+                CommunityBlatt communityBlatt4 = communityView.leaf();
+                return (communityBlatt4 == null || communityBlatt4.beitraege.size() <= 0) ? null : Integer.valueOf(communityView.leaf().beitraege.size());
         }
     }
 }

@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements fl3 {
                     composer.updateRememberedValue(lastBackSlot);
                 }
                 long[] lastBackPress = (long[]) lastBackSlot;
-                ResultContracts contract = new ResultContracts((byte) 4);
+                ContractLambda contract = new ContractLambda((byte) 4);
                 boolean launcherChanged = composer.changedInstance(viewModel) | composer.changedInstance(lastBackPress)
                         | composer.changedInstance(activity);
                 Object launcherSlot = composer.rememberedValue();
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements fl3 {
                     composer.updateRememberedValue(counterSlot);
                 }
                 IntCounter permissionResults = (IntCounter) counterSlot;
-                ResultContracts permissionContract = new ResultContracts((byte) 3);
+                ContractLambda permissionContract = new ContractLambda((byte) 3);
                 Object permissionCallbackSlot = composer.rememberedValue();
                 if (permissionCallbackSlot == empty) {
                     permissionCallbackSlot = new PermissionResultCallback(permissionResults, (byte) 0);

@@ -5,11 +5,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * The app's copy of the activity-result contracts (androidx.activity is not served), by kind: 4 asks
- * for one runtime permission (input: its name; result: Boolean granted), 5 takes a picture into the
- * given Uri (result: Boolean, the camera saved it).
+ * The app's copy of the activity-result contracts (androidx.activity is not served), by kind: 3 asks
+ * for several runtime permissions (input: their names; result: a Map of each name to Boolean granted),
+ * 4 asks for one runtime permission (input: its name; result: Boolean granted), 5 takes a picture
+ * into the given Uri (result: Boolean, the camera saved it).
  */
 public final class ContractLambda {
     public final byte kind;
@@ -20,7 +23,9 @@ public final class ContractLambda {
 
     /** Starts the request through the activity; its answer comes back with the request code. */
     public void start(Activity activity, int requestCode, Object input) {
-        if (kind == 4) {
+        if (kind == 3) {
+            activity.requestPermissions((String[]) input, requestCode);
+        } else if (kind == 4) {
             activity.requestPermissions(new String[]{(String) input}, requestCode);
         } else {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input)
@@ -32,6 +37,18 @@ public final class ContractLambda {
     /** An activity's result. */
     public Object parseResult(int resultCode, Intent data) {
         return resultCode == Activity.RESULT_OK;
+    }
+
+    /** A permission request's result: for kind 3 each asked permission with its answer, else parsePermissions(grantResults). */
+    public Object parsePermissions(String[] permissions, int[] grantResults) {
+        if (kind != 3) {
+            return parsePermissions(grantResults);
+        }
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            results.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        return results;
     }
 
     /** A permission request's result: granted when every asked permission is. */

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class FocusCheckFunction implements rk3 {
 
-    public final me3 expectedOwner;
-    public final me3 focusTarget;
-    public final me3 target;
+    public final FocusTarget expectedOwner;
+    public final FocusTarget focusTarget;
+    public final FocusTarget target;
     public final byte mode;
     public final DispatchLambda4 filter;
 
-    public FocusCheckFunction(me3 expectedOwner, me3 focusTarget, me3 target, int mode, DispatchLambda4 filter) {
+    public FocusCheckFunction(FocusTarget expectedOwner, FocusTarget focusTarget, FocusTarget target, int mode, DispatchLambda4 filter) {
         this.expectedOwner = expectedOwner;
         this.focusTarget = focusTarget;
         this.target = target;
@@ -19,10 +19,10 @@ public final class FocusCheckFunction implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         nl0 scope = (nl0) obj;
-        me3 focusTarget = this.focusTarget;
+        FocusTarget focusTarget = this.focusTarget;
         // When the current focus owner is not expectedOwner, the result is TRUE and no search
         // runs.
-        if (this.expectedOwner != ((zd3) ((qh) xu.q0(focusTarget)).getFocusOwner()).f()) {
+        if (this.expectedOwner != FocusUtils.requireOwner(focusTarget).getFocusOwner().getActiveFocusTarget()) {
             return Boolean.TRUE;
         }
         boolean found = dk4.B0(focusTarget, this.target, this.mode, this.filter);

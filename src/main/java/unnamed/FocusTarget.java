@@ -32,4 +32,14 @@ public class FocusTarget extends ModifierNode {
     public FocusProperties getFocusProperties() {
         return focusProperties;
     }
+
+    /** getFocusState under the short name the focus search calls. */
+    public FocusState k1() {
+        return focusState;
+    }
+
+    /** getFocusProperties under the short name the focus search calls. */
+    public FocusProperties h1() {
+        return focusProperties;
+    }
 }

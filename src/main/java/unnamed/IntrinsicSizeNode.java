@@ -44,9 +44,9 @@ public final class IntrinsicSizeNode extends OffsetLayoutModifier {
     public long calculateOffset(IntrinsicMeasurable measurable, long constraints) {
         int res;
         if (sizeMode == IntrinsicSize.Min) {
-            res = measurable.minIntrinsicHeight(ConstraintBits.maxWidth(constraints));
+            res = measurable.minIntrinsicHeight(Constraints.maxWidth(constraints));
         } else {
-            res = measurable.maxIntrinsicHeight(ConstraintBits.maxWidth(constraints));
+            res = measurable.maxIntrinsicHeight(Constraints.maxWidth(constraints));
         }
         // Negative intrinsic heights are clamped to 0 before the check.
         if (res < 0) {
@@ -54,10 +54,10 @@ public final class IntrinsicSizeNode extends OffsetLayoutModifier {
         }
         int height = res;
         if (height < 0) {
-            Require.fail("height must be >= 0");
+            RequireErrors.fail("height must be >= 0");
         }
         // Width is left free from 0 to Integer.MAX_VALUE, while height is fixed at exactly the
         // measured value.
-        return ConstraintFactory.create(0, Integer.MAX_VALUE, height, height);
+        return ConstraintsKt.create(0, Integer.MAX_VALUE, height, height);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Pairs a key function with item content; only the key is exposed through Keyed.
+ * Pairs a key function with item content; only the key is exposed through KeyedInterval.
  */
-public final class KeyedContent implements Keyed {
+public final class KeyedContent implements KeyedInterval {
     public final Function1 key;
     public final Function4 content;
 

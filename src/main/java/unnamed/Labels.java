@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.Set;
 
 /** User-given label texts by language tag; the screens read them as snapshot state. */
 public final class Labels {
+    /** InviteRepository's companion key set under another name (its readers only make sure that class is initialised). */
+    public static final Set KEYS = InviteRepository.KEYS;
     public final SnapshotStateMap<String, NamedText> byLanguage = new SnapshotStateMap<>();
 
     public static String get(StringRes resource, Object composer, int changed) {

@@ -5,6 +5,9 @@ public final class NauticalChartUi {
     private NauticalChartUi() {
     }
 
+    /** The chart's accent green: the app's green (PlaceCategoriesKt.colorGreen). */
+    public static final long COLOR_ACCENT_GREEN = ColorPacking.fromLong(4280694059L);
+
     /** A layer chip of the chart: the text, selected or not, onClick on tap. */
     public static final void LayerChip(int changed, pk3 onClick, gm3 composer, String text, boolean selected) {
         PlainScreenParts.SelectChip(text, selected, onClick, null, composer, 0);

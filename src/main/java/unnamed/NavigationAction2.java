@@ -48,7 +48,7 @@ public final class NavigationAction2 implements ResultThunk {
                 inviteRepository.dismiss();
                 return unit;
             case 8:
-                inviteRepository.navigateTo(Navigator.PROFILE);
+                inviteRepository.openProfile();
                 return unit;
             case 9:
                 inviteRepository.setDialogVisible(true);

@@ -46,7 +46,7 @@ public final class NumericRangeFilter implements Marker2 {
      */
     @Override
     public final boolean isYearAllowed(int i) {
-        IntProgressionValue range = this.yearRange;
+        xt4 range = this.yearRange;
         int first = range.first;
         return i <= range.last && first <= i;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Kinds 0 to 2 all apply the scale to both axes and the offset as translation. Any other kind
  * handles the tap toggle.
@@ -7,9 +10,9 @@ package unnamed;
 public final class OffsetAnimationLambda implements rk3 {
     public final byte kind;
     public final MutableFloatStateParcelable scale;
-    public final StateBox offset;
+    public final MutableState offset;
 
-    public OffsetAnimationLambda(MutableFloatStateParcelable scale, StateBox offset, byte kind) {
+    public OffsetAnimationLambda(MutableFloatStateParcelable scale, MutableState offset, byte kind) {
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;
@@ -19,7 +22,7 @@ public final class OffsetAnimationLambda implements rk3 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                GraphicsLayerTarget layer = (GraphicsLayerTarget) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 layer.getClass();
                 layer.setScaleX(this.scale.getFloat());
                 layer.setScaleY(this.scale.getFloat());
@@ -29,7 +32,7 @@ public final class OffsetAnimationLambda implements rk3 {
                 layer.setTranslationY(Float.intBitsToFloat((int) (((Offset2) this.offset.getValue()).packedValue & 4294967295L)));
                 return UnitValue.INSTANCE;
             case 1:
-                GraphicsLayerTarget layer2 = (GraphicsLayerTarget) obj;
+                GraphicsLayerScope layer2 = (GraphicsLayerScope) obj;
                 layer2.getClass();
                 layer2.setScaleX(this.scale.getFloat());
                 layer2.setScaleY(this.scale.getFloat());
@@ -37,7 +40,7 @@ public final class OffsetAnimationLambda implements rk3 {
                 layer2.setTranslationY(Float.intBitsToFloat((int) (((Offset2) this.offset.getValue()).packedValue & 4294967295L)));
                 return UnitValue.INSTANCE;
             case 2:
-                GraphicsLayerTarget layer3 = (GraphicsLayerTarget) obj;
+                GraphicsLayerScope layer3 = (GraphicsLayerScope) obj;
                 layer3.getClass();
                 layer3.setScaleX(this.scale.getFloat());
                 layer3.setScaleY(this.scale.getFloat());

@@ -19,17 +19,17 @@ public final class ParcelFileDescriptorHolder extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int fieldHeader = ParkingIcons.writeFieldHeader(parcel, 20293);
+        int fieldHeader = WeatherMediaUtils.writeFieldHeader(parcel, 20293);
         // Field ids 2 (version) and 3 (fileDescriptor) and their order fix the written layout;
         // changing either changes what readers see.
-        ParkingIcons.writeIntPair(parcel, 2, 4);
+        WeatherMediaUtils.writeIntPair(parcel, 2, 4);
         parcel.writeInt(this.version);
-        ParkingIcons.writeParcelableField(parcel, 3, this.fileDescriptor, i);
-        ParkingIcons.finishLengthPrefix(parcel, fieldHeader);
+        WeatherMediaUtils.writeParcelableField(parcel, 3, this.fileDescriptor, i);
+        WeatherMediaUtils.finishLengthPrefix(parcel, fieldHeader);
     }
 
     static {
-        MultiCreator parcelCreator = new MultiCreator((byte) 12);
+        SafeParcelCreator parcelCreator = new SafeParcelCreator((byte) 14);
         CREATOR = parcelCreator;
     }
 }

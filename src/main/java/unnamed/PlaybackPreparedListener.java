@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
-   public final WritableValue volumeSource;
-   public final WritableValue seekSource;
-   public final WritableValue readyFlag;
+   public final MutableState volumeSource;
+   public final MutableState seekSource;
+   public final MutableState readyFlag;
 
-   public PlaybackPreparedListener(LaunchScope scope, WritableValue volumeSource, WritableValue seekSource, WritableValue readyFlag) {
+   public PlaybackPreparedListener(PlaybackSource scope, MutableState volumeSource, MutableState seekSource, MutableState readyFlag) {
       this.volumeSource = volumeSource;
       this.seekSource = seekSource;
       this.readyFlag = readyFlag;

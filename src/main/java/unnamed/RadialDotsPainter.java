@@ -75,7 +75,7 @@ public final class RadialDotsPainter implements rk3 {
             Object highlight = highlights.get(position);
             position++;
             // Highlights are filled only, with no outline.
-            ih2.S(scope, (yl) highlight, ColorValue.copy(ArgbColors.fromLong(4285511896L), 0.18F, 0.0F, 0.0F, 0.0F, 14), null, 60);
+            ih2.S(scope, (yl) highlight, ColorValue.copy(ColorPacking.fromLong(4285511896L), 0.18F, 0.0F, 0.0F, 0.0F, 14), null, 60);
         }
 
         return xtb.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ReversedListView
   extends ListViewBase
 {
@@ -19,7 +21,7 @@ public final class ReversedListView
   @Override
   public final Object get(int index)
   {
-    AccommodationUi.checkElementIndex(index, original.size());
+    Preconditions.checkElementIndex(index, original.size());
     // Maps index i to size-1-i. For example, with size 5, index 0 reads original element 4.
     return original.get(original.size() - 1 - index);
   }
@@ -49,7 +51,7 @@ public final class ReversedListView
   @Override
   public final ListViewBase subList(int fromIndex, int toIndex)
   {
-    AccommodationUi.checkFromToIndex(fromIndex, toIndex, original.size());
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, original.size());
     // A range [from,to) maps to the original [size-to, size-from), reversed. For example, with
     // size 5, (1,3) becomes (2,4).
     return original.subList(original.size() - toIndex, original.size() - fromIndex).reverse();

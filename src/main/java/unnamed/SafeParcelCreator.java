@@ -7,7 +7,8 @@ import android.os.Parcelable;
 /**
  * The Parcelable creator of several safe-parcel classes, one kind each: it reads back what the
  * class's writeToParcel wrote (an object header with the size, then fields by id; unknown fields
- * are skipped). Kind 12 is IntParcelable, kind 13 FileDescriptorParcelable.
+ * are skipped). Kind 12 is IntParcelable, kind 13 FileDescriptorParcelable,
+ * kind 14 ParcelFileDescriptorHolder (the same fields).
  */
 public final class SafeParcelCreator implements Parcelable.Creator {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             int id = header & 0xffff;
             if (id == 2) {
                 code = parcel.readInt();
-            } else if (id == 3 && this.kind == 13) {
+            } else if (id == 3 && (this.kind == 13 || this.kind == 14)) {
                 fileDescriptor = ParcelFileDescriptor.CREATOR.createFromParcel(parcel);
             }
             parcel.setDataPosition(start + size);
@@ -44,6 +45,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 return new IntParcelable(code);
             case 13:
                 return new FileDescriptorParcelable(code, fileDescriptor);
+            case 14:
+                return new ParcelFileDescriptorHolder(code, fileDescriptor);
             default:
                 throw new IllegalStateException("No parcel creator of kind " + this.kind);
         }
@@ -56,6 +59,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
                 return new IntParcelable[size];
             case 13:
                 return new FileDescriptorParcelable[size];
+            case 14:
+                return new ParcelFileDescriptorHolder[size];
             default:
                 throw new IllegalStateException("No parcel creator of kind " + this.kind);
         }

@@ -85,7 +85,7 @@ public final class ScrollMeasurePolicy implements IntrinsicMeasurePolicy {
       // Offset is the scrolled-away part: the same example gives 50, so height plus offset equals
       // contentHeight while no bound applies.
       int offset = GeneralUtils.clampInt((int) (currentValue.getFloat() * height), 0, contentHeight);
-      ScrollLayoutPlacement block = new ScrollLayoutPlacement(this.reverseLayout, scrollState, contentHeight, placeables, offset);
-      return scope.layout(layoutWidth, layoutHeight, LayoutDefaults.NO_ALIGNMENT_LINES, block);
+      ShiftEntriesAction block = new ShiftEntriesAction(this.reverseLayout, scrollState, contentHeight, placeables, offset);
+      return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, block);
    }
 }

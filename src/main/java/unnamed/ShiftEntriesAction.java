@@ -24,8 +24,8 @@ public final class ShiftEntriesAction implements rk3 {
    @Override
    public final Object invoke(Object input) {
       ProgressTracker tracker = this.tracker;
-      IntCounter forwardValue = tracker.forwardValue;
-      IntCounter reverseValue = tracker.reverseValue;
+      IntCounter forwardValue = tracker.startIndex;
+      IntCounter reverseValue = tracker.endIndex;
       mz7 host = (mz7)input;
       host.getClass();
       boolean reversed = this.reversed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.size.Dimension;
+
 /**
  * A width and height value pair. Equality uses both fields, and the hash is width.hashCode() * 31
  * + height.hashCode().
@@ -10,8 +12,8 @@ public final class Size2 {
     public final Dimension height;
 
     static {
-        DefaultDimension dim2 = DefaultDimension.INSTANCE;
-        // DEFAULT uses the same DefaultDimension for both axes.
+        Dimension dim2 = Dimension.Undefined.INSTANCE;
+        // DEFAULT uses the same undefined dimension for both axes.
         DEFAULT = new Size2(dim2, dim2);
     }
 

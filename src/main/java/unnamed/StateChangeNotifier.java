@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards only state changes to onChange. Repeated equal events are dropped.
  */
-public final class StateChangeNotifier extends UiModifierNode implements StateObserver {
+public final class StateChangeNotifier extends BaseModifierNode implements StateObserver {
     public UnaryCallback onChange;
     public Event currentState;
 

@@ -17,17 +17,17 @@ public StateHolder8(Dispatcher dispatcher, HandlerFactory handlerFactory) {
 /**
  * While an override source is set, reads report the default speed and ignore the stored one.
  */
-public final PlaybackSpeed getState() {
+public final PlaybackParams getState() {
 	if (this.overrideSource != null) {
-		return PlaybackSpeed.DEFAULT;
+		return PlaybackParams.DEFAULT;
 	}
 	return this.store.speed;
 }
 
 // While an override source is set, the default speed is applied instead.
-public final void setState(PlaybackSpeed playbackSpeed) {
+public final void setState(PlaybackParams playbackSpeed) {
 	if (this.overrideSource != null) {
-		playbackSpeed = PlaybackSpeed.DEFAULT;
+		playbackSpeed = PlaybackParams.DEFAULT;
 	}
 	this.store.setSpeed(playbackSpeed);
 }

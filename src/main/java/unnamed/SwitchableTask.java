@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.Unit;
 import java.io.File;
@@ -28,11 +30,11 @@ public final class SwitchableTask extends Lambda implements ResultThunk {
          ((MutableState)this.target).setValue(Boolean.FALSE);
          return Unit.INSTANCE;
          case 1: {
-         ExitState state = (ExitState)this.target;
-         Object current = state.getPhase();
-         PhaseKind postExit = PhaseKind.PostExit;
-         // This is true only when both the phase getter and the phase state hold PostExit.
-         return current == postExit && state.phase.getValue() == postExit;
+         Transition state = (Transition)this.target;
+         Object current = state.getCurrentState();
+         EnterExitState postExit = EnterExitState.PostExit;
+         // This is true only when both the current and the target state are PostExit.
+         return current == postExit && state.getTargetState() == postExit;
          }
          default: {
          Object lock = FileCache.lock;

@@ -51,7 +51,7 @@ public final class TextWrapAction implements rk3 {
                float y = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + 40.0F) * yFraction - 20.0F;
                // The argument ranges from 4 to 12, since index * 7 % 9 gives 0 to 8.
                float radius = scope.o0(index * 7 % 9 + 4);
-               long baseColor = ((ColorSwatch) ListAccess.itemAt(index, colors)).color;
+               long baseColor = ((ColorValue) CollectionHelpers.getCyclic(index, colors)).value;
                float rotation = (120.0F * phase + index * 37.0F) % 360.0F;
                long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                DrawingContext outer = scope.s0();
@@ -71,7 +71,7 @@ public final class TextWrapAction implements rk3 {
                      inner.canvas().save();
                      try {
                         ((CanvasTransform) inner.transform).rotateAbout(petalCenter, petalAngle);
-                        long petalColor = ColorSwatch.copyChannels(baseColor, 0.92F, 0.0F, 0.0F, 0.0F, 14);
+                        long petalColor = ColorValue.copy(baseColor, 0.92F, 0.0F, 0.0F, 0.0F, 14);
                         // Each petal is drawn 0.6 radius above the center before rotation, so the
                         // five petals ring the center.
                         ih2.p0(scope, petalColor, radius * 0.55F,

@@ -988,22 +988,22 @@ public abstract class UiUtils {
     }
 
     /**
-     * Collects attached me3 nodes found below focusNode, then repeatedly asks
+     * Collects attached FocusTarget nodes found below focusNode, then repeatedly asks
      * findBestFocusCandidate for the best one in direction. A candidate whose h1().a is true goes
      * to onFound and that Boolean is returned; otherwise searchFocusFallback searches inside it,
      * and if that fails the candidate is removed with children.l and the next best is tried.
      * Returns false once none is left or none lies in direction.
      */
-    public static final boolean dispatchFocusToChildren(int direction, op2 onFound, me3 focusNode, uk8 focusedRect) {
-        w47 children = new w47(new me3[16]);
+    public static final boolean dispatchFocusToChildren(int direction, op2 onFound, FocusTarget focusNode, uk8 focusedRect) {
+        w47 children = new w47(new FocusTarget[16]);
         // ho4.c is called for an unattached node, and the walk still runs afterwards.
-        if (!focusNode.h.u) {
+        if (!focusNode.node.attached) {
             ho4.c("visitChildren called on an unattached node");
         }
         // branches is an explicit stack of ry6 nodes; it starts with root.child, or with whatever
         // xu.G(branches, root) adds when root.child is null.
         w47 branches = new w47(new ModifierNode[16]);
-        ModifierNode root = focusNode.h;
+        ModifierNode root = focusNode.node;
         ModifierNode firstChild = root.child;
         if (firstChild == null) {
             xu.G(branches, root);
@@ -1029,12 +1029,12 @@ public abstract class UiUtils {
                 if ((node.kindSet & 0x400) != 0) {
                     w47 pending = null;
                     while (node != null) {
-                        // Only attached me3 nodes, .u true, are collected, and the walk does not
+                        // Only attached FocusTarget nodes (attached true) are collected, and the walk does not
                         // go beneath them, so nested ones are reached later through
                         // searchFocusFallback.
-                        if (node instanceof me3) {
-                            me3 childFocusNode = (me3) node;
-                            if (childFocusNode.u) {
+                        if (node instanceof FocusTarget) {
+                            FocusTarget childFocusNode = (FocusTarget) node;
+                            if (childFocusNode.attached) {
                                 children.c(childFocusNode);
                             }
                         } else if ((node.kindSet & 0x400) != 0 && node instanceof i52) {
@@ -1069,13 +1069,13 @@ public abstract class UiUtils {
         // Each pass either returns or removes best, so the loop runs at most once per collected
         // child.
         while (children.j != 0) {
-            me3 best = findBestFocusCandidate(children, focusedRect, direction);
+            FocusTarget best = findBestFocusCandidate(children, focusedRect, direction);
             if (best == null) {
                 break;
             }
             // Only a node with h1().a true reaches onFound; the others are searched inside before
             // being given up.
-            if (best.h1().a) {
+            if (best.h1().canFocus) {
                 return (Boolean) onFound.invoke(best);
             }
             if (searchFocusFallback(direction, onFound, best, focusedRect)) {
@@ -1087,16 +1087,16 @@ public abstract class UiUtils {
     }
 
     /**
-     * Same walk as dispatchFocusToChildren, but it fills result with attached me3 nodes whose
+     * Same walk as dispatchFocusToChildren, but it fills result with attached FocusTarget nodes whose
      * xu.p0(node).Y is false and whose h1().a is true. A node failing h1().a is searched
      * recursively, so its qualifying descendants take its place in result and the list stays flat.
      */
-    public static final void collectFocusableChildren(me3 focusNode, w47 result) {
-        if (!focusNode.h.u) {
+    public static final void collectFocusableChildren(FocusTarget focusNode, w47 result) {
+        if (!focusNode.node.attached) {
             ho4.c("visitChildren called on an unattached node");
         }
         w47 branches = new w47(new ModifierNode[16]);
-        ModifierNode root = focusNode.h;
+        ModifierNode root = focusNode.node;
         ModifierNode firstChild = root.child;
         if (firstChild == null) {
             xu.G(branches, root);
@@ -1118,10 +1118,10 @@ public abstract class UiUtils {
                 if ((node.kindSet & 0x400) != 0) {
                     w47 pending = null;
                     while (node != null) {
-                        if (node instanceof me3) {
-                            me3 childFocusNode = (me3) node;
-                            if (childFocusNode.u && !xu.p0(childFocusNode).Y) {
-                                if (childFocusNode.h1().a) {
+                        if (node instanceof FocusTarget) {
+                            FocusTarget childFocusNode = (FocusTarget) node;
+                            if (childFocusNode.attached && !xu.p0(childFocusNode).Y) {
+                                if (childFocusNode.h1().canFocus) {
                                     result.c(childFocusNode);
                                 } else {
                                     collectFocusableChildren(childFocusNode, result);
@@ -1164,8 +1164,8 @@ public abstract class UiUtils {
      * isBetterCandidate accepts the first candidate in direction and later ones must beat it.
      * Candidates failing s62.O are ignored; null means none qualified.
      */
-    public static final me3 findBestFocusCandidate(w47 candidates, uk8 focusedRect, int direction) {
-        me3 best = null;
+    public static final FocusTarget findBestFocusCandidate(w47 candidates, uk8 focusedRect, int direction) {
+        FocusTarget best = null;
         uk8 bestRect;
         if (direction == 3) {
             bestRect = focusedRect.h(focusedRect.c - focusedRect.a + 1.0F, 0.0F);
@@ -1185,7 +1185,7 @@ public abstract class UiUtils {
         Object[] items = candidates.h;
         int count = candidates.j;
         for (int index = 0; index < count; index++) {
-            me3 candidate = (me3) items[index];
+            FocusTarget candidate = (FocusTarget) items[index];
             // s62.B supplies each candidate's rectangle only after s62.O has accepted it.
             if (s62.O(candidate)) {
                 uk8 candidateRect = s62.B(candidate);
@@ -1204,11 +1204,11 @@ public abstract class UiUtils {
      * child. It returns null after ey1.q or dr1.f when the hierarchy does not fit these cases,
      * otherwise the Boolean from onFound or from a search.
      */
-    public static final Boolean searchFocusInNode(int direction, op2 onFound, me3 focusNode, uk8 focusedRect) {
+    public static final Boolean searchFocusInNode(int direction, op2 onFound, FocusTarget focusNode, uk8 focusedRect) {
         int ordinal = focusNode.k1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                me3 focusedChild = s62.E(focusNode);
+                FocusTarget focusedChild = s62.E(focusNode);
                 if (focusedChild != null) {
                     int childOrdinal = focusedChild.k1().ordinal();
                     if (childOrdinal != 0) {
@@ -1219,14 +1219,14 @@ public abstract class UiUtils {
                             if (!vv4.B(result, Boolean.FALSE)) {
                                 return result;
                             }
-                            // Without a starting rectangle the child must be he3.ActiveParent, and
+                            // Without a starting rectangle the child must be FocusState.ActiveParent, and
                             // its own s62.A child supplies the rectangle through s62.B.
                             if (focusedRect == null) {
-                                if (focusedChild.k1() != he3.ActiveParent) {
+                                if (focusedChild.k1() != FocusState.ActiveParent) {
                                     ey1.q("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
-                                me3 activeChild = s62.A(focusedChild);
+                                FocusTarget activeChild = s62.A(focusedChild);
                                 if (activeChild == null) {
                                     ey1.q("ActiveParent must have a focusedChild");
                                     return null;
@@ -1254,7 +1254,7 @@ public abstract class UiUtils {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    if (focusNode.h1().a) {
+                    if (focusNode.h1().canFocus) {
                         return (Boolean) onFound.invoke(focusNode);
                     }
                     // A node of ordinal 3 without h1().a searches its children freely when no
@@ -1277,12 +1277,12 @@ public abstract class UiUtils {
      * corner of focusNode's s62.B bounds stands for the focused spot: the a/b corner for 4 and 6,
      * the c/d corner for 3 and 5.
      */
-    public static final boolean searchFocusInChildren(me3 focusNode, int direction, rk3 onFound) {
-        w47 children = new w47(new me3[16]);
+    public static final boolean searchFocusInChildren(FocusTarget focusNode, int direction, rk3 onFound) {
+        w47 children = new w47(new FocusTarget[16]);
         collectFocusableChildren(focusNode, children);
         int count = children.j;
         if (count <= 1) {
-            me3 onlyChild = (me3) (count == 0 ? null : children.h[0]);
+            FocusTarget onlyChild = (FocusTarget) (count == 0 ? null : children.h[0]);
             if (onlyChild != null) {
                 return (Boolean) onFound.invoke(onlyChild);
             }
@@ -1307,7 +1307,7 @@ public abstract class UiUtils {
                 float bottom = bounds.d;
                 searchRect = new uk8(right, bottom, right, bottom);
             }
-            me3 best = findBestFocusCandidate(children, searchRect, direction);
+            FocusTarget best = findBestFocusCandidate(children, searchRect, direction);
             if (best != null) {
                 return (Boolean) onFound.invoke(best);
             }
@@ -1320,11 +1320,11 @@ public abstract class UiUtils {
      * focusNode, direction and a wt1 holding the focus owner's current node, focusedRect and
      * onFound. A null result from uo.S counts as false.
      */
-    public static final boolean searchFocusFallback(int direction, op2 onFound, me3 focusNode, uk8 focusedRect) {
+    public static final boolean searchFocusFallback(int direction, op2 onFound, FocusTarget focusNode, uk8 focusedRect) {
         if (dispatchFocusToChildren(direction, onFound, focusNode, focusedRect)) {
             return true;
         }
-        me3 activeNode = ((zd3) ((qh) xu.q0(focusNode)).getFocusOwner()).f();
+        FocusTarget activeNode = FocusUtils.requireOwner(focusNode).getFocusOwner().getActiveFocusTarget();
         Boolean result = (Boolean) uo.S(focusNode, direction,
                 new wt1((byte) 4, direction, activeNode, focusNode, focusedRect, onFound));
         if (result != null) {

@@ -14,4 +14,9 @@ public final class jn9 {
     public static List W(List list) {
         return new ArrayList(list);
     }
+
+    /** q keeps a progress fraction within 0..1 (before the start it is 0, past the end 1). */
+    public static float q(float fraction) {
+        return Math.max(0.0F, Math.min(1.0F, fraction));
+    }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The block LaunchTask launches (kind 4, the one kind any file builds): animates the pager to
+ * page (the pager's default spring: no bounce, medium-low stiffness), then ends.
+ */
+public final class au1 extends SuspendLambda implements fl3 {
+    public final PagerState pagerState;
+    public final int page;
+    public final byte kind;
+    public int label;
+
+    public au1(PagerState pagerState, int page, Continuation completion, byte kind) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((au1) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new au1(pagerState, page, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (pagerState.animateScrollToPage(page, 0.0F, AnimationSpecKt.spring(1.0F, 400.0F, null), this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
