@@ -151,10 +151,7 @@ public abstract class CollectionUtils {
     }
 
     public static java.util.ArrayList plus(Collection collection, Collection elements) {
-        java.util.ArrayList result = new java.util.ArrayList(collection.size() + elements.size());
-        result.addAll(collection);
-        result.addAll(elements);
-        return result;
+        return ArrayUtils.plus(collection, elements);
     }
 
     public static List concat(Collection collection, Iterable elements) {
@@ -390,15 +387,6 @@ public abstract class CollectionUtils {
     /** The items with their positions (Kotlin's IndexedValue), in order. */
     public static List withIndex(List list) {
         return CollectionsKt.toList(CollectionsKt.withIndex(list));
-    }
-
-    /** The elements of first followed by those of second, in a new list (Kotlin's plus). */
-    public static java.util.ArrayList concatLists(java.util.Collection first, Iterable second) {
-        java.util.ArrayList result = new java.util.ArrayList(first);
-        for (Object element : second) {
-            result.add(element);
-        }
-        return result;
     }
 
     /** The elements sorted by comparator, in a new list (stable). */
