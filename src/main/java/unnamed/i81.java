@@ -16,12 +16,6 @@ public final class i81 {
 
     /** Kotlin's flatten: the elements of each inner iterable, in order. */
     public static java.util.ArrayList z0(Iterable iterables) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object items : iterables) {
-            for (Object item : (Iterable) items) {
-                result.add(item);
-            }
-        }
-        return result;
+        return CollectionUtils2.flatten(iterables);
     }
 }

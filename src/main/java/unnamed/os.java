@@ -69,9 +69,7 @@ public final class os {
 
     /** Argument check with a message: throws IllegalArgumentException when the condition is false. */
     public static void m(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+        GeneralUtils.checkArgument(message, condition);
     }
 
     /** State check: throws IllegalStateException when the condition is false. */

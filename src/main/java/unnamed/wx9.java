@@ -84,7 +84,6 @@ public final class wx9 {
 
     /** A fixed width and height in dp, whatever the incoming constraints (requiredSize). */
     public static sy6 m(sy6 modifier, float width, float height) {
-        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "requiredSize-VpY3zN4",
-                new Class<?>[] {Modifier.class, float.class, float.class}, modifier, width, height));
+        return ModifierAdapter.of((Modifier) LayoutModifiers.requiredSizeExact((Modifier) modifier, width, height));
     }
 }
