@@ -42,6 +42,16 @@ public final class ActionEvent {
         this.status = status;
     }
 
+    /**
+     * A copy with a new status (bit 14 of mask clear); the other fields are kept, as the mask's
+     * bits 0 to 13 say (the four values given for them are not read).
+     */
+    public static ActionEvent copy(ActionEvent event, Object unused1, Object unused2, Object unused3, Object unused4, BookingStatus status, int mask) {
+        return new ActionEvent(event.id, event.tripId, event.transportType, event.direction, event.label, event.date, event.time,
+                event.location, event.assignmentType, event.assignmentId, event.noteText, event.linkedItems, event.createdAt,
+                event.updatedAt, (mask & 0x4000) != 0 ? event.status : status);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -6,7 +6,7 @@ suspend fun FireActionsUseCase(
 ): VersionedData {
     val mutex = Dispatcher()
     val actionStateHolder = Flag()
-    val loadDataResult = ValueHolder<ActionData?>()
+    val loadDataResult = ValueHolder()
     loadDataResult.value = dataProvider.loadState(upToDate = true).value
     val dependencies = DataUpdater(
         mutex = mutex,
@@ -15,7 +15,7 @@ suspend fun FireActionsUseCase(
         stateFlow = dataProvider,
     )
     // Pending actions run once against the loaded data, then the queue is cleared
-    appTelemetry.cache?.forEach { it(dependencies) }
+    (appTelemetry.cache as List<suspend (DataUpdater) -> Unit>?)?.forEach { it(dependencies) }
     appTelemetry.cache = null
 
     // The finally block runs submit(null) after fetch even if setting the flag throws.

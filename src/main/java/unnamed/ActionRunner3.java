@@ -26,4 +26,8 @@ public final class ActionRunner3 implements Flow {
     public final Object run(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+    /** collect under the short name its other resumed frame (LnContinuation) re-enters it by. */
+    public final Object a(Object collector, Continuation continuation) {
+        return collect((FlowCollector) collector, continuation);
+    }
 }

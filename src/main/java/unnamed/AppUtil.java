@@ -634,7 +634,7 @@ public abstract class AppUtil {
      * horizontal orientation and the lower 32 for any other.
      */
     public static final float getMainAxisSize(PlaceableMeasure qp) {
-        if (qp.getLayoutInfo().orientation == AxisOrientation.Horizontal) {
+        if (qp.getLayoutInfo().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (qp.getViewportSize() >> 32));
         }
         return Float.intBitsToFloat((int) (qp.getViewportSize() & 4294967295L));
@@ -645,7 +645,7 @@ public abstract class AppUtil {
      */
     public static final void invalidateNodeDraw(ModifierNode ve, Callback1 block) {
         if (((ModifierNode) ve).node.attached) {
-            LayerCoordinator coordinator = UiComponentsKt.requireCoordinator(ve, 2).layerCoordinator;
+            NodeChain coordinator = FocusUtils.requireCoordinator(ve, 2).child;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(block, true);
             }
@@ -3790,6 +3790,25 @@ public abstract class AppUtil {
             androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
             androidx.compose.foundation.BorderStroke border, Object content, gm3 composer, int changed, int defaults) {
         AppHelpers5.card(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** PlainCard under the name the day detail calls it by: modifier, shape, colors, elevation, border, content. */
+    public static final void ContentCard(androidx.compose.ui.Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
+            BorderStroke border, gl3 content, gm3 composer, int i, int i1) {
+        PlainCard(ModifierAdapter.of(modifier), shape, colors, elevation, border, content, ComposerImpl.of(composer), i, i1);
+    }
+
+    /** CustomLayout (the widget row) under the name the page counter and the widget content call it by. */
+    public static final void ContentScaffold(StateData spec, int i, gl3 content, gm3 composer, int i1, int i2) {
+        CustomLayout(spec, i, content, ComposerImpl.of(composer), i1, i2);
+    }
+
+    /** VectorIcon for a plain vector icon, under the name the weather rows call it by (same defaults mask). */
+    public static final void IconWithLabel(ql4 icon, String s, androidx.compose.ui.Modifier modifier, float f, gm3 composer, int i, int i1) {
+        UiComposer gm = ComposerImpl.of(composer);
+        float alpha = (i1 & 0x20) != 0 ? 1.0F : f;
+        PainterImage(Painters.rememberVector(icon, gm), s, ModifierAdapter.of(modifier), Alignments.CENTER, ScaleMode.FIT, alpha, null, gm,
+                i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i | 0x70000 & i | 0x380000 & i, 0);
     }
 
     /** A colour as a map style literal (brushFor), under the names the map layers call. */

@@ -49,4 +49,17 @@ public abstract class AppUtils {
     public static String formatLocationName(GeoPoint location) {
         return location == null ? "" : String.format(java.util.Locale.ROOT, "%.5f, %.5f", location.latitude, location.longitude);
     }
+
+    private static PaintSource trashIcon;
+
+    /**
+     * Stand-in art for the delete icon, whose path no file holds: a grey bin (a trapezoid) drawn by
+     * PlaceholderIcons.
+     */
+    public static PaintSource createTrashIcon() {
+        if (trashIcon == null) {
+            trashIcon = PlaceholderIcons.filled("Placeholder.Trash", ColorValue.packArgb(0xFF757575), 5.0f, 6.0f, 19.0f, 6.0f, 17.0f, 21.0f, 7.0f, 21.0f);
+        }
+        return trashIcon;
+    }
 }

@@ -39,6 +39,11 @@ public final class BoxLayouts {
         kt0.a(modifier, composer, changed);
     }
 
+    /** The box around the content (see PlainScreenParts.ContentBox), top start. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        PlainScreenParts.ContentBox(modifier, null, content, composer, 0);
+    }
+
     public static void emptyBox(sy6 modifier, Composer composer, int changed) {
         kt0.a(modifier, composer, changed);
     }

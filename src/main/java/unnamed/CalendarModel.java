@@ -61,7 +61,7 @@ public final class CalendarModel extends DateFormatter {
     }
 
     @Override
-    public final CalendarMonth getMonthFromDate(DateParts date) {
+    public final CalendarMonth getMonthFromDate(CalendarDate date) {
         return toCalendarDay(DateTimeUtils.monthStartDate(date.year, date.month));
     }
 
@@ -71,7 +71,7 @@ public final class CalendarModel extends DateFormatter {
         if (months <= 0) {
             return startDate;
         }
-        return toCalendarDay(Instant.ofEpochMilli(startDate.gridUtcEpochMillis).atZone(systemZone).toLocalDate().plusMonths(months));
+        return toCalendarDay(Instant.ofEpochMilli(startDate.startUtcTimeMillis).atZone(systemZone).toLocalDate().plusMonths(months));
     }
 
     public final CalendarMonth toCalendarDay(LocalDate localDate) {

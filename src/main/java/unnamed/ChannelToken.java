@@ -73,10 +73,10 @@ public final class ChannelToken extends ParcelableBase {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header opened here is closed by finishLengthPrefix only after all three string fields
       // are written.
-      int header = ParkingIcons.writeFieldHeader(parcel, 20293);
-      ParkingIcons.writeStringField(parcel, 2, this.token);
-      ParkingIcons.writeStringField(parcel, 3, this.nodeId);
-      ParkingIcons.writeStringField(parcel, 4, this.path);
-      ParkingIcons.finishLengthPrefix(parcel, header);
+      int header = WeatherMediaUtils.writeFieldHeader(parcel, 20293);
+      WeatherMediaUtils.writeStringField(parcel, 2, this.token);
+      WeatherMediaUtils.writeStringField(parcel, 3, this.nodeId);
+      WeatherMediaUtils.writeStringField(parcel, 4, this.path);
+      WeatherMediaUtils.finishLengthPrefix(parcel, header);
    }
 }

@@ -93,4 +93,18 @@ public final class CommonUtilsKt {
     public static Event2 findClosestInGroup(EventGroup group, int day) {
         return findClosestItem(day, group.events);
     }
+
+    /** The widget's postcard refresh (WidgetStore.kt), under the names the Java frames re-enter. */
+    public static Object refreshWidgetCache(android.content.Context context, Continuation continuation) {
+        return WidgetStoreKt.refreshWidgetCache(context, continuation);
+    }
+
+    public static Object loadBackgroundImage(android.content.Context context, Continuation continuation) {
+        return WidgetStoreKt.loadBackgroundImage(context, continuation);
+    }
+
+    /** The current instant as ISO-8601 text (UTC), e.g. 2026-12-17T09:58:00.123Z. */
+    public static String currentIsoTimestamp() {
+        return java.time.Instant.now().toString();
+    }
 }

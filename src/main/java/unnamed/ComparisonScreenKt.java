@@ -27,7 +27,7 @@ public abstract class ComparisonScreenKt {
             my6.a(resultThunk, null, my6.f(6, 2, null, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     TripMapUtils.rememberLambda(
                             -1796744355,
-                            new ListContent(list, function1, (byte)4),
+                            new VisitListContent(list, function1, (byte)4),
                             composer
                     ),
                     composer, 6, 3072, 8186);

@@ -8,11 +8,11 @@ public final class ComposableAction implements fl3 {
    public final String subtitle;
    public final float width;
    public final float height;
-   public final ServiceLayoutSize shape;
+   public final WidgetStyle shape;
    public final float radius;
    public final int flags;
 
-   public ComposableAction(String title, String subtitle, float width, float height, ServiceLayoutSize shape, float radius, int flags) {
+   public ComposableAction(String title, String subtitle, float width, float height, WidgetStyle shape, float radius, int flags) {
       super();
       this.title = title;
       this.subtitle = subtitle;
@@ -28,7 +28,7 @@ public final class ComposableAction implements fl3 {
       gm3 composer = (gm3)composerArg;
       // The lowest bit is always set on flags before they pass through mixBits.
       int changed = MessagingHelpers.mixBits(this.flags | 1);
-      WidgetDrawablesKt.drawStamp(this.title, this.subtitle, this.width, this.height, this.shape, this.radius, composer, changed);
+      WidgetDrawablesKt.Stamp(this.title, this.subtitle, this.width, this.height, this.shape, this.radius, composer, changed);
       return xtb.a;
    }
 }

@@ -102,7 +102,7 @@ public final class ComposeDispatcher implements Lambda4 {
                             composer.endReplaceGroup(false);
                         } else if (state instanceof TransportStateDefault) {
                             composer.startReplaceGroup(1052725075);
-                            ContentColorProvider.provide(((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, LambdaFactory.composableLambda(2133488848, new StateContent(state, (byte) 0), composer), composer, 48);
+                            ContentColorProvider.provide(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).primary, LambdaFactory.composableLambda(2133488848, new StateContent(state, (byte) 0), composer), composer, 48);
                             composer.endReplaceGroup(false);
                         } else if (state instanceof TransportStateIcon) {
                             composer.startReplaceGroup(1052748735);
@@ -117,10 +117,10 @@ public final class ComposeDispatcher implements Lambda4 {
                                 throw HashCombiner.unexpectedBranch(1052722822, composer, false);
                             }
                             composer.startReplaceGroup(-1724446113);
-                            List colors = ((Palette) composer.consume(PaletteLocals.PALETTE)).colors;
+                            List colors = ((AvatarPalette) composer.consume(ThemeLocals.localAvatarPalette)).avatarColors;
                             // The content color comes from the palette entry at the style's
                             // colorIndex.
-                            ContentColorProvider.provide(((PaletteColor) ListUtils.elementAt(((TransportStateColored) state).style.colorIndex, colors)).value, LambdaFactory.composableLambda(138186126, new StateContent(state, (byte) 1), composer), composer,
+                            ContentColorProvider.provide(((ColorValue) ListUtils.elementAt(((TransportStateColored) state).style.colorIndex, colors)).value, LambdaFactory.composableLambda(138186126, new StateContent(state, (byte) 1), composer), composer,
                                     48);
                             composer.endReplaceGroup(false);
                         }

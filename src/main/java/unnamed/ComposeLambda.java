@@ -927,7 +927,7 @@ public final class ComposeLambda implements ComposableFunction3 {
      * target.
      */
     private final Object resolveSwipeTarget(Object o, Object o1, Object o2) {
-        SwipeState swipeState = (SwipeState) this.primary;
+        PlaceableMeasure swipeState = (PlaceableMeasure) this.primary;
         LayoutDirection layoutDirection = (LayoutDirection) this.secondary;
         float velocity = (Float) o;
         float target = (Float) o1;

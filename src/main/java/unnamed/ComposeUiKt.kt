@@ -267,7 +267,7 @@ fun buildLayoutModifier(
     val orientation = if (isVertical) vertical else Orientation.Horizontal
     val overscroll = state.e
     val base = py6.b
-    return modifier.d(if (orientation == vertical) qw.H(base, yd4.c) else qw.H(base, yd4.b))
+    return modifier.d(if (orientation == vertical) qw.H(base, Shapes.RECTANGLE) else qw.H(base, Shapes.RECTANGLE))
         .d(zg9(null, null, flingBehavior, overscroll, orientation, state, reverseScrolling, true))
         .d(kh9(state, isVertical))
 }
@@ -999,7 +999,7 @@ fun RouteMap(
         val mapModifier: sy6 = if (bottomInset != null) wx9.h(wx9.f(base, 1.0f), bottomInset.h) else fill
         var onProgress = composer.R()
         if (onProgress === empty) {
-            onProgress = gc3(0.toByte(), lightThemeState, progress)
+            onProgress = ProgressObserver(0.toByte(), lightThemeState, progress)
             composer.o0(onProgress)
         }
         var onLoading = composer.R()

@@ -418,6 +418,18 @@ public abstract class ComposeWidgets {
     public static final RecomposeLambda2 COMPOSABLE_1885498427 = new RecomposeLambda2(1885498427, false, new ContentLambda16((byte) 4));
     public static final RecomposeLambda2 COMPOSABLE_M1124017907 = new RecomposeLambda2(-1124017907, false, new SlotBodyLambdas((byte) 2));
     public static final RecomposeLambda2 COMPOSABLE_M664680290 = new RecomposeLambda2(-664680290, false, new DialogBodyLambdas((byte) 7));
+    /** The singletons other files read by name (CallerSlotLambdas): a tab's badge, then contents no file holds. */
+    public static final yc1 composableLambda10 = new yc1(1100395000, false, new CallerSlotLambdas((byte) 0));
+    public static final yc1 composableLambda24 = new yc1(1100395011, false, new CallerSlotLambdas((byte) 1));
+    public static final yc1 composableLambda26 = new yc1(1100395012, false, new CallerSlotLambdas((byte) 2));
+    public static final yc1 composableLambda28 = new yc1(1100395013, false, new CallerSlotLambdas((byte) 3));
+    public static final yc1 composableLambda29 = new yc1(1100395014, false, new CallerSlotLambdas((byte) 4));
+    public static final yc1 composableLambda33 = new yc1(1100395015, false, new CallerSlotLambdas((byte) 5));
+    public static final yc1 stageActionIcon = new yc1(1100395001, false, new CallerSlotLambdas((byte) 6));
+    public static final yc1 stageActionButton = new yc1(1100395002, false, new CallerSlotLambdas((byte) 7));
+    public static final yc1 primaryButtonContent = new yc1(1100395003, false, new CallerSlotLambdas((byte) 8));
+    public static final yc1 secondaryButtonContent = new yc1(1100395004, false, new CallerSlotLambdas((byte) 9));
+    public static final yc1 ROW_BUTTON_CONTENT = new yc1(1100395005, false, new CallerSlotLambdas((byte) 10));
     public static final PlatformTextStyle PLATFORM_TEXT_STYLE = new PlatformTextStyle(null, new PlatformParagraphStyle());
     public static final float DEFAULT_TEXT_SIZE = 56.0F;
     public static final androidx.compose.foundation.shape.GenericShape SHAPE_HOLDER = new androidx.compose.foundation.shape.GenericShape(new OverlayClipPath((byte) 17));
@@ -3655,6 +3667,34 @@ public abstract class ComposeWidgets {
         // DashPathEffect needs an even number of intervals, at least two, read as alternating on
         // and off lengths. phase offsets the start into that pattern.
         return new DashEffectHolder(new DashPathEffect(intervals, phase));
+    }
+
+    /** dashPathEffect under the names the route and gauge drawings call it by. */
+    public static final DashEffectHolder dashEffect(float[] intervals, float phase) {
+        return dashPathEffect(intervals, phase);
+    }
+
+    public static final DashEffectHolder composableLambda18(float[] intervals, float phase) {
+        return dashPathEffect(intervals, phase);
+    }
+
+    /** The device's current date and time, "yyyy-MM-ddTHH:mm:ss" (TodayProvider): callers read the day or the clock. */
+    public static String nowText() {
+        return TodayProvider.today();
+    }
+
+    public static String currentDateTime() {
+        return TodayProvider.today();
+    }
+
+    /** A float animation starting at initial (Compose's Animatable with its default visibility threshold). */
+    public static androidx.compose.animation.core.Animatable createProgress(float initial) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, 0.01F);
+    }
+
+    /** The app's animatable copy (AnchoredDragState) of a float starting at initial, same threshold. */
+    public static AnchoredDragState posInfinitySize(float initial) {
+        return new AnchoredDragState(Float.valueOf(initial), SingleThreadDispatcher.routePairOne, Float.valueOf(0.01F));
     }
 
     /** A fresh random id (a UUID's text), as the callers take it whole or its first characters. */

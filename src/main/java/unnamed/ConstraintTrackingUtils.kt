@@ -1,16 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+
 object ConstraintTrackingUtils {
 
     val TAG = WorkLogger.createTag("ConstraintTrkngWrkr")
 
     /**
-     * Suspends until the tracker of [item] delivers its first value and returns that value's reason.
+     * Suspends until the tracker of [item] reports the constraints not met and returns the reason.
      */
     suspend fun getConstraintCount(repository: ConstraintsRepository, item: Place3): Int {
         val tracker = repository.createTracker(item)
-        val flow = MappedFlow(ActionFlow(tracker, TrackedItemAction(item, null, 3), 1), 0)
-        // Only the first emission counts. If it is not ConstraintNotMet, the cast throws.
-        return (FlowAwait.first(flow) as ConstraintNotMet).reason
+        val flow = tracker.onEach { WorkLogger.getInstance().debug(TAG, "Constraints changed for $item") }.filterIsInstance<ConstraintsNotMet>()
+        // The first not-met state ends the wait.
+        return flow.first().reason
     }
 }

@@ -69,19 +69,19 @@ public final class DefaultValueSupplier implements ResultThunk {
             case 23:
                 return WeatherMediaUtils.buildMeteoconIcon(new ByteDispatcher((byte) 24), "clear-day");
             case 24:
-                LazyValue companion = MaterialShapes.shapeRounded;
+                Codec companion = MaterialShapes.shapeRounded;
                 return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 14, true), "overcast");
             case 25:
-                LazyValue companion2 = MaterialShapes.shapeRounded;
+                Codec companion2 = MaterialShapes.shapeRounded;
                 return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 13, false), "rain");
             case 26:
-                LazyValue companion3 = MaterialShapes.shapeRounded;
+                Codec companion3 = MaterialShapes.shapeRounded;
                 return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 13, true), "rain");
             case 27:
-                LazyValue companion4 = MaterialShapes.shapeRounded;
+                Codec companion4 = MaterialShapes.shapeRounded;
                 return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 11, false), "thunderstorms");
             case 28:
-                LazyValue companion5 = MaterialShapes.shapeRounded;
+                Codec companion5 = MaterialShapes.shapeRounded;
                 return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 11, true), "thunderstorms");
             // Kind 29 and above, and any negative byte, land here and get the wind icon.
             default:

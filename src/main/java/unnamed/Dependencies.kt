@@ -6,4 +6,10 @@ package unnamed
  */
 interface Dependencies {
     suspend fun storeApi(data: Any?, updateCache: Boolean): Int
+
+    /** Reads the stored data; upToDate: the read happens while the write lock is held. */
+    suspend fun loadState(upToDate: Boolean): VersionedData
+
+    /** The store's version counter. */
+    fun newGate(): VersionGate
 }

@@ -12,8 +12,8 @@ abstract class DocumentLoader2 {
 
         suspend fun loadDocuments(
             trip: Trip2,
-            dataSource: DataSource,
-            remote: RemoteDataSource,
+            dataSource: SyncContext,
+            remote: FileStorage,
             taskBlock: suspend (String) -> Any?,
             defaultImage: String
         ): ReceiveReport {
@@ -60,7 +60,7 @@ abstract class DocumentLoader2 {
                 // A received segment whose key has left the group basis counts as removed.
                 if (!remoteFiles.containsKey(localId)) {
                     dataSource.fetchSegment(localId)
-                    remote.requestDelete(localId)
+                    remote.deleteFolder(localId)
                     removed++
                 }
             }
@@ -89,7 +89,7 @@ abstract class DocumentLoader2 {
                     json.string("abflughafenIata"),
                     null, null,
                     json.string("notizText"),
-                    emptyList(),
+                    emptyList<Attachment>(),
                     existing?.image ?: defaultImage,
                     defaultImage,
                     BookingStatus.EMPFANGEN
@@ -119,7 +119,7 @@ abstract class DocumentLoader2 {
                         val existingDatei = existing?.attachments?.firstOrNull { it.id == dateiId }
                         // A known attachment is reused only while requestJson still returns a
                         // value; otherwise it is fetched again.
-                        if (existingDatei != null && remote.requestJson(id, dateiId) != null) {
+                        if (existingDatei != null && remote.readAttachment(id, dateiId) != null) {
                             // bereits bekannt — Remote-Eintrag bestaetigen
                             add(existingDatei)
                             continue

@@ -5,6 +5,6 @@ public final class DtoSerializerProvider {
      * Always returns the same shared instance; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return ClimateNormalsRootDtoSerializer.INSTANCE;
     }
 }

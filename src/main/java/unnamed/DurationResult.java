@@ -2,7 +2,22 @@ package unnamed;
 
 /** Velocities packed into one long: x in the upper 32 bits, y in the lower, as float bits. */
 public final class DurationResult {
+    /** The packed velocity this result holds. */
+    public final long value;
+
     private DurationResult() {
+        this(0L);
+    }
+
+    public DurationResult(long value) {
+        this.value = value;
+    }
+
+    /** a - b, component by component (the velocity of a that b did not take). */
+    public static long combine(long a, long b) {
+        float x = getX(a) - getX(b);
+        float y = getY(a) - getY(b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static float getX(long velocity) {

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public class EmptyModifier implements AnyModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
+    /** The empty modifier under the served companion's name (Modifier.Companion). */
+    public static final EmptyModifier Companion = INSTANCE;
 
     protected EmptyModifier() {
     }

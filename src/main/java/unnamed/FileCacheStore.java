@@ -57,7 +57,7 @@ public final class FileCacheStore {
                     parent.mkdirs();
                 }
 
-                FilesKt.writeBytes(tmp, data);
+                java.nio.file.Files.write(tmp.toPath(), data);
                 // The full data goes to the temp file first, so the target only appears once
                 // writing has finished.
                 boolean renameSuccess = tmp.renameTo(file);

@@ -138,6 +138,22 @@ public abstract class FocusUtils {
         return ((NodeChain) coordinator).layoutNode;
     }
 
+    /**
+     * The coordinator that holds node's kind of work: its own coordinator, or, for a layout node's
+     * tail node asked for the layout kind (2, which includes the node itself), the one it wraps.
+     */
+    public static final NodeChain requireCoordinator(ModifierNode node, int kind) {
+        NodeCoordinates coordinates = node.node.coordinator;
+        if (!(coordinates instanceof NodeChain)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        NodeChain coordinator = (NodeChain) coordinates;
+        if (coordinator.tail() == node.node && (kind & 2) != 0 && coordinator.child != null) {
+            return coordinator.child;
+        }
+        return coordinator;
+    }
+
     /** The child indices from the root down to layoutNode. */
     public static final int[] treePath(LayoutNode layoutNode) {
         int[] path = new int[layoutNode.getDepth()];

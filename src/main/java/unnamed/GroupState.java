@@ -25,7 +25,7 @@ public final class GroupState {
     public final String ich;
     public final InviteRole stufe;
     public final long version;
-    public final Map basis;
+    public final Map<String, String> basis;
     public final Map urheber;
     public final List mitglieder;
     public final List einladungen;

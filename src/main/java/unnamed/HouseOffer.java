@@ -9,10 +9,10 @@ public final class HouseOffer {
 
     public final String sourceUrl;
 
-    public final Season saison;
+    public final OfferSeason saison;
 
 
-    public HouseOffer(OfferArt art, DaylightPhase weekday, String sourceUrl, Season saison) {
+    public HouseOffer(OfferArt art, DaylightPhase weekday, String sourceUrl, OfferSeason saison) {
         this.art = art;
         this.weekday = weekday;
         this.sourceUrl = sourceUrl;

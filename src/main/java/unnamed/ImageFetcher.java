@@ -193,7 +193,7 @@ public final class ImageFetcher extends pta implements fl3 {
                     }
                     byte[] empty = new byte[0];
                     byte[] bytes = (byte[]) (body instanceof kotlin.Result.Failure ? empty : body);
-                    return new FetchResult(responseCode, bytes);
+                    return new AfHttpResult(responseCode, bytes);
                 }
             }
         } catch (Throwable thrown) {

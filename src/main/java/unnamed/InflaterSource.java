@@ -11,17 +11,17 @@ import java.util.zip.Inflater;
  * Inflates compressed bytes from upstream into the sink. Closing ends the inflater and closes
  * upstream.
  */
-public final class InflaterSource implements Source {
+public final class InflaterSource implements okio.Source {
    public final Inflater inflater;
    /**
     * Counts the source bytes handed to the inflater but not yet skipped from the source buffer.
     */
    public int pendingInput;
    public boolean closed;
-   public final RealSource source;
+   public final okio.RealBufferedSource source;
 
-   public InflaterSource(BaseSource upstream, Inflater inflater) {
-      source = new RealSource(upstream);
+   public InflaterSource(okio.Source upstream, Inflater inflater) {
+      source = new okio.RealBufferedSource(upstream);
       this.inflater = inflater;
    }
 
@@ -31,7 +31,7 @@ public final class InflaterSource implements Source {
          while (byteCount >= 0L) {
             if (!closed) {
                Inflater inflater = this.inflater;
-               RealSource source = this.source;
+               okio.RealBufferedSource source = this.source;
                long bytesInflated = 0L;
                if (byteCount != 0L) {
                   try {
@@ -42,7 +42,7 @@ public final class InflaterSource implements Source {
                      // Only the head segment is offered, and only once the inflater has used up
                      // its previous input.
                      if (inflater.needsInput() && !source.exhausted()) {
-                        Segment head = source.buffer.head;
+                        Segment head = source.bufferField.head;
                         int pos = head.pos;
                         int remaining = head.limit - pos;
                         pendingInput = remaining;
@@ -90,11 +90,11 @@ public final class InflaterSource implements Source {
                }
                continue;
             }
-            Checks.throwIllegalState("closed");
+            Checks.illegalState("closed");
             return 0L;
          }
 
-         Checks.throwIllegalArgument(HashHelper.joinLong(byteCount, "byteCount < 0: "));
+         Checks.illegalArgument(HashHelper.joinLong(byteCount, "byteCount < 0: "));
          return 0L;
       } catch (Throwable thrown) {
          // Checked exceptions such as IOException pass through unchanged, even though read does
@@ -111,6 +111,11 @@ public final class InflaterSource implements Source {
          closed = true;
          source.close();
       }
+   }
+
+   @Override
+   public okio.Timeout timeout() {
+      return source.timeout();
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -17,4 +17,14 @@ public final class InlineHelpers {
         content.invoke(composer, changed);
         composer.endGroup(endNode);
     }
+
+    /** One step of a data class hashCode over an int: (result + value) * factor, as HashHelpers.hashList steps. */
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hashCode over a string field: HashCombiner.hashString's (result + hash(value)) * factor. */
+    public static int hashStep(int result, String value, int factor) {
+        return HashCombiner.hashString(result, value, factor);
+    }
 }

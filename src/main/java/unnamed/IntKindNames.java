@@ -78,4 +78,24 @@ public final class IntKindNames {
         return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec,
                 label, composer, changed, defaults);
     }
+
+    /** The label of a stop's time slot: the trip_slot_* strings (StringResourceTable5 kinds 16, 11, 12, 15). */
+    public static StringRes toResourceId(DayPart part) {
+        byte kind;
+        switch (part) {
+            case MORNING:
+                kind = 16;
+                break;
+            case AFTERNOON:
+                kind = 11;
+                break;
+            case EVENING:
+                kind = 12;
+                break;
+            default:
+                kind = 15;
+                break;
+        }
+        return (StringRes) new StringResourceTable5(kind).call();
+    }
 }

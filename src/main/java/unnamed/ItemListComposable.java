@@ -6,13 +6,24 @@ import java.util.ArrayList;
 
 /**
  * Renders the saved list in an elevated card. The two kinds differ only in the kind handed to
- * ItemListContent (0 or 3).
+ * SavedItemsContent (0 or 3).
  */
 public final class ItemListComposable implements ComposableFunction3 {
 
     public final byte kind;
     public final ArrayList saved;
     public final Lambda1 viewModel;
+
+    /** For callers holding the saved list as a List and the action as a Callback. */
+    public ItemListComposable(java.util.List saved, Callback viewModel, byte kind) {
+        this(saved instanceof ArrayList ? (ArrayList) saved : new ArrayList(saved),
+                viewModel instanceof Lambda1 ? (Lambda1) viewModel : new rk3() {
+                    @Override
+                    public Object invoke(Object item) {
+                        return viewModel.invoke(item);
+                    }
+                }, kind);
+    }
 
     public ItemListComposable(ArrayList saved, Lambda1 viewModel, byte kind) {
         this.kind = kind;
@@ -46,7 +57,7 @@ public final class ItemListComposable implements ComposableFunction3 {
                         // The content lambda is rebuilt when saved or viewModel changed, or when
                         // nothing is remembered yet. Otherwise the remembered instance is reused.
                         if (invalid || content == empty) {
-                            content = new ItemListContent(saved, viewModel, (byte) 0);
+                            content = new SavedItemsContent(saved, viewModel, (byte) 0);
                             composer.updateRememberedValue(content);
                         }
                         MapPlaceUtils.ElevatedCard(null, null, padding, spacedAlignment, null, null, false, null, (Lambda1) content, composer, 24960, 491);
@@ -68,7 +79,7 @@ public final class ItemListComposable implements ComposableFunction3 {
                         java.lang.Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             // Same as kind 0 except for the content kind, 3.
-                            content = new ItemListContent(saved, viewModel, (byte) 3);
+                            content = new SavedItemsContent(saved, viewModel, (byte) 3);
                             composer.updateRememberedValue(content);
                         }
                         MapPlaceUtils.ElevatedCard(null, null, padding, spacedAlignment, null, null, false, null, (Lambda1) content, composer, 24960, 491);

@@ -109,7 +109,7 @@ public final class KindComparator implements Comparator {
                 return Integer.valueOf(((Numbered) first).number).compareTo(((Numbered) second).number);
             case 22:
                 // Reversed, so longer text sorts first.
-                return Integer.valueOf(((TextHolder) second).text.length()).compareTo(((TextHolder) first).text.length());
+                return Integer.valueOf(((SettlementDto) second).name.length()).compareTo(((SettlementDto) first).name.length());
             case 23:
                 return Integer.valueOf(((Numbered) first).number).compareTo(((Numbered) second).number);
             case 24:

@@ -14,4 +14,8 @@ public final class LambdaFactory {
     public static yc1 d0(int key, Object block, gm3 composer) {
         return remember(key, block, composer);
     }
+
+    public static yc1 composableLambda(int key, Object block, gm3 composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -9,6 +9,19 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class LayoutNode {
     /** The node factory the composer emits layout nodes with (NodeFactories.CONSTRUCTOR). */
     public static final m15 CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
+    /** The same factory under the other names the screens hand to createNode. */
+    public static final m15 a0 = NodeFactories.CONSTRUCTOR;
+    public static final m15 constructor = NodeFactories.CONSTRUCTOR;
+    public static final m15 Constructor = NodeFactories.CONSTRUCTOR;
+    public static final m15 CONSTRUCT = NodeFactories.CONSTRUCTOR;
+    public static final m15 ctor = NodeFactories.CONSTRUCTOR;
+    public static final m15 factory = NodeFactories.CONSTRUCTOR;
+    public static final m15 FACTORY = NodeFactories.CONSTRUCTOR;
+    public static final m15 nodeFactory = NodeFactories.CONSTRUCTOR;
+    public static final m15 NODE_FACTORY = NodeFactories.CONSTRUCTOR;
+    public static final m15 NODE_KEY = NodeFactories.CONSTRUCTOR;
+    public static final m15 applierKey = NodeFactories.CONSTRUCTOR;
+    public static final m15 applier = NodeFactories.CONSTRUCTOR;
     public LayoutNode parent;
     /** The owner the node is attached to; null while detached. */
     public OwnerView owner;
@@ -52,6 +65,27 @@ public class LayoutNode {
 
     public LayoutNode getParent() {
         return parent;
+    }
+
+    /** The child layout nodes as a list (its items are children()). */
+    public java.util.List getChildren() {
+        return new ChildList(childNodes);
+    }
+
+    /** What the parent measures this node through: its outermost coordinator. */
+    public Object measurable() {
+        return nodes.outerCoordinator;
+    }
+
+    /** What a lookahead pass measures this node through; null outside a lookahead scope. */
+    public Object lookaheadMeasurable() {
+        return layoutDelegate.lookaheadPassDelegate;
+    }
+
+    /** Asks for the node to be measured and laid out again. */
+    public void invalidateNode() {
+        layoutDelegate.measurePending = true;
+        layoutDelegate.layoutPending = true;
     }
 
     /** The coordinators of one node; outerCoordinator is the outermost, the one its parent places. */

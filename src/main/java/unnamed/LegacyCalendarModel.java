@@ -79,7 +79,7 @@ public final class LegacyCalendarModel extends DateFormatter {
     public final DateInputFormat getDateInputFormat(Locale locale) {
         // Style 3 is DateFormat.SHORT, and the cast assumes a SimpleDateFormat.
         DateFormat dateInstance = DateFormat.getDateInstance(3, locale);
-        return DatePatterns.toInputFormat(((SimpleDateFormat) dateInstance).toPattern());
+        return AppHelpers5.toInputFormat(((SimpleDateFormat) dateInstance).toPattern());
     }
 
     @Override

@@ -71,4 +71,9 @@ public abstract class ListExtensions extends CollectionUtils {
     public static int hashLong(long value) {
         return hash(value);
     }
+
+    /** The retry button's icon: the counter-clockwise arrow (AppHelpers2), as the other retry content shows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return AppHelpers2.arrowCounterClockwiseIcon();
+    }
 }

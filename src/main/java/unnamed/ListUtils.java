@@ -29,4 +29,9 @@ public final class ListUtils {
     public static List asListOrEmpty(Object... elements) {
         return AttachmentKt.asListOrEmpty(elements);
     }
+
+    /** Kotlin's elementAt: the element at index, failing with IndexOutOfBoundsException outside the list. */
+    public static Object elementAt(int index, List list) {
+        return list.get(index);
+    }
 }

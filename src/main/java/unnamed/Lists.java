@@ -117,4 +117,45 @@ public final class Lists {
             kotlin.jvm.functions.Function2 block, gm3 composer) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(formatter.invoke(), config, count, block, composer, 0);
     }
+
+    /**
+     * A pre-download list file (FileCacheStore's listen/NAME.txt) read back: the first line is the
+     * list's hash, each further line one tile key (TileUrls.tileToKey); lines that name no tile are
+     * skipped. An empty file is no list.
+     */
+    public static TripListKey parseEntry(long lastModified, String listName, String text) {
+        java.util.Iterator lines = kotlin.text.StringsKt.lines(text).iterator();
+        if (!lines.hasNext()) {
+            return null;
+        }
+        String hash = ((String) lines.next()).trim();
+        if (hash.isEmpty()) {
+            return null;
+        }
+        java.util.LinkedHashSet tiles = new java.util.LinkedHashSet();
+        while (lines.hasNext()) {
+            TileKey tile = TileUrls.parseTile(((String) lines.next()).trim());
+            if (tile != null) {
+                tiles.add(tile);
+            }
+        }
+        return new TripListKey(listName, hash, tiles, lastModified);
+    }
+
+    /** The tiles that no list names (FileCacheStore.prune drops them). */
+    public static java.util.HashSet tilesToDrop(Set tiles, List entries) {
+        java.util.HashSet drop = new java.util.HashSet(tiles);
+        for (Object entry : entries) {
+            drop.removeAll(((TripListKey) entry).tiles);
+        }
+        return drop;
+    }
+
+    /**
+     * The lists to delete and the tiles to delete with them, given every kept tile's size. No file
+     * names a size or age limit for the pre-downloaded maps, so nothing is planned for removal.
+     */
+    public static zh8 planCleanup(List entries, java.util.Map tileSizes) {
+        return new zh8(new ArrayList(), new java.util.LinkedHashSet());
+    }
 }

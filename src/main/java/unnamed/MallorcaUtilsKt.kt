@@ -28,6 +28,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import unnamed.d3b as MediaState
 import unnamed.GeoOverlay as MapOverlay
+import unnamed.ContainerDragState as DragState
 
 @JvmField
 var bedIcon: VectorIcon? = null
@@ -841,6 +842,9 @@ fun DraggableContainer(d7b1: DragState, yc: RecomposeLambda2, gm: UiComposer, i:
         ik.updateBlock = DraggableContainerRestart(d7b1, yc, i, 0)
     }
 }
+
+/** GeographicLayout for callers that hold the composer as gm3 (the one runtime composer object). */
+fun GeographicLayout(sy: Modifier2, yc: RecomposeLambda2, gm: gm3, i: Int) = GeographicLayout(sy, yc, gm3.of(gm), i)
 
 fun GeographicLayout(sy: Modifier2, yc: RecomposeLambda2, gm: UiComposer, i: Int) {
     gm.startRestartGroup(-1026368822)

@@ -55,4 +55,60 @@ public final class MapPlaceUtils {
         }
         return padding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) padding : null;
     }
+
+    /**
+     * Suspends until the lifecycle is at least started (coil's awaitStarted): at once when it already
+     * is, else an observer resumes on ON_START and is removed again afterwards.
+     */
+    public static Object awaitStarted(LifecycleBinder lifecycle, kotlin.coroutines.Continuation continuation) {
+        AwaitStartedContinuation frame;
+        if (continuation instanceof AwaitStartedContinuation
+                && (((AwaitStartedContinuation) continuation).labelState & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitStartedContinuation) continuation;
+            frame.labelState -= Integer.MIN_VALUE;
+        } else {
+            frame = new AwaitStartedContinuation(continuation);
+        }
+        ValueHolder holder;
+        if (frame.labelState == 0) {
+            if (lifecycle.getCurrentState().isAtLeast(LifecycleStage.STARTED)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            holder = new ValueHolder();
+            frame.holder = holder;
+            frame.binder = lifecycle;
+            frame.labelState = 1;
+            Object waited;
+            try {
+                CancellableContinuation2 waiter = new CancellableContinuation2(1,
+                        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(frame));
+                waiter.t();
+                LifecycleObserver observer = (owner, event) -> {
+                    if (event == LifecycleEvent.ON_START) {
+                        waiter.update(kotlin.Unit.INSTANCE);
+                    }
+                };
+                holder.value = observer;
+                lifecycle.addObserver(observer);
+                waited = waiter.r();
+            } catch (Throwable t) {
+                if (holder.value != null) lifecycle.removeObserver((LifecycleObserver) holder.value);
+                throw t;
+            }
+            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return waited;
+            }
+        } else {
+            holder = frame.holder;
+            lifecycle = frame.binder;
+            try {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+            } catch (Throwable t) {
+                if (holder.value != null) lifecycle.removeObserver((LifecycleObserver) holder.value);
+                throw t;
+            }
+        }
+        if (holder.value != null) lifecycle.removeObserver((LifecycleObserver) holder.value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -83,4 +83,29 @@ public final class MathUtils {
     public static String joinTime(String separator, String rest, int first) {
         return first + separator + rest;
     }
+
+    /**
+     * Suspends until the future is done and returns its value (its failure is thrown); cancelling
+     * the caller cancels the future.
+     */
+    public static Object awaitMainResult(com.google.common.util.concurrent.ListenableFuture future,
+            kotlin.coroutines.Continuation continuation) {
+        CancellableContinuation2 waiter = new CancellableContinuation2(1,
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        waiter.t();
+        future.addListener(() -> {
+            try {
+                waiter.update(com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future));
+            } catch (java.util.concurrent.ExecutionException e) {
+                waiter.update(kotlin.ResultKt.createFailure(e.getCause()));
+            } catch (java.util.concurrent.CancellationException e) {
+                waiter.setCancelled(e);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        waiter.w(cause -> {
+            future.cancel(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        return waiter.r();
+    }
 }

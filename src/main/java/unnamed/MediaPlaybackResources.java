@@ -5,7 +5,7 @@ import android.view.Surface;
 
 public final class MediaPlaybackResources implements Releasable {
 
-    public MediaPlaybackResources(LifecycleBinder lifecycleBinder, LifecycleAction action, SurfaceOwner surfaceOwner, Surface[] surfaces, MediaPlayer mediaPlayer) {
+    public MediaPlaybackResources(LifecycleBinder lifecycleBinder, LifecycleAction action, androidx.compose.runtime.DisposableEffectScope surfaceOwner, Surface[] surfaces, MediaPlayer mediaPlayer) {
         this.lifecycleBinder = lifecycleBinder;
         this.action = action;
         this.surfaces = surfaces;

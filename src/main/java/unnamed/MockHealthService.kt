@@ -1,6 +1,6 @@
 package unnamed
 
-class MockHealthService(val source: LocalStore) : DataSource2 {
+class MockHealthService(val source: Availability) : DataSource2 {
     companion object {
         /**
          * Fixed sample contacts, all tagged WarningOrigin.MOCK. They cover hospitals, a clinic
@@ -17,7 +17,7 @@ class MockHealthService(val source: LocalStore) : DataSource2 {
                     address = "Ctra. de Valldemossa 79",
                     phoneNumber = "871205000",
                     location = GeoPoint(39.6070, 2.6448),
-                    openingHours = AlwaysOpen,
+                    openingHours = AlwaysOpen.INSTANCE,
                     isOpenNow = true,
                     origin = WarningOrigin.MOCK,
                 ),
@@ -29,7 +29,7 @@ class MockHealthService(val source: LocalStore) : DataSource2 {
                     address = "Ctra. de Manacor km 4",
                     phoneNumber = "871202000",
                     location = GeoPoint(39.5750, 2.7011),
-                    openingHours = AlwaysOpen,
+                    openingHours = AlwaysOpen.INSTANCE,
                     isOpenNow = true,
                     origin = WarningOrigin.MOCK,
                 ),
@@ -41,7 +41,7 @@ class MockHealthService(val source: LocalStore) : DataSource2 {
                     address = "Ctra. Manacor–Alcúdia s/n",
                     phoneNumber = "971847000",
                     location = GeoPoint(39.5787, 3.2076),
-                    openingHours = AlwaysOpen,
+                    openingHours = AlwaysOpen.INSTANCE,
                     isOpenNow = true,
                     origin = WarningOrigin.MOCK,
                 ),
@@ -53,7 +53,7 @@ class MockHealthService(val source: LocalStore) : DataSource2 {
                     address = null,
                     phoneNumber = "+34 971 22 00 00",
                     location = GeoPoint(39.6200, 3.3640),
-                    openingHours = HoursText(""),
+                    openingHours = UnknownRawText(""),
                     isOpenNow = false,
                     origin = WarningOrigin.MOCK,
                 ),
@@ -103,7 +103,7 @@ class MockHealthService(val source: LocalStore) : DataSource2 {
             )
     }
 
-    override fun getEmergencyNumbers(): List<String> {
+    override fun getEmergencyNumbers(): List<EmergencyNumber> {
         return EmergencyNumbers.emergencyNumbers
     }
 
@@ -114,7 +114,7 @@ class MockHealthService(val source: LocalStore) : DataSource2 {
         // Fails with ResultSlot when the local store reports it is unavailable. Otherwise it
         // always succeeds with the fixed list.
         return if (!snapshot) {
-            Result.failure(ResultSlot())
+            Result.failure(NetworkError())
         } else {
             Result.success(HOSPITALS)
         }

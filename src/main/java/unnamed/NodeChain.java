@@ -58,6 +58,28 @@ public abstract class NodeChain implements NodeCoordinates {
         return measuredSize;
     }
 
+    /** The block that writes this coordinator's layer values into layerScope; null without a layer. */
+    public Callback1 layerBlock;
+
+    /**
+     * Sets the layer block; when it is new or the update is forced, runs it on layerScope (reset
+     * first), takes the shape and clip it wrote and invalidates the layer.
+     */
+    public void updateLayerBlock(Callback1 block, boolean forceUpdateLayerParameters) {
+        boolean changed = layerBlock != block || forceUpdateLayerParameters;
+        layerBlock = block;
+        if (!changed || block == null) {
+            return;
+        }
+        layerScope.reset();
+        block.invoke(layerScope);
+        shape = layerScope.shape;
+        clip = layerScope.clip;
+        if (owner != null) {
+            owner.invalidateLayer();
+        }
+    }
+
     /** Set once a lookahead caller has read this coordinator's position. */
     public boolean coordinatesUsed;
 

@@ -26,7 +26,7 @@ public final class PaddingDrawer implements fl3 {
             final float verticalPadding;
             horizontalPadding = this.horizontalPadding;
             verticalPadding = this.verticalPadding;
-            SpanNode.place(LayoutModifiers.requiredSizeIn($SparseModifierRemovalList2.base, horizontalPadding, verticalPadding), composer, 0);
+            Spacers.spacer(LayoutModifiers.requiredSizeIn(Modifiers2.base, horizontalPadding, verticalPadding), composer, 0);
         }
         else {
             composer.X();

@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class Place3 {
     public static final String TAG = "WM-WorkSpec";
+
+    /** The conditions the work waits for; none until set (no network, charging, idle, battery, storage or URI trigger). */
+    public WorkConstraints constraints = new WorkConstraints(null, NetworkRequirement.NOT_REQUIRED, false, false, false, false, -1L, -1L, java.util.Collections.emptySet());
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceKey implements Keyed {
+public final class PlaceKey implements LocationChoice {
     public final PlaceId place;
     public final String label;
 

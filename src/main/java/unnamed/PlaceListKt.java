@@ -1510,6 +1510,11 @@ public abstract class PlaceListKt {
         }
     }
 
+    /** FilterChip for callers that hold the composer as gm3 (the one runtime composer object). */
+    public static final void FilterChip(int changed, pk3 onClick, gm3 composer, String label, boolean isSelected) {
+        FilterChip(changed, onClick, (UiComposer) gm3.of(composer), label, isSelected);
+    }
+
     /**
      * A pill-shaped, clickable text chip whose colours and border flip with isSelected; label and
      * state come first and last in an unusual parameter order.

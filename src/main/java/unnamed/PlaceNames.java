@@ -55,7 +55,7 @@ public abstract class PlaceNames {
                                         end--;
                                     }
                                     if (start < end) {
-                                        spans.add(new ValueTriple(Integer.valueOf(start), Integer.valueOf(end), Integer.valueOf(group)));
+                                        spans.add(new Triple(Integer.valueOf(start), Integer.valueOf(end), Integer.valueOf(group)));
                                     }
                                     currentStart = null;
                                 }
@@ -141,21 +141,21 @@ public abstract class PlaceNames {
      * one occurrence: the first that sits on word boundaries, is not followed by " de Mallorca",
      * and overlaps no span already in the list, including spans added for earlier settlements.
      */
-    public static final List addSettlementSpans(String plain, List<Settlement> settlements, List<PlaceSpan> rawSpans) {
+    public static final List addSettlementSpans(String plain, List<SettlementDto> settlements, List<PlaceSpan> rawSpans) {
         List<PlaceSpan> arrayList = new ArrayList<>(rawSpans);
-        ArrayList<Settlement> arrayList2 = new ArrayList<>();
-        Iterator<Settlement> it = settlements.iterator();
+        ArrayList<SettlementDto> arrayList2 = new ArrayList<>();
+        Iterator<SettlementDto> it = settlements.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             } else {
-                Settlement next = it.next();
+                SettlementDto next = it.next();
                 if (next.name.length() >= 4) {
                     arrayList2.add(next);
                 }
             }
         }
-        for (Settlement settlement : (List<Settlement>) CollectionUtils.sortedWith(arrayList2, new KindComparator((byte) 22))) {
+        for (SettlementDto settlement : (List<SettlementDto>) CollectionUtils.sortedWith(arrayList2, new KindComparator((byte) 22))) {
             int index = StringUtils.indexOf(plain, settlement.name, 0, false, 2);
             while (index >= 0) {
                 int end = settlement.name.length() + index;

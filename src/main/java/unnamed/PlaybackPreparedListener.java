@@ -8,7 +8,7 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
    public final MutableState seekSource;
    public final MutableState readyFlag;
 
-   public PlaybackPreparedListener(PlaybackSource scope, MutableState volumeSource, MutableState seekSource, MutableState readyFlag) {
+   public PlaybackPreparedListener(androidx.compose.runtime.DisposableEffectScope scope, MutableState volumeSource, MutableState seekSource, MutableState readyFlag) {
       this.volumeSource = volumeSource;
       this.seekSource = seekSource;
       this.readyFlag = readyFlag;

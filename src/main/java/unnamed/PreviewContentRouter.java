@@ -52,7 +52,7 @@ public final class PreviewContentRouter implements fl3 {
                     String text = AppHelpersKt.stringRes((TitledNameSet) StringTable.strings.getValue(), composer3, 0);
                     TripEditState currentElements = ((Typography) composer3.consume(Local.typography)).bodyMedium;
                     FontWeight fontWeight = FontWeight.BOLD;
-                    Modifier5 modifier5 = Modifier5.Companion;
+                    EmptyModifier modifier5 = EmptyModifier.Companion;
                     Text.show(text, MapComposeKt.paddingHv(modifier5, 12.0f, 10.0f), 0L, null, 0L, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, currentElements, composer3, 1572912, 0, 131004);
                 } else {
@@ -80,7 +80,7 @@ public final class PreviewContentRouter implements fl3 {
                     // Case 4 draws a trash icon forced to 18 by 18 through requiredSize, with no
                     // content description.
                     PaintSource currentElements2 = AppUtils.createTrashIcon();
-                    Modifier5 modifier52 = Modifier5.Companion;
+                    EmptyModifier modifier52 = EmptyModifier.Companion;
                     IconLayout.drawIcon(currentElements2, null, LayoutModifiers.requiredSize(modifier52, 18.0f), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
@@ -93,8 +93,8 @@ public final class PreviewContentRouter implements fl3 {
                     // Case 5 draws hint text in the scheme's onSurfaceVariant colour and
                     // bodyMedium style, with paddingHv of 14 and 10.
                     String text3 = AppHelpersKt.stringRes((TitledNameSet) LocalStrings.hint.getValue(), composer6, 0);
-                    Modifier5 modifier53 = Modifier5.Companion;
-                    Modifier9 modifier9 = MapComposeKt.paddingHv(modifier53, 14.0f, 10.0f);
+                    EmptyModifier modifier53 = EmptyModifier.Companion;
+                    androidx.compose.ui.Modifier modifier9 = MapComposeKt.paddingHv(modifier53, 14.0f, 10.0f);
                     TripEditState currentElements3 = ((Typography) composer6.consume(Local.typography)).bodyMedium;
                     Text.show(text3, modifier9, ((ColorScheme2) composer6.consume(ColorSchemeFactory.LocalColorScheme)).onSurfaceVariant,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -107,7 +107,7 @@ public final class PreviewContentRouter implements fl3 {
                 Composer composer7 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Modifier5 modifier522 = Modifier5.Companion;
+                    EmptyModifier modifier522 = EmptyModifier.Companion;
                     // Cases 6 and 7 share one layout: an 18 by 18 icon, an 8-wide ErrorBanner as a
                     // gap, then a label. Only the icon and the string differ.
                     IconLayout.drawIcon(AppHelpers2.arrowCounterClockwiseIcon(), null, LayoutModifiers.requiredSize(modifier522, 18.0f), 0L, composer7, 432, 8);
@@ -123,7 +123,7 @@ public final class PreviewContentRouter implements fl3 {
                 Composer composer8 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Modifier5 modifier523 = Modifier5.Companion;
+                    EmptyModifier modifier523 = EmptyModifier.Companion;
                     IconLayout.drawIcon(ListExtensions.defaultIcon(), null, LayoutModifiers.requiredSize(modifier523, 18.0f), 0L, composer8, 432, 8);
                     ErrorBanner.show(composer8, LayoutModifiers.requiredHorizontal(modifier523, 8.0f));
                     String text5 = AppHelpersKt.stringRes((TitledNameSet) CommonStrings.retry.getValue(), composer8, 0);
@@ -137,10 +137,10 @@ public final class PreviewContentRouter implements fl3 {
                 Composer composer9 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Modifier5 modifier524 = Modifier5.Companion;
+                    EmptyModifier modifier524 = EmptyModifier.Companion;
                     // Case 8 builds its own row node by hand. It holds a play icon, a 6-wide gap
                     // and bold loading text inside paddingLtrb of 10, 6, 12 and 6.
-                    Modifier9 modifier92 = MapComposeKt.paddingLtrb(modifier524, 10.0f, 6.0f, 12.0f, 6.0f);
+                    androidx.compose.ui.Modifier modifier92 = MapComposeKt.paddingLtrb(modifier524, 10.0f, 6.0f, 12.0f, 6.0f);
                     HorizontalBias alignment = AndroidPlatform.horizontalCenter;
                     // Children are arranged from Arrangements.start and aligned with
                     // AndroidPlatform.horizontalCenter.
@@ -148,8 +148,8 @@ public final class PreviewContentRouter implements fl3 {
                     // Long.hashCode folds the 64-bit key into an int as the high half XOR the low
                     // half. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int identityHashCode = Long.hashCode(composer9.compositeKeyHash);
-                    Ref compositionLocalScope = composer9.getApplier();
-                    Modifier9 modifier93 = ColorPacking.applyTo(composer9, modifier92);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer9.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier93 = ColorPacking.applyTo(composer9, modifier92);
                     // The result is unused. The call only makes a null tracer throw
                     // NullPointerException here, before any node is started.
                     Tracing.tracer.getClass();
@@ -159,9 +159,9 @@ public final class PreviewContentRouter implements fl3 {
                     composer9.startNode();
                     // Create the node when inserting, otherwise reuse the existing one
                     if (composer9.inserting) {
-                        composer9.startRestartGroup(LayoutNode.restartKey);
+                        composer9.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
-                        composer9.skipCurrentGroup();
+                        composer9.useNode();
                     }
                     // Each node property goes to updateIfChanged under its own PlatformHelper key.
                     // The modifier, under variantR, is written only after emitDefault.
@@ -171,7 +171,7 @@ public final class PreviewContentRouter implements fl3 {
                     UiHelpers2.updateIfChanged(PlatformHelper.variantU, composer9, valueOf);
                     UiHelpers2.emitDefault(composer9);
                     UiHelpers2.updateIfChanged(PlatformHelper.variantR, composer9, modifier93);
-                    Modifier5 modifier525 = Modifier5.Companion;
+                    EmptyModifier modifier525 = EmptyModifier.Companion;
                     PaintSource playFillIcon = AppComposeKt.getPlayFillIcon();
                     IconLayout.drawIcon(playFillIcon, null, LayoutModifiers.requiredSize(modifier525, 14.0f), 0L, composer9, 432, 8);
                     ErrorBanner.show(composer9, LayoutModifiers.requiredHorizontal(modifier525, 6.0f));
@@ -204,7 +204,7 @@ public final class PreviewContentRouter implements fl3 {
                     // Case 10 draws a close icon at 22 by 22, with ErrorStrings.closeDescription
                     // as its content description.
                     IconLayout.drawIcon(UiUtils.getXIcon(), AppHelpersKt.stringRes((TitledNameSet) ErrorStrings.closeDescription.getValue(), composer11, 0),
-                            LayoutModifiers.requiredSize(Modifier5.Companion, 22.0f), 0L, composer11, 384, 8);
+                            LayoutModifiers.requiredSize(EmptyModifier.Companion, 22.0f), 0L, composer11, 384, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -227,19 +227,19 @@ public final class PreviewContentRouter implements fl3 {
                     // Case 12 repeats the manual node setup of case 8. It uses a box measure
                     // policy at topStart instead of a row, and holds a single
                     // EmptyStateStrings.message label.
-                    Modifier9 currentElements5 = FlowUtils2.applyPolicy(Modifier5.Companion, FlowPolicy.MEINS_KOPF);
-                    IntrinsicMeasurePolicy measureMiddlePolicy = Box2.measurePolicyOf(AndroidPlatform.topStart, false);
+                    androidx.compose.ui.Modifier currentElements5 = FlowUtils2.applyPolicy(EmptyModifier.Companion, FlowPolicy.MEINS_KOPF);
+                    BoxLayout measureMiddlePolicy = Box2.measurePolicyOf(AndroidPlatform.topStart, false);
                     int identityHashCode2 = Long.hashCode(composer13.compositeKeyHash);
-                    Ref compositionLocalScope2 = composer13.getApplier();
-                    Modifier9 modifier94 = ColorPacking.applyTo(composer13, currentElements5);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = composer13.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier94 = ColorPacking.applyTo(composer13, currentElements5);
                     Tracing.tracer.getClass();
                     // Same pairing rule as case 8: startNode here, endGroup(true) after the label.
                     composer13.startNode();
                     // Create the node when inserting, otherwise reuse the existing one
                     if (composer13.inserting) {
-                        composer13.startRestartGroup(LayoutNode.restartKey);
+                        composer13.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
-                        composer13.skipCurrentGroup();
+                        composer13.useNode();
                     }
                     UiHelpers2.updateIfChanged(PlatformHelper.variantT, composer13, measureMiddlePolicy);
                     UiHelpers2.updateIfChanged(PlatformHelper.variantS, composer13, compositionLocalScope2);
@@ -293,9 +293,9 @@ public final class PreviewContentRouter implements fl3 {
                         // given to the builder next to 24 by 24.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.BookmarkSimpleFill", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false,
                                 224);
-                        SolidBrush fill = new SolidBrush(IconColors.fill);
-                        int fillRule = PathFillRules.standard;
-                        IconPathBuilder path = new IconPathBuilder();
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                        int fillRule = Dimens.standard;
+                        PathBuilder path = new PathBuilder();
                         // The outline is a round-cornered top from x 56 to 200. Its two legs end
                         // near y 224 and meet at a notch at (128, 193.43).
                         path.moveTo(184.0f, 32.0f);
@@ -393,7 +393,7 @@ public final class PreviewContentRouter implements fl3 {
                     PaintSource firstAidIcon = UtilityHelpers.getFirstAidIcon();
                     String text16 = AppHelpersKt.stringRes((TitledNameSet) StatusStrings.firstAidDescription.getValue(), composer23, 0);
                     long tint = TextTokens.iconTint;
-                    Modifier5 modifier526 = Modifier5.Companion;
+                    EmptyModifier modifier526 = EmptyModifier.Companion;
                     // Case 22 sets both a 24 by 24 size and the TextTokens.iconTint tint, with
                     // StatusStrings.firstAidDescription as its description.
                     IconLayout.drawIcon(firstAidIcon, text16, LayoutModifiers.requiredSize(modifier526, 24.0f), tint, composer23, 3456, 0);
@@ -405,7 +405,7 @@ public final class PreviewContentRouter implements fl3 {
                 Composer composer24 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    Modifier5 modifier527 = Modifier5.Companion;
+                    EmptyModifier modifier527 = EmptyModifier.Companion;
                     // Case 23 draws the same icon as case 21, but forced to 20 by 20.
                     IconLayout.drawIcon(WidgetUiHelpers.getMagnifyingGlassIcon(), null, LayoutModifiers.requiredSize(modifier527, 20.0f), 0L, composer24, 432, 8);
                 } else {

@@ -54,6 +54,11 @@ public class RecomposeLambda2 implements fl3, gl3, hl3 {
         return e(p1, composerArg, changedArg);
     }
 
+    /** The content with one argument (a modifier): the same call as e. */
+    public Object render(Object p1, Object composerArg, int changed) {
+        return e(p1, composerArg, changed);
+    }
+
     public Object invokeWithArgsFour(Object p1, Object p2, Object composerArg, Object changedArg) {
         return g(p1, p2, composerArg, changedArg);
     }

@@ -77,6 +77,32 @@ public abstract class ResultsScreenKt {
         }
     }
 
+    /**
+     * drawWave for callers that hold the scope as DrawingScope: the library's scope is drawn on as
+     * ih2; a platform canvas (DrawScopeImpl) gets the same wave path.
+     */
+    public static final void drawWave(float phase, float amplitude, DrawingScope scope, float height, float width, List points,
+            float density, long color) {
+        if (scope instanceof ih2) {
+            drawWave(phase, amplitude, (ih2) scope, height, width, points, density, color);
+            return;
+        }
+        if (scope instanceof DrawScope) {
+            drawWave(phase, amplitude, ih2.of(((DrawScope) scope).value), height, width, points, density, color);
+            return;
+        }
+        float offset = phase * density * amplitude;
+        yl path = bm.a();
+        float baseline = height + offset;
+        path.i(0.0F, baseline);
+        for (aq7 point : (List<aq7>) points) {
+            path.h(((Number) point.h).floatValue() * width, ((Number) point.i).floatValue() * height + offset);
+        }
+        path.h(width, baseline);
+        path.e();
+        DrawingScope.drawPath(scope, path, color, null, 60);
+    }
+
     /** Fills the area below a wave line given as relative (x, y) points. */
     public static final void drawWave(float phase, float amplitude, ih2 scope, float height, float width, List points,
             float density, long color) {

@@ -215,7 +215,7 @@ public abstract class ReviewComponents {
             // end(true) must match each startReusableNode.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.applier;
+            m15 nodeFactory = LayoutNode.applier;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -832,7 +832,7 @@ public abstract class ReviewComponents {
             Modifier2 rootMaterialized = ColorPacking.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.applier;
+            m15 nodeFactory = LayoutNode.applier;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SeekableInputStream extends bz2 {
+public final class SeekableInputStream extends ByteOrderedDataInputStream {
     public SeekableInputStream(InputStream in) {
         super(in);
         // A backward seek rewinds to the start, so the stream must support mark and reset.
@@ -12,24 +12,24 @@ public final class SeekableInputStream extends bz2 {
             throw null;
         }
         // The maximum read limit lets a later reset return here however far reading has gone.
-        this.h.mark(Integer.MAX_VALUE);
+        this.input.mark(Integer.MAX_VALUE);
     }
 
     public final void seekTo(long newPos) throws IOException {
         long offset = newPos;
         // If i is 100, newPos 40 rewinds to the mark and skips 40. newPos 150 skips only 50. The
         // offset is cast to int, so it must fit in int.
-        if (this.i > offset) {
-            this.i = 0;
-            this.h.reset();
+        if (this.position > offset) {
+            this.position = 0;
+            this.input.reset();
         } else {
-            offset -= (long) this.i;
+            offset -= (long) this.position;
         }
-        b((int) offset);
+        skipFully((int) offset);
     }
 
     public SeekableInputStream(byte[] bytes) {
         super(bytes);
-        this.h.mark(Integer.MAX_VALUE);
+        this.input.mark(Integer.MAX_VALUE);
     }
 }

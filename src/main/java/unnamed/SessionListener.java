@@ -6,7 +6,7 @@ package unnamed;
 public interface SessionListener {
     void onStart();
 
-    void onSnapshot(SessionEvent snapshot);
+    void onSnapshot(SessionSnapshot snapshot);
 
     void onTick(long timestamp);
 

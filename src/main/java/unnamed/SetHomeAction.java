@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Zuhause festlegen, fest aus dem Blatt und nicht aus der Startfrage. */
-public record SetHomeAction() implements Callback {
+public record SetHomeAction() implements ScreenCommand {
 
     /**
      * The result is always 39578: Boolean.hashCode(true), which is 1231, plus 31 times

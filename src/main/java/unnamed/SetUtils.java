@@ -120,4 +120,12 @@ public abstract class SetUtils {
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    /**
+     * The elements from index 2 on (Kotlin's drop(2)): DateFormatSymbols' weekday names from Monday,
+     * past the empty slot 0 and Sunday.
+     */
+    public static java.util.List tailList(Object[] elements) {
+        return kotlin.collections.ArraysKt.drop(elements, 2);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SingleInvokeHandler extends ResumeBase {
     public static final long INVOKED_OFFSET;
     private volatile int _invoked$volatile;
-    public final ThrowableHandler handler;
+    public final rk3 handler;
 
     static {
         try {
@@ -17,7 +17,7 @@ public final class SingleInvokeHandler extends ResumeBase {
         }
     }
 
-    public SingleInvokeHandler(ThrowableHandler throwableHandler) {
+    public SingleInvokeHandler(rk3 throwableHandler) {
         this.handler = throwableHandler;
     }
 

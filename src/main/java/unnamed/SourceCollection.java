@@ -8,7 +8,7 @@ import java.util.Set;
  * The variant picks the cast target: 0 casts to String, 2 to ItemFeature, anything else to
  * ItemValue. The no-argument constructor uses 1.
  */
-public final class SourceCollection implements SourceProvider {
+public final class SourceCollection implements Grouping {
     public final byte variant;
     public final ArrayList items;
 

@@ -4,5 +4,5 @@ public interface SourceFactory {
    /**
     * startPositionUs is in microseconds.
     */
-   MediaPeriod createMediaPeriod(LayoutNodeScope id, long startPositionUs);
+   bk6 createMediaPeriod(gk6 id, long startPositionUs);
 }

@@ -16,10 +16,10 @@ public final class StatusForwarder implements ErrorHandler {
 
     // Only report types 3, 4 and 5 are forwarded to the listener.
     @Override
-    public boolean handleResponse(StatusReport failure) {
+    public boolean handleResponse(j70 failure) {
         int type = failure.type;
         if (type == 3 || type == 4 || type == 5) {
-            listener.onStatus(failure.description);
+            listener.onStatus(failure.installationId);
             // True marks the report as handled; every other type returns false.
             return true;
         }

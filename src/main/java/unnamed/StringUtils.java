@@ -115,6 +115,11 @@ public abstract class StringUtils {
         return StringsKt.trimEnd(text, chars);
     }
 
+    /** text without the character c at its end, repeated (trimEnd with one character). */
+    public static String trimTrailing(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c}).toString();
+    }
+
     /** text without its first count characters. */
     public static String drop(int count, String text) {
         return StringsKt.drop(text, count);

@@ -13,7 +13,7 @@ public final class SuspendContinuation16 extends ContextAwareNode {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before re-entering run with this continuation.
       this.label |= Integer.MIN_VALUE;

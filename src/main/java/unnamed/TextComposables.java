@@ -28,4 +28,9 @@ public final class TextComposables {
     public static void textImpl(String text, Modifier modifier, long color, p60 autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, m5b textDecoration, l4b textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, rk3 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Text.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A label: the text as one plain line at the modifier's place (PlainViews.PlainLines); kind is not read. */
+    public static void label(String text, androidx.compose.ui.Modifier modifier, int kind, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
+    }
 }

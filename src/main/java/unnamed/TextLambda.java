@@ -11,6 +11,11 @@ public final class TextLambda implements ComposableFunction3 {
     public final byte kind;
     public final TitledNameSet body;
 
+    /** For callers holding the text as a StringResource: the app's string resources are TitledNameSets. */
+    public TextLambda(StringResource resource, byte kind) {
+        this((TitledNameSet) resource, kind);
+    }
+
     public TextLambda(TitledNameSet titled, byte kind) {
         this.kind = kind;
         this.body = titled;

@@ -25,4 +25,9 @@ public final class Throttle {
     public final boolean hasCapacity() {
         return this.count < this.capacity;
     }
+
+    /** Closes the throttle down to the given number of further passes (0: none passes). */
+    public final void close(int remaining) {
+        this.count = Math.max(this.capacity - remaining, this.count);
+    }
 }

@@ -16,6 +16,9 @@ class TimeSkewSource(
         return DurationResult(DurationResult.combine(duration, extra))
     }
 
+    /** skewDuration under the name its continuation (SuspendState) re-enters. */
+    suspend fun skew(delay: Long, duration: Long): DurationResult = skewDuration(delay, duration)
+
     override fun skewedDelta(index: Int, start: Long, elapsed: Long): Long {
         // A stopped source or a disabled handler gives no skew.
         if (!enabled || clock.source.isStopped()) return 0L

@@ -88,7 +88,7 @@ public final class TimeSlotLambda implements ComposableFunction3 {
                         }
                         composer.endGroup(false);
 
-                        Season saison = ho2.saison;
+                        OfferSeason saison = ho2.saison;
 
                         TitledNameSet timeRangeSet = (TitledNameSet) StyleDefaults.SLOT_LABEL_FORMAT.getValue();
                         TitledNameSet periodLabelSet;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Element holding value and enabled for an OverlayHost. equals and hashCode cover exactly these
  * two fields.
  */
 final class ToggleModifierElement extends DefaultStateFactory {
-    public final AlignmentSpec value;
+    public final Alignment value;
     public final boolean enabled;
 
-    public ToggleModifierElement(AlignmentSpec value, boolean enabled) {
+    public ToggleModifierElement(Alignment value, boolean enabled) {
         this.value = value;
         this.enabled = enabled;
     }
@@ -16,8 +18,8 @@ final class ToggleModifierElement extends DefaultStateFactory {
     @Override
     public final ModifierNode createState() {
         OverlayHost holder = new OverlayHost();
-        holder.handler = this.value;
-        holder.active = this.enabled;
+        holder.visible = this.value;
+        holder.ignoreExitDeparturePulse = this.enabled;
         return holder;
     }
 
@@ -38,8 +40,8 @@ final class ToggleModifierElement extends DefaultStateFactory {
         // Overwrites both fields on the existing node. The cast assumes the node came from
         // createState.
         OverlayHost holder = (OverlayHost) modifierNode;
-        holder.handler = this.value;
-        holder.active = this.enabled;
+        holder.visible = this.value;
+        holder.ignoreExitDeparturePulse = this.enabled;
     }
 
     @Override

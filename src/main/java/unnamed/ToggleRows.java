@@ -12,4 +12,10 @@ public final class ToggleRows {
         PlainViews.PlainCheckLines(java.util.Collections.singletonList(label), checked, action,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** The toggle row of BoolLambda kind 0: the label with a check mark for the state; clicking runs onClick. */
+    public static void toggleRow(int changed, NoArgFunction onClick, gm3 composer, String label, boolean checked) {
+        PlainViews.PlainCheckLines(java.util.Collections.singletonList(label), checked, onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

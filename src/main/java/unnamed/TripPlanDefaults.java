@@ -5,14 +5,14 @@ import java.util.Set;
 public abstract class TripPlanDefaults {
     // Touches the duration companion before the intervals below are computed.
     static {
-        Sentinel companion = DurationValue.COMPANION;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
     }
 
     /**
      * Both intervals are 15 minutes, kept as separate constants.
      */
-    public static final long REFRESH_INTERVAL = DurationUtils.toDuration(15, DurationScale.MINUTES);
-    public static final long RETRY_INTERVAL = DurationUtils.toDuration(15, DurationScale.MINUTES);
+    public static final long REFRESH_INTERVAL = kotlin.time.DurationKt.toDuration(15, kotlin.time.DurationUnit.MINUTES);
+    public static final long RETRY_INTERVAL = kotlin.time.DurationKt.toDuration(15, kotlin.time.DurationUnit.MINUTES);
 
     public static final Set POI_CATEGORIES =
             SetUtils.setOf(new PlaceCategory4[]{PlaceCategory4.CULTURE, PlaceCategory4.NATURE, PlaceCategory4.VIEWPOINT, PlaceCategory4.MARKET});

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripSuggestion implements Suggestion {
+public final class TripSuggestion implements Detail {
     public final String tripId;
     public final String dayId;
 

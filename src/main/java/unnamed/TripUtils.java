@@ -19,6 +19,9 @@ public final class TripUtils {
     }
 
     /** The trailing chevron of a clickable row (ExpandIcons' CaretRight). */
+    /** The filled bookmark icon, built once by its first reader. */
+    public static PaintSource bookmarkFilledIcon;
+
     public static PaintSource chevronIcon() {
         return ExpandIcons.caretRightIcon();
     }

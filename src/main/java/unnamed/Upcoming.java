@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two instances are equal exactly when days match, and hashCode uses days alone to
  * stay consistent with that.
  */
-public final class Upcoming implements Schedule {
+public final class Upcoming implements Relation {
     public final int days;
 
     public Upcoming(int days) {
@@ -31,6 +31,6 @@ public final class Upcoming implements Schedule {
     @Override
     public final String toString() {
         // For days 7 this gives "Upcoming(days=7)".
-        return ToStringFormat.withInt("Upcoming(days=", ")", days);
+        return StringFormat.withAffixes("Upcoming(days=", ")", days);
     }
 }

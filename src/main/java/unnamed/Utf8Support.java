@@ -6,7 +6,7 @@ public abstract class Utf8Support {
      * Picked once when the class loads. Variant 1 is used only when unsafe access is present,
      * usable and not restricted.
      */
-    public static final Utf8Processor IMPL = Platform.hasUnsafe && Platform.unsafeUsable && !RuntimeCheck.isRestricted() ? new Utf8Processor((byte) 1) : new Utf8Processor((byte) 0);
+    public static final Utf8Processor IMPL = UnsafeAccess.hasUnsafe && UnsafeAccess.unsafeUsable && !RuntimeCheck.isRestricted() ? new Utf8Processor((byte) 1) : new Utf8Processor((byte) 0);
 
     /**
      * Counts UTF-8 bytes for str. An unpaired surrogate throws SurrogatePairException. Example:

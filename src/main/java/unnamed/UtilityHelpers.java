@@ -49,4 +49,28 @@ public final class UtilityHelpers {
     public static android.os.Bundle toBundle(ObjectPair[] pairs) {
         return BundleUtils.bundleOf(pairs);
     }
+
+    private static PaintSource calendarPlusIcon;
+
+    /**
+     * Stand-in art for the "add to calendar" icon (its path is GlanceWidgetHelpers.kt's calendarPlus, which
+     * this file cannot reach while that file is pending): a blue square, drawn by PlaceholderIcons.
+     */
+    public static PaintSource getCalendarPlusIcon() {
+        if (calendarPlusIcon == null) {
+            calendarPlusIcon = PlaceholderIcons.filled("Placeholder.CalendarPlus", ColorValue.packArgb(0xFF1E88E5), 3.0f, 5.0f, 21.0f, 5.0f, 21.0f, 21.0f, 3.0f, 21.0f);
+        }
+        return calendarPlusIcon;
+    }
+
+    private static PaintSource firstAidIcon;
+
+    /** Stand-in art for the first-aid icon, whose path no file holds: a red cross drawn by PlaceholderIcons. */
+    public static PaintSource getFirstAidIcon() {
+        if (firstAidIcon == null) {
+            firstAidIcon = PlaceholderIcons.filled("Placeholder.FirstAid", ColorValue.packArgb(0xFFE53935), 9.0f, 3.0f, 15.0f, 3.0f, 15.0f, 9.0f,
+                    21.0f, 9.0f, 21.0f, 15.0f, 15.0f, 15.0f, 15.0f, 21.0f, 9.0f, 21.0f, 9.0f, 15.0f, 3.0f, 15.0f, 3.0f, 9.0f, 9.0f, 9.0f);
+        }
+        return firstAidIcon;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder9 implements ValueProvider {
+public final class ValueHolder9 implements LazyProvider {
    public final Object value;
 
    public ValueHolder9(Object valueFactory) {

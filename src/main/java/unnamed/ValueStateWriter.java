@@ -27,7 +27,7 @@ public final class ValueStateWriter implements rk3 {
 
         switch (kind) {
             case 0:
-                final SegmentType segmentType = (SegmentType) shouldShowJob;
+                final ItemKind2 segmentType = (ItemKind2) shouldShowJob;
                 // Calling getClass here only acts as a null check before the write.
                 segmentType.getClass();
                 this.state.setValue(segmentType);

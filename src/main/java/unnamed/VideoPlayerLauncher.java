@@ -76,7 +76,7 @@ public final class VideoPlayerLauncher implements rk3 {
             String str = (String) pathRef;
             MutableState failed = this.failed;
             MutableState finished = this.finished;
-            PlaybackSource source = (PlaybackSource) obj;
+            androidx.compose.runtime.DisposableEffectScope source = (androidx.compose.runtime.DisposableEffectScope) obj;
             source.getClass();
             try {
                 // Usage 1 and content type 3 are AudioAttributes.USAGE_MEDIA and

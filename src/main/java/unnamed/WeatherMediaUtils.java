@@ -99,6 +99,11 @@ public final class WeatherMediaUtils {
         finishLengthPrefix(parcel, start);
     }
 
+    /** writeParcelableListField under the name some parcelables call it by. */
+    public static void writeTypedList(android.os.Parcel parcel, int id, java.util.List list) {
+        writeParcelableListField(parcel, id, list);
+    }
+
     /**
      * Writes a parcelable as one field, without its class name (read back with its CREATOR); a null
      * value is left out.

@@ -28,4 +28,15 @@ public abstract class WidgetUiHelpers {
     public static RoundedRect createCornerRadiiFromUniform(float left, long cornerRadius, float top, float right, float bottom) {
         return new RoundedRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
+
+    private static PaintSource magnifyingGlassIcon;
+
+    /** Stand-in art for the search icon, whose path no file holds: a teal octagon drawn by PlaceholderIcons. */
+    public static PaintSource getMagnifyingGlassIcon() {
+        if (magnifyingGlassIcon == null) {
+            magnifyingGlassIcon = PlaceholderIcons.filled("Placeholder.MagnifyingGlass", ColorValue.packArgb(0xFF00897B), 9.0f, 3.0f, 15.0f, 3.0f,
+                    21.0f, 9.0f, 21.0f, 15.0f, 15.0f, 21.0f, 9.0f, 21.0f, 3.0f, 15.0f, 3.0f, 9.0f);
+        }
+        return magnifyingGlassIcon;
+    }
 }

@@ -12,6 +12,32 @@ public final class a91 {
     private a91() {
     }
 
+    /** The colour of the role in the current colour scheme (Material's fromToken). */
+    public static long e(z81 role, gm3 composer) {
+        ColorScheme2 s = (ColorScheme2) composer.l(a);
+        switch (role) {
+            case InverseOnSurface: return s.inverseOnSurface;
+            case InverseSurface: return s.inverseSurface;
+            case OnPrimary: return s.onPrimary;
+            case OnPrimaryContainer: return s.onPrimaryContainer;
+            case OnSecondaryContainer: return s.onSecondaryContainer;
+            case OnSurface: return s.onSurface;
+            case OnSurfaceVariant: return s.onSurfaceVariant;
+            case OnTertiaryContainer: return s.onTertiaryContainer;
+            case Outline: return s.outline;
+            case Primary: return s.primary;
+            case PrimaryContainer: return s.primaryContainer;
+            case SecondaryContainer: return s.secondaryContainer;
+            case Surface: return s.surface;
+            case SurfaceContainerHigh: return s.surfaceContainerHigh;
+            case SurfaceContainerHighest: return s.surfaceContainerHighest;
+            case SurfaceContainerLow: return s.surfaceContainerLow;
+            case SurfaceVariant: return s.surfaceVariant;
+            case TertiaryContainer: return s.tertiaryContainer;
+            default: return s.error;
+        }
+    }
+
     /**
      * The content colour for a container in the current colour scheme (Material's contentColorFor):
      * the "on" role of the role that container is; onSurface for any other colour.

@@ -36,6 +36,12 @@ public final class al4 {
     private al4() {
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale) at full alpha, with no colour filter (see dk4.h). */
+    public static void q(Painter painter, String contentDescription, sy6 modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
+        dk4.h(painter, contentDescription, modifier, alignment, contentScale, 1.0F, null, composer, 0, 32 | 64);
+    }
+
     public static Painter c0(int id, Composer composer) {
         Resources res = ((Context) composer.consume(gi.b.local)).getResources();
         TypedValue value = new TypedValue();

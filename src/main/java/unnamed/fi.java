@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /** Modifier helpers under the short name of the generated code. */
 public final class fi {
+    /** The route map's loading panel content (ComposeUiKt.RouteMap): a turning progress ring. */
+    public static final yc1 r = new yc1(-1432507390, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        PlainViews.PlainProgress(null, androidx.compose.ui.Modifier.Companion, 0L, 4.0f, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private fi() {
     }
 

@@ -6,4 +6,21 @@ public final class ft9 {
 
     private ft9() {
     }
+
+    /**
+     * The shape of a shape token in the current shapes (Material's fromToken): 0 none, 1 extra small, 2 small,
+     * 3 medium, 4 large, 5 extra large, 6 full (a circle).
+     */
+    public static androidx.compose.ui.graphics.Shape c(int token, gm3 composer) {
+        Shapes shapes = (Shapes) composer.l(a);
+        switch (token) {
+            case 1: return shapes.extraSmall;
+            case 2: return shapes.small;
+            case 3: return shapes.medium;
+            case 4: return shapes.large;
+            case 5: return shapes.extraLarge;
+            case 6: return Shapes.CIRCLE;
+            default: return Shapes.RECTANGLE;
+        }
+    }
 }

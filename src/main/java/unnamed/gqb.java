@@ -11,4 +11,11 @@ public final class gqb {
 
     private gqb() {
     }
+
+    /** The style of a type token (0 display large ... 14 label small, dqb's a to o) in the current typography. */
+    public static k9b a(int token, gm3 composer) {
+        dqb t = (dqb) composer.l(a);
+        k9b[] styles = {t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o};
+        return styles[token];
+    }
 }

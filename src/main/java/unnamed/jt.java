@@ -88,4 +88,24 @@ public final class jt {
                 text.toCompose(), modifier, TextStyle2.toCompose(style), onTextLayout, overflow, softWrap, maxLines, minLines,
                 inlineContent, null, autoSize == null ? null : autoSize.value, composer, changed, changed1, served);
     }
+    /**
+     * The text layout with inline content (modifier, text, onTextLayout, hasInlineContent, inlineContent, style,
+     * overflow, softWrap, maxLines, minLines, font resolver, a second layout callback, autoSize): hands on to b, the
+     * served BasicText, which resolves fonts itself; inline content is used only when hasInlineContent is set, and
+     * both layout callbacks get the layout result.
+     */
+    public static void t(sy6 modifier, AnnotatedString text, rk3 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
+            k9b style, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, rk3 onLayout, p60 autoSize, gm3 composer, int changed,
+            int changed1) {
+        rk3 layoutCallback = onTextLayout;
+        if (onLayout != null) {
+            layoutCallback = onTextLayout == null ? onLayout : result -> {
+                onTextLayout.invoke(result);
+                return onLayout.invoke(result);
+            };
+        }
+        b(text, modifier, style, layoutCallback, overflow, softWrap, maxLines, minLines, hasInlineContent ? inlineContent : null,
+                autoSize, composer, 0, 0, 0);
+    }
 }

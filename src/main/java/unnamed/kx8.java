@@ -11,6 +11,11 @@ public final class kx8 {
         throw new NoSuchElementException(message);
     }
 
+    /** An operation the value does not support (as asAndroidBitmap on a bitmap that is not Android's). */
+    public static void p(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     public static void n() {
         throw new IllegalStateException();
     }

@@ -13,9 +13,42 @@ public final class ml4 {
     private ml4() {
     }
 
+    private static ql4 yIcon;
+
+    /** An image's stand-in symbol (PlaceImage): a plain solid square (no icon art ships). */
+    public static ql4 y() {
+        if (yIcon == null) {
+            pl4 builder = new pl4("Image.Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.ArrayList path = new java.util.ArrayList<>();
+            path.add(new et7(4f, 4f));
+            path.add(new dt7(20f, 4f));
+            path.add(new dt7(20f, 20f));
+            path.add(new dt7(4f, 20f));
+            path.add(at7.c);
+            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+            yIcon = builder.e();
+        }
+        return yIcon;
+    }
+
     /** A name as the packing list compares it: TextNormalizer's folded, lowercased, trimmed form. */
     public static String O(String name) {
         return TextNormalizer.normalize(name);
+    }
+
+    /**
+     * The content with the content colour and the text style (merged into the current one) provided, as Material's
+     * ProvideContentColorTextStyle.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(long color, k9b style, Object content, gm3 composer, int changed) {
+        androidx.compose.ui.text.TextStyle current = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+        androidx.compose.ui.text.TextStyle merged = style == null ? current : current.merge(TextStyle2.toCompose(style));
+        Object boxedColor = ComposeBridge.call("androidx.compose.ui.graphics.Color", "box-impl", new Class<?>[] {long.class}, color);
+        androidx.compose.runtime.ProvidedValue<?>[] values = {
+                ((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.material3.ContentColorKt.getLocalContentColor()).provides(boxedColor),
+                androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)};
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
     public static void Z(Object result) {

@@ -16,6 +16,26 @@ public final class ojb implements fl3 {
     public final Object third;
     public final byte kind;
 
+    /**
+     * The route selector's point pick (ComposeUiKt). Kind 20 stores the point's latitude and longitude and, when one
+     * is given, the label; kind 21 (the details' pick) ends locating, marks a point picked and hands point and label
+     * on.
+     */
+    private Object pick(GeoPoint point, String label) {
+        if (kind == 20) {
+            ((u47) first).setValue(point.latitude);
+            ((u47) second).setValue(point.longitude);
+            if (label != null) {
+                ((u47) third).setValue(label);
+            }
+        } else {
+            ((u47) second).setValue(Boolean.FALSE);
+            ((u47) third).setValue(Boolean.TRUE);
+            ((fl3) first).invoke(point, label);
+        }
+        return xtb.a;
+    }
+
     public ojb(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
@@ -25,6 +45,9 @@ public final class ojb implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        if (kind == 20 || kind == 21) {
+            return pick((GeoPoint) composerArg, (String) changed);
+        }
         gm3 composer = gm3.of(composerArg);
         Function3 content;
         switch (this.kind) {

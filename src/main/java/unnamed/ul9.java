@@ -7,6 +7,23 @@ import java.util.Set;
  * Collection helpers called on ul9; here: The set of one element.
  */
 public abstract class ul9 {
+    private static ql4 sIcon;
+
+    /** The community photo chip's symbol (InfoChip): a plain solid triangle (no icon art ships). */
+    public static ql4 s() {
+        if (sIcon == null) {
+            pl4 builder = new pl4("Community.Triangle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.ArrayList path = new java.util.ArrayList<>();
+            path.add(new et7(12f, 4f));
+            path.add(new dt7(20f, 19f));
+            path.add(new dt7(4f, 19f));
+            path.add(at7.c);
+            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+            sIcon = builder.e();
+        }
+        return sIcon;
+    }
+
     public static Set G(Object element) {
         return Collections.singleton(element);
     }

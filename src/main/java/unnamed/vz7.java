@@ -9,6 +9,17 @@ import androidx.compose.ui.graphics.Shape;
 public final class vz7 {
     public static final Shape l0 = RectangleShapeKt.getRectangleShape();
 
+    /**
+     * The badge's tokens (IconCircle): container colour the error role, label style label small (gqb token 14),
+     * with content 16 dp and a full shape (ft9 token 6), without content a 6 dp dot of the same shape.
+     */
+    public static final z81 c = z81.Error;
+    public static final int d = 14;
+    public static final int e = 6;
+    public static final float f = 16.0f;
+    public static final int g = 6;
+    public static final float h = 6.0f;
+
     /** The menu button's content: the three vertical dots icon. */
     public static final yc1 A = new yc1(-1862300101, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         fi4.a(new ql4(AppHelpers2.INSTANCE.dotsThreeVerticalIcon()), null, null, 0L, gm3.of(composer), 0, 12);

@@ -24,6 +24,15 @@ public final class wo {
         return disc;
     }
 
+    /**
+     * A turning progress ring (PlainViews.PlainProgress): modifier, colour, stroke width (dp) and a fourth value
+     * (not read); defaults bits 1, 2 and 4 leave the first three at theirs (none, the theme's colour, 4 dp).
+     */
+    public static void b(sy6 modifier, long color, float strokeWidth, Object fourth, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainProgress(null, (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 2) != 0 ? 0L : color, (defaults & 4) != 0 ? 4.0f : strokeWidth, composer, 0);
+    }
+
     /** Kotlin's closeFinally: closes the resource after its block, a failure to close added to cause. */
     public static void o(java.io.Closeable resource, Throwable cause) {
         ResourceUtils.closeFinally(resource, cause);

@@ -82,6 +82,11 @@ public final class wx9 {
                 (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight));
     }
 
+    /** defaultMinSize(minWidth, minHeight) in dp. */
+    public static sy6 a(sy6 modifier, float minWidth, float minHeight) {
+        return b(modifier, minWidth, minHeight, 0);
+    }
+
     /** A fixed width and height in dp, whatever the incoming constraints (requiredSize). */
     public static sy6 m(sy6 modifier, float width, float height) {
         return ModifierAdapter.of((Modifier) LayoutModifiers.requiredSizeExact((Modifier) modifier, width, height));

@@ -18,6 +18,16 @@ public final class xt {
                 new Class<?>[] {float.class, long.class}, width, color);
     }
 
+    /**
+     * The route's web map (RouteMap, ComposeUiKt.RouteMap): a stand-in for the map renderer, which is not rebuilt
+     * here. It takes the place of the map (an empty box in the modifier), reads no payload and sends no progress,
+     * loading state or taps; the commands emitted on events go unread.
+     */
+    public static void k(String payloadJson, kotlinx.coroutines.flow.MutableSharedFlow events, rk3 onProgress, rk3 onLoading,
+            sy6 modifier, Object sixth, rk3 onTap, boolean flag, gm3 composer, int changed, int defaults) {
+        BoxLayouts.box(modifier, composer, 0);
+    }
+
     /** An icon and its label that run onClick when tapped (PlainScreenParts.IconRow). */
     public static void v(ql4 icon, String text, pk3 onClick, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlainScreenParts.IconRow(icon, text, null, onClick, composer, 0);

@@ -22,5 +22,6 @@ public enum z81 {
     SurfaceContainerHighest,
     SurfaceContainerLow,
     SurfaceVariant,
-    TertiaryContainer
+    TertiaryContainer,
+    Error
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * A comparator chosen by kind, which subclasses (ReversedComparator) may override: kind 7 orders
+ * map entries by their Comparable keys; the other kinds order Comparable values naturally.
+ */
+public class BaseComparator implements Comparator {
+    public final int kind;
+
+    public BaseComparator(int kind) {
+        this.kind = kind;
+    }
+
+    /** The comparator this one stands over; a plain one stands over itself. */
+    public BaseComparator unwrap() {
+        return this;
+    }
+
+    public BaseComparator reverse() {
+        return new ReversedComparator(this);
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind == 7) {
+            return ((Comparable) ((Map.Entry) first).getKey()).compareTo(((Map.Entry) second).getKey());
+        }
+        return ((Comparable) first).compareTo(second);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Equality (TownDaySummary's equals). */
+public final class EqualityUtil extends Equality {
+    private EqualityUtil() {
+    }
+}

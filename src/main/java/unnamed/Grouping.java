@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Kotlin's Grouping under the app's member names: the source elements (iterator) and the key of
+ * each (cast). eachCount counts the elements per key, keys in first-seen order.
+ */
+public interface Grouping {
+    Iterator iterator();
+
+    Object cast(Object element);
+
+    static Map eachCount(Grouping grouping) {
+        LinkedHashMap counts = new LinkedHashMap();
+        Iterator elements = grouping.iterator();
+        while (elements.hasNext()) {
+            Object key = grouping.cast(elements.next());
+            Integer count = (Integer) counts.get(key);
+            counts.put(key, count == null ? 1 : count + 1);
+        }
+        return counts;
+    }
+}

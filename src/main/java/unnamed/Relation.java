@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a trip stands relative to today, as the trip list's status line reads it (Upcoming in n days, and the
+ * other states of the list).
+ */
+public interface Relation {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+/**
+ * Whether sun.misc.Unsafe can be had here (protobuf's UnsafeUtil): hasUnsafe when its instance is
+ * reachable, unsafeUsable when it also offers the array and memory access the fast UTF-8 path uses.
+ */
+public final class UnsafeAccess {
+    public static final boolean hasUnsafe;
+    public static final boolean unsafeUsable;
+
+    static {
+        Object unsafe = null;
+        boolean usable = false;
+        try {
+            Class<?> type = Class.forName("sun.misc.Unsafe");
+            Field field = type.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            unsafe = field.get(null);
+            type.getMethod("arrayBaseOffset", Class.class);
+            type.getMethod("getByte", Object.class, long.class);
+            type.getMethod("getLong", Object.class, long.class);
+            usable = true;
+        } catch (Throwable e) {
+            usable = false;
+        }
+        hasUnsafe = unsafe != null;
+        unsafeUsable = hasUnsafe && usable;
+    }
+
+    private UnsafeAccess() {
+    }
+}

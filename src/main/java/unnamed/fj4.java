@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The route selector's map-pick dialog (o): the point as text, confirm hands it on, cancel dismisses. */
+public final class fj4 {
+    private fj4() {
+    }
+
+    public static void o(GeoPoint point, pk3 onDismiss, rk3 onConfirm, String title, gm3 composer, int changed, int defaults) {
+        String position = point == null ? null
+                : String.format(java.util.Locale.ROOT, "%.5f, %.5f", point.latitude, point.longitude);
+        kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
+            onConfirm.invoke(point);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainDialog(title, java.util.Collections.singletonList(position),
+                fm9.N((bna) ActionStrings.confirmLabel.getValue(), composer, 0), confirm,
+                fm9.N((bna) AppStrings.cancelLabel.getValue(), composer, 0), dismiss, composer, 0);
+    }
+}

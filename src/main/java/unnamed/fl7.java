@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** The place search's filter: the locations whose name or region contains the query (ignoring case); all for a blank one. */
+public final class fl7 {
+    private fl7() {
+    }
+
+    public static List<Location> a(String query, List<Location> locations) {
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        if (q.isEmpty()) {
+            return locations;
+        }
+        List<Location> found = new ArrayList<>();
+        for (Location location : locations) {
+            if ((location.name != null && location.name.toLowerCase(Locale.ROOT).contains(q))
+                    || (location.region != null && location.region.toLowerCase(Locale.ROOT).contains(q))) {
+                found.add(location);
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 29: the route selector's back from the address step, to the place step (ORT). */
+public final class mvb implements pk3 {
+    public final u47 state;
+    public final byte kind;
+
+    public mvb(u47 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 29) {
+            throw new UnsupportedOperationException("mvb kind " + kind);
+        }
+        state.setValue(LocationStep.ORT);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 22: the route map's play button: the flight plays or stops (the state toggles) and the map is told so
+ * ("play" or "pause" on its command flow).
+ */
+public final class rn0 implements pk3 {
+    public final kotlinx.coroutines.flow.MutableSharedFlow commands;
+    public final u47 playing;
+    public final byte kind;
+
+    public rn0(kotlinx.coroutines.flow.MutableSharedFlow commands, u47 playing, byte kind) {
+        this.commands = commands;
+        this.playing = playing;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 22) {
+            throw new UnsupportedOperationException("rn0 kind " + kind);
+        }
+        boolean play = !Boolean.TRUE.equals(playing.getValue());
+        playing.setValue(play);
+        commands.tryEmit(new kotlin.Pair<>(play ? "play" : "pause", null));
+        return xtb.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Kind 3: the route map's selection sheet action: the selected item (the selection pair's first value) goes to onSelect. */
+public final class rv implements pk3 {
+    public final rk3 onSelect;
+    public final u47 selection;
+    public final byte kind;
+
+    public rv(rk3 onSelect, u47 selection, byte kind) {
+        this.onSelect = onSelect;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("rv kind " + kind);
+        }
+        aq7 selected = (aq7) selection.getValue();
+        if (selected != null) {
+            onSelect.invoke(selected.h);
+        }
+        return xtb.a;
+    }
+}

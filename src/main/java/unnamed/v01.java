@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kind 17: semantics that give the element its content description (the route map slider's label). */
+public final class v01 implements rk3 {
+    public final String label;
+    public final byte kind;
+
+    public v01(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        if (kind != 17) {
+            throw new UnsupportedOperationException("v01 kind " + kind);
+        }
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A drawing canvas of the generated screens (Compose's AndroidCanvas): a is the platform canvas drawn on. */
+public final class wg {
+    public android.graphics.Canvas a;
+
+    public wg(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+}
