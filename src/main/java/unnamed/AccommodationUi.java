@@ -93,4 +93,22 @@ public final class AccommodationUi {
     public static void drawLabel(int changed, ResultThunk onClick, androidx.compose.runtime.Composer composer, String text) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The stay's lodging booking: a kept UNTERKUNFT entry assigned to the stay, else one on its first day; null if none. */
+    public static ActionEvent findAccommodationFor(java.util.List items, TripStay stay) {
+        ActionEvent onFirstDay = null;
+        for (Object element : items) {
+            ActionEvent event = (ActionEvent) element;
+            if (event.status == BookingStatus.GELOESCHT || event.transportType != TransportType.UNTERKUNFT) {
+                continue;
+            }
+            if (stay.id.equals(event.assignmentId)) {
+                return event;
+            }
+            if (onFirstDay == null && stay.startDate.equals(event.date)) {
+                onFirstDay = event;
+            }
+        }
+        return onFirstDay;
+    }
 }

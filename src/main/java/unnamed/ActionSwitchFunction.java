@@ -183,16 +183,16 @@ public final class ActionSwitchFunction implements rk3 {
                 }
                 return icon;
             }
-            // Sets both flags, whereas case 22 sets only enabledC.
+            // Sets both flags, whereas case 22 sets only ignoreUnknownKeys.
             case 20 :
-                ((OptionFlags2) p1).enabledC = true;
-                ((OptionFlags2) p1).enabledD = true;
+                ((JsonFormatBuilder) p1).ignoreUnknownKeys = true;
+                ((JsonFormatBuilder) p1).isLenient = true;
                 return unitValue;
             case 21 :
                 return false;
             case 22 :
-                OptionFlags2 flags = (OptionFlags2) p1;
-                flags.enabledC = true;
+                JsonFormatBuilder flags = (JsonFormatBuilder) p1;
+                flags.ignoreUnknownKeys = true;
                 return unitValue;
             case 23 :
                 return MathAndReflectionUtils.getString((CursorRowReader) p1, 0);

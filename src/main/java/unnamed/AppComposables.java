@@ -1196,7 +1196,7 @@ public abstract class AppComposables {
             if (distance != null && distance.doubleValue() > query.i) {
                 outOfRange = true;
             }
-            items.add(new ui8(place, openState, favorite, distance, outOfRange));
+            items.add(new PlaceListItem(place, openState, favorite, distance, outOfRange));
         }
         RowSorter primaryOrder = new RowSorter((byte) 22);
         SortComparator secondaryOrder = new SortComparator(primaryOrder, (byte) 21);
@@ -1691,7 +1691,7 @@ public abstract class AppComposables {
                     }
                 }
             }
-            nn2 match = state.j;
+            NoteInfo match = state.j;
             if (match != null) {
                 lineName = match.c;
             }
@@ -1771,7 +1771,7 @@ public abstract class AppComposables {
      * Slots are option 0xe, selected 0x70, enabled 0x380, onClick 0x1c00 and showDetails 0xe000.
      * 9362 = 2 + 16 + 128 + 1024 + 8192.
      */
-    public static final void drawSelectableItem(ctb option, boolean selected, boolean enabled, pk3 onClick,
+    public static final void drawSelectableItem(RadiusSearchResult option, boolean selected, boolean enabled, pk3 onClick,
             boolean showDetails, gm3 composer, int changed) {
         composer.g0(672052630);
         int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.i(enabled) ? 256 : 128)
@@ -1820,7 +1820,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new qa7(option, selected, enabled, onClick, showDetails, changed);
+            scope.d = new AppComposablesRestart((byte) 21, changed, 0, option, selected, enabled, onClick, showDetails);
         }
     }
 
@@ -1877,8 +1877,8 @@ public abstract class AppComposables {
      * Returns the integer average of the p ratings plus item.r. The division truncates, so ratings
      * 4 and 5 give 9 / 2 = 4, plus r. An empty list returns 0 without adding r.
      */
-    public static final int computeScore(jk5 item) {
-        List ratings = item.l;
+    public static final int computeScore(MeasuredLine item) {
+        List ratings = item.items;
         boolean empty = ratings.isEmpty();
         int index = 0;
         if (empty) {
@@ -1887,9 +1887,9 @@ public abstract class AppComposables {
         int size = ratings.size();
         int sum = 0;
         for (; index < size; index++) {
-            sum += ((kk5) ratings.get(index)).p;
+            sum += ((LazyMeasured) ratings.get(index)).size;
         }
-        return sum / ratings.size() + item.r;
+        return sum / ratings.size() + item.endIndex;
     }
 
     public static final InlineTypeDescriptor createDetailSpec(KSerializer source, String key) {
@@ -1993,7 +1993,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new zp3((byte) 2, changed, state, onPrimaryAction, onSecondaryAction, actions);
+            scope.d = new AppComposablesRestart((byte) 22, changed, 0, state, onPrimaryAction, onSecondaryAction, actions);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void detailSheet(ReportRecord details, ContactStep level, ContactIssueForm form, boolean editing, qo6 section, rk3 onChange,
+    public static final void detailSheet(ReportRecord details, ContactStep level, ContactIssueForm form, boolean editing, ReportStatus section, rk3 onChange,
             rk3 onEvent, pk3 onSave, pk3 onDismiss, gm3 composer, int changed) {
         level.getClass();
         onChange.getClass();
@@ -2197,7 +2197,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new o31(details, level, form, editing, section, onChange, onEvent, onSave, onDismiss, changed);
+            scope.d = new AppComposablesRestart((byte) 23, changed, 0, details, level, form, editing, section, onChange, onEvent, onSave, onDismiss);
         }
     }
 
@@ -2310,7 +2310,7 @@ public abstract class AppComposables {
                     | (composer.f(nextLevel == null ? -1 : nextLevel.ordinal()) | (dirty & 0x1c00) == 2048);
             Object remembered = composer.R();
             if (inputsChanged || remembered == jf1.a) {
-                remembered = new ko6(nextLevel, onClose, onEvent, (byte) 0);
+                remembered = new AppComposablesAction(nextLevel, onClose, onEvent, (byte) 0);
                 composer.o0(remembered);
             }
             pk3 iconAction = (pk3) remembered;
@@ -2521,7 +2521,7 @@ public abstract class AppComposables {
             List options = state.d;
             TripType selectedGroup = state.i;
             boolean sent = step == CaptureStep.SENDET;
-            tm6 editTarget = state.q;
+            EigenfotoZiel editTarget = state.q;
             String title = fm9.N(editTarget != null ? (bna) oma.w0.getValue() : (bna) sma.o.getValue(), composer, 0);
             pk3 titleAction = actions.onClose;
             boolean editable = !sent;
@@ -2570,7 +2570,7 @@ public abstract class AppComposables {
                 int actionsChanged = actionsBits == 16384 ? 1 : 0;
                 Object clearSelection = composer.R();
                 if (actionsChanged != 0 || clearSelection == emptyMarker) {
-                    clearSelection = new rv6(actions, (byte) 8);
+                    clearSelection = new AppComposablesAction(actions, (byte) 8);
                     composer.o0(clearSelection);
                 }
                 x31.e(noneSelected, (pk3) clearSelection, fi.A, null, false, null, null, null, null, null, null, composer, 384,
@@ -2581,7 +2581,7 @@ public abstract class AppComposables {
                     boolean groupChanged = actionsBits == 16384 | composer.f(group.ordinal());
                     Object selectGroup = composer.R();
                     if (groupChanged || selectGroup == emptyMarker) {
-                        selectGroup = new lu6(actions, group, (byte) 14);
+                        selectGroup = new AppComposablesAction(actions, group, (byte) 14);
                         composer.o0(selectGroup);
                     }
                     x31.e(groupSelected, (pk3) selectGroup, xt.d0(-971005408, new rz5(group, (byte) 17), composer), null,
@@ -2605,7 +2605,7 @@ public abstract class AppComposables {
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (((ctb) option).a == selectedGroup) {
+                        if (((RadiusSearchResult) option).kind == selectedGroup) {
                             filtered.add(option);
                         }
                     }
@@ -2617,7 +2617,7 @@ public abstract class AppComposables {
                 visibleOptions = null;
             }
             // The matched option is only reported when it is not among the offered options.
-            nn2 missingMatch = state.j;
+            NoteInfo missingMatch = state.j;
             matchCheck: {
                 if (missingMatch != null) {
                     if (options == null) {
@@ -2625,13 +2625,13 @@ public abstract class AppComposables {
                     }
                     if (!options.isEmpty()) {
                         Iterator iterator = options.iterator();
-                        ctb option;
+                        RadiusSearchResult option;
                         do {
                             if (!iterator.hasNext()) {
                                 break matchCheck;
                             }
-                            option = (ctb) iterator.next();
-                        } while (option.a != missingMatch.a || !option.b.equals(missingMatch.b));
+                            option = (RadiusSearchResult) iterator.next();
+                        } while (option.kind != missingMatch.a || !option.id.equals(missingMatch.b));
                         missingMatch = null;
                     }
                 } else {
@@ -2657,7 +2657,7 @@ public abstract class AppComposables {
                     | ((stateBits == 32 || (dirty & 0x40) != 0 && composer.j(state)) | composer.j(visibleOptions)
                     | composer.j(editTarget) | composer.i(sent));
             Object listContent = composer.R();
-            tm6 target;
+            EigenfotoZiel target;
             boolean isSent;
             if (!listChanged && listContent != emptyMarker) {
                 target = editTarget;
@@ -2715,7 +2715,7 @@ public abstract class AppComposables {
                 int stateChanged = stateBits != 32 && ((dirty & 0x40) == 0 || !composer.j(state)) ? 0 : 1;
                 Object progress = composer.R();
                 if (stateChanged != 0 || progress == emptyMarker) {
-                    progress = new rv6(state, (byte) 9);
+                    progress = new AppComposablesAction(state, (byte) 9);
                     composer.o0(progress);
                 }
                 ab8.c((pk3) progress, wx9.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -2738,12 +2738,12 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new d0((byte) 19, changed, state, onPrimaryAction, onSecondaryAction, actions);
+            scope.d = new AppComposablesRestart((byte) 25, changed, 0, state, onPrimaryAction, onSecondaryAction, actions);
         }
     }
 
     public static final void tripSummaryCard(br8 trip, String destination, Integer count, String note, pk3 onClick,
-            pk3 onDetailsClick, pk3 onRetry, pk3 onOpen, sy6 modifier, tc3 connection, Integer selectedIndex,
+            pk3 onDetailsClick, pk3 onRetry, pk3 onOpen, sy6 modifier, AirportInfo2 connection, Integer selectedIndex,
             gm3 composer, int changed) {
         trip.getClass();
         Integer highlightValue = trip.h;
@@ -2764,7 +2764,7 @@ public abstract class AppComposables {
             wy5 cardColors = (wy5) composer.l(qzb.c);
             long contentColor = cardColors.f;
             int outbound;
-            if (trip.a == yq8.HINREISE) {
+            if (trip.a == TravelDirection.HINREISE) {
                 outbound = 1;
             } else {
                 outbound = 0;
@@ -3268,7 +3268,7 @@ public abstract class AppComposables {
             } else {
                 invalid = false;
             }
-            j85 keyboardOptions = new j85(6, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsSpec.of(6, 0, 123);
             sy6 textModifier = wx9.f(base, 1.0F);
             int textInputsChanged = (formBits != 32 ? 0 : 1) | (onEventBits == 256 ? 1 : 0);
             Object onTextChange = composer.R();
@@ -3434,7 +3434,7 @@ public abstract class AppComposables {
                 int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.j(photo) ? 0 : 1);
                 Object onPhotoClick = composer.R();
                 if (inputsChanged != 0 || onPhotoClick == emptyMarker) {
-                    onPhotoClick = new lu6(onClick, photo, (byte) 11);
+                    onPhotoClick = new AppComposablesAction(onClick, photo, (byte) 11);
                     composer.o0(onPhotoClick);
                 }
                 sy6 clickable = gt4.z(clickModifier, false, null, role, (pk3) onPhotoClick, 11);
@@ -3501,7 +3501,7 @@ public abstract class AppComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new l26(photo, onClick, changed, (byte) 15);
+            scope.d = new AppComposablesRestart((byte) 27, changed, 0, photo, onClick);
         }
     }
 

@@ -83,6 +83,23 @@ public final class AppComposablesRestart implements fl3 {
             case 19:
                 AppComposables.actionButton((pk3) a[0], (Boolean) a[1], composer, flags);
                 break;
+            case 21:
+                AppComposables.drawSelectableItem((RadiusSearchResult) a[0], (Boolean) a[1], (Boolean) a[2], (pk3) a[3], (Boolean) a[4],
+                        composer, flags);
+                break;
+            case 22:
+                AppComposables.drawOpeningSection((FooterState) a[0], (pk3) a[1], (pk3) a[2], (NavActions) a[3], composer, flags);
+                break;
+            case 23:
+                AppComposables.detailSheet((ReportRecord) a[0], (ContactStep) a[1], (ContactIssueForm) a[2], (Boolean) a[3],
+                        (ReportStatus) a[4], (rk3) a[5], (rk3) a[6], (pk3) a[7], (pk3) a[8], composer, flags);
+                break;
+            case 25:
+                AppComposables.sendSection((FooterState) a[0], (pk3) a[1], (pk3) a[2], (NavActions) a[3], composer, flags);
+                break;
+            case 27:
+                AppComposables.photoThumbnail((zm2) a[0], (rk3) a[1], composer, flags);
+                break;
             default:
                 AppComposables.drawStatusChip((String) a[0], (OnOffMode) a[1], (pk3) a[2], (sy6) a[3], composer, flags, this.defaultMask);
                 break;

@@ -4,6 +4,8 @@ package unnamed;
  * The arrangements (see Arrangements) and the string resources under the name some screens read them by.
  */
 public final class AppHelpers {
+    /** The app's default place (the island, as DepartureUi.DEFAULT_LOCATION). */
+    public static final GeoPoint DEFAULT_GEO_POINT = DepartureUi.DEFAULT_LOCATION;
     public static final VerticalArrangement top = Arrangements.top;
     public static final VerticalArrangement arrangementTop = Arrangements.top;
     /** A column's default arrangement (Compose's Column: from the top). */

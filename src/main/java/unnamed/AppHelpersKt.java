@@ -147,4 +147,15 @@ public abstract class AppHelpersKt {
         }
         return labelIcon;
     }
+
+    /** A temperature range as "low – high °C" in whole degrees; a missing end is left out. */
+    public static String formatTemperatureRange(Double low, Double high, Object composer) {
+        if (low == null && high == null) {
+            return "";
+        }
+        if (low == null || high == null) {
+            return Math.round(low != null ? low : high) + " \u00b0C";
+        }
+        return Math.round(low) + " \u2013 " + Math.round(high) + " \u00b0C";
+    }
 }

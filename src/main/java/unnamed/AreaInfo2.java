@@ -43,6 +43,11 @@ public final class AreaInfo2 {
         return centroid();
     }
 
+    /** The zones' outline centre (null without outlines), as KindComparator kind 15 sorts by. */
+    public GeoPoint area() {
+        return centroid();
+    }
+
     /** The first zone description that is not blank, else null. */
     public String summary() {
         for (Object zone : areas) {

@@ -19,6 +19,11 @@ public final class Base64Codec {
         return first.equalsIgnoreCase(second);
     }
 
+    /** Kotlin's String?.equals(other, ignoreCase). */
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }

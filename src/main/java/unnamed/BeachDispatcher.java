@@ -57,7 +57,7 @@ public final class BeachDispatcher implements rk3 {
             case 9: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_parking_note"); return unit; }
             case 10: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_parking_note"); return unit; }
             // This changes the options object the caller passed in, not a copy made here.
-            case 11: { OptionFlags2 opts = (OptionFlags2) arg; opts.enabledC = true; return unit; }
+            case 11: { JsonFormatBuilder opts = (JsonFormatBuilder) arg; opts.ignoreUnknownKeys = true; return unit; }
             case 12: {
                 // Draws diagonal stripes spaced 13 units apart across the whole area
                 DrawingScope drawScope = (DrawingScope) arg;

@@ -76,9 +76,9 @@ public final class BetriebRowMapper implements rk3 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                OptionFlags2 flags = (OptionFlags2) arg;
+                JsonFormatBuilder flags = (JsonFormatBuilder) arg;
                 flags.getClass();
-                flags.enabledC = true;
+                flags.ignoreUnknownKeys = true;
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -210,11 +210,11 @@ public final class BetriebRowMapper implements rk3 {
                 return "ort-".concat(stop.id);
             }
             default: {
-                OptionFlags2 flags = (OptionFlags2) arg;
+                JsonFormatBuilder flags = (JsonFormatBuilder) arg;
                 flags.getClass();
-                // Unlike case 10, this sets enabledE as well as enabledC.
-                flags.enabledC = true;
-                flags.enabledE = true;
+                // Unlike case 10, this sets allowStructuredMapKeys as well as ignoreUnknownKeys.
+                flags.ignoreUnknownKeys = true;
+                flags.allowStructuredMapKeys = true;
                 return UnitValue.INSTANCE;
             }
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,21 +16,19 @@ import java.util.Map;
  */
 public final class BundleSavedStateHolder implements ColorSet3 {
 
-    public static final ViewModelHolder2 SAVER = new ViewModelHolder2(
+    public static final Saver SAVER = SaverKt.Saver(
             new SaveLambda((byte) 9),
-            new RestoreLambda((byte) 9),
-            (byte) 3
+            new RestoreLambda((byte) 9)
     );
 
     public final Map values;
     public final MutableScatterMap cache;
     public final RenderCancelHandler saveable;
 
-    public LayoutConstraints composer;
+    public SaveableStateRegistry composer;
 
     public BundleSavedStateHolder(Map valueMap) {
         this.values = valueMap;
-        long[] defaultMetadata = BitMasks.DEFAULT;
         this.cache = new MutableScatterMap();
         this.saveable = new RenderCancelHandler(this, (byte) 4);
     }
@@ -84,7 +86,7 @@ public final class BundleSavedStateHolder implements ColorSet3 {
                 // This is null when nothing was saved for the key.
                 Map map = (Map) usl.values.get(key);
                 ComposableLambdaHolder holder = SaveableLocals.stateRegistry;
-                ChildStateRegistry was = new ChildStateRegistry(map, saveableHandler);
+                SaveableStateRegistry was = SaveableStateRegistryKt.SaveableStateRegistry(map, saveableHandler);
                 RegistryHolder tire = new RegistryHolder(was);
                 composer.o0(tire);
                 it = tire;
@@ -103,12 +105,7 @@ public final class BundleSavedStateHolder implements ColorSet3 {
             Function1 effect = (Function1) it1;
             Object obj2 = Unit.INSTANCE;
             ChartEffect.disposableEffect(obj2, effect, composer);
-            Composer current = composer;
-            if (current.y && current.G.i == current.z) {
-                current.z = -1;
-                current.y = false;
-            }
-            current.r(false);
+            composer.endReusableGroup();
         } else {
             composer.X();
         }
@@ -125,5 +122,15 @@ public final class BundleSavedStateHolder implements ColorSet3 {
         if (this.cache.remove(Key) == null) {
             this.values.remove(Key);
         }
+    }
+
+    /** The values to save: the stored ones with every live key's registry written over them. */
+    public final Map saveAll() {
+        Map map = new java.util.LinkedHashMap(this.values);
+        for (Object entry : this.cache.asMap().entrySet()) {
+            Map.Entry keyed = (Map.Entry) entry;
+            ((RegistryHolder) keyed.getValue()).saveTo(map, keyed.getKey());
+        }
+        return map.isEmpty() ? null : map;
     }
 }

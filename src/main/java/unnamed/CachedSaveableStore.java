@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
@@ -8,24 +13,22 @@ import kotlin.jvm.functions.Function2;
  * Save, restore and resolve go to the registry. SaveableStateProvider (provide) forwards to the backing holder and ties a
  * disposable effect to each key. performSave first clears the backing state for every tracked key.
  */
-public final class CachedSaveableStore implements LayoutConstraints, SaveableStateHolder {
+public final class CachedSaveableStore implements SaveableStateRegistry, SaveableStateHolder {
     public final SaveableStateHolder backing;
-    public final TrackedKeySet entries;
-    public final SaveableRegistry store;
+    public final MutableScatterSet entries;
+    public final SaveableStateRegistry store;
 
-    public CachedSaveableStore(LayoutConstraints constraints, Map initialValues, SaveableStateHolder backing) {
-        ResultCallback callback = new ResultCallback(constraints, (byte) 24);
-        CallBuilder builder = SaveableRegistries.defaultBuilder;
-        SaveableRegistry delegate = new SaveableRegistry(initialValues, callback);
+    public CachedSaveableStore(SaveableStateRegistry constraints, Map initialValues, SaveableStateHolder backing) {
+        Function1<Object, Boolean> callback = value -> constraints == null || constraints.canBeSaved(value);
+        SaveableStateRegistry delegate = SaveableStateRegistryKt.SaveableStateRegistry(initialValues, callback);
         this.store = delegate;
         this.backing = backing;
-        TrackedKeySet defaults = DefaultValues.defaultInstance;
-        this.entries = new TrackedKeySet();
+        this.entries = new MutableScatterSet();
     }
 
     @Override
-    public RegistryEntry resolve(ResultThunk provider, String key) {
-        return this.store.resolve(provider, key);
+    public SaveableStateRegistry.Entry registerProvider(String key, Function0 provider) {
+        return this.store.registerProvider(key, provider);
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class CachedSaveableStore implements LayoutConstraints, SaveableSta
 
     @Override
     public Map performSave() {
-        TrackedKeySet entrySet = this.entries;
+        MutableScatterSet entrySet = this.entries;
         Object[] elements = entrySet.elements;
         long[] metadata = entrySet.metadata;
         // Each long packs eight one-byte slot markers, and a byte below 128 marks an occupied slot

@@ -71,13 +71,13 @@ public final class CanvasDrawAction implements rk3 {
                 int index = 0;
                 // Seven points, 0 to 6, are spaced evenly across the width. For example, step 3 on
                 // a 600 px canvas gives x = 300.
-                IntProgressionValue range = new xt4(0, 6, 1);
+                vt4 range = new xt4(0, 6, 1);
                 ArrayList punkte = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range, 10));
 
                 Iterator iterator = range.iterator();
                 while (true) {
-                    IntProgressionIterator progression = (IntProgressionIterator) iterator;
-                    if (!progression.hasNext) {
+                    wt4 progression = (wt4) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     int step = progression.nextInt();

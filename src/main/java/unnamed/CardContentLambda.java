@@ -185,7 +185,7 @@ public final class CardContentLambda implements fl3 {
                     Modifier2 modifierClipped = Clipping.clip(LayoutModifiers.height(LayoutModifiers.fillWidth(modifiers2, 1.0f), 6.0f), Shapes.rounded(3.0f));
                     long j2 = item.trackColor;
                     EdgeShape edgeShape = OptionKeys.zeroInsets;
-                    Modifier2 modifierR = UvChart.background(modifierClipped, j2, edgeShape);
+                    Modifier2 modifierR = ChartEffect.background(modifierClipped, j2, edgeShape);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = Box2.boxPolicy(AndroidPlatform.topStart, false);
                     int hashCodeLong4 = Long.hashCode(composer2.compoundKeyHash);
                     Ref refN4 = composer2.currentLocalMap();
@@ -201,7 +201,7 @@ public final class CardContentLambda implements fl3 {
                     BuilderHelper.updateKeyHash(hashCodeLong4, composer2, slot7, composer2);
                     UiHelpers2.updateIfChanged(slot8, composer2, modifierX4);
                     // filled share of the bar, clamped to [0, 1]
-                    Box2.emptyBox(UvChart.background(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(modifiers2, (float) OrientedAlignment.clamp(d2 / d, 0.0d, 1.0d)), 1.0f), item.fillColor, edgeShape), composer2, 0);
+                    Box2.emptyBox(ChartEffect.background(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(modifiers2, (float) OrientedAlignment.clamp(d2 / d, 0.0d, 1.0d)), 1.0f), item.fillColor, edgeShape), composer2, 0);
                     // Closes only the track box. The column stays open for the caption and closes
                     // at the end.
                     composer2.end(true);

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /** Sammelt Karten eines Screens und ordnet sie Listen und Prioritäten zu. */
 public final class CardSectionBuilder implements CardSink {
-  public final CardContext host;
+  public final androidx.compose.foundation.lazy.LazyListScope host;
   public final boolean railMode;
   public final SharedFlags callback;
   public final boolean offline;
@@ -81,11 +81,11 @@ public final class CardSectionBuilder implements CardSink {
   /**
    * Counts as an offline card whether railMode is set or not.
    */
-  public static final Set hiddenTags = SingletonSets.asSingletonSet("ausgeblendet");
+  public static final Set hiddenTags = SetUtils.singleton("ausgeblendet");
   public static final Set explorationTags =
       SetUtils.setOf(new String[] {"orte-entdecken", "aktivitaeten", "unterkuenfte"});
 
-  public CardSectionBuilder(CardContext host, boolean railMode, SharedFlags callback, boolean offline) {
+  public CardSectionBuilder(androidx.compose.foundation.lazy.LazyListScope host, boolean railMode, SharedFlags callback, boolean offline) {
     this.host = host;
     this.railMode = railMode;
     this.callback = callback;
@@ -99,7 +99,7 @@ public final class CardSectionBuilder implements CardSink {
     String tag = tagObj.toString();
     return hiddenTags.contains(tag)
         || (railMode
-            && (StringMatching.startsWith(tag, "rail", false)
+            && (StringUtils.startsWith(tag, "rail", false)
                 || nightTags.contains(tag)
                 || explorationTags.contains(tag)));
   }
@@ -159,7 +159,7 @@ public final class CardSectionBuilder implements CardSink {
     if (priorityInt != null) {
       priority = priorityInt.intValue();
     } else {
-      priority = StringMatching.startsWith(tag, "rail", false) ? 3 : 2;
+      priority = StringUtils.startsWith(tag, "rail", false) ? 3 : 2;
     }
     // For example, an unlisted tag "rail-x" outside rail mode gets 3. In rail mode it goes to
     // railCards instead.
@@ -168,7 +168,7 @@ public final class CardSectionBuilder implements CardSink {
   }
 
   @Override
-  public final void addRemoteCard(ContentLambda content) {
+  public final void addRemoteCard(DispatchFunction5 content) {
     // The tag comes from content.invoke(0). It must not be null, because isOfflineCard calls
     // toString on it.
     ForecastCollector item = new ForecastCollector(content, this);

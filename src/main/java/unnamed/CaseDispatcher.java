@@ -59,8 +59,8 @@ public final class CaseDispatcher implements rk3 {
 			}
 			case 6: {
 				List features = (List) input;
-				for (r33 feature : (Iterable<r33>) features) {
-					JsonObject properties = (JsonObject) feature.i;
+				for (GeoJsonFeature feature : (Iterable<GeoJsonFeature>) features) {
+					JsonObject properties = (JsonObject) feature.properties;
 					String featureId;
 					JsonElement el;
 					JsonPrimitive prim;
@@ -178,8 +178,8 @@ public final class CaseDispatcher implements rk3 {
 			default: {
 				// Same as mode 6 but looks up "mitglied"; every mode above 18 also lands here.
 				List features = (List) input;
-				for (r33 feature : (Iterable<r33>) features) {
-					JsonObject properties = (JsonObject) feature.i;
+				for (GeoJsonFeature feature : (Iterable<GeoJsonFeature>) features) {
+					JsonObject properties = (JsonObject) feature.properties;
 					String featureId;
 					JsonElement el;
 					JsonPrimitive prim;

@@ -9,6 +9,8 @@ public abstract class ColorPalette2 {
     public static final long SecondaryColor;
     public static final long SurfaceColor;
     public static final long OutlineColor;
+    /** A fully transparent ARGB colour. */
+    public static final int Transparent = 0;
     public static final int $stable = 0;
 
     static {

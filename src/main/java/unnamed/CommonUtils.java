@@ -41,6 +41,16 @@ public final class CommonUtils {
     }
 
     /** The day number of a day key, as parseIsoDateToDays; null when the text is no date. */
+    public static Integer toDayNumber(String date) {
+        return Formatting.parseDateKey(date);
+    }
+
+    /** The day key of a day number, as formatEpochDay. */
+    public static String fromDayNumber(int epochDay) {
+        return formatEpochDay(epochDay);
+    }
+
+    /** The day number of a day key, as parseIsoDateToDays; null when the text is no date. */
     public static Integer dateKey(String date) {
         return Formatting.parseDateKey(date);
     }
@@ -85,5 +95,10 @@ public final class CommonUtils {
     /** The day key ("2026-05-01") of a day number (days since 1970-01-01); parseIsoDateToDays reads it back. */
     public static String formatEpochDay(int epochDay) {
         return java.time.LocalDate.ofEpochDay(epochDay).toString();
+    }
+
+    /** text as an Int, or null when it is not one (Kotlin's String.toIntOrNull). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CompletionResume extends ResumeBase {
-   public final Completable completion;
+import kotlinx.coroutines.CompletableJob;
 
-   public CompletionResume(Completable completion) {
+public final class CompletionResume extends ResumeBase {
+   public final CompletableJob completion;
+
+   public CompletionResume(CompletableJob completion) {
       this.completion = completion;
    }
 

@@ -32,7 +32,7 @@ public final class ComposeLambda implements ComposableFunction3 {
      * Always creates kind 1. Note that the view model is stored in primary and the navigation
      * state in secondary.
      */
-    public ComposeLambda(NavigationState j, InviteRepository i) {
+    public ComposeLambda(FooterState j, InviteRepository i) {
         this.kind = 1;
         this.secondary = j;
         this.primary = i;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    NavigationState navigationState = (NavigationState) j;
+                    FooterState navigationState = (FooterState) j;
                     InviteRepository viewModel = (InviteRepository) i;
                     ColumnContent scope = (ColumnContent) o;
                     Composer composer = (Composer) o1;

@@ -24,7 +24,7 @@ public abstract class ComposeStateHelpers {
             objR = new SyncLambda(mapControllerW, mapStyle, null, (byte) 6);
             composer.updateRememberedValue(objR);
         }
-        UvChart.launchedEffect(mapControllerW, mapStyle, (SuspendFunction2) objR, composer);
+        ChartEffect.launchedEffect(mapControllerW, mapStyle, (SuspendFunction2) objR, composer);
         return mapControllerW;
     }
 

@@ -401,7 +401,7 @@ fun PlaceDetailContent(
             composer.o0(dialogFactory)
         }
         val dialogState = ti4.Z(arrayOf<Any?>(), dialogFactory as pk3, composer, 48) as u47
-        val haptics = composer.l(uu5.a) as nk
+        val haptics = composer.l(uu5.a) as androidx.compose.ui.hapticfeedback.HapticFeedback
         // onPick sits in bits 28-30, so 0x20000000 (536870912) under mask 0x70000000 is code 4 for
         // onPick.
         val pickChanged = composer.h(locatingState) or composer.h(pickedState) or ((dirty and 0x70000000) == 536870912)

@@ -14,6 +14,11 @@ public abstract class Continuation2 extends ContinuationImpl {
         super(completion);
     }
 
+    /** A frame with its own context instead of the completion's (a coroutine started from a suspend function). */
+    public Continuation2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return p(result);

@@ -7,9 +7,9 @@ import java.io.IOException;
  * Session that hands each block a transactor built over the helper's database.
  */
 public final class DbSession implements SessionAccessor {
-    public final MixAudioScope handle;
+    public final HelperHandle handle;
 
-    public DbSession(MixAudioScope handle) {
+    public DbSession(HelperHandle handle) {
         this.handle = handle;
     }
 

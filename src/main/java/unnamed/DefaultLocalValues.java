@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Bundle, a LocalDefault or a LocalNode. The others fail because no default exists. Any kind not
  * listed, including negative values or values above 28, takes the default branch.
  */
-public final class DefaultLocalValues implements Producer
+public final class DefaultLocalValues implements kotlin.jvm.functions.Function0
 {
     public final byte kind;
     

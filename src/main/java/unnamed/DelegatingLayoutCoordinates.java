@@ -104,7 +104,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
                 // Source position plus the rounded offset, minus this delegate's position, all as
                 // ints relative to the common ancestor. Each int half is then turned into a float
                 // and its raw bits repacked, e.g. (3, -2) becomes (3.0f, -2.0f).
-                long c = PackedIntPair.subtract(PackedIntPair.add(source.distanceTo(ancestor, notInclusive), AppComposeKt.roundPackedFloats(offset)),
+                long c = PackedIntPair.subtract(PackedIntPair.add(source.distanceTo(ancestor, notInclusive), PackedIntPair.roundFloats(offset)),
                         lookaheadDelegateBase.distanceTo(ancestor, notInclusive));
                 // integer offset packed back into float bits
                 return (long) Float.floatToRawIntBits((int) (c >> 32)) << 32
@@ -115,7 +115,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
             LookaheadDelegateBase sourceRoot = findRootNode(source);
             boolean notInclusive = !inclusive;
             long sourceOffset = PackedIntPair.add(PackedIntPair.add(source.distanceTo(sourceRoot, notInclusive), sourceRoot.position),
-                    AppComposeKt.roundPackedFloats(offset));
+                    PackedIntPair.roundFloats(offset));
             LookaheadDelegateBase root = findRootNode(lookaheadDelegateBase);
             long c = PackedIntPair.subtract(sourceOffset, PackedIntPair.add(lookaheadDelegateBase.distanceTo(root, notInclusive), root.position));
             long x = Float.floatToRawIntBits((int) (c >> 32));

@@ -65,9 +65,9 @@ public final class DispatchFunction3 implements rk3 {
                 return Unit.INSTANCE;
 
             case 3:
-                OptionFlags2 flags = (OptionFlags2) p;
+                JsonFormatBuilder flags = (JsonFormatBuilder) p;
                 flags.getClass();
-                flags.enabledC = true;
+                flags.ignoreUnknownKeys = true;
                 value = Unit.INSTANCE;
                 return value;
 
@@ -132,11 +132,11 @@ public final class DispatchFunction3 implements rk3 {
                 return null;
 
             case 13:
-                // Unlike cases 3 and 18, this case also sets enabledD.
-                OptionFlags2 bothFlags = (OptionFlags2) p;
+                // Unlike cases 3 and 18, this case also sets isLenient.
+                JsonFormatBuilder bothFlags = (JsonFormatBuilder) p;
                 bothFlags.getClass();
-                bothFlags.enabledC = true;
-                bothFlags.enabledD = true;
+                bothFlags.ignoreUnknownKeys = true;
+                bothFlags.isLenient = true;
                 value = Unit.INSTANCE;
                 return value;
 
@@ -161,9 +161,9 @@ public final class DispatchFunction3 implements rk3 {
                 return wrapperHolder.inner.value;
 
             case 18:
-                OptionFlags2 resetFlags = (OptionFlags2) p;
+                JsonFormatBuilder resetFlags = (JsonFormatBuilder) p;
                 resetFlags.getClass();
-                resetFlags.enabledC = true;
+                resetFlags.ignoreUnknownKeys = true;
                 value = Unit.INSTANCE;
                 return value;
 

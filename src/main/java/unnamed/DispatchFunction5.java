@@ -135,37 +135,37 @@ public final class DispatchFunction5 implements rk3 {
          // Always true once the input passes the null check.
          return Boolean.TRUE;
       case 18: {
-         ViewFlags flags = (ViewFlags)input;
+         JsonFormatBuilder flags = (JsonFormatBuilder)input;
          flags.getClass();
-         // Kinds 18, 20 and 21 set both flags; 19 sets only enabledC and 22 only enabledA.
-         flags.enabledC = true;
-         flags.enabledA = true;
+         // Kinds 18, 20 and 21 set both flags; 19 sets only ignoreUnknownKeys and 22 only encodeDefaults.
+         flags.ignoreUnknownKeys = true;
+         flags.encodeDefaults = true;
          return unit;
       }
       case 19: {
-         ViewFlags flags = (ViewFlags)input;
+         JsonFormatBuilder flags = (JsonFormatBuilder)input;
          flags.getClass();
-         flags.enabledC = true;
+         flags.ignoreUnknownKeys = true;
          return unit;
       }
       case 20: {
-         ViewFlags flags = (ViewFlags)input;
+         JsonFormatBuilder flags = (JsonFormatBuilder)input;
          flags.getClass();
-         flags.enabledC = true;
-         flags.enabledA = true;
+         flags.ignoreUnknownKeys = true;
+         flags.encodeDefaults = true;
          return unit;
       }
       case 21: {
-         ViewFlags flags = (ViewFlags)input;
+         JsonFormatBuilder flags = (JsonFormatBuilder)input;
          flags.getClass();
-         flags.enabledC = true;
-         flags.enabledA = true;
+         flags.ignoreUnknownKeys = true;
+         flags.encodeDefaults = true;
          return unit;
       }
       case 22: {
-         ViewFlags flags = (ViewFlags)input;
+         JsonFormatBuilder flags = (JsonFormatBuilder)input;
          flags.getClass();
-         flags.enabledA = true;
+         flags.encodeDefaults = true;
          return unit;
       }
       case 23: {

@@ -55,10 +55,10 @@ public final class DispatchFunction7 implements rk3 {
                 // Halves the input, so 3.0 becomes 1.5; animationSpec is read but not used.
                 return Float.valueOf(floatValue2 * 0.5f);
             case (byte) 8:
-                OptionFlags2 optionFlags2 = (OptionFlags2) obj;
+                JsonFormatBuilder optionFlags2 = (JsonFormatBuilder) obj;
                 optionFlags2.getClass();
-                optionFlags2.enabledA = true;
-                optionFlags2.enabledB = true;
+                optionFlags2.encodeDefaults = true;
+                optionFlags2.explicitNulls = true;
                 return xtb.a;
             case (byte) 9:
                 int intValue = ((Integer) obj).intValue();

@@ -105,4 +105,46 @@ public final class DivingSpot {
         // them.
         return "Tauchspot(id=" + str + ", name=" + str2 + ", art=" + spotKind + ", position=" + geoPoint + ", tiefeM=" + d + ", einstieg=" + activityLevel + ", naechsterOrtId=" + str3 + ", naechsterOrt=" + str4 + ", gemeinde=" + str5 + ", schutzgebietId=" + str6 + ", website=" + str7 + ", quelle=" + str8 + ", lizenz=" + str9 + ", bild=" + mediaImage + ", text=" + localizedText + ", anbieter=" + list + ")";
     }
+
+    // The names the Kotlin card (MallorcaNowComposablesKt.diveSpotCard) reads.
+    public String getId() {
+        return spotId;
+    }
+
+    public SpotKind getType() {
+        return spotType;
+    }
+
+    public Double getDepth() {
+        return depthMeters;
+    }
+
+    public GeoPoint getLocation() {
+        return position;
+    }
+
+    /** The card's subtitle: the nearest place. */
+    public String getSubtitle() {
+        return nearestPlace;
+    }
+
+    /** The subtitle's fallback: the municipality. */
+    public String getAreaName() {
+        return municipality;
+    }
+
+    /** The card's web line. */
+    public String getSummary() {
+        return website;
+    }
+
+    /** The card's long text. */
+    public LocalizedText getSourceInfo() {
+        return description;
+    }
+
+    /** The card's source line. */
+    public String getTags() {
+        return source;
+    }
 }

@@ -11,4 +11,9 @@ public final class ErrorLogger {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** CompositionLocalProvider: content composed with the given locals provided. */
+    public static void provide(androidx.compose.runtime.ProvidedValue[] values, RecomposeLambda2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer.real, changed);
+    }
 }

@@ -33,4 +33,9 @@ public final class ErrorThrower implements ProviderSpi {
         // propagates.
         throw (T) thrown;
     }
+
+    /** Kotlin's require failing with the message prefix + value + suffix. */
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

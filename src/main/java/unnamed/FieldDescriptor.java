@@ -14,4 +14,9 @@ public final class FieldDescriptor {
         this.name = name;
         this.properties = properties;
     }
+
+    /** A field with no annotations. */
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name, java.util.Collections.emptyMap());
+    }
 }

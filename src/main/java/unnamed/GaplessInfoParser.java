@@ -40,22 +40,22 @@ public final class GaplessInfoParser {
     /**
      * Stops at the first entry that parses; later iTunSMPB entries are not read.
      */
-    public final void findGaplessTag(ws6 entries) {
+    public final void findGaplessTag(TimedEntries entries) {
         int i = 0;
         while (true) {
-            us6[] values = entries.h;
+            us6[] values = entries.entries;
             if (i >= values.length) {
                 return;
             }
             us6 entry = values[i];
-            if (entry instanceof z91) {
-                z91 comment = (z91) entry;
-                if ("iTunSMPB".equals(comment.j) && parseSmpbLine(comment.k)) {
+            if (entry instanceof CommentFrame) {
+                CommentFrame comment = (CommentFrame) entry;
+                if ("iTunSMPB".equals(comment.description) && parseSmpbLine(comment.text)) {
                     return;
                 }
-            } else if (entry instanceof cv4) {
-                cv4 info = (cv4) entry;
-                if ("com.apple.iTunes".equals(info.i) && "iTunSMPB".equals(info.j) && parseSmpbLine(info.k)) {
+            } else if (entry instanceof InternalFrame) {
+                InternalFrame info = (InternalFrame) entry;
+                if ("com.apple.iTunes".equals(info.domain) && "iTunSMPB".equals(info.description) && parseSmpbLine(info.text)) {
                     return;
                 }
             }

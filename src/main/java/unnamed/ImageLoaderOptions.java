@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class ImageLoaderOptions {
    public final Context application;
-   public final RequestDefaults defaults;
+   public final coil3.request.ImageRequest.Defaults defaults;
    public final Codec mainCoroutineContextLazy;
    public final Codec memoryCacheLazy;
    public final Codec diskCacheLazy;
-   public final LoaderComponents componentRegistry;
+   public final coil3.ComponentRegistry componentRegistry;
 
    public ImageLoaderOptions(
-      Context application, RequestDefaults defaults, Codec mainCoroutineContextLazy, Codec memoryCacheLazy, Codec diskCacheLazy, LoaderComponents componentRegistry
+      Context application, coil3.request.ImageRequest.Defaults defaults, Codec mainCoroutineContextLazy, Codec memoryCacheLazy, Codec diskCacheLazy, coil3.ComponentRegistry componentRegistry
    ) {
       this.application = application;
       this.defaults = defaults;
@@ -70,7 +70,7 @@ public final class ImageLoaderOptions {
                            + this.diskCacheLazy.hashCode()
                      )
                      * 31
-                     + ErrorUtil.defaultFactory.hashCode()
+                     + coil3.EventListener.Factory.NONE.hashCode()
                )
                * 31
                + this.componentRegistry.hashCode()
@@ -79,17 +79,17 @@ public final class ImageLoaderOptions {
    }
 
    /**
-    * eventListenerFactory is printed from the shared ErrorUtil.defaultFactory and logger as a
+    * eventListenerFactory is printed from the shared EventListener.Factory.NONE and logger as a
     * fixed null. Neither value comes from this instance.
     */
    public String toString() {
       Context application = this.application;
-      RequestDefaults defaults = this.defaults;
+      coil3.request.ImageRequest.Defaults defaults = this.defaults;
       Codec mainContext = this.mainCoroutineContextLazy;
       Codec memoryCache = this.memoryCacheLazy;
       Codec diskCache = this.diskCacheLazy;
-      ErrorUtil eventListenerFactory = ErrorUtil.defaultFactory;
-      LoaderComponents components = this.componentRegistry;
+      coil3.EventListener.Factory eventListenerFactory = coil3.EventListener.Factory.NONE;
+      coil3.ComponentRegistry components = this.componentRegistry;
       StringBuilder builder = new StringBuilder("Options(application=");
       builder.append(application);
       builder.append(", defaults=");

@@ -20,10 +20,10 @@ public abstract class InfoScreens {
         int activeCellColor = ColorPalette2.Transparent;
         // These longs are copied once, during class initialisation. A later change to
         // ColorPalette2's fields is not seen here, and every method below reads these copies.
-        primaryColor = ColorPalette2.primaryColor;
-        secondaryColor = ColorPalette2.secondaryColor;
-        surfaceColor = ColorPalette2.surfaceColor;
-        accentColor = ColorPalette2.accentColor;
+        primaryColor = ColorPalette2.PrimaryColor;
+        secondaryColor = ColorPalette2.SecondaryColor;
+        surfaceColor = ColorPalette2.SurfaceColor;
+        accentColor = ColorPalette2.OutlineColor;
     }
 
 
@@ -203,7 +203,7 @@ public abstract class InfoScreens {
 
             // First row
             androidx.compose.ui.Alignment.Vertical columnArrangement = y24.s;
-            w00 colMeasurer = j14.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal colMeasurer = j14.b;
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(colMeasurer, columnArrangement, composer, 48);
 
@@ -479,7 +479,7 @@ public abstract class InfoScreens {
             sy6 iconMod = py6.b;
             sy6 columnMod = wx9.f(iconMod, 1.0F);
 
-            w00 colMeasurer = j14.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal colMeasurer = j14.b;
 
             // Top row with the badge at the end
             {
@@ -1085,7 +1085,7 @@ public abstract class InfoScreens {
 
             sy6 clipped = qw.H(weightBox, h09.c(18.0F));
 
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.m;
+            androidx.compose.ui.Alignment centerAlignment = y24.m;
 
             qw.j(clipped, centerAlignment,
                     xt.d0(-749896641, new ContentLambda(kind, (byte) 3), composer),

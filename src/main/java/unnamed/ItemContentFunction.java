@@ -25,7 +25,7 @@ public final class ItemContentFunction implements hl3 {
         this.callback = viewContent;
     }
 
-    public ItemContentFunction(on2 themeParams, tm6 indexInSequence, la7 tapCallback, List items2, boolean autoFocus) {
+    public ItemContentFunction(FooterState themeParams, EigenfotoZiel indexInSequence, NavActions tapCallback, List items2, boolean autoFocus) {
         this.variant = 0;
         this.items = items2;
         this.modifier = indexInSequence;
@@ -43,7 +43,7 @@ public final class ItemContentFunction implements hl3 {
                     int itemIndex = ((Number) index).intValue();
                     gm3 composer2 = (gm3) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    la7 onClick = (la7) this.callback;
+                    NavActions onClick = (NavActions) this.callback;
                     int dirty;
                     // If the caller gave no change state for the scope, it is computed here: 4
                     // means changed and 2 means unchanged. Bits 32 and 16 do the same for the
@@ -63,9 +63,9 @@ public final class ItemContentFunction implements hl3 {
                         RadiusSearchResult item = (RadiusSearchResult) this.items.get(itemIndex);
                         // Each e0 must be matched by the r(false) after the body.
                         composer2.e0(-1019631347);
-                        tm6 focusedEntry = (tm6) this.modifier;
+                        EigenfotoZiel focusedEntry = (EigenfotoZiel) this.modifier;
                         boolean isFocused = focusedEntry != null && vv4.B(focusedEntry.c, item.id);
-                        nn2 current = ((on2) this.theme).j;
+                        NoteInfo current = ((FooterState) this.theme).j;
                         boolean isCurrent = current != null && current.a == item.kind && vv4.B(current.b, item.id);
                         boolean enabled = !this.selected;
                         // Non-short-circuit | ensures both h and j run on every pass.

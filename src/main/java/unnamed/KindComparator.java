@@ -104,9 +104,9 @@ public final class KindComparator implements Comparator {
                     return distance1.compareTo(distanceB != null ? distanceB : maxDistance);
                 }
             case 20:
-                return Integer.valueOf(((Numbered) first).number).compareTo(((Numbered) second).number);
+                return Integer.valueOf(((PlaceSpan) first).start).compareTo(((PlaceSpan) second).start);
             case 21:
-                return Integer.valueOf(((Numbered) first).number).compareTo(((Numbered) second).number);
+                return Integer.valueOf(((PlaceSpan) first).start).compareTo(((PlaceSpan) second).start);
             case 22:
                 // Reversed, so longer text sorts first.
                 return Integer.valueOf(((SettlementDto) second).name.length()).compareTo(((SettlementDto) first).name.length());

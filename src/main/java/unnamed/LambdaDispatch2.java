@@ -191,7 +191,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                 ((Function1) this.f$0).invoke((FilterKind) this.f$1);
                 return unit;
             case 15:
-                return new CachedSaveableStore((LayoutConstraints) this.f$0, emptyMap, (ColorSet3) this.f$1);
+                return new CachedSaveableStore((androidx.compose.runtime.saveable.SaveableStateRegistry) this.f$0, emptyMap, (androidx.compose.runtime.saveable.SaveableStateHolder) this.f$1);
             case 27: {
                 Departure2 departure = (Departure2) this.f$0;
                 MutableState mutableState2 = (MutableState) this.f$1;
@@ -251,7 +251,7 @@ public final class LambdaDispatch2 implements ResultThunk {
             case 12: {
                 LayoutNode layoutNode = (LayoutNode) this.f$0;
                 ValueBox valueBox = (ValueBox) this.f$1;
-                NodeChain nodeChain = layoutNode.nodeChain;
+                LayoutNode.Nodes nodeChain = layoutNode.nodes;
                 if ((((ModifierNode) nodeChain.head).aggregateMask & 8) != 0) {
                     for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
                         if ((node.kindMask & 8) != 0) {

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The parent data a row or column child carries (Compose's RowColumnParentData): its weight, whether
- * it fills its share, and its alignment across the row or column.
+ * it fills its share, its alignment across the row or column, and its flow-layout data (the cross-axis
+ * fill fraction).
  */
 public final class LayoutParentData {
     public float weight;
     public boolean fill = true;
     public HorizontalAlignmentData alignment;
+    public FlowLayoutData sizeValue;
 }

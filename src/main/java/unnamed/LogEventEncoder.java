@@ -12,15 +12,15 @@ public final class LogEventEncoder implements ObjectEncoder {
 
   // Each field descriptor carries its protobuf tag (1 and 2).
   static {
-    HashMap map = EncoderProperties.single(ProtobufField.class, new ProtobufTag(1));
-    logSourceDescriptor = new FieldDescriptor("logSource", EncoderProperties.unmodifiable(map));
-    HashMap map1 = EncoderProperties.single(ProtobufField.class, new ProtobufTag(2));
-    logEventDroppedDescriptor = new FieldDescriptor("logEventDropped", EncoderProperties.unmodifiable(map1));
+    HashMap map = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(1));
+    logSourceDescriptor = new FieldDescriptor("logSource", MathAndReflectionUtils.unmodifiableCopy(map));
+    HashMap map1 = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(2));
+    logEventDroppedDescriptor = new FieldDescriptor("logEventDropped", MathAndReflectionUtils.unmodifiableCopy(map1));
   }
 
   @Override
   public final void encode(Object logEvent, Object objectEncoderContext) throws IOException {
-    LogEvent castedLogEvent = (LogEvent) logEvent;
+    LogSourceMetrics castedLogEvent = (LogSourceMetrics) logEvent;
     ValueWriter valueWriter = (ValueWriter) objectEncoderContext;
     valueWriter.writeValue(logSourceDescriptor, castedLogEvent.logSource);
     valueWriter.writeValue(logEventDroppedDescriptor, castedLogEvent.logEventDropped);

@@ -1,21 +1,21 @@
 package unnamed;
 
 import java.io.IOException;
-import java.util.ArrayList;
+import java.util.List;
 
-public final class LogRequestEncoder implements id7 {
+public final class LogRequestEncoder implements ObjectEncoder {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
-    public static final z43 logRequestKey;
+    public static final FieldDescriptor logRequestKey;
 
     @Override
-    public final void a(Object value, Object context) throws IOException {
-        kc0 request = (kc0) value;
-        jd7 encoderContext = (jd7) context;
-        ArrayList logRequests = ((s60) request).a;
-        encoderContext.a(logRequestKey, logRequests);
+    public final void encode(Object value, Object context) throws IOException {
+        BatchedLogRequest request = (BatchedLogRequest) value;
+        ValueWriter encoderContext = (ValueWriter) context;
+        List logRequests = request.logRequests;
+        encoderContext.writeValue(logRequestKey, logRequests);
     }
 
     static {
-        logRequestKey = z43.a("logRequest");
+        logRequestKey = FieldDescriptor.of("logRequest");
     }
 }

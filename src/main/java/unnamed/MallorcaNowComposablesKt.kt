@@ -79,6 +79,11 @@ import unnamed.SpanStyleValue as SpanStyle
 import unnamed.AnnotatedStringBuilder as AnnotatedTextBuilder
 import unnamed.ry5 as StatusColors
 import unnamed.TransportMode as TransportOption
+import unnamed.UiContext as FilterSettings
+import unnamed.Place2 as Place
+import unnamed.DivingSpot as DiveSpot
+import androidx.compose.foundation.lazy.LazyListScope as CardContext
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /**
  * Icon caches, each filled on the first request and reused afterwards.
@@ -398,7 +403,7 @@ fun tripPhase(today: String, startDate: String, endDate: String): TripTiming {
             // end date. After the start, the trip stays Ongoing through the end day itself
             // (daysUntilEnd 0) and is Over from the day after.
             if (daysUntilStart > 0) {
-                return TripPhaseUpcoming(daysUntilStart)
+                return Upcoming(daysUntilStart)
             }
             if (daysUntilStart == 0) {
                 return TripPhaseToday.INSTANCE

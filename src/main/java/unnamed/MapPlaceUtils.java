@@ -84,7 +84,7 @@ public final class MapPlaceUtils {
                         kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(frame));
                 waiter.t();
                 LifecycleObserver observer = (owner, event) -> {
-                    if (event == LifecycleEvent.ON_START) {
+                    if (event == LifecycleEvent.ON_START && waiter.isActive()) {
                         waiter.update(kotlin.Unit.INSTANCE);
                     }
                 };

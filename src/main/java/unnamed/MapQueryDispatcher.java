@@ -135,13 +135,13 @@ public final class MapQueryDispatcher implements rk3 {
             }
             case 14:
                 ((ChartRange) arg).getClass();
-                return new RangeGeometry((ChartRange) arg, null, DefaultValues.EMPTY_MEMBERS);
+                return new PointGeometry((ChartRange) arg, null, DefaultValues.EMPTY_MEMBERS);
             case 15:
                 ((List) arg).getClass();
                 return new Polygon((List) arg, null, DefaultValues.EMPTY_MEMBERS);
             case 16:
-                ((OptionFlags2) arg).getClass();
-                ((OptionFlags2) arg).enabled = true;
+                ((JsonFormatBuilder) arg).getClass();
+                ((JsonFormatBuilder) arg).ignoreUnknownKeys = true;
                 return result;
             case 17:
                 ((Function1) arg).getClass();

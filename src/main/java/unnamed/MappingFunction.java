@@ -40,10 +40,10 @@ public final class MappingFunction implements rk3 {
                 }
                 return PanelState.copyWith$default(panelState2, i3 + 1, null, null, null, 14);
             case 2:
-                OptionFlags2 viewFlags = (OptionFlags2) obj;
+                JsonFormatBuilder viewFlags = (JsonFormatBuilder) obj;
                 viewFlags.getClass();
                 // Changes the argument in place and returns unit, not a new object.
-                viewFlags.enabledC = true;
+                viewFlags.ignoreUnknownKeys = true;
                 return unit;
             case 3:
                 ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();

@@ -7,12 +7,12 @@ package unnamed;
 final class ModifierElement extends DefaultStateFactory {
     public final ToggleState shape;
     public final LayoutHelper brush;
-    public final BorderStyle border;
+    public final cn4 border;
     public final boolean clip;
-    public final PaddingValue padding;
+    public final iz8 padding;
     public final ResultThunk alignment;
 
-    public ModifierElement(ToggleState shape, LayoutHelper brush, BorderStyle border, boolean clip, PaddingValue padding, ResultThunk alignment) {
+    public ModifierElement(ToggleState shape, LayoutHelper brush, cn4 border, boolean clip, iz8 padding, ResultThunk alignment) {
         this.shape     = shape;
         this.brush     = brush;
         this.border    = border;
@@ -78,7 +78,7 @@ final class ModifierElement extends DefaultStateFactory {
         // with createState and update.
         h = HashCombiner.combine(h, 31, false);
         h = HashCombiner.combine(h, 31, this.clip);
-        h = HashMixer.mix(this.padding.value, h, 31);
+        h = HashHelper.hashInt(this.padding.a, h, 31);
         return this.alignment.hashCode() + h;
     }
 }

@@ -28,6 +28,13 @@ public final class PackedIntPair {
         return (long)((int)(first >> 32) + (int)(second >> 32)) << 32 | (long)((int)(first & 0xFFFFFFFFL) + (int)(second & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
     }
 
+    /** Two packed floats rounded to the nearest ints, packed into the same halves (Compose's Offset.round). */
+    public static long roundFloats(long packedFloats) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedFloats >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (packedFloats & 0xFFFFFFFFL)));
+        return (long) x << 32 | (long) y & 0xFFFFFFFFL;
+    }
+
     public static String format(long packed) {
         int v1 = (int) (packed >> 32);
         int v2 = (int) (packed & 0xFFFFFFFFL);

@@ -331,7 +331,7 @@ public final class ParagraphLayout {
         }
     }
 
-    public final void paint(Canvas2 canvas2, long l, TextShadow shape, LineDecoration decoration, PaintStyle drawStyle) {
+    public final void paint(Canvas2 canvas2, long l, xs9 shape, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         // Each paragraph is drawn at the origin and the canvas is then moved down by its height.
         // restore undoes all the translations.
         canvas2.save();

@@ -226,4 +226,9 @@ public final class Place2 {
         return "Place(id=" + id + ", name=" + name + ", municipality=" + municipality + ", locality=" + locality
                 + ", category=" + category + ", type=" + type + ", location=" + location + ")";
     }
+
+    /** The opening hours under the name the Kotlin place list reads. */
+    public OpeningHours getSchedule() {
+        return hours;
+    }
 }

@@ -22,4 +22,9 @@ public final class PlaceListItem {
         this.outOfRange = outOfRange;
         this.alwaysOpen = favorite;
     }
+
+    /** An item of the Kotlin place list (MallorcaNowComposablesKt.toSortedListItems): no favourite flag. */
+    public PlaceListItem(Object place, OpenState openState, Double distance, boolean outOfRange) {
+        this(place, openState, false, distance, outOfRange);
+    }
 }

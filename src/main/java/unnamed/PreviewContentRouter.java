@@ -450,7 +450,7 @@ public final class PreviewContentRouter implements fl3 {
                 Composer composer29 = (Composer) obj;
                 int intValue33 = ((Integer) obj2).intValue();
                 if (composer29.shouldExecute(intValue33 & 1, (intValue33 & 3) != 2)) {
-                    PaintSource currentElements9 = UiUtils.getXIcon();
+                    ql4 currentElements9 = UiUtils.getXIcon();
                     String text17 = AppHelpersKt.stringRes((TitledNameSet) MenuStrings.closeDescription.getValue(), composer29, 0);
                     // Case 28 describes the close icon with MenuStrings.closeDescription and
                     // leaves its size at the default. Case 10 uses ErrorStrings.closeDescription

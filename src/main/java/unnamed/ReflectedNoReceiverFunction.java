@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 
 public final class ReflectedNoReceiverFunction extends tb8 implements KProperty, fl3 {
     public ReflectedNoReceiverFunction(String name, String signature, Class owner) {
-        super(ny0.NO_RECEIVER, owner, name, signature, 0);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, 0);
     }
 
     public final void invokeReflected() {
@@ -12,7 +12,7 @@ public final class ReflectedNoReceiverFunction extends tb8 implements KProperty,
     }
 
     @Override
-    public final t25 computeReflected() {
+    public final kotlin.reflect.KCallable computeReflected() {
         el8.a.getClass();
         return this;
     }

@@ -91,6 +91,12 @@ public final class RenderCancelHandler implements rk3 {
                         MathAndReflectionUtils.getString(row, 3), MathAndReflectionUtils.getString(row, 4),
                         row.readString(5));
             }
+            case 4: {
+                // BundleSavedStateHolder's canBeSaved: what the parent registry can save, anything
+                // without a parent.
+                androidx.compose.runtime.saveable.SaveableStateRegistry parent = ((BundleSavedStateHolder) this.target).composer;
+                return parent == null || parent.canBeSaved(arg);
+            }
             default:
                 throw new IllegalStateException("RenderCancelHandler kind " + this.kind + " has no body");
         }

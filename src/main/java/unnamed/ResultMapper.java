@@ -50,9 +50,9 @@ public final class ResultMapper implements rk3 {
                 yield BuilderHelper.appendPair(new StringBuilder().append(routePoint.longitude).append(",").append(routePoint.latitude), ",", valueOf == null ? "" : valueOf);
             }
             case 5 -> {
-                OptionFlags2 enableClusterControls = (OptionFlags2) q;
+                JsonFormatBuilder enableClusterControls = (JsonFormatBuilder) q;
                 enableClusterControls.getClass();
-                enableClusterControls.enabledC = true;
+                enableClusterControls.ignoreUnknownKeys = true;
                 yield unit;
             }
             case 6 -> {
@@ -82,9 +82,9 @@ public final class ResultMapper implements rk3 {
                 yield unit;
             }
             case 10 -> {
-                OptionFlags2 enableClusterControls = (OptionFlags2) q;
+                JsonFormatBuilder enableClusterControls = (JsonFormatBuilder) q;
                 enableClusterControls.getClass();
-                enableClusterControls.enabledC = true;
+                enableClusterControls.ignoreUnknownKeys = true;
                 yield unit;
             }
             case 11 -> MathAndReflectionUtils.getLong((CursorRowReader) q, 0);
@@ -156,9 +156,9 @@ public final class ResultMapper implements rk3 {
                 yield wrapped.inner.value;
             }
             case 22 -> {
-                OptionFlags2 enableClusterControls = (OptionFlags2) q;
+                JsonFormatBuilder enableClusterControls = (JsonFormatBuilder) q;
                 enableClusterControls.getClass();
-                enableClusterControls.enabledC = true;
+                enableClusterControls.ignoreUnknownKeys = true;
                 yield unit;
             }
             case 23 -> {

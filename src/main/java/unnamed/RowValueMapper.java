@@ -23,11 +23,11 @@ public final class RowValueMapper implements rk3 {
                case 0: {
                     CountFormatter countFormatter = CountFormatter.INSTANCE;
                     CursorRowReader cursor = (CursorRowReader) obj;
-                    String key = CursorReads.requireString(cursor, 0);
+                    String key = MathAndReflectionUtils.getString(cursor, 0);
                     String label = cursor.getString(1);
                     // Column 2 goes through a helper that also takes the label, while column 3 is
                     // read directly.
-                    Double firstValue = CursorReads.readDouble(label, cursor, 2);
+                    Double firstValue = MathAndReflectionUtils.getDouble(label, cursor, 2);
                     Double secondValue = cursor.getDouble(3);
                     // column 3 must not be null
                     secondValue.getClass();
@@ -36,9 +36,9 @@ public final class RowValueMapper implements rk3 {
                case 1: {
                     SpanFormatter spanFormatter = SpanFormatter.INSTANCE;
                     CursorRowReader cursor = (CursorRowReader) obj;
-                    String key = CursorReads.requireString(cursor, 0);
+                    String key = MathAndReflectionUtils.getString(cursor, 0);
                     String label = cursor.getString(1);
-                    Double firstValue = CursorReads.readDouble(label, cursor, 2);
+                    Double firstValue = MathAndReflectionUtils.getDouble(label, cursor, 2);
                     Double secondValue = cursor.getDouble(3);
                     // column 3 must not be null
                     secondValue.getClass();

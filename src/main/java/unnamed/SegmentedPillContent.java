@@ -20,7 +20,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
     public final boolean wordMode;
     public final Object selectedValue;
     public final boolean isCompact;
-    public final TextMeasurer textMeasurer;
+    public final androidx.compose.ui.text.TextMeasurer textMeasurer;
     public final ComposableFunction3 labelFormatter;
     public final TextStyle2 labelTextStyle;
     public final Function1 badgeCountProvider;
@@ -29,7 +29,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
     public final boolean showIcon;
     public final Function1 onItemLongClick;
 
-    public SegmentedPillContent(List list, int i, int i2, boolean z, Object obj, DensityConverter density, boolean z2, TextMeasurer textMeasurer, ComposableFunction3 composableFunction3, TextStyle2 textStyle2, Function1 function1, Function1 function12, Function1 function13, boolean z3, Function1 function14) {
+    public SegmentedPillContent(List list, int i, int i2, boolean z, Object obj, DensityConverter density, boolean z2, androidx.compose.ui.text.TextMeasurer textMeasurer, ComposableFunction3 composableFunction3, TextStyle2 textStyle2, Function1 function1, Function1 function12, Function1 function13, boolean z3, Function1 function14) {
         this.items = list;
         this.itemSpacing = i;
         this.horizontalPadding = i2;
@@ -76,14 +76,14 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                 TextStyle2 labelStyle = TextStyle2.copy$default(this.labelTextStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, null, 0, 0L, null, 16777211);
                 // packedSize carries the width in its high 32 bits; the shift keeps only the
                 // width.
-                int labelWidth = (int) (TextMeasurer.measure(this.textMeasurer, labelText, labelStyle, 0, 0L, null, null, null, 2044).packedSize >> 32);
+                int labelWidth = (int) (TextMeasurers.measure(this.textMeasurer, labelText, labelStyle, 0, 0L, null, null, null, 2044).packedSize >> 32);
                 Number badgeCount = (Integer) this.badgeCountProvider.invoke(next);
                 int badgeWidth;
                 if (badgeCount != null) {
                     int count = badgeCount.intValue();
                     // The badge number is measured with the label style unmodified, not forced to
                     // regular weight.
-                    badgeWidth = (int) (TextMeasurer.measure(this.textMeasurer, new AnnotatedString(String.valueOf(count)), this.labelTextStyle, 0, 0L, null, null, null, 2044).packedSize >> 32)
+                    badgeWidth = (int) (TextMeasurers.measure(this.textMeasurer, new AnnotatedString(String.valueOf(count)), this.labelTextStyle, 0, 0L, null, null, null, 2044).packedSize >> 32)
                             + iDpToRoundedPx;
                 } else {
                     badgeWidth = 0;

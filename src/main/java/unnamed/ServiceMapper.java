@@ -167,15 +167,15 @@ public final class ServiceMapper implements rk3 {
                 yield unit;
             }
             case 17 -> {
-                OptionFlags2 enableClusterControls17 = (OptionFlags2) h;
+                JsonFormatBuilder enableClusterControls17 = (JsonFormatBuilder) h;
                 enableClusterControls17.getClass();
-                enableClusterControls17.enabledC = true;
+                enableClusterControls17.ignoreUnknownKeys = true;
                 yield unit;
             }
             case 18 -> {
-                OptionFlags2 enableClusterControls18 = (OptionFlags2) h;
+                JsonFormatBuilder enableClusterControls18 = (JsonFormatBuilder) h;
                 enableClusterControls18.getClass();
-                enableClusterControls18.enabledC = true;
+                enableClusterControls18.ignoreUnknownKeys = true;
                 yield unit;
             }
             // Reads column 0 of the row as a long.
@@ -223,9 +223,9 @@ public final class ServiceMapper implements rk3 {
                 yield unit;
             }
             case 27 -> {
-                OptionFlags2 enableClusterControls27 = (OptionFlags2) h;
+                JsonFormatBuilder enableClusterControls27 = (JsonFormatBuilder) h;
                 enableClusterControls27.getClass();
-                enableClusterControls27.enabledC = true;
+                enableClusterControls27.ignoreUnknownKeys = true;
                 yield unit;
             }
             // Kind 28 reads column 0 as a string.

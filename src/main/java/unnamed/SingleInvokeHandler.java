@@ -11,7 +11,7 @@ public final class SingleInvokeHandler extends ResumeBase {
     static {
         try {
             // Resolved once at class load; any failure propagates and the class cannot initialize.
-            INVOKED_OFFSET = GlobalVars.UNSAFE.objectFieldOffset(SingleInvokeHandler.class.getDeclaredField("_invoked$volatile"));
+            INVOKED_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(SingleInvokeHandler.class.getDeclaredField("_invoked$volatile"));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -29,7 +29,7 @@ public final class SingleInvokeHandler extends ResumeBase {
     @Override // unnamed.ResumeBase
     public final void onCancel(Throwable th) {
         // Only the first cancellation reaches the handler.
-        if (GlobalVars.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
+        if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
             this.handler.invoke(th);
         }
     }

@@ -5,12 +5,12 @@ public final class SizeNode extends ModifierNode implements Describable {
 
   @Override
   public final Object applyDensity(DensityConverter density, Object constraints) {
-    SizeData sizeData = constraints instanceof SizeData sizeData1 ? sizeData1 : null;
-    if (sizeData == null) sizeData = new SizeData();
-    SizeValue sizeValue = sizeData.sizeValue;
+    LayoutParentData sizeData = constraints instanceof LayoutParentData sizeData1 ? sizeData1 : null;
+    if (sizeData == null) sizeData = new LayoutParentData();
+    FlowLayoutData sizeValue = sizeData.sizeValue;
     if (sizeValue == null) {
       float f = size;
-      sizeValue = new SizeValue();
+      sizeValue = new FlowLayoutData();
       sizeValue.value = f;
     }
     sizeData.sizeValue = sizeValue;

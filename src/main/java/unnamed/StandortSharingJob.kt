@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import unnamed.ActivityCategory as PlaceType
 
 class StandortSharingJob(
     private val mode: Int,

@@ -90,7 +90,7 @@ public abstract class StatusBadge {
                 remembered = ComposeWidgets.createProgress(startVisible ? 1.0F : 0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            ChartProgress visibility = (ChartProgress) remembered;
+            androidx.compose.animation.core.Animatable visibility = (androidx.compose.animation.core.Animatable) remembered;
             int holderChanged2 = holderFlags == 4 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
             // Remaining-time progress starts full at 1 and is also reset when the holder changes.
@@ -98,7 +98,7 @@ public abstract class StatusBadge {
                 remembered2 = ComposeWidgets.createProgress(1.0F);
                 composer.updateRememberedValue(remembered2);
             }
-            ChartProgress remaining = (ChartProgress) remembered2;
+            androidx.compose.animation.core.Animatable remaining = (androidx.compose.animation.core.Animatable) remembered2;
             int durationOrdinal = statusSource.getDuration().ordinal();
             int durationMillis;
             // Duration by ordinal: 0 gives 4000 ms, 1 gives 10000 ms, and 2 gives 0 ms, which
@@ -214,7 +214,7 @@ public abstract class StatusBadge {
             if (durationMillis > 0) {
                 composer.startReplaceGroup(34126958);
                 androidx.compose.ui.Alignment barAlignment = AndroidPlatform.barAlignment;
-                Box2.box(ChartEffect.background(LayoutModifiers.height(LayoutModifiers.fillWidth(BoxScopeHolder.instance.align(baseModifier, barAlignment), ((Number) remaining.currentValue()).floatValue()), 3.0F), ColorValue.copyWithAlpha(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+                Box2.box(ChartEffect.background(LayoutModifiers.height(LayoutModifiers.fillWidth(BoxScopeHolder.instance.align(baseModifier, barAlignment), ((Number) remaining.getValue()).floatValue()), 3.0F), ColorValue.copyWithAlpha(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1058136549);

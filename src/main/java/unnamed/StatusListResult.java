@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class StatusListResult
   extends ParcelableBase
-  implements StatusResult
+  implements com.google.android.gms.common.api.Result
 {
   public final List statuses;
   public final String statusText;

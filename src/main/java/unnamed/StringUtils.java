@@ -186,4 +186,9 @@ public abstract class StringUtils {
     public static Character charAtOrNull(String text, int index) {
         return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
     }
+
+    /** text without the character c at its start, repeated (trimStart with one character). */
+    public static String trimStart(String text, char c) {
+        return StringsKt.trimStart(text, new char[]{c}).toString();
+    }
 }

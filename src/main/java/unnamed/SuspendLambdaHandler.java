@@ -764,9 +764,10 @@ public final class SuspendLambdaHandler implements rk3 {
                 long childConstraints = gridMeasurer.a(0, spanCount);
                 return itemProvider.G(lineIndex, 0, spanCount, itemProvider.k, childConstraints);
             case 24:
-                tk5 registration = (tk5) this.first;
-                registration.j.i(this.second);
-                return new kl(registration, this.second, (byte) 8);
+                CachedSaveableStore registration = (CachedSaveableStore) this.first;
+                Object registeredKey = this.second;
+                registration.entries.add(registeredKey);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> registration.entries.remove(registeredKey);
             case 25:
                 return new tk5((lc9) this.first, (Map) argument, (ic9) this.second);
             case 26:

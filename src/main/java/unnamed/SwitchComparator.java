@@ -137,7 +137,7 @@ public final class SwitchComparator implements Comparator {
          }
          // Ties are broken by the selected place's name.
          case 8: {
-            PlaceSelector selector = (PlaceSelector)key;
+            rk3 selector = (rk3)key;
             int result = ((Comparator)base).compare(firstText, secondText);
             return result == 0 ? UtilityHelpers.compareNullable(((Place2)selector.invoke(firstText)).name, ((Place2)selector.invoke(secondText)).name) : result;
          }

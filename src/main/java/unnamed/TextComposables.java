@@ -33,4 +33,13 @@ public final class TextComposables {
     public static void label(String text, androidx.compose.ui.Modifier modifier, int kind, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
     }
+
+    /**
+     * Text over an annotated string, in the argument order the permission line calls it (no autoSize,
+     * font style, decoration or alignment): its text as the served Text shows a String; the spans
+     * are not drawn. minLines below 1 counts as 1.
+     */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, rk3 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text.text(text.text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines < 1 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), onTextLayout, style, composer, 0, 0, 0);
+    }
 }

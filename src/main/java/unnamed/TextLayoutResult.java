@@ -152,4 +152,9 @@ public final class TextLayoutResult {
         ArrayList lineInfos = multiParagraph.lineInfos;
         return (ParagraphInfo) lineInfos.get(MapUtils2.binarySearchLine(line, lineInfos));
     }
+
+    /** Whether the text is cut off: it exceeded its line limit or is taller than the layout's height. */
+    public final boolean hasVisualOverflow() {
+        return multiParagraph.didExceedMaxLines || (float) (int) (size & 0xffffffffL) < multiParagraph.height;
+    }
 }

@@ -138,5 +138,49 @@ public class TextStyle2 extends TextStyle {
                     new Class<?>[0], value);
             this.fontSize = this.b;
         }
+
+        /** The span's shadow (xs9), or null without one. */
+        public xs9 getShadow() {
+            return value.getShadow() == null ? null : new xs9(value.getShadow());
+        }
+
+        /** The span's decoration (m5b), or null without one. */
+        public m5b getTextDecoration() {
+            return value.getTextDecoration() == null ? null : new m5b(value.getTextDecoration());
+        }
+
+        /** The span's draw style (the library's), or null for the default fill. */
+        public androidx.compose.ui.graphics.drawscope.DrawStyle getDrawStyle() {
+            return value.getDrawStyle();
+        }
+
+        /** The span's brush and its alpha. */
+        public Foreground getForeground() {
+            return new Foreground(value.getBrush(), value.getAlpha());
+        }
+    }
+
+    /** A span's foreground: the brush it is painted with (null for a plain colour) and the brush's alpha. */
+    public static final class Foreground {
+        private final androidx.compose.ui.graphics.Brush brush;
+        private final float alpha;
+
+        Foreground(androidx.compose.ui.graphics.Brush brush, float alpha) {
+            this.brush = brush;
+            this.alpha = alpha;
+        }
+
+        public androidx.compose.ui.graphics.Brush brush() {
+            return brush;
+        }
+
+        public float alpha() {
+            return alpha;
+        }
+    }
+
+    /** The style's colour (the library's packed Color). */
+    public long color() {
+        return (Long) ComposeBridge.call("androidx.compose.ui.text.TextStyle", "getColor-0d7_KjU", new Class<?>[0], value);
     }
 }

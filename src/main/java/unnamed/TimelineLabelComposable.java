@@ -64,7 +64,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
                 // The counter goes negative only after wrapping past Integer.MAX_VALUE;
                 // throwIndexOverflow then throws.
                 if (indexIn < 0) {
-                    StatusList.throwIndexOverflow();
+                    AttachmentKt.throwIndexOverflow();
                     throw null;
                 }
                 TripDay day = (TripDay) element;

@@ -154,7 +154,7 @@ public abstract class TravelTimelines {
         while (index < size) {
             Object item = steps.get(index);
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                AttachmentKt.throwIndexOverflow();
                 throw null;
             }
             RouteStep step = (RouteStep) item;
@@ -232,7 +232,7 @@ public abstract class TravelTimelines {
                 if (overrides == null) {
                     overrides = map;
                 }
-                PriceInfo contact = ComposeUtils.toRouteInfo(trip);
+                DriveInfo contact = TripRoutes.toRouteInfo(trip);
                 int departMin = dayOffsetMinutes(ferryTrip.departureTime, startDate);
                 int arrivalMin = dayOffsetMinutes(ferryTrip.arrivalTime, startDate);
                 ArrayList steps = new ArrayList();
@@ -289,7 +289,7 @@ public abstract class TravelTimelines {
                 ArrayList adjusted = applyTimeOverrides(steps, overrides, offset, -1);
                 ActionEvent ferryBooking = firstFerry(items, outbound);
                 ActionEvent accommodation = firstStay != null ? AccommodationUi.findAccommodationFor(items, firstStay) : null;
-                ApproachInfo approach = trip.eigeneAnfahrt;
+                Booking approach = trip.eigeneAnfahrt;
                 HomePlace homePlace;
                 if (approach == null || (homePlace = approach.homePlace) == null) {
                     homePlace = trip.heimatort;
@@ -392,8 +392,8 @@ public abstract class TravelTimelines {
                     // A rental car counts as picked up when one is booked for the start date or
                     // appears among the booked services.
                     if (rentalCarsAt(startDate, items).isEmpty()) {
-                        Set services = trip.bookedOptions.services;
-                        rentalCar = (services == null ? Defaults.emptySet : services).contains(ServiceType.MIETWAGEN);
+                        Set services = trip.profil.transport;
+                        rentalCar = (services == null ? EmptySet.INSTANCE : services).contains(TransportMode.MIETWAGEN);
                     } else {
                         rentalCar = true;
                     }
@@ -647,7 +647,7 @@ public abstract class TravelTimelines {
             // with a booked transfer, anchoring starts at the rental car return
             int lastRentalIdx = -1;
             // If no car return step is found, the floor stays -1.
-            if ((returnSegment != null ? returnSegment.count : -1) >= 1) {
+            if ((returnSegment != null ? returnSegment.stage : -1) >= 1) {
                 int size = steps.size();
                 for (int index = 0; index < size; index++) {
                     if (((RouteStep) steps.get(index)).kind == phase2) {
@@ -691,7 +691,7 @@ public abstract class TravelTimelines {
             Number driveMinutes;
             // A given sleep-in time takes precedence over the computed drive to the port.
             if (sleepInMinutes == null) {
-                driveMinutes = ComposeUtils.driveToPortMinutes(trip);
+                driveMinutes = TripRoutes.driveToPortMinutes(trip);
             } else {
                 driveMinutes = sleepInMinutes;
             }
@@ -704,7 +704,7 @@ public abstract class TravelTimelines {
             steps.add(new RouteStep(TripPhase2.AM_HAFEN, portMin, false, null, null, false, 2044));
             steps.add(new RouteStep(TripPhase2.FAEHRE_AB, departMin, false, null, null, false, 2044));
             steps.add(new RouteStep(TripPhase2.FAEHRE_AN, arrivalMin, false, null, null, false, 2044));
-            PriceInfo contact = ComposeUtils.toRouteInfo(trip);
+            DriveInfo contact = TripRoutes.toRouteInfo(trip);
             // A home arrival step is added only when the route info gives a fallback range.
             DayTime homeArrival = contact != null ? contact.fallbackRange : null;
             if (homeArrival != null) {
@@ -736,7 +736,7 @@ public abstract class TravelTimelines {
             String stayName = lastStay != null ? lastStay.name : null;
             ArrayList adjusted = applyTimeOverrides(steps, overrides, lastNightAt, -1);
             ActionEvent ferryBooking = firstFerry(items, inbound);
-            ApproachInfo approach = trip.eigeneAnfahrt;
+            Booking approach = trip.eigeneAnfahrt;
             HomePlace homePlace;
             if (approach == null || (homePlace = approach.homePlace) == null) {
                 homePlace = trip.heimatort;

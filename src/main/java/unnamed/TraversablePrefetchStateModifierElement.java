@@ -5,9 +5,9 @@ package unnamed;
  * with this element on create and on every update.
  */
 final class TraversablePrefetchStateModifierElement extends DefaultStateFactory {
-    public final PrefetchState prefetchState;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
 
-    public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {
+    public TraversablePrefetchStateModifierElement(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 

@@ -748,8 +748,8 @@ public abstract class TripRouteComposeKt {
                 composer.updateRememberedValue(rememberedMapStops);
             }
             List mapStops = (List) rememberedMapStops;
-            BasemapStyle basemap = UiUtils.defaultBasemap;
-            String basemapAttribution = AttributionTexts.forStyle(basemap, language);
+            SelectionMode basemap = UiUtils.defaultBasemap;
+            String basemapAttribution = MapStyleKt.providerName(basemap);
             // Null segments are dropped before joining. With no photo credit the result has two
             // parts joined by " | ". The fixed fallback text is used only when the basemap has no
             // attribution for the language.

@@ -20,4 +20,9 @@ public final class TripRoutes {
                 ? trip.faehreRueck.arrivalTime.shiftMinutes(trip.rueckreiseMinuten) : null;
         return new DriveInfo(start, drive, end);
     }
+
+    /** The drive between the accommodation and the port (fahrzeitHafenMinuten), taken on the way home too. */
+    public static Integer driveToPortMinutes(Trip2 trip) {
+        return trip.fahrzeitHafenMinuten;
+    }
 }

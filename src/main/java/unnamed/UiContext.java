@@ -92,4 +92,9 @@ public final class UiContext {
                 context.source,
                 context.area);
     }
+
+    /** maxDistanceKm under the name the Kotlin place list reads. */
+    public double getMaxDistance() {
+        return maxDistanceKm;
+    }
 }

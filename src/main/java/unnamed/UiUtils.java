@@ -1006,7 +1006,7 @@ public abstract class UiUtils {
         ModifierNode root = focusNode.node;
         ModifierNode firstChild = root.child;
         if (firstChild == null) {
-            xu.G(branches, root);
+            pushChildNodes(branches, root);
         } else {
             branches.c(firstChild);
         }
@@ -1020,7 +1020,7 @@ public abstract class UiUtils {
             // A node whose .k lacks bit 0x400 is not scanned itself; xu.G(branches, node) is
             // called instead and the loop moves on to the next stack entry.
             if ((node.aggregateChildKindSet & 0x400) == 0) {
-                xu.G(branches, node);
+                pushChildNodes(branches, node);
                 continue;
             }
             // Walks the .m chain to the first node whose .j has bit 0x400; that node and its
@@ -1099,7 +1099,7 @@ public abstract class UiUtils {
         ModifierNode root = focusNode.node;
         ModifierNode firstChild = root.child;
         if (firstChild == null) {
-            xu.G(branches, root);
+            pushChildNodes(branches, root);
         } else {
             branches.c(firstChild);
         }
@@ -1111,7 +1111,7 @@ public abstract class UiUtils {
             size--;
             ModifierNode node = (ModifierNode) branches.m(size);
             if ((node.aggregateChildKindSet & 0x400) == 0) {
-                xu.G(branches, node);
+                pushChildNodes(branches, node);
                 continue;
             }
             for (; node != null; node = node.child) {
@@ -1120,7 +1120,7 @@ public abstract class UiUtils {
                     while (node != null) {
                         if (node instanceof FocusTarget) {
                             FocusTarget childFocusNode = (FocusTarget) node;
-                            if (childFocusNode.attached && !xu.p0(childFocusNode).Y) {
+                            if (childFocusNode.attached && !FocusUtils.requireLayoutNode(childFocusNode).isDeactivated) {
                                 if (childFocusNode.h1().canFocus) {
                                     result.c(childFocusNode);
                                 } else {
@@ -1187,7 +1187,7 @@ public abstract class UiUtils {
         for (int index = 0; index < count; index++) {
             FocusTarget candidate = (FocusTarget) items[index];
             // s62.B supplies each candidate's rectangle only after s62.O has accepted it.
-            if (s62.O(candidate)) {
+            if (FocusUtils.isEligibleForFocus(candidate)) {
                 uk8 candidateRect = s62.B(candidate);
                 if (isBetterCandidate(candidateRect, bestRect, focusedRect, direction)) {
                     best = candidate;
@@ -1208,7 +1208,7 @@ public abstract class UiUtils {
         int ordinal = focusNode.k1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusTarget focusedChild = s62.E(focusNode);
+                FocusTarget focusedChild = FocusUtils.getActiveChild(focusNode);
                 if (focusedChild != null) {
                     int childOrdinal = focusedChild.k1().ordinal();
                     if (childOrdinal != 0) {
@@ -1226,7 +1226,7 @@ public abstract class UiUtils {
                                     ey1.q("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
-                                FocusTarget activeChild = s62.A(focusedChild);
+                                FocusTarget activeChild = findActiveFocusNode(focusedChild);
                                 if (activeChild == null) {
                                     ey1.q("ActiveParent must have a focusedChild");
                                     return null;
@@ -1550,7 +1550,7 @@ public abstract class UiUtils {
         // caller's changed value, not the computed dirty.
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new y5b(color, textStyle, content, changed);
+            scope.d = new UiUtilsRestart((byte) 0, changed, color, textStyle, content);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new ny2(color, content, changed);
+            scope.d = new UiUtilsRestart((byte) 1, changed, color, content);
         }
     }
 
@@ -2259,7 +2259,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new dn9(changed, (byte) 16);
+            scope.d = new UiUtilsRestart((byte) 2, changed);
         }
     }
 
@@ -2627,7 +2627,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new bv9(hourlyForecast, forecastScrollState, changed, (byte) 7);
+            scope.d = new UiUtilsRestart((byte) 6, changed, hourlyForecast, forecastScrollState);
         }
     }
 
@@ -2767,7 +2767,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new y7b(changed, (byte) 12);
+            scope.d = new UiUtilsRestart((byte) 3, changed);
         }
     }
 
@@ -2783,7 +2783,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new y7b(changed, (byte) 11);
+            scope.d = new UiUtilsRestart((byte) 4, changed);
         }
     }
 
@@ -3018,7 +3018,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new n8a(lightBars, changed, (byte) 0);
+            scope.d = new UiUtilsRestart((byte) 5, changed, lightBars);
         }
     }
 
@@ -3635,5 +3635,30 @@ public abstract class UiUtils {
     /** Both ISO dates in the locale's date order (MM/DD/YYYY in the US, else DD.MM.YYYY) joined by an en dash; null if one is no date. */
     public static String formatDateRange(String startDate, String endDate, Locale locale) {
         return MallorcaNowComposablesKt.formatDateRange(startDate, endDate, "US".equals(locale.getCountry()) ? DateStyle.MDY : DateStyle.DMY);
+    }
+
+    /** The trip map's base style: the vector style, which needs no access token (MapStyleKt.resolveStyle's fallback). */
+    public static final SelectionMode defaultBasemap = SelectionMode.VECTOR;
+
+    /** Pushes the first modifier nodes of node's child layout nodes onto stack (FocusUtils.collectDescendants). */
+    private static void pushChildNodes(w47 stack, ModifierNode node) {
+        ObjectVector found = new ObjectVector();
+        FocusUtils.collectDescendants(found, node);
+        for (int i = 0; i < found.size; i++) {
+            stack.c(found.get(i));
+        }
+    }
+
+    /** The focused target at or below target: itself when focused, else down its active children; null when inactive. */
+    private static FocusTarget findActiveFocusNode(FocusTarget target) {
+        FocusState state = target.getFocusState();
+        if (state.isFocused()) {
+            return target;
+        }
+        if (state == FocusState.ActiveParent) {
+            FocusTarget child = FocusUtils.getActiveChild(target);
+            return child == null ? null : findActiveFocusNode(child);
+        }
+        return null;
     }
 }

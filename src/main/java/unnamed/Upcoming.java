@@ -4,11 +4,14 @@ package unnamed;
  * Value type: two instances are equal exactly when days match, and hashCode uses days alone to
  * stay consistent with that.
  */
-public final class Upcoming implements Relation {
+public final class Upcoming extends TripTiming {
     public final int days;
+    /** The days under the name the trip list reads. */
+    public final int count;
 
     public Upcoming(int days) {
         this.days = days;
+        this.count = days;
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class ValueProvider2 implements NoArgFunction {
             case 4:
                 // A list of lists whose inner elements may be null. Cases 5 and 6 build the same
                 // shape with non-null elements.
-                return new ArrayListSerializer(new ArrayListSerializer(BuiltinSerializersKt.getNullable(EntrySerializer.INSTANCE), (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(BuiltinSerializersKt.getNullable(SavedEntrySerializer.INSTANCE), (byte) 0), (byte) 0);
             case 5:
-                return new ArrayListSerializer(new ArrayListSerializer(EntrySerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(SavedEntrySerializer.INSTANCE, (byte) 0), (byte) 0);
             case 6:
-                return new ArrayListSerializer(new ArrayListSerializer(EntrySerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(SavedEntrySerializer.INSTANCE, (byte) 0), (byte) 0);
             case 7:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 8:
@@ -77,11 +77,11 @@ public final class ValueProvider2 implements NoArgFunction {
                 }
                 return result;
             case 10:
-                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(RouteSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StreckeDtoSerializer.INSTANCE), (byte) 0);
             case 11:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(AreaSerializer.INSTANCE), (byte) 0);
             case 12:
-                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(OpeningSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(OpeningHoursSerializer.INSTANCE), (byte) 0);
             case 13:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 14:

@@ -8,6 +8,9 @@ public enum ViewMode implements WireValueSource {
 
     public final ModeKey key;
 
+    /** The enum serializer that ViewModeCompanion hands out, made on first use. */
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer(ViewMode.class.getName(), values()));
+
     ViewMode(ModeKey key) {this.key = key;}
 
     @Override

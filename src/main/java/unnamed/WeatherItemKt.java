@@ -19,7 +19,7 @@ public abstract class WeatherItemKt {
 
     static {
         DefaultProvider defaultProvider = new DefaultProvider((byte) 17);
-        textStyle = new CompositionLocalKey(defaultProvider, (byte) 1);
+        textStyle = new yk2(defaultProvider, (byte) 1);
         largeSize = 54.0F;
         smallSize = 6.0F;
         mediumSize = 36.0F;
@@ -240,7 +240,7 @@ public abstract class WeatherItemKt {
             final Object item = dateOptions.get(index);
             index++;
             final String key = (String) item;
-            if (resolveWeather(key, live, norms, ClientHolder.INSTANCE) instanceof Typical) {
+            if (resolveWeather(key, live, norms, kotlin.collections.MapsKt.emptyMap()) instanceof Typical) {
                 final Number day = CommonUtils.toIntOrNull(key);
                 if (day != null) {
                     climateNorm = (ClimateNorm) norms.get(day.intValue());

@@ -54,6 +54,10 @@ public final class WeatherMediaUtils {
     }
 
     /** writeFieldHeader, writeIntPair and finishLengthPrefix under the names other parcelables call them by. */
+    public static void writeInt(android.os.Parcel parcel, int id, int size) {
+        writeIntPair(parcel, id, size);
+    }
+
     public static int beginObject(android.os.Parcel parcel, int id) {
         return writeFieldHeader(parcel, id);
     }
@@ -83,6 +87,16 @@ public final class WeatherMediaUtils {
         }
         int start = writeFieldHeader(parcel, id);
         parcel.writeString(value);
+        finishLengthPrefix(parcel, start);
+    }
+
+    /** Writes a list of strings as one field (read back with AppUtil.readStringArrayList); a null list is left out. */
+    public static void writeStringListField(android.os.Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = writeFieldHeader(parcel, id);
+        parcel.writeStringList(list);
         finishLengthPrefix(parcel, start);
     }
 
@@ -218,5 +232,23 @@ public final class WeatherMediaUtils {
     /** True when the match is open: always, or within a window. */
     public static boolean isInWindow(ScheduleMatch match) {
         return match instanceof MatchNone || match instanceof MatchStart;
+    }
+
+    /** A month's typical high in whole degrees, or null without a norm or a measured high. */
+    public static Integer typicalDegrees(ClimateNorm norm) {
+        if (norm == null || norm.maxTemp == null) {
+            return null;
+        }
+        return (int) Math.round(norm.maxTemp);
+    }
+
+    /** The usual sky of the norm's month (Seasons), or null without a norm. */
+    public static WeatherCondition conditionFromNorm(ClimateNorm norm) {
+        return norm == null ? null : Seasons.forMonth(norm.month).mood;
+    }
+
+    /** The observed sky, or null when nothing was observed. */
+    public static WeatherCondition conditionFromState(ObservedCondition observed) {
+        return observed == null ? null : observed.condition;
     }
 }

@@ -12,7 +12,7 @@ public final class WidgetGeschichten {
     public static final ArrivalSerializers Companion;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 24);
+        ChildSerializerFactory provider = new ChildSerializerFactory((byte) 24);
         Companion = new ArrivalSerializers();
         // One child serializer, created lazily in publication mode.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};

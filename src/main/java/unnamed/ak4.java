@@ -28,4 +28,9 @@ public final class ak4 {
         return new StateView(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer,
                 changed & 0xe));
     }
+
+    /** positionInRoot: the packed offset of the coordinates' origin in the root. */
+    public static long Y(NodeCoordinates coordinates) {
+        return coordinates.localToRoot(0L);
+    }
 }

@@ -17,6 +17,11 @@ public final class ci1 {
         return Math.max(Constraints.minWidth(constraints), Math.min(Constraints.maxWidth(constraints), width));
     }
 
+    /** Constraints from the four bounds (as h). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }

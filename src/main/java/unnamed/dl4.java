@@ -58,4 +58,10 @@ public final class dl4 {
         mask |= overscroll == null ? 256 : 0;
         return mask;
     }
+
+    /** The current Material motion scheme's spec for a motion token (material3's MotionSchemeKeyTokens.value). */
+    public static androidx.compose.animation.core.SpringSpec X(androidx.compose.material3.tokens.MotionSchemeKeyTokens token,
+            gm3 composer) {
+        return (androidx.compose.animation.core.SpringSpec) androidx.compose.material3.MotionSchemeKt.value(token, composer, 0);
+    }
 }

@@ -477,6 +477,11 @@ public class gm3 implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** ReusableContent(dataKey)'s start: startReusableGroup under Compose's reuse key (207). */
+    public void h0(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
     @Override
     public void endReusableGroup() {
         real.endReusableGroup();

@@ -13,6 +13,11 @@ public final class lpb {
         return xtb.a;
     };
 
+    /** Kotlin's check before a cast to a function of the given arity (TypeIntrinsics). */
+    public static Object z(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     private lpb() {
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 29: the route selector's back from the address step, to the place step (ORT). */
+/**
+ * Kind 29: the route selector's back from the address step, to the place step (ORT). Kinds 13 and 14 (ResultsScreenKt's
+ * "show all"): the expanded flag turns over.
+ */
 public final class mvb implements pk3 {
     public final u47 state;
     public final byte kind;
@@ -12,6 +15,10 @@ public final class mvb implements pk3 {
 
     @Override
     public final Object a() {
+        if (kind == 13 || kind == 14) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return xtb.a;
+        }
         if (kind != 29) {
             throw new UnsupportedOperationException("mvb kind " + kind);
         }

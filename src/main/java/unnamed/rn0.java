@@ -2,21 +2,39 @@ package unnamed;
 
 /**
  * Kind 22: the route map's play button: the flight plays or stops (the state toggles) and the map is told so
- * ("play" or "pause" on its command flow).
+ * ("play" or "pause" on its command flow). Kinds 15 and 16 (ComposeTextBlocks' region and trail chips): the chip's
+ * option goes to its callback.
  */
 public final class rn0 implements pk3 {
     public final kotlinx.coroutines.flow.MutableSharedFlow commands;
     public final u47 playing;
     public final byte kind;
 
+    public final rk3 callback;
+    public final Object option;
+
     public rn0(kotlinx.coroutines.flow.MutableSharedFlow commands, u47 playing, byte kind) {
         this.commands = commands;
         this.playing = playing;
         this.kind = kind;
+        this.callback = null;
+        this.option = null;
+    }
+
+    public rn0(rk3 callback, Object option, byte kind) {
+        this.commands = null;
+        this.playing = null;
+        this.kind = kind;
+        this.callback = callback;
+        this.option = option;
     }
 
     @Override
     public final Object a() {
+        if (kind == 15 || kind == 16) {
+            callback.invoke(option);
+            return xtb.a;
+        }
         if (kind != 22) {
             throw new UnsupportedOperationException("rn0 kind " + kind);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 3: the route map's selection sheet action: the selected item (the selection pair's first value) goes to onSelect. */
+/**
+ * Kind 3: the route map's selection sheet action: the selected item (the selection pair's first value) goes to onSelect.
+ * Kind 10 (ComposeContentLambda14's search button): the pending query goes to onSelect (its onQuery).
+ */
 public final class rv implements pk3 {
     public final rk3 onSelect;
     public final u47 selection;
@@ -14,6 +17,10 @@ public final class rv implements pk3 {
 
     @Override
     public final Object a() {
+        if (kind == 10) {
+            onSelect.invoke(selection.getValue());
+            return xtb.a;
+        }
         if (kind != 3) {
             throw new UnsupportedOperationException("rv kind " + kind);
         }

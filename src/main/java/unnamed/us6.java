@@ -7,4 +7,7 @@ import android.os.Parcelable;
  * parcelable so it can be handed between processes.
  */
 public interface us6 extends Parcelable {
+    /** Adds what this entry says to the media metadata being built; an entry adds nothing by default. */
+    default void i(wj6 builder) {
+    }
 }

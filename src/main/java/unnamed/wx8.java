@@ -27,6 +27,8 @@ public class wx8 {
     public void setAlpha(float alpha) { scope.setAlpha(alpha); }
     public void q(float scaleX) { scope.setScaleX(scaleX); }
     public void r(float scaleY) { scope.setScaleY(scaleY); }
+    /** Both scales at once. */
+    public void setScale(float scale) { scope.setScaleX(scale); scope.setScaleY(scale); }
     public void G(float translationX) { scope.setTranslationX(translationX); }
     public void J(float translationY) { scope.setTranslationY(translationY); }
     public void p(float rotationZ) { scope.setRotationZ(rotationZ); }

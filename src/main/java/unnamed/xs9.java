@@ -24,4 +24,9 @@ public final class xs9 {
                 new Class<?>[] {long.class, long.class, float.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
                 color, 0L, blurRadius, mask, null);
     }
+
+    /** The library's shadow as it is. */
+    public xs9(Shadow value) {
+        this.value = value;
+    }
 }

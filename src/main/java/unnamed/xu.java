@@ -24,4 +24,12 @@ public final class xu {
     public static boolean w0(double value) {
         return !Double.isNaN(value) && !Double.isInfinite(value);
     }
+
+    /** Pops the last node of a stack that may be null or empty (null then). */
+    public static ModifierNode h0(w47 stack) {
+        if (stack == null || stack.j == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.m(stack.j - 1);
+    }
 }

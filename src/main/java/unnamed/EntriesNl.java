@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in: the Dutch entry table (ValueProvider2 kind 2). No file holds its entries, so it is empty. */
+public final class EntriesNl {
+    public static final List ITEMS = Collections.emptyList();
+
+    private EntriesNl() {
+    }
+}

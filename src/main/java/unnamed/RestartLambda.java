@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart block: the runtime hands it the composer and the changed flags and it calls its
+ * composable again with the captured arguments. kind names the composable; kind 1 is
+ * CachedSaveableStore.SaveableStateProvider(key, content).
+ */
+public final class RestartLambda implements fl3 {
+    public final byte kind;
+    public final int changed;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+
+    public RestartLambda(byte kind, int changed, Object owner, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** A composable's restart with its two arguments (kinds 18, 19: InfoScreens). */
+    public RestartLambda(Object first, Object second, int changed, byte kind) {
+        this(kind, changed, null, first, second);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = MessagingHelpers.mixBits(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ((CachedSaveableStore) this.owner).SaveableStateProvider(this.first, (Function2) this.second,
+                        (androidx.compose.runtime.Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 18:
+                InfoScreens.drawPainterBox((wh2) this.first, (LinearGradientShader) this.second, (gm3) composer, flags);
+                return Unit.INSTANCE;
+            case 19:
+                InfoScreens.drawEnumLabel((IllustrationKind) this.first, (sy6) this.second, (gm3) composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("RestartLambda kind " + this.kind);
+        }
+    }
+}
