@@ -5,11 +5,16 @@ import kotlin.coroutines.Continuation;
 /**
  * Takes part in nested scrolling (Compose's NestedScrollConnection): offsets and velocities are
  * packed as two floats, source 1 is a drag. Before and after a child scrolls or flings it may
- * consume part of the amount; it consumes nothing unless it says otherwise. onPostScroll is also
- * written as onScroll, onPostFling as reset.
+ * consume part of the amount; it consumes nothing unless it says otherwise. The implementations
+ * name the members differently: onPreScroll is also consumeDelta; onPostScroll also onScroll and
+ * applyDelta; the two-velocity fling onPreFling also settle; the one-velocity fling is reset.
  */
 public interface Animatable2 {
     default long onPreScroll(long available, int source) {
+        return consumeDelta(available, source);
+    }
+
+    default long consumeDelta(long available, int source) {
         return 0L;
     }
 
@@ -18,10 +23,18 @@ public interface Animatable2 {
     }
 
     default long onScroll(int source, long consumed, long available) {
+        return applyDelta(source, consumed, available);
+    }
+
+    default long applyDelta(int source, long consumed, long available) {
         return 0L;
     }
 
     default Object onPreFling(long velocity, long availableVelocity, Continuation continuation) {
+        return settle(velocity, availableVelocity, continuation);
+    }
+
+    default Object settle(long velocity, long availableVelocity, Continuation<? super DurationResult> continuation) {
         return new DurationResult(0L);
     }
 

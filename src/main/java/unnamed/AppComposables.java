@@ -1609,7 +1609,7 @@ public abstract class AppComposables {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             actualModifier = py6.b;
             jt.o(wx9.f(actualModifier, 1.0F), new z00(8.0F, true, new ey1((byte) 9)), new z00(8.0F, true, new ey1((byte) 9)),
-                    null, 0, 0, xt.d0(50940915, new bo3(content, (byte) 6), composer), composer, 1573296, 56);
+                    null, 0, 0, xt.d0(50940915, new AppComposablesContent(content, (byte) 6), composer), composer, 1573296, 56);
         } else {
             composer.X();
             actualModifier = modifier;
@@ -3137,7 +3137,7 @@ public abstract class AppComposables {
             Shape shape = h09.c(12.0F);
             yk2 colorsLocal = a91.a;
             long surfaceColor = ((y81) composer.l(colorsLocal)).r;
-            lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, xt.d0(-906910970, new lo6(details, form), composer),
+            lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, xt.d0(-906910970, new AppComposablesContent(details, form, (byte) 0), composer),
                     composer, 12582918, 120);
             String hint = fm9.N((bna) pfa.a0.getValue(), composer, 0);
             k9b hintStyle = ((dqb) composer.l(gqb.a)).l;
@@ -3607,5 +3607,10 @@ public abstract class AppComposables {
     /** The new-photo screen (uploadScreen: the capture steps with their actions). */
     public static void newPhotoScreen(FooterState state, NavActions actions, gm3 composer, int changed) {
         uploadScreen(state, actions, composer, changed);
+    }
+
+    /** An icon with its text in one colour (ComposeContentLambda3's suitcase summary): iconTextRow under the caller's name. */
+    public static final void statusChip(ql4 icon, String title, String subtitle, long color, gm3 composer, int changed) {
+        iconTextRow(icon, title, subtitle, color, composer, changed);
     }
 }

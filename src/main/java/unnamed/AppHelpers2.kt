@@ -978,6 +978,7 @@ object AppHelpers2 {
         }
     }
 
+    @JvmStatic
     fun recordFromJson(obj: JsonObject): SyncRecord? {
         val type = Priority2.values().firstOrNull { it.key == stringField(obj, "") } ?: return null
         val id = stringField(obj, "kennung") ?: return null
@@ -1026,6 +1027,7 @@ object AppHelpers2 {
         }
     }
 
+    @JvmStatic
     fun parseRejections(obj: JsonObject): List<RejectedEntry> =
         asObjectList(obj["abgelehnt"]).mapNotNull { entry ->
             val record = recordFromJson(entry)

@@ -158,4 +158,18 @@ public abstract class AppHelpersKt {
         }
         return Math.round(low) + " \u2013 " + Math.round(high) + " \u00b0C";
     }
+
+    /** The trip's days as ISO dates, startDate to endDate; empty when either date does not parse. */
+    public static java.util.List<String> tripDates(Trip2 trip) {
+        java.util.ArrayList<String> dates = new java.util.ArrayList<>();
+        try {
+            java.time.LocalDate end = java.time.LocalDate.parse(trip.endDate);
+            for (java.time.LocalDate day = java.time.LocalDate.parse(trip.startDate); !day.isAfter(end); day = day.plusDays(1)) {
+                dates.add(day.toString());
+            }
+        } catch (RuntimeException e) {
+            dates.clear();
+        }
+        return dates;
+    }
 }

@@ -227,7 +227,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
                 long subsampleOffset = item.subsampleOffsetUs;
                 // Long.MAX_VALUE is left unshifted, and adding to it would overflow.
                 if (subsampleOffset != Long.MAX_VALUE) {
-                    TaskRunner builder = item.buildUpon();
+                    FormatBuilder builder = item.buildUpon();
                     builder.subsampleOffsetUs = subsampleOffset + this.streamOffsetUs;
                     TrackItem shiftedItem = new TrackItem(builder);
                     outFormatHolder.format = shiftedItem;

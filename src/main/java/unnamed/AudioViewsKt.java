@@ -2129,7 +2129,7 @@ public abstract class AudioViewsKt {
                 // current.
                 if (index == 0) {
                     composer.startReplaceGroup(1822400138);
-                    ImageVector icon = IconCache.navigationArrowFill;
+                    PaintSource icon = IconCache.navigationArrowFill;
                     // The icon is held in a static field, so every later call reuses the same
                     // vector.
                     if (icon == null) {
@@ -2750,7 +2750,7 @@ public abstract class AudioViewsKt {
             // Groups all per-track rows under one key. It is closed by the first endGroup after
             // the loop.
             composer.startReplaceGroup(-997530530);
-            for (TrackItem track : (List<TrackItem>) tracks) {
+            for (AlbumTrack track : (List<AlbumTrack>) tracks) {
                 VerticalAlignment centerVertically = AndroidPlatform.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);

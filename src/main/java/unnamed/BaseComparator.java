@@ -19,10 +19,6 @@ public class BaseComparator implements Comparator {
         return this;
     }
 
-    public BaseComparator reverse() {
-        return new ReversedComparator(this);
-    }
-
     @Override
     public int compare(Object first, Object second) {
         if (kind == 7) {

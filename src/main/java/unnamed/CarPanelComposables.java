@@ -1180,7 +1180,7 @@ public abstract class CarPanelComposables {
      * Composes one item card whose share status and optional received label are derived from
      * bookState, wrapped in swipe handling whose dismissal is gated on selectionMode being null.
      */
-    public static final void MessageBubble(ActionTarget target, BookState bookState, DataSourceHolder dataSourceHolder, rk3 onClick, rk3 onSecondaryClick, rk3 onDismiss, rk3 onTertiaryClick, SelectionMode selectionMode, gm3 composer, int changed) {
+    public static final void MessageBubble(ActionTarget target, BookState bookState, LocalFileStore dataSourceHolder, rk3 onClick, rk3 onSecondaryClick, rk3 onDismiss, rk3 onTertiaryClick, SelectionMode selectionMode, gm3 composer, int changed) {
         BookingStatus origin = target.origin;
         composer.g0(925659490);
         // Each parameter owns a bit pair, with the higher value meaning changed and the lower
@@ -1344,7 +1344,7 @@ public abstract class CarPanelComposables {
                 }
                 return;
             }
-            DataSourceHolder dataSourceHolder = UiHelpers5.rememberMediaHelper(composer);
+            LocalFileStore dataSourceHolder = UiHelpers5.rememberMediaHelper(composer);
             // The column spaces its children 4 apart, and the rows built below use a spacing of
             // 10.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(4.0F, true, new Checks((byte) 9)), y24.u, composer, 6);

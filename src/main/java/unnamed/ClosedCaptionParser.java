@@ -56,7 +56,7 @@ public final class ClosedCaptionParser implements TrackSource {
                     // This byte only feeds the 708 init data; the byte after it is skipped.
                     byte flagsByte = (byte) bitSource.readUnsignedByte();
                     bitSource.skipBytes(1);
-                    TrackFormatBuilder builder = new TrackFormatBuilder();
+                    FormatBuilder builder = new FormatBuilder();
                     builder.mimeType = MimeTypeUtil.normalize(mimeType);
                     builder.language = language;
                     builder.channel = channel;

@@ -47,6 +47,8 @@ public class ColorValue {
     public static final long TRANSPARENT = packArgb(0x00000000);
     public static final long Transparent = TRANSPARENT;
     public static final long transparent = TRANSPARENT;
+    /** The outer stop of a fading glow (ChartRenderer's radial gradient): transparent. */
+    public static final long fallbackColor = TRANSPARENT;
     public static final long CLEAR = TRANSPARENT;
     public static final long g = TRANSPARENT;
     /** The colour that stands for "none given": the Unspecified colour space (id 16), all zero. */

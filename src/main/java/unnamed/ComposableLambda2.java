@@ -92,7 +92,7 @@ public final class ComposableLambda2 implements fl3 {
     private final Object renderCard(Object composerObject, Object changedObject) {
         ActionEvent event = (ActionEvent) this.first;
         Trip2 trip = (Trip2) this.second;
-        DataSourceHolder dataSource = (DataSourceHolder) this.third;
+        LocalFileStore dataSource = (LocalFileStore) this.third;
         rk3 firstAction = (rk3) this.fourth;
         rk3 secondAction = (rk3) this.fifth;
         rk3 thirdAction = (rk3) this.sixth;

@@ -495,7 +495,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     // This case emits no layout node of its own. The two info cards are placed
                     // straight into the caller's layout, so no endGroup(true) is paired here.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector cardIcon = InfoIcons.cardIcon();
+                        PaintSource cardIcon = InfoIcons.cardIcon();
                         String primaryText = DisplayStrings.stringRes((StringResource) StatusStrings.primaryText.getValue(), composer, 0);
                         boolean premiumActive = this.flag;
                         String secondaryText;
@@ -514,7 +514,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         // hqPanel must be non-null, because abendState and sandState are read from
                         // it for the two cards.
                         GlanceWidgetHelpers.infoCard(primaryText, secondaryText, hqPanel.abendState, premiumActive, onLearnMore, cardIcon, Screen.ABEND, composer, 1572864, 0);
-                        ImageVector bellIcon = TripUtils.getBellRingingIcon();
+                        PaintSource bellIcon = TripUtils.getBellRingingIcon();
                         String tertiaryText = DisplayStrings.stringRes((StringResource) StatusStrings.tertiaryText.getValue(), composer, 0);
                         if (premiumActive) {
                             composer.startGroup(1262468818);

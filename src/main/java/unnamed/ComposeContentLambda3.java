@@ -304,7 +304,7 @@ public final class ComposeContentLambda3 implements fl3 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                   String title = chapter.title;
-                  FontFamilyRef fontFamily = FontFamilies.rememberFontFamily(composer);
+                  androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilies.rememberFontFamily(composer);
                   // The title uses size 30 with line height 32, and the subtitle below uses size
                   // 30 with line height 34.
                   long titleSize = IconCatalog2.toEmInt(30);

@@ -1034,9 +1034,9 @@ public final class ComposeContentLambda6 implements fl3 {
                ArrayList list;
                if (jna.T0((String)query.getValue()).toString().length() >= 2) {
                   list = new ArrayList<>(i81.y0(results, 10));
-                  // Each tc3 result becomes an aq7 with a null second part. Recent pairs are
+                  // Each AirportInfo2 result becomes an aq7 with a null second part. Recent pairs are
                   // copied into new aq7 objects that keep both parts.
-                  for (tc3 result : (Iterable<tc3>)results) {
+                  for (AirportInfo2 result : (Iterable<AirportInfo2>)results) {
                      list.add(new aq7(result, null));
                   }
                } else {

@@ -288,7 +288,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ProviderKey colorsKey = ColorSchemeFactory.localColors;
                     TextComposables.text(summary, null, ((ColorValue) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                     composer.r(true);
-                    ImageVector icon = Tracing.icon();
+                    PaintSource icon = Tracing.icon();
                     String description = StringResources.get((StringResource) ResourceStringsFooter.iconDescription.getValue(), composer, 0);
                     long tint = ((ColorValue) composer.consume(colorsKey)).onSurfaceVariant;
                     IconComposables.icon(icon, description, ComposeSize.size(modifier, 20.0f), tint, composer, 384, 0);
@@ -356,7 +356,7 @@ public final class ComposeContentLambda8 implements fl3 {
             }
             case 2: {
                 NearbyHit hit = (NearbyHit) firstValue;
-                ImageVector placeholderIcon = (ImageVector) secondValue;
+                PaintSource placeholderIcon = (PaintSource) secondValue;
                 String subtitle = (String) thirdValue;
                 int intValue = ((Integer) changedArg).intValue();
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {

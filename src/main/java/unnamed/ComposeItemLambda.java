@@ -55,7 +55,7 @@ public final class ComposeItemLambda implements hl3 {
                 // same (144) and bit 0 is clear.
                 if (composer.U(intValue2 & 1, (intValue2 & 145) != 144)) {
                     // The index must lie within arrayList, or get throws.
-                    Departure am = (Departure) arrayList.get(intValue);
+                    TripPhotoItem am = (TripPhotoItem) arrayList.get(intValue);
                     boolean it = intValue == viewModel.currentIndex();
                     Photo2 a = am.photo;
                     String str = a.label;

@@ -45,7 +45,7 @@ public abstract class ComposeUtils2 {
         if (endRestartGroup != null) {
             // The restart block replays this call with the same color and modifier when the scope
             // is invalidated.
-            endRestartGroup.block = new LabelLambda(color, modifier3, changed, (byte) 4);
+            endRestartGroup.block = new RenderLabelRestart(color, modifier3, changed);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class ComposeUtils2 {
         composer.startRestartGroup(293919964);
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (!AnimationHelpers.isTwoPanelLayout(composer)) {
+            if (!WindowInfo.isWideScreen(composer)) {
                 composer.startReplaceGroup(-1268532866);
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
@@ -84,7 +84,7 @@ public abstract class ComposeUtils2 {
             composer.startReplaceGroup(-1268494426);
             composer.endGroup(false);
             // two columns per row on wide layouts
-            ArrayList source = CollectionUtils.chunked(items, 2);
+            List source = CollectionUtils.chunked(items, 2);
             // With 5 items the rows are [a, b], [c, d] and [e].
             int size = source.size();
             int index = 0;
@@ -94,11 +94,11 @@ public abstract class ComposeUtils2 {
                 List rowItems = (List) row;
                 // The row's Min intrinsic height, together with fillHeight on each cell, gives
                 // both cells in a row the same height.
-                Modifier2 rowModifier = IntrinsicModifiers.height(LayoutModifiers.fillWidth(Modifiers2.Companion, 1.0F), IntrinsicSizeMode.Min);
+                Modifier2 rowModifier = IntrinsicModifiers.height(LayoutModifiers.fillWidth(Modifiers2.Companion, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
                 RowLayout rowLayout = RowPolicies.measurePolicy(new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalStart, composer, 6);
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalMap localMap = composer.currentLocalMap();
-                Modifier2 resolvedModifier = ComposableUnitFn.resolveModifier(composer, rowModifier);
+                Modifier2 resolvedModifier = ComposeUtils.materialize(composer, rowModifier);
                 Tracing.instance.getClass();
                 composer.startNode();
                 NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
@@ -110,7 +110,7 @@ public abstract class ComposeUtils2 {
                 UiHelpers2.updateIfChanged(setMeasurePolicy, composer, rowLayout);
                 UiHelpers2.updateIfChanged(setLocalMap, composer, localMap);
                 BuilderHelper.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                Iterator iterator = NodeIterators.applyModifierAndIterate(composer, resolvedModifier, setModifier, -2016880567, rowItems);
+                Iterator iterator = StringFormat.applyModifierAndIterate(composer, resolvedModifier, setModifier, -2016880567, rowItems);
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     if (!(1.0F > 0.0)) {
@@ -118,10 +118,10 @@ public abstract class ComposeUtils2 {
                     }
                     // Weight 1 on each cell splits the row width evenly between two cells.
                     Modifier2 cellModifier = LayoutModifiers.fillHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                    IntrinsicMeasurePolicy alignment = Box2.align(AndroidPlatform.topStart, true);
+                    androidx.compose.ui.layout.MeasurePolicy alignment = kt0.c(AndroidPlatform.topStart, true);
                     int cellKeyHash = Long.hashCode(composer.compositionKey);
                     LocalMap cellLocalMap = composer.currentLocalMap();
-                    Modifier2 resolvedCellModifier = ComposableUnitFn.resolveModifier(composer, cellModifier);
+                    Modifier2 resolvedCellModifier = ComposeUtils.materialize(composer, cellModifier);
                     Tracing.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -181,13 +181,13 @@ public abstract class ComposeUtils2 {
             // Full width, height 52, corner radius 26 (half of 52, so both ends are fully round),
             // background, a border of width 1 in accent at alpha 0.25, then horizontal padding of
             // 16.
-            Modifier2 containerModifier = MapComposeKt.paddingHvOrDefault(AppHelpers2.applyBorder(ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.fixedHeight(LayoutModifiers.fillWidth(modifier, 1.0F), 52.0F), shape), bgColor, ComposeUiUtils2.zeroInsets), 1.0F, ColorValue.copy(accentColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape), 16.0F, 0.0F, 2);
-            VerticalAlignment centerAlignment = AndroidPlatform.horizontalCenter;
+            Modifier2 containerModifier = MapComposeKt.paddingHvOrDefault(Borders.border(ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.fixedHeight(LayoutModifiers.fillWidth(modifier, 1.0F), 52.0F), shape), bgColor, ComposeUiUtils2.zeroInsets), 1.0F, ColorValue.copy(accentColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape), 16.0F, 0.0F, 2);
+            VerticalAlignment centerAlignment = AndroidPlatform.verticalCenter;
             // Children are spaced 10 apart.
             RowLayout rowLayout = RowPolicies.measurePolicy(new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 resolvedModifier = ComposableUnitFn.resolveModifier(composer, containerModifier);
+            Modifier2 resolvedModifier = ComposeUtils.materialize(composer, containerModifier);
             Tracing.instance.getClass();
             composer.startNode();
             NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
@@ -213,10 +213,10 @@ public abstract class ComposeUtils2 {
             IconComposables.renderIcon(searchIcon, null, LayoutModifiers.requiredSize(companion, 20.0F), iconTint, composer, 432, 0);
             // Weight 1 gives the field box all the width left after the icon and the clear button.
             WeightElement ah = new WeightElement(1.0F, true);
-            IntrinsicMeasurePolicy alignment = Box2.align(AndroidPlatform.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy alignment = kt0.c(AndroidPlatform.topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap fieldLocalMap = composer.currentLocalMap();
-            Modifier2 resolvedFieldModifier = ComposableUnitFn.resolveModifier(composer, ah);
+            Modifier2 resolvedFieldModifier = ComposeUtils.materialize(composer, ah);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -249,7 +249,7 @@ public abstract class ComposeUtils2 {
             composer.endGroup(true);
             if (searchQueryValue.length() > 0) {
                 composer.startReplaceGroup(-786085091);
-                PaintSource xIcon = UiUtils.getXIcon();
+                ql4 xIcon = UiUtils.getXIcon();
                 String clearSearch = AppHelpersKt.stringRes((AppState) StringLocals.PLACEHOLDER.getValue(), composer, 0);
                 Modifier2 modifier4 = ComposeUtils.applyShape(LayoutModifiers.requiredSize(companion, 22.0F), RoundShapes.small);
                 // The clear handler is remembered and is rebuilt only on first composition or when
@@ -261,7 +261,7 @@ public abstract class ComposeUtils2 {
                     composer.updateRememberedValue(it);
                 }
                 // dirty & 0x1c00 forwards accentColor's change flags to the icon.
-                IconComposables.renderIcon(xIcon, clearSearch, ClickHelpers.clickable(modifier4, false, null, null, (ResultThunk) it, 15), accentColor, composer, dirty & 0x1c00, 0);
+                IconComposables.renderIcon(xIcon, clearSearch, Clickables.clickable(modifier4, false, null, null, (ResultThunk) it, 15), accentColor, composer, dirty & 0x1c00, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-785761234);

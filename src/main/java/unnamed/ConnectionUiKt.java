@@ -19,7 +19,7 @@ public abstract class ConnectionUiKt {
      * recipient chips, timing cards, a date and time picker for ZEITPUNKT, an invitee summary and
      * the placeholder label.
      */
-    public static final void ShareOptions(ShareDraft draft, Trip2 trip, TransportType transportType, String connectionLabel, TravelInfoPlaceholder travelInfoPlaceholder, rk3 onDraftChange, gm3 composer, int changed) {
+    public static final void ShareOptions(ShareDraft draft, Trip2 trip, TransportType transportType, String connectionLabel, ViewMode travelInfoPlaceholder, rk3 onDraftChange, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKeyHash = pv3.u;
         ne1 setLocalMap = pv3.s;
@@ -62,10 +62,10 @@ public abstract class ConnectionUiKt {
             } else {
                 enabled = false;
             }
-            List members = group.members;
+            List members = group.mitglieder;
             Iterator memberIterator = members.iterator();
             Object member;
-            // Finds the member whose id equals group.memberName; member is null when no member
+            // Finds the member whose id equals group.ich; member is null when no member
             // matches.
             do {
                 if (!memberIterator.hasNext()) {
@@ -73,8 +73,8 @@ public abstract class ConnectionUiKt {
                     break;
                 }
                 member = memberIterator.next();
-            } while (!Equality.B(((GroupMember) member).id, group.memberName));
-            GroupMember self = (GroupMember) member;
+            } while (!Equality.B(((Mitglied) member).mitgliedId, group.ich));
+            Mitglied self = (Mitglied) member;
             String selfTravellerId = self != null ? AppHelpers4.memberTravellerId(self, companions, members) : null;
             ArrayList others = new ArrayList<>();
             Iterator companionIterator = companions.iterator();
@@ -99,7 +99,7 @@ public abstract class ConnectionUiKt {
             long primary = ((y81) composer.l(localColorScheme)).a;
             long onPrimary = ((y81) composer.l(localColorScheme)).b;
             Iterable companionIterable = companions;
-            nl9 chipColors = at.r(0L, 0L, primary, onPrimary, 0L, composer, 3455);
+            androidx.compose.material3.SelectableChipColors chipColors = at.r(0L, 0L, primary, onPrimary, 0L, composer, 3455);
             z00 spacing = new z00(8.0F, true, new Checks((byte) 9));
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, start, composer, 6);
@@ -231,7 +231,7 @@ public abstract class ConnectionUiKt {
                         borderColor = ((y81) composer.l(a91.a)).B;
                     }
                     composer.r(false);
-                    BorderStroke border = TripMapUtils.d(borderColor, borderWidth);
+                    androidx.compose.foundation.BorderStroke border = xt.d(borderColor, borderWidth);
                     sy6 fullWidth = wx9.f(modifierCompanion, 1.0F);
                     iz8 role = new iz8(3);
                     // The cached click handler is rebuilt when onDraftChange or draft changed, or
@@ -319,7 +319,7 @@ public abstract class ConnectionUiKt {
             }
             // The draft is converted back to a selection so the summary uses the same rules as the
             // stored data.
-            List invited = invitedPersonIds(trip, draft.toSelection(group, trip));
+            List invited = invitedPersonIds(trip, draft.toRequest(group, trip));
             // The summary shows only with no placeholder, outside NUR_ICH, and with at least one
             // pending invitee.
             if (travelInfoPlaceholder == null && mode != RecipientScope.NUR_ICH && !invited.isEmpty()) {
@@ -403,17 +403,17 @@ public abstract class ConnectionUiKt {
      * Rebuilds an editable draft from a stored selection. The persons list is built from
      * recipients.persons together with the traveller ids of the selected group members.
      */
-    public static final ShareDraft draftFromSelection(ShareSelection selection, GroupState group) {
+    public static final ShareDraft draftFromSelection(ShareRequest selection, GroupState group) {
         ShippingInfo b = selection.shipping;
         Recipients a = selection.recipients;
         group.getClass();
-        Iterable members = group.members;
+        Iterable members = group.mitglieder;
         ArrayList selectedMembers = new ArrayList<>();
         for (Object member : members) {
-            GroupMember groupMember = (GroupMember) member;
+            Mitglied groupMember = (Mitglied) member;
             // Keeps members whose id is listed in recipients.members. Members without a
             // travellerId are skipped below.
-            if (a.members.contains(groupMember.id)) {
+            if (a.members.contains(groupMember.mitgliedId)) {
                 selectedMembers.add(member);
             }
         }
@@ -423,7 +423,7 @@ public abstract class ConnectionUiKt {
         while (index < size) {
             Object member = selectedMembers.get(index);
             index++;
-            String travellerId = ((GroupMember) member).travellerId;
+            String travellerId = ((Mitglied) member).person;
             if (travellerId != null) {
                 travellerIds.add(travellerId);
             }
@@ -451,12 +451,12 @@ public abstract class ConnectionUiKt {
      * Returns the person ids of pending invitations, narrowed by the recipient scope. Without a
      * group the result is xr2.h.
      */
-    public static final List invitedPersonIds(Trip2 trip, ShareSelection selection) {
+    public static final List invitedPersonIds(Trip2 trip, ShareRequest selection) {
         Recipients a = selection.recipients;
         GroupState group = trip.gruppe;
         List result;
         if (group != null) {
-            Iterable invitations = group.invitations;
+            Iterable invitations = group.einladungen;
             ArrayList pending = new ArrayList<>();
             for (Object invitation : invitations) {
                 Recipient recipient = (Recipient) invitation;

@@ -11,7 +11,7 @@ public final class ContentLambda17 implements fl3 {
     public final List items;
     public final String title;
     public final String subtitle;
-    public final DataSourceHolder dataSource;
+    public final LocalFileStore dataSource;
     public final ResultThunk action;
     public final UnaryCallback callback;
     public final SuspendFunction2 content;
@@ -26,7 +26,7 @@ public final class ContentLambda17 implements fl3 {
     public final Modifier2 modifier;
     public final int changed;
 
-    public ContentLambda17(ActionEvent actionEvent, List list, String str, String str2, DataSourceHolder dataSourceHolder, ResultThunk method, UnaryCallback callback, SuspendFunction2 content, Trip2 trip, boolean z, NavigationGuardData navigationGuardData, SetChangeFingerprint setChangeFingerprint, boolean z2, ResultThunk method2, PoiInfoExtras poiInfoExtras, ResultThunk method3, Modifier2 modifier, int i, int i2) {
+    public ContentLambda17(ActionEvent actionEvent, List list, String str, String str2, LocalFileStore dataSourceHolder, ResultThunk method, UnaryCallback callback, SuspendFunction2 content, Trip2 trip, boolean z, NavigationGuardData navigationGuardData, SetChangeFingerprint setChangeFingerprint, boolean z2, ResultThunk method2, PoiInfoExtras poiInfoExtras, ResultThunk method3, Modifier2 modifier, int i, int i2) {
         this.event = actionEvent;
         this.items = list;
         this.title = str;

@@ -371,7 +371,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 while (position < size) {
                     Object entry = entries.get(position);
                     position++;
-                    if (((PlaceEntry) entry).group == group) {
+                    if (((PlaceDetailEntry) entry).group == group) {
                         groupEntries.add(entry);
                     }
                 }
@@ -412,7 +412,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         entryIndex++;
                         // Each entry row gets the locale string and settings.options, both taken
                         // from the captured slots.
-                        PlaceViews.entryRow((PlaceEntry) entry, locale, settings.options, composer, 0);
+                        PlaceViews.entryRow((PlaceDetailEntry) entry, locale, settings.options, composer, 0);
                     }
                     composer.endGroup(false);
                 }

@@ -146,7 +146,7 @@ public final class DelegatingAction implements ResultThunk {
             case 13: {
                 ZoomState zoom = (ZoomState) this.first;
                 ValueHolder sessionRef = (ValueHolder) this.second;
-                ViewModelHolder2 holder = (ViewModelHolder2) zoom.holder;
+                RunnerHolder holder = (RunnerHolder) zoom.holder;
                 // A missing holder gives a null runner. Since session is non-null here, nothing is
                 // cancelled in that case.
                 WorkerRunner runner = holder != null ? (WorkerRunner) holder.runner : null;

@@ -26,12 +26,12 @@ public abstract class Dimens3 {
         DefaultShape      = AndroidPlatform.horizontalCenter;
         // SmallSpace and LargeSpace hold the toSp results for 14 and 20. The padding fields above
         // are plain floats.
-        SmallSpace        = IconCatalog2.toSp(14);
-        LargeSpace        = IconCatalog2.toSp(20);
+        SmallSpace        = TextUnits.sp(14);
+        LargeSpace        = TextUnits.sp(20);
         ItemSpacing       = 5;
 
         DefaultAnimation  = FontWeight.Normal;
-        HighlightColor    = IconCatalog2.packColorFloat(4294967296L, 0.1f);
+        HighlightColor    = TextUnits.pack(4294967296L, 0.1f);
     }
 
     /** An item's size along the main axis: its height in a vertical layout, else its width. */

@@ -79,17 +79,17 @@ public final class DispatchFunction implements rk3 {
                 return new FinishedWrapper((Finished) captured, false, null);
             }
             case 5: {
-                RouteState routeState = (RouteState) it;
+                FooterState routeState = (FooterState) it;
                 Set set = InviteRepository.DEFAULT_SET;
                 routeState.getClass();
-                return RouteState.copy$default(routeState, null, null, 0, null, false, false, false, 0.0, null,
+                return FooterState.copy$default(routeState, null, null, 0, null, false, false, false, 0.0, null,
                         (SearchCriteria) captured, 0, 0, null, false, false, false, 498175);
             }
             case 6: {
-                RouteState routeState = (RouteState) it;
+                FooterState routeState = (FooterState) it;
                 Set set = InviteRepository.DEFAULT_SET;
                 routeState.getClass();
-                return RouteState.copy$default(routeState, null, null, 0, null, false, false, false, 0.0,
+                return FooterState.copy$default(routeState, null, null, 0, null, false, false, false, 0.0,
                         (TripType) captured, null, 0, 0, null, false, false, false, 524031);
             }
             case 7: {
@@ -130,12 +130,12 @@ public final class DispatchFunction implements rk3 {
             }
             case 10: {
                 RestrictionState restrictionState = (RestrictionState) captured;
-                RouteState routeState = (RouteState) it;
+                FooterState routeState = (FooterState) it;
                 NetworkRestriction restriction = vv4.B(restrictionState, NoNetwork.INSTANCE) ? NetworkRestriction.KEIN_NETZ
                         : vv4.B(restrictionState, NotReleased.INSTANCE) ? NetworkRestriction.NICHT_FREIGEGEBEN
                         : vv4.B(restrictionState, UnknownEntry.INSTANCE) ? NetworkRestriction.UNBEKANNTER_EINTRAG
                         : NetworkRestriction.ALLGEMEIN;
-                return RouteState.copy$default(routeState, CaptureStep.ORT, null, 0, null, false, false, false, 0.0, null,
+                return FooterState.copy$default(routeState, CaptureStep.ORT, null, 0, null, false, false, false, 0.0, null,
                         null, 0, 0, restriction, false, false, false, 516094);
             }
             case 11:

@@ -45,7 +45,7 @@ public final class DispatchFunction5 implements rk3 {
          return holder.item;
       }
       case 3: {
-         GraphicsLayerImpl layer = (GraphicsLayerImpl)input;
+         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)input;
          layer.getClass();
          // Turns the layer 180 degrees around its Y axis.
          layer.setRotationY(180.0F);
@@ -82,7 +82,7 @@ public final class DispatchFunction5 implements rk3 {
          return number;
       }
       case 12: {
-         Enumeration entry = (Enumeration)input;
+         Enum entry = (Enum)input;
          entry.getClass();
          return entry.name();
       }
@@ -95,7 +95,7 @@ public final class DispatchFunction5 implements rk3 {
          long black = ColorValue.BLACK;
          // Gradient stops at 0, 0.45 and 1 go from black copies with 0.22 and 0.04 to transparent.
          ObjectPair[] stops = new ObjectPair[]{new ObjectPair(Float.valueOf(0.0F), new ColorValue(ColorValue.copy(black, 0.22F, 0.0F, 0.0F, 0.0F, 14))), new ObjectPair(Float.valueOf(0.45F), new ColorValue(ColorValue.copy(black, 0.04F, 0.0F, 0.0F, 0.0F, 14))), new ObjectPair(Float.valueOf(1.0F), new ColorValue(ColorValue.TRANSPARENT))};
-         DrawScope.drawRect(scope, GradientFactory.fromStops(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+         DrawScope.drawRect(scope, Brushes.verticalGradientStops(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
          // The path is a slanted band: the top edge runs from 55% to 85% of the width and the
          // bottom edge from 25% to -5%. For a 200 by 100 size, the top is 110..170 at y 0 and the
          // bottom is 50..-10 at y 100, so the band runs past the left edge.
@@ -106,14 +106,14 @@ public final class DispatchFunction5 implements rk3 {
          path.lineTo(Float.intBitsToFloat((int)(scope.getSize() >> 32)) * 0.25F, Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)));
          path.lineTo(-Float.intBitsToFloat((int)(scope.getSize() >> 32)) * 0.05F, Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)));
          path.close();
-         DrawScope.drawPath(scope, path, GradientFactory.fromColors(CollectionHelpers.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(black, 0.14F, 0.0F, 0.0F, 0.0F, 14)), new ColorValue(ColorValue.copy(black, 0.02F, 0.0F, 0.0F, 0.0F, 14))}), 0.0F, 0.0F, 14), 0.0F, null, 0, 60);
+         DrawScope.drawPath(scope, path, Brushes.verticalGradient(CollectionHelpers.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(black, 0.14F, 0.0F, 0.0F, 0.0F, 14)), new ColorValue(ColorValue.copy(black, 0.02F, 0.0F, 0.0F, 0.0F, 14))}), 0.0F, 0.0F, 14), 0.0F, null, 0, 60);
          return unit;
       }
       case 15: {
-         GraphicsLayerImpl layer = (GraphicsLayerImpl)input;
+         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)input;
          layer.getClass();
          // Lifts the layer by 20 dp converted to pixels; at density 2.5 that is -50.
-         layer.setTranslationY(-(layer.density.getDensity() * 20.0F));
+         layer.setTranslationY(-(layer.getDensity() * 20.0F));
          return unit;
       }
       case 16: {
@@ -181,15 +181,15 @@ public final class DispatchFunction5 implements rk3 {
             }
          }
 
-         Iterable skippedItems = AppHelpers.asObjectList((JsonElement)json.get("uebersprungen"));
+         Iterable skippedItems = AppHelpers2.asObjectList((JsonElement)json.get("uebersprungen"));
          ArrayList skipped = new ArrayList<>();
 
          for (JsonObject item : (Iterable<JsonObject>)skippedItems) {
-            String person = AppHelpers.getStringField(item, "person");
+            String person = AppHelpers2.stringField(item, "person");
             ObjectPair pair;
             // Entries without "person" are dropped; a missing "grund" becomes an empty string.
             if (person != null) {
-               String reason = AppHelpers.getStringField(item, "grund");
+               String reason = AppHelpers2.stringField(item, "grund");
                if (reason == null) {
                   reason = "";
                }
@@ -228,7 +228,7 @@ public final class DispatchFunction5 implements rk3 {
          json.getClass();
          // Returns null unless "stufe" maps to a role, "version" parses as a long and "ich" is
          // present.
-         String level = AppHelpers.getStringField(json, "stufe");
+         String level = AppHelpers2.stringField(json, "stufe");
          if (level != null) {
             InviteRole role = PermissionReasons.findByKey(level);
             if (role != null) {
@@ -277,19 +277,19 @@ public final class DispatchFunction5 implements rk3 {
                         }
                      }
 
-                     String self = AppHelpers.getStringField(json, "ich");
+                     String self = AppHelpers2.stringField(json, "ich");
                      if (self != null) {
-                        Iterable rowItems = AppHelpers.asObjectList((JsonElement)json.get("zeilen"));
+                        Iterable rowItems = AppHelpers2.asObjectList((JsonElement)json.get("zeilen"));
                         ArrayList rows = new ArrayList<>();
 
                         for (JsonObject item : (Iterable<JsonObject>)rowItems) {
-                           Coordinate row = AppHelpers.parseRecord(item);
+                           SyncRecord row = AppHelpers2.recordFromJson(item);
                            if (row != null) {
                               rows.add(row);
                            }
                         }
 
-                        Iterable acceptedItems = AppHelpers.asObjectList((JsonElement)json.get("angenommen"));
+                        Iterable acceptedItems = AppHelpers2.asObjectList((JsonElement)json.get("angenommen"));
                         ArrayList accepted = new ArrayList<>();
 
                         for (JsonObject item : (Iterable<JsonObject>)acceptedItems) {
@@ -305,14 +305,14 @@ public final class DispatchFunction5 implements rk3 {
                               }
 
                               candidate = iterator.next();
-                           } while(!((Priority2)candidate).key.equals(AppHelpers.getStringField(item, "art")));
+                           } while(!((Priority2)candidate).key.equals(AppHelpers2.stringField(item, "art")));
 
                            Priority2 priority = (Priority2)candidate;
                            ObjectPair pair;
                            String id;
                            // Entries without a known priority or without "kennung" are skipped.
-                           if (priority != null && (id = AppHelpers.getStringField(item, "kennung")) != null) {
-                              String key = ApplyResult.prefixedKey(priority, id);
+                           if (priority != null && (id = AppHelpers2.stringField(item, "kennung")) != null) {
+                              String key = UiHelpers2.prefixedKey(priority, id);
                               JsonElement itemVersionElement = (JsonElement)item.get("version");
                               // The item version defaults to 0 when missing or malformed.
                               long itemVersion;
@@ -344,18 +344,18 @@ public final class DispatchFunction5 implements rk3 {
                            }
                         }
 
-                        ArrayList rejections = AppHelpers.parseRejections(json);
-                        Iterable memberItems = AppHelpers.asObjectList((JsonElement)json.get("mitglieder"));
+                        java.util.List rejections = AppHelpers2.parseRejections(json);
+                        Iterable memberItems = AppHelpers2.asObjectList((JsonElement)json.get("mitglieder"));
                         ArrayList members = new ArrayList<>();
 
                         for (JsonObject item : (Iterable<JsonObject>)memberItems) {
-                           Role member = AppHelpers.parseMember(item);
+                           Mitglied member = AppHelpers2.parseMember(item);
                            if (member != null) {
                               members.add(member);
                            }
                         }
 
-                        Iterable invitationItems = AppHelpers.asObjectList((JsonElement)json.get("einladungen"));
+                        Iterable invitationItems = AppHelpers2.asObjectList((JsonElement)json.get("einladungen"));
                         ArrayList invitations = new ArrayList<>();
 
                         for (JsonObject item : (Iterable<JsonObject>)invitationItems) {
@@ -370,7 +370,7 @@ public final class DispatchFunction5 implements rk3 {
                               invitationSent = true;
                            }
 
-                           Recipient invitation = AppHelpers.parseInvitation(item, invitationSent);
+                           Recipient invitation = AppHelpers2.parseInvitation(item, invitationSent);
                            if (invitation != null) {
                               invitations.add(invitation);
                            }
@@ -391,12 +391,12 @@ public final class DispatchFunction5 implements rk3 {
       case 28: {
          JsonObject json = (JsonObject)input;
          json.getClass();
-         return AppHelpers.getStringField(json, "bild_id");
+         return AppHelpers2.stringField(json, "bild_id");
       }
       default: {
          JsonObject json = (JsonObject)input;
          json.getClass();
-         return AppHelpers.getStringField(json, "datei_id");
+         return AppHelpers2.stringField(json, "datei_id");
       }
       }
    }

@@ -12,6 +12,10 @@ public abstract class Fonts {
         return displayFamily(composer);
     }
 
+    public static androidx.compose.ui.text.font.FontFamily display(Object composer) {
+        return displayFamily(composer);
+    }
+
     public static androidx.compose.ui.text.font.FontFamily displayFontFamily(Object composer) {
         return displayFamily(composer);
     }

@@ -38,6 +38,21 @@ public final class FormatBuilder {
     public int offsetX;
     public int offsetY;
     public int mode;
+    public String id;
+    public String mimeType;
+    public String language;
+    public int selectionFlags;
+    public int averageBitrate;
+    public int peakBitrate;
+    public int maxInputSize;
+    public int channelCount;
+    public int sampleRate;
+    public int encoding;
+    public int channel;
+    public List initData;
+    public int encoderDelay;
+    public int encoderPadding;
+    public long subsampleOffsetUs;
 
     /**
      * Most size, level and index fields start at -1. count and alpha start at 1, and deadline
@@ -64,6 +79,14 @@ public final class FormatBuilder {
         this.offsetX = -1;
         this.offsetY = -1;
         this.mode = 0;
+        this.averageBitrate = -1;
+        this.peakBitrate = -1;
+        this.maxInputSize = -1;
+        this.channelCount = -1;
+        this.sampleRate = -1;
+        this.encoding = -1;
+        this.channel = -1;
+        this.subsampleOffsetUs = Long.MAX_VALUE;
     }
 
     /**

@@ -7,7 +7,7 @@ public final class FrameDecoder extends StreamExtractor {
     public FrameState pendingFrame;
 
     @Override
-    public final boolean readSample(BitSource source, long timeUs, ViewModelHolder2 holder) {
+    public final boolean readSample(BitSource source, long timeUs, SetupData holder) {
         // The first packet after a reset is taken as the stream header and builds the config.
         byte[] data = source.data;
         CodecConfig config = this.codecConfig;

@@ -93,13 +93,13 @@ public final class HazeEffectLambda implements rk3 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : islandMap.places) {
                     // Categories are matched by identity.
-                    if (((PlaceEntry) obj3).category == ((GanzeInfo) obj2)) {
+                    if (((IslandSpot) obj3).category == ((GanzeInfo) obj2)) {
                         arrayList.add(obj3);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
                 for (Object obj4 : arrayList) {
-                    PlaceEntry placeEntry = (PlaceEntry) obj4;
+                    IslandSpot placeEntry = (IslandSpot) obj4;
                     // Place x and y are fractions of the layout width and height.
                     long offset = Anchor.toOffset(intBitsToFloat, intBitsToFloat2, placeEntry.x, placeEntry.y);
                     arrayList2.add(new Offset2(offset));
@@ -112,13 +112,13 @@ public final class HazeEffectLambda implements rk3 {
                 ArrayList arrayList3 = islandMap.beaches;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj6 : arrayList3) {
-                    if (((PlaceEntry) obj6).category == ((GanzeInfo) obj5)) {
+                    if (((IslandSpot) obj6).category == ((GanzeInfo) obj5)) {
                         arrayList4.add(obj6);
                     }
                 }
                 ArrayList arrayList5 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList4, 10));
                 for (Object obj7 : arrayList4) {
-                    PlaceEntry placeEntry2 = (PlaceEntry) obj7;
+                    IslandSpot placeEntry2 = (IslandSpot) obj7;
                     arrayList5.add(new Offset2(Anchor.toOffset(intBitsToFloat, intBitsToFloat2, placeEntry2.x, placeEntry2.y)));
                 }
                 linkedHashMap5.put(obj5, arrayList5);

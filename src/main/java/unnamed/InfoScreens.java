@@ -54,7 +54,7 @@ public abstract class InfoScreens {
 
         ik8 scope = composer.v();
         // The lambda gets the original n, not changed.
-        if (scope != null) scope.d = new RestartLambda(painterRes, imageBrush, n, (byte) 18);
+        if (scope != null) scope.d = new InfoScreensRestart(painterRes, imageBrush, n, (byte) 18);
     }
 
     public static final void drawHeaderScreen(int n, gm3 composer) {
@@ -523,7 +523,7 @@ public abstract class InfoScreens {
                     // rebuild.
                     Object badgeBlock = composer.R();
                     if (badgeBlock == jf1.a) {
-                        badgeBlock = new ModifierLambda((byte) 20);
+                        badgeBlock = new PaletteDrawLambda(null, (byte) 20);
                         composer.o0(badgeBlock);
                     }
                     sy6 primaryColorStyled2 = j14.w(primaryColorStyled, (rk3) badgeBlock);
@@ -1095,7 +1095,7 @@ public abstract class InfoScreens {
             composer.X();
 
         ik8 scope = composer.v();
-        if (scope != null) scope.d = new RestartLambda(kind, modifier, n, (byte) 19);
+        if (scope != null) scope.d = new InfoScreensRestart(kind, modifier, n, (byte) 19);
     }
 
     // Picks the dark or light palette

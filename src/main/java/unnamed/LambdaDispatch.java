@@ -89,7 +89,7 @@ public final class LambdaDispatch implements fl3 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AlignmentSpec contentAlignment = DefaultSpec.contentAlignment;
+                        androidx.compose.ui.Alignment contentAlignment = DefaultSpec.contentAlignment;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -125,7 +125,7 @@ public final class LambdaDispatch implements fl3 {
                         BoxScope boxScope = BoxScope.INSTANCE;
                         ResourceKt.badge(badge, Equality.paddingAll(boxScope.align(emptyModifier, contentAlignment), 10.0F),
                                 composer, 0);
-                        AlignmentSpec badgeAlignment = DefaultSpec.badgeAlignment;
+                        androidx.compose.ui.Alignment badgeAlignment = DefaultSpec.badgeAlignment;
                         // The badge scrim is a 48-unit box at 45% alpha of scrimBase, behind a
                         // 22-unit icon.
                         Modifier badgeModifier = Backgrounds.background(

@@ -48,4 +48,9 @@ public final class LazyFactory {
     public static DestinationInfo toDestinationInfo(WebcamPayload webcam) {
         return DestinationInfo.of(webcam);
     }
+
+    /** The trip's state after its live location failed for the given reason at timestamp. */
+    public static TripState applyCancelPolicy(TripState state, LocationFailure failure, long timestamp) {
+        return TripState.copy(state, false, failure, null, null, false, false, timestamp, 0L, 189);
+    }
 }

@@ -60,7 +60,7 @@ public final class LifecycleEventObserver implements LifecycleObserver {
                 // are ignored.
                 if (lifecycleEvent == LifecycleEvent.ON_START) {
                     ((LifecycleBinder) this.target).bind(this);
-                    ((ViewModelHolder2) this.delegate).release();
+                    ((ReleaseHandle) this.delegate).release();
                     return;
                 }
                 return;

@@ -45,15 +45,15 @@ public final class ListActionHandler implements Invokable1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                UploadState state = (UploadState) arg;
-                Set set = StateSets.ALL;
+                FooterState state = (FooterState) arg;
+                Set set = InviteRepository.DEFAULT_SET;
                 // A null state throws NullPointerException here, before the copy is built.
                 state.getClass();
                 CaptureStep status = CaptureStep.SENDET;
                 ArrayList arrayList = this.items;
                 int size3 = arrayList.size();
                 // Only the size of items is read here; its entries are never inspected.
-                return UploadState.copyWith(state, status, null, 0, null, false, false, false, 0.0d, null, null, 0, size3, null, false, false, false, 509950);
+                return FooterState.copyWith(state, status, null, 0, null, false, false, false, 0.0d, null, null, 0, size3, null, false, false, false, 509950);
             case 4:
                 return ((NamedEntry) this.items.get((Integer) arg)).value;
             case 5:

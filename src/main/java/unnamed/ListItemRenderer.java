@@ -531,7 +531,7 @@ public final class ListItemRenderer implements hl3 {
                         dirty |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        Departure departure = (Departure) items.get(index);
+                        TripPhotoItem departure = (TripPhotoItem) items.get(index);
                         composer.e0(775052781);
                         Photo2 photo2 = departure.photo;
                         // Only the store decides whether the PathReference is rebuilt.
@@ -554,7 +554,7 @@ public final class ListItemRenderer implements hl3 {
                             composer.o0(cachedClick);
                         }
                         pk3 onClick = (pk3) cachedClick;
-                        int stability = Departure.stable;
+                        int stability = TripPhotoItem.stable;
                         vv4.j(departure, path, onClick, composer, 0);
                         composer.r(false);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.Unit;
 
 /**
@@ -119,7 +120,7 @@ public final class ListItemRow implements ComposableFunction3 {
                 composer.r(false);
             }
 
-            WeightScope weightScope = WeightScope.INSTANCE;
+            RowScopeImpl weightScope = RowScopeImpl.INSTANCE;
             // Weight 1 with fill true lets the text column take all the width left over by the
             // icon or badge.
             Modifier2 columnModifier = weightScope.weight(companion, 1.0F, true);
@@ -139,7 +140,7 @@ public final class ListItemRow implements ComposableFunction3 {
             BuilderHelper.updateCompositeHash(columnHash, composer, PlatformHelper.setCompositeKeyHash, composer);
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, columnMaterialized);
 
-            FontFamilyRef fontFamily = MapHelpersKt.createLayoutGroup(composer);
+            androidx.compose.ui.text.font.FontFamily fontFamily = MapHelpersKt.createLayoutGroup(composer).value;
             long titleSize = IconCatalog2.toEmInt(20);
             long titleLineHeight = IconCatalog2.toEmInt(22);
             long titleColor = ((ContentColors) composer.l(ComposeLocals.contentColors)).titleText;

@@ -87,7 +87,7 @@ public final class ListSectionContent implements ComposableFunction3 {
             ComposeLayout.updateIfChanged(setCompositionLocalMap, composer, compositionLocalMap);
             Checks2.setCompositeHash(hashCode, composer, setCompositeKeyHash, composer);
             ComposeLayout.updateIfChanged(setModifier, composer, boxModifier);
-            ImageVector icon = ListExtensions.sectionIcon();
+            PaintSource icon = ListExtensions.sectionIcon();
             ComposableLambdaHolder contentColor = ColorSchemeFactory.contentColor;
             long iconTint = ColorValue.copy(((ColorScheme2) composer.consume(contentColor)).accent, 0.08F, 0.0F, 0.0F, 0.0F, 14);
             Alignment corner = Alignments.bottomEnd;

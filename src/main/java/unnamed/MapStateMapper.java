@@ -32,8 +32,8 @@ public final class MapStateMapper implements rk3 {
          result = ErrorDisplay.copy((ErrorDisplay)p1, (SearchScope)null, (String)null, (LocationNames)null, (List)null, false, SubmitError.FEHLGESCHLAGEN, 0L, 79);
          break;
       case 3:
-         // Case 3 returns a RouteState copy with the step set to CaptureStep.FERTIG.
-         result = RouteState.copy$default((RouteState)p1, CaptureStep.FERTIG, (String)null, 0, (String)null, false, false, false, 0.0D, (BoundingBox)null, (String)null, 0, 0, (String)null, false, false, false, 524286);
+         // Case 3 returns a FooterState copy with the step set to CaptureStep.FERTIG.
+         result = FooterState.copy$default((FooterState)p1, CaptureStep.FERTIG, (String)null, 0, (String)null, false, false, false, 0.0D, (BoundingBox)null, (String)null, 0, 0, (String)null, false, false, false, 524286);
          break;
       case 4:
          result = ((Place2)p1).name;

@@ -1658,7 +1658,7 @@ public abstract class MapUtils2 {
             }
             sy6 semanticsModifier = um9.b(modifier2, false, (rk3) remembered);
             Shape shape = h09.a;
-            j85 keyboardOptions = new j85(0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsSpec.of(0, 3, 119);
             yc1 trailingIcon;
             // The clear button appears only for non-empty text.
             if (text.length() == 0) {

@@ -464,7 +464,7 @@ public abstract class PaletteScreenKt {
             HashSetter.setCompositeHash(columnHash, composer, setKeyHash, composer);
             ComposeLayout.updateIfChanged(setModifier, composer, columnMaterialized);
             String heading = SharedUtils.stringRes((TextRes) PropertyValues.headingLabel.getValue(), composer, 0);
-            FontFamilyRef displayFont = FontHelpers.displayFont(composer);
+            androidx.compose.ui.text.font.FontFamily displayFont = FontHelpers.displayFont(composer);
             PrioritizedValue5.text(heading, null, accent, null, TextUnits.sp(22), null, null, displayFont, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null,
                     composer, 24576, 48, 259946);
             String subtitle = SharedUtils.formatString((TextRes) PropertyValues.rowSubtitleFormat.getValue(), new Object[]{moment.title, label}, composer);
@@ -710,7 +710,7 @@ public abstract class PaletteScreenKt {
                     composer.endReplaceGroup();
                 }
                 String heading = SharedUtils.stringRes((TextRes) PropertyValues.headingLabel.getValue(), composer, 0);
-                FontFamilyRef displayFont = FontHelpers.displayFont(composer);
+                androidx.compose.ui.text.font.FontFamily displayFont = FontHelpers.displayFont(composer);
                 long headingSize = TextUnits.sp(30);
                 long headingLineHeight = TextUnits.sp(32);
                 PrioritizedValue5.text(heading, PaddingDefaults.paddingDefault(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13), accent, null, headingSize, null, null, displayFont, 0L, null, null, headingLineHeight, 0,
@@ -891,7 +891,7 @@ public abstract class PaletteScreenKt {
                     String sectionTitle = section.title;
                     // A blank section title falls back to the eyebrow, which may itself be blank.
                     String shownTitle = StringExt.isBlank(sectionTitle) ? section.eyebrow : sectionTitle;
-                    FontFamilyRef sectionFont = FontHelpers.displayFont(composer);
+                    androidx.compose.ui.text.font.FontFamily sectionFont = FontHelpers.displayFont(composer);
                     PrioritizedValue5.text(shownTitle, null, accent, null, TextUnits.sp(28), null, null, sectionFont, 0L, null, null, TextUnits.sp(30), 0, false, 0, 0,
                             null, null, composer, 24576, 48, 259946);
                     String sectionBody = section.body;
@@ -958,7 +958,7 @@ public abstract class PaletteScreenKt {
                     HashSetter.setCompositeHash(tipHash, composer, setKeyHash, composer);
                     ComposeLayout.updateIfChanged(setModifier, composer, tipMaterialized);
                     String tipTitle = SharedUtils.stringRes((TextRes) StringHolder.goodToKnowTitle.getValue(), composer, 0);
-                    FontFamilyRef tipFont = FontHelpers.displayFont(composer);
+                    androidx.compose.ui.text.font.FontFamily tipFont = FontHelpers.displayFont(composer);
                     PrioritizedValue5.text(tipTitle, null, accent, null, TextUnits.sp(26), null, null, tipFont, 0L, null, null, TextUnits.sp(28), 0, false, 0, 0,
                             null, null, composer, 24576, 48, 259946);
                     long tipSize = TextUnits.sp(16);

@@ -339,7 +339,7 @@ public abstract class PlaceCategoriesKt {
             CompositeKeys.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, headerMaterialized);
             String eyebrow = Strings.stringResource((StringResource) ResourceStringsMain.headerEyebrow.getValue(), composer, 0);
-            FontFamilyRef displayFamily = Fonts.displayFamily(composer);
+            androidx.compose.ui.text.font.FontFamily displayFamily = Fonts.displayFamily(composer);
             long eyebrowSize = TextUnits.sp(30);
             long gold = colorGold;
             Texts.text(eyebrow, null, gold, null, eyebrowSize, null, null, displayFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -520,7 +520,7 @@ public abstract class PlaceCategoriesKt {
                     CompositeKeys.setCompositeKeyHash(sectionHash, composer, setCompositeKeyHash, composer);
                     Updaters.set(setModifier, composer, sectionMaterialized);
                     String sectionTitle = Strings.stringResource(categoryTitle(category), composer, 0);
-                    FontFamilyRef sectionFamily = Fonts.displayFamily(composer);
+                    androidx.compose.ui.text.font.FontFamily sectionFamily = Fonts.displayFamily(composer);
                     long sectionTitleSize = TextUnits.sp(30);
                     // Shadow offset packed as (x = 0, y = 2).
                     TextStyleSpec sectionTitleStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L,
@@ -773,7 +773,7 @@ public abstract class PlaceCategoriesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1257524115);
-                FontFamilyRef displayFamily = Fonts.displayFamily(composer);
+                androidx.compose.ui.text.font.FontFamily displayFamily = Fonts.displayFamily(composer);
                 long descriptionSize = TextUnits.sp(20);
                 Texts.text(description, null, colorGold, null, descriptionSize, null, null, displayFamily, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, composer, 24960, 24960, 241514);

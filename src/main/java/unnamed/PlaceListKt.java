@@ -621,7 +621,7 @@ public abstract class PlaceListKt {
             UiHelpers2.reconcileKeyHash(composer);
             UiHelpers2.updateIfChanged(PlatformHelper.SET_MODIFIER, composer, materialized);
             String header = MallorcaUtilsKt.stringResource((TitledNameSet) HintStrings.tipLabel.getValue(), composer, 0);
-            FontFamilyRef family = Fonts.displayFamily(composer);
+            androidx.compose.ui.text.font.FontFamily family = Fonts.displayFamily(composer);
             long headerSize = RlKt.sp(22);
             StyledText.show(header, null, ColorOnSurface, null, headerSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24960, 0, 261994);
@@ -989,7 +989,7 @@ public abstract class PlaceListKt {
             MapPlaceUtils.setKeyHash(introKeyHash, composer, setKeyHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, introMaterialized);
             String kicker = MallorcaUtilsKt.stringResource((TitledNameSet) ColorTokens.screenKicker.getValue(), composer, 0);
-            FontFamilyRef kickerFamily = Fonts.displayFamily(composer);
+            androidx.compose.ui.text.font.FontFamily kickerFamily = Fonts.displayFamily(composer);
             long kickerSize = RlKt.sp(30);
             StyledText.show(kicker, null, ColorOnSurface, null, kickerSize, null, null, kickerFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 24960, 24576, 245610);
@@ -1242,7 +1242,7 @@ public abstract class PlaceListKt {
                         MapPlaceUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         UiHelpers2.updateIfChanged(setModifier, composer, headerMaterialized);
                         String sectionTitle = MallorcaUtilsKt.stringResource(categoryLabel(category), composer, 0);
-                        FontFamilyRef titleFamily = Fonts.displayFamily(composer);
+                        androidx.compose.ui.text.font.FontFamily titleFamily = Fonts.displayFamily(composer);
                         long sectionTitleSize = RlKt.sp(30);
                         WeightElement titleWeight = new WeightElement(1.0F, true);
                         // Shadow offset packed with x in the high and y in the low 32 bits.

@@ -98,6 +98,9 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final ne1 SetCompositeKeyHash = pv3.u;
     public static final ne1 compositeKeyHashSetter = pv3.u;
     public static final ne1 keySlot = pv3.u;
+    // the density and layout direction (the served ComposeUiNode setters)
+    public static final ne1 setDensity = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    public static final ne1 setLayoutDirection = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
 
     public static volatile String installationId;
     public static PlatformHelper instance;

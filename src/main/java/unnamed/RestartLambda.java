@@ -23,11 +23,6 @@ public final class RestartLambda implements fl3 {
         this.second = second;
     }
 
-    /** A composable's restart with its two arguments (kinds 18, 19: InfoScreens). */
-    public RestartLambda(Object first, Object second, int changed, byte kind) {
-        this(kind, changed, null, first, second);
-    }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = MessagingHelpers.mixBits(this.changed | 1);
@@ -35,12 +30,6 @@ public final class RestartLambda implements fl3 {
             case 1:
                 ((CachedSaveableStore) this.owner).SaveableStateProvider(this.first, (Function2) this.second,
                         (androidx.compose.runtime.Composer) composer, flags);
-                return Unit.INSTANCE;
-            case 18:
-                InfoScreens.drawPainterBox((wh2) this.first, (LinearGradientShader) this.second, (gm3) composer, flags);
-                return Unit.INSTANCE;
-            case 19:
-                InfoScreens.drawEnumLabel((IllustrationKind) this.first, (sy6) this.second, (gm3) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);

@@ -12,9 +12,9 @@ import java.util.Objects;
 public final class ResultRemover implements PendingStatusListener {
 
   public final BasePendingResult pending;
-  public final ViewModelHolder2 registry;
+  public final PendingResultRegistry registry;
 
-  public ResultRemover(ViewModelHolder2 executor, BasePendingResult result) {
+  public ResultRemover(PendingResultRegistry executor, BasePendingResult result) {
     this.pending = result;
     // A null executor fails here at construction, not later in onComplete.
     Objects.requireNonNull(executor);

@@ -98,13 +98,13 @@ public final class ResultsContent implements rk3 {
                     ComposeBlock nearMap = new ComposeBlock(this.items, this.nearMapState, this.mapSelection, this.selectedId, (byte) 29);
                     ItemSource.addItem(listScope, "near-map", new RecomposeLambda2(906288234, true, nearMap), 2);
                     String str = (String) this.selectedId.getValue();
-                    RouteItem selected = null;
+                    PlaceResultRow selected = null;
                     if (str != null) {
                         Iterator it = this.items.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (MapComposeKt.objectsEqual(((RouteItem) next).place.id, str)) {
-                                selected = (RouteItem) next;
+                            if (MapComposeKt.objectsEqual(((PlaceResultRow) next).place.id, str)) {
+                                selected = (PlaceResultRow) next;
                                 break;
                             }
                         }
@@ -118,7 +118,7 @@ public final class ResultsContent implements rk3 {
                     boolean hasDetail = false;
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        if (((RouteItem) it2.next()).detail != null) {
+                        if (((PlaceResultRow) it2.next()).detail != null) {
                             hasDetail = true;
                             break;
                         }
@@ -130,7 +130,7 @@ public final class ResultsContent implements rk3 {
                     // OFFEN.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object item : list) {
-                        PlaceStatus status = ((RouteItem) item).status;
+                        PlaceStatus status = ((PlaceResultRow) item).status;
                         OpeningState state;
                         if (status instanceof OpenStatus || status instanceof OpenOtherStatus) {
                             state = OpeningState.OFFEN;
@@ -182,7 +182,7 @@ public final class ResultsContent implements rk3 {
                 Iterator it3 = arrayList4.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (!MapComposeKt.objectsEqual(((RouteItem) next3).place.id, (String) this.selectedId.getValue())) {
+                    if (!MapComposeKt.objectsEqual(((PlaceResultRow) next3).place.id, (String) this.selectedId.getValue())) {
                         arrayList5.add(next3);
                     }
                 }

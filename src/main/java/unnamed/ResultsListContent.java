@@ -63,7 +63,7 @@ public final class ResultsListContent implements fl3 {
                 ResultThunk onSecondary = (ResultThunk) secondary;
                 gm3 composer = (gm3) obj;
                 int intValue = (Integer) obj2;
-                HorizontalBias horizontalBias = AndroidPlatform.verticalTop;
+                VerticalAlignment horizontalBias = AndroidPlatform.verticalTop;
                 // The body runs only when U accepts the low two bits of the change mask. Otherwise
                 // X() is called and nothing is emitted.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -89,7 +89,7 @@ public final class ResultsListContent implements fl3 {
                     UiHelpers2.updateIfChanged(slot3, composer, currentCompositionLocalMap);
                     BuilderHelper.setHash(hashCode, composer, slot2, composer);
                     UiHelpers2.updateIfChanged(slot, composer, materialize);
-                    HorizontalBias horizontalBias2 = AndroidPlatform.verticalCenter;
+                    HorizontalBias horizontalBias2 = AndroidPlatform.horizontalCenter;
                     Box2.Box(ChartEffect.background(LayoutModifiers.requiredSizeIn(new rd4(horizontalBias2), 40.0f, 5.0f), ((ColorScheme2) composer.l(ColorSchemeFactory.LocalColorScheme)).borderColor, Shapes.rounded(3.0f)), composer, 0);
                     // This group is closed by the r(false) after the loop. Every e0 inside it must
                     // be matched by exactly one r(false) on every path.
@@ -114,7 +114,7 @@ public final class ResultsListContent implements fl3 {
                         BuilderHelper.setHash(hashCode2, composer, slot2, composer);
                         UiHelpers2.updateIfChanged(slot, composer, materialize2);
                         Modifier2 requiredSize = LayoutModifiers.requiredSize(modifiers2, 14.0f);
-                        Waypoint waypoint = stageRow.waypoint;
+                        Waypoint waypoint = stageRow.destination;
                         boolean showAction = stageRow.showAction;
                         // A disabled waypoint is always neutral. Otherwise highlighted stages use
                         // the highlight colour and the rest use the accent colour.
@@ -144,7 +144,7 @@ public final class ResultsListContent implements fl3 {
                         composer.e0(-1831113110);
                         MutablePlanList createSpanList = AttachmentKt.createSpanList();
                         createSpanList.add(AppHelpersKt.stringRes(enabled ? (bna) WeatherIcons.activeLabel.getValue() : (bna) WeatherIcons.inactiveLabel.getValue(), composer, 0));
-                        Number duration = stageRow.durationSeconds;
+                        Number duration = stageRow.seconds;
                         if (duration != null) {
                             // Seconds are rounded up to whole minutes: 0 gives 0, 60 gives 1 and
                             // 61 gives 2. The non-breaking space keeps the number and unit
@@ -152,7 +152,7 @@ public final class ResultsListContent implements fl3 {
                             createSpanList.add(((duration.intValue() + 59) / 60) + "\u00a0Min");
                         }
                         if (enabled) {
-                            Number distance = stageRow.distanceMeters;
+                            Number distance = stageRow.meters;
                             if (distance != null) {
                                 int meters = distance.intValue();
                                 // Throws if the decimal separator is null, but only when an

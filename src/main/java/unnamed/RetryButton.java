@@ -17,7 +17,7 @@ public final class RetryButton implements fl3 {
     public final boolean $enabled;
     public final boolean $readOnly;
     public final k9b $textStyle;
-    public final j85 $keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardOptions $keyboardOptions;
     public final h85 $keyboardActions;
     public final boolean $singleLine;
     public final int $maxLines;
@@ -32,7 +32,7 @@ public final class RetryButton implements fl3 {
     public final Shape $shape;
 
     public RetryButton(sy6 modifier, fl3 label, boolean isError, s5b colors, String text, rk3 onValueChange,
-            boolean enabled, boolean readOnly, k9b textStyle, j85 keyboardOptions, h85 keyboardActions,
+            boolean enabled, boolean readOnly, k9b textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, h85 keyboardActions,
             boolean singleLine, int maxLines, int minLines, x6c visualTransformation, LayoutHelper interactionSource,
             fl3 placeholder, fl3 leadingContent, fl3 trailingContent, fl3 prefixContent, fl3 suffixContent,
             Shape shape) {

@@ -403,7 +403,7 @@ public abstract class ReviewComponents {
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, materialized);
             // The icon is looked up by name on every composition of this body; the icon is tinted
             // with the surface color, so it contrasts with the gradient.
-            ImageVector icon = IconLookup.forName(badge.iconName);
+            PaintSource icon = IconLookup.forName(badge.iconName);
             long tint = ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).surface;
             IconKt.icon(icon, null, LayoutModifiers.size(Modifiers2.instance, 32.0F), tint, composer, 432, 0);
             // Closes the box node opened above.

@@ -33,7 +33,7 @@ public final class RouteMapper implements rk3 {
                 case 1:
                     {
                         PlaceEntry place = (PlaceEntry) arg;
-                        String type = place.type;
+                        String type = place.type.name();
                         CategorizedPlace none = null;
                         PlaceCategory category;
                         // A switch on a null String throws NullPointerException, so place.type

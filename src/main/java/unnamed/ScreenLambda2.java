@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements fl3 {
     * Mode 1: captured0 layers, captured1 trip, captured2 title, captured3 source, captured4
     * onSelect, captured5 onToggle.
     */
-   public ScreenLambda2(String title, List layers, Trip2 trip, DataSourceHolder source, Function1 onAction, Function1 onBack, Function1 onMore, Function1 onSelect, Function1 onToggle, int changedFlags) {
+   public ScreenLambda2(String title, List layers, Trip2 trip, LocalFileStore source, Function1 onAction, Function1 onBack, Function1 onMore, Function1 onSelect, Function1 onToggle, int changedFlags) {
       this.mode = 1;
       this.captured2 = title;
       this.captured0 = layers;
@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements fl3 {
          String title = (String)captured2;
          List layers = (List)captured0;
          Trip2 trip = (Trip2)captured1;
-         DataSourceHolder source = (DataSourceHolder)captured3;
+         LocalFileStore source = (LocalFileStore)captured3;
          Function1 onSelect = (Function1)captured4;
          Function1 onToggle = (Function1)captured5;
          Composer composer = (Composer)composerArg;

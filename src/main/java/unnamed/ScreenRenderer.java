@@ -113,7 +113,7 @@ public final class ScreenRenderer implements fl3 {
     public final UnaryFunction handler26;
     public final ResultThunk thunk17;
     public final ResultThunk thunk18;
-    public final UploadState uploadState;
+    public final FooterState uploadState;
     public final ResultThunk thunk19;
     public final ResultThunk thunk20;
     public final DraftState draftState;
@@ -195,7 +195,7 @@ public final class ScreenRenderer implements fl3 {
             DialogState dialogState, BadgeStyle badgeStyle, boolean flag11, SyncStatus syncStatus, String text7,
             boolean flag12, String text8, UnaryFunction handler25, ResultThunk thunk14, NoticeState noticeState,
             ResultThunk thunk15, ResultThunk thunk16, UnaryFunction handler26, ResultThunk thunk17,
-            ResultThunk thunk18, UploadState uploadState, ResultThunk thunk19, ResultThunk thunk20,
+            ResultThunk thunk18, FooterState uploadState, ResultThunk thunk19, ResultThunk thunk20,
             DraftState draftState, boolean flag13, UnaryFunction handler27, ResultThunk thunk21, List list6,
             ResultThunk thunk22, List list7, ResultThunk thunk23, boolean flag14, UnaryFunction handler28,
             ResultThunk thunk24, UnaryFunction handler29, BinaryFunction binaryHandler1, SearchState searchState,

@@ -48,17 +48,17 @@ public final class SortComparator implements Comparator {
 				int compare5 = ((SortComparator) this.captured).compare(obj, obj2);
 				return compare5 == 0 ? gt.q(scoredRoute3.route.sortKey, scoredRoute4.route.sortKey) : compare5;
 			case 5:
-				PlaceEntry placeEntry = (PlaceEntry) obj;
-				PlaceEntry placeEntry2 = (PlaceEntry) obj2;
+				RankedPlace placeEntry = (RankedPlace) obj;
+				RankedPlace placeEntry2 = (RankedPlace) obj2;
 				int compare6 = ((StepComparator) this.captured).compare(obj, obj2);
 				// The operands are swapped here, so a higher order sorts first.
-				return compare6 == 0 ? ((Comparable) Integer.valueOf(placeEntry2.place.order)).compareTo(Integer.valueOf(placeEntry.place.order)) : compare6;
+				return compare6 == 0 ? ((Comparable) Integer.valueOf(placeEntry2.place.rank)).compareTo(Integer.valueOf(placeEntry.place.rank)) : compare6;
 			case 6:
-				PlaceEntry placeEntry3 = (PlaceEntry) obj;
-				PlaceEntry placeEntry4 = (PlaceEntry) obj2;
+				RankedPlace placeEntry3 = (RankedPlace) obj;
+				RankedPlace placeEntry4 = (RankedPlace) obj2;
 				int compare7 = ((PlaceComparator) this.captured).compare(obj, obj2);
 				// The operands are swapped here, so a higher order sorts first.
-				return compare7 == 0 ? ((Comparable) Integer.valueOf(placeEntry4.place.order)).compareTo(Integer.valueOf(placeEntry3.place.order)) : compare7;
+				return compare7 == 0 ? ((Comparable) Integer.valueOf(placeEntry4.place.rank)).compareTo(Integer.valueOf(placeEntry3.place.rank)) : compare7;
 			case 7:
 				SpotEntry spotEntry = (SpotEntry) obj;
 				SpotEntry spotEntry2 = (SpotEntry) obj2;
@@ -143,21 +143,21 @@ public final class SortComparator implements Comparator {
 				// first.
 				return compare19 == 0 ? ((Comparable) (indexedRow2.population != null ? indexedRow2.population : Integer.valueOf(0))).compareTo(indexedRow.population != null ? indexedRow.population : Integer.valueOf(0)) : compare19;
 			case 21:
-				ListEntry listEntry = (ListEntry) obj;
-				ListEntry listEntry2 = (ListEntry) obj2;
+				PlaceListItem listEntry = (PlaceListItem) obj;
+				PlaceListItem listEntry2 = (PlaceListItem) obj2;
 				int compare20 = ((RowSorter) this.captured).compare(obj, obj2);
-				// Inactive entries sort before active ones.
-				return compare20 == 0 ? ((Comparable) Boolean.valueOf(listEntry.active)).compareTo(Boolean.valueOf(listEntry2.active)) : compare20;
+				// Places within the search radius sort before those beyond it.
+				return compare20 == 0 ? ((Comparable) Boolean.valueOf(listEntry.outOfRange)).compareTo(Boolean.valueOf(listEntry2.outOfRange)) : compare20;
 			case 22:
-				ListEntry listEntry3 = (ListEntry) obj;
-				ListEntry listEntry4 = (ListEntry) obj2;
+				PlaceListItem listEntry3 = (PlaceListItem) obj;
+				PlaceListItem listEntry4 = (PlaceListItem) obj2;
 				int compare21 = ((SortComparator) this.captured).compare(obj, obj2);
-				return compare21 == 0 ? gt.q(listEntry3.position, listEntry4.position) : compare21;
+				return compare21 == 0 ? gt.q(listEntry3.distance, listEntry4.distance) : compare21;
 			case 23:
-				ListEntry listEntry5 = (ListEntry) obj;
-				ListEntry listEntry6 = (ListEntry) obj2;
+				PlaceListItem listEntry5 = (PlaceListItem) obj;
+				PlaceListItem listEntry6 = (PlaceListItem) obj2;
 				int compare22 = ((SortComparator) this.captured).compare(obj, obj2);
-				return compare22 == 0 ? gt.q(listEntry5.entry.sortKey, listEntry6.entry.sortKey) : compare22;
+				return compare22 == 0 ? gt.q(((Place2) listEntry5.place).name, ((Place2) listEntry6.place).name) : compare22;
 			case 24:
 				GridItem gridItem = (GridItem) obj;
 				GridItem gridItem2 = (GridItem) obj2;

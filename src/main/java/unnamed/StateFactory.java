@@ -113,4 +113,10 @@ public abstract class StateFactory {
         }
         return newRecord;
     }
+
+    /** The trip's state with live location on (enabled) until timestamp + duration, or off with no end. */
+    public static TripState withTimeShift(TripState state, boolean enabled, Long timestamp, long duration) {
+        Long expiresAt = enabled && timestamp != null ? timestamp + duration : null;
+        return TripState.copy(state, enabled, null, expiresAt, null, false, false, null, 0L, 250);
+    }
 }

@@ -17,9 +17,9 @@ public abstract class StreamExtractor {
     // == Pipeline ==
     public final StreamBuffer buffer = new StreamBuffer();
     public long lastPosition;
-    public ViewModelHolder2 header = new ViewModelHolder2((byte) 6, false);
+    public SetupData header = new SetupData();
 
-    public abstract boolean readSample(BitSource ps, long j, ViewModelHolder2 header) throws MalformedDataException;
+    public abstract boolean readSample(BitSource ps, long j, SetupData header) throws MalformedDataException;
 
     public void setTimestamp(long timestamp) {
         this.timeUs = timestamp;
@@ -49,7 +49,7 @@ public abstract class StreamExtractor {
 
         // Behaviour: Decides whether to restart data state completely or resume
         if (z) {
-            this.header = new ViewModelHolder2((byte) 6, false);
+            this.header = new SetupData();
             this.lastPosition = 0L;
             this.state = 0;
         } else {

@@ -133,9 +133,9 @@ public final class SuspendLambdaHandler implements rk3 {
                 airportQueries.r(-1737198957, new c0((byte) 27));
                 Iterator airportIterator = airports.iterator();
                 while (airportIterator.hasNext()) {
-                    tc3 airport = (tc3) airportIterator.next();
+                    AirportInfo2 airport = (AirportInfo2) airportIterator.next();
                     bf1 insertQueries = airportDatabase.k;
-                    ((co) insertQueries.h).f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new na(airport.a, airport.b, airport.c.a, airport.c.b, airport.d));
+                    ((co) insertQueries.h).f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new na(airport.iata, airport.name, airport.location.a, airport.location.b, airport.country));
                     insertQueries.r(678719943, new c0((byte) 28));
                 }
                 return xtb.a;

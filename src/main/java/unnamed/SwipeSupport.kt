@@ -66,4 +66,10 @@ object ComponentSupport {
                 placeable.place(if (offset.isNaN()) 0 else offset.roundToInt(), 0)
             }
         }
+
+    /** A dialog with a title and the caller's composable content (IconDialogs.show). */
+    @JvmStatic
+    fun iconDialog(icon: Any?, title: String, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        IconDialogs.show(icon, title, content, composer)
+    }
 }

@@ -344,11 +344,11 @@ public final class SwitchLambda5 implements rk3 {
             case 14: {
                 InviteRepository inviteRepository = (InviteRepository) first;
                 LoadFailure loadFailure = (LoadFailure) second;
-                PhotoState photoState = (PhotoState) arg;
+                FooterState photoState = (FooterState) arg;
                 Set defaultKeys = InviteRepository.DEFAULT_KEYS;
                 inviteRepository.getClass();
                 // Any failure not listed here maps to ALLGEMEIN.
-                return PhotoState.copy(photoState, CaptureStep.ORT, null, 0, null, false, false, false, 0.0d, null, null, 0, 0, loadFailure.equals(NoNetwork.INSTANCE) ? NetworkRestriction.KEIN_NETZ : loadFailure.equals(NotReleased.INSTANCE) ? NetworkRestriction.NICHT_FREIGEGEBEN : loadFailure.equals(UnknownEntry.INSTANCE) ? NetworkRestriction.UNBEKANNTER_EINTRAG : loadFailure.equals(TooLarge.INSTANCE) ? NetworkRestriction.ZU_GROSS : loadFailure.equals(NoImage.INSTANCE) ? NetworkRestriction.KEIN_BILD : NetworkRestriction.ALLGEMEIN, false, false, false, 516094);
+                return FooterState.copy(photoState, CaptureStep.ORT, null, 0, null, false, false, false, 0.0d, null, null, 0, 0, loadFailure.equals(NoNetwork.INSTANCE) ? NetworkRestriction.KEIN_NETZ : loadFailure.equals(NotReleased.INSTANCE) ? NetworkRestriction.NICHT_FREIGEGEBEN : loadFailure.equals(UnknownEntry.INSTANCE) ? NetworkRestriction.UNBEKANNTER_EINTRAG : loadFailure.equals(TooLarge.INSTANCE) ? NetworkRestriction.ZU_GROSS : loadFailure.equals(NoImage.INSTANCE) ? NetworkRestriction.KEIN_BILD : NetworkRestriction.ALLGEMEIN, false, false, false, 516094);
             }
             case 15: {
                 String query = (String) first;

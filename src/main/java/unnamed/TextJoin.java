@@ -36,4 +36,11 @@ public final class TextJoin {
     public static String appendLast(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** prefix + middle + suffix, closing the caller's open group first (the last step of a composable that returns text). */
+    public static String concatAndEndGroup(String prefix, String middle, String suffix, gm3 composer, boolean isNode) {
+        String text = prefix + middle + suffix;
+        composer.endGroup(isNode);
+        return text;
+    }
 }

@@ -142,6 +142,15 @@ public final class TextLayoutResult {
         return rtl ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 
+    /** The direction of the paragraph that holds offset. */
+    public final ResolvedTextDirection paragraphDirection(int offset) {
+        multiParagraph.checkOffsetInclusive(offset);
+        ParagraphInfo info = offsetInfo(offset);
+        Layout layout = info.paragraph.layoutSource.androidLayout;
+        int line = layout.getLineForOffset(info.toLocalIndex(offset));
+        return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
+    }
+
     private ParagraphInfo offsetInfo(int offset) {
         ArrayList lineInfos = multiParagraph.lineInfos;
         return (ParagraphInfo) lineInfos.get(offset >= input.text.text.length() ? lineInfos.size() - 1 : MapUtils2.findParagraphIndex(offset, lineInfos));

@@ -6,25 +6,25 @@ import java.util.HashMap;
 /**
  * Protobuf-Encoder für ein Zeitfenster (startMs/endMs).
  */
-public final class TimeRangeEncoder implements id7 {
-    public static final z43 startMsDescriptor;
-    public static final z43 endMsDescriptor;
+public final class TimeRangeEncoder implements ObjectEncoder {
+    public static final FieldDescriptor startMsDescriptor;
+    public static final FieldDescriptor endMsDescriptor;
     public static final TimeRangeEncoder instance = new TimeRangeEncoder();
 
     static {
-        // Each descriptor maps zb8 to its own f30 value: 1 for startMs and 2 for endMs.
-        final HashMap properties = MathAndReflectionUtils.singletonMap(zb8.class, new f30(1));
-        startMsDescriptor = new z43("startMs", MathAndReflectionUtils.unmodifiableCopy(properties));
-        final HashMap properties2 = MathAndReflectionUtils.singletonMap(zb8.class, new f30(2));
-        endMsDescriptor = new z43("endMs", MathAndReflectionUtils.unmodifiableCopy(properties2));
+        // Each descriptor maps ProtobufAnnotation to its own tag: 1 for startMs and 2 for endMs.
+        final HashMap properties = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(1));
+        startMsDescriptor = new FieldDescriptor("startMs", MathAndReflectionUtils.unmodifiableCopy(properties));
+        final HashMap properties2 = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(2));
+        endMsDescriptor = new FieldDescriptor("endMs", MathAndReflectionUtils.unmodifiableCopy(properties2));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        final TimeRange timeRange = (TimeRange) obj;
-        final jd7 objectEncoderContext = (jd7) obj2;
+    public final void encode(Object obj, Object obj2) throws IOException {
+        final MetricsTimeWindow timeRange = (MetricsTimeWindow) obj;
+        final ValueWriter objectEncoderContext = (ValueWriter) obj2;
         // Both fields are always written, start first, with no check that start is not after end.
-        objectEncoderContext.e(startMsDescriptor, timeRange.startMs);
-        objectEncoderContext.e(endMsDescriptor, timeRange.endMs);
+        objectEncoderContext.writeLong(startMsDescriptor, timeRange.startMs);
+        objectEncoderContext.writeLong(endMsDescriptor, timeRange.endMs);
     }
 }

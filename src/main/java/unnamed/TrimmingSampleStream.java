@@ -50,7 +50,7 @@ public final class TrimmingSampleStream implements BufferReader {
             if (j != Long.MIN_VALUE) {
                 i2 = 0;
             }
-            TrackItemBuilder builder = trackItem.toBuilder();
+            FormatBuilder builder = trackItem.toBuilder();
             builder.encoderDelay = i4;
             builder.encoderPadding = i2;
             nodeWrapper.format = new TrackItem(builder);

@@ -156,7 +156,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             // Each of the three type options reads the current type from the draft, so exactly the
             // option matching the draft's type sees an equal value.
             AttachmentType mType = ((DocumentDraft) mState.getValue()).type;
-            Modifier2 mFillWidth = WeightScope.INSTANCE.weight(mWidth, 1.0f, true);
+            Modifier2 mFillWidth = RowScopeImpl.INSTANCE.weight(mWidth, 1.0f, true);
             // Remember pattern used throughout: a new handler is built only when a key input
             // changed or the slot is still empty. Otherwise the stored instance is reused, so the
             // same handler reaches the child across recompositions.
@@ -173,7 +173,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             PaintSource mCamera = CameraIcons.create();
             TitledNameSet mPhotoKey = (TitledNameSet) LocalStrings.typePhoto.getValue();
             AttachmentType mTypePhotoRow = ((DocumentDraft) mState.getValue()).type;
-            Modifier2 mFillWidth2 = WeightScope.INSTANCE.weight(mWidth, 1.0f, true);
+            Modifier2 mFillWidth2 = RowScopeImpl.INSTANCE.weight(mWidth, 1.0f, true);
             boolean mChanged2 = ui.changed(mState);
             Object mRkey2 = ui.rememberedValue();
             if (mChanged2 || mRkey2 == mEmpty2) {
@@ -186,7 +186,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             PaintSource mNote = NoteIcons.create();
             TitledNameSet mNotizKey = (TitledNameSet) LocalStrings.typeNote.getValue();
             AttachmentType mTypeNoteRow = ((DocumentDraft) mState.getValue()).type;
-            Modifier2 mFillWidth3 = WeightScope.INSTANCE.weight(mWidth, 1.0f, true);
+            Modifier2 mFillWidth3 = RowScopeImpl.INSTANCE.weight(mWidth, 1.0f, true);
             boolean mChanged3 = ui.changed(mState);
             Object mRkey3 = ui.rememberedValue();
             if (mChanged3 || mRkey3 == mEmpty2) {

@@ -327,7 +327,7 @@ public abstract class TripPlannerUiKt {
                 remembered = planState.snapshot();
                 composer.updateRememberedValue(remembered);
             }
-            StandState standData = (StandState) remembered;
+            PlanStand standData = (PlanStand) remembered;
             boolean isMorning = standData.morning;
             DayStatus day = standData.day;
             // A snapshot without a day draws no card. The restart group still has to be ended and
@@ -453,7 +453,7 @@ public abstract class TripPlannerUiKt {
             if (sizeDefault != 0) {
                 sp = 34;
             }
-            FontFamilyRef family = Fonts.display(composer);
+            androidx.compose.ui.text.font.FontFamily family = Fonts.display(composer);
             long size = TextUnits.sp(sp);
             long em = TextUnits.spFraction(sp * 1.05);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -585,7 +585,7 @@ public abstract class TripPlannerUiKt {
                 first = planState.snapshot();
                 composer.updateRememberedValue(first);
             }
-            StandState standData = (StandState) first;
+            PlanStand standData = (PlanStand) first;
             DayStatus day = standData.day;
             boolean isMorning = standData.morning;
             String language = AppLocale.INSTANCE.config().locales().primary.getLanguage();

@@ -44,7 +44,7 @@ public final class TsExtractor implements Extractor {
             this.sections.put(sparseArray.keyAt(i), sparseArray.valueAt(i));
         }
         // PID 0 always gets the PAT reader, which is how the program tables get discovered.
-        this.sections.put(0, new PatSection(new ViewModelHolder2(this)));
+        this.sections.put(0, new PatSection(new PatReader(this)));
     }
 
     /**

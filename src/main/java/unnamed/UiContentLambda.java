@@ -594,7 +594,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             c8b.b(hint, null, ((y81) gm.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, gm, 0, 0, 131066);
             String codeValue = (String) code.getValue();
-            j85 keyboardOptions = new j85(8, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsSpec.of(8, 0, 123);
             sy6 fieldModifier = wx9.f(base, 1.0F);
             // The change handler lm6 is built only on the pass that finds jf1.a and is never
             // rebuilt. It receives the code and error holder objects themselves, which are final

@@ -97,7 +97,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                     // ordinals above 4 reach throwUnsupported.
                     boolean isRestaurant = category == PlaceCategory.RESTAURANTS || category == PlaceCategory.MENU_DEL_DIA;
                     int ordinal2 = category.ordinal();
-                    ImageVector icon;
+                    PaintSource icon;
                     if (ordinal2 == 0 || ordinal2 == 1) {
                         icon = ColorUtils.restaurantIcon();
                     } else if (ordinal2 == 2) {
@@ -459,7 +459,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 int intValue = (Integer) p3;
                 composeContext2.getClass();
                 if (composer16.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ImageVector imageVector = CloudArrowDownIcon.cached;
+                    PaintSource imageVector = CloudArrowDownIcon.cached;
                     if (imageVector == null) {
                         // The icon is built only while CloudArrowDownIcon.cached is null and is
                         // then stored there, so later calls reuse the same ImageVector. Its paths
@@ -742,7 +742,7 @@ public final class UiLambda2 implements ComposableFunction3 {
         if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
             composer2.skipToGroupEnd();
         } else {
-            ImageVector r;
+            PaintSource r;
             if (filmKind == FilmKind.TEILEN) {
                 r = ShareIcons.shareIcon();
             } else {
@@ -965,7 +965,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             ComposeLayout.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
             ComposeLayout.emitDefault(composer);
             ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, resolveModifier);
-            ImageVector icon = ChipIcons.leadingIcon();
+            PaintSource icon = ChipIcons.leadingIcon();
             long contentColor = ColorValue.contentDefault;
             IconPainter.paint(icon, null, ComposeSize.size(arrangement, 18.0f), contentColor, composer, 3504, 0);
             Spacers.spacer(composer, ComposeSize.width(arrangement, 8.0f));
@@ -1019,7 +1019,7 @@ public final class UiLambda2 implements ComposableFunction3 {
      * afterwards. Ordinals above 2 reach throwUnsupported before anything is drawn.
      */
     private final Object drawSocialIcon(Object p1, Object p2, Object p3) {
-        ImageVector imageVector;
+        PaintSource imageVector;
         SocialLink socialLink = (SocialLink) this.captured;
         ComposeContext composeContext = (ComposeContext) p1;
         Composer composer = (Composer) p2;

@@ -64,24 +64,23 @@ public abstract class UiUtils {
     }
 
     /**
-     * Chooses between layoutResult.a and layoutResult.j for offset by looking at the neighbouring
-     * offsets: if offset shares a paragraph.d line with offset - 1 or offset + 1, a is used; an
-     * offset alone on its line, and any offset in empty text, goes to j. Example: in single-line
-     * text of length 2, offset 0 shares its line with offset 1, so a(0) is returned.
+     * Chooses between the bidi run direction and the paragraph direction for offset by looking at the
+     * neighbouring offsets: if offset shares a line with offset - 1 or offset + 1, the run's direction is used; an
+     * offset alone on its line, and any offset in empty text, takes its paragraph's. Example: in single-line
+     * text of length 2, offset 0 shares its line with offset 1, so bidiDirection(0) is returned.
      */
     public static final ResolvedTextDirection adjustCursorOffset(TextLayoutResult layoutResult, int offset) {
-        e8b selectable = layoutResult.a;
-        f17 paragraph = layoutResult.b;
+        TextLayoutInput selectable = layoutResult.a;
         // Empty text skips the line checks; the offset != 0 and offset != length guards keep both
         // neighbour lookups inside 0..length.
-        if (selectable.a.i.length() != 0) {
-            int line = paragraph.d(offset);
-            if (offset != 0 && line == paragraph.d(offset - 1)
-                    || offset != selectable.a.i.length() && line == paragraph.d(offset + 1)) {
-                return layoutResult.a(offset);
+        if (selectable.text.text.length() != 0) {
+            int line = layoutResult.getLineForOffset(offset);
+            if (offset != 0 && line == layoutResult.getLineForOffset(offset - 1)
+                    || offset != selectable.text.text.length() && line == layoutResult.getLineForOffset(offset + 1)) {
+                return layoutResult.bidiDirection(offset);
             }
         }
-        return layoutResult.j(offset);
+        return layoutResult.paragraphDirection(offset);
     }
 
     /**
@@ -996,9 +995,9 @@ public abstract class UiUtils {
      */
     public static final boolean dispatchFocusToChildren(int direction, op2 onFound, FocusTarget focusNode, uk8 focusedRect) {
         w47 children = new w47(new FocusTarget[16]);
-        // ho4.c is called for an unattached node, and the walk still runs afterwards.
+        // Checks.illegalState is called for an unattached node, and the walk still runs afterwards.
         if (!focusNode.node.attached) {
-            ho4.c("visitChildren called on an unattached node");
+            Checks.illegalState("visitChildren called on an unattached node");
         }
         // branches is an explicit stack of ry6 nodes; it starts with root.child, or with whatever
         // xu.G(branches, root) adds when root.child is null.
@@ -1037,8 +1036,8 @@ public abstract class UiUtils {
                             if (childFocusNode.attached) {
                                 children.c(childFocusNode);
                             }
-                        } else if ((node.kindSet & 0x400) != 0 && node instanceof i52) {
-                            ModifierNode delegate = ((i52) node).w;
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingModifierNode) {
+                            ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -1093,7 +1092,7 @@ public abstract class UiUtils {
      */
     public static final void collectFocusableChildren(FocusTarget focusNode, w47 result) {
         if (!focusNode.node.attached) {
-            ho4.c("visitChildren called on an unattached node");
+            Checks.illegalState("visitChildren called on an unattached node");
         }
         w47 branches = new w47(new ModifierNode[16]);
         ModifierNode root = focusNode.node;
@@ -1127,8 +1126,8 @@ public abstract class UiUtils {
                                     collectFocusableChildren(childFocusNode, result);
                                 }
                             }
-                        } else if ((node.kindSet & 0x400) != 0 && node instanceof i52) {
-                            ModifierNode delegate = ((i52) node).w;
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingModifierNode) {
+                            ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -1480,32 +1479,37 @@ public abstract class UiUtils {
 
     /**
      * Bits of defaults swap arguments for fixed values: 2 sets shape to vz7.l0, 8 and 16 set the
-     * two colors to bw3.a. Clipping is on only when bit 4 is set and je2.b(elevation, 0) is
-     * positive. The ys9 element is added only for a positive comparison, since clip cannot be true
+     * two colors to the default shadow colour. Clipping is on only when bit 4 is set and je2.b(elevation, 0) is
+     * positive. The served shadow element is added only for a positive comparison, since clip cannot be true
      * without it; otherwise modifier is returned unchanged.
      */
+    private static final Class<?>[] SHADOW_TYPES = {androidx.compose.ui.Modifier.class, float.class, Shape.class,
+            boolean.class, long.class, long.class};
+
     public static sy6 shadow(sy6 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         if ((defaults & 2) != 0) {
             shape = vz7.l0;
         }
         boolean clip = (defaults & 4) != 0 && je2.b(elevation, 0.0F) > 0;
         if ((defaults & 8) != 0) {
-            ambientColor = bw3.a;
+            ambientColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
         }
         if ((defaults & 16) != 0) {
-            spotColor = bw3.a;
+            spotColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
         }
-        return (je2.b(elevation, 0.0F) > 0 || clip) ? modifier.d(new ys9(elevation, shape, clip, ambientColor, spotColor))
-                : modifier;
+        return (je2.b(elevation, 0.0F) > 0 || clip) ? modifier.d(ModifierAdapter.of((androidx.compose.ui.Modifier) ComposeBridge.call(
+                "androidx.compose.ui.draw.ShadowKt", "shadow-s4CzXII", SHADOW_TYPES, androidx.compose.ui.Modifier.Companion,
+                elevation, shape, clip, ambientColor, spotColor))) : modifier;
     }
 
     /**
-     * Uses the typography value at .l.b.c only when bits 32-39 of that packed long equal 1, tested
-     * with mask 0xff00000000 against 4294967296; any other value falls back to mpb.l. The chosen
-     * value goes through e62.C and is halved.
+     * Uses the typography style l's line height (its paragraph style's lineHeight) only when bits
+     * 32-39 of that packed long equal 1, tested with mask 0xff00000000 against 4294967296; any other
+     * value falls back to mpb.l. The chosen value goes through e62.C and is halved.
      */
     public static final float getHalfStrokeWidth(gm3 gm) {
-        long fontSize = ((dqb) gm.l(gqb.a)).l.b.c;
+        long fontSize = (Long) ComposeBridge.call("androidx.compose.ui.text.TextStyle", "getLineHeight-XSAIIZE", new Class<?>[0],
+                ((dqb) gm.l(gqb.a)).l.value);
         long defaultSize = mpb.l;
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
         return ((e62) gm.l(lg1.h)).C(size) / 2.0F;
@@ -1556,14 +1560,14 @@ public abstract class UiUtils {
 
     /**
      * (dirty & 0x13) equals 18 = 2 + 16 only when neither the color nor the content slot holds its
-     * higher value. The running branch passes gj7.e(color, si1.a), content and dirty & 0x70 | 8 to
-     * uo.j, keeping only content's slot and setting bit 8.
+     * higher value. The running branch passes color, content and dirty & 0x70 | 8 to
+     * ContentColorProvider.provide, keeping only content's slot and setting bit 8.
      */
     public static final void ProvideContentColor(long color, fl3 content, gm3 gm, int changed) {
         gm.g0(590397809);
         int dirty = (gm.g(color) ? 4 : 2) | changed | (gm.j(content) ? 32 : 16);
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
-            uo.j(gj7.e(color, si1.a), content, gm, dirty & 0x70 | 8);
+            ContentColorProvider.provide(color, content, gm, dirty & 0x70 | 8);
         } else {
             gm.X();
         }
@@ -2250,7 +2254,7 @@ public abstract class UiUtils {
             go9.F(pv3.u, gm, key);
             go9.D(gm);
             go9.F(pv3.r, gm, materialized);
-            ql4 icon = wo.B();
+            ql4 icon = progressIcon();
             long tint = ((y81) gm.l(a91.a)).s;
             fi4.a(icon, null, wx9.p(base, 24.0F), tint, gm, 432, 0);
             gm.r(true);
@@ -3002,7 +3006,7 @@ public abstract class UiUtils {
             Object rememberedApply = gm.R();
             gx0 empty = jf1.a;
             if (applyChanged || rememberedApply == empty) {
-                rememberedApply = new fk1(view, lightBars);
+                rememberedApply = new SystemBarsApply(view, lightBars);
                 gm.o0(rememberedApply);
             }
             uv4.l((pk3) rememberedApply, gm);
@@ -3023,17 +3027,15 @@ public abstract class UiUtils {
     }
 
     /**
-     * Looks for an Activity starting from view's context through fo9.V and fo9.U with the lm.t
-     * mapper; with no activity or no window nothing happens. The controller class is chosen by
+     * Looks for an Activity starting from view's context (findActivity); with no activity or no
+     * window nothing happens. The controller class is chosen by
      * SDK_INT (35 and up, 30 and up, 26 and up, older), and i0 is called with the negated light
      * flag.
      */
     public static final void setStatusBarLight(View view, boolean light) {
         Context context = view.getContext();
         Context startContext = context == null ? null : context;
-        ao9 contexts = fo9.V(new os9((byte) 20), startContext);
-        lm activityMapper = lm.t;
-        Activity activity = (Activity) fo9.U(new c73(contexts, true, activityMapper));
+        Activity activity = findActivity(startContext);
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
@@ -3658,6 +3660,28 @@ public abstract class UiUtils {
         if (state == FocusState.ActiveParent) {
             FocusTarget child = FocusUtils.getActiveChild(target);
             return child == null ? null : findActiveFocusNode(child);
+        }
+        return null;
+    }
+
+    private static PaintSource progressIcon;
+
+    /** The progress screen's icon: no icon art ships, so a plain solid hourglass (a stand-in, PlaceholderIcons). */
+    private static PaintSource progressIcon() {
+        if (progressIcon == null) {
+            progressIcon = PlaceholderIcons.polygon("Progress", 6.0f, 3.0f, 18.0f, 3.0f, 12.0f, 12.0f, 18.0f, 21.0f, 6.0f, 21.0f,
+                    12.0f, 12.0f);
+        }
+        return progressIcon;
+    }
+
+    /** The first Activity among context and its base contexts (ContextWrapper.getBaseContext); null if none. */
+    private static Activity findActivity(Context context) {
+        for (Context c = context; c != null; c = c instanceof android.content.ContextWrapper
+                ? ((android.content.ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
         }
         return null;
     }

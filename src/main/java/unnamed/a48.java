@@ -12,4 +12,9 @@ public final class a48 {
     public static sy6 R(Modifier modifier, float alpha) {
         return ModifierAdapter.of(AlphaKt.alpha(modifier, alpha));
     }
+
+    /** selectable(selected, enabled, role, onClick) (see Selectables); defaults bit 2 leaves enabled at true. */
+    public static sy6 x0(Modifier modifier, boolean selected, boolean enabled, iz8 role, pk3 onClick, int defaults) {
+        return Selectables.selectable(modifier, selected, enabled, role == null ? null : new SemanticRole(role.a), onClick, defaults);
+    }
 }

@@ -33,4 +33,21 @@ public final class at {
     public static TonalPalette p(android.content.Context context) {
         return new TonalPalette(context);
     }
+
+    /**
+     * FilterChipDefaults.filterChipColors(...): the five colours stand for containerColor, labelColor,
+     * selectedContainerColor, selectedLabelColor and iconColor; defaults is the served function's
+     * default mask over its twelve colours (a set bit takes the library's colour).
+     */
+    public static androidx.compose.material3.SelectableChipColors r(long containerColor, long labelColor, long selectedContainerColor,
+            long selectedLabelColor, long iconColor, gm3 composer, int defaults) {
+        Class<?>[] types = new Class<?>[16];
+        java.util.Arrays.fill(types, 0, 12, long.class);
+        types[12] = Composer.class;
+        java.util.Arrays.fill(types, 13, 16, int.class);
+        return (androidx.compose.material3.SelectableChipColors) ComposeBridge.call("androidx.compose.material3.FilterChipDefaults",
+                "filterChipColors-XqyqHi0", types, androidx.compose.material3.FilterChipDefaults.INSTANCE,
+                containerColor, labelColor, iconColor, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor, 0L, 0L,
+                composer, 0, 0, defaults);
+    }
 }

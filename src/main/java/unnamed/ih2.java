@@ -43,4 +43,14 @@ public final class ih2 extends DrawCanvas {
                         float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class},
                 scope.value, color, topLeft, size, alpha, StrokeStyle.toCompose(style), null, blendMode, mask | (1 << 5), null);
     }
+
+    /**
+     * Draws each point (an Offset2) as a round dot strokeWidth across, in color (the library's
+     * drawPoints with PointMode.Points and a round cap).
+     */
+    public final void H(float strokeWidth, long color, java.util.List points) {
+        for (Object point : points) {
+            p0(this, color, strokeWidth / 2.0F, ((Offset2) point).packedValue, null, 0, (1 << 4) | (1 << 6));
+        }
+    }
 }

@@ -39,4 +39,14 @@ public final class s62 {
     public static void h(Object card, String first, String second, String third, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(first, second, third), null, modifier, composer, 0);
     }
+
+    /** A focus node's rectangle in root coordinates (Compose's focusRect); the empty rectangle while it has no coordinator. */
+    public static uk8 B(FocusTarget node) {
+        NodeCoordinates coordinates = node.node.coordinator;
+        if (coordinates == null) {
+            return new uk8(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        Rect2 box = LayoutUtils.findRootCoordinates(coordinates).boundingBoxIn(coordinates, false);
+        return new uk8(box.left, box.top, box.right, box.bottom);
+    }
 }

@@ -8,6 +8,16 @@ public final class ul4 {
     private ul4() {
     }
 
+    /**
+     * The search field (ComposeUiKt's place list): the query, its change, the label and the placeholder; bit 32 of
+     * defaults leaves the last flag (not read) at its default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(String value, rk3 onValueChange, String label, String placeholder, sy6 modifier, boolean flag, gm3 composer,
+            int changed, int defaults) {
+        ComposeUiPartsKt.SearchField(value, (kotlin.jvm.functions.Function1) onValueChange, label, placeholder, modifier, composer, 0);
+    }
+
     /** The Android context of the composition (the app's LocalContext, gi.b). */
     public static android.content.Context N(gm3 composer) {
         return (android.content.Context) composer.l(gi.b);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The card screens' named colours (packed as ColorValue does). No file gives their values: each is
+ * the plain colour its name says (Material's orange 300, green 500, yellow 200, amber 500 and a
+ * mint green).
+ */
+public final class CardComponents {
+    public static final long LightOrange = ColorValue.packArgb(0xFFFFB74D);
+    public static final long MintGreen = ColorValue.packArgb(0xFF98E6B3);
+    public static final long Green = ColorValue.packArgb(0xFF4CAF50);
+    public static final long PaleYellow = ColorValue.packArgb(0xFFFFF59D);
+    public static final long Amber = ColorValue.packArgb(0xFFFFC107);
+
+    private CardComponents() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+/** Material chips under the short name of the generated code; each hands on to material3's ChipKt. */
+public final class x31 {
+    private x31() {
+    }
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+     * border); defaults has a bit for each of FilterChip's twelve parameters (the interaction source last, always
+     * its default here).
+     */
+    public static void e(boolean selected, pk3 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Shape shape, Object colors, Object elevation, Object border, gm3 composer, int changed,
+            int changed1, int defaults) {
+        ChipKt.FilterChip(selected, onClick, (Function2) label, modifier == null ? Modifier.Companion : modifier, enabled,
+                (Function2) leadingIcon, (Function2) trailingIcon, shape, (SelectableChipColors) colors,
+                (SelectableChipElevation) elevation, (BorderStroke) border, null, composer, changed, changed1, defaults | 0x800);
+    }
+}
