@@ -192,8 +192,8 @@ public abstract class AppComposables {
                 composer.r(false);
             }
             composer.r(true);
-            // s62.a runs after the column is closed and receives selected's slot in 0x70 plus 6.
-            s62.a(6 | selectedBits, composer, selected);
+            // selectedBadge runs after the column is closed and receives selected's slot in 0x70 plus 6.
+            selectedBadge(6 | selectedBits, composer, selected);
             composer.r(true);
         } else {
             composer.X();
@@ -1448,6 +1448,19 @@ public abstract class AppComposables {
         return count;
     }
 
+    /** labeledTextRow's mark while selected: the check badge (drawCloseIcon) at the row's end, 8 from its edge. */
+    private static void selectedBadge(int changed, gm3 composer, boolean selected) {
+        if (selected) {
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                    vv4.T(py6.b, 0.0F, 0.0F, 8.0F, 0.0F), androidx.compose.ui.Alignment.Companion.getCenterEnd()),
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                    (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> {
+                        drawCloseIcon(0, gm3.of(boxComposer));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer.real, 0, 0);
+        }
+    }
+
     public static final void drawCloseIcon(int changed, gm3 composer) {
         composer.g0(1404387628);
         if (composer.U(changed & 1, changed != 0)) {
@@ -1807,13 +1820,13 @@ public abstract class AppComposables {
             // The semantics object is rebuilt only when selected's slot reads 32, or on first
             // composition.
             if (selectedChanged != 0 || semantics == jf1.a) {
-                semantics = new qj((byte) 16, selected);
+                semantics = new AppComposablesAction(selected, (byte) 16);
                 composer.o0(semantics);
             }
             // dirty >> 9 & 0xe moves onClick's slot into lta.c's first slot, while enabled's 0x380
             // passes through unchanged.
             lta.c(onClick, um9.b(fillModifier, false, (rk3) semantics), enabled, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    null, xt.d0(-199030997, new c26(option, selected, showDetails, (byte) 1), composer), composer,
+                    null, xt.d0(-199030997, new AppComposablesContent(option, selected, showDetails, (byte) 1), composer), composer,
                     dirty >> 9 & 0xe | dirty & 0x380, 736);
         } else {
             composer.X();
@@ -3214,7 +3227,7 @@ public abstract class AppComposables {
                 Shape shape = h09.c(12.0F);
                 long surfaceColor = ((y81) composer.l(a91.a)).r;
                 lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        xt.d0(156026967, new yl6(currentInfo, (byte) 1), composer), composer, 12582918, 120);
+                        xt.d0(156026967, new AppComposablesContent(currentInfo, (byte) 2), composer), composer, 12582918, 120);
                 composer.r(false);
             } else if (topic == ContactIssueType.OEFFNUNGSZEITEN) {
                 composer.e0(188912415);

@@ -5,8 +5,9 @@ package unnamed;
  * previous step through onStepChange, or onClose on the first step); 8 clears the new-photo screen's group
  * filter, 14 picks a group (NavActions.onFilter); 9 the sending progress (photos sent / photos to send);
  * 11 toggles a photo (onToggle with its id, as the view model's neuesFotoUmschalten(int) takes it).
+ * As a semantics block (invoke with the receiver): 16 marks drawSelectableItem's card selected or not (first).
  */
-public final class AppComposablesAction implements pk3 {
+public final class AppComposablesAction implements pk3, rk3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,5 +54,14 @@ public final class AppComposablesAction implements pk3 {
             default:
                 throw new IllegalStateException("AppComposablesAction kind " + kind);
         }
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        if (kind != 16) {
+            throw new IllegalStateException("AppComposablesAction kind " + kind);
+        }
+        MapLayerUtil.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, (Boolean) first);
+        return xtb.a;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /** The trip planner's round (see TripPlannerUiKt.startRound): its days, type, phase, counters and timers. */
 public final class PlanState {

@@ -1416,11 +1416,12 @@ public abstract class UiUtils {
     }
 
     /**
-     * position is declared as m6b, so the instanceof test fails only for null; null goes to l73.p
-     * with the message and the method returns null.
+     * position is declared as TextFieldLabelPosition, so the instanceof test fails only for null;
+     * null goes to l73.p with the message and the method returns null.
      */
-    public static final tc mapPosition(m6b position) {
-        if (position instanceof m6b) {
+    public static final androidx.compose.ui.Alignment.Horizontal mapPosition(
+            androidx.compose.material3.TextFieldLabelPosition position) {
+        if (position instanceof androidx.compose.material3.TextFieldLabelPosition) {
             return y24.u;
         }
         l73.p(position, "Unknown position: ");
@@ -1584,8 +1585,8 @@ public abstract class UiUtils {
      * Colors follow a fixed priority of disabled, error, focused and default, read from fields of
      * colors.
      */
-    public static final void TextFieldDecoration(k7b type, CharSequence value, fl3 innerTextField, m6b labelPosition,
-            gl3 label, fl3 placeholder, fl3 leadingIcon, fl3 trailingIcon, fl3 suffix, fl3 supportingText,
+    public static final void TextFieldDecoration(k7b type, CharSequence value, fl3 innerTextField,
+            androidx.compose.material3.TextFieldLabelPosition labelPosition, gl3 label, fl3 placeholder, fl3 leadingIcon, fl3 trailingIcon, fl3 suffix, fl3 supportingText,
             boolean singleLine, boolean enabled, boolean isError, LayoutHelper interactionSource, po7 contentPadding,
             s5b colors, fl3 container, gm3 gm, int changed, int changed1) {
         gm.g0(546805032);
