@@ -207,9 +207,9 @@ public final class ByteDispatcher implements rk3 {
                 // and three or more pass " - ", so middle phases never appear.
                 return size != 1 ? QuarterlyAggregate.join(first, size != 2 ? " - " : ", ", last) : first;
             case 21:
-                MatchResult matchResult = (MatchResult) obj;
+                ci6 matchResult = (ci6) obj;
                 matchResult.getClass();
-                return matchResult.value();
+                return matchResult.c();
             case 22:
                 ObjectPair option = (ObjectPair) obj;
                 option.getClass();

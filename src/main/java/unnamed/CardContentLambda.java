@@ -44,7 +44,7 @@ public final class CardContentLambda implements fl3 {
                     Alignment biasAlignment = AndroidPlatform.topStart;
                     // The box is aligned topStart. Its children follow in emission order: image or
                     // placeholder, overlay, badge, then the text column.
-                    IntrinsicMeasurePolicy boxPolicy = Box2.boxPolicy(biasAlignment, false);
+                    BoxLayout boxPolicy = Box2.boxPolicy(biasAlignment, false);
                     int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
                     Ref refN = composer.currentLocalMap();
                     Modifier2 modifierX = ColorPacking.materialize(composer, modifiers2);
@@ -109,7 +109,7 @@ public final class CardContentLambda implements fl3 {
                     BuilderHelper.updateKeyHash(hashCodeLong2, composer, slot3, composer);
                     UiHelpers2.updateIfChanged(slot4, composer, modifierX2);
                     String strA = NameFormatter.format(beach.name);
-                    SpanStyle titleStyle = ((Typography) composer.consume(Local.typography)).titleStyle;
+                    k9b titleStyle = ((Typography) composer.consume(Local.typography)).titleStyle;
                     FontWeight fontWeight = FontWeight.emphasized;
                     long j = ColorValue.light;
                     Text.render(strA, null, j, null, 0L, null, fontWeight, null, 0L, null,
@@ -117,7 +117,7 @@ public final class CardContentLambda implements fl3 {
                     // The distance and detail lines use copies of the same light color, with 0.85
                     // and 0.7 passed. The name line uses that color unchanged.
                     String strD = FormatHelpers.formatDistance(d, composer);
-                    SpanStyle spanStyle = ((Typography) composer.consume(Local.typography)).bodyStyle;
+                    k9b spanStyle = ((Typography) composer.consume(Local.typography)).bodyStyle;
                     Text.render(strD, null, ColorValue.copy(j, 0.85f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, spanStyle, composer, 384, 24576, 114682);
                     String strN = AppHelpersKt.text(UiHelpers3.compositionText(beach.composition), composer, 0);
@@ -143,7 +143,7 @@ public final class CardContentLambda implements fl3 {
                     // the composition text, with no separator.
                     String strW0 = CollectionUtils.joinToString(SetUtils.listOfNotNull(new String[]{strN, string}), " · ",
                             null, null, null, 62);
-                    SpanStyle detailStyle = ((Typography) composer.consume(Local.typography)).bodyStyle;
+                    k9b detailStyle = ((Typography) composer.consume(Local.typography)).bodyStyle;
                     Text.render(strW0, null, ColorValue.copy(j, 0.7f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle,
                             composer, 384, 24960, 110586);
@@ -184,9 +184,9 @@ public final class CardContentLambda implements fl3 {
                     // both ends are fully round.
                     Modifier2 modifierClipped = Clipping.clip(LayoutModifiers.height(LayoutModifiers.fillWidth(modifiers2, 1.0f), 6.0f), Shapes.rounded(3.0f));
                     long j2 = item.trackColor;
-                    EdgeShape edgeShape = OptionKeys.zeroInsets;
+                    androidx.compose.ui.graphics.Shape edgeShape = OptionKeys.zeroInsets;
                     Modifier2 modifierR = ChartEffect.background(modifierClipped, j2, edgeShape);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyC = Box2.boxPolicy(AndroidPlatform.topStart, false);
+                    BoxLayout intrinsicMeasurePolicyC = Box2.boxPolicy(AndroidPlatform.topStart, false);
                     int hashCodeLong4 = Long.hashCode(composer2.compoundKeyHash);
                     Ref refN4 = composer2.currentLocalMap();
                     Modifier2 modifierX4 = ColorPacking.materialize(composer2, modifierR);
@@ -201,13 +201,13 @@ public final class CardContentLambda implements fl3 {
                     BuilderHelper.updateKeyHash(hashCodeLong4, composer2, slot7, composer2);
                     UiHelpers2.updateIfChanged(slot8, composer2, modifierX4);
                     // filled share of the bar, clamped to [0, 1]
-                    Box2.emptyBox(ChartEffect.background(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(modifiers2, (float) OrientedAlignment.clamp(d2 / d, 0.0d, 1.0d)), 1.0f), item.fillColor, edgeShape), composer2, 0);
+                    Box2.emptyBox(ChartEffect.background(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(modifiers2, (float) kotlin.ranges.RangesKt.coerceIn(d2 / d, 0.0d, 1.0d)), 1.0f), item.fillColor, edgeShape), composer2, 0);
                     // Closes only the track box. The column stays open for the caption and closes
                     // at the end.
                     composer2.end(true);
                     // The caption formats amount itself, not the clamped ratio drawn in the bar.
                     String strO2 = AppHelpersKt.format((TitledNameSet) PercentStrings.share.getValue(), new Object[]{ComposeUiKt.formatPercent(d)}, composer2);
-                    SpanStyle spanStyle2 = ((Typography) composer2.consume(Local.typography)).captionStyle;
+                    k9b spanStyle2 = ((Typography) composer2.consume(Local.typography)).captionStyle;
                     Text.render(strO2, null, item.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, spanStyle2, composer2, 0, 0, 131066);
                     composer2.end(true);

@@ -44,14 +44,14 @@ public final class ChipRowContent implements ComposableFunction3 {
                 int intValue = (Integer) p3;
                 // The body is skipped only when bits 1 and 16 of p3 read as 16 and U agrees.
                 if (gm.U(intValue & 1, (intValue & 17) != 16)) {
-                    LayoutPolicy policy = Measurer.columnPolicy(AppHelpers.verticalArrangement, AndroidPlatform.columnAlignment, gm, 0);
+                    ColumnLayout policy = Measurer.columnPolicy(AppHelpers.top, AndroidPlatform.start, gm, 0);
                     int hashCode = Long.hashCode(gm.T);
                     LocalsMap locals = gm.n();
                     Modifier2 modifier = ColorPacking.combineModifier(gm, Modifiers2.INSTANCE);
                     Tracing.companion.getClass();
                     gm.i0();
                     if (gm.S) {
-                        gm.m(NodeFactory.constructor);
+                        gm.m(ff5.a0);
                     } else {
                         gm.r0();
                     }

@@ -101,4 +101,16 @@ public final class CommonUtils {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** The credit line for the film's aerial-image source (the same PNOA credit as DrohnenNutzlastJson's nennungLuftbild). */
+    public static String getAttribution(SourceType source, String token) {
+        switch (source) {
+            case PNOA:
+                return "PNOA cedido por \u00a9 Instituto Geogr\u00e1fico Nacional";
+            case ESRI:
+                return "Esri, Maxar, Earthstar Geographics";
+            default:
+                return null;
+        }
+    }
 }

@@ -107,4 +107,16 @@ public final class CommonUtilsKt {
     public static String currentIsoTimestamp() {
         return java.time.Instant.now().toString();
     }
+
+    /** The photos (Photo2) that are linked to a file (datei set), in their order; the film and the album ids use only these. */
+    public static java.util.ArrayList filterUnlinkedItems(java.util.List photos) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object photo : photos) {
+            String file = ((Photo2) photo).datei;
+            if (file != null && !file.isEmpty()) {
+                result.add(photo);
+            }
+        }
+        return result;
+    }
 }

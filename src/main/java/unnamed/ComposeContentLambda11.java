@@ -331,7 +331,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     // A box layout node is opened here. It is created on the first composition at
                     // this position and reused afterwards. Its measure policy, locals, key hash
                     // and modifier are set before the item content runs inside it.
-                    IntrinsicMeasurePolicy boxMeasurePolicy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
+                    BoxLayout boxMeasurePolicy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
                     int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     Ref currentLocals = composer7.currentLocals();
                     Modifier2 materialize = ColorPacking.materialize(composer7, modifier2);

@@ -251,7 +251,7 @@ public abstract class ComposeUtils2 {
                 composer.startReplaceGroup(-786085091);
                 ql4 xIcon = UiUtils.getXIcon();
                 String clearSearch = AppHelpersKt.stringRes((AppState) StringLocals.PLACEHOLDER.getValue(), composer, 0);
-                Modifier2 modifier4 = ComposeUtils.applyShape(LayoutModifiers.requiredSize(companion, 22.0F), RoundShapes.small);
+                Modifier2 modifier4 = ComposeUtils.applyShape(LayoutModifiers.requiredSize(companion, 22.0F), androidx.compose.material3.ShapeDefaults.INSTANCE.getSmall());
                 // The clear handler is remembered and is rebuilt only on first composition or when
                 // the callback changed.
                 boolean callbackChanged = callbackDirty == 32;
@@ -459,7 +459,7 @@ public abstract class ComposeUtils2 {
             animRemembered = Animatables.animatableOf(0.0F);
             composer.updateRememberedValue(animRemembered);
         }
-        AnimatableValue animState = (AnimatableValue) animRemembered;
+        yq animState = (yq) animRemembered;
         boolean animateNumber = composer.changedInstance(animState) | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(500)) && (changed & 0x30) != 32 ? false : true);
         Object effect = composer.rememberedValue();
         if (animateNumber || effect == emptyMarker) {
@@ -472,7 +472,7 @@ public abstract class ComposeUtils2 {
         double target = parsed.value;
         // The animatable's current value scales the target; at 0 the display shows 0 with the same
         // number of decimals.
-        double animated = ((Number) animState.currentValue()).doubleValue() * target;
+        double animated = ((Number) animState.d()).doubleValue() * target;
         Character groupSeparator2 = parsed.groupSeparator;
         int decimals4 = parsed.decimals;
         // The multiplier is 10 to the power of decimals; 2 decimals give 100.

@@ -215,7 +215,7 @@ public abstract class ConnectionUiKt {
                     long containerColor;
                     if (selected) {
                         composer.e0(1598148452);
-                        containerColor = ((TextStyle2) composer.l(ThemeLocals.c)).selectedContainer;
+                        containerColor = ((y81) composer.l(a91.a)).selectedContainer;
                     } else {
                         composer.e0(1598149855);
                         containerColor = ((y81) composer.l(a91.a)).p;
@@ -430,14 +430,14 @@ public abstract class ConnectionUiKt {
         }
         String timeValue = b.time;
         String clockTime = null;
-        ft4 instant;
+        java.time.Instant instant;
         String localDateTime;
         // A null or unparseable time yields a null date and an empty clock time.
         if (timeValue != null && (instant = SqlExecutor.parseInstant(timeValue)) != null) {
             gx0 durationCompanion = bk2.i;
-            long epochMillis = instant.c();
+            long epochMillis = instant.toEpochMilli();
             // shift the instant by the device's UTC offset and keep "yyyy-MM-ddTHH:mm"
-            localDateTime = jna.R0(16, instant.b(qs.f0(TimeZone.getDefault().getOffset(epochMillis) / 60000, fk2.MINUTES)).toString());
+            localDateTime = jna.R0(16, instant.plus(java.time.Duration.ofMinutes(TimeZone.getDefault().getOffset(epochMillis) / 60000)).toString());
         } else {
             localDateTime = null;
         }

@@ -13,6 +13,14 @@ public final class JsonLiteral extends JsonPrimitive {
         this.isString = isString;
     }
 
+    /** The inline type this literal stands for (null when none); a value class's text keeps its type. */
+    public SerialDescriptor coerceToInlineType;
+
+    public JsonLiteral(Object body, boolean isString, SerialDescriptor coerceToInlineType) {
+        this(body, isString);
+        this.coerceToInlineType = coerceToInlineType;
+    }
+
     @Override
     public String getContent() {
         return content;

@@ -45,7 +45,7 @@ public final class ListItemRow implements ComposableFunction3 {
             // 14).
             Modifier2 padded = MapComposeKt.applyPadding(clickable, badge != null
                     ? new Insets(12.0F, 12.0F, 16.0F, 10.0F) : new Insets(16.0F, 14.0F, 16.0F, 14.0F));
-            IntrinsicMeasurePolicy rowPolicy = PaddingDefaults.rememberPadding(
+            RowLayout rowPolicy = PaddingDefaults.rememberPadding(
                     new SpacedAlignment(14.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalCenter,
                     composer, 54);
             int rowHash = Long.hashCode(composer.T);

@@ -270,4 +270,7 @@ public final class MapComposeKt {
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
         NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
     }
+
+    /** The trip film's aerial-image source when nothing else is chosen: PNOA, which needs no access token. */
+    public static final SourceType defaultSourceType = SourceType.PNOA;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * descriptor. kind 1 (module constructor) writes integers as unsigned decimal text. context holds
  * the descriptor or the module, depending on kind.
  */
-public final class PrimitiveTextWriter extends ScheduleSection {
+public final class PrimitiveTextWriter extends ValueEncoderBase {
 
     public PrimitiveTextWriter(TreeEncoder encoder, String str) {
         super();
@@ -27,7 +27,7 @@ public final class PrimitiveTextWriter extends ScheduleSection {
     public void encodeString(String str) {
         switch (this.kind) {
             case 0:
-                LiteralValue literal = new LiteralValue(str, false, (SerialDescriptor) this.context);
+                JsonLiteral literal = new JsonLiteral(str, false, (SerialDescriptor) this.context);
                 this.sink.putElement(literal, this.key);
                 return;
             default:
@@ -75,7 +75,7 @@ public final class PrimitiveTextWriter extends ScheduleSection {
     }
 
     public void emitText(String str) {
-        LiteralValue literal = new LiteralValue(str, false, null);
+        JsonLiteral literal = new JsonLiteral(str, false, null);
         this.sink.putElement(literal, this.key);
     }
 

@@ -263,7 +263,7 @@ public abstract class ReaderPageOverlay {
                 // ComposeSlot.
                 boolean isThisPage = index == displayPages.size() - 1;
                 Shape cardShape = h09.c(9.0f);
-                BorderStroke border = xt.d(o81.d, 2.0f);
+                androidx.compose.foundation.BorderStroke border = xt.d(o81.d, 2.0f);
                 sy6 cardSize = wx9.h(wx9.t(arr, 46.0f), 58.0f);
                 // The per-card transform is rebuilt only when the progress object, this card's y
                 // offset or its rotation changes.

@@ -121,4 +121,13 @@ public final class RouteInfo {
     public RouteInfo(String dayId, String date, int number, WeatherInfo weather2, int colorIndex) {
         this(dayId, date, number, EmptyList.INSTANCE, weather2, 0, colorIndex, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
+
+    /** The day's remembered weather, when the route was made from a trip day (TripDay.weatherNote); weather stays null then. */
+    public GemerktesTageswetter weatherNote;
+
+    /** A day without a computed route: no stops yet, kmCa 0, the trip day's remembered weather. */
+    public RouteInfo(String dayId, String date, int number, GemerktesTageswetter weatherNote, int colorIndex) {
+        this(dayId, date, number, (WeatherInfo) null, colorIndex);
+        this.weatherNote = weatherNote;
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +31,7 @@ public final class RouteScreenLambda implements gl3 {
     /**
      * kind 1, the section list. arg6 and arg7 are read back as firstAction and secondAction.
      */
-    public RouteScreenLambda(SectionType heroSectionType, String startDate, TripDaySummary analysisState, String searchQuery, u47 isSearchOpen, rk3 sections, rk3 scheduleContent, rk3 innerPadding) {
+    public RouteScreenLambda(SectionType heroSectionType, String startDate, TownDaySummary analysisState, String searchQuery, u47 isSearchOpen, rk3 sections, rk3 scheduleContent, rk3 innerPadding) {
         this.kind = 1;
         this.arg1 = heroSectionType;
         this.arg2 = startDate;
@@ -58,7 +63,7 @@ public final class RouteScreenLambda implements gl3 {
      * kind 0, the pager. arg7 holds the user location and arg6 the selection callback, matching
      * the casts in e().
      */
-    public RouteScreenLambda(rk5 avinorLatLng, ArrayList onOpenDealUrl, LinkedHashMap onNavigateToTransfers, ns4 listState, GeoPoint navigateToTransferReferral, lfc userLatLng, rk3 trackAffiliate, rk3 openMap) {
+    public RouteScreenLambda(LazyListState avinorLatLng, ArrayList onOpenDealUrl, LinkedHashMap onNavigateToTransfers, ns4 listState, GeoPoint navigateToTransferReferral, lfc userLatLng, rk3 trackAffiliate, rk3 openMap) {
         this.kind = 0;
         this.arg1 = avinorLatLng;
         this.arg2 = onOpenDealUrl;
@@ -87,7 +92,7 @@ public final class RouteScreenLambda implements gl3 {
         Object arg1 = this.arg1;
         switch (kind) {
             case 0: {
-                rk5 pagerState = (rk5) arg1;
+                LazyListState pagerState = (LazyListState) arg1;
                 ArrayList items = (ArrayList) arg2;
                 LinkedHashMap itemsByKey = (LinkedHashMap) arg3;
                 ns4 listState = (ns4) arg4;
@@ -106,15 +111,15 @@ public final class RouteScreenLambda implements gl3 {
                     // For example, a width of 400 gives a page width of 328 and 36 padding on each
                     // side.
                     float sidePadding = (constraints.d() - pageWidth) / 2.0F;
-                    kz6 snapPosition = kz6.y;
+                    SnapPosition snapPosition = SnapPosition.Center.INSTANCE;
                     boolean pagerChanged = composer.h(pagerState);
                     Object layoutValue = composer.R();
                     // Cache the layout provider per pager state so that recompositions reuse it.
                     if (pagerChanged || layoutValue == empty) {
-                        layoutValue = new mk5(pagerState, snapPosition);
+                        layoutValue = LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(pagerState, snapPosition);
                         composer.o0(layoutValue);
                     }
-                    b1a layoutProvider = (b1a) layoutValue;
+                    SnapLayoutInfoProvider layoutProvider = (SnapLayoutInfoProvider) layoutValue;
                     e62 density = (e62) composer.l(lg1.h);
                     DecayAnimationSpec decaySpec = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                     // The fling behaviour is rebuilt when the layout provider, decay spec or
@@ -123,11 +128,11 @@ public final class RouteScreenLambda implements gl3 {
                     Object behaviorValue = composer.R();
                     if (behaviorChanged || behaviorValue == empty) {
                         SpringSpec snapSpec = os.U(0.0F, 400.0F, null, 5);
-                        x0a created = new x0a(layoutProvider, decaySpec, snapSpec);
+                        SnapFlingBehavior created = new SnapFlingBehavior(layoutProvider, decaySpec, snapSpec);
                         composer.o0(created);
                         behaviorValue = created;
                     }
-                    x0a flingBehavior = (x0a) behaviorValue;
+                    SnapFlingBehavior flingBehavior = (SnapFlingBehavior) behaviorValue;
                     to7 contentPadding = vv4.p(sidePadding, 0.0F, 2);
                     // A gap of 10 between pages.
                     z00 arrangement = new z00(10.0F, true, new ey1((byte) 9));
@@ -150,7 +155,7 @@ public final class RouteScreenLambda implements gl3 {
             case 1: {
                 SectionType section = (SectionType) arg1;
                 String title = (String) arg2;
-                TripDaySummary summary = (TripDaySummary) arg3;
+                TownDaySummary summary = (TownDaySummary) arg3;
                 String detail = (String) arg4;
                 u47 state = (u47) arg5;
                 rk3 firstAction = (rk3) arg6;

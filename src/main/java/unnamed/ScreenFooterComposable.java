@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenFooterComposable implements TernaryFunction {
+public final class ScreenFooterComposable implements gl3 {
     public final byte classId;
     public final FooterState state;
 
@@ -24,7 +24,7 @@ public final class ScreenFooterComposable implements TernaryFunction {
                 // 17 and 0 run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     PaintSource composeSafeIcon = UiComponentsKt.buildCameraIcon();
-                    Modifiers modifiers = Modifiers.EMPTY;
+                    Modifiers2 modifiers = Modifiers2.EMPTY;
                     IconComposables.IconRenderer(composeSafeIcon, null, LayoutModifiers.requiredSize(modifiers, 18.0f), 0L, composer, 432, 8);
                     // An empty item list shows the empty title instead of the normal one.
                     Text.render(AppHelpersKt.stringRes(state.items.isEmpty() ? (TitledNameSet) Strings.emptyTitle.getValue() : (TitledNameSet) Strings.title.getValue(), composer, 0), MapComposeKt.paddingLtrbOrDefault(modifiers, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);

@@ -34,6 +34,22 @@ public abstract class SqlExecutor extends co {
         return local == null ? null : local.atZone(java.time.ZoneId.systemDefault()).toInstant();
     }
 
+    /** An ISO instant ("2026-05-01T08:30:00Z", or with an offset); null when it cannot be read. */
+    public static java.time.Instant parseInstant(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.time.Instant.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.time.OffsetDateTime.parse(text).toInstant();
+            } catch (java.time.format.DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
+
     /** The default of CompositionLocalDefault kind 12, which nothing builds: no file says what it is, so none. */
     public static Object createDefault() {
         return null;

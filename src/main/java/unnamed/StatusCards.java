@@ -83,7 +83,7 @@ public abstract class StatusCards {
             // semicircles.
             Modifier2 boxModifier = ComposeUtils.applyShape(ComposeSize.requiredSizeIn(modifier4, 52.0f, 30.0f), Shapes.roundedCorner(15.0f))
                     .then(z ? Backgrounds.background(modifier4, j, Shapes.defaultShape) : modifier4);
-            IntrinsicMeasurePolicy boxPolicy = Box2.measurePolicy(DefaultSpec.center, false);
+            BoxLayout boxPolicy = Box2.measurePolicy(DefaultSpec.center, false);
             int keyHash2 = Long.hashCode(modifier.compoundKeyHash);
             Ref currentCompositionLocalMap2 = modifier.currentLocalMap();
             Modifier2 composed2 = ColorPacking.materialize(modifier, boxModifier);
@@ -159,7 +159,7 @@ public abstract class StatusCards {
             WeakHashMap weakHashMap = ComposeCache.cache;
             Modifier2 modifier3 = ComposeTextBlocks.asciiBytesC0(modifierFillWidth, TransitPlanUtil.rememberViewInsets(modifier).systemInsets);
             Modifier2 modifierPaddingLtrbOrDefault = MapComposeKt.paddingLtrbOrDefault(modifier3, 14.0f, 0.0f, 14.0f, 10.0f, 2);
-            IntrinsicMeasurePolicy boxPolicy = Box2.measurePolicy(DefaultSpec.topStart, false);
+            BoxLayout boxPolicy = Box2.measurePolicy(DefaultSpec.topStart, false);
             int keyHash = Long.hashCode(modifier.compoundKeyHash);
             Ref currentCompositionLocalMap = modifier.currentLocalMap();
             Modifier2 composed = ColorPacking.materialize(modifier, modifierPaddingLtrbOrDefault);

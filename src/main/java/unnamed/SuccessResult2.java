@@ -4,10 +4,10 @@ package unnamed;
  * Result of a successful image load. Equality and hash cover all seven fields, so two loads are
  * equal only when every field matches.
  */
-public final class SuccessResult2 implements ImageLoadResult {
-    public final LoadedImage image;
+public final class SuccessResult2 implements coil3.request.ImageResult {
+    public final coil3.Image image;
 
-    public final ImageLoadRequest request;
+    public final coil3.request.ImageRequest request;
 
     public final coil3.decode.DataSource dataSource;
 
@@ -19,7 +19,7 @@ public final class SuccessResult2 implements ImageLoadResult {
 
     public final boolean isPlaceholderCached;
 
-    public SuccessResult2(LoadedImage image, ImageLoadRequest request, coil3.decode.DataSource dataSource, CacheKey4 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult2(coil3.Image image, coil3.request.ImageRequest request, coil3.decode.DataSource dataSource, CacheKey4 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -30,12 +30,12 @@ public final class SuccessResult2 implements ImageLoadResult {
     }
 
     @Override
-    public final LoadedImage getImage() {
+    public final coil3.Image getImage() {
         return this.image;
     }
 
     @Override
-    public final ImageLoadRequest getRequest() {
+    public final coil3.request.ImageRequest getRequest() {
         return this.request;
     }
 
@@ -95,6 +95,6 @@ public final class SuccessResult2 implements ImageLoadResult {
         sb.append(this.memoryCacheKey);
         sb.append(", diskCacheKey=");
         HashCombiner.appendStringWithFlag(sb, this.diskCacheKey, ", isSampled=", this.isSampled, ", isPlaceholderCached=");
-        return BuilderHelpers.appendFlagAndClose(sb, this.isPlaceholderCached, ")");
+        return StringFormat.appendBooleanAndClose(sb, this.isPlaceholderCached, ")");
     }
 }

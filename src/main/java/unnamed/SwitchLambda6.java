@@ -245,7 +245,7 @@ public final class SwitchLambda6 implements fl3 {
                     // Unlike tags 9 and 13, this node uses a box measure policy and a modifier
                     // with a draw-behind step added before it is materialized.
                     Modifier3 styled = StyleHelpersKt.withDrawBehind(modifier, StyleHelpersKt.transitionSpecMedium);
-                    IntrinsicMeasurePolicy policy = Box2.measurePolicy(DefaultSpec.topStart, false);
+                    BoxLayout policy = Box2.measurePolicy(DefaultSpec.topStart, false);
                     int groupHash = Long.hashCode(context.groupHash);
                     Layout2 locals = context.currentLocals();
                     Modifier3 materialized = ColorUtils.materialize(context, styled);

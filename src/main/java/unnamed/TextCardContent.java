@@ -27,7 +27,7 @@ public final class TextCardContent implements fl3 {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 sizeModifier = LayoutModifiers.sizeWithHeight(base, width, height);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = ComposeKeys.currentKeyHash(composer);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
             Layout2 locals = composer.currentLocals();
             Modifier2 boxModifier = ColorUtils.materialize(composer, sizeModifier);
             composer.startReusableNode();
@@ -48,7 +48,7 @@ public final class TextCardContent implements fl3 {
                 semanticsBlock = new ConfigLambda((byte) 26);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 textModifier = SemanticsModifiers.semantics(base, (UnaryFunction) semanticsBlock);
+            Modifier2 textModifier = SemanticsModifiers.semantics(base, false, (UnaryFunction) semanticsBlock);
             TextStyleSet colors = this.colors;
             long color = colors.defaultColor;
             boolean selected = this.selected;
@@ -68,14 +68,14 @@ public final class TextCardContent implements fl3 {
                     color = colors.activeColor;
                 }
             }
-            AnimatedFloat colorState;
+            StateValue colorState;
             if (inactive) {
                 composer.startReplaceGroup(-969483020);
                 colorState = LazyFactory.rememberUpdated(new ColorValue(color), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-969417610);
-                colorState = ColorAnimations.animate(color, MotionSpecs.spec(EdgeDefault.DefaultEffects, composer), null, composer, 0, 12);
+                colorState = AnimationDefaults.colorAnimation(color, dl4.X(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultEffects, composer), null, composer, 0, 12);
                 composer.end(false);
             }
             long textColor = ((ColorValue) colorState.getValue()).value;

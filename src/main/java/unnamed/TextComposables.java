@@ -37,9 +37,10 @@ public final class TextComposables {
     /**
      * Text over an annotated string, in the argument order the permission line calls it (no autoSize,
      * font style, decoration or alignment): its text as the served Text shows a String; the spans
-     * are not drawn. minLines below 1 counts as 1.
+     * are not drawn. minLines below 1 counts as 1. The caller's defaults mask is the annotated Text's (inlineContent at
+     * bit 16): bits 0-15 are the String Text's, onTextLayout and style move down one bit.
      */
     public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, rk3 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Text.text(text.text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines < 1 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), onTextLayout, style, composer, 0, 0, 0);
+        Text.text(text.text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines < 1 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), onTextLayout, style, composer, 0, 0, (defaults & 0xFFFF) | ((defaults >> 1) & 0x30000));
     }
 }

@@ -89,23 +89,23 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
                         int iRight = remaining - iLeft;
                         // Reversed, so the offsets run 3, 2, 1 and the dates before come oldest
                         // first: first-3, first-2, first-1.
-                        IntRange beforeRange = Ranges.reversed(new IntRangeValue(1, iLeft, 1));
+                        kotlin.ranges.IntProgression beforeRange = kotlin.ranges.RangesKt.reversed(new IntRange(1, iLeft));
                         ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(beforeRange, 10));
                         Iterator it2 = beforeRange.iterator();
                         while (true) {
-                            IntIterator beforeIterator = (IntIterator) it2;
-                            if (!beforeIterator.hasNext) {
+                            kotlin.collections.IntIterator beforeIterator = (kotlin.collections.IntIterator) it2;
+                            if (!beforeIterator.hasNext()) {
                                 break;
                             }
                             int offset = beforeIterator.nextInt();
                             arrayList2.add(new DateItem(CommonUtils.fromDayNumber(firstValue - offset)));
                         }
-                        IntRange afterRange = new IntRangeValue(1, iRight, 1);
+                        IntRange afterRange = new IntRange(1, iRight);
                         ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(afterRange, 10));
                         Iterator it3 = afterRange.iterator();
                         while (true) {
-                            IntIterator afterIterator = (IntIterator) it3;
-                            if (!afterIterator.hasNext) {
+                            kotlin.collections.IntIterator afterIterator = (kotlin.collections.IntIterator) it3;
+                            if (!afterIterator.hasNext()) {
                                 break;
                             }
                             int offset = afterIterator.nextInt();
@@ -149,8 +149,8 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
             }
             List labels = this.labels;
             Map labelMap = this.labelMap;
-            ClimateNorm climate = WeatherItemKt.findFirstMatch(labelKeys, labels, labelMap);
-            SaveableStateHolder listState = RememberedValue.remember(0, 3, composer);
+            ClimateNorm climate = WeatherItemKt.firstTypicalNorm((ArrayList) labelKeys, labels, labelMap);
+            androidx.compose.foundation.lazy.LazyListState listState = UserSettingsState.remember(0, 3, composer);
             int selected = this.selectedIndex;
             // An out-of-range selectedIndex gives a null id.
             TripDay selectedDay = (TripDay) ListHelpers.getOrNull(selected, items);
@@ -199,7 +199,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
             UiHelpers2.applyKeyHash(composer);
             UiHelpers2.set(ComposeNodeKeys.modifier, composer, scrollModifier);
             z00 rowArrangement = new z00(spacing, true, new Checks((byte) 9));
-            Insets contentPadding = Equality.paddingValues(1.0f, 0.0f, 2);
+            to7 contentPadding = Equality.paddingValues(1.0f, 0.0f, 2);
             Modifier2 rowModifier = ColorKt.styled(ComposeSize.fillMaxWidth(base, 1.0f));
             // The row content is rebuilt whenever any value it captures changes: items, width,
             // labels, map, selection, tag or click handler.
@@ -226,7 +226,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
                 boolean extended = hasOverride || WeatherIcons.findOverride(climate) != null;
                 // The extended label text is used when either a month override or a
                 // climate-specific override exists.
-                String climLabel = AppHelpersKt.format(extended ? (StringResource) ClimateTexts.labelWithOverride.getValue() : (StringResource) ClimateTexts.label.getValue(), new Object[]{CalendarSupport.monthName(month, composer), climate.rainDays, climate.referencePeriod, climate.stationName}, composer);
+                String climLabel = AppHelpersKt.format(extended ? (StringResource) ClimateTexts.labelWithOverride.getValue() : (StringResource) ClimateTexts.label.getValue(), new Object[]{DateLabels.monthName(month, composer), climate.rainDays, climate.referencePeriod, climate.stationName}, composer);
                 String note;
                 // With a month override, the custom note replaces climate.mention.
                 if (hasOverride) {

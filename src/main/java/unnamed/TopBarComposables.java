@@ -182,7 +182,7 @@ public abstract class TopBarComposables {
             UiHelpers2.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = PlatformHelper.variantS;
             UiHelpers2.updateIfChanged(setLocalMap, composer, localMap);
-            NodeSetter setCompositeKey = PlatformHelper.variantU;
+            ne1 setCompositeKey = PlatformHelper.variantU;
             // The composite key is written on insertion or when it differs from the remembered
             // key.
             if (composer.inserting || !MapComposeKt.objectsEqual(composer.rememberedValue(), compositeKey)) {
@@ -198,7 +198,7 @@ public abstract class TopBarComposables {
             // Start padding of smallPadding (4) keeps the icon off the leading edge.
             Modifier2 navigationModifier = MapComposeKt.paddingLtrbOrDefault(navigationIconId, padding, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment topStart = AndroidPlatform.topStart;
-            MeasurePolicy navigationPolicy = Box2.measurePolicy(topStart, false);
+            BoxLayout navigationPolicy = Box2.measurePolicy(topStart, false);
             int navigationKey = SuspendUtil.getCompositionKey(composer);
             Ref navigationLocalMap = composer.currentRef();
             Modifier2 navigationMaterialized = ColorPacking.modifierFor(composer, navigationModifier);
@@ -233,7 +233,7 @@ public abstract class TopBarComposables {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier2 titleLayer = LayerModifiers.graphicsLayer(titleThen, (Function1) layerBlock);
-            MeasurePolicy titlePolicy = Box2.measurePolicy(topStart, false);
+            BoxLayout titlePolicy = Box2.measurePolicy(topStart, false);
             int titleKey = SuspendUtil.getCompositionKey(composer);
             Ref titleLocalMap = composer.currentRef();
             Modifier2 titleMaterialized = ColorPacking.modifierFor(composer, titleLayer);
@@ -257,7 +257,7 @@ public abstract class TopBarComposables {
 
             // Action icons slot.
             Modifier2 actionsModifier = MapComposeKt.paddingLtrbOrDefault(ComposeTextBlocks.styled(emptyModifier, "actionIcons"), 0.0f, 0.0f, padding, 0.0f, 11);
-            MeasurePolicy actionsPolicy = Box2.measurePolicy(topStart, false);
+            BoxLayout actionsPolicy = Box2.measurePolicy(topStart, false);
             int actionsKey = SuspendUtil.getCompositionKey(composer);
             Ref actionsLocalMap = composer.currentRef();
             Modifier2 actionsMaterialized = ColorPacking.modifierFor(composer, actionsModifier);

@@ -315,17 +315,17 @@ public abstract class TripComposables {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             int distanceKm;
             if (selectedRoute != null) {
-                distanceKm = selectedRoute.a.f;
+                distanceKm = selectedRoute.tag.kmCa;
             } else {
                 Iterator iterator = routes.iterator();
                 distanceKm = 0;
                 while (iterator.hasNext()) {
-                    distanceKm += ((RouteItem) iterator.next()).a.f;
+                    distanceKm += ((RouteItem) iterator.next()).tag.kmCa;
                 }
             }
             Iterable stops;
             int distinctPlaces;
-            if (selectedRoute != null && (stops = selectedRoute.a.d) != null) {
+            if (selectedRoute != null && (stops = selectedRoute.tag.stops) != null) {
                 ArrayList names = new ArrayList<>(i81.y0(stops, 10));
                 for (StopSegment stop : (Iterable<StopSegment>) stops) {
                     names.add(stop.d);
@@ -343,7 +343,7 @@ public abstract class TripComposables {
                 composer.r(false);
             } else {
                 composer.e0(1183157166);
-                Iterator iterator = selectedRoute.a.d.iterator();
+                Iterator iterator = selectedRoute.tag.stops.iterator();
                 int totalDuration = 0;
                 while (iterator.hasNext()) {
                     int duration = ((StopSegment) iterator.next()).i;
@@ -458,8 +458,8 @@ public abstract class TripComposables {
             long white = o81.d;
             c8b.b(title, null, white, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180180, 24960, 110522);
-            String dateLabel = ((RouteItem) h81.P0(routes)).a.b;
-            String lastDate = ((RouteItem) h81.X0(routes)).a.b;
+            String dateLabel = ((RouteItem) h81.P0(routes)).tag.date;
+            String lastDate = ((RouteItem) h81.X0(routes)).tag.date;
             if (vv4.B(dateLabel, lastDate)) {
                 composer.e0(-490921132);
                 composer.r(false);
@@ -603,7 +603,7 @@ public abstract class TripComposables {
                     int initialCapacity = capacity >= 16 ? capacity : 16;
                     LinkedHashMap routesById = new LinkedHashMap<>(initialCapacity);
                     for (Object element : computed) {
-                        routesById.put(((RouteItem) element).a.a, element);
+                        routesById.put(((RouteItem) element).tag.dayId, element);
                     }
                     Iterable sortedDays = h81.w1(trip.days, new ll8((byte) 21));
                     // Days that are already over, and today once it is 19:00 or later
@@ -624,7 +624,7 @@ public abstract class TripComposables {
                         TripDay day = (TripDay) element;
                         RouteItem route = (RouteItem) routesById.get(day.id);
                         if (route == null) {
-                            route = new RouteItem(new i79(day.id, day.date, day.dayNumber, day.weatherNote, -1), emptyList);
+                            route = new RouteItem(new RouteInfo(day.id, day.date, day.dayNumber, day.weatherNote, -1), emptyList);
                         }
                         routeItems.add(route);
                     }
@@ -753,7 +753,7 @@ public abstract class TripComposables {
                                 break;
                             }
                             match = routeIterator.next();
-                        } while (!vv4.B(((RouteItem) match).a.a, (String) selectedRouteId.getValue()));
+                        } while (!vv4.B(((RouteItem) match).tag.dayId, (String) selectedRouteId.getValue()));
                         RouteItem selectedRoute = (RouteItem) match;
                         Object cachedSelectedStop = composer.R();
                         if (cachedSelectedStop == empty) {
@@ -782,7 +782,7 @@ public abstract class TripComposables {
                         ArrayList allStops = new ArrayList<>();
                         Iterator stopsIterator = routes.iterator();
                         while (stopsIterator.hasNext()) {
-                            m81.B0(allStops, ((RouteItem) stopsIterator.next()).a.d);
+                            m81.B0(allStops, ((RouteItem) stopsIterator.next()).tag.stops);
                         }
                         boolean tripChanged = composer.h(trip);
                         Object cachedEntryIds = composer.R();
@@ -839,9 +839,9 @@ public abstract class TripComposables {
                                 if (showDayHeaders) {
                                     items.add(new pqc(route));
                                 }
-                                i79 day = route.a;
-                                String date = day.b;
-                                List dayStops = day.d;
+                                RouteInfo day = route.tag;
+                                String date = day.date;
+                                List dayStops = day.stops;
                                 if (vv4.B(date, startDate)) {
                                     items.add(new nqc(route, arrivalNote));
                                 }
@@ -1072,7 +1072,7 @@ public abstract class TripComposables {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map routeTracks = new LinkedHashMap<>(initialCapacity);
                 for (RouteItem route : (List<RouteItem>) routes) {
-                    routeTracks.put(route.a.a, nl4.P(route.b, tracks));
+                    routeTracks.put(route.tag.dayId, nl4.P(route.stops, tracks));
                 }
                 composer.o0(routeTracks);
                 cachedTracks = routeTracks;
@@ -1104,7 +1104,7 @@ public abstract class TripComposables {
             ArrayList allStops = new ArrayList<>();
             Iterator iterator = routes.iterator();
             while (iterator.hasNext()) {
-                m81.B0(allStops, ((RouteItem) iterator.next()).a.d);
+                m81.B0(allStops, ((RouteItem) iterator.next()).tag.stops);
             }
             int stopCount = allStops.size();
             int stopIndex = 0;
@@ -1135,7 +1135,7 @@ public abstract class TripComposables {
             ArrayList routeIds = new ArrayList<>(i81.y0(routes, 10));
             Iterator idIterator = routes.iterator();
             while (idIterator.hasNext()) {
-                routeIds.add(((RouteItem) idIterator.next()).a.a);
+                routeIds.add(((RouteItem) idIterator.next()).tag.dayId);
             }
             boolean pointsKeysChanged = composer.h(routeIds) | (dirty & 0x1c00) == 2048;
             Object cachedPoints = composer.R();
@@ -1148,13 +1148,13 @@ public abstract class TripComposables {
                         break;
                     }
                     routeMatch = routeIterator.next();
-                } while (!vv4.B(((RouteItem) routeMatch).a.a, selectedRouteId));
+                } while (!vv4.B(((RouteItem) routeMatch).tag.dayId, selectedRouteId));
                 RouteItem selectedRoute = (RouteItem) routeMatch;
                 Iterable shownRoutes = selectedRoute != null ? jw.e0(selectedRoute) : allRoutes;
                 ArrayList points = new ArrayList<>();
                 cachedPoints = points;
                 for (RouteItem route : (Iterable<RouteItem>) shownRoutes) {
-                    m81.B0(points, route.b);
+                    m81.B0(points, route.stops);
                 }
                 composer.o0(cachedPoints);
             }
@@ -1259,9 +1259,9 @@ public abstract class TripComposables {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), h09.a), color, vz7.l0), composer, 0);
-            i79 day = route.a;
-            int distanceKm = day.f;
-            String dateText = rm9.d0(day.b, composer);
+            RouteInfo day = route.tag;
+            int distanceKm = day.kmCa;
+            String dateText = rm9.d0(day.date, composer);
             yk2 typographyLocal = gqb.a;
             k9b dateStyle = ((dqb) composer.l(typographyLocal)).i;
             c8b.b(dateText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
@@ -1363,7 +1363,7 @@ public abstract class TripComposables {
                     break;
                 }
                 match = iterator.next();
-            } while (!vv4.B(((RouteItem) match).a.a, selectedRouteId));
+            } while (!vv4.B(((RouteItem) match).tag.dayId, selectedRouteId));
             RouteItem selectedRoute = (RouteItem) match;
             routeSummary(routes, selectedRoute, placeCount, composer, dirty & 0xe | dirty << 3 & 0x380);
             sy6 chipsModifier = vv4.R(ei6.C(wx9.f(base, 1.0F), ei6.G(composer), null, 14), 16.0F, 4.0F);
@@ -1394,7 +1394,7 @@ public abstract class TripComposables {
             x31.e(allSelected, (pk3) cachedShowAll, jj8.w, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.e0(-1418726038);
             for (RouteItem route : (List<RouteItem>) routes) {
-                boolean isSelected = vv4.B(selectedRouteId, route.a.a);
+                boolean isSelected = vv4.B(selectedRouteId, route.tag.dayId);
                 boolean selectHandlerChanged = selectBits == 1048576;
                 boolean routeKeysChanged = composer.j(route) | selectHandlerChanged;
                 Object cachedSelect = composer.R();

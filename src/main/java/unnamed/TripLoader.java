@@ -89,13 +89,13 @@ public final class TripLoader implements rk3 {
                         // With a referenceTime of 1000 and 90 seconds, this gives 910, the base to
                         // which every chunk offset is added.
                         long cumulativeTime = config.referenceTime - totalSecs;
-                        Groups groups = TripMapBuilder.buildRouteGroups(step.viewModel.state.trip, step.viewModel.state.routeOptions, null, step.viewModel.state.displayMode);
+                        PhotoGroups groups = TripMapBuilder.buildRouteGroups(step.viewModel.state.trip, step.viewModel.state.routeOptions, null, step.viewModel.state.displayMode);
                         Iterable days = step.viewModel.state.trip.days;
                         List matchesList = null;
                         if (cardTitle.equals("flugfenster-an")) {
-                            matchesList = groups.outboundItems;
+                            matchesList = groups.arrivals;
                         } else if (cardTitle.equals("flugfenster-heim")) {
-                            matchesList = groups.homeItems;
+                            matchesList = groups.departures;
                         } else {
                             List<Album> allAlbums = step.viewModel.state.trip.collectItems();
                             Iterator it = allAlbums.iterator();
@@ -112,15 +112,15 @@ public final class TripLoader implements rk3 {
                             }
                             Album albumMatch = (Album) candidate;
                             if (albumMatch != null) {
-                                matchesList = albumMatch.items;
+                                matchesList = albumMatch.photos;
                             } else {
                                 Iterator nextDay = days.iterator();
-                                Accommodation accMatch = null;
+                                DayAccommodation accMatch = null;
                                 while (true) {
                                     if (!nextDay.hasNext()) {
                                         break;
                                     }
-                                    Iterable accs = ((Day) nextDay.next()).accommodations;
+                                    Iterable accs = ((RouteInfo) nextDay.next()).accommodations;
                                     Iterator nextAcc = accs.iterator();
                                     Object itemVal = null;
                                     while (true) {
@@ -128,7 +128,7 @@ public final class TripLoader implements rk3 {
                                             break;
                                         }
                                         itemVal = nextAcc.next();
-                                        Accommodation acc = (Accommodation) itemVal;
+                                        DayAccommodation acc = (DayAccommodation) itemVal;
                                         if (("unterkunft-".concat(acc.id).equals(cardTitle))) {
                                             break;
                                         }
@@ -136,23 +136,23 @@ public final class TripLoader implements rk3 {
                                         // day's accommodations run out without a match.
                                         itemVal = null;
                                     }
-                                    Accommodation matchedAcc = (Accommodation) itemVal;
+                                    DayAccommodation matchedAcc = (DayAccommodation) itemVal;
                                     if (matchedAcc != null) {
                                         accMatch = matchedAcc;
                                         break;
                                     }
                                 }
                                 if (accMatch != null) {
-                                    matchesList = accMatch.items;
+                                    matchesList = accMatch.photos;
                                 } else {
                                     Iterator nextDay2 = days.iterator();
-                                    Day transitDay = null;
+                                    RouteInfo transitDay = null;
                                     while (true) {
                                         if (!nextDay2.hasNext()) {
                                             break;
                                         }
-                                        Day d = (Day) nextDay2.next();
-                                        if (("unterwegs-".concat(d.id).equals(cardTitle))) {
+                                        RouteInfo d = (RouteInfo) nextDay2.next();
+                                        if (("unterwegs-".concat(d.dayId).equals(cardTitle))) {
                                             transitDay = d;
                                             break;
                                         }
@@ -171,8 +171,8 @@ public final class TripLoader implements rk3 {
                         ArrayList<AudioClip> localAudio = new ArrayList<>();
                         Iterator it2 = chunks.iterator();
                         while (it2.hasNext()) {
-                            TimedItem entry = (TimedItem) it2.next();
-                            String mediaUrl = entry.item.mediaUrl;
+                            PhotoChunk entry = (PhotoChunk) it2.next();
+                            String mediaUrl = entry.item.video;
                             AudioClip maybeClip = null;
                             // Entries without a mediaUrl produce no clip. For example, a base of
                             // 910 plus an entry offset of 30 places the clip at 940.

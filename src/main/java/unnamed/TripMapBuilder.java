@@ -28,7 +28,7 @@ public abstract class TripMapBuilder {
             ObjectPair objectPair = (ObjectPair) it.next();
             double doubleValue = ((Number) objectPair.first).doubleValue();
             Photo2 photo2 = (Photo2) objectPair.second;
-            arrayList.add(new MapLayer(doubleValue, ActionButton.concat("https://appassets.androidplatform.net/", photo2.datei), photo2.video != null));
+            arrayList.add(new PathPhoto(doubleValue, StringUtils.concat("https://appassets.androidplatform.net/", photo2.datei), photo2.video != null));
         }
         return arrayList;
     }
@@ -80,7 +80,7 @@ public abstract class TripMapBuilder {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            m81.B0(arrayList, ((DayRecap) it.next()).photos);
+            m81.B0(arrayList, ((RouteInfo) it.next()).onTheWay);
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -123,22 +123,22 @@ public abstract class TripMapBuilder {
         Iterator it = days.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            DayRecap dayRecap = (DayRecap) next;
+            RouteInfo dayRecap = (RouteInfo) next;
             // With num set, only the day whose dayIndex matches is kept; otherwise all days stay
             // in list order.
             if (num != null) {
-                if (dayRecap.dayIndex == num.intValue()) {
+                if (dayRecap.number == num.intValue()) {
                     arrayList.add(next);
                 }
             } else {
                 arrayList.add(next);
             }
         }
-        List<DayRecap> list = arrayList;
+        List<RouteInfo> list = arrayList;
         ArrayList arrayList2 = new ArrayList(i81.y0(list, 10));
-        for (DayRecap dayRecap2 : list) {
-            int i3 = dayRecap2.sequence;
-            List list2 = dayRecap2.segments;
+        for (RouteInfo dayRecap2 : list) {
+            int i3 = dayRecap2.colorIndex;
+            List list2 = dayRecap2.stops;
             int i4 = ((Number) sequenceLabelProvider.invoke(i3)).intValue();
             List lst = (List) dayGeoPointProvider.invoke(dayRecap2);
             GeoPoint geoPoint7 = (GeoPoint) h81.Y0(lst);
@@ -164,14 +164,14 @@ public abstract class TripMapBuilder {
             }
             // Photos already in a route group are excluded from the transit stop.
             List photosForDay = collectStopPoints(dayRecap2, photoGroupsBuildRouteGroups);
-            int i5 = dayRecap2.dayIndex;
-            int i6 = dayRecap2.order;
+            int i5 = dayRecap2.number;
+            int i6 = dayRecap2.kmCa;
 
             // The transit stop exists only when photos are left over and an endpoint is known.
-            ReplayFilmStop replayFilmStop = (!photosForDay.isEmpty() && geoPoint7 != null) ? new ReplayFilmStop("unterwegs-".concat(dayRecap2.id), geoPoint7.lat, geoPoint7.lng, estimateRequestCount(iChooseTileLimit, photosForDay)) : null;
-            List<Accommodation> list3 = dayRecap2.stops;
+            ReplayFilmStop replayFilmStop = (!photosForDay.isEmpty() && geoPoint7 != null) ? new ReplayFilmStop("unterwegs-".concat(dayRecap2.dayId), geoPoint7.lat, geoPoint7.lng, estimateRequestCount(iChooseTileLimit, photosForDay)) : null;
+            List<DayAccommodation> list3 = dayRecap2.accommodations;
             ArrayList arrayList3 = new ArrayList();
-            for (Accommodation accommodation : list3) {
+            for (DayAccommodation accommodation : list3) {
                 GeoPoint stopLocation = accommodation.location;
                 // Location fallback order: the stop's own location, then the trip accommodation,
                 // then the day endpoint. Stops with none are dropped.
@@ -202,7 +202,7 @@ public abstract class TripMapBuilder {
             ArrayList arrayList5 = new ArrayList();
             for (Album album2 : (List<Album>) list2) {
                 GeoPoint geoPoint10 = album2.location;
-                StopEntry stopEntry;
+                FilmStop stopEntry;
                 // Segments without a location produce no entry. The last flag is true when the
                 // photo taken from album2.photos has a local path.
                 if (geoPoint10 != null) {
@@ -211,7 +211,7 @@ public abstract class TripMapBuilder {
                     double d = geoPoint10.lat;
                     double d2 = geoPoint10.lng;
                     Photo2 lastPhoto = (Photo2) h81.R0(album2.photos);
-                    stopEntry = new StopEntry(str4, str5, d, d2, (String) stopTag.invoke(album2), i4, ((Boolean) stopTagKind.invoke(album2)).booleanValue(), (String) stopTagLabel.invoke(album2), album2.type.name(), ((Boolean) photoEntryHighlight.invoke(album2)).booleanValue(), estimateRequestCount(iChooseTileLimit, album2.photos), (lastPhoto != null ? lastPhoto.video : null) != null);
+                    stopEntry = new FilmStop(str4, str5, d, d2, (String) stopTag.invoke(album2), i4, ((Boolean) stopTagKind.invoke(album2)).booleanValue(), (String) stopTagLabel.invoke(album2), album2.type.name(), ((Boolean) photoEntryHighlight.invoke(album2)).booleanValue(), estimateRequestCount(iChooseTileLimit, album2.photos), (lastPhoto != null ? lastPhoto.video : null) != null);
                 } else {
                     stopEntry = null;
                 }
@@ -220,7 +220,7 @@ public abstract class TripMapBuilder {
                 }
             }
             List list7 = arrayList5;
-            arrayList2.add(new DayEntry(i5, i4, coordinates, list7, i6, replayFilmStop, list4));
+            arrayList2.add(new FilmDay(i5, i4, coordinates, list7, i6, replayFilmStop, list4));
         }
         KSerializer kSerializerSerializer = (KSerializer) RueckblickFilm.Companion.serializer();
         List startPoint = geoPoint6 != null ? toCoordinatePair(geoPoint6) : null;
@@ -279,7 +279,7 @@ public abstract class TripMapBuilder {
         // Same day filter as above. The flattened segment locations of these days feed the
         // return-city ranking together with the accommodation.
         for (Object obj3 : days) {
-            int dayIndex = ((DayRecap) obj3).dayIndex;
+            int dayIndex = ((RouteInfo) obj3).number;
             if (num == null || dayIndex == num.intValue()) {
                 arrayList6.add(obj3);
             }
@@ -288,7 +288,7 @@ public abstract class TripMapBuilder {
         ArrayList geopointsList = new ArrayList();
         for (Object dayItem : list10) {
             ArrayList arrayList7 = new ArrayList();
-            for (Album album3 : (List<Album>) ((DayRecap) dayItem).segments) {
+            for (Album album3 : (List<Album>) ((RouteInfo) dayItem).stops) {
                 GeoPoint location = album3.location;
                 if (location != null) {
                     arrayList7.add(location);
@@ -304,7 +304,7 @@ public abstract class TripMapBuilder {
      * Day photos minus those whose id appears in any of the four route groups. With no grouped
      * ids, the day's own list is returned as is, not a copy.
      */
-    public static List collectStopPoints(DayRecap day, PhotoGroups routeGroups) {
+    public static List collectStopPoints(RouteInfo day, PhotoGroups routeGroups) {
         routeGroups.getClass();
         List listPlus = h81.n1(routeGroups.arrivals, routeGroups.departures);
         Iterable iterable = routeGroups.arrivalPairs;
@@ -328,10 +328,10 @@ public abstract class TripMapBuilder {
         }
         Set set = h81.I1(arrayList3);
         if (set.isEmpty()) {
-            return day.photos;
+            return day.onTheWay;
         }
         ArrayList arrayList4 = new ArrayList();
-        Iterator it4 = day.photos.iterator();
+        Iterator it4 = day.onTheWay.iterator();
         while (it4.hasNext()) {
             Object next = it4.next();
             if (!set.contains(((Photo2) next).id)) {

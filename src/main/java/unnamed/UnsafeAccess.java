@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-
 /**
  * Whether sun.misc.Unsafe can be had here (protobuf's UnsafeUtil): hasUnsafe when its instance is
  * reachable, unsafeUsable when it also offers the array and memory access the fast UTF-8 path uses.
@@ -14,10 +12,8 @@ public final class UnsafeAccess {
         Object unsafe = null;
         boolean usable = false;
         try {
-            Class<?> type = Class.forName("sun.misc.Unsafe");
-            Field field = type.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            unsafe = field.get(null);
+            unsafe = UnsafeHolder.UNSAFE;
+            Class<?> type = unsafe.getClass();
             type.getMethod("arrayBaseOffset", Class.class);
             type.getMethod("getByte", Object.class, long.class);
             type.getMethod("getLong", Object.class, long.class);

@@ -470,7 +470,7 @@ public abstract class WindRegionScreens {
                                 regionMunicipalities = null;
                             }
                             if (regionMunicipalities != null) {
-                                section = new GemeindeSeries(regionName, regionMunicipalities);
+                                section = new GemeindeSeries((TitledNameSet) regionName, regionMunicipalities);
                             } else {
                                 section = null;
                             }
@@ -519,7 +519,7 @@ public abstract class WindRegionScreens {
                             positiveList = null;
                         }
                         GemeindeSeries captionedSection = positiveList != null
-                                ? new GemeindeSeries((bna) MunicipalityStrings.withFiguresSection.getValue(), positiveList) : null;
+                                ? new GemeindeSeries((TitledNameSet) MunicipalityStrings.withFiguresSection.getValue(), positiveList) : null;
                         ArrayList zeroList = new ArrayList<>();
                         int size2 = withFigures.size();
                         int index2 = 0;
@@ -540,7 +540,7 @@ public abstract class WindRegionScreens {
                         // A side with no members yields a null section, which is passed to r10.G0
                         // together with the other.
                         sectionsValue = r10.G0(new GemeindeSeries[]{captionedSection,
-                                zeroList != null ? new GemeindeSeries((bna) MunicipalityStrings.withoutFiguresSection.getValue(), zeroList) : null});
+                                zeroList != null ? new GemeindeSeries((TitledNameSet) MunicipalityStrings.withoutFiguresSection.getValue(), zeroList) : null});
                     }
                 }
                 composer.o0(sectionsValue);

@@ -6,8 +6,6 @@ package unnamed;
  * defaults.
  */
 public final class ag9 {
-    private static ql4 backArrow;
-
     private ag9() {
     }
 
@@ -24,24 +22,8 @@ public final class ag9 {
                 composer, 0);
     }
 
-    /** The back arrow: a plain solid arrow pointing left (no icon art ships). */
+    /** The back arrow (no icon art ships): ArrowIcons' placeholder. */
     public static ql4 back() {
-        if (backArrow == null) {
-            pl4 builder = new pl4("Arrow.Back", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            java.util.ArrayList path = new java.util.ArrayList<>();
-            path.add(new et7(4.0f, 12.0f));
-            path.add(new dt7(12.0f, 4.0f));
-            path.add(new dt7(13.5f, 5.5f));
-            path.add(new dt7(8.0f, 11.0f));
-            path.add(new dt7(20.0f, 11.0f));
-            path.add(new dt7(20.0f, 13.0f));
-            path.add(new dt7(8.0f, 13.0f));
-            path.add(new dt7(13.5f, 18.5f));
-            path.add(new dt7(12.0f, 20.0f));
-            path.add(at7.c);
-            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
-            backArrow = builder.e();
-        }
-        return backArrow;
+        return ArrowIcons.back();
     }
 }

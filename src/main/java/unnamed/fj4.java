@@ -6,8 +6,7 @@ public final class fj4 {
     }
 
     public static void o(GeoPoint point, pk3 onDismiss, rk3 onConfirm, String title, gm3 composer, int changed, int defaults) {
-        String position = point == null ? null
-                : String.format(java.util.Locale.ROOT, "%.5f, %.5f", point.latitude, point.longitude);
+        String position = point == null ? null : AppUtils.formatLocationName(point);
         kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
             onConfirm.invoke(point);
             return kotlin.Unit.INSTANCE;

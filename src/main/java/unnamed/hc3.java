@@ -30,27 +30,15 @@ public final class hc3 implements gl3 {
 
     private static ql4 play() {
         if (playMark == null) {
-            playMark = shape("Mark.Play", new float[] {7, 4, 19, 12, 7, 20});
+            playMark = PlaceholderIcons.polygon("Mark.Play", 7, 4, 19, 12, 7, 20);
         }
         return playMark;
     }
 
     private static ql4 pause() {
         if (pauseMark == null) {
-            pauseMark = shape("Mark.Pause", new float[] {6, 4, 10, 4, 10, 20, 6, 20});
+            pauseMark = PlaceholderIcons.polygon("Mark.Pause", 6, 4, 10, 4, 10, 20, 6, 20);
         }
         return pauseMark;
-    }
-
-    private static ql4 shape(String name, float[] xy) {
-        pl4 builder = new pl4(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        java.util.ArrayList path = new java.util.ArrayList<>();
-        path.add(new et7(xy[0], xy[1]));
-        for (int i = 2; i < xy.length; i += 2) {
-            path.add(new dt7(xy[i], xy[i + 1]));
-        }
-        path.add(at7.c);
-        pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
-        return builder.e();
     }
 }

@@ -21,15 +21,7 @@ public final class ht {
     /** The rating row's leading symbol: a plain solid diamond (no icon art ships). */
     public static ql4 y() {
         if (yIcon == null) {
-            pl4 builder = new pl4("Rating.Diamond", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            java.util.ArrayList path = new java.util.ArrayList<>();
-            path.add(new et7(12f, 3f));
-            path.add(new dt7(21f, 12f));
-            path.add(new dt7(12f, 21f));
-            path.add(new dt7(3f, 12f));
-            path.add(at7.c);
-            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
-            yIcon = builder.e();
+            yIcon = PlaceholderIcons.polygon("Rating.Diamond", 12f, 3f, 21f, 12f, 12f, 21f, 3f, 12f);
         }
         return yIcon;
     }

@@ -18,15 +18,7 @@ public final class ml4 {
     /** An image's stand-in symbol (PlaceImage): a plain solid square (no icon art ships). */
     public static ql4 y() {
         if (yIcon == null) {
-            pl4 builder = new pl4("Image.Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            java.util.ArrayList path = new java.util.ArrayList<>();
-            path.add(new et7(4f, 4f));
-            path.add(new dt7(20f, 4f));
-            path.add(new dt7(20f, 20f));
-            path.add(new dt7(4f, 20f));
-            path.add(at7.c);
-            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
-            yIcon = builder.e();
+            yIcon = PlaceholderIcons.polygon("Image.Square", 4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f);
         }
         return yIcon;
     }

@@ -50,7 +50,7 @@ public final class orc implements gl3 {
         lines.add(location.name);
         lines.add(location.region);
         if (selectedPoint != null) {
-            lines.add(String.format(java.util.Locale.ROOT, "%.5f, %.5f", selectedPoint.latitude, selectedPoint.longitude));
+            lines.add(AppUtils.formatLocationName(selectedPoint));
         }
         if (label != null) {
             lines.add(label);

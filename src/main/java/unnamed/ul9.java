@@ -12,14 +12,7 @@ public abstract class ul9 {
     /** The community photo chip's symbol (InfoChip): a plain solid triangle (no icon art ships). */
     public static ql4 s() {
         if (sIcon == null) {
-            pl4 builder = new pl4("Community.Triangle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            java.util.ArrayList path = new java.util.ArrayList<>();
-            path.add(new et7(12f, 4f));
-            path.add(new dt7(20f, 19f));
-            path.add(new dt7(4f, 19f));
-            path.add(at7.c);
-            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
-            sIcon = builder.e();
+            sIcon = PlaceholderIcons.polygon("Community.Triangle", 12f, 4f, 20f, 19f, 4f, 19f);
         }
         return sIcon;
     }
