@@ -21,22 +21,4 @@ public final class ActionRunner3 implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return this.source.collect(collector, continuation);
     }
-
-    /** collect under the name a resumed collection re-enters it by. */
-    public final Object run(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
-    }
-
-    /** collect under the other names its resumed frames (SuspendingContinuation2, ResultContinuation2) re-enter it by. */
-    public final Object execute(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
-    }
-
-    public final Object runAction(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
-    }
-    /** collect under the short name its other resumed frame (LnContinuation) re-enters it by. */
-    public final Object a(Object collector, Continuation continuation) {
-        return collect((FlowCollector) collector, continuation);
-    }
 }

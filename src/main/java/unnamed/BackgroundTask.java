@@ -236,7 +236,7 @@ public final class BackgroundTask implements ResultThunk {
                 return Unit.INSTANCE;
             }
             case 19:
-                return ((LayoutState) ((LayoutHolder) this.payload).layout.getValue()).config;
+                return ((LayoutState) ((LayoutStateHolder) this.payload).layout.getValue()).config;
             case 20: {
                 DisplayingDisappearingItemsNode node = ((DensityInfo) this.payload).node;
                 if (node != null) {

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 public final class CalendarModel extends DateFormatter {
     /**
-     * Every epoch conversion in this class uses this one zone, so grid millis and getMonthAt stay
+     * Every epoch conversion in this class uses this one zone, so grid millis and getMonth(long) stay
      * consistent.
      */
     public static final ZoneId systemZone = DateTimeUtils.utcZone();
@@ -45,28 +45,28 @@ public final class CalendarModel extends DateFormatter {
     }
 
     @Override
-    public final List getWeekdays2() {
+    public final List weekdayNames() {
         return this.weekdays;
     }
 
     @Override
-    public final int getMonthCount() {
+    public final int firstDayOfWeek() {
         // Returns the locale's first day of week (1-7).
         return this.firstDayOfWeek;
     }
 
     @Override
-    public final CalendarMonth getMonthAt(long epochMillis) {
+    public final CalendarMonth getMonth(long epochMillis) {
         return toCalendarDay(DateTimeUtils.withFirstDayOfMonth(Instant.ofEpochMilli(epochMillis).atZone(systemZone)).toLocalDate());
     }
 
     @Override
-    public final CalendarMonth getMonthFromDate(CalendarDate date) {
+    public final CalendarMonth getMonth(CalendarDate date) {
         return toCalendarDay(DateTimeUtils.monthStartDate(date.year, date.month));
     }
 
     @Override
-    public final CalendarMonth shiftMonth(CalendarMonth startDate, int months) {
+    public final CalendarMonth plusMonths(CalendarMonth startDate, int months) {
         // Zero or negative shifts return startDate unchanged; only forward shifts move the month.
         if (months <= 0) {
             return startDate;

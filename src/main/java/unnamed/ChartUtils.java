@@ -136,14 +136,14 @@ public abstract class ChartUtils {
             } else {
                // Min and max start at the first point, so no sentinel is needed. Points (2,39),
                // (3,40) and (1,41) give the box (1,39,3,41).
-               double minLng = ((ChartPoint) ArrayUtils.first(data)).position.longitude;
-               double minLat = ((ChartPoint) ArrayUtils.first(data)).position.latitude;
+               double minLng = ((TrackFix) ArrayUtils.first(data)).position.longitude;
+               double minLat = ((TrackFix) ArrayUtils.first(data)).position.latitude;
                Iterator iterator = data.iterator();
                double maxLat = minLat;
                double maxLng = minLng;
 
                while (iterator.hasNext()) {
-                  GeoCoord position = ((ChartPoint) iterator.next()).position;
+                  GeoPoint position = ((TrackFix) iterator.next()).position;
                   double latDegree = position.latitude;
                   double lngDegree = position.longitude;
                   if (lngDegree < minLng) {
@@ -176,8 +176,8 @@ public abstract class ChartUtils {
             if (data.size() >= 2) {
                isTimeOrdered = true;
                for (Pair pair : (List<Pair>) ArrayUtils.zipWithNext(data)) {
-                  ChartPoint previous = (ChartPoint) pair.first;
-                  if (!(((ChartPoint) pair.second).timestamp >= previous.timestamp)) {
+                  TrackFix previous = (TrackFix) pair.first;
+                  if (!(((TrackFix) pair.second).timestamp >= previous.timestamp)) {
                      isTimeOrdered = false;
                      break;
                   }
@@ -196,7 +196,7 @@ public abstract class ChartUtils {
             // One marker per point, in list order.
             ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
             markersValue = destination;
-            for (ChartPoint point : (List<ChartPoint>) data) {
+            for (TrackFix point : (List<TrackFix>) data) {
                destination.add(new MapMarker(point.position, point.id, null));
             }
 
@@ -210,7 +210,7 @@ public abstract class ChartUtils {
          if (selectedChanged || selectedValue == empty) {
             // The first and last points, deduplicated by id. A single point gives one marker; an
             // empty list gives none.
-            List endpoints = SetUtils.listOfNotNull(new ChartPoint[]{(ChartPoint) ArrayUtils.firstOrNull(data), (ChartPoint) ArrayUtils.lastOrNull(data)});
+            List endpoints = SetUtils.listOfNotNull(new TrackFix[]{(TrackFix) ArrayUtils.firstOrNull(data), (TrackFix) ArrayUtils.lastOrNull(data)});
             HashSet seenIds = new HashSet<>();
             ArrayList deduped = new ArrayList<>();
             ArrayList endpointList = (ArrayList) endpoints;
@@ -220,7 +220,7 @@ public abstract class ChartUtils {
             while (index < size) {
                Object element = endpointList.get(index);
                index++;
-               if (seenIds.add(((ChartPoint) element).id)) {
+               if (seenIds.add(((TrackFix) element).id)) {
                   deduped.add(element);
                }
             }
@@ -233,7 +233,7 @@ public abstract class ChartUtils {
             while (dedupedIndex < dedupedSize) {
                Object element = deduped.get(dedupedIndex);
                dedupedIndex++;
-               ChartPoint point = (ChartPoint) element;
+               TrackFix point = (TrackFix) element;
                selected.add(new MapMarker(point.position, point.id, null));
             }
 
@@ -288,8 +288,8 @@ public abstract class ChartUtils {
     */
    public static final MapStyle rememberChartModel(List data, Composer $composer) {
       data.getClass();
-      ChartPoint first = (ChartPoint) ArrayUtils.firstOrNull(data);
-      GeoCoord position;
+      TrackFix first = (TrackFix) ArrayUtils.firstOrNull(data);
+      GeoPoint position;
       if (first != null) {
          position = first.position;
       } else {

@@ -98,7 +98,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 16:
             return renderRatingDetails$lambda$2((String) this.arg$1, (RatingInfo) this.arg$2, (Action1) this.arg$3, (ColumnScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 17:
-            return renderCountBadge$lambda$16((Integer) this.arg$1, (Integer) this.arg$2, (SelectionState) this.arg$3, (RowScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderCountBadge$lambda$16((Integer) this.arg$1, (Integer) this.arg$2, (SelectedItems) this.arg$3, (RowScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 18:
             return renderPlaceDetails$lambda$12$lambda$11((Action0) this.arg$1, (PlaceDetails) this.arg$2, (RouteStatus) this.arg$3, (ConstraintScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 19:
@@ -803,7 +803,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderCountBadge$lambda$16(Integer upper, Integer lower, SelectionState uiState, RowScopeRef $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderCountBadge$lambda$16(Integer upper, Integer lower, SelectedItems uiState, RowScopeRef $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnPolicy boxMeasurePolicy = ColumnLayouts.policy(Arrangements.CENTER, centerHorizontally, $composer, 48);

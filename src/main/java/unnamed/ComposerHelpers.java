@@ -6,7 +6,7 @@ public final class ComposerHelpers {
     }
 
     public static long keyHash(Object composer) {
-        return gm3.of(composer).compoundKeyHash;
+        return ComposerKeys.keyHash(composer);
     }
 
     public static long currentKeyHash(Object composer) {

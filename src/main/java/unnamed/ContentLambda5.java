@@ -495,7 +495,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
      */
     private final Object releaseItem(Object scopeArg, Object composerArg, Object changedArg) {
         IndexedRelease item = (IndexedRelease) this.first;
-        Schedule schedule = (Schedule) this.second;
+        ReleaseSchedule schedule = (ReleaseSchedule) this.second;
         DateFormatSettings dateSettings = (DateFormatSettings) this.third;
         List releases = (List) this.fourth;
         CoroutineScope scope = (CoroutineScope) this.fifth;
@@ -1432,7 +1432,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
      * Builds the kind-7 release row instance. listener goes to seventh and onSelect to sixth,
      * matching the reads in releaseItem.
      */
-    public ContentLambda5(IndexedRelease item, Schedule schedule, DateFormatSettings dateSettings, List releases, CoroutineScope scope, ReleaseListener listener, Callback onSelect) {
+    public ContentLambda5(IndexedRelease item, ReleaseSchedule schedule, DateFormatSettings dateSettings, List releases, CoroutineScope scope, ReleaseListener listener, Callback onSelect) {
         kind = 7;
         this.first = item;
         this.second = schedule;

@@ -19,13 +19,10 @@ import java.util.Locale;
 public abstract class DateFormatter {
     public final Locale locale;
     public final LinkedHashMap formatterCache;
-    /** The formatter cache under the name the legacy model reads. */
-    public final LinkedHashMap patternCache;
 
     public DateFormatter(Locale locale) {
         this.locale = locale;
         this.formatterCache = new LinkedHashMap();
-        this.patternCache = this.formatterCache;
     }
 
     /**
@@ -72,57 +69,17 @@ public abstract class DateFormatter {
         }
     }
 
-    // The calendar models name these members differently; each name hands on to the next, so a
-    // model overrides one of them.
-    public int firstDayOfWeek() {
-        return getFirstDayOfWeek();
-    }
+    public abstract int firstDayOfWeek();
 
-    public int getFirstDayOfWeek() {
-        return getMonthCount();
-    }
-
-    public int getMonthCount() {
-        return firstDayOfWeek();
-    }
-
-    public List weekdayNames() {
-        return getWeekdayNames();
-    }
-
-    public List getWeekdayNames() {
-        return getWeekdays2();
-    }
-
-    public List getWeekdays2() {
-        return weekdayNames();
-    }
+    public abstract List weekdayNames();
 
     public abstract CalendarMonth getMonth(int i, int i2);
 
-    public CalendarMonth getMonth(long j) {
-        return getMonthAt(j);
-    }
+    public abstract CalendarMonth getMonth(long j);
 
-    public CalendarMonth getMonthAt(long j) {
-        return getMonth(j);
-    }
+    public abstract CalendarMonth getMonth(CalendarDate calendarDay);
 
-    public CalendarMonth getMonth(CalendarDate calendarDay) {
-        return getMonthFromDate(calendarDay);
-    }
-
-    public CalendarMonth getMonthFromDate(CalendarDate calendarDay) {
-        return getMonth(calendarDay);
-    }
-
-    public CalendarMonth plusMonths(CalendarMonth calendarMonth, int i) {
-        return shiftMonth(calendarMonth, i);
-    }
-
-    public CalendarMonth shiftMonth(CalendarMonth calendarMonth, int i) {
-        return plusMonths(calendarMonth, i);
-    }
+    public abstract CalendarMonth plusMonths(CalendarMonth calendarMonth, int i);
 
     public String formatMillis(long j, String str, Locale locale) {
         return format(j, str, locale);

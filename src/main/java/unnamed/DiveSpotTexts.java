@@ -2,6 +2,9 @@ package unnamed;
 
 /** The texts of a diving spot's card: its kind's label (the tauchen_art_* strings) and its title. */
 public final class DiveSpotTexts {
+    private static final Codec[] LABELS = {new Codec(new StringResourceSource7((byte) 1)), new Codec(new StringResourceSource7((byte) 2)),
+            new Codec(new StringResourceSource7((byte) 3)), new Codec(new StringResourceSource7((byte) 4)), new Codec(new StringResourceSource7((byte) 5))};
+
     private DiveSpotTexts() {
     }
 
@@ -25,7 +28,7 @@ public final class DiveSpotTexts {
                 source = 5;
                 break;
         }
-        return (StringResource) new StringResourceSource7(source).call();
+        return (StringResource) LABELS[source - 1].getValue();
     }
 
     /** The spot's name, or its kind's label when it has none. */

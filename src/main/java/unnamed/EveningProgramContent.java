@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -14,14 +15,14 @@ public final class EveningProgramContent implements rk3 {
     public final List $ownEvening;
     public final List $pick;
     public final List $rows;
-    public final rk5 $showAllState;
+    public final LazyListState $showAllState;
     public final MediaImage $sortOrder;
     public final boolean $sortParam;
     public final RegionDataHolder $titleOverrideState;
     public final u47 $titleVisible;
     public final u47 $trainExpandedState;
 
-    public EveningProgramContent(List list, List list2, List list3, boolean z, MediaImage heroPhoto, rk5 showAllState, RegionDataHolder regionDataHolder, u47 titleVisible, u47 trainExpandedState, int i, Callback callback, Map map) {
+    public EveningProgramContent(List list, List list2, List list3, boolean z, MediaImage heroPhoto, LazyListState showAllState, RegionDataHolder regionDataHolder, u47 titleVisible, u47 trainExpandedState, int i, Callback callback, Map map) {
         this.$ownEvening = list;
         this.$rows = list2;
         this.$pick = list3;

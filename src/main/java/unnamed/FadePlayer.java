@@ -15,7 +15,7 @@ public final class FadePlayer {
     public long positionMs;
     public long durationMs;
     public long lastPositionMs;
-    public OwnerBlock audioHandle;
+    public VolumeHandle audioHandle;
     public boolean wasPlaying;
     public final AnchoredDragState volume;
     public final AnchoredDragState fadeVolume;
@@ -48,7 +48,7 @@ public final class FadePlayer {
      * running playback is set back to full volume.
      */
     public final void toggleFade() {
-        OwnerBlock handle = this.audioHandle;
+        VolumeHandle handle = this.audioHandle;
         AudioTrack audioTrack = this.currentTrack;
         ColorState flag = this.fadingFlag;
         if (!((Boolean) flag.getValue()).booleanValue() && audioTrack != null && handle != null) {
@@ -103,7 +103,7 @@ public final class FadePlayer {
         this.wasPlaying = false;
         setPosition(0L);
         this.positionMs = 9223372034707292159L;
-        OwnerBlock handle = this.audioHandle;
+        VolumeHandle handle = this.audioHandle;
         if (handle != null) {
             PlayerListener playerListener = this.listener;
             if (playerListener != null) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Writes the current animated value into the float state and notifies the owner.
  */
 public final class FloatSetterAction implements rk3 {
     public final byte mode;
-    public final OwnerBlock setter;
+    public final MutableFloatState setter;
     public final FadePlayer owner;
 
 
-    public FloatSetterAction(OwnerBlock setter, FadePlayer owner, byte mode) {
+    public FloatSetterAction(MutableFloatState setter, FadePlayer owner, byte mode) {
         this.mode = mode;
         this.setter = setter;
         this.owner = owner;

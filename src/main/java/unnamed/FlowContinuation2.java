@@ -15,8 +15,8 @@ public final class FlowContinuation2 extends Continuation2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // The sign bit of label is set on each resume before run is re-entered.
+        // The sign bit of label is set on each resume before collect is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.run(null, this);
+        return this.flow.collect(null, this);
     }
 }

@@ -86,7 +86,15 @@ public final class FooterState {
 
     /** Whether the photos can be sent: a place or an entry to send them to, photos picked and no failure shown. */
     public final boolean c() {
-        return (this.j != null || this.q != null) && this.n == null && !entries().isEmpty();
+        if ((this.j == null && this.q == null) || this.n != null) {
+            return false;
+        }
+        for (Object photo : this.b) {
+            if (((zm2) photo).d) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The photos picked for sending. */
@@ -113,11 +121,6 @@ public final class FooterState {
 
     public static FooterState copy(FooterState s, Object a, Object b, int c, Object d, boolean e, boolean f, boolean g,
             double h, Object i, Object j, int l, int m, Object n, boolean p, boolean r, boolean t, int mask) {
-        return copy$default(s, a, b, c, d, e, f, g, h, i, j, l, m, n, p, r, t, mask);
-    }
-
-    public static FooterState copyWith(FooterState s, Object a, Object b, int c, Object d, boolean e, boolean f,
-            boolean g, double h, Object i, Object j, int l, int m, Object n, boolean p, boolean r, boolean t, int mask) {
         return copy$default(s, a, b, c, d, e, f, g, h, i, j, l, m, n, p, r, t, mask);
     }
 }

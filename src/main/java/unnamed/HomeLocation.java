@@ -9,10 +9,6 @@ public final class HomeLocation {
     public final String title;
     public final String description;
     public final String note;
-    // The same values under the names the search form reads: the two text lines and the point.
-    public final String primary;
-    public final String secondary;
-    public final GeoPoint position;
 
     public HomeLocation(GeoPoint point, GeoPoint current, String title, String description, String note) {
         this.point = point;
@@ -20,9 +16,6 @@ public final class HomeLocation {
         this.title = title;
         this.description = description;
         this.note = note;
-        this.primary = title;
-        this.secondary = description;
-        this.position = point;
     }
 
     @Override

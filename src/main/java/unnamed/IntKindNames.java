@@ -4,6 +4,9 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /** Layout helpers under the name the generated callbacks call them by. */
 public final class IntKindNames {
+    private static final Codec[] SLOT_LABELS = {new Codec(new StringResourceTable5((byte) 16)), new Codec(new StringResourceTable5((byte) 11)),
+            new Codec(new StringResourceTable5((byte) 12)), new Codec(new StringResourceTable5((byte) 15))};
+
     private IntKindNames() {
     }
 
@@ -81,21 +84,21 @@ public final class IntKindNames {
 
     /** The label of a stop's time slot: the trip_slot_* strings (StringResourceTable5 kinds 16, 11, 12, 15). */
     public static StringRes toResourceId(DayPart part) {
-        byte kind;
+        int slot;
         switch (part) {
             case MORNING:
-                kind = 16;
+                slot = 0;
                 break;
             case AFTERNOON:
-                kind = 11;
+                slot = 1;
                 break;
             case EVENING:
-                kind = 12;
+                slot = 2;
                 break;
             default:
-                kind = 15;
+                slot = 3;
                 break;
         }
-        return (StringRes) new StringResourceTable5(kind).call();
+        return (StringRes) SLOT_LABELS[slot].getValue();
     }
 }

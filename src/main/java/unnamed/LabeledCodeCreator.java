@@ -14,19 +14,15 @@ public final class LabeledCodeCreator implements Parcelable.Creator<LabeledCode>
         this.kind = kind;
     }
 
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xffff0000) != 0xffff0000 ? header >>> 16 : parcel.readInt();
-    }
-
     @Override
     public final LabeledCode createFromParcel(Parcel parcel) {
-        int size = fieldSize(parcel, parcel.readInt());
+        int size = WeatherMediaUtils.readFieldSize(parcel, parcel.readInt());
         int end = parcel.dataPosition() + size;
         int code = 0;
         String label = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int fieldSize = fieldSize(parcel, header);
+            int fieldSize = WeatherMediaUtils.readFieldSize(parcel, header);
             int start = parcel.dataPosition();
             int id = header & 0xffff;
             if (id == 2) {

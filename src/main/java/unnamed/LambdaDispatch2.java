@@ -228,7 +228,7 @@ public final class LambdaDispatch2 implements ResultThunk {
             }
             case 13: {
                 MeasureValue measureValue = (MeasureValue) this.f$0;
-                LayoutHolder layoutHolder = (LayoutHolder) this.f$1;
+                TextStateSource layoutHolder = (TextStateSource) this.f$1;
                 LayoutValue value = (LayoutValue) measureValue.getValue();
                 TsPacket tsPacketCombine = new TsPacket((StateSnapshot) layoutHolder.state.valueState.getValue(), value);
                 return new TextInfo(layoutHolder, value, tsPacketCombine);

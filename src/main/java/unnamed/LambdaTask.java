@@ -95,8 +95,8 @@ public final class LambdaTask implements ResultThunk {
       Unit unit = Unit.INSTANCE;
       switch(tag) {
          case 0: {
-            SelectionState current = (SelectionState)arg1;
-            SelectionState previous = (SelectionState)arg2;
+            SelectionEntry current = (SelectionEntry)arg1;
+            SelectionEntry previous = (SelectionEntry)arg2;
             Function1 onReselect = (Function1)arg3;
             Function1 onSelect = (Function1)arg4;
             // Equal states call onReselect only when an item is present. A changed state always

@@ -47,7 +47,7 @@ public final class LegacyCalendarModel extends DateFormatter {
         // The cache key is the pattern followed by the language tag. Cached formats are fixed to
         // UTC.
         String strConcat = pattern.concat(locale.toLanguageTag());
-        LinkedHashMap linkedHashMap = this.patternCache;
+        LinkedHashMap linkedHashMap = this.formatterCache;
         Object cached = linkedHashMap.get(strConcat);
         TimeZone timeZone = UTC;
         if (cached == null) {
@@ -83,7 +83,7 @@ public final class LegacyCalendarModel extends DateFormatter {
     }
 
     @Override
-    public final int getFirstDayOfWeek() {
+    public final int firstDayOfWeek() {
         return this.firstDayOfWeekIndex;
     }
 
@@ -100,7 +100,7 @@ public final class LegacyCalendarModel extends DateFormatter {
     }
 
     @Override
-    public final CalendarMonth getMonthAt(long millis) {
+    public final CalendarMonth getMonth(long millis) {
         Calendar calendar = Calendar.getInstance(UTC);
         calendar.setTimeInMillis(millis);
         calendar.set(5, 1);
@@ -112,7 +112,7 @@ public final class LegacyCalendarModel extends DateFormatter {
     }
 
     @Override
-    public final CalendarMonth getMonthFromDate(CalendarDate date) {
+    public final CalendarMonth getMonth(CalendarDate date) {
         return getMonth(date.year, date.month);
     }
 
@@ -131,7 +131,7 @@ public final class LegacyCalendarModel extends DateFormatter {
     }
 
     @Override
-    public final List getWeekdayNames() {
+    public final List weekdayNames() {
         return this.weekdays;
     }
 
@@ -155,7 +155,7 @@ public final class LegacyCalendarModel extends DateFormatter {
     }
 
     @Override
-    public final CalendarMonth shiftMonth(CalendarMonth calendarMonth, int months) {
+    public final CalendarMonth plusMonths(CalendarMonth calendarMonth, int months) {
         // Zero or negative month counts return the input month unchanged.
         if (months <= 0) {
             return calendarMonth;

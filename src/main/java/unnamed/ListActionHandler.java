@@ -53,7 +53,7 @@ public final class ListActionHandler implements Invokable1 {
                 ArrayList arrayList = this.items;
                 int size3 = arrayList.size();
                 // Only the size of items is read here; its entries are never inspected.
-                return FooterState.copyWith(state, status, null, 0, null, false, false, false, 0.0d, null, null, 0, size3, null, false, false, false, 509950);
+                return FooterState.copy$default(state, status, null, 0, null, false, false, false, 0.0d, null, null, 0, size3, null, false, false, false, 509950);
             case 4:
                 return ((NamedEntry) this.items.get((Integer) arg)).value;
             case 5:

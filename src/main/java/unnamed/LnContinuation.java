@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for ActionRunner3.a. result holds the value passed back on resumption.
+ * Resume state for ActionRunner3.collect. result holds the value passed back on resumption.
  */
 public final class LnContinuation extends Continuation2 {
    public Object result;
@@ -20,6 +20,6 @@ public final class LnContinuation extends Continuation2 {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
-      return this.owner.a(null, this);
+      return this.owner.collect(null, this);
    }
 }

@@ -31,7 +31,7 @@ public final class MapEntryUpdater implements rk3 {
                 TripState tripState = (TripState) setAllLastPositionsFetched.get(tripId);
                 if (tripState != null) {
                     // The copy mask 61 is binary 111101, so bit 1 and every bit above 5 are clear.
-                    TripState updatedState = TripState.copy$default(tripState, false, null, null, null, false, false, null, this.timestamp, 61);
+                    TripState updatedState = TripState.copy(tripState, false, null, null, null, false, false, null, this.timestamp, 61);
                     if (setAllLastPositionsFetched.isEmpty()) {
                         setAllLastPositionsFetched = Collections.singletonMap(tripId, updatedState);
                     } else {

@@ -15,20 +15,16 @@ public final class MomentCreator implements Parcelable.Creator<ParcelableMoment>
         this.kind = kind;
     }
 
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xffff0000) != 0xffff0000 ? header >>> 16 : parcel.readInt();
-    }
-
     @Override
     public final ParcelableMoment createFromParcel(Parcel parcel) {
-        int end = fieldSize(parcel, parcel.readInt());
+        int end = WeatherMediaUtils.readFieldSize(parcel, parcel.readInt());
         end += parcel.dataPosition();
         int year = 0, month = 0, day = 0, width = 0, height = 0;
         long startMillis = 0L, endMillis = 0L;
         String title = null, subtitle = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = fieldSize(parcel, header);
+            int size = WeatherMediaUtils.readFieldSize(parcel, header);
             int start = parcel.dataPosition();
             switch (header & 0xffff) {
                 case 1: year = parcel.readInt(); break;

@@ -43,7 +43,7 @@ public final class MultiStepAction extends Lambda implements rk3 {
       switch(mode) {
          case 0: {
          mz7 placement = (mz7)value;
-         LayoutHolder holder = (LayoutHolder)first;
+         BoundsHolder holder = (BoundsHolder)first;
          BoundsTracker bounds = holder.bounds;
          Rect2 currentRect;
          // An idle tracker supplies no live rectangle, so the last stored one is used below.

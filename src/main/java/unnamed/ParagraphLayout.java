@@ -20,10 +20,10 @@ public final class ParagraphLayout {
     public final int lineCount;
     public final ArrayList lineInfos;
     public final int maxLines;
-    public final LayoutHolder paragraph;
+    public final MultiParagraphIntrinsics paragraph;
     public final ArrayList placeholderRects;
 
-    public ParagraphLayout(LayoutHolder paragraphIntrinsics, long constraints, int maxLines, int ellipsis) {
+    public ParagraphLayout(MultiParagraphIntrinsics paragraphIntrinsics, long constraints, int maxLines, int ellipsis) {
         this.paragraph = paragraphIntrinsics;
         this.maxLines = maxLines;
         // Only zero minimum width and height are accepted.
@@ -168,7 +168,7 @@ public final class ParagraphLayout {
                 int lineStart = layout.getLineStart(j);
                 lineEnd = layout.getEllipsisStart(j) + lineStart;
             } else {
-                LayoutHolder helper = textLayoutSource.getLayoutHelper();
+                TextLayoutHelper helper = textLayoutSource.getLayoutHelper();
                 Layout helperLayout = (Layout) helper.value;
                 lineEnd = helper.visibleEnd(helperLayout.getLineEnd(j), helperLayout.getLineStart(j));
             }

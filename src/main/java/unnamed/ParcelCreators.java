@@ -15,20 +15,16 @@ public final class ParcelCreators implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xffff0000) != 0xffff0000 ? header >>> 16 : parcel.readInt();
-    }
-
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = fieldSize(parcel, parcel.readInt());
+        int end = WeatherMediaUtils.readFieldSize(parcel, parcel.readInt());
         end += parcel.dataPosition();
         byte[] data = null;
         String[] texts = new String[8];
         int state = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = fieldSize(parcel, header);
+            int size = WeatherMediaUtils.readFieldSize(parcel, header);
             int start = parcel.dataPosition();
             int id = header & 0xffff;
             if (this.kind == 5 && id == 1) {

@@ -27,7 +27,7 @@ public final class ParcelableRecord extends ParcelableBase {
         parcel.writeInt(this.version);
         WeatherMediaUtils.writeHeader(parcel, 3, 8);
         parcel.writeLong(this.timestamp);
-        WeatherMediaUtils.writeTypedList(parcel, 4, this.items);
+        WeatherMediaUtils.writeParcelableListField(parcel, 4, this.items);
         WeatherMediaUtils.finishObjectHeader(parcel, headerStart);
     }
 }

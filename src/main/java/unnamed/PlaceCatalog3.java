@@ -137,7 +137,7 @@ public final class PlaceCatalog3 {
             Long accessibleFlag, Long familyFlag, Long dogFlag, String closedMarker) {
         List emptyList = xr2.h;
         s05 parser = PlaceCatalog3.json;
-        Schedule schedule = null;
+        PlaceMenu schedule = null;
         Object parsed = null;
         List tags;
         if (tagsJson != null) {
@@ -210,7 +210,7 @@ public final class PlaceCatalog3 {
             if (!(decoded instanceof kotlin.Result.Failure)) {
                 parsed = decoded;
             }
-            schedule = (Schedule) parsed;
+            schedule = (PlaceMenu) parsed;
             parsed = schedule;
         }
         return new PlacePayloadEntry(id, name, subtitle, teaser, region, category, municipality, address, latitude,

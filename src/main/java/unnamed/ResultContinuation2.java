@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation that resumes runAction of its owner.
+ * Continuation that resumes collect of its owner.
  */
 public final class ResultContinuation2 extends ContextAwareNode {
     public Object result;
@@ -20,6 +20,6 @@ public final class ResultContinuation2 extends ContextAwareNode {
         this.result = obj;
         // The result is stored first, then the high bit is set to mark this call as a resumption.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.runAction(null, this);
+        return this.owner.collect(null, this);
     }
 }

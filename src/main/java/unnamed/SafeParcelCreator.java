@@ -17,19 +17,15 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xffff0000) != 0xffff0000 ? header >>> 16 : parcel.readInt();
-    }
-
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = fieldSize(parcel, parcel.readInt());
+        int end = WeatherMediaUtils.readFieldSize(parcel, parcel.readInt());
         end += parcel.dataPosition();
         int code = 0;
         ParcelFileDescriptor fileDescriptor = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = fieldSize(parcel, header);
+            int size = WeatherMediaUtils.readFieldSize(parcel, header);
             int start = parcel.dataPosition();
             int id = header & 0xffff;
             if (id == 2) {

@@ -22,18 +22,18 @@ public final class SearchItemValue implements ResultThunk {
         switch (kind) {
             case 0:
                 if (this.location != null) {
-                    // Kind 0 joins primary and secondary with a "|" separator.
-                    value = StringFormat.join(this.location.primary, "|", this.location.secondary);
+                    // Kind 0 joins title and description with a "|" separator.
+                    value = StringFormat.join(this.location.title, "|", this.location.description);
                 }
                 return LazyFactory.wrapMutableState(value);
             case 1:
-                if (this.location != null && this.location.position != null) {
-                    value = this.location.position.lat;
+                if (this.location != null && this.location.point != null) {
+                    value = this.location.point.lat;
                 }
                 return LazyFactory.wrapMutableState(value);
             case 2:
-                if (this.location != null && this.location.position != null) {
-                    value = this.location.position.lng;
+                if (this.location != null && this.location.point != null) {
+                    value = this.location.point.lng;
                 }
                 return LazyFactory.wrapMutableState(value);
             // Every kind other than 0, 1 and 2 exposes the note.

@@ -516,7 +516,7 @@ public abstract class StationTiles {
                 cachedSchedule = ScheduleBuilder.build(items2, PlaceUtils.location(userContext.placeData), dayIndex);
                 composer.o0(cachedSchedule);
             }
-            Schedule schedule = (Schedule) cachedSchedule;
+            MountainInfo schedule = (MountainInfo) cachedSchedule;
             Object[] noInputs = new Object[0];
             Object cachedInit = composer.R();
             if (cachedInit == empty) {

@@ -189,6 +189,6 @@ public abstract class StringUtils {
 
     /** text without the character c at its start, repeated (trimStart with one character). */
     public static String trimStart(String text, char c) {
-        return StringsKt.trimStart(text, new char[]{c}).toString();
+        return StringTrim.trimStartChar(text, c);
     }
 }

@@ -15,8 +15,8 @@ public final class SuspendContinuation16 extends ContextAwareNode {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label before re-entering run with this continuation.
+      // Sets the sign bit of label before re-entering collect with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.runner.run(null, this);
+      return this.runner.collect(null, this);
    }
 }

@@ -15,9 +15,9 @@ public final class SuspendingContinuation2 extends ContextAwareNode {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of labelBits, then re-enters execute with
+        // Stores the resumed value and sets the sign bit of labelBits, then re-enters collect with
         // this same object.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.runner.execute(null, this);
+        return this.runner.collect(null, this);
     }
 }

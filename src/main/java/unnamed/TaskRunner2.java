@@ -202,7 +202,7 @@ public final class TaskRunner2 implements ResultThunk {
                 }
                 return unit;
             case 15:
-                SelectionState selectionState = (SelectionState) first;
+                ScrollCountState selectionState = (ScrollCountState) first;
                 ResultThunk offsetThunk = (ResultThunk) second;
                 int remaining = 0;
                 // Returns 0 when the counter is negative or the count is zero. Otherwise it

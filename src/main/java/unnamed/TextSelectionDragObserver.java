@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TextSelectionDragObserver implements CancelSink {
 
-	public final SelectionState state;
+	public final TextFieldSelection state;
 	public final boolean isStartHandle;
 
-	public TextSelectionDragObserver(SelectionState state, boolean isStartHandle) {
+	public TextSelectionDragObserver(TextFieldSelection state, boolean isStartHandle) {
 		this.state = state;
 		this.isStartHandle = isStartHandle;
 	}
@@ -23,7 +23,7 @@ public final class TextSelectionDragObserver implements CancelSink {
 	 */
 	@Override
 	public final void onUp() {
-		SelectionState selectionState = this.state;
+		TextFieldSelection selectionState = this.state;
 		selectionState.setDraggingHandle(null);
 		selectionState.setCurrentDragPosition(null);
 		selectionState.updateFloatingToolbar(true);
@@ -31,7 +31,7 @@ public final class TextSelectionDragObserver implements CancelSink {
 
 	@Override
 	public final void onStop() {
-		SelectionState selectionState = this.state;
+		TextFieldSelection selectionState = this.state;
 		selectionState.setDraggingHandle(null);
 		selectionState.setCurrentDragPosition(null);
 		selectionState.updateFloatingToolbar(true);
@@ -45,7 +45,7 @@ public final class TextSelectionDragObserver implements CancelSink {
 	public final void onStart() {
 		boolean isStartHandle = this.isStartHandle;
 		CursorType type = isStartHandle ? CursorType.SelectionStart : CursorType.SelectionEnd;
-		SelectionState selectionState = this.state;
+		TextFieldSelection selectionState = this.state;
 		selectionState.setDraggingHandle(type);
 		long packedOffset = PositionUtils.toPackedOffset(selectionState.getHandlePosition(isStartHandle));
 		TextLayoutState layoutResultRegion = selectionState.layoutState;
@@ -77,7 +77,7 @@ public final class TextSelectionDragObserver implements CancelSink {
 
 	@Override
 	public final void onDrag(long delta) {
-		SelectionState selectionState = this.state;
+		TextFieldSelection selectionState = this.state;
 		// Deltas are summed rather than applied one by one. Each drag position is the anchor plus
 		// the running total, so it never builds on a rounded intermediate position.
 		long plus = Offset2.plus(selectionState.dragDelta, delta);

@@ -54,11 +54,11 @@ public abstract class TimeUtils {
         return null;
     }
 
-    public static final ChartPoint pickNearest(GeoPoint geoPoint, ArrayList arrayList) {
+    public static final LabeledPoint pickNearest(GeoPoint geoPoint, ArrayList arrayList) {
         Iterable listL0 = h81.L0(arrayList, 1);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : listL0) {
-            String str = ((ChartPoint) obj).label;
+            String str = ((LabeledPoint) obj).label;
             // Only points whose label is non-null and passes the jna.v0 check become candidates.
             if (str != null && !jna.v0(str)) {
                 arrayList2.add(obj);
@@ -70,16 +70,16 @@ public abstract class TimeUtils {
         if (geoPoint == null) {
             // Without a position, the middle candidate is returned. For example, with five
             // candidates it is index 2.
-            return (ChartPoint) arrayList2.get(arrayList2.size() / 2);
+            return (LabeledPoint) arrayList2.get(arrayList2.size() / 2);
         }
         Iterator it = arrayList2.iterator();
         if (it.hasNext()) {
             Object next = it.next();
             if (it.hasNext()) {
-                double dN = CoroutineScopes.distance(geoPoint, ((ChartPoint) next).position);
+                double dN = CoroutineScopes.distance(geoPoint, ((LabeledPoint) next).position);
                 do {
                     Object next2 = it.next();
-                    double dN2 = CoroutineScopes.distance(geoPoint, ((ChartPoint) next2).position);
+                    double dN2 = CoroutineScopes.distance(geoPoint, ((LabeledPoint) next2).position);
                     // The comparison is strict, so on equal distances the earlier point wins.
                     if (Double.compare(dN, dN2) > 0) {
                         next = next2;
@@ -87,7 +87,7 @@ public abstract class TimeUtils {
                     }
                 } while (it.hasNext());
             }
-            return (ChartPoint) next;
+            return (LabeledPoint) next;
         }
         Assertions.throwNoSuchElement();
         return null;

@@ -40,11 +40,6 @@ public final class TripState {
                 (keep & 64) != 0 ? state.failedAt : failedAt, (keep & 128) != 0 ? state.lastFetchedAt : lastFetchedAt);
     }
 
-    public static TripState copy$default(TripState state, boolean active, Object failure, Long expiresAt, Object detail,
-            boolean stale, boolean paused, Object failedAt, long lastFetchedAt, int keep) {
-        return copy(state, active, failure, expiresAt, detail, stale, paused, failedAt, lastFetchedAt, keep);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

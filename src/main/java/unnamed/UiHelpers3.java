@@ -744,13 +744,13 @@ public abstract class UiHelpers3 {
         if (empty) {
             return -1;
         }
-        int lastPosition = ((ChartPoint) CollectionUtil.last(points)).position;
+        int lastPosition = ((ChartSample) CollectionUtil.last(points)).position;
         if (lastPosition <= 0) {
             return 0;
         }
         float target = MathUtils.coerceIn(fraction, 0.0F, 1.0F) * lastPosition;
         int index = 0;
-        for (ChartPoint point : (List<ChartPoint>) points) {
+        for (ChartSample point : (List<ChartSample>) points) {
             if (point.position >= target) {
                 found = index;
                 break;
@@ -766,7 +766,7 @@ public abstract class UiHelpers3 {
             return 0;
         }
         int previous = found - 1;
-        if (target - ((ChartPoint) points.get(previous)).position < ((ChartPoint) points.get(found)).position - target) {
+        if (target - ((ChartSample) points.get(previous)).position < ((ChartSample) points.get(found)).position - target) {
             return previous;
         }
         return found;
@@ -1283,7 +1283,7 @@ public abstract class UiHelpers3 {
                 valuesValue = collected;
                 Iterator iterator = points.iterator();
                 while (iterator.hasNext()) {
-                    Double value = ((ChartPoint) iterator.next()).value;
+                    Double value = ((ChartSample) iterator.next()).value;
                     if (value != null) {
                         collected.add(value);
                     }
@@ -1317,7 +1317,7 @@ public abstract class UiHelpers3 {
                 return;
             }
             List visiblePoints = points;
-            int lastPosition = ((ChartPoint) CollectionUtil.last(points)).position;
+            int lastPosition = ((ChartSample) CollectionUtil.last(points)).position;
             // Clamped so that a series whose positions are all zero still gets a span of 1.
             if (lastPosition < 1) {
                 lastPosition = 1;
@@ -1353,7 +1353,7 @@ public abstract class UiHelpers3 {
                         int firstGap = -1;
                         int minIndex = -1;
                         for (; position < bucketEnd; position++) {
-                            Double value = ((ChartPoint) points.get(position)).value;
+                            Double value = ((ChartSample) points.get(position)).value;
                             if (value == null) {
                                 // The first and last null of each bucket are kept, so gaps in the
                                 // line survive thinning.
@@ -1364,7 +1364,7 @@ public abstract class UiHelpers3 {
                             } else {
                                 if (minIndex >= 0) {
                                     double current = value;
-                                    Double minSoFar = ((ChartPoint) points.get(minIndex)).value;
+                                    Double minSoFar = ((ChartSample) points.get(minIndex)).value;
                                     // Strict comparisons keep the first occurrence of a tied
                                     // minimum or maximum.
                                     if (current < minSoFar) {
@@ -1375,7 +1375,7 @@ public abstract class UiHelpers3 {
                                 }
                                 if (maxIndex >= 0) {
                                     double current = value;
-                                    Double maxSoFar = ((ChartPoint) points.get(maxIndex)).value;
+                                    Double maxSoFar = ((ChartSample) points.get(maxIndex)).value;
                                     if (!(current > maxSoFar)) {
                                         continue;
                                     }
@@ -1418,17 +1418,17 @@ public abstract class UiHelpers3 {
                 // instance. Styles are compared with !=, so styleOf must return the same object
                 // for points meant to join.
                 while (segmentStart < visiblePoints.size()) {
-                    if (((ChartPoint) visiblePoints.get(segmentStart)).value == null) {
+                    if (((ChartSample) visiblePoints.get(segmentStart)).value == null) {
                         segmentStart++;
                         continue;
                     }
-                    SegmentStyle style = (SegmentStyle) segmentStyleOf.invoke(((ChartPoint) visiblePoints.get(segmentStart)).tag);
+                    SegmentStyle style = (SegmentStyle) segmentStyleOf.invoke(((ChartSample) visiblePoints.get(segmentStart)).tag);
                     int segmentEnd = segmentStart;
                     int next;
                     while (true) {
                         next = segmentEnd + 1;
-                        if (next >= visiblePoints.size() || ((ChartPoint) visiblePoints.get(next)).value == null
-                                || segmentStyleOf.invoke(((ChartPoint) visiblePoints.get(next)).tag) != style) {
+                        if (next >= visiblePoints.size() || ((ChartSample) visiblePoints.get(next)).value == null
+                                || segmentStyleOf.invoke(((ChartSample) visiblePoints.get(next)).tag) != style) {
                             break;
                         }
                         segmentEnd = next;
@@ -1437,7 +1437,7 @@ public abstract class UiHelpers3 {
                     // segments share it and the line stays joined. A run ended by a null or the
                     // list end stops at its last point. Example: styles A, A, B, B give segments
                     // over points 0..2 and 2..3.
-                    if (next >= visiblePoints.size() || ((ChartPoint) visiblePoints.get(next)).value == null) {
+                    if (next >= visiblePoints.size() || ((ChartSample) visiblePoints.get(next)).value == null) {
                         next = segmentEnd;
                     }
                     // A lone point between gaps yields no segment.
@@ -1979,7 +1979,7 @@ public abstract class UiHelpers3 {
         ArrayList values = new ArrayList<>();
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
-            Double value = ((ChartPoint) iterator.next()).value;
+            Double value = ((ChartSample) iterator.next()).value;
             if (value != null) {
                 values.add(value);
             }

@@ -1019,7 +1019,7 @@ public abstract class VenueListKt {
          // singleCategory is true only when exactly one category is selected; an empty selection,
          // which lets all categories through, gives false.
          boolean singleCategory = filter.categories.size() == 1;
-         rk5 listState = sk5.a(0, 3, composer);
+         androidx.compose.foundation.lazy.LazyListState listState = sk5.a(0, 3, composer);
          Object todayValue = composer.R();
          if (todayValue == empty) {
             // today is computed only when the slot equals jf1.a, so it keeps the value from the

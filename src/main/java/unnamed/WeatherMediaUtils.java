@@ -36,6 +36,11 @@ public final class WeatherMediaUtils {
         return parcel.dataPosition();
     }
 
+    /** The size of the field whose header was just read: in the header, or in the int after it. */
+    public static int readFieldSize(android.os.Parcel parcel, int header) {
+        return (header & 0xffff0000) != 0xffff0000 ? header >>> 16 : parcel.readInt();
+    }
+
     /**
      * Fills in the size of the field whose data started at start.
      */
@@ -54,10 +59,6 @@ public final class WeatherMediaUtils {
     }
 
     /** writeFieldHeader, writeIntPair and finishLengthPrefix under the names other parcelables call them by. */
-    public static void writeInt(android.os.Parcel parcel, int id, int size) {
-        writeIntPair(parcel, id, size);
-    }
-
     public static int beginObject(android.os.Parcel parcel, int id) {
         return writeFieldHeader(parcel, id);
     }
@@ -111,11 +112,6 @@ public final class WeatherMediaUtils {
         int start = writeFieldHeader(parcel, id);
         parcel.writeTypedList(list);
         finishLengthPrefix(parcel, start);
-    }
-
-    /** writeParcelableListField under the name some parcelables call it by. */
-    public static void writeTypedList(android.os.Parcel parcel, int id, java.util.List list) {
-        writeParcelableListField(parcel, id, list);
     }
 
     /**

@@ -55,9 +55,9 @@ public final class WebIconParcelable extends ParcelableBase {
         WeatherMediaUtils.writeString(parcel, 1, this.url);
         // Fields 2 and 3 each declare a 4-byte size before the raw int. The field order must match
         // what the creator reads.
-        WeatherMediaUtils.writeInt(parcel, 2, 4);
+        WeatherMediaUtils.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.width);
-        WeatherMediaUtils.writeInt(parcel, 3, 4);
+        WeatherMediaUtils.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.height);
         WeatherMediaUtils.finishObjectHeader(parcel, headerStart);
     }

@@ -34,10 +34,9 @@ public final class ps7 {
 
     /** Reads a signed 32-bit int. */
     public int g() {
-        byte[] data = this.a;
-        int p = this.b;
-        this.b = p + 4;
-        return ((data[p] & 255) << 24) | ((data[p + 1] & 255) << 16) | ((data[p + 2] & 255) << 8) | (data[p + 3] & 255);
+        int v = ArrayUtils.readInt(this.b, this.a);
+        this.b += 4;
+        return v;
     }
 
     /** Reads length bytes as a string in charset. */
