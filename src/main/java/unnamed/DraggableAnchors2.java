@@ -134,4 +134,15 @@ public final class DraggableAnchors2 {
     public final String toString() {
         return "MapDraggableAnchors(" + this.anchors + ")";
     }
+    /** The largest anchor position; NaN for an empty map. */
+    public final float getMaxValue() {
+        float max = Float.NaN;
+        for (Object value : this.anchors.values()) {
+            float position = ((Float) value).floatValue();
+            if (Float.isNaN(max) || position > max) {
+                max = position;
+            }
+        }
+        return max;
+    }
 }

@@ -1073,7 +1073,7 @@ public abstract class MapUtils3 {
                 density.getClass();
                 layoutDirection.getClass();
                 fontResolver.getClass();
-                lq9 context = new lq9();
+                LayoutLocalsContext context = new LayoutLocalsContext();
                 context.h = density;
                 context.i = layoutDirection;
                 context.j = fontResolver;

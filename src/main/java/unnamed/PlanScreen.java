@@ -3,7 +3,7 @@ package unnamed;
 public final class PlanScreen {
     public static final PlanScreen INSTANCE = new PlanScreen();
 
-    public final void Content(lq9 flow, gm3 _composer, int changed) {
+    public final void Content(SourceCardFlow flow, gm3 _composer, int changed) {
         _composer.g0(1565826668);
         // Adds 4 to the caller's flags when h reports true for flow, otherwise 2.
         int i2 = (_composer.h(flow) ? 4 : 2) | changed;

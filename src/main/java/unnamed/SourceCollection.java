@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * The variant picks the cast target: 0 casts to String, 2 to ItemFeature, anything else to
- * ItemValue. The no-argument constructor uses 1.
+ * The variant picks the cast target: 0 casts to String, 2 to Kueche, anything else to
+ * DragMapping (the entries addSource adds). The no-argument constructor uses 1.
  */
 public final class SourceCollection implements Grouping {
     public final byte variant;
@@ -24,9 +24,9 @@ public final class SourceCollection implements Grouping {
                 // A value of the wrong type throws ClassCastException. Null passes every branch.
                 return (String) obj;
             case 2:
-                return (ItemFeature) obj;
+                return (Kueche) obj;
             default:
-                return (ItemValue) obj;
+                return (DragMapping) obj;
         }
     }
 
@@ -50,8 +50,8 @@ public final class SourceCollection implements Grouping {
         this.items = new ArrayList();
     }
 
-    public void addSource(Set set, TransformFunction transformFunction, ItemSet itemSet, ResultSink resultSink) {
+    public void addSource(Set set, TransformFunction transformFunction, ItemSet itemSet, DragResponse resultSink) {
         // A null set is passed on as null and is not converted first.
-        this.items.add(new DragMapping(new FilteredSource(set != null ? h81.I1((Iterable) set) : null, transformFunction, itemSet), resultSink));
+        this.items.add(new DragMapping(new DragPattern(set != null ? h81.I1((Iterable) set) : null, transformFunction, itemSet), resultSink));
     }
 }

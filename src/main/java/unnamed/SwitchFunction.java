@@ -314,7 +314,7 @@ public final class SwitchFunction implements rk3 {
 
             case 20: {
                 SourceProvider contextScope = (SourceProvider) firstArg;
-                Owner2 owner = (Owner2) secondArg;
+                ScaleOwner owner = (ScaleOwner) secondArg;
                 float newScale = (Float) p1;
                 CommonUtilsKt.createLazyValueDefault(contextScope, null, null, new ScaledAction(owner, newScale, null, (byte) 0), 3);
                 return Unit.INSTANCE;

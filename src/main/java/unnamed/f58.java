@@ -4,10 +4,10 @@ public final class f58 implements qy6 {
     public vp b;
     public mm c;
     public boolean d;
-    public final lq9 e;
+    public final InteropFilterState e;
 
     public f58() {
-        lq9 filter = new lq9();
+        InteropFilterState filter = new InteropFilterState();
         filter.k = this;
         filter.i = e58.Unknown;
         this.e = filter;
