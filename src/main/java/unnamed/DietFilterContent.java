@@ -156,17 +156,17 @@ public final class DietFilterContent implements fl3 {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ObjectPair[] options = new ObjectPair[9];
-                    options[0] = new ObjectPair(Cuisine.MALLORQUINISCH, (TitledNameSet) FilterStrings.mallorcan.getValue());
-                    options[1] = new ObjectPair(Cuisine.TAPAS, (TitledNameSet) FilterStrings.tapas.getValue());
-                    options[2] = new ObjectPair(Cuisine.FISCH, (TitledNameSet) FilterStrings.fish.getValue());
-                    options[3] = new ObjectPair(Cuisine.PIZZA_PASTA, (TitledNameSet) FilterStrings.pizzaPasta.getValue());
-                    options[4] = new ObjectPair(Cuisine.INTERNATIONAL, (TitledNameSet) FilterStrings.international.getValue());
-                    options[5] = new ObjectPair(Cuisine.VEGETARISCH, (TitledNameSet) FilterStrings.vegetarian.getValue());
-                    options[6] = new ObjectPair(Cuisine.VEGAN, (TitledNameSet) FilterStrings.vegan.getValue());
-                    options[7] = new ObjectPair(Cuisine.GLUTENFREI, (TitledNameSet) FilterStrings.glutenFree.getValue());
-                    options[8] = new ObjectPair(Cuisine.KINDERKARTE, (TitledNameSet) FilterStrings.kidsMenu.getValue());
+                    options[0] = new ObjectPair(Kueche.MALLORQUINISCH, (TitledNameSet) FilterStrings.mallorcan.getValue());
+                    options[1] = new ObjectPair(Kueche.TAPAS, (TitledNameSet) FilterStrings.tapas.getValue());
+                    options[2] = new ObjectPair(Kueche.FISCH, (TitledNameSet) FilterStrings.fish.getValue());
+                    options[3] = new ObjectPair(Kueche.PIZZA_PASTA, (TitledNameSet) FilterStrings.pizzaPasta.getValue());
+                    options[4] = new ObjectPair(Kueche.INTERNATIONAL, (TitledNameSet) FilterStrings.international.getValue());
+                    options[5] = new ObjectPair(Kueche.VEGETARISCH, (TitledNameSet) FilterStrings.vegetarian.getValue());
+                    options[6] = new ObjectPair(Kueche.VEGAN, (TitledNameSet) FilterStrings.vegan.getValue());
+                    options[7] = new ObjectPair(Kueche.GLUTENFREI, (TitledNameSet) FilterStrings.glutenFree.getValue());
+                    options[8] = new ObjectPair(Kueche.KINDERKARTE, (TitledNameSet) FilterStrings.kidsMenu.getValue());
                     for (ObjectPair option : (List<ObjectPair>) AttachmentKt.asListOrEmpty(options)) {
-                        Cuisine cuisine = (Cuisine) option.first;
+                        Kueche cuisine = (Kueche) option.first;
                         String label = ResourceStringsExtra.getString((TitledNameSet) option.second, composer, 0);
                         boolean selected = this.panelState.filters.cuisines.contains(cuisine);
                         boolean invalid = composer.changedInstance(this.onChange) | composer.changed(cuisine.ordinal());

@@ -2,46 +2,48 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class LazyLayoutSizeResolver implements Raster {
-   public final LayoutHolder request;
+   public final LazyGridState request;
 
-   public LazyLayoutSizeResolver(LayoutHolder request) {
+   public LazyLayoutSizeResolver(LazyGridState request) {
       this.request = request;
    }
 
    public int getWidth() {
       return (int)(
-         (long)(this.request.layoutInfo().orientation == Orientation.Vertical
-            ? this.request.layoutInfo().viewportSize() & 4294967295L
-            : this.request.layoutInfo().viewportSize() >> 32)
+         (long)(this.request.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
+            ? (long) ComposeBridge.call("androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo", "getViewportSize-YbymL2g", new Class<?>[0], this.request.getLayoutInfo()) & 4294967295L
+            : (long) ComposeBridge.call("androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo", "getViewportSize-YbymL2g", new Class<?>[0], this.request.getLayoutInfo()) >> 32)
       );
    }
 
    public float getXScale() {
-      LayoutHolder holder = this.request;
+      LazyGridState holder = this.request;
       // The position is index * 500 + offset. For example, index 3 and offset 40 give 1540.
-      return holder.scrollPosition.index.intValue() * 500 + holder.scrollPosition.offset.intValue();
+      return holder.getFirstVisibleItemIndex() * 500 + holder.getFirstVisibleItemScrollOffset();
    }
 
    public int getHeight() {
-      LayoutHolder holder = this.request;
-      return -holder.layoutInfo().viewportStartOffset + holder.layoutInfo().afterContentPadding;
+      LazyGridState holder = this.request;
+      return -holder.getLayoutInfo().getViewportStartOffset() + holder.getLayoutInfo().getAfterContentPadding();
    }
 
    public float getYScale() {
-      LayoutHolder holder = this.request;
-      int index = holder.scrollPosition.index.intValue();
-      int offset = holder.scrollPosition.offset.intValue();
+      LazyGridState holder = this.request;
+      int index = holder.getFirstVisibleItemIndex();
+      int offset = holder.getFirstVisibleItemScrollOffset();
       // While forward scrolling is possible, 100 is added, so the result exceeds getXScale by 100.
       // For example, 1540 becomes 1640.
-      return holder.canScrollForward() ? index * 500 + offset + 100.0F : index * 500 + offset;
+      return holder.getCanScrollForward() ? index * 500 + offset + 100.0F : index * 500 + offset;
    }
 
    public Object sample(int index, ScheduledRunner continuation) {
-      LayoutHolder holder = this.request;
+      LazyGridState holder = this.request;
       ScrollToItemBlock block = new ScrollToItemBlock(holder, index, null);
-      Object result = holder.scroll(ScrollPriority.Default, block, continuation);
+      Object result = holder.scroll(MutatePriority.Default, block, continuation);
       Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Anything other than the suspension marker becomes Unit.

@@ -54,10 +54,10 @@ public abstract class MapUtils2 {
     }
 
     public static final List collectHandles(List places) {
-        ArrayList<RouteHandle> handles = new ArrayList<>();
+        ArrayList<Kueche> handles = new ArrayList<>();
         Iterator it = places.iterator();
         while (it.hasNext()) {
-            RouteHandle handle = ((RankedPlace) it.next()).place.handle;
+            Kueche handle = ((RankedPlace) it.next()).place.cuisine;
             if (handle != null) {
                 handles.add(handle);
             }

@@ -1330,7 +1330,7 @@ public abstract class MapUtils3 {
                                     if (sameKind) {
                                         reasons.add(sameKindReason);
                                     }
-                                    Cuisine cuisine = selected.cuisine;
+                                    Kueche cuisine = selected.cuisine;
                                     if (cuisine != null && candidate.cuisine == cuisine) {
                                         reasons.add(MatchReason.GLEICHE_KUECHE);
                                     }

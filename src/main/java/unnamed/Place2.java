@@ -30,7 +30,7 @@ public final class Place2 {
     public final VenueType type;
     public final VenueType venueType;
     public final VenueType subtype;
-    public final Cuisine cuisine;
+    public final Kueche cuisine;
     public final SizeClass size;
     public final GeoPoint location;
     public final GeoPoint point;
@@ -100,7 +100,7 @@ public final class Place2 {
     public final List aktionen;
 
     public Place2(String id, String name, String municipality, String nearestTown, String locality,
-            PlaceCategory4 category, VenueType type, Cuisine cuisine, SizeClass size, GeoPoint location,
+            PlaceCategory4 category, VenueType type, Kueche cuisine, SizeClass size, GeoPoint location,
             String description, String summary, String longDescription, List tags, List names, List categories,
             List amenities, boolean hasLunchMenu, PriceRange priceRange, Boolean familyFriendly, int rank,
             Integer tier, ClosureStatus closure, OpenStatus openStatus, boolean featured, String address,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.saveable.Saver;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsDefaults {
@@ -16,12 +18,12 @@ public abstract class SettingsDefaults {
     /**
      * When bit 0 of i2 is set, the index i is replaced by 0.
      */
-    public static final LayoutHolder rememberSlot(int i, int i2, Composer composer) {
+    public static final LazyGridState rememberSlot(int i, int i2, Composer composer) {
         if ((i2 & 1) != 0) {
             i = 0;
         }
         Object[] inputs = new Object[0];
-        ViewModelHolder2 saver = LayoutHolder.KEY;
+        Saver saver = LazyGridState.Companion.getSaver();
         boolean changed = composer.changed(i) | composer.changed(0);
         Object value = composer.rememberedValue();
         // Recreate the factory when the index changed or nothing was remembered yet.
@@ -29,6 +31,6 @@ public abstract class SettingsDefaults {
             value = new ObjectFactory(i, (byte) 0);
             composer.updateRememberedValue(value);
         }
-        return (LayoutHolder) Saveables.rememberSaveable(inputs, saver, (ResultThunk) value, composer, 0);
+        return (LazyGridState) Saveables.rememberSaveable(inputs, saver, (ResultThunk) value, composer, 0);
     }
 }
