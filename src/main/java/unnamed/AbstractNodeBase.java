@@ -27,8 +27,8 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
     public AbstractNodeBase(byte b) {
         switch (b) {
             case 2: {
-                SemanticsMap sharedEmpty = SemanticsMaps.empty;
-                this.state = new SemanticsMap();
+                androidx.collection.MutableIntObjectMap sharedEmpty = SemanticsMaps.empty;
+                this.state = new androidx.collection.MutableIntObjectMap();
                 return;
             }
             case 4:
@@ -170,7 +170,7 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
      * measured earlier. An index with no children caches an empty list.
      */
     public List loadCachedList(LayoutNodeScope layoutNodeScope, int i, long j) {
-        SemanticsMap semanticsMap = (SemanticsMap) this.state;
+        androidx.collection.MutableIntObjectMap semanticsMap = (androidx.collection.MutableIntObjectMap) this.state;
         List list = (List) semanticsMap.get(i);
         if (list != null) {
             return list;

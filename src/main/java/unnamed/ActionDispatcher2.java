@@ -109,7 +109,7 @@ public final class ActionDispatcher2 implements rk3 {
                         if (tripObject != null) {
                             String person = AppHelpers2.stringField(invitation, "person");
                             tripApi.getClass();
-                            Trip2 trip = TripApi.parseTrip(tripObject, person);
+                            PreviewItem trip = tripApi.tripSummaryFrom(tripObject, person);
                             pair = new wd7(invitationId, trip);
                         } else {
                             pair = null;

@@ -445,7 +445,7 @@ public final class ActionRunnable2 implements ResultThunk {
                     frame.currentScope = slots;
                     final SlotSnapshot slots2 = composer.slots;
                     final int[] groupKeys = composer.groupKeys;
-                    final SemanticsMap semantics = composer.semantics;
+                    final androidx.collection.MutableIntObjectMap semantics = composer.semantics;
                     // groupKeys and semantics stay null only while applyChanges runs. The nested
                     // finally blocks restore slots, keys, semantics, paused and the scope even if
                     // it throws.

@@ -33,6 +33,9 @@ public final class AndroidPlatform {
     /** A box's default alignment of its children (top start), and the progress bar's place at the bottom start of a badge. */
     public static final Alignment defaultAlignment = Alignments.topStart;
     public static final Alignment barAlignment = Alignments.bottomStart;
+    /** A status card's box alignment (a box's default, top start) and its row's vertical alignment (centred, as a bias). */
+    public static final Alignment boxAlignment = Alignments.topStart;
+    public static final HorizontalBias rowAlignment = new HorizontalBias(0.0F);
 
     private AndroidPlatform() {
     }

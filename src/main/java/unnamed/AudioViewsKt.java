@@ -1697,7 +1697,7 @@ public abstract class AudioViewsKt {
      * Renders the map, or a flat placeholder in preview mode, and ties the controller's lifecycle
      * to a presentation owned by this composition's MapStateHolder.
      */
-    public static final void renderMap(Modifier3 modifier3, MapController mapController, SizeSpec sizeSpec, CameraConstraints cameraConstraints, MapTypeState mapTypeState, CameraOptions cameraOptions, DisplayConfig displayConfig, ComposableContent recomposeLambda2, ComposerImpl composer, int changed) {
+    public static final void renderMap(Modifier3 modifier3, MapController mapController, SizeSpec sizeSpec, CameraConstraints cameraConstraints, RenderOptions mapTypeState, CameraOptions cameraOptions, DisplayConfig displayConfig, ComposableContent recomposeLambda2, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1693295457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1725,7 +1725,7 @@ public abstract class AudioViewsKt {
         }
         SizeSpec usedSizeSpec;
         CameraConstraints usedConstraints;
-        MapTypeState usedMapType;
+        RenderOptions usedMapType;
         // 0x492493 selects bit 0 plus the low bit of each of eight three-bit slots. The value
         // 0x492492 means every parameter was reported unchanged and no run was forced, which is
         // the only case where the body may be skipped.
@@ -1733,11 +1733,11 @@ public abstract class AudioViewsKt {
             composer.startDefaults();
             int defaultsDirty;
             CameraConstraints constraints;
-            MapTypeState mapType;
+            RenderOptions mapType;
             SizeSpec spec;
             // When bit 0 is set and the defaults are still valid, the passed values are kept.
             // Otherwise all three fall back to zero padding, a new CameraConstraints and
-            // MapTypeState.DEFAULT.
+            // RenderOptions.DEFAULT.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 spec = sizeSpec;
@@ -1747,7 +1747,7 @@ public abstract class AudioViewsKt {
             } else {
                 to7 noPadding = new to7(0.0F, 0.0F, 0.0F, 0.0F);
                 constraints = new CameraConstraints();
-                mapType = MapTypeState.DEFAULT;
+                mapType = RenderOptions.DEFAULT;
                 defaultsDirty = paramsDirty & ~0xe000;
                 spec = noPadding;
             }

@@ -40,6 +40,16 @@ public class BatteryStateFlow<T> implements MutableStateFlow<T> {
         return updateState(expectedState, newState);
     }
 
+    /** updateState under the name the location sharing service uses. */
+    public final boolean update(Object expectedState, T newState) {
+        return updateState(expectedState, newState);
+    }
+
+    /** Sets the value (the location sharing service's name for it). */
+    public final void set(T value) {
+        flow.setValue(value);
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

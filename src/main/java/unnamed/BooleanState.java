@@ -8,6 +8,15 @@ public final class BooleanState {
         return ((Boolean) this.flag.getValue()).booleanValue();
     }
 
+    /** Whether the flag is on (the sheet shows), under the names the map screens read it by. */
+    public final boolean isVisible() {
+        return getFlag();
+    }
+
+    public final boolean isActive() {
+        return getFlag();
+    }
+
     /** Closes what the flag opened (the fullscreen map): the flag becomes false. */
     public final void schliessen() {
         this.flag.setValue(Boolean.FALSE);

@@ -29,6 +29,10 @@ public interface Box2 {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    static BoxLayout createMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     static void box(sy6 modifier, Composer composer, int changed) {
         kt0.a(modifier, composer, changed);
     }
@@ -39,6 +43,11 @@ public interface Box2 {
 
     static void spacer(sy6 modifier, Composer composer, int changed) {
         kt0.a(modifier, composer, changed);
+    }
+
+    /** render under the name the page indicator (ItemListRenderer) draws its dots with. */
+    static void draw(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
     }
 
     static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

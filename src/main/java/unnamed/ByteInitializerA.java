@@ -35,8 +35,8 @@ public final class ByteInitializerA implements ResultThunk {
                 // gesehenerBestand: per key the ids already seen
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1));
             case 22:
-                // standortTeilen
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                // standortTeilen: per trip id the location sharing state
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StandortTeilenStandSerializer.INSTANCE);
             case 23:
                 // umkreisJeReise: per trip id the chosen area
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);

@@ -8,6 +8,12 @@ package unnamed;
  * and StringResourceProvider21.
  */
 public abstract class ByteKeyedRegistry {
+    public static final Codec cardBody = new Codec(new AppendedStringResource("string", "byte_keyed_registry_card_body", 148471L, 78L));
+    public static final Codec cardTitle = new Codec(new AppendedStringResource("string", "byte_keyed_registry_card_title", 148550L, 79L));
+    public static final Codec sectionOne = new Codec(new AppendedStringResource("string", "byte_keyed_registry_section_one", 148630L, 84L));
+    public static final Codec sectionThree = new Codec(new AppendedStringResource("string", "byte_keyed_registry_section_three", 148715L, 86L));
+    public static final Codec sectionTwo = new Codec(new AppendedStringResource("string", "byte_keyed_registry_section_two", 148802L, 84L));
+
     /**
      * Slot numbers are not keys and do not follow key order: slot01 wraps key 0x15 and slot19
      * wraps key 0x00. Callers refer to these fields by name, so renumbering or reordering the

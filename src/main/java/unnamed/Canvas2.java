@@ -70,6 +70,11 @@ public interface Canvas2 {
         save();
     }
 
+    /** save under the short name the drawing lambdas call (drawContext.y().l()). */
+    default void l() {
+        save();
+    }
+
     default void end() {
         restore();
     }

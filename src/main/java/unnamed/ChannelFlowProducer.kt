@@ -22,7 +22,7 @@ class ChannelFlowProducer(
             1 -> (source as ValueSource).collect(ForwardingCollector(collector, 3))
             2 -> (source as ChannelFlowProducer).collect(ForwardingCollector(collector, 7))
             3 -> {
-                val task = ScopedTask(source as ScopedSource, collector, null, 25)
+                val task = ScopeBlock(source as ScopedSource, collector, null, 25)
                 // Per suspendCoroutineUninterceptedOrReturn, the lambda's result decides whether
                 // collect suspends or returns at once.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -139,10 +139,11 @@ object GlanceBridge {
         val body: @Composable () -> Unit = {
             WidgetColumn(modifier, verticalAlignment, horizontalAlignment) {
                 // The app's composable lambdas (yc1) take one to three arguments: called as gl3.
+                // Their scope is the app's ComposeColumnScope, which is a Glance ColumnScope.
                 if (content is gl3) {
-                    content.e(this, currentComposer, 0)
+                    content.e(ComposeColumnScope.INSTANCE, currentComposer, 0)
                 } else {
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(ComposeColumnScope.INSTANCE, currentComposer, 0)
                 }
             }
         }

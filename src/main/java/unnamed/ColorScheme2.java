@@ -128,6 +128,8 @@ public class ColorScheme2 {
     public final long selectedBackground, unselectedBackground, mutedOutline, warning;
     /** an action label's colour (StatusTextRenderer's bold label): primary */
     public final long labelColor;
+    /** a share bar's filled part (CardContentLambda's bar over trackColor): primary */
+    public final long fillColor;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.primary = primary;
@@ -231,5 +233,6 @@ public class ColorScheme2 {
         this.mutedOutline = outlineVariant;
         this.warning = error;
         this.labelColor = primary;
+        this.fillColor = primary;
     }
 }

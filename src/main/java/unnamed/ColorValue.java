@@ -44,6 +44,8 @@ public class ColorValue {
     public static final long white = WHITE;
     public static final long d = WHITE;
     public static final long light = WHITE;
+    /** The text colour on the coloured (warning, info) status cards: white. */
+    public static final long contentDefault = WHITE;
     public static final long TRANSPARENT = packArgb(0x00000000);
     public static final long Transparent = TRANSPARENT;
     public static final long transparent = TRANSPARENT;

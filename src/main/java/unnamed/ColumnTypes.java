@@ -6,6 +6,43 @@ package unnamed;
  * tag must keep the two matching.
  */
 public abstract class ColumnTypes {
+    public static final Codec badgeCategory4 = new Codec(new AppendedStringResource("string", "column_types_badge_category4", 150575L, 77L));
+    public static final Codec badgeCategory5 = new Codec(new AppendedStringResource("string", "column_types_badge_category5", 150653L, 77L));
+    public static final Codec badgeCategory7 = new Codec(new AppendedStringResource("string", "column_types_badge_category7", 150731L, 77L));
+    public static final Codec badgeGeneral = new Codec(new AppendedStringResource("string", "column_types_badge_general", 150809L, 71L));
+    public static final Codec badgeHot = new Codec(new AppendedStringResource("string", "column_types_badge_hot", 150881L, 63L));
+    public static final Codec beachTitle = new Codec(new AppendedStringResource("string", "column_types_beach_title", 150945L, 65L));
+    public static final Codec deadlineHint = new Codec(new AppendedStringResource("string", "column_types_deadline_hint", 151011L, 71L));
+    public static final Codec defaultTitle = new Codec(new AppendedStringResource("string", "column_types_default_title", 151083L, 71L));
+    public static final Codec durationMinutes = new Codec(new AppendedStringResource("string", "column_types_duration_minutes", 151155L, 78L));
+    public static final Codec filterAll = new Codec(new AppendedStringResource("string", "column_types_filter_all", 151234L, 64L));
+    public static final Codec filterAusgehen = new Codec(new AppendedStringResource("string", "column_types_filter_ausgehen", 151299L, 77L));
+    public static final Codec filterDrinnen = new Codec(new AppendedStringResource("string", "column_types_filter_drinnen", 151377L, 72L));
+    public static final Codec filterHunger = new Codec(new AppendedStringResource("string", "column_types_filter_hunger", 151450L, 71L));
+    public static final Codec filterKinder = new Codec(new AppendedStringResource("string", "column_types_filter_kinder", 151522L, 71L));
+    public static final Codec filterKultur = new Codec(new AppendedStringResource("string", "column_types_filter_kultur", 151594L, 71L));
+    public static final Codec filterMeer = new Codec(new AppendedStringResource("string", "column_types_filter_meer", 151666L, 65L));
+    public static final Codec filterRaus = new Codec(new AppendedStringResource("string", "column_types_filter_raus", 151732L, 65L));
+    public static final Codec goldenHourTitle = new Codec(new AppendedStringResource("string", "column_types_golden_hour_title", 151798L, 79L));
+    public static final Codec headerSubtitleActive = new Codec(new AppendedStringResource("string", "column_types_header_subtitle_active", 151878L, 92L));
+    public static final Codec headerTitleActive = new Codec(new AppendedStringResource("string", "column_types_header_title_active", 151971L, 85L));
+    public static final Codec highlightTitle = new Codec(new AppendedStringResource("string", "column_types_highlight_title", 152057L, 77L));
+    public static final Codec hintText = new Codec(new AppendedStringResource("string", "column_types_hint_text", 152135L, 63L));
+    public static final Codec itemSecondary = new Codec(new AppendedStringResource("string", "column_types_item_secondary", 152199L, 72L));
+    public static final Codec phaseTitle0 = new Codec(new AppendedStringResource("string", "column_types_phase_title0", 152272L, 70L));
+    public static final Codec phaseTitle1 = new Codec(new AppendedStringResource("string", "column_types_phase_title1", 152343L, 70L));
+    public static final Codec phaseTitle2 = new Codec(new AppendedStringResource("string", "column_types_phase_title2", 152414L, 70L));
+    public static final Codec phaseTitle3 = new Codec(new AppendedStringResource("string", "column_types_phase_title3", 152485L, 70L));
+    public static final Codec phaseTitle4 = new Codec(new AppendedStringResource("string", "column_types_phase_title4", 152556L, 70L));
+    public static final Codec photoLabel = new Codec(new AppendedStringResource("string", "column_types_photo_label", 152627L, 65L));
+    public static final Codec placeBadge = new Codec(new AppendedStringResource("string", "column_types_place_badge", 152693L, 65L));
+    public static final Codec primaryAction = new Codec(new AppendedStringResource("string", "column_types_primary_action", 152759L, 72L));
+    public static final Codec secondaryAction = new Codec(new AppendedStringResource("string", "column_types_secondary_action", 152832L, 78L));
+    public static final Codec spotTitle = new Codec(new AppendedStringResource("string", "column_types_spot_title", 152911L, 64L));
+    public static final Codec statusActive = new Codec(new AppendedStringResource("string", "column_types_status_active", 152976L, 71L));
+    public static final Codec statusInMinutes = new Codec(new AppendedStringResource("string", "column_types_status_in_minutes", 153048L, 79L));
+    public static final Codec statusNone = new Codec(new AppendedStringResource("string", "column_types_status_none", 153128L, 65L));
+
     /**
      * Static fields are initialized once, in the order written, when the class is first
      * initialized. Every Codec here is therefore built at that point, whether or not a caller ever

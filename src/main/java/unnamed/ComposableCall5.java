@@ -5,14 +5,14 @@ package unnamed;
  * layout size and values.
  */
 public final class ComposableCall5 implements Func2 {
-   public final ServiceData service;
-   public final BitmapSet bitmaps;
-   public final ServiceSettings settings;
-   public final ServiceLayoutSize layoutSize;
+   public final WidgetData service;
+   public final WidgetBitmaps bitmaps;
+   public final WidgetLayout settings;
+   public final WidgetStyle layoutSize;
    public final float primaryValue;
    public final float secondaryValue;
 
-   public ComposableCall5(ServiceData service, BitmapSet bitmaps, ServiceSettings settings, ServiceLayoutSize layoutSize, float primaryValue, float secondaryValue, int changed) {
+   public ComposableCall5(WidgetData service, WidgetBitmaps bitmaps, WidgetLayout settings, WidgetStyle layoutSize, float primaryValue, float secondaryValue, int changed) {
       this.service = service;
       this.bitmaps = bitmaps;
       this.settings = settings;
@@ -27,7 +27,7 @@ public final class ComposableCall5 implements Func2 {
       ((Integer)var2).intValue();
       // Flags are always built from 1, the same on every call.
       int flags = ChangedFlags.update(1);
-      WidgetDrawablesKt.drawTileIconAtSize(this.service, this.bitmaps, this.settings, this.layoutSize, this.primaryValue, this.secondaryValue, var3, flags);
+      WidgetDrawablesKt.FooterSection(this.service, this.bitmaps, this.settings, this.layoutSize, this.primaryValue, this.secondaryValue, var3, flags);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A function of three arguments, written with invoke or e: a gl3 (Kotlin's Function3).
+ * A function of three arguments, written with invoke, render, composeItem or e: a gl3 (Kotlin's Function3).
  */
 public interface ComposableFunction3 extends gl3 {
     @Override
@@ -10,6 +10,11 @@ public interface ComposableFunction3 extends gl3 {
     }
 
     default Object render(Object first, Object second, Object third) {
+        return composeItem(first, second, third);
+    }
+
+    /** The same call under the name a list item's content (InfoCardContent) writes it with. */
+    default Object composeItem(Object first, Object second, Object third) {
         return e(first, second, third);
     }
 }

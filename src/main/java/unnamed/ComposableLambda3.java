@@ -11,10 +11,10 @@ public final class ComposableLambda3 implements ComposableFunction3 {
     public final fl3 header;
     public final fl3 body;
     public final fl3 footer;
-    public final ProfileSettings settings;
-    public final Suggestions suggestions;
+    public final androidx.compose.ui.graphics.Shape settings;
+    public final androidx.compose.material3.TextFieldColors suggestions;
 
-    public ComposableLambda3(String title, boolean enabled, boolean checked, VisualTransformation colors, LayoutHelper textStyle, fl3 header, fl3 body, fl3 footer, ProfileSettings settings, Suggestions suggestions) {
+    public ComposableLambda3(String title, boolean enabled, boolean checked, VisualTransformation colors, LayoutHelper textStyle, fl3 header, fl3 body, fl3 footer, androidx.compose.ui.graphics.Shape settings, androidx.compose.material3.TextFieldColors suggestions) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;

@@ -233,7 +233,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						final Modifier2 clipped = ModifierComposables.clip(LayoutModifiers.size(companion, 40.0f), CircleShapes.circle);
 						final long contentColor = ColorValue.contentColor;
 						final Modifier2 buttonBackground = ComposeHelpers.background(clipped, ColorValue.copy(contentColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), zeroInsets);
-						final LazyValue dismissLabel = Strings.dismissLabel;
+						final Codec dismissLabel = Strings.dismissLabel;
 						final Modifier2 button = InsetsModifiers.clickable(buttonBackground, false, Resources.stringResource((StringResource) dismissLabel.getValue(), composer, 0), null, resultThunk, 13);
 						final MeasurePolicy buttonPolicy = Box2.measurePolicy(AndroidPlatform.center, false);
 						final int buttonHash = Long.hashCode(composer.compositeKeyHash);

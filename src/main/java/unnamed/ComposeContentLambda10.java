@@ -658,7 +658,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         // An oval over the full square bounds is the circle the marker is clipped
                         // to.
                         path.addOval(ovalBounds, bm.c(androidx.compose.ui.graphics.Path.Direction.CounterClockwise));
-                        sy drawContext = drawScope.i;
+                        DrawingContext drawContext = drawScope.i;
                         long savedSize = drawContext.F();
                         drawContext.y().l();
                         // Only the fill and the photo or initials are drawn inside the circular

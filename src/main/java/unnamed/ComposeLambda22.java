@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ComposeLambda22 implements fl3 {
     public final byte unwrap;
-    public final ComposeBlock block;
+    public final ThemeMode block;
 
-    public ComposeLambda22(ComposeBlock block) {
+    public ComposeLambda22(ThemeMode block) {
         this.unwrap = 2;
         this.block = block;
     }
@@ -19,7 +19,7 @@ public final class ComposeLambda22 implements fl3 {
     public final Object invoke(Object that, Object destVersion) {
         byte b = this.unwrap;
         Unit unit = xtb.a;
-        ComposeBlock block = this.block;
+        ThemeMode block = this.block;
         gm3 composer = (gm3) that;
         Integer changed = (Integer) destVersion;
         // Cases 0 and 1 always call their target with a fixed mixBits value. Any other byte checks
@@ -52,7 +52,7 @@ public final class ComposeLambda22 implements fl3 {
     /**
      * Bytes other than 0 and 1 select the default branch.
      */
-    public ComposeLambda22(ComposeBlock block, int i, byte b) {
+    public ComposeLambda22(ThemeMode block, int i, byte b) {
         this.unwrap = b;
         this.block = block;
     }

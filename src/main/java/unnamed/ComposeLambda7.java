@@ -559,9 +559,9 @@ public final class ComposeLambda7 implements fl3 {
             if (services == null || !services.isEmpty()) {
                Iterator iterator = services.iterator();
                while (iterator.hasNext()) {
-                  // Every element is cast to ServiceType, so a list holding anything else throws
+                  // Every element is cast to Topic, so a list holding anything else throws
                   // ClassCastException.
-                  if ((ServiceType) iterator.next() == ServiceType.PARKEN_TANKEN) {
+                  if ((Topic) iterator.next() == Topic.PARKEN_TANKEN) {
                      withoutParking = false;
                      break;
                   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import android.content.Context;

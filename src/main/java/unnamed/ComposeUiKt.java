@@ -90,4 +90,45 @@ public final class ComposeUiKt {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : contentScale, null, composer, 0);
     }
+
+    /**
+     * A media image filling the modifier given, as ComposeUiKt.kt's PlaceTile shows it (its thumbnail when thumbnail,
+     * crop without a content scale); the same image view as PlaceContent.
+     */
+    public static void PlaceTile(MediaImage image, androidx.compose.ui.Modifier modifier, boolean thumbnail, boolean cacheEnabled,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, pk3 onError, pk3 onSuccess,
+            gm3 composer, int changed, int defaults) {
+        PlainViews.PlainImage(mj4.c(image, thumbnail), image == null ? null : image.altText,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : contentScale, null, composer, 0);
+    }
+
+    /**
+     * The scrim laid over a photo before the text drawn on it (the beach card, the slot cards): a box filling its
+     * parent in black at 35% alpha, so light text over the photo stays legible.
+     */
+    public static void overlay(int changed, Composer composer) {
+        Box2.emptyBox(ChartEffect.background(LayoutModifiers.fillSizeFraction, ColorValue.copy(ColorValue.BLACK, 0.35f, 0.0f, 0.0f, 0.0f, 14),
+                OptionKeys.zeroInsets), composer, 0);
+    }
+
+    /** A share as the percent captions show it: the value rounded to a whole number (the caption's text adds the sign). */
+    public static String formatPercent(double value) {
+        return String.valueOf(MathKt.roundToLong(value));
+    }
+
+    /** The scroll state a scrolling row remembers, starting at 0 (ComposeUiKt.kt's rememberLayoutState). */
+    public static androidx.compose.foundation.ScrollState rememberLayoutState(gm3 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 0);
+    }
+
+    /**
+     * The modifier scrolled horizontally by state (ComposeUiKt.kt's withDefaultLayout): defaults bit 4 drops the fling
+     * behaviour given.
+     */
+    public static AnyModifier withDefaultLayout(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, int defaults) {
+        return ModifierAdapter.of(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true,
+                (defaults & 4) != 0 ? null : flingBehavior, false));
+    }
 }

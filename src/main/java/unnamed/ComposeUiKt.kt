@@ -180,6 +180,20 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): ns5 
     return state
 }
 
+/**
+ * The scrim laid over a photo before the text drawn on it (the beach card, the slot cards): a box filling its
+ * parent in black at 35% alpha, so light text over the photo stays legible.
+ */
+fun overlay(changed: Int, composer: androidx.compose.runtime.Composer) {
+    Box2.emptyBox(
+        ChartEffect.background(LayoutModifiers.fillSizeFraction, ColorValue.copy(ColorValue.BLACK, 0.35f, 0.0f, 0.0f, 0.0f, 14), OptionKeys.zeroInsets),
+        composer, 0,
+    )
+}
+
+/** A share as the percent captions show it: the value rounded to a whole number (the caption's text adds the sign). */
+fun formatPercent(value: Double): String = Math.round(value).toString()
+
 fun rememberLayoutState(composer: gm3): ScrollState {
     val inputs = arrayOf<Any?>()
     val changed = composer.f(0)

@@ -19,6 +19,32 @@ import kotlin.jvm.functions.Function2;
  * composable block (see RecomposeLambda2).
  */
 public final class ComposeUtils {
+    public static final Codec badgeCategory6 = new Codec(new AppendedStringResource("string", "compose_utils_badge_category6", 188944L, 78L));
+    public static final Codec distanceWithLabel = new Codec(new AppendedStringResource("string", "compose_utils_distance_with_label", 189023L, 86L));
+    public static final Codec durationHoursMinutes = new Codec(new AppendedStringResource("string", "compose_utils_duration_hours_minutes", 189110L, 93L));
+    public static final Codec headerSubtitleIdle = new Codec(new AppendedStringResource("string", "compose_utils_header_subtitle_idle", 189204L, 91L));
+    public static final Codec headerTitleIdle = new Codec(new AppendedStringResource("string", "compose_utils_header_title_idle", 189296L, 84L));
+    public static final Codec itemNoValue = new Codec(new AppendedStringResource("string", "compose_utils_item_no_value", 189381L, 72L));
+    public static final Codec itemPrimary = new Codec(new AppendedStringResource("string", "compose_utils_item_primary", 189454L, 71L));
+    public static final Codec phaseSubtitle0 = new Codec(new AppendedStringResource("string", "compose_utils_phase_subtitle0", 189526L, 78L));
+    public static final Codec phaseSubtitle1 = new Codec(new AppendedStringResource("string", "compose_utils_phase_subtitle1", 189605L, 78L));
+    public static final Codec phaseSubtitle2 = new Codec(new AppendedStringResource("string", "compose_utils_phase_subtitle2", 189684L, 78L));
+    public static final Codec phaseSubtitle3 = new Codec(new AppendedStringResource("string", "compose_utils_phase_subtitle3", 189763L, 78L));
+    public static final Codec phaseSubtitle4 = new Codec(new AppendedStringResource("string", "compose_utils_phase_subtitle4", 189842L, 78L));
+    public static final Codec progressActive = new Codec(new AppendedStringResource("string", "compose_utils_progress_active", 189921L, 78L));
+    public static final Codec progressIdle = new Codec(new AppendedStringResource("string", "compose_utils_progress_idle", 190000L, 72L));
+    public static final Codec statDetail = new Codec(new AppendedStringResource("string", "compose_utils_stat_detail", 190073L, 70L));
+    public static final Codec statSecondTemperature = new Codec(new AppendedStringResource("string", "compose_utils_stat_second_temperature", 190144L, 98L));
+    public static final Codec statTemperature = new Codec(new AppendedStringResource("string", "compose_utils_stat_temperature", 190243L, 79L));
+    public static final Codec statWind = new Codec(new AppendedStringResource("string", "compose_utils_stat_wind", 190323L, 64L));
+    public static final Codec verdictNote0 = new Codec(new AppendedStringResource("string", "compose_utils_verdict_note0", 190388L, 72L));
+    public static final Codec verdictNote1 = new Codec(new AppendedStringResource("string", "compose_utils_verdict_note1", 190461L, 72L));
+    public static final Codec verdictNote2 = new Codec(new AppendedStringResource("string", "compose_utils_verdict_note2", 190534L, 72L));
+    public static final Codec verdictNote3 = new Codec(new AppendedStringResource("string", "compose_utils_verdict_note3", 190607L, 72L));
+    public static final Codec verdictNote4 = new Codec(new AppendedStringResource("string", "compose_utils_verdict_note4", 190680L, 72L));
+    public static final Codec verdictNote5 = new Codec(new AppendedStringResource("string", "compose_utils_verdict_note5", 190753L, 72L));
+    public static final Codec verdictNote6 = new Codec(new AppendedStringResource("string", "compose_utils_verdict_note6", 190826L, 72L));
+
     private ComposeUtils() {
     }
 
@@ -28,6 +54,11 @@ public final class ComposeUtils {
 
     public static AnyModifier applyShape(Modifier modifier, Shape shape) {
         return LayoutModifiers.clip(modifier, shape);
+    }
+
+    /** applyShape with a shape held lazily (ShapeDefaults.defaultShape and the like): its value's shape. */
+    public static AnyModifier applyShape(Modifier modifier, Codec shape) {
+        return applyShape(modifier, (Shape) shape.getValue());
     }
 
     public static AnyModifier materialize(Composer composer, Modifier modifier) {

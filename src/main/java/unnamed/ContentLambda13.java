@@ -10,10 +10,10 @@ public final class ContentLambda13 implements fl3 {
     public final boolean checked;
     public final boolean enabled;
     public final LayoutHelper layout;
-    public final Suggestions suggestions;
-    public final ProfileSettings settings;
+    public final androidx.compose.material3.TextFieldColors suggestions;
+    public final androidx.compose.ui.graphics.Shape settings;
 
-    public ContentLambda13(boolean z, boolean z2, LayoutHelper layoutHelper, Suggestions suggestions, ProfileSettings profileSettings, byte b) {
+    public ContentLambda13(boolean z, boolean z2, LayoutHelper layoutHelper, androidx.compose.material3.TextFieldColors suggestions, androidx.compose.ui.graphics.Shape profileSettings, byte b) {
         this.kind = b;
         this.checked = z;
         this.enabled = z2;

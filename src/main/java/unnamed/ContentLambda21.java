@@ -31,7 +31,7 @@ public final class ContentLambda21 implements fl3 {
     /**
      * Variant 0, the tile symbol: service data, bitmap set, icon size, layout size and scale.
      */
-    public ContentLambda21(ServiceData serviceData, BitmapSet bitmapSet, IconSize iconSize, ServiceLayoutSize serviceLayoutSize, float f, int changedFlags) {
+    public ContentLambda21(WidgetData serviceData, WidgetBitmaps bitmapSet, WidgetLayout iconSize, WidgetStyle serviceLayoutSize, float f, int changedFlags) {
         this.variant = 0;
         this.first = serviceData;
         this.second = bitmapSet;
@@ -52,14 +52,14 @@ public final class ContentLambda21 implements fl3 {
         // slot order, or a ClassCastException follows.
         switch (variant) {
             case 0:
-                ServiceData serviceData = (ServiceData) first;
-                BitmapSet bitmapSet = (BitmapSet) second;
-                IconSize iconSize = (IconSize) third;
-                ServiceLayoutSize serviceLayoutSize = (ServiceLayoutSize) fourth;
+                WidgetData serviceData = (WidgetData) first;
+                WidgetBitmaps bitmapSet = (WidgetBitmaps) second;
+                WidgetLayout iconSize = (WidgetLayout) third;
+                WidgetStyle serviceLayoutSize = (WidgetStyle) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int localInt = MessagingHelpers.mixBits(1);
-                WidgetDrawablesKt.drawTileSymbol(serviceData, bitmapSet, iconSize, serviceLayoutSize, this.scale, composer, localInt);
+                WidgetDrawablesKt.MainSection(serviceData, bitmapSet, iconSize, serviceLayoutSize, this.scale, composer, localInt);
                 return unit;
             default:
                 List list = (List) first;

@@ -10,13 +10,13 @@ public final class ContentLambda9 implements fl3 {
     public final byte variant;
     public final String label;
     public final String detail;
-    public final ServiceLayoutSize size;
+    public final WidgetStyle size;
     public final float scale;
 
     /**
      * Sets variant 1, the overlay branch.
      */
-    public ContentLambda9(String label, ServiceLayoutSize size, float scale, String detail) {
+    public ContentLambda9(String label, WidgetStyle size, float scale, String detail) {
         this.variant = (byte) 1;
         this.label = label;
         this.size = size;
@@ -27,7 +27,7 @@ public final class ContentLambda9 implements fl3 {
     /**
      * Sets variant 0, the drawLabeledIcon branch; flags is not stored.
      */
-    public ContentLambda9(String label, String detail, ServiceLayoutSize size, float scale, int flags) {
+    public ContentLambda9(String label, String detail, WidgetStyle size, float scale, int flags) {
         this.variant = (byte) 0;
         this.label = label;
         this.detail = detail;
@@ -45,10 +45,10 @@ public final class ContentLambda9 implements fl3 {
                 ((Integer) changedArg).intValue();
                 String label = this.label;
                 String detail = this.detail;
-                ServiceLayoutSize size = this.size;
+                WidgetStyle size = this.size;
                 float scale = this.scale;
                 int mixBits = MessagingHelpers.mixBits(27649);
-                WidgetDrawablesKt.drawLabeledIcon(label, detail, size, scale, iconComposer, mixBits);
+                WidgetDrawablesKt.TextBlock(label, detail, size, scale, iconComposer, mixBits);
                 return unit;
             default:
                 RenderComposer composer = (RenderComposer) composerArg;

@@ -511,7 +511,7 @@ public final class ContentSyncTask implements rk3 {
                 // The item count is taken from the list size at this moment, and the key, index
                 // and render lambdas all read the same list.
                 int size = list.size();
-                ItemLambda itemLambda = new ItemLambda(counter, list, (byte) 22);
+                ItemTransform itemLambda = new ItemTransform(counter, list, (byte) 22);
                 ItemIndexer indexer = new ItemIndexer(list, (byte) 13);
                 GroupRenderer renderer = new GroupRenderer(list, replace, state, onItem);
                 itemSource.items(size, itemLambda, indexer, new ComposableBlock(802480018, true, renderer));

@@ -57,6 +57,9 @@ object DatabaseHost {
         return PlaceSearchService(store)
     }
 
+    /** The place lookup the background new-since check uses (the place search, findPlace by id). */
+    fun createPlaceRepository(context: Context): PlaceSearchService = createPlaceSearchService(context)
+
     /** Erstellt ein neues [PlaceRouteRepository] mit Zugriff auf den SQL-Speicher. */
     fun createPlaceRouteRepository(context: Context): PlaceRouteRepository {
         return PlaceRouteRepository(createDatabaseHelper(context).database)
@@ -186,6 +189,27 @@ object DatabaseHost {
     /** The event catalog over the database (the events the sync worker reports as new). */
     @JvmStatic
     fun createEventRepository(context: Context): EventCatalogLoader = EventCatalogLoader(getDatabase(context))
+
+    /** [createDatabaseHelper] under the name DispatchLambda4 calls (it reads the store's database). */
+    @JvmStatic
+    fun forContext(context: Context): AccessItemUseCase = createDatabaseHelper(context)
+
+    /*
+     * The repositories ComponentProvider builds by kind under these names (5, 6, 8, 10); nothing reads
+     * what they return. The filter one is the search over PlaceFilterStore and the app one the store of
+     * the app's events; overview and detail take the two other factories that nothing called (chosen).
+     */
+    @JvmStatic
+    fun createOverviewRepository(context: Context): PlaceRouteRepository = createPlaceRouteRepository(context)
+
+    @JvmStatic
+    fun createDetailRepository(context: Context): FlavorImageRepository = createFlavorImageRepository(context)
+
+    @JvmStatic
+    fun createFilterRepository(context: Context): PlaceSearchService = createPlaceSearchService(context)
+
+    @JvmStatic
+    fun createAppRepository(context: Context): ReviseTimeIntervalUseCase = createReviseTimeIntervalUseCase(context)
 
     /** Aktueller Zeitpunkt im Format des Änderungsstandes (UTC, ISO-8601). */
     fun currentUtcTimestamp(): String {

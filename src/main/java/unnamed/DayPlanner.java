@@ -1279,7 +1279,7 @@ public abstract class DayPlanner {
             // The buffer is 60 minutes with a rental car and 40 otherwise. Travel time defaults to
             // 45, and 15 more minutes are added. Arrival at 730 by rental car gives 850, rounded
             // up to 855.
-            int buffer = (modes.contains(ServiceType.MIETWAGEN) ? 30 : 10) + 30;
+            int buffer = (modes.contains(TransportMode.MIETWAGEN) ? 30 : 10) + 30;
             Integer travelMinutes = trip.anreiseMinuten;
             // auf Viertelstunden aufrunden
             int rounded = (buffer + (travelMinutes != null ? travelMinutes.intValue() : 45) + 15 + arrivalMinutes + 14) / 15 * 15;

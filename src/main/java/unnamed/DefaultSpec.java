@@ -42,6 +42,12 @@ public final class DefaultSpec extends Alignments {
    public static final Alignment badgeBoxAlign = bottomEnd;
    public static final Alignment footerAlignment = bottomStart;
 
+   /**
+    * The availability the background weather sync hands the weather source (WeatherSyncWorker): the
+    * worker always tries the load; a failed load falls back to the cached weather.
+    */
+   public static final Availability WEATHER = () -> true;
+
    /** MaterialTheme's current colour scheme and type scale, as UiDefaults reads them. */
    public static y81 colors(gm3 composer) {
       return UiDefaults.colors(composer);

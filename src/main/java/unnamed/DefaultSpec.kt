@@ -515,6 +515,13 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
 
     companion object {
         /**
+         * The availability the background weather sync hands the weather source (WeatherSyncWorker):
+         * the worker always tries the load; a failed load falls back to the cached weather.
+         */
+        @JvmField
+        val WEATHER: Availability = Availability { true }
+
+        /**
          * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */
         @JvmField

@@ -16,7 +16,7 @@ public final class DelegatingStateTransformer implements StateTransformer {
     }
 
     @Override
-    public final StateSnapshot transform(StateSnapshot state, StateContext context) {
+    public final StateSnapshot transform(StateSnapshot state, StateUpdate context) {
         return delegate.transform(state, context);
     }
 

@@ -780,7 +780,7 @@ public final class DispatchLambda4 implements rk3 {
                         ServiceFactory2 serviceFactory25 = new ServiceFactory2(context, (byte) 0);
                         ServiceFactory2 serviceFactory26 = new ServiceFactory2(context, (byte) 1);
                         SlotContentLambda failureHandler = new SlotContentLambda(context, (byte) 29);
-                        ComposeLambda4 errorMapper = new ComposeLambda4(context, (byte) 21);
+                        ErrorMapperFactory errorMapper = new ErrorMapperFactory(context, (byte) 21);
                         ComponentProvider validationRunner2 = new ComponentProvider(context, (byte) 2);
                         ComponentProvider syncCoordinator = new ComponentProvider(context, (byte) 3);
                         SingletonFactory autoDismiss = new SingletonFactory((byte) 16);

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.navigationevent.NavigationEventDispatcher;
 
 public final class DispatcherHolder {
+    /**
+     * The coroutine dispatcher the location sharing service collects the device's positions on:
+     * the main thread, where the location callbacks arrive.
+     */
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+
     public final NavigationEventDispatcher navigationEventDispatcher;
     public final Tracker onBackPressedDispatcher;
 

@@ -17,6 +17,8 @@ public final class DrawingContext {
     private final DrawParams params;
     public final CanvasTransform client;
     public final CanvasTransform transform;
+    /** client under the short name the drawing lambdas read (drawContext.h). */
+    public final CanvasTransform h;
     public Object state;
 
     public DrawingContext(androidx.compose.ui.graphics.drawscope.DrawContext served) {
@@ -24,6 +26,7 @@ public final class DrawingContext {
         this.params = null;
         this.client = CanvasTransform.of(served.getTransform());
         this.transform = client;
+        this.h = client;
     }
 
     public DrawingContext(DrawParams params) {
@@ -31,6 +34,7 @@ public final class DrawingContext {
         this.params = params;
         this.client = CanvasTransform.onCanvas(() -> params.canvas);
         this.transform = client;
+        this.h = client;
     }
 
     public long getSize() {
@@ -108,6 +112,15 @@ public final class DrawingContext {
 
     public long getDuration() {
         return getSize();
+    }
+
+    /** The size and the canvas under the short names the drawing lambdas call (F, y). */
+    public long F() {
+        return getSize();
+    }
+
+    public Canvas2 y() {
+        return getCanvas();
     }
 
     public long currentSize() {

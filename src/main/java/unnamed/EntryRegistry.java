@@ -4,12 +4,12 @@ package unnamed;
  * Holds entries keyed by int. The timeout starts at 300 and is stored as a short.
  */
 public final class EntryRegistry {
-    public final SemanticsMap entries;
+    public final androidx.collection.MutableIntObjectMap entries;
     public short timeout = 300;
 
     public EntryRegistry() {
-        SemanticsMap semanticsMap = ResolverSources.DEFAULT;
-        this.entries = new SemanticsMap();
+        androidx.collection.MutableIntObjectMap semanticsMap = ResolverSources.DEFAULT;
+        this.entries = new androidx.collection.MutableIntObjectMap();
     }
 
     public final RegistryEntry addEntry(Float f, int i) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable draft of a travel document entry; the only way to change it is copy, which builds a
  * new instance.
  */
-public final class EntryState {
+public class EntryState {
     public final AttachmentType source;
     public final TransportType kind;
     public final Direction direction;
@@ -57,7 +57,7 @@ public final class EntryState {
         newNoteText.getClass();
         newFiles.getClass();
         newRejected.getClass();
-        return new EntryState(newSource, newKind, newDirection, newTitle, newDate, newDateByHand, newTime, newAssignment, newNoteText, newFiles, newRejected);
+        return new DocumentDraft(newSource, newKind, newDirection, newTitle, newDate, newDateByHand, newTime, newAssignment, newNoteText, newFiles, newRejected);
     }
 
     /**

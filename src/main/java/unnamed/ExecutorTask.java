@@ -22,19 +22,19 @@ public final class ExecutorTask implements Runnable {
         NodeWrapper scope = this.scope;
         Runnable task = this.task;
         TaskOwner owner = this.owner;
-        // Variant 0 maps to ScopedTask variant 0 and variant 1 maps to 2. Any other value gives 1,
+        // Variant 0 maps to ScopedRunnable variant 0 and variant 1 maps to 2. Any other value gives 1,
         // so the two numberings differ.
         switch (b) {
             case 0:
-                ScopedTask firstTask = new ScopedTask(task, scope, (byte)0);
+                ScopedRunnable firstTask = new ScopedRunnable(task, scope, (byte)0);
                 owner.executor.execute(firstTask);
                 return;
             case 1:
-                ScopedTask secondTask = new ScopedTask(task, scope, (byte)2);
+                ScopedRunnable secondTask = new ScopedRunnable(task, scope, (byte)2);
                 owner.executor.execute(secondTask);
                 return;
             default:
-                ScopedTask otherTask = new ScopedTask(task, scope, (byte)1);
+                ScopedRunnable otherTask = new ScopedRunnable(task, scope, (byte)1);
                 owner.executor.execute(otherTask);
                 return;
         }

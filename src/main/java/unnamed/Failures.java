@@ -65,8 +65,8 @@ public final class Failures {
         throw new IOException(message);
     }
 
-    /** Wraps a checked exception that should never happen into a RuntimeException. */
-    public static <T> T wrapped(String message, Throwable cause) {
+    /** Wraps a checked exception that should never happen into a RuntimeException (never returns). */
+    public static Object wrapped(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
 

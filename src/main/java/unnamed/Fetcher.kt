@@ -20,4 +20,14 @@ interface Fetcher {
     suspend fun fetchStations(): Any? = fetchWeather()
 
     suspend fun getWeatherData(): Any? = fetchWeather()
+
+    /**
+     * The weather load as a Result (the background sync reads isSuccess): the load's value, or
+     * its failure (a kotlin.Result.Failure value) as a failed Result.
+     */
+    suspend fun fetch(): Result<Any?> {
+        val value = fetchWeather()
+        val error = TryResult.exceptionOrNull(value)
+        return if (error != null) Result.failure(error) else Result.success(value)
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class FlagTable {
     /** All flag types, keyed by their bitmask value. */
-    public static final SemanticsMap flagMap;
+    public static final androidx.collection.MutableIntObjectMap flagMap;
     /** All flag types. */
     public static final FlagType[] flagArray;
 
@@ -27,7 +27,7 @@ public abstract class FlagTable {
 
     static {
         // Keys are the single bits 1 through 128.
-        SemanticsMap m = new SemanticsMap(8);
+        androidx.collection.MutableIntObjectMap m = new androidx.collection.MutableIntObjectMap(8);
 
         FlagType.companion.getClass();
         LabeledValue one = Flags.flagOne;

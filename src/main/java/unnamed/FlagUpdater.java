@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class FlagUpdater implements ResultThunk {
    public final byte mode;
    public final IntentLauncher checker;
-   public final Holder holder;
+   public final Object holder;
    public final MutableState flag;
 
-   public FlagUpdater(IntentLauncher checker, Holder holder, MutableState flag, byte mode) {
+   public FlagUpdater(IntentLauncher checker, Object holder, MutableState flag, byte mode) {
       this.mode = mode;
       this.checker = checker;
       this.holder = holder;
@@ -24,7 +24,7 @@ public final class FlagUpdater implements ResultThunk {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       MutableState flag = this.flag;
-      Holder holder = this.holder;
+      Object holder = this.holder;
       IntentLauncher checker = this.checker;
       switch(mode) {
          case 0:

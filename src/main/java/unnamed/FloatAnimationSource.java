@@ -29,7 +29,7 @@ public final class FloatAnimationSource implements ScrollHandler {
     public final Object scroll(ScrollPriority priority, SuspendFunction2 block, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // means the block finished, reported as Unit.
-        Object s = ScopeRunner.coroutineScope(new ScopedTask(this, priority, block, null, (byte) 20), continuation);
+        Object s = ScopeRunner.coroutineScope(new ScopeBlock(this, priority, block, null, (byte) 20), continuation);
         return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 

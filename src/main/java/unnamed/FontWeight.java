@@ -33,6 +33,9 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight emphasized = W600;
     /** The weight of a selected tab's label (SettingsRowContent), as emphasized. */
     public static final FontWeight STRONG = W600;
+    /** A status card's message weight (normal) and its action label's (medium), as Material's snackbar styles them. */
+    public static final FontWeight messageWeight = W400;
+    public static final FontWeight actionWeight = W500;
     public static final FontWeight black = W900;
     // The short names of the generated screens, which the readable ones share.
     public static final FontWeight n = W400;

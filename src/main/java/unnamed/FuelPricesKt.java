@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.ScrollState;
 
 import kotlinx.coroutines.CoroutineScope;

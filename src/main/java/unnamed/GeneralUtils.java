@@ -11,6 +11,11 @@ public final class GeneralUtils {
     private GeneralUtils() {
     }
 
+    /** A UTC time stamp, yyyy-MM-dd'T'HH:mm:ss'Z' (CommonUtilsKt.formatIsoTimestamp). */
+    public static String formatIsoTimestamp(long millis) {
+        return CommonUtilsKt.formatIsoTimestamp(millis);
+    }
+
     public static int clampInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

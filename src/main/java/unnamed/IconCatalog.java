@@ -6,6 +6,17 @@ package unnamed;
  * the same pair of type and selector.
  */
 public abstract class IconCatalog {
+    public static final Codec sectionOne = new Codec(new AppendedStringResource("string", "icon_catalog_section_one", 153705L, 65L));
+    public static final Codec sectionTwo = new Codec(new AppendedStringResource("string", "icon_catalog_section_two", 153771L, 65L));
+    public static final Codec sentenceOne = new Codec(new AppendedStringResource("string", "icon_catalog_sentence_one", 153837L, 70L));
+    public static final Codec sentenceOneNote = new Codec(new AppendedStringResource("string", "icon_catalog_sentence_one_note", 153908L, 79L));
+    public static final Codec tipOneBody = new Codec(new AppendedStringResource("string", "icon_catalog_tip_one_body", 153988L, 70L));
+    public static final Codec tipOneTitle = new Codec(new AppendedStringResource("string", "icon_catalog_tip_one_title", 154059L, 71L));
+    public static final Codec tipThreeBody = new Codec(new AppendedStringResource("string", "icon_catalog_tip_three_body", 154131L, 72L));
+    public static final Codec tipThreeTitle = new Codec(new AppendedStringResource("string", "icon_catalog_tip_three_title", 154204L, 77L));
+    public static final Codec tipTwoBody = new Codec(new AppendedStringResource("string", "icon_catalog_tip_two_body", 154282L, 70L));
+    public static final Codec tipTwoTitle = new Codec(new AppendedStringResource("string", "icon_catalog_tip_two_title", 154353L, 71L));
+
     /**
      * Every field is final and assigned exactly once in the static block below. A new field needs
      * a matching assignment there, or the class will not compile.

@@ -6,6 +6,22 @@ package unnamed;
  * Codecs are constructed.
  */
 public abstract class IconRegistry {
+    public static final Codec alcudia = new Codec(new AppendedStringResource("string", "icon_registry_alcudia", 154425L, 58L));
+    public static final Codec castellCabrera = new Codec(new AppendedStringResource("string", "icon_registry_castell_cabrera", 154484L, 78L));
+    public static final Codec decimalSeparator = new Codec(new AppendedStringResource("string", "icon_registry_decimal_separator", 154563L, 84L));
+    public static final Codec defaultRouteName = new Codec(new AppendedStringResource("string", "icon_registry_default_route_name", 154648L, 85L));
+    public static final Codec ermitaVictoria = new Codec(new AppendedStringResource("string", "icon_registry_ermita_victoria", 154734L, 78L));
+    public static final Codec farEnsiola = new Codec(new AppendedStringResource("string", "icon_registry_far_ensiola", 154813L, 70L));
+    public static final Codec farTramuntana = new Codec(new AppendedStringResource("string", "icon_registry_far_tramuntana", 154884L, 77L));
+    public static final Codec firstKindLabel = new Codec(new AppendedStringResource("string", "icon_registry_first_kind_label", 154962L, 79L));
+    public static final Codec naForadada = new Codec(new AppendedStringResource("string", "icon_registry_na_foradada", 155042L, 70L));
+    public static final Codec portAlcudia = new Codec(new AppendedStringResource("string", "icon_registry_port_alcudia", 155113L, 71L));
+    public static final Codec secondKindLabel = new Codec(new AppendedStringResource("string", "icon_registry_second_kind_label", 155185L, 84L));
+    public static final Codec statusFirstLabel = new Codec(new AppendedStringResource("string", "icon_registry_status_first_label", 155270L, 85L));
+    public static final Codec statusSecondLabel = new Codec(new AppendedStringResource("string", "icon_registry_status_second_label", 155356L, 86L));
+    public static final Codec statusThirdLabel = new Codec(new AppendedStringResource("string", "icon_registry_status_third_label", 155443L, 85L));
+    public static final Codec talaiaAlcudia = new Codec(new AppendedStringResource("string", "icon_registry_talaia_alcudia", 155529L, 77L));
+    public static final Codec thirdKindLabel = new Codec(new AppendedStringResource("string", "icon_registry_third_kind_label", 155607L, 79L));
 
     /**
      * Each factory family's byte codes are used once across this class: ResourceFactory takes 12

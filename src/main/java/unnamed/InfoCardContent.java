@@ -111,8 +111,8 @@ public final class InfoCardContent implements ComposableFunction3
                         // The first matching label wins, and later items with the same name are
                         // ignored.
                         for (final Object item : labels) {
-                            if (Base64Codec.matches(((NamedValue)item).name, key)) {
-                                matchedValue = ((NamedValue)item).value;
+                            if (Base64Codec.matches(((SettlementDto)item).name, key)) {
+                                matchedValue = ((SettlementDto)item).id;
                                 break;
                             }
                         }
@@ -205,7 +205,7 @@ public final class InfoCardContent implements ComposableFunction3
             final long emInt = IconCatalog2.toEmInt(22);
             final long nameColor = ((dqb)composer.l(typographyLocal)).c.a.b;
             final long emDouble = IconCatalog2.toEmDouble(0.25);
-            final TextStyle2 textStyle2 = new TextStyle2(emInt, nameColor, emDouble);
+            final p60 textStyle2 = new p60(emInt, nameColor, emDouble);
             // This is the only text in the card that takes the maxLines field; the title and the
             // detail line pass 1 in the same position.
             Text.drawText(name, new Box(1.0f, false), defaultColor, textStyle2, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, nameStyle, composer, 1573248, 384, 110512);

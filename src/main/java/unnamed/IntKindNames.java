@@ -53,6 +53,22 @@ public final class IntKindNames {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    /**
+     * A card's location text split into the name shown in its row and the detail line below: the part before the
+     * first comma, and the rest (null when there is none or it is blank). No location gives an empty name.
+     */
+    public static LocationName parseName(String location) {
+        if (location == null) {
+            return new LocationName("", null);
+        }
+        int comma = location.indexOf(',');
+        if (comma < 0) {
+            return new LocationName(location.trim(), null);
+        }
+        String detail = location.substring(comma + 1).trim();
+        return new LocationName(location.substring(0, comma).trim(), detail.isEmpty() ? null : detail);
+    }
+
     /** The route cache's key for a route by mode from one point to another (longitude before latitude). */
     public static RouteRequest lookupKey(TravelMode mode, double fromLongitude, double fromLatitude, double toLongitude,
             double toLatitude) {

@@ -45,7 +45,7 @@ public final class ItemListRenderer implements fl3 {
                     if (composer.inserting) {
                         composer.startNode(LayoutNode.NODE_KEY);
                     } else {
-                        composer.skipRemaining();
+                        composer.useNode();
                     }
                     UiHelpers2.updateIfChanged(PlatformHelper.setPolicy, composer, rowPolicy);
                     UiHelpers2.updateIfChanged(PlatformHelper.setLocals, composer, locals);

@@ -18,6 +18,8 @@ import java.util.Locale;
  * 2048, ...) when it returns true.
  */
 public abstract class LayoutComponents {
+    public static final Codec badgeCaption = new Codec(new AppendedStringResource("string", "layout_components_badge_caption", 190899L, 84L));
+
     public static final Shape cornerShapeSmall = Shapes.of(16.0F);
     /**
      * Background of the ProductImage box, visible while no image is shown.

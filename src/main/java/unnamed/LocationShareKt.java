@@ -22,4 +22,15 @@ public abstract class LocationShareKt {
     public static PendingIntent pendingIntentFor(Context context, LocationAction action) {
         return actionIntent(context, action);
     }
+
+    /** A sharing notification button's action (LocationSharing.handleAction). */
+    public static Object handleAction(Context context, LocationAction action, TravelRemoteSource client,
+            kotlin.coroutines.Continuation continuation) {
+        return LocationSharing.handleAction(context, action, client, continuation);
+    }
+
+    /** The backend client of location sharing (LocationSharing.createRepository). */
+    public static TravelRemoteSource createRepository() {
+        return LocationSharing.createRepository();
+    }
 }

@@ -438,7 +438,7 @@ fun searchRadiusFor(options: Set<*>?): SearchRadius {
  */
 suspend fun runOwnedOrNull(source: TaskSource, owner: ScopedTask): Any? {
     try {
-        return CoreFunctions.coroutineScope(ScopedTask(owner, source, null, 22.toByte()))
+        return CoreFunctions.coroutineScope(ScopeBlock(owner, source, null, 22.toByte()))
     } catch (e: AbortException) {
         // only aborts raised for this owner end the run quietly
         if (e.ownerHash != owner.hashCode()) {
@@ -1828,6 +1828,12 @@ fun lookupHighlightedText(key: String): HighlightedText? {
     }
     return result
 }
+
+/** formatDuration for callers that hold the composer as gm3 (WaitTimeCardKt). */
+fun formatDuration(minutes: Int, composer: gm3): String = formatDuration(minutes, gm3.of(composer) as Composer)
+
+/** formatDistance for callers that hold the composer as gm3 (WaitTimeCardKt). */
+fun formatDistance(meters: Int, composer: gm3): String = formatDistance(meters, gm3.of(composer) as Composer)
 
 /**
  * Whole hours use hoursOnly (120 gives 2), and longer durations with a remainder use

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Modifiers {
+    public static final Codec introHint = new Codec(new AppendedStringResource("string", "modifiers_intro_hint", 191384L, 57L));
+    public static final Codec introText = new Codec(new AppendedStringResource("string", "modifiers_intro_text", 191442L, 57L));
+    public static final Codec optionsLabel = new Codec(new AppendedStringResource("string", "modifiers_options_label", 191500L, 64L));
+    public static final Codec photoLabel = new Codec(new AppendedStringResource("string", "modifiers_photo_label", 191565L, 58L));
+    public static final Codec screenTitle = new Codec(new AppendedStringResource("string", "modifiers_screen_title", 191624L, 63L));
+    public static final Codec videoLabel = new Codec(new AppendedStringResource("string", "modifiers_video_label", 191688L, 58L));
+
     public static final Modifiers INSTANCE = new Modifiers();
 
     /**

@@ -155,7 +155,7 @@ public final class MultiCaseFunction implements rk3 {
                 drawScope.getClass();
                 float f = arg;
                 long position = drawScope.H0();
-                sy drawContext = drawScope.s0();
+                DrawingContext drawContext = drawScope.s0();
                 // The saved value is restored in finally, so anything applied after this point is
                 // undone even if building or drawing the path throws.
                 long saved = drawContext.F();

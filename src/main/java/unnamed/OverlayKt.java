@@ -572,6 +572,16 @@ public abstract class OverlayKt {
         }
     }
 
+    /** MarkerOverlay under the name and argument types its restart lambda (ComposableLambdaWrapper) calls. */
+    public static final void overlay(List list, Object selected, ComposableFunction3 itemContent, kotlin.jvm.functions.Function1 onItemClick,
+            ScrollState iconSet, Object resetKey, Modifier2 modifier, ResultThunk offsetProvider, float padding, kotlin.jvm.functions.Function1 itemKey,
+            kotlin.jvm.functions.Function1 itemType, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SelectionState selectionState,
+            StateHolder12 legendState, Composer composer, int changed, int changed1, int defaults) {
+        MarkerOverlay(list, selected, itemContent, (Callback1) onItemClick, iconSet, resetKey, modifier, offsetProvider, padding,
+                (Callback1) itemKey, (Callback1) itemType, primaryFlag, secondaryFlag, tertiaryFlag, selectionState, legendState,
+                gm3.of(composer), changed, changed1, defaults);
+    }
+
     /**
      * Without a legend state this is a plain background with zero insets. Otherwise it is a keyed
      * element built from legendState and a paint list derived from the color.

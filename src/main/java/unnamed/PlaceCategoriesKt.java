@@ -123,7 +123,7 @@ public abstract class PlaceCategoriesKt {
                 LinkedHashMap byCategory = new LinkedHashMap<>();
                 for (Object item : list) {
                     RankedPlace rankedPlace = (RankedPlace) item;
-                    Cursor2 place = rankedPlace.place;
+                    Place2 place = rankedPlace.place;
                     List tags = place.tags;
                     String name = place.name;
                     // Tags are checked before the name for each category; caves win over parks, parks over coast, coast over viewpoints.
@@ -380,7 +380,7 @@ public abstract class PlaceCategoriesKt {
                     Iterable sortedPlaces = ArrayUtils.sortedWith(places, new PlaceComparator((byte) 29));
                     ArrayList candidates = new ArrayList<>();
                     for (RankedPlace rankedPlace : (Iterable<RankedPlace>) sortedPlaces) {
-                        Cursor2 place = rankedPlace.place;
+                        Place2 place = rankedPlace.place;
                         // Unlike the header images, covers fall back to imageFallback.
                         MediaImage image = MediaImages.resolve(place.image, place.imageFallback, null);
                         if (image != null) {
@@ -607,7 +607,7 @@ public abstract class PlaceCategoriesKt {
                 // Markers cover every place in list, not only those in visible sections.
                 ArrayList markers = new ArrayList<>(IterableUtils.collectionSizeOrDefault(list, 10));
                 for (RankedPlace rankedPlace : (List<RankedPlace>) list) {
-                    Cursor2 place = rankedPlace.place;
+                    Place2 place = rankedPlace.place;
                     String id = place.id;
                     String name = place.name;
                     String region = place.region;
@@ -663,7 +663,7 @@ public abstract class PlaceCategoriesKt {
     }
 
     public static final void renderPlaceItem(RankedPlace rankedPlace, pk3 onClick, Composer composer, int changed) {
-        Cursor2 place = rankedPlace.place;
+        Place2 place = rankedPlace.place;
         composer.startRestartGroup(813860356);
         int dirty;
         // When bits 1–2 of changed are zero, the caller passed no change state for rankedPlace and

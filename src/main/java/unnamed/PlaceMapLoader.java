@@ -525,7 +525,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                 TripUtils2.throwIfFailure(result);
                 // Draws only once the state is loaded, and only for a key the cache does not yet
                 // hold.
-                if ((MapState) ((MutableState) fourth).getValue() instanceof LoadedState && !cache.containsKey(key)) {
+                if ((RetainState) ((MutableState) fourth).getValue() instanceof LoadedState && !cache.containsKey(key)) {
                     // Sizes are in dp. At density 2 this gives 43 by 52 px with a 3 px stroke.
                     float width = density.dpToPx(21.5f);
                     float height = density.dpToPx(26.0f);

@@ -98,6 +98,9 @@ class PlaceSearchService(@JvmField val dataSource: PlaceCatalog3): PlaceSearchSo
         PlaceSearchQueries.findById(this@PlaceSearchService, key)
     }
 
+    /** One place by its id (findByKey), or null. */
+    suspend fun findPlace(id: String): Place2? = findByKey(id)
+
     companion object {
         private val CATEGORIES = setOf(
             PlaceCategory4.FOOD,

@@ -64,6 +64,8 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final ne1 setLocals = pv3.s;
     public static final ne1 SET_LOCALS = pv3.s;
     public static final ne1 localsSetter = pv3.s;
+    /** the same setter under the name the weighted-items row gives it (the current composition-local map) */
+    public static final ne1 setCurrentRef = pv3.s;
     public static final ne1 setCompositionLocals = pv3.s;
     public static final ne1 SET_LOCAL_MAP = pv3.s;
     public static final ne1 setCompositionLocalMap = pv3.s;

@@ -2,6 +2,10 @@ package unnamed;
 
 /* Plural string resources selected by index; each entry points to a locale's offset and length in a .cvr file. */
 public final class PluralResources implements ResourceProvider {
+    public static final Codec dayCount = new Codec(new AppendedStringResource("plurals", "plural_resources_day_count", 155687L, 78L));
+    public static final Codec summaryWithPersons = new Codec(new AppendedStringResource("plurals", "plural_resources_summary_with_persons", 155766L, 105L));
+    public static final Codec yearDifference = new Codec(new AppendedStringResource("plurals", "plural_resources_year_difference", 155872L, 92L));
+
     /**
      * Only 0 through 28 pick their own plural. Every other byte value, negatives included, goes to
      * the default branch. So 29, -1 and 100 all return rueckblick_foto_getauscht_mehr.

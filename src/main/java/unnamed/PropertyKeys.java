@@ -4,6 +4,24 @@ package unnamed;
  * Ressourcen-Einträge, je aus einer Initialisierer-Tabelle und einem Index erzeugt.
  */
 public abstract class PropertyKeys {
+    public static final Codec durationFormat = new Codec(new AppendedStringResource("string", "property_keys_duration_format", 156573L, 78L));
+    public static final Codec firstStatLabel = new Codec(new AppendedStringResource("string", "property_keys_first_stat_label", 156652L, 79L));
+    public static final Codec headerSubtitle = new Codec(new AppendedStringResource("string", "property_keys_header_subtitle", 156732L, 78L));
+    public static final Codec nonZeroLabel = new Codec(new AppendedStringResource("string", "property_keys_non_zero_label", 156811L, 77L));
+    public static final Codec positionFormat = new Codec(new AppendedStringResource("string", "property_keys_position_format", 156889L, 78L));
+    public static final Codec progressFormat = new Codec(new AppendedStringResource("string", "property_keys_progress_format", 156968L, 78L));
+    public static final Codec scoreLabel = new Codec(new AppendedStringResource("string", "property_keys_score_label", 157047L, 70L));
+    public static final Codec scoreTotalFormat = new Codec(new AppendedStringResource("string", "property_keys_score_total_format", 157118L, 85L));
+    public static final Codec secondStatLabel = new Codec(new AppendedStringResource("string", "property_keys_second_stat_label", 157204L, 84L));
+    public static final Codec statusNoneText = new Codec(new AppendedStringResource("string", "property_keys_status_none_text", 157289L, 79L));
+    public static final Codec statusRangeText = new Codec(new AppendedStringResource("string", "property_keys_status_range_text", 157369L, 84L));
+    public static final Codec statusSingleText = new Codec(new AppendedStringResource("string", "property_keys_status_single_text", 157454L, 85L));
+    public static final Codec summaryTitleFormat = new Codec(new AppendedStringResource("string", "property_keys_summary_title_format", 157540L, 91L));
+    public static final Codec thirdStatLabel = new Codec(new AppendedStringResource("string", "property_keys_third_stat_label", 157632L, 79L));
+    public static final Codec timeFormat = new Codec(new AppendedStringResource("string", "property_keys_time_format", 157712L, 70L));
+    public static final Codec titleFormat = new Codec(new AppendedStringResource("string", "property_keys_title_format", 157783L, 71L));
+    public static final Codec upcomingLabel = new Codec(new AppendedStringResource("string", "property_keys_upcoming_label", 157855L, 77L));
+
     /**
      * Each field name ends in the index passed to its constructor. tableEntry covers 6 to 29,
      * resourcesEntry 0 to 29 and composeEntry 0 to 21, each index once per family.

@@ -7,6 +7,17 @@ package unnamed;
  * rename. No (group, tag) pair is declared twice.
  */
 public abstract class PropertyValues {
+    public static final Codec activeLabel = new Codec(new AppendedStringResource("string", "property_values_active_label", 157933L, 77L));
+    public static final Codec deaTag6 = new Codec(new AppendedStringResource("string", "property_values_dea_tag6", 158011L, 65L));
+    public static final Codec feaTag20 = new Codec(new AppendedStringResource("string", "property_values_fea_tag20", 158077L, 70L));
+    public static final Codec feaTag22 = new Codec(new AppendedStringResource("string", "property_values_fea_tag22", 158148L, 70L));
+    public static final Codec feaTag23 = new Codec(new AppendedStringResource("string", "property_values_fea_tag23", 158219L, 70L));
+    public static final Codec headingLabel = new Codec(new AppendedStringResource("string", "property_values_heading_label", 158290L, 78L));
+    public static final Codec linksHeader = new Codec(new AppendedStringResource("string", "property_values_links_header", 158369L, 77L));
+    public static final Codec rowSubtitleFormat = new Codec(new AppendedStringResource("string", "property_values_row_subtitle_format", 158447L, 92L));
+    public static final Codec sinceFormat = new Codec(new AppendedStringResource("string", "property_values_since_format", 158540L, 77L));
+    public static final Codec testLabel = new Codec(new AppendedStringResource("string", "property_values_test_label", 158618L, 71L));
+
     /**
      * Tag coverage across the whole class: first group 6 to 29, second and third 0 to 29, fourth 0
      * to 15, with no gaps inside those ranges. All tags are below 128, so the byte casts never

@@ -3,6 +3,10 @@ package unnamed;
 import java.io.Closeable;
 
 public final class ResourceHolder implements Closeable {
+    public static final Codec busyText = new Codec(new AppendedStringResource("string", "resource_holder_busy_text", 191747L, 70L));
+    public static final Codec emptyText = new Codec(new AppendedStringResource("string", "resource_holder_empty_text", 191818L, 71L));
+    public static final Codec sourceFormat = new Codec(new AppendedStringResource("string", "resource_holder_source_format", 191890L, 78L));
+
     public mc8 contextRef;
     public y8 lifecycle;
     public mc8 handlerRef;

@@ -44,7 +44,7 @@ public abstract class ResponsiveLayouts {
     }
 
     // Shows the items one by one, or in rows of two when the bottom bar is hidden
-    public static final void ShowItemList(List list, yc1 itemContent, gm3 composer, int changed) {
+    public static final void ShowItemList(List list, RecomposeLambda2 itemContent, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKeyHash = pv3.u;
         ne1 setResolvedCompositionLocals = pv3.s;

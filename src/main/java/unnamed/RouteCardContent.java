@@ -15,15 +15,15 @@ public final class RouteCardContent implements fl3 {
     public final fl3 supportingContent;
     public final VisualTransformation imageSource;
     public final ImeOptions dateRange;
-    public final TravelOption travelOption;
+    public final androidx.compose.foundation.text.KeyboardActions travelOption;
     public final boolean selected;
     public final int elevation;
     public final boolean visible;
-    public final ProfileSettings settings;
-    public final Suggestions suggestions;
+    public final androidx.compose.ui.graphics.Shape settings;
+    public final androidx.compose.material3.TextFieldColors suggestions;
     public final int changedFlags;
 
-    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, fl3 leadingIcon, fl3 trailingContent, fl3 supportingContent, VisualTransformation imageSource, ImeOptions dateRange, TravelOption travelOption, boolean selected, int elevation, int visible, ProfileSettings settings, Suggestions suggestions, int changedFlags) {
+    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, fl3 leadingIcon, fl3 trailingContent, fl3 supportingContent, VisualTransformation imageSource, ImeOptions dateRange, androidx.compose.foundation.text.KeyboardActions travelOption, boolean selected, int elevation, int visible, androidx.compose.ui.graphics.Shape settings, androidx.compose.material3.TextFieldColors suggestions, int changedFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

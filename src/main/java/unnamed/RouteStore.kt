@@ -31,6 +31,13 @@ import unnamed.rw9 as StaticQuery
 // constructor also registers this store with the shared cache holders.
 class RouteStore(@JvmField val database: AppDatabase, detached: Boolean) {
 
+    /** The database under the names Java callers read it by (ComponentProvider, DispatchLambda4). */
+    @JvmField
+    val driver: AppDatabase = database
+
+    @JvmField
+    val appContext: AppDatabase = database
+
     /**
      * Registers this store with the shared cache holders, replacing whatever an earlier store put
      * there. Each holder's value is reset to null, so anything it held before is dropped.

@@ -2,6 +2,10 @@ package unnamed;
 
 // Builds one localized string resource per index; the default branch yields route_alert_less.
 public final class RouteStrings implements ResultThunk {
+    public static final Codec countAndDuration = new Codec(new AppendedStringResource("string", "route_strings_count_and_duration", 167820L, 85L));
+    public static final Codec durationOnly = new Codec(new AppendedStringResource("string", "route_strings_duration_only", 167906L, 72L));
+    public static final Codec itemCount = new Codec(new AppendedStringResource("string", "route_strings_item_count", 167979L, 65L));
+
     /**
      * Selects which string invoke returns. It is set once by the constructor and never changed.
      * Because a Java byte is signed, it can range from -128 to 127, but only 0 through 28 have

@@ -17,7 +17,7 @@ import java.util.Objects;
  * app's (an ItemPlacer such as z00) or the library's; the alignment a bias (HorizontalBias) or
  * the library's.
  */
-public class RowLayout implements RowPolicy, RowMeasurePolicy, MeasurePolicyHolder {
+public class RowLayout implements RowPolicy, RowMeasurePolicy, MeasurePolicyHolder, Measure, RowMeasure {
     public final Object arrangement;
     public final Object alignment;
     public final MeasurePolicy value;

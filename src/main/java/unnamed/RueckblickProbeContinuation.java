@@ -516,7 +516,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     ml4.Z(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     MarkerInterface marker = (MarkerInterface) first;
-                    ScopedTask task = new ScopedTask(marker, (CancelSink) third, null, (byte) 0);
+                    ScopeBlock task = new ScopeBlock(marker, (CancelSink) third, null, (byte) 0);
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     // Both jobs are launched in the captured scope, the cancel task first and the
                     // route block second.

@@ -116,6 +116,11 @@ public abstract class SetUtils {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
+    /** The elements that are not null, in order (Kotlin's listOfNotNull; the info card's joined detail line reads it so). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
     /** The elements that are not null, in order (Kotlin's listOfNotNull). */
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);

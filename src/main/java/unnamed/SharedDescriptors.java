@@ -12,6 +12,12 @@ package unnamed;
  * the static fields, which are reached through the class name.
  */
 public abstract class SharedDescriptors {
+    public static final Codec detailResource = new Codec(new AppendedStringResource("string", "shared_descriptors_detail_resource", 168045L, 91L));
+    public static final Codec firstCountLabel = new Codec(new AppendedStringResource("string", "shared_descriptors_first_count_label", 168137L, 93L));
+    public static final Codec headlineResource = new Codec(new AppendedStringResource("string", "shared_descriptors_headline_resource", 168231L, 93L));
+    public static final Codec secondCountLabel = new Codec(new AppendedStringResource("string", "shared_descriptors_second_count_label", 168325L, 98L));
+    public static final Codec thirdCountLabel = new Codec(new AppendedStringResource("string", "shared_descriptors_third_count_label", 168424L, 93L));
+
     /* Shared instances, each built from a factory lambda selected by a numeric id. */
     public static final Codec descriptor00 = new Codec(new StringResourceFactory17((byte) 27));
     /**

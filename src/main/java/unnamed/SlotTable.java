@@ -5,6 +5,14 @@ package unnamed;
  * members, so it is never instantiated; each instance lives as long as the class stays loaded.
  */
 public abstract class SlotTable {
+    public static final Codec slotLabel0 = new Codec(new AppendedStringResource("string", "slot_table_slot_label0", 168518L, 63L));
+    public static final Codec slotLabel1 = new Codec(new AppendedStringResource("string", "slot_table_slot_label1", 168582L, 63L));
+    public static final Codec slotLabel2 = new Codec(new AppendedStringResource("string", "slot_table_slot_label2", 168646L, 63L));
+    public static final Codec slotLabel3 = new Codec(new AppendedStringResource("string", "slot_table_slot_label3", 168710L, 63L));
+    public static final Codec slotLabel4 = new Codec(new AppendedStringResource("string", "slot_table_slot_label4", 168774L, 63L));
+    public static final Codec slotLabel5 = new Codec(new AppendedStringResource("string", "slot_table_slot_label5", 168838L, 63L));
+    public static final Codec summaryFormat = new Codec(new AppendedStringResource("string", "slot_table_summary_format", 168902L, 70L));
+
     /**
      * Static initializers run top to bottom, so these Codecs are built in exactly the listed
      * order, the two unstored ones in the static blocks included. Moving a field or a block

@@ -34,6 +34,13 @@ class SnapshotStateStore(
     @JvmField val snapshotScope = BatteryStateFlowFactory.create(SelectionBinding(null, null, false))
 
     /**
+     * [isClosed] and [currentSnapshotState] under the names BackgroundTask's close path writes (it
+     * marks the store closed, which MapController reads, and drops the current scene).
+     */
+    @JvmField val dirtyFlag = isClosed
+    @JvmField val flagHolder = currentSnapshotState
+
+    /**
      * Waits until a scene is available and returns it.
      */
     suspend fun openSnapshot(): CameraSession {
@@ -111,6 +118,9 @@ class SnapshotStateStore(
 
     fun getScopeContext(): ChartModel =
         this.scopeState.value
+
+    /** [getScopeContext] under the name BackgroundTask reads the camera position by. */
+    fun current(): ChartModel = getScopeContext()
 
     fun getCurrentSnapshot(): CameraSession? =
         this.currentSnapshotState.value

@@ -5,6 +5,30 @@ package unnamed;
  * never instantiated. All constants are built once, when the class is first initialised.
  */
 public abstract class SpriteSpecs {
+    public static final Codec actionLabel = new Codec(new AppendedStringResource("string", "sprite_specs_action_label", 168973L, 70L));
+    public static final Codec aemetLicense = new Codec(new AppendedStringResource("string", "sprite_specs_aemet_license", 169044L, 71L));
+    public static final Codec aemetRole = new Codec(new AppendedStringResource("string", "sprite_specs_aemet_role", 169116L, 64L));
+    public static final Codec countSummary = new Codec(new AppendedStringResource("string", "sprite_specs_count_summary", 169181L, 71L));
+    public static final Codec creditsIntro = new Codec(new AppendedStringResource("string", "sprite_specs_credits_intro", 169253L, 71L));
+    public static final Codec footerText = new Codec(new AppendedStringResource("string", "sprite_specs_footer_text", 169325L, 65L));
+    public static final Codec footerTitle = new Codec(new AppendedStringResource("string", "sprite_specs_footer_title", 169391L, 70L));
+    public static final Codec googleLicense = new Codec(new AppendedStringResource("string", "sprite_specs_google_license", 169462L, 72L));
+    public static final Codec googleRole = new Codec(new AppendedStringResource("string", "sprite_specs_google_role", 169535L, 65L));
+    public static final Codec illustrationRole = new Codec(new AppendedStringResource("string", "sprite_specs_illustration_role", 169601L, 79L));
+    public static final Codec mapillaryRole = new Codec(new AppendedStringResource("string", "sprite_specs_mapillary_role", 169681L, 72L));
+    public static final Codec meteoconsRole = new Codec(new AppendedStringResource("string", "sprite_specs_meteocons_role", 169754L, 72L));
+    public static final Codec musicLicense = new Codec(new AppendedStringResource("string", "sprite_specs_music_license", 169827L, 71L));
+    public static final Codec musicRole = new Codec(new AppendedStringResource("string", "sprite_specs_music_role", 169899L, 64L));
+    public static final Codec osmRole = new Codec(new AppendedStringResource("string", "sprite_specs_osm_role", 169964L, 58L));
+    public static final Codec pixabayLicense = new Codec(new AppendedStringResource("string", "sprite_specs_pixabay_license", 170023L, 77L));
+    public static final Codec pixabayRole = new Codec(new AppendedStringResource("string", "sprite_specs_pixabay_role", 170101L, 70L));
+    public static final Codec tibLicense = new Codec(new AppendedStringResource("string", "sprite_specs_tib_license", 170172L, 65L));
+    public static final Codec tibRole = new Codec(new AppendedStringResource("string", "sprite_specs_tib_role", 170238L, 58L));
+    public static final Codec venueFirstLabel = new Codec(new AppendedStringResource("string", "sprite_specs_venue_first_label", 170297L, 79L));
+    public static final Codec venueFourthLabel = new Codec(new AppendedStringResource("string", "sprite_specs_venue_fourth_label", 170377L, 84L));
+    public static final Codec venueSecondLabel = new Codec(new AppendedStringResource("string", "sprite_specs_venue_second_label", 170462L, 84L));
+    public static final Codec venueThirdLabel = new Codec(new AppendedStringResource("string", "sprite_specs_venue_third_label", 170547L, 79L));
+
     /**
      * Field numbers follow the order of assignment in the static block below, not the byte code
      * passed to the provider. For example, spriteSpec01 is built from code 22 and spriteSpec28

@@ -5,6 +5,13 @@ package unnamed;
  * driver as written, with no values to bind. SqlDriver does the work.
  */
 public abstract class SqlExecutor extends co {
+    /** The served SnackbarHost: hostState's current snackbar, shown through content (StatusBadge's status host). */
+    public static void show(androidx.compose.material3.SnackbarHostState hostState, Modifier2 modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, (kotlin.jvm.functions.Function3) content, composer, changed,
+                defaults);
+    }
+
     public static QueryFlow execute(SqlDriver driver, Integer identifier, String sql) {
         return driver.execute(identifier, sql, null);
     }

@@ -28,6 +28,30 @@ public final class StandortTeilenStand {
     }
 
     /**
+     * The names the location sharing service (StandortTeilenService) reads: a sharing session is
+     * open once a position was sent (zuletztGesendet), closed once its end was reported
+     * (endeGemeldet); until eiligBis (the trip's start) positions go out at the short interval.
+     */
+    public Long getSession() {
+        return zuletztGesendet;
+    }
+
+    public boolean getSessionClosed() {
+        return endeGemeldet;
+    }
+
+    public Long getStartMillis() {
+        return eiligBis;
+    }
+
+    /** A copy with the given fields replaced. */
+    public StandortTeilenStand with(boolean teilt, Long pausiertBis, Long zuletztGesendet, boolean wegGesendet,
+            boolean endeGemeldet, SwitchWish schalterAusstehend) {
+        return new StandortTeilenStand(teilt, pausiertBis, eiligBis, zuletztGesendet, wegGesendet, endeGemeldet,
+                schalterAusstehend, schalterGeaendert);
+    }
+
+    /**
      * Built by the serializer: seen has one bit per element read (bit n for element n).
      */
     public StandortTeilenStand(int seen, boolean teilt, Long pausiertBis, Long eiligBis, Long zuletztGesendet, boolean wegGesendet, boolean endeGemeldet, SwitchWish schalterAusstehend, long schalterGeaendert) {

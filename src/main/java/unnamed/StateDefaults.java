@@ -5,7 +5,7 @@ public abstract class StateDefaults {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final BatteryStateFlow falseFlow = BatteryStateFlowFactory.create(Boolean.FALSE);
+    public static final BatteryStateFlow<Boolean> falseFlow = BatteryStateFlowFactory.create(Boolean.FALSE);
 
-    public static final BatteryStateFlow nullFlow = BatteryStateFlowFactory.create(null);
+    public static final BatteryStateFlow<String> nullFlow = BatteryStateFlowFactory.create(null);
 }

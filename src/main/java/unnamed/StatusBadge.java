@@ -258,7 +258,7 @@ public abstract class StatusBadge {
             Modifier2 resolvedModifier = modifier2;
             // Passes on the holder bits (0xe) and modifier bits (0x70), with 0x180 set for the
             // content argument.
-            SqlExecutor.show(notificationState, resolvedModifier, Equality.slotContent, composer, flags & 0xe | 0x180 | flags & 0x70, 0);
+            SqlExecutor.show(notificationState, resolvedModifier, StatusSnackbarContent.slot, composer, flags & 0xe | 0x180 | flags & 0x70, 0);
             modifier2 = resolvedModifier;
         } else {
             composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public abstract class StepContentRenderer {
       int startChanged = (callbackBits == 256 ? 1 : 0) | (stateBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.j(state)) ? 0 : 1);
       Object startCallback = composer.R();
       if (startChanged != 0 || startCallback == empty) {
-        startCallback = new ComposeLambdaHost(onChange, state, (byte) 8);
+        startCallback = new TripEditorUpdate(onChange, state, (byte) 8);
         composer.o0(startCallback);
       }
       Action1 onStartChange = (Action1) startCallback;
@@ -105,7 +105,7 @@ public abstract class StepContentRenderer {
       int endChanged = (callbackBits == 256 ? 1 : 0) | (stateBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.j(state)) ? 0 : 1);
       Object endCallback = composer.R();
       if (endChanged != 0 || endCallback == empty) {
-        endCallback = new ComposeLambdaHost(onChange, state, (byte) 9);
+        endCallback = new TripEditorUpdate(onChange, state, (byte) 9);
         composer.o0(endCallback);
       }
       // Only the end field receives the invalid-range flag; the start field is always passed
@@ -810,7 +810,7 @@ public abstract class StepContentRenderer {
       int modeChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
       Object modeCallback = composer.R();
       if (modeChanged != 0 || modeCallback == empty) {
-        modeCallback = new ComposeLambdaHost(tripEditorState, onChange);
+        modeCallback = new TripEditorUpdate(tripEditorState, onChange);
         composer.o0(modeCallback);
       }
       Action1 onModeChange = (Action1) modeCallback;
@@ -1011,7 +1011,7 @@ public abstract class StepContentRenderer {
       int nameChanged = (callbackBits == 256 ? 1 : 0) | (stateBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.j(state)) ? 0 : 1);
       Object onNameChange = composer.R();
       if (nameChanged != 0 || onNameChange == empty) {
-        onNameChange = new ComposeLambdaHost(onChange, state, (byte) 10);
+        onNameChange = new TripEditorUpdate(onChange, state, (byte) 10);
         composer.o0(onNameChange);
       }
       AnimatedTabContent.textField(nameText, (Action1) onNameChange, fieldModifier, false, false, null, FormSlots.nameLabel, null, null, null, null, supporting, showError, null, null, null, true, 0,
@@ -1116,7 +1116,7 @@ public abstract class StepContentRenderer {
       int notesChanged = (callbackBits == 256 ? 1 : 0) | (stateBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.j(state)) ? 0 : 1);
       Object onNotesChange = composer.R();
       if (notesChanged != 0 || onNotesChange == empty) {
-        onNotesChange = new ComposeLambdaHost(onChange, state, (byte) 11);
+        onNotesChange = new TripEditorUpdate(onChange, state, (byte) 11);
         composer.o0(onNotesChange);
       }
       AnimatedTabContent.textField(notes, (Action1) onNotesChange, notesModifier, false, false, null, FormSlots.notesLabel, FormSlots.notesPlaceholder, null, null, null, null, false, null, null, null,
@@ -1429,7 +1429,7 @@ public abstract class StepContentRenderer {
       boolean removeChanged = composer.h(update) | composer.j(current);
       Object removeStored = composer.R();
       if (removeChanged || removeStored == empty) {
-        removeStored = new ComposeLambdaHost(update, current, (byte) 6);
+        removeStored = new TripEditorUpdate(update, current, (byte) 6);
         composer.o0(removeStored);
       }
       Action1 onRemoveStay = (Action1) removeStored;
@@ -1755,7 +1755,7 @@ public abstract class StepContentRenderer {
       int areaChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.j(state)) ? 0 : 1);
       Object onAreaChange = composer.R();
       if (areaChanged != 0 || onAreaChange == empty) {
-        onAreaChange = new ComposeLambdaHost(onChange, state, (byte) 12);
+        onAreaChange = new TripEditorUpdate(onChange, state, (byte) 12);
         composer.o0(onAreaChange);
       }
       FormRows.areaPicker(area, (Action1) onAreaChange, null, composer, 0);

@@ -5,6 +5,11 @@ package unnamed;
  * it in the device's language (see ComposeResources).
  */
 public interface StringRes {
+    public static final Codec reviewText = new Codec(new AppendedStringResource("string", "string_res_review_text", 170627L, 63L));
+    public static final Codec reviewTitle = new Codec(new AppendedStringResource("string", "string_res_review_title", 170691L, 64L));
+    public static final Codec locationError = new Codec(new AppendedStringResource("string", "string_res_location_error", 170756L, 70L));
+    public static final Codec locationUnavailable = new Codec(new AppendedStringResource("string", "string_res_location_unavailable", 170827L, 84L));
+
     static String text(StringRes resource, Object composer, int changed) {
         return ComposeResources.stringResource(resource, composer, changed);
     }

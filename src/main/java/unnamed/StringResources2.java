@@ -7,6 +7,13 @@ package unnamed;
  * a suffix.
  */
 public final class StringResources2 implements ResultThunk {
+    public static final Codec rangeHintGroup = new Codec(new AppendedStringResource("string", "string_resources2_range_hint_group", 176609L, 91L));
+    public static final Codec rangeHintSolo = new Codec(new AppendedStringResource("string", "string_resources2_range_hint_solo", 176701L, 86L));
+    public static final Codec rangeTextGroup = new Codec(new AppendedStringResource("string", "string_resources2_range_text_group", 176788L, 91L));
+    public static final Codec rangeTextSolo = new Codec(new AppendedStringResource("string", "string_resources2_range_text_solo", 176880L, 86L));
+    public static final Codec rangeTitleGroup = new Codec(new AppendedStringResource("string", "string_resources2_range_title_group", 176967L, 92L));
+    public static final Codec rangeTitleSolo = new Codec(new AppendedStringResource("string", "string_resources2_range_title_solo", 177060L, 91L));
+
     /**
      * Any byte is accepted. Only 0 to 28 pick a named case; every other value, negative ones
      * included, falls through to the default branch and yields markets_search_hint.

@@ -6,6 +6,26 @@ package unnamed;
  * changing its byte breaks that match.
  */
 public abstract class StyleDefaults {
+    public static final Codec ART_FIFTH = new Codec(new AppendedStringResource("string", "style_defaults_art_fifth", 180351L, 65L));
+    public static final Codec ART_FIRST = new Codec(new AppendedStringResource("string", "style_defaults_art_first", 180417L, 65L));
+    public static final Codec ART_FOURTH = new Codec(new AppendedStringResource("string", "style_defaults_art_fourth", 180483L, 70L));
+    public static final Codec ART_SECOND = new Codec(new AppendedStringResource("string", "style_defaults_art_second", 180554L, 70L));
+    public static final Codec ART_SEVENTH = new Codec(new AppendedStringResource("string", "style_defaults_art_seventh", 180625L, 71L));
+    public static final Codec ART_SIXTH = new Codec(new AppendedStringResource("string", "style_defaults_art_sixth", 180697L, 65L));
+    public static final Codec ART_THIRD = new Codec(new AppendedStringResource("string", "style_defaults_art_third", 180763L, 65L));
+    public static final Codec DEFAULT_DAY_LABEL = new Codec(new AppendedStringResource("string", "style_defaults_default_day_label", 180829L, 85L));
+    public static final Codec SLOT_LABEL_FORMAT = new Codec(new AppendedStringResource("string", "style_defaults_slot_label_format", 180915L, 85L));
+    public static final Codec allTripsLabel = new Codec(new AppendedStringResource("string", "style_defaults_all_trips_label", 181001L, 79L));
+    public static final Codec brushChipLabel = new Codec(new AppendedStringResource("string", "style_defaults_brush_chip_label", 181081L, 84L));
+    public static final Codec carChipLabel = new Codec(new AppendedStringResource("string", "style_defaults_car_chip_label", 181166L, 78L));
+    public static final Codec currentLabel = new Codec(new AppendedStringResource("string", "style_defaults_current_label", 181245L, 77L));
+    public static final Codec firstTabLabel = new Codec(new AppendedStringResource("string", "style_defaults_first_tab_label", 181323L, 79L));
+    public static final Codec homeTitle = new Codec(new AppendedStringResource("string", "style_defaults_home_title", 181403L, 70L));
+    public static final Codec otherTabLabel = new Codec(new AppendedStringResource("string", "style_defaults_other_tab_label", 181474L, 79L));
+    public static final Codec savedLabel = new Codec(new AppendedStringResource("string", "style_defaults_saved_label", 181554L, 71L));
+    public static final Codec selectedFooter = new Codec(new AppendedStringResource("string", "style_defaults_selected_footer", 181626L, 79L));
+    public static final Codec tripLabel = new Codec(new AppendedStringResource("string", "style_defaults_trip_label", 181706L, 70L));
+    public static final Codec unselectedFooter = new Codec(new AppendedStringResource("string", "style_defaults_unselected_footer", 181777L, 85L));
 
     /**
      * Static initializers run in textual order, so the inline fields catalogStyle0, catalogStyle2

@@ -7,6 +7,11 @@ package unnamed;
  * never wrap.
  */
 public abstract class StyleRegistry {
+    public static final Codec choiceFourText = new Codec(new AppendedStringResource("string", "style_registry_choice_four_text", 181863L, 84L));
+    public static final Codec choiceOneFormat = new Codec(new AppendedStringResource("string", "style_registry_choice_one_format", 181948L, 85L));
+    public static final Codec choiceTwoText = new Codec(new AppendedStringResource("string", "style_registry_choice_two_text", 182034L, 79L));
+    public static final Codec secondaryActionText = new Codec(new AppendedStringResource("string", "style_registry_secondary_action_text", 182114L, 93L));
+
     // Each entry wraps one byte-selected element of one of four element kinds.
     public static final Codec codec1  = new Codec(new StringResources4((byte) 16));
     /**

@@ -9,7 +9,7 @@ import com.nordanex.mallorcanow.R;
  */
 public final class SubmitButtonContent implements fl3 {
 
-    public SubmitButtonContent(Modifier3 modifiers3, Suggestions suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, ImeOptions dateRange, TravelOption travelOptions, boolean z2, int i, int z3, VisualTransformation imageSource, LayoutHelper layoutHelper, fl3 composableFunction, fl3 composableFunction2, fl3 composableFunction3, ProfileSettings profileSettings) {
+    public SubmitButtonContent(Modifier3 modifiers3, androidx.compose.material3.TextFieldColors suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, ImeOptions dateRange, androidx.compose.foundation.text.KeyboardActions travelOptions, boolean z2, int i, int z3, VisualTransformation imageSource, LayoutHelper layoutHelper, fl3 composableFunction, fl3 composableFunction2, fl3 composableFunction3, androidx.compose.ui.graphics.Shape profileSettings) {
         this.modifier = modifiers3;
         this.suggestions = suggestions;
         this.label = str;
@@ -40,10 +40,10 @@ public final class SubmitButtonContent implements fl3 {
     public final VisualTransformation imageSource;
     public final String label;
 
-    public final ProfileSettings settings;
+    public final androidx.compose.ui.graphics.Shape settings;
 
     public final ImeOptions dateRange;
-    public final TravelOption travelOption;
+    public final androidx.compose.foundation.text.KeyboardActions travelOption;
 
     public final Callback onClick;
 
@@ -53,7 +53,7 @@ public final class SubmitButtonContent implements fl3 {
 
     public final int lineCount;
     public final LayoutHelper layout;
-    public final Suggestions suggestions;
+    public final androidx.compose.material3.TextFieldColors suggestions;
     public final fl3 header;
     public final fl3 body;
     public final fl3 footer;

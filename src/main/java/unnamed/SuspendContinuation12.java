@@ -14,7 +14,7 @@ public final class SuspendContinuation12 extends ContextAwareNode {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of state before handing this continuation back to the owner.
         this.state |= -2147483648;

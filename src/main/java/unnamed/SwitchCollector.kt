@@ -300,6 +300,13 @@ class SwitchCollector(
         // Always returns Unit, whether or not anything was forwarded.
         return Unit
     }
+
+    /** The other names the Java continuations re-enter the collector's emit under (KnContinuation, ...). */
+    suspend fun b(value: Any?): Any? = invoke2(value)
+
+    suspend fun collect(value: Any?): Any? = invoke2(value)
+
+    suspend fun handle(value: Any?): Any? = invoke2(value)
 }
 
 private fun Float.toBasisPoints(): Int = BasisPointsKt.toBasisPoints(this)

@@ -181,7 +181,7 @@ public final class SwitchLambda implements ComposableFunction3 {
             }
             case 3: {
                 SuggestionCandidate candidate = (SuggestionCandidate) this.content;
-                ComposeColumnScope $this$SuggestionRow2 = (ComposeColumnScope) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$SuggestionRow2 = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$SuggestionRow2.getClass();
@@ -315,7 +315,7 @@ public final class SwitchLambda implements ComposableFunction3 {
             }
             case 5: {
                 ChoiceKind choice = (ChoiceKind) this.content;
-                ComposeColumnScope $this$column = (ComposeColumnScope) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$column.getClass();

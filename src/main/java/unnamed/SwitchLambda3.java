@@ -797,7 +797,7 @@ public final class SwitchLambda3 implements rk3 {
                     float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                     float top = -height / 2.0F;
                     float bottom = height / 2.0F;
-                    sy drawContext = canvasScope.i;
+                    DrawingContext drawContext = canvasScope.i;
                     // The draw state is saved before clipping and restored in finally, so the clip
                     // cannot outlive this draw even if drawing throws.
                     long previousSize = drawContext.F();

@@ -10,6 +10,10 @@ import java.util.Set;
  * key.
  */
 public final class TaxiStrings implements ResultThunk {
+    public static final Codec emptyTaxiList = new Codec(new AppendedStringResource("string", "taxi_strings_empty_taxi_list", 191969L, 77L));
+    public static final Codec taxiFooter = new Codec(new AppendedStringResource("string", "taxi_strings_taxi_footer", 192047L, 65L));
+    public static final Codec taxiSubtitle = new Codec(new AppendedStringResource("string", "taxi_strings_taxi_subtitle", 192113L, 71L));
+    public static final Codec taxiTitle = new Codec(new AppendedStringResource("string", "taxi_strings_taxi_title", 192185L, 64L));
 
     // Selects which taxi string resource call() builds.
     public final byte index;

@@ -5,6 +5,9 @@ package unnamed;
  * value of the typography local, is one.
  */
 public class TextStyles extends TypographySet {
+    /** The typography local (gqb.a, see TypographyLocals), whose value is the current typography, under the name the status card reads it by. */
+    public static final yk2 local = gqb.a;
+
     public TextStyles(k9b displayLarge, k9b displayMedium, k9b displaySmall, k9b headlineLarge, k9b headlineMedium, k9b headlineSmall, k9b titleLarge, k9b titleMedium, k9b titleSmall, k9b bodyLarge, k9b bodyMedium, k9b bodySmall, k9b labelLarge, k9b labelMedium, k9b labelSmall, k9b displayLargeEmphasized, k9b displayMediumEmphasized, k9b displaySmallEmphasized, k9b headlineLargeEmphasized, k9b headlineMediumEmphasized, k9b headlineSmallEmphasized, k9b titleLargeEmphasized, k9b titleMediumEmphasized, k9b titleSmallEmphasized, k9b bodyLargeEmphasized, k9b bodyMediumEmphasized, k9b bodySmallEmphasized, k9b labelLargeEmphasized, k9b labelMediumEmphasized, k9b labelSmallEmphasized) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
     }

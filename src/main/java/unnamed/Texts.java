@@ -12,6 +12,12 @@ import java.util.Map;
  * keeps a text in the app's three languages by language tag ("de", "en", "es").
  */
 public final class Texts {
+    public static final Codec balanceCrowdSignals = new Codec(new AppendedStringResource("string", "texts_balance_crowd_signals", 192250L, 72L));
+    public static final Codec balanceCrowdSignalsHint = new Codec(new AppendedStringResource("string", "texts_balance_crowd_signals_hint", 192323L, 85L));
+    public static final Codec balanceErrors = new Codec(new AppendedStringResource("string", "texts_balance_errors", 192409L, 57L));
+    public static final Codec balanceErrorsLabel = new Codec(new AppendedStringResource("string", "texts_balance_errors_label", 192467L, 71L));
+    public static final Codec balanceError = new Codec(new AppendedStringResource("string", "texts_balance_error", 192539L, 56L));
+
     private Texts() {
     }
 

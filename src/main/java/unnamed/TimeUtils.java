@@ -10,9 +10,9 @@ public abstract class TimeUtils {
     /**
      * Builds the key as "id|suffix"; a null suffix appears as the text "null".
      */
-    public static final String keyOf(TripItem tripItem) {
+    public static final String keyOf(TransitTripItem tripItem) {
         tripItem.getClass();
-        Trip trip = tripItem.trip;
+        TransitTrip trip = tripItem.trip;
         return trip.id + "|" + trip.suffix;
     }
 

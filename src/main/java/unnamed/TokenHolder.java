@@ -5,6 +5,26 @@ package unnamed;
  * a byte.
  */
 public abstract class TokenHolder {
+    public static final Codec actionBusyLabel = new Codec(new AppendedStringResource("string", "token_holder_action_busy_label", 182208L, 79L));
+    public static final Codec actionDoneMessage = new Codec(new AppendedStringResource("string", "token_holder_action_done_message", 182288L, 85L));
+    public static final Codec actionFailedMessage = new Codec(new AppendedStringResource("string", "token_holder_action_failed_message", 182374L, 91L));
+    public static final Codec actionLabel = new Codec(new AppendedStringResource("string", "token_holder_action_label", 182466L, 70L));
+    public static final Codec cardPrimaryLabel = new Codec(new AppendedStringResource("string", "token_holder_card_primary_label", 182537L, 84L));
+    public static final Codec cardSecondaryLabel = new Codec(new AppendedStringResource("string", "token_holder_card_secondary_label", 182622L, 86L));
+    public static final Codec countPlural = new Codec(new AppendedStringResource("string", "token_holder_count_plural", 182709L, 70L));
+    public static final Codec countSingular = new Codec(new AppendedStringResource("string", "token_holder_count_singular", 182780L, 72L));
+    public static final Codec defaultTag = new Codec(new AppendedStringResource("string", "token_holder_default_tag", 182853L, 65L));
+    public static final Codec defaultTitle = new Codec(new AppendedStringResource("string", "token_holder_default_title", 182919L, 71L));
+    public static final Codec detailsSubtitle = new Codec(new AppendedStringResource("string", "token_holder_details_subtitle", 182991L, 78L));
+    public static final Codec detailsTitle = new Codec(new AppendedStringResource("string", "token_holder_details_title", 183070L, 71L));
+    public static final Codec emptyStateLabel = new Codec(new AppendedStringResource("string", "token_holder_empty_state_label", 183142L, 79L));
+    public static final Codec gradeSectionTitle = new Codec(new AppendedStringResource("string", "token_holder_grade_section_title", 183222L, 85L));
+    public static final Codec imageSectionTitle = new Codec(new AppendedStringResource("string", "token_holder_image_section_title", 183308L, 85L));
+    public static final Codec placeholderLabel = new Codec(new AppendedStringResource("string", "token_holder_placeholder_label", 183394L, 79L));
+    public static final Codec tagFieldLabel = new Codec(new AppendedStringResource("string", "token_holder_tag_field_label", 183474L, 77L));
+    public static final Codec titleFieldLabel = new Codec(new AppendedStringResource("string", "token_holder_title_field_label", 183552L, 79L));
+    public static final Codec zeroLabel = new Codec(new AppendedStringResource("string", "token_holder_zero_label", 183632L, 64L));
+
     public static final Codec token01;
     public static final Codec token02;
     public static final Codec token03;

@@ -19,6 +19,13 @@ abstract class TransitPlanUtil {
         @JvmStatic
         fun newJob(): kotlinx.coroutines.Job = kotlinx.coroutines.Job()
 
+        /**
+         * The root job of a service's scope (StandortTeilenService, VirtualDisplayPresenter): a
+         * supervisor, so one failing child does not cancel the others; cancelling the scope ends all.
+         */
+        @JvmStatic
+        fun emptyState(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
         @JvmField
         var shieldCheckIconCache: PaintSource? = null
 

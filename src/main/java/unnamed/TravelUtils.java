@@ -25,6 +25,11 @@ public abstract class TravelUtils {
         return false;
     }
 
+    /** mergeNames under the name the document form calls it by (the draft's files paired with the trip's travellers). */
+    public static final ArrayList mergeAttachments(ArrayList attachments, List travellers) {
+        return mergeNames(attachments, travellers);
+    }
+
     /**
      * Returns a new list of the same length and order. Items with isFixed set are copied over
      * unchanged.

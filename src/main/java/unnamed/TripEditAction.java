@@ -20,17 +20,17 @@ public final class TripEditAction implements fl3 {
     public final boolean secondFlag;
     public final VisualTransformation imageSource;
     public final ImeOptions dateRange;
-    public final TravelOption travelOption;
+    public final androidx.compose.foundation.text.KeyboardActions travelOption;
     public final boolean thirdFlag;
     public final int number;
     public final boolean fourthFlag;
-    public final ProfileSettings profileSettings;
-    public final Suggestions suggestions;
+    public final androidx.compose.ui.graphics.Shape profileSettings;
+    public final androidx.compose.material3.TextFieldColors suggestions;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TripEditAction(TripUiState uiState, Function1 onAction, Modifier2 modifier, boolean firstFlag, TripEditState editState, SuspendFunction2 firstContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, boolean secondFlag, VisualTransformation imageSource, ImeOptions dateRange, TravelOption travelOption, boolean thirdFlag, int number, int fourthFlag, ProfileSettings profileSettings, Suggestions suggestions, int changed, int changed1, int defaults) {
+    public TripEditAction(TripUiState uiState, Function1 onAction, Modifier2 modifier, boolean firstFlag, TripEditState editState, SuspendFunction2 firstContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, boolean secondFlag, VisualTransformation imageSource, ImeOptions dateRange, androidx.compose.foundation.text.KeyboardActions travelOption, boolean thirdFlag, int number, int fourthFlag, androidx.compose.ui.graphics.Shape profileSettings, androidx.compose.material3.TextFieldColors suggestions, int changed, int changed1, int defaults) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -528,10 +528,10 @@ public abstract class TripFilterSections {
             $composer.startReplaceableGroup(759868969);
             // two services per row
             ArrayList rowServices = CollectionUtils.chunked(ListFactory.asListOrEmpty(new Triple[]{
-                    new Triple(ServiceType.MIETWAGEN, (StringResource) ResourceStrings.serviceMietwagen.getValue(), TransportIcons.carIcon()),
-                    new Triple(ServiceType.ROLLER, (StringResource) ResourceStrings.serviceRoller.getValue(), ScooterIcons.scooterIcon()),
-                    new Triple(ServiceType.FAHRRAD, (StringResource) ResourceStrings.serviceFahrrad.getValue(), TransportIcons.bikeIcon()),
-                    new Triple(ServiceType.OEPNV_TAXI, (StringResource) ResourceStrings.serviceOepnvTaxi.getValue(), TransitIcons.busIcon())}), 2);
+                    new Triple(TransportMode.MIETWAGEN, (StringResource) ResourceStrings.serviceMietwagen.getValue(), TransportIcons.carIcon()),
+                    new Triple(TransportMode.ROLLER, (StringResource) ResourceStrings.serviceRoller.getValue(), ScooterIcons.scooterIcon()),
+                    new Triple(TransportMode.FAHRRAD, (StringResource) ResourceStrings.serviceFahrrad.getValue(), TransportIcons.bikeIcon()),
+                    new Triple(TransportMode.OEPNV_TAXI, (StringResource) ResourceStrings.serviceOepnvTaxi.getValue(), TransitIcons.busIcon())}), 2);
             // chunked with size 2 turns the four services into two rows. Each row opens its own
             // row node, which is closed by the two end calls at the bottom of the loop.
             int rowServicesSize = rowServices.size();
@@ -570,7 +570,7 @@ public abstract class TripFilterSections {
                 Iterator iterator = GroupIterators.setModifierAndIterate($composer, materialized2, setModifier, -814819204, rowList);
                 while (iterator.hasNext()) {
                     Triple triple = (Triple) iterator.next();
-                    ServiceType type = (ServiceType) triple.first;
+                    TransportMode type = (TransportMode) triple.first;
                     StringResource titleRes = (StringResource) triple.second;
                     PaintSource icon = (PaintSource) triple.third;
                     String title = StringResolver.stringRes(titleRes, $composer, 0);
@@ -612,8 +612,8 @@ public abstract class TripFilterSections {
                 } else {
                     Iterable iterable = (Iterable) services;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                        for (ServiceType service : (Iterable<ServiceType>) iterable) {
-                            if (service != ServiceType.MIETWAGEN && service != ServiceType.ROLLER) {
+                        for (TransportMode service : (Iterable<TransportMode>) iterable) {
+                            if (service != TransportMode.MIETWAGEN && service != TransportMode.ROLLER) {
                                 continue;
                             }
                             hint = (StringResource) ResourceStrings.servicesVehicleHint.getValue();

@@ -5,6 +5,9 @@ import android.graphics.BitmapFactory;
 
 /** The TripScreens members that the files call. */
 public final class TripScreens {
+    public static final Codec headers = new Codec(new AppendedStringResource("string", "trip_screens_headers", 134459L, 57L));
+    public static final Codec iconActionLabel = new Codec(new AppendedStringResource("string", "trip_screens_icon_action_label", 134517L, 79L));
+
     private TripScreens() {
     }
 

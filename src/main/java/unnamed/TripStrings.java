@@ -22,6 +22,23 @@ public final class TripStrings implements ResultThunk {
   public static final Codec moveToDayFormat = new Codec(new AppendedStringResource("string", "trip_strings_move_to_day_format", 147035L, 84L));
   public static final Codec dateHeaderFormat = new Codec(new AppendedStringResource("string", "trip_strings_date_header_format", 147120L, 84L));
   public static final Codec tripDayFormat = new Codec(new AppendedStringResource("string", "trip_strings_trip_day_format", 147205L, 77L));
+  public static final Codec FLAG_LABEL = new Codec(new AppendedStringResource("string", "trip_strings_flag_label", 183697L, 64L));
+  public static final Codec UNIT_PLURAL = new Codec(new AppendedStringResource("string", "trip_strings_unit_plural", 183762L, 65L));
+  public static final Codec UNIT_SINGULAR = new Codec(new AppendedStringResource("string", "trip_strings_unit_singular", 183828L, 71L));
+  public static final Codec arrivalSubtitle = new Codec(new AppendedStringResource("string", "trip_strings_arrival_subtitle", 183900L, 78L));
+  public static final Codec datesDescription = new Codec(new AppendedStringResource("string", "trip_strings_dates_description", 183979L, 79L));
+  public static final Codec datesSubtitle = new Codec(new AppendedStringResource("string", "trip_strings_dates_subtitle", 184059L, 72L));
+  public static final Codec datesTitle = new Codec(new AppendedStringResource("string", "trip_strings_dates_title", 184132L, 65L));
+  public static final Codec departureTitle = new Codec(new AppendedStringResource("string", "trip_strings_departure_title", 184198L, 77L));
+  public static final Codec detailLabel = new Codec(new AppendedStringResource("string", "trip_strings_detail_label", 184276L, 70L));
+  public static final Codec ferryOutTitle = new Codec(new AppendedStringResource("string", "trip_strings_ferry_out_title", 184347L, 77L));
+  public static final Codec noteText = new Codec(new AppendedStringResource("string", "trip_strings_note_text", 184425L, 63L));
+  public static final Codec startDateLabel = new Codec(new AppendedStringResource("string", "trip_strings_start_date_label", 184489L, 78L));
+  public static final Codec staysEmptyTitle = new Codec(new AppendedStringResource("string", "trip_strings_stays_empty_title", 184568L, 79L));
+  public static final Codec staysIntro = new Codec(new AppendedStringResource("string", "trip_strings_stays_intro", 184648L, 65L));
+  public static final Codec stopsShown = new Codec(new AppendedStringResource("string", "trip_strings_stops_shown", 184714L, 65L));
+  public static final Codec summaryFormat = new Codec(new AppendedStringResource("string", "trip_strings_summary_format", 184780L, 72L));
+  public static final Codec t0 = new Codec(new AppendedStringResource("string", "trip_strings_t0", 184853L, 44L));
   public static final Codec footerHint = new Codec(new ComposeStringResources8((byte) 1));
 
   /**

@@ -5,6 +5,22 @@ package unnamed;
  * selector. Field numbers follow declaration order, not selector values.
  */
 public abstract class TypeScale {
+    public static final Codec beachLabel = new Codec(new AppendedStringResource("string", "type_scale_beach_label", 184898L, 63L));
+    public static final Codec firstCategoryInfo = new Codec(new AppendedStringResource("string", "type_scale_first_category_info", 184962L, 79L));
+    public static final Codec fourthCategoryInfo = new Codec(new AppendedStringResource("string", "type_scale_fourth_category_info", 185042L, 84L));
+    public static final Codec noResults = new Codec(new AppendedStringResource("string", "type_scale_no_results", 185127L, 58L));
+    public static final Codec secondCategoryInfo = new Codec(new AppendedStringResource("string", "type_scale_second_category_info", 185186L, 84L));
+    public static final Codec sectionOne = new Codec(new AppendedStringResource("string", "type_scale_section_one", 185271L, 63L));
+    public static final Codec sectionTwo = new Codec(new AppendedStringResource("string", "type_scale_section_two", 185335L, 63L));
+    public static final Codec sentenceOne = new Codec(new AppendedStringResource("string", "type_scale_sentence_one", 185399L, 64L));
+    public static final Codec sentenceOneNote = new Codec(new AppendedStringResource("string", "type_scale_sentence_one_note", 185464L, 77L));
+    public static final Codec tipOneBody = new Codec(new AppendedStringResource("string", "type_scale_tip_one_body", 185542L, 64L));
+    public static final Codec tipOneTitle = new Codec(new AppendedStringResource("string", "type_scale_tip_one_title", 185607L, 65L));
+    public static final Codec tipThreeBody = new Codec(new AppendedStringResource("string", "type_scale_tip_three_body", 185673L, 70L));
+    public static final Codec tipThreeTitle = new Codec(new AppendedStringResource("string", "type_scale_tip_three_title", 185744L, 71L));
+    public static final Codec tipTwoBody = new Codec(new AppendedStringResource("string", "type_scale_tip_two_body", 185816L, 64L));
+    public static final Codec tipTwoTitle = new Codec(new AppendedStringResource("string", "type_scale_tip_two_title", 185881L, 65L));
+
     /**
      * A codec is identified by its provider class together with its selector. For example, 20 is
      * used here with StringResourceProvider45, and again with StringResourceProvider39,

@@ -54,6 +54,8 @@ public class Typography {
     public final k9b labelStyle;
     /** A segmented tab's label styles (SettingsRowContent): labelSmall and labelMedium. */
     public final k9b smallStyle, mediumStyle;
+    /** A status card's message (bodyMedium) and its action chip's label (labelLarge), as Material's snackbar uses them. */
+    public final k9b messageStyle, actionStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -108,6 +110,8 @@ public class Typography {
         this.labelStyle = textStyle14;
         this.smallStyle = textStyle15;
         this.mediumStyle = textStyle14;
+        this.messageStyle = textStyle11;
+        this.actionStyle = textStyle13;
     }
 
     /**

@@ -89,4 +89,15 @@ public final class UiComponentsKt {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    private static PaintSource cameraIcon;
+
+    /** The camera icon: no icon art ships, so a plain solid camera body with its viewfinder bump (PlaceholderIcons). */
+    public static PaintSource buildCameraIcon() {
+        if (cameraIcon == null) {
+            cameraIcon = PlaceholderIcons.polygon("Camera", 2.0f, 7.0f, 8.0f, 7.0f, 9.5f, 4.0f, 14.5f, 4.0f, 16.0f, 7.0f, 22.0f, 7.0f,
+                    22.0f, 20.0f, 2.0f, 20.0f);
+        }
+        return cameraIcon;
+    }
 }

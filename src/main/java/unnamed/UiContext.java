@@ -4,8 +4,9 @@ package unnamed;
  * The moment the screens plan for (MallorcaUiState.context): today's date and weekday, the current
  * hour and minute, the weather now and where the user is. DayPlanner copies it with another hour
  * and minute to check a later slot, so every field is final and copy$default builds a new one.
+ * Its short name is qj1, which holds the values under the letters the short-named screens read.
  */
-public final class UiContext {
+public final class UiContext extends qj1 {
     public final String date;
     public final int hour;
     public final int minute;
@@ -40,6 +41,7 @@ public final class UiContext {
             boolean raining, int dayOfYear, WeatherCondition condition, int maxTemperature, double sunHours,
             boolean heavyRain, boolean rainToday, boolean daytime, double maxDistanceKm, int days, boolean onIsland,
             LocationSource source, String area) {
+        super(date, hour, minute, month, day, maxDistanceKm, condition, area);
         this.date = date;
         this.hour = hour;
         this.minute = minute;

@@ -260,4 +260,14 @@ public final class UiHelpers {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         ResourceUtils.closeFinally(resource, cause);
     }
+
+    /** The map overlay's shown state (ChartState), one per call site, kept across recompositions. */
+    public static ChartState rememberState(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new ChartState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ChartState) remembered;
+    }
 }

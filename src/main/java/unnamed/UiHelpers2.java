@@ -22,6 +22,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class UiHelpers2 {
+    public static final Codec f0 = new Codec(new AppendedStringResource("string", "ui_helpers2_f0", 192596L, 43L));
+
     public static ql4 shoppingCartIcon;
 
     public static java.util.Iterator createNode(fl3 block) {

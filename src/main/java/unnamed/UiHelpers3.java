@@ -1710,16 +1710,16 @@ public abstract class UiHelpers3 {
      * stored under -1. Returns the empty map when the root layout node is not both placed and
      * attached.
      */
-    public static final SemanticsMap getAllUncoveredSemanticsNodes(SemanticsRoot owner, Action1 isExcluded) {
+    public static final androidx.collection.MutableIntObjectMap getAllUncoveredSemanticsNodes(SemanticsRoot owner, Action1 isExcluded) {
         // The section is ended in finally, so it closes on both returns and on exceptions.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        SemanticsMap result;
+        androidx.collection.MutableIntObjectMap result;
         try {
             SemanticsNodeRef root = owner.unmergedRoot();
             UiLayoutNode layoutNode = root.layoutNode;
             if (layoutNode.isPlaced() && layoutNode.isAttached()) {
                 Rect2 rootBounds = root.boundsInRoot();
-                SemanticsMap nodes = new SemanticsMap(48);
+                androidx.collection.MutableIntObjectMap nodes = new androidx.collection.MutableIntObjectMap(48);
                 NodeWrapper unaccounted = new NodeWrapper((byte) 27);
                 // Everything starts uncovered: the region is the root bounds, rounded outward to
                 // whole pixels.
@@ -1738,7 +1738,7 @@ public abstract class UiHelpers3 {
      * Used below a clipped merging node. unaccountedWrapper holds that node's bounds, and only
      * this subtree subtracts from it. Nodes are stored under their id, or -1 for the root.
      */
-    public static final void collectClippedNodes(Action1 isExcluded, SemanticsMap nodes, NodeWrapper currentWrapper,
+    public static final void collectClippedNodes(Action1 isExcluded, androidx.collection.MutableIntObjectMap nodes, NodeWrapper currentWrapper,
             NodeWrapper unaccountedWrapper, SemanticsNodeRef root, SemanticsNodeRef node) {
         Region region = (Region) currentWrapper.region;
         Region unaccounted = (Region) unaccountedWrapper.region;
@@ -1796,7 +1796,7 @@ public abstract class UiHelpers3 {
      * Uses the parent's root bounds when a parent exists and is placed. Otherwise it uses the
      * fixed 10 by 10 emptyRect at the origin.
      */
-    public static final void addNodeWithParentBounds(SemanticsMap nodes, SemanticsNodeRef root, SemanticsNodeRef node) {
+    public static final void addNodeWithParentBounds(androidx.collection.MutableIntObjectMap nodes, SemanticsNodeRef root, SemanticsNodeRef node) {
         SemanticsNodeRef parent = node.getParent();
         UiLayoutNode parentLayout;
         Rect2 bounds;
@@ -1813,7 +1813,7 @@ public abstract class UiHelpers3 {
      * Children are walked from last to first, so later siblings are visited before earlier ones.
      * Each node keeps only the part of its touch bounds that no node visited so far has covered.
      */
-    public static final void collectUncoveredNodes(Action1 isExcluded, SemanticsMap nodes, NodeWrapper currentWrapper,
+    public static final void collectUncoveredNodes(Action1 isExcluded, androidx.collection.MutableIntObjectMap nodes, NodeWrapper currentWrapper,
             NodeWrapper unaccountedWrapper, SemanticsNodeRef root, SemanticsNodeRef node) {
         int rootId = root.id;
         Region region = (Region) currentWrapper.region;

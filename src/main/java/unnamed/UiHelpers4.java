@@ -45,6 +45,11 @@ public final class UiHelpers4 {
         Spacers.spacer(modifier, composer, changed);
     }
 
+    /** The widget's spacer (Glance's Spacer) for a widget modifier. */
+    public static void spacer(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, 0, 0);
+    }
+
     /** The travel party's name: trip_party_solo, trip_party_couple, trip_party_family (TripStrings kinds 16, 13, 14). */
     public static String partyLabel(TravelParty party, androidx.compose.runtime.Composer composer) {
         byte kind = party == TravelParty.COUPLE ? (byte) 13 : party == TravelParty.FAMILY ? (byte) 14 : (byte) 16;

@@ -405,7 +405,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                ServiceType serviceType = (ServiceType) captured;
+                ServiceCategory serviceType = (ServiceCategory) captured;
                 ComposeScope composeScope8 = (ComposeScope) p1;
                 Composer composer15 = (Composer) p2;
                 int intValue = (Integer) p3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import java.util.List;
 
 /** Gains of the Rückblick soundtrack (VideoAudioExporter). */
@@ -90,5 +91,47 @@ public final class UiUtils2 {
             onToggle.invoke();
             return kotlin.Unit.INSTANCE;
         }, null, null, true, null, null, composer, 0, 124);
+    }
+
+    /**
+     * Compose's traverseAncestors over the app's node chain: each node before this one (towards
+     * its layout node) that provides the same key, nearest first, until block answers false.
+     */
+    public static void visitAncestorNodes(ModifierNode node, Object key, rk3 block) {
+        for (ModifierNode n = node.parent; n != null; n = n.parent) {
+            if (n instanceof InsetsProvider && key.equals(((InsetsProvider) n).getProviderKey())
+                    && Boolean.FALSE.equals(block.invoke(n))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Compose's traverseDescendants over the app's node chain: each node after this one that
+     * provides the same key, nearest first. The block answers a TraverseDescendantsAction; as the
+     * nodes below a visited node are its subtree, skipping the subtree or cancelling ends the walk.
+     */
+    public static void visitSubtreeByKey(ModifierNode node, Object key, rk3 block) {
+        for (ModifierNode n = node.child; n != null; n = n.child) {
+            if (n instanceof InsetsProvider && key.equals(((InsetsProvider) n).getProviderKey())
+                    && block.invoke(n) != TraverseDescendantsAction.ContinueTraversal) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The dots of a page indicator (ItemListRenderer): the pages up to three away from the current
+     * one, the current one active; two away a dot is KLEIN, three away WINZIG, nearer NORMAL.
+     * Pages further away get no dot.
+     */
+    public static List buildPagination(int index, int count) {
+        java.util.ArrayList points = new java.util.ArrayList();
+        for (int page = Math.max(0, index - 3); page < count && page <= index + 3; page++) {
+            int distance = Math.abs(page - index);
+            SizeClass size = distance == 3 ? SizeClass.WINZIG : distance == 2 ? SizeClass.KLEIN : SizeClass.NORMAL;
+            points.add(new PagePoint(page, size, page == index));
+        }
+        return points;
     }
 }

@@ -7,6 +7,10 @@ import kotlin.comparisons.ComparisonsKt;
  * other values by their natural order.
  */
 public final class UtilityHelpers {
+    public static final Codec boldActionLabel = new Codec(new AppendedStringResource("string", "utility_helpers_bold_action_label", 192640L, 86L));
+    public static final Codec plainActionLabel = new Codec(new AppendedStringResource("string", "utility_helpers_plain_action_label", 192727L, 91L));
+    public static final Codec truncatedLabel = new Codec(new AppendedStringResource("string", "utility_helpers_truncated_label", 192819L, 84L));
+
     public static boolean enabled;
 
     private UtilityHelpers() {

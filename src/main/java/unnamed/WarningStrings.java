@@ -5,6 +5,10 @@ package unnamed;
  * {@link ResourceItem} per locale file (ca, da, en, es, fr, it, nb, nl, pl, sv and the default values).
  */
 public final class WarningStrings implements ResultThunk {
+    public static final Codec ALL_BEACHES_TITLE = new Codec(new AppendedStringResource("string", "warning_strings_all_beaches_title", 192904L, 86L));
+    public static final Codec CONTACT_FORMAT = new Codec(new AppendedStringResource("string", "warning_strings_contact_format", 192991L, 79L));
+    public static final Codec DETAILS_LINK = new Codec(new AppendedStringResource("string", "warning_strings_details_link", 193071L, 77L));
+
     /**
      * Picks the descriptor that call() builds. Only 0 to 28 have a branch of their own. Every
      * other byte value, the negative ones included, lands in the default branch and yields

@@ -5,6 +5,45 @@ package unnamed;
  * members, never through instances.
  */
 public abstract class WeatherIcons {
+    public static final Codec activeLabel = new Codec(new AppendedStringResource("string", "weather_icons_active_label", 185947L, 71L));
+    public static final Codec bakery = new Codec(new AppendedStringResource("string", "weather_icons_bakery", 186019L, 57L));
+    public static final Codec bar = new Codec(new AppendedStringResource("string", "weather_icons_bar", 186077L, 50L));
+    public static final Codec boldLabel = new Codec(new AppendedStringResource("string", "weather_icons_bold_label", 186128L, 65L));
+    public static final Codec cafe = new Codec(new AppendedStringResource("string", "weather_icons_cafe", 186194L, 51L));
+    public static final Codec cardSubtitle = new Codec(new AppendedStringResource("string", "weather_icons_card_subtitle", 186246L, 72L));
+    public static final Codec cardTitle = new Codec(new AppendedStringResource("string", "weather_icons_card_title", 186319L, 65L));
+    public static final Codec categoryHint = new Codec(new AppendedStringResource("string", "weather_icons_category_hint", 186385L, 72L));
+    public static final Codec cityLabel = new Codec(new AppendedStringResource("string", "weather_icons_city_label", 186458L, 65L));
+    public static final Codec cocktailBar = new Codec(new AppendedStringResource("string", "weather_icons_cocktail_bar", 186524L, 71L));
+    public static final Codec countLabelRes = new Codec(new AppendedStringResource("string", "weather_icons_count_label_res", 186596L, 78L));
+    public static final Codec gasStation = new Codec(new AppendedStringResource("string", "weather_icons_gas_station", 186675L, 70L));
+    public static final Codec headerSubtitle = new Codec(new AppendedStringResource("string", "weather_icons_header_subtitle", 186746L, 78L));
+    public static final Codec headerTitle = new Codec(new AppendedStringResource("string", "weather_icons_header_title", 186825L, 71L));
+    public static final Codec hoursMinutesFormat = new Codec(new AppendedStringResource("string", "weather_icons_hours_minutes_format", 186897L, 91L));
+    public static final Codec iceCream = new Codec(new AppendedStringResource("string", "weather_icons_ice_cream", 186989L, 64L));
+    public static final Codec inactiveLabel = new Codec(new AppendedStringResource("string", "weather_icons_inactive_label", 187054L, 77L));
+    public static final Codec intro = new Codec(new AppendedStringResource("string", "weather_icons_intro", 187132L, 56L));
+    public static final Codec linkLabel = new Codec(new AppendedStringResource("string", "weather_icons_link_label", 187189L, 65L));
+    public static final Codec locationError = new Codec(new AppendedStringResource("string", "weather_icons_location_error", 187255L, 77L));
+    public static final Codec locationHint = new Codec(new AppendedStringResource("string", "weather_icons_location_hint", 187333L, 72L));
+    public static final Codec mediumLabel = new Codec(new AppendedStringResource("string", "weather_icons_medium_label", 187406L, 71L));
+    public static final Codec minutesFormat = new Codec(new AppendedStringResource("string", "weather_icons_minutes_format", 187478L, 77L));
+    public static final Codec n = new Codec(new AppendedStringResource("string", "weather_icons_n", 187556L, 44L));
+    public static final Codec nameLabel = new Codec(new AppendedStringResource("string", "weather_icons_name_label", 187601L, 65L));
+    public static final Codec nightclub = new Codec(new AppendedStringResource("string", "weather_icons_nightclub", 187667L, 64L));
+    public static final Codec phoneLabel = new Codec(new AppendedStringResource("string", "weather_icons_phone_label", 187732L, 70L));
+    public static final Codec postalLabel = new Codec(new AppendedStringResource("string", "weather_icons_postal_label", 187803L, 71L));
+    public static final Codec restaurant = new Codec(new AppendedStringResource("string", "weather_icons_restaurant", 187875L, 65L));
+    public static final Codec routeTimeLabel = new Codec(new AppendedStringResource("string", "weather_icons_route_time_label", 187941L, 79L));
+    public static final Codec snack = new Codec(new AppendedStringResource("string", "weather_icons_snack", 188021L, 56L));
+    public static final Codec stepOne = new Codec(new AppendedStringResource("string", "weather_icons_step_one", 188078L, 63L));
+    public static final Codec stepThree = new Codec(new AppendedStringResource("string", "weather_icons_step_three", 188142L, 65L));
+    public static final Codec stepThreeHint = new Codec(new AppendedStringResource("string", "weather_icons_step_three_hint", 188208L, 78L));
+    public static final Codec stepTwo = new Codec(new AppendedStringResource("string", "weather_icons_step_two", 188287L, 63L));
+    public static final Codec streetLabel = new Codec(new AppendedStringResource("string", "weather_icons_street_label", 188351L, 71L));
+    public static final Codec supermarket = new Codec(new AppendedStringResource("string", "weather_icons_supermarket", 188423L, 70L));
+    public static final Codec tobacco = new Codec(new AppendedStringResource("string", "weather_icons_tobacco", 188494L, 58L));
+
     /**
      * Each field name ends in the byte passed to the factory it wraps. For example, iconSource22
      * wraps StringResourceSource4 built with 22. Keep the name and the byte in step when adding a

@@ -29,4 +29,9 @@ public abstract class WeatherRepositoryFactory {
         // Both caches share the first cache id and differ only in the second name.
         return new WeatherRepository(weatherApiKey, language, new CacheEntryCodec(new StatePreferences(Objects.requireNonNull(context.getApplicationContext()), (String) CACHE_IDS.first, (String) CACHE_IDS.second, 8)), groupedStopCoordinates, new CacheEntryCodec(new StatePreferences(Objects.requireNonNull(context.getApplicationContext()), (String) CACHE_IDS.first, "weather_history_cache", 8)));
     }
+
+    /** createWeatherRepository under the name the background weather sync calls it by. */
+    public static final Fetcher create(Context context, Availability availability) {
+        return createWeatherRepository(context, availability);
+    }
 }

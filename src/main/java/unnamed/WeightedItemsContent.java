@@ -68,7 +68,7 @@ public final class WeightedItemsContent implements fl3 {
                 }
                 final Modifier2 current = LayoutModifiers.fillHeight(
                         new Box(floatValue > Float.MAX_VALUE ? Float.MAX_VALUE : floatValue, true), 1F);
-                final IntrinsicMeasurePolicy width = Box2.createMeasurePolicy(AndroidPlatform.topStart, true);
+                final BoxLayout width = Box2.createMeasurePolicy(AndroidPlatform.topStart, true);
                 // The composite key hash is folded from long to int for the node.
                 final Integer key = Long.hashCode(lenker.compositeKey);
                 final Ref ref = lenker.currentRef();

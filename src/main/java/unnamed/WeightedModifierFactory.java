@@ -2,9 +2,11 @@ package unnamed;
 
 public final class WeightedModifierFactory implements WeightScope {
     public static final WeightedModifierFactory INSTANCE = new WeightedModifierFactory();
+    /** INSTANCE under the name SwitchLambda6 reads. */
+    public static final WeightedModifierFactory instance = INSTANCE;
 
     @Override
-    public final UiModifier align(AlignmentSpec alignment) {
+    public final UiModifier align(androidx.compose.ui.Alignment.Horizontal alignment) {
         return new AlignmentModifier(alignment);
     }
 

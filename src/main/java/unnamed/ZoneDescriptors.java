@@ -5,6 +5,12 @@ package unnamed;
  * is used only through these fields.
  */
 public abstract class ZoneDescriptors {
+    public static final Codec caption = new Codec(new AppendedStringResource("string", "zone_descriptors_caption", 188553L, 65L));
+    public static final Codec titleDefault = new Codec(new AppendedStringResource("string", "zone_descriptors_title_default", 188619L, 79L));
+    public static final Codec titleWithName = new Codec(new AppendedStringResource("string", "zone_descriptors_title_with_name", 188699L, 85L));
+    public static final Codec zoneDetailText = new Codec(new AppendedStringResource("string", "zone_descriptors_zone_detail_text", 188785L, 86L));
+    public static final Codec zoneText = new Codec(new AppendedStringResource("string", "zone_descriptors_zone_text", 188872L, 71L));
+
     public static final Codec descriptorA;
     public static final Codec descriptorB;
     public static final Codec descriptorC;

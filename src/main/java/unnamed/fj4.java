@@ -5,6 +5,11 @@ public final class fj4 {
     private fj4() {
     }
 
+    /** A JSON format from the shared defaults as configure changes its builder (JsonBuilders.create). */
+    public static s05 f(rk3 configure) {
+        return JsonBuilders.create(configure);
+    }
+
     public static void o(GeoPoint point, pk3 onDismiss, rk3 onConfirm, String title, gm3 composer, int changed, int defaults) {
         String position = point == null ? null : AppUtils.formatLocationName(point);
         kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
  * TwoArgFunction, Callback2 ...), so one implementation passes wherever any of them is asked for.
  */
 public interface fl3 extends Function2, FunctionBase, SuspendFunction2, BinaryFunction, TwoArgFunction, Callback2,
-        Action2, BiCallback, PairFunction, Invokable2 {
+        Action2, BiCallback, PairFunction, Invokable2, Func2 {
 }

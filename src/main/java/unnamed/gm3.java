@@ -430,9 +430,13 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public void startReplaceableGroupNode() { startReusableNode(); }
     public void startNodeGroup() { startReusableNode(); }
     public void startNodeLayout() { startReusableNode(); }
+    /** startReusableNode as the row of weighted items calls it, before creating or reusing its layout node. */
+    public void beginGroup() { startReusableNode(); }
     public void startLayoutNode() { startReusableNode(); }
     public void startLayoutGroup() { startReusableNode(); }
     public void prepareNodeGroup() { startReusableNode(); }
+    /** startReusableNode as ItemListRenderer and ComposableContent3 call it, before creating or reusing a layout node. */
+    public void startRestartGroup() { startReusableNode(); }
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
@@ -443,6 +447,8 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public void m(Function0 factory) { createNode(factory); }
     public void buildNode(Function0 factory) { createNode(factory); }
     public void insertNode(Function0 factory) { createNode(factory); }
+    /** createNode under the name the screens that start a layout node with its factory call. */
+    public void startNode(Function0 factory) { createNode(factory); }
 
     @Override
     public void useNode() {

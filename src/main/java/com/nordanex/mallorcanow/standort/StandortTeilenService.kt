@@ -25,7 +25,7 @@ import unnamed.ListFunctions
 import unnamed.LocationAction
 import unnamed.LocationFix
 import unnamed.LocationSample
-import unnamed.LocationShareKt
+import unnamed.LocationSharing as LocationShareKt
 import unnamed.TravelRemoteSource
 import unnamed.StateDefaults
 import unnamed.LocationTrackerKt
@@ -42,8 +42,8 @@ import unnamed.ShareStored
 import unnamed.ShareTerminated
 import unnamed.SharingRules
 import unnamed.TransitPlanUtil
-import unnamed.Trip
-import unnamed.TripState
+import unnamed.SharedTrip as Trip
+import unnamed.StandortTeilenStand as TripState
 import unnamed.WindowCompatHelper
 
 /**

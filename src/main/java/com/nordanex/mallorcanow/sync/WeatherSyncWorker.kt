@@ -70,6 +70,7 @@ import unnamed.stamp
 import unnamed.syncKey
 import unnamed.syncedAt
 import unnamed.version
+import unnamed.loadEvents
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Button labels that the screens take from ButtonContents: one line of the label's string
+ * (TextLabelContent), as UiDefaults' button labels are made.
+ */
+public final class ButtonContents {
+    /** The error card's retry button. */
+    public static final gl3 RETRY_LABEL = new TextLabelContent(CommonStrings.retry);
+    /** The detail sheet's link button. */
+    public static final gl3 LINK = new TextLabelContent(InfoStrings.linkLabel);
+    /** The detail sheet's directions button. */
+    public static final gl3 DIRECTIONS = new TextLabelContent(PlaceStrings.directionsButton);
+    /** A dialog's confirm button. */
+    public static final gl3 confirmContent = new TextLabelContent(ActionStrings.confirmLabel);
+
+    private ButtonContents() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Coroutine builders under the name some Java callers use: launch is kotlinx's launch (bits 1 and 2
+ * of mask leave the context and the start at their defaults, see CommonUtilsKt.launch). Also the
+ * icon of the third place category, which one screen takes from here.
+ */
+public final class Coroutines {
+    private static PaintSource categoryIcon;
+
+    private Coroutines() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CommonUtilsKt.launch(scope, context, start, block, mask);
+    }
+
+    /** No icon art ships for it: a plain solid shape (a stand-in, PlaceholderIcons), a shopping bag. */
+    public static PaintSource categoryIcon() {
+        if (categoryIcon == null) {
+            categoryIcon = PlaceholderIcons.polygon("Placeholder.Category3", 5.0f, 8.0f, 9.0f, 8.0f, 9.0f, 4.0f, 15.0f, 4.0f, 15.0f, 8.0f,
+                    19.0f, 8.0f, 20.0f, 21.0f, 4.0f, 21.0f);
+        }
+        return categoryIcon;
+    }
+}

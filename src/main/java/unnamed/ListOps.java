@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection functions (kotlin.collections.CollectionsKt) under the names some callers use. */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static ArrayList chunked(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** The items joined by separator between prefix and postfix (null: none), each through transform when given. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform);
+    }
+
+    public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List limit(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sortedWithComparator(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object single(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
+    }
+
+    public static boolean removeAll(List items, Function1 predicate) {
+        return CollectionsKt.removeAll(items, predicate);
+    }
+
+    public static Object headOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static ArrayList zip(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.zip(first, second));
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+}

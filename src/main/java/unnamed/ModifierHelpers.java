@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Modifier and effect helpers under the name some screens call them by: backgrounds
+ * (BackgroundModifiers), the served clickable (Clickables), the system bars' padding (InsetPadding),
+ * LaunchedEffect and DisposableEffect (Effects) and the composition's coroutine scope.
+ */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static AnyModifier background(Modifier modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static AnyModifier backgroundBrush(Modifier modifier, Object brush, Shape shape, int defaults) {
+        return BackgroundModifiers.background(modifier, brush, shape, defaults);
+    }
+
+    /** The colour behind the content, in the rectangle (colour first, as its callers give it). */
+    public static AnyModifier backgroundColor(long color, Modifier modifier) {
+        return BackgroundModifiers.background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    /** Bits 1, 2 and 4 of defaults leave enabled (true), the click label and the role at their defaults. */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
+            int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static AnyModifier statusBarsPadding(Modifier modifier) {
+        return InsetPadding.statusBars(modifier);
+    }
+
+    public static AnyModifier navigationBarsPadding(Modifier modifier) {
+        return InsetPadding.navigationBars(modifier);
+    }
+
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(gm3 composer) {
+        return DrawModifiers.createCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+
+/**
+ * The app's copy of protobuf-lite's message builder (GeneratedMessageLite.Builder), which each
+ * message's Builder extends with its default instance: instance is the message being built. It
+ * starts as the default instance; copyOnWrite gives the builder a message of its own before the
+ * first write (and again after build, so a built message is never changed), build hands the message
+ * out.
+ */
+public class ObservableWrapper {
+    public final Object defaultInstance;
+    public Object instance;
+    /** True while instance is the default instance or a message already handed out by build. */
+    public boolean shared;
+
+    public ObservableWrapper(Object defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance;
+        this.shared = true;
+    }
+
+    /** Makes instance the builder's own message before it is written. */
+    public void copyOnWrite() {
+        if (this.shared) {
+            this.instance = copyOf(this.instance);
+            this.shared = false;
+        }
+    }
+
+    /** The built message; later writes go to a copy of it. */
+    public Object build() {
+        this.shared = true;
+        return this.instance;
+    }
+
+    /**
+     * A copy of the message: its own clone where the message class has a public one, else a new
+     * message of the class (the default instance's fields are the defaults a new message has).
+     */
+    protected Object copyOf(Object message) {
+        Class<?> type = message.getClass();
+        try {
+            Method clone = type.getMethod("clone");
+            return clone.invoke(message);
+        } catch (NoSuchMethodException e) {
+            // No public clone: a new message below.
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot copy " + type.getName(), e);
+        }
+        try {
+            Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + type.getName(), e);
+        }
+    }
+}

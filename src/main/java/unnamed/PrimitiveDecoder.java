@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen parts that the stop and route summaries take from PrimitiveDecoder, in their plainest
+ * working form: a section (its icon and title, then its content), a summary row (a label with its
+ * value), a title row, and the medium and large paddings.
+ */
+public final class PrimitiveDecoder {
+    /** The medium padding, 8 dp, as ScreenContent2's comment counts it. */
+    public static final float mediumPadding = 8.0f;
+    /** The large padding, 16 dp, as ScreenContent2's comment counts it. */
+    public static final float largePadding = 16.0f;
+
+    private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
+
+    private PrimitiveDecoder() {
+    }
+
+    /** The section's icon and title (PlainScreenParts.IconTextRow), then its content. */
+    public static void sectionHeader(ql4 icon, String title, Object content, gm3 composer, int changed) {
+        PlainScreenParts.IconTextRow(icon, title, null, false, composer, 0);
+        PlainScreenParts.Slot(content, null, composer, 0);
+    }
+
+    /** A label with its value; total marks the sum row, which this plain form shows like the others. */
+    public static void summaryRow(String label, String value, boolean total, gm3 composer, int changed) {
+        PlainScreenParts.LabeledRow(label, value, null, false, NO_ACTION, composer, 0);
+    }
+
+    /** One line of title text (see ei6.s). */
+    public static void titleRow(int changed, gm3 composer, String text) {
+        ei6.s(changed, composer, text);
+    }
+}

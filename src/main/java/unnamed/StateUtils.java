@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Snapshot states under the names some screens call them by: a new mutable state and
+ * rememberUpdatedState (see StateFactory).
+ */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static SnapshotValue mutableState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static SnapshotValue mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static SnapshotValue rememberUpdated(Object value, gm3 composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static SnapshotValue rememberUpdatedState(Object value, gm3 composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}

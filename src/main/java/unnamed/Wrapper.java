@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A text's source when it is a link (LocalizedText's source, link and action): the URL the link
+ * opens. FeedParser gives a feed's attribution one; the text renderers show a link label for it
+ * and FlagUpdater opens its target.
+ */
+public final class Wrapper {
+    public final String target;
+
+    public Wrapper(String target) {
+        this.target = target;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Wrapper && java.util.Objects.equals(this.target, ((Wrapper) other).target));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.target);
+    }
+
+    @Override
+    public String toString() {
+        return "Wrapper(target=" + this.target + ")";
+    }
+}
