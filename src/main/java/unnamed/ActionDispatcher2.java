@@ -222,11 +222,11 @@ public final class ActionDispatcher2 implements rk3 {
                 return unit;
             case 9:
                 ResourceHolder3 resourceHolder3 = (ResourceHolder3) obj3;
-                ((xc2) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new EffectDisposer(resourceHolder3, (byte) 10);
             case 10:
                 y75 source = (y75) obj3;
-                ((xc2) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new EffectDisposer(source, (byte) 11);
             case 11:
                 SqlQueryStatement sqlQueryStatement2 = (SqlQueryStatement) obj3;

@@ -19,7 +19,7 @@ public final class AlphaThresholdAction implements rk3 {
         SearchHintController searchHintController = this.state;
         switch (i) {
             case 0:
-                ((xc2) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new ClickAction(searchHintController, mediaImage, (byte) 3);
             default:
                 wx8 graphicsLayer = (wx8) obj;

@@ -9,6 +9,10 @@ import java.util.Objects;
 public final class AnbieterDto {
     public final String placeId;
     public final String quelle;
+    /** placeId under the name FeedParser reads: a diving spot's provider is the place it names. */
+    public final String name;
+    /** quelle under the name FeedParser reads: the provider's link. */
+    public final String url;
 
     /**
      * Built by the serializer: seen has one bit per element read (bit n for element n).
@@ -16,6 +20,8 @@ public final class AnbieterDto {
     public AnbieterDto(String placeId, String quelle, int seen) {
         this.placeId = (seen & 1) == 0 ? null : placeId;
         this.quelle = (seen & 2) == 0 ? null : quelle;
+        this.name = this.placeId;
+        this.url = this.quelle;
     }
 
     @Override

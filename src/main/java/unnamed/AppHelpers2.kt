@@ -88,6 +88,10 @@ object AppHelpers2 {
     @JvmField
     var arrowCounterClockwise: ImageVector? = null
 
+    /** The filter chip's funnel icon (IndexedContentLambda builds it once). */
+    @JvmField
+    var funnelIcon: PaintSource? = null
+
     @JvmField
     var caretUp: ImageVector? = null
 

@@ -4099,7 +4099,7 @@ public abstract class AudioViewsKt {
             go9.F(pv3.u, composer, keyHash);
             go9.D(composer);
             go9.F(pv3.r, composer, sy1);
-            qp7 pager;
+            PagerState pager;
             // With a selected place, the playback item replaces the pager entirely, and the page
             // indicator below is skipped.
             if (place != null) {

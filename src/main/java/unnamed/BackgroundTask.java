@@ -415,4 +415,9 @@ public final class BackgroundTask implements ResultThunk {
         this.kind = kind;
         this.payload = payload;
     }
+
+    /** call under the name FadePlayer's users run their config task. */
+    public final Object apply() {
+        return call();
+    }
 }

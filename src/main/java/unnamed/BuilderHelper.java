@@ -314,6 +314,11 @@ public final class BuilderHelper {
         return appendPieces(builder, parts).toString();
     }
 
+    /** A list key: the name, the separator, then the number: formatKey("-", "MORNING", 3) gives "MORNING-3". */
+    public static String formatKey(String separator, String name, int number) {
+        return name + separator + number;
+    }
+
     public static String concatHour(Object... parts) {
         return appendPieces(new StringBuilder(), parts).toString();
     }

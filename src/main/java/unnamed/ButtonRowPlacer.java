@@ -49,7 +49,7 @@ public final class ButtonRowPlacer implements rk3 {
         mm7 params = this.params;
         float f = measureScope.o0(params.f);
         m6b paddingValues = params.c;
-        po7 type = params.e;
+        SizeSpec type = params.e;
         // textPlaceable is always placed at the origin, even when the other boxes are null.
         mz7.l(placeable, this.textPlaceable, 0, 0);
         nz7 positionedBox2 = this.prefixPlaceable;

@@ -4,7 +4,7 @@ package unnamed;
  * A camera position of the map: zoom level, the centre, bearing and tilt in degrees, and the
  * viewport padding in dp.
  */
-public final class ChartModel {
+public class ChartModel {
     public final double zoom;
     public final ChartRange center;
     public final double bearing;

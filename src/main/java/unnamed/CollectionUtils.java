@@ -17,7 +17,7 @@ public abstract class CollectionUtils {
         return SetUtils.toSet(elements);
     }
 
-    public static Set toSet(Iterable elements) {
+    public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return SetUtils.toSet(elements);
     }
 
@@ -28,7 +28,7 @@ public abstract class CollectionUtils {
     // Kotlin's collection functions under the names their callers use; each hands on to the one in
     // kotlin.collections (CollectionsKt, ArraysKt).
 
-    public static Object first(List list) {
+    public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
@@ -52,7 +52,7 @@ public abstract class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
-    public static Object firstOrNull(Iterable iterable) {
+    public static <T> T firstOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 
@@ -105,8 +105,8 @@ public abstract class CollectionUtils {
         return CollectionsKt.drop(iterable, count);
     }
 
-    public static List take(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
+    public static <T> List<T> take(Iterable<? extends T> iterable, int count) {
+        return (List<T>) CollectionsKt.take(iterable, count);
     }
 
     public static List takeFirst(Iterable iterable, int count) {
@@ -146,11 +146,11 @@ public abstract class CollectionUtils {
         return result;
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (List<T>) CollectionsKt.plus(collection, elements);
     }
 
-    public static java.util.ArrayList plus(Collection collection, Collection elements) {
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, Collection<? extends T> elements) {
         return ArrayUtils.plus(collection, elements);
     }
 
@@ -202,8 +202,8 @@ public abstract class CollectionUtils {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return (List<T>) CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static List sorted(Iterable iterable) {
@@ -234,8 +234,8 @@ public abstract class CollectionUtils {
         return CollectionsKt.flatten(iterables);
     }
 
-    public static List filterNotNull(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    public static java.util.ArrayList filterNotNull(Iterable iterable) {
+        return (java.util.ArrayList) CollectionsKt.filterNotNullTo(iterable, new java.util.ArrayList());
     }
 
     public static List filterNotNull(Object[] elements) {
@@ -397,5 +397,28 @@ public abstract class CollectionUtils {
     /** Kotlin's toList on a list built here: a read-only copy. */
     public static List toReadOnlyList(List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    /** The list without its last element (Kotlin's dropLast(1)); empty for an empty list. */
+    public static <T> List<T> dropLastElement(List<? extends T> list) {
+        return (List<T>) CollectionsKt.dropLast(list, 1);
+    }
+
+    /** The only element, or null when the list is null, empty or longer (Kotlin's singleOrNull). */
+    public static <T> T singleOrNull(List<? extends T> list) {
+        return list == null || list.size() != 1 ? null : list.get(0);
+    }
+
+    /** Kotlin's maxOrNull for floats: the largest value, NaN when any value is NaN, null when empty. */
+    public static Float maxOrNull(java.util.Collection values) {
+        java.util.Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        float max = ((Number) iterator.next()).floatValue();
+        while (iterator.hasNext()) {
+            max = Math.max(max, ((Number) iterator.next()).floatValue());
+        }
+        return max;
     }
 }

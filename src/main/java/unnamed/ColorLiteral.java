@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A constant colour: withFilter and finish return the same instance, since nothing changes.
  */
-public final class ColorLiteral implements SelfReturning {
+public class ColorLiteral implements SelfReturning {
     public static final ColorLiteral Default = new ColorLiteral(ColorValue.DEFAULT);
     public static final ColorLiteral Alternative = new ColorLiteral(ColorValue.ALTERNATIVE);
     public static final ColorLiteral Highlight = new ColorLiteral(ColorValue.HIGHLIGHT);

@@ -290,4 +290,9 @@ public final class ColorPacking {
             gm3 composer, int changed) {
         PlainScreenParts.LabeledRow(label, first, second, isUpdate, action, composer, 0);
     }
+
+    /** Draws the recorded layer onto the scope's canvas (no parent layer). */
+    public static void draw(DrawScope scope, AudioHandle layer) {
+        layer.draw(scope.getCanvasClient().getCanvas(), null);
+    }
 }

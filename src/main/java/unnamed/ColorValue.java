@@ -30,6 +30,7 @@ public class ColorValue {
     public static final long Black = BLACK;
     /** The fill of an icon's path when it names none (black). */
     public static final long DEFAULT_FILL = BLACK;
+    public static final long defaultFill = DEFAULT_FILL;
     public static final long black = BLACK;
     public static final long b = BLACK;
     public static final long DEFAULT = BLACK;
@@ -37,6 +38,8 @@ public class ColorValue {
     public static final long ALTERNATIVE = DEFAULT;
     public static final long HIGHLIGHT = DEFAULT;
     public static final long defaultColor = BLACK;
+    /** The dark scrim colour (image overlays darken towards it); no file names a shade, so black. */
+    public static final long DARK = BLACK;
     public static final long WHITE = packArgb(0xFFFFFFFF);
     public static final long White = WHITE;
     /** The light edge of dark cards (AppUtil.defaultCardBorder fades it from 14% to 3%): white. */
@@ -110,6 +113,11 @@ public class ColorValue {
             COLOR_SPACES[id] = space;
         }
         return space;
+    }
+
+    /** alpha under the name the icon painters call. */
+    public static float getAlpha(long value) {
+        return alpha(value);
     }
 
     public static float alpha(long value) {

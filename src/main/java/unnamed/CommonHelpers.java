@@ -30,4 +30,9 @@ public final class CommonHelpers {
     public static void updateKeyHash(int keyHash, gm3 composer, int value, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.setCompositeKeyHash(value, composer, setter, composer);
     }
+
+    /** Kotlin's Intrinsics.areEqual: equal by equals, two nulls equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

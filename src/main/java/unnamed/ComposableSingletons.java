@@ -19,6 +19,9 @@ public final class ComposableSingletons {
     public static final yc1 cancelDialogTitle =
             new yc1(1914113070, false, new CodecTextContent(new Codec(new StringResourceProvider38((byte) 26))));
 
+    /** A numbered label, called with the number (see IndexedLabelContent). */
+    public static final yc1 indexedLabel = new yc1(1350418846, false, new IndexedLabelContent());
+
     private ComposableSingletons() {
     }
 }

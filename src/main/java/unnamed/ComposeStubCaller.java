@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 /**
  * Holds every argument of one ScheduleCard call so it can be replayed with a new composer.
  */
 public final class ComposeStubCaller implements fl3 {
-    public final qp7 density;
+    public final PagerState density;
     public final Modifier2 fontFamily;
     public final SizeSpec textStyle;
     public final DistanceCalculator overflow;
@@ -26,7 +28,7 @@ public final class ComposeStubCaller implements fl3 {
     public final short padding;
     public final short margin;
 
-    public ComposeStubCaller(qp7 density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, k97 onClick, c1a shape, Border border, RecomposeLambda2 background, int flags, int padding, int margin) {
+    public ComposeStubCaller(PagerState density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, k97 onClick, c1a shape, Border border, RecomposeLambda2 background, int flags, int padding, int margin) {
         this.density = density;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;

@@ -966,7 +966,7 @@ public abstract class ComposeTextBlocks {
         return modifier.d(new vtb(alpha));
     }
 
-    public static final sy6 withTint(final sy6 modifier, final po7 modifier2) {
+    public static final sy6 withTint(final sy6 modifier, final SizeSpec modifier2) {
 
         return modifier.d(new qo7(modifier2));
     }

@@ -3,6 +3,10 @@
 package unnamed
 
 import coil3.compose.AsyncImagePainter
+import unnamed.ActionCallback as ba1
+import unnamed.BinaryDispatcher as rb4
+import unnamed.ComposableCallAdapter as da1
+import unnamed.TravelDetailsLambda as qc0
 import coil3.PlatformContext
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest
@@ -67,7 +71,7 @@ val emptyObjectArray = arrayOf<Any?>()
 val surfaceContainerLowColor = z81.SurfaceContainerLow
 
 val defaultAlpha = 1.0f
-val surfaceColor = z81.Surface
+private val surfaceColor = z81.Surface
 val fullAlpha = 1.0f
 val disabledAlpha = 0.38f
 val defaultElevation = 8.0f
@@ -78,7 +82,7 @@ val defaultWeight = 1.0f
 val emptyItemArray = arrayOf<ti5>()
 
 val defaultTextStyle = ro4(null, null, null, 7.toByte())
-val onSurfaceColor = z81.OnSurface
+private val onSurfaceColor = z81.OnSurface
 val contentColor = onSurfaceColor
 
 val defaultPadding = 20.0f

@@ -48,6 +48,14 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * A section's numbered label (IndexedAction kind 0 restarts it; no file holds its body): the
+     * indexed-label text with the number (IndexedLabelContent).
+     */
+    public static void SectionLabel(int number, int changed, gm3 composer, Modifier2 modifier) {
+        IndexedLabelContent.show(number, modifier, composer);
+    }
+
     public static int mixBits(int flags) {
         return MessagingHelpers.mixBits(flags);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlinx.coroutines.CoroutineScope;

@@ -54,7 +54,7 @@ public final class ContentRenderer implements fl3 {
                     go9.F(pv3.r, composer, modifier);
                     // The text is emitted before the optional link, so the link follows it.
                     MarkupTextRenderer.render(localizedText.text, localizedText.markup, null, localizedText.textStyle, false, composer, 0, 20);
-                    Holder holder = localizedText.link;
+                    Object holder = localizedText.link;
                     // Only a Wrapper link shows the label; any other holder, or null, takes the
                     // empty group.
                     Wrapper wrapper = holder instanceof Wrapper ? (Wrapper) holder : null;
@@ -111,7 +111,7 @@ public final class ContentRenderer implements fl3 {
                     go9.D(composer);
                     go9.F(pv3.r, composer, modifier);
                     MarkupTextRenderer.render(localizedText.text, localizedText.markup, null, localizedText.textStyle, false, composer, 0, 20);
-                    Holder holder = localizedText.link;
+                    Object holder = localizedText.link;
                     Wrapper wrapper = holder instanceof Wrapper ? (Wrapper) holder : null;
                     if (wrapper == null) {
                         composer.e0(-960527941);
@@ -162,7 +162,7 @@ public final class ContentRenderer implements fl3 {
                     go9.D(composer);
                     go9.F(pv3.r, composer, modifier);
                     MarkupTextRenderer.render(localizedText.text, localizedText.markup, null, localizedText.textStyle, false, composer, 0, 20);
-                    Holder holder = localizedText.link;
+                    Object holder = localizedText.link;
                     Wrapper wrapper = holder instanceof Wrapper ? (Wrapper) holder : null;
                     if (wrapper == null) {
                         composer.e0(1154689160);

@@ -19,6 +19,18 @@ public final class Controls {
     private Controls() {
     }
 
+    /** The field's cursor colour (TextFieldColors.cursorColor, a packed Compose colour). */
+    public static long cursorColor(TextFieldColors colors) {
+        try {
+            return (long) ComposeBridge.handle("androidx.compose.material3.TextFieldColors", "getCursorColor-0d7_KjU")
+                    .invoke(colors);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("TextFieldColors.cursorColor", e);
+        }
+    }
+
     public void render(boolean enabled, boolean isError, InteractionSource interactionSource, Modifier modifier,
             TextFieldColors colors, Shape shape, float focusedBorderThickness, float unfocusedBorderThickness,
             Composer composer, int changed, int defaults) {

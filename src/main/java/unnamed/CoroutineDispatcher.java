@@ -14,7 +14,7 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
     }
 
     @Override
-    public final ContinuationInterceptor get(ElementKey key) {
+    public final ContinuationInterceptor get(kotlin.coroutines.CoroutineContext.Key key) {
         // getClass rejects a null key with NullPointerException before any lookup.
         key.getClass();
         if (key instanceof ContextKey) {
@@ -59,7 +59,7 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
     }
 
     @Override
-    public final ValueTransformer minusKey(ElementKey key) {
+    public final ValueTransformer minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         ValueTransformer result = this;
         key.getClass();
         if (key instanceof ContextKey) {
@@ -76,6 +76,17 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
         }
         result = EmptyCoroutineContext.INSTANCE;
         return result;
+    }
+
+    /** The continuation resumed through this dispatcher (DispatchingContinuation). */
+    @Override
+    public final kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
+        return new DispatchingContinuation(this, continuation);
+    }
+
+    /** A DispatchingContinuation holds nothing to release. */
+    @Override
+    public final void releaseInterceptedContinuation(kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

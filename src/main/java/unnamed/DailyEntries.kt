@@ -46,4 +46,12 @@ object MediaChecks {
     /** Whether a thumbnail shows the image's view-type label (its badge): when the record has one that is not blank. */
     @JvmStatic
     fun showsBadge(media: MediaImage): Boolean = !media.viewType.isNullOrBlank()
+
+    /** Whether a trip medium is a video: it has a video file. */
+    @JvmStatic
+    fun isVideo(photo: Photo2): Boolean = photo.video != null
+
+    /** Whether a trip medium belongs to the focus key: the key names its author (urheber). */
+    @JvmStatic
+    fun matches(photo: Photo2, focusKey: String): Boolean = photo.urheber == focusKey
 }

@@ -8,4 +8,9 @@ public abstract class DateStrings {
     public static final Codec endDateLabel = new Codec(new AppendedStringResource("string", "date_strings_end_date_label", 135855L, 72L));
     public static final Codec invalidRangeMessage = new Codec(new AppendedStringResource("string", "date_strings_invalid_range_message", 135928L, 91L));
     public static final Codec overviewSubtitle = new Codec(new AppendedStringResource("string", "date_strings_overview_subtitle", 136020L, 79L));
+
+    /** The day key days after date (as CommonUtils.shiftDateString); null when date is no date. */
+    public static String plusDays(int days, String date) {
+        return CommonUtils.shiftDateString(days, date);
+    }
 }

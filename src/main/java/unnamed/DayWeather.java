@@ -3,9 +3,9 @@ package unnamed;
 /** A trip day's weather: temperature in degrees and the condition its icon is chosen by. */
 public final class DayWeather {
     public final Integer temperature;
-    public final String condition;
+    public final WeatherCondition condition;
 
-    public DayWeather(Integer temperature, String condition) {
+    public DayWeather(Integer temperature, WeatherCondition condition) {
         this.temperature = temperature;
         this.condition = condition;
     }

@@ -9,6 +9,25 @@ public final class DefaultLocation {
     }
 
     /**
+     * A difference in minutes as one text line, signed: "+5 min", "-3 min", "0 min"
+     * (IndexedContentLambda kinds 12 and 15 restart it; no file holds its body).
+     */
+    public static void showMinutesDelta(int minutes, int changed, Composer composer) {
+        String text = (minutes > 0 ? "+" : "") + minutes + " min";
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A location shown by its number (IndexedContentLambda kinds 13 and 14 restart it; no file holds
+     * its body): the number as one text line.
+     */
+    public static void showLocation(int number, int changed, Composer composer) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(number)), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
      * The point at fraction (0 start, 1 end, clamped) along the arc ArcDrawer draws over the scope's size: the
      * quadratic curve from (0, baseline) through the control point (width / 2, -0.95 * height) to
      * (width, baseline). Packed as x in the high and y in the low 32 bits, like the scope's size.

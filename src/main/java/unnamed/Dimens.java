@@ -10,6 +10,8 @@ public class Dimens extends z00 {
     public static final int defaultFill = c0c.a;
     public static final int DEFAULT = defaultFill;
     public static final int standard = defaultFill;
+    /** The fill type once more, under the name the funnel icon reads. */
+    public static final int size = defaultFill;
 
     public Dimens(float space, boolean rtlMirror, a10 alignment) {
         super(space, rtlMirror, alignment);

@@ -106,7 +106,7 @@ public final class DispatchFunction11 implements rk3 {
                     {
                         BundleSavedStateHolder stateHolder = (BundleSavedStateHolder) first;
                         RegistryHolder registryHolder = (RegistryHolder) third;
-                        xc2 effectScope = (xc2) arg;
+                        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         MutableScatterMap registries = stateHolder.cache;
                         DisposeAction disposeAction;
                         // A key may be registered only once per holder. Before the key is

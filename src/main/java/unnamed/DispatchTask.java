@@ -177,13 +177,13 @@ public final class DispatchTask implements ResultThunk {
             return new CompositionSnapshot(list, composing);
          }
          case 11: {
-            PreferencesStore store = (PreferencesStore) first;
+            PreferenceStore store = (PreferenceStore) first;
             SettingsListener listener = (SettingsListener) second;
             store.preferences.unregisterOnSharedPreferenceChangeListener(listener);
             return unit;
          }
          case 12: {
-            long offset = AppComposeKt.roundPackedFloats(((LayoutCoordinatesHolder) first).localPositionOf((Coordinates) ((ResultThunk) second).call()));
+            long offset = AppComposeKt.roundPackedFloats(((LayoutCoordinatesHolder) first).localPositionOf((NodeCoordinates) ((ResultThunk) second).call()));
             return new IntOffsetValue(offset);
          }
          case 13: {
@@ -211,21 +211,21 @@ public final class DispatchTask implements ResultThunk {
             EglSurfaceRenderer renderer = (EglSurfaceRenderer) first;
             Surface outputSurface = (Surface) second;
             EGLDisplay display = EGL14.eglGetDisplay(0);
-            renderer.display = display;
+            renderer.anzeige = display;
             int[] version = new int[2];
             // The major and minor version are written to version[0] and version[1].
             if (EGL14.eglInitialize(display, version, 0, version, 1)) {
                int[] configAttribs = {12324, 8, 12323, 8, 12322, 8, 12352, 4, 12610, 1, 12344};
                EGLConfig[] configs = new EGLConfig[1];
                int[] numConfigs = new int[1];
-               EGLDisplay current = renderer.display;
+               EGLDisplay current = renderer.anzeige;
                if (current == null) {
                   MapComposeKt.throwUninitialized("anzeige");
                   throw null;
                }
                // At least one matching config is required. Only the first config is used.
                if (EGL14.eglChooseConfig(current, configAttribs, 0, configs, 0, 1, numConfigs, 0) && numConfigs[0] > 0) {
-                  current = renderer.display;
+                  current = renderer.anzeige;
                   if (current == null) {
                      MapComposeKt.throwUninitialized("anzeige");
                      throw null;
@@ -233,7 +233,7 @@ public final class DispatchTask implements ResultThunk {
                   EGLContext context = EGL14.eglCreateContext(current, configs[0], EGL14.EGL_NO_CONTEXT,
                         new int[]{12440, 2, 12344}, 0);
                   renderer.eglContext = context;
-                  current = renderer.display;
+                  current = renderer.anzeige;
                   if (current == null) {
                      MapComposeKt.throwUninitialized("anzeige");
                      throw null;
@@ -241,7 +241,7 @@ public final class DispatchTask implements ResultThunk {
                   EGLSurface eglSurface = EGL14.eglCreateWindowSurface(current, configs[0], outputSurface,
                         new int[]{12344}, 0);
                   renderer.eglSurface = eglSurface;
-                  current = renderer.display;
+                  current = renderer.anzeige;
                   if (current == null) {
                      MapComposeKt.throwUninitialized("anzeige");
                      throw null;
@@ -280,15 +280,15 @@ public final class DispatchTask implements ResultThunk {
                      texture.setDefaultBufferSize(1080, 1920);
                      // Frame callbacks arrive on the renderer's handler.
                      texture.setOnFrameAvailableListener(new FrameListener(renderer), renderer.renderHandler);
-                     renderer.surfaceTexture = texture;
-                     SurfaceTexture surfaceTexture = renderer.surfaceTexture;
+                     renderer.oberflaeche = texture;
+                     SurfaceTexture surfaceTexture = renderer.oberflaeche;
                      if (surfaceTexture == null) {
                         MapComposeKt.throwUninitialized("st");
                         throw null;
                      }
                      // Producers draw into inputSurface, and its frames arrive as the external
                      // texture.
-                     renderer.inputSurface = new Surface(surfaceTexture);
+                     renderer.eingang = new Surface(surfaceTexture);
                      result = unit;
                   } else {
                      ErrorUtil.reportFailure("eglMakeCurrent");
@@ -348,7 +348,7 @@ public final class DispatchTask implements ResultThunk {
             ((ActionScheduler) first).schedule((ResultThunk) second);
             return unit;
          case 27: {
-            ((Function1) first).invoke((MenuChoice) second);
+            ((Function1) first).invoke((NotificationCategory) second);
             return unit;
          }
          case 28: {

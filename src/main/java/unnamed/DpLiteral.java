@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A constant distance in dp in a map style expression; equal by value.
  */
-public final class DpLiteral implements SelfReturning {
+public class DpLiteral implements SelfReturning {
     public final float value;
 
     public DpLiteral(float value) {

@@ -11,4 +11,14 @@ public final class DrawHelpers {
     public static void addRelativeLineTo(float dx, float dy, List path) {
         path.add(new RelativeLineTo(dx, dy));
     }
+
+    /** Ends a transform: the canvas goes back to its last save and the size to the one given. */
+    public static void restoreTransform(DrawingContext context, long size) {
+        context.restore(size);
+    }
+
+    /** restoreTransform under the name MapActionFunction calls. */
+    public static void restore(DrawingContext context, long size) {
+        context.restore(size);
+    }
 }

@@ -46,6 +46,9 @@ public final class EglSurfaceRenderer {
     public Surface eingang;
     public SurfaceTexture oberflaeche;
     public boolean released;
+    /** The external texture the input surface's frames arrive in, and the program that draws it (set in setup). */
+    public int textureId;
+    public int programId;
 
     static {
         // 64 bytes hold 16 floats: four corners with x, y, u, v each. Native byte order lets GL

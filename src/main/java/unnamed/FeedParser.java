@@ -57,20 +57,20 @@ public abstract class FeedParser {
         if (trimmedUrl == null) {
             return null;
         }
-        return new LocalizedText(sourceName, true, new LinkTarget(trimmedUrl), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null);
+        return new LocalizedText(sourceName, true, new Wrapper(trimmedUrl), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null);
     }
 
     /**
      * Parses a JSON array of spots. Only entries with a non-blank trimmed name and a type of
-     * exactly "SPOT" (case-sensitive) become WeatherInfo. All other entries are dropped.
+     * exactly "SPOT" (case-sensitive) become SeaConditions. All other entries are dropped.
      */
     public static final ArrayList parseSpots(String str) {
-        ArrayListSerializer serializer = BuiltinSerializersKt.ListSerializer(SpotDto.Companion.serializer());
+        ArrayListSerializer serializer = BuiltinSerializersKt.ListSerializer(MeerlageDto.Companion.serializer());
         Iterable spots = (Iterable) json.decodeFromString(serializer, str);
         ArrayList result = new ArrayList<>();
-        for (SpotDto spotDto : (Iterable<SpotDto>) spots) {
+        for (MeerlageDto spotDto : (Iterable<MeerlageDto>) spots) {
             String rawName = spotDto.name;
-            WeatherInfo weatherInfo = null;
+            SeaConditions weatherInfo = null;
             if (rawName != null) {
                 String name = StringUtils.trim(rawName).toString();
                 if (name != null) {
@@ -121,7 +121,7 @@ public abstract class FeedParser {
                         if (attribution == null) {
                             attribution = "Generated using E.U. Copernicus Marine Service Information";
                         }
-                        weatherInfo = new WeatherInfo(name, primaryValue, primaryLabel, secondaryValue, secondaryLabel, sortedPoints, extraValue, count, note, attribution);
+                        weatherInfo = new SeaConditions(name, primaryValue, primaryLabel, secondaryValue, secondaryLabel, sortedPoints, extraValue, count, note, attribution);
                     }
                 }
             }
@@ -408,7 +408,7 @@ public abstract class FeedParser {
                     ArrayList links = new ArrayList<>();
                     // A link is kept only with a non-blank name and a complete attribution (both
                     // source name and URL). Without either, the whole link is dropped.
-                    for (LinkDto linkDto : (List<LinkDto>) linkItems) {
+                    for (SiteLinkDto linkDto : (List<SiteLinkDto>) linkItems) {
                         SiteLink siteLink = null;
                         if (linkDto != null) {
                             String rawLinkName = linkDto.name;

@@ -26,4 +26,13 @@ public final class FixedListBuilder {
     public final FixedList build() {
         return FixedList.fromArray(this.size, Arrays.copyOf(this.contents, this.size));
     }
+
+    /** add and build under the short names the track code calls (Guava's Builder.add, build). */
+    public final FixedListBuilder a(Object element) {
+        return add(element);
+    }
+
+    public final FixedList g() {
+        return build();
+    }
 }

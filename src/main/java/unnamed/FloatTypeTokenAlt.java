@@ -53,4 +53,9 @@ public final class FloatTypeTokenAlt {
         return new LinearGradientShader(colors, stops, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL, 0);
     }
+
+    /** linearGradient under its default-argument name (mask marks the arguments left at their defaults). */
+    public static LinearGradientShader createLinearGradient$default(java.util.List colors, float startY, float endY, int mask) {
+        return linearGradient(colors, startY, endY, mask);
+    }
 }

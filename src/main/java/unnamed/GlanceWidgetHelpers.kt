@@ -491,7 +491,7 @@ abstract class GlanceWidgetHelpers {
             val type = CardType.TRANSIT_LINE
             val name = line.name
             val parts = arrayOfNulls<String>(2)
-            parts[0] = TextResources.text(TransitTexts.lineLabel.value as TextKey, composer, 0)
+            parts[0] = TextResources.text(TransitTexts.lineLabel.value as StringRes, composer, 0)
             composer.beginReplace(-685177921)
             val formatArgs = arrayOfNulls<Any>(1)
             // Repeated stops on a line are counted once.
@@ -1272,12 +1272,12 @@ abstract class GlanceWidgetHelpers {
             // The body is skipped only when both words report every argument unchanged.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
                 val scrollPosition = ScrollStates.remember(composer)
-                val title = TextResources.text(SettingsTexts.title.value as TextKey, composer, 0)
-                val description = TextResources.text(SettingsTexts.description.value as TextKey, composer, 0)
+                val title = TextResources.text(SettingsTexts.title.value as StringRes, composer, 0)
+                val description = TextResources.text(SettingsTexts.description.value as StringRes, composer, 0)
                 // notDenied is true for both null and true. Only an explicit false counts as
                 // denied.
                 val notDenied = !LayoutUtils.objectsEqual(granted, false)
-                val hint = TextResources.text(SettingsTexts.hint.value as TextKey, composer, 0)
+                val hint = TextResources.text(SettingsTexts.hint.value as StringRes, composer, 0)
                 val activity = composer.readLocal(HostLocals.activity) as HostActivity
                 composer.beginReplace(614954303)
                 val scrollChanged = composer.changedInstance(scrollPosition)

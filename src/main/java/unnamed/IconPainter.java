@@ -533,7 +533,7 @@ public final class IconPainter implements rk3 {
             }
             case 3: {
                 GeoPoint geoPoint = (GeoPoint) data;
-                PainterScope scope = (PainterScope) target;
+                DrawCacheScope scope = (DrawCacheScope) target;
                 scope.getClass();
 
                 // Map the point into the outline's coordinate space when it lies inside the covered area.
@@ -566,36 +566,36 @@ public final class IconPainter implements rk3 {
                 }
 
                 Codec iconData = IconFactory.iconPrimary;
-                PathBuilder builderEx = new PathBuilder((byte)1);
+                PathStringParser builderEx = new PathStringParser((byte)1);
                 builderEx.parse("M2.00 12.59L2.17 12.83L2.03 13.10L2.19 13.14L2.17 13.27L2.38 13.32L2.48 13.57L2.72 13.48L2.81 13.53L2.60 13.68L2.41 13.71L2.34 13.87L2.48 13.86L2.57 13.73L2.61 13.83L2.77 13.81L2.75 14.11L3.05 13.97L3.07 13.75L3.21 13.69L3.39 13.74L3.32 14.06L3.47 13.95L3.69 13.93L3.65 13.84L3.90 13.75L4.18 14.07L4.15 14.15L4.38 14.17L4.37 14.27L4.08 14.31L3.97 14.48L4.05 14.49L4.02 14.61L4.16 14.68L4.17 14.81L4.26 14.73L4.37 14.76L4.32 14.97L4.42 15.13L4.32 15.36L4.57 15.21L4.74 15.31L4.76 15.47L5.12 15.58L5.17 15.48L5.08 15.44L5.16 15.23L5.09 15.16L5.20 15.17L5.19 15.07L5.38 14.86L5.35 14.44L5.57 14.33L5.43 14.28L5.44 14.04L5.64 13.97L5.66 14.02L5.82 13.85L6.27 13.82L6.33 13.87L6.51 13.42L6.64 13.39L6.84 13.56L7.07 13.55L7.20 13.38L7.03 13.54L6.85 13.45L7.14 13.32L6.93 13.34L7.00 13.31L6.98 13.22L7.03 13.28L6.98 13.21L7.06 13.02L7.19 13.01L7.10 13.11L7.17 13.02L7.15 13.08L7.23 13.01L7.28 13.05L7.12 13.13L7.11 13.23L7.30 13.08L7.71 13.24L7.73 13.15L7.72 13.24L8.04 13.35L8.08 13.48L8.20 13.49L8.20 13.58L8.46 13.82L8.55 13.87L8.53 13.80L8.61 13.80L8.74 13.88L9.13 14.37L9.15 14.58L8.92 14.75L8.87 14.99L8.65 15.13L9.10 15.92L8.96 16.51L9.00 16.73L9.22 17.05L9.52 17.25L9.81 17.72L10.14 17.62L10.34 17.82L10.54 17.88L10.65 17.71L10.65 17.77L10.81 17.65L11.35 17.73L11.47 17.65L12.03 17.97L12.04 17.82L12.30 17.69L12.82 17.73L13.38 18.30L13.38 18.55L13.27 18.63L13.31 18.80L13.45 18.82L13.44 18.88L13.61 18.76L13.64 18.88L13.80 18.92L13.91 19.08L13.88 19.28L14.01 19.44L14.10 19.40L14.04 19.49L14.09 19.56L14.30 19.63L14.29 19.74L14.44 19.95L14.54 19.98L14.85 19.88L15.17 19.46L15.15 19.41L15.34 19.28L15.64 18.86L15.98 18.77L16.07 18.69L16.01 18.61L16.13 18.56L16.14 18.47L16.21 18.55L16.57 18.56L16.62 18.52L16.54 18.40L16.68 18.49L16.71 18.38L16.89 18.30L16.95 18.10L16.82 18.01L17.13 18.00L17.36 17.90L17.25 17.89L17.28 17.68L17.44 17.86L17.65 17.75L17.70 17.62L17.59 17.65L17.47 17.49L17.62 17.61L17.66 17.49L17.77 17.54L17.78 17.34L17.83 17.42L17.87 17.39L17.95 17.22L17.90 17.14L17.98 17.16L18.01 17.06L17.92 17.03L18.04 17.00L18.04 16.79L18.12 16.78L18.20 16.66L18.12 16.64L18.29 16.51L18.12 16.51L18.16 16.32L18.27 16.24L18.32 16.55L18.40 16.51L18.44 16.29L18.36 16.22L18.44 16.06L18.45 15.57L18.54 15.39L18.49 15.35L18.67 15.09L18.69 15.02L18.61 14.98L18.68 14.97L18.61 14.95L18.63 14.89L18.73 14.93L18.71 14.72L18.84 14.63L18.78 14.59L18.88 14.57L18.85 14.50L19.07 14.26L19.04 14.20L19.14 14.18L19.10 14.11L19.24 14.08L19.41 13.84L19.56 13.79L19.41 13.66L19.52 13.63L19.56 13.72L19.57 13.64L19.83 13.52L19.79 13.48L20.06 13.42L20.03 13.30L20.15 13.28L20.14 13.06L20.24 12.85L20.52 12.85L20.68 12.77L20.66 12.67L20.51 12.67L20.35 12.48L20.56 11.64L20.78 11.43L21.08 11.56L21.26 11.50L21.33 11.01L21.60 11.00L21.54 10.70L21.62 10.68L21.54 10.59L21.61 10.47L21.53 10.42L21.63 10.36L21.55 10.16L21.61 9.88L21.84 9.71L21.93 9.79L22.00 9.64L21.87 9.51L21.69 9.55L21.54 9.49L21.61 9.37L21.53 9.41L21.54 9.33L21.70 9.13L21.62 9.00L21.69 8.91L21.51 9.01L21.18 8.98L21.08 8.82L20.85 8.81L20.79 8.66L20.69 8.66L20.68 8.54L20.34 8.55L20.15 8.44L20.11 8.30L19.90 8.20L19.69 7.96L19.47 8.08L19.41 8.29L19.49 8.40L19.37 8.63L18.99 8.76L18.86 8.91L18.64 8.98L18.60 9.09L18.43 9.10L18.25 9.24L18.15 9.20L18.01 9.34L17.30 9.06L16.13 8.33L15.68 7.65L15.66 7.05L15.87 6.78L15.91 6.90L15.96 6.87L15.88 6.85L15.91 6.78L15.97 6.79L15.94 6.85L16.08 6.94L16.04 6.99L16.33 6.85L16.62 6.85L16.73 6.75L17.03 6.30L16.85 6.27L16.80 6.10L16.92 5.95L16.88 5.85L17.16 5.68L16.92 5.60L16.84 5.79L16.57 5.97L16.49 5.94L16.36 6.08L16.25 6.07L16.17 6.19L15.99 6.24L15.88 6.13L15.77 6.28L15.72 6.24L15.68 6.31L15.60 6.24L15.43 6.40L15.17 6.23L15.04 5.99L14.94 5.70L14.97 5.38L15.02 5.29L15.09 5.37L15.02 5.28L15.17 5.17L15.45 5.30L15.51 5.45L15.50 5.17L15.60 5.19L15.80 5.04L15.88 4.81L16.00 4.79L16.28 4.90L16.80 4.57L16.74 4.50L16.87 4.51L16.90 4.42L16.96 4.52L17.12 4.43L17.34 4.02L17.09 4.16L16.96 4.18L16.95 4.10L16.76 4.25L16.62 4.25L16.73 4.09L16.69 4.02L16.16 4.19L15.89 4.41L15.88 4.55L15.71 4.70L15.64 4.63L15.28 4.79L15.23 4.76L15.35 4.63L15.25 4.61L14.98 4.86L14.62 4.98L14.52 4.93L14.63 4.69L14.22 4.74L14.30 4.57L14.15 4.74L14.16 4.64L14.05 4.63L13.58 4.88L13.25 5.24L12.95 5.19L12.92 5.10L12.68 4.97L12.43 5.33L12.24 5.43L12.15 5.38L12.10 5.51L11.71 5.55L11.35 5.93L10.97 6.02L10.82 6.30L10.71 6.22L10.47 6.42L10.46 6.32L10.43 6.40L10.30 6.42L10.11 6.29L10.06 6.38L10.13 6.52L10.04 6.55L9.90 6.42L9.80 6.51L9.64 6.45L9.58 6.55L9.60 6.81L9.45 6.73L9.43 6.92L9.25 7.05L9.10 7.08L9.02 6.97L8.53 7.30L8.34 7.52L8.26 7.47L8.08 7.76L8.19 7.78L8.17 7.92L7.98 7.86L7.91 7.75L7.73 7.89L7.62 8.35L7.23 8.63L7.13 8.51L6.95 8.81L6.92 8.71L6.85 8.72L6.90 8.91L6.50 9.25L6.28 9.61L5.72 10.01L5.23 9.97L5.03 10.22L4.87 10.23L4.71 10.36L4.54 10.66L4.42 10.64L4.07 11.11L3.39 11.41L3.36 11.61L3.18 11.66L2.89 11.90L2.71 11.99L2.42 11.98L2.20 12.17L2.18 12.38L2.04 12.41Z");
                 Path2 bars = PathFactory.create();
-                ArrayList nodes = builderEx.nodes;
+                List nodes = builderEx.nodes;
                 Path2 newBars = nodes != null ? PathNodeUtils.toPath(nodes, bars) : PathFactory.create();
-                float width = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) * 0.94f;
+                float width = Float.intBitsToFloat((int) (scope.owner.getSize() >> 32)) * 0.94f;
                 // colWidth is 1/20 of 94% of the canvas width. On a 200-pixel canvas that is 9.4
                 // pixels.
                 float colWidth = width / 20.0f;
 
                 // The range 0 to 9 is inclusive, so there are ten rows, and the list is presized
                 // to 10.
-                IntRange range = GeneralUtils.createRange(0, 9);
+                xt4 range = GeneralUtils.createRange(0, 9);
                 ArrayList segments = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
                 // One horizontal wave line per row.
                 while (true) {
-                    RangeIterator rangeIterator = (RangeIterator) iterator;
-                    if (!rangeIterator.hasMore) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                    if (!rangeIterator.hasNextFlag) {
                         break;
                     }
                     int i = rangeIterator.nextInt();
-                    float rowHeight = Float.intBitsToFloat((int) (scope.drawParams.getSize() & 4294967295L)) / 9.5f;
+                    float rowHeight = Float.intBitsToFloat((int) (scope.owner.getSize() & 4294967295L)) / 9.5f;
                     float row = i;
                     // The height is split into 9.5 parts, with row centers at (0.9 + i) of a part.
                     // At a height of 95 the centers are 9, 19, ... 99, so the last row sits just
                     // past the bottom edge.
                     float centerY = (0.9f + row) * rowHeight;
-                    float step = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) / 8.0f;
+                    float step = Float.intBitsToFloat((int) (scope.owner.getSize() >> 32)) / 8.0f;
 
                     // Even rows bend up and odd rows bend down. Each row also shifts the sine
                     // phase by 30 units, so adjacent rows don't line up.
@@ -608,7 +608,7 @@ public final class IconPainter implements rk3 {
                     float x = -step / 2.0f;
                     wave.moveTo(x, centerY);
 
-                    while (x <= Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32)) + step) {
+                    while (x <= Float.intBitsToFloat((int) (scope.owner.getSize() >> 32)) + step) {
                         float controlX = step / 2.0f + x;
                         float controlY = (float) Math.sin((30.0f * row + x) / (step * 1.5f)) * amp + centerY;
                         x += step;
@@ -617,9 +617,9 @@ public final class IconPainter implements rk3 {
                     segments.add(wave);
                 }
 
-                float strokeWidth = scope.getScale() * 1.0f;
+                float strokeWidth = scope.owner.getDensity().getDensity() * 1.0f;
                 BubbleDrawer drawer = new BubbleDrawer(segments, this.tint, strokeWidth, colWidth, newBars, markerOffset);
-                return scope.drawWith(new ModeDispatcher(drawer, (byte)5));
+                return scope.onDraw(new ModeDispatcher(drawer, (byte)5));
             }
             case 4: {
                 ScrollParams paramsEx = (ScrollParams) data;
@@ -663,7 +663,7 @@ public final class IconPainter implements rk3 {
                 ColorValue last = new ColorValue(tint);
 
                 List colorList = AttachmentKt.asListOrEmpty(new ColorValue[]{first, last});
-                ColorDefinition shader = FloatTypeTokenAlt.createLinearGradient$default(
+                LinearGradientShader shader = FloatTypeTokenAlt.createLinearGradient$default(
                         colorList, startY, endY, 8
                 );
 
@@ -953,5 +953,16 @@ public final class IconPainter implements rk3 {
         this.kind = kind;
         this.data = data;
         this.tint = tint;
+    }
+
+    /**
+     * The bar IconPainter2 kind 26 draws (mirrored in right-to-left layouts): blockHeight tall, margin
+     * below the top edge, across the width, in color. No file shows more of its shape.
+     */
+    public static void drawBlock(DrawingScope scope, long color, float blockHeight, float margin) {
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(margin) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(blockHeight) & 0xffffffffL;
+        DrawingScope.drawRect(scope, color, topLeft, size, 0.0F, null, 0, 120);
     }
 }

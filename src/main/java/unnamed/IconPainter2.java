@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -142,7 +144,7 @@ public final class IconPainter2 implements rk3 {
                                 // are set. If either is null, nothing is called.
                                 result = function.invoke(value);
                             } catch (Throwable e) {
-                                result = new FailureResult(e);
+                                result = kotlin.ResultKt.createFailure(e);
                             }
                             sink.resume(result);
                         }
@@ -164,12 +166,14 @@ public final class IconPainter2 implements rk3 {
             case 8:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-                    SemanticsKey key = HandleSemantics.handleInfo;
-                    HandleAnchor anchor = HandleAnchor.Middle;
-                    HandleKind handle = HandleKind.Cursor;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = HandleSemantics.handleInfo;
+                    SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
+                    Handle handle = Handle.Cursor;
                     long position = this.value;
                     // Publishes a cursor handle at the packed position, anchored in the middle.
-                    receiver.set(key, new HandleInfo(handle, position, anchor, true));
+                    receiver.set(key, ComposeBridge.construct("androidx.compose.foundation.text.selection.SelectionHandleInfo",
+                            new Class<?>[] {Handle.class, long.class, SelectionHandleAnchor.class, boolean.class,
+                                kotlin.jvm.internal.DefaultConstructorMarker.class}, handle, position, anchor, true, null));
                     return unit;
                 }
             case 9:

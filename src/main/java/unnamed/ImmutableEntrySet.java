@@ -32,7 +32,7 @@ public final class ImmutableEntrySet extends km4 {
     }
 
     @Override
-    public final gm4 p() {
+    public final FixedList p() {
         return new km8(this);
     }
 

@@ -27,4 +27,9 @@ public final class InlineHelpers {
     public static int hashStep(int result, String value, int factor) {
         return HashCombiner.hashString(result, value, factor);
     }
+
+    /** Adds a relative line to (dx, dy) to a path's node list (Compose's PathBuilder.lineToRelative on a list). */
+    public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
+        nodes.add(new PathRelativeLineTo(dx, dy));
+    }
 }

@@ -117,4 +117,9 @@ public final class IntKindNames {
         }
         return (StringRes) SLOT_LABELS[slot].getValue();
     }
+
+    /** An IntSize as a Size (PointerMath.toSize). */
+    public static long toSize(long intSize) {
+        return PointerMath.toSize(intSize);
+    }
 }

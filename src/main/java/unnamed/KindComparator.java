@@ -36,17 +36,17 @@ public final class KindComparator implements Comparator {
             case 1:
                 {
                     ScheduleMatch secondMatch = ((ScheduleWrapper) second).match;
-                    Boolean secondPlain = !(secondMatch instanceof OtherData) && !(secondMatch instanceof NoSunData);
+                    Boolean secondPlain = !(secondMatch instanceof MatchEnd) && !(secondMatch instanceof NoScheduleMatch);
                     ScheduleMatch firstMatch = ((ScheduleWrapper) first).match;
-                    // Arguments are reversed here, so matches that are neither OtherData nor
-                    // NoSunData sort first.
+                    // Arguments are reversed here, so matches that are neither MatchEnd (closed
+                    // for the day) nor NoScheduleMatch (no hours) sort first.
                     return ((Comparable) secondPlain)
-                            .compareTo((Object) Boolean.valueOf(firstMatch instanceof OtherData || firstMatch instanceof NoSunData ? false : yes));
+                            .compareTo((Object) Boolean.valueOf(firstMatch instanceof MatchEnd || firstMatch instanceof NoScheduleMatch ? false : yes));
                 }
             case 2:
                 return UtilityHelpers.compareNullable(((RankedItem) first).value, ((RankedItem) second).value);
             case 3:
-                return Integer.valueOf(((Countable) first).count).compareTo(((Countable) second).count);
+                return Integer.valueOf(((HiddenCount) first).count).compareTo(((HiddenCount) second).count);
             case 4:
                 return UtilityHelpers.compareNullable((String) ((Map.Entry) first).getKey(), (String) ((Map.Entry) second).getKey());
             case 5:
@@ -75,13 +75,13 @@ public final class KindComparator implements Comparator {
                     return comparable.compareTo(indexOf1 < 0 ? order.size() : indexOf1);
                 }
             case 11:
-                return UtilityHelpers.compareNullable(((Labeled) first).label, ((Labeled) second).label);
+                return UtilityHelpers.compareNullable(((Labeled) first).getLabel(), ((Labeled) second).getLabel());
             case 12:
                 return UtilityHelpers.compareNullable(((Titled) first).title, ((Titled) second).title);
             case 13:
                 return Double.valueOf(((ScoredItem) first).score).compareTo(((ScoredItem) second).score);
             case 14:
-                return Integer.valueOf(((ForecastHour) first).hour).compareTo(((ForecastHour) second).hour);
+                return Integer.valueOf(((HourItem) first).hour).compareTo(((HourItem) second).hour);
             case 15:
                 // Items with a null area sort after those that have one.
                 return Boolean.valueOf(((AreaInfo2) first).area() == null).compareTo(((AreaInfo2) second).area() != null ? false : yes);
@@ -92,8 +92,8 @@ public final class KindComparator implements Comparator {
                 return UtilityHelpers.compareNullable((Double) ((ObjectPair) first).first, (Double) ((ObjectPair) second).first);
             case 18:
                 // Follows the enum declaration order, not its names.
-                return ((Comparable) Integer.valueOf(((StatusInfo) first).status.ordinal()))
-                        .compareTo((Object) Integer.valueOf(((StatusInfo) second).status.ordinal()));
+                return ((Comparable) Integer.valueOf(((SiteLink) first).kind.ordinal()))
+                        .compareTo((Object) Integer.valueOf(((SiteLink) second).kind.ordinal()));
             case 19:
                 {
                     Comparable maxDistance = Double.MAX_VALUE;
@@ -114,8 +114,8 @@ public final class KindComparator implements Comparator {
                 return Integer.valueOf(((Numbered) first).number).compareTo(((Numbered) second).number);
             case 24:
                 // "settlement" items sort after every other type.
-                return ((Comparable) Integer.valueOf(((ItemWrapper) first).item.type.equals("settlement") ? 1 : 0))
-                        .compareTo((Object) Integer.valueOf(((ItemWrapper) second).item.type.equals("settlement") ? 1 : 0));
+                return ((Comparable) Integer.valueOf(((PlaceSpanEntry) first).item.type.equals("settlement") ? 1 : 0))
+                        .compareTo((Object) Integer.valueOf(((PlaceSpanEntry) second).item.type.equals("settlement") ? 1 : 0));
             case 25:
                 return Integer.valueOf(((TimeEstimate) first).planMinute).compareTo(((TimeEstimate) second).planMinute);
             case 26:

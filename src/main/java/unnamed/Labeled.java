@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Labeled {
   String getLabel();
+
+  /** getLabel under the name some callers use. */
+  default String label() {
+    return getLabel();
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt;
@@ -443,7 +445,7 @@ public abstract class LetterCircleIconCache {
         return h81.W0(r10.G0(new String[]{dayLabel, yv.k(place.i)}), " ", null, null, null, 62);
     }
 
-    public static final void ScheduleCard(qp7 schedule, sy6 modifier, po7 contentPadding, xo7 accessibilityMode, int initialIndex,
+    public static final void ScheduleCard(PagerState schedule, sy6 modifier, SizeSpec contentPadding, xo7 accessibilityMode, int initialIndex,
             float spacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, k97 flingBehavior,
             c1a scheduleTapping, fj overscroll, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         // dirty gives each parameter three bits, starting at bit 1. Parameter k gets 4 << 3k when
@@ -464,7 +466,7 @@ public abstract class LetterCircleIconCache {
             modifierValue = modifier;
         }
         int paddingDefault = defaults & 4;
-        po7 paddingValue;
+        SizeSpec paddingValue;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             paddingValue = contentPadding;
@@ -1332,7 +1334,7 @@ public abstract class LetterCircleIconCache {
                 sr7 place = match.a;
                 String placeName = place.a;
                 GeoPoint placeLocation = place.j;
-                matches.add(new y38(placeLocation, placeName, null));
+                matches.add(new MapMarker(placeLocation, placeName, null));
             }
             // matches is a new list on every pass. The markers stay cached only while composer.h
             // finds it equal to the previous list and latLng is reported unchanged.
@@ -1340,11 +1342,11 @@ public abstract class LetterCircleIconCache {
             Object cachedMarkers = composer.R();
             if (markersChanged || cachedMarkers == jf1.a) {
                 // When latLng is null, jw.g0 receives null instead of the "standort" marker.
-                cachedMarkers = a48.r0(h81.n1(matches, jw.g0(latLng != null ? new y38(latLng, "standort", null) : null)));
+                cachedMarkers = a48.r0(h81.n1(matches, jw.g0(latLng != null ? new MapMarker(latLng, "standort", null) : null)));
                 composer.o0(cachedMarkers);
             }
             BoundingBox destMarkers = (BoundingBox) cachedMarkers;
-            ls0 listState = lpb.P(lpb.Q(6, 6, composer), null, composer, 0, 2);
+            BottomSheetScaffoldState listState = lpb.P(lpb.Q(6, 6, composer), null, composer, 0, 2);
             qw.j(gt4.c0(modifier, gt4.f1), null,
                     xt.d0(-1004285171, new z27(listState, originResolution, routePlacesCache, destinationLocation, resolvedNames, onPickStart,
                             transitLegs, matches, latLng, destMarkers, sheetState, onPickDest, (byte) 1), composer), composer,
@@ -2038,7 +2040,7 @@ public abstract class LetterCircleIconCache {
             AxisRange center = new AxisRange(startB, startA);
             sz0 camera = new sz0(0.0, center, 0.0, 12.5, null, 21);
             m09 content = new m09(lightDark, startLocation, destLocation, startColor, endColor);
-            bf6 mapController = fj4.W(styleResource, camera, xt.d0(1762572538, content, composer), composer, 384, 0);
+            MapController mapController = fj4.W(styleResource, camera, xt.d0(1762572538, content, composer), composer, 384, 0);
             int startBits = dirty & 0xe;
             int destBits = dirty & 0x70;
             // cameraFitted goes back to false when either location is reported changed, and the

@@ -30,8 +30,33 @@ public final class ListUtils {
         return AttachmentKt.asListOrEmpty(elements);
     }
 
+    /** Kotlin's index overflow error (an index counted past Integer.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's count overflow error (a count past Integer.MAX_VALUE). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** A read-only list of the one element (Kotlin's listOf(element)). */
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The element alone, or an empty list when it is null (Kotlin's listOfNotNull). */
+    public static List listOfNotNull(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
     /** Kotlin's elementAt: the element at index, failing with IndexOutOfBoundsException outside the list. */
     public static Object elementAt(int index, List list) {
         return list.get(index);
+    }
+
+    /** Kotlin's first: the first element, failing with NoSuchElementException when there is none. */
+    public static Object firstOf(Iterable items) {
+        return CollectionUtils.firstOf(items);
     }
 }

@@ -38,10 +38,13 @@ import java.nio.ByteBuffer
 import java.util.Collections
 import java.util.Locale
 import java.util.Objects
+import java.util.TreeSet
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeoutException
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.Lists
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.random.Random
@@ -108,12 +111,12 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 this.state = o47()
                 this.store = o37(23.toByte())
             }
-            // Three separate uu3 instances: routeByPriority reads client as the first queue, state
+            // Three separate DepthSortedSet instances: routeByPriority reads client as the first queue, state
             // as the second and store as the one that gathers everything.
             19 -> {
-                this.client = uu3(15.toByte())
-                this.state = uu3(15.toByte())
-                this.store = uu3(15.toByte())
+                this.client = DepthSortedSet()
+                this.state = DepthSortedSet()
+                this.store = DepthSortedSet()
             }
             24 -> {
                 // Only client is set here, so state and store stay null.
@@ -121,14 +124,14 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             }
             26 -> {
                 val lazyValue = lazy(i94(18.toByte()))
-                this.client = te4.h
-                this.state = ue4.h
+                this.client = PlatformHttpClient
+                this.state = PlatformHttpClient
                 this.store = lazyValue
             }
             27 -> {
                 val lazyValue = lazy(i94(19.toByte()))
-                this.client = ff4.h
-                this.state = gf4.h
+                this.client = PlatformHttpClient
+                this.state = PlatformHttpClient
                 this.store = lazyValue
             }
             else -> {
@@ -192,7 +195,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      */
     constructor(xs1: xs3, producer: dt3, consumer: dt3, executor: ub1) {
         this.client = producer
-        this.state = pfb(xs1, consumer, executor)
+        this.state = ShaderProgram(xs1, consumer, executor)
         this.store = executor
     }
 
@@ -241,7 +244,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             }
             29 -> {
                 val goalId = lazy(jg4(13.toByte()))
-                this.client = vg4.h
+                this.client = PlatformHttpClient
                 this.state = driverName
                 this.store = goalId
             }
@@ -346,7 +349,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     fun showNotification(): Boolean {
         // The "gcm.n.noui" flag suppresses any notification, yet the message still counts as
         // handled.
-        if ((store as uu3).n("gcm.n.noui")) {
+        if ((store as NotificationParams).n("gcm.n.noui")) {
             return true
         }
         val service: Context = state as FirebaseMessagingService
@@ -369,7 +372,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 }
             }
         }
-        val imageUrl = (store as uu3).w("gcm.n.image")
+        val imageUrl = (store as NotificationParams).w("gcm.n.image")
         var download: nj4? = null
         // A null or empty image URL means no download, and a malformed one is only logged.
         if (!TextUtils.isEmpty(imageUrl)) {
@@ -388,7 +391,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             download.i = executor.submit(ii(download, completion, 14.toByte()))
             download.j = completion.a
         }
-        val info = ia1.a(state as FirebaseMessagingService, store as uu3)
+        val info = ia1.a(state as FirebaseMessagingService, store as NotificationParams)
         val builder = info.h as lc7
         if (download != null) {
             try {
@@ -526,7 +529,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * extractor is chosen only on the first call, and later calls return early and keep the
      * extractor already in state.
      */
-    fun initExtractor(dataReader: aq1, uri: Uri, responseHeaders: Map<String, List<String>>, position: Long, length: Long, output: gb8) {
+    fun initExtractor(dataReader: aq1, uri: Uri, responseHeaders: Map<String, List<String>>, position: Long, length: Long, output: d23) {
         val input = u12(dataReader, position, length)
         store = input
         if ((state as b23?) != null) {
@@ -535,7 +538,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         // Asks client for the candidates that fit this uri and these headers.
         val extractors = (client as e23).f(uri, responseHeaders)
         xu.O(extractors.size, "expectedSize")
-        val sniffFailures = dm4(extractors.size)
+        val sniffFailures = ImmutableList.builderWithExpectedSize<Any>(extractors.size)
         val extractor: b23
         // A single candidate is taken without sniffing. With several, the first whose f accepts
         // the input wins, and the order of the list decides ties.
@@ -548,7 +551,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                     }
                     // A candidate that declines has its h() result recorded for the error thrown
                     // below.
-                    sniffFailures.c(candidate.h())
+                    sniffFailures.addAll(candidate.h())
                 } catch (e: EOFException) {
                     // The input ended while sniffing; the next extractor is tried.
                 } finally {
@@ -562,9 +565,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             val chosen = state as b23?
             if (chosen == null) {
                 val builder = StringBuilder("None of the available extractors (")
-                val copied = gm4.p(extractors)
-                val nameOf = Checks(17.toByte())
-                val iterator = (if (copied != null) vs5(copied, nameOf) else ws5(copied, nameOf)).iterator()
+                val copied = ImmutableList.copyOf(extractors)
+                val nameOf = com.google.common.base.Function<b23, String> { it.javaClass.simpleName }
+                val iterator = Lists.transform(copied, nameOf).iterator()
                 val names = StringBuilder()
                 try {
                     if (iterator.hasNext()) {
@@ -583,9 +586,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                     throw AssertionError(e)
                 }
                 val message = builder.append(names.toString()).append(") could read the stream.").toString()
-                val failures = sniffFailures.g()
+                val failures = sniffFailures.build()
                 val exception = owa(message, null, false, 1)
-                gm4.o(failures)
+                ImmutableList.copyOf(failures)
                 throw exception
             }
             extractor = chosen
@@ -607,7 +610,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * True when any of the three queues from the byte constructor with value 19 is not empty.
      */
     fun hasPendingWork(): Boolean {
-        return !(((client as uu3).i as e3a).isEmpty() && ((store as uu3).i as e3a).isEmpty() && ((state as uu3).i as e3a).isEmpty())
+        return !(((client as DepthSortedSet).i as TreeSet<*>).isEmpty() && ((store as DepthSortedSet).i as TreeSet<*>).isEmpty() && ((state as DepthSortedSet).i as TreeSet<*>).isEmpty())
     }
 
     /**
@@ -763,7 +766,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * most k matches are reported, and the walk stops early once zq.e returns false.
      */
     fun segmentGraphemes(sequence: CharSequence, i: Int, iz: Int, k: Int, z1: Boolean, zq: zq2): Any? {
-        val selector = br2((state as lq9).j as at6)
+        val selector = br2((state as EmojiMetadataRepo).j)
         var point = Character.codePointAt(sequence, i)
         var branch = i
         var segmentStart = branch
@@ -943,7 +946,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * Keeps handle.b() in state. The d override keeps it in store instead.
      */
     @Throws(a13::class)
-    override fun b(gh: gh3): b12 {
+    override fun b(gh: TrackItem): b12 {
         val handle = (client as v71).b(gh)
         state = handle.b()
         return handle
@@ -964,7 +967,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     override fun c(): Boolean = (client as v71).c()
 
     @Throws(a13::class)
-    override fun d(gh: gh3): b12 {
+    override fun d(gh: TrackItem): b12 {
         val handle = (client as v71).d(gh)
         store = handle.b()
         return handle
@@ -975,7 +978,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      */
     override fun e() {
         synchronized(this) {
-            (state as pfb).q()
+            (state as ShaderProgram).finish()
         }
     }
 
@@ -984,10 +987,10 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * the second queue. For 2 and 3, an ff whose p is set goes only to the all queue, and
      * otherwise only to the first or second queue. Any other ordinal throws.
      */
-    fun routeByPriority(ff: ff5, mw: mw4) {
-        val firstQueue = client as uu3
-        val secondQueue = state as uu3
-        val allQueue = store as uu3
+    fun routeByPriority(ff: LayoutNode, mw: mw4) {
+        val firstQueue = client as DepthSortedSet
+        val secondQueue = state as DepthSortedSet
+        val allQueue = store as DepthSortedSet
         when (mw.ordinal) {
             0 -> {
                 firstQueue.c(ff)
@@ -998,14 +1001,14 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 allQueue.c(ff)
             }
             2 -> {
-                if (ff.p != null) {
+                if (ff.lookaheadMeasurable() != null) {
                     allQueue.c(ff)
                 } else {
                     firstQueue.c(ff)
                 }
             }
             3 -> {
-                if (ff.p != null) {
+                if (ff.lookaheadMeasurable() != null) {
                     allQueue.c(ff)
                 } else {
                     secondQueue.c(ff)
@@ -1121,7 +1124,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
 
     override fun k(et: et3, l: Long) {
         synchronized(this) {
-            (state as pfb).j(et, l)
+            (state as ShaderProgram).enqueue(et, l)
         }
     }
 
@@ -1179,15 +1182,15 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * True only when ff has a p and is queued in the first or second queue. The all queue is not
      * checked.
      */
-    fun isPendingFor(ff: ff5): Boolean {
-        val missingDestination = ff.p == null
-        val queued = ((client as uu3).i as e3a).contains(ff) || ((state as uu3).i as e3a).contains(ff)
+    fun isPendingFor(ff: LayoutNode): Boolean {
+        val missingDestination = ff.lookaheadMeasurable() == null
+        val queued = (client as DepthSortedSet).i.contains(ff) || (state as DepthSortedSet).i.contains(ff)
         return !missingDestination && queued
     }
 
     override fun o() {
         synchronized(this) {
-            (state as pfb).o()
+            (state as ShaderProgram).o()
         }
     }
 
@@ -1369,9 +1372,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         val tempMatrix = transform.j as FloatArray
         // Shaders are loaded only once. A load failure throws u3c and leaves state null, so the
         // next frame tries again.
-        if ((state as pfb?) == null) {
+        if ((state as ShaderProgram?) == null) {
             try {
-                val program = pfb(
+                val program = ShaderProgram(
                     store as Context,
                     "shaders/vertex_shader_transformation_es2.glsl",
                     "shaders/fragment_shader_alpha_scale_es2.glsl"
@@ -1379,10 +1382,10 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 this.state = program
                 // A square from -1 to 1 with four components per vertex, the same for every
                 // overlay.
-                program.k(
+                program.setPositions(
                     floatArrayOf(-1.0f, -1.0f, 0.0f, 1.0f, 1.0f, -1.0f, 0.0f, 1.0f, -1.0f, 1.0f, 0.0f, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f)
                 )
-                (state as pfb).m("uTexTransformationMatrix", dtc.N())
+                (state as ShaderProgram).setFloats("uTexTransformationMatrix", dtc.N())
             } catch (exception: IOException) {
                 throw u3c(exception)
             }
@@ -1394,8 +1397,8 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         // The output size is stored in transform.k because the scale factors below divide by it.
         transform.k = lx9(width, height)
         dtc.L()
-        val shader = state as pfb
-        GLES20.glUseProgram(shader.h)
+        val shader = state as ShaderProgram
+        GLES20.glUseProgram(shader.index)
         dtc.J()
         GLES20.glEnable(3042)
         GLES20.glBlendFuncSeparate(770, 771, 1, 771)
@@ -1404,9 +1407,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         // Overlays are drawn from the last to the first.
         for (index in jm.k - 1 downTo 0) {
             val previewOverlay = jm[index] as r42
-            val overlayShader = state as pfb
+            val overlayShader = state as ShaderProgram
             val texture = previewOverlay.b
-            overlayShader.p(texture.a, "uTexSampler", 0)
+            overlayShader.setSamplerTexture(texture.a, "uTexSampler", 0)
             val size = lx9(texture.c, texture.d)
             val transformations = previewOverlay.d
             // The nine matrices are shared buffers, so each overlay starts by resetting them.
@@ -1457,10 +1460,10 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             Matrix.multiplyMM(tempMatrix, 0, tempMatrix, 0, boundsRect, 0)
             Matrix.multiplyMM(tempMatrix, 0, tempMatrix, 0, displayMatrix, 0)
             Matrix.multiplyMM(tempMatrix, 0, tempMatrix, 0, someMatrix, 0)
-            overlayShader.m("uTransformationMatrix", tempMatrix)
+            overlayShader.setFloats("uTransformationMatrix", tempMatrix)
             // Overlays are always drawn at their full alpha.
-            overlayShader.l("uAlphaScale", 1.0f)
-            overlayShader.e()
+            overlayShader.setFloat("uAlphaScale", 1.0f)
+            overlayShader.applyBindings()
             GLES20.glDrawArrays(5, 0, 4)
             dtc.J()
         }
@@ -1567,6 +1570,30 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
 
     /** getCurrentLocale under the name UiHelpersKt reads (Constants7.DEFAULT_INSTANCE). */
     fun currentLocales(): ru5 = getCurrentLocale()
+
+    /**
+     * The drawing context's names for the ConfigState accessors, as DispatchLambda4 borrows a draw
+     * scope's context with them: density is origin, layout direction destination, canvas policy
+     * and size the timestamp. owner is the drawing owner it saves and puts back beside them.
+     */
+    @JvmField
+    var owner: Any? = null
+
+    fun getDensity(): DensityConverter = getOrigin()
+
+    fun setDensity(value: DensityConverter) = setOrigin(value)
+
+    fun getLayoutDirection(): LayoutDirection = getDestination()
+
+    fun setLayoutDirection(value: LayoutDirection) = setDestination(value)
+
+    fun getCanvas(): Canvas2 = getPolicy()
+
+    fun setCanvas(value: Canvas2) = setPolicy(value)
+
+    fun getSize(): Long = getDuration()
+
+    fun setSize(value: Long) = setTimestamp(value)
 
     companion object {
         /**

@@ -438,7 +438,7 @@ fun searchRadiusFor(options: Set<*>?): SearchRadius {
  */
 suspend fun runOwnedOrNull(source: TaskSource, owner: ScopedTask): Any? {
     try {
-        return CoreFunctions.coroutineScope(ScopeBlock(owner, source, null, 22.toByte()))
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { CoreFunctions.coroutineScope(ScopeBlock(owner, source, null, 22.toByte()), it) }
     } catch (e: AbortException) {
         // only aborts raised for this owner end the run quietly
         if (e.ownerHash != owner.hashCode()) {
@@ -2320,4 +2320,29 @@ fun rentalCarPreference(options: Set<*>?): Boolean? {
 @androidx.compose.runtime.Composable
 fun showTitleBanner(title: String, modifier: androidx.compose.ui.Modifier?) {
     PlainLines(listOf(title), null, modifier ?: androidx.compose.ui.Modifier)
+}
+
+/**
+ * Paints a laid-out text with a brush (paintTextLayout's brush branch, as the library's text drawing does it):
+ * a solid colour as that colour at the given alpha, a shader brush as one shader spanning the whole text, of
+ * which each paragraph draws its part.
+ */
+object BrushPainting {
+    @JvmStatic
+    fun paintBrush(
+        text: ParagraphLayout,
+        canvas: Canvas2,
+        brush: androidx.compose.ui.graphics.Brush,
+        alpha: Float,
+        shadow: xs9?,
+        decoration: m5b?,
+        drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?
+    ) {
+        if (brush is androidx.compose.ui.graphics.SolidColor) {
+            text.paint(canvas, ColorAlpha.modulate(brush.value.value.toLong(), alpha), shadow, decoration, drawStyle)
+        } else if (brush is androidx.compose.ui.graphics.ShaderBrush) {
+            val shader = brush.createShader(androidx.compose.ui.geometry.Size(text.constraintMaxWidth, text.height))
+            text.paint(canvas, androidx.compose.ui.graphics.ShaderBrush(shader), alpha, shadow, decoration, drawStyle)
+        }
+    }
 }

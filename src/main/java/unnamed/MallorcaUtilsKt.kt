@@ -29,6 +29,7 @@ import java.util.Locale
 import unnamed.d3b as MediaState
 import unnamed.GeoOverlay as MapOverlay
 import unnamed.ContainerDragState as DragState
+import unnamed.DataSourceProvider as BackDispatcherOwner
 
 @JvmField
 var bedIcon: VectorIcon? = null
@@ -892,6 +893,10 @@ fun GeographicLayout(sy: Modifier2, yc: RecomposeLambda2, gm: UiComposer, i: Int
     }
 }
 
+/** RatingChip under the name ScreenLambda3 calls it by (label, rating, selected, click). */
+fun DetailRow(s: String, d: Double?, z: Boolean, rk: Function1<*, *>, gm: Composer, i: Int) =
+    RatingChip(s, d, z, rk as Action1, gm as UiComposer, i)
+
 fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i: Int) {
     gm.startRestartGroup(515620753)
     var i1: Int
@@ -1363,6 +1368,15 @@ fun checkNotNullValue(o: Any?) {
         Failures.illegalState()
     }
 }
+
+/** checkState under the name the media readers call it by. */
+fun requireCondition(z: Boolean) = checkState(z)
+
+/** checkArgument under the name IndexSeekMap calls it by. */
+fun assertCondition(z: Boolean) = checkArgument(z)
+
+/** requireState (message first) under the name TrueHdSampleBuffer calls it by. */
+fun checkState(o: Any?, z: Boolean) = requireState(o, z)
 
 fun ensureNotNull(o: Any?, s: String) {
     if (o == null) {

@@ -72,6 +72,11 @@ public final class MapComposeKt {
         return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) under the name the filter chip's row calls it by. */
+    public static AnyModifier withSize(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
     }

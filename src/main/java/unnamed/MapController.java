@@ -134,4 +134,9 @@ public final class MapController implements MapHandle {
     public final boolean isValid() {
         return !isClosed();
     }
+
+    /** applyState under the short name the map screens call (the camera jumps to the position). */
+    public final void f(ChartModel camera) {
+        applyState(camera);
+    }
 }

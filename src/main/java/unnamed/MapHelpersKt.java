@@ -11,6 +11,13 @@ public final class MapHelpersKt {
     private MapHelpersKt() {
     }
 
+    /** A dispatcher's parallelism must be at least 1 (CoroutineDispatcher.limitedParallelism). */
+    public static void requirePositive(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     /**
      * How far apart two positions are on the screen at the given zoom, in pixels of the Web
      * Mercator map.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class MarkerSelector implements za0 {
    public Object pending;
    public boolean active;
 
-   public MarkerSelector(int size, float fraction, qp7 primary) {
+   public MarkerSelector(int size, float fraction, PagerState primary) {
       this.primary = primary;
       this.secondary = new IntCounter(size);
       this.current = new qq7(fraction);
@@ -62,7 +63,7 @@ public final class MarkerSelector implements za0 {
       Collection pressedIds = new LinkedHashSet();
       int pressedCount = pressed.size();
       for (int index = 0; index < pressedCount; index++) {
-         pressedIds.add(new y48(((z48) pressed.get(index)).a));
+         pressedIds.add(new PointerId(((z48) pressed.get(index)).a));
       }
 
       ArrayList unconsumed = new ArrayList();
@@ -80,7 +81,7 @@ public final class MarkerSelector implements za0 {
       ArrayList unconsumedIds = new ArrayList(i81.y0(unconsumed, 10));
       int unconsumedCount = unconsumed.size();
       for (int index = 0; index < unconsumedCount; index++) {
-         unconsumedIds.add(new y48(((z48) unconsumed.get(index)).a));
+         unconsumedIds.add(new PointerId(((z48) unconsumed.get(index)).a));
       }
 
       this.pending = xr9.R(previousIds, unconsumedIds);
@@ -90,7 +91,7 @@ public final class MarkerSelector implements za0 {
       for (Object change : changes) {
          z48 pointer = (z48) change;
          // True if any pointer has h set and was not pressed at the previous event.
-         if (pointer.h && !previousIds.contains(new y48(pointer.a))) {
+         if (pointer.h && !previousIds.contains(new PointerId(pointer.a))) {
             newlyConsumed = true;
             break;
          }
@@ -99,7 +100,7 @@ public final class MarkerSelector implements za0 {
       boolean pendingMatch = false;
       for (Object change : changes) {
          z48 pointer = (z48) change;
-         if (((Set) this.pending).contains(new y48(pointer.a)) && pointer.c()) {
+         if (((Set) this.pending).contains(new PointerId(pointer.a)) && pointer.c()) {
             pendingMatch = true;
             break;
          }
@@ -119,7 +120,7 @@ public final class MarkerSelector implements za0 {
          while (iterator.hasNext()) {
             Object change = iterator.next();
             z48 pointer = (z48) change;
-            if (((Set) this.pending).contains(new y48(pointer.a)) && pointer.c()) {
+            if (((Set) this.pending).contains(new PointerId(pointer.a)) && pointer.c()) {
                selected.add(change);
             }
          }
@@ -127,7 +128,7 @@ public final class MarkerSelector implements za0 {
          Collection selectedIds = new LinkedHashSet();
          int selectedCount = selected.size();
          for (int index = 0; index < selectedCount; index++) {
-            selectedIds.add(new y48(((z48) selected.get(index)).a));
+            selectedIds.add(new PointerId(((z48) selected.get(index)).a));
          }
 
          this.target = selectedIds;

@@ -7,12 +7,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Sea conditions at a place: water clarity (kd490), surface temperature, temperature profile (depth and temperature pairs), current speed and direction, with their dates and licence.
+ * Sea conditions at a place: water clarity (kd490), surface temperature, temperature profile (ProfileDto: depth and temperature), current speed and direction, with their dates and licence.
  */
 @SerializableAnnotation
 public final class MeerlageDto {
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProfileDtoSerializer.INSTANCE), (byte) 0)),
             null, null, null, null};
     public final String typ;
     public final String id;
@@ -25,6 +25,19 @@ public final class MeerlageDto {
     public final Integer stroemungRichtungGrad;
     public final String modellDatum;
     public final String lizenz;
+    public static final Companion Companion = new Companion();
+    // The fields under the names FeedParser.parseSpots reads them by.
+    public final String type;
+    public final String name;
+    public final Double primaryValue;
+    public final String primaryLabel;
+    public final Double secondaryValue;
+    public final String secondaryLabel;
+    public final List profile;
+    public final Double extraValue;
+    public final Integer count;
+    public final String note;
+    public final String attribution;
 
     /** Built by the serializer: bit n of i marks element n as read; absent fields are null. */
     public MeerlageDto(int i, String typ, String id, Double kd490, String kd490Datum, Double oberflaecheC, String oberflaecheDatum, List tempProfil, Double stroemungMs, Integer stroemungRichtungGrad, String modellDatum, String lizenz) {
@@ -39,6 +52,17 @@ public final class MeerlageDto {
         this.stroemungRichtungGrad = (i & 256) == 0 ? null : stroemungRichtungGrad;
         this.modellDatum = (i & 512) == 0 ? null : modellDatum;
         this.lizenz = (i & 1024) == 0 ? null : lizenz;
+        this.type = this.typ;
+        this.name = this.id;
+        this.primaryValue = this.kd490;
+        this.primaryLabel = this.kd490Datum;
+        this.secondaryValue = this.oberflaecheC;
+        this.secondaryLabel = this.oberflaecheDatum;
+        this.profile = this.tempProfil;
+        this.extraValue = this.stroemungMs;
+        this.count = this.stroemungRichtungGrad;
+        this.note = this.modellDatum;
+        this.attribution = this.lizenz;
     }
 
     @Override
@@ -57,5 +81,12 @@ public final class MeerlageDto {
     @Override
     public String toString() {
         return "MeerlageDto(typ=" + typ + ", id=" + id + ", kd490=" + kd490 + ", kd490Datum=" + kd490Datum + ", oberflaecheC=" + oberflaecheC + ", oberflaecheDatum=" + oberflaecheDatum + ", tempProfil=" + tempProfil + ", stroemungMs=" + stroemungMs + ", stroemungRichtungGrad=" + stroemungRichtungGrad + ", modellDatum=" + modellDatum + ", lizenz=" + lizenz + ")";
+    }
+
+    /** MeerlageDto's companion: serializer() gives MeerlageDtoSerializer.INSTANCE. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return MeerlageDtoSerializer.INSTANCE;
+        }
     }
 }

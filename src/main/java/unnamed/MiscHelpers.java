@@ -79,4 +79,13 @@ public final class MiscHelpers {
     public static void addLine(float x1, float y1, java.util.ArrayList nodes, float x2, float y2) {
         MiscUtils.addSegment(x1, y1, nodes, x2, y2);
     }
+
+    /** The text in column index of the row; the column is NOT NULL, so a null there is an error. */
+    public static String requireString(CursorRowReader cursor, int index) {
+        String value = cursor.getString(index);
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
 }

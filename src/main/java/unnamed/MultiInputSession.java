@@ -15,7 +15,7 @@ public final class MultiInputSession {
     public int inputIndex;
     public ByteBuffer buffer;
 
-    public MultiInputSession(InputConfig config, gm4 output) {
+    public MultiInputSession(InputConfig config, FixedList output) {
         this.inputBuffer = new InputBuffer();
         this.state = InputFormat.UNSET;
         this.buffer = ByteBuffers.EMPTY;

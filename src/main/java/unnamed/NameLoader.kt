@@ -67,7 +67,7 @@ class NameLoader(
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val names = ResourceKeys.nameResource.value as TitledNameSet
+                    val names = NameStrings.nameResource.value as TitledNameSet
                     savedScope = currentScope
                     savedState = currentState
                     this.started = true
@@ -93,7 +93,7 @@ class NameLoader(
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val names = ResourceKeys.nameResource.value as TitledNameSet
+                    val names = NameStrings.nameResource.value as TitledNameSet
                     savedScope = currentScope
                     savedState = currentState
                     this.started = true

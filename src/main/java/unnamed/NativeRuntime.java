@@ -20,4 +20,9 @@ public class NativeRuntime {
     public long getHandle() {
         return handle;
     }
+
+    /** getHandle under the name the offline-region calls read it by. */
+    public long getNativeHandle() {
+        return getHandle();
+    }
 }

@@ -13,4 +13,12 @@ public final class NumberFormats {
     public static String format(int value) {
         return NumberFormat.getIntegerInstance().format(value);
     }
+
+    /**
+     * Kotlin's numberFormatError: fails for text that is not a number. Typed as any value so that
+     * it stands where a parsed number is expected.
+     */
+    public static <T> T numberFormatError(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
+    }
 }

@@ -35,7 +35,7 @@ public final class PageCounterContent implements ComposableFunction3 {
                 boolean isSkippable = (changedFlags & 0x11) != 16 ? true : falseValue;
                 if (composer.shouldExecute(bitmask, isSkippable)) {
                     // One ContentScaffold is rendered per list returned for pageIndex.
-                    for (List items : (List<List>) WidgetDrawablesKt.dotRows(pageIndex)) {
+                    for (List items : (List<List>) (List) WidgetDrawablesKt.dotRows(pageIndex)) {
                         AppUtil.ContentScaffold(null, 1, TripMapUtils.rememberLambda(1869701632, new TimeSlotLambda(items, pageCount, pageIndex, (byte) 1), composer), composer, 3072, 3);
                     }
                 } else {

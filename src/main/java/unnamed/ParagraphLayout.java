@@ -346,6 +346,19 @@ public final class ParagraphLayout {
         canvas2.restore();
     }
 
+    /** As paint with a colour, each paragraph drawn with brush at alpha (BrushPainting). */
+    public final void paint(Canvas2 canvas2, androidx.compose.ui.graphics.Brush brush, float alpha, xs9 shape, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+        canvas2.save();
+        ArrayList lineInfoArr = this.lineInfos;
+        int size = lineInfoArr.size();
+        for (int i = 0; i < size; i++) {
+            ParagraphInfo info = (ParagraphInfo) lineInfoArr.get(i);
+            info.paragraph.paint(canvas2, brush, alpha, shape, decoration, drawStyle);
+            canvas2.translate(0.0f, info.paragraph.height);
+        }
+        canvas2.restore();
+    }
+
     /**
      * Valid offsets are 0 to length - 1.
      */

@@ -12,10 +12,13 @@ public final class PathBuilder implements SegmentSequence {
     public final ArrayList segments;
     /** segments under the name the icon builders read */
     public final ArrayList nodes;
+    /** segments under the short name the icon builders read */
+    public final ArrayList a;
 
     public PathBuilder() {
         this.segments = new ArrayList(32);
         this.nodes = this.segments;
+        this.a = this.segments;
     }
 
     public final java.util.List getNodes() {
@@ -141,6 +144,7 @@ public final class PathBuilder implements SegmentSequence {
     public PathBuilder(int i) {
         this.segments = new ArrayList(i);
         this.nodes = this.segments;
+        this.a = this.segments;
     }
 
     /**
@@ -149,6 +153,7 @@ public final class PathBuilder implements SegmentSequence {
     public PathBuilder(ArrayList arrayList) {
         this.segments = arrayList;
         this.nodes = this.segments;
+        this.a = this.segments;
     }
 
     /** arcTo under its short name */
@@ -225,5 +230,22 @@ public final class PathBuilder implements SegmentSequence {
 
     public final void relativeLineTo(float dx, float dy) {
         lineToRelative(dx, dy);
+    }
+
+    public final void verticalTo(float y) {
+        verticalLineTo(y);
+    }
+
+    public final void horizontalTo(float x) {
+        horizontalLineTo(x);
+    }
+
+    public final void verticalToRelative(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    /** A smooth cubic curve to (x2, y2) whose first control point mirrors the last one (PathNode.ReflectiveCurveTo). */
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.segments.add(new gt7(x1, y1, x2, y2));
     }
 }

@@ -7,4 +7,6 @@ import java.io.Serializable;
  */
 public final class Placeholder implements Serializable {
     public static final Placeholder INSTANCE = new Placeholder();
+    /** INSTANCE under the name FormatBuilder starts its placeholder with. */
+    public static final Placeholder EMPTY = INSTANCE;
 }

@@ -10,5 +10,7 @@ public enum PlanPriority {
     WESTLAGE,
     BLAUE_FLAGGE,
     FUER_KINDER,
-    NAH
+    NAH,
+    /** A viewpoint (grund_aussicht); added after the first commit's reasons, so their ordinals stay. */
+    AUSSICHT
 }

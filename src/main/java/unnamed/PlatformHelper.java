@@ -53,6 +53,13 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
      */
     // the modifier
     public static final ne1 setModifier = pv3.r;
+    /** The key the app's CoroutineDispatcher copy is held under in its context copy (the interceptor's). */
+    public static final ElementKey INTERCEPTOR_KEY = new ElementKey() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
     public static final ne1 SET_MODIFIER = pv3.r;
     public static final ne1 modifierSetter = pv3.r;
     public static final ne1 variantR = pv3.r;

@@ -251,4 +251,9 @@ public final class PluralResources implements ResourceProvider {
     public static String format(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
     }
+
+    /** The plural text for quantity in the device's language (the Kotlin screens' name for format). */
+    public static String pluralString(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
+    }
 }

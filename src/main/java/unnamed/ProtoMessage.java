@@ -137,7 +137,7 @@ public final class ProtoMessage {
     /**
      * Writes a single field.
      */
-    public static void writeField(CodedWriter codedWriter, FieldType fieldType, int i, Object obj) throws WriteException {
+    public static void writeField(CodedWriter codedWriter, FieldType fieldType, int i, Object obj) throws java.io.IOException {
         // Non-group fields write the tag and then the value, picked by the ordinal of the field
         // type. Groups are written as a start tag 3, the body, then an end tag 4.
         if (fieldType != FieldType.GROUP) {

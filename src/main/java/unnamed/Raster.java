@@ -6,9 +6,15 @@ package unnamed;
 public interface Raster {
     public abstract int getHeight();
 
-    public abstract PalettePlaceholder getPalette();
+    public abstract androidx.compose.ui.semantics.CollectionInfo getPalette();
 
-    public abstract Object getValue(int index, ScheduledRunner runner);
+    /** Scrolls to the item at index (a suspend call: runner is its continuation); the implementers' sample. */
+    public abstract Object sample(int index, ScheduledRunner runner);
+
+    /** sample under the name this interface first gave it. */
+    public default Object getValue(int index, ScheduledRunner runner) {
+        return sample(index, runner);
+    }
 
     public abstract int getWidth();
 

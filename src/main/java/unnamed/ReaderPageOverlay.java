@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
@@ -495,7 +496,7 @@ public abstract class ReaderPageOverlay {
 
             // The pager reads its page count through ListSupplier, which is rebuilt when
             // mediaImages changes.
-            qp7 state = tp7.b(0, 0, 3, (pk3) bsPager3, outerHashGeneratorBuilder);
+            PagerState state = tp7.b(0, 0, 3, (pk3) bsPager3, outerHashGeneratorBuilder);
 
             // pageZero may be null; every later use checks it first.
             MediaImage pageZero = (MediaImage) h81.S0(state.k(), mediaImages);

@@ -10,6 +10,8 @@ public class RenderContext extends DrawScope {
     public final ContentDrawScope content;
     /** This scope itself, under the name some drawing lambdas read it by. */
     public final DrawScope drawScope = this;
+    /** This scope under the name the draw lambdas read its size from. */
+    public final DrawScope drawParams = this;
 
     public RenderContext(ContentDrawScope content) {
         super(content);
@@ -22,6 +24,11 @@ public class RenderContext extends DrawScope {
 
     /** drawContent under the name some drawing lambdas call. */
     public final void draw() {
+        drawContent();
+    }
+
+    /** drawContent under the name the divider lambda (IconPainter kind 4) calls before drawing over it. */
+    public final void save() {
         drawContent();
     }
 }

@@ -460,7 +460,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
     }
 
     @Override
-    public gm4 c(int i) {
+    public FixedList c(int i) {
         return ((fx0) this.delegate).c(i);
     }
 

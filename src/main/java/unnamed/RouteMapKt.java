@@ -158,7 +158,7 @@ public abstract class RouteMapKt {
 						throw null;
 					}
 					GeoPoint point = (GeoPoint) item;
-					features.add(new y38(point, uw5.f(index, "s"), null));
+					features.add(new MapMarker(point, uw5.f(index, "s"), null));
 					index = nextIndex;
 				}
 				value6 = a48.r0(features);
@@ -243,7 +243,7 @@ public abstract class RouteMapKt {
 				GeoPoint first = (GeoPoint) h81.R0(list);
 				JsonString marker;
 				if (first != null) {
-					marker = new JsonString(a48.s0(jw.e0(new y38(first, "strecke-start", null))));
+					marker = new JsonString(a48.s0(jw.e0(new MapMarker(first, "strecke-start", null))));
 				} else {
 					marker = null;
 				}
@@ -258,7 +258,7 @@ public abstract class RouteMapKt {
 				// The "strecke-ziel" marker follows currentPosition, not the last route point; a
 				// null position gives no marker.
 				if (currentPosition != null) {
-					marker = new JsonString(a48.s0(jw.e0(new y38(currentPosition, "strecke-ziel", null))));
+					marker = new JsonString(a48.s0(jw.e0(new MapMarker(currentPosition, "strecke-ziel", null))));
 				} else {
 					marker = null;
 				}
@@ -273,7 +273,7 @@ public abstract class RouteMapKt {
 			List boundsList = boundingBox != null ? jw.f0(boundingBox, Boolean.valueOf(follow)) : null;
 			DefaultSettings resolveStyle = MapStyleKt.styleFor(mapStyle, token);
 			DarkModeHelper darkMode = new DarkModeHelper(provider, list, geoJson, outlineColor, ticksList, epochSecondsPerMeter, primaryColor, startMarker, endMarker, markerSizePx, elevationPoints, onTapElevation, indicators, textStyle, accentColor);
-			bf6 styleState = yf6.a(baseStyle, resolveStyle, xt.d0(1963561329, darkMode, composer), composer,
+			MapController styleState = yf6.a(baseStyle, resolveStyle, xt.d0(1963561329, darkMode, composer), composer,
 					dirty >> 15 & 14 | 384);
 			Boolean centerValue = (Boolean) shouldCenter3.getValue();
 			// (dirty & 458752) == 131072 tests the upper flag of the baseStyle slot at bits 16 to

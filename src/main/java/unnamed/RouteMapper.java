@@ -18,9 +18,9 @@ public final class RouteMapper implements rk3 {
     public final Object invoke(Object arg) {
         try {
             byte variant = this.variant;
-            StatusKind near = StatusKind.NAH;
+            PlanPriority near = PlanPriority.NAH;
             boolean result = true;
-            StatusKind open = StatusKind.GEOEFFNET;
+            PlanPriority open = PlanPriority.GEOEFFNET;
             Unit unit = UnitValue.INSTANCE;
             switch (variant) {
                 case 0:
@@ -35,33 +35,33 @@ public final class RouteMapper implements rk3 {
                         PlaceEntry place = (PlaceEntry) arg;
                         String type = place.type.name();
                         CategorizedPlace none = null;
-                        PlaceCategory category;
+                        ActivityCategory category;
                         // A switch on a null String throws NullPointerException, so place.type
                         // must be set. Any unlisted type maps to no category.
                         switch (type) {
                             case "MARKET":
-                                category = PlaceCategory.MARKT;
+                                category = ActivityCategory.MARKT;
                                 break;
                             case "ACCOMMODATION":
-                                category = PlaceCategory.UNTERKUNFT;
+                                category = ActivityCategory.UNTERKUNFT;
                                 break;
                             case "SERVICE":
-                                category = PlaceCategory.DIENST;
+                                category = ActivityCategory.DIENST;
                                 break;
                             case "TRANSIT_STOP":
-                                category = PlaceCategory.HALTESTELLE;
+                                category = ActivityCategory.HALTESTELLE;
                                 break;
                             case "PARKING":
-                                category = PlaceCategory.PARKPLATZ;
+                                category = ActivityCategory.PARKPLATZ;
                                 break;
                             case "BEACH":
-                                category = PlaceCategory.STRAND;
+                                category = ActivityCategory.STRAND;
                                 break;
                             case "EVENT":
-                                category = PlaceCategory.TERMIN;
+                                category = ActivityCategory.TERMIN;
                                 break;
                             case "PLACE":
-                                category = PlaceCategory.ORT;
+                                category = ActivityCategory.ORT;
                                 break;
                             default:
                                 category = null;
@@ -78,8 +78,8 @@ public final class RouteMapper implements rk3 {
                     }
                 case 3:
                     {
-                        ItemGroup group = (ItemGroup) arg;
-                        return ListUtils.firstOf(group.items);
+                        TripDay group = (TripDay) arg;
+                        return ListUtils.firstOf(group.stops);
                     }
                 case 4:
                     {
@@ -108,7 +108,7 @@ public final class RouteMapper implements rk3 {
                     }
                 case 9:
                     {
-                        ContentDrawer drawer = (ContentDrawer) arg;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawer = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                         // The content is drawn first so the gradient is painted over it. The
                         // gradient stays transparent down to 45% of the height, then darkens to
                         // the bottom edge.
@@ -127,7 +127,7 @@ public final class RouteMapper implements rk3 {
                     }
                 case 10:
                     {
-                        Selection selection = (Selection) arg;
+                        LabeledSelection selection = (LabeledSelection) arg;
                         return selection.item.label;
                     }
                 case 11:
@@ -208,7 +208,7 @@ public final class RouteMapper implements rk3 {
                         return unit;
                     }
                 case 20:
-                    Semantics.configure((SemanticsScope) arg);
+                    Semantics.configure((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
                     return unit;
                 case 21:
                     {
@@ -254,7 +254,7 @@ public final class RouteMapper implements rk3 {
                 case 27:
                     {
                         Boolean ignored = (Boolean) arg;
-                        return StatusKind.AUSSICHT;
+                        return PlanPriority.AUSSICHT;
                     }
                 case 28:
                     return Equality.areEqual((Boolean) arg, Boolean.TRUE) ? open : near;

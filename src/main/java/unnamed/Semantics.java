@@ -17,4 +17,9 @@ public final class Semantics {
     public static AnyModifier semantics(Modifier modifier, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, false, properties);
     }
+
+    /** The semantics block that marks a heading (as MapLayerUtil.configure does). */
+    public static void configure(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        MapLayerUtil.configure(receiver);
+    }
 }

@@ -12,4 +12,17 @@ public final class SharedUtils {
     public static float scaleToRange(float whole, float fraction, float range, float offset) {
         return (whole - fraction) * range + offset;
     }
+
+    /**
+     * A "yyyy-MM-ddTHH:mm" time moved by shiftMinutes and written in the same form, rolling into
+     * the next or previous day; text that is no such time comes back as it is.
+     */
+    public static String normalizeTimestamp(int shiftMinutes, String timestamp) {
+        try {
+            java.time.LocalDateTime time = java.time.LocalDateTime.parse(timestamp).plusMinutes(shiftMinutes);
+            return time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return timestamp;
+        }
+    }
 }

@@ -61,4 +61,36 @@ public abstract class SqlExecutor extends co {
     public static Object createDefault() {
         return null;
     }
+
+    /**
+     * The first track of the extractor whose MIME type starts with mimePrefix ("video/", "audio/"),
+     * as the Rueckblick video's muxing step (SuspendTask kind 9) selects it; none throws.
+     */
+    public static int findTrack(android.media.MediaExtractor extractor, String mimePrefix) {
+        int count = extractor.getTrackCount();
+        for (int i = 0; i < count; i++) {
+            String mime = extractor.getTrackFormat(i).getString(android.media.MediaFormat.KEY_MIME);
+            if (mime != null && mime.startsWith(mimePrefix)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("No " + mimePrefix + " track");
+    }
+
+    /**
+     * Copies the extractor's current sample into the muxer's track (the muxing step's loop): its
+     * bytes, time and flags (a sync sample is a key frame), then moves the extractor on.
+     */
+    public static void writeSample(java.nio.ByteBuffer buffer, android.media.MediaCodec.BufferInfo info,
+            android.media.MediaMuxer muxer, android.media.MediaExtractor extractor, int trackIndex) {
+        buffer.clear();
+        int size = extractor.readSampleData(buffer, 0);
+        if (size >= 0) {
+            int flags = (extractor.getSampleFlags() & android.media.MediaExtractor.SAMPLE_FLAG_SYNC) != 0
+                    ? android.media.MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
+            info.set(0, size, extractor.getSampleTime(), flags);
+            muxer.writeSampleData(trackIndex, buffer, info);
+        }
+        extractor.advance();
+    }
 }

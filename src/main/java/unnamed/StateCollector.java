@@ -32,7 +32,7 @@ public final class StateCollector implements rk3 {
                 return xtb.a;
             }
             default: {
-                xc2 effectScope = (xc2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 rk3 listener = this.callback;
                 // Here state must be non-null. The returned CallbackRemoval is built from the same
                 // state and listener.

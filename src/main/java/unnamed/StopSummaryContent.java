@@ -261,7 +261,7 @@ public final class StopSummaryContent implements fl3 {
                            composer.o0(updater);
                         }
 
-                        SelectionDialogsKt.showSelectionDialog(currentName, onNameChange, this.mapLines, (Function1)updater, composer, 3120);
+                        MallorcaNowComposablesKt.selectionDialog(currentName, (OneArgFunction)onNameChange, this.mapLines, (OneArgFunction)updater, composer, 3120);
                         composer.r(false);
                         break;
                      case 5:

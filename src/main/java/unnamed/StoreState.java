@@ -48,7 +48,7 @@ public final class StoreState implements a20 {
      * is considered only when periods is empty and the fallback matches as well; otherwise the
      * result is null.
      */
-    public static gk6 findCurrentPeriod(f03 source, gm4 periods, gk6 fallback, ddb period) {
+    public static gk6 findCurrentPeriod(f03 source, FixedList periods, gk6 fallback, ddb period) {
         fdb timeline = source.g();
         source.r();
         int index;
@@ -178,8 +178,8 @@ public final class StoreState implements a20 {
         // With a non-empty queue, every queued period is kept, plus metadata. Otherwise cache,
         // config and metadata are added, each skipped when ul4.n reports it equal to one already
         // added.
-        if (!((gm4) this.listeners).isEmpty()) {
-            gm4 queue = (gm4) this.listeners;
+        if (!((FixedList) this.listeners).isEmpty()) {
+            FixedList queue = (FixedList) this.listeners;
             for (int i = 0; i < queue.size(); i++) {
                 addPeriodTimeline(builder, (gk6) queue.get(i), timeline);
             }

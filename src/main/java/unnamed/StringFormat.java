@@ -232,6 +232,16 @@ public abstract class StringFormat {
         addMoveAndLine(x, y, segments, lineX, lineY);
     }
 
+    /** A new path builder whose path starts with a move to (x, y), under the name the funnel icon calls. */
+    public static PathBuilder createPath(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** prefix, the value, then suffix (see format): padTwoDigits("0", ":00", 7) gives "07:00". */
+    public static String padTwoDigits(String prefix, String suffix, int value) {
+        return format(prefix, suffix, value);
+    }
+
     /** A new path builder whose path starts with a move to (x, y). */
     public static PathBuilder pathFrom(float x, float y) {
         PathBuilder builder = new PathBuilder();

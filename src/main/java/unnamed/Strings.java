@@ -92,4 +92,9 @@ public abstract class Strings {
     public static String replace(String text, String oldValue, String newValue) {
         return Base64Codec.replace(text, oldValue, newValue);
     }
+
+    /** The five texts joined in order. */
+    public static String join5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

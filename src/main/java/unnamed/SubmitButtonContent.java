@@ -69,7 +69,7 @@ public final class SubmitButtonContent implements fl3 {
             // Called for its effect on the composer. The returned string is not used.
             AccommodationUi.getString2(R.string.default_error_message, composer);
             Modifier3 m = ComposeSize.offset(this.modifier, 280.0F, 56.0F);
-            long j = this.suggestions.color;
+            long j = Controls.cursorColor(this.suggestions);
             w2a color = new w2a(j);
             // The key must stay the same across recompositions so the remembered lambda is reused
             // and not rebuilt.

@@ -171,7 +171,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
 
             case 7 -> {
                 aq7 pair = (aq7) this.receiver;
-                bf6 camera = (bf6) this.captured;
+                MapController camera = (MapController) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(pair, camera, completion, (byte) 7);
                 yield lambda;
             }
@@ -494,7 +494,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     ml4.Z(result);
                     aq7 pair = (aq7) this.receiver;
                     if (pair != null) {
-                        bf6 camera = (bf6) captured;
+                        MapController camera = (MapController) captured;
                         double first = ((Number) pair.h).doubleValue();
                         double second = ((Number) pair.i).doubleValue();
                         // The pair is used in swapped order: pair.i becomes the first m68 argument

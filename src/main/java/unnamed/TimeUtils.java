@@ -10,9 +10,9 @@ public abstract class TimeUtils {
     /**
      * Builds the key as "id|suffix"; a null suffix appears as the text "null".
      */
-    public static final String keyOf(TransitTripItem tripItem) {
+    public static final String keyOf(DelayTripItem tripItem) {
         tripItem.getClass();
-        TransitTrip trip = tripItem.trip;
+        DelayTrip trip = tripItem.trip;
         return trip.id + "|" + trip.suffix;
     }
 

@@ -20,7 +20,9 @@ class ToggleAnimator(
             slotT.setFloat(target)
         } else {
             val cur = slotT.getFloat()
-            UiHelpers4.animateToDefault(cur, target, createFadeSpec(220), SlotContentLambda(state, 25))
+            // the served suspend animate (from cur to target at no start velocity); kind 25 stores each frame's value
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.animation.core.animate(cur, target, 0f, createFadeSpec(220) as androidx.compose.animation.core.AnimationSpec<Float>, SlotContentLambda(state, 25) as (Float, Float) -> Unit)
         }
         return DurationResult(0L)
     }

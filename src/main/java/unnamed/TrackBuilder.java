@@ -22,7 +22,7 @@ public final class TrackBuilder implements TrackItemFactory {
         TrackSource source = this.source;
         SourceCallback callback = new SourceCallback(source, (byte) 0);
         int offset = this.offsets[index];
-        dm4 builder = gm4.n();
+        FixedListBuilder builder = FixedList.builder();
         int i = 0;
         while (i < table.length) {
             builder.a(new TrackItem(index, table, i, this.mapper, supports[i], this.flag,

@@ -12,6 +12,13 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
+import kotlin.UInt
+// The image request's error result (errorOutcome) is coil's own: request, image, offline (null data) error.
+import coil3.Image as ErrorScreen
+import coil3.request.ErrorResult as ErrorOutcome
+import coil3.request.ImageRequest as RequestContext
+import coil3.request.NullRequestDataException as OfflineException
+import kotlin.ULong
 
 abstract class TransitPlanUtil {
     companion object {
@@ -92,7 +99,7 @@ abstract class TransitPlanUtil {
                 for (stop in located) {
                     pairs.add(Pair2(dayIndex, stop))
                 }
-                MutableCollectionUtils.addAll(result, pairs)
+                CollectionAdds.addAll(result, pairs)
                 dayIndex = nextIndex
             }
             return result
@@ -188,6 +195,15 @@ abstract class TransitPlanUtil {
                 }
             }
             return unique
+        }
+
+        /**
+         * A row shown by its number (IndexedContentLambda kind 11 restarts it; no file holds its
+         * body): the number as one text line, as IndexedItems.item shows it.
+         */
+        @JvmStatic
+        fun item(number: Int, changed: Int, composer: Composer) {
+            IndexedItems.item(number, changed, composer)
         }
 
         /**
@@ -477,7 +493,7 @@ abstract class TransitPlanUtil {
                                 val legs = day.legs
                                 val stopMedia = ArrayList<Photo2>()
                                 for (stop in day.stops) {
-                                    MutableCollectionUtils.addAll(stopMedia, stop.media)
+                                    CollectionAdds.addAll(stopMedia, stop.media)
                                 }
                                 val dayMedia = ArrayList<Photo2>()
                                 for (photo in day.media) {
@@ -488,7 +504,7 @@ abstract class TransitPlanUtil {
                                 val combined = CollectionUtils.plus(stopMedia, dayMedia)
                                 val legMedia = ArrayList<Photo2>()
                                 for (leg in legs) {
-                                    MutableCollectionUtils.addAll(legMedia, leg.media)
+                                    CollectionAdds.addAll(legMedia, leg.media)
                                 }
                                 val all = CollectionUtils.plus(combined, legMedia)
                                 // Days with no media get no postcard, so the postcard count can be
@@ -767,17 +783,17 @@ abstract class TransitPlanUtil {
          * content is looked at.
          */
         @JvmStatic
-        fun dayMood(day: DayRecap, first: Boolean, last: Boolean): DayMood {
+        fun dayMood(day: DayRecap, first: Boolean, last: Boolean): RecapDayMood {
             val stops = day.stops
             if (first) {
-                return DayMood.ERSTER
+                return RecapDayMood.ERSTER
             }
             if (last) {
-                return DayMood.LETZTER
+                return RecapDayMood.LETZTER
             }
             val weather = day.weather
-            val condition: WeatherKind? = weather?.condition
-            if (condition != WeatherKind.RAIN && condition != WeatherKind.STORM) {
+            val condition: WeatherCondition? = weather?.condition
+            if (condition != WeatherCondition.RAIN && condition != WeatherCondition.STORM) {
                 var beachMinutes = 0
                 var totalMinutes = 0
                 for (stop in stops) {
@@ -796,16 +812,16 @@ abstract class TransitPlanUtil {
                 // of 120 minutes qualifies. The total > 0 check keeps a day with no minutes from
                 // counting as a beach day.
                 if (totalMinutes > 0 && beachMinutes * 2 >= totalMinutes) {
-                    return DayMood.STRAND
+                    return RecapDayMood.STRAND
                 }
                 // Four or more stops count as a busy day only when the beach rule did not match
                 // first.
                 if (stops.size >= 4) {
-                    return DayMood.VIEL
+                    return RecapDayMood.VIEL
                 }
-                return DayMood.SONST
+                return RecapDayMood.SONST
             }
-            return DayMood.REGEN
+            return RecapDayMood.REGEN
         }
 
         /**
@@ -852,7 +868,7 @@ abstract class TransitPlanUtil {
                         0,
                         Strings.join5(
                             dateText, "T", StringUtils.padStart(2, (minuteOfDay / 60).toString()), ":",
-                            TextUtils.remainderPadded(minuteOfDay, 60, 2)
+                            StringUtils.padStart(2, (minuteOfDay % 60).toString())
                         )
                     )
                 )
@@ -1005,7 +1021,7 @@ abstract class TransitPlanUtil {
 
         @JvmStatic
         fun namedInsets(kind: Int, name: String): NamedInsets {
-            return NamedInsets(Insets4(0, 0, 0, 0), name)
+            return NamedInsets(Insets3(0, 0, 0, 0), name)
         }
 
         /**
@@ -1152,7 +1168,7 @@ abstract class TransitPlanUtil {
                     val typography = TypographyLocals.local
                     val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     val medium = FontWeights.medium
-                    TextKit.text(
+                    Text.text(
                         countdown, null, readableTextColor(composer), null, 0L, null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002
                     )
@@ -1174,12 +1190,12 @@ abstract class TransitPlanUtil {
                     NodeUpdater.set(setModifier, composer, rowModifier)
                     val plannedTime = departure.label
                     val labelStyle = (composer.consume(typography) as Typography).labelMedium
-                    TextKit.text(
+                    Text.text(
                         plannedTime, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 805306368, 0, 130554
                     )
-                    TextKit.text(
+                    Text.text(
                         delay.expectedTime, null, delayColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, (composer.consume(typography) as Typography).labelMedium, composer, 1572864, 0, 131002
                     )
@@ -1192,7 +1208,7 @@ abstract class TransitPlanUtil {
                     val typography = TypographyLocals.local
                     val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     val medium = FontWeights.medium
-                    TextKit.text(
+                    Text.text(
                         countdown, null, readableTextColor(composer), null, 0L, null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002
                     )
@@ -1205,7 +1221,7 @@ abstract class TransitPlanUtil {
                         composer.endGroup(false)
                     }
                     val labelStyle = (composer.consume(typography) as Typography).labelMedium
-                    TextKit.text(
+                    Text.text(
                         label, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066
                     )
@@ -1260,7 +1276,7 @@ abstract class TransitPlanUtil {
                     }
                     composer.endGroup(false)
                     val bodyStyle = (composer.consume(TypographyLocals.local) as Typography).bodySmall
-                    TextKit.text(
+                    Text.text(
                         text, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
                     )
@@ -1328,12 +1344,12 @@ abstract class TransitPlanUtil {
                 val typography = TypographyLocals.local
                 val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 val semiBold = FontWeights.semiBold
-                TextKit.text(
+                Text.text(
                     title, null, if (enabled) accent else colors.onSurfaceVariant, null, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty and 0xe) or 0x180000, 0, 131002
                 )
                 val bodyStyle = (composer.consume(typography) as Typography).bodyMedium
-                TextKit.text(
+                Text.text(
                     subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131066
                 )
@@ -1434,7 +1450,7 @@ abstract class TransitPlanUtil {
          */
         @JvmStatic
         fun departuresSection(
-            station: Station, clock: Clock, year: Int?, onSelect: Function1, loader: SuspendBlock?, composer: Composer,
+            station: Station, clock: Clock, year: Int?, onSelect: Function1<Any?, Any?>, loader: SuspendBlock?, composer: Composer,
             changed: Int
         ) {
             val day = clock.day
@@ -1655,7 +1671,7 @@ abstract class TransitPlanUtil {
                     val heading = StringResources.get(title, composer, 0)
                     val labelLarge = (composer.consume(TypographyLocals.local) as Typography).labelLarge
                     val medium = FontWeights.medium
-                    TextKit.text(
+                    Text.text(
                         heading, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
                         medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1572864, 0, 131002
                     )
@@ -1691,7 +1707,7 @@ abstract class TransitPlanUtil {
                     composer, 0
                 )
                 val labelLarge = (composer.consume(TypographyLocals.local) as Typography).labelLarge
-                TextKit.text(
+                Text.text(
                     footer, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066
                 )
@@ -1736,7 +1752,7 @@ abstract class TransitPlanUtil {
                 val medium = FontWeights.medium
                 val textColor = if (positive) palette.primaryText else palette.secondaryText
                 val shape = Shapes.roundedCorner(999f)
-                TextKit.text(
+                Text.text(
                     text,
                     CommonHelpers.paddingSymmetric(
                         ModifierHelpers.background(
@@ -1927,20 +1943,20 @@ abstract class TransitPlanUtil {
                 val transition = Transitions.rememberInfinite(0, composer, "wettersymbol")
                 val linear = Easings.linear
                 val rotation = Transitions.animateFloat(
-                    transition, 0f, 360f, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(12000, 0, linear, 2), null, 6),
+                    transition, 0f, 360f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(12000, 0, linear, 2), null, 6),
                     "drehung", composer, 29112, 0
                 )
                 val drift = Transitions.animateFloat(
                     transition, -1f, 1f,
-                    AnimSpecs.infiniteRepeatable(AnimSpecs.tween(2600, 0, Easings.fastOutSlowIn, 2), RepeatMode.Reverse, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, Easings.fastOutSlowIn, 2), RepeatMode.Reverse, 4),
                     "treiben", composer, 29064, 0
                 )
                 val fall = Transitions.animateFloat(
-                    transition, 0f, 1f, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1100, 0, linear, 2), null, 6),
+                    transition, 0f, 1f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, linear, 2), null, 6),
                     "fallen", composer, 29112, 0
                 )
                 val flash = Transitions.animateFloat(
-                    transition, 0f, 1f, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1800, 0, linear, 2), null, 6),
+                    transition, 0f, 1f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 0, linear, 2), null, 6),
                     "blitz", composer, 29112, 0
                 )
                 val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
@@ -1984,7 +2000,7 @@ abstract class TransitPlanUtil {
                         composer.updateRememberedValue(drawer)
                         draw = drawer
                     }
-                    AppUtils.drawIcon(part, null, DrawModifiers.layer(partModifier, draw as Function1), 0f, composer, 48, 120)
+                    AppUtils.drawIcon(part, null, DrawModifiers.layer(partModifier, draw as Function1<Any?, Any?>), 0f, composer, 48, 120)
                     index = nextIndex
                 }
                 composer.endGroup(false)
@@ -2038,7 +2054,7 @@ abstract class TransitPlanUtil {
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 val text = count.toString()
                 val labelMedium = (composer.consume(TypographyLocals.local) as Typography).labelMedium
-                TextKit.text(
+                Text.text(
                     text, null, textColor, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelMedium, composer, (dirty and 0x380) or 0x180000, 24576, 114618
                 )
@@ -2060,14 +2076,14 @@ abstract class TransitPlanUtil {
             val surface = (composer.consume(ColorSchemes.local) as ColorPalette).surface
             // Perceived brightness uses the 0.299 / 0.587 / 0.114 channel weights. Surfaces below
             // 0.5 get the first color and all others the second.
-            val red = Colors2.red(surface) * 0.299f
-            val redGreen = Colors2.green(surface) * 0.587f + red
-            return ComposeUtils.color(if (Colors2.blue(surface) * 0.114f + redGreen < 0.5f) 4281389400L else 4280584765L)
+            val red = ColorValue.red(surface) * 0.299f
+            val redGreen = ColorValue.green(surface) * 0.587f + red
+            return ComposeUtils.color(if (ColorValue.blue(surface) * 0.114f + redGreen < 0.5f) 4281389400L else 4280584765L)
         }
 
         @JvmStatic
         suspend fun animateToTarget(
-            target: ScrollTarget, targetValue: Float, state: AnimState, spec: AnimSpec, onConsumed: Function1
+            target: ScrollTarget, targetValue: Float, state: AnimState, spec: AnimSpec, onConsumed: Function1<Any?, Any?>
         ): AnimResult {
             val consumed = FloatHolder()
             val sequential = !((state.currentValue() as Number).toFloat() == 0f)
@@ -2082,7 +2098,7 @@ abstract class TransitPlanUtil {
          * A cancelled scrollBy counts as zero consumed and also stops the animation.
          */
         @JvmStatic
-        fun applyScroll(scope: AnimScope, target: ScrollTarget, onConsumed: Function1, delta: Float) {
+        fun applyScroll(scope: AnimScope, target: ScrollTarget, onConsumed: Function1<Any?, Any?>, delta: Float) {
             var consumed: Float
             try {
                 consumed = target.scrollBy(delta)
@@ -2104,7 +2120,7 @@ abstract class TransitPlanUtil {
          */
         @JvmStatic
         suspend fun animateDecay(
-            target: ScrollTarget, targetValue: Float, bound: Float, state: AnimState, decay: DecaySpec, onConsumed: Function1
+            target: ScrollTarget, targetValue: Float, bound: Float, state: AnimState, decay: DecaySpec, onConsumed: Function1<Any?, Any?>
         ): AnimResult {
             val consumed = FloatHolder()
             val startVelocity = (state.currentValue() as Number).toFloat()
@@ -2123,8 +2139,8 @@ abstract class TransitPlanUtil {
             if ("mallorca".length == 0) {
                 return null
             }
-            val bytes = "mallorca:PASSWORD_PLACEHOLDER".toByteArray(TextCharsets.utf8)
-            return TextUtils.concat("Basic ", Base64.encodeToString(bytes, 2))
+            val bytes = "mallorca:PASSWORD_PLACEHOLDER".toByteArray(Charsets.UTF_8)
+            return "Basic " + Base64.encodeToString(bytes, 2)
         }
 
         /** Prefers a matching photo, then any matching item, then the first item of [media]. */
@@ -2200,13 +2216,13 @@ abstract class TransitPlanUtil {
                 effect = InsetsEffect(holder, view, 19.toByte())
                 composer.updateRememberedValue(effect)
             }
-            ModifierHelpers.disposableEffect(holder, effect as Function1, composer)
+            ModifierHelpers.disposableEffect(holder, effect as Function1<Any?, Any?>, composer)
             return holder
         }
 
         /** Escapes bytes the way text protobuf output does. */
         @JvmStatic
-        fun escapeBytes(bytes: ByteSeq): String {
+        fun escapeBytes(bytes: kx0): String {
             val builder = StringBuilder(bytes.size())
             for (i in 0 until bytes.size()) {
                 // Bytes are signed, so values 0x80..0xFF arrive negative and fall through to the
@@ -2258,7 +2274,7 @@ abstract class TransitPlanUtil {
             // Only day-level media is scanned; stop and leg media are never treated as travel
             // media.
             for (day in recap.days) {
-                MutableCollectionUtils.addAll(all, day.media)
+                CollectionAdds.addAll(all, day.media)
             }
             val tagged = ArrayList<Photo2>()
             for (photo in all) {
@@ -2315,9 +2331,9 @@ abstract class TransitPlanUtil {
             }
             // Path coordinates use a 256-unit grid that is drawn at 24 × 24.
             val builder = VectorBuilder("Regular.ShieldCheck", 24f, 24f, 256f, 256f, 0L, 0, false, 224)
-            val black = Colors2.black
+            val black = ColorValue.black
             val shieldStroke = SolidBrush(black)
-            val defaultFillType = PathFills.defaultType
+            val defaultFillType = PathDefaults.fillType
             val path = PathBuilder()
             path.moveTo(216f, 112f)
             path.verticalTo(56f)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 /**
  * The transit screens' helpers under the name most of their callers use: LetterCircleIconCache
  * holds them (the schedule pager, section label, service status row, price tag, departure list,
@@ -17,7 +19,7 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
     public static void scheduleCard(Object schedule, Object modifier, Object contentPadding, Object accessibilityMode, int initialIndex,
             float spacing, Object alignment, Object fling, boolean scrollEnabled, Object key, Object nestedScroll, Object snap,
             Object overscroll, Object content, gm3 composer, int changed, int changed1, int defaults) {
-        ScheduleCard((qp7) schedule, (sy6) modifier, (po7) contentPadding, (xo7) accessibilityMode, initialIndex, spacing,
+        ScheduleCard((PagerState) schedule, (sy6) modifier, (SizeSpec) contentPadding, (xo7) accessibilityMode, initialIndex, spacing,
                 (androidx.compose.ui.Alignment.Vertical) alignment, (x0a) fling, scrollEnabled, (rk3) key, (k97) nestedScroll, (c1a) snap,
                 (fj) overscroll, (yc1) content, composer, changed, changed1, defaults);
     }

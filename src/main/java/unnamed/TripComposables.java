@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
@@ -888,7 +889,7 @@ public abstract class TripComposables {
                             }
                         }
                         boolean environmentFlag = (Boolean) composer.l(yz6.a);
-                        ls0 scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
+                        BottomSheetScaffoldState scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
                         qw.j(uv4.r(modifier.d(wx9.c), ((y81) composer.l(a91.a)).n, vz7.l0), null,
                                 xt.d0(-855834300,
                                 new k87(scaffoldState, routes, plan, selectedRoute, listItems, mappableEntryIds, selectedRouteId,
@@ -1130,7 +1131,7 @@ public abstract class TripComposables {
             i59 mapContent = new i59(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,
                     selectedRouteId, routeColors, tracksById, stopClickHandler);
             Iterable allRoutes = routes;
-            bf6 cameraState = fj4.W(style, initialCamera, xt.d0(-60157015, mapContent, composer), composer, 384, 0);
+            MapController cameraState = fj4.W(style, initialCamera, xt.d0(-60157015, mapContent, composer), composer, 384, 0);
             PaddingSpec fitPadding = new PaddingSpec(40.0F, 150.0F, 40.0F, bottomPadding);
             ArrayList routeIds = new ArrayList<>(i81.y0(routes, 10));
             Iterator idIterator = routes.iterator();

@@ -1507,7 +1507,7 @@ fun BookmarkLayer(bookmarks: ArrayList<*>, color: Long, composer: gm3, changedFl
             return
         }
         // Every element must be a qn3; each becomes a feature carrying its point and id.
-        val features = ArrayList<y38>(i81.y0(bookmarks, 10))
+        val features = ArrayList<MapMarker>(i81.y0(bookmarks, 10))
         val size = bookmarks.size
         var position = 0
         while (position < size) {
@@ -1515,7 +1515,7 @@ fun BookmarkLayer(bookmarks: ArrayList<*>, color: Long, composer: gm3, changedFl
             position++
             val id = bookmark.a
             val point = bookmark.c
-            features.add(y38(point, id, null))
+            features.add(MapMarker(point, id, null))
         }
         val geoJson = a48.s0(features)
         val source = xo.R(JsonString(geoJson), null, composer, 0, 2)

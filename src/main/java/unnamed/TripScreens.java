@@ -12,6 +12,15 @@ public final class TripScreens {
     }
 
     /**
+     * A screen part shown for a number (IndexedContentLambda kind 7 restarts it; no file holds its
+     * body): the number as one text line.
+     */
+    public static void showScreen(int number, int changed, Composer composer) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(number)), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
      * The image the bytes encode, scaled to width x height when both are given (0 keeps its own size);
      * null when the bytes are no image.
      */

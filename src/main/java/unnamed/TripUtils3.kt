@@ -19,6 +19,22 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.coroutines.CoroutineContext
 import unnamed.HomeMode as StatusKindTrip
+import unnamed.ToggleIconButtonRestart as wy
+import unnamed.ToggleIconButtonRestart as tw
+import unnamed.TransportRowRestart as g79
+import unnamed.ShowTripRowRestart as v1
+import unnamed.FilterResultsListRestart as qc0
+import unnamed.ProvideOverlayContentRestart as i91
+import unnamed.PhotoAttributionRestart as xh3
+import unnamed.PriceComparisonRowRestart as d0
+import unnamed.TripScreenRestart as o54
+import unnamed.HeaderCarouselRestart as t94
+import unnamed.InfoCardRestart as kw2
+import unnamed.FilePathComponents as l53
+import unnamed.AnyFlow as t93
+import kotlinx.coroutines.channels.BufferOverflow as xu0
+import unnamed.AppFusibleFlow as tl3
+import unnamed.ChannelFlowOperator as q11
 
 /**
  * Cached icons; null means not built yet.
@@ -548,7 +564,7 @@ fun toUpperAscii(text: String): String {
 
 fun applyFileTimestamp(value: Long, name: String) {
     if (Build.VERSION.SDK_INT >= 29) {
-        vg.i(value, name)
+        android.os.Trace.setCounter(name, value)
     }
 }
 
@@ -2066,9 +2082,9 @@ fun equalsIgnoreCaseAscii(sequence: CharSequence, text: String): Boolean {
 }
 
 fun withFlowContext(flow: t93, context: CoroutineContext): t93? {
-    // A context holding the pv3.Q element is refused through kx8.o and gives null. rr2.h returns
+    // A context holding a Job element is refused through kx8.o and gives null. rr2.h returns
     // the flow itself.
-    if (context.D(pv3.Q) == null) {
+    if (context[kotlinx.coroutines.Job] == null) {
         if (context == rr2.h) return flow
         return if (flow is tl3) {
             tl3.d(flow, context, 0, null, 6)

@@ -750,7 +750,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         Iterable markers = (List) this.secondary;
         Map images = (Map) this.primary;
         hl3 fallbackContent = (hl3) this.tertiary;
-        bf6 mapState = (bf6) this.state;
+        MapController mapState = (MapController) this.state;
         rk3 onMarkerClick = (rk3) this.callback;
         qt0 constraints = (qt0) scope;
         gm3 gm = (gm3) composer;
@@ -766,8 +766,8 @@ public final class UiContentLambda implements ComposableFunction3 {
             float height = constraints.c();
             // Project each marker onto the screen and keep it only inside the usable area.
             ArrayList candidates = new ArrayList<>();
-            for (y38 marker : (Iterable<y38>) markers) {
-                MediaImage image = (MediaImage) images.get(marker.a);
+            for (MapMarker marker : (Iterable<MapMarker>) markers) {
+                MediaImage image = (MediaImage) images.get(marker.id);
                 rob placed = null;
                 // A marker that has neither an entry in images nor a fallbackContent is never
                 // projected and never shown.
@@ -777,7 +777,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     // gives null, an fb6 thrown by f gives null, and any other Throwable is
                     // wrapped in ox8 and then turned into null by the instanceof test below.
                     try {
-                        GeoPoint position = marker.b;
+                        GeoPoint position = marker.position;
                         double latitude = position.b;
                         double longitude = position.a;
                         // m68 receives position.b first and position.a second, which is the
@@ -853,7 +853,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 Object entry = visible.get(visibleIndex);
                 visibleIndex++;
                 rob pin = (rob) entry;
-                y38 marker = (y38) pin.h;
+                MapMarker marker = (MapMarker) pin.h;
                 MediaImage image = (MediaImage) pin.i;
                 long offset = ((me2) pin.j).a;
                 // The pin's position is 28 left of and 66 above the projected point, the same

@@ -270,4 +270,10 @@ public final class UiHelpers {
         }
         return (ChartState) remembered;
     }
+
+    /** A rectangle from (left, top) to (right, bottom) with the same x/y corner radius on all four corners. */
+    public static RoundedRect createCornerRadii(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        long radius = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL;
+        return WidgetUiHelpers.createCornerRadiiFromUniform(left, radius, top, right, bottom);
+    }
 }

@@ -369,7 +369,7 @@ public final class UiLambda implements fl3 {
                 String placeId = place.id;
                 GeoPoint location = place.location;
                 String title = PlaceUi.title(place, composer);
-                List markers = jw.e0(new y38(location, placeId, title));
+                List markers = jw.e0(new MapMarker(location, placeId, title));
                 double longitude = location.b;
                 double latitude = location.a;
                 // This is a box 0.16 wide in longitude and 0.12 tall in latitude, centred on the

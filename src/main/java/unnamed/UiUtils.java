@@ -1587,7 +1587,7 @@ public abstract class UiUtils {
      */
     public static final void TextFieldDecoration(k7b type, CharSequence value, fl3 innerTextField,
             androidx.compose.material3.TextFieldLabelPosition labelPosition, gl3 label, fl3 placeholder, fl3 leadingIcon, fl3 trailingIcon, fl3 suffix, fl3 supportingText,
-            boolean singleLine, boolean enabled, boolean isError, LayoutHelper interactionSource, po7 contentPadding,
+            boolean singleLine, boolean enabled, boolean isError, LayoutHelper interactionSource, SizeSpec contentPadding,
             s5b colors, fl3 container, gm3 gm, int changed, int changed1) {
         gm.g0(546805032);
         int dirtyParams;

@@ -247,4 +247,14 @@ public final class WeatherMediaUtils {
     public static WeatherCondition conditionFromState(ObservedCondition observed) {
         return observed == null ? null : observed.condition;
     }
+
+    /** The rectangle at offset with size, both packed as two floats (RectUtils.fromOffsetAndSize). */
+    public static Rect2 rectOf(long offset, long size) {
+        return RectUtils.fromOffsetAndSize(offset, size);
+    }
+
+    /** The rectangle at the packed offset with the packed size (RectUtils.fromOffsetAndSize). */
+    public static Rect2 rectFromPackedOffsets(long offset, long size) {
+        return RectUtils.fromOffsetAndSize(offset, size);
+    }
 }

@@ -56,4 +56,14 @@ public final class dk4 {
         ImageKt.Image(image.value, contentDescription, modifier, null, null, alpha, null, composer.real, 0,
                 defaults | 8 | 16 | 64 | (modifier == null ? 4 : 0));
     }
+
+    /** A colour as a map style literal (AppUtil.colorLiteral) under the short name the map layers call. */
+    public static t81 z(long color) {
+        return new t81(color);
+    }
+
+    /** A distance in dp as a map style literal (AppUtil.toEm) under the short name the map layers call. */
+    public static le2 y(float dp) {
+        return new le2(dp);
+    }
 }

@@ -23,4 +23,50 @@ public final class dtc {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** A new 4x4 identity matrix (GlUtil.create4x4IdentityMatrix). */
+    public static float[] N() {
+        float[] matrix = new float[16];
+        android.opengl.Matrix.setIdentityM(matrix, 0);
+        return matrix;
+    }
+
+    /** Binds the framebuffer and sets the viewport to its size (GlUtil.focusFramebufferUsingCurrentContext). */
+    public static void U(int framebuffer, int width, int height) {
+        android.opengl.GLES20.glBindFramebuffer(android.opengl.GLES20.GL_FRAMEBUFFER, framebuffer);
+        J();
+        android.opengl.GLES20.glViewport(0, 0, width, height);
+        J();
+    }
+
+    /** Clears the focused buffers to transparent (GlUtil.clearFocusedBuffers). */
+    public static void L() {
+        android.opengl.GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+        android.opengl.GLES20.glClearDepthf(1.0f);
+        android.opengl.GLES20.glClear(android.opengl.GLES20.GL_COLOR_BUFFER_BIT | android.opengl.GLES20.GL_DEPTH_BUFFER_BIT);
+        J();
+    }
+
+    /**
+     * Throws ht3 naming every pending GL error (GlUtil.checkGlError). ht3 is thrown without being
+     * declared, as the callers (compiled without throws clauses) expect.
+     */
+    public static void J() {
+        StringBuilder errors = new StringBuilder();
+        int error;
+        while ((error = android.opengl.GLES20.glGetError()) != android.opengl.GLES20.GL_NO_ERROR) {
+            if (errors.length() > 0) {
+                errors.append('\n');
+            }
+            errors.append("glError: ").append(error);
+        }
+        if (errors.length() > 0) {
+            dtc.<RuntimeException>rethrow(new ht3(errors.toString()));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable failure) throws E {
+        throw (E) failure;
+    }
 }

@@ -14,4 +14,9 @@ public abstract class kx0 {
     public final int size() {
         return h();
     }
+
+    /** The byte at index, with a bounds check (c under the name some files call it by). */
+    public final byte byteAt(int index) {
+        return c(index);
+    }
 }

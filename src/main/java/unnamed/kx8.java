@@ -19,4 +19,9 @@ public final class kx8 {
     public static void n() {
         throw new IllegalStateException();
     }
+
+    /** A refused argument: the message followed by the value (as a flow context that holds a job). */
+    public static void o(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -56,4 +56,10 @@ public final class oo9 {
         }
         return c3b.a;
     }
+
+    /** Waits at most the given seconds for a result (Tasks.await with a timeout). */
+    public static Object u(java.util.concurrent.Future<?> task, long seconds)
+            throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+        return task.get(seconds, java.util.concurrent.TimeUnit.SECONDS);
+    }
 }

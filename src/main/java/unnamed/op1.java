@@ -2153,7 +2153,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     String id = place.a;
                     GeoPoint position = place.h;
                     // Each marker pairs a place position with its id.
-                    newMarkers.add(new y38(position, id, null));
+                    newMarkers.add(new MapMarker(position, id, null));
                 }
                 composer.o0(markersValue);
             }

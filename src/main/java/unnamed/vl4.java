@@ -83,4 +83,12 @@ public final class vl4 {
         }
         return trips;
     }
+
+    /** Checks that a value is not null (Preconditions.checkNotNull); returns it. */
+    public static <T> T t(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

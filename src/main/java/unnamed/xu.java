@@ -37,4 +37,12 @@ public final class xu {
     public static ql4 V() {
         return ArrowIcons.back();
     }
+
+    /** Checks that a count is not negative (guava's checkNonnegative); returns it. */
+    public static int O(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -1079,6 +1079,10 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    public static int mln_runtime_offline_region_get_status_start(long runtime, long regionId, long[] operationOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
     public static int mln_runtime_offline_region_get_status_take_result(long runtime, long operation, mln_offline_region_status statusOut) {
         return MLN_STATUS_UNAVAILABLE;
     }

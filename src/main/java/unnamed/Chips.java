@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Filter chips (material3's FilterChip) under the name some screens call them by.
+ */
+public final class Chips {
+    private Chips() {
+    }
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border);
+     * the interaction source is left at its default (bit 11 of defaults), the other bits are FilterChip's own.
+     */
+    public static void filterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Shape shape, SelectableChipColors colors, Object elevation, Object border,
+            gm3 composer, int changed, int changed1, int defaults) {
+        ChipKt.FilterChip(selected, onClick, (Function2) label, modifier, enabled, (Function2) leadingIcon, (Function2) trailingIcon,
+                shape, colors, (SelectableChipElevation) elevation, (BorderStroke) border, null, composer, changed, changed1,
+                defaults | 0x800);
+    }
+
+    /** A filter chip with a text label, the rest at FilterChip's defaults. */
+    public static void filterChip(int changed, Function0 onClick, gm3 composer, String label, boolean selected) {
+        filterChip(selected, onClick, new ColoredLabelLambda(label, ColorValue.Unspecified, (byte) 0), null, true, null, null, null,
+                null, null, null, composer, 0, 0, 0xff8);
+    }
+}

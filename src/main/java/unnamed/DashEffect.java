@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dash pattern for stroked lines (ComposeWidgets.dashPathEffect gives one as a DashEffectHolder). */
+public interface DashEffect {
+}

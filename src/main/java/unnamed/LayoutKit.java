@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.Modifier;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Layout helpers under the name some screens call them by: paddings (Paddings), scrolling (Scrolling),
+ * the app's image view (ImageViews.image), the trailing arrow of a banner (NavigationIcons.forward)
+ * and Kotlin's == (Objects.equals).
+ */
+public final class LayoutKit {
+    private LayoutKit() {
+    }
+
+    public static AnyModifier paddingAll(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    /** Bits 0 to 3 of mask leave start, top, end and bottom at 0. */
+    public static AnyModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Bits 0 and 1 of mask leave the horizontal and vertical padding at 0. */
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ScrollState rememberScroll(gm3 composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    public static AnyModifier horizontalScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int defaults) {
+        return Scrolling.horizontalScroll(modifier, state, flingBehavior, defaults);
+    }
+
+    public static void asyncImage(Object image, Modifier modifier, boolean thumbnail, boolean unused, Object extra, Object scale,
+            Function0 onClick, Object extra2, gm3 composer, int changed, int defaults) {
+        ImageViews.image(image, modifier, thumbnail, unused, extra, scale, onClick, extra2, composer, changed, defaults);
+    }
+
+    public static PaintSource trailingArrow() {
+        return NavigationIcons.forward();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

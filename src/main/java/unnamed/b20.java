@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears an asset loader's tracks, samples and errors (media3 transformer's AssetLoader.Listener). */
+public interface b20 {
+}

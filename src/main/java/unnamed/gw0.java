@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restarts ComposeUiKt.CaptionText with the values of its last pass; kind is as ComposeUiKt builds it
+ * (every kind restarts the same call).
+ */
+public final class gw0 implements fl3 {
+    public final String text;
+    public final long color;
+    public final int changed;
+    public final byte kind;
+
+    public gw0(String text, long color, int changed, byte kind) {
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        ComposeUiKt.CaptionText(MessagingHelpers.mixBits(changed | 1), color, composer, text);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** A task by kind: 14 downloads a push image (owner nj4) into its completion (vya). */
+public final class ii implements Runnable {
+    public final Object owner;
+    public final Object value;
+    public final byte kind;
+
+    public ii(Object owner, Object value, byte kind) {
+        this.owner = owner;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 14: {
+                vya completion = (vya) value;
+                try {
+                    completion.setResult(((nj4) owner).blockingDownload());
+                } catch (Exception e) {
+                    completion.setException(e);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("ii kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Runs the video frame processing tasks one after another on their executor (media3's
+ * VideoFrameProcessingTaskExecutor): l submits a task.
+ */
+public final class ub1 {
+    public final ExecutorService executor;
+    public final boolean ownsExecutor;
+
+    public ub1(ExecutorService executor, boolean ownsExecutor) {
+        this.executor = executor;
+        this.ownsExecutor = ownsExecutor;
+    }
+
+    public void l(Runnable task) {
+        executor.execute(task);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Makes the audio and video encoders of an export (media3 transformer's Codec.EncoderFactory): a and
+ * c tell whether audio or video must be encoded even when the input needs no change, b and d create
+ * the encoder for a track format.
+ */
+public interface v71 {
+    boolean a();
+
+    b12 b(TrackItem format) throws a13;
+
+    boolean c();
+
+    b12 d(TrackItem format) throws a13;
+}

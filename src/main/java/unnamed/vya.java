@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+/** The completion side of an asynchronous result (Play services' TaskCompletionSource): a is the result. */
+public final class vya {
+    public final CompletableFuture<Object> a = new CompletableFuture<>();
+
+    public void setResult(Object result) {
+        a.complete(result);
+    }
+
+    public void setException(Exception exception) {
+        a.completeExceptionally(exception);
+    }
+}
