@@ -68,7 +68,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return unit;
             case 3:
                 IslandWord islandWord = (IslandWord) obj3;
-                hn9 receiver = (hn9) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 fn9.g(receiver, islandWord.value);
                 return unit;

@@ -12,6 +12,20 @@ public abstract class AnimationDefaults {
       defaultSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
    }
 
+   /** The default spring (defaultSpec), as the reduced-motion branches ask for it. */
+   public static final SpringSpec defaultSpec() {
+      return defaultSpec;
+   }
+
+   /**
+    * The library's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1
+    * keeps damping 1, bit 2 stiffness 1500, bit 4 no visibility threshold.
+    */
+   public static final SpringSpec springSpec$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+      return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+            (mask & 4) != 0 ? null : visibilityThreshold);
+   }
+
    /**
     * Mask bit 2 replaces spec with defaultSpec, and bit 4 replaces label with "ColorAnimation";
     * the passed value is then ignored.

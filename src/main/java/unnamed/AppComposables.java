@@ -286,9 +286,9 @@ public abstract class AppComposables {
             // drawables loaded from the same resource.
             Drawable drawable = ul4.j(image, context.getResources()).mutate();
             drawable.setFilterBitmap(!(filterQuality == 0));
-            return new uh2(drawable);
+            return jw.f(drawable, filterQuality);
         }
-        return new lk4(image);
+        return jw.f(ul4.j(image, context.getResources()), filterQuality);
     }
 
     /**

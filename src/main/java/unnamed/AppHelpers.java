@@ -29,6 +29,14 @@ public final class AppHelpers {
         return Geo.distanceKm(from, to);
     }
 
+    /** drawBehind under the name the segmented tab row calls it by: onDraw draws on the row's scope (ih2) before its content. */
+    public static AnyModifier clickableWrapper(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, scope -> {
+            onDraw.invoke(ih2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** Draws the content, then the painter over it (a RenderContext around the served draw scope). */
     public static AnyModifier decorate(androidx.compose.ui.Modifier modifier, rk3 painter) {
         return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {

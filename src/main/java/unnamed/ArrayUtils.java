@@ -87,4 +87,14 @@ public abstract class ArrayUtils {
     public static java.util.HashSet toHashSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toHashSet(elements);
     }
+
+    /** The list's elements without repeats, in their first order (Kotlin's distinct). */
+    public static java.util.List distinct(Iterable elements) {
+        return kotlin.collections.CollectionsKt.distinct(elements);
+    }
+
+    /** The elements in their natural order (CollectionUtils.sorted). */
+    public static java.util.List sorted(Iterable elements) {
+        return CollectionUtils.sorted(elements);
+    }
 }

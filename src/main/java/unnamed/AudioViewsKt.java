@@ -3594,7 +3594,7 @@ public abstract class AudioViewsKt {
         }
     }
 
-    public static final void showAudioContent(ma6 state, ia6 actions, boolean showAll, String title, String entryId,
+    public static final void showAudioContent(MallorcaUiState state, InviteRepository actions, boolean showAll, String title, String entryId,
             pk3 onClose, fl3 content, rk3 onChange, float offset, yb5 options, rk3 onOpen, pk3 onMore, yc1 footer,
             gm3 composer, int flags, int defaults) {
         composer.g0(-1301793111);
@@ -3711,15 +3711,15 @@ public abstract class AudioViewsKt {
                 }
             }
             composer.s();
-            mdc details = state.d;
-            Iterable tracks = state.u1;
+            mdc details = state.weather;
+            Iterable tracks = state.trips;
             String noExtra = null;
             lcc entryData = null;
             if (showAll) {
                 composer.e0(1836627216);
-                qj1 mainItem = state.b;
+                qj1 mainItem = state.context;
                 lcc mainData = details.a;
-                String name = state.n();
+                String name = state.currentDateKey();
                 ArrayList pairs = new ArrayList<>(i81.y0(tracks, 10));
                 for (Trip2 track : (Iterable<Trip2>) tracks) {
                     String first = track.startDate;
@@ -3778,14 +3778,14 @@ public abstract class AudioViewsKt {
             } while (!vv4.B(((ndc) candidate).a, entryId));
             ndc entry = (ndc) candidate;
             qj1 entryItem = ak4.o0(state, entryId);
-            mdc currentDetails = state.d;
+            mdc currentDetails = state.weather;
             // With no entryId, the main data is used directly without any lookup.
             if (entryId == null) {
                 entryData = currentDetails.a;
             } else {
                 qj1 lookedUpItem = ak4.o0(state, entryId);
                 if (lookedUpItem != null) {
-                    // currentDetails is the same state.d read as details, so this search covers
+                    // currentDetails is the same state.weather read as details, so this search covers
                     // the same list as the one above.
                     Iterator entryIterator = currentDetails.c.iterator();
                     ndc matchingEntry;
@@ -3822,7 +3822,7 @@ public abstract class AudioViewsKt {
             }
             composer.e0(1837655641);
             composer.r(false);
-            String name = state.n();
+            String name = state.currentDateKey();
             ArrayList pairs = new ArrayList<>(i81.y0(tracks, 10));
             for (Trip2 track : (Iterable<Trip2>) tracks) {
                 String first = track.startDate;
@@ -4205,7 +4205,7 @@ public abstract class AudioViewsKt {
                 }
                 composer.r(false);
                 String label = TitleFormatter.format(str);
-                int n = pager.k();
+                int n = pager.getCurrentPage();
                 ConfigEntry value = (ConfigEntry) s2.getValue();
                 boolean viewModelChanged = viewModelBits == 32 || (changed & 0x40) != 0 && composer.j(viewModel);
                 Object itemAction = composer.R();

@@ -86,4 +86,25 @@ public final class BitBuffer {
             throw new IllegalStateException();
         }
     }
+
+    /** bitsLeft, readBit, readBits, skipBits and setPosition under the short names the AAC and PMT readers call. */
+    public int b() {
+        return bitsLeft();
+    }
+
+    public boolean g() {
+        return readBit();
+    }
+
+    public int h(int count) {
+        return readBits(count);
+    }
+
+    public void q(int count) {
+        skipBits(count);
+    }
+
+    public void n(int position) {
+        setPosition(position);
+    }
 }

@@ -26,6 +26,11 @@ public final class ChartEffect {
         return UiDefaults.background(modifier, color, shape);
     }
 
+    /** A 1 dp border in the packed colour along the shape (LayoutModifiers.border; no width is passed, 1 dp is Material's outline width). */
+    public static AnyModifier border(Modifier modifier, long color, Shape shape) {
+        return LayoutModifiers.border(modifier, 1.0F, color, shape);
+    }
+
     public static AnyModifier r(Modifier modifier, long color, Shape shape) {
         return UiDefaults.background(modifier, color, shape);
     }

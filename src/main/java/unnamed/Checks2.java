@@ -127,4 +127,14 @@ public final class Checks2 {
     public static LayoutHelper rememberHelper(gm3 composer) {
         return ComposeHelpers.rememberNewInteractionSource(composer);
     }
+
+    /** A line by (dx, dy) added to the path nodes (CommonUtilsKt.addRelativeLine). */
+    public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
+        CommonUtilsKt.addRelativeLine(dx, dy, nodes);
+    }
+
+    /** Adds node, then a vertical line to y (CommonUtilsKt.addWithVerticalTo). */
+    public static void addWithVerticalLine(java.util.List nodes, Object node, float y) {
+        CommonUtilsKt.addWithVerticalTo(nodes, node, y);
+    }
 }

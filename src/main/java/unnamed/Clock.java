@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Clock {
     long nowMillis();
+
+    /** nowMillis under the name the fade lambdas read it by. */
+    default long getTime() {
+        return nowMillis();
+    }
 }

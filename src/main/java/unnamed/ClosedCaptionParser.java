@@ -72,4 +72,9 @@ public final class ClosedCaptionParser implements TrackSource {
         }
         return arrayList;
     }
+
+    /** parseCaptionTracks under the name the PMT reader (ShaderProgram) calls. */
+    public List c(TsPacket esInfo) {
+        return parseCaptionTracks(esInfo);
+    }
 }

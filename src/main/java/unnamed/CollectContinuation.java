@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends Continuation2 {
-    public bl8 pending;
+    public ObjectHolder pending;
     public Object result;
     public int label;
     public final oh9 collector;

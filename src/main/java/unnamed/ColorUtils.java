@@ -200,4 +200,15 @@ public final class ColorUtils {
     public static void sectionTitle(int changed, gm3 composer, String title) {
         PlainScreenParts.SectionHeading(title, composer, 0);
     }
+
+    private static PaintSource restaurantIcon;
+
+    /** The restaurant category's icon: no icon art ships for it, a plain solid shape (a stand-in, PlaceholderIcons), a plate. */
+    public static PaintSource restaurantIcon() {
+        if (restaurantIcon == null) {
+            restaurantIcon = PlaceholderIcons.polygon("Placeholder.Category1", 12.0f, 3.0f, 18.0f, 6.0f, 21.0f, 12.0f, 18.0f, 18.0f,
+                    12.0f, 21.0f, 6.0f, 18.0f, 3.0f, 12.0f, 6.0f, 6.0f);
+        }
+        return restaurantIcon;
+    }
 }

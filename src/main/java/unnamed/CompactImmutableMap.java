@@ -6,7 +6,7 @@ import java.util.Collection;
  * Immutable map backed by one array of alternating keys and values. The forward map and its
  * inverse share that array and differ only in the offset they read from it.
  */
-public final class CompactImmutableMap extends im4 {
+public final class CompactImmutableMap extends ImmutableMapBase {
    public final transient Object[] entryArray;
    public final transient int entryCount;
    public static final CompactImmutableMap EMPTY = new CompactImmutableMap();
@@ -21,7 +21,7 @@ public final class CompactImmutableMap extends im4 {
    }
 
    @Override
-   public final km4 b() {
+   public final km4 createEntrySet() {
       return new ImmutableEntrySet(this, this.entryArray, this.isFullTable ? 1 : 0, this.entryCount);
    }
 
@@ -76,7 +76,7 @@ public final class CompactImmutableMap extends im4 {
    }
 
    @Override
-   public final km4 c() {
+   public final km4 createKeySet() {
       return new mm8(this, new nm8(this.entryArray, this.isFullTable ? 1 : 0, this.entryCount));
    }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -8,7 +7,7 @@ import java.util.List;
 public final class ComposableSection implements gl3 {
    public final boolean enabled;
    public final gl3 parentContent;
-   public final BottomSheetScaffoldState state;
+   public final ls0 state;
    public final List items;
    public final boolean selectable;
    public final String label;
@@ -21,7 +20,7 @@ public final class ComposableSection implements gl3 {
    public final CoroutineScope scope;
    public final MapStyle layout;
 
-   public ComposableSection(boolean enabled, gl3 parentContent, BottomSheetScaffoldState state, List items, boolean selectable, String label, LazyListState colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, MapStyle layout) {
+   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, LazyListState colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, MapStyle layout) {
       this.enabled = enabled;
       this.parentContent = parentContent;
       this.state = state;
@@ -77,7 +76,7 @@ public final class ComposableSection implements gl3 {
          BoundingBox3 modifiers = this.modifiers;
          List actions = this.actions;
          CoroutineScope scope = this.scope;
-         BottomSheetScaffoldState state = this.state;
+         ls0 state = this.state;
          MapStyle layout = this.layout;
          ComposeWidgets.composableLambda4(
             state,

@@ -664,7 +664,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         // Only the fill and the photo or initials are drawn inside the circular
                         // clip. The ring is drawn after the finally block.
                         try {
-                           ((uu3) drawContext.h).h(clip, 1);
+                           drawContext.h.clipPath(clip, 1);
                            ih2.v0(drawScope, fill, 0L, 0L, 0.0F, null, 0, 126);
                            if (photo != null) {
                               // Center-crops the photo to a square of its shorter side. A 640x480
@@ -732,7 +732,7 @@ public final class ComposeContentLambda10 implements fl3 {
                      if (flag) {
                         // Icon size grows with the map zoom
                         PropertyValue[] none = new PropertyValue[0];
-                        p51 zoomType = new p51((byte) 7);
+                        ResultTypeMarker zoomType = new ResultTypeMarker((byte) 7);
                         List noArgs = Arrays.asList(none);
                         noArgs.getClass();
                         ClipShape zoom = new ClipShape(zoomType, "zoom", noArgs);

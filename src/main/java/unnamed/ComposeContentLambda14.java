@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.BottomSheetScaffoldState;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -174,7 +173,7 @@ public final class ComposeContentLambda14 implements gl3 {
             }
          case 1:
             {
-               BottomSheetScaffoldState sheetState = (BottomSheetScaffoldState) value0;
+               ls0 sheetState = (ls0) value0;
                js7 titleState = (js7) value1;
                qj1 progress = (qj1) value2;
                mp3 headerFlow = (mp3) value3;

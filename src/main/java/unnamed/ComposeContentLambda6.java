@@ -772,7 +772,7 @@ public final class ComposeContentLambda6 implements fl3 {
          // the Boolean read from overlayVisible. That slot is cast to u47 and held as f7a, so it
          // must be a u47.
          case 1: {
-            ia6 viewModel = (ia6)captured1;
+            InviteRepository viewModel = (InviteRepository)captured1;
             MainActivity activity = (MainActivity)captured2;
             sj4 settings = (sj4)captured3;
             wn navigator = (wn)captured4;
@@ -830,7 +830,7 @@ public final class ComposeContentLambda6 implements fl3 {
                }
 
                pk3 action = (pk3)rememberedAction;
-               Set set = ia6.L3;
+               Set set = InviteRepository.L3;
                wj4.d(viewModel, callback, apiKey, settings, navigator, "1.0-5e41a9c13", action, composer, 233480);
                jcc.f((Boolean)overlayVisible.getValue(), null, null, bu2.f(os.X(260, 0, null, 6), 2), null, jj8.s, composer,
                      199680, 22);
@@ -1271,8 +1271,8 @@ public final class ComposeContentLambda6 implements fl3 {
          // Kind 10 is the only kind using bk4.h0(32769). op1.K takes the slots in order, with the
          // sy6 modifier in captured4 and the o35 in captured5.
          case 10: {
-            j00 source = (j00)captured1;
-            n03 options = (n03)captured2;
+            AreaInfo source = (AreaInfo)captured1;
+            ExploreGroupColors options = (ExploreGroupColors)captured2;
             rk3 onChange = (rk3)captured3;
             sy6 modifier = (sy6)captured4;
             o35 config = (o35)captured5;

@@ -109,4 +109,23 @@ public final class ComposeHelpers {
     public static Object rememberSaveable(Object[] inputs, ResultThunk init, gm3 composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
     }
+
+    /** A new path that starts with a horizontal line from (x0, y0) to x1 (the icon builders' first edge; y1 is y0). */
+    public static PathBuilder startHorizontalPath(float x0, float y0, float x1, float y1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x0, y0);
+        path.horizontalLineTo(x1);
+        return path;
+    }
+
+    /** Adds a relative line to (dx, dy) to a path's node list. */
+    public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
+        nodes.add(new PathRelativeLineTo(dx, dy));
+    }
+
+    /** Adds an arc node, then a vertical line to y, to a path's node list. */
+    public static void addArcAndVertical(java.util.List nodes, Object arc, float y) {
+        nodes.add(arc);
+        nodes.add(new VerticalTo(y));
+    }
 }

@@ -12,7 +12,6 @@
  */
 package unnamed;
 
-import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
@@ -590,11 +589,11 @@ public abstract class ComposeHelpersKt {
         return charSequence.charAt(position + 1) - 48 + tens;
     }
     /**
-     * Returns a remembered BottomSheetScaffoldState built from templatesProvider and layoutBounds. Bit 0 of defaults
+     * Returns a remembered ls0 built from templatesProvider and layoutBounds. Bit 0 of defaults
      * substitutes rememberSheetState(0, 7, composer) for templatesProvider, and bit 1 substitutes
      * an SnackbarHostState that is created once and then read back from its slot.
      */
-    public final static BottomSheetScaffoldState rememberScaffoldState(zu9 templatesProvider, SnackbarHostState layoutBounds, gm3 composer, int changed, int defaults) {
+    public final static ls0 rememberScaffoldState(zu9 templatesProvider, SnackbarHostState layoutBounds, gm3 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             templatesProvider = rememberSheetState(0, 7, composer);
         }
@@ -608,7 +607,7 @@ public abstract class ComposeHelpersKt {
             }
             layoutBounds = (SnackbarHostState) value;
         }
-        // The scaffold state is rebuilt when composer.h reports templatesProvider changed, or when
+        // The ls0 is rebuilt when composer.h reports templatesProvider changed, or when
         // layoutBounds' field (bits 4 to 6) is 0 or has bit 6 set and composer.h reports it
         // changed, or when that field's low two bits read 2, the value written for a changed
         // argument. ((changed & 0x70) ^ 0x30) > 32 is the test that singles out 0 and values with
@@ -616,10 +615,10 @@ public abstract class ComposeHelpersKt {
         boolean invalid = composer.h(templatesProvider) | ((changed & 0x70 ^ 0x30) > 32 && composer.h(layoutBounds) || (changed & 0x30) == 32);
         Object value = composer.R();
         if (invalid || value == empty) {
-            value = new BottomSheetScaffoldState(templatesProvider, layoutBounds);
+            value = new ls0(templatesProvider, layoutBounds);
             composer.o0(value);
         }
-        return (BottomSheetScaffoldState) value;
+        return (ls0) value;
     }
     /**
      * Creates the yo0 value once, stores it, and passes it to xu9.b together with false and
@@ -1259,7 +1258,7 @@ public abstract class ComposeHelpersKt {
      * fields are filled with constants, so a change to those arguments alone does not make the
      * body run.
      */
-    public final static void sheetScaffold(yc1 sheetContent, sy6 modifier, BottomSheetScaffoldState scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Shape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetShadowElevation, fl3 sheetDragHandle,
+    public final static void sheetScaffold(yc1 sheetContent, sy6 modifier, ls0 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Shape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetShadowElevation, fl3 sheetDragHandle,
             boolean sheetSwipeEnabled, gl3 topBar, long containerColor, long contentColor, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         composer.g0(920075480);
         int dirty = ((changed & 6) == 0 ? (composer.j(sheetContent) ? 4 : 2) | changed : changed) | 0x30;

@@ -437,35 +437,35 @@ public final class ComposeLambda5 implements gl3 {
                 return unit;
             }
             default: {
-                xi8 details = (xi8) firstArg;
+                WarningItem details = (WarningItem) firstArg;
                 hbc pinLineGroup = (hbc) secondArg;
                 n91 PinCardBody = (n91) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 PinCardBody.getClass();
                 if (composer.U(i2 & 1, (i2 & 17) != 16)) {
-                    kac category = details.b;
-                    fb9 item = details.a;
+                    Severity category = details.severity;
+                    SafetyWarning item = details.warning;
                     String s = s62.Z(category, composer);
-                    String kmLabel = item.k;
-                    jac cat = item.b;
+                    String kmLabel = item.source;
+                    AlertCategory cat = item.kind;
                     // The category label and the item label are joined with " · ".
                     String subtitle = uw5.i(s, " \u00b7 ", s62.Y(cat, composer));
                     k9b subtitleStyle = y24.F(composer).n;
                     long subtitleColor;
                     // With flag set, the fixed z color is used. Otherwise the color comes from the
-                    // category in details.b.
+                    // category in details.severity.
                     if (i != 0) {
                         composer.e0(1566771699);
                         subtitleColor = y24.E(composer).z;
                     } else {
                         composer.e0(1566772418);
-                        subtitleColor = vj9.S(details.b, composer);
+                        subtitleColor = vj9.S(details.severity, composer);
                     }
                     composer.r(false);
                     eg3 fontWeight = eg3.o;
                     c8b.b(subtitle, null, subtitleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
-                    String subtitle2 = item.d;
+                    String subtitle2 = item.title;
                     k9b textStyle = y24.F(composer).h;
                     c8b.b(subtitle2, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     String dateText = (String) composer.l(tc4.a);
@@ -493,9 +493,9 @@ public final class ComposeLambda5 implements gl3 {
                     } else {
                         composer.e0(1326180733);
                         k9b headlineStyle = y24.F(composer).k;
-                        c8b.b(item.e, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131070);
+                        c8b.b(item.detail, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131070);
                         k9b detailStyle = y24.F(composer).l;
-                        String str = item.f;
+                        String str = item.area;
                         c8b.b(str, null, y24.E(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                         composer.r(false);
                     }
@@ -512,13 +512,13 @@ public final class ComposeLambda5 implements gl3 {
                         composer.r(false);
                     }
                     bna value2 = (bna) lla.t.getValue();
-                    String sicherheitscode2 = item.l;
+                    String sicherheitscode2 = item.checkedOn;
                     String text4 = fm9.O(value2, new Object[]{kmLabel, sicherheitscode2}, composer);
                     k9b labelStyle = y24.F(composer).o;
                     c8b.b(text4, null, y24.E(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 
                     // the address is only shown when it adds something beyond the label
-                    String adresse = item.o;
+                    String adresse = item.sourceLabel;
                     if (adresse == null || jna.v0(adresse) || adresse.equals(kmLabel)) {
                         adresse = null;
                     }
@@ -532,10 +532,10 @@ public final class ComposeLambda5 implements gl3 {
                         composer.r(false);
                     }
 
-                    up1 quelle = item.n;
+                    WarningOrigin quelle = item.origin;
                     // Throws NullPointerException when n is null. Only MOCK adds the extra line.
                     quelle.getClass();
-                    if (quelle == up1.MOCK) {
+                    if (quelle == WarningOrigin.MOCK) {
                         composer.e0(1328695980);
                         String text5 = fm9.N((bna) lla.s.getValue(), composer, 0);
                         k9b mockStyle = y24.F(composer).o;

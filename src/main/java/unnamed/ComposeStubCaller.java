@@ -16,8 +16,8 @@ public final class ComposeStubCaller implements fl3 {
     public final FloatAnimator alignment;
     public final boolean softWrap;
     public final rk3 modifier;
-    public final k97 onClick;
-    public final c1a shape;
+    public final Animatable2 onClick;
+    public final androidx.compose.foundation.gestures.snapping.SnapPosition shape;
     public final Border border;
     public final RecomposeLambda2 background;
     public final int flags;
@@ -28,7 +28,7 @@ public final class ComposeStubCaller implements fl3 {
     public final short padding;
     public final short margin;
 
-    public ComposeStubCaller(PagerState density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, k97 onClick, c1a shape, Border border, RecomposeLambda2 background, int flags, int padding, int margin) {
+    public ComposeStubCaller(PagerState density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, Animatable2 onClick, androidx.compose.foundation.gestures.snapping.SnapPosition shape, Border border, RecomposeLambda2 background, int flags, int padding, int margin) {
         this.density = density;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;

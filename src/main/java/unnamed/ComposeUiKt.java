@@ -112,6 +112,15 @@ public final class ComposeUiKt {
                 OptionKeys.zeroInsets), composer, 0);
     }
 
+    /**
+     * A caption line (ComposeUiKt.kt's CaptionText): the text in the current content colour, medium weight, in the
+     * typography's caption style (dqb.m); the colour argument is replaced by the content colour, as there.
+     */
+    public static void CaptionText(int changed, long color, gm3 composer, String text) {
+        c8b.b(text, null, o81.h, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((dqb) composer.l(gqb.a)).m, composer, 0x180180, 0, 131002);
+    }
+
     /** A share as the percent captions show it: the value rounded to a whole number (the caption's text adds the sign). */
     public static String formatPercent(double value) {
         return String.valueOf(MathKt.roundToLong(value));
@@ -130,5 +139,22 @@ public final class ComposeUiKt {
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, int defaults) {
         return ModifierAdapter.of(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true,
                 (defaults & 4) != 0 ? null : flingBehavior, false));
+    }
+
+    /**
+     * A loading or stale notice line (ComposeUiKt.kt's LabeledText): primaryText while primaryVisible, else secondaryText
+     * while secondaryVisible, else nothing; in the colour scheme's y81.s colour, the typography's dqb.l style unless a
+     * style is given (defaults bit 0x10), on modifier (defaults bit 0x20: none).
+     */
+    public static void LabeledText(boolean primaryVisible, boolean secondaryVisible, String primaryText, String secondaryText,
+            k9b style, sy6 modifier, gm3 composer, int changed, int defaults) {
+        String text = primaryVisible ? primaryText : secondaryVisible ? secondaryText : null;
+        if (text == null) {
+            return;
+        }
+        k9b textStyle = (defaults & 0x10) != 0 || style == null ? ((dqb) composer.l(gqb.a)).l : style;
+        sy6 resolvedModifier = (defaults & 0x20) != 0 || modifier == null ? py6.b : modifier;
+        c8b.b(text, resolvedModifier, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, textStyle, composer, 0, 0, 131064);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComputeTask implements ResultThunk {
-    public final bl8 target;
+    public final ObjectHolder target;
     public final g68 owner;
     public final yt4 input;
     public final long first;
     public final long second;
 
-    public ComputeTask(bl8 target, g68 owner, yt4 input, long first, long second) {
+    public ComputeTask(ObjectHolder target, g68 owner, yt4 input, long first, long second) {
         this.target = target;
         this.owner = owner;
         this.input = input;
@@ -19,7 +19,7 @@ public final class ComputeTask implements ResultThunk {
 
     /**
      * Reads y and z from the owner at call time rather than at construction. The result goes into
-     * target.h.
+     * target.value.
      */
     @Override
     public final Object call() {
@@ -27,7 +27,7 @@ public final class ComputeTask implements ResultThunk {
         j68 layout = owner.y;
         LayoutDirection direction = owner.z;
         long second = this.second;
-        this.target.h = layout.y(this.input, this.first, direction, second);
+        this.target.value = layout.y(this.input, this.first, direction, second);
         return xtb.a;
     }
 }

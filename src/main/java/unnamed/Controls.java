@@ -47,4 +47,51 @@ public final class Controls {
             throw new IllegalStateException("OutlinedTextFieldDefaults.Container", e);
         }
     }
+
+    /**
+     * One of the field's colours by its property name, e.g. "ErrorCursorColor" or "FocusedLabelColor" (the
+     * TextFieldColors getter of that name; a packed Compose colour).
+     */
+    public static long color(TextFieldColors colors, String property) {
+        try {
+            return (long) ComposeBridge.handle("androidx.compose.material3.TextFieldColors", "get" + property + "-0d7_KjU")
+                    .invoke(colors);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("TextFieldColors." + property, e);
+        }
+    }
+
+    /**
+     * TextFieldColors.copy: the ten text, container and cursor colours, the selection colours, then the 32
+     * indicator, icon, label, placeholder, supporting-text, prefix and suffix colours, in the library's order
+     * (an unspecified colour or a null selection keeps the field's own).
+     */
+    public static TextFieldColors copy(TextFieldColors colors, long focusedText, long unfocusedText, long disabledText,
+            long errorText, long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
+            long cursor, long errorCursor, androidx.compose.foundation.text.selection.TextSelectionColors selection,
+            long... rest) {
+        if (rest.length != 32) {
+            throw new IllegalArgumentException("TextFieldColors.copy takes 32 further colours, not " + rest.length);
+        }
+        Class<?>[] types = new Class<?>[43];
+        java.util.Arrays.fill(types, long.class);
+        types[10] = androidx.compose.foundation.text.selection.TextSelectionColors.class;
+        java.util.List<Object> arguments = new java.util.ArrayList<>(44);
+        java.util.Collections.addAll(arguments, colors, focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+                unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor);
+        arguments.add(selection != null ? selection : colors.getTextSelectionColors());
+        for (long value : rest) {
+            arguments.add(value);
+        }
+        try {
+            return (TextFieldColors) ComposeBridge.handle("androidx.compose.material3.TextFieldColors", "copy-ejIjP34", types)
+                    .invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("TextFieldColors.copy", e);
+        }
+    }
 }

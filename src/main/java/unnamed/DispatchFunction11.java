@@ -194,8 +194,8 @@ public final class DispatchFunction11 implements rk3 {
                     }
                 case 4:
                     {
-                        SettlementRepository repository = (SettlementRepository) first;
-                        MediaRepository mediaRepository = repository.mediaRepository;
+                        ParkingClient repository = (ParkingClient) first;
+                        MediaWriter mediaRepository = repository.mediaRepository;
                         String language = (String) second;
                         Iterable settlements = (List) third;
                         AppDatabase database = repository.database;

@@ -332,11 +332,11 @@ public final class DispatchFunction6 implements rk3 {
                xlc.a(scope, ((wlc)ruler).d, insets.i, width, height);
             }
 
-            f47 rectStates = owner.getInsetsListener().o;
-            if(rectStates.j()) {
+            androidx.collection.MutableObjectList rectStates = owner.getInsetsListener().o;
+            if(rectStates.isNotEmpty()) {
                androidx.compose.runtime.snapshots.SnapshotStateList rectRulers = owner.getInsetsListener().p;
-               Object[] states = rectStates.a;
-               int count = rectStates.b;
+               Object[] states = rectStates.content;
+               int count = rectStates._size;
                // rectRulers is indexed in step with the states, so it needs at least rectStates.b
                // entries.
                for(int index = 0; index < count; index++) {
@@ -363,12 +363,12 @@ public final class DispatchFunction6 implements rk3 {
       }
       case 21: {
          cf7 manager = (cf7)captured;
-         hn9 receiver = (hn9)o;
+         androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
          SemanticsPropertyKey key = jm9.a;
          long position = manager.a();
          hm9 anchor = hm9.Middle;
          mz3 handle = mz3.Cursor;
-         receiver.c(key, new im9(handle, position, anchor, true));
+         receiver.set(key, new im9(handle, position, anchor, true));
          return unit;
       }
       case 22:

@@ -275,4 +275,9 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** noWhenBranchMatched under the name the dispatching lambdas call. */
+    public static void failNoBranch() {
+        throwNoWhenBranchMatched();
+    }
 }

@@ -34,13 +34,13 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
                 // (100, 40) and t = (30, 10) translate by (70, 30).
                 float itemWidth = (float) ((int)(layoutPeriod >> 32)) - ((int) (calEvent >> 32));
                 float itemHeight = (float) ((int)(layoutPeriod & 0xFFFF_FFFFL)) - ((int) (calEvent & 0xFFFF_FFFFL));
-                ((uu3) drawScope.i.h).J(itemWidth, itemHeight);
+                drawScope.i.h.translate(itemWidth, itemHeight);
                 // The finally block undoes the translation even if drawing throws, so later items
                 // and the rest of the scope are not drawn offset.
                 try {
                     gtc.F(scope, layer);
                 } finally {
-                    ((uu3) drawScope.i.h).J(-itemWidth, -itemHeight);
+                    drawScope.i.h.translate(-itemWidth, -itemHeight);
                 }
             }
         }

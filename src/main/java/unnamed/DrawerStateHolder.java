@@ -21,6 +21,11 @@ public final class DrawerStateHolder {
     public FiniteAnimationSpec<Float> openAnimationSpec;
     public FiniteAnimationSpec<Float> closeAnimationSpec;
 
+    /** The same holder for a confirm callback given as a plain Function1 (ModeDispatcher kind 6). */
+    public DrawerStateHolder(DrawerValue initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        this(initialValue, confirmStateChange instanceof rk3 ? (rk3) confirmStateChange : (rk3) confirmStateChange::invoke);
+    }
+
     public DrawerStateHolder(DrawerValue initialValue, rk3 confirmStateChange) {
         this.confirmStateChange = confirmStateChange;
         // Starts as null until a value is set.

@@ -45,4 +45,10 @@ public abstract class Easings {
 
    /** DEFAULT_EASING as an animation easing. */
    public static final androidx.compose.animation.core.Easing DEFAULT = DEFAULT_EASING::map;
+
+   /** The served linear easing. */
+   public static final androidx.compose.animation.core.Easing linear = androidx.compose.animation.core.EasingKt.getLinearEasing();
+
+   /** The served FastOutSlowIn easing (Material's standard curve). */
+   public static final androidx.compose.animation.core.Easing fastOutSlowIn = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 }

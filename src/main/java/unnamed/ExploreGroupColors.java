@@ -9,6 +9,9 @@ public final class ExploreGroupColors {
     /** The names the explore tiles read them by: container is surface, content is accent. */
     public final long container;
     public final long content;
+    /** The same two under the short names the generated screens read: a is the container, b the content. */
+    public final long a;
+    public final long b;
 
     /**
      * Takes surface first and accent second, the reverse of the field declaration order.
@@ -18,6 +21,8 @@ public final class ExploreGroupColors {
         this.accent = j2;
         this.container = j;
         this.content = j2;
+        this.a = j;
+        this.b = j2;
     }
 
     @Override

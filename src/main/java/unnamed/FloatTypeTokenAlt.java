@@ -58,4 +58,14 @@ public final class FloatTypeTokenAlt {
     public static LinearGradientShader createLinearGradient$default(java.util.List colors, float startY, float endY, int mask) {
         return linearGradient(colors, startY, endY, mask);
     }
+
+    /** createLinearGradient (through colour stops) under the name the content blocks call. */
+    public static LinearGradientShader linearGradientStops(ObjectPair[] colorStops, float startY, float endY, int mask) {
+        return createLinearGradient(colorStops, startY, endY, mask);
+    }
+
+    /** linearGradient (evenly spread colours) under the name the sea-state drawing calls. */
+    public static LinearGradientShader verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return linearGradient(colors, startY, endY, mask);
+    }
 }

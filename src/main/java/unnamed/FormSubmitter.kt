@@ -307,10 +307,10 @@ class FormSubmitter : pta, fl3 {
                 } else {
                     ml4.Z(o)
                     val scope = this.argument as CoroutineScope?
-                    val ref = bl8<Any?>()
+                    val ref = ObjectHolder()
                     val model = this.label as ViewState
                     // The collector's ref starts out holding model.initial.
-                    ref.h = model.initial
+                    ref.value = model.initial
                     val flow = model.flow
                     val collector = StateCollector(
                         this.owner as HostView,

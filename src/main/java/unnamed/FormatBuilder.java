@@ -59,7 +59,7 @@ public final class FormatBuilder {
      * starts at Long.MAX_VALUE.
      */
     public FormatBuilder() {
-        ArrayIterableAdapter emptyItems = ListDefaults.EMPTY_ITERATOR;
+        ArrayIterableAdapter emptyItems = FixedList.EMPTY_ITERATOR;
         this.placeholder = Placeholder.EMPTY;
         this.minLevel = -1;
         this.maxLevel = -1;

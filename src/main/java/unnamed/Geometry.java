@@ -4,4 +4,10 @@ package unnamed;
 @SerializableAnnotation(with = GeometryType.class)
 public interface Geometry extends GeoJsonGeometry {
     GeometryCompanion Companion = new GeometryCompanion();
+
+    /** The fifth place category's icon: no icon art ships for it, a plain solid shape (a stand-in, PlaceholderIcons), a star. */
+    static PaintSource categoryIcon() {
+        return PlaceholderIcons.polygon("Placeholder.Category5", 12.0f, 2.0f, 15.0f, 9.0f, 22.0f, 9.0f, 16.5f, 13.5f, 18.5f, 21.0f,
+                12.0f, 16.5f, 5.5f, 21.0f, 7.5f, 13.5f, 2.0f, 9.0f, 9.0f, 9.0f);
+    }
 }

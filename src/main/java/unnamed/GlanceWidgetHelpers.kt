@@ -463,6 +463,7 @@ abstract class GlanceWidgetHelpers {
          * Width goes in the high 32 bits and height in the low 32 bits, both as raw float bits, so
          * NaN payloads and -0.0 survive the round trip.
          */
+        @JvmStatic
         fun packSize(size: SizeValue): Long {
             val width = size.width.toFloat()
             val height = size.height.toFloat()
@@ -473,6 +474,7 @@ abstract class GlanceWidgetHelpers {
                 (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
         }
 
+        @JvmStatic
         fun toLatLng(point: GeoPoint): GeoPosition {
             val coordinates = point.coordinates
             // coordinates[1] goes first and coordinates[0] second. toPoint builds GeoPoint as
@@ -546,10 +548,12 @@ abstract class GlanceWidgetHelpers {
             )
         }
 
+        @JvmStatic
         fun toPoint(position: GeoPosition): GeoPoint {
             return GeoPoint(position.longitude, position.latitude)
         }
 
+        @JvmStatic
         fun unpackSize(packed: Long): SizeValue {
             return SizeValue(PackedSize.width(packed), PackedSize.height(packed))
         }
@@ -2286,7 +2290,7 @@ abstract class GlanceWidgetHelpers {
             }
             val builder = IconBuilder("Regular.House", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
             val stroke = SolidBrush(Colors.black)
-            val path = PathSpec()
+            val path = PathBuilder()
             path.moveTo(104.0f, 216.0f)
             path.verticalTo(152.0f)
             path.relativeHorizontalTo(48.0f)

@@ -628,6 +628,11 @@ public abstract class IconCatalog2 {
         return results;
     }
 
+    /** withFocusableDisabled for the screens that hold the chain as Modifier. */
+    public static final Modifier withFocusableDisabled(Modifier modifier) {
+        return ModifierExtensions.applyCallbackWith(modifier, false, new ModifierCallbackBlock((byte) 28));
+    }
+
     public static final Modifier2 withFocusableDisabled(Modifier2 modifier) {
         return ModifierExtensions.applyCallbackWith(modifier, false, new ModifierCallbackBlock((byte) 28));
     }

@@ -7,12 +7,12 @@ import java.util.Map;
  * The size is stored as given and not counted from entries. hashed is true for any nonzero flag.
  */
 public final class ImmutableEntrySet extends km4 {
-    public final transient im4 map;
+    public final transient ImmutableMapBase map;
     public final transient Object[] entries;
     public final transient boolean hashed;
     public final transient int size;
 
-    public ImmutableEntrySet(im4 immutableMapBase, Object[] objArr, int i, int i2) {
+    public ImmutableEntrySet(ImmutableMapBase immutableMapBase, Object[] objArr, int i, int i2) {
         this.map = immutableMapBase;
         this.entries = objArr;
         this.hashed = i != 0;

@@ -93,15 +93,15 @@ public final class IndexedActionFunction implements rk3 {
       }
       case 2: {
          Clock clock = (Clock)first;
-         bl8 lastFrame = (bl8)second;
+         LongHolder lastFrame = (LongHolder)second;
          long frameTime = (Long)o;
          long current = clock.time.g();
          // Elapsed frame time is scaled by index. With last 1000, frame 1016, index 2 and current
-         // 500, the result is 532. h is updated afterwards, so the next delta starts from this
+         // 500, the result is 532. value is updated afterwards, so the next delta starts from this
          // frame.
-         long updated = (frameTime - lastFrame.h) * index + current;
+         long updated = (frameTime - lastFrame.value) * index + current;
          clock.time.j(updated);
-         lastFrame.h = frameTime;
+         lastFrame.value = frameTime;
          return unit;
       }
       case 3: {

@@ -32,4 +32,10 @@ public final class InlineHelpers {
     public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
         nodes.add(new PathRelativeLineTo(dx, dy));
     }
+
+    /** Sets the emitted node's composite key hash and reconciles it (NodeUpdater.setCompositeKeyHash). */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
 }

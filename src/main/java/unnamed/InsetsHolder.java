@@ -11,7 +11,31 @@ public final class InsetsHolder {
     public static final WeakHashMap cache = InsetsRegistry.INSTANCES;
     public static final WeakHashMap registry = InsetsRegistry.INSTANCES;
 
+    /** The view whose insets this holder keeps (null for the static holder). */
+    public final android.view.View view;
+    /** How many compositions read this view's insets now. */
+    public int accessors;
+
     private InsetsHolder() {
+        this.view = null;
+    }
+
+    /** The per-view insets holder (Compose's WindowInsetsHolder), kept in registry by its view. */
+    public InsetsHolder(android.view.View view) {
+        this.view = view;
+    }
+
+    /** A composition starts reading the view's insets: the first asks the view to apply them again. */
+    public void incrementAccessors(android.view.View view) {
+        if (accessors == 0) {
+            view.requestApplyInsets();
+        }
+        accessors++;
+    }
+
+    /** A composition stops reading the view's insets. */
+    public void decrementAccessors(android.view.View view) {
+        accessors--;
     }
 
     public static Insets current(gm3 composer) {

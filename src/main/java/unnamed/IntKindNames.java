@@ -122,4 +122,9 @@ public final class IntKindNames {
     public static long toSize(long intSize) {
         return PointerMath.toSize(intSize);
     }
+
+    /** The node's position in the root (packedPosition), packed as two floats. */
+    public static long positionOf(NodeCoordinates coordinates) {
+        return packedPosition(coordinates);
+    }
 }

@@ -725,4 +725,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel {
     public final void handleStory(Object tag) {
         story.setValue(tag);
     }
+
+    /** The newest navigation refresh launched (PipelineTask cancels the one before it). */
+    public kotlinx.coroutines.Job pendingRefresh;
 }

@@ -53,4 +53,18 @@ public final class LazyFactory {
     public static TripState applyCancelPolicy(TripState state, LocationFailure failure, long timestamp) {
         return TripState.copy(state, false, failure, null, null, false, false, timestamp, 0L, 189);
     }
+
+    /** Kotlin's toLongOrNull: the decimal number in text, or null when it is not one. */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** Sends the pending intent; one that was cancelled meanwhile is skipped. */
+    public static void sendPendingIntentSafely(android.app.PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+            // The sender cancelled it: there is nothing to open.
+        }
+    }
 }

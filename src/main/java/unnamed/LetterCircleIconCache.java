@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt;
@@ -446,8 +445,8 @@ public abstract class LetterCircleIconCache {
     }
 
     public static final void ScheduleCard(PagerState schedule, sy6 modifier, SizeSpec contentPadding, xo7 accessibilityMode, int initialIndex,
-            float spacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, k97 flingBehavior,
-            c1a scheduleTapping, fj overscroll, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
+            float spacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, Animatable2 flingBehavior,
+            androidx.compose.foundation.gestures.snapping.SnapPosition scheduleTapping, fj overscroll, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         // dirty gives each parameter three bits, starting at bit 1. Parameter k gets 4 << 3k when
         // the composer reports it changed and 2 << 3k when not. Bit k of defaults means parameter
         // k was omitted and takes the value chosen in the body.
@@ -526,9 +525,9 @@ public abstract class LetterCircleIconCache {
         }
         int dirty1 = dirtyKey | 0x590;
         rk3 keyValue;
-        c1a tappingValue;
+        androidx.compose.foundation.gestures.snapping.SnapPosition tappingValue;
         fj overscrollValue;
-        k97 flingValue;
+        Animatable2 flingValue;
         x0a stateValue;
         // The body runs unless bit 0 is clear and every checked group reads unchanged. 0x12492493
         // selects bit 0 plus the lowest bit of each three-bit group, which is the bit set for
@@ -608,7 +607,7 @@ public abstract class LetterCircleIconCache {
                     composer.o0(cachedFling);
                 }
                 y22 fling = (y22) cachedFling;
-                kz6 defaultTapping = kz6.y;
+                androidx.compose.foundation.gestures.snapping.SnapPosition defaultTapping = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 overscrollValue = tm7.b(composer);
                 tappingValue = defaultTapping;
                 flingValue = fling;
@@ -665,7 +664,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void DepartureSection(ia6 screen, rk3 openUrl, String timeFormat, sj4 latLng, wn trackBusType, String busTypeLabel,
+    public static final void DepartureSection(InviteRepository screen, rk3 openUrl, String timeFormat, sj4 latLng, wn trackBusType, String busTypeLabel,
             pk3 openStop, gm3 composer, int changed) {
         oj8 screenState = screen.D;
         composer.g0(1510765853);
@@ -690,7 +689,7 @@ public abstract class LetterCircleIconCache {
                 cachedFlow = uv4.v(new ln(screenState, (byte) 6));
                 composer.o0(cachedFlow);
             }
-            f7a pagingState = fj9.A((t93) cachedFlow, ak4.I((ma6) screenState.h.getValue()), composer, 0, 2);
+            f7a pagingState = fj9.A((t93) cachedFlow, ak4.I((MallorcaUiState) screenState.h.getValue()), composer, 0, 2);
             boolean screenChanged2 = screenBits > 4 && composer.h(screen) || (dirty & 6) == 4;
             Object cachedFlow2 = composer.R();
             if (screenChanged2 || cachedFlow2 == empty) {
@@ -698,8 +697,8 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedFlow2);
             }
             t93 refreshFlow = (t93) cachedFlow2;
-            ma6 value = (ma6) screenState.h.getValue();
-            f7a refreshingState = fj9.A(refreshFlow, value.w3.b, composer, 0, 2);
+            MallorcaUiState value = (MallorcaUiState) screenState.h.getValue();
+            f7a refreshingState = fj9.A(refreshFlow, value.darstellung.flag, composer, 0, 2);
             j46.a(ak4.K((pab) pagingState.getValue(), gtc.R(composer)), false, (Boolean) refreshingState.getValue(),
                     xt.d0(-1809199227, new x16(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop), composer),
                     composer, 3072, 2);
@@ -1346,7 +1345,7 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedMarkers);
             }
             BoundingBox destMarkers = (BoundingBox) cachedMarkers;
-            BottomSheetScaffoldState listState = lpb.P(lpb.Q(6, 6, composer), null, composer, 0, 2);
+            ls0 listState = lpb.P(lpb.Q(6, 6, composer), null, composer, 0, 2);
             qw.j(gt4.c0(modifier, gt4.f1), null,
                     xt.d0(-1004285171, new z27(listState, originResolution, routePlacesCache, destinationLocation, resolvedNames, onPickStart,
                             transitLegs, matches, latLng, destMarkers, sheetState, onPickDest, (byte) 1), composer), composer,

@@ -41,12 +41,12 @@ public final class ListUtils {
     }
 
     /** A read-only list of the one element (Kotlin's listOf(element)). */
-    public static List singletonList(Object element) {
+    public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** The element alone, or an empty list when it is null (Kotlin's listOfNotNull). */
-    public static List listOfNotNull(Object element) {
+    public static <T> List<T> listOfNotNull(@org.jetbrains.annotations.Nullable T element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 
@@ -58,5 +58,20 @@ public final class ListUtils {
     /** Kotlin's first: the first element, failing with NoSuchElementException when there is none. */
     public static Object firstOf(Iterable items) {
         return CollectionUtils.firstOf(items);
+    }
+
+    /** A new list to build (Kotlin's buildList: createListBuilder). */
+    public static <T> List<T> newListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The built list, read-only (Kotlin's buildList: build). */
+    public static <T> List<T> buildList(List<T> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -158,4 +158,14 @@ public final class Lists {
     public static zh8 planCleanup(List entries, java.util.Map tileSizes) {
         return new zh8(new ArrayList(), new java.util.LinkedHashSet());
     }
+
+    private static PaintSource categoryIcon;
+
+    /** The fourth place category's icon: no icon art ships for it, a plain solid shape (a stand-in, PlaceholderIcons), a flag. */
+    public static PaintSource categoryIcon() {
+        if (categoryIcon == null) {
+            categoryIcon = PlaceholderIcons.polygon("Placeholder.Category4", 5.0f, 3.0f, 19.0f, 7.0f, 7.0f, 11.0f, 7.0f, 21.0f, 5.0f, 21.0f);
+        }
+        return categoryIcon;
+    }
 }

@@ -6,6 +6,7 @@ public final class Logger2 {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion logger = companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion tracer = companion;
 
     /**
      * Logs at Info level and passes no throwable.

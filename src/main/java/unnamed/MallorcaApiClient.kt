@@ -94,8 +94,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
 
     /**
      * The byte picks a preset layout. Value 4 builds the Mutex and call map that runShared needs,
-     * 19 builds the three uu3 queues used by routeByPriority, and 26 or 27 keep a lazy value in
-     * store. Any other value sets only store, which is the layout getCurrentLocale relies on.
+     * 19 builds the three DepthSortedSet queues used by routeByPriority, and 26 or 27 keep the value
+     * of a lazy initializer (the JSON codec the calls read) in store. Any other value sets only
+     * store, which is the layout getCurrentLocale relies on.
      */
     constructor(b: Byte) {
         when (b.toInt()) {
@@ -111,8 +112,8 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 this.state = o47()
                 this.store = o37(23.toByte())
             }
-            // Three separate DepthSortedSet instances: routeByPriority reads client as the first queue, state
-            // as the second and store as the one that gathers everything.
+            // Three separate DepthSortedSet instances: routeByPriority reads client as the first queue,
+            // state as the second and store as the one that gathers everything.
             19 -> {
                 this.client = DepthSortedSet()
                 this.state = DepthSortedSet()
@@ -126,13 +127,13 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 val lazyValue = lazy(i94(18.toByte()))
                 this.client = PlatformHttpClient
                 this.state = PlatformHttpClient
-                this.store = lazyValue
+                this.store = lazyValue.value
             }
             27 -> {
                 val lazyValue = lazy(i94(19.toByte()))
                 this.client = PlatformHttpClient
                 this.state = PlatformHttpClient
-                this.store = lazyValue
+                this.store = lazyValue.value
             }
             else -> {
                 // Leaves client and state null, so the first getCurrentLocale call builds its
@@ -189,9 +190,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     }
 
     /**
-     * client keeps the producer and state gets a pfb built from xs1, the consumer and the
-     * executor. store keeps the executor, onto which s posts work. e, k and o lock on this before
-     * they reach the pfb.
+     * client keeps the producer and state gets a ShaderProgram (the frame consumption manager)
+     * built from xs1, the consumer and the executor. store keeps the executor, onto which s posts work. e, k and o lock on this before
+     * they reach the ShaderProgram.
      */
     constructor(xs1: xs3, producer: dt3, consumer: dt3, executor: ub1) {
         this.client = producer
@@ -230,8 +231,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     }
 
     /**
-     * With value 28 client gets the name, state an endpoint string and store a lazy value. With 29
-     * the name goes to state instead. Any other value creates a single-thread executor whose
+     * With value 28 client gets the name, state an endpoint string and store the value of a lazy
+     * initializer (the JSON codec that execute and fetchRoute read). With 29 the name goes to state
+     * instead. Any other value creates a single-thread executor whose
      * thread name ends with the given name and leaves state and store null.
      */
     constructor(driverName: String, extra: Byte) {
@@ -240,13 +242,13 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 val goalId = lazy(i94(22.toByte()))
                 this.client = driverName
                 this.state = "https://backend.example/api/meldung.php"
-                this.store = goalId
+                this.store = goalId.value
             }
             29 -> {
                 val goalId = lazy(jg4(13.toByte()))
                 this.client = PlatformHttpClient
                 this.state = driverName
-                this.store = goalId
+                this.store = goalId.value
             }
             else -> {
                 val threadName = "ExoPlayer:Loader:" + driverName
@@ -343,7 +345,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
 
     /**
      * Returns true when the message is handled here and false when the app process is in the
-     * foreground, so the caller can deal with it. store must be the uu3 message data, state the
+     * foreground, so the caller can deal with it. store must be the NotificationParams message data, state the
      * messaging service and client an ExecutorService for the image download.
      */
     fun showNotification(): Boolean {
@@ -974,7 +976,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     }
 
     /**
-     * e, k and o all lock on this, so calls into the pfb never overlap.
+     * e, k and o all lock on this, so calls into the ShaderProgram never overlap.
      */
     override fun e() {
         synchronized(this) {

@@ -635,6 +635,9 @@ fun easedProgress(l: Long, l1: Long, i: Int, z: Boolean): Float {
     }
 }
 
+/** easedProgress under the name the fade-in layer lambda (IconPainter kind 11) calls. */
+fun computeEasedProgress(l: Long, l1: Long, i: Int, z: Boolean): Float = easedProgress(l, l1, i, z)
+
 fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
     gm.startRestartGroup(-361453782)
     var i1: Int

@@ -111,4 +111,9 @@ public final class MapPlaceUtils {
         if (holder.value != null) lifecycle.removeObserver((LifecycleObserver) holder.value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A value with one decimal in the current locale, then the suffix (a score such as "4.5" and its unit). */
+    public static String formatOneDecimal(double value, String suffix) {
+        return String.format(java.util.Locale.getDefault(), "%.1f", value) + suffix;
+    }
 }

@@ -642,15 +642,15 @@ public abstract class MapUtils2 {
         qm9 mergedConfig = node.y();
         if (mergedConfig != null && mergedConfig.j && !mergedConfig.k) {
             mergedConfig = mergedConfig.e();
-            f47 stack = new f47(((w47) ((d47) node.o()).i).j);
-            stack.c(node.o());
-            while (stack.j()) {
-                ff5 child = (ff5) stack.l(stack.b - 1);
+            androidx.collection.MutableObjectList stack = new androidx.collection.MutableObjectList(((w47) ((d47) node.o()).i).j);
+            stack.addAll(node.o());
+            while (stack.isNotEmpty()) {
+                ff5 child = (ff5) stack.removeAt(stack._size - 1);
                 qm9 childConfig = child.y();
                 if (childConfig != null && !childConfig.j) {
                     mergedConfig.i(childConfig);
                     if (!childConfig.k) {
-                        stack.c(child.o());
+                        stack.addAll(child.o());
                     }
                 }
             }
@@ -1676,8 +1676,8 @@ public abstract class MapUtils2 {
             long disabledContainer = ((y81) composer.l(colorsKey)).r;
             long transparent = o81.g;
             long unspecified = o81.h;
-            s5b textFieldColors = kz6.q((y81) composer.l(colorsKey), (z8b) composer.l(a9b.a))
-                    .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, disabledContainer,
+            androidx.compose.material3.TextFieldColors textFieldColors = Controls.copy(kz6.q((y81) composer.l(colorsKey), (z8b) composer.l(a9b.a)),
+                    unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, disabledContainer,
                             unspecified, unspecified, unspecified, null, transparent, transparent, transparent,
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,

@@ -1721,7 +1721,7 @@ public abstract class MapUtils3 {
                 | (composer.f(index) ? 256 : 128) | (composer.h(key) ? 2048 : 1024);
         // 1170 again covers the four slots provider, stateHolder, index and key.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((ic9) stateHolder).b(key, xt.d0(980966366, new h8(provider, index, key, (byte) 17), composer), composer, 48);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, xt.d0(980966366, new h8(provider, index, key, (byte) 17), composer), composer, 48);
         } else {
             composer.X();
         }

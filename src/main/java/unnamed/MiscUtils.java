@@ -19,4 +19,9 @@ public final class MiscUtils {
     public static void endGroups(gm3 composer, boolean first, boolean second, boolean third) {
         HashCombiner.endGroups(composer, first, second, third);
     }
+
+    /** The four texts joined, as Kotlin's string templates build them ("null" for a null part). */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

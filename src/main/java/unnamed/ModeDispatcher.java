@@ -71,12 +71,12 @@ public final class ModeDispatcher implements rk3 {
             case 8: {
                 // Consumes the touch when a feature carries a marker id.
                 for (GeoJsonFeature feature : (List<GeoJsonFeature>) object) {
-                    PropertyMap properties = (PropertyMap) feature.properties;
-                    PropertyValue value;
-                    PrimitiveValue primitive;
+                    JsonObject properties = (JsonObject) feature.properties;
+                    JsonElement value;
+                    JsonPrimitive primitive;
                     String markerId;
-                    if (properties != null && (value = (PropertyValue) properties.get("markeId")) != null
-                            && !((primitive = PropertyValues.asPrimitive(value)) instanceof NullValue)) {
+                    if (properties != null && (value = (JsonElement) properties.get("markeId")) != null
+                            && !((primitive = JsonElements.i(value)) instanceof JsonNull)) {
                         markerId = primitive.content();
                     } else {
                         markerId = null;
@@ -116,12 +116,12 @@ public final class ModeDispatcher implements rk3 {
             case 12: {
                 // Consumes the touch when a feature carries a POI id.
                 for (GeoJsonFeature feature : (List<GeoJsonFeature>) object) {
-                    PropertyMap properties = (PropertyMap) feature.properties;
-                    PropertyValue value;
-                    PrimitiveValue primitive;
+                    JsonObject properties = (JsonObject) feature.properties;
+                    JsonElement value;
+                    JsonPrimitive primitive;
                     String poiId;
-                    if (properties != null && (value = (PropertyValue) properties.get("poiId")) != null
-                            && !((primitive = PropertyValues.asPrimitive(value)) instanceof NullValue)) {
+                    if (properties != null && (value = (JsonElement) properties.get("poiId")) != null
+                            && !((primitive = JsonElements.i(value)) instanceof JsonNull)) {
                         poiId = primitive.content();
                     } else {
                         poiId = null;
@@ -188,22 +188,22 @@ public final class ModeDispatcher implements rk3 {
             }
             case 21: {
                 Throwable error = (Throwable) object;
-                OutcomeFailure failure = new OutcomeFailure(error);
+                kotlin.Result.Failure failure = new kotlin.Result.Failure(error);
                 // The error is wrapped as a failed outcome, so the function receives an Outcome
                 // rather than the Throwable itself.
-                mode.invoke(new Outcome(failure));
+                mode.invoke(new px8(failure));
                 return Unit.INSTANCE;
             }
             case 22: {
                 // The incoming object is ignored; the function always receives a successful
                 // outcome carrying Unit.
-                mode.invoke(new Outcome(Unit.INSTANCE));
+                mode.invoke(new px8(Unit.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 23: {
                 Throwable error = (Throwable) object;
-                OutcomeFailure failure = new OutcomeFailure(error);
-                mode.invoke(new Outcome(failure));
+                kotlin.Result.Failure failure = new kotlin.Result.Failure(error);
+                mode.invoke(new px8(failure));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -236,12 +236,12 @@ public final class ModeDispatcher implements rk3 {
             default: {
                 // Consumes the touch when a feature carries a POI id.
                 for (GeoJsonFeature feature : (List<GeoJsonFeature>) object) {
-                    PropertyMap properties = (PropertyMap) feature.properties;
-                    PropertyValue value;
-                    PrimitiveValue primitive;
+                    JsonObject properties = (JsonObject) feature.properties;
+                    JsonElement value;
+                    JsonPrimitive primitive;
                     String poiId;
-                    if (properties != null && (value = (PropertyValue) properties.get("poiId")) != null
-                            && !((primitive = PropertyValues.asPrimitive(value)) instanceof NullValue)) {
+                    if (properties != null && (value = (JsonElement) properties.get("poiId")) != null
+                            && !((primitive = JsonElements.i(value)) instanceof JsonNull)) {
                         poiId = primitive.content();
                     } else {
                         poiId = null;

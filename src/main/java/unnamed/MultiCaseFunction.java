@@ -161,7 +161,7 @@ public final class MultiCaseFunction implements rk3 {
                 long saved = drawContext.F();
                 drawContext.y().l();
                 try {
-                    ((uu3) drawContext.h).G(position, f);
+                    drawContext.h.rotate(position, f);
                     // Both floats come from one packed long: the upper 32 bits are the first
                     // value, the lower 32 bits the second, each read as raw float bits.
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.e() >> 32));
@@ -181,14 +181,14 @@ public final class MultiCaseFunction implements rk3 {
                 }
             case 14:
                 // Passes the argument plus 1; the next branch passes the argument plus 12.
-                fn9.t((hn9) obj, arg + 1.0f);
+                fn9.t((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, arg + 1.0f);
                 return invoke;
             case 15:
-                fn9.t((hn9) obj, 12.0f + arg);
+                fn9.t((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 12.0f + arg);
                 return invoke;
             default:
-                ((hn9) obj).getClass();
-                fn9.m((hn9) obj, new qa8(vl4.B(arg, 0, 100), new b71(0.0f, 100.0f), 0));
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
+                fn9.m((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, new qa8(vl4.B(arg, 0, 100), new b71(0.0f, 100.0f), 0));
                 return invoke;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two floats packed into one long: x in the high 32 bits, y in the low 32 bits. */
-public final class Offset2 {
+public class Offset2 {
     public final long packedValue;
     public final long packed;
     /** The bits of each half of the unspecified offset (a float NaN). */

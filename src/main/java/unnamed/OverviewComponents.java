@@ -460,7 +460,7 @@ public abstract class OverviewComponents {
         // (4/2) to onClick (131072/65536).
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16) | (composer.h(detail) ? 256 : 128) | (composer.j(stats) ? 2048 : 1024) | (composer.f(status.ordinal()) ? 16384 : 8192) | (composer.j(onClick) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            n03 palette = ji9.V(feb.SAND, composer);
+            ExploreGroupColors palette = ji9.V(feb.SAND, composer);
             Object[] saveInputs = new Object[0];
             Object cached = composer.R();
             gx0 empty = jf1.a;

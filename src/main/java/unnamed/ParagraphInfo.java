@@ -12,6 +12,9 @@ public final class ParagraphInfo {
     public final int endLineIndex;
     public final float top;
     public final float bottom;
+    /** The short names the path pass (SelectionHighlightLambda) reads: a the paragraph, f the top. */
+    public final TextParagraph a;
+    public final float f;
 
     public ParagraphInfo(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
@@ -21,11 +24,23 @@ public final class ParagraphInfo {
         this.endLineIndex = endLineIndex;
         this.top = top;
         this.bottom = bottom;
+        this.a = paragraph;
+        this.f = top;
     }
 
     /** A global character offset as an offset in this paragraph, kept inside it. */
     public final int toLocalIndex(int index) {
         return Math.max(startIndex, Math.min(index, endIndex)) - startIndex;
+    }
+
+    /** toLocalIndex under its short name. */
+    public final int d(int index) {
+        return toLocalIndex(index);
+    }
+
+    /** toLocalIndex under the name the bounding-box pass (TextLayoutAction) calls. */
+    public final int toLocalOffset(int index) {
+        return toLocalIndex(index);
     }
 
     public final Rect2 toGlobalRect(Rect2 rect) {

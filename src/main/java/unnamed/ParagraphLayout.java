@@ -279,7 +279,7 @@ public final class ParagraphLayout {
      * alone. Otherwise the first non-empty range scanning down and the last scanning up are
      * joined. ZERO means nothing matched.
      */
-    public final long getRangeForRect(Rect2 rect3, int i, TransportFactoryAdapter operation) {
+    public final long getRangeForRect(Rect2 rect3, int i, androidx.compose.ui.text.TextInclusionStrategy operation) {
         int topLineIndex = MapUtils2.findIndexByOffset(this.lineInfos, rect3.top);
 
         ArrayList lines = this.lineInfos;
@@ -357,6 +357,42 @@ public final class ParagraphLayout {
             canvas2.translate(0.0f, info.paragraph.height);
         }
         canvas2.restore();
+    }
+
+    /** The line that holds an offset (getLineStart) under the names its callers use. */
+    public final int getLineForOffset(int offset) {
+        return getLineStart(offset);
+    }
+
+    public final int lineForOffset(int offset) {
+        return getLineStart(offset);
+    }
+
+    public final int lineOf(int offset) {
+        return getLineStart(offset);
+    }
+
+    /** The top of a line (getHorizontalPosition) under the names its callers use. */
+    public final float getLineTop(int line) {
+        return getHorizontalPosition(line);
+    }
+
+    public final float lineTop(int line) {
+        return getHorizontalPosition(line);
+    }
+
+    /** The bottom of a line (getLineRight) under the names its callers use. */
+    public final float getLineBottom(int line) {
+        return getLineRight(line);
+    }
+
+    public final float lineBottom(int line) {
+        return getLineRight(line);
+    }
+
+    /** The line at a vertical position (getLineForVertical). */
+    public final int getLineForVerticalPosition(float y) {
+        return getLineForVertical(y);
     }
 
     /**

@@ -11,6 +11,9 @@ public final class ParkingClient {
     public final AppDatabase context;
     public final MediaWriter photoIndex;
     public final ContentRepository payloadFactory;
+    /** The database and the media store under the names the settlement writer (DispatchFunction11 kind 4) reads. */
+    public final AppDatabase database;
+    public final MediaWriter mediaRepository;
 
     static {
         SENTINEL = 0;
@@ -23,6 +26,8 @@ public final class ParkingClient {
         this.photoIndex = photoIndex;
         ContentRepository contentRepository = new ContentRepository(appContext);
         this.payloadFactory = contentRepository;
+        this.database = appContext;
+        this.mediaRepository = photoIndex;
     }
 
     /**
@@ -126,7 +131,7 @@ public final class ParkingClient {
         // An empty list is never written. It is reported as a pipeline error and no transaction
         // runs.
         if (!list.isEmpty()) {
-            PlaceSaver saver = new PlaceSaver(this, language, list, (byte)4);
+            DispatchFunction11 saver = new DispatchFunction11(this, language, list, (byte)4);
             // All entries for the language are saved inside one transaction.
             TransactionRunner.runInTransaction(this.context, saver);
             return;

@@ -244,6 +244,18 @@ public final class PathBuilder implements SegmentSequence {
         verticalLineToRelative(dy);
     }
 
+    public final void relativeHorizontalTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public final void relativeVerticalTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public final void relativeArc(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        arcToRelative(rx, ry, largeArc, sweep, dx, dy);
+    }
+
     /** A smooth cubic curve to (x2, y2) whose first control point mirrors the last one (PathNode.ReflectiveCurveTo). */
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         this.segments.add(new gt7(x1, y1, x2, y2));

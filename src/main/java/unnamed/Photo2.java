@@ -38,6 +38,16 @@ public final class Photo2 {
     public final Double ortBreite;
     public final Double ortLaenge;
 
+    /** When the medium was taken (aufgenommenAm) under the name the recap plan reads. */
+    public final String getTakenAt() {
+        return aufgenommenAm;
+    }
+
+    /** The sound of a video medium: its own video file (null for a photo). */
+    public final String getAudioPath() {
+        return video;
+    }
+
     public Photo2(String id, String tripId, String stopId, String dayId, String datei, String aufgenommenAm, String video,
             Integer dauerMs, Integer breite, Integer hoehe, String vorschau, String urheber, String serverDatei,
             String serverVorschau, LoadState2 upload, String uploadFehler, boolean gekuerzt, Double ortBreite, Double ortLaenge) {

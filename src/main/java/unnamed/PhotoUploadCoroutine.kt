@@ -18,6 +18,10 @@ class PhotoUploadCoroutine private constructor(
     constructor(source: TripApi, key: String, extra: GroupState, payload: Serializable, variant: Byte) :
         this(variant, source, key, extra, payload)
 
+    /** As TripUtils3's photo sync builds it: with the completion of a suspend lambda, which runs as its own call. */
+    constructor(source: TripApi, key: String, extra: GroupState, payload: Serializable, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
+        this(variant, source, key, extra, payload)
+
     /**
      * The encoder is kept in extra and the callback in payload.
      */

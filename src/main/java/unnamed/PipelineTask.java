@@ -917,11 +917,11 @@ public final class PipelineTask extends pta implements fl3 {
                     GeoPoint point = (GeoPoint) this.extra;
                     if (point != null) {
                         InviteRepository navigationViewModel = (InviteRepository) this.input;
-                        // An earlier job in pendingRefresh gets f(null) before the field is
+                        // An earlier job in pendingRefresh is cancelled before the field is
                         // replaced, so the field always holds the newest job.
-                        n05 pendingRefresh = navigationViewModel.pendingRefresh;
+                        kotlinx.coroutines.Job pendingRefresh = navigationViewModel.pendingRefresh;
                         if (pendingRefresh != null) {
-                            pendingRefresh.f(null);
+                            pendingRefresh.cancel(null);
                         }
                         navigationViewModel.pendingRefresh = BuildersKt.launch$default(ei6.B(navigationViewModel), null, null,
                                 new LocationUpdateTask(point, navigationViewModel, null, (byte) 19), 3);

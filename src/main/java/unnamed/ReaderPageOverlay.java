@@ -499,7 +499,7 @@ public abstract class ReaderPageOverlay {
             PagerState state = tp7.b(0, 0, 3, (pk3) bsPager3, outerHashGeneratorBuilder);
 
             // pageZero may be null; every later use checks it first.
-            MediaImage pageZero = (MediaImage) h81.S0(state.k(), mediaImages);
+            MediaImage pageZero = (MediaImage) h81.S0(state.getCurrentPage(), mediaImages);
             // The effect restarts when outerRequestOrder is reported changed or the selected image
             // changes.
             cv = (flg & 896) == 256 | outerHashGeneratorBuilder.j(pageZero);
@@ -510,7 +510,7 @@ public abstract class ReaderPageOverlay {
             }
             uv4.h((fl3) statusCur, outerHashGeneratorBuilder, pageZero);
 
-            Integer illustrationLevel = state.k();
+            Integer illustrationLevel = state.getCurrentPage();
             Integer sizePage = mediaImages.size();
             // Restarts on a new innerRequestOrder, a new pager state or a changed list, and is
             // keyed on the current page and the list size.
@@ -638,7 +638,7 @@ public abstract class ReaderPageOverlay {
 
                 if (mod_bool) {
                     outerHashGeneratorBuilder.e0(-2125955799);
-                    pageLabel(mediaImages.size(), state.k(), 0, outerHashGeneratorBuilder, null);
+                    pageLabel(mediaImages.size(), state.getCurrentPage(), 0, outerHashGeneratorBuilder, null);
                     outerHashGeneratorBuilder.r(false);
                 } else {
                     outerHashGeneratorBuilder.e0(-2125753989);

@@ -31,4 +31,9 @@ public class RenderContext extends DrawScope {
     public final void save() {
         drawContent();
     }
+
+    /** drawContent under the name ModeDispatcher kind 5 calls after its block: the content goes over what the block drew. */
+    public final void flush() {
+        drawContent();
+    }
 }

@@ -11,7 +11,7 @@ public final class RetryButton implements fl3 {
     public final sy6 $modifier;
     public final fl3 $label;
     public final boolean $isError;
-    public final s5b $colors;
+    public final androidx.compose.material3.TextFieldColors $colors;
     public final String $text;
     public final rk3 $onValueChange;
     public final boolean $enabled;
@@ -31,7 +31,7 @@ public final class RetryButton implements fl3 {
     public final fl3 $suffixContent;
     public final Shape $shape;
 
-    public RetryButton(sy6 modifier, fl3 label, boolean isError, s5b colors, String text, rk3 onValueChange,
+    public RetryButton(sy6 modifier, fl3 label, boolean isError, androidx.compose.material3.TextFieldColors colors, String text, rk3 onValueChange,
             boolean enabled, boolean readOnly, k9b textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, h85 keyboardActions,
             boolean singleLine, int maxLines, int minLines, x6c visualTransformation, LayoutHelper interactionSource,
             fl3 placeholder, fl3 leadingContent, fl3 trailingContent, fl3 prefixContent, fl3 suffixContent,
@@ -94,9 +94,9 @@ public final class RetryButton implements fl3 {
             boolean isError = this.$isError;
             // In error state the error message is added to the semantics; minimum size 280 x 56
             sy6 sizedModifier = wx9.a(isError ? um9.b(modifier, false, new dq9(errorMessage, (byte) 15)) : modifier, 280.0F, 56.0F);
-            s5b colors = this.$colors;
-            // The cursor takes colors.j in the error state and colors.i otherwise.
-            long cursorColor = isError ? colors.j : colors.i;
+            androidx.compose.material3.TextFieldColors colors = this.$colors;
+            // The cursor takes the error cursor colour in the error state and the cursor colour otherwise.
+            long cursorColor = isError ? Controls.color(colors, "ErrorCursorColor") : Controls.cursorColor(colors);
             w2a cursorBrush = new w2a(cursorColor);
             fl3 suffixContent = this.$suffixContent;
             Shape shape = this.$shape;

@@ -432,8 +432,8 @@ public final class ScreenContentLambda8 implements fl3 {
             }
             case 3: {
                 o35 details = (o35) this.valueA;
-                j00 facility = (j00) this.valueB;
-                n03 palette = (n03) this.valueC;
+                AreaInfo facility = (AreaInfo) this.valueB;
+                ExploreGroupColors palette = (ExploreGroupColors) this.valueC;
                 f7a offsetState = (f7a) this.valueD;
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
@@ -476,15 +476,15 @@ public final class ScreenContentLambda8 implements fl3 {
                     go9.F(setLocals, composer, rowLocals);
                     m90.t(rowHash, composer, setHash, composer);
                     go9.F(setModifier, composer, rowMaterialized);
-                    t00 type = facility.a;
-                    v00 status = facility.c;
-                    ql4 typeIcon = xt.z(type);
+                    TripCategory type = facility.areaId;
+                    AreaStatus status = facility.areaStatus;
+                    ql4 typeIcon = TripMapUtilsKt.categoryIcon(type);
                     long iconColor = palette.b;
                     fi4.a(typeIcon, null, wx9.p(modifier, 38.0F), iconColor, composer, 432, 0);
                     ji9.h(composer, new ah5(1.0F, true));
                     // Only AVAILABLE adds the status icon, shifted by the h value of offsetState.
                     // Every other status emits nothing at this point.
-                    if (status == v00.AVAILABLE) {
+                    if (status == AreaStatus.AVAILABLE) {
                         composer.e0(-1722780178);
                         ql4 statusIcon = jt.R();
                         long statusColor = palette.b;
@@ -500,7 +500,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     ji9.h(composer, wx9.h(modifier, 18.0F));
                     op1.G(facility, composer, 0);
                     // Only PLANNED adds the 10 spacer and op1.d0.
-                    if (status == v00.PLANNED) {
+                    if (status == AreaStatus.PLANNED) {
                         composer.e0(-113107808);
                         ji9.h(composer, wx9.h(modifier, 10.0F));
                         op1.d0(0, composer);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda8 implements fl3 {
             }
             case 4: {
                 List items = (List) this.valueA;
-                n03 palette = (n03) this.valueB;
+                ExploreGroupColors palette = (ExploreGroupColors) this.valueB;
                 rk3 callbackC = (rk3) this.valueC;
                 Map values = (Map) this.valueD;
                 gm3 composer = (gm3) first;
@@ -786,12 +786,12 @@ public final class ScreenContentLambda8 implements fl3 {
                     if (!numbered.isEmpty()) {
                         composer.e0(-1788452274);
                         GeoJsonSpec numberSource = xo.R(new JsonString(lv.h0(numbered)), null, composer, 0, 2);
-                        e13[] arguments = {dk4.w("nummer")};
-                        p51 getter = new p51((byte) 7);
+                        PropertyValue[] arguments = {dk4.w("nummer")};
+                        ResultTypeMarker getter = new ResultTypeMarker((byte) 7);
                         // The label text is a "get" expression over the "nummer" argument.
                         // Arrays.asList wraps the one-element arguments array.
                         ql3 textValue = qlc.H(new ql3(getter, "get", Objects.requireNonNull(Arrays.asList(arguments))));
-                        lr5 font = dk4.B(rf6.a);
+                        ValueList font = dk4.B(rf6.a);
                         p9b textSize = dk4.x(rl9.y(11));
                         t81 textColor = dk4.z(o81.d);
                         t81 defaultColor = t81.b;

@@ -19,7 +19,7 @@ public final class SearchResultsRenderer implements rk3 {
     public final Area searchRadius;
     public final List largeItems;
     public final List imageItems;
-    public final LoadState loadState;
+    public final SearchContext loadState;
     public final List results;
     public final String query;
     public final TopPick topPick;
@@ -59,7 +59,7 @@ public final class SearchResultsRenderer implements rk3 {
 
     public SearchResultsRenderer(InterestCategory category, FuelMode viewMode, FilterMode filterMode,
             TasteMatch tasteMatch, LocationFilter locationFilter, Area searchRadius, List largeItems,
-            List imageItems, LoadState loadState, List results, String query, TopPick topPick,
+            List imageItems, SearchContext loadState, List results, String query, TopPick topPick,
             Outline sectionedResults, ArrayList nearbyResults, UiContext forecastDay, ArrayList beyondResults,
             boolean showOutsideNotice, ResultThunk onBack, rk3 onQueryChange, List suggestions, List filterOptions,
             PopularityStats popularityStats, boolean filterEnabled, u47 filterPanelState, rk3 onFilterChange,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object obj, Object obj2) {
-        ScopeHolder BoxWithConstraints = (ScopeHolder) receiver;
+        qt0 BoxWithConstraints = (qt0) receiver;
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         long j = BoxWithConstraints.constraints;
@@ -92,7 +94,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             int iMaxWidth = Constraints.maxWidth(j);
-            LabelMode labelMode;
+            TabDisplayMode labelMode;
             // Fall back to the character mode when all segments do not fit the available width
             if (!arrayList.isEmpty() && iMaxWidth > 0) {
                 // The estimate uses the last item's width for every segment: n * (last + padding)
@@ -101,9 +103,9 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                 // or a max width of 0 always gives WOERTER.
                 int iIntValue2 = ((Number) CollectionUtils.last((List) arrayList)).intValue() + this.horizontalPadding;
                 int size = arrayList.size() * iIntValue2;
-                labelMode = (arrayList.size() - 1) * this.itemSpacing + size > iMaxWidth ? LabelMode.ZEICHEN : LabelMode.WOERTER;
+                labelMode = (arrayList.size() - 1) * this.itemSpacing + size > iMaxWidth ? TabDisplayMode.ZEICHEN : TabDisplayMode.WOERTER;
             } else {
-                labelMode = LabelMode.WOERTER;
+                labelMode = TabDisplayMode.WOERTER;
             }
             int iMaxWidth2 = Constraints.maxWidth(j);
             // This flag is handed to every item's content. It is reset to false whenever the
@@ -116,13 +118,13 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            LabelMode labelModeAttemptValue;
+            TabDisplayMode labelModeAttemptValue;
             // Word mode always uses WOERTER. Otherwise a set flag forces ZEICHEN over the width
             // estimate.
             if (this.wordMode) {
-                labelModeAttemptValue = LabelMode.WOERTER;
+                labelModeAttemptValue = TabDisplayMode.WOERTER;
             } else if (((Boolean) mutableState.getValue()).booleanValue()) {
-                labelModeAttemptValue = LabelMode.ZEICHEN;
+                labelModeAttemptValue = TabDisplayMode.ZEICHEN;
             } else {
                 labelModeAttemptValue = labelMode;
             }
@@ -131,13 +133,13 @@ public final class SegmentedPillContent implements ComposableFunction3 {
             // The offset map is rebuilt when the list changes, so offsets recorded for old indices
             // are not reused.
             if (zChanged2 || objRememberedValue2 == ComposerConstants.defaultInstance) {
-                objRememberedValue2 = new AnimationStateMap();
+                objRememberedValue2 = new SnapshotStateMap();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            AnimationStateMap animationStateMap = (AnimationStateMap) objRememberedValue2;
+            SnapshotStateMap animationStateMap = (SnapshotStateMap) objRememberedValue2;
             Object obj3 = this.selectedValue;
             // offsetAnimation may be null; both pill edges then animate toward 0.
-            OffsetAnimation offsetAnimation = (OffsetAnimation) animationStateMap.get(list.indexOf(obj3));
+            uk8 offsetAnimation = (uk8) animationStateMap.get(list.indexOf(obj3));
             // While this composition local is true, both edges use the default spec instead of the
             // spring.
             boolean zBooleanValue = ((Boolean) composer.consume(PairConstants.first)).booleanValue();
@@ -208,7 +210,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
             // Create a layout node on first composition, otherwise reuse the existing one; then
             // set its measure policy, locals and key hash.
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.Constructor);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -248,7 +250,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                     modifierOffset = companion;
                 }
                 Modifier modifierD3 = box.then(modifierOffset);
-                IntArrayHolder intArrayHolder = new IntArrayHolder(4);
+                SemanticRole intArrayHolder = new SemanticRole(4);
                 // The click lambda is remembered per item and recreated when onItemClick or the
                 // item instance changes.
                 boolean zChanged4 = composer.changed(this.onItemClick) | composer.changedInstance(next2);
@@ -258,7 +260,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Modifier modifierSelectable = SelectableItems.selectable(modifierD3, isSelected, false, intArrayHolder, (Function0) objRememberedValue5, 10);
-                IconSize size = IconSizes.ofDp(z4 ? 12.0f : 14.0f);
+                androidx.compose.ui.graphics.Shape size = Shapes.roundedCorners(z4 ? 12.0f : 14.0f);
                 long j2;
                 // The container colour is Unspecified outside word mode and for unselected compact
                 // items. In word mode a selected item gets onPrimary and an unselected one gets
@@ -293,7 +295,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                 // The label colour animates between selectedText and unselectedText as the
                 // selection moves.
                 Surfaces.surface(modifierSelectable, size, j2, ((ColorValue) ColorAnimations.animateColor(j3, null, "segmentSchrift", composer, 384, 10).getValue()).value, 0.0f, 0.0f,
-                        null, AnimationDelay.rememberLambda(320951181, new SettingsRowContent(this.itemContent, next2, labelModeAttemptValue, this.showIcon, this.labelFormatter, isSelected, this.wordMode, mutableState, this.badgeCountProvider, this.onItemLongClick), composer), composer, 12582912, 112);
+                        null, AnimationDelay.rememberLambda(320951181, new SettingsRowContent((Callback) this.itemContent, next2, labelModeAttemptValue, this.showIcon, this.labelFormatter, isSelected, this.wordMode, mutableState, (Callback) this.badgeCountProvider, (Callback) this.onItemLongClick), composer), composer, 12582912, 112);
                 i3 = i4;
             }
             composer.endGroup(false);

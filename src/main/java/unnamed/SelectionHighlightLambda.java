@@ -53,8 +53,8 @@ public final class SelectionHighlightLambda implements rk3 {
             }
             default: {
                 yl destination = (yl) this.target;
-                jq7 paragraphInfo = (jq7) object;
-                ul paragraph = paragraphInfo.a;
+                ParagraphInfo paragraphInfo = (ParagraphInfo) object;
+                TextParagraph paragraph = paragraphInfo.a;
                 int start = paragraphInfo.d(this.first);
                 int end = paragraphInfo.d(this.second);
                 CharSequence text = paragraph.e;
@@ -62,11 +62,11 @@ public final class SelectionHighlightLambda implements rk3 {
                 // mapped offsets against this paragraph's text.
                 if (start < 0 || start > end || end > text.length()) {
                     int length = text.length();
-                    io4.a(StringFormat.format(start, end, "start(", ") or end(", ") is out of range [0..").append(length)
+                    io4.a(new StringBuilder(StringFormat.format(start, end, "start(", ") or end(", ") is out of range [0..")).append(length)
                             .append("], or start > end!").toString());
                 }
                 Path path = new Path();
-                d8b layout = paragraph.d;
+                TextLayoutSource layout = paragraph.d;
                 layout.f.getSelectionPath(start, end, path);
                 int verticalOffset = layout.h;
                 // The shift by layout.h is skipped when it is zero or when the path has nothing in

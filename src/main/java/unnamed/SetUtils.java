@@ -133,4 +133,9 @@ public abstract class SetUtils {
     public static java.util.List tailList(Object[] elements) {
         return kotlin.collections.ArraysKt.drop(elements, 2);
     }
+
+    /** Kotlin's listOfNotNull: the given elements that are not null, in order. */
+    public static java.util.List listOfNonNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

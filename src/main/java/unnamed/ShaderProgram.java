@@ -60,9 +60,9 @@ public final class ShaderProgram implements bt3, wh9 {
         this.slots = new HashMap();
         int[] tmp = new int[1];
         GLES20.glGetProgramiv(this.index, GLES20.GL_ACTIVE_ATTRIBUTES, tmp, 0);
-        this.attributes = new ys3[tmp[0]];
+        this.attributes = new VertexHolder[tmp[0]];
 
-        for (int i = 0; i < ((ys3[]) this.attributes).length; ++i) {
+        for (int i = 0; i < ((VertexHolder[]) this.attributes).length; ++i) {
             int index = this.index;
             int[] maxLen = new int[1];
             // The maximum length includes the terminating NUL, so the buffer fits every active
@@ -82,8 +82,8 @@ public final class ShaderProgram implements bt3, wh9 {
             String name = new String(buf, 0, len);
             // The location comes from the name and generally differs from the loop index.
             int slot = GLES20.glGetAttribLocation(index, name);
-            ys3 holder = new ys3(slot, name);
-            ((ys3[]) this.attributes)[i] = holder;
+            VertexHolder holder = new VertexHolder(slot, name);
+            ((VertexHolder[]) this.attributes)[i] = holder;
             ((HashMap) this.slots).put(name, holder);
         }
 
@@ -172,25 +172,25 @@ public final class ShaderProgram implements bt3, wh9 {
     public void a(ps7 bitSource) {
         SparseArray section = (SparseArray) this.values;
         SparseIntArray fieldArray = (SparseIntArray) this.slots;
-        os7 info = (os7) this.attributes;
-        yob extractor = (yob) this.uniforms;
-        SparseArray sectionBytes = extractor.g;
-        SparseBooleanArray seenFilters = extractor.h;
+        BitBuffer info = (BitBuffer) this.attributes;
+        TsExtractor extractor = (TsExtractor) this.uniforms;
+        SparseArray sectionBytes = extractor.sections;
+        SparseBooleanArray seenFilters = extractor.seenPids;
         // Only a table whose first byte is 2 is parsed; any other section leaves all state
         // untouched.
         if (bitSource.t() == 2) {
-            pdb adjuster = (pdb) extractor.b.get(0);
+            ParserContext adjuster = extractor.streams.get(0);
             if ((bitSource.t() & 128) == 0) {
                 return;
             }
             bitSource.G(1);
             int version = bitSource.z();
             bitSource.G(3);
-            bitSource.e(info.b, 0, 2);
+            bitSource.e(info.data, 0, 2);
             info.n(0);
             info.q(3);
-            extractor.q = info.h(13);
-            bitSource.e(info.b, 0, 2);
+            extractor.pcrPid = info.h(13);
+            bitSource.e(info.data, 0, 2);
             info.n(0);
             info.q(4);
             // This length counts bytes ahead of the stream entries, which are skipped unread.
@@ -204,7 +204,7 @@ public final class ShaderProgram implements bt3, wh9 {
             // descriptor bytes; an entry with 6 descriptor bytes consumes 11.
             int remaining = bitSource.a();
             while (remaining > 0) {
-                bitSource.e(info.b, 0, 5);
+                bitSource.e(info.data, 0, 5);
                 info.n(0);
                 int streamType = info.h(8);
                 info.q(3);
@@ -281,10 +281,10 @@ public final class ShaderProgram implements bt3, wh9 {
                 // Offsets are absolute in the backing array, so this copies exactly this entry's
                 // descriptor bytes.
                 byte[] extraData = Arrays.copyOfRange(bitSource.a, start, end);
-                fk payloadInfo = new fk();
+                TsPacket payloadInfo = new TsPacket();
                 payloadInfo.h = roleFlags;
                 payloadInfo.i = captionServiceInfos == null ? Collections.emptyList() : Collections.unmodifiableList(captionServiceInfos);
-                payloadInfo.j = extraData;
+                payloadInfo.data = extraData;
                 // Types 5 and 6 take their type from the descriptors. When no descriptor matched,
                 // the type stays -1 and no reader is created.
                 if (streamType == 6 || streamType == 5) {
@@ -294,7 +294,7 @@ public final class ShaderProgram implements bt3, wh9 {
                 // A pid already marked seen keeps its existing reader, and repeat entries for it
                 // are ignored.
                 if (!seenFilters.get(pid)) {
-                    m42 factory = extractor.e;
+                    ClosedCaptionParser factory = extractor.outputSink;
                     Object reader = null;
                     if (streamType != 2 && streamType != 128) {
                         if (streamType != 3 && streamType != 4) {
@@ -410,25 +410,25 @@ public final class ShaderProgram implements bt3, wh9 {
                 // Key and value are equal, because every put stores the pid under itself.
                 int fieldId = fieldArray.valueAt(i);
                 seenFilters.put(pid2, true);
-                extractor.i.put(fieldId, true);
-                bpb filterHolder = (bpb) section.valueAt(i);
+                extractor.ignoredPids.put(fieldId, true);
+                Section filterHolder = (Section) section.valueAt(i);
                 if (filterHolder != null) {
                     apb updateStatus = new apb(version, pid2, 8192);
-                    filterHolder.b(adjuster, extractor.l, updateStatus);
+                    filterHolder.b(adjuster, extractor.output, updateStatus);
                     sectionBytes.put(fieldId, filterHolder);
                 }
             }
             // After the new readers are registered, the entry under `index`, the id given at
             // construction, is removed.
             sectionBytes.remove(this.index);
-            extractor.m = 0;
-            extractor.l.m();
-            extractor.n = true;
+            extractor.counter = 0;
+            extractor.output.endTracks();
+            extractor.seekable = true;
         }
     }
 
     @Override
-    public void b(pdb adjuster, d23 output, apb idGenerator) {
+    public void b(ParserContext adjuster, d23 output, apb idGenerator) {
     }
 
     public List getAppItems(Album album) {
@@ -443,16 +443,16 @@ public final class ShaderProgram implements bt3, wh9 {
      * returns early, leaving later uniforms unset.
      */
     public void applyBindings() {
-        for (ys3 entry : (ys3[]) this.attributes) {
-            FloatBuffer slot = entry.b;
+        for (VertexHolder entry : (VertexHolder[]) this.attributes) {
+            FloatBuffer slot = entry.buffer;
             if (slot == null) {
                 ey1.j("call setBuffer before bind");
             }
             // With no array buffer bound, the pointer argument is the client FloatBuffer itself
             // rather than an offset.
             GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0);
-            GLES20.glVertexAttribPointer(entry.a, entry.c, GLES20.GL_FLOAT, false, 0, slot);
-            GLES20.glEnableVertexAttribArray(entry.a);
+            GLES20.glVertexAttribPointer(entry.count, entry.mode, GLES20.GL_FLOAT, false, 0, slot);
+            GLES20.glEnableVertexAttribArray(entry.count);
             dtc.J();
         }
 
@@ -517,7 +517,7 @@ public final class ShaderProgram implements bt3, wh9 {
     }
 
     public boolean sameAt(ShaderProgram other, int index) {
-        return other != null && czb.a(((ou8[]) this.attributes)[index], ((ou8[]) other.attributes)[index]) && czb.a(((m03[]) this.values)[index], ((m03[]) other.values)[index]);
+        return other != null && czb.a(((ou8[]) this.attributes)[index], ((ou8[]) other.attributes)[index]) && czb.a(((UniformValue[]) this.values)[index], ((UniformValue[]) other.values)[index]);
     }
 
     public boolean hasAt(int index) {
@@ -623,7 +623,7 @@ public final class ShaderProgram implements bt3, wh9 {
      * no such attribute.
      */
     public void setPositions(float[] positions) {
-        ys3 holder = (ys3) ((HashMap) this.slots).get("aFramePosition");
+        VertexHolder holder = (VertexHolder) ((HashMap) this.slots).get("aFramePosition");
         holder.getClass();
         // Direct buffer in native byte order, 4 bytes per float.
         FloatBuffer slot = ByteBuffer.allocateDirect(positions.length * 4)
@@ -632,8 +632,8 @@ public final class ShaderProgram implements bt3, wh9 {
                 .put(positions);
         // put() leaves the position at the end; rewinding makes GL read from the first vertex.
         slot.position(0);
-        holder.b = slot;
-        holder.c = 4;
+        holder.buffer = slot;
+        holder.mode = 4;
     }
 
     /**
@@ -783,10 +783,10 @@ public final class ShaderProgram implements bt3, wh9 {
      * The arrays must have equal length. Only uniformValues is cloned; vertexAttributes is kept as
      * passed, so later changes by the caller show here.
      */
-    public ShaderProgram(ou8[] vertexAttributes, m03[] uniformValues, vfb viewTypeFilter, eg6 shaderParams) {
+    public ShaderProgram(ou8[] vertexAttributes, UniformValue[] uniformValues, vfb viewTypeFilter, eg6 shaderParams) {
         os.n(vertexAttributes.length == uniformValues.length);
         this.attributes = vertexAttributes;
-        this.values = (m03[]) uniformValues.clone();
+        this.values = (UniformValue[]) uniformValues.clone();
         this.slots = viewTypeFilter;
         this.uniforms = shaderParams;
         this.index = vertexAttributes.length;
@@ -830,11 +830,11 @@ public final class ShaderProgram implements bt3, wh9 {
         this.index = slot;
     }
 
-    public ShaderProgram(yob tsExtractor, int selected) {
+    public ShaderProgram(TsExtractor tsExtractor, int selected) {
         this.uniforms = tsExtractor;
         // Five-byte scratch buffer, enough for one stream entry header; the two-byte header reads
         // reuse its start.
-        this.attributes = new os7(5, new byte[5]);
+        this.attributes = new BitBuffer(5, new byte[5]);
         this.values = new SparseArray();
         this.slots = new SparseIntArray();
         this.index = selected;

@@ -2293,7 +2293,7 @@ object ShowerIconCache {
             var entry: rob? = null
             // Each entry is split on " — ". Entries that do not yield at least two parts are
             // skipped.
-            val parts = jna.I0((iterator.next() as xi8).a.e, arrayOf(" \u2014 "), 2, 2)
+            val parts = jna.I0((iterator.next() as WarningItem).warning.detail, arrayOf(" \u2014 "), 2, 2)
             if (parts.size >= 2) {
                 val matches = bm8.c(bm8("(\\d+(?:[.,]\\d+)?)"), parts.get(1) as CharSequence)
                 val matchIterator = ro3(matches)

@@ -166,7 +166,7 @@ public final class StoreState implements a20 {
                 builder.q(periodId, timeline);
                 return;
             }
-            fdb storedTimeline = (fdb) ((im4) this.state).get(periodId);
+            fdb storedTimeline = (fdb) ((ImmutableMapBase) this.state).get(periodId);
             if (storedTimeline != null) {
                 builder.q(periodId, storedTimeline);
             }

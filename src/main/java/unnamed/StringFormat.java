@@ -314,4 +314,14 @@ public abstract class StringFormat {
     public static String numbered(int number, String prefix) {
         return prefix + number;
     }
+
+    /** prefix, the number, then suffix (format), under the name some screens call it by. */
+    public static String surround(String prefix, String suffix, int value) {
+        return format(prefix, suffix, value);
+    }
+
+    /** A separate straight stroke of a vector path (MiscUtils.addSegment). */
+    public static void addSegment(float fromX, float fromY, java.util.List nodes, float toX, float toY) {
+        MiscUtils.addSegment(fromX, fromY, nodes, toX, toY);
+    }
 }

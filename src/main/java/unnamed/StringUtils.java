@@ -191,4 +191,9 @@ public abstract class StringUtils {
     public static String trimStart(String text, char c) {
         return StringTrim.trimStartChar(text, c);
     }
+
+    /** Whether text holds something other than whitespace (not null, not blank). */
+    public static boolean hasText(String text) {
+        return text != null && !isBlank(text);
+    }
 }

@@ -571,7 +571,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 ArrayList weatherWarnings = new ArrayList();
                 for (Object warning : warnings) {
-                    if (((xi8) warning).a.b == jac.WEATHER) {
+                    if (((WarningItem) warning).warning.kind == AlertCategory.WEATHER) {
                         weatherWarnings.add(warning);
                     }
                 }
@@ -610,8 +610,8 @@ public final class SuspendLambdaHandler implements rk3 {
                 ArrayList ranges = new ArrayList(i81.y0(weatherWarnings, 10));
                 Iterator rangeIterator = weatherWarnings.iterator();
                 while (rangeIterator.hasNext()) {
-                    xi8 weatherWarning = (xi8) rangeIterator.next();
-                    ranges.add(new rob(ji9.Z(day, weatherWarning.a.p, -1000000), ji9.Z(day, weatherWarning.a.q, 1000000), weatherWarning.b));
+                    WarningItem weatherWarning = (WarningItem) rangeIterator.next();
+                    ranges.add(new rob(ji9.Z(day, weatherWarning.warning.validFrom, -1000000), ji9.Z(day, weatherWarning.warning.validUntil, 1000000), weatherWarning.severity));
                 }
                 ArrayList severities = new ArrayList(hourOffsets.length);
                 for (int hourOffset : hourOffsets) {
@@ -643,7 +643,7 @@ public final class SuspendLambdaHandler implements rk3 {
                             }
                         }
                     }
-                    severities.add((kac) highest);
+                    severities.add((Severity) highest);
                 }
                 return severities;
             case 14:
@@ -769,7 +769,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 registration.entries.add(registeredKey);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> registration.entries.remove(registeredKey);
             case 25:
-                return new tk5((lc9) this.first, (Map) argument, (ic9) this.second);
+                return new CachedSaveableStore((androidx.compose.runtime.saveable.SaveableStateRegistry) this.first, (Map) argument, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second);
             case 26:
                 SnapshotStateMap values = (SnapshotStateMap) this.first;
                 String valueKey = (String) this.second;

@@ -172,24 +172,24 @@ class SuspendRouter(
             13 -> {
                 val change = element as fu4
                 val pair = secondary as xq5
-                val buffer = primary as f47<fu4>
+                val buffer = primary as androidx.collection.MutableObjectList<fu4>
 
                 // Start events are appended; the matching end events remove the entry they
                 // reference through a.
                 if (change is he4 || change is sd3 || change is l88) {
-                    buffer.a(change)
+                    buffer.add(change)
                 } else if (change is ie4) {
-                    buffer.k(change.a)
+                    buffer.remove(change.a)
                 } else if (change is td3) {
-                    buffer.k(change.a)
+                    buffer.remove(change.a)
                 } else if (change is m88) {
-                    buffer.k(change.a)
+                    buffer.remove(change.a)
                 } else if (change is k88) {
-                    buffer.k(change.a)
+                    buffer.remove(change.a)
                 }
 
-                val snapshot = buffer.a
-                val count = buffer.b
+                val snapshot = buffer.asList()
+                val count = buffer.size
                 // Bit 1 marks sd3, 2 marks he4 and 4 marks l88. A buffer holding he4 and l88 gives
                 // 6. The mask is rebuilt from the whole buffer on every change, so it reflects
                 // only entries still present.

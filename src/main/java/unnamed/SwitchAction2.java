@@ -199,7 +199,7 @@ public final class SwitchAction2 implements ResultThunk {
             // A link's own listener takes precedence. A URL link without one is opened through the
             // opener instead.
             if (link instanceof UrlLinkAnnotation) {
-               LinkInteractionListener listener = ((UrlLinkAnnotation)link).listener;
+               LinkInteractionListener listener = ((UrlLinkAnnotation)link).linkInteractionListener;
                if (listener != null) {
                   listener.onClick(link);
                } else {
@@ -210,7 +210,7 @@ public final class SwitchAction2 implements ResultThunk {
                   }
                }
             } else if (link instanceof ClickableLinkAnnotation) {
-               LinkInteractionListener listener = ((ClickableLinkAnnotation)link).listener;
+               LinkInteractionListener listener = ((ClickableLinkAnnotation)link).linkListener;
                if (listener != null) {
                   listener.onClick(link);
                }
@@ -220,20 +220,20 @@ public final class SwitchAction2 implements ResultThunk {
          }
          case 15: {
             SuspendFunction2 callback = (SuspendFunction2)this.handler;
-            StockResult value = (StockResult)((MutableState)this.payload).getValue();
+            MediumKey value = (MediumKey)((MutableState)this.payload).getValue();
             // NoStock passes null for both arguments, a StockEntry fills only the first and a
             // MediumRef only the second.
             if (MapComposeKt.objectsEqual(value, NoStock.INSTANCE)) {
                callback.invoke(null, null);
             } else if (value instanceof StockEntry) {
-               callback.invoke(((StockEntry)value).value, null);
+               callback.invoke(((StockEntry)value).image, null);
             } else {
                if (!(value instanceof MediumRef)) {
                   DispatchingHelper.failNoBranch();
                   return null;
                }
 
-               callback.invoke(null, ((MediumRef)value).value);
+               callback.invoke(null, ((MediumRef)value).mediumId);
             }
 
             return Unit.INSTANCE;

@@ -966,7 +966,7 @@ public final class SwitchComposable implements fl3 {
                                             break;
                                         }
                                         match = candidates.next();
-                                        List aliases = ((xi8) match).a.i;
+                                        List aliases = ((WarningItem) match).warning.municipalities;
                                         // Candidates with an empty alias list are skipped.
                                         if (aliases != null && aliases.isEmpty()) {
                                             continue;
@@ -984,9 +984,9 @@ public final class SwitchComposable implements fl3 {
                                         // candidates are not checked.
                                         break;
                                     }
-                                    xi8 matched = (xi8) match;
+                                    WarningItem matched = (WarningItem) match;
                                     if (matched != null) {
-                                        description = jna.T0(jna.K0(matched.a.e, " \u2014 ", "")).toString();
+                                        description = jna.T0(jna.K0(matched.warning.detail, " \u2014 ", "")).toString();
                                         // An empty description becomes null, so from this path
                                         // jcc.p gets either null or non-empty text.
                                         if (description.length() == 0) {

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class TextDecorations {
     public static final m5b UNDERLINE = m5b.c;
+    public static final m5b lineThrough = m5b.d;
 
     private TextDecorations() {
     }

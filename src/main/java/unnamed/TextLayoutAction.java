@@ -84,7 +84,7 @@ public final class TextLayoutAction implements rk3 {
                 float[] offsets = (float[]) dataA;
                 CounterHolder counter = (CounterHolder) dataB;
                 FloatValue3 accumulator = (FloatValue3) dataC;
-                LineSpan span = (LineSpan) value;
+                ParagraphInfo span = (ParagraphInfo) value;
                 int spanStart = span.startIndex;
                 TextParagraph paragraph = span.paragraph;
                 int spanEnd = span.endIndex;

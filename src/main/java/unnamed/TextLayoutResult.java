@@ -151,6 +151,27 @@ public final class TextLayoutResult {
         return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 
+    /**
+     * The box of the character at offset (Compose's getBoundingBox): from its x to the next
+     * character's x, the height of its line, in the whole text's coordinates.
+     */
+    public final Rect2 boundingBox(int offset) {
+        multiParagraph.checkOffset(offset);
+        ParagraphInfo info = offsetInfo(offset);
+        Layout layout = info.paragraph.layoutSource.androidLayout;
+        int local = info.toLocalIndex(offset);
+        int line = layout.getLineForOffset(local);
+        float x1 = layout.getPrimaryHorizontal(local);
+        float x2 = local + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(local + 1) : layout.getLineRight(line);
+        TextLayoutSource source = info.paragraph.layoutSource;
+        return new Rect2(Math.min(x1, x2), source.getLineTop(line) + info.top, Math.max(x1, x2), source.getLineBottom(line) + info.top);
+    }
+
+    /** paragraphDirection under the name the accessibility page iterator (LayoutNavigator) calls. */
+    public final ResolvedTextDirection getParagraphDirection(int offset) {
+        return paragraphDirection(offset);
+    }
+
     private ParagraphInfo offsetInfo(int offset) {
         ArrayList lineInfos = multiParagraph.lineInfos;
         return (ParagraphInfo) lineInfos.get(offset >= input.text.text.length() ? lineInfos.size() - 1 : MapUtils2.findParagraphIndex(offset, lineInfos));

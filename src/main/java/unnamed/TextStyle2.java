@@ -93,6 +93,11 @@ public class TextStyle2 extends TextStyle {
         return k9b.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 
+    /** copy under its generated name (the same arguments and mask). */
+    public static TextStyle2 copy$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
+    }
+
     /** The text colour (packed, see ColorValue). */
     public final long b() {
         return (Long) ComposeBridge.call(TEXT_STYLE, "getColor-0d7_KjU", new Class<?>[0], this.value);

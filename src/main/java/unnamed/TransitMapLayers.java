@@ -54,7 +54,7 @@ public final class TransitMapLayers implements fl3 {
                 GeoJsonSpec lineGeoJson = xo.R(new JsonString(lineJson), null, composer, 0, 2);
                 t81 color = dk4.z(lineColor);
                 le2 width = dk4.y(3.0F);
-                lr5 dashArray = dk4.A(jw.f0(new Float[]{dash, dash}));
+                ValueList dashArray = dk4.A(jw.f0(new Float[]{dash, dash}));
                 ll4.g("transit-line", lineGeoJson, null, 0.0F, false, null, null, null, color, dashArray, null, null,
                         width, null, null, null, null, null, null, composer, 70, 2130542588, 127);
                 composer.r(false);

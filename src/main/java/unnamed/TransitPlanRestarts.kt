@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.math.abs
+
 /*
  * Restart blocks of TransitPlanUtil's composables: each calls its composable again with the same
  * arguments and the caller's changed flags marked as forced (updateChangedFlags(changed | 1)), as
  * the app's other restart lambdas do. The kind byte is the number the callers pass; every kind of
- * a class restarts the same composable.
+ * a class restarts the same composable. Last, the per-frame step of TransitPlanUtil's snapping
+ * scroll animation (ScrollAnimations.kt).
  */
 
 class RestartBlock(
@@ -99,5 +102,38 @@ class BadgeRestart(
             count, background, textColor, modifier, composer as Composer, MessagingHelpers.updateChangedFlags(changed or 1)
         )
         return Unit
+    }
+}
+
+/**
+ * One frame of a snapping animation: scrolls the target by the part of the animated value not yet
+ * scrolled (held in consumed), never past limit. Kind 0 follows an animation to limit; kind 1 a
+ * decay that stops once it reaches limit.
+ */
+class ScrollStepCallback(
+    override val limit: Float,
+    val consumed: FloatHolder,
+    val target: ScrollTarget,
+    val onConsumed: Function1<Any?, Any?>,
+    val kind: Byte,
+) : AnimationStep {
+    override fun invoke(scope: AnimScope) {
+        val value = scope.value
+        if (kind.toInt() == 0) {
+            val reached = TransitPlanUtil.clampToTarget(value, limit)
+            TransitPlanUtil.applyScroll(scope, target, onConsumed, reached - consumed.value)
+            if (reached != value) {
+                scope.cancel()
+            }
+            consumed.value = reached
+        } else if (abs(value) >= abs(limit)) {
+            val reached = TransitPlanUtil.clampToTarget(value, limit)
+            TransitPlanUtil.applyScroll(scope, target, onConsumed, reached - consumed.value)
+            scope.cancel()
+            consumed.value = reached
+        } else {
+            TransitPlanUtil.applyScroll(scope, target, onConsumed, value - consumed.value)
+            consumed.value = value
+        }
     }
 }

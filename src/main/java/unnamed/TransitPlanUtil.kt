@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.animation.core.RepeatMode
 import android.os.ParcelFileDescriptor
 import android.util.Base64
 import android.view.View
@@ -206,6 +207,49 @@ abstract class TransitPlanUtil {
             IndexedItems.item(number, changed, composer)
         }
 
+        /** The weather icon's cache (UiLambda2 builds it on first use), like the other icon caches. */
+        @JvmField
+        var weatherIcon: PaintSource? = null
+
+        /** [clampToTarget] under the name AnimateValueAction calls it by. */
+        @JvmStatic
+        fun clampFloat(value: Float, target: Float): Float = clampToTarget(value, target)
+
+        /**
+         * [applyScroll] over the app's own animation copy, as AnimateValueAction calls it: the frame's
+         * scope is an ActionState (dismiss stops the animation), the scroll a FloatTransform (transform
+         * scrolls by a delta and gives what it consumed).
+         */
+        @JvmStatic
+        fun runAnimationStepSafely(scope: ActionState, target: FloatTransform, onConsumed: Function1<Any?, Any?>, delta: Float) {
+            var consumed: Float
+            try {
+                consumed = target.transform(delta)
+            } catch (e: CancellationException) {
+                scope.dismiss()
+                consumed = 0f
+            }
+            onConsumed.invoke(consumed)
+            if (Math.abs(delta - consumed) > 0.5f) {
+                scope.dismiss()
+            }
+        }
+
+        /** [shieldCheckIcon] under the name ContentLambda26 reads it by. */
+        @JvmStatic
+        fun getShieldCheckIcon(): PaintSource = shieldCheckIcon()
+
+        /** [weatherIcon] under the name ListItemRow calls it by. */
+        @JvmStatic
+        fun showWeatherIcon(icon: WeatherIcon, description: String?, animated: Boolean, modifier: Modifier2, composer: Composer, changed: Int) =
+            weatherIcon(icon, description, animated, modifier, composer, changed)
+
+        /** [optionRow] under the name ScreenLambda3 calls it by. */
+        @JvmStatic
+        fun showTextCard(
+            title: String, subtitle: String, accent: Long, enabled: Boolean, onClick: ResultThunk, composer: Composer, changed: Int
+        ) = optionRow(title, subtitle, accent, enabled, onClick, composer, changed)
+
         /**
          * Zero or negative minutes show the "now" text. Under an hour shows minutes, whole hours
          * show hours only, and anything else shows hours and minutes. Example: 135 gives 2 and 15.
@@ -274,7 +318,7 @@ abstract class TransitPlanUtil {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    EasingFunction.noWhenBranch()
+                                    Errors.noWhenBranch()
                                     return null
                                 }
                                 // This branch builds a short highlight show from at most 12 items,
@@ -725,7 +769,7 @@ abstract class TransitPlanUtil {
             // order, 0x800 direction. Example: 3776 = 0x800 + 0x400 + 0x200 + 0x80 + 0x40 keeps
             // only the title, 4032 also clears the title, and 1408 = 0x400 + 0x100 + 0x80 keeps
             // media, date and direction.
-            val stepMedia: List<Photo2>? = if ((mask and 0x40) != 0) EmptyCollections.list else media
+            val stepMedia: List<Photo2>? = if ((mask and 0x40) != 0) emptyList() else media
             var cueSource: Photo2? = null
             val stepDay = if ((mask and 0x80) != 0) null else dayIndex
             val stepTitle = if ((mask and 0x100) != 0) null else title
@@ -1655,7 +1699,7 @@ abstract class TransitPlanUtil {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    EasingFunction.noWhenBranch()
+                                    Errors.noWhenBranch()
                                     return
                                 }
                                 title = TransitStrings.noScheduleTitle.value as StringRes
@@ -2087,7 +2131,7 @@ abstract class TransitPlanUtil {
         ): AnimResult {
             val consumed = FloatHolder()
             val sequential = !((state.currentValue() as Number).toFloat() == 0f)
-            val callback = FrameCallback(targetValue, consumed, target, onConsumed, 0.toByte())
+            val callback = ScrollStepCallback(targetValue, consumed, target, onConsumed, 0.toByte())
             Animations.animateWith(state, spec, sequential, callback)
             // The remaining distance is what was requested but not consumed by the frame callback.
             val remaining = targetValue - consumed.value
@@ -2126,7 +2170,7 @@ abstract class TransitPlanUtil {
             val startVelocity = (state.currentValue() as Number).toFloat()
             val initial = targetValue
             val sequential = !((state.currentValue() as Number).toFloat() == 0f)
-            val callback = FrameCallback(bound, consumed, target, onConsumed, 1.toByte())
+            val callback = ScrollStepCallback(bound, consumed, target, onConsumed, 1.toByte())
             Animations.animateDecay(state, initial, decay, sequential, callback)
             val velocity = clampToTarget((state.currentValue() as Number).toFloat(), startVelocity)
             val remaining = targetValue - consumed.value
@@ -2206,7 +2250,7 @@ abstract class TransitPlanUtil {
 
         @JvmStatic
         fun rememberInsetsHolder(composer: Composer): InsetsHolder {
-            val view = composer.consume(LocalViews.view) as View
+            val view = composer.consume(AndroidLocals.view) as View
             val holder = insetsHolderFor(view)
             // The effect is rebuilt when the view or its holder changes, which disposes the
             // previous one.

@@ -20,7 +20,7 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
             float spacing, Object alignment, Object fling, boolean scrollEnabled, Object key, Object nestedScroll, Object snap,
             Object overscroll, Object content, gm3 composer, int changed, int changed1, int defaults) {
         ScheduleCard((PagerState) schedule, (sy6) modifier, (SizeSpec) contentPadding, (xo7) accessibilityMode, initialIndex, spacing,
-                (androidx.compose.ui.Alignment.Vertical) alignment, (x0a) fling, scrollEnabled, (rk3) key, (k97) nestedScroll, (c1a) snap,
+                (androidx.compose.ui.Alignment.Vertical) alignment, (x0a) fling, scrollEnabled, (rk3) key, (Animatable2) nestedScroll, (androidx.compose.foundation.gestures.snapping.SnapPosition) snap,
                 (fj) overscroll, (yc1) content, composer, changed, changed1, defaults);
     }
 

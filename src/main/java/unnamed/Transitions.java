@@ -68,4 +68,17 @@ public abstract class Transitions {
     public static ExitTransition slideOutVertically(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.slideOutVertically(spec(spec, mask), HALF_UP);
     }
+
+    /** The served rememberInfiniteTransition(label): the transition that infinite animated values run on. */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfinite(int changed, gm3 composer, String label) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** The served InfiniteTransition.animateFloat: a value running from initialValue to targetValue by spec. */
+    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.InfiniteTransition transition,
+            float initialValue, float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
+            gm3 composer, int changed, int defaults) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec,
+                label, composer, changed, defaults);
+    }
 }

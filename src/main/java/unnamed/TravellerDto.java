@@ -70,4 +70,9 @@ public final class TravellerDto {
     static {
         Companion = new TravellerDtoCompanion();
     }
+
+    /** copyWithName under the name the traveller editor calls. */
+    public static TravellerDto withName(TravellerDto travellerDto, String name) {
+        return copyWithName(travellerDto, name);
+    }
 }

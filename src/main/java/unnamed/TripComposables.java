@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
@@ -514,10 +513,10 @@ public abstract class TripComposables {
         if (composer.U(changed & 1, changed != 0)) {
             GeoJsonSpec source = xo.R(new JsonString("{\"type\":\"FeatureCollection\",\"features\":[\n{\"type\":\"Feature\",\"properties\":{\"n\":\"SERRA DE TRAMUNTANA\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[2.80,39.80]}},\n{\"type\":\"Feature\",\"properties\":{\"n\":\"MALLORCA\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[3.12,39.60]}},\n{\"type\":\"Feature\",\"properties\":{\"n\":\"MAR MEDITERRANI\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[2.55,39.32]}}]}"),
                     null, composer, 0, 2);
-            e13[] nameExpressions = {dk4.w("n")};
-            p51 getOperator = new p51((byte) 7);
+            PropertyValue[] nameExpressions = {dk4.w("n")};
+            ResultTypeMarker getOperator = new ResultTypeMarker((byte) 7);
             ql3 textField = qlc.H(new ql3(getOperator, "get", Objects.requireNonNull(Arrays.asList(nameExpressions))));
-            lr5 font = dk4.B(rf6.a);
+            ValueList font = dk4.B(rf6.a);
             p9b fontSize = dk4.x(rl9.y(11));
             p9b letterSpacing = dk4.x(rl9.I(8589934592L, 0.35F));
             p9b maxWidth = dk4.x(rl9.I(8589934592L, 30.0F));
@@ -557,11 +556,11 @@ public abstract class TripComposables {
         }
     }
 
-    public static final void tripMapScreen(ma6 state, ia6 viewModel, String tripId, String initialRouteId, boolean showMessage,
+    public static final void tripMapScreen(MallorcaUiState state, InviteRepository viewModel, String tripId, String initialRouteId, boolean showMessage,
             pk3 onPrimaryAction, pk3 onBack, pk3 onSecondaryAction, sy6 modifier, gm3 composer, int changed) {
-        mra searchState = state.g;
-        qj1 clock = state.b;
-        Iterable trips = state.u1;
+        mra searchState = state.suche;
+        qj1 clock = state.context;
+        Iterable trips = state.trips;
         composer.g0(1240535130);
         int dirty = changed | (((changed & 8) == 0 ? composer.h(state) : composer.j(state)) ? 4 : 2)
                 | (composer.h(viewModel) ? 32 : 16) | (composer.h(tripId) ? 256 : 128)
@@ -581,13 +580,13 @@ public abstract class TripComposables {
                 candidate = tripIterator.next();
             } while (!vv4.B(((Trip2) candidate).id, tripId));
             Trip2 trip = (Trip2) candidate;
-            String today = state.n();
-            boolean keysChanged = composer.h(trips) | composer.h(state.m2) | composer.h(state.X2) | composer.h(state.k3)
-                    | composer.h(state.Y2);
-            keysChanged = composer.h(state.e3.a) | keysChanged;
-            keysChanged = composer.h(state.i3.a) | keysChanged | composer.h(state.p3.a) | composer.h(state.G0)
-                    | composer.h(state.V0);
-            keysChanged = composer.h(state.W0) | keysChanged | composer.f(clock.b) | composer.h(today);
+            String today = state.currentDateKey();
+            boolean keysChanged = composer.h(trips) | composer.h(state.wege) | composer.h(state.places) | composer.h(state.nightlife)
+                    | composer.h(state.einzelnGeholteOrte);
+            keysChanged = composer.h(state.beach.beaches) | keysChanged;
+            keysChanged = composer.h(state.market.markets) | keysChanged | composer.h(state.accommodation.accommodations) | composer.h(state.rueckblickFotos)
+                    | composer.h(state.medienCache);
+            keysChanged = composer.h(state.medienAenderungen) | keysChanged | composer.f(clock.b) | composer.h(today);
             Object cachedRoutes = composer.R();
             gx0 empty = jf1.a;
             if (keysChanged || cachedRoutes == empty) {
@@ -694,7 +693,7 @@ public abstract class TripComposables {
             fl3 messageEffect = (fl3) cachedMessageEffect;
             int shiftedDirty = dirty >> 12;
             uv4.h(messageEffect, composer, showMessageKey);
-            e89 notice = state.e1;
+            e89 notice = state.rueckblickRueckgaengig;
             if (notice == null || !vv4.B(notice.a, tripId)) {
                 notice = null;
             }
@@ -889,7 +888,7 @@ public abstract class TripComposables {
                             }
                         }
                         boolean environmentFlag = (Boolean) composer.l(yz6.a);
-                        BottomSheetScaffoldState scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
+                        ls0 scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
                         qw.j(uv4.r(modifier.d(wx9.c), ((y81) composer.l(a91.a)).n, vz7.l0), null,
                                 xt.d0(-855834300,
                                 new k87(scaffoldState, routes, plan, selectedRoute, listItems, mappableEntryIds, selectedRouteId,

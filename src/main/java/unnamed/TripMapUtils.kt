@@ -31,10 +31,10 @@ var fourthSpareIcon: ql4? = null
 var fifthSpareIcon: ql4? = null
 
 /**
- * Keyed by ordinal in the same order as categoryIcon, so inserting or reordering t00 constants
+ * Keyed by ordinal in the same order as categoryIcon, so inserting or reordering TripCategory constants
  * shifts both tables.
  */
-fun categoryLabel(category: t00, composer: gm3): String? {
+fun categoryLabel(category: TripCategory, composer: gm3): String? {
     val value: bna = when (category.ordinal) {
         0 -> cga.Q.value as bna
         1 -> mea.J0.value as bna
@@ -98,7 +98,7 @@ fun categoryLabel(category: t00, composer: gm3): String? {
 /**
  * Keeps an anchor point steady against small moves and inaccurate fixes.
  */
-fun updateAnchor(anchor: l40?, point: mp3, name: String, accuracy: Double?): l40 {
+fun updateAnchor(anchor: l40?, point: GeoPoint, name: String, accuracy: Double?): l40 {
     // With no anchor yet, the point becomes the anchor, with name in both name fields.
     if (anchor == null) {
         return l40(point, null, name, name, null)
@@ -923,9 +923,9 @@ fun vehicleIcon(vehicle: v1c): ql4? {
 }
 
 fun CircleLayer(
-    layerId: String, source: cj8, sourceLayer: String?, maxZoom: Float, filter: e13?, visible: Boolean,
-    translate: e13?, pitchAlignment: e13?, opacity: e13?, color: e13?, blur: e13?, radius: e13?,
-    strokeOpacity: e13?, strokeColor: e13?, strokeWidth: e13?, pitchScale: e13?, translateAnchor: e13?,
+    layerId: String, source: cj8, sourceLayer: String?, maxZoom: Float, filter: PropertyValue?, visible: Boolean,
+    translate: PropertyValue?, pitchAlignment: PropertyValue?, opacity: PropertyValue?, color: PropertyValue?, blur: PropertyValue?, radius: PropertyValue?,
+    strokeOpacity: PropertyValue?, strokeColor: PropertyValue?, strokeWidth: PropertyValue?, pitchScale: PropertyValue?, translateAnchor: PropertyValue?,
     onClick: rk3?, composer: gm3, changedFlags: Int, defaultFlags: Int,
 ) {
     var currentFilter = filter
@@ -1956,7 +1956,7 @@ fun ResultDetails(result: uo0, composer: gm3, changedFlags: Int) {
     }
 }
 
-fun AnimatedMarker(point: mp3?, onFinished: pk3, composer: gm3, changedFlags: Int) {
+fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlags: Int) {
     composer.g0(-1632255152)
     val box = pt0.a
     var dirty = if ((changedFlags and 6) == 0) (if (composer.h(box)) 4 else 2) or changedFlags else changedFlags
@@ -2136,8 +2136,8 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
         // Labels read each feature's "nummer" property; their colour is derived from color through
         // p8a.a.
         val numberField = dk4.w("nummer")
-        val fieldArgs = arrayOf<e13>(numberField)
-        val operator = p51(7.toByte())
+        val fieldArgs = arrayOf<PropertyValue>(numberField)
+        val operator = ResultTypeMarker(7.toByte())
         val getNumber = qlc.H(ql3(operator, "get", Objects.requireNonNull(Arrays.asList(*fieldArgs))))
         val formatted = arrayOf(hh3(getNumber))
         val textField = ly.C(formatted)
@@ -2251,7 +2251,7 @@ fun toEntry(dto: gbc): nca {
  * Uses the same ordinal order as categoryLabel. Entries 41, 43, 45, 47 and 49 read a cached field
  * and build the icon on first use.
  */
-fun categoryIcon(category: t00): ql4? {
+fun categoryIcon(category: TripCategory): ql4? {
     return when (category.ordinal) {
         0 -> gt.F()
         1 -> zl9.y()

@@ -35,6 +35,16 @@ import unnamed.AnyFlow as t93
 import kotlinx.coroutines.channels.BufferOverflow as xu0
 import unnamed.AppFusibleFlow as tl3
 import unnamed.ChannelFlowOperator as q11
+import unnamed.ToggleFlag as nb0
+import unnamed.CallWith as p01
+import unnamed.CallWith as e14
+import unnamed.PhotoUploadCoroutine as dx3
+import unnamed.Rejection as UploadRejection
+import unnamed.TravellerDto as TripPerson
+import unnamed.PhotoState as KnTypeResult
+import unnamed.Priority2 as EntityType
+import unnamed.Place2 as PlaceEntry
+import unnamed.LocationState as TripState
 
 /**
  * Cached icons; null means not built yet.
@@ -2216,11 +2226,11 @@ suspend fun uploadPhotoAttachments(api: TripApi, groupId: String, trip: Trip2, p
             }
         } else {
             val type = EntityType.PERSON
-            val existingEntity = fj4.z(
+            val existingEntity = AppComposeKt.resolveAccessLimit(
                 group.c,
                 type,
                 personId,
-                group.f[go9.E(type, personId)] as String?,
+                group.f[ComposeUiUtils.scopedKey(type, personId)] as String?,
                 group.b,
                 false
             )
@@ -2263,7 +2273,7 @@ suspend fun uploadPhotoAttachments(api: TripApi, groupId: String, trip: Trip2, p
                             ) as ApiResult?
                             if (result != null) {
                                 if (result is ApiSuccess) {
-                                    val id = result.a
+                                    val id = result.a as String
                                     uploaded[hashText] = id
                                     photoIds[person.a] = id
                                 } else if (result is ApiError) {
@@ -2293,69 +2303,10 @@ suspend fun uploadPhotoAttachments(api: TripApi, groupId: String, trip: Trip2, p
     // Hashes of people no longer in trip.n are dropped. photoIds and uploaded are not pruned here.
     val activeHashes = hashes.filter { entry -> trip.n.any { (it as TripPerson).a == entry.key } }
 
-    val updatedTrip = Trip2.a(
-        trip,
-        null,
-        null,
-        null,
-        null,
-        null,
-        0,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        0,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        GroupState.a(
-            group,
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            photoIds,
-            uploaded,
-            activeHashes,
-            null,
-            null,
-            rejections,
-            null,
-            null,
-            null,
-            null,
-            false,
-            null,
-            4154367
-        ),
-        null,
-        -1,
-        23
-    )
+    // The trip's copy with its group's photo ids, uploads, hashes and rejections replaced (the masks
+    // of the generated copy: every other field kept).
+    val updatedTrip = trip.copy(group.copyPhotos(photoIds, uploaded, activeHashes, rejections))
+
     // Returns the updated trip paired with the first new error reason, or null when there was
     // none.
     return aq7(updatedTrip, firstError)

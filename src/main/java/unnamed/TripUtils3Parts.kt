@@ -69,3 +69,45 @@ class ChannelFlowOperator(
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }
+
+/** Flips a remembered true/false state when called (the photo badge's expanded flag: kinds 27 and 28). */
+class ToggleFlag(private val state: u47, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val flag = state as androidx.compose.runtime.MutableState<Any?>
+        flag.value = !(flag.value as Boolean)
+    }
+}
+
+/** Hands the value it was built with to the click callback when called (a row's or a card's click). */
+class CallWith(private val callback: (Any?) -> Unit, private val value: Any?, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        callback(value)
+    }
+}
+
+/*
+ * Where TripUtils3's location helpers place the user (TripState there; the app's TripState is a
+ * trip's live-location record, another role). No file builds these states yet except TripUtils3
+ * itself (LocationA from a fix inside the island's box, LocationC from a planned stop); the kinds
+ * keep the names the file gives them. Each holds its point (a) and its name parts (b, c).
+ */
+sealed interface LocationState
+
+/** On the island by the device's fix, with the name pair the lookup found for it. */
+class LocationA(@JvmField val a: GeoPoint, @JvmField val b: Pair2?) : LocationState
+
+/** On the island, with a name and a second name part. */
+class LocationB(@JvmField val a: GeoPoint, @JvmField val b: Any?, @JvmField val c: Any?) : LocationState
+
+/** A planned place (a trip's stop), with its name. */
+class LocationC(@JvmField val a: GeoPoint, @JvmField val b: Any?) : LocationState
+
+/** On the island at a named place, with a second name part. */
+class LocationD(@JvmField val a: GeoPoint, @JvmField val b: Any?, @JvmField val c: Any?) : LocationState
+
+/** No location known. */
+object NoLocation : LocationState
+
+/** A resolved point with its display name (resolveLocation's intermediate result). */
+class LocationResult(@JvmField val a: GeoPoint, @JvmField val b: String)

@@ -915,11 +915,11 @@ public final class UiContentLambda implements ComposableFunction3 {
     /**
      * Renders kind 15: passes the UI state, the view model and request.a to d29.e with a dismiss
      * callback wc0, variant 17, over both holders. That callback is rebuilt when either holder
-     * changes. The last argument is ma6.M3 rather than a literal flags value.
+     * changes. The last argument is MallorcaUiState.DEFAULT_DEPTH (8) rather than a literal flags value.
      */
     private final Object buildSettingsRequest(Object scope, Object composer, Object changedFlags) {
-        ma6 uiState = (ma6) this.primary;
-        ia6 viewModel = (ia6) this.secondary;
+        MallorcaUiState uiState = (MallorcaUiState) this.primary;
+        InviteRepository viewModel = (InviteRepository) this.secondary;
         a92 request = (a92) this.tertiary;
         u47 firstState = (u47) this.state;
         u47 secondState = (u47) this.callback;
@@ -933,7 +933,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 onDismiss = new wc0(secondState, firstState, (byte) 17);
                 gm.o0(onDismiss);
             }
-            d29.e(uiState, viewModel, requestId, (pk3) onDismiss, null, gm, ma6.M3);
+            d29.e(uiState, viewModel, requestId, (pk3) onDismiss, null, gm, MallorcaUiState.DEFAULT_DEPTH);
         } else {
             gm.X();
         }
@@ -1381,8 +1381,8 @@ public final class UiContentLambda implements ComposableFunction3 {
                 {
                     LayoutHelper interactionSource = (LayoutHelper) primary;
                     rk3 onSelect = (rk3) secondary;
-                    t00 option = (t00) tertiary;
-                    n03 optionStyle = (n03) state;
+                    TripCategory option = (TripCategory) tertiary;
+                    ExploreGroupColors optionStyle = (ExploreGroupColors) state;
                     f7a iconState = (f7a) callback;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
@@ -1429,7 +1429,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         }
                         lta.a(fi.y(iconSize, (rk3) drawBlock), iconShape, color, 0L, 0.0F, 0.0F, null,
                                 xt.d0(-967181152, new kw2(option, optionStyle, (byte) 3), gm), gm, 12582912, 120);
-                        String label = xt.A(option, gm);
+                        String label = TripMapUtilsKt.categoryLabel(option, gm);
                         k9b bodyMedium = ((dqb) gm.l(gqb.a)).k;
                         eg3 boldWeight = eg3.n;
                         k9b labelStyle = k9b.a(bodyMedium, 0L, rl9.x(13.5), boldWeight, null, 0L, null, 0, rl9.y(17),
@@ -1646,24 +1646,24 @@ public final class UiContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            // Feeds jn9.e three flags read from the ma6 value in uiState and four cached
-            // callbacks. The third flag is true whenever k0 is anything but Boolean.FALSE, so a
-            // null k0 also counts as true.
+            // Feeds jn9.e three flags read from the MallorcaUiState value in uiState and four cached
+            // callbacks. The third flag is true whenever benachrichtigungenErlaubt is anything but Boolean.FALSE, so a
+            // null value also counts as true.
             case 8:
                 {
                     nk action = (nk) primary;
                     io request = (io) secondary;
                     ny5 action2 = (ny5) tertiary;
-                    ia6 viewModel = (ia6) callback;
+                    InviteRepository viewModel = (InviteRepository) callback;
                     f7a uiState = (u47) state;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-                        boolean promptShown = ((ma6) uiState.getValue()).i0;
-                        boolean settingsShown = ((ma6) uiState.getValue()).u0;
-                        boolean notRefused = !vv4.B(((ma6) uiState.getValue()).k0, Boolean.FALSE);
+                        boolean promptShown = ((MallorcaUiState) uiState.getValue()).locationPermissionGranted;
+                        boolean settingsShown = ((MallorcaUiState) uiState.getValue()).hintergrundStandortErlaubt;
+                        boolean notRefused = !vv4.B(((MallorcaUiState) uiState.getValue()).benachrichtigungenErlaubt, Boolean.FALSE);
                         // Each callback is cached on its own and rebuilt only when gm.j reports
-                        // its own source. The close callback j36 receives viewModel, ia6.class, a
+                        // its own source. The close callback j36 receives viewModel, InviteRepository.class, a
                         // method name and its descriptor string.
                         boolean actionChanged = gm.j(action);
                         Object onAction = gm.R();
@@ -1689,7 +1689,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         boolean viewModelChanged = gm.j(viewModel);
                         Object onClose = gm.R();
                         if (viewModelChanged || onClose == empty) {
-                            onClose = new j36(0, viewModel, ia6.class, "standortErlaubnisSchliessen",
+                            onClose = new j36(0, viewModel, InviteRepository.class, "standortErlaubnisSchliessen",
                                     "standortErlaubnisSchliessen()V", 0, (byte) 15);
                             gm.o0(onClose);
                         }

@@ -517,7 +517,7 @@ public final class UiLambda implements fl3 {
                 {
                     Unit result = unit;
                     InviteRepository viewModel = (InviteRepository) captured1;
-                    ic9 navigator = (ic9) captured0;
+                    androidx.compose.runtime.saveable.SaveableStateHolder navigator = (androidx.compose.runtime.saveable.SaveableStateHolder) captured0;
                     sy6 modifier = (sy6) captured3;
                     f7a uiState = (u47) captured4;
                     gm3 composer = (gm3) o;
@@ -1368,7 +1368,7 @@ public final class UiLambda implements fl3 {
      * Builds variant 1. The book in captured2 is read there as a GuideBookRef, and the navigator
      * is read from captured0.
      */
-    public UiLambda(InviteRepository viewModel, Object book, ic9 navigator, sy6 modifier, u47 uiState) {
+    public UiLambda(InviteRepository viewModel, Object book, androidx.compose.runtime.saveable.SaveableStateHolder navigator, sy6 modifier, u47 uiState) {
         variant = 1;
         this.captured1 = viewModel;
         this.captured2 = book;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -45,7 +49,7 @@ public final class UiLambda2 implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 PlaceKind placeKind = (PlaceKind) captured;
-                ComposeScope composeScope = (ComposeScope) p1;
+                LazyItemScope composeScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // The result of getClass() is discarded. The call only serves to throw a
@@ -87,7 +91,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 1: {
                 PlaceCategory category = (PlaceCategory) captured;
-                ComposeScope composeScope = (ComposeScope) p1;
+                LazyItemScope composeScope = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope.getClass();
@@ -117,13 +121,13 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                StatsRow statsRow = (StatsRow) captured;
-                ComposeScope composeScope2 = (ComposeScope) p1;
+                SearchContext statsRow = (SearchContext) captured;
+                LazyItemScope composeScope2 = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope2.getClass();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeUiKt.LabeledText(statsRow.primaryValue, statsRow.secondaryValue, AppHelpersKt.stringRes((StringResource) PlaceStrings.statsPrimaryLabel.getValue(), composer3, 0), AppHelpersKt.stringRes((StringResource) PlaceStrings.statsSecondaryLabel.getValue(), composer3, 0), null, null, composer3, 0, 48);
+                    ComposeUiKt.LabeledText(statsRow.loading, statsRow.stale, AppHelpersKt.stringRes((StringResource) PlaceStrings.statsPrimaryLabel.getValue(), composer3, 0), AppHelpersKt.stringRes((StringResource) PlaceStrings.statsSecondaryLabel.getValue(), composer3, 0), null, null, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -131,7 +135,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 3: {
                 Trail trail = (Trail) captured;
-                ModifierHolder modifierHolder = (ModifierHolder) p1;
+                FlowRowScope modifierHolder = (FlowRowScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue = (Integer) p3;
                 modifierHolder.getClass();
@@ -222,7 +226,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                List list = ((TripDay) captured).items;
+                List list = ((TripDay) captured).stops;
                 ComposeContext composeContext = (ComposeContext) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -239,7 +243,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 5: {
                 AnimatedFloat animatedFloat = (AnimatedFloat) captured;
-                DrawScopeHolder drawScopeHolder = (DrawScopeHolder) p1;
+                qt0 drawScopeHolder = (qt0) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 drawScopeHolder.getClass();
@@ -260,7 +264,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                     // The background track spans the full width at a height of 4, with the track
                     // color's alpha replaced by 0.16.
                     long trackColor = ColorValue.copy(((ColorScheme2) composer6.consume(colorSchemeKey)).track, 0.16f, 0.0f, 0.0f, 0.0f, 14);
-                    BackgroundShape zeroInsets = OptionKeys.zeroInsets;
+                    Shape zeroInsets = OptionKeys.zeroInsets;
                     Boxes.box(ChartEffect.background(clippedTrack, trackColor, zeroInsets), composer6, 0);
                     float width = drawScopeHolder.width();
                     // The filled part is animatedFloat times width wide, so 0.5 of 200 gives 100.
@@ -293,7 +297,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 7: {
                 BudgetBar budgetBar = (BudgetBar) captured;
-                ComposeScope composeScope3 = (ComposeScope) p1;
+                LazyItemScope composeScope3 = (LazyItemScope) p1;
                 Composer composer10 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope3.getClass();
@@ -306,7 +310,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 8: {
                 ContactKind contactKind = (ContactKind) captured;
-                ComposeScope composeScope4 = (ComposeScope) p1;
+                LazyItemScope composeScope4 = (LazyItemScope) p1;
                 Composer composer11 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope4.getClass();
@@ -322,7 +326,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 9: {
                 Modifier3 modifier2 = (Modifier3) captured;
-                ComposeScope composeScope5 = (ComposeScope) p1;
+                LazyItemScope composeScope5 = (LazyItemScope) p1;
                 Composer composer12 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope5.getClass();
@@ -372,7 +376,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 CompletionHandle completionHandle = (CompletionHandle) captured;
                 Throwable th = (Throwable) p1;
                 Unit unit3 = (Unit) p2;
-                CallContext callContext = (CallContext) p3;
+                kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) p3;
                 // The throwable, value and context are ignored. complete() runs on every call,
                 // whether p1 holds a failure or null.
                 completionHandle.complete();
@@ -380,7 +384,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 12: {
                 CategoryItem categoryItem = (CategoryItem) captured;
-                ComposeScope composeScope6 = (ComposeScope) p1;
+                LazyItemScope composeScope6 = (LazyItemScope) p1;
                 Composer composer13 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope6.getClass();
@@ -392,13 +396,13 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 13: {
-                ScoreRow scoreRow = (ScoreRow) captured;
-                ComposeScope composeScope7 = (ComposeScope) p1;
+                SearchContext scoreRow = (SearchContext) captured;
+                LazyItemScope composeScope7 = (LazyItemScope) p1;
                 Composer composer14 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope7.getClass();
                 if (composer14.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeUiKt.LabeledText(scoreRow.primaryValue, scoreRow.secondaryValue, AppHelpersKt.stringRes((StringResource) ScoreStrings.scorePrimaryLabel.getValue(), composer14, 0), AppHelpersKt.stringRes((StringResource) ScoreStrings.scoreSecondaryLabel.getValue(), composer14, 0), null, null, composer14, 0, 48);
+                    ComposeUiKt.LabeledText(scoreRow.loading, scoreRow.stale, AppHelpersKt.stringRes((StringResource) ScoreStrings.scorePrimaryLabel.getValue(), composer14, 0), AppHelpersKt.stringRes((StringResource) ScoreStrings.scoreSecondaryLabel.getValue(), composer14, 0), null, null, composer14, 0, 48);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -406,7 +410,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 14: {
                 ServiceCategory serviceType = (ServiceCategory) captured;
-                ComposeScope composeScope8 = (ComposeScope) p1;
+                LazyItemScope composeScope8 = (LazyItemScope) p1;
                 Composer composer15 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope8.getClass();
@@ -585,7 +589,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 19: {
                 AreaInfo2 areaInfo = (AreaInfo2) captured;
-                ModifierHolder modifierHolder = (ModifierHolder) p1;
+                FlowRowScope modifierHolder = (FlowRowScope) p1;
                 Composer composer19 = (Composer) p2;
                 int intValue = (Integer) p3;
                 modifierHolder.getClass();
@@ -626,7 +630,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 20: {
                 ArrayList arrayList6 = (ArrayList) captured;
-                ModifierHolder modifierHolder2 = (ModifierHolder) p1;
+                FlowRowScope modifierHolder2 = (FlowRowScope) p1;
                 Composer composer20 = (Composer) p2;
                 int intValue = (Integer) p3;
                 modifierHolder2.getClass();
@@ -650,7 +654,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 21: {
                 Unit1 unit1 = (Unit1) captured;
-                ComposeScope composeScope9 = (ComposeScope) p1;
+                LazyItemScope composeScope9 = (LazyItemScope) p1;
                 Composer composer21 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 composeScope9.getClass();
@@ -681,7 +685,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             // It therefore needs captured to be a SummaryList.
             default: {
                 SummaryList summaryList = (SummaryList) captured;
-                LayoutColumnScope columnScope = (LayoutColumnScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer22 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 columnScope.getClass();
@@ -804,7 +808,7 @@ public final class UiLambda2 implements ComposableFunction3 {
     private final Object drawDetailsSection(Object p1, Object p2, Object p3) {
         String str;
         TripStay tripStay = (TripStay) this.captured;
-        ColumnContext columnContext = (ColumnContext) p1;
+        ColumnScope columnContext = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         columnContext.getClass();
@@ -920,7 +924,7 @@ public final class UiLambda2 implements ComposableFunction3 {
      */
     private final Object drawBadgeRow(Object p1, Object p2, Object p3) {
         BadgeInfo badgeInfo = (BadgeInfo) this.captured;
-        ComposeScope composeScope = (ComposeScope) p1;
+        LazyItemScope composeScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         composeScope.getClass();
@@ -1000,15 +1004,15 @@ public final class UiLambda2 implements ComposableFunction3 {
      * Kind 27 draws the same two labels as kind 22, filled from InfoRowState values.
      */
     private final Object drawInfoRow(Object p1, Object p2, Object p3) {
-        InfoRowState infoRowState = (InfoRowState) this.captured;
-        ComposeScope composeScope = (ComposeScope) p1;
+        TransitState infoRowState = (TransitState) this.captured;
+        LazyItemScope composeScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         composeScope.getClass();
         if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUiKt.LabeledText(infoRowState.primaryValue, infoRowState.secondaryValue, AppHelpersKt.stringRes((StringResource) CategoryStrings.badgePrimaryLabel.getValue(), composer, 0), AppHelpersKt.stringRes((StringResource) CommonStrings.secondaryValueLabel.getValue(), composer, 0), null, null, composer, 0, 48);
+            ComposeUiKt.LabeledText(infoRowState.loading, infoRowState.stale, AppHelpersKt.stringRes((StringResource) CategoryStrings.badgePrimaryLabel.getValue(), composer, 0), AppHelpersKt.stringRes((StringResource) CommonStrings.secondaryValueLabel.getValue(), composer, 0), null, null, composer, 0, 48);
         }
         return Unit.INSTANCE;
     }

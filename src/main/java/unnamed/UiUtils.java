@@ -1588,7 +1588,7 @@ public abstract class UiUtils {
     public static final void TextFieldDecoration(k7b type, CharSequence value, fl3 innerTextField,
             androidx.compose.material3.TextFieldLabelPosition labelPosition, gl3 label, fl3 placeholder, fl3 leadingIcon, fl3 trailingIcon, fl3 suffix, fl3 supportingText,
             boolean singleLine, boolean enabled, boolean isError, LayoutHelper interactionSource, SizeSpec contentPadding,
-            s5b colors, fl3 container, gm3 gm, int changed, int changed1) {
+            androidx.compose.material3.TextFieldColors colors, fl3 container, gm3 gm, int changed, int changed1) {
         gm.g0(546805032);
         int dirtyParams;
         // Each slot is filled from a check only when the caller left it zero; type uses the lowest
@@ -1669,13 +1669,13 @@ public abstract class UiUtils {
             // Priority order: disabled first, then error, then focused, then the plain default
             // field.
             if (!enabled) {
-                labelColor = colors.z;
+                labelColor = Controls.color(colors, "DisabledLabelColor");
             } else if (isError) {
-                labelColor = colors.A;
+                labelColor = Controls.color(colors, "ErrorLabelColor");
             } else if (isFocused) {
-                labelColor = colors.x;
+                labelColor = Controls.color(colors, "FocusedLabelColor");
             } else {
-                labelColor = colors.y;
+                labelColor = Controls.color(colors, "UnfocusedLabelColor");
             }
             dqb typography = (dqb) gm.l(gqb.a);
             k9b bodyLarge = typography.j;
@@ -1981,12 +1981,14 @@ public abstract class UiUtils {
                 decoratedLabel = xt.d0(-1076580032, labelContent, gm);
                 gm.r(false);
             }
-            long placeholderColor = !enabled ? colors.D : isError ? colors.E : isFocused ? colors.B : colors.C;
+            long placeholderColor = !enabled ? Controls.color(colors, "DisabledPlaceholderColor")
+                    : isError ? Controls.color(colors, "ErrorPlaceholderColor")
+                    : isFocused ? Controls.color(colors, "FocusedPlaceholderColor") : Controls.color(colors, "UnfocusedPlaceholderColor");
             Object rememberedShowPlaceholder = gm.R();
             // showPlaceholder is a y62 over a y49 of placeholderAlpha, created on the first run
             // only and reused afterwards.
             if (rememberedShowPlaceholder == empty) {
-                kz6 policy = kz6.z;
+                s1a policy = kz6.z;
                 y49 calculation = new y49(placeholderAlpha, (byte) 3);
                 ro4 defaultPolicy = t1a.a;
                 y62 derived = new y62(calculation, policy);
@@ -2009,7 +2011,7 @@ public abstract class UiUtils {
             }
             Object rememberedShowSuffix = gm.R();
             if (rememberedShowSuffix == empty) {
-                kz6 policy = kz6.z;
+                s1a policy = kz6.z;
                 y49 calculation = new y49(suffixAlpha, (byte) 4);
                 ro4 defaultPolicy = t1a.a;
                 y62 derived = new y62(calculation, policy);

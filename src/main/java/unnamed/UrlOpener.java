@@ -21,4 +21,9 @@ public final class UrlOpener {
             throw new IllegalArgumentException(BuilderHelper.concat("Can't open ", url, "."), e);
         }
     }
+
+    /** openUrl under the name the text-link handler calls. */
+    public final void openUri(String url) {
+        openUrl(url);
+    }
 }

@@ -2516,7 +2516,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         fun StyledTextField(
             value: String, onValueChange: rk3, modifier: sy6, enabled: Boolean, textStyle: k9b, label: fl3?, leadingIcon: fl3?,
             trailingIcon: fl3?, visualTransformation: x6c, keyboardOptions: j85, keyboardActions: h85, singleLine: Boolean,
-            maxLines: Int, minLines: Int, shape: Shape, colors: s5b, composer: gm3, changed: Int
+            maxLines: Int, minLines: Int, shape: Shape, colors: androidx.compose.material3.TextFieldColors, composer: gm3, changed: Int
         ) {
             var lines = maxLines
             composer.g0(-154966360)
@@ -2570,7 +2570,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val styleColor = resolvedStyle.b()
                 // 16 marks an unspecified color; the colors then depend on the focus state.
                 val textColor = if (styleColor == 16L) {
-                    colors.d(enabled, false, (os.u(interactions, composer, 0).value as Boolean))
+                    if (!enabled) colors.disabledTextColor.value.toLong() else if (os.u(interactions, composer, 0).value as Boolean) colors.focusedTextColor.value.toLong() else colors.unfocusedTextColor.value.toLong()
                 } else {
                     styleColor
                 }
@@ -2579,7 +2579,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 // own color.
                 val mergedStyle = resolvedStyle.d(k9b(textColor, 0L, null, null, 0L, 0L, null, 0, 0L, 16777214))
                 resolvedMinLines = usedMinLines
-                uo.j(a9b.a.a(colors.k),
+                uo.j(a9b.a.a(colors.textSelectionColors),
                     xt.d0(1459735400,
                         l6b(modifier, colors, value, onValueChange, enabled, mergedStyle, keyboardOptions, resolvedActions, singleLine, lines,
                             resolvedMinLines, resolvedTransformation, interactions, label, leadingIcon, trailingIcon, shape), composer),

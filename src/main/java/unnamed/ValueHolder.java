@@ -12,4 +12,9 @@ public final class ValueHolder implements Serializable {
         // A null value prints as "null".
         return String.valueOf(this.value);
     }
+
+    /** The held value, under the name ModeDispatcher kind 25 reads it by. */
+    public final Object current() {
+        return this.value;
+    }
 }

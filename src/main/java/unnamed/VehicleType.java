@@ -7,6 +7,9 @@ public enum VehicleType {
     FAHRRAD,
     WASSERSPORT;
 
+    /** The constants in declaration order, as Kotlin gives an enum's entries. */
+    public static final kotlin.enums.EnumEntries<VehicleType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The type stored under this name (rental.art), or null for any other text. */
     public static VehicleType fromName(String name) {
         for (VehicleType type : values()) {

@@ -64,19 +64,19 @@ public final class ViewTargetRequestDisposable implements ListenerRegistry, Life
     @Override
     public final void onDestroy(LifecycleOwnerRef owner) {
         AttachStateObserver observer = ErrorBanner.findObserver(this.view.getView());
-        // Locked so that scopeJob and request change together; an existing scopeJob gets f(null)
+        // Locked so that renderJob and request change together; an existing renderJob is cancelled
         // before a new one is launched on registry.main.
         synchronized (observer) {
-            n05 deferred = observer.scopeJob;
+            kotlinx.coroutines.Job deferred = observer.renderJob;
             if (deferred != null) {
-                deferred.f(null);
+                deferred.cancel(null);
             }
 
             CoroutineScopeHolder2 scope = CoroutineScopeHolder2.INSTANCE;
             e32 dispatcher = DefaultSpecs.DefaultShape;
             DispatcherRegistry registry = DispatcherRegistry.INSTANCE;
 
-            observer.scopeJob = CommonUtilsKt.launch(scope, registry.main, null, new SuspendTaskRunner(observer, null, (byte)24), 2);
+            observer.renderJob = CommonUtilsKt.launch(scope, registry.main, null, new SuspendTaskRunner(observer, null, (byte)24), 2);
 
             observer.request = null;
         }

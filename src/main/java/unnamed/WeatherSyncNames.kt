@@ -10,6 +10,7 @@ val Trip2.tripId: String get() = id
 val Trip2.group: GroupState? get() = gruppe
 val TripStay.placeId: String? get() = accommodationId
 val GroupState.groupId: String get() = reiseId
+val GroupState.tripId: String get() = reiseId
 val GroupState.ownerId: String? get() = kontoId
 
 fun Trip2.copy(group: GroupState?): Trip2 =

@@ -39,4 +39,7 @@ public abstract class WidgetUiHelpers {
         }
         return magnifyingGlassIcon;
     }
+
+    /** The cached vector icon that one widget row builds on first use (UiLambda2's social icon slot). */
+    public static PaintSource cachedIconTwo;
 }

@@ -118,4 +118,37 @@ public final class al4 {
     private static int at(int[] attrs, int attr) {
         return Arrays.binarySearch(attrs, attr);
     }
+
+    /**
+     * Whether a pointer change is a release not yet consumed: it was pressed at the previous event
+     * and is not now (Compose's changedToUp).
+     */
+    public static boolean C(z48 change) {
+        return !change.c() && change.h && !change.d;
+    }
+
+    /**
+     * Whether a pointer change lies outside a box of the given size (width in the high, height in the
+     * low 32 bits, as ints) grown on every side by the padding (width and height as float bits),
+     * as Compose's isOutOfBounds.
+     */
+    public static boolean T(z48 change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** The image the bytes encode (TripScreens.decodeImage): width and height 0 keep its own size; null when no image. */
+    public static TrackInfo n0(byte[] bytes, int width, int height) {
+        return TripScreens.decodeImage(bytes, width, height);
+    }
+
+    /** A whole number as the journey card shows distances: German notation with thousands points (Formatters.formatDecimal). */
+    public static String h0(Integer value) {
+        return Formatters.formatDecimal(value.doubleValue());
+    }
 }

@@ -14,4 +14,9 @@ public final class bn9 {
     public static CompletableJob g() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** A number as text in the given radix (Kotlin's Long.toString(radix)). */
+    public static String P(long value, int radix) {
+        return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
 }

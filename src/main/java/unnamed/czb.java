@@ -41,4 +41,22 @@ public final class czb {
     public static long h(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** The whole asset at the path, read as UTF-8 text (a shader's source). */
+    public static String s(android.content.Context context, String assetPath) throws java.io.IOException {
+        try (java.io.InputStream in = context.getAssets().open(assetPath)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Whether both are null or equal. */
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

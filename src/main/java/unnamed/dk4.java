@@ -66,4 +66,41 @@ public final class dk4 {
     public static le2 y(float dp) {
         return new le2(dp);
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) for the app's bitmap image: its painter (jw.f, filter
+     * quality Low) is remembered per image; alignment Center, alpha 1, no filter.
+     */
+    public static void i(TrackInfo image, String contentDescription, sy6 modifier, ContentScale contentScale, gm3 composer, int changed) {
+        boolean imageChanged = composer.changed(image);
+        Object painter = composer.rememberedValue();
+        if (imageChanged || painter == Composer.Companion.getEmpty()) {
+            painter = jw.f(image, 1);
+            composer.updateRememberedValue(painter);
+        }
+        h((Painter) painter, contentDescription, modifier, null, contentScale, 1.0F, null, composer, 0, 8 | 32 | 64);
+    }
+
+    /** A text as a map style literal (AppUtil.toTextOrEmpty): the key a feature-property "get" reads. */
+    public static StringLiteral w(String text) {
+        return text.length() == 0 ? StringLiteral.EMPTY : new StringLiteral(text);
+    }
+
+    /** Dash lengths as a map style list literal (AppUtil.toDpList). */
+    public static ValueList A(java.util.List lengths) {
+        java.util.ArrayList values = new java.util.ArrayList(lengths.size());
+        for (Object length : lengths) {
+            values.add(ModifierUtils.toNumberValue(((Number) length).floatValue()));
+        }
+        return new ValueList(values);
+    }
+
+    /** Font names as a map style list literal (AppUtil.toTextList), e.g. rf6.a, the default fonts. */
+    public static ValueList B(java.util.List fonts) {
+        java.util.ArrayList values = new java.util.ArrayList(fonts.size());
+        for (Object font : fonts) {
+            values.add(w((String) font));
+        }
+        return new ValueList(values);
+    }
 }

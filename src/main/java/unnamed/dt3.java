@@ -7,4 +7,10 @@ package unnamed;
  */
 public interface dt3 {
     void releaseOutputFrame(et3 texture);
+
+    /** Takes one input frame (a texture and its presentation time), made with the given GL objects provider. */
+    void queueInputFrame(xs3 glObjectsProvider, et3 texture, long presentationTimeUs);
+
+    /** No more input frames come in the current stream. */
+    void signalEndOfCurrentInputStream();
 }

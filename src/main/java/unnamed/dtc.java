@@ -69,4 +69,18 @@ public final class dtc {
     private static <E extends Throwable> void rethrow(Throwable failure) throws E {
         throw (E) failure;
     }
+
+    /** Binds the texture to the target with the given min/mag filter and edge clamping (GlUtil.bindTexture). */
+    public static void F(int target, int texId, int filter) {
+        android.opengl.GLES20.glBindTexture(target, texId);
+        J();
+        android.opengl.GLES20.glTexParameteri(target, android.opengl.GLES20.GL_TEXTURE_MAG_FILTER, filter);
+        J();
+        android.opengl.GLES20.glTexParameteri(target, android.opengl.GLES20.GL_TEXTURE_MIN_FILTER, filter);
+        J();
+        android.opengl.GLES20.glTexParameteri(target, android.opengl.GLES20.GL_TEXTURE_WRAP_S, android.opengl.GLES20.GL_CLAMP_TO_EDGE);
+        J();
+        android.opengl.GLES20.glTexParameteri(target, android.opengl.GLES20.GL_TEXTURE_WRAP_T, android.opengl.GLES20.GL_CLAMP_TO_EDGE);
+        J();
+    }
 }

@@ -23,4 +23,21 @@ public final class fl7 {
         }
         return found;
     }
+    /**
+     * The location named name (compared as searches compare text: TextNormalizer), the first in
+     * list order; null for a missing or blank name or no match.
+     */
+    public static Location b(String name, List locations) {
+        if (name == null || name.trim().isEmpty()) {
+            return null;
+        }
+        String wanted = TextNormalizer.normalize(name);
+        for (Object item : locations) {
+            Location location = (Location) item;
+            if (location.name != null && TextNormalizer.normalize(location.name).equals(wanted)) {
+                return location;
+            }
+        }
+        return null;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A video frame processing task by kind: 0 hands an input texture back to the producing shader
- * program of a chain (owner MallorcaApiClient, whose client is the producer).
+ * program of a chain (owner MallorcaApiClient, whose client is the producer); 3 hands a queued
+ * frame of ShaderProgram's frame-consumption side to its consumer.
  */
 public final class g11 implements Runnable {
     public final Object owner;
@@ -21,6 +22,14 @@ public final class g11 implements Runnable {
             case 0:
                 ((dt3) ((MallorcaApiClient) owner).client).releaseOutputFrame((et3) value);
                 return;
+            case 3: {
+                // A frame the frame-consumption side of ShaderProgram queued: (texture, time) to its consumer.
+                ShaderProgram manager = (ShaderProgram) owner;
+                android.util.Pair frame = (android.util.Pair) value;
+                ((dt3) manager.values).queueInputFrame((xs3) manager.attributes, (et3) frame.first,
+                        ((Long) frame.second).longValue());
+                return;
+            }
             default:
                 throw new IllegalStateException("g11 kind " + kind);
         }

@@ -120,6 +120,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public void e0(int key) { startReplaceGroup(key); }
     public void beginReplaceGroup(int key) { startReplaceGroup(key); }
     public void startReplace(int key) { startReplaceGroup(key); }
+    public void beginReplace(int key) { startReplaceGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void beginGroup(int key) { startReplaceGroup(key); }
 
@@ -175,6 +176,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public void startGroupWithKey(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startReplaceGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startKeyedGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void beginMovable(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
     @Override
@@ -231,6 +233,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public void g0(int key) { startRestartGroup(key); }
     public void beginRestartGroup(int key) { startRestartGroup(key); }
     public void startRestart(int key) { startRestartGroup(key); }
+    public void beginRestart(int key) { startRestartGroup(key); }
     public void startRestartGroup(int key, Object sourceInformation) { startRestartGroup(key); }
 
     /**
@@ -427,6 +430,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
 
     public void i0() { startReusableNode(); }
     public void beginReusableNode() { startReusableNode(); }
+    public void beginNode() { startReusableNode(); }
     public void startReplaceableGroupNode() { startReusableNode(); }
     public void startNodeGroup() { startReusableNode(); }
     public void startNodeLayout() { startReusableNode(); }

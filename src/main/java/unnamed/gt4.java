@@ -54,4 +54,16 @@ public final class gt4 {
     public static sy6 V(Modifier modifier) {
         return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier));
     }
+
+    private static ql4 travelIcon;
+
+    /** The journey card's background icon: no icon art ships, a plain solid shape (a stand-in, PlaceholderIcons), a plane. */
+    public static ql4 K() {
+        if (travelIcon == null) {
+            travelIcon = PlaceholderIcons.polygon("Placeholder.Plane", 12.0f, 2.0f, 13.5f, 9.0f, 21.0f, 13.0f, 21.0f, 15.0f, 13.5f, 13.0f,
+                    13.0f, 19.0f, 15.5f, 21.0f, 15.5f, 22.0f, 12.0f, 21.0f, 8.5f, 22.0f, 8.5f, 21.0f, 11.0f, 19.0f, 10.5f, 13.0f, 3.0f, 15.0f,
+                    3.0f, 13.0f, 10.5f, 9.0f);
+        }
+        return travelIcon;
+    }
 }

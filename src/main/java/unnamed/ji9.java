@@ -19,4 +19,9 @@ public final class ji9 {
     public static String U(Event event, String other) {
         return g4b.b(event.title, other);
     }
+
+    /** A tone's tile colours (ErrorBanner.colorsFor: a the container, b the content). */
+    public static ExploreGroupColors V(AccentTone tone, gm3 composer) {
+        return ErrorBanner.colorsFor(tone, composer);
+    }
 }

@@ -107,6 +107,11 @@ public final class jna {
         return StringsKt.first(text);
     }
 
+    /** endsWith a char (case kept). */
+    public static boolean n0(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
     public static void E0(int limit) {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);

@@ -110,4 +110,30 @@ public final class jw {
             gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(first, second, third), onClick, modifier, composer, 0);
     }
+
+    /**
+     * The served BitmapPainter of the whole image (BitmapPainter(image, filterQuality)): the app's bitmap image goes to
+     * the served ImageBitmap as PNG bytes, as DrawableImages hands drawables over.
+     */
+    public static androidx.compose.ui.graphics.painter.Painter f(TrackInfo image, int filterQuality) {
+        return ListFactory.bitmapPainter(toImageBitmap(image.bitmap), filterQuality);
+    }
+
+    /** The served BitmapPainter of a drawable, drawn at its intrinsic size (a drawable painter). */
+    public static androidx.compose.ui.graphics.painter.Painter f(android.graphics.drawable.Drawable drawable, int filterQuality) {
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 1;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 1;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return ListFactory.bitmapPainter(toImageBitmap(bitmap), filterQuality);
+    }
+
+    static androidx.compose.ui.graphics.ImageBitmap toImageBitmap(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return org.jetbrains.compose.resources.ImageResources_skikoKt.toImageBitmap(out.toByteArray(), 1, 1);
+    }
 }

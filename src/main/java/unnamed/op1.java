@@ -288,12 +288,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void AchievementText(j00 achievement, gm3 composer, int changed) {
-        t00 id = achievement.a;
+    public static final void AchievementText(AreaInfo achievement, gm3 composer, int changed) {
+        TripCategory id = achievement.areaId;
         composer.g0(175762664);
         int dirty = changed | (composer.h(achievement) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            String title = xt.A(id, composer);
+            String title = TripMapUtilsKt.categoryLabel(id, composer);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).h;
             eg3 weight = eg3.o;
@@ -302,7 +302,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             id.getClass();
             bna description;
-            // Each `t00` ordinal from 0 to 49 maps to one description resource, and a new constant
+            // Each TripCategory ordinal from 0 to 49 maps to one description resource, and a new constant
             // needs its own case. Any other ordinal calls `dr1.f()` and returns after the title
             // has already been emitted, without registering the restart scope.
             switch (id.ordinal()) {
@@ -519,10 +519,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 Iterable items = (List) entry.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : items) {
-                    j00 achievement = (j00) item;
+                    AreaInfo achievement = (AreaInfo) item;
                     // Keeps only AVAILABLE achievements whose id is not in hiddenIds. A category
                     // can therefore end up with an empty list.
-                    if (achievement.c == v00.AVAILABLE && !hiddenIds.contains(achievement.a)) {
+                    if (achievement.areaStatus == AreaStatus.AVAILABLE && !hiddenIds.contains(achievement.areaId)) {
                         filtered.add(item);
                     }
                 }
@@ -620,7 +620,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             dirty |= composer.i(enabled) ? 131072 : 65536;
         }
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            n03 colors = qs.A(category, (Boolean) composer.l(bz.a));
+            ExploreGroupColors colors = qs.A(category, (Boolean) composer.l(bz.a));
             Boolean reduceMotion = (Boolean) composer.l(yz6.a);
             boolean motionChanged = composer.i(reduceMotion);
             Object remembered = composer.R();
@@ -661,7 +661,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void AchievementList(List achievements, n03 colors, rk3 onClick, sy6 modifier, gm3 composer,
+    public static final void AchievementList(List achievements, ExploreGroupColors colors, rk3 onClick, sy6 modifier, gm3 composer,
             int changed, int defaults) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKey = pv3.u;
@@ -719,7 +719,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     jw.u0();
                     throw null;
                 }
-                j00 achievement = (j00) item;
+                AreaInfo achievement = (AreaInfo) item;
                 // A divider goes before every row except the first, inset 44 from the start and
                 // tinted with `colors.b` at alpha 0.18.
                 if (index > 0) {
@@ -740,11 +740,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 LayoutHelper interactionSource = (LayoutHelper) remembered;
                 f7a pressed = ak4.t(interactionSource, composer, 6);
                 boolean isPressed = (Boolean) pressed.getValue();
-                v00 availableStatus = v00.AVAILABLE;
+                AreaStatus availableStatus = AreaStatus.AVAILABLE;
                 float targetScale;
                 // Rows shrink to 0.98 only while pressed, AVAILABLE and with reduced motion off.
                 // In every other case they stay at 1.0.
-                if (isPressed && achievement.c == availableStatus && !reduceMotion) {
+                if (isPressed && achievement.areaStatus == availableStatus && !reduceMotion) {
                     targetScale = 0.98F;
                 } else {
                     targetScale = 1.0F;
@@ -753,7 +753,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 // The chevron shifts by 3 under the same three conditions as the scale, and
                 // otherwise stays at 0.
                 f7a caretOffset = ar.a(
-                        ((Boolean) pressed.getValue()).booleanValue() && achievement.c == availableStatus && !reduceMotion
+                        ((Boolean) pressed.getValue()).booleanValue() && achievement.areaStatus == availableStatus && !reduceMotion
                                 ? 3.0F
                                 : 0.0F,
                         os.U(0.0F, 400.0F, null, 5), "rowCaret", composer, 432, 8);
@@ -769,7 +769,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 // `achievementClickable` compares it itself.
                 sy6 clickableRow = achievementClickable(qw.H(fi.y(rowBase, (rk3) scaleBlock), h09.c(12.0F)), achievement,
                         onClick, interactionSource, composer, 0xc00 | dirty & 0x380);
-                v00 status = achievement.c;
+                AreaStatus status = achievement.areaStatus;
                 // Rows are at least 82 tall, with 15 vertical padding.
                 sy6 rowModifier = vv4.S(wx9.j(clickableRow, 82.0F, 0.0F, 2), 0.0F, 15.0F, 1);
                 androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
@@ -788,7 +788,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 go9.F(setLocalMap, composer, rowLocals);
                 m90.t(rowKey, composer, setCompositeKey, composer);
                 go9.F(setModifier, composer, rowMaterialized);
-                ql4 icon = xt.z(achievement.a);
+                ql4 icon = TripMapUtilsKt.categoryIcon(achievement.areaId);
                 long iconTint = colors.b;
                 fi4.a(icon, null, wx9.p(companion, 30.0F), iconTint, composer, 432, 0);
                 sy6 textModifier = vv4.U(new ah5(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -808,7 +808,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 go9.F(setModifier, composer, textMaterialized);
                 AchievementText(achievement, composer, 0);
                 // PLANNED rows show a badge under the text, after a 6 spacer.
-                if (status == v00.PLANNED) {
+                if (status == AreaStatus.PLANNED) {
                     composer.e0(1378803569);
                     ji9.h(composer, wx9.h(companion, 6.0F));
                     PlannedBadge(0, composer);
@@ -847,9 +847,9 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void AchievementTile(j00 achievement, n03 colors, rk3 onClick, sy6 modifier, o35 avatars,
+    public static final void AchievementTile(AreaInfo achievement, ExploreGroupColors colors, rk3 onClick, sy6 modifier, o35 avatars,
             gm3 composer, int changed) {
-        v00 status = achievement.c;
+        AreaStatus status = achievement.areaStatus;
         composer.g0(-873247222);
         int dirty = changed | (composer.h(achievement) ? 4 : 2) | (composer.h(colors) ? 32 : 16)
                 | (composer.j(onClick) ? 256 : 128) | (composer.h(modifier) ? 2048 : 1024)
@@ -861,7 +861,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             LayoutHelper interactionSource = (LayoutHelper) (remembered == empty ? m90.g(composer) : remembered);
             f7a pressed = ak4.t(interactionSource, composer, 6);
             boolean isPressed = (Boolean) pressed.getValue();
-            v00 availableStatus = v00.AVAILABLE;
+            AreaStatus availableStatus = AreaStatus.AVAILABLE;
             // Tiles shrink further than list rows (0.96 against 0.98) under the same pressed,
             // available and reduced-motion-off conditions.
             float targetScale = isPressed && status == availableStatus && !reduceMotion ? 0.96F : 1.0F;
@@ -894,7 +894,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void AchievementGrid(List achievements, n03 colors, rk3 onClick, Map progress, gm3 composer,
+    public static final void AchievementGrid(List achievements, ExploreGroupColors colors, rk3 onClick, Map progress, gm3 composer,
             int changed) {
         composer.g0(-1166623252);
         int dirty = (composer.h(achievements) ? 4 : 2) | changed | (composer.h(colors) ? 32 : 16)
@@ -956,7 +956,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void CategoryHeading(s00 category, n03 colors, boolean enabled, sy6 modifier, gm3 composer,
+    public static final void CategoryHeading(s00 category, ExploreGroupColors colors, boolean enabled, sy6 modifier, gm3 composer,
             int changed, int defaults) {
         composer.g0(1801187773);
         int dirty = (composer.f(category.ordinal()) ? 4 : 2) | changed | (composer.h(colors) ? 32 : 16)
@@ -1667,7 +1667,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void AvatarStack(o35 avatars, n03 colors, gm3 composer, int changed) {
+    public static final void AvatarStack(o35 avatars, ExploreGroupColors colors, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKey = pv3.u;
         ne1 setLocalMap = pv3.s;
@@ -3635,11 +3635,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     // Available achievements are clickable; others only get a content description.
-    public static final sy6 achievementClickable(sy6 modifier, j00 achievement, rk3 onClick, LayoutHelper interactionSource,
+    public static final sy6 achievementClickable(sy6 modifier, AreaInfo achievement, rk3 onClick, LayoutHelper interactionSource,
             gm3 composer, int changed) {
-        String description = fm9.O((bna) cga.x.getValue(), new Object[]{xt.A(achievement.a, composer)}, composer);
-        v00 status = achievement.c;
-        v00 availableStatus = v00.AVAILABLE;
+        String description = fm9.O((bna) cga.x.getValue(), new Object[]{TripMapUtilsKt.categoryLabel(achievement.areaId, composer)}, composer);
+        AreaStatus status = achievement.areaStatus;
+        AreaStatus availableStatus = AreaStatus.AVAILABLE;
         gx0 empty = jf1.a;
         int changedFlag = 1;
         // Only AVAILABLE achievements get a click handler. Any other status falls through to a

@@ -102,4 +102,9 @@ public final class ps7 {
         this.b = p + length;
         return value;
     }
+
+    /** Moves the read position to the given byte offset. */
+    public void F(int position) {
+        this.b = position;
+    }
 }

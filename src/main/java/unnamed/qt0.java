@@ -20,10 +20,13 @@ public final class qt0 implements BoxScope {
 
     public final BoxWithConstraintsScope scope;
     public final long b;
+    /** The constraints (b) under the name the segmented tab row reads. */
+    public final long constraints;
 
     public qt0(BoxWithConstraintsScope scope) {
         this.scope = scope;
         this.b = (long) read(CONSTRAINTS);
+        this.constraints = this.b;
     }
 
     private static MethodHandle getter(String name, Class<?> type) {
@@ -76,6 +79,11 @@ public final class qt0 implements BoxScope {
 
     public float maxHeight() {
         return c();
+    }
+
+    /** The largest width in dp (maxWidth), as the progress track reads it. */
+    public float width() {
+        return d();
     }
 
     public float getMaxWidth() {

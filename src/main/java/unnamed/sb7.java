@@ -2,7 +2,7 @@ package unnamed;
 
 public class sb7 {
     public final w47 a = new w47(new gb7[16]);
-    public final f47 b = new f47(10);
+    public final androidx.collection.MutableObjectList b = new androidx.collection.MutableObjectList(10);
 
     /**
      * Every node is called even after an earlier one reports an update, because a() is evaluated

@@ -42,4 +42,22 @@ public final class ul4 {
         }
         return groups;
     }
+
+    /**
+     * The loader's image as a drawable (coil's asDrawable): a drawable image gives its drawable, a bitmap image a
+     * BitmapDrawable over its bitmap, any other image is drawn into a bitmap of its size first.
+     */
+    public static android.graphics.drawable.Drawable j(bj4 image, android.content.res.Resources resources) {
+        if (image instanceof sh2) {
+            return ((sh2) image).a;
+        }
+        android.graphics.Bitmap bitmap;
+        if (image instanceof rp0) {
+            bitmap = ((rp0) image).a;
+        } else {
+            bitmap = android.graphics.Bitmap.createBitmap(Math.max(image.b(), 1), Math.max(image.a(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+            image.d(new android.graphics.Canvas(bitmap));
+        }
+        return new android.graphics.drawable.BitmapDrawable(resources, bitmap);
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * Reads the sections of one MPEG-TS table (media3's SectionPayloadReader): a consumes a complete
- * section. (Its init, with the timestamp adjuster and track id generator, comes with those types.)
+ * section; b sets it up.
  */
 public interface wh9 {
     void a(ps7 sectionData);
+
+    /** Sets the reader up with the stream's timestamp adjuster, the extractor output and its track ids. */
+    void b(ParserContext timestampAdjuster, d23 output, apb idGenerator);
 }

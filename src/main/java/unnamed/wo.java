@@ -37,4 +37,40 @@ public final class wo {
     public static void o(java.io.Closeable resource, Throwable cause) {
         ResourceUtils.closeFinally(resource, cause);
     }
+    /** The trip's stop with this id, looked up through its days in order; null without an id or a match. */
+    public static TripStop O(Trip2 trip, String stopId) {
+        if (stopId == null || trip.days == null) {
+            return null;
+        }
+        for (TripDay day : trip.days) {
+            for (TripStop stop : day.stops) {
+                if (stopId.equals(stop.id)) {
+                    return stop;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Where the trip's stop lies: its own position, else the position of its place among places
+     * (Place2, matched by id); null when neither is known.
+     */
+    public static GeoPoint V(Trip2 trip, String stopId, java.util.List places) {
+        TripStop stop = O(trip, stopId);
+        if (stop == null) {
+            return null;
+        }
+        if (stop.position != null) {
+            return stop.position;
+        }
+        if (stop.placeId != null) {
+            for (Object item : places) {
+                if (item instanceof Place2 && stop.placeId.equals(((Place2) item).id)) {
+                    return ((Place2) item).location;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Animation and interaction helpers under the name some screens call them by: a float animated to its
+ * target (FloatAnimations), the infinite transition and its float (Transitions), whether a source is
+ * pressed (the served collectIsPressedAsState) and the intrinsic height modifier (IntrinsicModifiers).
+ */
+public final class AnimationHelpers {
+    private AnimationHelpers() {
+    }
+
+    /** The animated float as AnimatedFloat (a StateValue the pill drawer, RangeDrawer, reads as f7a). */
+    public static AnimatedFloat animateFloat(float target, AnimationSpec spec, String label, gm3 composer, int changed, int defaults) {
+        StateValue state = FloatAnimations.animateFloat(target, spec, label, composer, changed, defaults);
+        return state::getValue;
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(int changed, gm3 composer, String label) {
+        return Transitions.rememberInfinite(changed, composer, label);
+    }
+
+    public static State animateFloatInfinite(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec spec, String label, gm3 composer, int changed, int defaults) {
+        return Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    public static State collectPressed(InteractionSource source, gm3 composer, int changed) {
+        return PressInteractionKt.collectIsPressedAsState(source, composer, changed);
+    }
+
+    public static AnyModifier intrinsicHeight(Modifier modifier, IntrinsicMode mode) {
+        return IntrinsicModifiers.height(modifier, mode == IntrinsicMode.Max ? IntrinsicSize.Max : IntrinsicSize.Min);
+    }
+}

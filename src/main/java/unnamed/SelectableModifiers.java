@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/** The selectable modifier (ModifierExtras.selectable) under the name some screens call it by. */
+public final class SelectableModifiers {
+    private SelectableModifiers() {
+    }
+
+    public static AnyModifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Function0 onClick,
+            int defaults) {
+        return ModifierExtras.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
+
+/**
+ * The served semantics property keys under the names some files read them by: the horizontal and
+ * vertical scroll ranges, the editable text and the text. PROPERTIES stands for the delegated
+ * properties' table that a caller reads before setting a property and does not use: empty.
+ */
+public final class SemanticsProps {
+    public static final SemanticsPropertyKey horizontalScroll = SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
+    public static final SemanticsPropertyKey verticalScroll = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+    public static final SemanticsPropertyKey editableText = SemanticsProperties.INSTANCE.getEditableText();
+    public static final SemanticsPropertyKey text = SemanticsProperties.INSTANCE.getText();
+    public static final KProperty[] PROPERTIES = new KProperty[0];
+
+    private SemanticsProps() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the pass-through section payload reader of the MPEG-TS extractor copy (kind 13:
+// SCTE-35 and DVB AIT tables handed on whole as samples of the given MIME type); the sample output
+// is not rebuilt here, so the sections it gets are dropped.
+package unnamed;
+
+public final class ro4 implements wh9 {
+    public final String mimeType;
+    public final byte kind;
+
+    public ro4(String mimeType, byte kind) {
+        this.mimeType = mimeType;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(ps7 sectionData) {
+    }
+
+    @Override
+    public void b(ParserContext timestampAdjuster, d23 output, apb idGenerator) {
+    }
+}

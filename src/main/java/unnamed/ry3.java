@@ -1,0 +1,12 @@
+// Stand-in for one elementary stream reader of the MPEG-TS extractor copy (media3's readers); the
+// codec parsing is not rebuilt here: PesReader hands it no data, so it only keeps what it was made with.
+package unnamed;
+
+/** H.265 reader with its SEI caption reader. */
+public final class ry3 {
+    public final nj9 seiReader;
+
+    public ry3(nj9 seiReader) {
+        this.seiReader = seiReader;
+    }
+}

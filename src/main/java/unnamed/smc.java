@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** A row child aligned by an alignment line (RowScope.alignBy), so that texts in a row share their baseline. */
+public final class smc extends ModifierAdapter {
+    public final td4 line;
+
+    public smc(td4 line) {
+        super(RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, line.value));
+        this.line = line;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PatSection under the short name the PMT reader (ShaderProgram) builds. */
+public final class xh9 extends PatSection {
+    public xh9(wh9 reader) {
+        super(reader);
+    }
+}
