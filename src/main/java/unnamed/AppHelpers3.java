@@ -60,4 +60,31 @@ public abstract class AppHelpers3 {
         }
         return usersIcon;
     }
+
+    /**
+     * The PCR of the TS packet at startOfPacket in buffer (its 33-bit 90 kHz base), or
+     * -9223372036854775807L when the packet is not on pcrPid, has the transport error bit set or
+     * carries no PCR in its adaptation field.
+     */
+    public static long readGranulePosition(BitSource buffer, int startOfPacket, int pcrPid) {
+        buffer.setPosition(startOfPacket);
+        if (buffer.bytesLeft() < 5) {
+            return -9223372036854775807L;
+        }
+        int header = buffer.readInt();
+        if ((header & 0x800000) != 0 || ((header & 0x1FFF00) >> 8) != pcrPid || (header & 0x20) == 0) {
+            return -9223372036854775807L;
+        }
+        int adaptationFieldLength = buffer.readUnsignedByte();
+        if (adaptationFieldLength >= 7 && buffer.bytesLeft() >= 7) {
+            int flags = buffer.readUnsignedByte();
+            if ((flags & 0x10) != 0) {
+                byte[] pcr = new byte[6];
+                buffer.readBytes(pcr, 0, 6);
+                return ((pcr[0] & 0xFFL) << 25) | ((pcr[1] & 0xFFL) << 17) | ((pcr[2] & 0xFFL) << 9)
+                        | ((pcr[3] & 0xFFL) << 1) | ((pcr[4] & 0xFFL) >> 7);
+            }
+        }
+        return -9223372036854775807L;
+    }
 }

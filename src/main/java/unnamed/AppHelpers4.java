@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Reflection;
@@ -1273,7 +1274,7 @@ public abstract class AppHelpers4 extends ContentSources {
                 pageCount = new PageCountLambdas(pages, (byte) 8);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerStateImpl pagerState = PagerStates.rememberPagerState(0, 0, 3, (ResultThunk) pageCount, composer);
+            PagerState pagerState = PagerStates.rememberPagerState(0, 0, 3, (ResultThunk) pageCount, composer);
             boolean flag = (Boolean) composer.consume(FeatureLocals.LOCAL_ENABLED);
             boolean wide = ResponsiveLayouts.isWideLayout(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1317,7 +1318,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     null, null, null, ComposableLambdas.remember(1607442239, pageContent, composer), composer, 196608, 24576, 15314);
             Modifier indicatorModifier = Equality.paddingEach(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnAlignment columnCenter = DefaultSpec.COLUMN_CENTER;
-            RowLayout rowPolicy = PaddingDefaults.rememberPadding(new z00(6.0F, true, new AlignedSpacing(columnCenter, (byte) 1)),
+            RowLayout rowPolicy = PaddingDefaults.rememberPadding(new z00(6.0F, true, new j9(columnCenter, (byte) 1)),
                     DefaultSpec.ROW_TOP, composer, 6);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             Ref rowLocalMap = composer.currentLocalMap();
@@ -1336,7 +1337,7 @@ public abstract class AppHelpers4 extends ContentSources {
             int size = pages.size();
             for (int page = 0; page < size; page++) {
                 int current;
-                if (page == pager.currentPage()) {
+                if (page == pager.getCurrentPage()) {
                     current = 1;
                 } else {
                     current = 0;
@@ -1681,25 +1682,25 @@ public abstract class AppHelpers4 extends ContentSources {
     public static MediaComposition withClipping(MediaComposition composition, long start, long end, long duration,
             boolean startsAtKeyFrame, boolean resetEffects) {
         EditedItem item = (EditedItem) ((ItemSequence) composition.sequences.get(0)).items.get(0);
-        ClipRangeBuilder clipping = new ClipRangeBuilder();
+        PagingBuilder clipping = new PagingBuilder();
         CommonOps.checkArgument(start >= 0L);
-        clipping.start = start;
+        clipping.startMs = start;
         CommonOps.checkArgument(end == Long.MIN_VALUE || end >= 0L);
-        clipping.end = end;
+        clipping.endMs = end;
         clipping.startsAtKeyFrame = startsAtKeyFrame;
-        ClipRange range = new ClipRange(clipping);
-        MediaItem mediaItem = item.mediaItem;
+        PagingSettings range = new PagingSettings(clipping);
+        TrackingConfig mediaItem = item.mediaItem;
         Effects effects = item.effects;
-        MediaItemBuilder mediaBuilder = mediaItem.buildUpon();
-        mediaBuilder.clipping = range.buildUpon();
-        MediaItem clipped = mediaBuilder.build();
-        // resetEffects keeps the audio effects and replaces the other effect list with
-        // EmptyEffectList.
+        TrackingConfigBuilder mediaBuilder = mediaItem.toBuilder();
+        mediaBuilder.pagingBuilder = range.toBuilder();
+        TrackingConfig clipped = new TrackingConfig(mediaBuilder);
+        // resetEffects keeps the audio effects and replaces the video effect list with an empty
+        // list.
         if (resetEffects) {
             Object emptyEffects = Effects.EMPTY;
-            ImmutableSeq audio = effects.audio;
-            EmptySeq emptySeq = ImmutableSeq.EMPTY;
-            EmptyEffectList noEffects = EmptyEffectList.INSTANCE;
+            List audio = effects.audioProcessors;
+            ArrayBackedList emptySeq = ArrayBackedList.EMPTY;
+            List noEffects = emptySeq;
             effects = new Effects(audio, noEffects);
         }
         EditedItemBuilder itemBuilder = item.buildUpon();
@@ -1707,16 +1708,16 @@ public abstract class AppHelpers4 extends ContentSources {
         CommonOps.checkArgument(duration > 0L);
         itemBuilder.durationUs = duration;
         itemBuilder.effects = effects;
-        MediaItem builtMedia = itemBuilder.mediaItem;
+        TrackingConfig builtMedia = itemBuilder.mediaItem;
         boolean removeAudio = itemBuilder.removeAudio;
         boolean removeVideo = itemBuilder.removeVideo;
         int frameRate = itemBuilder.frameRate;
         EditedItem rebuilt = new EditedItem(builtMedia, removeAudio, removeVideo, duration, frameRate, effects);
         MediaComposition builder = composition.buildUpon();
         EditedItem[] noMoreItems = new EditedItem[0];
-        AbstractCollection sequences = ImmutableSeq.of(new ItemSequence(rebuilt, noMoreItems));
+        AbstractCollection sequences = FixedList.of(new ItemSequence(rebuilt, noMoreItems));
         CommonOps.checkArgumentWithMessage("The composition must contain at least one EditedMediaItemSequence.", !sequences.isEmpty());
-        builder.sequences = ImmutableSeq.copyOf(sequences);
+        builder.sequences = FixedList.copyOf(sequences);
         return builder.build();
     }
 

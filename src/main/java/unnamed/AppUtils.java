@@ -62,4 +62,9 @@ public abstract class AppUtils {
         }
         return trashIcon;
     }
+
+    /** Packs a text range (start, end) into one long, as TextRange.pack does. */
+    public static long packRange(int start, int end) {
+        return TextRange.pack(start, end);
+    }
 }

@@ -2469,10 +2469,10 @@ public abstract class ComposeHelpersKt {
                     int warningCount = warnings.size();
                     for (int index = 0; index < warningCount; index++) {
                         String[] range = new String[2];
-                        fb9 details = ((hbc) warnings.get(index)).a.a;
-                        range[0] = details.p;
-                        range[1] = details.q;
-                        // Every warning contributes its details' p and q strings, two per warning,
+                        SafetyWarning details = ((hbc) warnings.get(index)).a.warning;
+                        range[0] = details.validFrom;
+                        range[1] = details.validUntil;
+                        // Every warning contributes its details' validFrom and validUntil strings, two per warning,
                         // flattened into bounds.
                         m81.B0(bounds, jw.f0(range));
                     }

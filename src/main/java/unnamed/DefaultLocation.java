@@ -5,6 +5,9 @@ package unnamed;
  * callers call are written.
  */
 public final class DefaultLocation {
+    /** The app's default position (the island's centre), where no trip or device location is known. */
+    public static final GeoPoint DEFAULT = DepartureUi.DEFAULT_LOCATION;
+
     private DefaultLocation() {
     }
 

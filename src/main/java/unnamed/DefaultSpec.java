@@ -9,6 +9,9 @@ import androidx.compose.ui.Alignment;
 public final class DefaultSpec extends Alignments {
    public static final DefaultSpec INSTANCE = new DefaultSpec();
 
+   /** The properties of IconCatalog2.ToggleDialog's dialog: the served defaults (as DefaultSpec.kt). */
+   public static final androidx.compose.ui.window.DialogProperties dialogSpec = new androidx.compose.ui.window.DialogProperties(true, true, true);
+
    // The names below are DefaultSpec.kt's, with the same values.
    public static final VerticalAlignment ROW_TOP = top;
    public static final VerticalAlignment rowTopAlignment = top;

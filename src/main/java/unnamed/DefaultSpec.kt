@@ -521,6 +521,10 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
         @JvmField
         val WEATHER: Availability = Availability { true }
 
+        /** The properties of IconCatalog2.ToggleDialog's dialog: the served defaults. */
+        @JvmField
+        val dialogSpec = androidx.compose.ui.window.DialogProperties(true, true, true)
+
         /**
          * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */

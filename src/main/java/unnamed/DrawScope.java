@@ -57,6 +57,27 @@ public class DrawScope extends DrawingScope {
         return toPx(dp);
     }
 
+    /**
+     * The library's drawImage(image, srcSize = srcSize, colorFilter = colorFilter) under the name the
+     * draw lambdas call: the image's srcSize part at srcOffset is drawn at the origin in the same size,
+     * through the scope's canvas, with colorFilter (null for none). dstOffset, alpha, blendMode and
+     * mask are as the callers pass them (the mask leaves them at the library's defaults).
+     */
+    public static void drawTrack(DrawScope scope, TrackInfo image, long srcOffset, long srcSize, long dstOffset, float alpha,
+            BlendColorFilter colorFilter, int blendMode, int mask) {
+        Paint2 paint = new Paint2();
+        if (colorFilter != null) {
+            paint.nativePaint.setColorFilter(colorFilter.filter);
+        }
+        scope.getDrawContext().getCanvas().drawImageRect(image, srcOffset, srcSize, srcSize, paint);
+    }
+
+    /** A text size (a packed TextUnit, as TextStyle2.Span.fontSize) in pixels: the served Density's toPx(TextUnit). */
+    public final float textSizeToPx(long textUnit) {
+        return (Float) ComposeBridge.call("androidx.compose.ui.unit.Density", "toPx--R2X_6o", new Class<?>[] {long.class},
+                this.value, textUnit);
+    }
+
     private DrawingContext drawContext;
 
     /** The context drawn in (see DrawingContext); the other names are those some screens call it by. */

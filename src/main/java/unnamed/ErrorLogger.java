@@ -8,6 +8,21 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /**
+     * Material's AlertDialog as IconCatalog2.ToggleDialog calls it (onDismiss, confirm button, modifier, dismiss button,
+     * properties, title, text), in the theme's dialog colours, handed on to DialogImpl. Bits of defaults: 0x4 the
+     * modifier, 0x10 the properties take their defaults.
+     */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
+            androidx.compose.ui.window.DialogProperties properties, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+            gm3 composer, int changed, int defaults) {
+        DialogImpl.render(onDismissRequest, confirmButton, (defaults & 4) != 0 ? null : modifier, dismissButton, title, text, null,
+                ColorTokens.resolve(DesignTokens.containerColorToken, composer), ColorTokens.resolve(DesignTokens.iconColorToken, composer),
+                ColorTokens.resolve(DesignTokens.titleColorToken, composer), ColorTokens.resolve(DesignTokens.textColorToken, composer),
+                (defaults & 0x10) != 0 ? null : properties, composer, 0, 0);
+    }
+
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Bias from -1 to 1 across the free space, mirrored for right-to-left layouts.
  */
-public final class HorizontalBias implements ZoomResolver {
+public final class HorizontalBias implements ZoomResolver, ColumnAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

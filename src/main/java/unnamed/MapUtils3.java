@@ -1002,7 +1002,7 @@ public abstract class MapUtils3 {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void layer(String id, String type, g3a source, rk3 onClick, rk3 block, gm3 composer,
+    public static final void layer(String id, String type, Identifiable source, rk3 onClick, rk3 block, gm3 composer,
             int changed, int defaults) {
         block.getClass();
         composer.g0(-1330347055);
@@ -1118,7 +1118,7 @@ public abstract class MapUtils3 {
         }
     }
 
-    public static final void layerNode(cw8 layer, Map properties, g3a source, rk3 onClick, rk3 onLongClick,
+    public static final void layerNode(cw8 layer, Map properties, Identifiable source, rk3 onClick, rk3 onLongClick,
             float hitPadding, gm3 composer, int changed) {
         composer.g0(215862952);
         int dirty;

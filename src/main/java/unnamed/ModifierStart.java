@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The start of a modifier chain (EmptyModifier.INSTANCE) under the names some screens read it by. */
-public final class ModifierStart {
-    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-
-    private ModifierStart() {
-    }
+/**
+ * The empty modifier under the name some screens start their chains from (and declare it as), as
+ * ModifierRoot.
+ */
+public final class ModifierStart extends EmptyModifier {
+    public static final ModifierStart INSTANCE = new ModifierStart();
+    public static final ModifierStart EMPTY = INSTANCE;
 }

@@ -27,6 +27,11 @@ public class RenderContext extends DrawScope {
         drawContent();
     }
 
+    /** drawContent under the name TextLayoutAction kind 0 calls before drawing its image over the content. */
+    public final void beginDraw() {
+        drawContent();
+    }
+
     /** drawContent under the name the divider lambda (IconPainter kind 4) calls before drawing over it. */
     public final void save() {
         drawContent();

@@ -8,6 +8,15 @@ import java.util.Set;
  * Builds the sets the resource tables hand to their resources, keeping the order given.
  */
 public abstract class SetUtils {
+    /**
+     * A dialog around the content (PlainScreenParts.SettingsDialog), as IconCatalog2.ItemListSection opens its photos;
+     * bit 1 of defaults: the default properties.
+     */
+    public static void configuredBox(kotlin.jvm.functions.Function0 onDismiss, InheritanceSettings settings, Object content, gm3 composer,
+            int changed, int defaults) {
+        PlainScreenParts.SettingsDialog(onDismiss, (defaults & 2) != 0 ? null : settings, content, composer, 0);
+    }
+
     public static Set toSet(Object... elements) {
         Set set = new LinkedHashSet(elements.length * 2);
         Collections.addAll(set, elements);

@@ -271,7 +271,7 @@ public final class StoreState implements a20 {
             if (!vv4.B((Boolean) styleManager.j(new ed4(id, (byte) 28)), Boolean.TRUE)) {
                 resolved = null;
             } else {
-                resolved = wm9.B(styleManager, id, (g3a) styleManager.j(new ix6((byte) 0, styleManager, id)), entry, provider, binding, handler);
+                resolved = wm9.B(styleManager, id, (Identifiable) styleManager.j(new ix6((byte) 0, styleManager, id)), entry, provider, binding, handler);
             }
             LinkedHashMap entries = gg6.K0((Map) ((uq7) this.state).getValue());
             if (resolved == null) {
@@ -310,13 +310,13 @@ public final class StoreState implements a20 {
         }
         LinkedHashMap byId = new LinkedHashMap<>(Math.max(hg6.y0(i81.y0(items, 10)), 16));
         for (Object spec : items) {
-            byId.put(((g3a) spec).a, spec);
+            byId.put(((Identifiable) spec).getId(), spec);
         }
         registry.d(h81.I1(ids));
         ArrayList pairs = new ArrayList<>();
         for (String key : (Iterable<String>) ids) {
             // An id that has no spec passes a null spec to wm9.B.
-            g3a spec = (g3a) byId.get(key);
+            Identifiable spec = (Identifiable) byId.get(key);
             nf6 lookup = (nf6) this.transportName;
             l3a entry = lookup != null ? lookup.f(key) : null;
             Object current = registry.a(key);

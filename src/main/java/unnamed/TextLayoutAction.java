@@ -49,14 +49,14 @@ public final class TextLayoutAction implements rk3 {
                 renderContext.beginDraw();
                 float left = rect.left;
                 float top = rect.top;
-                DrawCanvas canvas = renderContext.canvas;
-                ((CanvasTransform) canvas.state.transform).translate(left, top);
+                DrawingContext canvas = renderContext.getDrawContext();
+                ((CanvasTransform) canvas.transform).translate(left, top);
                 // The translation is undone in finally, so the canvas transform is restored even
                 // if drawTrack throws.
                 try {
                     DrawScope.drawTrack(renderContext, (TrackInfo) holder.value, 0L, range1, 0L, 0f, blendFilter, 0, 890);
                 } finally {
-                    ((CanvasTransform) canvas.state.transform).translate(-left, -top);
+                    ((CanvasTransform) canvas.transform).translate(-left, -top);
                 }
                 return unit;
             }
@@ -184,8 +184,8 @@ public final class TextLayoutAction implements rk3 {
                 drawScope.getClass();
                 TextLayoutResult layoutResult = (TextLayoutResult) textLayoutState.getValue();
                 if (layoutResult != null) {
-                    // Despite the name, this is the style width converted to pixels.
-                    float density = drawScope.toPx(editState.style.width);
+                    // The style's font size in pixels: the bar's offsets below scale with it.
+                    float density = drawScope.textSizeToPx(editState.spanStyle.fontSize);
                     for (TextRange textRange : (Iterable<TextRange>) ranges) {
                         int rangeStart = textRange.start;
                         int rangeEnd = textRange.end;

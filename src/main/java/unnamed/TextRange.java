@@ -8,9 +8,14 @@ public final class TextRange {
     public static final long ZERO = pack(0, 0);
 
     public final long packed;
+    /** The two ends as stored (start may lie after end); the readers of a boxed range use them. */
+    public final int start;
+    public final int end;
 
     public TextRange(long packed) {
         this.packed = packed;
+        this.start = (int) (packed >> 32);
+        this.end = (int) packed;
     }
 
     public static long pack(int start, int end) {

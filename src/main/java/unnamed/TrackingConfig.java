@@ -39,6 +39,18 @@ public final class TrackingConfig {
     }
 
     /**
+     * The media item a builder's values make (the reverse of toBuilder, as media3's
+     * MediaItem.Builder.build): the source settings only when a location is set, the label "" when
+     * none is given.
+     */
+    public TrackingConfig(TrackingConfigBuilder builder) {
+        this(builder.label != null ? builder.label : "", new PagingSettings(builder.pagingBuilder),
+                builder.location != null ? new SourceSettings(builder.location, builder.format, builder.keys, builder.tracks,
+                        builder.durationMs) : null,
+                new FrameTiming(builder.frameTimingBuilder), builder.sorting, builder.display);
+    }
+
+    /**
      * Starts from fresh defaults, then overwrites them from this config; paging and filter go
      * through their own toBuilder and copy, while the sorting and display references are shared.
      */

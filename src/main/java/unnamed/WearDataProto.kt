@@ -57,7 +57,7 @@ class DataMapProto : ProtoBody {
 }
 
 /** One entry of a data map: its key (field 1) and value (field 2). */
-class DataEntryProto : ProtoBody {
+class DataEntryProto : fvc() {
     @JvmField
     var key: String = ""
 
@@ -108,6 +108,18 @@ class cvc(@JvmField var type: Int = 0, @JvmField var payload: ProtoBody? = null)
     override fun writeTo(writer: WriterAdapter) {
         if (type != 0) writer.writeInt(1, type)
         payload?.let { writer.writeMessage(2, it) }
+    }
+
+    companion object {
+        /** A builder of a value (WeatherKt.toDataValue). */
+        @JvmStatic
+        fun j(): h1d = h1d()
+
+        /** Attaches the built payload to the value. */
+        @JvmStatic
+        fun k(payload: avc, value: cvc) {
+            value.payload = payload
+        }
     }
 }
 

@@ -526,7 +526,7 @@ public abstract class WeatherKt implements t5c {
      * rebuilt when config or factory changes. So a new key always comes with a new derived value,
      * and the two stored values must stay in this order.
      */
-    public static final g3a rememberDerived(rk3 factory, gm3 composer) {
+    public static final Identifiable rememberDerived(rk3 factory, gm3 composer) {
         factory.getClass();
         hpa config = (hpa) composer.l(gs8.a);
         boolean configChanged = composer.h(config);
@@ -540,10 +540,10 @@ public abstract class WeatherKt implements t5c {
         boolean changed = composer.h(config) | composer.h(factory);
         Object derived = composer.R();
         if (changed || derived == empty) {
-            derived = (g3a) factory.invoke(key);
+            derived = (Identifiable) factory.invoke(key);
             composer.o0(derived);
         }
-        return (g3a) derived;
+        return (Identifiable) derived;
     }
 
     /**
@@ -1978,7 +1978,7 @@ public abstract class WeatherKt implements t5c {
                 }
                 return;
             }
-            UrlResult resolved = kl4.A(photo, "https://data.example", false);
+            ImageSource resolved = kl4.A(photo, "https://data.example", false);
             RemoteUrl remote;
             if (resolved instanceof RemoteUrl) {
                 remote = (RemoteUrl) resolved;
@@ -2655,5 +2655,16 @@ public abstract class WeatherKt implements t5c {
             }
         }
         return null;
+    }
+
+    /** The icon image of a forecast condition (TransitPlanUtil's weatherIcon), in the variant colorForCondition picks. */
+    public static final ql4 iconFor(WeatherIconType type, gm3 composer) {
+        return colorForCondition(type, composer);
+    }
+
+    /** A stop's lines with their next departure (TransitPlanUtil's departuresSection), as buildSlotTimes gives them. */
+    public static final List entriesFor(TransitStopSummary stop, DaylightPhase weekday, int month, int day,
+            Integer year, int hour, int minute) {
+        return buildSlotTimes(stop, weekday, month, day, year, hour, minute);
     }
 }

@@ -409,7 +409,7 @@ public abstract class WeatherUiKt {
      * own colors and text; without one, the fallback icon and text sit on a theme-derived
      * background.
      */
-    public static final void PrecipitationBanner(PrecipitationAlert alert, WeatherIcon fallbackIcon, String fallbackText, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void PrecipitationBanner(PrecipitationAlert alert, WeatherIconType fallbackIcon, String fallbackText, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1941125110);
         int dirty = changed | (composer.changed(alert) ? 4 : 2) | (composer.changedInt(fallbackIcon.ordinal()) ? 32 : 16);
         String text = fallbackText;
@@ -421,7 +421,7 @@ public abstract class WeatherUiKt {
             int isDark = ColorPacking.luminance(((ColorScheme2) composer.consume(colorSchemeKey)).background) < 0.5F ? 1 : 0;
             // Icon precedence: a storm alert shows STORM, any other alert RAIN, and no alert the
             // fallback icon.
-            WeatherIcon icon = alert != null && alert.isStorm ? WeatherIcon.STORM : alert != null ? WeatherIcon.RAIN : fallbackIcon;
+            WeatherIconType icon = alert != null && alert.isStorm ? WeatherIconType.STORM : alert != null ? WeatherIconType.RAIN : fallbackIcon;
             if (alert != null) {
                 boolean isStorm = alert.isStorm;
                 composer.startReplaceGroup(-1405408924);

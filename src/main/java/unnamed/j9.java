@@ -16,6 +16,11 @@ public final class j9 implements a10 {
         this.kind = kind;
     }
 
+    /** The same, given the app's column alignment (HorizontalBias and the other ColumnAlignments). */
+    public j9(ColumnAlignment alignment, byte kind) {
+        this((Alignment.Horizontal) alignment::resolve, kind);
+    }
+
     @Override
     public int e(int size, LayoutDirection layoutDirection) {
         return this.alignment.align(0, size, layoutDirection);

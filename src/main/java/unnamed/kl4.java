@@ -15,4 +15,9 @@ public final class kl4 {
     public static gf3 Q(gm3 composer) {
         return HEADING;
     }
+
+    /** Where a photo loads from (ImageSources.resolve of its image): a RemoteUrl, a BundledImage or null. */
+    public static ImageSource A(Photo photo, String baseUrl, boolean thumbnail) {
+        return ImageSources.resolve(photo.image, baseUrl, thumbnail);
+    }
 }

@@ -23,6 +23,14 @@ public final class ml4 {
         return yIcon;
     }
 
+    /** The list with element added at its end, as a new list (Kotlin's plus): a day's stops with one more stop. */
+    public static java.util.ArrayList c0(java.util.Collection list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
+    }
+
     /** A name as the packing list compares it: TextNormalizer's folded, lowercased, trimmed form. */
     public static String O(String name) {
         return TextNormalizer.normalize(name);

@@ -8,6 +8,9 @@ import androidx.media3.common.audio.AudioProcessor;
 import java.util.List;
 
 public final class Effects {
+    /** No audio processors and no video effects. */
+    public static final Effects EMPTY = new Effects(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+
     public final List<AudioProcessor> audioProcessors;
     public final List<Effect> videoEffects;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's collection helpers under the name some files call them by: they are CollectionUtils'. */
+public abstract class CollectionJoin extends CollectionUtils {
+}

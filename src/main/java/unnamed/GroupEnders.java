@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Closing three groups or nodes in order (GroupHelpers.endGroups) under the name some screens call it by. */
+public final class GroupEnders {
+    private GroupEnders() {
+    }
+
+    public static void endNodeGroups(gm3 composer, boolean first, boolean second, boolean third) {
+        GroupHelpers.endGroups(composer, first, second, third);
+    }
+}

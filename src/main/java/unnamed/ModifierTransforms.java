@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The rotate modifier (GraphicsModifiers.rotate) under the name some screens call it by. */
+public final class ModifierTransforms {
+    private ModifierTransforms() {
+    }
+
+    public static AnyModifier rotate(Modifier modifier, float degrees) {
+        return GraphicsModifiers.rotate(modifier, degrees);
+    }
+}

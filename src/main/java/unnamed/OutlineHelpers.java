@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Setting the composite key hash of the node being emitted (NodeHelpers) under the name some screens call it by. */
+public final class OutlineHelpers {
+    private OutlineHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeHelpers.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+}
