@@ -251,6 +251,12 @@ public final class AppDatabase implements IDeviceStore {
         return sqlDriver;
     }
 
+    /** The settlement writer is ParkingClient's, over this database. */
+    @Override
+    public void saveSettlements(String language, java.util.List items) {
+        new ParkingClient(this).saveEntries(language, items);
+    }
+
     /** Runs block in one transaction on the driver that every queries object shares. */
     public Object transaction(rk3 block) {
         return dataset.withTransaction(block);

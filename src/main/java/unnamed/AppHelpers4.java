@@ -839,7 +839,7 @@ public abstract class AppHelpers4 extends ContentSources {
         AndroidCanvas canvas = CanvasHolder.forBitmap(bitmap);
         float extent = side;
         DrawScopeImpl drawScope = new DrawScopeImpl();
-        DensityImpl density = CollectionsKt.defaultDensity();
+        DensityConverter density = AttachmentKt.createDefaultSize();
         // Same packing as packFloats, with width in the high 32 bits and height in the low. Both
         // are side, so a 48 px bitmap packs 48f twice.
         long packedSize = (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL;

@@ -40,7 +40,7 @@ public abstract class ArrayUtils {
 
     /** The largest of the float values, null when there are none. */
     public static Float maxOrNull(java.util.Collection values) {
-        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) values);
+        return CollectionUtils.maxOrNull(values);
     }
 
     /** The big-endian int of the four bytes of data from position. */

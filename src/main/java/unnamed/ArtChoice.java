@@ -11,13 +11,13 @@ import java.util.List;
 public final class ArtChoice implements DataSource3 {
 
     @NonNull
-    public final ServiceCategory art;
+    public final ServiceType art;
     @NonNull
     public final PlaceItem gewaehlt;
     @NonNull
     public final List alternativen;
 
-    public ArtChoice(@NonNull final ServiceCategory art, @NonNull final PlaceItem gewaehlt, @NonNull final List alternativen) {
+    public ArtChoice(@NonNull final ServiceType art, @NonNull final PlaceItem gewaehlt, @NonNull final List alternativen) {
         super();
         this.art = art;
         this.gewaehlt = gewaehlt;

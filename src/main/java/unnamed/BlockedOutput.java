@@ -10,13 +10,13 @@ public final class BlockedOutput implements TimedEventSink {
     public final SampleSink encoder;
     public final WaveHeader format;
     public long position;
-    public final Metadata sink;
+    public final ExtractorOutput sink;
 
     /**
      * Block size must equal channels * bitsPerSample / 8, or this throws. For example, 2 channels
      * at 16 bits need 4.
      */
-    public BlockedOutput(Metadata metadata, SampleSink sampleSink, WaveHeader waveHeader, String str, int mode) throws MalformedDataException {
+    public BlockedOutput(ExtractorOutput metadata, SampleSink sampleSink, WaveHeader waveHeader, String str, int mode) throws MalformedDataException {
         this.sink = metadata;
         this.encoder = sampleSink;
         this.format = waveHeader;

@@ -409,16 +409,11 @@ public abstract class CollectionUtils {
         return list == null || list.size() != 1 ? null : list.get(0);
     }
 
-    /** Kotlin's maxOrNull for floats: the largest value, NaN when any value is NaN, null when empty. */
-    public static Float maxOrNull(java.util.Collection values) {
-        java.util.Iterator iterator = values.iterator();
-        if (!iterator.hasNext()) {
-            return null;
-        }
-        float max = ((Number) iterator.next()).floatValue();
-        while (iterator.hasNext()) {
-            max = Math.max(max, ((Number) iterator.next()).floatValue());
-        }
-        return max;
+    /**
+     * Kotlin's maxOrNull: the largest of the comparable values (among floats a NaN is the largest), null when
+     * there are none; typed as the caller reads it (Float, Integer ...).
+     */
+    public static <T> T maxOrNull(Iterable values) {
+        return (T) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) values);
     }
 }

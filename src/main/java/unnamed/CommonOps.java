@@ -11,26 +11,22 @@ public class CommonOps extends AlignLambda {
     }
 
     public static void checkArgument(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
+        GeneralUtils.checkArgument(null, condition);
     }
 
     public static void checkArgumentWithMessage(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+        GeneralUtils.checkArgument(message, condition);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorUtil.checkArgument(message);
     }
 
     public static void illegalArgumentError(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorUtil.checkArgument(message);
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ErrorUtil.illegalState(message);
     }
 }

@@ -689,8 +689,8 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * map is only tested for emptiness: an empty map returns false without touching list.
-     * Otherwise each hbc becomes a WarningArea through go9.Q, and the result is true as soon as
-     * one area has a non-empty b or d collection. All areas are built before the scan, so go9.Q
+     * Otherwise each WarningGroup becomes a WarningArea through UiHelpers2.buildSummary, and the result is true as soon as
+     * one area has a non-empty b or d collection. All areas are built before the scan, so buildSummary
      * runs for every warning even when the first one matches.
      */
     public final static boolean hasAffectedAreas(List list, Map map) {
@@ -699,7 +699,7 @@ public abstract class ComposeHelpersKt {
             ArrayList areas = new ArrayList<>(i81.y0(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                areas.add(go9.Q((hbc) it.next()));
+                areas.add(UiHelpers2.buildSummary((WarningGroup) it.next()));
             }
             if (!areas.isEmpty()) {
                 int size = areas.size();
@@ -2387,7 +2387,7 @@ public abstract class ComposeHelpersKt {
      * Shows a single warning on the map inside a box clipped with h09.c(12.0F) and filled with
      * cardBackgroundColor.
      */
-    public final static void warningMapCard(hbc warning, Map regions, sy6 modifier, gm3 composer, int changed) {
+    public final static void warningMapCard(WarningGroup warning, Map regions, sy6 modifier, gm3 composer, int changed) {
         regions.getClass();
         modifier.getClass();
         composer.g0(-1672918645);
@@ -2421,11 +2421,11 @@ public abstract class ComposeHelpersKt {
             go9.F(pv3.u, composer, Integer.valueOf(compositeKey));
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            // warningMap gets the one WarningArea from go9.Q wrapped in a list by jw.e0, 4 padding
+            // warningMap gets the one WarningArea from UiHelpers2.buildSummary wrapped in a list by jw.e0, 4 padding
             // and stroke 3.0. dirty >> 3 & 0xe moves regions' field to the first position and
             // 0xd80 writes 3 into the modifier and strokeWidth fields so those are not compared;
             // the area list is new each time, so its field stays 0 and warningMap compares it.
-            warningMap(regions, jw.e0(go9.Q(warning)), vv4.Q(wx9.c, 4.0F), 3.0F, composer, dirty >> 3 & 0xe | 0xd80);
+            warningMap(regions, jw.e0(UiHelpers2.buildSummary(warning)), vv4.Q(wx9.c, 4.0F), 3.0F, composer, dirty >> 3 & 0xe | 0xd80);
             composer.r(true);
         } else {
             composer.X();
@@ -2469,7 +2469,7 @@ public abstract class ComposeHelpersKt {
                     int warningCount = warnings.size();
                     for (int index = 0; index < warningCount; index++) {
                         String[] range = new String[2];
-                        SafetyWarning details = ((hbc) warnings.get(index)).a.warning;
+                        SafetyWarning details = ((WarningGroup) warnings.get(index)).representative.warning;
                         range[0] = details.validFrom;
                         range[1] = details.validUntil;
                         // Every warning contributes its details' validFrom and validUntil strings, two per warning,
@@ -2529,9 +2529,9 @@ public abstract class ComposeHelpersKt {
             int warningCount = warnings.size();
             for (int index = 0; index < warningCount; index++) {
                 Object candidate = warnings.get(index);
-                // A warning is active when go9.w accepts it for the chosen hour; this list is new
+                // A warning is active when UiHelpers2.isInRange accepts it for the chosen hour; this list is new
                 // on every run and composer.h compares it below.
-                if (go9.w((hbc) candidate, hour)) {
+                if (UiHelpers2.isInRange((WarningGroup) candidate, hour)) {
                     activeWarnings.add(candidate);
                 }
             }
@@ -2544,7 +2544,7 @@ public abstract class ComposeHelpersKt {
                 ArrayList activeAreas = new ArrayList<>(i81.y0(activeWarnings, 10));
                 int activeCount = activeWarnings.size();
                 for (int index = 0; index < activeCount; index++) {
-                    activeAreas.add(go9.Q((hbc) activeWarnings.get(index)));
+                    activeAreas.add(UiHelpers2.buildSummary((WarningGroup) activeWarnings.get(index)));
                 }
                 places.getClass();
                 if (activeAreas.isEmpty()) {
@@ -2666,7 +2666,7 @@ public abstract class ComposeHelpersKt {
             ArrayList mapAreas = new ArrayList<>(i81.y0(activeWarnings, 10));
             int activeCount = activeWarnings.size();
             for (int index = 0; index < activeCount; index++) {
-                mapAreas.add(go9.Q((hbc) activeWarnings.get(index)));
+                mapAreas.add(UiHelpers2.buildSummary((WarningGroup) activeWarnings.get(index)));
             }
             j63 fillModifier = wx9.c;
             sy6 mapPadding = vv4.Q(fillModifier, 10.0F);
@@ -2842,10 +2842,10 @@ public abstract class ComposeHelpersKt {
             }
             composer.e0(-190843375);
             // One legend row per active warning: a 10-size dot from wx9.p filled with vj9.T of the
-            // warning's a.b in shape h09.a, then the a.a.d title in style k with weight eg3.n.
+            // warning's representative severity in shape h09.a, then its title in style k with weight eg3.n.
             int warningRows = activeWarnings.size();
             for (int index = 0; index < warningRows; index++) {
-                hbc activeWarning = (hbc) activeWarnings.get(index);
+                WarningGroup activeWarning = (WarningGroup) activeWarnings.get(index);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
                 androidx.compose.ui.layout.MeasurePolicy legendRowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
                 int legendRowKey = Long.hashCode(composer.T);
@@ -2862,8 +2862,8 @@ public abstract class ComposeHelpersKt {
                 go9.F(setLocalMap, composer, legendRowLocalMap);
                 m90.t(legendRowKey, composer, setCompositeKey, composer);
                 go9.F(setModifier, composer, legendRowMaterialized);
-                kt0.a(uv4.r(wx9.p(companion, 10.0F), vj9.T(activeWarning.a.b, composer), h09.a), composer, 0);
-                String title = activeWarning.a.a.d;
+                kt0.a(uv4.r(wx9.p(companion, 10.0F), vj9.T(activeWarning.representative.severity, composer), h09.a), composer, 0);
+                String title = activeWarning.representative.warning.title;
                 k9b titleStyle = ((dqb) composer.l(gqb.a)).k;
                 c8b.b(title, null, 0L, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131006);

@@ -438,7 +438,7 @@ public final class ComposeLambda5 implements gl3 {
             }
             default: {
                 WarningItem details = (WarningItem) firstArg;
-                hbc pinLineGroup = (hbc) secondArg;
+                WarningGroup pinLineGroup = (WarningGroup) secondArg;
                 n91 PinCardBody = (n91) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
@@ -486,7 +486,7 @@ public final class ComposeLambda5 implements gl3 {
                     }
                     // More than one entry in b shows the grouped view. Otherwise the item's e and
                     // f lines are shown.
-                    if (pinLineGroup.b.size() > 1) {
+                    if (pinLineGroup.items.size() > 1) {
                         composer.e0(1326113711);
                         ul9.a(pinLineGroup, composer, 0);
                         composer.r(false);
@@ -499,8 +499,8 @@ public final class ComposeLambda5 implements gl3 {
                         c8b.b(str, null, y24.E(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                         composer.r(false);
                     }
-                    // This line is shown only when a() returns non-null.
-                    String sicherheitscode = pinLineGroup.a();
+                    // This line is shown only when the group has a label.
+                    String sicherheitscode = pinLineGroup.label;
                     if (sicherheitscode == null) {
                         composer.e0(1326881518);
                         composer.r(false);

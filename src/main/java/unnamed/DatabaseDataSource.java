@@ -716,10 +716,10 @@ public final class DatabaseDataSource implements LocalDataStore {
         }
         ArrayList arrayList4 = new ArrayList();
         ActivityGroup parkenTanken = ActivityGroup.PARKEN_TANKEN;
-        Iterator it3 = ServiceCategory.entries.iterator();
+        Iterator it3 = ServiceType.entries.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
-            ServiceCategory serviceType = (ServiceCategory) next;
+            ServiceType serviceType = (ServiceType) next;
             ActivityGroup activityCategory4;
             switch (serviceType.ordinal()) {
                 case 0:
@@ -750,7 +750,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             ArrayList arrayList5 = new ArrayList(CollectionUtils2.initialCapacity(arrayList4, 10));
             Iterator it4 = arrayList4.iterator();
             while (it4.hasNext()) {
-                arrayList5.add(OpeningHoursParser.categoryName((ServiceCategory) it4.next()));
+                arrayList5.add(OpeningHoursParser.categoryName((ServiceType) it4.next()));
             }
             ComposeDispatcher composeDispatcher = new ComposeDispatcher((byte) 7);
             Iterable execute2 = new MapPointDataSource(datasetStateQuery3, str, arrayList5, new ActionDispatcher2(composeDispatcher, (byte) 18)).execute();

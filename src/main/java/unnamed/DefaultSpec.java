@@ -18,6 +18,9 @@ public final class DefaultSpec extends Alignments {
    public static final VerticalAlignment s = centerVertically;
    public static final VerticalAlignment rowAlign = centerVertically;
    public static final VerticalAlignment rowAlignment = centerVertically;
+   /** A column's horizontal alignment (start), as every reader takes it (column policies, ColumnAlignment),
+    *  despite its name; it hides Alignments.verticalTop (a row's top). */
+   public static final HorizontalBias verticalTop = start;
    public static final HorizontalBias startAlignment = start;
    public static final HorizontalBias u = start;
    public static final HorizontalBias columnAlignment = start;

@@ -748,7 +748,7 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
         @JvmField val DEFAULT = DefaultSpec(0)
         @JvmField val windowInfo = DefaultSpec(1)
         @JvmField val TOP = top
-        @JvmField val verticalTop = top
+        @JvmField val verticalTop = start // a column's horizontal alignment, as its readers take it
         @JvmField val ROW_TOP = top
         @JvmField val rowTopAlignment = top
         @JvmField val CENTER_VERTICALLY = centerVertically

@@ -183,7 +183,7 @@ public final class DelegatingAction implements ResultThunk {
                 return xtb.a;
             }
             case 18:
-                ((rk3) this.first).invoke((ServiceCategory) this.second);
+                ((rk3) this.first).invoke((ServiceType) this.second);
                 return xtb.a;
             case 19: {
                 DispatchFunction2 networkCallback = (DispatchFunction2) this.first;

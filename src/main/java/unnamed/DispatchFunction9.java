@@ -105,7 +105,7 @@ public final class DispatchFunction9 implements rk3 {
                     return travelFactory.invoke(string, string2, string3, string4, string5, string6, string7, string8, cursorRowReader.readString(8), cursorRowReader.readString(9), cursorRowReader.readString(10), cursorRowReader.readDouble(11), cursorRowReader.readDouble(12));
                 }
                 case 23: {
-                    final ServiceCategory category = (ServiceCategory)target;
+                    final ServiceType category = (ServiceType)target;
                     final ServicePoint entry = (ServicePoint)input;
                     entry.getClass();
                     return entry.category == category;

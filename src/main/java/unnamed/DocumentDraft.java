@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (the kind), type and typ (the source), attachments and pages (the files), note (the note text),
  * label (the title the label chips compare), amounts (the rejected files, shown as hints);
  * titleSource() is the category the label provider names, displayTitle the resolved title.
+ * The aliases are final and set once from EntryState's final fields, so they cannot drift.
  */
 public final class DocumentDraft extends EntryState {
     public final TransportType transportType;
@@ -34,22 +34,6 @@ public final class DocumentDraft extends EntryState {
         this.note = this.noteText;
         this.label = this.title;
         this.amounts = this.rejected;
-    }
-
-    /** The starting draft: as EntryState's defaults constructor, each set bit of mask taking the default. */
-    public DocumentDraft(AttachmentType source, TransportType kind, Direction direction, String title, String date, String time,
-            Assignment assignment, String noteText, ArrayList files, int mask) {
-        this((mask & 1) != 0 ? AttachmentType.DATEI : source,
-                (mask & 2) != 0 ? TransportType.FLUG : kind,
-                (mask & 4) != 0 ? Direction.HIN : direction,
-                (mask & 8) != 0 ? null : title,
-                (mask & 16) != 0 ? null : date,
-                (mask & 32) == 0,
-                (mask & 64) != 0 ? "" : time,
-                (mask & 128) == 0 ? assignment : null,
-                (mask & 256) != 0 ? "" : noteText,
-                (mask & 512) != 0 ? xr2.h : files,
-                xr2.h);
     }
 
     /** The category whose name stands in for a missing title. */

@@ -1959,7 +1959,7 @@ public abstract class FuelPricesKt {
         String municipality = point.municipality;
         String area = point.area;
         ChargingInfo charging = point.charging;
-        ServiceCategory category = point.category;
+        ServiceType category = point.category;
         String categoryName = Strings.text(CategoryNames.of(category), composer, 0);
         ServiceStatus status = entry.status;
         long statusColor = UiSingletons.statusColor(status, colors.positive, colors.negative, colors.neutral,
@@ -2040,7 +2040,7 @@ public abstract class FuelPricesKt {
         String id = point.id;
         PlaceKind kind = PlaceKind.SERVICE;
         boolean verified = point.verified;
-        ServiceCategory pointCategory = point.category;
+        ServiceType pointCategory = point.category;
         String title = point.title;
         String placeName = Names.compose(municipality, point.district);
         // A blank composed name counts as missing, and area is used in the summary instead.
@@ -2075,7 +2075,7 @@ public abstract class FuelPricesKt {
             }
         }
         FeatureInfo feature = point.feature;
-        ServiceCategory chargingCategory = ServiceCategory.CHARGING;
+        ServiceType chargingCategory = ServiceType.CHARGING;
         NoItems noItems = NoItems.INSTANCE;
         List tags;
         // Only the charging category gets fact tags. Every other category gets the empty list.

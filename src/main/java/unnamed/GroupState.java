@@ -84,6 +84,11 @@ public final class GroupState {
         this(reiseId, ich, stufe, (mask & 8) != 0 ? 0L : version, (mask & 16) != 0 ? EmptyMap.INSTANCE : basis, (mask & 32) != 0 ? EmptyMap.INSTANCE : urheber, (mask & 64) != 0 ? EmptyList.INSTANCE : mitglieder, (mask & 128) != 0 ? EmptyList.INSTANCE : einladungen, EmptyMap.INSTANCE, (mask & 512) != 0 ? null : fehler, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, kontoId, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, (mask & 1048576) != 0 ? false : besucheTeilen, (mask & 2097152) != 0 ? null : besucheTeilenSeit);
     }
 
+    /** The masked copy under the name TripUtils3 calls (copy). */
+    public static GroupState a(GroupState groupState, String ich, InviteRole stufe, long version, Map basis, Map urheber, List mitglieder, ArrayList einladungen, LinkedHashMap ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, LinkedHashMap basisZeit, LinkedHashMap zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit, int mask) {
+        return copy(groupState, ich, stufe, version, basis, urheber, mitglieder, einladungen, ausstehend, fehler, fotoBildIds, hochgeladen, fotoFingerabdruck, fotos, fotosVon, abgewiesen, kontoId, freigaben, basisZeit, zeilenAbgewiesen, besucheTeilen, besucheTeilenSeit, mask);
+    }
+
     /**
      * The mask works the other way from the constructor: a set bit keeps the source's value and a
      * clear bit takes the argument. reiseId is always kept. For example, mask 2097150 with bit 8

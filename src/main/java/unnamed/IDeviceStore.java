@@ -63,6 +63,9 @@ public interface IDeviceStore {
         DeviceStore.savePayload(storeDriver(), "radrennen_stand", null, RaceStandCodec.encode(races));
     }
 
+    /** The settlements of a language, with their images (ParkingClient.saveEntries, in one transaction). */
+    void saveSettlements(String language, java.util.List items);
+
     /** The airports, one list for all languages (airport). */
     default void saveAirports(String payload) {
         DeviceStore.saveAirports(storeDriver(), payload);

@@ -236,7 +236,7 @@ public abstract class LetterCircleIconCache {
      * Points are packed longs, with the x float bits in the high 32 bits and the y float bits in
      * the low 32 bits. project turns (targetX, targetY) into that form.
      */
-    public static final void drawDirectionArrow(sd8 project, long start, float density, ih2 drawScope, long color, float targetX, float targetY, float curvature) {
+    public static final void drawDirectionArrow(fl3 project, long start, float density, ih2 drawScope, long color, float targetX, float targetY, float curvature) {
         long end = ((we7) project.invoke(targetX, targetY)).a;
         int startXBits = (int) (start >> 32);
         float startX = Float.intBitsToFloat(startXBits);
@@ -430,7 +430,7 @@ public abstract class LetterCircleIconCache {
      * The day label is null when lv.u0 returns null. Each branch opens its own e0 group and closes
      * it with r(false).
      */
-    public static final String formatPlaceLabel(ql7 place, gm3 composer) {
+    public static final String formatPlaceLabel(DayTime place, gm3 composer) {
         DaylightPhase day = lv.u0(place.h);
         String dayLabel;
         if (day == null) {
@@ -767,14 +767,14 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void ServiceStatusRow(f38 heading, rk3 onOpenLink, rk3 onCopyDeepLink, sy6 modifier, gm3 composer, int changed) {
-        TripType source = heading.b;
+    public static final void ServiceStatusRow(PoiDetail heading, rk3 onOpenLink, rk3 onCopyDeepLink, sy6 modifier, gm3 composer, int changed) {
+        TripType source = heading.savedKind;
         composer.g0(-516582363);
         int dirty = changed | (composer.h(heading) ? 4 : 2) | (composer.j(onOpenLink) ? 32 : 16) | (composer.j(onCopyDeepLink) ? 256 : 128) | 0xc00;
         sy6 modifierOut;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean hidden = heading.E;
-            pp9 serviceKey = heading.H;
+            boolean hidden = heading.verifiziert;
+            ServiceType serviceKey = heading.dienstKategorie;
             Set serviceSlugKeys = qm6.a;
             // Nothing is drawn when heading.E is set, when qm6.a(source) gives no slug key, or
             // when source is SERVICE and heading.H is not in qm6.a. Each early return still
@@ -788,7 +788,7 @@ public abstract class LetterCircleIconCache {
                 return;
             }
             AppLanguage locale = vyb.R(n08.a.z().c().a.getLanguage());
-            String text = heading.a;
+            String text = heading.id;
             String slugKey = qm6.a(source);
             String deepLink;
             if (slugKey == null) {
@@ -1531,12 +1531,12 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void TripInfoCard(wnb trip, rk3 openUrl, gm3 composer, int changed) {
-        w23 returnLeg = trip.p;
-        w23 outboundLeg = trip.o;
-        String returnDate = trip.d;
-        String departureDate = trip.c;
-        zu travelMode = trip.n;
+    public static final void TripInfoCard(TripEditorState trip, rk3 openUrl, gm3 composer, int changed) {
+        FerryTrip returnLeg = trip.faehreRueck;
+        FerryTrip outboundLeg = trip.faehreHin;
+        String returnDate = trip.endDate;
+        String departureDate = trip.startDate;
+        RouteMode travelMode = trip.anreiseArt;
         composer.g0(-978741909);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1620,31 +1620,31 @@ public abstract class LetterCircleIconCache {
                     dr1.f();
                     return;
                 }
-                ty3 fromPort;
+                PeriodCity fromPort;
                 // Missing legs or ports fall back to BARCELONA and PALMA.
-                if (outboundLeg == null || (fromPort = outboundLeg.a) == null) {
-                    fromPort = ty3.BARCELONA;
+                if (outboundLeg == null || (fromPort = outboundLeg.departurePort) == null) {
+                    fromPort = PeriodCity.BARCELONA;
                 }
-                ty3 toPort;
-                if (outboundLeg == null || (toPort = outboundLeg.b) == null) {
-                    toPort = ty3.PALMA;
+                PeriodCity toPort;
+                if (outboundLeg == null || (toPort = outboundLeg.arrivalPort) == null) {
+                    toPort = PeriodCity.PALMA;
                 }
-                ql7 outboundTime = outboundLeg != null ? outboundLeg.c : null;
-                ql7 returnTime = returnLeg != null ? returnLeg.c : null;
-                i34 booking = trip.q;
+                DayTime outboundTime = outboundLeg != null ? outboundLeg.departureTime : null;
+                DayTime returnTime = returnLeg != null ? returnLeg.departureTime : null;
+                HomePlace booking = trip.heimatort;
                 String bookingCode;
                 // A booking code for which jna.v0 holds is dropped like a null one, so no booking
                 // text is shown for it.
-                if (booking == null || (bookingCode = booking.a) == null || jna.v0(bookingCode)) {
+                if (booking == null || (bookingCode = booking.name) == null || jna.v0(bookingCode)) {
                     bookingCode = null;
                 }
                 journey = new mv(fromPort, toPort, outboundTime, returnTime, bookingCode);
             } else {
-                String flightNumberRaw = trip.k;
+                String flightNumberRaw = trip.abflughafen;
                 String flightNumber = flightNumberRaw == null || jna.v0(flightNumberRaw) ? null : flightNumberRaw;
-                String outboundFlight = trip.j;
-                String outboundTime = trip.h;
-                String returnTime = trip.i;
+                String outboundFlight = trip.hinAbflug;
+                String outboundTime = trip.ankunft;
+                String returnTime = trip.abflug;
                 journey = new nv(flightNumber, outboundFlight, outboundTime, returnTime);
             }
             aq7 journeyTexts;
@@ -1718,7 +1718,7 @@ public abstract class LetterCircleIconCache {
                 }
                 composer.e0(-607332582);
                 mv ferry = (mv) journey;
-                ql7 outboundTime = ferry.c;
+                DayTime outboundTime = ferry.c;
                 String outboundText;
                 if (outboundTime == null) {
                     composer.e0(-607286610);
@@ -1729,7 +1729,7 @@ public abstract class LetterCircleIconCache {
                     outboundText = fm9.O((bna) jka.B0.getValue(), new Object[]{formatPlaceLabel(outboundTime, composer)}, composer);
                     composer.r(false);
                 }
-                ql7 returnTime = ferry.d;
+                DayTime returnTime = ferry.d;
                 String returnText;
                 if (returnTime == null) {
                     composer.e0(-607189270);
@@ -1763,7 +1763,7 @@ public abstract class LetterCircleIconCache {
             String carNote;
             // The car note appears only for AUTO_FAEHRE, and only when ji9.x holds for the
             // outbound leg with the departure date or for the return leg with the return date.
-            if (travelMode != zu.AUTO_FAEHRE || !ji9.x(outboundLeg, departureDate) && !ji9.x(returnLeg, returnDate)) {
+            if (travelMode != RouteMode.AUTO_FAEHRE || !ji9.x(outboundLeg, departureDate) && !ji9.x(returnLeg, returnDate)) {
                 composer.e0(161447592);
                 composer.r(false);
                 carNote = null;
@@ -1780,7 +1780,7 @@ public abstract class LetterCircleIconCache {
             }
             InfoRow(journeyLabel, journeyValue, journeyDetail, carNote, (pk3) cachedJourneyClick, composer, 0, 0);
             String stayLabel = fm9.N((bna) nka.g.getValue(), composer, 0);
-            String stayValue = oo9.T(trip.e, composer);
+            String stayValue = oo9.T(trip.party, composer);
             int stayClickChanged = urlBits == 32 ? 1 : 0;
             Object cachedStayClick = composer.R();
             if (stayClickChanged != 0 || cachedStayClick == empty) {
@@ -1790,19 +1790,19 @@ public abstract class LetterCircleIconCache {
             // changed 384 (0x180) marks the null str2 group as fixed, and defaults 8 omits the
             // note.
             InfoRow(stayLabel, stayValue, null, null, (pk3) cachedStayClick, composer, 384, 8);
-            List travellers = trip.g;
-            fob firstTraveller = (fob) h81.R0(travellers);
+            List travellers = trip.stays;
+            TripStay firstTraveller = (TripStay) h81.R0(travellers);
             avb group;
             if (firstTraveller == null) {
                 group = null;
             } else {
-                String firstName = lx.a(firstTraveller.c);
+                String firstName = lx.a(firstTraveller.name);
                 // others counts the travellers after the first, so 3 travellers give 2.
                 int others = travellers.size() - 1;
                 ArrayList ages = new ArrayList<>();
                 Iterator iterator = travellers.iterator();
                 while (iterator.hasNext()) {
-                    Integer age = ((fob) iterator.next()).b();
+                    Integer age = ((TripStay) iterator.next()).nightCount();
                     if (age != null) {
                         ages.add(age);
                     }
@@ -1875,7 +1875,7 @@ public abstract class LetterCircleIconCache {
             if (ownCar == null) {
                 transport = null;
             } else if (ownCar.equals(Boolean.TRUE)) {
-                if (travelMode == zu.AUTO_FAEHRE) {
+                if (travelMode == RouteMode.AUTO_FAEHRE) {
                     transport = jxb.EIGENES_AUTO;
                 } else {
                     transport = jxb.MIETWAGEN;
@@ -1932,11 +1932,11 @@ public abstract class LetterCircleIconCache {
             InfoRow(transportLabel, transportValue, transportDetail, null, (pk3) cachedTransportClick, composer, 0, 8);
             String notesLabel = fm9.N((bna) jka.m0.getValue(), composer, 0);
             // Title and notes pass through jna.T0 first. An empty title shows the placeholder.
-            String title = jna.T0(trip.a).toString();
+            String title = jna.T0(trip.title).toString();
             if (title.length() == 0) {
                 title = placeholder;
             }
-            String notes = jna.T0(trip.f).toString();
+            String notes = jna.T0(trip.notes).toString();
             // Only the first line of the notes is shown, and only when it is non-empty.
             Iterator lines = kotlin.text.StringsKt.lineSequence(notes).iterator();
             String firstLine = (String) (!lines.hasNext() ? null : lines.next());
@@ -2246,11 +2246,11 @@ public abstract class LetterCircleIconCache {
         return i < 300 ? i + 1440 : i;
     }
 
-    public static f38 buildTripSummary(jw9 trip, wm3 place, gm3 composer) {
+    public static PoiDetail buildTripSummary(jw9 trip, wm3 place, gm3 composer) {
         String nextStopLabel = fm9.N((bna) wga.g.getValue(), composer, 0);
         String durationText = fm9.N(ak4.Z(trip.a()), composer, 0);
         Number stopCount = trip.f;
-        oy8 address = null;
+        LocalizedText address = null;
         String stopsText;
         // The stops part is included only when both trip.f and trip.g are present.
         if (stopCount == null) {
@@ -2280,7 +2280,7 @@ public abstract class LetterCircleIconCache {
         String serviceSlug = place != null ? place.a : trip.c;
         long color = ((y81) composer.l(a91.a)).s;
         GeoPoint location = trip.e;
-        oy8 tripAddress = trip.j;
+        LocalizedText tripAddress = trip.j;
         List emptyList = xr2.h;
         // Address priority is trip.j, then place.f, then an address built from place.b and place.d
         // when both are non-null. Otherwise the address stays null.
@@ -2296,7 +2296,7 @@ public abstract class LetterCircleIconCache {
                     if (street != null) {
                         String city = place.d;
                         if (city != null) {
-                            address = new oy8(street, false, new d9b(city), emptyList, emptyList, null, null);
+                            address = new LocalizedText(street, false, new d9b(city), emptyList, emptyList, null, null);
                         }
                     }
                 }
@@ -2309,7 +2309,7 @@ public abstract class LetterCircleIconCache {
         MediaImage primaryHours = mj4.d(trip.i);
         // Hours from trip.i take precedence. trip.h is used only when mj4.d(trip.i) is null.
         MediaImage hours = primaryHours == null ? mj4.d(trip.h) : primaryHours;
-        return new f38(destinationSubtitle, kind, destinationId, subtitle, serviceSlug, "", color, false, null, location, null, null, null, null, null, null,
+        return new PoiDetail(destinationSubtitle, kind, destinationId, subtitle, serviceSlug, "", color, false, null, location, null, null, null, null, null, null,
                 null, null, null, null, null, null, address, null, null, null, null, hours, emptyList, null, false, null, null, null, -476454656, 3);
     }
 
@@ -2330,7 +2330,7 @@ public abstract class LetterCircleIconCache {
      * match on ".name" or ".name`". Each step returns the lowest matching index, and the result is
      * -1 when nothing matches.
      */
-    public static final int findColumnIndex(v99 statement, String name) {
+    public static final int findColumnIndex(PreparedQuery statement, String name) {
         int columnCount = statement.getColumnCount();
         int index = 0;
         while (true) {

@@ -17,11 +17,10 @@ public final class ListOps {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
-    /** The items joined by separator between prefix and postfix (null: none), each through transform when given. */
+    /** Kotlin's joinToString with its defaults mask (CollectionOps.joinToString). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
-                transform);
+        return CollectionOps.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -54,7 +53,7 @@ public final class ListOps {
     }
 
     public static ArrayList plus(Collection first, Iterable second) {
-        return new ArrayList(CollectionsKt.plus(first, second));
+        return ArrayUtils.plus(first, second);
     }
 
     public static boolean removeAll(List items, Function1 predicate) {

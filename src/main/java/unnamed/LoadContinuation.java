@@ -21,6 +21,6 @@ public final class LoadContinuation extends ContextAwareNode {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadMediumImage(this, null, null, null, null, null);
+        return this.owner.uploadMediumImage(null, null, null, null, null, this);
     }
 }

@@ -4,25 +4,36 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import com.nordanex.mallorcanow.R
+import com.nordanex.mallorcanow.standort.StandortAktionReceiver
 
 /**
- * Location sharing: the parts the sharing service (StandortTeilenService, which calls it by the
- * name LocationShareKt) calls. The sharing state is stored per trip id in
- * PersistedState.standortTeilen (StandortTeilenStand); the backend is TravelRemoteSource. The
- * notification buttons' intents are LocationShareKt's (Java).
+ * Location sharing: the parts the sharing service (StandortTeilenService) and the notifications of
+ * the location services call. The sharing state is stored per trip id in
+ * PersistedState.standortTeilen (StandortTeilenStand); the backend is TravelRemoteSource.
  */
-object LocationSharing {
+object LocationShareKt {
     /** The sharing notification's channel. */
     const val CHANNEL_ID = "standort_teilen"
 
     /** The notice shown in place of the sharing notification; it goes once the service runs. */
     const val FALLBACK_NOTIFICATION_ID = 2032
 
-    /** The broadcast a notification button sends (LocationShareKt.actionIntent). */
+    /**
+     * The broadcast a notification button sends to StandortAktionReceiver, with the action's name
+     * in the extra "aktion". Each action has its own request code, so PAUSIEREN and BEENDEN stay
+     * two PendingIntents.
+     */
     @JvmStatic
-    fun actionIntent(context: Context, action: LocationAction): PendingIntent = LocationShareKt.actionIntent(context, action)
+    fun actionIntent(context: Context, action: LocationAction): PendingIntent {
+        val intent = Intent(context, StandortAktionReceiver::class.java).putExtra("aktion", action.name)
+        return PendingIntent.getBroadcast(context, action.ordinal, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+    }
+
+    @JvmStatic
+    fun pendingIntentFor(context: Context, action: LocationAction): PendingIntent = actionIntent(context, action)
 
     /**
      * The backend client: the sending client, with every result written to the log
@@ -142,8 +153,8 @@ object LocationSharing {
 
     /**
      * A button of the sharing notification (StandortAktionReceiver): PAUSIEREN pauses every shared
-     * trip until the end of the day, BEENDEN closes each trip's session and switches its sharing
-     * off. The switch goes to the backend; when it is not accepted it stays as the trip's pending
+     * trip, BEENDEN closes each trip's session and switches its sharing off. CHOSEN: the pause lasts
+     * until the end of the day (endOfDay); no file gives the pause length. The switch goes to the backend; when it is not accepted it stays as the trip's pending
      * wish, which sendTripLocations sends again. The service sees the stored change at its next
      * position or refresh.
      */
@@ -167,7 +178,7 @@ object LocationSharing {
         }
     }
 
-    /** The next local midnight after [now]. */
+    /** The next local midnight after [now] (the chosen end of a pause, see handleAction). */
     @JvmStatic
     fun endOfDay(now: Long): Long {
         val calendar = java.util.Calendar.getInstance()

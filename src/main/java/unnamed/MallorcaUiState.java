@@ -367,7 +367,7 @@ public final class MallorcaUiState {
      * services.points is the first list serviceDetailItem searches for the open id.
      */
     public final ServicesState services;
-    public final ServiceCategory serviceCategory;
+    public final ServiceType serviceCategory;
     public final String serviceQuery;
     public final PlacesState places;
     public final Map einzelnGeholteOrte;
@@ -503,7 +503,7 @@ public final class MallorcaUiState {
             SavedTab savedMainTab, TripTab reiseReiter, int savedDayIndex, boolean savedDayIndexVonHand,
             List packlisteOhneReise, SafetyState safety, SafetyListKind safetyListKind, boolean safetyListeOffen,
             Set safetyFilters, String safetyTown, String safetyQuery, WarningsState warnings,
-            ServicesState services, ServiceCategory serviceCategory, String serviceQuery, PlacesState places,
+            ServicesState services, ServiceType serviceCategory, String serviceQuery, PlacesState places,
             Map einzelnGeholteOrte, PlaceArea placeArea, String placeQuery, LegalState legal,
             LegalCategory legalCategory, LegalTopic legalTopic, BeachState beach, String beachQuery,
             Set beachFilters, CarState car, MarketState market, CollectionsState sammlungen,
@@ -828,7 +828,7 @@ public final class MallorcaUiState {
             String selectedTripId, SavedTab savedMainTab, TripTab reiseReiter, int savedDayIndex,
             boolean savedDayIndexVonHand, List packlisteOhneReise, SafetyState safety,
             SafetyListKind safetyListKind, boolean safetyListeOffen, Set safetyFilters, String safetyTown,
-            String safetyQuery, WarningsState warnings, ServicesState services, ServiceCategory serviceCategory,
+            String safetyQuery, WarningsState warnings, ServicesState services, ServiceType serviceCategory,
             String serviceQuery, PlacesState places, Map einzelnGeholteOrte, PlaceArea placeArea,
             String placeQuery, LegalState legal, LegalCategory legalCategory, LegalTopic legalTopic,
             BeachState beach, String beachQuery, Set beachFilters, CarState car, MarketState market,
@@ -3317,7 +3317,7 @@ public final class MallorcaUiState {
                 yr2.h, is2.h, null, null, null, null, xr2.h, yr2.h, xr2.h, null, xr2.h, null, null, null, false,
                 yr2.h, 0, false, false, false, null, "", SavedTab.BOOKMARKS, TripTab.PLAN, 0, false, xr2.h,
                 new SafetyState(null, null, 511), SafetyListKind.PHARMACIES, false, is2.h, null, "",
-                new WarningsState(15, null), new ServicesState(), ServiceCategory.ESTANCO, "",
+                new WarningsState(15, null), new ServicesState(), ServiceType.ESTANCO, "",
                 new PlacesState(8191, null), yr2.h, PlaceArea.RESTAURANTS, "", new LegalState(7, null),
                 LegalCategory.RULES, null, new BeachState(63, null), "", is2.h,
                 new CarState(CarCategory.PARKING, new ParkingList(ListMode.LIST, "", xr2.h, false, false),

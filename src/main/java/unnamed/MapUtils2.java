@@ -791,7 +791,7 @@ public abstract class MapUtils2 {
         // node.o() is empty), then EditText. An editable node therefore always ends up as
         // EditText.
         if (((d47) node.o()).isEmpty() && role != null) {
-            String className = jn9.S(role.a);
+            String className = WeatherKt.widgetClassName(role.a);
             if (className != null) {
                 structure.setClassName(className);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Feeds raw input to one AudioFrameReader in chunks of at most 16384 bytes, the capacity of the
  * shared buffer.
  */
-public final class Mp3Extractor implements StreamExtractor {
+public final class Mp3Extractor implements Extractor {
 
     public final AudioFrameReader reader;
     public final BitSource buffer = new BitSource(16384);
@@ -129,7 +129,7 @@ public final class Mp3Extractor implements StreamExtractor {
 
 
     @Override
-    public final void init(Metadata d) {
+    public final void init(ExtractorOutput d) {
         SequentialId id = new SequentialId(0, 1);
         AudioFrameReader frameReader = reader;
         frameReader.createTracks(d, id);

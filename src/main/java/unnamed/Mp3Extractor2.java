@@ -14,7 +14,7 @@ public final class Mp3Extractor2 implements Extractor {
 
     public final BitSource headerScratch = new BitSource(10);
     public final BitBuffer bitReader;
-    public Metadata output;
+    public ExtractorOutput output;
 
     public Mp3Extractor2() {
         byte[] data = headerScratch.data;
@@ -166,7 +166,7 @@ public final class Mp3Extractor2 implements Extractor {
     }
 
     @Override
-    public void init(Metadata output) {
+    public void init(ExtractorOutput output) {
         this.output = output;
 
         int trackId = 1;

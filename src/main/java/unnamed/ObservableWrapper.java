@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 /**
@@ -37,25 +36,16 @@ public class ObservableWrapper {
     }
 
     /**
-     * A copy of the message: its own clone where the message class has a public one, else a new
-     * message of the class (the default instance's fields are the defaults a new message has).
+     * A copy of the message: its own clone, which the message class must have as a public method
+     * (a new empty message would lose the fields already set).
      */
     protected Object copyOf(Object message) {
         Class<?> type = message.getClass();
         try {
             Method clone = type.getMethod("clone");
             return clone.invoke(message);
-        } catch (NoSuchMethodException e) {
-            // No public clone: a new message below.
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot copy " + type.getName(), e);
-        }
-        try {
-            Constructor<?> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return constructor.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + type.getName(), e);
         }
     }
 }

@@ -18,14 +18,14 @@ public abstract class OpeningHoursParser {
      * A category string not listed here makes toPlace return null. GAS_STATION and EV_CHARGING map
      * to FUEL and CHARGING.
      */
-    public static final Map categoryByName = MapUtils.mapOfPairs(new ObjectPair("ESTANCO", ServiceCategory.ESTANCO), new ObjectPair("ATM", ServiceCategory.ATM), new ObjectPair("GAS_STATION", ServiceCategory.FUEL), new ObjectPair("EV_CHARGING", ServiceCategory.CHARGING), new ObjectPair("SUPERMARKET", ServiceCategory.SUPERMARKET), new ObjectPair("PHARMACY", ServiceCategory.PHARMACY));
+    public static final Map categoryByName = MapUtils.mapOfPairs(new ObjectPair("ESTANCO", ServiceType.ESTANCO), new ObjectPair("ATM", ServiceType.ATM), new ObjectPair("GAS_STATION", ServiceType.FUEL), new ObjectPair("EV_CHARGING", ServiceType.CHARGING), new ObjectPair("SUPERMARKET", ServiceType.SUPERMARKET), new ObjectPair("PHARMACY", ServiceType.PHARMACY));
 
     /**
-     * Inverse of categoryByName keyed by ordinal, so it assumes ServiceCategory declares ESTANCO,
+     * Inverse of categoryByName keyed by ordinal, so it assumes ServiceType declares ESTANCO,
      * ATM, FUEL, CHARGING, SUPERMARKET, PHARMACY in that order; reordering the enum returns wrong
      * names.
      */
-    public static final String categoryName(ServiceCategory placeCategory) {
+    public static final String categoryName(ServiceType placeCategory) {
         switch (placeCategory.ordinal()) {
             case 0:
                 return "ESTANCO";
@@ -52,7 +52,7 @@ public abstract class OpeningHoursParser {
     public static final ServicePoint toPlace(ServiceEntry serviceEntry) {
         ChargingInfo chargingInfo;
         FuelPrices fuelPrices;
-        ServiceCategory placeCategory = (ServiceCategory) categoryByName.get(serviceEntry.category);
+        ServiceType placeCategory = (ServiceType) categoryByName.get(serviceEntry.category);
         if (placeCategory == null) {
             return null;
         }

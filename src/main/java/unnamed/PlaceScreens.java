@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class PlaceScreens {
 
-    public static final List placeTypes = AttachmentKt.asListOrEmpty(new ServiceCategory[]{ServiceCategory.SUPERMARKET, ServiceCategory.ATM, ServiceCategory.FUEL, ServiceCategory.PHARMACY, ServiceCategory.ESTANCO, ServiceCategory.CHARGING});
+    public static final List placeTypes = AttachmentKt.asListOrEmpty(new ServiceType[]{ServiceType.SUPERMARKET, ServiceType.ATM, ServiceType.FUEL, ServiceType.PHARMACY, ServiceType.ESTANCO, ServiceType.CHARGING});
 
     /**
      * Shows a header, then one clickable text row per item. In the changed mask, items use bits
@@ -367,7 +367,7 @@ public abstract class PlaceScreens {
      * Lists the slots with their alternatives, a trip category note, then either a limit message,
      * an add button, or the picker with search results, and finally an optional stop category row.
      */
-    public static final void renderScreen(List slots, List artOptions, PlaceFilter filter, ServiceCategory stopCategory, ServiceCategory tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
+    public static final void renderScreen(List slots, List artOptions, PlaceFilter filter, ServiceType stopCategory, ServiceType tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
         Slot setModifier = PlatformHelper.setModifier;
         Slot setCompositeHash = PlatformHelper.setCompositeHash;
         Slot setCompositionLocals = PlatformHelper.setCompositionLocals;

@@ -7,5 +7,7 @@ public enum PlaceType {
     PLACE,
     BEACH,
     ACCOMMODATION,
-    SETTLEMENT
+    SETTLEMENT,
+    /** An island the user has been on (UiHelpers5.addIslandPlaces). */
+    ISLAND_PLACE
 }

@@ -29,7 +29,7 @@ public final class PoiDetail {
     public final List badges;
     public final List aktionen;
     public final String hoursSourceUrl;
-    public final ServiceCategory dienstKategorie;
+    public final ServiceType dienstKategorie;
     public final DutyEntry dutyToday;
     public final Match ortsfeiertag;
     public final List hausangebote;
@@ -43,7 +43,7 @@ public final class PoiDetail {
     public final ChristmasKind weihnachtsArt;
     public final boolean verifiziert;
 
-    public PoiDetail(final String id, final TripType savedKind, final String title, final String eyebrow, final String savedLocation, final String statusText, final long statusTint, final boolean nightService, final DutyEntry dutyToday, final GeoPoint position, final String phone, final String website, final OpeningHours hours, final Match match, final List hausangebote, final SeasonEnd seasonEnd, final SeasonPause openRange, final String address, final String note, final SuspendFunction2 sectionTitles, final List noteVerweise, final String poeticLine, final LocalizedText longDescription, final String hoursSourceUrl, final ServiceImage terminPlakat, final ChristmasKind weihnachtsArt, final String sourceLine, final MediaImage image, final List gallery, final List badges, final boolean verifiziert, final List aktionen, final String reservationUrl, final ServiceCategory category) {
+    public PoiDetail(final String id, final TripType savedKind, final String title, final String eyebrow, final String savedLocation, final String statusText, final long statusTint, final boolean nightService, final DutyEntry dutyToday, final GeoPoint position, final String phone, final String website, final OpeningHours hours, final Match match, final List hausangebote, final SeasonEnd seasonEnd, final SeasonPause openRange, final String address, final String note, final SuspendFunction2 sectionTitles, final List noteVerweise, final String poeticLine, final LocalizedText longDescription, final String hoursSourceUrl, final ServiceImage terminPlakat, final ChristmasKind weihnachtsArt, final String sourceLine, final MediaImage image, final List gallery, final List badges, final boolean verifiziert, final List aktionen, final String reservationUrl, final ServiceType category) {
         // These parameters must be non-null and fail fast with NullPointerException. All other
         // reference parameters may be null.
         id.getClass();
@@ -98,7 +98,7 @@ public final class PoiDetail {
      * an empty hausangebote. The sign bit covers aktionen. In mask2, bit 1 covers reservationUrl
      * and bit 2 covers the category. Parameters with no bit are always taken as passed.
      */
-    public PoiDetail(String id, TripType savedKind, String title, String eyebrow, String savedLocation, String statusText, long statusTint, boolean nightService, DutyEntry dutyToday, GeoPoint position, String phone, String website, OpeningHours hours, Match match, List hausangebote, SeasonEnd seasonEnd, SeasonPause openRange, String address, String note, SuspendFunction2 extraContent, List noteVerweise, String poeticLine, LocalizedText longDescription, String hoursSourceUrl, ServiceImage terminPlakat, ChristmasKind weihnachtsArt, String sourceLine, MediaImage image, List gallery, List badges, boolean verifiziert, List aktionen, String reservationUrl, ServiceCategory category, int mask, int mask2) {
+    public PoiDetail(String id, TripType savedKind, String title, String eyebrow, String savedLocation, String statusText, long statusTint, boolean nightService, DutyEntry dutyToday, GeoPoint position, String phone, String website, OpeningHours hours, Match match, List hausangebote, SeasonEnd seasonEnd, SeasonPause openRange, String address, String note, SuspendFunction2 extraContent, List noteVerweise, String poeticLine, LocalizedText longDescription, String hoursSourceUrl, ServiceImage terminPlakat, ChristmasKind weihnachtsArt, String sourceLine, MediaImage image, List gallery, List badges, boolean verifiziert, List aktionen, String reservationUrl, ServiceType category, int mask, int mask2) {
         this(id, savedKind, title, eyebrow, savedLocation, statusText, statusTint, nightService, (mask & 256) != 0 ? null : dutyToday, position, phone, website, hours, (mask & 8192) != 0 ? null : match, (mask & 16384) != 0 ? EmptyList.h : hausangebote, (32768 & mask) != 0 ? null : seasonEnd, (65536 & mask) != 0 ? null : openRange, address, note, (524288 & mask) != 0 ? null : extraContent, (1048576 & mask) != 0 ? EmptyList.h : noteVerweise, poeticLine, longDescription, (8388608 & mask) != 0 ? null : hoursSourceUrl, (16777216 & mask) != 0 ? null : terminPlakat, (33554432 & mask) != 0 ? null : weihnachtsArt, sourceLine, image, gallery, (536870912 & mask) != 0 ? EmptyList.h : badges, (1073741824 & mask) != 0 ? false : verifiziert, (mask & (-2147483648)) != 0 ? EmptyList.h : aktionen, (mask2 & 1) != 0 ? null : reservationUrl, (mask2 & 2) != 0 ? null : category);
     }
 
@@ -145,7 +145,7 @@ public final class PoiDetail {
         boolean verifiziert = poiDetail.verifiziert;
         List aktionen = poiDetail.aktionen;
         String reservationUrl = poiDetail.reservationUrl;
-        ServiceCategory dienstKategorie = poiDetail.dienstKategorie;
+        ServiceType dienstKategorie = poiDetail.dienstKategorie;
         id.getClass();
         savedKind.getClass();
         title.getClass();
@@ -365,7 +365,7 @@ public final class PoiDetail {
             hashCode20 = reservationUrl.hashCode();
         }
         final int n19 = (d2 + hashCode20) * 31;
-        final ServiceCategory dienstKategorie = this.dienstKategorie;
+        final ServiceType dienstKategorie = this.dienstKategorie;
         if (dienstKategorie != null) {
             intValue = dienstKategorie.hashCode();
         }
@@ -407,7 +407,7 @@ public final class PoiDetail {
         final boolean verifiziert = this.verifiziert;
         final List aktionen = this.aktionen;
         final String reservationUrl = this.reservationUrl;
-        final ServiceCategory dienstKategorie = this.dienstKategorie;
+        final ServiceType dienstKategorie = this.dienstKategorie;
         final StringBuilder sb = new StringBuilder("PoiDetail(id=");
         sb.append(id);
         sb.append(", savedKind=");

@@ -20,7 +20,7 @@ public final class RawAudioExtractor implements b23 {
     }
 
     @Override
-    public final int c(c23 input, j83 j83) {
+    public final int c(c23 input, PositionHolder j83) {
         byte state = this.state;
         if (state != 1) {
             if (state == 2) {
@@ -46,7 +46,7 @@ public final class RawAudioExtractor implements b23 {
     }
 
     @Override
-    public final boolean f(c23 input) {
+    public final boolean f(c23 input) throws java.io.IOException {
         int signatureLength = this.signatureLength;
         int signature = this.signature;
         // Sniffing works only when both the signature and its length were given.

@@ -3,7 +3,7 @@ package unnamed
 /*
  * The recap video's plan as TransitPlanUtil.buildPlan makes it: timed steps, the audio cues of
  * their videos, and the media it picks them from. TimelineRenderer (pending) plays the same plan
- * under the names TimelineData (StylePlan), TimelineItem (PlanStep) and ItemKind (StepKind).
+ * under the names TimelineData (StylePlan) and TimelineItem (PlanStep); the steps' kind is ItemKind.
  */
 
 /** A medium of the trip with the index of its day (null when it belongs to no day) and its date. */
@@ -17,7 +17,7 @@ data class AudioCue(val length: Int, val start: Long, val audioPath: String)
  * date, position among the stops and the travel direction of a travel step.
  */
 data class PlanStep(
-    val kind: StepKind,
+    val kind: ItemKind,
     val start: Long,
     val duration: Long,
     val media: List<Photo2>?,

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The route resource keys that RouteKeyConstants reads (its keyNN names). No file gives their values: each
- * key is numbered in the order RouteKeyConstants first reads it, so the keys stay distinct and the aliases
- * there share their source's value. (NameLoader.kt's name string is NameStrings.nameResource.)
+ * The route resource keys that RouteKeyConstants reads (its keyNN names). No file gives their values, and no
+ * file reads RouteKeyConstants: the values 1..37 are PLACEHOLDERS, not resource ids (the names are the keys'
+ * names, not image names). Each is numbered in the order RouteKeyConstants first reads it, so the keys stay
+ * distinct and the aliases there share their source's value. (NameLoader.kt's name string is NameStrings.nameResource.)
  */
 public abstract class ResourceKeys {
     public static final long vs001 = 1L;

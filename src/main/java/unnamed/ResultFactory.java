@@ -28,7 +28,7 @@ public final class ResultFactory implements kotlin.jvm.functions.Function7 {
             Double lat = (Double) sixth;
             Double lon = (Double) seventh;
             // A cluster missing from the map gives a null link type.
-            ServiceCategory linkType = (ServiceCategory) OpeningHoursParser.categoryByName.get(cluster);
+            ServiceType linkType = (ServiceType) OpeningHoursParser.categoryByName.get(cluster);
             return RouteStore.createRecord(osmId, municipality, subtype, name, ActivityCategory.DIENST, lat, lon,
                     linkType == null ? null : linkType.name());
         }

@@ -18,7 +18,7 @@ public final class ResultsContent implements rk3 {
     public final SearchContext context;
     public final int columns;
     public final FuelMode mode;
-    public final ServiceCategory tipState;
+    public final ServiceType tipState;
     public final Function1 chipsContent;
     public final List chipList;
     public final ResultThunk emptyAction;
@@ -33,7 +33,7 @@ public final class ResultsContent implements rk3 {
     public final Function1 searchContent;
     public final String query;
 
-    public ResultsContent(SearchContext searchContext, List list, String str, ArrayList arrayList, FuelMode fuelMode, ArrayList arrayList2, int i, Function1 function1, ResultThunk backAction, Function1 function12, List list2, ServiceCategory placeCategory5, Function1 function13, ResultThunk emptyAction, ObservableValue sectionState, UiContext forecastDay, MapStyle mapStyle, ObservableValue selectedId) {
+    public ResultsContent(SearchContext searchContext, List list, String str, ArrayList arrayList, FuelMode fuelMode, ArrayList arrayList2, int i, Function1 function1, ResultThunk backAction, Function1 function12, List list2, ServiceType placeCategory5, Function1 function13, ResultThunk emptyAction, ObservableValue sectionState, UiContext forecastDay, MapStyle mapStyle, ObservableValue selectedId) {
         this.context = searchContext;
         this.items = list;
         this.query = str;

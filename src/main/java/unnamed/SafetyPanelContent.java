@@ -1992,14 +1992,14 @@ public final class SafetyPanelContent implements fl3 {
                     int changedFlags = (Integer) o1;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         List points = ((MallorcaUiState) state.getValue()).servicesState.points;
-                        ServiceCategory category = ((MallorcaUiState) state.getValue()).serviceCategory;
+                        ServiceType category = ((MallorcaUiState) state.getValue()).serviceCategory;
                         UiContext context = ((MallorcaUiState) state.getValue()).context;
                         String serviceQuery = ((MallorcaUiState) state.getValue()).serviceQuery;
                         boolean pointsStale = composer.changed(points) | composer.changedInt(category.ordinal()) | composer.changed(context) | composer.changed(serviceQuery);
                         Object pointsValue = composer.rememberedValue();
                         if (pointsStale || pointsValue == empty) {
                             MallorcaUiState value = (MallorcaUiState) state.getValue();
-                            ServiceCategory selectedCategory = ((MallorcaUiState) state.getValue()).serviceCategory;
+                            ServiceType selectedCategory = ((MallorcaUiState) state.getValue()).serviceCategory;
                             UiContext context1 = value.context;
                             Iterable allPoints = value.servicesState.points;
                             ArrayList inCategory = new ArrayList<>();
@@ -2032,7 +2032,7 @@ public final class SafetyPanelContent implements fl3 {
                         }
                         List visiblePoints = (List) pointsValue;
                         ServicesState servicesState = ((MallorcaUiState) state.getValue()).servicesState;
-                        ServiceCategory category1 = ((MallorcaUiState) state.getValue()).serviceCategory;
+                        ServiceType category1 = ((MallorcaUiState) state.getValue()).serviceCategory;
                         String serviceQuery1 = ((MallorcaUiState) state.getValue()).serviceQuery;
                         UiContext context2 = ((MallorcaUiState) state.getValue()).context;
                         InviteRepository repository = this.owner;

@@ -66,7 +66,7 @@ public final class SelectionHighlightLambda implements rk3 {
                             .append("], or start > end!").toString());
                 }
                 Path path = new Path();
-                TextLayoutSource layout = paragraph.d;
+                TextLayoutSource layout = paragraph.layoutSource;
                 layout.f.getSelectionPath(start, end, path);
                 int verticalOffset = layout.h;
                 // The shift by layout.h is skipped when it is zero or when the path has nothing in

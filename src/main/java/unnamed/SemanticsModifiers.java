@@ -14,4 +14,17 @@ public final class SemanticsModifiers {
     public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
+
+    /** semantics without merging, the properties block given as a Transform (applied to the receiver). */
+    public static AnyModifier semantics(Modifier modifier, Transform properties) {
+        return semanticsMerged(modifier, false, properties);
+    }
+
+    /** semantics with mergeDescendants as given, the properties block given as a Transform (applied to the receiver). */
+    public static AnyModifier semanticsMerged(Modifier modifier, boolean mergeDescendants, Transform properties) {
+        return semantics(modifier, mergeDescendants, (Function1) receiver -> {
+            properties.apply(receiver);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

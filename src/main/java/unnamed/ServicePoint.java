@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ServicePoint {
     public final String id;
-    public final ServiceCategory category;
+    public final ServiceType category;
     /** The place's data, as OpeningHoursParser.toPlace builds it from a service entry; null when only the id is known. */
     public final String title;
     public final String address;
@@ -32,11 +32,11 @@ public final class ServicePoint {
         this(id, null);
     }
 
-    public ServicePoint(String id, ServiceCategory category) {
+    public ServicePoint(String id, ServiceType category) {
         this(id, null, category, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null);
     }
 
-    public ServicePoint(String id, String title, ServiceCategory category, String address, GeoPoint location, OpeningHours hours,
+    public ServicePoint(String id, String title, ServiceType category, String address, GeoPoint location, OpeningHours hours,
                         String description, String municipality, String nearestTown, String locality, String phone, String website,
                         String operatorName, FuelPrices fuelPrices, ChargingInfo charging, MediaImage image, MediaImage streetView,
                         LocalizedText longText, boolean verified, boolean highlighted, String operatingStatus) {

@@ -2285,8 +2285,8 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun highestRated(source: hbc): aq7? {
-        val items = source.b
+    fun highestRated(source: WarningGroup): aq7? {
+        val items = source.items
         val parsed = ArrayList<rob>()
         val iterator = items.iterator()
         while (iterator.hasNext()) {

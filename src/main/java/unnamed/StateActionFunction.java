@@ -136,7 +136,7 @@ public final class StateActionFunction implements rk3 {
 
                 return PanelState.copyState(ratingState, 0, null, null, Preferences.copy(ratingPrefs, null, null, ratingLevel, null, null, 27), 7);
             case 9:
-                ServiceCategory serviceType = (ServiceCategory) captured;
+                ServiceType serviceType = (ServiceType) captured;
                 PanelState serviceState = (PanelState) obj;
                 serviceState.getClass();
                 serviceType.getClass();

@@ -538,7 +538,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     ArrayList collected = new ArrayList();
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
-                        m81.B0(collected, ((hbc) groupIterator.next()).b);
+                        m81.B0(collected, ((WarningGroup) groupIterator.next()).items);
                     }
                     warnings = collected;
                 }

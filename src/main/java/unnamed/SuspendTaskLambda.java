@@ -199,7 +199,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
 
             case 11 -> {
                 SettingsRepositoryImpl settingsRepository = (SettingsRepositoryImpl) this.receiver;
-                ServiceCategory serviceType = (ServiceCategory) this.captured;
+                ServiceType serviceType = (ServiceType) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(settingsRepository, serviceType, completion, (byte) 11);
                 yield lambda;
             }
@@ -557,7 +557,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     try {
                         PlaceType companion = PlaceType.INSTANCE;
                         String language = DatabaseHost.language();
-                        Iterable entries = settingsRepository.source.findByCategory(language, ServiceRepository.categoryKey((ServiceCategory) captured));
+                        Iterable entries = settingsRepository.source.findByCategory(language, ServiceRepository.categoryKey((ServiceType) captured));
                         ArrayList list = new ArrayList<>();
                         services = list;
                         for (ServiceEntry entry : (Iterable<ServiceEntry>) entries) {

@@ -929,7 +929,7 @@ public final class SwitchComposable implements fl3 {
                         ArrayList entries = group.c;
                         // The header uses the first entry's name, with "" in its place when it is
                         // null, joined to suffix by " · ".
-                        String firstName = ((hbc) h81.P0(entries)).a();
+                        String firstName = ((WarningGroup) h81.P0(entries)).label;
                         String header = h81.W0(
                                 r10.G0(new String[]{
                                         fm9.O(headerFormat, new Object[]{firstName == null ? "" : firstName}, composer),
@@ -946,8 +946,8 @@ public final class SwitchComposable implements fl3 {
                         while (entryCursor < entryCount) {
                             Object element = entries.get(entryCursor);
                             entryCursor++;
-                            hbc entry = (hbc) element;
-                            String name = entry.a();
+                            WarningGroup entry = (WarningGroup) element;
+                            String name = entry.label;
                             String description;
                             if (name != null) {
                                 // Trimmed and lowercased with Locale.ROOT, so the result does not
@@ -958,7 +958,7 @@ public final class SwitchComposable implements fl3 {
                                 if (trimmed != null) {
                                     String normalized = trimmed.toLowerCase(Locale.ROOT);
                                     // Find the first candidate that has an alias equal to the entry's name.
-                                    Iterator candidates = entry.b.iterator();
+                                    Iterator candidates = entry.items.iterator();
                                     Object match;
                                     search: while (true) {
                                         if (!candidates.hasNext()) {
@@ -1012,7 +1012,7 @@ public final class SwitchComposable implements fl3 {
                         while (routeCursor < routeCount) {
                             Object element = entries.get(routeCursor);
                             routeCursor++;
-                            routes.add(((hbc) element).a.a.r);
+                            routes.add(((WarningGroup) element).representative.warning.phenomenon);
                         }
                         jcc.u(routes, composer, 0);
                         jcc.b(entries, composer, 0);

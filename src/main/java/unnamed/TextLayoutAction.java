@@ -93,7 +93,7 @@ public final class TextLayoutAction implements rk3 {
                 int clampedEnd = spanEnd >= TextRanges.end(range) ? TextRanges.end(range) : spanEnd;
                 long localRange = AppUtils.packRange(span.toLocalOffset(clampedStart), span.toLocalOffset(clampedEnd));
                 int arrayStart = counter.value;
-                TextLayoutSource source = paragraph.source;
+                TextLayoutSource source = paragraph.layoutSource;
                 int start = TextRanges.start(localRange);
                 int end = TextRanges.end(localRange);
                 Layout layout = source.layout;

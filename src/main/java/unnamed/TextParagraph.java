@@ -38,9 +38,6 @@ public final class TextParagraph {
     public final int overflow;
     public final long constraints;
     public final TextLayoutSource layoutSource;
-    /** The same layout under the names the bounding-box pass (source) and the path pass (d) read. */
-    public final TextLayoutSource source;
-    public final TextLayoutSource d;
     /** The paragraph's text (short name e). */
     public final CharSequence e;
     public final float width;
@@ -97,8 +94,6 @@ public final class TextParagraph {
                 || (layout.getLineCount() == lineLimit && (layout.getLineEnd(lineLimit - 1) < text.length()
                         || layout.getEllipsisCount(lineLimit - 1) > 0));
         this.layoutSource = new TextLayoutSource(layout, 0, exceeded, ellipsize, paint);
-        this.source = layoutSource;
-        this.d = layoutSource;
         this.e = text;
         this.width = Math.max(layoutWidth, 0);
         int lines = Math.min(layout.getLineCount(), lineLimit);

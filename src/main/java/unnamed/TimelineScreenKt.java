@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The timeline screen's helpers that its callers read: a clock time from minutes (as
- * TimeUtils.formatMinutes, which is still pending) and the item label style's composition local.
+ * The timeline screen's helpers that its callers read: a clock time from minutes and the item
+ * label style's composition local.
  */
 public final class TimelineScreenKt {
     /** The local of the timeline items' label style; by default the plain text style (no file provides one). */
@@ -13,7 +13,11 @@ public final class TimelineScreenKt {
     private TimelineScreenKt() {
     }
 
-    /** "HH:mm" for minutes since midnight; hours are not wrapped at 24. */
+    /**
+     * "HH:mm" for minutes since midnight; hours are not wrapped at 24. The same body as TimeUtils.formatMinutes,
+     * kept only while TimeUtils is pending (PlaceViews, built, calls this): when TimeUtils leaves pending.txt,
+     * this body becomes "return TimeUtils.formatMinutes(minutes);".
+     */
     public static String formatMinutes(int minutes) {
         int hours = minutes / 60;
         int rest = minutes % 60;

@@ -6,11 +6,10 @@ package unnamed
  */
 
 /**
- * The kind of a step of a recap video's plan (TransitPlanUtil.buildPlan): intro, travel (flight)
- * photos, a stop, a medium, a postcard, the outro. TimelineRenderer's ItemKind names the same
- * steps, with the kinds DIENST, LOKAL, UNTERKUNFT besides.
+ * The kind of a step of a recap video's plan (TransitPlanUtil.buildPlan, TimelineRenderer): intro,
+ * travel (flight) photos, a stop, a medium, a postcard, the outro.
  */
-enum class StepKind {
+enum class ItemKind {
     INTRO,
     FLUG,
     HALT,
@@ -18,6 +17,9 @@ enum class StepKind {
     POSTKARTE,
     OUTRO,
 }
+
+/** The step kind under the name TransitPlanUtil's Kotlin uses. */
+typealias StepKind = ItemKind
 
 /** Why a recap style cannot be planned (TransitPlanUtil.checkPlan): too few media, too few located stops. */
 enum class PlanProblem {

@@ -241,7 +241,7 @@ abstract class TransitPlanUtil {
 
         /** [weatherIcon] under the name ListItemRow calls it by. */
         @JvmStatic
-        fun showWeatherIcon(icon: WeatherIcon, description: String?, animated: Boolean, modifier: Modifier2, composer: Composer, changed: Int) =
+        fun showWeatherIcon(icon: WeatherIconType, description: String?, animated: Boolean, modifier: Modifier2, composer: Composer, changed: Int) =
             weatherIcon(icon, description, animated, modifier, composer, changed)
 
         /** [optionRow] under the name ScreenLambda3 calls it by. */
@@ -1169,7 +1169,7 @@ abstract class TransitPlanUtil {
          * countdown. With neither, it shows the next known time.
          */
         @JvmStatic
-        fun departureRow(entry: LineEntry, clock: Clock, delay: DelayInfo?, composer: Composer, changed: Int) {
+        fun departureRow(entry: ScheduleEntry, clock: Clock, delay: DelayInfo?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1208252049)
             val dirty = changed or (if (composer.changed(entry)) 4 else 2) or (if (composer.changedInstance(clock)) 32 else 16) or
                 (if (composer.changed(delay)) 256 else 128)
@@ -1273,17 +1273,17 @@ abstract class TransitPlanUtil {
                 } else {
                     composer.startReplaceGroup(54932782)
                     composer.startReplaceGroup(-266992360)
-                    val next = entry.nextTime
+                    val next = entry.timeOfDay
                     var text: String
                     if (next == null) {
                         composer.startReplaceGroup(310142384)
                         text = StringResources.get(TransitStrings.noDeparture.value as StringRes, composer, 0)
                         composer.endGroup(false)
                     } else {
-                        text = next.time
+                        text = next.timeText
                         composer.startReplaceGroup(1118382351)
                         composer.endGroup(false)
-                        if (next.flagged) {
+                        if (next.estimated) {
                             composer.startReplaceGroup(310241305)
                             text = StringResources.format(TransitStrings.withMarker.value as StringRes, arrayOf<Any?>(text), composer)
                             composer.endGroup(false)
@@ -1494,7 +1494,7 @@ abstract class TransitPlanUtil {
          */
         @JvmStatic
         fun departuresSection(
-            station: Station, clock: Clock, year: Int?, onSelect: Function1<Any?, Any?>, loader: SuspendBlock?, composer: Composer,
+            station: TransitStopSummary, clock: Clock, year: Int?, onSelect: Function1<Any?, Any?>, loader: SuspendBlock?, composer: Composer,
             changed: Int
         ) {
             val day = clock.day
@@ -1522,15 +1522,15 @@ abstract class TransitPlanUtil {
                     entriesValue = built
                 }
                 @Suppress("UNCHECKED_CAST")
-                val entries = entriesValue as List<LineEntry>
+                val entries = entriesValue as List<ScheduleEntry>
                 val groupsInvalid = composer.changed(entries) or composer.changed(hour) or composer.changed(minute)
                 var groupsValue = composer.rememberedValue()
                 if (groupsInvalid || groupsValue === empty) {
                     val nowMinutes = hour * 60 + minute
-                    val byGroup = LinkedHashMap<DepartureGroup, MutableList<LineEntry>>()
+                    val byGroup = LinkedHashMap<DepartureGroup, MutableList<ScheduleEntry>>()
                     for (item in entries) {
-                        val next = item.nextTime
-                        val minutes: Int? = if (next != null) TimeParsing.minutesOf(next.time) else null
+                        val next = item.timeOfDay
+                        val minutes: Int? = if (next != null) TimeParsing.minutesOf(next.timeText) else null
                         var group = DepartureGroup.NO_SCHEDULE
                         // A missing or unparsable time stays in NO_SCHEDULE. So does a departure
                         // earlier today that is already past.
@@ -1551,7 +1551,7 @@ abstract class TransitPlanUtil {
                     val grouped = ArrayList<Pair2>()
                     // Groups appear in displayOrder, and groups with no entries are left out.
                     for (group in DepartureGroup.displayOrder) {
-                        var bucket: Collection<LineEntry>? = byGroup.get(group)
+                        var bucket: Collection<ScheduleEntry>? = byGroup.get(group)
                         val pair: Pair2?
                         if (bucket != null) {
                             if (bucket.isEmpty()) {
@@ -1570,7 +1570,7 @@ abstract class TransitPlanUtil {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val groups = groupsValue as List<Pair2>
-                val stopId = station.stopId
+                val stopId = station.stopCode
                 // The loader block is rebuilt when the station or the loader parameter changed.
                 val loaderChanged = (if (stationBits != 4) 0 else 1) or (if ((dirty and 0xe000) != 16384) 0 else 1)
                 var loaderBlock = composer.rememberedValue()
@@ -1598,20 +1598,20 @@ abstract class TransitPlanUtil {
                         val delays = LinkedHashMap<Any?, DelayInfo>()
                         delaysValue = delays
                         for (item in entries) {
-                            val next = item.nextTime
+                            val next = item.timeOfDay
                             // Only departures later today get delay info. A departure on a later
                             // day is never matched.
                             if (next == null || next.dayOffset != 0) {
                                 continue
                             }
-                            val seconds = DelayLookup.parseTime("T" + next.time)
+                            val seconds = DelayLookup.parseTime("T" + next.timeText)
                             if (seconds != null) {
                                 val plannedMinute = seconds / 60
                                 val candidates = ArrayList<TimeEstimate>()
                                 for (estimate in currentEstimates) {
                                     // An estimate must share the route and the date and be planned
                                     // within 5 minutes of the schedule.
-                                    if (estimate.routeId == item.route.id && estimate.date == date &&
+                                    if (estimate.routeId == item.route.routeId && estimate.date == date &&
                                         Math.abs(estimate.plannedMinute - plannedMinute) <= 5
                                     ) {
                                         candidates.add(estimate)
@@ -1692,7 +1692,7 @@ abstract class TransitPlanUtil {
                 for (pair in groups) {
                     val group = pair.first as DepartureGroup
                     @Suppress("UNCHECKED_CAST")
-                    val items = pair.second as List<LineEntry>
+                    val items = pair.second as List<ScheduleEntry>
                     val ordinal = group.ordinal
                     val title: StringRes
                     if (ordinal != 0) {
@@ -1919,7 +1919,7 @@ abstract class TransitPlanUtil {
         }
 
         @JvmStatic
-        fun weatherIcon(icon: WeatherIcon, description: String?, animated: Boolean, modifier: Modifier2, composer: Composer, changed: Int) {
+        fun weatherIcon(icon: WeatherIconType, description: String?, animated: Boolean, modifier: Modifier2, composer: Composer, changed: Int) {
             composer.startRestartGroup(1413917217)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -269,6 +269,11 @@ public final class Trip2 {
         }
     }
 
+    /** The masked copy under the name TripUtils3 calls (copy$default). */
+    public static Trip2 a(Trip2 trip, String id, String title, String startDate, String endDate, String dateRangeLabel, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, ArrayList mitreisende, TripProfile profil, String ankunftUhrzeit, String abflugUhrzeit, String hinAbflugUhrzeit, String abflughafenIata, Integer anreiseMinuten, Integer rueckreiseMinuten, Integer anfahrtAbflughafenMinuten, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, TransferInfo istHin, TransferInfo istRueck, MediaImage titelbild, String titelbildMedium, List days, GroupState gruppe, String verlassenAus, int mask0, int mask1) {
+        return copy$default(trip, id, title, startDate, endDate, dateRangeLabel, durationDays, travelParty, notes, stays, packliste, verworfeneVorschlaege, mitreisende, profil, ankunftUhrzeit, abflugUhrzeit, hinAbflugUhrzeit, abflughafenIata, anreiseMinuten, rueckreiseMinuten, anfahrtAbflughafenMinuten, anreiseArt, faehreHin, faehreRueck, heimatort, fahrzeitHafenMinuten, zeitAmHafenMinuten, eigeneAnfahrt, istHin, istRueck, titelbild, titelbildMedium, days, gruppe, verlassenAus, mask0, mask1);
+    }
+
     /**
      * A set bit in mask0/mask1 keeps the trip's value, and a clear bit takes the argument. The bit
      * layout matches seen0/seen1. Example: mask0 = 0xFFFFFFFD with mask1 = 31 replaces only title.

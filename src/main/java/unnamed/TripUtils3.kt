@@ -2303,10 +2303,69 @@ suspend fun uploadPhotoAttachments(api: TripApi, groupId: String, trip: Trip2, p
     // Hashes of people no longer in trip.n are dropped. photoIds and uploaded are not pruned here.
     val activeHashes = hashes.filter { entry -> trip.n.any { (it as TripPerson).a == entry.key } }
 
-    // The trip's copy with its group's photo ids, uploads, hashes and rejections replaced (the masks
-    // of the generated copy: every other field kept).
-    val updatedTrip = trip.copy(group.copyPhotos(photoIds, uploaded, activeHashes, rejections))
-
+    val updatedTrip = Trip2.a(
+        trip,
+        null,
+        null,
+        null,
+        null,
+        null,
+        0,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        0,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        GroupState.a(
+            group,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            photoIds,
+            uploaded,
+            activeHashes,
+            null,
+            null,
+            rejections,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            4154367
+        ),
+        null,
+        -1,
+        23
+    )
     // Returns the updated trip paired with the first new error reason, or null when there was
     // none.
     return aq7(updatedTrip, firstError)

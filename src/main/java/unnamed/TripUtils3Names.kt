@@ -38,14 +38,6 @@ val Rejection.a: String get() = reason
 val Rejection.b: Long get() = timeMillis
 val TravellerDto.a: String get() = id
 
-/** The group state with its travellers' photo ids, uploads, photo hashes and rejected uploads replaced. */
-fun GroupState.copyPhotos(photoIds: Map<*, *>, uploaded: Map<*, *>, hashes: Map<*, *>, rejections: Map<*, *>): GroupState =
-    GroupState(
-        reiseId, ich, stufe, version, basis, urheber, mitglieder, einladungen, ausstehend, fehler, photoIds,
-        uploaded, hashes, fotos, fotosVon, rejections, kontoId, freigaben, basisZeit, zeilenAbgewiesen,
-        besucheTeilen, besucheTeilenSeit,
-    )
-
 // Place2 (the place model, PlaceEntry in TripUtils3 as the README joins it): a its id, e its name, f its title.
 val Place2.a: String get() = id
 val Place2.e: String get() = name

@@ -161,7 +161,7 @@ public final class TsExtractor implements Extractor {
                     ParserContext pesReader3 = timestampSearcher.parser;
                     int pid = this.pcrPid;
                     FloatTypeToken timestampAdjuster = new FloatTypeToken((byte) 29);
-                    TsPacket s = new TsPacket();
+                    PcrReader s = new PcrReader();
                     s.pid = pid;
                     s.parser = pesReader3;
                     s.buffer = new BitSource();

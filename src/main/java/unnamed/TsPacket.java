@@ -5,16 +5,12 @@ import java.util.List;
 /**
  * One elementary stream entry of a program map table (media3's EsInfo): h the audio type of its
  * language descriptor, i its DVB subtitle services (zob), data the entry's raw descriptor bytes.
- * TsExtractor also builds one as the PCR reader of its seeker: pid the PCR PID, parser the
- * timestamp adjuster, buffer the packet buffer.
+ * (The seeker's PCR reader is PcrReader.)
  */
 public final class TsPacket {
     public int h;
     public List i;
     public byte[] data;
-    public int pid;
-    public ParserContext parser;
-    public BitSource buffer;
 
     /**
      * The track role flags the audio type gives (ISO 13818-1 audio_type): 2, for the hearing

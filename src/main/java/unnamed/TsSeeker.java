@@ -17,7 +17,7 @@ public final class TsSeeker {
     private static final long MAX_SKIP_BYTES = 262144L;
 
     public final FloatTypeToken converter;
-    public final TsPacket pcrReader;
+    public final PcrReader pcrReader;
     public final long durationUs;
     public final long ceilingTimePosition;
     public final long floorBytePosition;
@@ -27,7 +27,7 @@ public final class TsSeeker {
     public final li9 seekMap;
     public SeekOperation delegate;
 
-    public TsSeeker(FloatTypeToken converter, TsPacket pcrReader, long durationUs, long ceilingTimePosition,
+    public TsSeeker(FloatTypeToken converter, PcrReader pcrReader, long durationUs, long ceilingTimePosition,
             long floorBytePosition, long ceilingBytePosition, int approxBytesPerFrame, int minimumSearchRange) {
         this.converter = converter;
         this.pcrReader = pcrReader;

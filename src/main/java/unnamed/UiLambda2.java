@@ -409,7 +409,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                ServiceCategory serviceType = (ServiceCategory) captured;
+                ServiceType serviceType = (ServiceType) captured;
                 LazyItemScope composeScope8 = (LazyItemScope) p1;
                 Composer composer15 = (Composer) p2;
                 int intValue = (Integer) p3;

@@ -3551,9 +3551,9 @@ public abstract class UiUtils {
         checkElementIndex(index, size);
     }
 
-    /** A distance in kilometres as the cards' kilometre text (see DistanceFormatKt). */
+    /** A distance in kilometres as the cards' kilometre text (DistanceFormat.format). */
     public static String formatDistance(double kilometers, gm3 composer) {
-        return DistanceFormatKt.formatDistanceKm((int) Math.round(kilometers * 1000.0), composer);
+        return DistanceFormat.format(kilometers, composer);
     }
 
     /** The served indeterminate spinner with some room around it. */

@@ -5,8 +5,9 @@ import java.io.IOException
 /*
  * The wearable data layer's data map in its wire form: the payload that ValidityCheck's
  * toPutDataRequest writes for a data item. The messages are written by hand in the protobuf wire
- * format (field tags, varints, length-delimited fields), each with its builder under the names the
- * callers use (newBuilder, copyOnWrite, instance, build).
+ * format (field tags, varints, length-delimited fields); each message's newBuilder gives the app's
+ * message builder (ObservableWrapper: copyOnWrite, instance, build), which copies with the
+ * message's clone.
  */
 
 /** A message that knows its encoded size and writes its fields. */
@@ -16,27 +17,16 @@ interface ProtoBody {
     fun writeTo(writer: WriterAdapter)
 }
 
-/** Builds one message in place; once built, the message is copied before the next change. */
-class ProtoBuilder<T : ProtoBody>(@JvmField var instance: T, private val copier: (T) -> T) {
-    private var built = false
-
-    fun copyOnWrite() {
-        if (built) {
-            instance = copier(instance)
-            built = false
-        }
-    }
-
-    fun build(): T {
-        built = true
-        return instance
-    }
-}
+/** The message builder under the name its first callers use (LambdaDispatcher, SuspendCallContinuation). */
+open class ProtoBuilder(defaultInstance: Any) : ObservableWrapper(defaultInstance)
 
 /** A data map: its entries in order (field 1). */
-class DataMapProto : ProtoBody {
+class DataMapProto : ProtoBody, Cloneable {
     @JvmField
     val entries = ArrayList<DataEntryProto>()
+
+    /** A copy with the same entries (the builder's copy on write). */
+    public override fun clone(): DataMapProto = DataMapProto().also { it.entries.addAll(entries) }
 
     override fun serializedSize(): Int = entries.sumOf { CodedWriter.messageFieldSize(1, it) }
 
@@ -46,8 +36,7 @@ class DataMapProto : ProtoBody {
 
     companion object {
         @JvmStatic
-        fun newBuilder(): ProtoBuilder<DataMapProto> =
-            ProtoBuilder(DataMapProto()) { old -> DataMapProto().also { it.entries.addAll(old.entries) } }
+        fun newBuilder(): ProtoBuilder = ProtoBuilder(DataMapProto())
 
         @JvmStatic
         fun addAllEntries(map: DataMapProto, entries: Collection<DataEntryProto>) {
@@ -57,12 +46,15 @@ class DataMapProto : ProtoBody {
 }
 
 /** One entry of a data map: its key (field 1) and value (field 2). */
-class DataEntryProto : fvc() {
+class DataEntryProto : fvc(), Cloneable {
     @JvmField
     var key: String = ""
 
     @JvmField
     var value: cvc? = null
+
+    /** A copy with the same key and value (the builder's copy on write). */
+    public override fun clone(): DataEntryProto = DataEntryProto().also { it.key = key; it.value = value }
 
     override fun serializedSize(): Int {
         var size = if (key.isEmpty()) 0 else CodedWriter.stringFieldSize(1, key)
@@ -77,8 +69,7 @@ class DataEntryProto : fvc() {
 
     companion object {
         @JvmStatic
-        fun newBuilder(): ProtoBuilder<DataEntryProto> =
-            ProtoBuilder(DataEntryProto()) { old -> DataEntryProto().also { it.key = old.key; it.value = old.value } }
+        fun newBuilder(): ProtoBuilder = ProtoBuilder(DataEntryProto())
 
         @JvmStatic
         fun setKey(entry: DataEntryProto, key: String) {
@@ -257,19 +248,9 @@ class WriterAdapter(@JvmField val output: CodedWriter) {
     }
 }
 
-/** Finds the writing schema of a message class. */
+/** The schema registry under the name ValidityCheck uses; the schemas are SchemaRegistry's. */
 class ProtoSchemas private constructor() {
-    /** Writes a message of one class field by field. */
-    class Schema(@JvmField val type: Class<*>) {
-        @Throws(IOException::class)
-        fun writeTo(message: Any, writer: WriterAdapter) {
-            (message as ProtoBody).writeTo(writer)
-        }
-    }
-
-    private val schemas = java.util.concurrent.ConcurrentHashMap<Class<*>, Schema>()
-
-    fun schemaFor(type: Class<*>): Schema = schemas.getOrPut(type) { Schema(type) }
+    fun schemaFor(type: Class<*>): ProtoSchema = SchemaRegistry.INSTANCE.schemaFor(type)
 
     companion object {
         @JvmField

@@ -71,7 +71,7 @@ public final class aj5 implements fl3 {
                         flags);
                 break;
             case 28:
-                ComposeHelpersKt.warningMapCard((hbc) this.first, (java.util.Map) this.second, (sy6) this.third,
+                ComposeHelpersKt.warningMapCard((WarningGroup) this.first, (java.util.Map) this.second, (sy6) this.third,
                         composer, flags);
                 break;
             default:

@@ -219,4 +219,13 @@ public final class h81 {
     public static n81 G0(Iterable iterable) {
         return new n81(iterable, (byte) 0);
     }
+
+    /** the sum of the int values (Kotlin's sum of an Iterable of Int) */
+    public static int y1(Iterable items) {
+        int sum = 0;
+        for (Object value : items) {
+            sum += ((Number) value).intValue();
+        }
+        return sum;
+    }
 }

@@ -24,4 +24,24 @@ public final class ji9 {
     public static ExploreGroupColors V(AccentTone tone, gm3 composer) {
         return ErrorBanner.colorsFor(tone, composer);
     }
+
+    /** The trip editor's hire-car answer (TripEditorState.mietwagen; null when not answered). */
+    public static Boolean C(TripEditorState trip) {
+        return trip.mietwagen;
+    }
+
+    /** The trip editor's search radius (TripEditorState.umkreis). */
+    public static Area J(TripEditorState trip) {
+        return trip.umkreis;
+    }
+
+    /** The nights from the trip's start date to its end date, null when either is not an ISO date. */
+    public static Integer E(TripEditorState trip) {
+        try {
+            return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(trip.startDate),
+                    java.time.LocalDate.parse(trip.endDate));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class jn9 {
     public static float q(float fraction) {
         return Math.max(0.0F, Math.min(1.0F, fraction));
     }
+
+    /** The search key of a nearby entry (LetterCircleIconCache.matchesSearchQuery): its key and its name joined by '|'. */
+    public static String A(String key, String name) {
+        return key + "|" + name;
+    }
 }

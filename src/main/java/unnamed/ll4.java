@@ -22,4 +22,28 @@ public final class ll4 {
             androidx.compose.material3.RadioButtonColors colors, gm3 composer, int changed, int defaults) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors, null, composer, changed, defaults | 32);
     }
+
+    /**
+     * The packing item editor (UiHelpers5.showPackingList): a dialog over the item (null adds a new
+     * one) with its label and quantity; onSave takes label, quantity and group, onDelete (may be
+     * null) removes the item, onDismiss closes the dialog. The values are kept per item.
+     */
+    public static void i(PackItem item, pk3 onDismiss, gl3 onSave, pk3 onDelete, gm3 composer, int changed) {
+        composer.e0(-1538171262);
+        boolean itemChanged = composer.j(item);
+        Object remembered = composer.R();
+        if (itemChanged || remembered == jf1.a) {
+            remembered = new u47[] {lj9.C(item != null ? item.label : ""),
+                    lj9.C(item != null ? Math.max(1, item.quantity) : 1)};
+            composer.o0(remembered);
+        }
+        u47[] values = (u47[]) remembered;
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainScreenParts.SettingsDialog(dismiss, null,
+                new PackItemEditor(item, onDismiss, onSave, onDelete, values[0], values[1]), composer, 0);
+        composer.r(false);
+    }
 }

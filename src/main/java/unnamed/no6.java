@@ -9,12 +9,14 @@ public final class no6 {
 
     /**
      * The popup placement UiHelpers2.ShowPager hands to nm: the served Popup's default one (the
-     * popup's top start at the anchor's top start, no offset).
+     * popup's top start at the anchor's top start, no offset), built through ComposeBridge (its
+     * constructor takes a value class).
      */
-    public static final androidx.compose.ui.window.PopupPositionProvider m = (androidx.compose.ui.window.PopupPositionProvider) ComposeBridge.construct(
-            "androidx.compose.ui.window.AlignmentOffsetPositionProvider",
-            new Class<?>[] {androidx.compose.ui.Alignment.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
-            androidx.compose.ui.Alignment.Companion.getTopStart(), 0L, null);
+    public static final androidx.compose.ui.window.PopupPositionProvider m =
+            (androidx.compose.ui.window.PopupPositionProvider) ComposeBridge.construct(
+                    "androidx.compose.ui.window.AlignmentOffsetPositionProvider",
+                    new Class<?>[] {androidx.compose.ui.Alignment.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), 0L, null);
 
     private no6() {
     }

@@ -34,4 +34,14 @@ public abstract class r10 {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** Whether the array holds element (Kotlin's ArraysKt.contains, by equals). */
+    public static boolean s0(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
+    /** The array's first element, or null for an empty array (Kotlin's ArraysKt.firstOrNull). */
+    public static Object H0(Object[] array) {
+        return array.length == 0 ? null : array[0];
+    }
 }

@@ -19,4 +19,9 @@ public final class xo {
         ComposeBridge.call("androidx.compose.material3.SkikoMenu_skikoKt", "DropdownMenu-IlH_yew", DROPDOWN_MENU, expanded, onDismiss,
                 modifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null, content, composer.real, 0, 0, defaults);
     }
+
+    /** The file a preferences data store keeps its data in: datastore/NAME in the app's files directory (DataStore's own place). */
+    public static java.io.File t(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
 }

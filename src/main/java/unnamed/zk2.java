@@ -49,4 +49,12 @@ public final class zk2 {
         content.invoke(composer, changed);
         composer.r(node);
     }
+
+    /** The non-null checks of four parameters (Kotlin's parameter checks): a null one throws NullPointerException. */
+    public static void u(Object first, Object second, Object third, Object fourth) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+        java.util.Objects.requireNonNull(fourth);
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.ListFunctions
 import unnamed.LocationAction
 import unnamed.LocationFix
 import unnamed.LocationSample
-import unnamed.LocationSharing as LocationShareKt
+import unnamed.LocationShareKt
 import unnamed.TravelRemoteSource
 import unnamed.StateDefaults
 import unnamed.LocationTrackerKt

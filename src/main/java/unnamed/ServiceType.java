@@ -4,7 +4,7 @@ package unnamed;
  * The categories of the services panel, in the order OpeningHoursParser.categoryName reads them by
  * ordinal (files that call it PlaceCategory5 are pointed here).
  */
-public enum ServiceCategory {
+public enum ServiceType {
     ESTANCO,
     ATM,
     FUEL,
@@ -13,5 +13,5 @@ public enum ServiceCategory {
     PHARMACY;
 
     /** The constants in declaration order, as Kotlin gives an enum's entries. */
-    public static final kotlin.enums.EnumEntries<ServiceCategory> entries = new EnumEntryList<>(values());
+    public static final kotlin.enums.EnumEntries<ServiceType> entries = new EnumEntryList<>(values());
 }

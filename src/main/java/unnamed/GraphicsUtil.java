@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Graphics helpers under the name some screens call them by: a packed colour from its ARGB value and a
+ * colour's relative luminance (ColorUtils), and materializing a modifier (ComposeUtils.materialize).
+ */
+public final class GraphicsUtil {
+    private GraphicsUtil() {
+    }
+
+    public static long color(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
+
+    public static float luminance(long color) {
+        return ColorUtils.luminance(color);
+    }
+
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+}

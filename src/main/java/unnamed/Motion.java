@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.State;
+
+/** The infinite transition and its animated float (Transitions) under the name some screens call them by. */
+public final class Motion {
+    private Motion() {
+    }
+
+    public static InfiniteTransition infiniteTransition(int changed, gm3 composer, String label) {
+        return Transitions.rememberInfinite(changed, composer, label);
+    }
+
+    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+            String label, gm3 composer, int changed, int defaults) {
+        return Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+}

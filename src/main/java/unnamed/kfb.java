@@ -1,0 +1,12 @@
+package unnamed;
+
+/** TrackOutput under its short names: c = sampleData, a = sampleMetadata. */
+public interface kfb extends TrackOutput {
+    default int c(c23 input, int length, boolean allowEndOfInput) {
+        return sampleData(input, length, allowEndOfInput);
+    }
+
+    default void a(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * Kind 6, the popup's dispose effect (UiHelpers5.hostComposeView): shows the popup window and
+ * disposes it when the effect leaves the composition.
+ */
+public final class ow6 implements rk3 {
+    public final ay6 popup;
+    public final byte kind;
+
+    public ow6(ay6 popup, byte kind) {
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        popup.show();
+        return (DisposableEffectResult) () -> popup.dispose();
+    }
+}

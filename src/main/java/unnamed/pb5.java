@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Click handlers by kind that hand one fixed value on to the callback. Kinds 18 and 19: the map
+ * card's show and hide buttons (onShowMapChange with true, false). Kinds 20 to 25: the rows of the
+ * trip card (LetterCircleIconCache.TripInfoCard) open the trip editor at their step: period DATEN,
+ * journey ANREISE_ART, party WER, stays UNTERKUENFTE, getting about UNTERWEGS, title and notes
+ * NAME. The flag is kept as the callers give it; no kind reads it.
+ */
+public final class pb5 implements pk3 {
+    private final byte kind;
+    private final rk3 callback;
+    private final boolean flag;
+
+    public pb5(byte kind, rk3 callback, boolean flag) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        Object value;
+        switch (kind) {
+            case 18:
+                value = Boolean.TRUE;
+                break;
+            case 19:
+                value = Boolean.FALSE;
+                break;
+            case 20:
+                value = TravelFormStep.DATEN;
+                break;
+            case 21:
+                value = TravelFormStep.ANREISE_ART;
+                break;
+            case 22:
+                value = TravelFormStep.WER;
+                break;
+            case 23:
+                value = TravelFormStep.UNTERKUENFTE;
+                break;
+            case 24:
+                value = TravelFormStep.UNTERWEGS;
+                break;
+            case 25:
+                value = TravelFormStep.NAME;
+                break;
+            default:
+                throw new IllegalStateException("pb5 kind " + kind);
+        }
+        callback.invoke(value);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
+
+/**
+ * The popup's layout effect (UiHelpers5.hostComposeView): after each composition hands the popup
+ * window its current dismiss handler, position provider, offset and direction.
+ */
+public final class yd6 implements pk3 {
+    public final ay6 popup;
+    public final pk3 onDismissRequest;
+    public final PopupPositionProvider positionProvider;
+    public final long offset;
+    public final LayoutDirection layoutDirection;
+
+    public yd6(ay6 popup, pk3 onDismissRequest, PopupPositionProvider positionProvider, long offset,
+               LayoutDirection layoutDirection) {
+        this.popup = popup;
+        this.onDismissRequest = onDismissRequest;
+        this.positionProvider = positionProvider;
+        this.offset = offset;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final Object a() {
+        popup.update(onDismissRequest, positionProvider, offset, layoutDirection);
+        return xtb.a;
+    }
+}
