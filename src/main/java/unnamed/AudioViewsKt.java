@@ -1104,7 +1104,7 @@ public abstract class AudioViewsKt {
             AppPalette palette = ((ThemeState) composer.readLocal(ThemeLocals.localTheme)).palette;
             Modifier2 backgroundModifier = ChartEffect.background(ComposeSize.FULL_SIZE, palette.surface, Shapes.RECTANGLE);
             VerticalArrangement columnArrangement = AppHelpers.HALF_STEP_A;
-            HorizontalAlignment startAlignment = DefaultSpec.verticalTop;
+            HorizontalBias startAlignment = DefaultSpec.verticalTop;
             State sizeRestraints = Remember.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Layout2 layoutScopeCompositionLocal = composer.currentLocalMap();
@@ -1243,7 +1243,7 @@ public abstract class AudioViewsKt {
         NodeSetter setKeyHash = ComposeNodeKeys.variantU;
         NodeSetter setLocals = ComposeNodeKeys.variantS;
         NodeSetter setPolicy = ComposeNodeKeys.variantT;
-        HorizontalAlignment startAlignment = DefaultSpec.verticalTop;
+        HorizontalBias startAlignment = DefaultSpec.verticalTop;
         // Each getClass() call throws NullPointerException on a null argument. modifier, dateRange
         // and resourceProvider are not checked this way, and resourceProvider is allowed to be
         // null (see the check before the outlined button).

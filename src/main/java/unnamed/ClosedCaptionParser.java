@@ -5,19 +5,25 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ClosedCaptionParser implements TrackSource {
+public final class ClosedCaptionParser implements Grouping {
     public final List tracks;
 
     public ClosedCaptionParser(List tracks) {
         this.tracks = tracks;
     }
 
-    @Override // unnamed.TrackSource
+    @Override // unnamed.Grouping
     public Object getTrackData(Object obj) {
-        return ((TrackEntry) obj).data;
+        return ((PlaceRequest) obj).groupKey;
     }
 
-    @Override // unnamed.TrackSource
+    /** The grouping key under Grouping's name: getTrackData. */
+    @Override
+    public Object cast(Object element) {
+        return getTrackData(element);
+    }
+
+    @Override // unnamed.Grouping
     public Iterator iterator() {
         return this.tracks.iterator();
     }

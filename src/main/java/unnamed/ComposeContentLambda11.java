@@ -155,7 +155,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 if (composer3.shouldExecute(m3 & 1, (m3 & 147) != 146)) {
                     ObjectPair pair = (ObjectPair) items.get(intValue5);
                     composer3.startReplaceableGroup(1979653146);
-                    PriceInfo priceInfo = (PriceInfo) pair.first;
+                    SavedPlace priceInfo = (SavedPlace) pair.first;
                     Double d = (Double) pair.second;
                     // Membership in the set and equality with the stored key are computed
                     // separately, so an item can have either, both or neither.
@@ -177,7 +177,6 @@ public final class ComposeContentLambda11 implements Function4 {
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function13 = (Function1) rememberedValue4;
-                    PriceInfoCompanion priceInfoCompanion = PriceInfo.Companion;
                     TransitUiHelpers.PriceTag(priceInfo, d, contains, areEqual, resultThunk, function13, composer3, 0);
                     composer3.endGroup(false);
                 } else {

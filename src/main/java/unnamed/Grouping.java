@@ -13,6 +13,11 @@ public interface Grouping {
 
     Object cast(Object element);
 
+    /** The key of an element under the name some groupings give it (ClosedCaptionParser); cast by default. */
+    default Object getTrackData(Object element) {
+        return cast(element);
+    }
+
     static Map eachCount(Grouping grouping) {
         LinkedHashMap counts = new LinkedHashMap();
         Iterator elements = grouping.iterator();

@@ -897,7 +897,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void PriceTag(rc9 region, Double d, boolean z, boolean highlighted, pk3 openUrl, rk3 openStop, gm3 composer, int changed) {
+    public static final void PriceTag(SavedPlace region, Double d, boolean z, boolean highlighted, pk3 openUrl, rk3 openStop, gm3 composer, int changed) {
         composer.g0(-1036327606);
         int dirty = changed | (composer.h(region) ? 4 : 2) | (composer.h(d) ? 32 : 16) | (composer.i(z) ? 256 : 128)
                 | (composer.i(highlighted) ? 2048 : 1024) | (composer.j(openUrl) ? 16384 : 8192) | (composer.j(openStop) ? 131072 : 65536);
@@ -990,7 +990,7 @@ public abstract class LetterCircleIconCache {
                     Object leg = iterator.next();
                     // Legs of type TRANSIT_LINE are dropped, and the remaining order is kept until
                     // the sort below.
-                    if (((rc9) leg).a != TripType.TRANSIT_LINE) {
+                    if (((SavedPlace) leg).type != TripType.TRANSIT_LINE) {
                         stops.add(leg);
                     }
                 }
@@ -1000,12 +1000,12 @@ public abstract class LetterCircleIconCache {
                 while (index < size) {
                     Object element = stops.get(index);
                     index++;
-                    rc9 stop = (rc9) element;
+                    SavedPlace stop = (SavedPlace) element;
                     GeoPoint stopLocation;
                     Double distance;
                     // The distance stays null when location is null or etaViaOrderIds has no entry
                     // for stop.b(). Such stops are still listed.
-                    if (location != null && (stopLocation = (GeoPoint) etaViaOrderIds.get(stop.b())) != null) {
+                    if (location != null && (stopLocation = (GeoPoint) etaViaOrderIds.get(stop.getKey())) != null) {
                         distance = Geo.distanceKm(location, stopLocation);
                     } else {
                         distance = null;
@@ -1144,7 +1144,7 @@ public abstract class LetterCircleIconCache {
                 long containerColor = colorScheme.b;
                 long contentColor = colorScheme.c;
                 Shape shape = h09.c(20.0F);
-                BorderStroke border = xt.d(colorScheme.e, 1.0F);
+                androidx.compose.foundation.BorderStroke border = xt.d(colorScheme.e, 1.0F);
                 remaining = departures;
                 lta.a(null, shape, containerColor, contentColor, 0.0F, 0.0F, border,
                         xt.d0(-294341702, new tu(onTrackBus, firstDeparture, screenItems, timetable, colorScheme, routeCache), composer), composer,

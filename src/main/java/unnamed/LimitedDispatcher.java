@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * A view of a dispatcher that runs at most parallelism of its blocks at once
  * (CoroutineDispatcher.limitedParallelism): blocks wait in a queue, and up to parallelism workers,
@@ -46,7 +49,13 @@ public final class LimitedDispatcher extends CoroutineDispatcher {
                     return;
                 }
             }
-            next.run();
+            // A block that throws does not end the worker: its failure goes to the coroutine
+            // exception handling, and the queue goes on (as kotlinx's LimitedDispatcher).
+            try {
+                next.run();
+            } catch (Throwable e) {
+                CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
+            }
         }
     }
 

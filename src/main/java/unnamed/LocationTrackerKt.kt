@@ -11,7 +11,6 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
@@ -72,7 +71,7 @@ object LocationTrackerKt {
     @JvmStatic
     fun positions(context: Context, minTime: Long): Flow<LocationSample> = callbackFlow {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-        val listener = LocationUpdateListener { location -> trySendBlocking(toSample(location)) }
+        val listener = LocationUpdateListener { location -> trySend(toSample(location)) }
         if (manager != null) {
             for (provider in PROVIDERS) {
                 try {

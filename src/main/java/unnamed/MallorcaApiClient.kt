@@ -270,7 +270,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     fun getContentLength(): Long {
         val input = store as u12?
         if (input != null) {
-            return input.k
+            return input.position
         }
         return -1L
     }
@@ -558,10 +558,10 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                     // The input ended while sniffing; the next extractor is tried.
                 } finally {
                     // After every attempt, either an extractor has been chosen or the input must
-                    // be back at the start position; m is reset to 0 so the next candidate starts
-                    // from the same state.
-                    os.q((state as b23?) != null || input.k == position)
-                    input.m = 0
+                    // be back at the start position; the peek position is reset to 0 so the next
+                    // candidate starts from the same state.
+                    os.q((state as b23?) != null || input.position == position)
+                    input.peekPosition = 0
                 }
             }
             val chosen = state as b23?

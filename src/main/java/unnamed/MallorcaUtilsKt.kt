@@ -1372,6 +1372,10 @@ fun checkNotNullValue(o: Any?) {
     }
 }
 
+/** checkNotNullValue under the name the Java media classes call (Mp3Extractor2, SharedSurfaceWrapper). */
+@JvmName("requireNotNull")
+fun requireNotNullValue(o: Any?) = checkNotNullValue(o)
+
 /** checkState under the name the media readers call it by. */
 fun requireCondition(z: Boolean) = checkState(z)
 

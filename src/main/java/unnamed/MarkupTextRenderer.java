@@ -625,7 +625,7 @@ public abstract class MarkupTextRenderer {
             ErrorUtil spacing = new ErrorUtil((byte) 9);
             float gap = listIndent;
             SpacedAlignment arrangement = new SpacedAlignment(gap, true, spacing);
-            HorizontalAlignment column = DefaultSpec.verticalTop;
+            HorizontalBias column = DefaultSpec.verticalTop;
             Measure columnMeasurePolicy = Measurer.remember(arrangement, column, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

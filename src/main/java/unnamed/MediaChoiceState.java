@@ -271,9 +271,9 @@ public final class MediaChoiceState {
     /**
      * Returns false for channel counts with no mask here, for example 9, 11 or above 12.
      */
-    public boolean canSpatialize(u30 config, gh3 trackItem) {
-        String mimeType = trackItem.m;
-        int channels = trackItem.A;
+    public boolean canSpatialize(u30 config, TrackItem trackItem) {
+        String mimeType = trackItem.mimeType;
+        int channels = trackItem.channelCount;
         // A 16-channel eac3-joc track is checked as 12 channels.
         if ("audio/eac3-joc".equals(mimeType) && channels == 16) {
             channels = 12;

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Feeds raw input to one AudioFrameReader in chunks of at most 16384 bytes, the capacity of the
+ * Feeds raw input to one AC-4 frame reader (d5) in chunks of at most 16384 bytes, the capacity of the
  * shared buffer.
  */
 public final class Mp3Extractor implements Extractor {
 
-    public final AudioFrameReader reader;
+    public final d5 reader;
     public final BitSource buffer = new BitSource(16384);
     public boolean started;
 
 
     public Mp3Extractor() {
-        reader = new AudioFrameReader(null, 0, (byte) 1);
+        reader = new d5(null, 0, (byte) 1);
     }
 
 
@@ -131,7 +131,7 @@ public final class Mp3Extractor implements Extractor {
     @Override
     public final void init(ExtractorOutput d) {
         SequentialId id = new SequentialId(0, 1);
-        AudioFrameReader frameReader = reader;
+        d5 frameReader = reader;
         frameReader.createTracks(d, id);
         d.endTracks();
         d.setSeekMap(new ChunkIndexSeekMap(-9223372036854775807L));

@@ -5,7 +5,7 @@ package unnamed;
  * peeks at the input.
  */
 public final class Mp3Extractor2 implements Extractor {
-    public final PesReader pesReader = new PesReader(0, null, true);
+    public final aa pesReader = new aa(0, null, true);
     public final BitSource packetBuffer = new BitSource(2048);
     public long firstFramePosition = -1;
     public boolean seekMapSent;
@@ -114,13 +114,13 @@ public final class Mp3Extractor2 implements Extractor {
             int payloadSize = headerScratch.readSynchSafeInt();
             int totalTagSize = 10 + payloadSize;
             consumedBytes = consumedBytes + totalTagSize;
-            buffer2.skipFully(payloadSize);
+            buffer2.skip(payloadSize);
         }
 
         // Rewinds and skips every tag at once, so the frame scan starts on the first byte after
         // the tags. With no tags it starts at 0.
         buffer2.resetPeekPosition();
-        buffer2.skipFully(consumedBytes);
+        buffer2.skip(consumedBytes);
 
         // Remember where the first frame search started.
         if (firstFramePosition == -1) {

@@ -75,9 +75,9 @@ public final class RawAudioExtractor implements b23 {
     public final void l(d23 output) {
         this.output = output;
         kfb track = this.trackOutput = output.A(1024, 4);
-        eh3 builder = new eh3();
-        builder.l = it6.h(this.mimeType);
-        track.d(new gh3(builder));
+        FormatBuilder builder = new FormatBuilder();
+        builder.mimeType = it6.h(this.mimeType);
+        track.d(new TrackItem(builder));
         this.output.m();
         this.output.B(new zw9());
         // Reading is enabled only after the track format and seek map have been handed to the

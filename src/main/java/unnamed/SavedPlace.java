@@ -22,4 +22,9 @@ public final class SavedPlace {
     public final String getKey() {
         return type.name() + ":" + sourceId;
     }
+
+    /** The key under the name the timeline's item content reads it by. */
+    public final String key() {
+        return getKey();
+    }
 }

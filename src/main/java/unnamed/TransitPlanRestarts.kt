@@ -20,7 +20,7 @@ class RestartBlock(
 }
 
 class DepartureRowRestart(
-    val kind: Byte, val changed: Int, val entry: ScheduleEntry, val clock: Clock, val delay: DelayInfo?
+    val kind: Byte, val changed: Int, val entry: ScheduleEntry, val clock: UiContext, val delay: DelayInfo?
 ) : fl3 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         TransitPlanUtil.departureRow(entry, clock, delay, composer as Composer, MessagingHelpers.updateChangedFlags(changed or 1))
@@ -52,7 +52,7 @@ class GroupScreenRestart(
 }
 
 class DeparturesRestart(
-    val station: TransitStopSummary, val clock: Clock, val year: Int?, val onSelect: Function1<Any?, Any?>,
+    val station: TransitStopSummary, val clock: UiContext, val year: Int?, val onSelect: Function1<Any?, Any?>,
     val loader: SuspendBlock?, val changed: Int, val kind: Byte
 ) : fl3 {
     override fun invoke(composer: Any?, ignored: Any?): Any {

@@ -221,19 +221,8 @@ abstract class TransitPlanUtil {
          * scrolls by a delta and gives what it consumed).
          */
         @JvmStatic
-        fun runAnimationStepSafely(scope: ActionState, target: FloatTransform, onConsumed: Function1<Any?, Any?>, delta: Float) {
-            var consumed: Float
-            try {
-                consumed = target.transform(delta)
-            } catch (e: CancellationException) {
-                scope.dismiss()
-                consumed = 0f
-            }
-            onConsumed.invoke(consumed)
-            if (Math.abs(delta - consumed) > 0.5f) {
-                scope.dismiss()
-            }
-        }
+        fun runAnimationStepSafely(scope: ActionState, target: FloatTransform, onConsumed: Function1<Any?, Any?>, delta: Float) =
+            scrollStep({ scope.dismiss() }, { target.transform(it) }, onConsumed, delta)
 
         /** [shieldCheckIcon] under the name ContentLambda26 reads it by. */
         @JvmStatic
@@ -1169,7 +1158,7 @@ abstract class TransitPlanUtil {
          * countdown. With neither, it shows the next known time.
          */
         @JvmStatic
-        fun departureRow(entry: ScheduleEntry, clock: Clock, delay: DelayInfo?, composer: Composer, changed: Int) {
+        fun departureRow(entry: ScheduleEntry, clock: UiContext, delay: DelayInfo?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1208252049)
             val dirty = changed or (if (composer.changed(entry)) 4 else 2) or (if (composer.changedInstance(clock)) 32 else 16) or
                 (if (composer.changed(delay)) 256 else 128)
@@ -1494,7 +1483,7 @@ abstract class TransitPlanUtil {
          */
         @JvmStatic
         fun departuresSection(
-            station: TransitStopSummary, clock: Clock, year: Int?, onSelect: Function1<Any?, Any?>, loader: SuspendBlock?, composer: Composer,
+            station: TransitStopSummary, clock: UiContext, year: Int?, onSelect: Function1<Any?, Any?>, loader: SuspendBlock?, composer: Composer,
             changed: Int
         ) {
             val day = clock.day
@@ -2142,19 +2131,23 @@ abstract class TransitPlanUtil {
          * A cancelled scrollBy counts as zero consumed and also stops the animation.
          */
         @JvmStatic
-        fun applyScroll(scope: AnimScope, target: ScrollTarget, onConsumed: Function1<Any?, Any?>, delta: Float) {
+        fun applyScroll(scope: AnimScope, target: ScrollTarget, onConsumed: Function1<Any?, Any?>, delta: Float) =
+            scrollStep({ scope.cancel() }, { target.scrollBy(it) }, onConsumed, delta)
+
+        /** One scroll step of applyScroll and runAnimationStepSafely: cancel stops the animation, scrollBy scrolls. */
+        private fun scrollStep(cancel: () -> Unit, scrollBy: (Float) -> Float, onConsumed: Function1<Any?, Any?>, delta: Float) {
             var consumed: Float
             try {
-                consumed = target.scrollBy(delta)
+                consumed = scrollBy(delta)
             } catch (e: CancellationException) {
-                scope.cancel()
+                cancel()
                 consumed = 0f
             }
             onConsumed.invoke(consumed)
             // If more than half a pixel of the delta was not consumed, the target could not
             // follow, so the animation is stopped.
             if (Math.abs(delta - consumed) > 0.5f) {
-                scope.cancel()
+                cancel()
             }
         }
 

@@ -9,6 +9,22 @@ public final class a16 implements gl3 {
     public final fl3 onAddItem;
     public final u47 shown;
     public final byte kind;
+    /** Kind 11: the pager whose final snapping bound it gives, and the layout direction. */
+    public androidx.compose.foundation.pager.PagerState pagerState;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+
+    /**
+     * Kind 11: the schedule pager's final-page bound (the served calculateFinalSnappingBound with
+     * the pager's default positional threshold, half a page) for a fling velocity and the lower
+     * and upper snap offsets.
+     */
+    public a16(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.unit.LayoutDirection layoutDirection, byte kind) {
+        this.onAddItem = null;
+        this.shown = null;
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.layoutDirection = layoutDirection;
+    }
 
     public a16(fl3 onAddItem, u47 shown, byte kind) {
         this.onAddItem = onAddItem;
@@ -18,6 +34,10 @@ public final class a16 implements gl3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (kind == 11) {
+            return androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(pagerState,
+                    layoutDirection, 0.5F, (Float) first, (Float) second, (Float) third);
+        }
         if (kind != 10) {
             throw new IllegalStateException("a16 kind " + kind);
         }

@@ -33,4 +33,31 @@ public final class ak4 {
     public static long Y(NodeCoordinates coordinates) {
         return coordinates.localToRoot(0L);
     }
+
+    private static final Class<?>[] HORIZONTAL_PAGER = {androidx.compose.foundation.pager.PagerState.class,
+            androidx.compose.ui.Modifier.class, androidx.compose.foundation.layout.PaddingValues.class,
+            androidx.compose.foundation.pager.PageSize.class, int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+            kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+            androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
+            kotlin.jvm.functions.Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
+
+    /**
+     * The horizontal pager with every argument resolved (LetterCircleIconCache.ScheduleCard): the
+     * served HorizontalPager, laid out left to right. The pager's default nested-scroll connection
+     * (y22) is left to the served pager to build (its class is not public); any other connection
+     * is handed on. The changed flags are left for the served pager to compare itself.
+     */
+    public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState state, SizeSpec contentPadding,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, fj overscroll,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.foundation.pager.PageSize pageSize, Animatable2 nestedScroll,
+            kotlin.jvm.functions.Function1 key, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, kotlin.jvm.functions.Function4 content,
+            gm3 composer, int changed, int changed1) {
+        boolean served = nestedScroll instanceof androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+        ComposeBridge.call("androidx.compose.foundation.pager.PagerKt", "HorizontalPager--8jOkeI", HORIZONTAL_PAGER, state,
+                modifier, contentPadding.toPaddingValues(), pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, false, key, served ? nestedScroll : null, snapPosition,
+                overscroll == null ? null : overscroll.real, content, composer.real, 0, 0, served ? 0 : 0x800);
+    }
 }

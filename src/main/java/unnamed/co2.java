@@ -39,7 +39,7 @@ public final class co2 implements gl3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         int flags = (Integer) changedArg;
-        if (!composer.U(flags & 1, (flags & 0x81) != 0x80)) {
+        if (!composer.U(flags & 1, (flags & 17) != 16)) {
             composer.X();
             return xtb.a;
         }

@@ -28,4 +28,17 @@ public final class ej9 {
     public static androidx.compose.runtime.State A(kotlin.jvm.functions.Function2 producer, gm3 composer, Object initial) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer, composer, 0);
     }
+
+    /**
+     * Two ISO dates (yyyy-MM-dd) as a range in the given format, joined by an en dash as
+     * formatDateRange does; null when either is no such date.
+     */
+    public static String r(String startDate, String endDate, ts1 format) {
+        try {
+            java.time.format.DateTimeFormatter formatter = format.formatter;
+            return formatter.format(java.time.LocalDate.parse(startDate)) + " \u2013 " + formatter.format(java.time.LocalDate.parse(endDate));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -13,6 +13,10 @@ public final class kz6 {
     /** The structural equality policy of the snapshot copy: equal values count as the same. */
     public static final s1a z = java.util.Objects::equals;
 
+    /** The pager's full page size (the served PageSize.Fill): a page is as wide as the pager. */
+    public static final xo7 p = (density, availableSpace, pageSpacing) ->
+            androidx.compose.foundation.pager.PageSize.Fill.INSTANCE.calculateMainAxisPageSize(density, availableSpace, pageSpacing);
+
     private kz6() {
     }
 

@@ -49,4 +49,9 @@ public final class s62 {
         Rect2 box = LayoutUtils.findRootCoordinates(coordinates).boundingBoxIn(coordinates, false);
         return new uk8(box.left, box.top, box.right, box.bottom);
     }
+
+    /** The reader's date format (DateFormats.currentDateStyle): dd.MM.yyyy, or MM/dd/yyyy in the US. */
+    public static ts1 z(gm3 composer) {
+        return ss1.a(DateFormats.currentDateStyle((unnamed.Composer) composer) == DateStyle.MDY ? "MM/dd/yyyy" : "dd.MM.yyyy");
+    }
 }

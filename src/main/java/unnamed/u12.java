@@ -6,23 +6,22 @@ import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 /**
- * An extractor's input over a data reader (media3's DefaultExtractorInput): k is the read position
- * in the stream, m the peek position within the bytes peeked ahead of k. e peeks fully: it reads
- * ahead from the reader as needed and copies the next peeked bytes. Under Buffer2's names (which
+ * An extractor's input over a data reader (media3's DefaultExtractorInput): position (PeekableInput's)
+ * is the read position in the stream, peekPosition the peek position within the bytes peeked ahead
+ * of position. e peeks fully: it reads ahead from the reader as needed and copies the next peeked
+ * bytes. Under Buffer2's names (which
  * throw no checked exception) a reader failure, the end of the input included, comes as
  * UncheckedIOException.
  */
-public final class u12 implements c23, PeekingInput {
+public final class u12 extends PeekableInput {
     public final aq1 reader;
     public final long length;
-    public long k;
-    public int m;
     private byte[] peekBuffer = new byte[65536];
     private int peekLength;
 
     public u12(aq1 reader, long position, long length) {
         this.reader = reader;
-        this.k = position;
+        this.position = position;
         this.length = length;
     }
 
@@ -31,28 +30,28 @@ public final class u12 implements c23, PeekingInput {
      * allowEndOfInput is set and nothing was peeked yet, else it throws EOFException.
      */
     public boolean e(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
-        int end = m + length;
+        int end = peekPosition + length;
         if (end > peekBuffer.length) {
             peekBuffer = Arrays.copyOf(peekBuffer, Math.max(peekBuffer.length * 2, end + 65536));
         }
         while (peekLength < end) {
             int read = reader.read(peekBuffer, peekLength, end - peekLength);
             if (read == -1) {
-                if (allowEndOfInput && peekLength == m) {
+                if (allowEndOfInput && peekLength == peekPosition) {
                     return false;
                 }
                 throw new EOFException();
             }
             peekLength += read;
         }
-        System.arraycopy(peekBuffer, m, target, offset, length);
-        m = end;
+        System.arraycopy(peekBuffer, peekPosition, target, offset, length);
+        peekPosition = end;
         return true;
     }
 
     /** Reads ahead from the reader until length bytes from the peek position are held; false at the end. */
     private boolean fillPeek(int length, boolean allowEndOfInput) throws IOException {
-        int end = m + length;
+        int end = peekPosition + length;
         if (end > peekBuffer.length) {
             peekBuffer = Arrays.copyOf(peekBuffer, Math.max(peekBuffer.length * 2, end + 65536));
         }
@@ -73,8 +72,8 @@ public final class u12 implements c23, PeekingInput {
     private void consumePeeked(int count) {
         peekLength -= count;
         System.arraycopy(peekBuffer, count, peekBuffer, 0, peekLength);
-        m = Math.max(0, m - count);
-        k += count;
+        peekPosition = Math.max(0, peekPosition - count);
+        position += count;
     }
 
     @Override
@@ -93,8 +92,8 @@ public final class u12 implements c23, PeekingInput {
             if (read == -1) {
                 return -1;
             }
-            k += read;
-            m = 0;
+            position += read;
+            peekPosition = 0;
             return read;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -118,12 +117,12 @@ public final class u12 implements c23, PeekingInput {
     @Override
     public int readSome(byte[] target, int offset, int length) {
         try {
-            if (m == peekLength && !fillPeek(1, true)) {
+            if (peekPosition == peekLength && !fillPeek(1, true)) {
                 return -1;
             }
-            int count = Math.min(peekLength - m, length);
-            System.arraycopy(peekBuffer, m, target, offset, count);
-            m += count;
+            int count = Math.min(peekLength - peekPosition, length);
+            System.arraycopy(peekBuffer, peekPosition, target, offset, count);
+            peekPosition += count;
             return count;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -152,7 +151,20 @@ public final class u12 implements c23, PeekingInput {
     public void skip(int length) {
         try {
             fillPeek(length, false);
-            m += length;
+            peekPosition += length;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
+        try {
+            if (!fillPeek(length, allowEndOfInput)) {
+                return false;
+            }
+            peekPosition += length;
+            return true;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -160,17 +172,17 @@ public final class u12 implements c23, PeekingInput {
 
     @Override
     public void resetPeekPosition() {
-        m = 0;
+        peekPosition = 0;
     }
 
     @Override
     public long getPosition() {
-        return k;
+        return position;
     }
 
     @Override
     public long getPeekPosition() {
-        return k + m;
+        return position + peekPosition;
     }
 
     @Override

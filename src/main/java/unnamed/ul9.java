@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Collection helpers called on ul9; here: The set of one element.
+ * Collection helpers called on ul9; here: The set of one element. a draws a warning group's lines.
  */
 public abstract class ul9 {
     private static ql4 sIcon;
@@ -15,6 +15,22 @@ public abstract class ul9 {
             sIcon = PlaceholderIcons.polygon("Community.Triangle", 12f, 4f, 20f, 19f, 4f, 19f);
         }
         return sIcon;
+    }
+
+    /**
+     * The grouped lines of a warning's pin card (ComposeLambda5's PinCardBody when the group holds
+     * more than one warning): each warning's detail and area, in the styles a single warning's
+     * lines take there.
+     */
+    public static void a(WarningGroup group, gm3 composer, int changed) {
+        k9b headlineStyle = y24.F(composer).k;
+        k9b detailStyle = y24.F(composer).l;
+        long areaColor = y24.E(composer).s;
+        for (Object entry : group.items) {
+            SafetyWarning warning = ((WarningItem) entry).warning;
+            c8b.b(warning.detail, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131070);
+            c8b.b(warning.area, null, areaColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+        }
     }
 
     public static Set G(Object element) {

@@ -2,10 +2,33 @@ package unnamed;
 
 /**
  * Members of the generated screens' short name vj9, one role each. W is the name of a weekday
- * (WeekdayStrings).
+ * (WeekdayStrings); T the colour of a warning severity.
  */
 public final class vj9 {
     private vj9() {
+    }
+
+    /**
+     * The colour of a warning severity (the warning areas on the map, the hour slider's thumb and
+     * track, a group's marker in ComposeHelpersKt): blue-grey for INFO, then yellow, orange and red
+     * as the warnings grow. No palette in the app holds them, so they are fixed here.
+     */
+    public static long T(Severity severity, gm3 composer) {
+        switch (severity) {
+            case INFO:
+                return gtc.e(0xFF5C7C99L);
+            case MEDIUM:
+                return gtc.e(0xFFF2C200L);
+            case HIGH:
+                return gtc.e(0xFFF28C00L);
+            default:
+                return gtc.e(0xFFD9262BL);
+        }
+    }
+
+    /** The subtitle colour of a warning's pin card (ComposeLambda5): its severity's colour, as T gives it. */
+    public static long S(Severity severity, gm3 composer) {
+        return T(severity, composer);
     }
 
     public static bna W(DaylightPhase day) {
