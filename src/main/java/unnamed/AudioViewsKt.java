@@ -1180,7 +1180,7 @@ public abstract class AudioViewsKt {
             ComposeLayout.updateSlot(setLocals, composer, mark);
             Checks2.updateNode(hashCode3, composer, setKeyHash, composer);
             ComposeLayout.updateSlot(setModifier, composer, computeCameraMetrics);
-            VerticalAlignment centerAlignment = DefaultSpec.horizontalCenter;
+            HorizontalBias centerAlignment = DefaultSpec.horizontalCenter;
             RowLayout currentMidpoint = PaddingDefaults.rememberPadding(new z00(12.0f, true, new Checks((byte) 9)), centerAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Layout2 rowLayout = composer.currentLocalMap();
@@ -1294,7 +1294,7 @@ public abstract class AudioViewsKt {
             ComposeLayout.updateSlot(setModifier, composer, scopedContent);
             ModifierBase base = ModifierBase.INSTANCE;
             Modifier2 activityLocations2 = Equality.paddingSymmetric(ComposeSize.fillWidth(base, 1.0f), 4.0f, 6.0f);
-            VerticalAlignment centerAlignment = DefaultSpec.horizontalCenter;
+            HorizontalBias centerAlignment = DefaultSpec.horizontalCenter;
             RowLayout rowLayout = PaddingDefaults.rememberPadding(AppHelpers.PROFILE_TAG_CODE, centerAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Layout2 previousState = composer.currentLocalMap();
@@ -2099,7 +2099,7 @@ public abstract class AudioViewsKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = Semantics.semantics(paddedRow, (OneArgFunction) semanticsBlock);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(centerHorizontally, (byte) 1)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2347,7 +2347,7 @@ public abstract class AudioViewsKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            HorizontalBias start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -2454,7 +2454,7 @@ public abstract class AudioViewsKt {
                 composer.startReplaceGroup(-1789795820);
                 // Horizontal padding is 32, and the message column is capped at 420 wide.
                 Modifier emptyModifier = Sizes.widthIn(UiHelpers.symmetricPadding(base, 32.0F, 0.0F, 2), 0.0F, 420.0F, 1);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy emptyPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new DefaultAlignmentLambda((byte) 9)), centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
@@ -2644,7 +2644,7 @@ public abstract class AudioViewsKt {
     public static final void drawIndicatorButton(boolean reduceMotion, float f, int currentPage, SourceProvider coroutineScope, PagerState pagerState, long arrowColor, boolean visible, boolean left, Composer composer) {
         EnterTransition enterTransition;
         ExitTransition exitTransition;
-        Alignment alignment;
+        androidx.compose.ui.Alignment alignment;
         if (reduceMotion) {
             enterTransition = EnterTransition.None;
         } else {
@@ -2712,7 +2712,7 @@ public abstract class AudioViewsKt {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.setCompositionLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment start = AndroidPlatform.start;
+        HorizontalBias start = AndroidPlatform.start;
         composer.startRestartGroup(-878540518);
         int i1 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(tracks) ? 32 : 16);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
@@ -2853,7 +2853,7 @@ public abstract class AudioViewsKt {
         WarningOrigin origin = item.origin;
         Category category = item.category;
         Schedule trip = item.schedule;
-        HorizontalAlignment start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         int day = userContext.day;
         int month = userContext.month;
         composer.startRestartGroup(1612059008);

@@ -16,6 +16,8 @@ public final class Beach {
     public final BeachDetail detail;
     public final DogRule dogRule;
     public final WindDirection facing;
+    /** facing as the compass direction the day planner compares (the same constant in WindDirection2). */
+    public final WindDirection2 orientation;
     public final LocalizedText longDescription;
     public final Integer lengthMeters;
     public final String municipality;
@@ -58,6 +60,7 @@ public final class Beach {
         this.lengthMeters = lengthMeters;
         this.blueFlag = blueFlag;
         this.facing = facing;
+        this.orientation = facing == null ? null : WindDirection2.valueOf(facing.name());
         this.origin = origin;
         this.description = description;
         this.descriptionVerweise = descriptionVerweise;

@@ -190,6 +190,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.toMutableList(collection);
     }
 
+    /** The elements of any iterable (a range, say) in a new mutable list. */
+    public static List toMutableList(Iterable iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
     public static ArrayList copyToArrayList(Collection collection) {
         return new ArrayList(collection);
     }

@@ -199,4 +199,9 @@ public final class ComposeUtils {
             int defaults) {
         PlainScreenParts.IconRow(icon, title, value, onClick, composer, 0);
     }
+
+    /** The day (yyyy-MM-dd...) as day and short month, null when unreadable: CountdownWidgetState's dateLabel. */
+    public static String formatDateAsDayMonth(String date) {
+        return CountdownWidgetStateKt.dateLabel(date);
+    }
 }

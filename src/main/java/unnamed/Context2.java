@@ -14,4 +14,9 @@ public interface Context2 {
     TripType getKind();
 
     GeoPoint getPosition();
+
+    /** Whether the target has a position of its own to measure distances from. */
+    default boolean hasPosition() {
+        return getPosition() != null;
+    }
 }

@@ -1182,7 +1182,7 @@ public abstract class DayPlanner {
 
                         // die besten acht Kandidaten
                         PlanComparators scoreOrder = new PlanComparators((byte) 13);
-                        Iterable best = CollectionUtils.take(CollectionUtils.sortedWith(reachable, new ChainedComparator(scoreOrder, (byte) 9)), 8);
+                        Iterable best = CollectionUtils.take(CollectionUtils.sortedWith(reachable, scoreOrder.thenComparing(new PlanComparators((byte) 9))), 8);
                         ArrayList candidates = new ArrayList<>(CollectionUtils2.sizeOrDefault(best, 10));
                         List shown = candidates;
                         for (ScoredPlanItem item : (Iterable<ScoredPlanItem>) best) {

@@ -626,9 +626,9 @@ public final class IslandHomeScreen implements rk3 {
                 // Featured item: the selected venue if eligible, else any eligible item,
                 // else the selected venue, else the first item
                 int itemCount = items.size();
-                TimelineItem featured = null;
+                HomeTimelineItem featured = null;
                 for (int index = 0; index < itemCount; index++) {
-                    TimelineItem candidate = (TimelineItem) items.get(index);
+                    HomeTimelineItem candidate = (HomeTimelineItem) items.get(index);
                     if (candidate instanceof VenueItem
                             && Equality.areEqual(((VenueItem) candidate).entry.venue.id, selectedVenueId)
                             && EventChecks.isFeatured(candidate)) {
@@ -638,7 +638,7 @@ public final class IslandHomeScreen implements rk3 {
                 }
                 if (featured == null) {
                     for (int index = 0; index < itemCount; index++) {
-                        TimelineItem candidate = (TimelineItem) items.get(index);
+                        HomeTimelineItem candidate = (HomeTimelineItem) items.get(index);
                         if (EventChecks.isFeatured(candidate)) {
                             featured = candidate;
                             break;
@@ -646,7 +646,7 @@ public final class IslandHomeScreen implements rk3 {
                     }
                     if (featured == null) {
                         for (int index = 0; index < itemCount; index++) {
-                            TimelineItem candidate = (TimelineItem) items.get(index);
+                            HomeTimelineItem candidate = (HomeTimelineItem) items.get(index);
                             if (candidate instanceof VenueItem
                                     && Equality.areEqual(((VenueItem) candidate).entry.venue.id, selectedVenueId)) {
                                 featured = candidate;
@@ -657,7 +657,7 @@ public final class IslandHomeScreen implements rk3 {
                             // If nothing else qualifies, the first item is featured. With no items
                             // at all, the whole timeline is null and the markets section is
                             // skipped.
-                            featured = (TimelineItem) ListHelpers.firstOrNull(items);
+                            featured = (HomeTimelineItem) ListHelpers.firstOrNull(items);
                             if (featured == null) {
                                 timeline = null;
                                 break timelineBlock;
@@ -670,7 +670,7 @@ public final class IslandHomeScreen implements rk3 {
                     Object item = items.get(index);
                     // This compares references, not equality. Every item was created once above,
                     // so this removes exactly the featured item even if another item equals it.
-                    if ((TimelineItem) item != featured) {
+                    if ((HomeTimelineItem) item != featured) {
                         others.add(item);
                     }
                 }
@@ -695,7 +695,7 @@ public final class IslandHomeScreen implements rk3 {
                         // appended if there is none. For example, others dated on days 2, 5 and 7
                         // with a holiday on day 5 give 2, holiday, 5, 7.
                         for (int index = 0; index < size; index++) {
-                            if (((TimelineItem) withHoliday.get(index)).date().compareTo(holidayDate) >= 0) {
+                            if (((HomeTimelineItem) withHoliday.get(index)).date().compareTo(holidayDate) >= 0) {
                                 insertAt = index;
                                 break;
                             }
@@ -717,7 +717,7 @@ public final class IslandHomeScreen implements rk3 {
                         boolean alreadyShown = false;
                         int allCount = allItems.size();
                         for (int index = 0; index < allCount; index++) {
-                            TimelineItem candidate = (TimelineItem) allItems.get(index);
+                            HomeTimelineItem candidate = (HomeTimelineItem) allItems.get(index);
                             if (candidate instanceof VenueItem
                                     && Equality.areEqual(((VenueItem) candidate).entry.venue.id, firstVenue.id)) {
                                 alreadyShown = true;
@@ -733,7 +733,7 @@ public final class IslandHomeScreen implements rk3 {
                                 // example, items dated today, today, tomorrow put it at index 2.
                                 // With no later item it is appended. The list can then hold four
                                 // items.
-                                if (((TimelineItem) timelineItems.get(index)).date().compareTo(today) > 0) {
+                                if (((HomeTimelineItem) timelineItems.get(index)).date().compareTo(today) > 0) {
                                     insertAt = index;
                                     break;
                                 }
@@ -760,7 +760,7 @@ public final class IslandHomeScreen implements rk3 {
                     ArrayList allItems = ListHelpers.plus(ListFactory.listOf(timeline.featured), timeline.others);
                     int allCount = allItems.size();
                     for (int index = 0; index < allCount; index++) {
-                        TimelineItem candidate = (TimelineItem) allItems.get(index);
+                        HomeTimelineItem candidate = (HomeTimelineItem) allItems.get(index);
                         if (candidate instanceof VenueItem
                                 && Equality.areEqual(((VenueItem) candidate).entry.venue.id, venueId)) {
                             nightlifeInTimeline = true;

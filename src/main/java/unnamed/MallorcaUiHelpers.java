@@ -17,6 +17,28 @@ public final class MallorcaUiHelpers {
     }
 
     /**
+     * Sunset (sunset true) or sunrise on Mallorca (39.57 N, 2.65 E) for a day of the year, in minutes of
+     * the local day (CET, CEST from the end of March to the end of October), from the sun's declination
+     * and the equation of time. The day's sun hours (cloud cover) do not move the sun, so they are not used.
+     */
+    public static int computeSolarTimeMinutes(int dayOfYear, double sunHours, boolean sunset) {
+        double latitude = Math.toRadians(39.57);
+        double longitude = 2.65;
+        double declination = Math.toRadians(23.44 * Math.sin(2.0 * Math.PI * (284 + dayOfYear) / 365.0));
+        double cosHourAngle = (Math.sin(Math.toRadians(-0.833)) - Math.sin(latitude) * Math.sin(declination))
+                / (Math.cos(latitude) * Math.cos(declination));
+        double hourAngle = Math.toDegrees(Math.acos(Math.max(-1.0, Math.min(1.0, cosHourAngle))));
+        double b = 2.0 * Math.PI * (dayOfYear - 81) / 364.0;
+        double equationOfTime = 9.87 * Math.sin(2.0 * b) - 7.53 * Math.cos(b) - 1.5 * Math.sin(b);
+        double solarNoon = 12 * 60 - 4.0 * (longitude - 15.0) - equationOfTime;
+        double minutes = solarNoon + (sunset ? 4.0 : -4.0) * hourAngle;
+        if (dayOfYear >= 88 && dayOfYear <= 300) {
+            minutes += 60;
+        }
+        return (int) Math.round(minutes);
+    }
+
+    /**
      * What a trip's route profile adds to its figures (TripStats). No file names an amount, label or detail
      * for any profile, so none is added.
      */

@@ -1,9 +1,9 @@
 package unnamed
 
 /*
- * The recap video's plan as TransitPlanUtil.buildPlan makes it: timed steps, the audio cues of
- * their videos, and the media it picks them from. TimelineRenderer (pending) plays the same plan
- * under the names TimelineData (StylePlan) and TimelineItem (PlanStep); the steps' kind is ItemKind.
+ * The recap video's plan as TransitPlanUtil.buildPlan makes it and TimelineRenderer plays it: timed
+ * steps (TimelineItem), the audio cues of their videos, and the media it picks them from. The
+ * plan's Kotlin calls them StylePlan and PlanStep (typealiases below); the steps' kind is ItemKind.
  */
 
 /** A medium of the trip with the index of its day (null when it belongs to no day) and its date. */
@@ -14,37 +14,45 @@ data class AudioCue(val length: Int, val start: Long, val audioPath: String)
 
 /**
  * One step of the plan: its kind, start and duration in ms, the media it shows, its day, title,
- * date, position among the stops and the travel direction of a travel step.
+ * date, position among the stops and the travel direction of a travel (FLUG) step, which
+ * TimelineRenderer reads as travelMode (null on every other step).
  */
-data class PlanStep(
-    val kind: ItemKind,
-    val start: Long,
-    val duration: Long,
-    val media: List<Photo2>?,
-    val day: Int?,
-    val title: String?,
-    val date: String?,
-    val order: Int?,
-    val direction: TravelDirection?,
+data class TimelineItem(
+    @JvmField val kind: ItemKind,
+    @JvmField val start: Long,
+    @JvmField val duration: Long,
+    @JvmField val photos: List<Photo2>?,
+    @JvmField val day: Int?,
+    @JvmField val title: String?,
+    @JvmField val date: String?,
+    @JvmField val order: Int?,
+    @JvmField val travelMode: TravelDirection?,
 )
 
+/** A plan step under the name TransitPlanUtil's Kotlin uses. */
+typealias PlanStep = TimelineItem
+
 /**
- * A recap style's plan: its steps and cues, the total length in ms, the route's points (map
- * journeys), the days' tally, the number of shown items, the start date, the summary line and the
- * start point of a map journey.
+ * A recap style's plan: its style, steps and cues, the total length in ms, the route's points (map
+ * journeys), the days' tally (secondaryCount), the number of shown items (primaryCount), the start
+ * and end dates (TripRecap.startDate when a full date; recap.summaryText()) and the start point
+ * of a map journey. TimelineRenderer.summaryText and dateRangeText read the counts and dates.
  */
-data class StylePlan(
-    val style: PlanStyle,
-    val steps: List<PlanStep>,
-    val totalDuration: Long,
-    val cues: List<AudioCue>,
-    val routePoints: List<*>,
-    val tallySum: Int,
-    val stepCount: Int,
-    val dateLabel: String?,
-    val summary: String?,
-    val start: GeoPoint?,
+data class TimelineData(
+    @JvmField val category: PlanStyle,
+    @JvmField val items: ArrayList<TimelineItem>,
+    @JvmField val totalDuration: Long,
+    @JvmField val cues: List<AudioCue>,
+    @JvmField val routePoints: List<*>,
+    @JvmField val secondaryCount: Int,
+    @JvmField val primaryCount: Int,
+    @JvmField val startDate: String?,
+    @JvmField val endDate: String?,
+    @JvmField val start: GeoPoint?,
 )
+
+/** A style's plan under the name TransitPlanUtil's Kotlin uses. */
+typealias StylePlan = TimelineData
 
 /** Media in the order they were taken (aufgenommenAm as text; media without a time last). Kind 2. */
 class MediaOrder(val kind: Byte) : Comparator<Photo2> {

@@ -21,6 +21,15 @@ public final class ScheduleState2 {
     public final Integer planBeginn;
     public final GeoPoint abendsUm;
     public final Double abendsKm;
+    /** The day planner's names for heute, mitKindern, nachtNicht, gern, fruehestens, spaetestens, abendsUm and abendsKm. */
+    public final String today;
+    public final boolean withChildren;
+    public final boolean nightNotNecessary;
+    public final Set travelStyles;
+    public final Integer earliest;
+    public final Integer latest;
+    public final GeoPoint radiusCenter;
+    public final Double radiusKm;
 
     public ScheduleState2(UiContext context, String heute, GeoPoint start, boolean mitKindern, EnergyLevel tempo, VacationMood modus, boolean nachtNicht, Set gern, PreferenceSet sicht, Integer fruehestens, Integer spaetestens, Integer planBeginn, GeoPoint abendsUm, Double abendsKm) {
         // The getClass calls act as null checks. context, heute and gern must be non-null, or
@@ -42,6 +51,14 @@ public final class ScheduleState2 {
         this.planBeginn = planBeginn;
         this.abendsUm = abendsUm;
         this.abendsKm = abendsKm;
+        this.today = heute;
+        this.withChildren = mitKindern;
+        this.nightNotNecessary = nachtNicht;
+        this.travelStyles = gern;
+        this.earliest = fruehestens;
+        this.latest = spaetestens;
+        this.radiusCenter = abendsUm;
+        this.radiusKm = abendsKm;
     }
 
     /**

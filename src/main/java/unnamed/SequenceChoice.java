@@ -16,6 +16,9 @@ public final class SequenceChoice {
     public static final Lazy[] lazyEntries = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 6))};
     public final int roll;
     public final Map fixed;
+    /** The day planner's names for roll (which shuffle of the candidates is shown) and fixed (the pinned id per slot). */
+    public final int variant;
+    public final Map preferredIds;
 
     /**
      * Keeps roll and replaces only the map.
@@ -130,11 +133,15 @@ public final class SequenceChoice {
         } else {
             this.fixed = fixed;
         }
+        this.variant = this.roll;
+        this.preferredIds = this.fixed;
     }
 
     public SequenceChoice(int roll, Map fixed) {
         this.roll = roll;
         this.fixed = fixed;
+        this.variant = roll;
+        this.preferredIds = fixed;
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 public final class Shapes2 extends BoxScopeImpl {
     public static final Shapes2 INSTANCE = new Shapes2();
     public static final Shapes2 instance = INSTANCE;
+    /** The box scope under the name AudioViewsKt's page arrows align by. */
+    public static final Shapes2 alignments = INSTANCE;
 
     private Shapes2() {
     }

@@ -124,13 +124,13 @@ public abstract class TimelineRenderer {
                 previous = null;
             }
             List previousPhotos;
-            Photo previousPhoto;
+            Photo2 previousPhoto;
             if (previous != null && (previousPhotos = previous.photos) != null) {
-                previousPhoto = (Photo) h81.R0(previousPhotos);
+                previousPhoto = (Photo2) h81.R0(previousPhotos);
             } else {
                 previousPhoto = null;
             }
-            fx0 crop = cj1.a;
+            androidx.compose.ui.layout.ContentScale crop = cj1.a;
             gx0 empty = jf1.a;
             if (previousPhoto == null) {
                 composer.e0(-1817253949);
@@ -147,7 +147,7 @@ public abstract class TimelineRenderer {
                         104);
                 composer.r(false);
             }
-            Photo photo = (Photo) h81.R0(current.photos);
+            Photo2 photo = (Photo2) h81.R0(current.photos);
             // Flights never draw a photo here, because renderFlight above already renders their
             // content.
             if (photo == null || kind == flight) {
@@ -167,7 +167,7 @@ public abstract class TimelineRenderer {
                 float scale;
                 // Items with a video get no scale, so the video overlay and the still stay the
                 // same size.
-                if (photo.videoUrl != null) {
+                if (photo.video != null) {
                     scale = 1.0F;
                 } else if (isShort != 0) {
                     // KURZ starts slightly enlarged and settles toward 1.0 over 350 ms. An eased
@@ -370,7 +370,7 @@ public abstract class TimelineRenderer {
             TimelineItem item = (TimelineItem) items.get(index);
             long elapsed = now - item.start;
             TimelineItem previous = (TimelineItem) h81.S0(index - 1, items);
-            Photo previousPhoto = null;
+            Photo2 previousPhoto = null;
             // The predecessor counts only when it is a FLUG, shares this item's travelMode and
             // started this item fewer than 400 ms ago. Otherwise no underlay is drawn.
             if (previous == null || previous.kind != ItemKind.FLUG || previous.travelMode != item.travelMode
@@ -380,11 +380,11 @@ public abstract class TimelineRenderer {
             if (previous != null) {
                 List photos = previous.photos;
                 if (photos != null) {
-                    previousPhoto = (Photo) h81.R0(photos);
+                    previousPhoto = (Photo2) h81.R0(photos);
                 }
             }
             gx0 empty = jf1.a;
-            fx0 crop = cj1.a;
+            androidx.compose.ui.layout.ContentScale crop = cj1.a;
             if (previousPhoto == null) {
                 composer.e0(471408255);
                 composer.r(false);
@@ -401,7 +401,7 @@ public abstract class TimelineRenderer {
                         104);
                 composer.r(false);
             }
-            Photo photo = (Photo) h81.R0(item.photos);
+            Photo2 photo = (Photo2) h81.R0(item.photos);
             // Without a photo of its own, only the fading predecessor, if any, is drawn, and the
             // method returns early after recording the restart.
             if (photo == null) {
@@ -422,7 +422,7 @@ public abstract class TimelineRenderer {
             } else {
                 alpha = 1.0F;
             }
-            if (photo.videoUrl == null) {
+            if (photo.video == null) {
                 // Stills zoom by up to 6%: a progress of 0.5 gives 1.03. Videos stay at 1.0.
                 scale = 1.0F + TimelineMotion.itemProgress(item, now) * 0.06F;
             }
@@ -545,7 +545,7 @@ public abstract class TimelineRenderer {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, columnMaterialized);
-            Photo photo = (Photo) h81.R0(item.photos);
+            Photo2 photo = (Photo2) h81.R0(item.photos);
             // A 1.3333334 aspect ratio gives the 4:3 frame. The placeholder colour shows when
             // there is no photo.
             sy6 photoFrame = uv4.r(qw.H(se4.F(wx9.f(base, 1.0F), 1.3333334F, false), h09.c(2.0F)),
@@ -927,13 +927,13 @@ public abstract class TimelineRenderer {
             u47 seenState = (u47) seenHolder;
             ItemKind kind = item.kind;
             ItemKind sectionKind = item.kind;
-            Photo lastPhoto;
+            Photo2 lastPhoto;
             boolean videoPending;
             // A video is pending when all of these hold: the item is a MEDIUM, or a FLUG outside
-            // KARTENREISE; its photo carries a videoUrl whose id has not been seen; allowZoom is
+            // KARTENREISE; its photo carries a video whose id has not been seen; allowZoom is
             // on; and showCaptions and allowCameraAnimation are both off.
             if ((kind == ItemKind.MEDIUM || kind == ItemKind.FLUG && category != PlanStyle.KARTENREISE)
-                    && (lastPhoto = (Photo) h81.u1(item.photos)) != null && lastPhoto.videoUrl != null
+                    && (lastPhoto = (Photo2) h81.u1(item.photos)) != null && lastPhoto.video != null
                     && !((Set) seenState.getValue()).contains(lastPhoto.id) && allowZoom && !showCaptions
                     && !allowCameraAnimation) {
                 videoPending = true;
@@ -1192,7 +1192,7 @@ public abstract class TimelineRenderer {
                 while (photoIndex < photoCount) {
                     Object entry = allPhotos.get(photoIndex);
                     photoIndex++;
-                    if (((Photo) entry).videoUrl == null) {
+                    if (((Photo2) entry).video == null) {
                         stills.add(entry);
                     }
                 }
@@ -1205,7 +1205,7 @@ public abstract class TimelineRenderer {
                     stillIndex++;
                     // HashSet.add returns false for an id already seen, so the first photo with
                     // each id wins and keeps its order.
-                    if (seenIds.add(((Photo) entry).id)) {
+                    if (seenIds.add(((Photo2) entry).id)) {
                         unique.add(entry);
                     }
                 }
@@ -1441,9 +1441,9 @@ public abstract class TimelineRenderer {
     /**
      * Plays a photo's video. With allowCameraAnimation it plays as a timed video synced to the
      * clock. Otherwise it plays as an interactive video only while the id is not in seenPhotos.
-     * Photos without a videoUrl draw nothing and return early.
+     * Photos without a video draw nothing and return early.
      */
-    public static final void renderVideo(Photo photo, TimelineItem item, boolean allowZoom, boolean showCaptions,
+    public static final void renderVideo(Photo2 photo, TimelineItem item, boolean allowZoom, boolean showCaptions,
             boolean allowCameraAnimation, Set seenPhotos, rk3 onSeenChange, sy6 modifier, gm3 composer, int changed) {
         composer.g0(-707152325);
         int dirty;
@@ -1475,7 +1475,7 @@ public abstract class TimelineRenderer {
         sy6 usedModifier;
         if (composer.U(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
             j63 fillMax = wx9.c;
-            String videoUrl = photo.videoUrl;
+            String videoUrl = photo.video;
             if (videoUrl == null) {
                 scope = composer.v();
                 if (scope != null) {
@@ -1561,7 +1561,7 @@ public abstract class TimelineRenderer {
      * and any other mapping throws.
      */
     public static final String travelModeLabel(TimelineItem item, gm3 composer) {
-        TravelMode mode = item.travelMode;
+        TravelDirection mode = item.travelMode;
         int mapped;
         if (mode == null) {
             mapped = -1;

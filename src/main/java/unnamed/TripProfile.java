@@ -11,9 +11,12 @@ public final class TripProfile {
     public final Set transport;
     public final NightMood nightMood;
     public final List companions;
+    /** The day planner's name for transport. */
+    public final Set transportModes;
 
     public TripProfile(Set transport, NightMood nightMood, List companions) {
         this.transport = transport;
+        this.transportModes = transport;
         this.nightMood = nightMood;
         this.companions = companions;
     }

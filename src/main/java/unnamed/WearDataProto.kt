@@ -248,6 +248,17 @@ class WriterAdapter(@JvmField val output: CodedWriter) {
     }
 }
 
+/**
+ * What a message class's schema does here (SchemaRegistry.schemaFor): makeImmutable freezes the
+ * message's contents, writeTo writes its fields.
+ */
+interface ProtoSchema {
+    fun makeImmutable(message: Any?)
+
+    @Throws(IOException::class)
+    fun writeTo(message: Any?, writer: WriterAdapter)
+}
+
 /** The schema registry under the name ValidityCheck uses; the schemas are SchemaRegistry's. */
 class ProtoSchemas private constructor() {
     fun schemaFor(type: Class<*>): ProtoSchema = SchemaRegistry.INSTANCE.schemaFor(type)

@@ -6,5 +6,6 @@ package unnamed;
  * implementation passes wherever any of them is asked for.
  */
 public interface rk3 extends Callback, UnaryFunction, Callback1, Action1, Lambda1, OneArgFunction, SingleArgFunction,
-        ValueCallback, UnaryCallback, ArgFunction, ValueFunction, Func1, UnaryAction, ItemCallback, Invokable1 {
+        ValueCallback, UnaryCallback, ArgFunction, ValueFunction, Func1, UnaryAction, ItemCallback, Invokable1,
+        PriorityFunction {
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart block of TimelineRenderer.renderTravelPhoto: it composes the same call again with the arguments it was given and the
+ * caller's changed flags (low bit set) passed through mixBits. Both kinds (0: the early return without a photo, 1: the end) restart the same call.
+ */
+public final class TravelPhotoRestart implements fl3 {
+    public final TimelineData data;
+    public final int index;
+    public final long now;
+    public final rk3 imageModel;
+    public final int changed;
+    public final byte kind;
+
+    public TravelPhotoRestart(TimelineData data, int index, long now, rk3 imageModel, int changed, byte kind) {
+        this.data = data;
+        this.index = index;
+        this.now = now;
+        this.imageModel = imageModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        TimelineRenderer.renderTravelPhoto(this.data, this.index, this.now, this.imageModel, (gm3) composerArg,
+                MessagingHelpers.mixBits(this.changed | 1));
+        return xtb.a;
+    }
+}
