@@ -1055,7 +1055,7 @@ public abstract class AppHelpers4 extends ContentSources {
             // ConditionBadge. Modifier's group is dropped because the modifier is extended with
             // adaptivePadding, so ConditionBadge compares the new one itself. Enabled's group
             // moves from bit 13 to bit 16 (<< 3), its slot there after the elevation group.
-            ConditionBadge(label, onClick, usedModifier.then(ResponsiveLayouts.adaptivePadding(base, composer, 1)), usedIcon,
+            ConditionBadge(label, onClick, ModifierAdapter.of(usedModifier.then(ResponsiveLayouts.adaptivePadding(base, composer, 1))), usedIcon,
                     0.0F, enabled, composer, dirty & 0x1c7e | dirty << 3 & 0x70000);
         } else {
             composer.skipToGroupEnd();

@@ -965,4 +965,10 @@ public final class IconPainter implements rk3 {
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(blockHeight) & 0xffffffffL;
         DrawingScope.drawRect(scope, color, topLeft, size, 0.0F, null, 0, 120);
     }
+
+    /** Material's Icon under the name UiLambda2 calls it by (see IconViews.icon). */
+    public static void paint(ql4 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            gm3 composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

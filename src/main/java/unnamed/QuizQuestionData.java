@@ -192,6 +192,11 @@ public abstract class QuizQuestionData {
         return false;
     }
 
+    /** The cove-name test (isCoveName) under the name the beach ordering calls it by. */
+    public static boolean startsWithCala(String str) {
+        return isCoveName(str);
+    }
+
     public static boolean isCoveName(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         lowerCase.getClass();

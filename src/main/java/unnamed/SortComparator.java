@@ -35,7 +35,7 @@ public final class SortComparator implements Comparator {
 				aq7 pair = (aq7) obj;
 				aq7 pair2 = (aq7) obj2;
 				int compare3 = ((StepComparator) this.captured).compare(obj, obj2);
-				return compare3 == 0 ? gt.q(((SortableItem) pair.h).sortValue, ((SortableItem) pair2.h).sortValue) : compare3;
+				return compare3 == 0 ? gt.q(((Event2) pair.h).sortValue, ((Event2) pair2.h).sortValue) : compare3;
 			case 3:
 				ScoredRoute scoredRoute = (ScoredRoute) obj;
 				ScoredRoute scoredRoute2 = (ScoredRoute) obj2;

@@ -48,7 +48,7 @@ public final class UiLambda2 implements ComposableFunction3 {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                PlaceKind placeKind = (PlaceKind) captured;
+                InterestCategory placeKind = (InterestCategory) captured;
                 LazyItemScope composeScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -90,7 +90,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                PlaceCategory category = (PlaceCategory) captured;
+                FilterMode category = (FilterMode) captured;
                 LazyItemScope composeScope = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -99,7 +99,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                     // The title and subtitle are chosen by the two named constants, while the icon
                     // is chosen by ordinal. Ordinals 0 and 1 share the restaurant icon, and
                     // ordinals above 4 reach throwUnsupported.
-                    boolean isRestaurant = category == PlaceCategory.RESTAURANTS || category == PlaceCategory.MENU_DEL_DIA;
+                    boolean isRestaurant = category == FilterMode.RESTAURANTS || category == FilterMode.MENU_DEL_DIA;
                     int ordinal2 = category.ordinal();
                     PaintSource icon;
                     if (ordinal2 == 0 || ordinal2 == 1) {
@@ -373,7 +373,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return new OffsetUtils(packed);
             }
             case 11: {
-                CompletionHandle completionHandle = (CompletionHandle) captured;
+                kotlinx.coroutines.CompletableJob completionHandle = (kotlinx.coroutines.CompletableJob) captured;
                 Throwable th = (Throwable) p1;
                 Unit unit3 = (Unit) p2;
                 kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) p3;
@@ -383,7 +383,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 12: {
-                CategoryItem categoryItem = (CategoryItem) captured;
+                OpeningState categoryItem = (OpeningState) captured;
                 LazyItemScope composeScope6 = (LazyItemScope) p1;
                 Composer composer13 = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -531,8 +531,8 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 16: {
                 IndicatorConfig indicatorConfig = (IndicatorConfig) captured;
-                TimeContext timeContext = (TimeContext) p1;
-                PositionedBox box = ((ComposableLambdaHolderX) p2).measure(((ConstraintUtils) p3).value);
+                MeasureScope timeContext = (MeasureScope) p1;
+                PositionedBox box = ((IntrinsicMeasurable) p2).measure(((Constraints) p3).value);
                 // Both arguments are NaN constants, so the branch depends only on how isEqual
                 // treats NaN. If isEqual reports them equal, the baseline is half the box width
                 // for vertical orientation and half the height otherwise, using integer division
@@ -653,7 +653,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 21: {
-                Unit1 unit1 = (Unit1) captured;
+                PriceBreakdown unit1 = (PriceBreakdown) captured;
                 LazyItemScope composeScope9 = (LazyItemScope) p1;
                 Composer composer21 = (Composer) p2;
                 int intValue4 = (Integer) p3;
@@ -846,9 +846,9 @@ public final class UiLambda2 implements ComposableFunction3 {
             TripEditState labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
             LocalKey colorSchemeKey = ColorSchemeFactory.local;
             Text.draw(sb2, null, ((ColorScheme2) composer.consume(colorSchemeKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
-            // The notice is drawn unless hideNotice is set. Its else branch still opens and closes
-            // an empty group.
-            if (!tripStay.hideNotice) {
+            // The notice is drawn unless the stay comes from the registry (fromRegistry, TripStay's
+            // one flag). Its else branch still opens and closes an empty group.
+            if (!tripStay.fromRegistry) {
                 composer.startGroup(903763746);
                 String notice = AppHelpersKt.stringRes((StringResource) StayStrings.noticeLabel.getValue(), composer, 0);
                 TripEditState labelSmall = ((Typography) composer.consume(typographyKey)).labelSmall;
@@ -920,10 +920,10 @@ public final class UiLambda2 implements ComposableFunction3 {
     }
 
     /**
-     * Kind 22 draws the same two labels as kind 27, filled from BadgeInfo values.
+     * Kind 22 draws the same two labels as kind 27, filled from the home filter state's stale and expired flags.
      */
     private final Object drawBadgeRow(Object p1, Object p2, Object p3) {
-        BadgeInfo badgeInfo = (BadgeInfo) this.captured;
+        HomeFilterState badgeInfo = (HomeFilterState) this.captured;
         LazyItemScope composeScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -931,7 +931,7 @@ public final class UiLambda2 implements ComposableFunction3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUiKt.LabeledText(badgeInfo.primaryValue, badgeInfo.secondaryValue, AppHelpersKt.stringRes((StringResource) CategoryStrings.badgePrimaryLabel.getValue(), composer, 0), AppHelpersKt.stringRes((StringResource) CommonStrings.secondaryValueLabel.getValue(), composer, 0), null, null, composer, 0, 48);
+            ComposeUiKt.LabeledText(badgeInfo.stale, badgeInfo.expired, AppHelpersKt.stringRes((StringResource) CategoryStrings.badgePrimaryLabel.getValue(), composer, 0), AppHelpersKt.stringRes((StringResource) CommonStrings.secondaryValueLabel.getValue(), composer, 0), null, null, composer, 0, 48);
         }
         return Unit.INSTANCE;
     }

@@ -86,4 +86,18 @@ public final class ValueFactory implements ResultThunk {
         return new GroupedEntries(map);
     }
 
+    /** A new snapshot state holding flag (the runtime's mutableStateOf), as StateFactory makes it. */
+    public static SnapshotValue mutableStateOf(boolean flag) {
+        return StateFactory.mutableStateOf(Boolean.valueOf(flag));
+    }
+
+    /**
+     * An ISO timestamp ("2026-05-01T08:30:00Z", or with an offset) as epoch milliseconds, read by
+     * SqlExecutor.parseInstant; null when there is none or it cannot be read.
+     */
+    public static Long parseTimestamp(String text) {
+        java.time.Instant instant = SqlExecutor.parseInstant(text);
+        return instant == null ? null : Long.valueOf(instant.toEpochMilli());
+    }
+
 }

@@ -24,6 +24,11 @@ public class gt {
                 modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** Kotlin's compareValues (UtilityHelpers.compareNullable): null sorts before any value. */
+    public static int q(Comparable first, Comparable second) {
+        return UtilityHelpers.compareNullable(first, second);
+    }
+
     /** Kotlin's compareBy: orders by each selector's value in turn. */
     public static Comparator p(rk3... selectors) {
         return ComparisonsKt.compareBy(selectors);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+
+/** The pager's remembered state under the qualifier some screens call it by; hands on to tp7.b. */
+public final class PagerStates {
+    private PagerStates() {
+    }
+
+    /** rememberPagerState(initialPage, 0, pageCount): the flags as tp7.b takes them. */
+    public static PagerState rememberPagerState(int initialPage, int changed, int defaults, ResultThunk pageCount,
+            Composer composer) {
+        return tp7.b(initialPage, changed, defaults, pageCount, composer);
+    }
+}
