@@ -57,6 +57,17 @@ public final class AccommodationUi {
         return waterIcon;
     }
 
+    private static PaintSource ticketIcon;
+
+    /** The ticket icon of toll and event entries (no icon art ships: a plain solid ticket, PlaceholderIcons). */
+    public static PaintSource getTicketIcon() {
+        if (ticketIcon == null) {
+            ticketIcon = PlaceholderIcons.polygon("Placeholder.Ticket", 2.0f, 6.0f, 22.0f, 6.0f, 22.0f, 10.0f, 20.0f, 12.0f, 22.0f, 14.0f,
+                    22.0f, 18.0f, 2.0f, 18.0f, 2.0f, 14.0f, 4.0f, 12.0f, 2.0f, 10.0f);
+        }
+        return ticketIcon;
+    }
+
     /** The label of a transit line type (the transit_type_* strings). */
     public static String statusText(TransitMode mode, gm3 composer) {
         Object resource;

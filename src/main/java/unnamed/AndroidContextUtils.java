@@ -28,7 +28,7 @@ public abstract class AndroidContextUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigSource(changed, (byte) 1);
+            scope.block = new InstallContextRestarter(changed);
         }
     }
 

@@ -13,5 +13,8 @@ public enum CategoryKind {
     SIXTH,
     SEVENTH,
     EIGHTH,
-    NINTH
+    NINTH;
+
+    /** The enum's Kotlin companion, which the switch maps (EnumMappings) read before a constant. */
+    public static final CategoryKindCompanion Companion = new CategoryKindCompanion();
 }

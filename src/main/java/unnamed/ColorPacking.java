@@ -295,4 +295,15 @@ public final class ColorPacking {
     public static void draw(DrawScope scope, AudioHandle layer) {
         layer.draw(scope.getCanvasClient().getCanvas(), null);
     }
+    /**
+     * A labelled switch row that ComposeCallWrapper3 restarts (no file holds its body), in its plainest
+     * form: the label beside a switch showing checked; toggling it runs onToggle.
+     */
+    public static void pack(String label, boolean checked, boolean enabled, ResultThunk onToggle,
+            androidx.compose.runtime.Composer composer, int changed, byte defaults) {
+        PlainViews.PlainSwitchLines(java.util.Collections.singletonList(label), checked, value -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

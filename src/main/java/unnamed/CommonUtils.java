@@ -113,4 +113,16 @@ public final class CommonUtils {
                 return null;
         }
     }
+
+    /**
+     * The label list that PointerInputLambda restarts. No file holds its body, so in its plainest form
+     * (PlainViews.PlainLines): the items' texts as lines at the modifier's place; a tap runs onClick while enabled.
+     */
+    public static void ShowLabelList(java.util.List items, pk3 onClick, sy6 modifier, boolean enabled, gm3 composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (Object item : items) {
+            lines.add(String.valueOf(item));
+        }
+        PlainViews.PlainLines(lines, enabled ? onClick : null, modifier, composer, 0);
+    }
 }

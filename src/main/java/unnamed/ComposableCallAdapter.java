@@ -12,14 +12,14 @@ public final class ComposableCallAdapter implements fl3 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final Interpolator2 colors;
-    public final Params shape;
+    public final androidx.compose.ui.Alignment colors;
+    public final androidx.compose.ui.layout.ContentScale shape;
     public final ResultThunk onClick;
     public final ResultThunk onLongClick;
     public final int changed;
     public final short changedFlags;
 
-    public ComposableCallAdapter(MediaImage content, Modifier2 modifier, boolean enabled, boolean selected, Interpolator2 colors, Params shape, ResultThunk onClick, ResultThunk onLongClick, int changed, int changedFlags, byte variant) {
+    public ComposableCallAdapter(MediaImage content, Modifier2 modifier, boolean enabled, boolean selected, androidx.compose.ui.Alignment colors, androidx.compose.ui.layout.ContentScale shape, ResultThunk onClick, ResultThunk onLongClick, int changed, int changedFlags, byte variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

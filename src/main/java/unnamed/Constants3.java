@@ -109,4 +109,9 @@ public final class Constants3 {
         int index = binarySearchFloor(array, value, true);
         return stayInBounds ? Math.max(0, index) : index;
     }
+
+    /** The floor index of value in the sorted array, as binarySearch (IndexSeekMap's name). */
+    public static int floorIndex(long[] array, long value, boolean stayInBounds) {
+        return binarySearch(array, value, stayInBounds);
+    }
 }

@@ -47,4 +47,17 @@ public final class DefaultLocation {
         float y = u * u * baseline + 2.0f * u * t * controlY + t * t * baseline;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    /**
+     * The card that CardComposable redraws (no file holds its body), in its plainest form: its title,
+     * subtitle and caption as text lines; a click runs onClick when the card is enabled.
+     */
+    public static void renderCard(UiContext context, Summary summary, String title, java.util.List items,
+            WarningOrigin origin, boolean enabled, String subtitle, String caption, boolean selected, Details details,
+            FallbackMode fallback, ResultThunk onClick, Modifier2 modifier, String contentDescription,
+            RecomposeLambda2 content, SuspendFunction2 icon, rk3 onChange, float elevation, BorderStroke border,
+            rk3 onLongClick, ResultThunk onDrag, ResultThunk onRelease, Composer composer, int changed, int changed1,
+            int changed2, short defaults) {
+        PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle, caption), enabled ? onClick : null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -23,7 +23,7 @@ public final class DelegatingNode extends DefaultStateFactory {
     @Override
     public final void applyState(ModifierNode modifier) {
         // Only checks the node type.
-        FocusTargetNode node = (FocusTargetNode) modifier;
+        FocusTarget node = (FocusTarget) modifier;
     }
 
     /**

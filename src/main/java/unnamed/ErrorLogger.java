@@ -31,4 +31,14 @@ public final class ErrorLogger {
     public static void provide(androidx.compose.runtime.ProvidedValue[] values, RecomposeLambda2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer.real, changed);
     }
+
+    /**
+     * The accommodation card that ComposableLambda4 restarts. No file holds its body, so in its plainest form
+     * (PlainViews.PlainLines): the house's location and its distance in km when known; a tap runs the first action.
+     */
+    public static void renderContent(HomeAccommodation content, int index, ResultThunk onOpen, ResultThunk onSecond, Composer composer, int changed) {
+        Double km = content.distanceKm != null ? content.distanceKm : content.beachKm;
+        String distance = km != null ? String.format(java.util.Locale.getDefault(), "%.1f km", km) : null;
+        PlainViews.PlainLines(java.util.Arrays.asList(content.house.location, distance), onOpen, py6.b, composer, 0);
+    }
 }

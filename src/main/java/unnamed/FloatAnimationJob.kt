@@ -3,7 +3,13 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -25,18 +31,21 @@ class FloatAnimationJob(
                 a.moveTo(target)
             }
             1 -> {
-                val a = animatable as ChartProgress
-                val scrollBy = a.node.config.values.get(NodeActions.scrollByOffset) as (suspend (Offset) -> Offset)?
+                // The scrolled node's own semantics (no file creates this kind): its scroll-by-offset
+                // action and its vertical scroll range, which must be set.
+                val a = animatable as SemanticsNode
+                val scrollBy = a.config.getOrNull(SemanticsActions.ScrollByOffset)
                     ?: throw IllegalStateException("Required value was null.")
-                a.node.config.require(NodeProperties.scrollRange) as ScrollRange
+                a.config[SemanticsProperties.VerticalScrollAxisRange]
                 // Requests a vertical offset of target and returns the y of the result.
                 return scrollBy(Offset(0f, target)).y
             }
             2 -> {
-                val a = animatable as RouteStepSource
+                // The animated progress itself (no file creates this kind).
+                val a = animatable as Animatable<Float, AnimationVector1D>
                 // Settling at 0 uses damping 0.45, which overshoots; other targets use 1,
                 // critically damped; stiffness is 900 either way.
-                a.progress.animateTo(
+                a.animateTo(
                     target,
                     spring(if (target == 0f) 0.45f else 1f, 900f),
                     block = StepProgressCallback(a, 24),

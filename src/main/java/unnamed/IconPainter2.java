@@ -277,7 +277,7 @@ public final class IconPainter2 implements rk3 {
                     return unit;
                 }
             case 14:
-                ((PropertyWriter) o).put(PropertyKeys.packedValue, value);
+                ((SemanticsPropertyReceiver) o).set(PropertyKeys.packedValue, value);
                 return null;
             case 15:
                 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexSeekMap implements Timeout {
+public final class IndexSeekMap implements li9 {
     public final boolean seekable;
     public final long[] positions;
     public final long[] timesUs;

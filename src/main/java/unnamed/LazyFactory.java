@@ -67,4 +67,23 @@ public final class LazyFactory {
             // The sender cancelled it: there is nothing to open.
         }
     }
+
+    /**
+     * The trip's guest list that SectionContentWrapper restarts. No file holds its body, so in its plainest form
+     * (PlainViews.PlainChoices): the fellow travellers (mitreisende) by name; choosing one hands it to onGuestSelect.
+     * The change, delete and content callbacks are not reached from this form.
+     */
+    public static void GuestList(Trip2 trip, Callback1 onGuestChange, Callback1 onGuestSelect, Callback1 onDeleteGuest,
+            Callback2 content, Callback1 sectionModifier, UiComposer composer, int changed) {
+        java.util.List guests = trip.mitreisende;
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object guest : guests) {
+            names.add(guest instanceof TravelCompanion ? ((TravelCompanion) guest).name : String.valueOf(guest));
+        }
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> pick = index -> {
+            onGuestSelect.invoke(guests.get(index));
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainChoices(names, -1, pick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

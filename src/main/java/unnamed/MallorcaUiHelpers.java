@@ -45,4 +45,9 @@ public final class MallorcaUiHelpers {
     public static BrushInfo convertBrushType(String profileCode) {
         return null;
     }
+
+    /** A clickable row with a title and a subtitle (ModeDispatcher2's third mode); ComposeUtils draws it. */
+    public static void renderLabeledText(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+        ComposeUtils.SubtitledClickableRow(title, subtitle, onClick, composer, changed);
+    }
 }

@@ -153,4 +153,12 @@ public final class MessagingHelpers {
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
+    /**
+     * The tinted icon slot that ScreenContentLambdaWrapper restarts (no file holds its body), in its
+     * plainest form: the content in a box with the modifier.
+     */
+    public static void TintedIcon(long id, SuspendFunction2 owner, ColorValue color, Modifier2 modifier,
+            RecomposeLambda2 content, androidx.compose.runtime.Composer composer, int changed, byte defaults) {
+        PlainScreenParts.ContentBox(modifier, null, content, composer, 0);
+    }
 }

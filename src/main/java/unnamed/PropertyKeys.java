@@ -272,4 +272,11 @@ public abstract class PropertyKeys {
         // to a negative value.
         composeEntry18 = new sua(composeStringResources622);
     }
+
+    /**
+     * The semantics key IconPainter2 (kind 14) writes its packed value (a colour or offset as a long) under; no file
+     * reads it back or names it otherwise, so it is named after the field; on merge the parent value stays, as Compose's default policy does.
+     */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Long> packedValue =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey<Long>("PackedValue", (parent, child) -> parent);
 }

@@ -81,6 +81,11 @@ public abstract class ResourceStrings {
         return ComposeResources.stringResource(resource, composer, changed);
     }
 
+    /** N under the name the trip entry rows call it by. */
+    public static String resolveString(StringRes resource, Object composer, int changed) {
+        return N(resource, composer, changed);
+    }
+
     public static String O(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }

@@ -13,6 +13,8 @@ public final class RouteInfo {
     public final int number;
     public final List stops;
     public final WeatherInfo weather;
+    /** The route's key in the timeline's lists (ArrivalKey, EmptyTag): its day's id. */
+    public final String name;
     public static final int ZERO = 0;
     /** ZERO under the name other files read it by. */
     public static final int STABILITY = ZERO;
@@ -24,6 +26,7 @@ public final class RouteInfo {
 
     public RouteInfo(String dayId, String date, int number, List stops, WeatherInfo weather, int kmCa, int colorIndex, List onTheWay, List accommodations) {
         this.dayId = dayId;
+        this.name = dayId;
         this.date = date;
         this.number = number;
         this.stops = stops;

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SuspendContinuation6 extends ContextAwareNode {
    public Context context;
-   public TravelSettings settings;
+   public TravelRemoteSource settings;
    public String name;
    public Object value;
    public Map map;

@@ -22,4 +22,9 @@ public final class TextNormalizer {
     public static String normalize(String text) {
         return stripAccents(text).toLowerCase(Locale.ROOT).trim();
     }
+
+    /** normalize under the name the search keywords call it by. */
+    public static String normalizeText(String text) {
+        return normalize(text);
+    }
 }

@@ -93,4 +93,12 @@ public final class TripUtils {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement.value, verticalArrangement.value,
                 itemAlignment, maxItemsInEachRow, maxLines, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+    /**
+     * A place's long text (DrawCallback restarts it; no file holds its body), in its plainest form: the
+     * texts of its blocks, then of its facts (TextBlocks.allTexts), one line each.
+     */
+    public static void TripTimeline(TextBlocks blocks, ComposableFunction2 style, float width, boolean filled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(blocks.allTexts(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

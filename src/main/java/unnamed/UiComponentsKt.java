@@ -100,4 +100,12 @@ public final class UiComponentsKt {
         }
         return cameraIcon;
     }
+
+    /**
+     * The summary card that BinaryDispatcher (kind 0) restarts: it is handed only its click and modifier, and no
+     * file holds its body, so in its plainest form (PlainViews.PlainCard) an empty card that runs onClick.
+     */
+    public static void SummaryCard(pk3 onClick, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainCard(modifier, onClick, (scope, contentComposer, contentChanged) -> kotlin.Unit.INSTANCE, composer, 0);
+    }
 }

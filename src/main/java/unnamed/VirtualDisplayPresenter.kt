@@ -33,12 +33,12 @@ class VirtualDisplayPresenter(
     dienst: RueckblickVideoDienst,
     surface: Surface,
     val displaySettings: VideoDisplaySettings,
-    val parentContext: RenderingContext,
+    @JvmField val parentContext: RenderingContext,
 ) {
     /**
      * Written by melde and read in renderFrame; volatile makes the write visible across threads.
      */
-    @Volatile var failure: Throwable? = null
+    @Volatile @JvmField var failure: Throwable? = null
 
     var layoutPasses = 0
 

@@ -42,4 +42,25 @@ public abstract class WidgetUiHelpers {
 
     /** The cached vector icon that one widget row builds on first use (UiLambda2's social icon slot). */
     public static PaintSource cachedIconTwo;
+
+    /**
+     * The clickable icon that BinaryDispatcher (kind 1) restarts: handed only its click and modifier, and no file
+     * holds its body or art, so an icon button (PlainViews.PlainIconButton) with the placeholder dismiss shape.
+     */
+    public static void renderClickableIcon(pk3 onClick, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainIconButton(onClick, modifier, true, (contentComposer, contentChanged) -> {
+            IconViews.icon(Icons.dismiss(), null, androidx.compose.ui.Modifier.Companion, ColorValue.UNSPECIFIED, (gm3) contentComposer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * A music track's row (BoundCallback2 restarts it; ListItemRenderer's TabsHelper.YearTab takes the same
+     * arguments): the label as a chip, selected while the track is playing or chosen; a click runs onClick.
+     * No file holds the row's body: this is its plainest form, the other two actions are not shown.
+     */
+    public static void renderTripCard(AudioSource track, String label, boolean current, boolean chosen, ResultThunk onClick,
+            ResultThunk onChoose, ResultThunk third, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.SelectChip(label != null ? label : track.getName(), current || chosen, onClick, null, composer, 0);
+    }
 }

@@ -10,6 +10,8 @@ public final class k1a {
     public static final Object c = new Object();
     /** The snapshot the current thread entered, if any. */
     public static final ThreadLocal<e1a> b = new ThreadLocal<>();
+    /** The ids of the snapshots taken (openSnapshots); replaced under the lock c. */
+    public static i1a d = new i1a();
     private static final bv3 GLOBAL = new bv3(2L);
 
     private k1a() {

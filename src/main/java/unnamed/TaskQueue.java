@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * A queue that runs the tasks handed to it one after another on the main thread (a session's own queue,
+ * SessionState; the node's event and release tasks, AbstractNodeBase; the save tasks, ActionRunnable3 kind 26).
+ * post and enqueue are the two names its callers give the same hand-over.
+ */
+public final class TaskQueue {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+
+    public void enqueue(Runnable task) {
+        post(task);
+    }
+}
