@@ -101,4 +101,13 @@ public final class Base64Codec {
     public static String replaceChar(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+    /** toIntOrNull under the short name some files call it by. */
+    public static Integer e0(String text) {
+        return toIntOrNull(text);
+    }
+
+    /** endsWith under the short name some files call it by. */
+    public static boolean U(String text, String suffix, boolean ignoreCase) {
+        return endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -421,4 +421,8 @@ public abstract class CollectionUtils {
     public static <T> T maxOrNull(Iterable values) {
         return (T) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) values);
     }
+    /** drop under the short name some files call it by: all but the first count elements. */
+    public static List L0(Iterable iterable, int count) {
+        return drop(iterable, count);
+    }
 }

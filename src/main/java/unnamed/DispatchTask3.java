@@ -74,11 +74,8 @@ public final class DispatchTask3 implements pk3 {
 			}
 			case 19: {
 				final SemVer version = (SemVer)this.delegate;
-				// Packs three values into 32-bit slots as major<<64 | minor<<32 | patch. For example, 1, 2, 3
-				// gives 2^64 + 2*2^32 + 3. Each value must be non-negative and below 2^32, or the
-				// slots overlap.
-				return BigInteger.valueOf(version.major).shiftLeft(32).or(BigInteger.valueOf(version.minor)).shiftLeft(32)
-						.or(BigInteger.valueOf(version.patch));
+				// Packs three values into 32-bit slots as major<<64 | minor<<32 | patch (SemVerNumber).
+				return new SemVerNumber(version).a();
 			}
 			case 18: {
 				final VehicleType vehicleType = (VehicleType)this.delegate;

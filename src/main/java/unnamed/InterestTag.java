@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** A search word that stands for an interest (a place category, PlaceCategory4). */
-public class InterestTag extends ActivityTag {
+/** A search narrowed to an interest (a place category, PlaceCategory4). */
+public class InterestTag implements CategoryFilter {
     public final PlaceCategory4 category;
 
     public InterestTag(PlaceCategory4 category) {
@@ -17,7 +15,7 @@ public class InterestTag extends ActivityTag {
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(this.category);
+        return java.util.Objects.hashCode(this.category);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LendingType implements CategoryFilter {
+public class LendingType implements CategoryFilter {
     public final VehicleType type;
 
     public LendingType(VehicleType type) {

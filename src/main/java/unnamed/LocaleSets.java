@@ -55,4 +55,9 @@ public abstract class LocaleSets {
     public static java.util.List<String> candidates(String language) {
         return fallbacks(language);
     }
+
+    /** The base language of a language tag (ArticleLocalizer): its language part, as d gives it ("es-MX" gives "es"). */
+    public static String baseLanguage(String language) {
+        return d(language);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds no state. Every instance equals every other and shares one hash taken from
  * VenueType.BAECKEREI.
  */
-public final class Lokal implements CategoryFilter {
+public class Lokal implements CategoryFilter {
     @Override 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,4 +1,4 @@
-// Stand-in for MallorcaUtilsKt.kt's locale functions (same bodies) until that file builds; it goes when
+// Stand-in for MallorcaUtilsKt.kt's locale and argument-check functions (same bodies) until that file builds; it goes when
 // MallorcaUtilsKt.kt leaves pending.txt.
 @file:JvmName("MallorcaUtilsKt")
 
@@ -28,3 +28,12 @@ fun currentAppLocale(context: Context): Locale {
 }
 
 fun Context.getCurrentLocale(): Locale = currentAppLocale(this)
+
+fun checkArgument(z: Boolean) {
+    if (!z) {
+        Failures.illegalArgument()
+    }
+}
+
+/** checkArgument under the name IndexSeekMap calls it by. */
+fun assertCondition(z: Boolean) = checkArgument(z)

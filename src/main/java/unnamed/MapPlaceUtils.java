@@ -116,4 +116,9 @@ public final class MapPlaceUtils {
     public static String formatOneDecimal(double value, String suffix) {
         return String.format(java.util.Locale.getDefault(), "%.1f", value) + suffix;
     }
+
+    /** The current motion scheme's spec for token (Material3's MotionSchemeKeyTokens.value). */
+    public static EffectSpec getShapeFor(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return new EffectSpec(androidx.compose.material3.MotionSchemeKt.value(token, composer, 0));
+    }
 }

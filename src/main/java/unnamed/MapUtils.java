@@ -106,4 +106,8 @@ public final class MapUtils {
         }
         return map;
     }
+    /** mapOf under the short name some files call it by. */
+    public static Map A0(aq7... pairs) {
+        return mapOf(pairs);
+    }
 }

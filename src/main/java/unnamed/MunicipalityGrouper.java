@@ -36,7 +36,7 @@ public final class MunicipalityGrouper {
 		for (PlaceRow row : (Iterable<PlaceRow>) rows) {
 			String municipality = row.municipality;
 			Double rowLon = row.longitude;
-			MunicipalityEntry entry = MunicipalityLookup.find(municipality);
+			ServiceImage entry = MunicipalityLookup.find(municipality);
 			ObjectPair pair = null;
 			if (entry != null) {
 				Double rowLat = row.latitude;

@@ -141,4 +141,8 @@ public final class Regex implements Serializable {
         string.getClass();
         return string;
     }
+    /** The first match in input, or null (Kotlin's Regex.find), under the short name some files call it by. */
+    public RegexMatchResult d(CharSequence input) {
+        return find(this, input);
+    }
 }

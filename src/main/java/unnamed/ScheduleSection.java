@@ -57,4 +57,14 @@ public final class ScheduleSection {
         }
         PlainViews.PlainLines(lines, action, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /**
+     * The overload that ScheduledAction restarts, in its plainest form: the icon before the name; a
+     * click runs action (PlainViews.PlainIconLines). No file says what value and kind stand for: not
+     * shown.
+     */
+    public static void Content(PaintSource icon, String name, long value, int kind, ResultThunk action, gm3 composer, int changed) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Collections.singletonList(name), action,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

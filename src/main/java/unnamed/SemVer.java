@@ -24,7 +24,7 @@ public final class SemVer implements Comparable {
         this.patch = patch;
         this.preRelease = preRelease;
         // The value used for ordering comes from lazyNumeric, not directly from the fields.
-        DispatchTask3 numericLoader = new DispatchTask3(this, (byte) 0x13);
+        SemVerNumber numericLoader = new SemVerNumber(this);
         this.lazyNumeric = new Codec(numericLoader);
     }
 

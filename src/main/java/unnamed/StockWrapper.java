@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StockWrapper implements CategoryFilter {
+public class StockWrapper implements CategoryFilter {
     public final ActivityCategory stock;
 
     public StockWrapper(ActivityCategory bestand) {

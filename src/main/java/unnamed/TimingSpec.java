@@ -38,8 +38,8 @@ public final class TimingSpec {
      * Each branch opens and closes its own group under its own key, so the start and end calls
      * stay balanced on both paths.
      */
-    public static EffectSpec resolveEffects(MotionMode it, Composer composer) {
-        if (it == MotionMode.Off) {
+    public static EffectSpec resolveEffects(androidx.compose.ui.state.ToggleableState it, Composer composer) {
+        if (it == androidx.compose.ui.state.ToggleableState.Off) {
             composer.startGroup(1539262271);
             EffectSpec c = MapPlaceUtils.getShapeFor(MotionToken.FastEffects, composer);
             composer.endGroup(false);

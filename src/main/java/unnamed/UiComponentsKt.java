@@ -108,4 +108,22 @@ public final class UiComponentsKt {
     public static void SummaryCard(pk3 onClick, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainCard(modifier, onClick, (scope, contentComposer, contentChanged) -> kotlin.Unit.INSTANCE, composer, 0);
     }
+    /**
+     * The countdown's facts row that SuspendFunctionInvoker restarts (no file holds its body), in its
+     * plainest form: the facts that are known, as values with their units (typical and forecast highs,
+     * sea temperature, sunset, hours of sun, then the first holiday), one line each; a click runs onClick.
+     */
+    public static void StatsRow(CountdownFacts facts, ResultThunk onClick, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        if (facts.typicalDayHigh != null) lines.add(facts.typicalDayHigh.degrees + " °C");
+        if (facts.forecastDayHigh != null) lines.add(facts.forecastDayHigh.minDegrees + "–" + facts.forecastDayHigh.maxDegrees + " °C");
+        if (facts.meerGrad != null) lines.add(facts.meerGrad + " °C");
+        if (facts.sonnenuntergangMinute != null) {
+            int minute = facts.sonnenuntergangMinute;
+            lines.add(String.format(java.util.Locale.ROOT, "%02d:%02d", minute / 60, minute % 60));
+        }
+        if (facts.sonnenstunden != null) lines.add(String.format(java.util.Locale.getDefault(), "%.1f h", facts.sonnenstunden));
+        if (facts.ersterFeiertag != null) lines.add(facts.ersterFeiertag);
+        PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }
