@@ -9,23 +9,23 @@ public final class ActionCallback implements fl3 {
 
    public final MediaImage owner;
 
-   public final Modifier2 scope;
+   public final sy6 scope;
 
    public final boolean flagA;
 
    public final boolean flagB;
 
-   public final Interpolator2 config;
+   public final androidx.compose.ui.Alignment config;
 
    public final ContentScale handler;
 
-   public final ResultThunk first;
+   public final pk3 first;
 
-   public final ResultThunk second;
+   public final pk3 second;
 
    public final int count;
 
-   public ActionCallback(MediaImage owner, Modifier2 scope, boolean flagA, boolean flagB, Interpolator2 config, ContentScale handler, ResultThunk first, ResultThunk second, int count) {
+   public ActionCallback(MediaImage owner, sy6 scope, boolean flagA, boolean flagB, androidx.compose.ui.Alignment config, ContentScale handler, pk3 first, pk3 second, int count) {
       this.owner = owner;
       this.scope = scope;
       this.flagA = flagA;

@@ -45,4 +45,13 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * A theme tag's tab (ComposeContentLambda11 kind 3): no file holds its body, so in its plainest form
+     * (PlainViews.PlainLines): the tag and how many entries it holds; a click runs onClick.
+     */
+    public static void TabBadge(ThemeTag tag, java.util.List entries, DayMood mood, ResultThunk onClick, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(tag.name(), String.valueOf(entries.size())), onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

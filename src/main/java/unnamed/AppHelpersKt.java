@@ -172,4 +172,13 @@ public abstract class AppHelpersKt {
         }
         return dates;
     }
+
+    /**
+     * A transit line's row (ComposeContentLambda11 kind 5): no file holds its body, so in its plainest form
+     * (PlainViews.PlainLines): the line's name, then where it runs from and to; a click runs onClick.
+     */
+    public static void StationEntry(LineInfo line, UiContext day, Integer calendarYear, ResultThunk onClick, gm3 composer, int changed) {
+        String route = line.originName == null || line.destinationName == null ? null : line.originName + " \u2013 " + line.destinationName;
+        PlainViews.PlainLines(java.util.Arrays.asList(line.name, route), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

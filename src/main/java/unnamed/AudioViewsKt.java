@@ -91,7 +91,7 @@ public abstract class AudioViewsKt {
     public static final yc1 spacerContent = new yc1(-315466796, false, new ne1((byte) 8));
     public static final String[] supportedMimeTypes = {"application/pdf", "image/jpeg", "image/png", "image/heic", "image/heif", "image/webp"};
     public static final z81 containerHighestColor = z81.SurfaceContainerHighest;
-    public static final ct9 mediumCornerShape = ct9.CornerMedium;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens mediumCornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerMedium;
     public static final z81 surfaceVariantColor = z81.SurfaceVariant;
     public static final float disabledAlpha = 0.38F;
     public static final float trackHeight = 6.0F;
@@ -113,7 +113,7 @@ public abstract class AudioViewsKt {
     public static final float pressedAlpha = 0.12F;
     public static final z81 accentColor = primaryColor;
     public static final float minTouchSize = 44.0F;
-    public static final ct9 fullCornerShape = ct9.CornerFull;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens fullCornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
     public static final float smallSpacing = 4.0F;
     public static final z81 secondaryContainerColor = z81.SecondaryContainer;
     public static final float mediumSpacing = 16.0F;
@@ -209,6 +209,11 @@ public abstract class AudioViewsKt {
         }
         dr1.f();
         return null;
+    }
+
+    /** applyTapHandler over the modifier and handler types ComposeContentLambda11 holds (every handler passed is an rk3). */
+    public static final Modifier2 applyTapHandler(Modifier2 modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier.then(new kg7((rk3) handler));
     }
 
     public static final sy6 applyTapHandler(sy6 modifier, rk3 handler) {
@@ -1585,7 +1590,7 @@ public abstract class AudioViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeLambda2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block stores the caller's original bits, not dirty.
             endRestartGroup.block = new RenderItemScope(mediaInfo, chapterSelection, allowedMovementTypes, resources, changed, (byte) 0);
@@ -1669,7 +1674,7 @@ public abstract class AudioViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeLambda2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TrackListScope(selectedItem, viewMaskResource, hideStartTravel, modifier3, changed);
         }
@@ -1687,7 +1692,7 @@ public abstract class AudioViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeLambda2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderLambda((byte) 16, changed, resources);
         }
@@ -1760,7 +1765,7 @@ public abstract class AudioViewsKt {
                 // The preview path closes the restart group itself and returns, so it never
                 // reaches the endRestartGroup at the bottom. Its restart block receives the
                 // resolved values.
-                RecomposeLambda2 previewScope = composer.endRestartGroup();
+                RecomposeScope previewScope = composer.endRestartGroup();
                 if (previewScope != null) {
                     previewScope.block = new MapLambda(modifier3, mapController, spec, constraints, mapType, cameraOptions, displayConfig, recomposeLambda2, changed, (byte) 0);
                     return;
@@ -1996,7 +2001,7 @@ public abstract class AudioViewsKt {
         }
         // In both branches the restart block receives the resolved size spec, constraints and map
         // type. It also gets the caller's original bits rather than the computed dirty value.
-        RecomposeLambda2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MapLambda(modifier3, mapController, usedSizeSpec, usedConstraints, usedMapType, cameraOptions, displayConfig, recomposeLambda2, changed, (byte) 1);
         }
@@ -2040,7 +2045,7 @@ public abstract class AudioViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeLambda2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelLambda(text, color, changed, (byte) 0);
         }

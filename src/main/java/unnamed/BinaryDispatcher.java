@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class BinaryDispatcher implements fl3 {
     public final byte kind;
-    public final ResultThunk result;
+    public final pk3 result;
     public final sy6 modifier;
 
-    public BinaryDispatcher(ResultThunk resultThunk, sy6 modifier, int i, byte b) {
+    public BinaryDispatcher(pk3 resultThunk, sy6 modifier, int i, byte b) {
         this.kind = b;
         this.result = resultThunk;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class BinaryDispatcher implements fl3 {
     public final Object invoke(Object obj, Object obj1) {
         byte b = this.kind;
         sy6 modifier = this.modifier;
-        ResultThunk resultThunk = this.result;
+        pk3 resultThunk = this.result;
         gm3 composer = (gm3) obj;
         ((Integer) obj1).getClass();
         switch (b) {

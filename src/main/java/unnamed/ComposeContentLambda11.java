@@ -61,7 +61,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 // scope unchanged (2), index unchanged (16), bit 128 set and bit 0 clear. Any
                 // other value runs the body.
                 if (composer.shouldExecute(m & 1, (m & 147) != 146)) {
-                    Event event = (Event) items.get(intValue);
+                    Event2 event = (Event2) items.get(intValue);
                     composer.startReplaceableGroup(915908623);
                     String value = event.time;
                     String str = (String) obj7;
@@ -123,7 +123,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     composer2.startReplaceableGroup(-485403158);
                     GeoPoint geoPoint = (GeoPoint) obj7;
                     // This is null when the map has no entry for the place id.
-                    PlaceStyle placeStyle = (PlaceStyle) ((Map) obj6).get(place.id);
+                    StatusInfo placeStyle = (StatusInfo) ((Map) obj6).get(place.id);
                     boolean changed2 = composer2.changed(function12) | composer2.changedInstance(place);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
@@ -274,7 +274,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     m6 |= composer6.changedInt(intValue11) ? 32 : 16;
                 }
                 if (composer6.shouldExecute(m6 & 1, (m6 & 147) != 146)) {
-                    Station station = (Station) items.get(intValue11);
+                    LineInfo station = (LineInfo) items.get(intValue11);
                     composer6.startReplaceableGroup(-1317522222);
                     UiContext forecastDay = (UiContext) obj7;
                     Integer num = ((TransitState) obj6).calendarYear;

@@ -847,7 +847,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // The glyph layout is picked by s. "B" is compact, "D" is detailed, and
                     // anything else is standard, with the flag false only for "A".
                     String s = (String) i;
-                    GlyphSpec glyph = (GlyphSpec) j;
+                    ContentItem glyph = (ContentItem) j;
                     qt0 scope = (qt0) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;

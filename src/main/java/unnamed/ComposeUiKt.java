@@ -91,6 +91,14 @@ public final class ComposeUiKt {
                 contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : contentScale, null, composer, 0);
     }
 
+    /** PlaceContent in the form ComposeUiKt.kt declares it (ActionCallback restarts it): the same image view. */
+    public static void PlaceContent(MediaImage image, sy6 modifier, boolean thumbnail, boolean cacheEnabled,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, pk3 onError, pk3 onSuccess,
+            gm3 composer, int changed) {
+        PlaceContent(image, (Modifier2) modifier, thumbnail, cacheEnabled, (Interpolator2) null, contentScale, (ResultThunk) null,
+                (ResultThunk) null, composer, changed);
+    }
+
     /**
      * A media image filling the modifier given, as ComposeUiKt.kt's PlaceTile shows it (its thumbnail when thumbnail,
      * crop without a content scale); the same image view as PlaceContent.

@@ -1735,24 +1735,6 @@ fun PlaceTile(
     )
 }
 
-/**
- * A media image as coil loads it (PlainViews' PlainImage): its thumbnail source when thumbnail, in the modifier and
- * content scale given (crop without one); ActionCallback restarts it.
- */
-@androidx.compose.runtime.Composable
-fun PlaceContent(
-    image: MediaImage?,
-    modifier: Modifier2?,
-    thumbnail: Boolean,
-    cacheEnabled: Boolean,
-    alignment: Interpolator2?,
-    contentScale: ContentScale?,
-    onError: ResultThunk?,
-    onSuccess: ResultThunk?,
-) {
-    PlainImage(mj4.c(image, thumbnail), image?.altText, modifier ?: androidx.compose.ui.Modifier, contentScale ?: ContentScale.Crop, null)
-}
-
 fun PlaceContent(
     place: MediaImage,
     modifier: sy6,

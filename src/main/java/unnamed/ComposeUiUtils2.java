@@ -16,4 +16,13 @@ public class ComposeUiUtils2 {
     public static void setMatrixValues(Matrix target, float[] m) {
         target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
+
+    /**
+     * An accommodation row (ComposeContentLambda11 kind 4): no file holds its body, so in its plainest form
+     * (PlainScreenParts.OptionCard): its place, the beach distance when known, selected as given; a click runs onClick.
+     */
+    public static void MatchRow(Match match, Double beachKm, boolean selected, ResultThunk onClick, gm3 composer, int changed) {
+        String distance = beachKm == null ? null : String.format(java.util.Locale.getDefault(), "%.1f km", beachKm);
+        PlainScreenParts.OptionCard(match.location, distance, selected, onClick, null, true, composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Holds only static composables that lay out content cards; it is never instantiated here.
  */
@@ -211,19 +213,19 @@ public abstract class ContentBlocks {
             // Precedence is a bundled image, then the item's own track, then a gradient. A bundled
             // key whose image lookup returns null also ends up with the gradient.
             ResolvedIconSource iconSource = IconSourceResolver.resolve(contentItem.iconKey);
-            ImageResource image;
+            DrawableResource image;
             if (iconSource.kind == IconSourceKind.BUNDLED) {
                 image = MallorcaUiHelpers.getShareMotifImage(iconSource.payload);
             } else {
                 image = null;
             }
-            TripSummary trackSummary;
+            MediaImage trackSummary;
             if (iconSource.kind == IconSourceKind.OWN) {
                 trackSummary = contentItem.track;
             } else {
                 trackSummary = null;
             }
-            CornerBasedShape iconShape = SurfaceDefaults.shapeSmall;
+            ContentScaleLambda iconShape = SurfaceDefaults.shapeSmall;
             if (image != null) {
                 $composer.startReplaceGroup(939919894);
                 // $dirty & 0x380 forwards the modifier's slot unchanged.
@@ -284,7 +286,7 @@ public abstract class ContentBlocks {
             // The background is LIGHT_TEXT at 0.94 alpha, under FOOTER_BACKGROUND text.
             Modifier2 padded = Paddings.paddingHv(ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.widthIn(modifier, 0.0F, 0.78F * scale, 1), ShapeDefaults.defaultShape()), ColorValue.copy(ContentBlocks.LIGHT_TEXT, 0.94F, 0.0F, 0.0F, 0.0F, 14),
                     ComposeUiUtils2.zeroInsets), textFontPx, 0.022F * scale);
-            IntrinsicMeasurePolicy boxAlignment = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
+            BoxLayout boxAlignment = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
             int h$iv = Long.hashCode($composer.compositeKeyHash);
             Ref localMap$iv = $composer.currentApplierRef();
             Modifier2 materialized = ColorPacking.materialize($composer, padded);
@@ -384,7 +386,7 @@ public abstract class ContentBlocks {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x492493) != 4793490)) {
             // Exactly 3 centres the column's children; any other maxLines value aligns them to the
             // start. The same number is also passed to the details' TextAlignment below.
-            HorizontalAlignment alignment = maxLines == 3 ? AndroidPlatform.centerHorizontally : AndroidPlatform.start;
+            HorizontalBias alignment = maxLines == 3 ? AndroidPlatform.centerHorizontally : AndroidPlatform.start;
             Measure measurePolicy = MapComposeKt.rememberMeasure(Arrangements.top, alignment, $composer, 0);
             int h$iv = Long.hashCode($composer.compositeKeyHash);
             Ref localMap$iv = $composer.currentApplierRef();
@@ -497,7 +499,7 @@ public abstract class ContentBlocks {
             NodeSetter setModifier = PlatformHelper.setModifier;
             Modifier2 box$iv$iv$iv = LayoutModifiers.fillMaxWidth(BuilderHelper.buildModifier($composer, materialized$iv, setModifier, 1.0F, true), 1.0F);
             Alignment topStart = AndroidPlatform.topStart;
-            IntrinsicMeasurePolicy measureBoxPolicy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout measureBoxPolicy = Box2.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
             Ref boxLocalMap = $composer.currentApplierRef();
             Modifier2 boxMaterialized = ColorPacking.materialize($composer, box$iv$iv$iv);
@@ -590,7 +592,7 @@ public abstract class ContentBlocks {
             float bandHeight = 0.38F * scale;
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSizeModifier;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AndroidPlatform.start;
+            HorizontalBias start = AndroidPlatform.start;
             Measure rowMeasure = MapComposeKt.rememberMeasure(top, start, $composer, 0);
             int h$iv = Long.hashCode($composer.compositeKeyHash);
             Ref localMap$iv = $composer.currentApplierRef();
@@ -746,7 +748,7 @@ public abstract class ContentBlocks {
             UiHelpers2.emitDefault($composer);
             NodeSetter setModifier = PlatformHelper.setModifier;
             Modifier2 row$iv$iv$iv = LayoutModifiers.fillMaxWidth(BuilderHelper.buildModifier($composer, materialized, setModifier, 1.0F, true), 1.0F);
-            IntrinsicMeasurePolicy boxMeasure = Box2.boxMeasurePolicy(AndroidPlatform.center, false);
+            BoxLayout boxMeasure = Box2.boxMeasurePolicy(AndroidPlatform.center, false);
             int h$iv$iv$iv = Long.hashCode($composer.compositeKeyHash);
             Ref localMap$iv$iv$iv = $composer.currentApplierRef();
             Modifier2 materialized$iv$iv$iv = ColorPacking.materialize($composer, row$iv$iv$iv);
@@ -845,7 +847,7 @@ public abstract class ContentBlocks {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NumberBadgeBlock(value, fontSize, color, showShadow, scale, $changed);
+            endRestartGroup.block = new ParamInvoker(value, fontSize, color, showShadow, scale, $changed);
         }
     }
 
@@ -887,5 +889,23 @@ public abstract class ContentBlocks {
             shadow = null;
         }
         return TripEditState.merge(titleMediumStyle, 0L, 0L, fontWeight, null, 0L, shadow, 0, 0L, null, 16769019);
+    }
+
+    /*
+     * The share card's layouts under the names ComposeLambda's glyph switch calls them by ("B" compact, "D" detailed,
+     * any other standard; the same argument shapes): the header card, the progress card and the expandable card.
+     */
+    public static final void compactGlyph(ContentItem contentItem, float scale, float barHeight, Composer composer, int changed) {
+        showHeaderCard(contentItem, scale, barHeight, composer, changed);
+    }
+
+    public static final void detailedGlyph(ContentItem contentItem, float scale, long valueSize, long textSize, long detailSize, float barHeight,
+            Composer composer, int changed) {
+        showProgressCard(contentItem, scale, valueSize, textSize, detailSize, barHeight, composer, changed);
+    }
+
+    public static final void standardGlyph(ContentItem contentItem, boolean withCaption, float scale, long valueSize, long textSize,
+            long detailSize, float barHeight, Composer composer, int changed) {
+        showExpandableCard(contentItem, withCaption, scale, valueSize, textSize, detailSize, barHeight, composer, changed);
     }
 }

@@ -17,6 +17,11 @@ public class Dimens extends z00 {
         super(space, rtlMirror, alignment);
     }
 
+    /** A shape with every corner rounded by radius dp (see Shapes.roundedCorners), as the market rows read it. */
+    public static androidx.compose.ui.graphics.Shape roundedCorners(float radius) {
+        return Shapes.roundedCorners(radius);
+    }
+
     public static java.util.List parsePath(String pathData) {
         PathStringParser parser = new PathStringParser((byte) 1);
         parser.parse(pathData);

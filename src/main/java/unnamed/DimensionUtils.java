@@ -9,12 +9,15 @@ public final class DimensionUtils {
     public final long packed;
     public final long packedSize;
     public final long packedValue;
+    /** The same value under the name ModeDispatcher kind 9 reads (it takes the low 32 bits, the height). */
+    public final long maxDimension;
 
     public DimensionUtils(long value) {
         this.value = value;
         this.packed = value;
         this.packedSize = value;
         this.packedValue = value;
+        this.maxDimension = value;
     }
 
     public static boolean isEqual(long first, long second) {

@@ -65,6 +65,10 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         throwNoWhenBranchMatched();
     }
 
+    public static void noMatch() {
+        throwNoWhenBranchMatched();
+    }
+
     public static void unexpectedValue() {
         throwNoWhenBranchMatched();
     }

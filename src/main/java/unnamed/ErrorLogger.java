@@ -41,4 +41,9 @@ public final class ErrorLogger {
         String distance = km != null ? String.format(java.util.Locale.getDefault(), "%.1f km", km) : null;
         PlainViews.PlainLines(java.util.Arrays.asList(content.house.location, distance), onOpen, py6.b, composer, 0);
     }
+
+    /** A horizontal gap of width dp (ContentBlocks' footer bar, a row), after the modifier when one is given. */
+    public static void spacer(float width, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ErrorBanner.spacer(composer, LayoutModifiers.width(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, width));
+    }
 }

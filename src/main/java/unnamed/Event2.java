@@ -5,7 +5,9 @@ import java.util.Objects;
 /**
  * One event (Termin) of the event catalog as the screens show it. date is the ISO day
  * (yyyy-MM-dd) and time the start as HH:MM, or null when the event has no start time.
- * name and coordinates are the title and position under the names some screens read.
+ * name and coordinates are the title and position under the names some screens read; label, type, detail
+ * and note are the title, category, venue and description under the names the town-day list reads
+ * (ComposeContentLambda11 kind 0).
  */
 public final class Event2 {
     public final String id;
@@ -21,6 +23,10 @@ public final class Event2 {
     public final GeoPoint position;
     public final GeoPoint coordinates;
     public final MediaImage image;
+    public final String label;
+    public final EventCategory type;
+    public final String detail;
+    public final String note;
     /** The start as one sortable text: the day, then the time; an event without a time sorts last on its day. */
     public final String sortKey;
     public final String sortValue;
@@ -43,6 +49,10 @@ public final class Event2 {
         this.position = position;
         this.coordinates = position;
         this.image = image;
+        this.label = title;
+        this.type = category;
+        this.detail = venue;
+        this.note = description;
         String start = time == null || time.trim().isEmpty() ? "99:99" : time;
         this.sortKey = date + " " + start;
         this.sortValue = this.sortKey;

@@ -33,7 +33,7 @@ public final class GlanceSelector implements rk3 {
                 case 1: {
                     // Size, corner and widget-background elements. The size split below uses this
                     // set.
-                    ModifierElement element = (ModifierElement) obj;
+                    WidgetElement element = (WidgetElement) obj;
                     return element instanceof WidthElement || element instanceof HeightElement
                             || element instanceof CornerElement || element instanceof WidgetBackgroundElement;
                 }
@@ -99,7 +99,7 @@ public final class GlanceSelector implements rk3 {
                     ImageNode ripple;
                     // The ripple image child exists only when there is an action.
                     if (action != null) {
-                        DrawableImage rippleImage = new DrawableImage(R.drawable.glance_ripple);
+                        androidx.glance.ImageProvider rippleImage = WidgetKitKt.DrawableImage(R.drawable.glance_ripple);
                         ripple = new ImageNode();
                         ripple.modifier = ModifierSizing.fillMax(empty);
                         ripple.provider = rippleImage;
@@ -157,7 +157,7 @@ public final class GlanceSelector implements rk3 {
                     return box;
                 }
                 case 3: {
-                    ModifierElement element = (ModifierElement) obj;
+                    WidgetElement element = (WidgetElement) obj;
                     // These two element types are what trigger wrapping in kind 2.
                     return element instanceof ImageBackground || element instanceof ActionElement;
                 }
@@ -265,7 +265,7 @@ public final class GlanceSelector implements rk3 {
                     return unit;
                 }
                 case 21: {
-                    LocalScope scope = (LocalScope) obj;
+                    androidx.compose.runtime.CompositionLocalMap scope = (androidx.compose.runtime.CompositionLocalMap) obj;
                     int level = RuntimeFlags.LEVEL;
                     LocalKey contextKey = Locals.CONTEXT;
                     scope.getClass();

@@ -42,4 +42,9 @@ public final class ImageComposables {
     public static String formatNumber(double value) {
         return ComposeUiKt.formatNumber(value);
     }
+
+    /** The card's own photo (ContentBlocks' share cards): the image record scaled as given (ImageViews.image). */
+    public static void ListItemWithState(MediaImage image, String description, Modifier modifier, Object scale, gm3 composer, int changed) {
+        ImageViews.image(image, modifier, false, false, null, scale, null, null, composer, 0, 0);
+    }
 }

@@ -25,6 +25,8 @@ public class LayoutNode {
     public LayoutNode parent;
     /** The owner the node is attached to; null while detached. */
     public OwnerView owner;
+    /** The Android view this node hosts (a view embedded in the composition); null for other nodes. */
+    public android.view.View interopView;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final ModifierChain nodeChain = new ModifierChain();

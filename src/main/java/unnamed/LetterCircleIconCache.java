@@ -897,6 +897,11 @@ public abstract class LetterCircleIconCache {
         }
     }
 
+    /** PriceTag with the stop action typed as a plain Function1 (ComposeContentLambda11 kind 2): every caller hands an rk3. */
+    public static final void PriceTag(SavedPlace region, Double d, boolean z, boolean highlighted, pk3 openUrl, kotlin.jvm.functions.Function1 openStop, gm3 composer, int changed) {
+        PriceTag(region, d, z, highlighted, openUrl, (rk3) openStop, composer, changed);
+    }
+
     public static final void PriceTag(SavedPlace region, Double d, boolean z, boolean highlighted, pk3 openUrl, rk3 openStop, gm3 composer, int changed) {
         composer.g0(-1036327606);
         int dirty = changed | (composer.h(region) ? 4 : 2) | (composer.h(d) ? 32 : 16) | (composer.i(z) ? 256 : 128)

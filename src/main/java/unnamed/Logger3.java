@@ -18,4 +18,9 @@ public final class Logger3 {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    /** A broken precondition (Slice's bounds): throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -50,4 +50,16 @@ public final class MallorcaUiHelpers {
     public static void renderLabeledText(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
         ComposeUtils.SubtitledClickableRow(title, subtitle, onClick, composer, changed);
     }
+
+    /**
+     * The bundled share motif of that name (drawable share_motif_<name>, as DrawableResourceThunk builds the
+     * drawables), or null when the name is not one of the postcard motifs (WidgetStoreKt.postcardMotifs).
+     */
+    public static DrawableResource getShareMotifImage(String name) {
+        if (name == null || !WidgetStoreKt.getPostcardMotifs().contains(name)) {
+            return null;
+        }
+        return new NamedSet("drawable:share_motif_" + name, AppHelpers3.asSingletonSet(new ResourceItem(DefaultLocale.INSTANCE,
+                "composeResources/com.nordanex.mallorcanow.shared.resources/drawable/share_motif_" + name + ".jpg", -1L, -1L)));
+    }
 }

@@ -37,3 +37,12 @@ fun checkArgument(z: Boolean) {
 
 /** checkArgument under the name IndexSeekMap calls it by. */
 fun assertCondition(z: Boolean) = checkArgument(z)
+
+fun checkState(z: Boolean) {
+    if (!z) {
+        Failures.illegalState()
+    }
+}
+
+/** checkState under the name the media readers call it by. */
+fun requireCondition(z: Boolean) = checkState(z)

@@ -168,7 +168,7 @@ public final class ModeDispatcher implements rk3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                LocationSample sample = (LocationSample) object;
+                PositionFix sample = (PositionFix) object;
                 // The position takes the two coordinates in reverse order.
                 double[] coordinates = sample.point.coordinates;
                 // The coordinate array must hold at least two entries, or this throws

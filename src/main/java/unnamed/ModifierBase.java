@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
- * Declares nothing of its own beyond go9.
+ * The empty modifier under the name AudioViewsKt's screens start their modifier chains from
+ * (ModifierBase.INSTANCE), as Modifiers2 and ModifierRoot are for others.
  */
-public abstract class ModifierBase extends go9 {}
+public final class ModifierBase extends EmptyModifier {
+    public static final ModifierBase INSTANCE = new ModifierBase();
+}

@@ -260,4 +260,19 @@ public final class PathBuilder implements SegmentSequence {
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         this.segments.add(new gt7(x1, y1, x2, y2));
     }
+
+    /** arcToRelative under the name AudioViewsKt's icon builder calls. */
+    public final void arcRelative(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        arcToRelative(rx, ry, largeArc, sweep, dx, dy);
+    }
+
+    /** lineToRelative under the name AudioViewsKt's icon builder calls. */
+    public final void lineRelative(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    /** horizontalLineToRelative under the name AudioViewsKt's icon builder calls. */
+    public final void horizontalLineRelative(float dx) {
+        horizontalLineToRelative(dx);
+    }
 }

@@ -4,6 +4,8 @@ public final class RankedPlace {
     public final Place2 place;
     public final Double distanceKm;
     public final boolean beyondRadius;
+    /** The id of the map marker that shows the place, once one is placed (ModeDispatcher kinds 4 and 26 read it); null before. */
+    public ValueHolder placementId;
 
     /**
      * Only place is required; distanceKm may be null, and hashCode then counts it as 0.

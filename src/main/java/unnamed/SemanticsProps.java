@@ -16,6 +16,11 @@ public final class SemanticsProps {
     public static final SemanticsPropertyKey text = SemanticsProperties.INSTANCE.getText();
     public static final KProperty[] PROPERTIES = new KProperty[0];
 
+    /** Sets the node's role (Role's value: 0 button, 1 checkbox, ...). */
+    public static void assign(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int role) {
+        MapLayerUtil.setRole(receiver, role);
+    }
+
     private SemanticsProps() {
     }
 }

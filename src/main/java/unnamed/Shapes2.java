@@ -18,4 +18,9 @@ public final class Shapes2 extends BoxScopeImpl {
     public AnyModifier fillParent(Modifier modifier) {
         return matchParentSize(modifier);
     }
+
+    /** align under the name ContentBlocks' share cards place their caption and text block by. */
+    public AnyModifier shapeModifier(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return align(modifier, alignment);
+    }
 }

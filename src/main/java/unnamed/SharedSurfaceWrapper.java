@@ -33,14 +33,14 @@ public final class SharedSurfaceWrapper implements FrameSink {
 
     @Override
     public final int queueBitmap(Bitmap bitmap, Throttle throttle) {
-        // The delegate gets its own Throttle with the same interval and count, so changes it makes
+        // The delegate gets its own Throttle with the same period and rate, so changes it makes
         // do not reach the caller's instance.
-        Throttle copy = new Throttle(throttle.interval, throttle.count);
+        Throttle copy = new Throttle(throttle.period, throttle.rate);
         return this.delegate.queueBitmap(bitmap, copy);
     }
 
     @Override
-    public final DecoderInputBuffer getMetrics() {
+    public final ly1 getMetrics() {
         return this.delegate.getMetrics();
     }
 
@@ -65,7 +65,7 @@ public final class SharedSurfaceWrapper implements FrameSink {
     @Override
     public final boolean isReady() {
         FrameSink delegate = this.delegate;
-        DecoderInputBuffer buffer = delegate.getMetrics();
+        ly1 buffer = delegate.getMetrics();
         MallorcaUtilsKt.requireNotNull(buffer);
         // Flag 4 on a surface that is not the pool's last consumes this user's count and returns
         // true without going through the shared path.

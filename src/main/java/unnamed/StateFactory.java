@@ -119,4 +119,13 @@ public abstract class StateFactory {
         Long expiresAt = enabled && timestamp != null ? timestamp + duration : null;
         return TripState.copy(state, enabled, null, expiresAt, null, false, false, null, 0L, 250);
     }
+
+    /**
+     * A box around a composable content slot (ScopedActionLambda's default variant restarts it). No file
+     * holds its body: in its plainest form the content is placed in a box with the modifier; the float
+     * (its spacing or size, not known) is not used.
+     */
+    public static void render(Modifier3 modifier, float value, TextStyleSlot content, gm3 composer, int changed) {
+        PlainScreenParts.ContentBox(modifier, null, content, composer, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Variant 0 launches hide job 8 only when confirmValueChange accepts Hidden. action then runs

@@ -98,6 +98,10 @@ public abstract class StringUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean sameText(String first, String second, boolean ignoreCase) {
+        return equals(first, second, ignoreCase);
+    }
+
     public static boolean equals(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }

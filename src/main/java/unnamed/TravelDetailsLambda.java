@@ -171,7 +171,7 @@ public final class TravelDetailsLambda implements fl3 {
     /**
      * Always builds case 15, which the default branch handles.
      */
-    public TravelDetailsLambda(List list, PlaceListLambda placeList, rk3 function1, pk3 resultThunk, rk3 function12, pk3 resultThunk2, sy6 modifier, int i) {
+    public TravelDetailsLambda(List list, Location placeList, rk3 function1, pk3 resultThunk, rk3 function12, pk3 resultThunk2, sy6 modifier, int i) {
         this.caseIndex = (byte) 15;
         this.arg2 = list;
         this.arg1 = placeList;
@@ -769,7 +769,7 @@ public final class TravelDetailsLambda implements fl3 {
             // the slots hold these types or null.
             default: {
                 List list = (List) this.arg2;
-                PlaceListLambda placeList = (PlaceListLambda) this.arg1;
+                Location placeList = (Location) this.arg1;
                 rk3 function1 = (rk3) this.arg3;
                 pk3 resultThunk = (pk3) this.arg4;
                 rk3 function12 = (rk3) this.arg5;

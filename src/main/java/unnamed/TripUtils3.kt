@@ -45,6 +45,16 @@ import unnamed.PhotoState as KnTypeResult
 import unnamed.Priority2 as EntityType
 import unnamed.Place2 as PlaceEntry
 import unnamed.LocationState as TripState
+import androidx.glance.GlanceModifier as cu3
+import unnamed.ColumnDefaults as au3
+import unnamed.ColumnNodeFactory as j91
+import unnamed.NodeApplier as vz
+import unnamed.ColumnModifierSetter as ke
+import unnamed.verticalAlignmentOf as sc
+import unnamed.horizontalAlignmentOf as uc
+import unnamed.ColumnAlignmentSetter as h91
+import unnamed.ColumnScopes as m91
+import unnamed.GeoJsonSourceFactory as ed3
 
 /**
  * Cached icons; null means not built yet.
@@ -189,8 +199,7 @@ fun getCheckCircleFillIcon(): ql4 {
 }
 
 fun getInteropView(node: ModifierNode): View? {
-    val owner = xu.p0(node.h).w
-    val interopView = owner?.getInteropView()
+    val interopView = FocusUtils.requireLayoutNode(node).interopView
     // Returns null after ey1.q when there is no owner or the owner has no view.
     if (interopView != null) {
         return interopView

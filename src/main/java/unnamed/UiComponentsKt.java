@@ -126,4 +126,12 @@ public final class UiComponentsKt {
         if (facts.ersterFeiertag != null) lines.add(facts.ersterFeiertag);
         PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * A place row (ComposeContentLambda11 kind 1): no file holds its body, so in its plainest form
+     * (PlainViews.PlainLines): the place's name and subtitle; a click runs onClick.
+     */
+    public static void showPlaceRow(PlaceItem place, GeoPoint from, int index, StatusInfo status, ResultThunk onClick, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(place.name, place.subtitle), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -66,4 +66,17 @@ public final class UiHelpers4 {
         };
         PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, content, composer, 0);
     }
+
+    private static PaintSource eventIcon;
+
+    /**
+     * The icon of an event row by its category (ComposeContentLambda11 kind 0). No icon art ships: one placeholder
+     * (a calendar sheet) for every category.
+     */
+    public static PaintSource getIconForType(EventCategory type) {
+        if (eventIcon == null) {
+            eventIcon = PlaceholderIcons.polygon("Placeholder.Event", 4.0f, 5.0f, 20.0f, 5.0f, 20.0f, 21.0f, 4.0f, 21.0f);
+        }
+        return eventIcon;
+    }
 }

@@ -10,4 +10,26 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    // GlanceSelector kinds 22-28 are the layout node's snapshot-observer invalidations. The served
+    // runtime's own nodes do this; no instance of this holder exists, so these answer "detached".
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public static void requestMeasure(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public static void requestLayout(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public void invalidateDraw() {
+    }
+
+    public void markMeasureDirty(boolean lookahead) {
+    }
+
+    public void markLayoutDirty(boolean lookahead) {
+    }
 }

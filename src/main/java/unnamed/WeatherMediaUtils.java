@@ -15,6 +15,18 @@ public final class WeatherMediaUtils {
         return ComposeResources.getPluralString((PluralResource) resource, quantity, formatArgs);
     }
 
+    /**
+     * The suspend plural lookup that SuspendResumeState re-enters (Compose resources' loadPluralString
+     * with its arguments: resource, quantity, the format arguments as a list, the resource reader and the
+     * environment): the plural text for quantity, formatted with the arguments. The resources are read
+     * at once (ComposeResources), so it never suspends; the reader and environment are not needed.
+     */
+    public static Object resolvePluralAndFormat(Object resource, int quantity, java.util.List formatArgs, Object reader,
+            Object environment, kotlin.coroutines.Continuation continuation) {
+        Object[] args = formatArgs == null ? new Object[0] : formatArgs.toArray();
+        return getPluralStringSimple(resource, quantity, args);
+    }
+
     /** The plural text for quantity in the device's language, as the composables read it. */
     public static String formatLocalizedString(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);

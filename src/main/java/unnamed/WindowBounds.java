@@ -5,7 +5,7 @@ import android.graphics.Rect;
 /**
  * A window's bounds in pixels, copied from a Rect so they compare by value.
  */
-public final class WindowBounds {
+public class WindowBounds {
     public final int left;
     public final int top;
     public final int right;

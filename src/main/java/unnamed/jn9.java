@@ -24,4 +24,25 @@ public final class jn9 {
     public static String A(String key, String name) {
         return key + "|" + name;
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger SOURCE_IDS = new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * N remembers a map source that factory makes from a new unique id (TripUtils3.rememberSourceState):
+     * the id stays for as long as the composable does; the source is made again when factory changes.
+     */
+    public static Object N(kotlin.jvm.functions.Function1 factory, gm3 composer) {
+        Object id = composer.R();
+        if (id == jf1.a) {
+            id = "source-" + SOURCE_IDS.incrementAndGet();
+            composer.o0(id);
+        }
+        boolean changed = composer.h(factory);
+        Object source = composer.R();
+        if (changed || source == jf1.a) {
+            source = factory.invoke(id);
+            composer.o0(source);
+        }
+        return source;
+    }
 }

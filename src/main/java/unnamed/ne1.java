@@ -14,6 +14,14 @@ public final class ne1 implements fl3, NodeSetter, Slot, NodeKey, Setter, Compos
         this.setter = setter;
     }
 
+    /**
+     * The composable lambdas some screens build as ne1 by kind (AudioViewsKt kinds 6-8): no file gives their
+     * body, so invoked as content (composer, changed) they compose nothing (README, eleventh session).
+     */
+    public ne1(byte kind) {
+        this.setter = (composer, changed) -> kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object node, Object value) {
         // A measure policy of the app (RowLayout, ColumnLayout, BoxLayout) is set as the library's

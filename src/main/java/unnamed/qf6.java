@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
- * composes the same call again with mixBits(changed | 1). Kind 21: WeatherKt.ScreenContent.
+ * composes the same call again with mixBits(changed | 1). Kind 1: ComposeUiKt.ErrorPlaceholder, 21: WeatherKt.ScreenContent,
+ * 23: ComposeUiKt.DividerLabel.
  */
 public final class qf6 implements fl3 {
     public final Object a;
@@ -40,6 +41,12 @@ public final class qf6 implements fl3 {
         gm3 composer = gm3.of(composerArg);
         int flags = MessagingHelpers.mixBits(changed | 1);
         switch (kind) {
+            case 1:
+                ComposeUiKt.ErrorPlaceholder((yc1) a, composer, flags);
+                return xtb.a;
+            case 23:
+                ComposeUiKt.DividerLabel((yc1) a, composer, flags);
+                return xtb.a;
             case 21:
                 WeatherKt.ScreenContent((yc1) a, composer, flags);
                 return xtb.a;

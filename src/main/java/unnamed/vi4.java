@@ -89,6 +89,11 @@ public final class vi4 {
         return label == null ? "" : label.trim().toLowerCase(Locale.ROOT);
     }
 
+    /** U: the device runs Android 8.0 (API 26) or later. */
+    public static boolean U() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
     private static String text(Codec label, Object composer) {
         return StringResources.stringResource((StringRes) label.getValue(), composer, 0);
     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The restart block of ContentBlocks.showTextLine for a blank text (no modifier was kept). */
+public final class TextLineBlock implements fl3 {
+    public final String text;
+    public final long fontSize;
+    public final TripEditState style;
+    public final long color;
+    public final int maxLines;
+    public final boolean fillWidth;
+    public final int changed;
+    public final int defaults;
+
+    public TextLineBlock(String text, long fontSize, TripEditState style, long color, int maxLines, boolean fillWidth, int changed, int defaults) {
+        this.text = text;
+        this.fontSize = fontSize;
+        this.style = style;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.fillWidth = fillWidth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ContentBlocks.showTextLine(this.text, this.fontSize, this.style, this.color, this.maxLines, null, this.fillWidth, (Composer) composer,
+                bk4.h0(this.changed | 1), this.defaults);
+        return xtb.a;
+    }
+}
