@@ -5,6 +5,14 @@ public final class AppHelpers5 {
     private AppHelpers5() {
     }
 
+    /**
+     * An icon with its label (ScreenLambda3 kind 7). No file holds its body, so in its plainest
+     * form (PlainViews.PlainLines): the label, running onClick (the icon is not drawn).
+     */
+    public static void showIconLabel(int changed, ResultThunk onClick, androidx.compose.runtime.Composer composer, PaintSource icon, String text, boolean enabled) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), enabled ? onClick : null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** The camera move to use: target, or fallback when there is none. */
     public static CameraTarget withFallback(CameraTarget target, CameraTarget fallback) {
         return target != null ? target : fallback;

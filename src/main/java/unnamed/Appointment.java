@@ -8,9 +8,13 @@ public final class Appointment implements MarktEntryContract {
    public final String date;
    public final StepEvent entry;
 
+   /** The entry under the name the home agenda's rows read (TerminalItemsKt). */
+   public final StepEvent payload;
+
    public Appointment(String datum, StepEvent eintrag) {
       this.date = datum;
       this.entry = eintrag;
+      this.payload = eintrag;
    }
 
    @Override

@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -200,11 +202,11 @@ public abstract class AudioViewsKt {
      * Maps the picker contract to its MIME filter. b9 gets no filter, and any other type returns
      * null only if dr1.f() returns.
      */
-    public static String getPickerMimeType(d9 contract) {
-        if (contract instanceof c9) {
+    public static String getPickerMimeType(VisualMediaType contract) {
+        if (contract instanceof ImageOnlyMediaType) {
             return "image/*";
         }
-        if (contract instanceof b9) {
+        if (contract instanceof PickerMediaType) {
             return null;
         }
         dr1.f();
@@ -2185,7 +2187,7 @@ public abstract class AudioViewsKt {
     }
 
     public static final void drawDownloadItem(DownloadState downloadItem, InviteRepository viewModel, ReviewVideo video, Modifier modifier, Composer composer, int $changed) {
-        WindowInsetsValue navigationBars = Insets.NAVIGATION_BARS;
+        InsetsSpec navigationBars = Insets.NAVIGATION_BARS;
         // Throws NullPointerException when downloadItem is null. The next line does the same for
         // video.
         downloadItem.getClass();
@@ -2651,12 +2653,12 @@ public abstract class AudioViewsKt {
         ExitTransition exitTransition;
         androidx.compose.ui.Alignment alignment;
         if (reduceMotion) {
-            enterTransition = EnterTransition.None;
+            enterTransition = EnterTransition.Companion.getNone();
         } else {
             enterTransition = TransitionSpecs.fadeIn(MallorcaUtilsKt.createFadeSpec(300, 0, null, 6), 2);
         }
         if (reduceMotion) {
-            exitTransition = ExitTransition.None;
+            exitTransition = ExitTransition.Companion.getNone();
         } else {
             exitTransition = TransitionSpecs.fadeOut(MallorcaUtilsKt.createFadeSpec(300, 0, null, 6), 2);
         }

@@ -19,4 +19,25 @@ public final class BackButtons {
                     return Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /**
+     * The back button as TripRouteComposeKt and AudioViewsKt call it (onClick, modifier, three unset slots, enabled,
+     * composer, changed, defaults): the back arrow (BackIcons.arrowBack) in an icon button; defaults bit 2 leaves the
+     * modifier at its default, bit 16 enabled at its default (true).
+     */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, Object description,
+            boolean enabled, Object colors, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainIconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 16) != 0 || enabled, (composerArg, changedArg) -> {
+                    PlainViews.PlainIconLines(BackIcons.arrowBack().value, java.util.Collections.emptyList(), null,
+                            Modifier.Companion, (gm3) composerArg, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** render under the name AudioViewsKt calls. */
+    public static void backButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, Object description,
+            boolean enabled, Object colors, gm3 composer, int changed, int defaults) {
+        render(onClick, modifier, icon, description, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads a byte array bit by bit, most significant bit first, up to a byte limit.
  */
-public final class BitBuffer {
+public class BitBuffer {
     public byte[] data;
     public int byteOffset;
     public int bitOffset;

@@ -21,6 +21,11 @@ public final class BoundingBox2 {
         this(new double[]{southWest.longitude, southWest.latitude, northEast.longitude, northEast.latitude});
     }
 
+    /** The box of two GeoJSON positions (as GlanceWidgetHelpers.toPoint gives them). */
+    public BoundingBox2(ChartRange southWest, ChartRange northEast) {
+        this(new double[]{southWest.getLongitude(), southWest.getLatitude(), northEast.getLongitude(), northEast.getLatitude()});
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof BoundingBox2 && java.util.Arrays.equals(coordinates, ((BoundingBox2) other).coordinates);

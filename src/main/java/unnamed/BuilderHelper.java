@@ -546,6 +546,11 @@ public final class BuilderHelper {
         return m90.e(x0, y0, x1, y1);
     }
 
+    /** A path that starts at (x0, y0) with a line to (x1, y1), under the name the coffee icon calls. */
+    public static PathBuilder createPath(float x0, float y0, float x1, float y1) {
+        return moveToLineTo(x0, y0, x1, y1);
+    }
+
     /** A path builder that starts with a move to (x, y) and a line to (lineX, lineY). */
     public static PathBuilder pathWithLine(float x, float y, float lineX, float lineY) {
         return moveToLineTo(x, y, lineX, lineY);

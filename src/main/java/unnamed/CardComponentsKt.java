@@ -1639,4 +1639,12 @@ public abstract class CardComponentsKt {
     public static void Badge(String text, ColorValue color, gm3 composer, int changed, int defaults) {
         PlainScreenParts.TextBadge(text, color == null ? null : color.value, composer, 0);
     }
+
+    /**
+     * The divider line IndexedAction's default kind restarts. No file holds its body and no file
+     * builds that kind: it shows nothing in its modifier's space.
+     */
+    public static void DividerLine(int value, int changed, gm3 composer, Modifier2 modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

@@ -83,4 +83,20 @@ public final class CollectionOps {
     public static Object firstOf(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** The largest element, or null for none (Kotlin's maxOrNull), as TripRouteComposeKt reads the days' temperatures. */
+    public static Comparable maxOrNull(Iterable items) {
+        Comparable max = null;
+        for (Object item : items) {
+            if (max == null || ((Comparable) item).compareTo(max) > 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
+    }
+
+    /** The elements in their natural order (Kotlin's sorted). */
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
  * arrangement is one of the app's (a NestedScrollHandler such as z00) or the library's; the
  * alignment a bias (HorizontalBias) or the library's.
  */
-public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure, MeasurePolicyHolder, State {
+public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure, MeasurePolicyHolder, State, LayoutPolicy {
     /** The policy of a column with no arrangement or alignment given: from the top, at the start. */
     public static final ColumnLayout defaultPolicy = new ColumnLayout(Arrangements.top, Alignments.start);
 

@@ -14,12 +14,12 @@ public final class ComposableCallAdapter implements fl3 {
     public final boolean selected;
     public final androidx.compose.ui.Alignment colors;
     public final androidx.compose.ui.layout.ContentScale shape;
-    public final ResultThunk onClick;
-    public final ResultThunk onLongClick;
+    public final pk3 onClick;
+    public final pk3 onLongClick;
     public final int changed;
     public final short changedFlags;
 
-    public ComposableCallAdapter(MediaImage content, Modifier2 modifier, boolean enabled, boolean selected, androidx.compose.ui.Alignment colors, androidx.compose.ui.layout.ContentScale shape, ResultThunk onClick, ResultThunk onLongClick, int changed, int changedFlags, byte variant) {
+    public ComposableCallAdapter(MediaImage content, Modifier2 modifier, boolean enabled, boolean selected, androidx.compose.ui.Alignment colors, androidx.compose.ui.layout.ContentScale shape, pk3 onClick, pk3 onLongClick, int changed, int changedFlags, byte variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

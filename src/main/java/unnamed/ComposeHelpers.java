@@ -128,4 +128,14 @@ public final class ComposeHelpers {
         nodes.add(arc);
         nodes.add(new VerticalTo(y));
     }
+
+    /** The three texts joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The value as text (null as "null", as Kotlin's string templates), then the suffix. */
+    public static String concatValue(Integer value, String suffix) {
+        return String.valueOf(value) + suffix;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
@@ -24,8 +25,8 @@ import java.util.Set;
  */
 public final class ComposeScreenLambda implements fl3 {
     /**
-     * Cases 0 to 27 each have their own body. Any other value falls through to the ferry schedule
-     * in the default branch.
+     * Cases 0 to 27 each have their own body. Any other value falls through to the place screen's
+     * restart (PlaceScreens.renderScreen) in the default branch.
      */
     public final byte variant;
     /**
@@ -187,7 +188,7 @@ public final class ComposeScreenLambda implements fl3 {
                     composer.updateRememberedValue(activityEffectSlot);
                 }
                 Effects.launchedEffect((SuspendFunction2) activityEffectSlot, composer, unit);
-                MutableStateValue uiState = FlowStates.collectAsState(viewModel.uiState, composer);
+                MutableStateValue uiState = FlowStates.collectAsState(MainUiState.flowOf(viewModel.uiState), composer);
                 DeepLinkTarget pendingLink = ((MainUiState) uiState.getValue()).pendingLink;
                 boolean appReady = ((MainUiState) uiState.getValue()).appReady;
                 NotificationRequest notification = ((MainUiState) uiState.getValue()).pendingNotification;
@@ -250,9 +251,9 @@ public final class ComposeScreenLambda implements fl3 {
                 Integer favoriteCount = ((MainUiState) uiState.getValue()).favorites.size();
                 Integer savedCount = ((MainUiState) uiState.getValue()).savedLists.items.size();
                 Integer visitedCount = ((MainUiState) uiState.getValue()).visitedLists.items.size();
-                Waypoint selectedStop = ((MainUiState) uiState.getValue()).content.selectedStop;
+                StopPoint selectedStop = ((MainUiState) uiState.getValue()).content.selectedStop;
                 String selectedStopId = selectedStop != null ? selectedStop.id : null;
-                Waypoint recentStop = (Waypoint) ListOps.headOrNull(((MainUiState) uiState.getValue()).content.recentStops);
+                StopPoint recentStop = (StopPoint) ListOps.headOrNull(((MainUiState) uiState.getValue()).content.recentStops);
                 // Counts and ids are packed into one list, so the place effect restarts when any
                 // favourite, saved or visited count changes, or when the selected or most recent
                 // stop changes. Absent stops contribute null.
@@ -286,7 +287,7 @@ public final class ComposeScreenLambda implements fl3 {
                 Iterator visitIterator = visits.iterator();
                 while (visitIterator.hasNext()) {
                     Object[] visitFields = new Object[7];
-                    VisitRecord visit = (VisitRecord) visitIterator.next();
+                    PlaceVisit visit = (PlaceVisit) visitIterator.next();
                     visitFields[0] = visit.id;
                     visitFields[1] = visit.title;
                     visitFields[2] = visit.note;
@@ -359,7 +360,7 @@ public final class ComposeScreenLambda implements fl3 {
                 Effects.launchedEffectKeys(settingsKeys, (SuspendFunction2) settingsSlot, composer);
                 Boolean signedInFirst = ((MainUiState) uiState.getValue()).signedIn;
                 Account accountFirst = ((MainUiState) uiState.getValue()).account;
-                String accountIdFirst = accountFirst != null ? accountFirst.id : null;
+                String accountIdFirst = accountFirst != null ? accountFirst.accountId : null;
                 boolean accountFirstChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object accountFirstSlot = composer.rememberedValue();
                 if (accountFirstChanged || accountFirstSlot == empty) {
@@ -371,7 +372,7 @@ public final class ComposeScreenLambda implements fl3 {
                 Effects.launchedEffect2(signedInFirst, accountIdFirst, (SuspendFunction2) accountFirstSlot, composer);
                 Boolean signedInSecond = ((MainUiState) uiState.getValue()).signedIn;
                 Account accountSecond = ((MainUiState) uiState.getValue()).account;
-                String accountIdSecond = accountSecond != null ? accountSecond.id : null;
+                String accountIdSecond = accountSecond != null ? accountSecond.accountId : null;
                 boolean accountSecondChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Object accountSecondSlot = composer.rememberedValue();
                 if (accountSecondChanged || accountSecondSlot == empty) {
@@ -401,7 +402,7 @@ public final class ComposeScreenLambda implements fl3 {
                 Iterator placeIterator = places.iterator();
                 while (placeIterator.hasNext()) {
                     Place2 place = (Place2) placeIterator.next();
-                    Listing listing = place.listing;
+                    PlaceListing listing = PlaceListing.of(place);
                     List listingFields;
                     if (listing != null) {
                         listingFields = ListsAndButtons.listOf(
@@ -415,7 +416,7 @@ public final class ComposeScreenLambda implements fl3 {
                 }
                 Boolean signedInThird = ((MainUiState) uiState.getValue()).signedIn;
                 Account accountThird = ((MainUiState) uiState.getValue()).account;
-                String accountIdThird = accountThird != null ? accountThird.id : null;
+                String accountIdThird = accountThird != null ? accountThird.accountId : null;
                 Boolean appReadyState = ((MainUiState) uiState.getValue()).appReady;
                 Boolean trackingState = ((MainUiState) uiState.getValue()).trackingEnabled;
                 Boolean syncState = ((MainUiState) uiState.getValue()).syncEnabled;
@@ -714,7 +715,7 @@ public final class ComposeScreenLambda implements fl3 {
                 }
                 Iterable uploads = ((MainUiState) uiState.getValue()).pendingUploads;
                 Map imageUrls = ((MainUiState) uiState.getValue()).postImageUrls;
-                ComposableLambda header = null;
+                yc1 header = null;
                 String baseUrl;
                 if (backend != null) {
                     baseUrl = "https://data.app.example";
@@ -1203,11 +1204,11 @@ public final class ComposeScreenLambda implements fl3 {
                             RouteSections.details(0, onAction, onOpenUrl, composer,
                                     ((StatusCached) status).route.summary.value, url);
                             composer.endGroup(false);
-                        } else if (status instanceof StatusMessage) {
+                        } else if (status instanceof NoBusInfo) {
                             composer.startReplaceGroup(-948159096);
-                            StatusMessage message = (StatusMessage) status;
-                            String text = message.text;
-                            Integer distance = message.distance;
+                            NoBusInfo message = (NoBusInfo) status;
+                            String text = message.scheduleEnd;
+                            Integer distance = message.stopDistance;
                             String label;
                             // Label priority: explicit text first, then distance, then phase.
                             // START and ZEITFENSTER have their own strings and every other phase
@@ -1225,12 +1226,12 @@ public final class ComposeScreenLambda implements fl3 {
                                         new Object[]{Formatters.formatDecimal(distance.intValue() / 1000.0)}, composer);
                                 composer.endGroup(false);
                             } else {
-                                Phase phase = message.phase;
-                                if (phase == Phase.START) {
+                                RoutePhase phase = message.reason;
+                                if (phase == RoutePhase.START) {
                                     composer.startReplaceGroup(-723297740);
                                     label = ResourceUi.string((StringRes) StatusStrings.atStart.getValue(), composer, 0);
                                     composer.endGroup(false);
-                                } else if (phase == Phase.ZEITFENSTER) {
+                                } else if (phase == RoutePhase.ZEITFENSTER) {
                                     composer.startReplaceGroup(-723293574);
                                     label = ResourceUi.string((StringRes) StatusStrings.timeWindow.getValue(), composer, 0);
                                     composer.endGroup(false);
@@ -1451,7 +1452,7 @@ public final class ComposeScreenLambda implements fl3 {
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         UiModifier boxModifier = Offsets.offset(Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2),
                                 0.0F, -18.0F, 1);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+                        BoxLayout boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_CENTER, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1496,7 +1497,7 @@ public final class ComposeScreenLambda implements fl3 {
                                 } else {
                                     stopItem = null;
                                 }
-                                Waypoint waypoint;
+                                StopPoint waypoint;
                                 if (stopItem != null) {
                                     waypoint = stopItem.waypoint;
                                 } else {
@@ -1648,7 +1649,7 @@ public final class ComposeScreenLambda implements fl3 {
                                     while (iterator.hasNext()) {
                                         // Counts hotels among the nearby stays. A count that wraps
                                         // past the int range fails instead of going negative.
-                                        if (AccommodationTypes.categoryOf(((Accommodation) iterator.next()).type)
+                                        if (AccommodationTypes.categoryOf((Accommodation) iterator.next())
                                                 == AccommodationType.HOTELS && ++hotelCount < 0) {
                                             ListsAndButtons.throwCountOverflow();
                                             throw null;
@@ -1662,7 +1663,7 @@ public final class ComposeScreenLambda implements fl3 {
                                     Iterator iterator = sortedStays.iterator();
                                     holidayCount = 0;
                                     while (iterator.hasNext()) {
-                                        if (AccommodationTypes.categoryOf(((Accommodation) iterator.next()).type)
+                                        if (AccommodationTypes.categoryOf((Accommodation) iterator.next())
                                                 == AccommodationType.HOLIDAY && ++holidayCount < 0) {
                                             ListsAndButtons.throwCountOverflow();
                                             throw null;
@@ -2021,12 +2022,12 @@ public final class ComposeScreenLambda implements fl3 {
                 {
                     List departures = (List) first;
                     List returns = (List) third;
-                    FerryFilter filter = (FerryFilter) fourth;
-                    PortInfo origin = (PortInfo) second;
-                    PortInfo destination = (PortInfo) fifth;
-                    FerryStyle style = (FerryStyle) sixth;
+                    PlaceFilter filter = (PlaceFilter) fourth;
+                    ServiceType origin = (ServiceType) second;
+                    ServiceType destination = (ServiceType) fifth;
+                    PlaceResultsState style = (PlaceResultsState) sixth;
                     UiComposer composer = (UiComposer) arg1;
-                    FerryUi.ferrySchedule(departures, returns, filter, origin, destination, style, composer,
+                    PlaceScreens.renderScreen(departures, returns, filter, origin, destination, style, composer,
                             ChangedFlags.update(1));
                     return unit;
                 }

@@ -11,6 +11,9 @@ import kotlin.math.MathKt;
  * too, until that file compiles.
  */
 public final class ComposeUiKt {
+    /** The tab bar's tilted airplane icon (ScreenLambda3 kind 8), built on its first use. */
+    public static PaintSource cachedIcon;
+
     private ComposeUiKt() {
     }
 

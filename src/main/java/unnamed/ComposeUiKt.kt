@@ -22,13 +22,14 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 val ltrDirection = wd4(null, 0.toByte())
 val rtlDirection = wd4(null, 1.toByte())
 
 var currentTextStyle: ro4? = null
 @JvmField
-var cachedIcon: ql4? = null
+var cachedIcon: PaintSource? = null
 
 val composableLambda1 = yc1(-1791194072, false, h91(25.toByte()))
 val composableLambda2 = yc1(673427244, false, gd1(4.toByte()))
@@ -212,7 +213,7 @@ fun rememberLayoutState(composer: gm3): ScrollState {
 suspend fun awaitTransaction(block: pk3, action: fl3) {
     try {
         // Only qe is swallowed. Any other exception from the transaction reaches the caller.
-        wo.s(lf(block, action, null, 0.toByte()))
+        suspendCoroutineUninterceptedOrReturn<Any?> { wo.s(lf(block, action, null, 0.toByte()), it) }
     } catch (ignored: qe) {
     }
 }
@@ -1539,6 +1540,27 @@ fun PlaceList(
     composer.v()?.d = qc0(locations, selected, onSelect, onClearSelection, onConfirm, onCancel, modifier, changed)
 }
 
+/**
+ * PlaceTile in the forms its Java callers use: the modifier under any modifier name (ComposableCallAdapter's Modifier2,
+ * the layout helpers' modifiers) and the composer under any composer name; the one PlaceTile below does the work.
+ */
+fun PlaceTile(
+    place: MediaImage,
+    modifier: androidx.compose.ui.Modifier,
+    thumbnail: Boolean,
+    cacheEnabled: Boolean,
+    alignment: Alignment?,
+    contentScale: ContentScale?,
+    onError: pk3?,
+    onSuccess: pk3?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = PlaceTile(
+    place, ModifierAdapter.of(modifier), thumbnail, cacheEnabled, alignment ?: y24.m, contentScale ?: cj1.a,
+    onError ?: ca1(0.toByte()), onSuccess ?: ca1(1.toByte()), gm3.of(composer), changed, defaults,
+)
+
 fun PlaceTile(
     place: MediaImage,
     modifier: sy6,
@@ -2308,7 +2330,7 @@ fun RouteSelector(
         }
         // The back handler is enabled in the address step with a location, or whenever the screen
         // is not embedded.
-        vj9.i((stepState.value as LocationStep) == addressStep && location != null || !isEmbedded, backAction, composer, 0)
+        BackPressHandler((stepState.value as LocationStep) == addressStep && location != null || !isEmbedded, object : Action0 { override fun invoke(): Any? = backAction.invoke() }, composer as UiComposer, 0)
         val containerModifier = gt4.c0(
             gt4.c0(uv4.r(modifier.d(wx9.c), (composer.l(a91.a) as y81).n, vz7.l0), gt4.f1),
             gt4.h1,

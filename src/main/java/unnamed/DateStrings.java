@@ -9,6 +9,11 @@ public abstract class DateStrings {
     public static final Codec invalidRangeMessage = new Codec(new AppendedStringResource("string", "date_strings_invalid_range_message", 135928L, 91L));
     public static final Codec overviewSubtitle = new Codec(new AppendedStringResource("string", "date_strings_overview_subtitle", 136020L, 79L));
 
+    /** The date as "yyyy-MM-dd" (month 1 to 12, as UiContext holds it), the form the transit estimates carry. */
+    public static String format(int year, int month, int day) {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year, month, day);
+    }
+
     /** The day key days after date (as CommonUtils.shiftDateString); null when date is no date. */
     public static String plusDays(int days, String date) {
         return CommonUtils.shiftDateString(days, date);

@@ -7,9 +7,13 @@ public final class DatedEntry implements MarktEntryContract {
     public final String date;
     public final MarketEvent entry;
 
+    /** The market as the home agenda's rows read it (TerminalItemsKt). */
+    public final EntryPayload payload;
+
     public DatedEntry(String date, MarketEvent entry) {
         this.date = date;
         this.entry = entry;
+        this.payload = EntryPayload.of(entry);
     }
 
     @Override

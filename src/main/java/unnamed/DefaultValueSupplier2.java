@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * the byte given at construction picks which value a() returns; the same class serves every kind
  */
 public final class DefaultValueSupplier2 implements pk3 {
+    /** The layout node's companion (ComposeUiNode.Companion), which the emitting screens read before creating a node. */
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+
     public final byte kind;
 
     public DefaultValueSupplier2(byte b) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A mutable double kept by the runtime's snapshot system (mutableDoubleStateOf), as IntCounter
  * keeps an int: reads in composition are tracked and writes recompose the readers.
  */
-public final class DoubleValue implements MutableDoubleState {
+public class DoubleValue implements MutableDoubleState {
     private final MutableDoubleState state;
 
     public DoubleValue(double initial) {

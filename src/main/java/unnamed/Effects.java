@@ -80,4 +80,9 @@ public final class Effects {
     public static CoroutineScope coroutineScope(Object composer) {
         return uv4.u(gm3.of(composer));
     }
+
+    /** A plain rectangular background in the colour (ModifierHelpers.background with the rectangle shape). */
+    public static AnyModifier background(long color, androidx.compose.ui.Modifier modifier) {
+        return ModifierHelpers.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

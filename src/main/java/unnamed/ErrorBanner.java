@@ -11,6 +11,16 @@ public final class ErrorBanner {
     private ErrorBanner() {
     }
 
+    private static PaintSource datedIcon;
+
+    /** A market date's icon: no icon art ships, so a plain solid market stall (a stand-in, PlaceholderIcons). */
+    public static PaintSource datedIcon() {
+        if (datedIcon == null) {
+            datedIcon = PlaceholderIcons.polygon("Placeholder.Market", 3.0f, 9.0f, 12.0f, 3.0f, 21.0f, 9.0f, 19.0f, 9.0f, 19.0f, 21.0f, 5.0f, 21.0f, 5.0f, 9.0f);
+        }
+        return datedIcon;
+    }
+
     public static ExploreGroupColors colorsFor(AccentTone tone, gm3 composer) {
         boolean dark = ColorPacking.luminance(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).background) < 0.5f;
         switch (tone) {

@@ -57,6 +57,11 @@ public final class Failures {
         throw new NoSuchElementException(message);
     }
 
+    /** A collection changed while it was being read. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }

@@ -15,16 +15,16 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static StateValue collectAsState(Object flow, Object initial, gm3 composer, int changed, int defaults) {
+    public static MutableStateValue collectAsState(Object flow, Object initial, gm3 composer, int changed, int defaults) {
         State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         return state::getValue;
     }
 
-    public static StateValue collectAsStateInitial(Object flow, Object initial, gm3 composer, int changed, int defaults) {
+    public static MutableStateValue collectAsStateInitial(Object flow, Object initial, gm3 composer, int changed, int defaults) {
         return collectAsState(flow, initial, composer, changed, defaults);
     }
 
-    public static StateValue collectAsState(Object stateFlow, gm3 composer) {
+    public static MutableStateValue collectAsState(Object stateFlow, gm3 composer) {
         return collectAsState(stateFlow, ((StateFlow<?>) stateFlow).getValue(), composer, 0, 0);
     }
 }

@@ -25,4 +25,18 @@ public final class Formatters {
     public static String formatDistance(double kilometers, gm3 composer) {
         return DistanceFormat.formatDistance(kilometers, composer);
     }
+
+    /**
+     * The photo gallery that the main screen's restart block calls, in its plainest form (no file holds its
+     * body): the title and the captions; a click adds a photo.
+     */
+    public static void gallery(java.util.List images, String title, java.util.ArrayList captions, Lambda4 onImageClick, ResultThunk onAdd,
+            ResultThunk onClose, gm3 composer, int changed) {
+        java.util.ArrayList texts = new java.util.ArrayList();
+        texts.add(title);
+        for (Object caption : captions) {
+            texts.add(caption != null ? String.valueOf(caption) : null);
+        }
+        PlainViews.PlainLines(texts, onAdd, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

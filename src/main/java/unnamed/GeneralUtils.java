@@ -11,6 +11,17 @@ public final class GeneralUtils {
     private GeneralUtils() {
     }
 
+    /** The photos of a trip stop, "anreise" and "abreise" for the travel days (Photo2.stopId). */
+    public static java.util.List filterByCategory(String stopId, java.util.List photos) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object photo : photos) {
+            if (java.util.Objects.equals(((Photo2) photo).stopId, stopId)) {
+                kept.add(photo);
+            }
+        }
+        return kept;
+    }
+
     /** A UTC time stamp, yyyy-MM-dd'T'HH:mm:ss'Z' (CommonUtilsKt.formatIsoTimestamp). */
     public static String formatIsoTimestamp(long millis) {
         return CommonUtilsKt.formatIsoTimestamp(millis);

@@ -16,6 +16,11 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import unnamed.ChartRange as GeoPoint
+import unnamed.LatLngValue as GeoPosition
+import unnamed.DepartureStage as TimeChoice
+import unnamed.DateStrings as Dates
+import unnamed.ValueContent as ComposableContent
 
 abstract class GlanceWidgetHelpers {
     /**
@@ -477,8 +482,8 @@ abstract class GlanceWidgetHelpers {
         @JvmStatic
         fun toLatLng(point: GeoPoint): GeoPosition {
             val coordinates = point.coordinates
-            // coordinates[1] goes first and coordinates[0] second. toPoint builds GeoPoint as
-            // (longitude, latitude), so the two conversions mirror each other.
+            // coordinates[1] goes first and coordinates[0] second. toPoint builds GeoPoint back
+            // from (latitude, longitude), so the two conversions mirror each other.
             return GeoPosition(coordinates[1], coordinates[0])
         }
 
@@ -550,7 +555,7 @@ abstract class GlanceWidgetHelpers {
 
         @JvmStatic
         fun toPoint(position: GeoPosition): GeoPoint {
-            return GeoPoint(position.longitude, position.latitude)
+            return GeoPoint(position.latitude, position.longitude)
         }
 
         @JvmStatic
@@ -601,7 +606,7 @@ abstract class GlanceWidgetHelpers {
                 start -= TextRanges.length(deleted)
                 end -= TextRanges.length(deleted)
             }
-            return TextRangeFactory.of(start, end)
+            return TextRanges.range(start, end)
         }
 
         suspend fun showPrompt(

@@ -3,6 +3,8 @@ package unnamed;
 /** The app's built icons, each made on first use by the screen that draws it and kept here. */
 public final class IconCache {
     public static PaintSource regularRepeat;
+    /** AudioViewsKt's navigation arrow, built on first use. */
+    public static PaintSource navigationArrowFill;
     public static PaintSource outlineIcon;
     public static VectorIcon timer;
 

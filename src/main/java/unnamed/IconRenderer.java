@@ -11,6 +11,11 @@ public final class IconRenderer implements ComposableFunction3 {
     public final Drawable icon;
     public final byte kind;
 
+    /** An icon in the tint, as the market rows draw their type icon (see IconComposables.icon). */
+    public static void render(ql4 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, gm3 composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public IconRenderer(Drawable drawable, byte b) {
         this.kind = b;
         this.icon = drawable;

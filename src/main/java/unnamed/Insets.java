@@ -17,4 +17,13 @@ public final class Insets {
         return new Insets(WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0),
                 WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0));
     }
+
+    /** The bars AudioViewsKt pads for, under the names it reads (InsetsSpec). */
+    public static final InsetsSpec NAVIGATION_BARS = InsetsSpec.NAVIGATION_BARS;
+    public static final InsetsSpec STATUS_BARS = InsetsSpec.STATUS_BARS;
+
+    /** Pads the modifier for the given bars (InsetsModifiers.insetsPadding). */
+    public static AnyModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, InsetsSpec insets) {
+        return InsetsModifiers.insetsPadding(modifier, insets);
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * events. It is an androidx ViewModel: the screen gets it from the activity's ViewModelStore, so it
  * outlives a configuration change, and its coroutines run in viewModelScope.
  */
-public final class InviteRepository extends androidx.lifecycle.ViewModel {
+public final class InviteRepository extends androidx.lifecycle.ViewModel implements ModelBase {
 
     /**
      * The companion's key set. The callers only read it, under many names, which makes sure the

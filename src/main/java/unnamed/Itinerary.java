@@ -10,6 +10,9 @@ import java.util.List;
  * day, the home's name and the tolls. A set bit n of mask leaves argument n at its default (null).
  */
 public final class Itinerary {
+    /** The changed flags its journey sections pass for it (a stable value: 0). */
+    public static final byte defaultMode = 0;
+
     public final TravelDirection direction;
     public final String fromName;
     public final String fromAddress;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.LinkInteractionListener;
 /**
  * Forwards a link click to callback. kind decides how value is read.
  */
-public final class KindedConsumer implements LinkInteractionListener {
+public final class KindedConsumer implements LinkInteractionListener, LinkClickListener {
     public KindedConsumer(Callback callback, Object obj, byte b) {
         this.kind = b;
         this.callback = callback;
@@ -27,6 +27,13 @@ public final class KindedConsumer implements LinkInteractionListener {
         String text = (String) value;
         linkAnnotation.getClass();
         this.callback.invoke(text);
+    }
+
+    /** The same click from the app's own link annotation (ClickableLinkAnnotation's listener). */
+    @Override
+    public final void onClick(unnamed.LinkAnnotation linkAnnotation) {
+        linkAnnotation.getClass();
+        this.callback.invoke(this.kind == 0 ? ((EventSpan) value).eventId : (String) value);
     }
 
     public final byte kind;

@@ -17,6 +17,16 @@ public final class Labels {
         return AppHelpersKt.formattedStringRes(resource, formatArgs, composer);
     }
 
+    /**
+     * A bottom bar tab's label (ScreenLambda3 kind 8). No file holds its body or a label resource for
+     * the tabs, so in its plainest form (PlainViews.PlainLines): the tab's own name (Home, Entdecken,
+     * Jetzt, Reise, Meins).
+     */
+    public static void showTabLabel(Tab tab, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        String name = tab.name();
+        PlainViews.PlainLines(java.util.Collections.singletonList(name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT)), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** The map screen's expanded state, which its view model keeps (InviteRepository.expanded). */
     public static u47 rememberBooleanState(InviteRepository viewModel, gm3 composer) {
         return viewModel.expanded;

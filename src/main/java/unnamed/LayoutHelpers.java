@@ -56,4 +56,9 @@ public final class LayoutHelpers {
         go9.F(setModifier, composer, modifier);
         return new LayoutWeight(weight, fill);
     }
+
+    /** The served clip to the shape. */
+    public static AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

@@ -8,4 +8,25 @@ public abstract class ListHelpers extends CollectionUtils {
     public static Object getWrapped(int index, List list) {
         return list.get(index % list.size());
     }
+
+    /** A list of the one element. */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The non-null elements in order (Kotlin's listOfNotNull). */
+    public static List listOfNotNull(Object[] elements) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** The last index of the list (-1 when it is empty). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

@@ -10,6 +10,18 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The contributions whose status (stand) differs from the one last seen for them (seen: contribution id to status). */
+    public static java.util.List filterUnseen(java.util.List contributions, java.util.Map seen) {
+        java.util.ArrayList unseen = new java.util.ArrayList();
+        for (Object item : contributions) {
+            MeinBeitragDto contribution = (MeinBeitragDto) item;
+            if (!java.util.Objects.equals(seen.get(contribution.beitragId), contribution.stand)) {
+                unseen.add(contribution);
+            }
+        }
+        return unseen;
+    }
+
     /** The elements of first, then those of second, in a new list (Kotlin's plus). */
     public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
         java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());

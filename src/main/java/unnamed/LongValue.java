@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A mutable long kept by the runtime's snapshot system (mutableLongStateOf), as IntCounter
  * keeps an int: reads in composition are tracked and writes recompose the readers.
  */
-public final class LongValue implements MutableLongState {
+public class LongValue implements MutableLongState {
     private final MutableLongState state;
 
     public LongValue(long initial) {

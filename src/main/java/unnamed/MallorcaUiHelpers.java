@@ -7,6 +7,11 @@ public final class MallorcaUiHelpers {
     private MallorcaUiHelpers() {
     }
 
+    /** A distance in kilometres as the screens show it (DistanceFormat.format). */
+    public static String formatValue(double kilometers, gm3 composer) {
+        return DistanceFormat.format(kilometers, composer);
+    }
+
     /** The daylight row's sun: no icon art ships, so a plain solid octagon (a stand-in, PlaceholderIcons). */
     public static PaintSource sunIcon() {
         if (sunIcon == null) {

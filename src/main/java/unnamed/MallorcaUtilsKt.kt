@@ -576,8 +576,11 @@ fun tweenSpec(
 /** tweenSpec under the name other files call it by. */
 fun createFadeSpec(i: Int = 300, i1: Int = 0, cl: Easing = EasingCurves.standard): TweenSpec<Any?> = tweenSpec(i, i1, cl)
 
-/** createFadeSpec as the Java files call it, with Kotlin's defaults mask: bit 0 duration, bit 1 delay, bit 2 easing. */
-fun createFadeSpec(i: Int, i1: Int, cl: Easing?, mask: Int): TweenSpec<Any?> = tweenSpec(
+/**
+ * createFadeSpec as the Java files call it, with Kotlin's defaults mask: bit 0 duration, bit 1 delay, bit 2 easing.
+ * Typed by the caller (a slide takes a FiniteAnimationSpec<IntOffset>, a fade one of Float).
+ */
+fun <T> createFadeSpec(i: Int, i1: Int, cl: Easing?, mask: Int): TweenSpec<T> = TweenSpec(
     if ((mask and 1) != 0) 300 else i,
     if ((mask and 2) != 0) 0 else i1,
     if ((mask and 4) != 0 || cl == null) EasingCurves.standard else cl

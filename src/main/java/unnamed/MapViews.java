@@ -13,4 +13,18 @@ public final class MapViews {
     public static AnyModifier graphicsLayer(Modifier modifier, Object block) {
         return LayerModifiers.graphicsLayer(modifier, block);
     }
+
+    /**
+     * The marker map that the main screen's restart blocks call, in its plainest form (no file holds its
+     * body): the markers' labels in a column; a click runs onMapClick.
+     */
+    public static void markerMap(java.util.ArrayList markers, java.util.LinkedHashMap markerIcons, java.util.LinkedHashMap markerLabels,
+            GeoPoint center, ResultThunk onMapClick, Modifier modifier, gm3 composer, int changed) {
+        java.util.ArrayList labels = new java.util.ArrayList();
+        for (Object marker : markers) {
+            Object label = markerLabels.get(marker);
+            labels.add(label != null ? String.valueOf(label) : null);
+        }
+        PlainViews.PlainLines(labels, onMapClick, modifier, composer, 0);
+    }
 }

@@ -108,4 +108,9 @@ public final class MathUtils {
         });
         return waiter.r();
     }
+
+    /** Kotlin's roundToInt: the nearest Int, halves up, clamped to the Int range; NaN throws. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -10,6 +10,8 @@ final class NodeFactory
     /** The layout node's constructor (ff5.a0) and companion under the names some screens emit nodes with. */
     public static final m15 nodeConstructor = ff5.a0;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The layout node's factory token that TripRouteComposeKt hands NodeEmission.beginNode (the ComposeUiNode companion). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion DEFAULT = COMPANION;
     public final Function1 source;
 
     public NodeFactory(Function1 function1) {

@@ -96,4 +96,13 @@ public final class Paddings {
         return ModifierAdapter.of((Modifier) ComposeBridge.call(PADDING, "padding-qDBjuR0",
                 new Class<?>[] {Modifier.class, float.class, float.class, float.class, float.class}, modifier, start, top, end, bottom));
     }
+
+    /**
+     * The booking section that ComposeScreenLambda kind 17 restarts, in its plainest form (no file holds its
+     * body): the title and the booking's date; a click books.
+     */
+    public static void bookingSection(BookingInfo booking, String title, DateSelection dates, Object mapController,
+            ResultThunk onBook, BookingStyle style, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(title, booking != null ? booking.date : null), onBook, modifier, composer, 0);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * (1 step, 2 travelParty, 4 profile, 8 prefs).
  */
 public final class PanelState {
+    /** The class's stability flag (Compose's $stable: 0, stable) under the name AudioViewsKt's wizard reads. */
+    public static final int stateTag = 0;
     public final int step;
     public final TravelParty travelParty;
     public final TripProfile profile;

@@ -79,6 +79,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final ne1 variantS = pv3.s;
     public static final ne1 s = pv3.s;
     public static final ne1 localMapSetter = pv3.s;
+    public static final ne1 refSetter = pv3.s;
     public static final ne1 localsSlot = pv3.s;
     // the measure policy
     public static final ne1 setMeasurePolicy = pv3.t;

@@ -23,4 +23,9 @@ public final class RangeOps {
     public static Comparable maxOf(Comparable first, Comparable second) {
         return first.compareTo(second) >= 0 ? first : second;
     }
+
+    /** The value, or 0 when it is negative. */
+    public static long nonNegative(long value) {
+        return value < 0L ? 0L : value;
+    }
 }

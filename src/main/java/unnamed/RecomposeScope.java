@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The restart scope as made by the composer's endRestartGroup: the last name in the chain ik8,
- * RestartScope, RecomposeScope, so every declared name holds it.
+ * RestartScope, RecomposeScopeHandle, RecomposeScope, so every declared name holds it.
  */
-public final class RecomposeScope extends RestartScope {
+public final class RecomposeScope extends RecomposeScopeHandle {
     RecomposeScope() {
     }
 }

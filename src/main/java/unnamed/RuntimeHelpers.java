@@ -10,4 +10,9 @@ public final class RuntimeHelpers {
     public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
         BuilderHelper.setCompositeKeyHash(keyHash, composer, setter, updater);
     }
+
+    /** The three texts joined (BuilderHelper.concat3), as the view-model factory's error message is built. */
+    public static String concat3(String first, String second, String third) {
+        return BuilderHelper.concat3(first, second, third);
+    }
 }

@@ -15,6 +15,14 @@ public final class ScheduleSection {
     private ScheduleSection() {
     }
 
+    /**
+     * A taxi's timetable section (ScreenLambda3 kind 11). No file holds its body, so in its plainest
+     * form (PlainViews.PlainLines): an empty row running onClick.
+     */
+    public static void showSchedule(RankedTaxi taxi, int minuteOfDay, boolean expanded, ResultThunk onClick, ResultThunk onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), onClick, Modifier.Companion, composer, 0);
+    }
+
     public static final void render(boolean visible, java.util.List items, String title, Callback onOpenSheet,
             ResourceProvider panel, Composer composer, int changed) {
         if (!visible) {
@@ -66,5 +74,13 @@ public final class ScheduleSection {
     public static void Content(PaintSource icon, String name, long value, int kind, ResultThunk action, gm3 composer, int changed) {
         PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Collections.singletonList(name), action,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The form IndexedAction's kind 5 restarts (a number and a modifier). No file holds its body
+     * and no file builds that kind: it shows nothing in its modifier's space.
+     */
+    public static void Content(int value, int changed, gm3 composer, Modifier2 modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
 }

@@ -124,10 +124,10 @@ public final class ScreenLambda3 implements fl3 {
                 }
             case 6:
                 {
-                    MomentRow row = (MomentRow)first;
+                    MomentLink row = (MomentLink)first;
                     ScreenContext screen = (ScreenContext)third;
-                    Function1 callback = (Function1)second;
-                    Composer composer = (Composer)composerObj;
+                    Action1 callback = (Action1)second;
+                    UiComposer composer = (UiComposer)composerObj;
                     ((Integer)changedObj).intValue();
                     int hash = MessagingHelpers.mixBits(minuteOfDay | 1);
                     PaletteScreenKt.drawLinkItem(row, screen, this.flag, callback, composer, hash);
@@ -163,7 +163,7 @@ public final class ScreenLambda3 implements fl3 {
                             composer.startGroup(-1173188689);
                             Trip2 trip = ((MallorcaUiState)state.getValue()).home.trip;
                             String yearKey = ((MallorcaUiState)state.getValue()).getCurrentYearKey();
-                            int hasRental = ((MallorcaUiState)state.getValue()).rentalBase != null ? 1 : 0;
+                            int hasRental = ((MallorcaUiState)state.getValue()).zuhause != null ? 1 : 0;
                             // A result of 1 selects the airplane icon, and 0 selects the icon for
                             // the day phase. A null trip always gives 0.
                             int result;
@@ -181,7 +181,7 @@ public final class ScreenLambda3 implements fl3 {
                                         TransferInfo transfer = TripUtils2.getOutboundSegment(trip);
                                         // A missing segment counts as -1, so it always passes the
                                         // "< 3" test.
-                                        if ((transfer != null ? transfer.durationMinutes : -1) < 3 && yearKey.equals(startDate)) {
+                                        if ((transfer != null ? transfer.stage : -1) < 3 && yearKey.equals(startDate)) {
                                             result = 1;
                                             break resultCheck;
                                         }
@@ -196,7 +196,7 @@ public final class ScreenLambda3 implements fl3 {
                                         // check is skipped.
                                         if (hasRental == 0) {
                                             TransferInfo transfer = TripUtils2.getReturnSegment(trip);
-                                            if ((transfer != null ? transfer.durationMinutes : -1) < 1) {
+                                            if ((transfer != null ? transfer.stage : -1) < 1) {
                                                 result = 0;
                                                 break resultCheck;
                                             }
@@ -206,7 +206,7 @@ public final class ScreenLambda3 implements fl3 {
                                         // 2 gives 1. For example, no rental and duration 1 gives
                                         // 1. With a rental base and no return segment, the -1
                                         // also gives 1.
-                                        if ((transfer != null ? transfer.durationMinutes : noValue) >= 2) {
+                                        if ((transfer != null ? transfer.stage : noValue) >= 2) {
                                             result = 0;
                                         } else {
                                             result = 1;
@@ -218,27 +218,27 @@ public final class ScreenLambda3 implements fl3 {
                             }
                             // Computed on every recomposition from the current state, so the
                             // afternoon and evening boundaries move with the location.
-                            int solarMinutes = MallorcaUiHelpers.computeSolarTimeMinutes(((MallorcaUiState)state.getValue()).context.latitude, ((MallorcaUiState)state.getValue()).context.longitude, true);
+                            int solarMinutes = MallorcaUiHelpers.computeSolarTimeMinutes(((MallorcaUiState)state.getValue()).context.dayOfYear, ((MallorcaUiState)state.getValue()).context.sunHours, true);
                             Map slotStartMinutes = DayPlanner.slotStartMinutes;
                             // map the minute of day onto a day phase
-                            DayPhase phase = DayPhase.NACHT;
+                            DayTimePhase phase = DayTimePhase.NACHT;
                             // Before minute 300 the phase stays NACHT. Minutes 300 to 659 give
                             // MORGEN, and minutes 750 to 869 always give MITTAG.
                             if (minuteOfDay >= 300) {
                                 if (minuteOfDay < 660) {
-                                    phase = DayPhase.MORGEN;
+                                    phase = DayTimePhase.MORGEN;
                                 } else if (750 <= minuteOfDay && minuteOfDay < 870) {
-                                    phase = DayPhase.MITTAG;
+                                    phase = DayTimePhase.MITTAG;
                                 } else if (minuteOfDay < solarMinutes - 90) {
-                                    phase = DayPhase.STRAND;
+                                    phase = DayTimePhase.STRAND;
                                 } else {
                                     // This changes only the local copy, which is recomputed on
                                     // every pass, so the 20-minute extension never accumulates.
                                     solarMinutes += 20;
                                     if (minuteOfDay < solarMinutes) {
-                                        phase = DayPhase.SONNENUNTERGANG;
+                                        phase = DayTimePhase.SONNENUNTERGANG;
                                     } else if (minuteOfDay < 1350) {
-                                        phase = DayPhase.ABEND;
+                                        phase = DayTimePhase.ABEND;
                                     }
                                 }
                             }
@@ -293,7 +293,7 @@ public final class ScreenLambda3 implements fl3 {
                             } else {
                                 CallBuilder placeholder = TimelineScreenKt.ItemLabelStyle;
                                 // The icon is picked by the enum's ordinal, not its name.
-                                // Reordering or inserting DayPhase constants therefore changes
+                                // Reordering or inserting DayTimePhase constants therefore changes
                                 // which icon each phase gets.
                                 int ordinal = phase.ordinal();
                                 if (ordinal != 0) {
@@ -426,10 +426,10 @@ public final class ScreenLambda3 implements fl3 {
                                             }
                                         } else {
                                             // Ordinals 1 and 2 share the same sun icon.
-                                            icon = UiUtils.getSunFillIcon();
+                                            icon = (PaintSource) UiUtils.getSunFillIcon();
                                         }
                                     } else {
-                                        icon = UiUtils.getSunFillIcon();
+                                        icon = (PaintSource) UiUtils.getSunFillIcon();
                                     }
                                 } else {
                                     icon = TripUtils.cachedIconE;
@@ -490,7 +490,7 @@ public final class ScreenLambda3 implements fl3 {
                                 // if any contribution is still unseen. Otherwise the tab falls
                                 // through to the checks below.
                                 if (tab == Tab.MEINS) {
-                                    if (((MallorcaUiState)state.getValue()).detailsShown) {
+                                    if (((MallorcaUiState)state.getValue()).meineBeitraegeLaeuft) {
                                         break resolvedBlock;
                                     }
                                     List list = ((MallorcaUiState)state.getValue()).meineBeitraege;
@@ -515,7 +515,7 @@ public final class ScreenLambda3 implements fl3 {
                                 // REISE gets the surface only when a summary exists and differs
                                 // from lastRegenSummary. A null summary, or one equal to the last
                                 // summary, shows the plain label.
-                                if (summary == null || summary.equals(value.lastRegenSummary)) {
+                                if (summary == null || summary.equals(value.regenGesehen)) {
                                     // This uses the same group key as the other plain-label path.
                                     // Both close their group before returning, so the composer
                                     // stays balanced.

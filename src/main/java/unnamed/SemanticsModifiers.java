@@ -27,4 +27,9 @@ public final class SemanticsModifiers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The served clearAndSetSemantics: the node's descendants' semantics are cleared and the block's set instead. */
+    public static AnyModifier clearAndSetSemantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return ModifierAdapter.of(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties));
+    }
 }

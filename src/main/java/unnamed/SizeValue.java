@@ -11,6 +11,19 @@ public final class SizeValue {
         this.packedSize = packedSize;
     }
 
+    /** The size of width and height packed as above (GlanceWidgetHelpers.unpackSize). */
+    public SizeValue(float width, float height) {
+        this(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
+    }
+
+    public float getWidth() {
+        return PackedSize.width(packedSize);
+    }
+
+    public float getHeight() {
+        return PackedSize.height(packedSize);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SizeValue && ((SizeValue) other).packedSize == packedSize;

@@ -23,4 +23,9 @@ public final class StateUtils {
     public static SnapshotValue rememberUpdatedState(Object value, gm3 composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** The sand row's icon, under the name the settings read it by: the beach icon. */
+    public static PaintSource sandIcon() {
+        return BeachIcons.beachIcon();
+    }
 }

@@ -10,6 +10,10 @@ public final class StayRegisterInfo {
     public final String address;
     public final String description;
     public final GeoPoint routeTarget;
+    /** The fields under the names the stay card reads (TravelDetailsLambda kind 12): address, route target, description. */
+    public final String subtitle;
+    public final GeoPoint location;
+    public final String note;
 
     /**
      * routeTarget comes first here, unlike the field order and toString.
@@ -18,6 +22,9 @@ public final class StayRegisterInfo {
         this.address = address;
         this.description = description;
         this.routeTarget = routeTarget;
+        this.subtitle = address;
+        this.location = routeTarget;
+        this.note = description;
     }
 
     @Override

@@ -7,9 +7,14 @@ import java.util.Objects;
  */
 public final class StepEvent implements AgendaEntry {
     public final Event2 event;
+    /** The event under the name the home agenda's rows read (TerminalItemsKt). */
+    public final Event2 record;
+    /** The distance in kilometres shown beside the event; no distance is known for an agenda event. */
+    public final Double metric = null;
 
     public StepEvent(Event2 event) {
         this.event = event;
+        this.record = event;
     }
 
     @Override

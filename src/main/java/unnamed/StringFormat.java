@@ -4,6 +4,11 @@ package unnamed;
  * The string resource readers called on StringFormat; ComposeResources does the reading.
  */
 public abstract class StringFormat {
+    /** A new path builder whose path starts with a move to (x, y) (BooleanFormatter.beginPath). */
+    public static PathBuilder createPathBuilder(float x, float y) {
+        return BooleanFormatter.beginPath(x, y);
+    }
+
     public static String resolve(StringRes resource, Object composer, int changed) {
         return ComposeResources.stringResource(resource, composer, changed);
     }

@@ -94,6 +94,11 @@ public abstract class Strings {
     }
 
     /** The five texts joined in order. */
+    /** The three texts joined (Kotlin's string template of three parts; a null part reads "null"). */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String join5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

@@ -12,7 +12,7 @@ public abstract class TerminalItemsKt {
 
     public static final Shape IconSize = Dimens.roundedCorners(24.0f);
 
-    public static final void TerminalSection(TerminSelection selection, rk3 onDatedClick, rk3 onAppointmentClick, ResultThunk onPlainClick, ResultThunk onHeaderClick, Modifier2 modifier, WeekendTipView weekendTip, gm3 composer, int changed) {
+    public static final void TerminalSection(HomeTermineAuswahl selection, rk3 onDatedClick, rk3 onAppointmentClick, ResultThunk onPlainClick, ResultThunk onHeaderClick, Modifier2 modifier, WeekendTipView weekendTip, gm3 composer, int changed) {
         // getClass() throws NullPointerException at once for a null callback. A null weekendTip is
         // allowed and handled below.
         onDatedClick.getClass();
@@ -37,7 +37,7 @@ public abstract class TerminalItemsKt {
         if (composer.U(changed2 & 1, (changed2 & 0x92493) != 599186)) {
             long text50 = ((ExtendedColors) composer.l(ExtendedColorLocals.colors)).subtleText;
             Modifier2 paddedModifier = MapComposeKt.paddingHvOrDefault(modifier, 20.0f, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            ColumnLayout columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             xu7 currentCompositionLocalMap = composer.n();
             Modifier2 materializedModifier = ColorPacking.materialize(composer, paddedModifier);
@@ -58,7 +58,7 @@ public abstract class TerminalItemsKt {
             String title = AppHelpersKt.stringRes(titleRes, composer, 0);
             String subtitle = AppHelpersKt.stringRes((TitledNameSet) TerminValues.TerminYpsilon3.getValue(), composer, 0);
             GlanceWidgetHelpers.titleWithSubtitle(title, subtitle, null, null, TripMapUtils.rememberLambda(-1955217398, new HeaderAction(onHeaderClick, (byte) 10), composer), composer, 24576, 12);
-            MarktEntryContract summary = selection.summary;
+            MarktEntryContract summary = selection.gross;
             int onDatedBits = changed2 & 0x70;
             int onAppointmentBits = changed2 & 0x380;
             int onPlainBits = changed2 & 0x1c00;
@@ -84,7 +84,7 @@ public abstract class TerminalItemsKt {
                 // Shifts onAppointmentClick's slot from bits 7-9 down to bits 4-6 and sets bit 3.
                 // A changed callback gives 256 >> 3 = 32, an unchanged one 128 >> 3 = 16.
                 int linkChanged = changed2 >> 3 & 0x70 | 8;
-                k8b linkStyles = new k8b(new SpanStyleValue(((ColorScheme2) composer.l(ColorSchemeFactory.current)).accent, 0L, eg3.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
+                LinkStyle linkStyles = new LinkStyle(new SpanStyleValue(((ColorScheme2) composer.l(ColorSchemeFactory.current)).accent, 0L, eg3.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
                 composer.e0(1020486506);
                 StringBuilder sb2 = new StringBuilder(16);
                 new ArrayList();
@@ -95,7 +95,7 @@ public abstract class TerminalItemsKt {
                 // Span start and end index into weekendTip.text, because the builder holds only
                 // that text. Anything appended before it would shift every link.
                 for (EventSpan eventSpan : (List<EventSpan>) weekendTip.places) {
-                    String tag = "termin:".concat(eventSpan.id);
+                    String tag = "termin:".concat(eventSpan.eventId);
                     // At slot value 32 the second test is true. At 16 the first test gives 16 ^ 48
                     // = 32, which is not above 32, so both tests fail. At 0 it gives 48, so the
                     // composer is asked directly. A change in the span itself also forces a new
@@ -106,7 +106,7 @@ public abstract class TerminalItemsKt {
                         listener = new KindedConsumer(onAppointmentClick, eventSpan, (byte) 0);
                         composer.o0(listener);
                     }
-                    pendingRanges.add(new MutableRange(new ClickableLinkAnnotation(tag, linkStyles, (LinkClickListener) listener), eventSpan.start, eventSpan.end, 8));
+                    pendingRanges.add(new MutableRange(new ClickableLinkAnnotation(tag, linkStyles, (LinkClickListener) listener), eventSpan.start, eventSpan.ende, 8));
                 }
                 composer.r(false);
                 String string = sb2.toString();
@@ -126,7 +126,7 @@ public abstract class TerminalItemsKt {
             }
             Modifiers2 baseModifier = Modifiers2.instance;
             Modifier2 listModifier = MapComposeKt.paddingLtrbOrDefault(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            ColumnLayout columnPolicy2 = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             xu7 currentCompositionLocalMap2 = composer.n();
             Modifier2 materializedModifier2 = ColorPacking.materialize(composer, listModifier);
@@ -142,7 +142,7 @@ public abstract class TerminalItemsKt {
             BuilderHelper.applyKeyHash(currentCompositeKeyHash2, composer, PlatformHelper.variantU, composer);
             UiHelpers2.updateIfChanged(PlatformHelper.variantR, composer, materializedModifier2);
             composer.e0(1142945783);
-            ArrayList rows = selection.rows;
+            ArrayList rows = selection.zeilen;
             // Group the rows by their date key, keeping insertion order
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             int size2 = rows.size();
@@ -192,6 +192,11 @@ public abstract class TerminalItemsKt {
             // changed2, so all slot tests are redone on that pass.
             recomposeScope.d = new TravelDetailsLambda(selection, onDatedClick, onAppointmentClick, onPlainClick, onHeaderClick, modifier, weekendTip, changed);
         }
+    }
+
+    /** TerminalSection under the name its restart (TravelDetailsLambda kind 5) calls. */
+    public static final void TerminSelector(HomeTermineAuswahl selection, rk3 onDatedClick, rk3 onAppointmentClick, pk3 onPlainClick, pk3 onHeaderClick, Modifier2 modifier, WeekendTipView weekendTip, gm3 composer, int changed) {
+        TerminalSection(selection, onDatedClick, onAppointmentClick, (ResultThunk) onPlainClick, (ResultThunk) onHeaderClick, modifier, weekendTip, composer, changed);
     }
 
     /**
@@ -270,7 +275,7 @@ public abstract class TerminalItemsKt {
             } else {
                 composer.e0(-440644900);
                 Modifier2 iconBoxModifier = ChartEffect.withBackground(ComposeUtils.applyShape(ComposeSize.requiredSize(baseModifier, 56.0f), Dimens.roundedCorners(10.0f)), ColorValue.withAlpha(textColor, 0.18f, 0.0f, 0.0f, 0.0f, 14), ComposeUiUtils2.zeroInsets);
-                LayoutLambda boxPolicy = Box2.policy(AndroidPlatform.center, false);
+                BoxLayout boxPolicy = Box2.policy(AndroidPlatform.center, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.T);
                 xu7 currentCompositionLocalMap2 = composer.n();
                 Modifier2 materializedModifier2 = ColorPacking.materialize(composer, iconBoxModifier);
@@ -306,7 +311,7 @@ public abstract class TerminalItemsKt {
             // Weight 1 lets the text column take the row width left after the leading box and
             // spacing.
             ah5 weight = new ah5(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            ColumnLayout columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.T);
             xu7 currentCompositionLocalMap3 = composer.n();
             Modifier2 materializedModifier3 = ColorPacking.materialize(composer, weight);
@@ -391,7 +396,7 @@ public abstract class TerminalItemsKt {
                 composer.e0(-73175115);
                 composer.r(false);
                 Event2 event2 = ((Appointment) entry).payload.record;
-                return ComposeTextBlocks.imageFromEvent(event2.imageUrl, event2.imageKind, event2.imageAlt);
+                return event2.image;
             }
             if (entry instanceof OtherEntry) {
                 composer.e0(2026639017);

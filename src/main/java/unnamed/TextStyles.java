@@ -12,6 +12,9 @@ public class TextStyles extends TypographySet {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
     }
 
+    /** The label style (labelMedium), as the route panel's status line reads it. */
+    public final k9b label = labelMedium;
+
     /** The caption style (the smallest label), as the rating chip reads it. */
     public final k9b getCaption() {
         return labelSmall;

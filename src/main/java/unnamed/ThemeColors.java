@@ -13,6 +13,10 @@ public abstract class ThemeColors {
     public static final long primaryAccent = lightPalette.accent;
     public static final long secondaryAccent = darkPalette.accent;
 
+    /** A trip card's persons chip colours (TravelDetailsLambda kind 9), as a theme sets them. */
+    public long chipBackground;
+    public long chipContent;
+
     public static final AppPalette selectPalette(Composer composer) {
         // A luminance below 0.5 selects darkPalette, and 0.5 or above selects lightPalette.
         return ColorPacking.luminance(((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme)).background) < 0.5f ? darkPalette : lightPalette;

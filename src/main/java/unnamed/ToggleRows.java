@@ -18,4 +18,16 @@ public final class ToggleRows {
         PlainViews.PlainCheckLines(java.util.Collections.singletonList(label), checked, onClick,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * The toggle row of an option (ComposeScreenLambda kind 25): the label's text, checked when the option is
+     * the selected one; clicking hands the option to onToggle.
+     */
+    public static void toggleRow(ToggleOption option, ql4 icon, StringRes label, ToggleOption selected, androidx.compose.ui.Modifier modifier,
+            Lambda1 onToggle, gm3 composer, int changed) {
+        ToggleRow(changed, () -> {
+            onToggle.invoke(option);
+            return kotlin.Unit.INSTANCE;
+        }, composer, icon, modifier, ComposeResources.stringResource(label, composer, 0), option.equals(selected));
+    }
 }

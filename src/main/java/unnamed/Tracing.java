@@ -16,6 +16,7 @@ public final class Tracing {
     public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion lock = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion marker = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion traceEnabled = ComposeUiNode.Companion;
 
     private Tracing() {
     }

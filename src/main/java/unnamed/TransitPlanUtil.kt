@@ -20,6 +20,7 @@ import coil3.request.ErrorResult as ErrorOutcome
 import coil3.request.ImageRequest as RequestContext
 import coil3.request.NullRequestDataException as OfflineException
 import kotlin.ULong
+import unnamed.SemanticRole as Role
 
 abstract class TransitPlanUtil {
     companion object {
@@ -1340,8 +1341,8 @@ abstract class TransitPlanUtil {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val shape = Shapes.roundedCorner(16f)
                 val colors = composer.consume(ColorSchemes.local) as ColorPalette
-                val modifier = CommonHelpers.padding(
-                    AlphaModifiers.alpha(
+                val modifier = Paddings.padding(
+                    Alphas.alpha(
                         ClickableModifiers.clickable(
                             BorderModifiers.border(
                                 ModifierHelpers.background(
@@ -1787,7 +1788,7 @@ abstract class TransitPlanUtil {
                 val shape = Shapes.roundedCorner(999f)
                 Text.text(
                     text,
-                    CommonHelpers.paddingSymmetric(
+                    Paddings.paddingSymmetric(
                         ModifierHelpers.background(
                             ClipHelpers.clip(BaseModifier.instance, shape),
                             if (positive) palette.primaryBackground else palette.secondaryBackground, Shapes.rectangle
@@ -2062,7 +2063,7 @@ abstract class TransitPlanUtil {
             val usedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val base = BaseModifier.instance
-                val badgeModifier = CommonHelpers.paddingDefault(
+                val badgeModifier = Paddings.paddingSymmetric(
                     ModifierHelpers.background(
                         ClipHelpers.clip(SizeModifiers.size(base, 22f, 20f), Shapes.circle), background,
                         Shapes.rectangle

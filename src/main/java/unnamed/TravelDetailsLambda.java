@@ -86,7 +86,7 @@ public final class TravelDetailsLambda implements fl3 {
     /**
      * Always builds case 1.
      */
-    public TravelDetailsLambda(JetFilter jetFilter, UiContext forecastDay, rk3 function1, rk3 function12, rk3 function13, rk3 function14, sy6 modifier, int i) {
+    public TravelDetailsLambda(FuelState jetFilter, UiContext forecastDay, rk3 function1, rk3 function12, rk3 function13, rk3 function14, sy6 modifier, int i) {
         this.caseIndex = (byte) 1;
         this.arg1 = jetFilter;
         this.arg3 = forecastDay;
@@ -157,7 +157,7 @@ public final class TravelDetailsLambda implements fl3 {
     /**
      * Always builds case 5.
      */
-    public TravelDetailsLambda(TerminSelection terminSelection, rk3 function1, rk3 function12, pk3 resultThunk, pk3 resultThunk2, sy6 modifier, WeekendTipView weekendTipView, int i) {
+    public TravelDetailsLambda(HomeTermineAuswahl terminSelection, rk3 function1, rk3 function12, pk3 resultThunk, pk3 resultThunk2, Modifier2 modifier, WeekendTipView weekendTipView, int i) {
         this.caseIndex = (byte) 5;
         this.arg1 = terminSelection;
         this.arg2 = function1;
@@ -212,7 +212,7 @@ public final class TravelDetailsLambda implements fl3 {
                 return xtb.a;
             }
             case 1: {
-                JetFilter jetFilter = (JetFilter) this.arg1;
+                FuelState jetFilter = (FuelState) this.arg1;
                 UiContext forecastDay = (UiContext) this.arg3;
                 rk3 function1 = (rk3) this.arg2;
                 rk3 function12 = (rk3) this.arg5;
@@ -220,7 +220,7 @@ public final class TravelDetailsLambda implements fl3 {
                 rk3 function14 = (rk3) this.arg7;
                 sy6 modifier = (sy6) this.arg6;
                 gm3 composer = (gm3) obj;
-                TripUtils3.JetFilterPanel(jetFilter, forecastDay, function1, function12, function13, function14, modifier, composer, bk4.h0(73));
+                TripUtils3.FilterResultsList(jetFilter, forecastDay, function1, function12, function13, function14, modifier, composer, bk4.h0(73));
                 return xtb.a;
             }
             case 2: {
@@ -260,12 +260,12 @@ public final class TravelDetailsLambda implements fl3 {
                 return xtb.a;
             }
             case 5: {
-                TerminSelection terminSelection = (TerminSelection) this.arg1;
+                HomeTermineAuswahl terminSelection = (HomeTermineAuswahl) this.arg1;
                 rk3 function1 = (rk3) this.arg2;
                 rk3 function12 = (rk3) this.arg3;
                 pk3 resultThunk = (pk3) this.arg4;
                 pk3 resultThunk2 = (pk3) this.arg5;
-                sy6 modifier = (sy6) this.arg6;
+                Modifier2 modifier = (Modifier2) this.arg6;
                 WeekendTipView weekendTipView = (WeekendTipView) this.arg7;
                 gm3 composer = (gm3) obj;
                 TerminalItemsKt.TerminSelector(terminSelection, function1, function12, resultThunk, resultThunk2, modifier, weekendTipView, composer, bk4.h0(2293761));
@@ -427,7 +427,7 @@ public final class TravelDetailsLambda implements fl3 {
                     k9b titleStyle = ((dqb) composer.l(typographyLocal)).h;
                     c8b.b(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                             composer, 1572864, 24960, 110526);
-                    Companions companion = Trip2.Companion;
+                    TripCompanion companion = Trip2.Companion;
                     String summary = TripTexts.summary(trip, composer);
                     PersonCount persons;
                     // A personCount whose count is 0 or less is treated like a missing one.
@@ -513,7 +513,7 @@ public final class TravelDetailsLambda implements fl3 {
             }
             case 10: {
                 fl3 header = (fl3) this.arg1;
-                FilterRoute filterRoute = (FilterRoute) this.arg3;
+                Itinerary filterRoute = (Itinerary) this.arg3;
                 rk3 function1 = (rk3) this.arg5;
                 rk3 function12 = (rk3) this.arg4;
                 List list = (List) this.arg2;
@@ -550,10 +550,10 @@ public final class TravelDetailsLambda implements fl3 {
                     }
                     composer.r(false);
                     // Only entries that filterByCategory keeps for "anreise" reach the section,
-                    // ordered by SortComparator 26. Case 11 does the same with "abreise" and
-                    // comparator 27.
-                    List arrivals = h81.w1(GeneralUtils.filterByCategory("anreise", list), new SortComparator((byte) 26));
-                    byte mode = FilterRoute.defaultMode;
+                    // ordered by capture time (FieldComparator 4, as TripMapBuilder orders the
+                    // travel photos). Case 11 does the same with "abreise".
+                    List arrivals = h81.w1(GeneralUtils.filterByCategory("anreise", list), new FieldComparator(new LabelComparator((byte) 2), (byte) 4));
+                    byte mode = Itinerary.defaultMode;
                     // This call passes null where case 11 passes its resultThunk, and uses 136
                     // instead of 128 as the last argument.
                     ConnectionList.ConnectionSection(filterRoute, function1, function12, null, arrivals, function13, function14, null, composer, mode, 136);
@@ -564,7 +564,7 @@ public final class TravelDetailsLambda implements fl3 {
                 return xtb.a;
             }
             case 11: {
-                FilterRoute filterRoute = (FilterRoute) this.arg1;
+                Itinerary filterRoute = (Itinerary) this.arg1;
                 rk3 function1 = (rk3) this.arg3;
                 rk3 function12 = (rk3) this.arg5;
                 pk3 resultThunk = (pk3) this.arg4;
@@ -574,8 +574,8 @@ public final class TravelDetailsLambda implements fl3 {
                 gm3 composer = (gm3) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    ConnectionList.ConnectionSection(filterRoute, function1, function12, resultThunk, h81.w1(GeneralUtils.filterByCategory("abreise", list), new SortComparator((byte) 27)), function13, function14, null, composer,
-                            FilterRoute.defaultMode, 128);
+                    ConnectionList.ConnectionSection(filterRoute, function1, function12, resultThunk, h81.w1(GeneralUtils.filterByCategory("abreise", list), new FieldComparator(new LabelComparator((byte) 2), (byte) 4)), function13, function14, null, composer,
+                            Itinerary.defaultMode, 128);
                 } else {
                     composer.X();
                 }

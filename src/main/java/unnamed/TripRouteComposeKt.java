@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.ui.graphics.Shape;
 
@@ -274,14 +276,14 @@ public abstract class TripRouteComposeKt {
             Shape shape = Shapes.rounded(16.0F);
             Surfaces.surface(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), shape, background,
                     contentColor, 0.0F, 6.0F, null,
-                    ComposableLambdas.remember(-160953398, new RoundedInfoBoxLambda(tint, content), composer),
+                    ComposableLambdas.remember(-160953398, new ActionComposable(tint, content), composer),
                     composer, 12779526, 80);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoundedInfoBoxLambda(tint, content, changed);
+            scope.updateBlock = new ActionComposable(tint, content, changed);
         }
     }
 
@@ -331,7 +333,7 @@ public abstract class TripRouteComposeKt {
         }
     }
 
-    public static final void TripPathMap(Selection selection, Integer dayFilter, Thunk onClose, Thunk onPlaybackEnd,
+    public static final void TripPathMap(TripMapInput selection, Integer dayFilter, Thunk onClose, Thunk onPlaybackEnd,
             boolean startPlaying, Thunk onPlaybackStarted, Thunk onDayDetails, Thunk onMapReady, Thunk onSkipForward,
             List cards, List highlights, boolean compactMode, Thunk onPreviousDay, Callback1 onDayChanged,
             Thunk onDayStep, Callback1 onStopSelected, String mapStyle, LiveSession liveSession,
@@ -1303,8 +1305,8 @@ public abstract class TripRouteComposeKt {
             } else {
                 showCarousel = false;
             }
-            EnterSpec carouselEnter = Transitions.fadeIn(AnimationSpecs.tween(reduceMotion ? 150 : 600, 0, null, 6), 2);
-            ExitSpec carouselExit = Transitions.fadeOut(AnimationSpecs.tween(reduceMotion ? 150 : 500, 0, null, 6), 2);
+            EnterTransition carouselEnter = Transitions.fadeIn(AnimationSpecs.tween(reduceMotion ? 150 : 600, 0, null, 6), 2);
+            ExitTransition carouselExit = Transitions.fadeOut(AnimationSpecs.tween(reduceMotion ? 150 : 500, 0, null, 6), 2);
             ComposableBlock carousel = ComposableLambdas.remember(-1596766925,
                     new StopCarouselContent(reduceMotion, selectedStopIndex, mapStops, camera, fullImages,
                             photoLoader, density, rootHeight, bottomPanelTop), composer);
@@ -1338,8 +1340,8 @@ public abstract class TripRouteComposeKt {
                 composer.endReplaceGroup();
             }
             boolean showHint = !isHintHidden(hintHidden);
-            EnterSpec hintEnter = Transitions.fadeIn(AnimationSpecs.spring(), 2);
-            ExitSpec hintExit = Transitions.fadeOut(AnimationSpecs.tween(reduceMotion ? 200 : 600, 0, null, 6), 2);
+            EnterTransition hintEnter = Transitions.fadeIn(AnimationSpecs.spring(), 2);
+            ExitTransition hintExit = Transitions.fadeOut(AnimationSpecs.tween(reduceMotion ? 200 : 600, 0, null, 6), 2);
             Visibility.animated(showHint, null, hintEnter, hintExit, null, TripComposables.INTRO_HINT, composer,
                     196992, 18);
             boolean ready = (Boolean) overlayReady.getValue();
@@ -1935,13 +1937,13 @@ public abstract class TripRouteComposeKt {
                 // The header shows only when the panel is hidden and no single stop has focus, so
                 // it never overlaps the carousel.
                 boolean showHeader = !showScrim && !(getMapFocus(mapFocus) instanceof MapFocusStop);
-                EnterSpec headerEnter = Transitions.fadeIn(null, 3);
-                ExitSpec headerExit = Transitions.fadeOut(null, 3);
+                EnterTransition headerEnter = Transitions.fadeIn(null, 3);
+                ExitTransition headerExit = Transitions.fadeOut(null, 3);
                 ComposableBlock header = ComposableLambdas.remember(339114238,
                         new StopHeaderContent(barProgress, carouselIndex, (byte) 20), composer);
                 Visibility.animatedInColumn(showHeader, null, headerEnter, headerExit, null, header, composer, 1600518,
                         18);
-                EnterSpec panelEnter;
+                EnterTransition panelEnter;
                 // With reduce motion the panel only fades in over 200 ms. Otherwise it fades and
                 // slides in over 450 ms. Each branch has its own group because only one remembers
                 // a slide callback.
@@ -1951,7 +1953,7 @@ public abstract class TripRouteComposeKt {
                     panelEnter = Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2);
                 } else {
                     composer.startReplaceGroup(-1078647005);
-                    EnterSpec fade = Transitions.fadeIn(AnimationSpecs.tween(450, 0, null, 6), 2);
+                    EnterTransition fade = Transitions.fadeIn(AnimationSpecs.tween(450, 0, null, 6), 2);
                     TweenParams slideSpec = AnimationSpecs.tween(450, 0, null, 6);
                     Object rememberedSlide = composer.rememberedValue();
                     if (rememberedSlide == empty) {
@@ -1961,7 +1963,7 @@ public abstract class TripRouteComposeKt {
                     panelEnter = fade.plus(Transitions.slideIn(slideSpec, (Callback1) rememberedSlide));
                     composer.endReplaceGroup();
                 }
-                ExitSpec panelExit = Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2);
+                ExitTransition panelExit = Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2);
                 TripBottomContent bottomContent = new TripBottomContent(camera, trip, visibleDays, dayFilter,
                         reduceMotion, live, onDayStep, seekState, mapEvents, onDayDetails, cards, highlights,
                         recapActions, validityCheck, loading, mapFocus, panelExpanded, playing, userPanned);
@@ -2450,7 +2452,7 @@ public abstract class TripRouteComposeKt {
     }
 
     // Maps each stop id to the image shown for it: a bundled photo if present, else the best resolvable source.
-    public static final LinkedHashMap buildStopImages(Selection selection, Callback1 sourceFor, String host,
+    public static final LinkedHashMap buildStopImages(TripMapInput selection, Callback1 sourceFor, String host,
             boolean withoutPhotos) {
         // Throws NullPointerException at once for a null selection.
         selection.getClass();

@@ -12,6 +12,14 @@ public final class TripScreens {
     }
 
     /**
+     * A bike route's screen (TravelDetailsLambda kind 7). No file holds its body, so in its plainest
+     * form (PlainViews.PlainLines): the route's name and start, running onBack.
+     */
+    public static void showBikeRecord(BikeRecord record, java.util.List items, pk3 onBack, rk3 onItemClick, IntentLauncher launcher, fl3 content, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(record.name, record.startPlace), onBack, modifier, composer, 0);
+    }
+
+    /**
      * A screen part shown for a number (IndexedContentLambda kind 7 restarts it; no file holds its
      * body): the number as one text line.
      */

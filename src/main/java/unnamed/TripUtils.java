@@ -5,6 +5,9 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /** Helpers of the app's code. */
 public final class TripUtils {
+    /** The tab bar's coffee icon (ScreenLambda3 kind 8), built on its first use. */
+    public static PaintSource cachedIconE;
+
     private TripUtils() {
     }
 

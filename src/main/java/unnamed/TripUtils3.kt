@@ -54,7 +54,7 @@ import unnamed.verticalAlignmentOf as sc
 import unnamed.horizontalAlignmentOf as uc
 import unnamed.ColumnAlignmentSetter as h91
 import unnamed.ColumnScopes as m91
-import unnamed.GeoJsonSourceFactory as ed3
+import unnamed.GeoJsonSpecFactory as ed3
 
 /**
  * Cached icons; null means not built yet.
@@ -700,7 +700,7 @@ fun ShowTripRow(changed: Int, defaults: Int, composer: gm3, image: MediaImage?, 
         resolvedModifier = if (modifierDefault != 0) py6.b else modifier
         // The attribution here is always drawn with showBelow true.
         PhotoAttribution(
-            image, wj4.Q(composer), resolvedModifier, true, composer,
+            image, AppComposables.rememberIntentLauncher(composer), resolvedModifier, true, composer,
             (dirty and 0xe) or 0xc00 or ((dirty shl 3) and 0x380), 0
         )
     } else {
@@ -2393,3 +2393,18 @@ fun toFuelStatus(prices: FuelPrices): LabelSource {
         }
     }
 }
+
+// The forms the Java callers call (each hands on to the function above that does the work).
+
+/** The point of a location state, under the name TripScreenContent calls (extractLatLng). */
+fun toGeoPoint(state: TripState): GeoPoint? = extractLatLng(state)
+
+/** The remembered GeoJSON source, under the names MapPoiLayers and SatelliteLabels call (rememberSourceState). */
+fun rememberSource(source: JsonString, options: GeoJsonOptions?, composer: gm3, changed: Int, defaults: Int): GeoJsonSpec =
+    rememberSourceState(source, options, composer, changed, defaults)
+
+fun createGeoSource(source: JsonString, options: GeoJsonOptions?, composer: gm3, changed: Int, defaults: Int): GeoJsonSpec =
+    rememberSourceState(source, options, composer, changed, defaults)
+
+/** The first element of a list, or null when it is empty (SearchResultsRenderer). */
+fun firstOrNull(list: List<*>): Any? = list.firstOrNull()

@@ -61,6 +61,6 @@ object ColumnScopes {
 }
 
 /** Makes a GeoJSON source for the id it is given, from the data and options it holds (rememberSourceState). */
-class GeoJsonSourceFactory(val data: JsonString, val options: GeoJsonOptions?, val kind: Int) : (Any?) -> Any? {
+class GeoJsonSpecFactory(val data: JsonString, val options: GeoJsonOptions?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(id: Any?): Any? = GeoJsonSpec(id as String, data, options)
 }

@@ -67,6 +67,38 @@ public final class UiHelpers4 {
         PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, content, composer, 0);
     }
 
+    /** An event category's name: the events_category_* strings, read through the factories that hold them. */
+    public static String typeLabel(EventCategory type, androidx.compose.runtime.Composer composer) {
+        Object resource;
+        switch (type) {
+            case MUSIC:
+                resource = new StringResourceFactory21((byte) 14).call();
+                break;
+            case PARTY:
+                resource = new StringResourceFactory21((byte) 16).call();
+                break;
+            case SPORT:
+                resource = new StringResourceFactory21((byte) 17).call();
+                break;
+            case CULTURE:
+                resource = new StringResources23((byte) 18).call();
+                break;
+            case FAMILY:
+                resource = new StringResources23((byte) 29).call();
+                break;
+            case GASTRO:
+                resource = new StringResourceSource9((byte) 10).call();
+                break;
+            case MARKET:
+                resource = new StringResourceSource9((byte) 19).call();
+                break;
+            default:
+                resource = new StringResourceFactory21((byte) 15).call();
+                break;
+        }
+        return ComposeResources.stringResource((StringRes) resource, composer, 0);
+    }
+
     private static PaintSource eventIcon;
 
     /**

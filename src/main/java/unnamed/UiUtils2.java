@@ -14,6 +14,11 @@ public final class UiUtils2 {
     private UiUtils2() {
     }
 
+    /** The weekday's name as a string resource (uw5.weekdayName). */
+    public static StringRes weekdayName(DaylightPhase day) {
+        return uw5.weekdayName(day);
+    }
+
     public static float clampUnit(float value) {
         return value < 0.0f ? 0.0f : Math.min(value, 1.0f);
     }

@@ -7,6 +7,9 @@ import org.xmlpull.v1.XmlPullParser;
  * tells whether the element being parsed sets the android: attribute.
  */
 public final class Utf8Coder {
+    /** The tab bar's sun-on-the-horizon icon (ScreenLambda3 kind 8), built on its first use. */
+    public static PaintSource sharedIcon;
+
     private Utf8Coder() {
     }
 

@@ -9,6 +9,15 @@ public final class WeatherMediaUtils {
     }
 
     /**
+     * A forecast day's details block (ScreenLambda3 kind 9). No file holds its body, so in its
+     * plainest form (PlainViews.PlainLines): the summary's title and texts.
+     */
+    public static void detailsBlock(Details details, MeasurementsConfig config, boolean expanded, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(details.title, details.text, details.label, details.note, details.hint, details.caption, details.remark),
+                null, modifier, composer, 0);
+    }
+
+    /**
      * The text of a plural string resource for quantity, with its %1$d ... replaced by formatArgs.
      */
     public static String getPluralStringSimple(Object resource, int quantity, Object[] formatArgs) {

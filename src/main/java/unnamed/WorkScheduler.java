@@ -8,4 +8,9 @@ public interface WorkScheduler {
     void schedule(Place3... workSpecs);
 
     boolean hasLimitedSlots();
+
+    /** The work of the context's WorkManager, as the main screen watches it (WorkInfoSource). */
+    static WorkInfoSource getInstance(android.content.Context context) {
+        return new WorkInfoSource(androidx.work.WorkManager.getInstance(context));
+    }
 }

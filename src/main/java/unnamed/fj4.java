@@ -5,6 +5,16 @@ public final class fj4 {
     private fj4() {
     }
 
+    private static PaintSource personsIcon;
+
+    /** The persons chip's icon: no icon art ships, so a plain solid figure (a stand-in, PlaceholderIcons). */
+    public static PaintSource G() {
+        if (personsIcon == null) {
+            personsIcon = PlaceholderIcons.polygon("Placeholder.Persons", 12.0f, 3.0f, 16.0f, 8.0f, 20.0f, 21.0f, 4.0f, 21.0f, 8.0f, 8.0f);
+        }
+        return personsIcon;
+    }
+
     /** A JSON format from the shared defaults as configure changes its builder (JsonBuilders.create). */
     public static s05 f(rk3 configure) {
         return JsonBuilders.create(configure);

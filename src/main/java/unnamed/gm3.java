@@ -553,6 +553,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap compositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap getLayoutNode() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }

@@ -12,6 +12,21 @@ public final class ro4 implements wh9 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 7, with three values (ComposeUiKt's defaultTextStyle, all three null there; no file reads them), kept as
+     * given.
+     */
+    public ro4(Object first, Object second, Object third, byte kind) {
+        this((String) null, kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public Object first;
+    public Object second;
+    public Object third;
+
     @Override
     public void a(ps7 sectionData) {
     }

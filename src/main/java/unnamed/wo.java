@@ -33,6 +33,14 @@ public final class wo {
                 (defaults & 2) != 0 ? 0L : color, (defaults & 4) != 0 ? 4.0f : strokeWidth, composer, 0);
     }
 
+    /**
+     * Kotlin's coroutineScope: runs the suspending block in a child scope of the caller's and returns its result once
+     * it and its children end (SessionHolder.awaitSession, ComposeUiKt.awaitTransaction).
+     */
+    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** Kotlin's closeFinally: closes the resource after its block, a failure to close added to cause. */
     public static void o(java.io.Closeable resource, Throwable cause) {
         ResourceUtils.closeFinally(resource, cause);

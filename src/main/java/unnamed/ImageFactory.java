@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A remote image of an entity (TravelDetailsLambda's stay card): its image URL, its thumbnail URL
+ * and the entity's scoped key "kind:id" as the image id; null without either URL.
+ */
+public final class ImageFactory {
+    private ImageFactory() {
+    }
+
+    public static MediaImage create(String imageUrl, String thumbnailUrl, String key) {
+        if (imageUrl == null && thumbnailUrl == null) {
+            return null;
+        }
+        return new MediaImage(key, null, imageUrl != null ? imageUrl : thumbnailUrl, "", "", null, thumbnailUrl, null, null, null, null, false, false, null, null, null, null, null, null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Window-inset paddings as AudioViewsKt's step screens apply them: primaryInsets is the navigation bar (the bottom
+ * action row pads only for it), secondaryInsets the status bar (the screen's root pads for both). Chosen: no file
+ * names the two.
+ */
+public final class InsetsHelpers {
+    public static final InsetsSpec primaryInsets = InsetsSpec.NAVIGATION_BARS;
+    public static final InsetsSpec secondaryInsets = InsetsSpec.STATUS_BARS;
+
+    private InsetsHelpers() {
+    }
+
+    public static AnyModifier applyInsets(Modifier modifier, InsetsSpec insets) {
+        return InsetsModifiers.insetsPadding(modifier, insets);
+    }
+}

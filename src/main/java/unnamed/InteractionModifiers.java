@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The placement and click modifiers under the name TripRouteComposeKt calls them by (LayoutCallbacks, Clickables). */
+public final class InteractionModifiers {
+    private InteractionModifiers() {
+    }
+
+    public static AnyModifier onPlaced(Modifier modifier, Function1 onPlaced) {
+        return LayoutCallbacks.onPlaced(modifier, onPlaced);
+    }
+
+    /** A click modifier: enabled, no click label (the third argument is not a label here), the role, the click callback. */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, boolean unused, Object role, Function1 onClick,
+            int defaults) {
+        Function0 click = () -> onClick.invoke(null);
+        return Clickables.clickable(modifier, enabled, null, role, click, defaults & 1);
+    }
+}

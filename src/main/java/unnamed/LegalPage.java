@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The legal pages the settings link to. */
+public enum LegalPage {
+    IMPRESSUM,
+    DATENSCHUTZ
+}

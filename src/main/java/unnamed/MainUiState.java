@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The main screen's view of the app-wide snapshot (MallorcaUiState, the view model's uiState): the values
+ * the main screen keys its effects on and hands to its sheets. from() reads them off the snapshot where it
+ * holds them (the account, the posts sheet, the saved places, the notice permission, the loaded state); the
+ * rest the snapshot does not hold (deep links, downloads, overlays, listings ...) and they stay empty.
+ */
+public final class MainUiState {
+    private static final Map<Object, StateFlow> VIEWS = new WeakHashMap<>();
+    private static final MainContentState NO_CONTENT = new MainContentState(null, null, Collections.emptyList(), null,
+            Collections.emptyList());
+    private static final ItemGroup NO_ITEMS = new ItemGroup(Collections.emptyList());
+
+    public final DeepLinkTarget pendingLink = null;
+    public final boolean appReady;
+    public final NotificationRequest pendingNotification = null;
+    public final MainContentState content = NO_CONTENT;
+    public final LocationState locationState = null;
+    public final java.util.Set favorites;
+    public final ItemGroup savedLists = NO_ITEMS;
+    public final ItemGroup visitedLists = NO_ITEMS;
+    public final ItemGroup beaches = NO_ITEMS;
+    public final ItemGroup stays = NO_ITEMS;
+    public final boolean trackingEnabled = false;
+    public final FilterSelection filterSelection = null;
+    public final boolean offlineMode = false;
+    public final boolean signedIn;
+    public final boolean syncEnabled = false;
+    public final boolean pushOptIn;
+    public final boolean emailOptIn = false;
+    public final Account account;
+    public final Map downloads = Collections.emptyMap();
+    public final List places = Collections.emptyList();
+    public final Object activeTrip = null;
+    public final boolean nearbyEnabled = false;
+    public final OverlayState overlay = null;
+    public final boolean busy = false;
+    public final Object pendingDialog = null;
+    public final Object pendingPrompt = null;
+    public final Object pendingMessage = null;
+    public final Object pendingError = null;
+    public final List messageQueue = Collections.emptyList();
+    public final boolean myPostsOpen;
+    public final List myPosts = Collections.emptyList();
+    public final boolean myPostsLoading;
+    public final List pendingUploads = Collections.emptyList();
+    public final Map postImageUrls;
+    public final PostsSheetState postsSheet = new PostsSheetState(false, false);
+    public final java.util.Set busyPostIds = Collections.emptySet();
+    public final AccountSheetState accountSheet;
+    public final DeleteAccountState deleteAccountSheet;
+
+    private MainUiState(MallorcaUiState state) {
+        boolean present = state != null;
+        this.appReady = present && state.gespeicherterStandGeladen;
+        this.account = present ? state.konto : null;
+        this.signedIn = this.account != null;
+        this.favorites = present && state.savedPlaceIds != null ? state.savedPlaceIds : Collections.emptySet();
+        this.pushOptIn = present && Boolean.TRUE.equals(state.benachrichtigungenErlaubt);
+        this.myPostsOpen = present && state.meineBeitraegeOffen;
+        this.myPostsLoading = present && state.meineBeitraegeLaeuft;
+        this.postImageUrls = present && state.meineBeitraegeFotoUrls != null ? state.meineBeitraegeFotoUrls : Collections.emptyMap();
+        this.accountSheet = present && state.kontoBlatt != null ? new AccountSheetState(state.kontoBlatt) : null;
+        this.deleteAccountSheet = present && state.kontoLoeschen != null ? new DeleteAccountState(state.kontoLoeschen) : null;
+    }
+
+    /** The main screen's view of a snapshot (null before the view model has one). */
+    public static MainUiState from(Object snapshot) {
+        return new MainUiState((MallorcaUiState) snapshot);
+    }
+
+    /** The place the main screen is about: the open place. */
+    public Place2 currentPlace() {
+        return content.openPlace;
+    }
+
+    /**
+     * The view model's state flow seen as main-screen states: the same flow object for the same source, so
+     * that collecting it across recompositions keeps one collection.
+     */
+    public static synchronized StateFlow flowOf(Object source) {
+        return VIEWS.computeIfAbsent(source, key -> new View((StateFlow) key));
+    }
+
+    private static final class View implements StateFlow {
+        private final StateFlow source;
+
+        View(StateFlow source) {
+            this.source = source;
+        }
+
+        @Override
+        public Object getValue() {
+            return from(source.getValue());
+        }
+
+        @Override
+        public List getReplayCache() {
+            return Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return source.collect((value, next) -> collector.emit(from(value), next), continuation);
+        }
+    }
+}

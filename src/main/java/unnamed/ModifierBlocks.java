@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/**
+ * The block composable that IndexedAction's kinds 1 and 2 restart. No file holds its body (and no
+ * file builds those kinds): it shows nothing in its modifier's space, as absent content does.
+ */
+public final class ModifierBlocks {
+    private ModifierBlocks() {
+    }
+
+    public static void Block(int value, int changed, gm3 composer, Modifier2 modifier) {
+        BoxKt.Box(modifier, composer, 0);
+    }
+}

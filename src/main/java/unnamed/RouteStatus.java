@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the route panel knows about the connection: loaded (StatusLoaded), from the cache (StatusCached), a
+ * message (the no-bus case, NoBusInfo) or nothing (StatusNone). TransitStatus is one.
+ */
+public interface RouteStatus {
+}

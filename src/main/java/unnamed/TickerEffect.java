@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The main screen's ticker: counts up the tick state that the nearby refresh is keyed on.
+ * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ */
+public final class TickerEffect implements fl3 {
+    public final Object tickState;
+    public final Continuation completion;
+    public final byte kind;
+
+    public TickerEffect(Object tickState, Continuation completion, byte kind) {
+        this.tickState = tickState;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A launched effect of the main screen over the view model and a state it reads while running (the UI state, or
+ * the content-sync work infos for kind 2).
+ * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ */
+public final class UiStateEffect implements fl3 {
+    public final Object viewModel;
+    public final Object state;
+    public final Continuation completion;
+    public final byte kind;
+
+    public UiStateEffect(Object viewModel, Object state, Continuation completion, byte kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The account sheet's action over the view model. No file holds its body (session-11 rule: the click does
+ * nothing).
+ */
+public final class ViewModelConsumer implements Lambda1 {
+    public final InviteRepository viewModel;
+    public final byte kind;
+
+    public ViewModelConsumer(InviteRepository viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
