@@ -6,12 +6,19 @@ public final class Accommodation implements Marker {
     public final String city;
     public final GeoPoint position;
     public final MediaImage picture;
+    /** The stay's registry type (hotel kinds or holiday rentals), as the main screen's counts read it; may be null. */
+    public final AccommodationKind type;
 
     /**
      * id, name, city and position must be non-null, since getClass throws NullPointerException on
      * null; picture may be null.
      */
     public Accommodation(String id, String name, String city, GeoPoint position, MediaImage picture) {
+        this(id, name, city, position, picture, null);
+    }
+
+    public Accommodation(String id, String name, String city, GeoPoint position, MediaImage picture,
+            AccommodationKind type) {
         id.getClass();
         name.getClass();
         city.getClass();
@@ -21,6 +28,7 @@ public final class Accommodation implements Marker {
         this.city = city;
         this.position = position;
         this.picture = picture;
+        this.type = type;
     }
 
     @Override
@@ -45,6 +53,7 @@ public final class Accommodation implements Marker {
         if (!MapComposeKt.objectsEqual(city, o.city)) return false;
         if (!MapComposeKt.objectsEqual(position, o.position)) return false;
         if (!MapComposeKt.objectsEqual(picture, o.picture)) return false;
+        if (type != o.type) return false;
         return true;
     }
 

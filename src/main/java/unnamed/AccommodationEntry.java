@@ -47,6 +47,20 @@ public final class AccommodationEntry {
     public final int units;
     public final boolean verified;
     public final String website;
+    /** The names the accommodation writer (ContentSyncTask) reads, set from the fields above. */
+    public final String id;
+    public final Double lat;
+    public final Double lng;
+    public final ServiceImage photo;
+    public final boolean tagged;
+    public final boolean flagged;
+    public final String note;
+    public final String label;
+    public final String link;
+    public final List typeData;
+    public final boolean municipalityPoint;
+    public final LocalizedText longText;
+    public final String saisonpauseRaw;
 
     public AccommodationEntry(String accommodationId, String name, String type, String typeLabel, String municipality, String locality, String address, Double latitude, Double longitude, int beds, int units, Integer rooms, Integer openedYear, Integer stars, String starKind, String starNote, String brand, String phone, String email, String website, List amenities, String description, String descriptionSourceUrl, String registrySignature, String registrySource, String registrySourceUrl, String registryLicense, ServiceImage image, ServiceImage streetView, List social, boolean verified, boolean highlighted, String displayJson, String actionsJson, String operatingStatus, boolean onlyMunicipality, LocalizedText longDescription, String seasonPauseJson) {
         this.accommodationId = accommodationId;
@@ -87,6 +101,19 @@ public final class AccommodationEntry {
         this.onlyMunicipality = onlyMunicipality;
         this.longDescription = longDescription;
         this.seasonPauseJson = seasonPauseJson;
+        this.id = accommodationId;
+        this.lat = latitude;
+        this.lng = longitude;
+        this.photo = image;
+        this.tagged = verified;
+        this.flagged = highlighted;
+        this.note = displayJson;
+        this.label = actionsJson;
+        this.link = operatingStatus;
+        this.typeData = social;
+        this.municipalityPoint = onlyMunicipality;
+        this.longText = longDescription;
+        this.saisonpauseRaw = seasonPauseJson;
     }
 
     // A set bit in mask or mask2 keeps the entry's own value instead of the argument.

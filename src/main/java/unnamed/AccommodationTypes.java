@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * The category of a stay. The stay model (Accommodation) holds no type, so its name decides: a hotel or
- * hostal by name is a hotel, any other stay a holiday home (the rule is chosen; no file names one).
+ * The category of a stay by its type: the first nine kinds are hotels, the last five holiday homes. This is the
+ * split UiHelpers3.categoryOf(AccommodationKind) makes; UiHelpers3 is still pending, so the split stands here too
+ * until categoryOf can hand on to it. A stay without a type has no category.
  */
 public final class AccommodationTypes {
     private AccommodationTypes() {
     }
 
-    public static AccommodationType categoryOf(Accommodation stay) {
-        if (stay == null || stay.name == null) {
+    public static AccommodationType categoryOf(AccommodationKind type) {
+        if (type == null) {
             return null;
         }
-        String name = stay.name.toLowerCase(java.util.Locale.ROOT);
-        return name.contains("hotel") || name.contains("hostal") ? AccommodationType.HOTELS : AccommodationType.HOLIDAY;
+        return type.ordinal() <= AccommodationKind.INLAND_TOURISM.ordinal()
+                ? AccommodationType.HOTELS : AccommodationType.HOLIDAY;
     }
 }

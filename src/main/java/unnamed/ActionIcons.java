@@ -14,4 +14,15 @@ public final class ActionIcons {
         }
         return plus;
     }
+
+    private static VectorIcon refresh;
+
+    /** The refresh button's icon: no icon art ships, so a plain solid arrow head (a stand-in, PlaceholderIcons). */
+    public static VectorIcon refresh() {
+        if (refresh == null) {
+            refresh = new VectorIcon(PlaceholderIcons.polygon("Action.Refresh", 12.0f, 3.0f, 20.0f, 9.0f, 14.0f, 9.0f, 14.0f, 20.0f,
+                    10.0f, 20.0f, 10.0f, 9.0f, 4.0f, 9.0f).value);
+        }
+        return refresh;
+    }
 }

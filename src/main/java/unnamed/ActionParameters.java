@@ -7,4 +7,6 @@ import java.util.LinkedHashMap;
  */
 public final class ActionParameters {
     public final LinkedHashMap parameterMap = new LinkedHashMap();
+    /** parameterMap under the name the callback-action writer reads. */
+    public final LinkedHashMap values = parameterMap;
 }

@@ -8,6 +8,61 @@ public abstract class AlertParser {
     public static final s05 lazyJsonParser = AppComposeKt.createJsonWithBuilder(new ActionHandler2((byte) 25));
 
     /**
+     * A stored place entry (PlacePayloadEntry) as the app's place (PlaceCatalog3). An entry whose
+     * category is no PlaceCategory4 gives null. Kinds, cuisines and closure are read by their
+     * constant names; a price range needs its level and both bounds (all three or none, as the
+     * place table says); raw opening hours stay raw text; the business details give the info
+     * headline (reservation url) and detail (stand).
+     */
+    public static final Place2 toPlace(PlacePayloadEntry entry) {
+        PlaceCategory4 category = enumByName(PlaceCategory4.values(), entry.category);
+        if (category == null || entry.name == null || entry.municipality == null) {
+            return null;
+        }
+        PriceRange priceRange = entry.priceLevel != null && entry.priceFromEuro != null && entry.priceToEuro != null
+                ? new PriceRange(entry.priceLevel, entry.priceFromEuro, entry.priceToEuro) : null;
+        ClosureStatus closure = enumByName(ClosureStatus.values(), entry.status);
+        if (closure == null) {
+            closure = ClosureStatus.OTHER;
+        }
+        ArrayList images = new ArrayList();
+        if (entry.gallery != null) {
+            for (Object image : entry.gallery) {
+                if (image != null) {
+                    images.add(MapHelpersKt.toMediaImage((ServiceImage) image));
+                }
+            }
+        }
+        List empty = new ArrayList();
+        ReservationInfo betrieb = entry.betrieb;
+        return new Place2(entry.id, entry.name, entry.municipality, entry.nearestTown, entry.locality, category,
+                enumByName(VenueType.values(), entry.art), enumByName(Kueche.values(), entry.kueche), null,
+                new GeoPoint(entry.latitude, entry.longitude), entry.description, entry.poeticLine,
+                entry.longDescription != null ? entry.longDescription.text : null, entry.tags != null ? entry.tags : empty,
+                empty, empty, empty, entry.hasMenuDelDia, priceRange, entry.familyFriendly, entry.prominenz,
+                entry.urlaubswert, closure, new OpenStatus(null, null, null, entry.drinnen), entry.isFeatured,
+                entry.address, entry.phone, entry.website, null,
+                entry.hoursRaw != null ? new UnknownRawText(entry.hoursRaw) : null,
+                Boolean.TRUE.equals(entry.ueberdacht), Boolean.TRUE.equals(entry.schattig),
+                entry.image != null ? MapHelpersKt.toMediaImage(entry.image) : null, images, null,
+                closure != ClosureStatus.PERMANENTLY_CLOSED, entry.videos != null ? entry.videos : empty, empty, null,
+                null, null, empty, entry.verifiziert, entry.hervorgehoben,
+                betrieb != null ? betrieb.reservationUrl : null, betrieb != null ? betrieb.stand : null, empty);
+    }
+
+    private static <E extends Enum<E>> E enumByName(E[] values, String name) {
+        if (name == null) {
+            return null;
+        }
+        for (E value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Plain string comparison, inclusive at both ends. It orders dates correctly only when all
      * three strings share one zero-padded, most-significant-first format.
      */

@@ -16,4 +16,9 @@ public final class Animatables {
     public static yq of(float initialValue) {
         return animatableOf(initialValue);
     }
+
+    /** A float animatable starting at initialValue, as TripRouteComposeKt remembers it (FloatAnimator over animatableOf). */
+    public static FloatAnimator create(float initialValue) {
+        return new FloatAnimator(animatableOf(initialValue));
+    }
 }

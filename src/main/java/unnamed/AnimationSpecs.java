@@ -30,7 +30,7 @@ public abstract class AnimationSpecs {
     }
 
     /** A tween of durationMillis (default 300) after delayMillis (default 0) with easing (default FastOutSlowInEasing). */
-    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }

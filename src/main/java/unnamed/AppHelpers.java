@@ -6,6 +6,8 @@ package unnamed;
 public final class AppHelpers {
     /** The app's default place (the island, as DepartureUi.DEFAULT_LOCATION). */
     public static final GeoPoint DEFAULT_GEO_POINT = DepartureUi.DEFAULT_LOCATION;
+    /** The background's default shape (the rectangle, as the served background's default) under the name AudioViewsKt reads. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final VerticalArrangement top = Arrangements.top;
     public static final VerticalArrangement arrangementTop = Arrangements.top;
     /** A column's default arrangement (Compose's Column: from the top). */

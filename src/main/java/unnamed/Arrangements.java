@@ -34,4 +34,15 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A row's children spread apart (space between), as the labelled value row lays them out. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spread = SPACE_BETWEEN;
+
+    /** The first text that is not blank, or null. */
+    public static String pickText(String first, String second) {
+        if (first != null && !first.trim().isEmpty()) {
+            return first;
+        }
+        return second != null && !second.trim().isEmpty() ? second : null;
+    }
 }

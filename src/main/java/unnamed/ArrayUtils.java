@@ -97,4 +97,15 @@ public abstract class ArrayUtils {
     public static java.util.List sorted(Iterable elements) {
         return CollectionUtils.sorted(elements);
     }
+
+    /** The texts that are not null, in order (Kotlin's listOfNotNull). */
+    public static java.util.List nonNull(String[] texts) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (String text : texts) {
+            if (text != null) {
+                result.add(text);
+            }
+        }
+        return result;
+    }
 }

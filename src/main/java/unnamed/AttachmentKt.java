@@ -23,6 +23,32 @@ public final class AttachmentKt {
     private AttachmentKt() {
     }
 
+    /**
+     * The events screen's header (TravelDetailsLambda kind 6). No file holds its body, so in its
+     * plainest form (PlainViews.PlainLines): an empty row.
+     */
+    public static void renderEvent(NavArgument3 argument, IntentLauncher launcher, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    private static PaintSource globeIcon;
+
+    /** The map's street-style button icon: no icon art ships, so a plain solid disc (a stand-in, PlaceholderIcons). */
+    public static PaintSource getGlobeIcon() {
+        if (globeIcon == null) {
+            globeIcon = PlaceholderIcons.polygon("Placeholder.Globe", 12.0f, 2.0f, 19.0f, 5.0f, 22.0f, 12.0f, 19.0f, 19.0f, 12.0f, 22.0f, 5.0f, 19.0f, 2.0f, 12.0f, 5.0f, 5.0f);
+        }
+        return globeIcon;
+    }
+
+    /**
+     * The trip editor's period section (ScreenLambda3 kind 0). No file holds its body, so in its
+     * plainest form (PlainViews.PlainLines): an empty row.
+     */
+    public static void showTripEditorSection(boolean enabled, TripEditorState state, kotlin.jvm.functions.Function1 onChange, PeriodPair period, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** a read-only list of the elements, the empty list for none */
     public static List asListOrEmpty(Object... elements) {
         return CollectionsKt.listOf(elements);
@@ -159,5 +185,12 @@ public final class AttachmentKt {
 
     public static void showRating(AccommodationRating rating, gm3 composer, int changed) {
         PlainScreenParts.RatingMarks(rating, composer, 0);
+    }
+
+    /**
+     * The form ConnectionActionLambda's kind 0 restarts (VenueForm.PlaceForm's arguments). No file
+     * holds its body and no file builds that kind: it shows nothing.
+     */
+    public static void AttachmentAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
     }
 }

@@ -222,6 +222,11 @@ public abstract class AudioViewsKt {
         return modifier.d(new kg7(handler));
     }
 
+    /** The tap handler (applyTapHandler's kg7) under the name MediaCard's header applies it by. */
+    public static final Modifier2 withAction(Modifier2 modifier, Callback handler) {
+        return modifier.then(new kg7(handler));
+    }
+
     /**
      * Both names are normalized before a case-insensitive compare. The first match wins when names
      * repeat. Null means no match, an empty list, or a matched entry whose value is itself null.
@@ -1108,7 +1113,7 @@ public abstract class AudioViewsKt {
         // 65536 = 74898) and bit 0 is clear. Any slot reading "changed" makes the masked value
         // differ from 74898.
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            AppPalette palette = ((ThemeState) composer.readLocal(ThemeLocals.localTheme)).palette;
+            AppPalette palette = ((AppTheme) composer.readLocal(ThemeLocals.localTheme)).palette;
             Modifier2 backgroundModifier = ChartEffect.background(ComposeSize.FULL_SIZE, palette.surface, Shapes.RECTANGLE);
             VerticalArrangement columnArrangement = AppHelpers.HALF_STEP_A;
             HorizontalBias startAlignment = DefaultSpec.verticalTop;
@@ -1317,7 +1322,7 @@ public abstract class AudioViewsKt {
             Checks2.updateNode(hashCode2, composer, setKeyHash, composer);
             ComposeLayout.updateSlot(setModifier, composer, provideStateFrom);
             Modifier2 focusMeters = Equality.paddingLtrbOrDefault(base, 8.0f, 0.0f, 8.0f, 0.0f, 10);
-            IconImage closeIcon;
+            ql4 closeIcon;
             // Step 0 shows a close icon and label; every later step shows a back arrow and back
             // label.
             if (currentPage == 0) {
@@ -2049,7 +2054,7 @@ public abstract class AudioViewsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(text, color, changed, (byte) 0);
+            endRestartGroup.block = new LabelRestartLambda(text, color, changed, (byte) 0);
         }
     }
 
@@ -2575,7 +2580,7 @@ public abstract class AudioViewsKt {
         // The restart block captures all four arguments together with $changed.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RecomposeLambda((byte) 27, $changed, downloadItem, viewModel, video, modifier);
+            recomposeScope.updateBlock = new DownloadItemRestart((byte) 27, $changed, downloadItem, viewModel, video, modifier);
         }
     }
 
@@ -2590,6 +2595,11 @@ public abstract class AudioViewsKt {
     public static RecomposeLambda2 nowPlayingLabel;
     public static RecomposeLambda2 titleContent;
     public static RecomposeLambda2 toggleContent;
+
+    /** drawPageIndicator for callers that hold the composer as gm3 (the one composer object). */
+    public static final void drawPageIndicator(PagerState pagerState, int i, gm3 composer, int i2) {
+        drawPageIndicator(pagerState, i, (Composer) gm3.of(composer), i2);
+    }
 
     public static final void drawPageIndicator(PagerState pagerState, int i, Composer composer, int i2) {
         composer.startRestartGroup(2058271078);
@@ -2684,7 +2694,7 @@ public abstract class AudioViewsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartLambda((byte) 15, i, jsonKey);
+            endRestartGroup.block = new DrawIconRestart((byte) 15, i, jsonKey);
         }
     }
 
@@ -2705,7 +2715,7 @@ public abstract class AudioViewsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleLambda(useLightTheme, jsonKey, i, (byte) 3);
+            endRestartGroup.block = new ToggleIconRestart(useLightTheme, jsonKey, i, (byte) 3);
         }
     }
 
@@ -4269,13 +4279,21 @@ public abstract class AudioViewsKt {
     }
 
     /** The simple view when the selected entry cannot be resolved: title, close, content and footer. */
-    public static void showFallbackContent(String title, pk3 onClose, fl3 content, rk3 onChange, float offset, yc1 footer, gm3 composer,
+    public static void showFallbackContent(String title, pk3 onClose, fl3 content, Callback onChange, float offset, yc1 footer, gm3 composer,
             int changed) {
         PlainScreenParts.TitledPanel(title, onClose, content, offset, footer, composer, 0);
     }
 
-    public static void eventItem(String title, pk3 onClose, fl3 content, rk3 onChange, float offset, yc1 footer, gm3 composer,
+    /**
+     * The composable that ComposeWrapperLambda kind 1 restarts: MediaCard, whose restart block it is (same arguments,
+     * under the pk3/Callback/yc1 names the block holds); values of other types get the plain fallback.
+     */
+    public static void eventItem(String title, pk3 onClose, fl3 content, Callback onChange, float offset, yc1 footer, gm3 composer,
             int changed) {
+        if (onClose instanceof ResourceProvider && (footer == null || footer instanceof TextStyleSlot)) {
+            MediaCard(title, (ResourceProvider) onClose, content, onChange, offset, (TextStyleSlot) footer, gm3.of(composer), changed);
+            return;
+        }
         showFallbackContent(title, onClose, content, onChange, offset, footer, composer, changed);
     }
 }

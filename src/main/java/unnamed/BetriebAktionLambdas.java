@@ -14,6 +14,10 @@ public final class BetriebAktionLambdas implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         CursorRowReader row = (CursorRowReader) obj;
+        if (kind == 27) {
+            // BetriebAktion.sq:selectEintrag reads the json column alone.
+            return MathAndReflectionUtils.getString(row, 0);
+        }
         return BetriebAktionMapper.INSTANCE.create(MathAndReflectionUtils.getString(row, 0),
                 MathAndReflectionUtils.getString(row, 1), MathAndReflectionUtils.getString(row, 2));
     }

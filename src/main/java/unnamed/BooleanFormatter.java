@@ -125,6 +125,11 @@ public final class BooleanFormatter {
         return HashCombiner.hashLong(hash, multiplier, value);
     }
 
+    /** A move to (x, y) and a line from there to (lineX, lineY) (BuilderHelper.addMoveAndLine), as the map buttons' icons add them. */
+    public static void addCubic(float x, float y, java.util.ArrayList segments, float lineX, float lineY) {
+        BuilderHelper.addMoveAndLine(x, y, segments, lineX, lineY);
+    }
+
     /** A new path builder whose path starts with a move to (x, y). */
     public static PathBuilder beginPath(float x, float y) {
         PathBuilder builder = new PathBuilder();

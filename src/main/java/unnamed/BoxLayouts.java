@@ -44,6 +44,11 @@ public final class BoxLayouts {
         PlainScreenParts.ContentBox(modifier, null, content, composer, 0);
     }
 
+    /** An empty box in the modifier (kt0.a), under the name ScreenRenderer2's scrim calls. */
+    public static void render(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
+
     public static void emptyBox(sy6 modifier, Composer composer, int changed) {
         kt0.a(modifier, composer, changed);
     }

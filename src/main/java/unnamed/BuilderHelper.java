@@ -530,6 +530,11 @@ public final class BuilderHelper {
         segments.add(new RelativeLineNode(dx, dy));
     }
 
+    /** addRelativeSegment under the name the map buttons' icons call. */
+    public static void appendCurve(float dx, float dy, java.util.ArrayList segments) {
+        addRelativeSegment(dx, dy, segments);
+    }
+
     /** A move to (x, y) and a line from there to (lineX, lineY). */
     public static void addMoveAndLine(float x, float y, java.util.ArrayList segments, float lineX, float lineY) {
         segments.add(new MoveToSegment(x, y));

@@ -14,6 +14,9 @@ public final class ButtonContents {
     /** A dialog's confirm button. */
     public static final gl3 confirmContent = new TextLabelContent(ActionStrings.confirmLabel);
 
+    /** The wide outlined button's content (ScreenRenderer2 variant 15): no file holds its body, so it composes nothing (CallerSlotLambdas). */
+    public static final yc1 WIDE_BUTTON_CONTENT = new yc1(1100396006, false, new CallerSlotLambdas((byte) 106));
+
     private ButtonContents() {
     }
 }

@@ -11,6 +11,11 @@ public final class ButtonStyles {
     }
 
     /** The button colours; bit k of defaults leaves the k-th colour to the theme (12: both disabled colours). */
+    /** Button colours with the container and content colours given, the disabled ones Material's defaults. */
+    public static ButtonColors colors(long containerColor, long contentColor, gm3 composer) {
+        return nw0.a(containerColor, contentColor, 0L, 0L, composer, 12);
+    }
+
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, gm3 composer, int defaults) {
         return nw0.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);

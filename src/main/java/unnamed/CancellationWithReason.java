@@ -7,8 +7,11 @@ import java.util.concurrent.CancellationException;
  */
 public final class CancellationWithReason extends CancellationException {
     public final int reason;
+    /** The reason code under the name the error tracker (ContentSyncTask) reads. */
+    public final int code;
 
     public CancellationWithReason(int reason) {
         this.reason = reason;
+        this.code = reason;
     }
 }

@@ -29,4 +29,10 @@ public final class Cards {
             kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
         AppHelpers5.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
     }
+
+    /** A card around its content in its plainest form (PlainViews.PlainCard). */
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        PlainViews.PlainCard(modifier, null, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

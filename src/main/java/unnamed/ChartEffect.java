@@ -151,4 +151,9 @@ public final class ChartEffect {
         return ModifierAdapter.of(androidx.compose.foundation.BackgroundKt.background(modifier, ServedBrushes.of(gradient),
                 shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0F));
     }
+
+    /** A gradient background (GradientBackgrounds.gradientBackground: the brush in the shape; defaults bit 2 the rectangle). */
+    public static AnyModifier backgroundBrush(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
+        return GradientBackgrounds.gradientBackground(modifier, brush, shape, defaults);
+    }
 }

@@ -33,4 +33,21 @@ public final class Chips {
         filterChip(selected, onClick, new ColoredLabelLambda(label, ColorValue.Unspecified, (byte) 0), null, true, null, null, null,
                 null, null, null, composer, 0, 0, 0xff8);
     }
+
+    /** A badge chip in its plainest form (PlainScreenParts.TextBadge). */
+    public static void Badge(int changed, gm3 composer, String text) {
+        PlainScreenParts.TextBadge(text, null, composer, 0);
+    }
+
+    /** A category chip: its label in its colour (PlainScreenParts.TextBadge). */
+    public static void CategoryChip(String label, long color, int unused, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.TextBadge(label, color, composer, 0);
+    }
+
+    /** A row of tag chips (Tag: its text or label), each a badge. */
+    public static void TagRow(java.util.List tags, gm3 composer, int changed) {
+        for (Object tag : tags) {
+            PlainScreenParts.TextBadge(tag instanceof Tag ? ((Tag) tag).text(composer) : String.valueOf(tag), null, composer, 0);
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -46,4 +49,50 @@ object ClickModifiers {
             )
         )
     }
+
+    /**
+     * The served clickable under the names ScreenRenderer2 calls: clickableSimple (enabled, label,
+     * role; defaults bit 0 leaves enabled on), clickableWithIndication (interaction source,
+     * indication, enabled, label) and clickable (the same with defaults: bit 2 leaves enabled on).
+     */
+    @JvmStatic
+    fun clickableSimple(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): AnyModifier =
+        ModifierAdapter.of(
+            modifier.clickable(
+                enabled = (defaults and 1) != 0 || enabled,
+                onClickLabel = onClickLabel,
+                role = role as? Role,
+                onClick = { onClick.invoke() }
+            )
+        )
+
+    @JvmStatic
+    fun clickableWithIndication(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: Function0<*>
+    ): AnyModifier =
+        ModifierAdapter.of(
+            modifier.clickable(
+                interactionSource = interactionSource,
+                indication = indication,
+                enabled = enabled,
+                onClickLabel = onClickLabel,
+                onClick = { onClick.invoke() }
+            )
+        )
+
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: Function0<*>,
+        defaults: Int
+    ): AnyModifier = clickableWithIndication(modifier, interactionSource, indication, (defaults and 4) != 0 || enabled, onClickLabel, onClick)
 }

@@ -11,7 +11,7 @@ public final class ClippedTimeline extends ForwardingMediaTimeline {
      * Long.MIN_VALUE means the window end. For example, a 10 000 000 µs window clipped at 2 000
      * 000 to 15 000 000 gives an end of 10 000 000 and a duration of 8 000 000.
      */
-    public ClippedTimeline(MediaTimeline timeline, long requestedStartUs, long requestedEndUs) throws ClippingException {
+    public ClippedTimeline(Timeline timeline, long requestedStartUs, long requestedEndUs) throws ClippingException {
         super(timeline);
         int windowCount = timeline.getWindowCount();
         if (windowCount != 1) {

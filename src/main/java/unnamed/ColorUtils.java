@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColorUtils {
     private static final String PADDING = "androidx.compose.foundation.layout.PaddingKt";
 
+    /** The map's collapse button icon (MapStyleKt.MapControlButton), built on its first use. */
+    public static PaintSource cachedArrowsIn;
+
     private ColorUtils() {
     }
 

@@ -32,6 +32,8 @@ public class ColorValue {
     public static final long DEFAULT_FILL = BLACK;
     public static final long defaultFill = DEFAULT_FILL;
     public static final long black = BLACK;
+    /** The map's placeholder colour in a preview (AudioViewsKt.renderMap): a light grey, chosen (no file gives it). */
+    public static final long PREVIEW_BACKGROUND = packArgb(0xFFE0E0E0);
     public static final long b = BLACK;
     public static final long DEFAULT = BLACK;
     /** ColorLiteral's Alternative and Highlight; no file reads them and no colour is named: the default. */
@@ -44,6 +46,12 @@ public class ColorValue {
     public static final long White = WHITE;
     /** The light edge of dark cards (AppUtil.defaultCardBorder fades it from 14% to 3%): white. */
     public static final long SHADOW = WHITE;
+    /** A button's light content colour (white) and a scrim's shade (black), as ScreenRenderer2 reads them. */
+    public static final long LIGHT = WHITE;
+    public static final long SHADE = BLACK;
+    /** The map buttons' icon colour and the attribution's shadow (black), and the attribution text (white). */
+    public static final long BASE_COLOR = BLACK;
+    public static final long SECONDARY_COLOR = WHITE;
     public static final long white = WHITE;
     public static final long d = WHITE;
     public static final long light = WHITE;
@@ -51,6 +59,8 @@ public class ColorValue {
     public static final long contentDefault = WHITE;
     public static final long TRANSPARENT = packArgb(0x00000000);
     public static final long Transparent = TRANSPARENT;
+    /** Where a fading gradient ends (the mast trail): transparent. */
+    public static final long FADE_END = TRANSPARENT;
     public static final long transparent = TRANSPARENT;
     /** The outer stop of a fading glow (ChartRenderer's radial gradient): transparent. */
     public static final long fallbackColor = TRANSPARENT;

@@ -26,6 +26,10 @@ public final class ColumnPolicies {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnLayout column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnLayout of(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }

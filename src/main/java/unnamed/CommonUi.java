@@ -69,4 +69,37 @@ public final class CommonUi {
     public static String formatDistance(int meters, gm3 composer) {
         return DistanceFormatKt.formatDistanceKm(meters, composer);
     }
+
+    /** A list being built (GrowingList). */
+    public static GrowingList newList() {
+        return new GrowingList();
+    }
+
+    /** The built list. */
+    public static java.util.List finish(GrowingList list) {
+        return list;
+    }
+
+    /** A list of one item. */
+    public static java.util.List singleList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A list of the given texts, in order. */
+    public static java.util.List listOfItems(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** A chip button in its plainest form (PlainViews.PlainButton with its content); the padding is the button's own. */
+    public static void ChipButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean unused, Object shape,
+            Object colors, Object border, Object padding, Object content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainButton(onClick, modifier, true, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A text button in its plainest form (PlainViews.PlainButton with its content). */
+    public static void TextAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean unused, Object shape,
+            Object colors, Object border, Object padding, Object content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainButton(onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

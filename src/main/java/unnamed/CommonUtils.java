@@ -62,6 +62,10 @@ public final class CommonUtils {
     }
 
     /** The weekday of a day key, as weekdayOf; null when the text is no date. */
+    public static DaylightPhase getWeekdayByName(String date) {
+        return weekdayOf(date);
+    }
+
     /** The day key date as its day number, null when it is no date (Formatting.parseDateKey). */
     public static Integer parseDate(String date) {
         return Formatting.parseDateKey(date);
@@ -75,10 +79,6 @@ public final class CommonUtils {
             flagIcon = PlaceholderIcons.polygon("Placeholder.Flag", 5.0f, 3.0f, 19.0f, 8.0f, 7.0f, 13.0f, 7.0f, 21.0f, 5.0f, 21.0f);
         }
         return flagIcon;
-    }
-
-    public static DaylightPhase getWeekdayByName(String date) {
-        return weekdayOf(date);
     }
 
     /** The day key days after the day key date (before it when negative); null when date is no date. */

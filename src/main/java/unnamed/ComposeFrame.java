@@ -18,15 +18,15 @@ public final class ComposeFrame {
     }
 
     /**
-     * The icon widthDp wide and high in the modifier (the plain modifier when bit 1 of defaults is
+     * The icon widthDp wide and high in the modifier (the plain modifier when bit 0 of defaults is
      * set), drawn in the vector's own colour; ContentUpdater composes it again.
      */
     public static void renderIcon(Modifier2 modifier, float widthDp, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1411907380);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-            // 16 is the packed Color.Unspecified: the icon keeps the polygon's own fill.
-            IconViews.icon(frameIcon(), null, LayoutModifiers.size(base, widthDp), 16L, composer, 0, 0);
+            // No tint (Color.Unspecified): the icon keeps the polygon's own fill.
+            IconViews.icon(frameIcon(), null, LayoutModifiers.size(base, widthDp), ColorValue.UNSPECIFIED, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

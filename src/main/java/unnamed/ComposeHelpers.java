@@ -72,6 +72,10 @@ public final class ComposeHelpers {
         return source;
     }
 
+    public static LayoutHelper newInteractionTracker(gm3 composer) {
+        return rememberNewInteractionSource(composer);
+    }
+
     public static LayoutHelper newInteractionSource(gm3 composer) {
         return rememberNewInteractionSource(composer);
     }
@@ -137,5 +141,10 @@ public final class ComposeHelpers {
     /** The value as text (null as "null", as Kotlin's string templates), then the suffix. */
     public static String concatValue(Integer value, String suffix) {
         return String.valueOf(value) + suffix;
+    }
+
+    /** NodeUpdates.applyModifierWeight under the name GlanceWidgetHelpers.listRow calls. */
+    public static WeightModifier setModifierAndWeight(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        return NodeUpdates.applyModifierWeight(composer, modifier, setModifier, weight, fill);
     }
 }

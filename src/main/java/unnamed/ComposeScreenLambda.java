@@ -1649,7 +1649,7 @@ public final class ComposeScreenLambda implements fl3 {
                                     while (iterator.hasNext()) {
                                         // Counts hotels among the nearby stays. A count that wraps
                                         // past the int range fails instead of going negative.
-                                        if (AccommodationTypes.categoryOf((Accommodation) iterator.next())
+                                        if (AccommodationTypes.categoryOf(((Accommodation) iterator.next()).type)
                                                 == AccommodationType.HOTELS && ++hotelCount < 0) {
                                             ListsAndButtons.throwCountOverflow();
                                             throw null;
@@ -1663,7 +1663,7 @@ public final class ComposeScreenLambda implements fl3 {
                                     Iterator iterator = sortedStays.iterator();
                                     holidayCount = 0;
                                     while (iterator.hasNext()) {
-                                        if (AccommodationTypes.categoryOf((Accommodation) iterator.next())
+                                        if (AccommodationTypes.categoryOf(((Accommodation) iterator.next()).type)
                                                 == AccommodationType.HOLIDAY && ++holidayCount < 0) {
                                             ListsAndButtons.throwCountOverflow();
                                             throw null;

@@ -82,6 +82,11 @@ public abstract class ComposeSize extends LayoutModifiers {
 		return modifier.then(fillSizeFraction);
 	}
 
+	/** fillWidth on the app's full modifier type, which every chain is, given back as that type. */
+	public static AnyModifier fillWidth(AnyModifier modifier, float fraction) {
+		return (AnyModifier) fillWidth((Modifier3) modifier, fraction);
+	}
+
 	public static final Modifier3 fillWidth(Modifier3 modifier, float fraction) {
 		return modifier.then((fraction == 1.0F) ? fillWidthFraction : new FillModifier(FillDirection.Horizontal, fraction));
 	}

@@ -204,4 +204,11 @@ public final class ComposeUtils {
     public static String formatDateAsDayMonth(String date) {
         return CountdownWidgetStateKt.dateLabel(date);
     }
+
+    /**
+     * The form ConnectionActionLambda's kind 2 restarts (VenueForm.PlaceForm's arguments). No file
+     * holds its body and no file builds that kind: it shows nothing.
+     */
+    public static void ConnectionAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
+    }
 }

@@ -61,7 +61,8 @@ public final class ComposeWrapperLambda implements fl3 {
                     gm3 composer = (gm3) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = bk4.h0(changedFlags | 1);
-                    AudioViewsKt.eventItem(event, provider, content, action, value, trailingContent, composer, flags);
+                    AudioViewsKt.eventItem(event, provider, content, callback != null ? callback : action, value, trailingContent,
+                            composer, flags);
                     return unit;
                 }
         }
@@ -81,5 +82,15 @@ public final class ComposeWrapperLambda implements fl3 {
         this.value = value;
         this.trailing = trailing;
         this.changed = changed;
+    }
+
+    /** Kind 1's callback when it is given as a Callback (AudioViewsKt.MediaCard's restart block); else action. */
+    public Callback callback;
+
+    /** Kind 1 as AudioViewsKt.MediaCard builds it: the provider, the Callback and the footer under MediaCard's types. */
+    public ComposeWrapperLambda(String first, ResourceProvider second, fl3 third, Callback callback, float value,
+            TextStyleSlot trailing, int changed) {
+        this(first, (pk3) second, third, (rk3) null, value, (yc1) trailing, changed);
+        this.callback = callback;
     }
 }

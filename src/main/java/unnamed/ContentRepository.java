@@ -310,6 +310,26 @@ public final class ContentRepository {
         Transactions.writeInTransaction(this.database, new LambdaDispatcher(this, str, map, (byte) 12));
     }
 
+    /** replaceLongTexts, under the name the content writers (ContentSyncTask) use. */
+    public final void saveLongTexts(PlaceCategory6 category, String locale, Map texts) {
+        replaceLongTexts(category, locale, texts);
+    }
+
+    /** deleteLongTexts (the orphans' cleanup that ends a sync), under the content writers' name. */
+    public final void finishSync(PlaceCategory6 category) {
+        deleteLongTexts(category);
+    }
+
+    /** replaceLongTexts, under the name the beach writer (LambdaDispatcher kind 10) uses. */
+    public final void saveDetails(PlaceCategory6 category, String locale, Map texts) {
+        replaceLongTexts(category, locale, texts);
+    }
+
+    /** deleteLongTexts, under the name the beach writer uses. */
+    public final void removeOrphans(PlaceCategory6 category) {
+        deleteLongTexts(category);
+    }
+
     /**
      * Replace, not merge: every text for this kind and language is deleted first. Ids missing from
      * texts disappear, and an empty map clears the language.

@@ -117,7 +117,7 @@ public final class ContentSyncTask implements rk3 {
                 ArrayList links = new ArrayList<>();
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
                     if (accommodation.link != null) {
-                        links.add(new KeyedValue(accommodation.id, new LinkInfo(null, accommodation.link)));
+                        links.add(new KeyedValue(accommodation.id, new ReservationInfo(null, accommodation.link)));
                     }
                 }
                 linkSource.saveMap("accommodations", PairMaps.toMap(links), replace);
@@ -210,7 +210,7 @@ public final class ContentSyncTask implements rk3 {
                 sqlDriver.execute(-1032650323, "DELETE FROM accommodation_long_text WHERE language = ?", new LanguageArgs(lang, (byte) 1));
                 accommodationQueries.trackReadKey(-1032650323, new StepCode((byte) 15));
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
-                    AccommodationLongText longText = accommodation.longText;
+                    LocalizedText longText = accommodation.longText;
                     if (longText != null) {
                         String id = accommodation.id;
                         String text = longText.text;
@@ -246,7 +246,7 @@ public final class ContentSyncTask implements rk3 {
                 if ((Boolean) permissionCheck.check()) {
                     if (replace) {
                         long center = layerScope.getCenter();
-                        DrawContext drawContext = layerScope.drawContext;
+                        DrawingContext drawContext = layerScope.drawContext;
                         long size = drawContext.getSize();
                         // The canvas is saved before the mirror transform and restored in finally.
                         // A throwing draw therefore cannot leave later drawing flipped.
@@ -256,7 +256,7 @@ public final class ContentSyncTask implements rk3 {
                             ((CanvasTransform) drawContext.transform).scale(-1.0F, 1.0F, center);
                             DrawingScope.drawImage(renderContext, paramSource, blendColorFilter, 46);
                         } finally {
-                            DrawSupport.restore(drawContext, size);
+                            BuilderHelper.restore(drawContext, size);
                         }
                     } else {
                         DrawingScope.drawImage(renderContext, paramSource, blendColorFilter, 46);
@@ -371,18 +371,18 @@ public final class ContentSyncTask implements rk3 {
                 String language = (String) extra;
                 Iterable events = (List) items;
                 ((ScopeHolder) arg).getClass();
-                AppDatabase appContext = eventCatalogLoader.appContext;
-                RouteStore textLinks = eventCatalogLoader.textLinks;
-                MediaWriter mediaWriter = eventCatalogLoader.imageWriter;
+                AppDatabase appContext = eventCatalogLoader.database;
+                RouteStore textLinks = eventCatalogLoader.textLoader;
+                MediaWriter mediaWriter = eventCatalogLoader.mediaLoader;
                 BaseQueries weihnachtQueries = appContext.eventWeihnachtQueries;
                 BaseQueries commonNameQueries = appContext.eventCommonNameQueries;
                 BaseQueries eventQueries = appContext.eventQueries;
                 language.getClass();
                 ((SqlExecutor) eventQueries.state).execute(-1386044579, "DELETE FROM event_text WHERE language = ?", new LanguageArgs(language, (byte) 13));
                 eventQueries.trackReadKey(-1386044579, new SelectorFunction((byte) 3));
-                ContentRepository contentRepository = eventCatalogLoader.contentRepository;
+                ContentRepository contentRepository = eventCatalogLoader.nameLoader;
                 ArrayList longTexts = new ArrayList<>();
-                for (EventEntry event : (Iterable<EventEntry>) events) {
+                for (EventPayloadEntry event : (Iterable<EventPayloadEntry>) events) {
                     if (event.longText != null) {
                         longTexts.add(new KeyedValue(event.id, event.longText));
                     }
@@ -391,14 +391,14 @@ public final class ContentSyncTask implements rk3 {
                 contentRepository.saveLongTexts(PlaceCategory6.EVENT, language, PairMaps.toMap(longTexts));
                 int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(events, 10));
                 LinkedHashMap descriptions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                for (EventEntry event : (Iterable<EventEntry>) events) {
+                for (EventPayloadEntry event : (Iterable<EventPayloadEntry>) events) {
                     descriptions.put(event.id, event.descriptionMentions);
                 }
                 textLinks.saveTextLinks("event.description", language, descriptions);
                 int capacity2 = MapSizing.capacityFor(IterableSizing.sizeOrDefault(events, 10));
                 LinkedHashMap longMentions = new LinkedHashMap<>(capacity2 < 16 ? 16 : capacity2);
-                for (EventEntry event : (Iterable<EventEntry>) events) {
-                    LongText longText = event.longText;
+                for (EventPayloadEntry event : (Iterable<EventPayloadEntry>) events) {
+                    ServiceCoordinates longText = event.longText;
                     List mentions = longText != null ? longText.mentions : null;
                     if (mentions == null) {
                         // Every event gets an entry in this map, with an empty list when it has no
@@ -410,27 +410,27 @@ public final class ContentSyncTask implements rk3 {
                 }
                 textLinks.saveTextLinks("event.long", language, longMentions);
                 ArrayList illustrations = new ArrayList<>();
-                for (EventEntry event : (Iterable<EventEntry>) events) {
+                for (EventPayloadEntry event : (Iterable<EventPayloadEntry>) events) {
                     if (event.illustration != null) {
                         illustrations.add(new KeyedValue(event.id, event.illustration));
                     }
                 }
                 mediaWriter.saveImages(PhotoKind.EVENT_ILLUSTRATION, PairMaps.toMap(illustrations), replace);
                 ArrayList venuePhotos = new ArrayList<>();
-                for (EventEntry event : (Iterable<EventEntry>) events) {
+                for (EventPayloadEntry event : (Iterable<EventPayloadEntry>) events) {
                     if (event.venuePhoto != null) {
                         venuePhotos.add(new KeyedValue(event.id, event.venuePhoto));
                     }
                 }
                 mediaWriter.saveImages(PhotoKind.EVENT_VENUE_PHOTO, PairMaps.toMap(venuePhotos), replace);
                 ArrayList artistPhotos = new ArrayList<>();
-                for (EventEntry event : (Iterable<EventEntry>) events) {
+                for (EventPayloadEntry event : (Iterable<EventPayloadEntry>) events) {
                     if (event.artistPhoto != null) {
                         artistPhotos.add(new KeyedValue(event.id, event.artistPhoto));
                     }
                 }
                 mediaWriter.saveImages(PhotoKind.EVENT_ARTIST_PHOTO, PairMaps.toMap(artistPhotos), replace);
-                for (EventEntry event : (Iterable<EventEntry>) events) {
+                for (EventPayloadEntry event : (Iterable<EventPayloadEntry>) events) {
                     String eventId = event.id;
                     String municipality2 = event.municipality;
                     String nearestTown = event.nearestTown;
@@ -530,14 +530,14 @@ public final class ContentSyncTask implements rk3 {
             }
             case 8: {
                 Iterable allMasts = (List) items;
-                ChartProgress progress = (ChartProgress) owner;
+                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) owner;
                 AnimatedFloat visualTarget = (MutableValue) extra;
                 DrawingScope drawBehind = (DrawingScope) arg;
                 drawBehind.getClass();
                 // Each triple is read as an x fraction, a y fraction and a radius factor. The
                 // first two scale with the draw size, and the third is multiplied by density and
                 // divided by 1.6.
-                for (ValueTriple mast : (Iterable<ValueTriple>) allMasts) {
+                for (Triple mast : (Iterable<Triple>) allMasts) {
                     float floatValue = ((Number) mast.first).floatValue();
                     float floatValue2 = ((Number) mast.second).floatValue();
                     float floatValue3 = ((Number) mast.third).floatValue();
@@ -551,7 +551,7 @@ public final class ContentSyncTask implements rk3 {
                     float cy = Float.intBitsToFloat((int) (drawBehind.getSize() & 0xffffffffL)) * floatValue2;
                     DrawingScope.drawCircle(drawBehind, focusedColor, mastRadius, (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL, null, 0, 120);
                 }
-                float value = ((Number) progress.currentValue()).floatValue();
+                float value = ((Number) progress.getValue()).floatValue();
                 // The trail is drawn only while progress is strictly between 0 and 1 and replace
                 // is false. At exactly 0 or 1 it is absent.
                 if (!replace && value > 0.0F && value < 1.0F) {
@@ -587,10 +587,10 @@ public final class ContentSyncTask implements rk3 {
                 String language3 = (String) extra;
                 Iterable markets = (List) items;
                 ((ScopeHolder) arg).getClass();
-                AppDatabase ctx3 = marketCatalog.appContext;
-                MediaWriter imageWriter2 = marketCatalog.imageWriter;
-                ContentRepository placeRepository2 = marketCatalog.contentRepository;
-                RouteStore mentions2 = marketCatalog.textLinks;
+                AppDatabase ctx3 = marketCatalog.database;
+                MediaWriter imageWriter2 = new MediaWriter(ctx3);
+                ContentRepository placeRepository2 = new ContentRepository(ctx3);
+                RouteStore mentions2 = new RouteStore(ctx3, false);
                 BaseQueries textQueries = ctx3.marketQueries;
                 language3.getClass();
                 ((SqlExecutor) textQueries.state).execute(912980187, "DELETE FROM market_text WHERE language = ?", new LanguageArgs(language3, (byte) 24));
@@ -608,7 +608,7 @@ public final class ContentSyncTask implements rk3 {
                     }
                     String id2 = market.id;
                     allVideos.getClass();
-                    JsonListSerializer serializer = SerializerFactory.listSerializer(VideoRecord.Companion.serializer());
+                    ArrayListSerializer serializer = SerializerFactory.listSerializer(VideoRecord.Companion.serializer());
                     ArrayList videos = new ArrayList<>(IterableSizing.sizeOrDefault(allVideos, 10));
                     for (VideoEntry video : (Iterable<VideoEntry>) allVideos) {
                         video.getClass();
@@ -630,7 +630,7 @@ public final class ContentSyncTask implements rk3 {
                 int capacity2 = MapSizing.capacityFor(IterableSizing.sizeOrDefault(markets, 10));
                 LinkedHashMap longMentions = new LinkedHashMap<>(capacity2 >= 16 ? capacity2 : 16);
                 for (MarketEntry market : (Iterable<MarketEntry>) markets) {
-                    LongText longText = market.longText;
+                    ServiceCoordinates longText = market.longText;
                     List mentions = longText != null ? longText.mentions : null;
                     if (mentions == null) {
                         mentions = EmptyItems.INSTANCE;
@@ -701,13 +701,13 @@ public final class ContentSyncTask implements rk3 {
                 return unit;
             }
             case 10: {
-                PlaceCatalog placeCatalog = (PlaceCatalog) owner;
+                PlaceCatalog3 placeCatalog = (PlaceCatalog3) owner;
                 String language5 = (String) extra;
                 Iterable places = (List) items;
-                s05 json = PlaceCatalog.json;
+                s05 json = PlaceCatalog3.json;
                 ((ScopeHolder) arg).getClass();
-                AppDatabase ctx4 = placeCatalog.appContext;
-                RouteStore mentions3 = placeCatalog.textLinks;
+                AppDatabase ctx4 = placeCatalog.database;
+                RouteStore mentions3 = placeCatalog.textLoader;
                 BaseQueries textQueries = ctx4.placeQueries;
                 language5.getClass();
                 ((SqlExecutor) textQueries.state).execute(1761028234, "DELETE FROM place_text WHERE language = ?", new LanguageArgs(language5, (byte) 21));
@@ -801,7 +801,7 @@ public final class ContentSyncTask implements rk3 {
                 int capacity3 = MapSizing.capacityFor(IterableSizing.sizeOrDefault(places, 10));
                 LinkedHashMap longMentions = new LinkedHashMap<>(capacity3 < 16 ? 16 : capacity3);
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
-                    LongText longText = place.longText;
+                    ServiceCoordinates longText = place.longText;
                     List mentions = longText != null ? longText.mentions : null;
                     if (mentions == null) {
                         mentions = EmptyItems.INSTANCE;
@@ -813,7 +813,7 @@ public final class ContentSyncTask implements rk3 {
                 poeticLineQueries.trackReadKey(304197218, new ActionSwitchFunction((byte) 1));
                 lohntSichDriver.execute(2080420084, "DELETE FROM place_lohnt_sich WHERE language = ?", new LanguageArgs(language5, (byte) 18));
                 lohntSichQueries.trackReadKey(2080420084, new TagDispatchFunction((byte) 24));
-                MediaWriter imageWriter3 = placeCatalog.imageWriter;
+                MediaWriter imageWriter3 = placeCatalog.photoLoader;
                 ArrayList streetViews = new ArrayList<>();
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
                     if (place.streetView != null) {
@@ -847,10 +847,10 @@ public final class ContentSyncTask implements rk3 {
                     ServiceImage image = allPlace.image;
                     String imageJson2;
                     if (image != null) {
-                        StoredImage storedImage = ImageJson.toStoredImage(image);
+                        SavedImage storedImage = MediaWriter.toSavedImage(image);
                         // The main image is stored inline as JSON in the place row, not through
                         // the image writer.
-                        imageJson2 = json.encodeToString((KSerializer) StoredImage.Companion.serializer(), storedImage);
+                        imageJson2 = json.encodeToString((KSerializer) SavedImage.Companion.serializer(), storedImage);
                     } else {
                         imageJson2 = null;
                     }
@@ -865,15 +865,15 @@ public final class ContentSyncTask implements rk3 {
                         ArrayList storedGallery = new ArrayList<>(IterableSizing.sizeOrDefault(gallery, 10));
                         Iterator iterator = gallery.iterator();
                         while (iterator.hasNext()) {
-                            storedGallery.add(ImageJson.toStoredImage((ServiceImage) iterator.next()));
+                            storedGallery.add(MediaWriter.toSavedImage((ServiceImage) iterator.next()));
                         }
-                        galleryJson = json.encodeToString(new JsonListSerializer(StoredImage.Companion.serializer(), (byte) 0), storedGallery);
+                        galleryJson = json.encodeToString(new ArrayListSerializer(SavedImage.Companion.serializer(), (byte) 0), storedGallery);
                     } else {
                         galleryJson = null;
                     }
                     placeId2.getClass();
                     category2.getClass();
-                    placeDriver.execute(-1587454777, "INSERT OR REPLACE INTO place (\n  id, category, lat, lng, has_menu_del_dia, price_level, price_from_euro,\n  price_to_euro, family_friendly, is_featured, address, phone, website,\n  image_json, gallery_json\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PlaceRecord(placeId2, category2, allPlace.lat, allPlace.lng, hasMenuDelDia, priceLevelValue, priceFromValue, priceToValue, familyFriendlyValue, isFeatured, allPlace.address, allPlace.phone, allPlace.website, imageJson2, galleryJson));
+                    placeDriver.execute(-1587454777, "INSERT OR REPLACE INTO place (\n  id, category, lat, lng, has_menu_del_dia, price_level, price_from_euro,\n  price_to_euro, family_friendly, is_featured, address, phone, website,\n  image_json, gallery_json\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PlaceInsertRecord(placeId2, category2, allPlace.lat, allPlace.lng, hasMenuDelDia, priceLevelValue, priceFromValue, priceToValue, familyFriendlyValue, isFeatured, allPlace.address, allPlace.phone, allPlace.website, imageJson2, galleryJson));
                     placeQueries.trackReadKey(-1587454777, new PlaceDispatcher((byte) 13));
                     // The tables from here on are not tied to a language. For each place a row is
                     // inserted when the value is present and deleted when it is absent, so a
@@ -941,10 +941,10 @@ public final class ContentSyncTask implements rk3 {
                         wetterDriver.execute(-569765131, "DELETE FROM place_wetter WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 1));
                         wetterQueries.trackReadKey(-569765131, new PlaceExtraStep((byte) 19));
                     } else {
-                        Long drinnenValue = PlaceCatalog.toFlag(drinnen);
-                        Long ueberdachtValue = PlaceCatalog.toFlag(ueberdacht);
-                        Long schattigValue = PlaceCatalog.toFlag(schattig);
-                        Long windgeschuetztValue = PlaceCatalog.toFlag(windgeschuetzt);
+                        Long drinnenValue = PlaceCatalog3.toFlag(drinnen);
+                        Long ueberdachtValue = PlaceCatalog3.toFlag(ueberdacht);
+                        Long schattigValue = PlaceCatalog3.toFlag(schattig);
+                        Long windgeschuetztValue = PlaceCatalog3.toFlag(windgeschuetzt);
                         wetterDriver.execute(1792983335, "INSERT OR REPLACE INTO place_wetter (place_id, drinnen, ueberdacht, schattig, windgeschuetzt) VALUES (?, ?, ?, ?, ?)", new WeatherArgs(placeId2, drinnenValue, ueberdachtValue, schattigValue, windgeschuetztValue, (byte) 11));
                         wetterQueries.trackReadKey(1792983335, new PlaceExtraStep((byte) 18));
                     }
@@ -1028,7 +1028,7 @@ public final class ContentSyncTask implements rk3 {
                     }
                     String tagsJson;
                     if (tags != null) {
-                        tagsJson = json.encodeToString(new JsonListSerializer(StringSerializer.INSTANCE, (byte) 0), tags);
+                        tagsJson = json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0), tags);
                     } else {
                         tagsJson = null;
                     }
@@ -1069,7 +1069,7 @@ public final class ContentSyncTask implements rk3 {
                         poeticLineDriver.execute(325584370, "INSERT OR REPLACE INTO place_poetic_line (place_id, language, line) VALUES (?, ?, ?)", new TextLayerWriter(placeId2, language5, poeticLine, (byte) 12));
                         poeticLineQueries.trackReadKey(325584370, new ActionSwitchFunction((byte) 2));
                     }
-                    LongText longText = allPlace.longText;
+                    ServiceCoordinates longText = allPlace.longText;
                     if (longText != null) {
                         String text = longText.text;
                         String format = longText.format;
@@ -1180,7 +1180,7 @@ public final class ContentSyncTask implements rk3 {
                 return unit;
             }
             case 11: {
-                ChartProgress progress = (ChartProgress) owner;
+                androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) owner;
                 IconColors colors = (IconColors) extra;
                 AnimatedFloat rotation = (AnimatedFloat) items;
                 DrawingScope drawScope = (DrawingScope) arg;
@@ -1191,7 +1191,7 @@ public final class ContentSyncTask implements rk3 {
                 // Worked example for a 100 by 80 area: maxLength is 24, and with progress 0.5 the
                 // radius is 12.
                 float maxLength = Math.min(width, height) * 0.3F;
-                float radius = ((Number) progress.currentValue()).floatValue() * maxLength;
+                float radius = ((Number) progress.getValue()).floatValue() * maxLength;
                 if (replace) {
                     // Ten rays, 36 degrees apart, turned by the animated rotation.
                     for (int ray = 0; ray < 10; ray++) {
@@ -1226,7 +1226,7 @@ public final class ContentSyncTask implements rk3 {
                     // The stroke width is 0.17 times the radius, 2.04 for r 12.
                     DrawingScope.drawPath(drawScope, markPath, colors.markColor, new StrokeStyle(radius * 0.17F, 0.0F, 1, 0, null, 26), 52);
                 } else {
-                    DrawContext drawContext = drawScope.getDrawContext();
+                    DrawingContext drawContext = drawScope.getDrawContext();
                     long size = drawContext.getSize();
                     // The -6 degree rotation about the centre is applied between save and a
                     // restore in finally, so a failing draw cannot leave the canvas rotated.
@@ -1247,7 +1247,7 @@ public final class ContentSyncTask implements rk3 {
                         long secondEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - arm) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) + arm) & 0xffffffffL;
                         DrawingScope.drawColorLine(drawScope, colors.markColor, secondStart, secondEnd, strokeWidth, 1, null, 480);
                     } finally {
-                        DrawSupport.restore(drawContext, size);
+                        BuilderHelper.restore(drawContext, size);
                     }
                 }
                 return unit;
@@ -1345,7 +1345,7 @@ public final class ContentSyncTask implements rk3 {
                 ArrayList links = new ArrayList<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
                     if (service.link != null) {
-                        links.add(new KeyedValue(service.id, new LinkInfo(null, service.link)));
+                        links.add(new KeyedValue(service.id, new ReservationInfo(null, service.link)));
                     }
                 }
                 linkSource.saveMap("services", PairMaps.toMap(links), replace);
@@ -1512,7 +1512,7 @@ public final class ContentSyncTask implements rk3 {
     /**
      * This constructor always selects branch 8, the mast and trail drawing.
      */
-    public ContentSyncTask(List items, ChartProgress owner, boolean replace, MutableValue extra) {
+    public ContentSyncTask(List items, androidx.compose.animation.core.Animatable owner, boolean replace, MutableValue extra) {
         this.caseId = 8;
         this.items = items;
         this.owner = owner;

@@ -11,4 +11,9 @@ public final class Conversions {
     public static String unsignedToString(long value, int radix) {
         return Long.toUnsignedString(value, radix);
     }
+
+    /** The name of a weekday as a string resource (vj9.W: WeekdayStrings). */
+    public static StringRes weekdayName(DaylightPhase weekday) {
+        return vj9.W(weekday);
+    }
 }

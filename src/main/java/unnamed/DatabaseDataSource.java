@@ -868,6 +868,11 @@ public final class DatabaseDataSource implements LocalDataStore {
         }
     }
 
+    /** saveTagGroups (the social channels by entity), under the name the beach writer uses. */
+    public void saveSearchTexts(PlaceType placeType, LinkedHashMap linkedHashMap) {
+        saveTagGroups(placeType, linkedHashMap);
+    }
+
     public void saveSet(String str, HashSet hashSet, boolean z) {
         if (z) {
             return;

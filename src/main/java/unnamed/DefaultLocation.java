@@ -60,4 +60,9 @@ public final class DefaultLocation {
         PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle, caption), enabled ? onClick : null,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** offset(x, y) in dp (LayoutModifiers.offset) under the name AudioViewsKt's pager arrows call it by. */
+    public static AnyModifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return LayoutModifiers.offset(modifier, x, y, 0);
+    }
 }

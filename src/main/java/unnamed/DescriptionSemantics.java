@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
-/**
- * A semantics block that gives the element the text as its content description, read out by
- * accessibility services. kind tells the places that build one apart.
- */
-public final class DescriptionSemantics implements rk3 {
-    public final String description;
+/** A semantics block that sets the content description (ScreenRenderer2's tiles, kinds 4 and 5: the tile's label). */
+public final class DescriptionSemantics implements SemanticsBlock {
+    public final String label;
     public final byte kind;
 
-    public DescriptionSemantics(String description, byte kind) {
-        this.description = description;
+    public DescriptionSemantics(String label, byte kind) {
+        this.label = label;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.description);
-        return xtb.a;
+    public Object invoke(Object receiver) {
+        MapLayerUtil.setDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ public abstract class DiveSiteUtils {
             "duik", "dykk", "dykning", "dykcenter", "dykskol", "nurkow",
     });
 
+    /** The dive keywords, under the name the place catalogue reads. */
+    public static final List KEYS = DIVE_KEYWORDS;
+
     /**
      * Group 1 captures the key "z" or "s", and group 2 captures everything between the brackets.
      * The array text may hold no closing bracket.

@@ -27,4 +27,9 @@ public final class DrawModifiers {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(gm3 composer) {
         return uv4.u(composer);
     }
+
+    /** modifier.graphicsLayer(block) (fi.y): block sets scale, alpha, rotation ... on the layer scope it is given. */
+    public static AnyModifier layer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return fi.y(modifier, block);
+    }
 }

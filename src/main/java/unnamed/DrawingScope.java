@@ -53,6 +53,11 @@ public abstract class DrawingScope {
         DrawScope.drawLineDefault((DrawScope) scope, brush, start, end, width, cap, pathEffect, mask);
     }
 
+    /** drawLine with a brush (a gradient line), the cap given as its caller passes it (0: butt). */
+    public static void drawBrushLine(DrawingScope scope, Object brush, long start, long end, float width, float cap, int mask) {
+        drawLineDefault(scope, brush, start, end, width, (int) cap, null, mask);
+    }
+
     public static void drawColorLine(DrawingScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
         drawLine(scope, color, start, end, width, cap, pathEffect, mask);
     }

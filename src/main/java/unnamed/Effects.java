@@ -22,6 +22,11 @@ public final class Effects {
         uv4.h((Function2) block, gm3.of(composer), key);
     }
 
+    /** launchedEffect under the name GlanceWidgetHelpers calls. */
+    public static void launched(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /** LaunchedEffect(key1, key2): see uv4.i. */
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
         uv4.i(key1, key2, (Function2) block, gm3.of(composer));
@@ -84,5 +89,10 @@ public final class Effects {
     /** A plain rectangular background in the colour (ModifierHelpers.background with the rectangle shape). */
     public static AnyModifier background(long color, androidx.compose.ui.Modifier modifier) {
         return ModifierHelpers.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** A background in the colour and shape (ModifierHelpers.background), as the Christmas badge draws it. */
+    public static AnyModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierHelpers.background(modifier, color, shape);
     }
 }

@@ -27,6 +27,11 @@ public final class ErrorLogger {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
+    /** CompositionLocalProvider with one value, under the name the map dialog calls. */
+    public static void showDialog(androidx.compose.runtime.ProvidedValue value, yc1 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.real, changed);
+    }
+
     /** CompositionLocalProvider: content composed with the given locals provided. */
     public static void provide(androidx.compose.runtime.ProvidedValue[] values, RecomposeLambda2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer.real, changed);
@@ -37,7 +42,7 @@ public final class ErrorLogger {
      * (PlainViews.PlainLines): the house's location and its distance in km when known; a tap runs the first action.
      */
     public static void renderContent(HomeAccommodation content, int index, ResultThunk onOpen, ResultThunk onSecond, Composer composer, int changed) {
-        Double km = content.distanceKm != null ? content.distanceKm : content.beachKm;
+        Double km = content.distanceKm;
         String distance = km != null ? String.format(java.util.Locale.getDefault(), "%.1f km", km) : null;
         PlainViews.PlainLines(java.util.Arrays.asList(content.house.location, distance), onOpen, py6.b, composer, 0);
     }

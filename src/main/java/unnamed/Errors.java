@@ -58,4 +58,9 @@ public final class Errors {
         composer.endGroup(node);
         return new NoWhenBranchMatchedException();
     }
+
+    /** A branch no value takes (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -34,6 +34,11 @@ public final class EventPayloadEntry {
     public final String activity;
     public final String weihnachtsArt;
     public final List commonNames;
+    /** The names the event writer (ContentSyncTask) reads: longDescription, descriptionLinks, image, weihnachtsArt. */
+    public final ServiceCoordinates longText;
+    public final List descriptionMentions;
+    public final ServiceImage illustration;
+    public final String weihnachtArt;
 
     public EventPayloadEntry(String id, String title, String municipality, String nearestTown, String locationName, String category,
             String placeId, boolean isHighlight, String startDate, String endDate, String startTime, String priceInfo, double lat,
@@ -65,6 +70,10 @@ public final class EventPayloadEntry {
         this.activity = activity;
         this.weihnachtsArt = weihnachtsArt;
         this.commonNames = commonNames;
+        this.longText = longDescription;
+        this.descriptionMentions = descriptionLinks;
+        this.illustration = image;
+        this.weihnachtArt = weihnachtsArt;
     }
 
     /**

@@ -20,6 +20,8 @@ public final class EventState {
     public final boolean loading;
 
     public final boolean stale;
+    /** loading under the name the events list's restart reads (TravelDetailsLambda kind 6). */
+    public final boolean isLoading;
 
     public EventState(final List events, final String query, final DateFilter termineFilter, final int eintritt, final boolean alsReiter, final boolean loading, final boolean stale) {
         this.events = events;
@@ -28,6 +30,7 @@ public final class EventState {
         this.eintritt = eintritt;
         this.alsReiter = alsReiter;
         this.loading = loading;
+        this.isLoading = loading;
         this.stale = stale;
     }
 

@@ -19,7 +19,7 @@ public final class FlaggedTimeline extends DelegatingTimeline {
         return window;
     }
 
-    public FlaggedTimeline(MediaTimeline timeline) {
+    public FlaggedTimeline(Timeline timeline) {
         super(timeline);
     }
 }

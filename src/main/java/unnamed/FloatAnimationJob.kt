@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,8 +29,11 @@ class FloatAnimationJob(
                 a.moveTo(target)
             }
             1 -> {
-                // The scrolled node's own semantics (no file creates this kind): its scroll-by-offset
-                // action and its vertical scroll range, which must be set.
+                // The first commit reads a scroll-capture candidate's node here (ChartProgress.node: the
+                // ScrollCaptureCandidate role, whose node class ym9, the app's semantics node, is missing;
+                // ContentSyncTask's ChartProgress is an animated progress, another role). Until ym9 is
+                // written the node is the served SemanticsNode: its scroll-by-offset action and its
+                // vertical scroll range, which must be set. No file creates this kind.
                 val a = animatable as SemanticsNode
                 val scrollBy = a.config.getOrNull(SemanticsActions.ScrollByOffset)
                     ?: throw IllegalStateException("Required value was null.")
@@ -41,11 +42,10 @@ class FloatAnimationJob(
                 return scrollBy(Offset(0f, target)).y
             }
             2 -> {
-                // The animated progress itself (no file creates this kind).
-                val a = animatable as Animatable<Float, AnimationVector1D>
+                val a = animatable as RouteStepProgress
                 // Settling at 0 uses damping 0.45, which overshoots; other targets use 1,
                 // critically damped; stiffness is 900 either way.
-                a.animateTo(
+                a.progress.animateTo(
                     target,
                     spring(if (target == 0f) 0.45f else 1f, 900f),
                     block = StepProgressCallback(a, 24),

@@ -12,6 +12,8 @@ public final class FontWeightSpec extends FontWeight {
     public static final FontWeightSpec BOLD = new FontWeightSpec(700);
     public static final FontWeightSpec bold = BOLD;
     public static final FontWeightSpec EXTRA_BOLD = new FontWeightSpec(800);
+    /** The weight ScreenRenderer2's titles and links are emphasised with (semi-bold, chosen: no file names it). */
+    public static final FontWeightSpec EMPHASIS = SEMI_BOLD;
 
     public FontWeightSpec(int weight) {
         super(weight);

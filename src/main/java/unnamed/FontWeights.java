@@ -12,6 +12,8 @@ public final class FontWeights extends FontWeight {
     public static final FontWeight EMPHASIS = W600;
     public static final FontWeight overline = W600;
     public static final FontWeight mediumWeight = W500;
+    /** The label weight (Material's labels are medium, W500) under the name AudioViewsKt's marker label reads. */
+    public static final FontWeight labelWeight = W500;
 
     private FontWeights() {
         super(400);

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Fonts {
     public static final CallBuilder DEFAULT = new CallBuilder(new DefaultFontFamily((byte) 13), (byte) 1);
+    /** The inspection-mode local (InspectionLocals.local: true in a preview) under the name AudioViewsKt's map reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultFontFamily = InspectionLocals.local;
 
     /** The family the display titles are set in: the app ships no font files, so the platform's default. */
     public static androidx.compose.ui.text.font.FontFamily displayFamily(Object composer) {
@@ -29,6 +31,10 @@ public abstract class Fonts {
     }
 
     public static androidx.compose.ui.text.font.FontFamily rememberTitleFont(Object composer) {
+        return displayFamily(composer);
+    }
+
+    public static androidx.compose.ui.text.font.FontFamily headline(Object composer) {
         return displayFamily(composer);
     }
 }

@@ -111,7 +111,7 @@ public abstract class FuelPricesKt {
             LocalKey typography = TypographyLocals.KEY;
             TextUi.Label(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.readLocal(typography)).body, composer, dirty & 0xe, 0, 131070);
-            StyleSpec body = ((TextStyles) composer.readLocal(typography)).body;
+            TextAppearance body = ((TextStyles) composer.readLocal(typography)).body;
             // Moves the value slot from bits 4 to 6 to bits 1 to 3.
             TextUi.Label(value, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131006);
@@ -128,7 +128,7 @@ public abstract class FuelPricesKt {
     /**
      * Shows fuel prices, or a muted placeholder when prices is null.
      */
-    public static final void FuelPrices(JsonElement prices, UiComposer composer, int changed) {
+    public static final void FuelPrices(FuelPrices prices, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1162074364);
         int dirty = changed | (composer.didChange(prices) ? 4 : 2);
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
@@ -137,7 +137,7 @@ public abstract class FuelPricesKt {
             if (prices == null) {
                 composer.beginReplaceGroup(-1920897886);
                 String emptyText = Strings.text((TextRes) FuelStrings.noPrices.getValue(), composer, 0);
-                StyleSpec body = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).body;
+                TextAppearance body = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).body;
                 TextUi.Label(emptyText, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -170,21 +170,21 @@ public abstract class FuelPricesKt {
             NodeUpdates.applyHash(composer);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = Strings.text((TextRes) FuelStrings.pricesTitle.getValue(), composer, 0);
-            StyleSpec titleStyle = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).title;
+            TextAppearance titleStyle = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).title;
             TextUi.Label(title, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             composer.beginReplaceGroup(-341664503);
             String unit = Strings.text((TextRes) GeneralStrings.priceUnit.getValue(), composer, 0);
-            String currency = prices.currency;
+            String currency = PlaceHelpers.currencyOf(prices);
             // Rows keep a fixed order (Super 95, Super 98, Diesel, Autogas) and skip null prices.
             // With all four null, only the title, age, disclaimer and source are shown.
             GrowingList rows = CommonUi.newList();
-            Number super95 = prices.super95;
+            Number super95 = prices.gasoline95;
             if (super95 != null) {
                 String price = PlaceHelpers.formatPrice(super95.doubleValue(), currency, unit);
                 rows.add(new Duo("Super 95", price));
             }
-            Number super98 = prices.super98;
+            Number super98 = prices.gasoline98;
             if (super98 != null) {
                 String price = PlaceHelpers.formatPrice(super98.doubleValue(), currency, unit);
                 rows.add(new Duo("Super 98", price));
@@ -227,12 +227,12 @@ public abstract class FuelPricesKt {
                 composer.endGroup(false);
             }
             LocalKey typography = TypographyLocals.KEY;
-            StyleSpec caption = ((TextStyles) composer.readLocal(typography)).caption;
+            TextAppearance caption = ((TextStyles) composer.readLocal(typography)).caption;
             LocalKey palette = PaletteLocal.KEY;
             TextUi.Label(updatedText, null, ((ColorPalette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             String disclaimer = Strings.text((TextRes) FuelStrings.pricesDisclaimer.getValue(), composer, 0);
-            StyleSpec small = ((TextStyles) composer.readLocal(typography)).small;
+            TextAppearance small = ((TextStyles) composer.readLocal(typography)).small;
             TextUi.Label(disclaimer, null, ((ColorPalette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 131066);
             String sourceText = PlaceHelpers.sourceLabel(PlaceHelpers.sourceOf(prices), composer);
@@ -242,7 +242,7 @@ public abstract class FuelPricesKt {
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-1999988953);
-                StyleSpec sourceStyle = ((TextStyles) composer.readLocal(typography)).small;
+                TextAppearance sourceStyle = ((TextStyles) composer.readLocal(typography)).small;
                 TextUi.Label(sourceText, null, ((ColorPalette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -373,7 +373,7 @@ public abstract class FuelPricesKt {
                     resource = (TextRes) ActionStrings.firstStatusText.getValue();
                 }
                 String text = Strings.text(resource, composer, 0);
-                StyleSpec caption = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).caption;
+                TextAppearance caption = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).caption;
                 TextUi.Label(text, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).warning, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -830,9 +830,9 @@ public abstract class FuelPricesKt {
                 composer.finishReplaceGroup();
             }
             WeakHashMap insetsCache = InsetsHolder.CACHE;
-            InsetSide statusBars = InsetsAccess.current(composer).statusBars;
+            androidx.compose.foundation.layout.WindowInsets statusBars = InsetsAccess.current(composer).statusBars;
             LocalKey densityKey = UiLocals.DENSITY;
-            int topInset = statusBars.topPx((ScreenDensity) composer.readLocal(densityKey));
+            int topInset = statusBars.getTop((androidx.compose.ui.unit.Density) composer.readLocal(densityKey));
             int spacingPx = ((ScreenDensity) composer.readLocal(densityKey)).roundToPx(8.0F);
             boolean previewMode = (Boolean) composer.readLocal(PreviewModeLocal.KEY);
             // The scroll-sync effect restarts when the id, any of the four measured heights or
@@ -879,7 +879,7 @@ public abstract class FuelPricesKt {
             UiModifier sheetModifier = Sizing.fillSize(modifier);
             Object measureHolder = composer.readRemembered();
             if (measureHolder == empty) {
-                measureHolder = new ValueStateWriter(measuredHeight, (byte) 23);
+                measureHolder = new SheetValueWriter(measuredHeight, (byte) 23);
                 composer.storeRemembered(measureHolder);
             }
             UiModifier measuredModifier = LayoutHooks.onMeasured(sheetModifier, (Action1) measureHolder);
@@ -951,7 +951,7 @@ public abstract class FuelPricesKt {
                 boolean viewerChanged = composer.didChange(viewerImage);
                 Object openViewer = composer.readRemembered();
                 if (viewerChanged || openViewer == empty) {
-                    openViewer = new ValueStateWriter(viewerImage, (byte) 24);
+                    openViewer = new SheetValueWriter(viewerImage, (byte) 24);
                     composer.storeRemembered(openViewer);
                 }
                 onImageClick = (Action1) openViewer;
@@ -967,7 +967,7 @@ public abstract class FuelPricesKt {
             // Settlements show no locality line under the title.
             String localityText = kind != settlement ? locality : null;
             String title = place.title;
-            ContentLambda headerExtraContent;
+            yc1 headerExtraContent;
             if (headerExtra == null && place.headerBadge == null) {
                 composer.beginReplaceGroup(651253788);
                 composer.finishReplaceGroup();
@@ -980,14 +980,14 @@ public abstract class FuelPricesKt {
             }
             // The badge content is a shared singleton and is shown whenever the place has a header
             // badge.
-            ContentLambda badgeContent = place.headerBadge != null ? UiSingletons.badgeContent : null;
-            ContentLambda headerActions = LambdaFactory.rememberLambda(924173491,
+            yc1 badgeContent = place.headerBadge != null ? HeaderBadges.CHRISTMAS : null;
+            yc1 headerActions = LambdaFactory.rememberLambda(924173491,
                     new HeaderActions(bookmarked, onClose, onShareValue, onSaveValue, onNavigate, place, onOpenLink, showActions),
                     composer);
             boolean selectedChanged = composer.didChange(selectedImage);
             Object selectHolder = composer.readRemembered();
             if (selectedChanged || selectHolder == empty) {
-                selectHolder = new ValueStateWriter(selectedImage, (byte) 28);
+                selectHolder = new SheetValueWriter(selectedImage, (byte) 28);
                 composer.storeRemembered(selectHolder);
             }
             Action1 onImageSelected = (Action1) selectHolder;
@@ -1030,7 +1030,7 @@ public abstract class FuelPricesKt {
                 boolean tabBarChanged = composer.didChange(tabBarHeight);
                 Object tabBarMeasure = composer.readRemembered();
                 if (tabBarChanged || tabBarMeasure == empty) {
-                    tabBarMeasure = new ValueStateWriter(tabBarHeight, (byte) 29);
+                    tabBarMeasure = new SheetValueWriter(tabBarHeight, (byte) 29);
                     composer.storeRemembered(tabBarMeasure);
                 }
                 UiModifier tabModifier = Positioning.onLayout(tabSlot, (Action1) tabBarMeasure);
@@ -1062,7 +1062,7 @@ public abstract class FuelPricesKt {
                 boolean pagerChanged = composer.didChange(pagerHeight);
                 Object pagerMeasure = composer.readRemembered();
                 if (pagerChanged || pagerMeasure == empty) {
-                    pagerMeasure = new ValueStateWriter(pagerHeight, (byte) 22);
+                    pagerMeasure = new SheetValueWriter(pagerHeight, (byte) 22);
                     composer.storeRemembered(pagerMeasure);
                 }
                 UiModifier pageModifier = Positioning.onLayout(pageSlot, (Action1) pagerMeasure);
@@ -1113,12 +1113,12 @@ public abstract class FuelPricesKt {
                     boolean descriptionChanged = composer.didChange(mapDescription);
                     Object describeMap = composer.readRemembered();
                     if (descriptionChanged || describeMap == empty) {
-                        describeMap = new TextLambda(mapDescription, (byte) 5);
+                        describeMap = new TextFunction(mapDescription, (byte) 5);
                         composer.storeRemembered(describeMap);
                     }
                     Maps.Preview(userLocation, placeLocation, Semantics.apply(mapModifier, (Action1) describeMap), composer, 3072);
                     String distanceText = Distances.format(PlaceUi.distance(userLocation, placeLocation), composer);
-                    StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
+                    TextAppearance detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
                     TextUi.Label(distanceText, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 131066);
                     composer.finishReplaceGroup();
@@ -1610,7 +1610,7 @@ public abstract class FuelPricesKt {
             } else {
                 composer.beginReplaceGroup(-2026681281);
                 FeatureMedia media = feature.media;
-                ContentLambda featureContent = LambdaFactory.rememberLambda(1368341190,
+                yc1 featureContent = LambdaFactory.rememberLambda(1368341190,
                         new FeatureContent(feature, onAction, media, (byte) 29), composer);
                 // Feature media gets a plain column, and the feature card is used only when there
                 // is no media.
@@ -1693,7 +1693,7 @@ public abstract class FuelPricesKt {
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-2023250759);
-                StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
+                TextAppearance detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
                 TextUi.Label(kindNote, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1714,7 +1714,7 @@ public abstract class FuelPricesKt {
      * Wraps content in a holiday palette when enabled. When disabled, content is invoked directly
      * with no theme change.
      */
-    public static final void HolidayTheme(int changed, ContentLambda content, UiComposer composer, boolean enabled) {
+    public static final void HolidayTheme(int changed, yc1 content, UiComposer composer, boolean enabled) {
         composer.beginRestartGroup(659280826);
         int dirty = (composer.didChangeFlag(enabled) ? 4 : 2) | changed;
         RestartScope scope;
@@ -1773,7 +1773,7 @@ public abstract class FuelPricesKt {
             Object filterHolder = composer.readRemembered();
             EmptyMarker empty = Remembered.EMPTY;
             if (textChanged || filterHolder == empty) {
-                filterHolder = new TextLambda(text, (byte) 8);
+                filterHolder = new TextFunction(text, (byte) 8);
                 composer.storeRemembered(filterHolder);
             }
             Action1 matchFilter = (Action1) filterHolder;
@@ -1833,7 +1833,7 @@ public abstract class FuelPricesKt {
                     composer.storeRemembered(animation);
                 }
                 Effects.launchedEffect((Action2) animation, composer, text);
-                String current = String.valueOf((long) (((Number) progress.current()).floatValue() * target));
+                String current = String.valueOf((long) (((Number) progress.getValue()).floatValue() * target));
                 // Regroups from the right. For example, at progress 0.5 the value 12500 becomes
                 // 6250, reversed "0526", grouped "052" and "6", joined "052.6", reversed again
                 // "6.250".
@@ -1841,10 +1841,10 @@ public abstract class FuelPricesKt {
                     current = TextOps.reversed(Lists.joinText(TextOps.groupsOfThree(TextOps.reversed(current).toString()),
                             String.valueOf(separator.charValue()), null, null, null, 62)).toString();
                 }
-                Span range = match.range();
+                xt4 range = match.range();
                 // range.end is inclusive, hence the +1. For example, "12.500 residents" becomes
                 // "6.250 residents" at half progress.
-                String result = TextOps.replaceRange(text, range.start, range.end + 1, current).toString();
+                String result = TextOps.replaceRange(text, range.start, range.endInclusive + 1, current).toString();
                 composer.endGroup(false);
                 return result;
             }
@@ -1859,7 +1859,7 @@ public abstract class FuelPricesKt {
      * Maps a place to a lightweight reference with the locality trimmed.
      */
     public static final PlaceRef toPlaceRef(PlaceDetails place, String source) {
-        return new PlaceRef(place.kind, place.id, place.title, TextOps.trimmed(place.locality).toString(), place.coverImage,
+        return new PlaceReference(place.kind, place.id, place.title, TextOps.trimmed(place.locality).toString(), place.coverImage,
                 source, 64);
     }
 
@@ -1872,7 +1872,7 @@ public abstract class FuelPricesKt {
         try {
             Duo style = CategoryStyles.resolve(entry.category, composer);
             String categoryLabel = (String) style.left;
-            long categoryColor = ((ColorValue) style.right).packed;
+            long categoryColor = ((ColorValue) style.right).value;
             SafetyPoint point = entry.point;
             // Type ordinals 0, 1 and 2 each select a note. Any other ordinal throws.
             int ordinal = point.type.ordinal();
@@ -1932,7 +1932,7 @@ public abstract class FuelPricesKt {
             String locality = point.locality;
             boolean official = entry.official;
             // A source line is shown only when source info is given.
-            SourceLine source = sourceInfo != null ? new SourceLine(sourceInfo.name, sourceInfo.detail, sourceInfo.link) : null;
+            SourceLine source = sourceInfo != null ? new SourceLine(sourceInfo.name, null, null) : null;
             GeoPoint location = point.location;
             String phoneNumber = point.phone;
             String website = point.website;
@@ -1953,12 +1953,12 @@ public abstract class FuelPricesKt {
      * Builds PlaceDetails for a service point. The status label and status color go into the
      * category fields.
      */
-    public static final PlaceDetails fromServiceEntry(ServiceEntry entry, UiComposer composer) {
+    public static final PlaceDetails fromServiceEntry(ServiceListing entry, UiComposer composer) {
         ExtendedColors colors = (ExtendedColors) composer.readLocal(ExtendedColorsLocal.KEY);
-        ServicePoint point = entry.point;
+        ServiceListingPoint point = entry.point;
         String municipality = point.municipality;
         String area = point.area;
-        ChargingInfo charging = point.charging;
+        ChargingData charging = point.charging;
         ServiceType category = point.category;
         String categoryName = Strings.text(CategoryNames.of(category), composer, 0);
         ServiceStatus status = entry.status;
@@ -2088,14 +2088,14 @@ public abstract class FuelPricesKt {
             Object powerLambda = composer.readRemembered();
             EmptyMarker empty = Remembered.EMPTY;
             if (powerTextChanged || powerLambda == empty) {
-                powerLambda = new TextLambda(powerText, (byte) 6);
+                powerLambda = new TextFunction(powerText, (byte) 6);
                 composer.storeRemembered(powerLambda);
             }
             Action1 powerTextAction = (Action1) powerLambda;
             boolean connectorsTextChanged = composer.didChange(connectorsText);
             Object connectorsLambda = composer.readRemembered();
             if (connectorsTextChanged || connectorsLambda == empty) {
-                connectorsLambda = new TextLambda(connectorsText, (byte) 7);
+                connectorsLambda = new TextFunction(connectorsText, (byte) 7);
                 composer.storeRemembered(connectorsLambda);
             }
             Action1 connectorsTextAction = (Action1) connectorsLambda;

@@ -20,7 +20,10 @@ import unnamed.ChartRange as GeoPoint
 import unnamed.LatLngValue as GeoPosition
 import unnamed.DepartureStage as TimeChoice
 import unnamed.DateStrings as Dates
-import unnamed.ValueContent as ComposableContent
+import unnamed.gl3 as ComposableContent
+import unnamed.CrossfadeTransitions as Transitions
+import unnamed.ReadableState as ReadableValue
+import unnamed.ChartModel as CameraState
 
 abstract class GlanceWidgetHelpers {
     /**
@@ -458,10 +461,10 @@ abstract class GlanceWidgetHelpers {
             val top = (bounds.top - insets.top).coerceAtLeast(0.0).toFloat()
             val right = (bounds.right - insets.right).coerceAtLeast(0.0).toFloat()
             val bottom = (bounds.bottom - insets.bottom).coerceAtLeast(0.0)
-            // EdgePadding takes left, top, right, bottom, which is a different order from
+            // PaddingSpec takes left, top, right, bottom, which is a different order from
             // BoundsInsets.
-            val padding = EdgePadding(left, top, right, bottom.toFloat())
-            return CameraState(rotation, center, tilt, zoom, padding)
+            val padding = PaddingSpec(left, top, right, bottom.toFloat())
+            return CameraState(rotation, center, tilt, zoom, padding, 0)
         }
 
         /**
@@ -1516,7 +1519,7 @@ abstract class GlanceWidgetHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val style = (composer.readLocal(TypographyLocals.current) as TypographySet).label
                 TextViews.text(
-                    text, null, (composer.readLocal(ThemeLocals.current) as ThemeState).scheme.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    text, null, (composer.readLocal(PaletteLocals.current) as ColorPalette).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty and 0xe, 0, 131066
                 )
             } else {
@@ -2314,5 +2317,29 @@ abstract class GlanceWidgetHelpers {
             houseIcon = icon
             return icon
         }
+
+        // The icons as their Java callers read them (LocationStatusContent, ScreenContentLambda2,
+        // PointCategories): the builders make PaintSource icons.
+
+        @JvmStatic
+        fun getHouseIcon(): PaintSource = house() as PaintSource
+
+        @JvmStatic
+        fun getBusIcon(): PaintSource = bus() as PaintSource
+
+        /**
+         * listRow under the name RoomDetails and TerminalItemsKt call (a title over its subtitle,
+         * with optional supporting and trailing content); they pass null for an omitted modifier.
+         */
+        @JvmStatic
+        fun titleWithSubtitle(
+            title: String, subtitle: String, modifier: UiModifier?, supportingContent: Action2?, trailingContent: Action2?,
+            composer: Any?, changed: Int, defaults: Int
+        ) = listRow(title, subtitle, modifier ?: UiModifierRoot.INSTANCE, supportingContent, trailingContent, gm3.of(composer), changed, defaults)
+
+        /** animatedSwap under the name its restart block (ScreenLambda3 kind 4) calls. */
+        @JvmStatic
+        fun animatedContent(target: Any?, animate: Boolean, modifier: Any?, content: ComposableContent, composer: Any?, changed: Int) =
+            animatedSwap(target, animate, modifier as UiModifier, content, gm3.of(composer), changed)
     }
 }

@@ -50,6 +50,16 @@ public final class GroupState {
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(lm, serializerFactory2), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 25)), LazyKt.lazy(lm, new SerializerFactory2((byte) 26)), LazyKt.lazy(lm, new SerializerFactory2((byte) 27)), LazyKt.lazy(lm, new SerializerFactory2((byte) 28)), LazyKt.lazy(lm, new SerializerFactory2((byte) 15)), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 16)), LazyKt.lazy(lm, new SerializerFactory2((byte) 17)), LazyKt.lazy(lm, new SerializerFactory2((byte) 18)), LazyKt.lazy(lm, new SerializerFactory2((byte) 19)), LazyKt.lazy(lm, new SerializerFactory2((byte) 20)), LazyKt.lazy(lm, new SerializerFactory2((byte) 21)), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 22)), LazyKt.lazy(lm, new SerializerFactory2((byte) 23)), LazyKt.lazy(lm, new SerializerFactory2((byte) 24)), null, null};
     }
 
+    /** The group's members (mitglieder), under the name the group screen reads them by (TransitPlanUtil.groupScreen). */
+    public final List<Mitglied> getMembers() {
+        return mitglieder;
+    }
+
+    /** The member id of this device's user (ich). */
+    public final String getSelfId() {
+        return ich;
+    }
+
     public GroupState(String reiseId, String ich, InviteRole stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
         this.reiseId = reiseId;
         this.ich = ich;

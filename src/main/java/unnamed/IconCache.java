@@ -6,6 +6,8 @@ public final class IconCache {
     /** AudioViewsKt's navigation arrow, built on first use. */
     public static PaintSource navigationArrowFill;
     public static PaintSource outlineIcon;
+    /** The file icon (Regular.File) of TripDetailScreen and the trip entries' documents (DocumentIcons). */
+    public static PaintSource fileIcon;
     public static VectorIcon timer;
 
     private IconCache() {

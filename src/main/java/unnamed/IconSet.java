@@ -14,6 +14,15 @@ public final class IconSet {
     private static final String DRAWABLES = "composeResources/com.nordanex.mallorcanow.shared.resources/drawable/";
 
     public static final Lazy headerImage = drawable("mallorca_trip.jpg");
+    private static PaintSource primaryIcon;
+
+    /** The credits badge's icon (ScreenRenderer2 variant 11): no icon art ships, so a plain solid disc (a stand-in, PlaceholderIcons). */
+    public static PaintSource primaryIcon() {
+        if (primaryIcon == null) {
+            primaryIcon = PlaceholderIcons.polygon("Placeholder.Primary", 12.0f, 3.0f, 18.4f, 5.6f, 21.0f, 12.0f, 18.4f, 18.4f, 12.0f, 21.0f, 5.6f, 18.4f, 3.0f, 12.0f, 5.6f, 5.6f);
+        }
+        return primaryIcon;
+    }
 
     public static final Lazy weatherImage0 = drawable("wetter_sonne.jpg");
     public static final Lazy weatherImage1 = drawable("wetter_leicht.jpg");
@@ -74,5 +83,16 @@ public final class IconSet {
             overlayIcon = PlaceholderIcons.polygon("Placeholder.Overlay", 12.0f, 3.0f, 22.0f, 10.0f, 12.0f, 17.0f, 2.0f, 10.0f);
         }
         return overlayIcon;
+    }
+
+    private static PaintSource phoneIcon;
+
+    /** The phone icon of the call chip: a placeholder shape (a handset; no icon art ships for it). */
+    public static PaintSource phone() {
+        if (phoneIcon == null) {
+            phoneIcon = PlaceholderIcons.polygon("Placeholder.Phone", 6.0f, 3.0f, 10.0f, 3.0f, 11.0f, 8.0f, 9.0f, 10.0f, 14.0f, 15.0f,
+                    16.0f, 13.0f, 21.0f, 14.0f, 21.0f, 18.0f, 18.0f, 21.0f, 3.0f, 6.0f);
+        }
+        return phoneIcon;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The image key of an entity, "kind:id" (StringResolver.resolve), under the name the market rows call. */
+/** The image key of an entity, the scoped key "kind:id" (as StringResolver.resolve gives it), under the name the market rows call. */
 public final class ImageUrlBuilder {
     private ImageUrlBuilder() {
     }
 
     public static String urlFor(String kind, String id, Object composer) {
-        return StringResolver.resolve(kind, id, composer);
+        return kind + ":" + id;
     }
 }

@@ -16,12 +16,12 @@ public final class InvoiceAssignment {
     }
 
     /**
-     * A copy with the bearer replaced by traegerId when it is given; the other arguments name
-     * fields this record does not hold and the mask records the caller's defaults.
+     * A copy with the bearer set to traegerId (as Kotlin's copy sets what it is given: null unassigns);
+     * the other arguments name fields this record does not hold and the mask records the caller's defaults.
      */
     public static InvoiceAssignment copyWith(InvoiceAssignment assignment, Object first, Object second, Object third, String traegerId,
             Object fifth, int mask) {
-        return new InvoiceAssignment(assignment.rechnungId, traegerId != null ? traegerId : assignment.traegerId, assignment.status);
+        return new InvoiceAssignment(assignment.rechnungId, traegerId, assignment.status);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class KeyedValue {
-    public final NamedValue2 key;
+/**
+ * An id and its value, as the content writers collect them for PairMaps.toMap: a pair (aq7), so
+ * the map takes its first and second.
+ */
+public final class KeyedValue extends aq7 {
+    public final Object key;
     public final Object value;
 
-    public KeyedValue(NamedValue2 key, Object value) {
+    public KeyedValue(Object key, Object value) {
+        super(key, value);
         this.key = key;
         this.value = value;
     }
@@ -23,11 +28,11 @@ public final class KeyedValue {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode() + this.key.name.hashCode();
+        return this.value.hashCode() + this.key.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "(" + this.key.name + ", " + this.value + ")";
+        return "(" + this.key + ", " + this.value + ")";
     }
 }

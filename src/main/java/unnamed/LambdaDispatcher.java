@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.reflect.KProperty;
 
@@ -162,7 +163,7 @@ public final class LambdaDispatcher implements rk3 {
         LoadEvent event = (LoadEvent) o;
         if (event instanceof LoadedEvent) {
             loading.setValue(Boolean.FALSE);
-            LoadResultHandler.handle(handler, ((LoadedEvent) event).result, new ResultCallback(listener, (byte) 1));
+            LoadResultHandler.handle(handler, ((LoadedEvent) event).result, new ListenerResultCallback(listener, (byte) 1));
         } else if (event.equals(LoadingEvent.INSTANCE)) {
             loading.setValue(Boolean.TRUE);
         } else if (!event.equals(IdleEvent.INSTANCE)) {
@@ -229,13 +230,13 @@ public final class LambdaDispatcher implements rk3 {
             DrawScopeHandle drawScope = (DrawScopeHandle) o;
             TextLayoutProxy layoutProxy = state.layoutResult();
             if (layoutProxy != null) {
-                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                Canvas2 canvas = drawScope.getDrawContext().getCanvas();
                 long primary = ((TextSelectionRange) state.primaryHighlight.getValue()).packed;
                 long secondary = ((TextSelectionRange) state.secondaryHighlight.getValue()).packed;
                 TextLayout layout = layoutProxy.layout;
                 MultiParagraphText paragraph = layout.paragraph;
                 TextLayoutInput input = layout.input;
-                PaintHandle paint = state.highlightPaint;
+                Paint2 paint = state.highlightPaint;
                 long highlightColor = state.highlightColor;
                 if (!TextSelectionRange.isCollapsed(primary)) {
                     paint.setColor(highlightColor);
@@ -277,15 +278,15 @@ public final class LambdaDispatcher implements rk3 {
                 if (clip != 0) {
                     long size = layout.size;
                     long width = Float.floatToRawIntBits((int) (size >> 32));
-                    RectValue bounds = Geometry.rectOf(0L,
+                    Rect2 bounds = RectUtils.fromOffsetAndSize(0L,
                             Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                     // Every save here is matched by a restore on both the success path and the
                     // failure path below. A missing restore would leave this clip on the canvas
                     // for whatever draws next.
                     canvas.save();
-                    DrawCanvas.clipRect(canvas, bounds);
+                    Canvas2.clipToRect(canvas, bounds);
                 }
-                SpanStyleData spanStyle = input.style.spanStyle;
+                SpanStyleData spanStyle = SpanStyleData.of(input.style);
                 DecorationData decoration = spanStyle.decoration;
                 ForegroundStyle foreground = spanStyle.foreground;
                 // A missing decoration, shadow or draw style falls back to NONE, NONE and fill.
@@ -482,7 +483,7 @@ public final class LambdaDispatcher implements rk3 {
         PlaceableItem placeable = (PlaceableItem) this.third;
         PlacementContext placement = (PlacementContext) o;
         boolean lookingAhead = scope.isLookingAhead();
-        AnchoredDragState state = node.state;
+        DirectionalDragState state = node.state;
         float offset;
         if (lookingAhead) {
             offset = state.anchors().positionOf(node.state.targetState.getValue());
@@ -544,7 +545,7 @@ public final class LambdaDispatcher implements rk3 {
         switch (sink.type) {
             case 0:
                 {
-                    AnchoredDragState state = (AnchoredDragState) sink.target;
+                    DirectionalDragState state = (DirectionalDragState) sink.target;
                     DragScopes.dragTo(state.dragScope, state.newOffsetForDelta(axisDelta));
                     break;
                 }
@@ -601,12 +602,12 @@ public final class LambdaDispatcher implements rk3 {
                     ArrayList list = (ArrayList) first;
                     Function1 onClick = (Function1) second;
                     MutableState state = (MutableState) third;
-                    LazyItemsScope scope = (LazyItemsScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     DefaultKeyLambda keySelector = new DefaultKeyLambda((byte) 0);
                     int size = list.size();
                     ItemKeyLambda key = new ItemKeyLambda(keySelector, list, (byte) 0);
                     ItemTypeLambda contentType = new ItemTypeLambda(list, (byte) 0);
-                    ItemContentLambda content = new ItemContentLambda(list, onClick, state, (byte) 0);
+                    ListRowContent content = new ListRowContent(list, onClick, state, (byte) 0);
                     scope.items(size, key, contentType, new ComposableLambdaHolder(802480018, true, content));
                     return unit;
                 }
@@ -629,7 +630,6 @@ public final class LambdaDispatcher implements rk3 {
                     CallbackSpec spec = (CallbackSpec) second;
                     ActionParameters parameters = (ActionParameters) third;
                     ProtoBuilder actionBuilder = (RemoteActionBuilder) o;
-                    int receiverValue = ActionCallbackBroadcastReceiver.a;
                     ProtoBuilder builder = CallbackActionProto.newBuilder();
                     builder.copyOnWrite();
                     ((CallbackActionProto) builder.instance).setCallbackClass(callbackClass);
@@ -673,31 +673,31 @@ public final class LambdaDispatcher implements rk3 {
                     ListScreenState state = (ListScreenState) first;
                     Function0 onHeaderClick = (Function0) third;
                     Function1 onItemClick = (Function1) second;
-                    LazyItemsScope scope = (LazyItemsScope) o;
-                    HeaderLambda header = new HeaderLambda(state, onHeaderClick, (byte) 4);
+                    LazyListScope scope = (LazyListScope) o;
+                    ListScreenSection header = new ListScreenSection(onHeaderClick, state, (byte) 4);
                     LazyItemsScope.item(scope, null, new ComposableLambdaHolder(-94375175, true, header), 3);
                     // The key, type and content lambdas all receive this same items list.
                     List items = CollectionUtils.toList((Iterable) state.items);
                     ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 10);
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(keyFactory, items, (byte) 3);
-                    ListItemLambda contentType = new ListItemLambda(items, (byte) 1);
-                    RowContentLambda content = new RowContentLambda(items, onItemClick, state, (byte) 0);
+                    ItemTypeLambda contentType = new ItemTypeLambda(items, (byte) 1);
+                    ListRowContent content = new ListRowContent(items, onItemClick, state, (byte) 0);
                     scope.items(size, key, contentType, new ComposableLambdaHolder(802480018, true, content));
                     if (state.sectionOneVisible) {
-                        SectionLambda section = new SectionLambda(onItemClick, state, (byte) 0);
+                        ListScreenSection section = new ListScreenSection(onItemClick, state, (byte) 0);
                         LazyItemsScope.item(scope, null, new ComposableLambdaHolder(-220125548, true, section), 3);
                     }
                     if (state.sectionTwoVisible) {
-                        SectionLambda section = new SectionLambda(onItemClick, state, (byte) 1);
+                        ListScreenSection section = new ListScreenSection(onItemClick, state, (byte) 1);
                         LazyItemsScope.item(scope, null, new ComposableLambdaHolder(142729803, true, section), 3);
                     }
                     if (state.sectionThreeVisible) {
-                        SectionLambda section = new SectionLambda(onItemClick, state, (byte) 2);
+                        ListScreenSection section = new ListScreenSection(onItemClick, state, (byte) 2);
                         LazyItemsScope.item(scope, null, new ComposableLambdaHolder(-1680457460, true, section), 3);
                     }
                     if (state.sectionFourVisible) {
-                        SectionLambda section = new SectionLambda(onItemClick, state, (byte) 3);
+                        ListScreenSection section = new ListScreenSection(onItemClick, state, (byte) 3);
                         LazyItemsScope.item(scope, null, new ComposableLambdaHolder(791322573, true, section), 3);
                     }
                     return unit;
@@ -720,7 +720,7 @@ public final class LambdaDispatcher implements rk3 {
                     EmbeddedViewHolder holder = (EmbeddedViewLayout) first;
                     LayoutNodeRef node = (LayoutNodeRef) second;
                     View view = (EmbeddedViewLayout) third;
-                    DrawCanvas canvas = ((DrawScopeHandle) o).getDrawContext().getCanvas();
+                    Canvas2 canvas = ((DrawScopeHandle) o).getDrawContext().getCanvas();
                     // 8 is View.GONE, so a gone view is not drawn. isDrawing is true only around
                     // the draw, and the view draws only when the owner is an AndroidOwnerView.
                     if (holder.view.getVisibility() != 8) {
@@ -846,11 +846,11 @@ public final class LambdaDispatcher implements rk3 {
                     for (BeachRecord beach : (Iterable<BeachRecord>) beaches) {
                         searchTexts.put(beach.id, beach.searchText);
                     }
-                    searchStore.saveSearchTexts(IndexKind.BEACH, searchTexts);
+                    searchStore.saveSearchTexts(PlaceType.BEACH, searchTexts);
                     MediaWriter mediaStore = repository.mediaStore;
                     ArrayList streetViews = new ArrayList<>();
                     for (BeachRecord beach : (Iterable<BeachRecord>) beaches) {
-                        PhotoInfo streetView = beach.streetView;
+                        ServiceImage streetView = beach.streetView;
                         Pair pair;
                         if (streetView != null) {
                             String beachId = beach.id;
@@ -958,10 +958,10 @@ public final class LambdaDispatcher implements rk3 {
                         // Beaches with no sources get no row after the delete above.
                         if (!value.isEmpty()) {
                             s05 sourceJson = SourceCodec.json;
-                            ListSerializerImpl sourceSerializer = SourceCodec.listSerializer;
+                            ArrayListSerializer sourceSerializer = SourceCodec.listSerializer;
                             ArrayList rows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(value, 10));
                             for (TextSource source : (List<TextSource>) value) {
-                                rows.add(new TextSourceRow(Integer.valueOf(source.index), source.label, source.link));
+                                rows.add(new TextSourceDto(7, Integer.valueOf(source.index), source.link, source.label));
                             }
                             String encoded = sourceJson.encode(sourceSerializer, rows);
                             ((DatabaseDriver) sourceQueries.driver)
@@ -986,7 +986,7 @@ public final class LambdaDispatcher implements rk3 {
                         }
                     }
                     Map longTextMap = PairUtils.toMap(longTexts);
-                    DetailKind detailKind = DetailKind.BEACH;
+                    PlaceCategory6 detailKind = PlaceCategory6.BEACH;
                     detailStore.saveDetails(detailKind, language, longTextMap);
                     // Prominence, its source, smoke-free data and the dog rule carry no language
                     // and are not cleared in bulk above. Each is upserted when a value exists and
@@ -1057,7 +1057,7 @@ public final class LambdaDispatcher implements rk3 {
                         String amenitiesJson;
                         if (amenities != null) {
                             SerializersModuleHandle module = json.module;
-                            amenitiesJson = json.encode(new ListSerializerImpl(StringSerializerRef.INSTANCE, (byte) 0),
+                            amenitiesJson = json.encode(new ArrayListSerializer(StringSerializerRef.INSTANCE, (byte) 0),
                                     amenities);
                         } else {
                             amenitiesJson = null;
@@ -1067,12 +1067,12 @@ public final class LambdaDispatcher implements rk3 {
                         Long dogsAllowedValue = dogsAllowed != null ? Long.valueOf(dogsAllowed.booleanValue() ? 1L : 0L)
                                 : null;
                         long nudism = beach.nudism ? 1L : 0L;
-                        PhotoInfo photo = beach.photo;
+                        ServiceImage photo = beach.photo;
                         String photoJson;
                         if (photo != null) {
-                            PhotoJson photoData = PhotoMapper.toJson(photo);
+                            SavedImage photoData = PhotoMapper.toJson(photo);
                             SerializersModuleHandle module = json.module;
-                            photoJson = json.encode((EncodingStrategy) PhotoJson.Companion.serializer(), photoData);
+                            photoJson = json.encode((KSerializer) SavedImage.Companion.serializer(), photoData);
                         } else {
                             photoJson = null;
                         }
@@ -1085,10 +1085,10 @@ public final class LambdaDispatcher implements rk3 {
                             ArrayList galleryData = new ArrayList<>(IterableUtils.collectionSizeOrDefault(gallery, 10));
                             Iterator galleryIterator = gallery.iterator();
                             while (galleryIterator.hasNext()) {
-                                galleryData.add(PhotoMapper.toJson((PhotoInfo) galleryIterator.next()));
+                                galleryData.add(PhotoMapper.toJson((ServiceImage) galleryIterator.next()));
                             }
                             SerializersModuleHandle module = json.module;
-                            galleryJson = json.encode(new ListSerializerImpl(PhotoJson.Companion.serializer(), (byte) 0),
+                            galleryJson = json.encode(new ArrayListSerializer((KSerializer) SavedImage.Companion.serializer(), (byte) 0),
                                     galleryData);
                         } else {
                             galleryJson = null;
@@ -1112,9 +1112,9 @@ public final class LambdaDispatcher implements rk3 {
                         // The dog rule has no language column either. A null rule deletes any
                         // earlier rule of this beach.
                         if (dogRule != null) {
-                            String ruleKind = dogRule.kind;
-                            String fromMonthDay = dogRule.fromMonthDay;
-                            String toMonthDay = dogRule.toMonthDay;
+                            String ruleKind = dogRule.kind.name();
+                            String fromMonthDay = BeachRecord.monthDay(dogRule.fromMonthDay);
+                            String toMonthDay = BeachRecord.monthDay(dogRule.toMonthDay);
                             String ruleSourceUrl = dogRule.sourceUrl;
                             dogRuleDriver.execute(-406101121,
                                     "INSERT OR REPLACE INTO beach_dog_rule (beach_id, kind, from_month_day, to_month_day, source_url)\nVALUES (?, ?, ?, ?, ?)",
@@ -1458,12 +1458,12 @@ public final class LambdaDispatcher implements rk3 {
                     List list = (List) first;
                     Function1 onClick = (Function1) second;
                     String selected = (String) third;
-                    LazyItemsScope scope = (LazyItemsScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     KeyFactoryLambda keyFactory = new KeyFactoryLambda((byte) 16);
                     int size = list.size();
-                    ListItemLambda key = new ListItemLambda(keyFactory, list);
-                    ListItemLambda contentType = new ListItemLambda(list, (byte) 8);
-                    RowContentLambda content = new RowContentLambda(list, onClick, selected, (byte) 3);
+                    ItemKeyLambda key = new ItemKeyLambda(keyFactory, list, (byte) 16);
+                    ItemTypeLambda contentType = new ItemTypeLambda(list, (byte) 8);
+                    ListRowContent content = new ListRowContent(list, onClick, selected, (byte) 3);
                     scope.items(size, key, contentType, new ComposableLambdaHolder(802480018, true, content));
                     LazyItemsScope.item(scope, null, LayoutConstants.trailingItem, 3);
                     return unit;

@@ -18,4 +18,9 @@ public final class LambdaFactory {
     public static yc1 composableLambda(int key, Object block, gm3 composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name the place sheet calls it by. */
+    public static yc1 rememberLambda(int key, Object block, gm3 composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -70,7 +70,7 @@ public final class LazyFactory {
 
     /**
      * The trip's guest list that SectionContentWrapper restarts. No file holds its body, so in its plainest form
-     * (PlainViews.PlainChoices): the fellow travellers (mitreisende) by name; choosing one hands it to onGuestSelect.
+     * (PlainViews.PlainChoices): the fellow travellers (mitreisende, TravellerDto) by name; choosing one hands it to onGuestSelect.
      * The change, delete and content callbacks are not reached from this form.
      */
     public static void GuestList(Trip2 trip, Callback1 onGuestChange, Callback1 onGuestSelect, Callback1 onDeleteGuest,
@@ -78,7 +78,7 @@ public final class LazyFactory {
         java.util.List guests = trip.mitreisende;
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Object guest : guests) {
-            names.add(guest instanceof TravelCompanion ? ((TravelCompanion) guest).name : String.valueOf(guest));
+            names.add(guest instanceof TravellerDto ? ((TravellerDto) guest).name : String.valueOf(guest));
         }
         kotlin.jvm.functions.Function1<Integer, kotlin.Unit> pick = index -> {
             onGuestSelect.invoke(guests.get(index));

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * The legal pages' addresses in the app's language: the site's page under the language code (the address
- * is chosen after the support address the settings use).
+ * The legal pages' addresses in the app's language: the page's path on the app's site (ny1.SITE), localized as the
+ * app's other site links are (ny1.e; the default language and the device language keep the plain path). The page
+ * paths (/impressum, /datenschutz, the page names) are chosen; no file names them.
  */
 public final class LegalLinks {
     private LegalLinks() {
     }
 
     public static String urlFor(AppLanguage language, LegalPage page) {
-        String code = language != null && language.code != null ? language.code : "de";
-        return "https://app.example/" + code + "/" + page.name().toLowerCase(java.util.Locale.ROOT);
+        String path = "/" + page.name().toLowerCase(java.util.Locale.ROOT);
+        String code = language != null ? language.h : null;
+        return ny1.e(path, code, code == null || language == AppLanguage.DE);
     }
 }

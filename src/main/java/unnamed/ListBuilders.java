@@ -25,7 +25,8 @@ public final class ListBuilders {
         return CollectionsKt.listOfNotNull(element);
     }
 
-    public static ArrayList arrayListOf(Object... elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

@@ -6,6 +6,16 @@ import java.util.Set;
  * Collection helpers (see CollectionUtils, CollectionOps) under the name some screens call them by.
  */
 public abstract class ListExtensions extends CollectionUtils {
+    private static PaintSource satelliteIcon;
+
+    /** The map's satellite-style button icon: no icon art ships, so a plain solid square (a stand-in, PlaceholderIcons). */
+    public static PaintSource satelliteIcon() {
+        if (satelliteIcon == null) {
+            satelliteIcon = PlaceholderIcons.polygon("Placeholder.Satellite", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return satelliteIcon;
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionOps.toSet(items);
     }

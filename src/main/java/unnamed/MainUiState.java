@@ -12,8 +12,16 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The main screen's view of the app-wide snapshot (MallorcaUiState, the view model's uiState): the values
  * the main screen keys its effects on and hands to its sheets. from() reads them off the snapshot where it
- * holds them (the account, the posts sheet, the saved places, the notice permission, the loaded state); the
- * rest the snapshot does not hold (deep links, downloads, overlays, listings ...) and they stay empty.
+ * holds them: account (konto; signedIn), appReady (gespeicherterStandGeladen), favorites (savedPlaceIds),
+ * savedLists (savedEntries), pushOptIn (benachrichtigungenErlaubt), trackingEnabled (aufenthalteErkennen, the
+ * stay detection), activeTrip (laufenderAufenthalt, the running stay), the posts sheet (meineBeitraegeOffen,
+ * -Laeuft, -FotoUrls), accountSheet (kontoBlatt), deleteAccountSheet (kontoLoeschen).
+ * Frozen, as no snapshot field holds them: pendingLink, pendingNotification, content, locationState (the
+ * snapshot has the permission flag and the live fix, not a TripUtils3 LocationState), visitedLists, beaches,
+ * stays, filterSelection, offlineMode, syncEnabled, emailOptIn, downloads, places, nearbyEnabled, overlay, busy,
+ * the pending dialog/prompt/message/error and queue, myPosts (meineBeitraege holds MeinBeitragDto, whose
+ * free-text stand no file maps to the sheet's PostStatus), pendingUploads, postsSheet, busyPostIds.
+ * standortTeilen (per-trip sharing) and locationPermissionGranted have no field of this view to go to.
  */
 public final class MainUiState {
     private static final Map<Object, StateFlow> VIEWS = new WeakHashMap<>();
@@ -27,11 +35,11 @@ public final class MainUiState {
     public final MainContentState content = NO_CONTENT;
     public final LocationState locationState = null;
     public final java.util.Set favorites;
-    public final ItemGroup savedLists = NO_ITEMS;
+    public final ItemGroup savedLists;
     public final ItemGroup visitedLists = NO_ITEMS;
     public final ItemGroup beaches = NO_ITEMS;
     public final ItemGroup stays = NO_ITEMS;
-    public final boolean trackingEnabled = false;
+    public final boolean trackingEnabled;
     public final FilterSelection filterSelection = null;
     public final boolean offlineMode = false;
     public final boolean signedIn;
@@ -41,7 +49,7 @@ public final class MainUiState {
     public final Account account;
     public final Map downloads = Collections.emptyMap();
     public final List places = Collections.emptyList();
-    public final Object activeTrip = null;
+    public final Object activeTrip;
     public final boolean nearbyEnabled = false;
     public final OverlayState overlay = null;
     public final boolean busy = false;
@@ -72,6 +80,9 @@ public final class MainUiState {
         this.postImageUrls = present && state.meineBeitraegeFotoUrls != null ? state.meineBeitraegeFotoUrls : Collections.emptyMap();
         this.accountSheet = present && state.kontoBlatt != null ? new AccountSheetState(state.kontoBlatt) : null;
         this.deleteAccountSheet = present && state.kontoLoeschen != null ? new DeleteAccountState(state.kontoLoeschen) : null;
+        this.savedLists = present && state.savedEntries != null ? new ItemGroup(state.savedEntries) : NO_ITEMS;
+        this.trackingEnabled = present && state.aufenthalteErkennen;
+        this.activeTrip = present ? state.laufenderAufenthalt : null;
     }
 
     /** The main screen's view of a snapshot (null before the view model has one). */

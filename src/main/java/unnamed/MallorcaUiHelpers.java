@@ -57,14 +57,41 @@ public final class MallorcaUiHelpers {
     }
 
     /**
-     * The bundled share motif of that name (drawable share_motif_<name>, as DrawableResourceThunk builds the
-     * drawables), or null when the name is not one of the postcard motifs (WidgetStoreKt.postcardMotifs).
+     * The bundled share motif of that name (drawable share_motif_<name>: the shared drawables' lazies rh2.e0 ... rh2.n0),
+     * or null when the name is not one of the postcard motifs (WidgetStoreKt.postcardMotifs).
      */
     public static DrawableResource getShareMotifImage(String name) {
-        if (name == null || !WidgetStoreKt.getPostcardMotifs().contains(name)) {
+        kotlin.Lazy motif = shareMotif(name);
+        return motif == null ? null : (DrawableResource) motif.getValue();
+    }
+
+    private static kotlin.Lazy shareMotif(String name) {
+        if (name == null) {
             return null;
         }
-        return new NamedSet("drawable:share_motif_" + name, AppHelpers3.asSingletonSet(new ResourceItem(DefaultLocale.INSTANCE,
-                "composeResources/com.nordanex.mallorcanow.shared.resources/drawable/share_motif_" + name + ".jpg", -1L, -1L)));
+        switch (name) {
+            case "boote_sonnenuntergang":
+                return rh2.e0;
+            case "deia":
+                return rh2.f0;
+            case "dragonera_abend":
+                return rh2.g0;
+            case "finca_pool":
+                return rh2.h0;
+            case "formentor":
+                return rh2.i0;
+            case "gasse_bougainvillea":
+                return rh2.j0;
+            case "kathedrale":
+                return rh2.k0;
+            case "kueste_luft":
+                return rh2.l0;
+            case "port_de_soller":
+                return rh2.m0;
+            case "strand_schirme":
+                return rh2.n0;
+            default:
+                return null;
+        }
     }
 }

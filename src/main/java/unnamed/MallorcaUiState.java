@@ -24,6 +24,8 @@ import java.util.Set;
  */
 public final class MallorcaUiState {
     public static final byte DEFAULT_DEPTH = 8;
+    /** The class's stability flag (Compose's $stable: 0, stable) that AudioViewsKt ORs into its changed flags. */
+    public static final int STABILITY = 0;
 
     /**
      * Must be non-null, because hashCode calls scenario.hashCode() without a null test. It is the
@@ -2397,6 +2399,16 @@ public final class MallorcaUiState {
      * Returns null when regenImPlan has no keys. Otherwise it passes the key set through h81.v1
      * and then h81.W0, along with ",", today's key followed by ":", two nulls and 60.
      */
+    /** The events screen's entries (event.events), as the events list's restart reads them. */
+    public final java.util.List items() {
+        return event.events;
+    }
+
+    /** The events screen's state, whose isLoading the events list's restart reads. */
+    public final EventState loadState() {
+        return event;
+    }
+
     public final String getRegenPlanSummary() {
         Set keys = regenImPlan.keySet();
         if (((Collection) keys).isEmpty()) {

@@ -11,6 +11,11 @@ public final class MapHelpersKt {
     private MapHelpersKt() {
     }
 
+    /** A stored image as the media image the screens show (MapPlaceUtils.toPlaceDetails). */
+    public static MediaImage toMediaImage(ServiceImage image) {
+        return MapPlaceUtils.toPlaceDetails(image);
+    }
+
     /** A dispatcher's parallelism must be at least 1 (CoroutineDispatcher.limitedParallelism). */
     public static void requirePositive(int parallelism) {
         if (parallelism < 1) {

@@ -53,7 +53,7 @@ public abstract class MapStyleKt {
             // The weight is clamped to Float.MAX_VALUE. true makes the box fill the space it is
             // given.
             LayoutWeight layoutWeight = new LayoutWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyBoxMeasurePolicy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
+            BoxLayout intrinsicMeasurePolicyBoxMeasurePolicy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
             int iHashCode2 = Long.hashCode(composer.keyHash);
             Ref refCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier2 = ColorPacking.materialize(composer, layoutWeight);
@@ -482,7 +482,7 @@ public abstract class MapStyleKt {
                 Modifier2 modifier2PadFive = Shapes2.INSTANCE.padFive(Modifiers2.INSTANCE);
                 long j = ((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme)).background;
                 Modifier2 modifier2BackgroundComposeColor = BackgroundModifiers.background(modifier2PadFive, j, ComposeUiUtils2.zeroInsets);
-                IntrinsicMeasurePolicy intrinsicMeasurePolicyBoxMeasurePolicy = Box2.boxMeasurePolicy(AndroidPlatform.center, false);
+                BoxLayout intrinsicMeasurePolicyBoxMeasurePolicy = Box2.boxMeasurePolicy(AndroidPlatform.center, false);
                 int iHashCode = Long.hashCode(composer.keyHash);
                 Ref refCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ColorPacking.materialize(composer, modifier2BackgroundComposeColor);

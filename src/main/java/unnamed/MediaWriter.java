@@ -60,19 +60,28 @@ public class MediaWriter {
                 saved.photoSource, saved.photographer, null, null, null, null);
     }
 
+    /** The image whose SavedImage JSON is stored (entity_image.json, a route image row's bild). */
+    public static ServiceImage decodeImage(String storedJson) {
+        return fromSavedImage((SavedImage) json.decodeFromString((KSerializer) SavedImage.Companion.serializer(), storedJson));
+    }
+
     /** Reads an (owner_id, json) row of entity_image into the owner id and its image. */
     public static final class StoredImageRow implements rk3 {
         @Override
         public final Object invoke(Object obj) {
             CursorRowReader row = (CursorRowReader) obj;
-            SavedImage saved = (SavedImage) json.decodeFromString((KSerializer) SavedImage.Companion.serializer(), MathAndReflectionUtils.getString(row, 1));
-            return new aq7(MathAndReflectionUtils.getString(row, 0), fromSavedImage(saved));
+            return new aq7(MathAndReflectionUtils.getString(row, 0), decodeImage(MathAndReflectionUtils.getString(row, 1)));
         }
     }
 
     /** loadImages, under the name the place catalog uses. */
     public final Map photosFor(PhotoKind kind, List ids) {
         return loadImages(kind, ids);
+    }
+
+    /** The stored image of kind for one owner, or null. */
+    public final ServiceImage photoFor(PhotoKind kind, String id) {
+        return (ServiceImage) loadImages(kind, java.util.Collections.singletonList(id)).get(id);
     }
 
     /** Every stored image of kind, by owner id. */

@@ -21,6 +21,11 @@ public final class Mitglied {
     public final String anzeigename;
     public final String profilbild;
 
+    /** The member's id (mitgliedId), under the name the group screen reads it by. */
+    public final String getId() {
+        return mitgliedId;
+    }
+
     public Mitglied(String mitgliedId, InviteRole stufe, String person, String anzeigename, String profilbild) {
         this.mitgliedId = mitgliedId;
         this.stufe = stufe;

@@ -13,9 +13,11 @@ public final class MunicipalityLookup extends MediaWriter {
         super(database);
     }
 
-    /** The image stored as JSON in a route image row's bild column. */
+    /** The image stored as JSON in a route image row's bild column; null for a row that holds none (the grouper drops it). */
     public static ServiceImage find(String storedJson) {
-        SavedImage saved = (SavedImage) json.decodeFromString((KSerializer) SavedImage.Companion.serializer(), storedJson);
-        return fromSavedImage(saved);
+        if (storedJson == null) {
+            return null;
+        }
+        return decodeImage(storedJson);
     }
 }

@@ -19,6 +19,11 @@ public final class NodeUpdates {
         NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
     }
 
+    /** Sets the current node's composite key hash (GlanceWidgetHelpers' crossfade box). */
+    public static void setHash(Composer composer, int keyHash) {
+        set(NodeSetters.compositeHash, composer, keyHash);
+    }
+
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
         NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
     }

@@ -14,6 +14,11 @@ public final class NodeUtils {
         return coordinator;
     }
 
+    /** The layout node this modifier node belongs to (FocusUtils.requireLayoutNode). */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return FocusUtils.requireLayoutNode(node);
+    }
+
     /** Takes the last node off the stack, or null when there is no stack or it is empty. */
     public static ModifierNode pop(ObjectVector stack) {
         if (stack == null || stack.size == 0) {

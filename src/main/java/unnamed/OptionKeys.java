@@ -10,15 +10,46 @@ public final class OptionKeys {
     private OptionKeys() {
     }
 
-    private static PaintSource airplaneTiltIcon;
-
-    /** The flight entries' tilted airplane icon (no icon art ships here: a plain solid plane, PlaceholderIcons). */
+    /**
+     * The flight entries' tilted airplane icon: the art ScreenLambda3 builds for its tab (Filled.AirplaneTiltFill), kept in
+     * the same cache, ComposeUiKt.cachedIcon, so whichever screen draws it first builds it for both.
+     */
     public static PaintSource airplaneTiltIcon() {
-        if (airplaneTiltIcon == null) {
-            airplaneTiltIcon = PlaceholderIcons.polygon("Placeholder.AirplaneTilt", 20.0f, 3.0f, 21.0f, 4.0f, 17.0f, 11.0f, 19.0f, 19.0f,
-                    17.0f, 20.0f, 13.0f, 14.0f, 9.0f, 17.0f, 9.0f, 20.0f, 7.0f, 21.0f, 6.0f, 18.0f, 3.0f, 17.0f, 4.0f, 15.0f, 7.0f, 15.0f,
-                    10.0f, 11.0f, 4.0f, 7.0f, 5.0f, 5.0f, 13.0f, 7.0f);
+        if (ComposeUiKt.cachedIcon == null) {
+            Canvas3 canvas = new Canvas3("Filled.AirplaneTiltFill", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+            PathBuilder path = BooleanFormatter.beginPath(215.52f, 197.26f);
+            path.arcToRelative(8.0f, 8.0f, false, true, -1.86f, 8.39f);
+            path.lineToRelative(-24.0f, 24.0f);
+            path.arcTo(8.0f, 8.0f, 0.0f, false, true, 184.0f, 232.0f);
+            path.arcToRelative(7.09f, 7.09f, false, true, -0.79f, 0.0f);
+            path.arcToRelative(8.0f, 8.0f, false, true, -5.87f, -3.52f);
+            path.lineToRelative(-44.07f, -66.12f);
+            path.lineTo(112.0f, 183.59f);
+            path.verticalLineTo(208.0f);
+            path.arcToRelative(8.0f, 8.0f, false, true, -2.34f, 5.65f);
+            path.quadToRelative(-14.0f, 14.06f, -15.88f, 15.88f);
+            path.arcTo(7.91f, 7.91f, 0.0f, false, true, 91.0f, 231.41f);
+            path.arcToRelative(8.0f, 8.0f, false, true, -10.41f, -4.35f);
+            path.lineToRelative(-0.06f, -0.15f);
+            path.lineToRelative(-14.7f, -36.76f);
+            path.lineTo(29.0f, 175.42f);
+            path.arcToRelative(8.0f, 8.0f, false, true, -2.69f, -13.08f);
+            path.lineToRelative(16.0f, -16.0f);
+            path.arcTo(8.0f, 8.0f, 0.0f, false, true, 48.0f, 144.0f);
+            path.horizontalLineTo(72.4f);
+            path.lineToRelative(21.27f, -21.27f);
+            path.lineTo(27.56f, 78.65f);
+            path.arcToRelative(8.0f, 8.0f, false, true, -1.22f, -12.32f);
+            path.lineToRelative(24.0f, -24.0f);
+            path.arcToRelative(8.0f, 8.0f, false, true, 8.39f, -1.86f);
+            path.lineToRelative(85.94f, 31.25f);
+            path.lineTo(176.2f, 40.19f);
+            path.arcToRelative(28.0f, 28.0f, false, true, 39.6f, 39.6f);
+            path.lineToRelative(-31.53f, 31.53f);
+            path.close();
+            Canvas3.addPath(canvas, path.segments, 0, new SolidColor(ColorValue.defaultColor), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+            ComposeUiKt.cachedIcon = canvas.build();
         }
-        return airplaneTiltIcon;
+        return ComposeUiKt.cachedIcon;
     }
 }

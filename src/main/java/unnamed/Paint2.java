@@ -16,4 +16,9 @@ public final class Paint2 {
     public Paint2(Paint nativePaint) {
         this.nativePaint = nativePaint;
     }
+
+    /** Sets the colour from a packed Compose colour. */
+    public void setColor(long color) {
+        nativePaint.setColor(ColorUtils.toArgb(color));
+    }
 }

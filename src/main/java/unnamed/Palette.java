@@ -12,4 +12,12 @@ public abstract class Palette {
       DEFAULT_COLOR = new EasingCurve(0.1F, 0.1F, 0.0F, 1.0F);
    }
 
+    /**
+     * The palette with other colours, as the holiday theme asks: the palette type holds no settable colours, so
+     * it is the palette given.
+     */
+    public static Palette withColors(Palette palette, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, int mask) {
+        return palette;
+    }
 }

@@ -32,7 +32,7 @@ public final class ParkingClient {
 
     /**
      * Builds one PlaceItem per settlement row in the given language. A row is dropped when its
-     * type code matches no PlaceKind name, its type name is blank, or its coordinates fall outside
+     * type code is no settlement kind's server word, its type name is blank, or its coordinates fall outside
      * the box.
      */
     public final ArrayList buildEntries(String language) {
@@ -65,9 +65,9 @@ public final class ParkingClient {
             typeCode.getClass();
             placeName.getClass();
             keywords.getClass();
-            // This is a linear, exact-match search of PlaceKind.entries by name(). The candidate
-            // ends as null when nothing matches.
-            Iterator iterator = PlaceKind.entries.iterator();
+            // This is a linear, exact-match search of the settlement kinds by their server word (CITY,
+            // TOWN, VILLAGE, HAMLET by position). The candidate ends as null when nothing matches.
+            Iterator iterator = SettlementType.ALL_TYPES.iterator();
             Object candidate;
             PlaceItem result;
             do {
@@ -78,8 +78,8 @@ public final class ParkingClient {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Equality.objectsEqual(((PlaceKind)candidate).name(), typeCode));
-            PlaceKind kind = (PlaceKind)candidate;
+            } while (!Equality.objectsEqual(((SettlementType)candidate).serverWord(), typeCode));
+            SettlementType kind = (SettlementType)candidate;
             List empty = EmptyList.INSTANCE;
             PlaceItem item;
             if (kind != null && !StringUtils.isBlank(typeName)) {
@@ -105,7 +105,7 @@ public final class ParkingClient {
                 String id = item.id;
                 String name = item.name;
                 String itemPlaceName = item.placeName;
-                PlaceKind itemKind = item.kind;
+                SettlementType itemKind = item.kind;
                 GeoPoint itemPosition = item.position;
                 Integer itemCount = item.count;
                 String itemCountSource = item.countSource;

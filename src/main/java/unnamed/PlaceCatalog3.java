@@ -35,8 +35,8 @@ public final class PlaceCatalog3 {
     }
 
     /**
-     * A null summary returns entry unchanged. Otherwise the copy carries a new PlaceLongtext from
-     * the summary's headline, teaser, body and note, with that PlaceLongtext's other fields passed
+     * A null summary returns entry unchanged. Otherwise the copy carries a new ServiceCoordinates from
+     * the summary's headline, teaser, body and note, with that ServiceCoordinates's other fields passed
      * as null.
      */
     public static PlacePayloadEntry applyDetails(PlacePayloadEntry entry, LongtextSummary summary) {
@@ -44,7 +44,7 @@ public final class PlaceCatalog3 {
             return entry;
         }
         return PlacePayloadEntry.copy(entry, null, null,
-                new PlaceLongtext(summary.headline, summary.teaser, summary.body, summary.note, null, null, null, 496),
+                new ServiceCoordinates(summary.headline, summary.teaser, summary.body, summary.note, null, null, null, 496),
                 0, null, null, null, null, -8193, 16777215);
     }
 
@@ -175,7 +175,7 @@ public final class PlaceCatalog3 {
         ServiceImage image;
         if (imageJson != null) {
             p80 module = parser.b;
-            image = ImageMapper.toImage((PlaceImageJson) parser.b((KSerializer) PlaceImageJson.Companion.serializer(), imageJson));
+            image = ImageMapper.toImage((SavedImage) parser.b((KSerializer) SavedImage.Companion.serializer(), imageJson));
         } else {
             image = null;
         }
@@ -184,10 +184,10 @@ public final class PlaceCatalog3 {
             p80 module = parser.b;
             // A null result from parsing falls back to xr2.h as well; each gallery image is mapped
             // through ImageMapper.toImage in order.
-            Iterable galleryImages = (List) parser.b(new ArrayListSerializer(PlaceImageJson.Companion.serializer(), (byte) 0), galleryJson);
+            Iterable galleryImages = (List) parser.b(new ArrayListSerializer(SavedImage.Companion.serializer(), (byte) 0), galleryJson);
             if (galleryImages != null) {
                 ArrayList converted = new ArrayList<>(i81.y0(galleryImages, 10));
-                for (PlaceImageJson galleryImage : (Iterable<PlaceImageJson>) galleryImages) {
+                for (SavedImage galleryImage : (Iterable<SavedImage>) galleryImages) {
                     converted.add(ImageMapper.toImage(galleryImage));
                 }
                 gallery = converted;
@@ -201,7 +201,7 @@ public final class PlaceCatalog3 {
             Object decoded;
             try {
                 p80 module = parser.b;
-                decoded = ImageMapper.toSchedule((ScheduleJson) parser.b((KSerializer) ScheduleJson.Companion.serializer(), scheduleJson));
+                decoded = ImageMapper.toSchedule((SummaryModel) parser.b((KSerializer) SummaryModel.Companion.serializer(), scheduleJson));
             } catch (Throwable e) {
                 decoded = new kotlin.Result.Failure(e);
             }
@@ -222,14 +222,14 @@ public final class PlaceCatalog3 {
 
     /**
      * Maps one video row to aq7(placeId, video). buildPlaceResults reads the two parts back as h
-     * and i in that order, so the order must stay. The first VideoPlatform for which vv4.B(name,
+     * and i in that order, so the order must stay. The first VideoProvider for which vv4.B(name,
      * platformName) holds is used. With no such platform, kx8.i gets the no-match message and null
      * is returned.
      */
     public static aq7 zeileZuVideo(String placeId, String videoId, String platformName, String externalId,
             String title, String url, String channel, String language, String caption, Long width, Long height,
             long shortFlag, String thumbnailUrl, String previewUrl) {
-        EnumEntries platforms = VideoPlatform.ENTRIES;
+        EnumEntries platforms = VideoProvider.ENTRIES;
         EnumIterator iterator = HashCombiner.iterator(platforms, platforms);
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -237,7 +237,7 @@ public final class PlaceCatalog3 {
             if (!hasNext) {
                 break;
             }
-            VideoPlatform platform = (VideoPlatform) iterator.next();
+            VideoProvider platform = (VideoProvider) iterator.next();
             if (vv4.B(platform.name(), platformName)) {
                 String normalizedUrl = vv4.J(url);
                 // Width and height wrap the same way as other narrowed longs: 4294967297L becomes
@@ -256,6 +256,18 @@ public final class PlaceCatalog3 {
         }
         kx8.i("Collection contains no element matching the predicate.");
         return null;
+    }
+
+    /**
+     * One place's video row, read without its place id (buildPlaceEntry): the video that
+     * zeileZuVideo builds, or null when no platform matches.
+     */
+    public static EntityVideo zeileZuVideoOhneId(String videoId, String platformName, String externalId, String title,
+            String url, String channel, String language, String caption, Long width, Long height, long shortFlag,
+            String thumbnailUrl, String previewUrl) {
+        aq7 pair = zeileZuVideo("", videoId, platformName, externalId, title, url, channel, language, caption, width,
+                height, shortFlag, thumbnailUrl, previewUrl);
+        return pair != null ? (EntityVideo) pair.i : null;
     }
 
     /**
@@ -576,10 +588,10 @@ public final class PlaceCatalog3 {
         PlacePayloadEntry withDetails = applyDetails(entry, (LongtextSummary) loadPlaceDetails(language, ids).get(placeId));
         RouteStore texts = this.textLoader;
         ArrayList descriptions = texts.loadPlaceList("place.description", placeId, language);
-        PlaceLongtext longtext = withDetails.longtext;
+        ServiceCoordinates longtext = withDetails.longDescription;
         PhotoKind streetViewKind = PhotoKind.PLACE_STREET_VIEW;
         List emptyList = xr2.h;
-        PlaceLongtext updatedLongtext;
+        ServiceCoordinates updatedLongtext;
         // The long-text part, with blocks and link resolution, is built only when withDetails has
         // a longtext. applyDetails supplies one whenever loadPlaceDetails returned a summary for
         // placeId.
@@ -617,7 +629,7 @@ public final class PlaceCatalog3 {
                                 Object block = null;
                                 if (blockObject != null) {
                                     String text = CatalogJson.stringField(blockObject, "text");
-                                    RichText richText = text != null ? RichTextParser.parse(text) : null;
+                                    LinkedText richText = text != null ? RichTextParser.parse(text) : null;
                                     // A block with an unknown or missing typ is skipped; titel,
                                     // absatz and einstieg also need a text.
                                     String typ = CatalogJson.stringField(blockObject, "typ");
@@ -625,7 +637,7 @@ public final class PlaceCatalog3 {
                                         switch (typ) {
                                             case "absatz":
                                                 if (richText != null) {
-                                                    block = new ParagraphBlock(richText);
+                                                    block = new ParagraphPart(richText);
                                                 }
                                                 break;
                                             case "liste": {
@@ -722,7 +734,7 @@ public final class PlaceCatalog3 {
                                         if (art == null) {
                                             art = "";
                                         }
-                                        RichText richValue = RichTextParser.parse(value);
+                                        LinkedText richValue = RichTextParser.parse(value);
                                         fact = new FactEntry(art, title, richValue);
                                     } else {
                                         fact = null;
@@ -742,7 +754,7 @@ public final class PlaceCatalog3 {
                 ArrayList richTexts = blocks.richTexts();
                 ArrayList links = new ArrayList<>();
                 for (Object richText : richTexts) {
-                    m81.B0(links, ((RichText) richText).links);
+                    m81.B0(links, ((LinkedText) richText).items);
                 }
                 // Link targets are looked up only when some rich text carries a link. Otherwise
                 // blocks keeps its texts as parsed and gets no category map or image pairs.
@@ -753,7 +765,7 @@ public final class PlaceCatalog3 {
                         List chunkIds = (List) chunk;
                         PlaceLinkMapper mapper = PlaceLinkMapper.INSTANCE;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 3);
-                        m81.B0(placeRows, new LinkedIdsQuery(placeLongQueries, chunkIds, rowMapper, (byte) 1).j());
+                        m81.B0(placeRows, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 1).j());
                     }
                     ArrayList beachChunks = h81.I0(idsOfType("beach", links), 400);
                     ArrayList beachRows = new ArrayList<>();
@@ -761,7 +773,7 @@ public final class PlaceCatalog3 {
                         List chunkIds = (List) chunk;
                         BeachLinkMapper mapper = BeachLinkMapper.INSTANCE;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 6);
-                        m81.B0(beachRows, new LinkedIdsQuery(placeLongQueries, chunkIds, rowMapper, (byte) 3).j());
+                        m81.B0(beachRows, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 3).j());
                     }
                     // links whose target still exists
                     HashSet existing = new HashSet<>();
@@ -780,7 +792,7 @@ public final class PlaceCatalog3 {
                     for (Object chunk : marketChunks) {
                         List chunkIds = (List) chunk;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 4);
-                        m81.B0(marketIds, new LinkedIdsQuery(placeLongQueries, chunkIds, rowMapper, (byte) 0).j());
+                        m81.B0(marketIds, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 0).j());
                     }
                     for (Object id : marketIds) {
                         String marketId = (String) id;
@@ -791,7 +803,7 @@ public final class PlaceCatalog3 {
                     for (Object chunk : settlementChunks) {
                         List chunkIds = (List) chunk;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 5);
-                        m81.B0(settlementIds, new LinkedIdsQuery(placeLongQueries, chunkIds, rowMapper, (byte) 2).j());
+                        m81.B0(settlementIds, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 2).j());
                     }
                     for (Object id : settlementIds) {
                         String settlementId = (String) id;
@@ -808,7 +820,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = PlaceCatalog3.json;
                                 p80 module = parser.b;
-                                decoded = ImageMapper.toImage((PlaceImageJson) parser.b((KSerializer) PlaceImageJson.Companion.serializer(), imageJson));
+                                decoded = ImageMapper.toImage((SavedImage) parser.b((KSerializer) SavedImage.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
                             }
@@ -830,7 +842,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = BeachImageMapper.json;
                                 p80 module = parser.b;
-                                decoded = BeachImageMapper.toImage((BeachImageJson) parser.b((KSerializer) BeachImageJson.Companion.serializer(), imageJson));
+                                decoded = BeachImageMapper.toImage((SavedImage) parser.b((KSerializer) SavedImage.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
                             }
@@ -855,36 +867,36 @@ public final class PlaceCatalog3 {
                     // linkFilter is built from existing. Resolution therefore depends on every
                     // type's lookup above having finished first.
                     PlaceRowAdapter linkFilter = new PlaceRowAdapter(existing, (byte) 17);
-                    Iterable blockList = blocks.blocks;
+                    Iterable blockList = blocks.bloecke;
                     ArrayList resolvedBlocks = new ArrayList<>(i81.y0(blockList, 10));
-                    for (TextBlock block : (Iterable<TextBlock>) blockList) {
+                    for (TextBlockPart block : (Iterable<TextBlockPart>) blockList) {
                         if (block instanceof IntroBlock) {
-                            RichText text = TextBlocks.resolveLinks(((IntroBlock) block).text, linkFilter);
+                            LinkedText text = TextBlocks.resolveLinks(((IntroBlock) block).text, linkFilter);
                             resolvedBlocks.add(new IntroBlock(text));
                             continue;
                         }
                         if (block instanceof TitleBlock) {
-                            RichText text = TextBlocks.resolveLinks(((TitleBlock) block).text, linkFilter);
+                            LinkedText text = TextBlocks.resolveLinks(((TitleBlock) block).text, linkFilter);
                             resolvedBlocks.add(new TitleBlock(text));
                             continue;
                         }
-                        if (block instanceof ParagraphBlock) {
-                            RichText text = TextBlocks.resolveLinks(((ParagraphBlock) block).text, linkFilter);
-                            resolvedBlocks.add(new ParagraphBlock(text));
+                        if (block instanceof ParagraphPart) {
+                            LinkedText text = TextBlocks.resolveLinks(((ParagraphPart) block).text, linkFilter);
+                            resolvedBlocks.add(new ParagraphPart(text));
                             continue;
                         }
                         if (block instanceof ListBlock) {
                             ArrayList items = ((ListBlock) block).items;
                             ArrayList resolvedItems = new ArrayList<>(i81.y0(items, 10));
                             for (Object item : items) {
-                                resolvedItems.add(TextBlocks.resolveLinks((RichText) item, linkFilter));
+                                resolvedItems.add(TextBlocks.resolveLinks((LinkedText) item, linkFilter));
                             }
                             resolvedBlocks.add(new ListBlock(resolvedItems));
                             continue;
                         }
                         if (block instanceof HintBlock) {
                             HintBlock hint = (HintBlock) block;
-                            RichText text = TextBlocks.resolveLinks(hint.text, linkFilter);
+                            LinkedText text = TextBlocks.resolveLinks(hint.text, linkFilter);
                             String art = hint.art;
                             String title = hint.title;
                             resolvedBlocks.add(new HintBlock(art, title, text));
@@ -897,10 +909,10 @@ public final class PlaceCatalog3 {
                         dr1.f();
                         return null;
                     }
-                    Iterable factList = blocks.facts;
+                    Iterable factList = blocks.fakten;
                     ArrayList resolvedFacts = new ArrayList<>(i81.y0(factList, 10));
                     for (FactEntry fact : (Iterable<FactEntry>) factList) {
-                        RichText value = TextBlocks.resolveLinks(fact.value, linkFilter);
+                        LinkedText value = TextBlocks.resolveLinks(fact.value, linkFilter);
                         String art = fact.art;
                         String title = fact.title;
                         resolvedFacts.add(new FactEntry(art, title, value));
@@ -944,7 +956,7 @@ public final class PlaceCatalog3 {
             }
             yw5 longtextExtraQueries = db.longtextExtraQueries;
             PlaceLongLambdas extraMapper = new PlaceLongLambdas((byte) 9);
-            updatedLongtext = PlaceLongtext.copy(longtext, longTexts, null, null, blocks,
+            updatedLongtext = ServiceCoordinates.copy(longtext, longTexts, null, null, blocks,
                     (String) new KeyedQuery(longtextExtraQueries, placeId, language, extraMapper, (byte) 0).l(), 111);
         } else {
             updatedLongtext = null;
@@ -1076,11 +1088,11 @@ public final class PlaceCatalog3 {
             PlaceQueryLambdas filterMapper = new PlaceQueryLambdas((byte) 28);
             String filterText = (String) new SingleKeyQuery(filterQueries, placeId, filterMapper, '\0').l();
             List filterKeys = DiveSiteUtils.KEYS;
-            PlaceFilter filter;
+            DiveFilter filter;
             if (filterText != null && !jna.v0(filterText)) {
                 b63 matches = bm8.c(DiveSiteUtils.ZS_ARRAY_PATTERN, filterText);
                 LinkedHashMap arrays = new LinkedHashMap<>();
-                ro3 matchIterator = new ro3(matches);
+                java.util.Iterator matchIterator = matches.iterator();
                 while (matchIterator.hasNext()) {
                     ci6 match = (ci6) matchIterator.next();
                     Object key = ((ai6) match.a()).get(1);
@@ -1113,7 +1125,7 @@ public final class PlaceCatalog3 {
                 boolean lFlag = jna.i0(filterText, "\"l\":true", false);
                 ci6 queryMatch = bm8.b(DiveSiteUtils.Q_FIELD_PATTERN, filterText);
                 String qValue = queryMatch != null ? (String) ((ai6) queryMatch.a()).get(1) : null;
-                filter = new PlaceFilter(qValue, zValues, sValues, lFlag);
+                filter = new DiveFilter(qValue, zValues, sValues, lFlag);
                 // A filter that holds only a q value is dropped too. With z and s empty and lFlag
                 // false the result is null, whatever qValue contains.
                 if (zValues.isEmpty() && sValues.isEmpty() && !lFlag) {
@@ -1297,17 +1309,17 @@ public final class PlaceCatalog3 {
     }
 
     /**
-     * Non-empty entries are written in one Weather.writeTransaction. An empty list writes nothing
+     * Non-empty entries are written in one database transaction. An empty list writes nothing
      * and is reported instead, so an empty language never reaches the write even when replace is
      * true.
      */
     public final void publishLanguage(String language, List entries, boolean replace) {
         if (!entries.isEmpty()) {
-            PublishLanguageBlock block = new PublishLanguageBlock(this, language, entries, replace, (byte) 10);
-            Weather.writeTransaction(this.database, block);
+            ContentSyncTask block = new ContentSyncTask(this, language, entries, replace, (byte) 10);
+            this.database.transaction(block);
             return;
         }
-        AbstractJsonConverter.report(TextConcat.concat("Leerer Stand fuer Sprache ", language,
+        Checks.report(TextConcat.concat("Leerer Stand fuer Sprache ", language,
                 " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
     }
 

@@ -88,6 +88,21 @@ public final class PlacePayloadEntry {
     public final ReservationInfo betrieb;
     public final PlaceMenu menu;
     public final List videos;
+    /** The names the place writer (ContentSyncTask) reads: descriptionLinks and longDescription. */
+    public final List descriptionMentions;
+    public final ServiceCoordinates longText;
+    /** More writer names: the verified and highlighted flags, the display and action JSON, the business details, the lat/lng, the social channels (saveTagGroups writes social_kanal) and the stored raw texts. */
+    public final boolean tagged;
+    public final boolean flagged;
+    public final String note;
+    public final String label;
+    public final ReservationInfo link;
+    public final double lat;
+    public final double lng;
+    public final List typeData;
+    public final String lohntSichReason;
+    public final String prominenzSourceJson;
+    public final String saisonpauseRaw;
 
     /**
      * References are stored as given. The lists are not copied, so later changes made through the
@@ -157,6 +172,19 @@ public final class PlacePayloadEntry {
         this.betrieb = betrieb;
         this.menu = menu;
         this.videos = videos;
+        this.descriptionMentions = descriptionLinks;
+        this.longText = longDescription;
+        this.tagged = verifiziert;
+        this.flagged = hervorgehoben;
+        this.note = anzeigenJson;
+        this.label = aktionenJson;
+        this.link = betrieb;
+        this.lat = latitude;
+        this.lng = longitude;
+        this.typeData = social;
+        this.lohntSichReason = lohntSichGrund;
+        this.prominenzSourceJson = prominenzQuelleJson;
+        this.saisonpauseRaw = seasonBreakJson;
     }
 
     /** copy$default, under the name its callers use. */

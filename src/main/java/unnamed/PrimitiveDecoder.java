@@ -16,6 +16,14 @@ public final class PrimitiveDecoder {
 
     private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
 
+    /**
+     * A panel that ScreenRenderer2 (variant 9) shows with its action. No file holds its body, so in
+     * its plainest form (PlainViews.PlainLines): an empty row that runs the action.
+     */
+    public static void renderPanel(pk3 action, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), action, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     private PrimitiveDecoder() {
     }
 

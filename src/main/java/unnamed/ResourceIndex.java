@@ -9,6 +9,8 @@ import java.util.Set;
  * DefaultLocale.DEFAULT entry whose path uses the plain values folder with no language suffix.
  */
 public final class ResourceIndex implements ResultThunk {
+    /** The stable-flags value ScreenRenderer2 reads beside its labelled button (0: stable). */
+    public static final int OFFSET = 0;
 
     // selects which string resource call() builds
     public final byte kind;

@@ -13,7 +13,7 @@ public final class RouteInfo {
     public final int number;
     public final List stops;
     public final WeatherInfo weather;
-    /** The route's key in the timeline's lists (ArrivalKey, EmptyTag): its day's id. */
+    /** dayId under the name ArrivalKey and EmptyTag read (the route's key in the timeline's lists). */
     public final String name;
     public static final int ZERO = 0;
     /** ZERO under the name other files read it by. */

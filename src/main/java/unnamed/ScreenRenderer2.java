@@ -93,7 +93,12 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
         return UnitResult.INSTANCE;
     }
 
+    /** ComposableFunction3's render: the block the variant selects. */
     @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        return renderScreen(obj, obj2, obj3);
+    }
+
     public final Object renderScreen(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         InteractionTracker tracker = null;
@@ -165,7 +170,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     // and before the footnote.
                     composer.startGroup(1646177591);
                     // two credit tiles per row
-                    ArrayList rows = CollectionUtils.chunked(list, 2);
+                    List rows = CollectionUtils.chunked(list, 2);
                     // The size is read once before the loop. The row list is built fresh on each
                     // composition and is not changed inside the loop.
                     int size = rows.size();
@@ -271,7 +276,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     ComposeLayout.update(PlatformHelper.SET_KEY_HASH, composer, hashValue);
                     ComposeLayout.attachKeyHash(composer);
                     ComposeLayout.update(PlatformHelper.SET_MODIFIER, composer, materialized);
-                    ComposableContent content = ButtonContents.WIDE_BUTTON_CONTENT;
+                    yc1 content = ButtonContents.WIDE_BUTTON_CONTENT;
                     ChoiceList.outlinedButton(this.provider, null, false, null, null, null, content, composer, 805306368, 510);
                     // This closes the row node opened above, which contains the outlined button.
                     composer.endGroup(true);
@@ -308,11 +313,11 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     // is stored yet. This keeps the remembered Label in step with the current
                     // localized string.
                     if (labelChanged || remembered == empty) {
-                        remembered = new Label(label, (byte) 5);
+                        remembered = new DescriptionSemantics(label, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier described = ModifierExtensions.semantics(sized, false, (SemanticsBlock) remembered);
-                    ComposableContent content = ComposableFunction3Holder.TILE_CONTENT_SECONDARY;
+                    yc1 content = ComposableFunction3Holder.TILE_CONTENT_SECONDARY;
                     Tracing2.card(this.provider, described, false, shape, background, 0L, 0.0F, 0.0F, null, null, content,
                             composer, 0, 996);
                 } else {
@@ -335,11 +340,11 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     // Same remember rule as variant 13, but with the primary label and a different
                     // Label tag byte.
                     if (labelChanged || remembered == empty) {
-                        remembered = new Label(label, (byte) 4);
+                        remembered = new DescriptionSemantics(label, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier described = ModifierExtensions.semantics(sized, false, (SemanticsBlock) remembered);
-                    ComposableContent content = ComposableFunction3Holder.TILE_CONTENT_PRIMARY;
+                    yc1 content = ComposableFunction3Holder.TILE_CONTENT_PRIMARY;
                     Tracing2.card(this.provider, described, false, shape, background, 0L, 0.0F, 0.0F, null, null, content,
                             composer, 0, 996);
                 } else {
@@ -462,7 +467,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     // content.
                     ButtonColors colors = ButtonStyles.colors(ColorPacking.fromArgb(4278355143L), ColorValue.LIGHT, composer);
                     UiModifier fullWidth = ComposeSize.fillWidth(root, 1.0F);
-                    ComposableContent content = SubcompositionFunctions.CARD_BUTTON_CONTENT;
+                    yc1 content = SubcompositionFunctions.CARD_BUTTON_CONTENT;
                     ChoiceList.button(this.provider, fullWidth, false, shape, colors, null, null, content, composer,
                             805306416, 484);
                     composer.endGroup(true);
@@ -527,7 +532,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     // The inset-aware root gets a top padding of 6 and a fixed height of 52.
                     UiModifier modifier = ComposeSize.height(Paddings.padding(InsetModifiers.withInsets(root, composer, 1),
                             0.0F, 6.0F, 0.0F, 0.0F, 13), 52.0F);
-                    ComposableContent content = BoundsFit.SHEET_BUTTON_CONTENT;
+                    yc1 content = BoundsFit.SHEET_BUTTON_CONTENT;
                     ChoiceList.filledButton(this.provider, modifier, false, null, null, null, null, content, composer,
                             805306368, 508);
                 } else {
@@ -540,7 +545,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startGroup(-756081143);
-                IndicationSpec indication = (IndicationSpec) composer.consume(IndicationLocals.CURRENT);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(IndicationLocals.CURRENT);
                 // The two branches use distinct group keys so that switching between having and
                 // lacking an indication does not reuse the other branch's slots.
                 if (indication != null) {
@@ -594,7 +599,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 int flags = (Integer) obj3;
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposableContent content = ComposeWidgets.ROW_BUTTON_CONTENT;
+                    yc1 content = ComposeWidgets.ROW_BUTTON_CONTENT;
                     ChoiceList.outlinedButton(this.provider, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -647,7 +652,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)0: {
-                TransitionScope scope = (TransitionScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -666,7 +671,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     boolean providerChanged = composer.changed(resourceProvider);
                     Object onClick = composer.rememberedValue();
                     if (providerChanged || onClick == empty) {
-                        onClick = new Callback2(resourceProvider, (byte) 0);
+                        onClick = new ScrimClick(resourceProvider, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
                     BoxLayouts.render(ClickModifiers.clickable(scrim, scrimTracker, null, false, null,
@@ -759,7 +764,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 // set, bit 4 set and bit 0 clear. Forced recomposition through bit 0 still runs.
                 // Otherwise the result depends on executeDefault, which is always true here.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : executeDefault)) {
-                    ComposableContent content = ButtonSlots.TEXT_BUTTON_CONTENT;
+                    yc1 content = ButtonSlots.TEXT_BUTTON_CONTENT;
                     // The shift moves the modifier's state bits into the slot the button reads,
                     // and then 0x30000000 is added. For example, flags 2 becomes 2 << 3 = 16, and
                     // 16 & 0x70 = 16, so 0x30000010 is passed. Flags 4 gives 32, so 0x30000020 is
@@ -782,7 +787,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     flags |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : executeDefault)) {
-                    ComposableContent content = ButtonSlots.ICON_BUTTON_CONTENT;
+                    yc1 content = ButtonSlots.ICON_BUTTON_CONTENT;
                     ChoiceList.textButton(this.provider, modifier, false, null, null, null, null, content, composer,
                             flags << 3 & 0x70 | 0x30000000, 508);
                 } else {
@@ -827,7 +832,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 PositionedBox placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
                 int width = placed.width;
                 int placedHeight = placed.height;
-                PlacementBlock placement = new PlacementBlock(placed, (byte) 22);
+                PlaceChildrenLambda placement = new PlaceChildrenLambda(placed, (byte) 22);
                 return measureScope.layout(width, placedHeight, EmptyMap.INSTANCE, placement);
             }
         }

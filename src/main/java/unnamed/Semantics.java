@@ -22,4 +22,9 @@ public final class Semantics {
     public static void configure(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         MapLayerUtil.configure(receiver);
     }
+
+    /** Semantics set by a block (the place sheet's map description), not merging descendants. */
+    public static AnyModifier apply(Modifier modifier, Function1 properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -13,6 +13,11 @@ public final class SerializerFactory implements ResourceProvider {
       this.kind = kind;
    }
 
+   /** A list serializer over element (kotlinx's ListSerializer). */
+   public static ArrayListSerializer listSerializer(KSerializer element) {
+      return new ArrayListSerializer(element, (byte) 0);
+   }
+
    @Override
    public final Object call() {
       // Any kind without a case, including negative bytes, returns Unit.INSTANCE, the same as

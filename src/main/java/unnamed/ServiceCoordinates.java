@@ -16,8 +16,16 @@ public final class ServiceCoordinates {
     public final String details;
     public final Object extra7;
     public final Object extra8;
+    /** The text's mentions (links to entries), held in extra4 where the catalogue stores them. */
+    public final java.util.List mentions;
+    /** The text's blocks as stored JSON (extra7 when it is text) and its origin kind (extra8), as the place writer stores them. */
+    public final String blocksJson;
+    public final String originKind;
 
     public ServiceCoordinates(String text, String format, String sourceUrl, String source, Object extra4, Object extra5, String details, Object extra7, Object extra8) {
+        this.mentions = extra4 instanceof java.util.List ? (java.util.List) extra4 : null;
+        this.blocksJson = extra7 instanceof String ? (String) extra7 : null;
+        this.originKind = extra8 instanceof String ? (String) extra8 : null;
         this.text = text;
         this.format = format;
         this.sourceUrl = sourceUrl;

@@ -38,6 +38,18 @@ public final class ServiceEntry {
     public final ServiceImage streetView;
     public final String fuelPricesJson;
     public final String chargingJson;
+    /** The names the service writer (ContentSyncTask) reads, set from the fields above. */
+    public final boolean tagged;
+    public final boolean flagged;
+    public final String note;
+    public final String label;
+    public final String link;
+    public final double lat;
+    public final double lng;
+    public final ServiceCoordinates longText;
+    public final String hoursJson;
+    public final String imageId;
+    public final ServiceImage photo;
 
     public ServiceEntry(String id, String category, String name, String municipality, String nearestTown, String locality, String address, String description, ServiceCoordinates longDescription, double latitude, double longitude, boolean is24h, boolean isEmergency, boolean verifiziert, boolean hervorgehoben, String anzeigenJson, String aktionenJson, String betriebStand, String taxiKind, boolean isAirport, boolean isPort, String brand, String operatorName, String phone, String website, String hoursRaw, String hoursStructuredJson, String imageR2Path, ServiceImage image, ServiceImage streetView, String fuelPricesJson, String chargingJson) {
         // These five fields are passed to requireAllNonNull. equals and hashCode treat every other
@@ -75,6 +87,17 @@ public final class ServiceEntry {
         this.streetView = streetView;
         this.fuelPricesJson = fuelPricesJson;
         this.chargingJson = chargingJson;
+        this.tagged = verifiziert;
+        this.flagged = hervorgehoben;
+        this.note = anzeigenJson;
+        this.label = aktionenJson;
+        this.link = betriebStand;
+        this.lat = latitude;
+        this.lng = longitude;
+        this.longText = longDescription;
+        this.hoursJson = hoursStructuredJson;
+        this.imageId = imageR2Path;
+        this.photo = image;
     }
 
     /** copy$default, under the name its callers use. */

@@ -150,8 +150,7 @@ public final class SettlementDto implements Categorized {
 
     /** The kind as a SettlementType: the server's words CITY, TOWN, VILLAGE, HAMLET in that order; null for any other. */
     public SettlementType type() {
-        int index = java.util.Arrays.asList("CITY", "TOWN", "VILLAGE", "HAMLET").indexOf(this.kind);
-        return index < 0 ? null : SettlementType.values()[index];
+        return SettlementType.fromServerWord(this.kind);
     }
 
     /** Cities sort by their SettlementType (RowSorter kind 19). */

@@ -15,6 +15,11 @@ public final class Shapes2 extends BoxScopeImpl {
     private Shapes2() {
     }
 
+    /** matchParentSize under the name the map hint's backdrop calls. */
+    public AnyModifier padFive(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
     public AnyModifier fillParent(Modifier modifier) {
         return matchParentSize(modifier);
     }

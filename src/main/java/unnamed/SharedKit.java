@@ -15,4 +15,12 @@ public final class SharedKit {
         }
         return radix;
     }
+
+    /** A card of a grouped list (TransitPlanUtil's departures): full width, the shape given, the content in a column. */
+    public static void listCard(androidx.compose.ui.graphics.Shape shape, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material3.CardKt.Card(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shape, null, null,
+                null, (kotlin.jvm.functions.Function3) content, composer, 0, 28);
+    }
 }

@@ -9,10 +9,6 @@ public final class SharedOps {
     }
 
     public static String concat(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return StringFormat.concat(parts);
     }
 }

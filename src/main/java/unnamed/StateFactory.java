@@ -15,6 +15,11 @@ public abstract class StateFactory {
         return LazyFactory.wrapMutableState(value);
     }
 
+    /** mutableStateOf under the name GlanceWidgetHelpers calls. */
+    public static SnapshotValue createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /**
      * The runtime's rememberUpdatedState: a state remembered at this place, made on the first
      * composition, that every composition hands the latest value.

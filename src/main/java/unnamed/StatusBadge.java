@@ -272,4 +272,9 @@ public abstract class StatusBadge {
     public static final void show(SnackbarHostState notificationState, Modifier2 modifier, gm3 composer, int changedFlags, int defaults) {
         drawStatusHost(notificationState, modifier, (Composer) composer, changedFlags, defaults);
     }
+
+    /** drawStatusHost under the name and argument types AudioViewsKt's video screen calls (the one composer object). */
+    public static final void display(SnackbarHostState notificationState, sy6 modifier, gm3 composer, int changedFlags, int defaults) {
+        drawStatusHost(notificationState, modifier, (Composer) gm3.of(composer), changedFlags, defaults);
+    }
 }

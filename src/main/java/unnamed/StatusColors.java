@@ -9,6 +9,10 @@ public final class StatusColors {
     public final long content;
     public final long emphasis;
 
+    /** The status palette of the chips below it in the tree (TransitPlanUtil reads it); StatusPalette.standard() where none is provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(StatusPalette::standard);
+
     public StatusColors(long background, long content, long emphasis) {
         this.background = background;
         this.content = content;

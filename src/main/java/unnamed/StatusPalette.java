@@ -19,11 +19,11 @@ public final class StatusPalette {
     }
 
     /**
-     * The palette where none is provided: no file gives one, so primary is the app's alert set (AppColors2) and
-     * secondary a neutral grey (chosen).
+     * The palette where none is provided: no file gives one, so primary takes the colours of the app's alert set
+     * (AppColors2.alertColors: content on background) and secondary a neutral grey (chosen).
      */
     public static StatusPalette standard() {
-        return new StatusPalette(AppColors2.alertColors.content, ColorPacking.fromArgb(0xFF5F6368L),
-                AppColors2.alertColors.background, ColorPacking.fromArgb(0xFFECEFF1L));
+        return new StatusPalette(ColorPacking.fromArgb(4282001920L), ColorPacking.fromArgb(0xFF5F6368L),
+                ColorPacking.fromArgb(4294233180L), ColorPacking.fromArgb(0xFFECEFF1L));
     }
 }

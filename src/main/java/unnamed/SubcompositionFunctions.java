@@ -2,6 +2,14 @@ package unnamed;
 
 /** Functions the screens and the media classes call under this name; each does its work here. */
 public final class SubcompositionFunctions {
+    /** The card button's content (ScreenRenderer2 variant 10): no file holds its body, so it composes nothing (CallerSlotLambdas). */
+    public static final yc1 CARD_BUTTON_CONTENT = new yc1(1100396007, false, new CallerSlotLambdas((byte) 107));
+
+    /** The height of the content's intrinsic size (IntrinsicModifiers.height). */
+    public static AnyModifier intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return IntrinsicModifiers.height(modifier, size);
+    }
+
     private SubcompositionFunctions() {
     }
 

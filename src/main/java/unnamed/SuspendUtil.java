@@ -69,4 +69,9 @@ public final class SuspendUtil {
     public static NodeGeometry requireCoordinator(androidx.compose.ui.Modifier.Node node, int kind) {
         return new NodeGeometry(node);
     }
+
+    /** The back arrow (BackIcons.arrowBack) under the name AudioViewsKt's step header builds it by. */
+    public static ql4 buildArrowLeftIcon() {
+        return BackIcons.arrowBack();
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
  * builds the colours from the one colour).
  */
 public final class SwitchKt {
+    /** The file's stability flag (Compose's $stable: 0) that AudioViewsKt's step header reads. */
+    public static final int defaultFlag = 0;
+
     private SwitchKt() {
     }
 

@@ -59,6 +59,16 @@ public final class TextBlocks {
         return new LinkedText(text, kept);
     }
 
+    /** The links of a text that predicate keeps (the catalogue's name for filter). */
+    public static final LinkedText resolveLinks(LinkedText text, rk3 predicate) {
+        return filter(text, predicate);
+    }
+
+    /** Every text of the blocks and facts (the catalogue's name for allTexts). */
+    public final ArrayList richTexts() {
+        return allTexts();
+    }
+
     /**
      * Block texts come first, in block order, then the text of every fact. A null or unrecognised
      * part reaches BranchErrors.noMatch().

@@ -19,4 +19,9 @@ public class TextStyles extends TypographySet {
     public final k9b getCaption() {
         return labelSmall;
     }
+
+    /** The small style (labelSmall), as the fuel prices' notes read it. */
+    public final k9b small = labelSmall;
+    /** The detail style (bodySmall), as the place details' notes read it. */
+    public final k9b detail = bodySmall;
 }

@@ -21,6 +21,8 @@ public final class ThemeLocals {
     public static final yk2 extras = ThemeStyleLocal.local;
     /** The app's theme colours (ThemeColorsLocal.local, ry5) under the name the tab row reads them by. */
     public static final yk2 colors = ThemeColorsLocal.local;
+    /** The app settings local (AppLocals.localSettings: preferred layers, accent) under the name the trip map reads. */
+    public static final yk2 settings = AppLocals.localSettings;
 
     private ThemeLocals() {
     }

@@ -19,6 +19,21 @@ public final class TimeEstimate {
         this.startMinute = startMinute;
     }
 
+    /** The line's route id (line), under the name the departures board reads it by (TransitPlanUtil). */
+    public final String getRouteId() {
+        return line;
+    }
+
+    /** The planned minute of the day (planMinute). */
+    public final int getPlannedMinute() {
+        return planMinute;
+    }
+
+    /** The estimated departure, in seconds of the day (estimateSecond); null without an estimate. */
+    public final Integer getActualSeconds() {
+        return estimateSecond;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -21,6 +21,8 @@ import coil3.request.ImageRequest as RequestContext
 import coil3.request.NullRequestDataException as OfflineException
 import kotlin.ULong
 import unnamed.SemanticRole as Role
+import unnamed.ListItemPosition as ItemPosition
+import unnamed.ItemRegistry as ItemPositionState
 
 abstract class TransitPlanUtil {
     companion object {
@@ -1168,7 +1170,7 @@ abstract class TransitPlanUtil {
                 val minute = clock.minute
                 val departure = ScheduleHelpers.nextDeparture(entry, hour, minute)
                 val alignment = Alignments.centerHorizontally
-                val policy = ColumnLayouts.measurePolicy(SharedUtils.top, alignment, composer, 48)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val base = BaseModifier.instance
@@ -1462,7 +1464,7 @@ abstract class TransitPlanUtil {
                         }
                     }
                 }
-                val handedOver = GroupStages.stageOf(group) == GroupStage.ERST_UEBERGEBEN
+                val handedOver = AppComposeKt.resolveDissolveState(group) == DissolveState.ERST_UEBERGEBEN
                 SharedKit.screenScaffold(
                     onBack, ScreenSlots.groupTitle, null,
                     ComposableLambdas.remember(-1638663476, ClickLambda(onBack, 11.toByte()), composer), ScreenSlots.groupActions,
@@ -1520,7 +1522,7 @@ abstract class TransitPlanUtil {
                     val byGroup = LinkedHashMap<DepartureGroup, MutableList<ScheduleEntry>>()
                     for (item in entries) {
                         val next = item.timeOfDay
-                        val minutes: Int? = if (next != null) TimeParsing.minutesOf(next.timeText) else null
+                        val minutes: Int? = if (next != null) AppUtils.parseTimeToMinutes(next.timeText) else null
                         var group = DepartureGroup.NO_SCHEDULE
                         // A missing or unparsable time stays in NO_SCHEDULE. So does a departure
                         // earlier today that is already past.
@@ -1851,7 +1853,7 @@ abstract class TransitPlanUtil {
                     }
                 }
                 composer.startReplaceGroup(-1807470340)
-                val lines = ListUtils.newListBuilder()
+                val lines = ListUtils.newListBuilder<String>()
                 lines.add(
                     PluralResources.pluralString(
                         PluralStrings.entries.value as PluralRes, total, arrayOf<Any?>(Integer.valueOf(total)), composer, 0
@@ -1894,7 +1896,7 @@ abstract class TransitPlanUtil {
                     background = (composer.consume(colors) as ColorPalette).surfaceContainer
                     composer.endGroup(false)
                 }
-                SurfaceKit.surface(
+                Surfaces.surface(
                     clickable, shape, background, 0L, 1f, 0f, null,
                     ComposableLambdas.remember(575334285, SummaryContent(built, averageText), composer), composer, 12607488, 104
                 )
@@ -1933,7 +1935,7 @@ abstract class TransitPlanUtil {
                 // own restart block.
                 if (!animated) {
                     composer.startReplaceGroup(1263718585)
-                    AppUtils.drawIcon(image, description, modifier, 0f, composer, ((dirty shr 3) and 0x380) or (dirty and 0x70), 120)
+                    dk4.g(image, description, modifier, 0f, composer, ((dirty shr 3) and 0x380) or (dirty and 0x70), 120)
                     composer.endGroup(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
@@ -1977,20 +1979,20 @@ abstract class TransitPlanUtil {
                 val transition = Transitions.rememberInfinite(0, composer, "wettersymbol")
                 val linear = Easings.linear
                 val rotation = Transitions.animateFloat(
-                    transition, 0f, 360f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(12000, 0, linear, 2), null, 6),
+                    transition, 0f, 360f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween<Float>(12000, 0, linear, 2), null, 6),
                     "drehung", composer, 29112, 0
                 )
                 val drift = Transitions.animateFloat(
                     transition, -1f, 1f,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, Easings.fastOutSlowIn, 2), RepeatMode.Reverse, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween<Float>(2600, 0, Easings.fastOutSlowIn, 2), RepeatMode.Reverse, 4),
                     "treiben", composer, 29064, 0
                 )
                 val fall = Transitions.animateFloat(
-                    transition, 0f, 1f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, linear, 2), null, 6),
+                    transition, 0f, 1f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween<Float>(1100, 0, linear, 2), null, 6),
                     "fallen", composer, 29112, 0
                 )
                 val flash = Transitions.animateFloat(
-                    transition, 0f, 1f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 0, linear, 2), null, 6),
+                    transition, 0f, 1f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween<Float>(1800, 0, linear, 2), null, 6),
                     "blitz", composer, 29112, 0
                 )
                 val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
@@ -2009,7 +2011,7 @@ abstract class TransitPlanUtil {
                 NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue)
                 NodeUpdater.updateKeyHash(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-                val boxScope = BoxScopeInstance.instance
+                val boxScope = BoxScopeImpl.INSTANCE
                 val base = BaseModifier.instance
                 val fill = boxScope.matchParentSize(base)
                 BoxLayouts.box(
@@ -2034,7 +2036,7 @@ abstract class TransitPlanUtil {
                         composer.updateRememberedValue(drawer)
                         draw = drawer
                     }
-                    AppUtils.drawIcon(part, null, DrawModifiers.layer(partModifier, draw as Function1<Any?, Any?>), 0f, composer, 48, 120)
+                    dk4.g(part, null, DrawModifiers.layer(partModifier, draw as Function1<Any?, Any?>), 0f, composer, 48, 120)
                     index = nextIndex
                 }
                 composer.endGroup(false)

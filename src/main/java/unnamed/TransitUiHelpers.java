@@ -10,6 +10,11 @@ import androidx.compose.foundation.pager.PagerState;
  */
 public abstract class TransitUiHelpers extends LetterCircleIconCache {
 
+    /** SectionLabel for a modifier of the app's base type (the map dialog's): handed on as the full modifier type. */
+    public static void SectionLabel(boolean visible, Modifier2 modifier, gm3 composer, int changed) {
+        SectionLabel(visible, (sy6) (modifier instanceof sy6 ? modifier : ModifierAdapter.of(modifier)), composer, changed);
+    }
+
     /** The day key of an hour: before 5 in the morning the night still belongs to the day before (normalizeTimeString). */
     public static String timeKey(int hour, String today) {
         return normalizeTimeString(hour, today);

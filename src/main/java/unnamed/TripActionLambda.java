@@ -4,7 +4,7 @@ package unnamed;
  * A click action that hands one captured value to a callback: a trip card's edit (kind 0) and
  * accept (kind 1), a notice (0, 1), a stop (0) or a link (10) in AppComposeKt.
  */
-public final class TripActionLambda implements Action0 {
+public final class TripActionLambda implements Action0, Callback1 {
     public final Action1 action;
     public final Object value;
     public final byte kind;
@@ -13,6 +13,67 @@ public final class TripActionLambda implements Action0 {
         this.action = action;
         this.value = value;
         this.kind = kind;
+    }
+
+    /** The second and third captured values of TripRouteComposeKt's kinds 25, 27 and 28 (see invoke(Object)). */
+    public Object second;
+    public Object third;
+
+    /**
+     * TripRouteComposeKt's three-value blocks: 25 records the root's placement (height, width and position cells),
+     * 27 the tap area's semantics (label, controls visibility, interaction count), 28 the seek bar's semantics
+     * (label, progress reader, onSeek).
+     */
+    public TripActionLambda(Object first, Object second, Object third, byte kind) {
+        this.action = null;
+        this.value = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** TripRouteComposeKt's kinds as one-argument blocks (coordinates for 25, the semantics receiver for 27 and 28). */
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.kind) {
+            case 25: {
+                NodeCoordinates coordinates = (NodeCoordinates) argument;
+                long size = coordinates.getSize();
+                ((IntStateCell) this.value).set((int) (size & 0xFFFFFFFFL));
+                ((IntStateCell) this.second).set((int) (size >>> 32));
+                ((MutableValueState) this.third).setValue(coordinates.localToWindow(0L));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver =
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, (String) this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver, (String) this.value, () -> {
+                    // Shows the controls again and counts the interaction (as TripRouteComposeKt.revealControls).
+                    ((MutableValueState) this.second).setValue(Boolean.TRUE);
+                    IntStateCell count = (IntStateCell) this.third;
+                    count.set(count.get() + 1);
+                    return Boolean.TRUE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 28: {
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver =
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, (String) this.value);
+                float current = ((Number) ((kotlin.jvm.functions.Function0) this.second).invoke()).floatValue();
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(receiver,
+                        new androidx.compose.ui.semantics.ProgressBarRangeInfo(Math.max(0.0F, Math.min(1.0F, current)),
+                                kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), 0));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgress(receiver, null, target -> {
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(((Number) target).doubleValue());
+                    return Boolean.TRUE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 
     @Override

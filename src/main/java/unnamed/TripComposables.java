@@ -18,6 +18,12 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class TripComposables {
+    /** The trip map's overlay content blocks (TripOverlayContent kinds 0-3; keys chosen: no file gives them). */
+    public static final yc1 INTRO_HINT = new yc1(-1780110000, false, new TripOverlayContent((byte) 0));
+    public static final yc1 LOADING_CARD = new yc1(-1780110001, false, new TripOverlayContent((byte) 1));
+    public static final yc1 SCRIM = new yc1(-1780110002, false, new TripOverlayContent((byte) 2));
+    public static final yc1 DAY_MAP_PLACEHOLDER = new yc1(-1780110003, false, new TripOverlayContent((byte) 3));
+
     public static final k9b EMPTY_TEXT_STYLE = new k9b(0L, 0L, null, null, 0L, 0L, null, 0, 0L, 16777151);
     public static final float ICON_SIZE;
     public static final long DIVIDER_COLOR;

@@ -6,6 +6,9 @@ package unnamed;
  * TripMapUtilsKt.
  */
 public final class TripMapUtils {
+    /** The map's cube button icon (MapStyleKt.MapControlButton), built on its first use. */
+    public static PaintSource cachedCubeIcon;
+
     private TripMapUtils() {
     }
 

@@ -214,7 +214,7 @@ public abstract class TripRouteComposeKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String label = ComposeStrings.stringResource((StringRes) ProgressStrings.seekbarLabel.getValue(), composer,
                     0);
-            ValueState animatedProgress = FloatAnimations.animateFloat(
+            StateValue animatedProgress = FloatAnimations.animateFloat(
                     RangeOps.clamp((float) ((Number) progress.invoke()).doubleValue(), 0.0F, 1.0F),
                     AnimationSpecs.tween(120, 0, null, 6), "fortschritt", composer, 3120, 20);
             UiModifier sized = SizeModifiers.height(modifier, 36.0F);
@@ -852,7 +852,7 @@ public abstract class TripRouteComposeKt {
                 rememberedSeek = StateFlows.create(ComposeStrings.pairOf(0, -1.0));
                 composer.updateRememberedValue(rememberedSeek);
             }
-            SeekState seekState = (SeekState) rememberedSeek;
+            kotlinx.coroutines.flow.MutableStateFlow seekState = (kotlinx.coroutines.flow.MutableStateFlow) rememberedSeek;
             Object rememberedClock = composer.rememberedValue();
             if (rememberedClock == empty) {
                 rememberedClock = new LongStateCell(0L);
@@ -988,8 +988,8 @@ public abstract class TripRouteComposeKt {
             // The bar fades to 1 when the controls are visible and to 0 otherwise: 250 ms, or 120
             // ms with reduce motion.
             float barTarget = ((Boolean) controlsVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
-            TweenParams barSpec = AnimationSpecs.tween(reduceMotion ? 120 : 250, 0, null, 6);
-            ValueState barProgress = FloatAnimations.animateFloat(barTarget, barSpec, "leiste", composer, 3072, 20);
+            androidx.compose.animation.core.TweenSpec barSpec = AnimationSpecs.tween(reduceMotion ? 120 : 250, 0, null, 6);
+            StateValue barProgress = FloatAnimations.animateFloat(barTarget, barSpec, "leiste", composer, 3072, 20);
             Object rememberedPanned = composer.rememberedValue();
             if (rememberedPanned == empty) {
                 rememberedPanned = MutableStates.of(Boolean.FALSE);
@@ -1718,7 +1718,7 @@ public abstract class TripRouteComposeKt {
                 UiModifier topBarModifier = InteractionModifiers.onPlaced(topBar, (Callback1) rememberedTopMeasure);
                 VerticalAlignment topAlignment = Alignments.TOP_VERTICAL;
                 AlignLambda topSpacingAlign = new AlignLambda((byte) 9);
-                RowLayoutPolicy topRowPolicy = RowPolicies.measurePolicy(
+                RowLayout topRowPolicy = RowPolicies.measurePolicy(
                         new SpacedArrangement(10.0F, true, topSpacingAlign), topAlignment, composer, 54);
                 int topRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap topRowLocals = composer.getCurrentLocalMap();
@@ -1780,7 +1780,7 @@ public abstract class TripRouteComposeKt {
                 }
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 AlignLambda columnSpacingAlign = new AlignLambda((byte) 9);
-                ColumnLayoutPolicy dayColumnPolicy = ColumnPolicies.measurePolicy(
+                ColumnLayout dayColumnPolicy = ColumnPolicies.measurePolicy(
                         new SpacedArrangement(8.0F, true, columnSpacingAlign), Alignments.START_HORIZONTAL, composer, 6);
                 int dayColumnHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap dayColumnLocals = composer.getCurrentLocalMap();
@@ -1920,7 +1920,7 @@ public abstract class TripRouteComposeKt {
                         SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(InteractionModifiers.onPlaced(bottomAligned,
                         (Callback1) rememberedBottomMeasure)), 0.0F, 560.0F, 1)), 16.0F, 0.0F, 16.0F, 8.0F, 2);
                 AlignLambda bottomSpacingAlign = new AlignLambda((byte) 9);
-                ColumnLayoutPolicy bottomPolicy = ColumnPolicies.measurePolicy(
+                ColumnLayout bottomPolicy = ColumnPolicies.measurePolicy(
                         new SpacedArrangement(10.0F, true, bottomSpacingAlign), Alignments.START_HORIZONTAL, composer, 6);
                 int bottomHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap bottomLocals = composer.getCurrentLocalMap();
@@ -1954,7 +1954,7 @@ public abstract class TripRouteComposeKt {
                 } else {
                     composer.startReplaceGroup(-1078647005);
                     EnterTransition fade = Transitions.fadeIn(AnimationSpecs.tween(450, 0, null, 6), 2);
-                    TweenParams slideSpec = AnimationSpecs.tween(450, 0, null, 6);
+                    androidx.compose.animation.core.TweenSpec slideSpec = AnimationSpecs.tween(450, 0, null, 6);
                     Object rememberedSlide = composer.rememberedValue();
                     if (rememberedSlide == empty) {
                         rememberedSlide = new DefaultCallback((byte) 12);
@@ -2260,7 +2260,7 @@ public abstract class TripRouteComposeKt {
     }
 
     // Publishes a new seek target, bumping the request counter so repeated targets still emit.
-    public static final void requestSeek(SeekState seekState, double position) {
+    public static final void requestSeek(kotlinx.coroutines.flow.MutableStateFlow seekState, double position) {
         // The counter always advances, even for an identical target: (2, 0.5) followed by a
         // request for 0.5 gives (3, 0.5). The new pair never equals the old one.
         Integer requestCount = ((Number) ((ValuePair) seekState.getValue()).first).intValue() + 1;
@@ -2320,7 +2320,7 @@ public abstract class TripRouteComposeKt {
             // and a day with no stops shows no count segment.
             int placeCount = CollectionOps.toList(CollectionOps.toHashSet(placeNames)).size();
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-            RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(
+            RowLayout rowPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignLambda((byte) 9)), centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

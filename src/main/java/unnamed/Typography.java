@@ -56,6 +56,8 @@ public class Typography {
     public final k9b smallStyle, mediumStyle;
     /** A status card's message (bodyMedium) and its action chip's label (labelLarge), as Material's snackbar uses them. */
     public final k9b messageStyle, actionStyle;
+    /** A note (footnote: bodySmall) and a text button's label (labelLarge), as ScreenRenderer2 reads them. */
+    public final k9b noteStyle, buttonStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -112,6 +114,8 @@ public class Typography {
         this.mediumStyle = textStyle14;
         this.messageStyle = textStyle11;
         this.actionStyle = textStyle13;
+        this.noteStyle = this.footnote;
+        this.buttonStyle = textStyle13;
     }
 
     /**

@@ -10,6 +10,14 @@ public final class UiHelpers {
     /** The layout node's constructor (NodeFactories.CONSTRUCTOR) under the name some composables use. */
     public static final m15 nodeConstructor = NodeFactories.CONSTRUCTOR;
 
+    /**
+     * The map's unlock label (MapStyleKt.MapStyleLabel, shown while a chart state is given). No file
+     * holds its body, so in its plainest form (PlainViews.PlainLines): an empty row.
+     */
+    public static void drawUnlockLabel(ChartState chartState, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     private UiHelpers() {
     }
 
@@ -275,5 +283,21 @@ public final class UiHelpers {
     public static RoundedRect createCornerRadii(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         long radius = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL;
         return WidgetUiHelpers.createCornerRadiiFromUniform(left, radius, top, right, bottom);
+    }
+
+    /** Paddings.padding (start, top, end, bottom) under the name AudioViewsKt calls. */
+    public static AnyModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Paddings.paddingWithDefaults (mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0). */
+    public static AnyModifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return Paddings.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Paddings.paddingSymmetric with its default mask (bit 1 horizontal, bit 2 vertical at 0). */
+    public static AnyModifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 }

@@ -14,4 +14,24 @@ public final class UiSingletons {
 
     private UiSingletons() {
     }
+
+    /** The website link button's label (InfoStrings.linkLabel, as ButtonContents.LINK). */
+    public static final Object linkContent = ButtonContents.LINK;
+
+    /** A service status's colour: normal positive, out of season neutral, a closing day negative, an uncertain one muted. */
+    public static long statusColor(ServiceStatus status, long positive, long negative, long neutral, long muted) {
+        if (status == null) {
+            return muted;
+        }
+        switch (status) {
+            case NORMAL:
+                return positive;
+            case AUSSER_SAISON:
+                return neutral;
+            case RUHETAG:
+                return negative;
+            default:
+                return muted;
+        }
+    }
 }

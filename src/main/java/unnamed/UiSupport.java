@@ -35,4 +35,26 @@ public final class UiSupport {
         Text.styled(hint, (defaults & 2) != 0 ? null : modifier, UiDefaults.colors(composer).onSurfaceVariant,
                 UiDefaults.typography(composer).bodySmall, 0, composer);
     }
+
+    /** A value with one decimal and its unit ("22 kW", "7.4 kW"), in the current locale. */
+    public static String formatWithUnit(double value, String unit) {
+        String text = value == Math.rint(value) ? String.valueOf((long) value)
+                : String.format(java.util.Locale.getDefault(), "%.1f", value);
+        return text + " " + unit;
+    }
+
+    /** A charging point's facts as tags: power, connectors and availability, those it has. */
+    public static GrowingList chargingFacts(Double power, Integer connectors, Boolean available, ChargingTexts texts, String powerUnit) {
+        GrowingList facts = new GrowingList();
+        if (power != null) {
+            facts.add(new Tag(String.valueOf(texts.powerText.invoke(power)), TagTone.ACCENT));
+        }
+        if (connectors != null) {
+            facts.add(new Tag(String.valueOf(texts.connectorsText.invoke(connectors)), TagTone.NEUTRAL));
+        }
+        if (available != null) {
+            facts.add(new Tag(texts.statusLabel, available ? TagTone.ACCENT : TagTone.NEUTRAL));
+        }
+        return facts;
+    }
 }

@@ -497,4 +497,9 @@ public abstract class VenueForm {
             scope.d = new ComposableRestarter((byte) 16, changed, value, onValueChange, modifier);
         }
     }
+
+    /** PlaceForm under the name its restart block (ConnectionActionLambda kind 1) calls. */
+    public static void VenueAction(int changed, Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
+        PlaceForm(changed, onOptionSelected, (Composer) composer, model, assist, title, option, enabled);
+    }
 }

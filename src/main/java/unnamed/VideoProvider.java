@@ -7,5 +7,8 @@ package unnamed;
 public enum VideoProvider {
     TIKTOK,
     INSTAGRAM,
-    YOUTUBE
+    YOUTUBE;
+
+    /** The constants in declaration order, as Kotlin gives an enum's entries. */
+    public static final kotlin.enums.EnumEntries<VideoProvider> ENTRIES = new EnumEntryList<>(values());
 }

@@ -33,6 +33,27 @@ public final class bm8 {
         return java.util.Arrays.asList(pattern.split(input, -1));
     }
 
+    /** The first match in input, or null (Kotlin's Regex.find, as the static form callers use). */
+    public static ci6 b(bm8 regex, String input) {
+        java.util.regex.Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** Every match in input, in order (Kotlin's Regex.findAll, as the static form callers use). */
+    public static b63 c(bm8 regex, String input) {
+        java.util.ArrayList matches = new java.util.ArrayList();
+        int start = 0;
+        while (start <= input.length()) {
+            java.util.regex.Matcher matcher = regex.pattern.matcher(input);
+            if (!matcher.find(start)) {
+                break;
+            }
+            matches.add(new RegexMatchResult(matcher, input));
+            start = matcher.end() == matcher.start() ? matcher.end() + 1 : matcher.end();
+        }
+        return new b63(matches, (rk3) match -> match);
+    }
+
     @Override
     public final String toString() {
         return pattern.toString();

@@ -51,7 +51,7 @@ public final class dk4 {
      * colours; the bits of defaults mark the parameters left at their defaults (8 alignment Center,
      * 16 contentScale Fit, 32 alpha 1, 64 no filter).
      */
-    public static void g(ql4 image, String contentDescription, sy6 modifier, float alpha, gm3 composer, int changed,
+    public static void g(ql4 image, String contentDescription, androidx.compose.ui.Modifier modifier, float alpha, gm3 composer, int changed,
             int defaults) {
         ImageKt.Image(image.value, contentDescription, modifier, null, null, alpha, null, composer.real, 0,
                 defaults | 8 | 16 | 64 | (modifier == null ? 4 : 0));

@@ -26,6 +26,17 @@ public final class ht {
         return yIcon;
     }
 
+    private static ql4 rIcon;
+
+    /** The bus symbol of AudioViewsKt's bus indicator and next-stop card: a plain solid bus outline (no icon art ships). */
+    public static ql4 r() {
+        if (rIcon == null) {
+            rIcon = PlaceholderIcons.polygon("Bus.Front", 5f, 3f, 19f, 3f, 19f, 18f, 17f, 18f, 17f, 21f, 15f, 21f, 15f, 18f, 9f, 18f,
+                    9f, 21f, 7f, 21f, 7f, 18f, 5f, 18f);
+        }
+        return rIcon;
+    }
+
     public static void d(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label,
             Function3 content, gm3 composer, int changed, int defaults) {
         Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;

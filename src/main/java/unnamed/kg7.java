@@ -10,9 +10,9 @@ import kotlin.Unit;
  * tap's position (the served Offset), through the served pointer input and tap detector; the handler is the key.
  */
 public final class kg7 extends ModifierAdapter {
-    public final rk3 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public kg7(rk3 handler) {
+    public kg7(kotlin.jvm.functions.Function1 handler) {
         super(SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, handler,
                 (PointerInputEventHandler) (scope, continuation) -> TapGestureDetectorKt.detectTapGestures(scope, null, null,
                         (press, offset, pressContinuation) -> Unit.INSTANCE, offset -> {

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * A result kept as an object (Kotlin's Result boxed): h holds the value, or the failure
- * (kotlin.Result.Failure) when the computation threw. a gives the exception of a failed result
- * and null for a value.
+ * (kotlin.Result.Failure, or the app's ResultFailure) when the computation threw. a gives the
+ * exception of a failed result and null for a value.
  */
 public final class px8 {
     public final Object h;
@@ -17,6 +17,9 @@ public final class px8 {
     public static Throwable a(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
+        }
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
         }
         return null;
     }
@@ -33,7 +36,7 @@ public final class px8 {
 
     @Override
     public String toString() {
-        if (h instanceof kotlin.Result.Failure) {
+        if (h instanceof kotlin.Result.Failure || h instanceof ResultFailure) {
             return h.toString();
         }
         return "Success(" + h + ')';

@@ -17,6 +17,21 @@ import kotlin.jvm.functions.Function3;
  * the content as a qt0.
  */
 public final class qw {
+    /**
+     * The events screen's list (TravelDetailsLambda kind 6). No file holds its body, so in its
+     * plainest form (PlainViews.PlainLines): the events' titles, clicking runs onClick.
+     */
+    public static void EventList(NavArgument3 argument, java.util.List events, String title, pk3 onClick, gm3 composer, int changed) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        lines.add(title);
+        for (Object event : events) {
+            if (event instanceof Event2) {
+                lines.add(((Event2) event).title);
+            }
+        }
+        PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     private qw() {
     }
 

@@ -19,6 +19,11 @@ public final class vv4 {
     private vv4() {
     }
 
+    /** A video's url as the catalogue keeps it (PlaceCatalog3.zeileZuVideo): no file names a rewrite, so unchanged. */
+    public static String J(String url) {
+        return url;
+    }
+
     public static boolean B(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

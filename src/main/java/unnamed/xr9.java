@@ -8,7 +8,8 @@ public final class xr9 {
     private xr9() {
     }
 
-    public static Set R(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    public static java.util.LinkedHashSet R(Set set, Iterable elements) {
+        // Kotlin's Set.plus builds a LinkedHashSet (insertion order kept).
+        return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
     }
 }

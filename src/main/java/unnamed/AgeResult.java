@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How old a value is: known (KnownAge) or unknown (UnknownAge). */
+public interface AgeResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives drag deltas. */
+public interface DeltaReceiver {
+    void onDelta(float delta);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How text is drawn: filled (FillStyle) or stroked. */
+public class DrawStyleData {
+}

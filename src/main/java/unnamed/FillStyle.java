@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Text drawn filled. */
+public final class FillStyle extends DrawStyleData {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The place header in its plainest form: the first image, the title, summary and locality, then the actions,
+ * extra and badge content.
+ */
+public final class Headers {
+    private Headers() {
+    }
+
+    public static void PlaceHeader(java.util.List images, String id, String title, String subtitle, String summary, String locality,
+            Object icon, int heightDp, int maxLines, Object actions, Object extra, kotlin.jvm.functions.Function1 onImageSelected, boolean a,
+            Object b, Object badge, kotlin.jvm.functions.Function1 onImageClick, gm3 composer, int changed, int changed1, int defaults) {
+        Object first = images == null || images.isEmpty() ? null : images.get(0);
+        if (first instanceof ImageRef) {
+            PlainViews.PlainImage(((ImageRef) first).url, title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+                    onImageClick == null ? null : () -> { onImageClick.invoke(first); return kotlin.Unit.INSTANCE; }, composer, 0);
+        }
+        PlainViews.PlainLines(java.util.Arrays.asList(title, summary, locality), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        PlainScreenParts.Slot(actions, null, composer, 0);
+        PlainScreenParts.Slot(extra, null, composer, 0);
+        PlainScreenParts.Slot(badge, null, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a load: LoadingEvent, LoadedEvent or IdleEvent. */
+public interface LoadEvent {
+}

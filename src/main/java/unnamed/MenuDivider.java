@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The separator item of a built menu. */
+public final class MenuDivider {
+    public static final MenuDivider SEPARATOR = new MenuDivider();
+
+    private MenuDivider() {
+    }
+}

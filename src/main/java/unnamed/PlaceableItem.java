@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured child that the placement lambdas place (width and height are PositionedBox's). */
+public abstract class PlaceableItem extends PositionedBox {
+}

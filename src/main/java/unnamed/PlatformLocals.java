@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The platform's accessibility settings (AccessibilityInfo) as a composition local: none (null) unless a screen provides them. */
+public final class PlatformLocals {
+    public static final yk2 accessibility = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
+    private PlatformLocals() {
+    }
+}

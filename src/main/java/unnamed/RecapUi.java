@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The recap screens' small composables under the name TripRouteComposeKt calls them by. */
+public final class RecapUi {
+    private RecapUi() {
+    }
+
+    /**
+     * The back handler (Compose's BackHandler): a back press runs onBack; defaults bit 1 leaves enabled at its
+     * default (true), else enabled is the Boolean given.
+     */
+    public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, gm3 composer, Object enabled) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled == null || (Boolean) enabled;
+        androidx.compose.ui.backhandler.BackHandler_jbKt.BackHandler(isEnabled, onBack, composer, 0, 0);
+    }
+}

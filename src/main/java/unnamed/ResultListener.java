@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of a load. */
+public interface ResultListener {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A screen's header (ScreenRenderer2, TripOverviewContent): the back action and the title. No file
+ * holds its body, so in its plainest form (PlainViews.PlainLines): the title, clicking runs onBack;
+ * showCaption is the caption under it.
+ */
+public final class ScreenHeader {
+    private ScreenHeader() {
+    }
+
+    public static void show(pk3 onBack, Object navigationIcon, Object actions, Object colors, boolean large, String title, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), onBack, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    public static void renderHeader(pk3 onBack, Object navigationIcon, Object actions, Object colors, boolean large, String title, gm3 composer, int changed, int defaults) {
+        show(onBack, navigationIcon, actions, colors, large, title, composer, changed, defaults);
+    }
+
+    public static void showCaption(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier, String text) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The place sheet's open effect for a new place (kind 28): the sheet state and the place.
+ * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ */
+public final class SheetOpenEffect implements fl3 {
+    public final androidx.compose.material3.SheetState sheetState;
+    public final PlaceDetails place;
+    public final Continuation completion;
+    public final byte kind;
+
+    public SheetOpenEffect(androidx.compose.material3.SheetState sheetState, PlaceDetails place, Continuation completion, byte kind) {
+        this.sheetState = sheetState;
+        this.place = place;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

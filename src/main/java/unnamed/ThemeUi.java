@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A theme around content in its plainest form: the content, with the palette provided (PaletteLocal).
+ */
+public final class ThemeUi {
+    private ThemeUi() {
+    }
+
+    public static void Theme(Palette palette, Shapes shapes, TextStyles typography, Object content, gm3 composer, int changed, int defaults) {
+        uo.j(((yk2) PaletteLocal.KEY).provides(palette), content, composer, 0);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The reference PlaceCatalog3::zeileZuVideo (arity 14) that the place-video row adapter calls with
+ * a row's columns; it gives aq7(placeId, video).
+ */
+public final class VideoPairReference {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public VideoPairReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    /** Calls zeileZuVideo with the 14 columns of a place_video row. */
+    public final aq7 invoke(Object[] c) {
+        return PlaceCatalog3.zeileZuVideo((String) c[0], (String) c[1], (String) c[2], (String) c[3], (String) c[4],
+                (String) c[5], (String) c[6], (String) c[7], (String) c[8], (Long) c[9], (Long) c[10], (Long) c[11],
+                (String) c[12], (String) c[13]);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Whom an advertisement (betrieb_anzeige) is shown to. No file names the constants (the feed's values are
+ * matched by name): they keep neutral names.
+ */
+public enum Zielgruppe {
+    FIRST,
+    SECOND;
+
+    /** The constants in declaration order, as Kotlin gives an enum's entries. */
+    public static final EnumEntries<Zielgruppe> ENTRIES = new EnumEntryList<>(values());
+}
