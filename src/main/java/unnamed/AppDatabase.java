@@ -125,6 +125,8 @@ public final class AppDatabase implements IDeviceStore {
     public final AttachmentQueries areaQueries;
     public final BaseQueries weekendQueries;
     public final BaseQueries greetingQueries;
+    /** The video details the beach writer stores (video_detail). */
+    public final VideoDetailQueries videoDetailQueries;
 
     public AppDatabase(SqlDriver sqlDriver) {
         this.sqlDriver = sqlDriver;
@@ -173,6 +175,7 @@ public final class AppDatabase implements IDeviceStore {
         this.relationQueries = new EntityQueries(sqlDriver);
         this.linkQueries = new LinkQueries(sqlDriver);
         this.beachQueries = new BaseQueries(sqlDriver);
+        this.videoDetailQueries = new VideoDetailQueries(sqlDriver);
         this.beachDogRuleQueries = new BaseQueries(sqlDriver);
         this.beachForecastQueries = new BaseQueries(sqlDriver);
         this.beachParkingQueries = new BaseQueries(sqlDriver);

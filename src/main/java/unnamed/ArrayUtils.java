@@ -108,4 +108,14 @@ public abstract class ArrayUtils {
         }
         return result;
     }
+
+    /** The items in lists of size (the last may be shorter), as the trip planner's grids split their cells. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return ListOps.chunked(items, size);
+    }
+
+    /** One element of the collection at random (Kotlin's randomOrNull()): null when it is empty. */
+    public static Object randomElement(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.randomOrNull(items, kotlin.random.Random.Default);
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
@@ -2335,7 +2337,7 @@ public abstract class AudioViewsKt {
             MutableState savedState = (MutableState) savedValue;
             FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier rootModifier = ModifierHelpers.background(modifier.then(fillMaxSize), backgroundColor, Shapes.RECTANGLE);
-            MeasurePolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            BoxLayout rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -2442,7 +2444,7 @@ public abstract class AudioViewsKt {
             // These two ends close the title column and the header row, in that order.
             composer.end(true);
             Modifier contentModifier = Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            MeasurePolicy contentPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxLayout contentPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -2966,7 +2968,7 @@ public abstract class AudioViewsKt {
             // This closes the header row. Everything after it goes into the outer column.
             composer.end(true);
             DayType dayType = CoreHelpers.resolveDay(userContext.regionId, month, day, year).dayType;
-            ArrayList variants;
+            List variants;
             if (trip != null) {
                 variants = trip.variants;
             } else {

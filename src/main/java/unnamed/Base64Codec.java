@@ -110,4 +110,14 @@ public final class Base64Codec {
     public static boolean U(String text, String suffix, boolean ignoreCase) {
         return endsWith(text, suffix, ignoreCase);
     }
+
+    /** The UTF-8 text of the bytes (Kotlin's decodeToString). */
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The UTF-8 bytes of the text (Kotlin's encodeToByteArray). */
+    public static byte[] stringToBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -17,6 +17,12 @@ public final class BookmarkSources {
     public final List taxis;
     public final List safety;
     public final List transitLines;
+    /** The lists under the names MapUtils3.enrichItemsWithNames reads: beaches, stays, parking, taxis, safety. */
+    public final List attractions;
+    public final List lodgings;
+    public final List parkingSpots;
+    public final List taxiStands;
+    public final List safetyContacts;
 
     /**
      * getClass() on each argument throws a NullPointerException for null. places and services are
@@ -42,6 +48,11 @@ public final class BookmarkSources {
         this.taxis = taxis;
         this.safety = safety;
         this.transitLines = transitLines;
+        this.attractions = beaches;
+        this.lodgings = accommodations;
+        this.parkingSpots = parking;
+        this.taxiStands = taxis;
+        this.safetyContacts = safety;
     }
 
     @Override

@@ -142,4 +142,17 @@ public final class BooleanFormatter {
             int key, java.util.List items) {
         return ComposeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
+
+    /** Composes content (a composable lambda taking the composer and changed flags), then ends two groups or nodes in order. */
+    public static void closeWith(int changed, Object content, gm3 composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.end(first);
+        composer.end(second);
+    }
+
+    /** Adds a move to (x1, y1) and a line to (x2, y2) to a path's node list, as the icon builders draw one stroke. */
+    public static void moveLine(float x1, float y1, java.util.ArrayList nodes, float x2, float y2) {
+        nodes.add(new MoveToSegment(x1, y1));
+        nodes.add(new PathLineTo(x2, y2));
+    }
 }

@@ -25,6 +25,15 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
+    /** modalSheet under the name the ticket sheet calls. */
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Function3 content, gm3 composer, int changed,
+            int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
     public static void modalSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Function3 content, gm3 composer, int changed,

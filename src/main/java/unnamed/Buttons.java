@@ -106,4 +106,11 @@ public final class Buttons {
         PlainViews.PlainCheckLines(description == null ? Collections.singletonList(label) : Arrays.asList(label, description), selected,
                 onClick, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
+
+    /** textButton with a one-argument click callback (called with Unit), as the trip planner passes its actions. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, Object content, gm3 composer, int changed, int defaults) {
+        Function0 action = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(kotlin.Unit.INSTANCE);
+        button(action, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

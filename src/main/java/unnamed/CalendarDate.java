@@ -17,6 +17,13 @@ public final class CalendarDate implements Comparable {
         this.utcTimeMillis = utcTimeMillis;
     }
 
+    /** A date from its ISO parts, day first (MapUtils3.parseIsoDate); the time is the day's start in UTC. */
+    public CalendarDate(String day, String month, String year) {
+        this(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day),
+                java.time.LocalDate.of(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))
+                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+
     @Override
     public int compareTo(Object other) {
         return Long.compare(this.utcTimeMillis, ((CalendarDate) other).utcTimeMillis);

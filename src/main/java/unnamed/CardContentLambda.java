@@ -25,8 +25,19 @@ public final class CardContentLambda implements fl3 {
         this.amount = d;
     }
 
+    /** UiHelpers3's composable singleton of this kind: no file gives its content, so it shows nothing. */
+    public CardContentLambda(byte variant) {
+        this((pk3) null, variant);
+        this.singleton = true;
+    }
+
+    private boolean singleton;
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (singleton) {
+            return Unit.INSTANCE;
+        }
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         NodeConstructor nodeFactory = NodeFactories.nodeFactory;
@@ -35,6 +46,15 @@ public final class CardContentLambda implements fl3 {
         double d = this.amount;
         Object obj4 = this.primary;
         switch (b) {
+            case 3:
+                // ComposeTextBlocks.showSpinner's card: no file gives its body, so it shows the plain
+                // loading box (README, eleventh session); primary is the card's action.
+                if (gm3.of(obj).U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                    PlainViews.PlainLoadingBox(androidx.compose.ui.Modifier.Companion, gm3.of(obj), 0);
+                } else {
+                    gm3.of(obj).X();
+                }
+                return unit;
             case 0:
                 MediaImage mediaImage = (MediaImage) obj4;
                 Beach beach = (Beach) obj3;
@@ -222,6 +242,14 @@ public final class CardContentLambda implements fl3 {
      * Variant 1: primary is the item with its colors, amount is the divisor of the bar ratio, and
      * secondary is the boxed current value.
      */
+    /** Variant 3: ComposeTextBlocks.showSpinner's card content; primary is the card's action. */
+    public CardContentLambda(pk3 onAction, byte variant) {
+        this.variant = variant;
+        this.primary = onAction;
+        this.secondary = null;
+        this.amount = 0.0;
+    }
+
     public CardContentLambda(ColorScheme2 item, double d, Double current) {
         this.variant = 1;
         this.primary = item;

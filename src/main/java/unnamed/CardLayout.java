@@ -16,4 +16,14 @@ public final class CardLayout {
     public static AnyModifier clipBounds(Modifier modifier) {
         return ModifierAdapter.of(ClipKt.clipToBounds(modifier));
     }
+
+    /**
+     * Material's Card (see Cards.card) in the trip planner's form: modifier, colours (null: the theme's), content; the
+     * shape, colours, elevation and border take their defaults.
+     */
+    public static void card(Modifier modifier, androidx.compose.material3.CardColors colors, Object content, gm3 composer,
+            int changed, int defaults) {
+        Cards.card(modifier, null, colors, null, null, (kotlin.jvm.functions.Function3) content, composer, 0,
+                colors == null ? 30 : 26);
+    }
 }

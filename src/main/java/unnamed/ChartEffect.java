@@ -26,6 +26,11 @@ public final class ChartEffect {
         return UiDefaults.background(modifier, color, shape);
     }
 
+    /** The packed colour drawn behind the content over its whole rectangle (ComposeTextBlocks.DrawTrackList's backdrop). */
+    public static AnyModifier overlay(long color, Modifier modifier) {
+        return background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
     /** A 1 dp border in the packed colour along the shape (LayoutModifiers.border; no width is passed, 1 dp is Material's outline width). */
     public static AnyModifier border(Modifier modifier, long color, Shape shape) {
         return LayoutModifiers.border(modifier, 1.0F, color, shape);

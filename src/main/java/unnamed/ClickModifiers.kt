@@ -18,6 +18,16 @@ object ClickModifiers {
     fun clickable(modifier: androidx.glance.GlanceModifier, action: androidx.glance.action.Action): androidx.glance.GlanceModifier =
         clickableOn(modifier, action)
 
+    /** The served clickable with enabled, label and role, bit 1 of defaults leaving enabled on (see Clickables), as the list layouts call it. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): AnyModifier =
+        Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults)
+
+    /** clickable with an interaction source and indication given as the app's types (InteractionSource is the served MutableInteractionSource), as PageContentLambda's overlay calls it. */
+    @JvmStatic
+    fun clickableWithSource(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): AnyModifier =
+        clickable(modifier, interactionSource as MutableInteractionSource?, indication as Indication?, enabled, onClickLabel, onClick, defaults)
+
     private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
     @OptIn(ExperimentalFoundationApi::class)

@@ -227,8 +227,9 @@ public abstract class CollectionUtils {
         return CollectionsKt.distinct(iterable);
     }
 
-    public static List chunked(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** The rows of size (the last may be shorter), as a list of lists (an ArrayList, as the culture screen holds them). */
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     public static List splitIntoGroups(Iterable iterable, int size) {

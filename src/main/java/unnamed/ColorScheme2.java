@@ -126,6 +126,8 @@ public class ColorScheme2 {
     public final long badgeColor, scrimColor;
     public final long sheetBackground;
     public final long selectedBackground, unselectedBackground, mutedOutline, warning;
+    /** the ticket card's gradient (TicketStatusComponents): primary to tertiary, its text onPrimary (chosen: no file names them) */
+    public final long gradientStart, gradientEnd, onGradient;
     /** an action label's colour (StatusTextRenderer's bold label): primary */
     public final long labelColor;
     /** a share bar's filled part (CardContentLambda's bar over trackColor): primary */
@@ -224,6 +226,9 @@ public class ColorScheme2 {
         this.accentBackground = this.surfaceAccent = tertiaryContainer;
         this.selectedContainer = this.track = this.trackColor = secondaryContainer;
         this.selectedLabel = this.selectedText = onSecondaryContainer;
+        this.gradientStart = primary;
+        this.gradientEnd = tertiary;
+        this.onGradient = onPrimary;
         this.errorColor = this.errorText = error;
         this.errorContainerColor = errorContainer;
         this.badgeColor = this.scrimColor = scrim;

@@ -74,6 +74,16 @@ public abstract class ComposeSize extends LayoutModifiers {
 		return modifier.then((fraction == 1.0F) ? fillHeightFraction : new FillModifier(FillDirection.Vertical, fraction));
 	}
 
+	/** fillHeight on the app's full modifier type, which every chain is, given back as that type. */
+	public static AnyModifier fillHeight(AnyModifier modifier, float fraction) {
+		return (AnyModifier) fillHeight((Modifier3) modifier, fraction);
+	}
+
+	/** fillHeight on the app's full modifier type, under the name ListLayouts calls it by. */
+	public static AnyModifier fillMaxHeight(AnyModifier modifier, float fraction) {
+		return (AnyModifier) fillHeight((Modifier3) modifier, fraction);
+	}
+
 	public static Modifier3 fillHeight$default(Modifier3 modifier) {
 		return fillHeight(modifier, 1.0F);
 	}

@@ -961,6 +961,45 @@ public abstract class ComposeTextBlocks {
         return 0;
     }
 
+    /** withOutline under the names its callers use (ComposableLambda2, ContentBlocks): the aspect-ratio modifier. */
+    public static final sy6 F(sy6 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return withOutline(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    public static final sy6 aspectRatio(sy6 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return withOutline(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    /**
+     * The cloud status of the trip's bookings (showTravelSegments) in the form that screen calls: CarPanelComposables'
+     * showCloudStatus, the actions taken as its result thunks.
+     */
+    private static void showCloudStatus(BookingStatus status, pk3 firstAction, pk3 secondAction, gm3 composer, int changed) {
+        CarPanelComposables.showCloudStatus(status, asThunk(firstAction), asThunk(secondAction), gm3.of(composer), changed);
+    }
+
+    private static ResultThunk asThunk(final pk3 action) {
+        if (action == null || action instanceof ResultThunk) {
+            return (ResultThunk) action;
+        }
+        return new ResultThunk() {
+            @Override
+            public Object call() {
+                return action.a();
+            }
+        };
+    }
+
+    /** The recap photo viewer's window (showPagePicker): the dialog, with HostViewSpec as its properties. */
+    private static void hostComposeView(pk3 onDismiss, cb2 properties, yc1 content, gm3 composer, int changed,
+            int defaultsChanged) {
+        dialog(onDismiss, properties, content, composer, changed, defaultsChanged);
+    }
+
+    /** The car panel's footer: no file gives its body, so it composes nothing (README, eleventh session). */
+    private static void panelFooter(sy6 modifier, gm3 composer, int changed) {
+    }
+
     public static final sy6 withColorFilter(final sy6 modifier, final c83 alpha) {
 
         return modifier.d(new vtb(alpha));
@@ -1106,8 +1145,8 @@ public abstract class ComposeTextBlocks {
         pd9 factory = new pd9();
         bo1 extras = oo9.P(owner);
         g6c store = owner.d();
-        return (rd9) new lq9(store, factory, extras)
-                .N(el8.a(rd9.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (rd9) new ModelProvider(store, factory, extras)
+                .get(new ClassRef(rd9.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final boolean fitsConstraints(int measuredW, int measuredH, long constraints) {
@@ -2009,7 +2048,7 @@ public abstract class ComposeTextBlocks {
             View view = (View) composer.l(gi.f);
             e62 density = (e62) composer.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
-            em3 parentContext = composer.c();
+            androidx.compose.runtime.CompositionContext parentContext = composer.c();
             u47 currentContent = lj9.K(content, composer);
             Object[] noInputs = new Object[0];
             Object idFactory = composer.R();
@@ -2222,7 +2261,7 @@ public abstract class ComposeTextBlocks {
                 flowSlot = SharedFlowFactory.create(16, 5, null);
                 composer.updateRememberedValue(flowSlot);
             }
-            SharedFlowHolder flow = (SharedFlowHolder) flowSlot;
+            kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) flowSlot;
 
             Object routeSlot = composer.rememberedValue();
             // The initial route is chosen only on the first pass. Later changes to viewModel or
@@ -2492,7 +2531,7 @@ public abstract class ComposeTextBlocks {
                     | (dirty & 0xe000000) == 67108864;
             Object pageSlot = composer.rememberedValue();
             if (overlayInvalid || pageSlot == empty) {
-                pageSlot = new Mapper(showFlightOverlay, locationController, onRemoteLoad, null);
+                pageSlot = new FlightOverlayEffect(showFlightOverlay, locationController, onRemoteLoad, null);
                 composer.updateRememberedValue(pageSlot);
             }
             ChartEffect.observeStateWith(locationController, overlayKey, onRemoteLoad, (Function2) pageSlot, composer);
@@ -2563,7 +2602,7 @@ public abstract class ComposeTextBlocks {
             boolean toggleInvalid = composer.changedInstance(flow) | routeParamBits == 2048;
             Object requestFlow = composer.rememberedValue();
             if (toggleInvalid || requestFlow == empty) {
-                requestFlow = new StateToggleAction(itemDescriptionFirstPart, searchActive, flow, placeDetails,
+                requestFlow = new SearchStepEffect(itemDescriptionFirstPart, searchActive, flow, placeDetails,
                         selectedPlace, selectedTaskState, step, mapBusy, (byte) 1);
                 composer.updateRememberedValue(requestFlow);
             }
@@ -2642,7 +2681,7 @@ public abstract class ComposeTextBlocks {
                 Function1 onOffsetChange = (Function1) offsetSlot;
                 Object loadedSlot = composer.rememberedValue();
                 if (loadedSlot == empty) {
-                    loadedSlot = new SwitchFunction(loadingItemList, (byte) 1);
+                    loadedSlot = new StateValueSetter(loadingItemList, (byte) 1);
                     composer.updateRememberedValue(loadedSlot);
                 }
                 Function1 askLocationAction = (Function1) loadedSlot;
@@ -2676,7 +2715,7 @@ public abstract class ComposeTextBlocks {
             // shows the route details and 2 shows the flight panel. Any other ordinal starts and
             // ends an empty group, calls noWhenBranchMatched and returns.
             int ordinal = ((SearchStep) step.getValue()).ordinal();
-            MapDefaults emptyList = MapDefaults.EMPTY;
+            List emptyList = java.util.Collections.emptyList();
             // Three rows are shown when there is no panel inset to size the list from.
             int defaultRows = 3;
             Type fontStyle = Type.DEFAULT;
@@ -2752,7 +2791,7 @@ public abstract class ComposeTextBlocks {
                     boolean toggleFlowChanged = composer.changedInstance(flow);
                     Object toggleSlot = composer.rememberedValue();
                     if (toggleFlowChanged || toggleSlot == empty) {
-                        toggleSlot = new ToggleAction(flow, selectedPlace, mapBusy, listVisible, (byte) 1);
+                        toggleSlot = new PanelToggle(flow, selectedPlace, mapBusy, listVisible, (byte) 1);
                         composer.updateRememberedValue(toggleSlot);
                     }
                     ResultThunk onToggle = (ResultThunk) toggleSlot;
@@ -2993,14 +3032,14 @@ public abstract class ComposeTextBlocks {
             if (detailsFlowChanged || detailsToggleSlot == empty) {
                 // The same action class is used with a different trailing byte and different
                 // states than the flight panel's toggle, so the two slots hold unrelated actions.
-                detailsToggleSlot = new ToggleAction(flow, placeDetails, detailsExpanded, mapBusy, (byte) 0);
+                detailsToggleSlot = new PanelToggle(flow, placeDetails, detailsExpanded, mapBusy, (byte) 0);
                 composer.updateRememberedValue(detailsToggleSlot);
             }
             ResultThunk onToggleDetails = (ResultThunk) detailsToggleSlot;
             boolean clickFlowChanged = composer.changedInstance(flow);
             Object clickSlot = composer.rememberedValue();
             if (clickFlowChanged || clickSlot == empty) {
-                clickSlot = new PlaceClickAction(placeDetails, flow, selectedPlace);
+                clickSlot = new DetailsPlaceClick(placeDetails, flow, selectedPlace);
                 composer.updateRememberedValue(clickSlot);
             }
             WeatherComposables.PlaceDetails(details, placeSaved, onAdd, onToggleDetails, (ResultThunk) clickSlot, null,
@@ -3111,7 +3150,7 @@ public abstract class ComposeTextBlocks {
                 composer.e0(-754874698);
                 Object rememberedEffect = composer.R();
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new CounterLambda(counter, null, (byte) 7);
+                    rememberedEffect = new BackgroundRotation(counter, null, (byte) 7);
                     composer.o0(rememberedEffect);
                 }
                 uv4.h((fl3) rememberedEffect, composer, list);
@@ -3157,7 +3196,7 @@ public abstract class ComposeTextBlocks {
             if (!list.isEmpty()) {
                 composer.e0(-95522908);
                 ht.d(counter.g() % list.size(), null, os.X(1400, 0, null, 6), "ladegrund",
-                        xt.d0(-869609505, new ItemListLambda(list, (byte) 0), composer), composer, 28032, 2);
+                        xt.d0(-869609505, new BackgroundPairContent(list, (byte) 0), composer), composer, 28032, 2);
                 kt0.a(uv4.r(wx9.c, o81.c(o81.b, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 6);
                 composer.r(false);
             } else {
@@ -3260,7 +3299,7 @@ public abstract class ComposeTextBlocks {
      * TravelItemsLambda for the page content, and onPageShown is captured by the per-page effect.
      * An empty list only launches an effect around onDismiss and returns.
      */
-    public static final void showPagePicker(List<ViewHolderEvent> list, String selectedId, Trip2 trip, rk3 onAction,
+    public static final void showPagePicker(List<Photo2> list, String selectedId, Trip2 trip, rk3 onAction,
             rk3 onSecondaryAction, rk3 onTertiaryAction, rk3 onDetailAction, fl3 onSuspendAction,
             fl3 onSecondarySuspendAction, rk3 onPageShown, pk3 onDismiss, gm3 composer, int i) {
         // These getClass calls throw NullPointerException on a null list or callback before any
@@ -3358,7 +3397,7 @@ public abstract class ComposeTextBlocks {
             Object rememberedStart = composer.R();
             if (rememberedStart == empty) {
                 // Start at the selected entry, or the first one if it is not in the list
-                Iterator<ViewHolderEvent> iterator = list.iterator();
+                Iterator<Photo2> iterator = list.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -3424,13 +3463,13 @@ public abstract class ComposeTextBlocks {
             // vl4.B receives the pager's k() value with bounds 0 and list.size() - 1, and its
             // result both indexes list and keys the page effect.
             int page = vl4.B(pagerState.getCurrentPage(), 0, list.size() - 1);
-            ViewHolderEvent entry = list.get(page);
+            Photo2 entry = list.get(page);
             Integer pageKey = page;
             // The page effect is recreated when onPageShown's slot equals 536870912 or composer.j
             // reports a different entry, and uv4.h relaunches it whenever pageKey changes.
             boolean effectChanged = ((dirty & 0x70000000) == 536870912 ? true : unchanged) | composer.j(entry);
             Object rememberedPageEffect = composer.R();
-            ViewHolderEvent current;
+            Photo2 current;
             if (!effectChanged && rememberedPageEffect != empty) {
                 current = entry;
             } else {
@@ -3466,7 +3505,7 @@ public abstract class ComposeTextBlocks {
      * the media through MlCaption.showMedia. Otherwise it shows a zoomable image from str, falling
      * back to str2, or a placeholder text when both are null.
      */
-    public static final void showItemLabel(ViewHolderEvent viewHolderEvent, boolean z, String str, String str2,
+    public static final void showItemLabel(Photo2 viewHolderEvent, boolean z, String str, String str2,
             Function1 onGesture, gm3 composer, int i) {
         viewHolderEvent.getClass();
         String id = viewHolderEvent.id;
@@ -3488,7 +3527,7 @@ public abstract class ComposeTextBlocks {
                 composer.o0(rememberedFinished);
             }
             u47 mediaFinished = (u47) rememberedFinished;
-            String mediaSource = viewHolderEvent.mediaSource;
+            String mediaSource = viewHolderEvent.video;
             // When all three conditions hold, the media fills the view, the group closes and the
             // function returns early with restart tag 0, so none of the image state below is read
             // or stored on that pass.
@@ -3497,7 +3536,7 @@ public abstract class ComposeTextBlocks {
                 boolean finishedChanged = composer.h(mediaFinished);
                 Object rememberedOnEnd = composer.R();
                 if (finishedChanged || rememberedOnEnd == empty) {
-                    rememberedOnEnd = new LabelLambda(mediaFinished, (byte) 4);
+                    rememberedOnEnd = new ToggleAction(mediaFinished, (byte) 0);
                     composer.o0(rememberedOnEnd);
                 }
                 MlCaption.showMedia(mediaSource, (pk3) rememberedOnEnd, vv4.S(wx9.c, 0.0F, 72.0F, 1), composer, 384);

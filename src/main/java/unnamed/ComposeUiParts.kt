@@ -101,6 +101,20 @@ object yi {
             badge.placeRelative(anchor.width - badge.width / 2, -badge.height / 2)
         }
     }
+
+    /**
+     * The dialog content's measure policy (ComposeTextBlocks.contentLayout): every child measured with the
+     * constraints and placed at the top start; the box is as large as its largest child.
+     */
+    @JvmField
+    val b: MeasurePolicy = MeasurePolicy { measurables, constraints ->
+        val placeables = measurables.map { it.measure(constraints) }
+        val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+        val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+        layout(width, height) {
+            placeables.forEach { it.placeRelative(0, 0) }
+        }
+    }
 }
 
 /** The scroll state's own overscroll effect (buildLayoutModifier): the served ScrollState keeps none. */

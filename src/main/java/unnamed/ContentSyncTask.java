@@ -235,18 +235,18 @@ public final class ContentSyncTask implements rk3 {
                 return unit;
             }
             case 1: {
-                PermissionCheck permissionCheck = (PermissionCheck) owner;
+                ResultThunk permissionCheck = (ResultThunk) owner;
                 ParamSource paramSource = (ParamSource) extra;
                 BlendColorFilter blendColorFilter = (BlendColorFilter) items;
                 RenderContext renderContext = (RenderContext) arg;
                 // The content is drawn first, so any image drawn below lands on top of it.
                 renderContext.drawContent();
-                LayerScope layerScope = renderContext.layer;
+                DrawScope layerScope = renderContext;
                 // Nothing beyond the content is drawn unless the check passes.
                 if ((Boolean) permissionCheck.check()) {
                     if (replace) {
                         long center = layerScope.getCenter();
-                        DrawingContext drawContext = layerScope.drawContext;
+                        DrawingContext drawContext = layerScope.getDrawContext();
                         long size = drawContext.getSize();
                         // The canvas is saved before the mirror transform and restored in finally.
                         // A throwing draw therefore cannot leave later drawing flipped.
@@ -1283,7 +1283,7 @@ public final class ContentSyncTask implements rk3 {
                     try {
                         player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                     } catch (Throwable error) {
-                        CloseUtils.closeFinally(descriptor, error);
+                        ResourceUtils.closeFinally(descriptor, error);
                         throw error;
                     }
                     descriptor.close();

@@ -23,4 +23,9 @@ public final class DateFormats {
         String day = date.substring(8, 10);
         return style == DateStyle.MDY ? month + "/" + day + "/" + year : day + "." + month + "." + year;
     }
+
+    /** The day as an ISO date ("2026-07-14"), the form the app's dates are stored and compared in. */
+    public static String format(int year, int month, int day) {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year, month, day);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The empty value Defaults6 shares (emptyValue). No file reads a member of it, so it declares none. */
+/** The empty value Defaults6 shares (emptyValue); empty is the composer's empty marker (ComposerConstants.empty), as ListLayouts compares remembered values with it. */
 public final class DefaultValue {
+    public static final ComposerEmpty empty = ComposerConstants.empty;
 }

@@ -258,7 +258,7 @@ public final class DispatchFunction11 implements rk3 {
                         cleanupQueries.track(2120954514, new MultiActionLambda((byte) 4));
                         ArrayList streetViewPairs = new ArrayList<>();
                         for (SettlementRecord settlement : (Iterable<SettlementRecord>) settlements) {
-                            MediaItem streetView = settlement.streetView;
+                            ServiceImage streetView = settlement.streetView;
                             aq7 pair;
                             if (streetView != null) {
                                 String id = settlement.id;
@@ -279,7 +279,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         ArrayList photoPairs = new ArrayList<>();
                         for (SettlementRecord settlement : (Iterable<SettlementRecord>) settlements) {
-                            MediaItem photo = settlement.photo;
+                            ServiceImage photo = settlement.photo;
                             aq7 pair;
                             if (photo != null) {
                                 String id = settlement.id;
@@ -298,7 +298,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         ArrayList galleryPairs = new ArrayList<>();
                         for (SettlementRecord settlement : (Iterable<SettlementRecord>) settlements) {
-                            MediaGallery gallery = settlement.gallery;
+                            List gallery = settlement.gallery;
                             aq7 pair;
                             if (gallery != null) {
                                 String id = settlement.id;
@@ -396,7 +396,7 @@ public final class DispatchFunction11 implements rk3 {
                     }
                 case 8:
                     {
-                        RouteImageRepository repository = (RouteImageRepository) first;
+                        MunicipalityGrouper repository = (MunicipalityGrouper) first;
                         String type = (String) second;
                         Map imagesByKey = (Map) third;
                         AppDatabase database = repository.database;
@@ -508,9 +508,9 @@ public final class DispatchFunction11 implements rk3 {
                         List areas = data.areas;
                         // Matching order is: best spot, then best area, then the word fallback
                         // below. A spot match always wins over an area match.
-                        DiveSite spot = (DiveSite) ComposeUtils2.findBestMatch(new ByteSwitchFunction((byte) 7), query, spots);
+                        DivingSpot spot = (DivingSpot) ComposeUtils2.findBestMatch(new ByteSwitchFunction((byte) 7), query, spots);
                         if (spot != null) {
-                            result = new SpotSelection(onSpotSelected, spot, (byte) 3);
+                            result = new SpotPick(onSpotSelected, spot, (byte) 3);
                         } else {
                             AreaInfo2 area = (AreaInfo2) ComposeUtils2.findBestMatch(new ByteSwitchFunction((byte) 8), query, areas);
                             ActionInvoker areaSelection;
@@ -603,7 +603,7 @@ public final class DispatchFunction11 implements rk3 {
                 case 14:
                     {
                         fl3 onConfirm = (fl3) first;
-                        DiveSite spot = (DiveSite) second;
+                        DivingSpot spot = (DivingSpot) second;
                         u47 pendingId = (u47) third;
                         String value = (String) arg;
                         // The pending id is cleared before onConfirm runs, so a callback that
@@ -651,10 +651,10 @@ public final class DispatchFunction11 implements rk3 {
                         } else {
                             nearest = iterator.next();
                             if (iterator.hasNext()) {
-                                float nearestDistance = we7.d(we7.f(NauticalChartUi.getDiveSpotXY(((DiveSite) nearest).position, chartSize), tap.a));
+                                float nearestDistance = we7.d(we7.f(NauticalChartUi.getDiveSpotXY(((DivingSpot) nearest).position, chartSize), tap.a));
                                 do {
                                     Object candidate = iterator.next();
-                                    float distance = we7.d(we7.f(NauticalChartUi.getDiveSpotXY(((DiveSite) candidate).position, chartSize), tap.a));
+                                    float distance = we7.d(we7.f(NauticalChartUi.getDiveSpotXY(((DivingSpot) candidate).position, chartSize), tap.a));
                                     // The comparison is strict, so when two spots are the same
                                     // distance from the tap, the earlier one in visibleSpots() is
                                     // kept.
@@ -665,7 +665,7 @@ public final class DispatchFunction11 implements rk3 {
                                 } while (iterator.hasNext());
                             }
                         }
-                        DiveSite closest = (DiveSite) nearest;
+                        DivingSpot closest = (DivingSpot) nearest;
                         // A spot is reported only when it lies closer than 24 times node.a() to
                         // the tap. Otherwise result, which is still null here, is passed, so
                         // onSpotSelected is always called, sometimes with null.
@@ -894,10 +894,10 @@ public final class DispatchFunction11 implements rk3 {
                         String noteLabel = (String) first;
                         LinkedHashMap labels = (LinkedHashMap) second;
                         f7a draft = (u47) third;
-                        EntryKind kind = (EntryKind) arg;
+                        TransportType kind = (TransportType) arg;
                         // The note label is used only when both the requested kind and the draft's
                         // kind are NOTIZ. Every other case takes the label from the map.
-                        return kind != EntryKind.NOTIZ || ((EntryDraft) draft.getValue()).kind != DraftKind.NOTIZ ? (String) gg6.z0(kind, labels)
+                        return kind != TransportType.NOTIZ || ((EntryState) draft.getValue()).kind != TransportType.NOTIZ ? (String) gg6.z0(kind, labels)
                                 : noteLabel;
                     }
                 default:

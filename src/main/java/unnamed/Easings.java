@@ -51,4 +51,8 @@ public abstract class Easings {
 
    /** The served FastOutSlowIn easing (Material's standard curve). */
    public static final androidx.compose.animation.core.Easing fastOutSlowIn = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+
+   /** The trip planner's names: LINEAR the served linear easing, EASE the served Ease curve (CSS ease). */
+   public static final androidx.compose.animation.core.Easing LINEAR = linear;
+   public static final androidx.compose.animation.core.Easing EASE = androidx.compose.animation.core.EasingFunctionsKt.getEase();
 }

@@ -26,6 +26,10 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight SEMI_BOLD = W600;
     public static final FontWeight semiBold = W600;
     public static final FontWeight SemiBold = W600;
+    /** The trip planner's weights: headings, counters and button labels bold, emphasis semi-bold, captions medium. */
+    public static final FontWeight HEADING = W700;
+    public static final FontWeight EMPHASIS = W600;
+    public static final FontWeight CAPTION = W500;
     public static final FontWeight BOLD = W700;
     public static final FontWeight Bold = W700;
     public static final FontWeight bold = W700;

@@ -15,7 +15,14 @@ public final class FontWeights extends FontWeight {
     /** The label weight (Material's labels are medium, W500) under the name AudioViewsKt's marker label reads. */
     public static final FontWeight labelWeight = W500;
 
+    /** The semi-bold weight (600) as a FontWeights, the type ListLayouts' tag rows declare it with. */
+    public static final FontWeights semiBold = new FontWeights(600);
+
     private FontWeights() {
         super(400);
+    }
+
+    private FontWeights(int weight) {
+        super(weight);
     }
 }

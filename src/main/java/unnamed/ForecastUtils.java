@@ -237,4 +237,7 @@ public abstract class ForecastUtils {
         SortKeyLambdas sortKeys = new SortKeyLambdas((byte) 15);
         return CollectionUtils.sortedWith(arrayList, sortKeys);
     }
+
+    /** The whitespace pattern under the name MapUtils3 reads. */
+    public static final bm8 pattern = WHITESPACE;
 }

@@ -6,6 +6,11 @@ import android.graphics.SweepGradient;
 
 public final class GradientFactory {
     public static final GradientFactory INSTANCE = new GradientFactory();
+
+    /** A vertical gradient through the colours (Brushes.verticalGradient; mask bits 2 and 4 leave start and end at their defaults). */
+    public static LinearGradientShader gradient(java.util.List colors, float startY, float endY, int mask) {
+        return Brushes.verticalGradient(colors, startY, endY, mask);
+    }
     /** Guards pendingDeepLink, so a parked link is taken by one reader only. */
     public static final Object lock = new Object();
     /** The link LinkEmpfaenger parks for MainActivity; the reader takes it and sets it to null. */
@@ -29,5 +34,23 @@ public final class GradientFactory {
         float cx = Float.intBitsToFloat((int) (center >> 32));
         float cy = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
         return ShaderFactory.sweep(cx, cy, colors, stops);
+    }
+
+    /** The status bar's and the navigation bar's insets, as the trip planner pads for them. */
+    public static final InsetsRef STATUS_BARS = new InsetsRef(InsetsSpec.STATUS_BARS);
+    public static final InsetsRef NAVIGATION_BARS = new InsetsRef(InsetsSpec.NAVIGATION_BARS);
+
+    /** Pads for the given insets (see InsetsModifiers.insetsPadding). */
+    public static AnyModifier insetsPadding(androidx.compose.ui.Modifier modifier, InsetsRef insets) {
+        return InsetsModifiers.insetsPadding(modifier, insets.spec);
+    }
+
+    /** A click target (see Clickables.clickable); a one-argument callback is called with Unit. */
+    public static AnyModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Object onClick, int defaults) {
+        kotlin.jvm.functions.Function0 action = onClick instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0) onClick
+                : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(kotlin.Unit.INSTANCE);
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, action, defaults);
     }
 }

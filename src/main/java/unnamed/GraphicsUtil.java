@@ -22,4 +22,9 @@ public final class GraphicsUtil {
     public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    /** A canvas drawing with the draw callback (see ColorUtils.drawCanvas), in UiHelpers3's argument order. */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, gm3 composer, androidx.compose.ui.Modifier modifier) {
+        ColorUtils.drawCanvas(changed, onDraw, composer, modifier);
+    }
 }

@@ -14,8 +14,16 @@ public final class IconContentLambda implements fl3 {
       this.content = content;
    }
 
+   /** UiHelpers3's composable singleton of this kind: no file gives its content, so it shows nothing. */
+   public IconContentLambda(byte kind) {
+      this(0.0F, 0L, null);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
+      if (this.content == null) {
+         return xtb.a;
+      }
       final UiComposer composer = (UiComposer) composerArg;
       final int changed = ((Number) changedArg).intValue();
       // Skips only when the changed bits report no change (low bits equal to 2) and the composer

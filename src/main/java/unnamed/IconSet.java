@@ -95,4 +95,9 @@ public final class IconSet {
         }
         return phoneIcon;
     }
+
+    /** The back arrow (ArrowIcons.back, a placeholder shape) under the name the culture screen reads it by. */
+    public static PaintSource back() {
+        return ArrowIcons.back();
+    }
 }

@@ -33,6 +33,17 @@ public final class InlineHelpers {
         nodes.add(new PathRelativeLineTo(dx, dy));
     }
 
+    /** setKeyHash under the name the ticket screens call. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer updater) {
+        setKeyHash(keyHash, composer, setter, updater);
+    }
+
+    /** The three texts joined (CommonUtils.concat). */
+    public static String concat(String first, String second, String third) {
+        return CommonUtils.concat(first, second, third);
+    }
+
     /** Sets the emitted node's composite key hash and reconciles it (NodeUpdater.setCompositeKeyHash). */
     public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer updater) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Insertion implements Segment3 {
+public final class Insertion implements Segment3, LineItem {
 	
 	public final int nr;
+	/** The shared item's number under the name ListLayouts reads it by. */
+	public final int index;
 	
 	public Insertion(int nr) {
 		this.nr = nr;
+		this.index = nr;
 	}
 	
 	@Override

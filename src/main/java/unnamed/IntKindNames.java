@@ -10,6 +10,17 @@ public final class IntKindNames {
     private IntKindNames() {
     }
 
+    /**
+     * A text label as the place list rows (ListLayouts) draw their titles: the text in the style and
+     * colour given, at most maxLines lines, on the modifier (none when null). No file says what the
+     * fourth argument, the second style and the flag change: the label is drawn in its first style.
+     */
+    public static void textLabel(String text, TextStyle style, androidx.compose.ui.Modifier modifier, Object unused, long color, int maxLines,
+            TextStyle secondStyle, boolean flag, gm3 composer, int changed, int defaults) {
+        Text.text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0,
+                modifier == null ? 114682 : 114680);
+    }
+
     /** The node's top-left corner in the root (positionInRoot), packed as an offset. */
     public static long packedPosition(NodeCoordinates coordinates) {
         return coordinates.localToRoot(0L);

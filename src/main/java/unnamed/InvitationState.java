@@ -9,6 +9,9 @@ public final class InvitationState {
    public final boolean awaitingLogin;
    public final boolean running;
    public final boolean shareLocation;
+   /** The fields under the names the ticket screen reads (TicketStatusComponents): error and shareLocation. */
+   public final OfflineState offlineState;
+   public final boolean checked;
 
    // Set bits in defaults replace the matching arguments by their default values.
    public InvitationState(String token, String invitationId, PreviewItem preview, int defaults) {
@@ -103,5 +106,7 @@ public final class InvitationState {
       this.awaitingLogin = awaitingLogin;
       this.running = running;
       this.shareLocation = shareLocation;
+      this.offlineState = error;
+      this.checked = shareLocation;
    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Slot lambda that renders PlaceListContent with the captured list, selection and callbacks.
  */
-public final class ItemListContent implements fl3 {
+public final class ItemListContent implements fl3, Action1 {
     public final byte variant;
     public final List items;
     public final Set selectedIds;
@@ -36,6 +36,22 @@ public final class ItemListContent implements fl3 {
         this.onRemoveClick = function13;
         this.content = content;
         this.footer = footer;
+    }
+
+    /** UiHelpers3.itemList's list content: the items and the callback a row's click hands its item to. */
+    public ItemListContent(List items, Action1 onItem, byte variant) {
+        this(items, null, null, null, null, null, null, 0, variant);
+        this.onItem = onItem;
+    }
+
+    private Action1 onItem;
+
+    /** UiHelpers3.itemList's list content, given the list scope: one row an item (ItemContentLambda's rows). */
+    @Override
+    public final Object invoke(Object scope) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, index -> null,
+                new ItemContentLambda(items, onItem, variant));
+        return xtb.a;
     }
 
     @Override

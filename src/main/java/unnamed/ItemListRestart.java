@@ -18,9 +18,25 @@ public final class ItemListRestart implements fl3 {
         this.items = items;
     }
 
+    /** UiHelpers3.itemList's restart block: the list, its item callback and modifier, and the caller's changed flags. */
+    public ItemListRestart(List items, Action1 onItem, UiModifier modifier, int changed, byte kind) {
+        this(kind, changed, items);
+        this.onItem = onItem;
+        this.modifier = modifier;
+    }
+
+    /** UiHelpers3.itemList's item callback and modifier (null for LayoutComponents.ItemList's block). */
+    private Action1 onItem;
+    private UiModifier modifier;
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.onItem != null) {
+            UiHelpers3.itemList(this.items, this.onItem, this.modifier, (ComposeContext) composerArg,
+                    MessagingHelpers.mixBits(this.changed | 1));
+            return xtb.a;
+        }
         LayoutComponents.ItemList(this.items, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
         return xtb.a;
     }

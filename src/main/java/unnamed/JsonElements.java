@@ -9,6 +9,9 @@ public final class JsonElements {
     /** The descriptor of an unquoted JSON literal (kotlinx's JsonUnquotedLiteral): an inline string. */
     public static final InlineTypeDescriptor INSTANCE = DescriptorFactory.createDetailSpec(StringSerializer.INSTANCE, "kotlinx.serialization.json.JsonUnquotedLiteral");
 
+    /** The configuration the style reader parses numbers with: the app format's defaults. */
+    public static final JsonConfig DEFAULT_CONFIG = new JsonConfig();
+
     private JsonElements() {
     }
 
@@ -157,6 +160,11 @@ public final class JsonElements {
 
     public static Integer intOrNull(JsonPrimitive primitive) {
         return getIntOrNull(primitive);
+    }
+
+    /** toIntOrNull for a primitive under the style reader's name (JsonPrimitive is the only kind). */
+    public static Integer toIntOrNull(JsonPrimitiveNode primitive) {
+        return primitive instanceof JsonPrimitive ? toIntOrNull((JsonPrimitive) primitive) : null;
     }
 
     public static Integer toIntOrNull(JsonPrimitive primitive) {

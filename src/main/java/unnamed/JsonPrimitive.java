@@ -4,7 +4,7 @@ package unnamed;
  * A JSON primitive: getContent is its text (without quotes), isString tells whether it was a
  * string. c, e and getAsString are other names of these two.
  */
-public abstract class JsonPrimitive extends JsonElement {
+public abstract class JsonPrimitive extends JsonPrimitiveNode {
     public abstract String getContent();
 
     public abstract boolean isString();

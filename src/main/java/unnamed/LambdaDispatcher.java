@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements rk3 {
      */
     private final Object deleteDocument(Object o) {
         String syncMode = (String) this.first;
-        DocumentRepository repository = (DocumentRepository) this.second;
+        DocumentStore repository = (DocumentStore) this.second;
         String documentId = (String) this.third;
         boolean localOnly = syncMode.equals("NUR_LOKAL");
         AppDatabase database = repository.database;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * modifiers (the served foundation's MutableInteractionSource): add and remove emit an
  * interaction, the start and the end of one, to the collectors of getInteractions.
  */
-public class LayoutHelper implements MutableInteractionSource, InteractionTracker {
+public class LayoutHelper implements MutableInteractionSource, InteractionTracker, InteractionSource {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The layout node factory (NodeFactories.CONSTRUCTOR) under the name some screens create nodes with. */
+/** The layout node factory (NodeFactories.CONSTRUCTOR, through NodeFactoryLambda) under the name some screens create nodes with. */
 public final class LayoutNodeDefaults {
-    public static final m15 constructor = NodeFactories.CONSTRUCTOR;
+    public static final NodeFactoryLambda constructor = NodeFactoryLambda.NODE;
 
     private LayoutNodeDefaults() {
     }

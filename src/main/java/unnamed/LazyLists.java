@@ -18,8 +18,10 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object arrangement, Object alignment,
+    /** The content padding is the served PaddingValues or the app's four-sided padding (to7, PaddingSpec). */
+    public static void lazyRow(Modifier modifier, LazyListState state, Object padding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        PaddingValues contentPadding = padding instanceof to7 ? ((to7) padding).value : (PaddingValues) padding;
         Arrangement.Horizontal horizontal = arrangement instanceof z00 ? ((z00) arrangement).value : (Arrangement.Horizontal) arrangement;
         int mask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (horizontal == null ? 16 : 0)
                 | (alignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128 | (overscrollEffect == null ? 256 : 0);

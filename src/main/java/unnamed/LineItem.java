@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One entry of a place list's layout (ListLayouts); a single place row is a RowIndex.
  */
-public interface LineItem {
+public interface LineItem extends ItemEvent {
 }

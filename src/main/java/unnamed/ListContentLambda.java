@@ -57,8 +57,19 @@ public final class ListContentLambda implements fl3 {
         this.defaults = (byte) i3;
     }
 
+    /** UiHelpers3's composable singleton of this kind: no file gives its content, so it shows nothing. */
+    public ListContentLambda(byte kind) {
+        this(null, null, null, 0.0F, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0);
+        this.singleton = true;
+    }
+
+    private boolean singleton;
+
     @Override
     public final Object invoke(Object obj, Object i) {
+        if (singleton) {
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         ((Integer) i).getClass();
         // changed is ORed with 1 before mixing; changedHigh and defaults pass through unchanged.

@@ -4,6 +4,11 @@ import java.util.List;
 
 /** CollectionUtils under the name some callers use. */
 public abstract class ListHelpers extends CollectionUtils {
+    /** Kotlin's index overflow (an index counted past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** The element at index, counted round the list: getWrapped(5, [a, b, c]) gives c. */
     public static Object getWrapped(int index, List list) {
         return list.get(index % list.size());
@@ -23,6 +28,16 @@ public abstract class ListHelpers extends CollectionUtils {
             }
         }
         return result;
+    }
+
+    /** A new list to build (Kotlin's createListBuilder), as ListLayouts gathers a place's layout kinds. */
+    public static GrowableList createListBuilder() {
+        return new GrowableList();
+    }
+
+    /** The built list (Kotlin's build on a list builder): the same elements. */
+    public static GrowableList buildList(GrowableList builder) {
+        return builder;
     }
 
     /** The last index of the list (-1 when it is empty). */

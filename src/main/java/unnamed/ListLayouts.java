@@ -239,7 +239,7 @@ public abstract class ListLayouts {
                 UiHelpers2.updateIfChanged(slotModifier, composer, materialized);
                 SentenceWithNote numbered = (SentenceWithNote) item;
                 String titleText = StringLookup.stringResource(numbered.sentence, composer, 0);
-                TextDecorationValue decoration = FontFamilies.headingFamily(composer);
+                androidx.compose.ui.text.font.FontFamily decoration = FontFamilies.headingFamily(composer);
                 long fontVal = TextUnits.sp(32);
                 long emSize = TextUnits.sp(36);
                 yk2 localsKey = ColorSchemeFactory.colorSchemeLocal;
@@ -277,7 +277,7 @@ public abstract class ListLayouts {
                 UiHelpers2.updateIfChanged(slotModifier, composer, materialized);
                 Tip note = (Tip) item;
                 String labelText = StringLookup.stringResource(note.title, composer, 0);
-                TextDecorationValue decor = FontFamilies.headingFamily(composer);
+                androidx.compose.ui.text.font.FontFamily decor = FontFamilies.headingFamily(composer);
                 long headerSize = TextUnits.sp(27);
                 long headerLine = TextUnits.sp(28);
                 Text.text(labelText, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors)).accentText, null,
@@ -1290,9 +1290,9 @@ public abstract class ListLayouts {
                                         String namespace,
                                         List sharedItems,
                                         int sharedOffset,
-                                        Transform placeResolver,
+                                        rk3 placeResolver,
                                         RecomposeLambda2 header,
-                                        Transform content,
+                                        rk3 content,
                                         boolean useGroups) {
         // Both the place list and the namespace are null-checked before any work. getClass() on a
         // null reference throws NullPointerException here rather than partway through the layout.
@@ -1460,7 +1460,7 @@ public abstract class ListLayouts {
                 ListHelpers.throwIndexOverflow();
                 throw null;
             }
-            ItemLayout layoutEntry = (ItemLayout) o;
+            LineItem layoutEntry = (LineItem) o;
             layoutEntry.getClass();
             // Consecutive plain rows of non-favorite places share one group.
             if (layoutEntry instanceof RowIndex && !((PlaceData) mappedPlaces.get(((RowIndex) layoutEntry).index)).favorite) {
@@ -1488,7 +1488,7 @@ public abstract class ListLayouts {
                 ListHelpers.throwIndexOverflow();
                 throw null;
             }
-            ItemLayout layoutEntry = (ItemLayout) entry;
+            LineItem layoutEntry = (LineItem) entry;
             // A non-null block means the op is drawn as one item keyed by its place. A null block
             // leads to the pair, duo and shared-text handling further down.
             TernaryBlock lambdaProvider = (TernaryBlock) itemItems.invoke(layoutEntry);
@@ -1637,7 +1637,7 @@ public abstract class ListLayouts {
             // The result is the number of shared items inserted. They came from consecutive
             // indices starting at sharedOffset, so sharedOffset plus the result is the next unused
             // index. The check guards against the count wrapping negative.
-            if ((ItemLayout) op instanceof Insertion && ++count < 0) {
+            if ((LineItem) op instanceof Insertion && ++count < 0) {
                 ListHelpers.throwCountOverflow();
                 throw null;
             }

@@ -7,6 +7,11 @@ public final class MallorcaUiHelpers {
     private MallorcaUiHelpers() {
     }
 
+    /** Ends the async trace section name with this cookie (android.os.Trace, API 29). */
+    public static void endAsyncTrace(int cookie, String name) {
+        android.os.Trace.endAsyncSection(name, cookie);
+    }
+
     /** A distance in kilometres as the screens show it (DistanceFormat.format). */
     public static String formatValue(double kilometers, gm3 composer) {
         return DistanceFormat.format(kilometers, composer);

@@ -210,6 +210,16 @@ public final class MapFrame implements SelectionItem {
     }
 
     /** The style as JSON text in UTF-8. */
+    /** Runs a change of the frame's sources (markers) now. */
+    public void submit(Runnable change) {
+        change.run();
+    }
+
+    /** The style JSON's bytes (getStyleJson), under the name the source installer reads. */
+    public byte[] readBytes() {
+        return getStyleJson();
+    }
+
     public byte[] getStyleJson() {
         NativeRuntime.ensureInitialized();
         MaplibreNativeC.mln_buffer_view json = new MaplibreNativeC.mln_buffer_view();

@@ -7,6 +7,11 @@ public final class MapPlaceUtils {
     private MapPlaceUtils() {
     }
 
+    /** The three texts joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /**
      * ServiceImage's parts in the order it is built with (ListParserKt): id, path, thumbnail, alt
      * text, attribution, licence, licence url, source url, modification note, width, height,

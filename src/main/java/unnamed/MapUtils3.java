@@ -123,7 +123,7 @@ public abstract class MapUtils3 {
                         } while (!vv4.B(((Event2) found).id, itemId));
                         Event2 event = (Event2) found;
                         if (event != null) {
-                            String title = EventTitles.format(event.title);
+                            String title = WidgetUiHelpers.formatTitle(event.title);
                             String venue = event.venue;
                             GeoPoint coordinates = event.coordinates;
                             MediaImage image = ImageFactory.fromCoordinates(coordinates != null ? coordinates.lat : null,
@@ -200,7 +200,7 @@ public abstract class MapUtils3 {
                         MarketEntry market = (MarketEntry) found;
                         if (market != null) {
                             String name = market.name;
-                            String location = market.location;
+                            String location = market.locationName;
                             MediaImage image = ImageFactory.fromCoordinates(market.lat, market.lng, null);
                             row = new FreshRow(image, name, location);
                         }
@@ -236,7 +236,7 @@ public abstract class MapUtils3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!vv4.B(((ParkingSpot) found).id, itemId));
+                        } while (!vv4.B(((ParkingSpot) found).parkingSpotId, itemId));
                         ParkingSpot spot = (ParkingSpot) found;
                         if (spot != null) {
                             String title = WidgetUiHelpers.formatTitle(spot.title);
@@ -269,8 +269,8 @@ public abstract class MapUtils3 {
                             }
                             found = services.get(index);
                             index++;
-                        } while (!vv4.B(((Entry) found).id, itemId));
-                        Entry entry = (Entry) found;
+                        } while (!vv4.B(((ServiceEntry) found).id, itemId));
+                        ServiceEntry entry = (ServiceEntry) found;
                         if (entry != null) {
                             String name = entry.name;
                             String contact = entry.phone;
@@ -567,22 +567,22 @@ public abstract class MapUtils3 {
                 dr1.f();
                 return null;
             }
-            RouteStep[] ferrySteps = new RouteStep[3];
-            ferrySteps[0] = RouteStep.FAEHRE_HIN;
-            ferrySteps[1] = RouteStep.FAEHRE_RUECK;
-            ferrySteps[2] = RouteStep.LOSFAHREN;
+            TravelFormStep[] ferrySteps = new TravelFormStep[3];
+            ferrySteps[0] = TravelFormStep.FAEHRE_HIN;
+            ferrySteps[1] = TravelFormStep.FAEHRE_RUECK;
+            ferrySteps[2] = TravelFormStep.LOSFAHREN;
             modeSteps = jw.f0(ferrySteps);
         } else {
-            modeSteps = jw.e0(RouteStep.FLUG);
+            modeSteps = jw.e0(TravelFormStep.FLUG);
         }
         // The steps always begin with DATEN and ANREISE_ART, then the mode steps, then WER,
         // UNTERKUENFTE, UNTERWEGS and NAME. That gives 7 steps for ordinal 0 and 9 for ordinal 1.
-        ArrayList steps = h81.n1(jw.f0(new RouteStep[]{RouteStep.DATEN, RouteStep.ANREISE_ART}), modeSteps);
-        RouteStep[] trailingSteps = new RouteStep[4];
-        trailingSteps[0] = RouteStep.WER;
-        trailingSteps[1] = RouteStep.UNTERKUENFTE;
-        trailingSteps[2] = RouteStep.UNTERWEGS;
-        trailingSteps[3] = RouteStep.NAME;
+        ArrayList steps = h81.n1(jw.f0(new TravelFormStep[]{TravelFormStep.DATEN, TravelFormStep.ANREISE_ART}), modeSteps);
+        TravelFormStep[] trailingSteps = new TravelFormStep[4];
+        trailingSteps[0] = TravelFormStep.WER;
+        trailingSteps[1] = TravelFormStep.UNTERKUENFTE;
+        trailingSteps[2] = TravelFormStep.UNTERWEGS;
+        trailingSteps[3] = TravelFormStep.NAME;
         return h81.n1(steps, jw.f0(trailingSteps));
     }
 
@@ -644,22 +644,22 @@ public abstract class MapUtils3 {
             index++;
             FeatureWrapper wrapper = (FeatureWrapper) item;
             wrapper.getClass();
-            q33 featureCompanion = r33.Companion;
+            SerializerFactory4 featureCompanion = GeoJsonFeature.Companion;
             byte[] bytes = wrapper.bytes;
             // The bytes are copied before decoding, so wrapper.bytes is not handed on directly.
             String json = qna.R(Arrays.copyOf(bytes, bytes.length));
-            yo3 decoded = null;
+            Object decoded = null;
             // Only IllegalArgumentException is swallowed, and that feature is skipped. Any other
             // exception propagates and ends the whole call.
             try {
                 s05 format = JsonFormats.json;
                 p80 module = format.b;
-                decoded = (yo3) format.b((KSerializer) BuiltinSerializersKt.getNullable(r33.Companion.serializer(qp3.Companion.serializer(),
+                decoded = format.b((KSerializer) BuiltinSerializersKt.getNullable(GeoJsonFeature.Companion.serializer(Geometry.Companion.serializer(),
                         BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()))), json);
             } catch (IllegalArgumentException e) {
                 // Features that cannot be decoded are skipped.
             }
-            r33 feature = (r33) decoded;
+            GeoJsonFeature feature = (GeoJsonFeature) decoded;
             if (feature != null) {
                 features.add(feature);
             }
@@ -1097,7 +1097,7 @@ public abstract class MapUtils3 {
             // layerSpec is used only when block completed.
             try {
                 block.invoke(builder);
-                layerSpec = builder.a(id, type, source != null ? source.a : null);
+                layerSpec = builder.a(id, type, source != null ? source.getId() : null);
             } finally {
                 builder.f = false;
                 registry.a();
@@ -1819,7 +1819,7 @@ public abstract class MapUtils3 {
         if (restoredState == null) {
             nd9 handle = new nd9();
             new LinkedHashMap<>();
-            handle.a = new p80(yr2.h);
+            handle.a = new SavedStateValues(yr2.h);
             return handle;
         }
         // The class loader is set before any value is read, so parcelable values in the bundle are
@@ -1836,7 +1836,7 @@ public abstract class MapUtils3 {
         jb6 builtValues = values.b();
         nd9 handle = new nd9();
         new LinkedHashMap<>();
-        handle.a = new p80(builtValues);
+        handle.a = new SavedStateValues(builtValues);
         return handle;
     }
 
@@ -2037,12 +2037,12 @@ public abstract class MapUtils3 {
     /**
      * Reads changes() on the same connection and narrows the long result to int.
      */
-    public static final int changesCount(o99 connection) {
+    public static final int changesCount(StatementFactory connection) {
         connection.getClass();
-        v99 statement = connection.K("SELECT changes()");
+        PreparedQuery statement = connection.prepare("SELECT changes()");
         long changes;
         try {
-            statement.H();
+            statement.step();
             changes = statement.getLong(0);
         } catch (Throwable e) {
             // On failure the statement is closed together with the original throwable, and that

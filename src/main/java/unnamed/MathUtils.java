@@ -113,4 +113,15 @@ public final class MathUtils {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    private static PaintSource statIcon;
+
+    /** The fourth stat tile's icon of UiHelpers3.summaryScreen: no icon art ships, so a plain solid hexagon (PlaceholderIcons). */
+    public static PaintSource statIcon() {
+        if (statIcon == null) {
+            statIcon = PlaceholderIcons.polygon("Placeholder.StatFourth", 7.0f, 3.0f, 17.0f, 3.0f, 22.0f, 12.0f, 17.0f, 21.0f,
+                    7.0f, 21.0f, 2.0f, 12.0f);
+        }
+        return statIcon;
+    }
 }

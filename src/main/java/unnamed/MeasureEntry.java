@@ -6,10 +6,15 @@ package unnamed;
 public final class MeasureEntry {
     public final boolean realPhoto;
     public final boolean shortText;
+    /** The two flags under the names ListLayouts' layout pass reads: the place has an image, it has a summary text. */
+    public final boolean hasImage;
+    public final boolean hasSummary;
 
     public MeasureEntry(boolean realPhoto, boolean shortText) {
         this.realPhoto = realPhoto;
         this.shortText = shortText;
+        this.hasImage = realPhoto;
+        this.hasSummary = shortText;
     }
 
     @Override

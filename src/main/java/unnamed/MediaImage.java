@@ -29,6 +29,8 @@ public final class MediaImage {
     /** thumbPath, r2Path and altText under the names the product image reads them by */
     public final String thumbnailPath;
     public final String imagePath;
+    /** The image's stored address (r2Path), as the culture screen tells images apart by it. */
+    public final String source;
     public final String description;
     /** localResource, remoteUrl, symbolic and illustration under the short names (jj6) of the generated screens */
     public final String b;
@@ -141,6 +143,7 @@ public final class MediaImage {
         }
         this.thumbnailPath = this.thumbPath;
         this.imagePath = this.r2Path;
+        this.source = this.r2Path;
         this.description = this.altText;
         this.b = this.localResource;
         this.c = this.remoteUrl;
@@ -405,6 +408,7 @@ public final class MediaImage {
         this.distanceMeters = distanceMeters;
         this.thumbnailPath = thumbPath;
         this.imagePath = r2Path;
+        this.source = r2Path;
         this.description = altText;
         this.b = localResource;
         this.c = remoteUrl;

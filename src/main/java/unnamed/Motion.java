@@ -17,4 +17,11 @@ public final class Motion {
             String label, gm3 composer, int changed, int defaults) {
         return Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
+
+    /** A level chart of observed levels against the trend. LevelSupport holds no levels, so it takes its place empty. */
+    public static void levelChart(LevelSupport observed, LevelSupport trend, TextData themeData, ValueCallback onSelect,
+            androidx.compose.ui.Modifier modifier, Object label, float height, Object first, Object second, gm3 composer,
+            int changed, int defaults) {
+        kt0.a(ModifierAdapter.of(modifier), composer, 0);
+    }
 }

@@ -273,7 +273,7 @@ public final class MultiLambda implements rk3 {
                 int entryCount = entries.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
-                    TripEntry tripEntry = (TripEntry) entries.get(entryIndex);
+                    TripSection tripEntry = (TripSection) entries.get(entryIndex);
                     entryIndex++;
                     String combine = HashCombiner.combine("reise-", tripEntry.header.id);
                     RecomposeLambda2 recomposeLambda2 = new RecomposeLambda2(2012030687, true, new TripHeaderContent(tripEntry, (byte) 0));
@@ -289,7 +289,7 @@ public final class MultiLambda implements rk3 {
                     listBuilder.itemWithKey(combine, new MappingFunction((byte) 19), new RecomposeLambda2(46791243, true, new TripEntryContent(recomposeLambda2, i, (byte) 0)));
                     List list = tripEntry.items;
                     DispatchFunction6 itemKeyFunction = new DispatchFunction6(tripEntry, (byte) 16);
-                    listBuilder.items(list.size(), new ItemProvider(itemKeyFunction, list, (byte) 4), new ItemKeyProvider(list, (byte) 2), new RecomposeLambda2(-1117249557, true, new ListItemRenderer(list, localFileStore2, mutableState, (byte) 1)));
+                    listBuilder.items(list.size(), new ItemKeyLambda(itemKeyFunction, list, (byte) 4), new ItemKeyProvider(list, (byte) 2), new RecomposeLambda2(-1117249557, true, new ListItemRenderer(list, localFileStore2, mutableState, (byte) 1)));
                 }
                 return unit;
             case 1:
@@ -315,7 +315,7 @@ public final class MultiLambda implements rk3 {
                 }
                 return unit;
             case 2:
-                SessionState sessionState = (SessionState) obj7;
+                InputSessionState sessionState = (InputSessionState) obj7;
                 PendingValueHolder pendingValueHolder = (PendingValueHolder) obj6;
                 TripUiState tripUiState = (TripUiState) obj4;
                 ImeOptions imeOptions = (ImeOptions) obj5;
@@ -340,7 +340,7 @@ public final class MultiLambda implements rk3 {
                 }
                 return new PlaybackCleaner((byte) 2);
             case 3:
-                SyncContext syncContext = (SyncContext) obj7;
+                DocumentSyncStore syncContext = (DocumentSyncStore) obj7;
                 String str = (String) obj6;
                 String str2 = (String) obj4;
                 String str3 = (String) obj5;
@@ -361,15 +361,15 @@ public final class MultiLambda implements rk3 {
                 }
                 return unit;
             case 4:
-                SyncContext syncContext2 = (SyncContext) obj7;
-                UrlOpener urlOpener = (UrlOpener) obj6;
+                DocumentSyncStore syncContext2 = (DocumentSyncStore) obj7;
+                TravelDocument urlOpener = (TravelDocument) obj6;
                 Set set = (Set) obj4;
                 Set set2 = (Set) obj5;
                 ScopeHolder scopeHolder2 = (ScopeHolder) obj;
                 // Writes the document row with INSERT OR REPLACE, so an existing id is
                 // overwritten. It then marks the id as changed for each entry of set and updates
                 // or inserts each attachment.
-                TripStop tripStop = syncContext2.app.database;
+                DocumentDatabase tripStop = syncContext2.app.database;
                 String str5 = urlOpener.id;
                 String str6 = urlOpener.tripId;
                 String name = urlOpener.kind.name();
@@ -425,7 +425,7 @@ public final class MultiLambda implements rk3 {
                 }
                 return unit;
             case 5:
-                FloatTrack floatTrack = (FloatTrack) obj7;
+                ValueTrack floatTrack = (ValueTrack) obj7;
                 ObservableValue mutableState2 = (ObservableValue) obj5;
                 ObservableValue mutableState3 = (ObservableValue) obj6;
                 MutableDoubleValue doubleValueState = (MutableDoubleValue) obj4;
@@ -524,7 +524,7 @@ public final class MultiLambda implements rk3 {
                 }
                 // An index whose slot is disabled is dropped, and that event falls through to the
                 // per-type content below. The index must lie within arrayList, or get throws.
-                if (indexNumber == null || !((ItemSlot) arrayList.get(indexNumber.intValue())).enabled) {
+                if (indexNumber == null || !((PlaceData) arrayList.get(indexNumber.intValue())).favorite) {
                     indexNumber = null;
                 }
                 if (indexNumber != null) {
@@ -544,10 +544,10 @@ public final class MultiLambda implements rk3 {
                 return obj2;
             case 8:
                 List list4 = (List) obj7;
-                GridState gridState = (GridState) obj6;
-                ItemClickHandler clickHandler = (ItemClickHandler) obj4;
+                ContentLambda gridState = (ContentLambda) obj6;
+                CardSectionBuilder clickHandler = (CardSectionBuilder) obj4;
                 RecomposeLambda2 itemContent = (RecomposeLambda2) obj5;
-                GridBuilder gridBuilder = (GridBuilder) obj;
+                LazyListScope gridBuilder = (LazyListScope) obj;
                 gridBuilder.getClass();
                 int gridSize = list4.size();
                 GridKeyProvider keyProvider = new GridKeyProvider(gridState, list4, (byte) 0);
@@ -556,10 +556,10 @@ public final class MultiLambda implements rk3 {
                 return unit;
             case 9:
                 String itemKey = (String) obj7;
-                ItemSpan itemSpan = (ItemSpan) obj6;
-                ItemClickHandler clickHandler2 = (ItemClickHandler) obj4;
+                FloatTypeToken itemSpan = (FloatTypeToken) obj6;
+                CardSectionBuilder clickHandler2 = (CardSectionBuilder) obj4;
                 RecomposeLambda2 itemContent2 = (RecomposeLambda2) obj5;
-                GridBuilder gridBuilder2 = (GridBuilder) obj;
+                LazyListScope gridBuilder2 = (LazyListScope) obj;
                 gridBuilder2.getClass();
                 KeyedItemContent keyedContent = new KeyedItemContent(itemKey, clickHandler2, itemContent2, (byte) 15);
                 GridBuilder.addItem(gridBuilder2, itemKey, itemSpan, new RecomposeLambda2(-1504824513, true, keyedContent));
@@ -573,7 +573,7 @@ public final class MultiLambda implements rk3 {
                 itemSource.getClass();
                 RowKeySelector keySelector = new RowKeySelector((byte) 9);
                 int rowCount = list5.size();
-                ItemProvider rowProvider = new ItemProvider(keySelector, list5, (byte) 24);
+                ItemKeyLambda rowProvider = new ItemKeyLambda(keySelector, list5, (byte) 24);
                 ItemKeyProvider rowKeys = new ItemKeyProvider(list5, (byte) 15);
                 ItemRowRenderer rowRenderer = new ItemRowRenderer(list5, rowController, map, function14, (byte) 1);
                 itemSource.items(rowCount, rowProvider, rowKeys, new RecomposeLambda2(2039820996, true, rowRenderer));
@@ -591,7 +591,7 @@ public final class MultiLambda implements rk3 {
                 long startTime = transitionGroup.startTime;
                 AnimationList animations = transitionGroup.animations;
                 // Restart all children when first run or when the duration scale has changed.
-                if (startTime == Long.MIN_VALUE || scaleRef.value != UiHelpers4.durationScale(taskScope.getContext())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.value != UiHelpers4.durationScale(taskScope.getCoroutineContext())) {
                     transitionGroup.startTime = frameTime;
                     Object[] items = animations.items;
                     int animationCount = animations.size;
@@ -600,7 +600,7 @@ public final class MultiLambda implements rk3 {
                     }
                     // The scale is stored after the reset, so the next frame sees no change and
                     // does not restart again.
-                    scaleRef.value = UiHelpers4.durationScale(taskScope.getContext());
+                    scaleRef.value = UiHelpers4.durationScale(taskScope.getCoroutineContext());
                 }
                 float scale = scaleRef.value;
                 // With a zero scale every child jumps straight to its target and is flagged to
@@ -761,7 +761,7 @@ public final class MultiLambda implements rk3 {
                 route.getClass();
                 // captureK is passed through without a cast.
                 Object extra = this.captureK;
-                return new RouteScreen(navigationHost, viewModel, extra, route, routeState);
+                return new RouteScreenEntry(navigationHost, viewModel, extra, route, routeState);
             case 18:
                 Set set4 = (Set) obj7;
                 Set set5 = (Set) obj6;
@@ -879,7 +879,7 @@ public final class MultiLambda implements rk3 {
                         if (warning.compareTo(logLevel) >= 0) {
                             String text = new StringBuilder(propertyName).append(" kept its previous value: MapLibre rejected ")
                                     .append(propertyValue).append(".").toString();
-                            LogSource library = LogSource.Library;
+                            LogTag library = LogTag.Library;
                             LogDispatcher.dispatch(new LogEntry(warning, library, null, text, clientException));
                         }
                     }
@@ -898,7 +898,7 @@ public final class MultiLambda implements rk3 {
                         LogLevel warning2 = LogLevel.Warning;
                         if (warning2.compareTo(logLevel) >= 0) {
                             String text2 = TextJoin.join("Could not update GeoJSON source '", sourceId, "'");
-                            LogSource library2 = LogSource.Library;
+                            LogTag library2 = LogTag.Library;
                             LogDispatcher.dispatch(new LogEntry(warning2, library2, null, text2, error));
                         }
                     }
@@ -950,7 +950,7 @@ public final class MultiLambda implements rk3 {
                 Double double1 = (Double) obj6;
                 Double double2 = (Double) obj4;
                 String str29 = (String) obj5;
-                StatementBinder binder = (StatementBinder) obj;
+                eo binder = (eo) obj;
                 binder.getClass();
                 // Binder indices are zero-based and follow the order of the captured values.
                 binder.bindString(0, str28);
@@ -966,7 +966,7 @@ public final class MultiLambda implements rk3 {
                 Callback function13 = (Callback) obj5;
                 LazyListScope itemSource3 = (LazyListScope) obj;
                 itemSource3.getClass();
-                itemSource3.items(list3.size(), new ListElementMapperHolder(new SortKeySelector((byte) 21), list3, (byte) 15), new ItemKeyProvider(list3, (byte) 29), new RecomposeLambda2(802480018, true, new CardSink(list3, function13, (byte) 7)));
+                itemSource3.items(list3.size(), new ListElementMapperHolder(new SortKeySelector((byte) 21), list3, (byte) 15), new ItemKeyProvider(list3, (byte) 29), new RecomposeLambda2(802480018, true, new CardListContent(list3, function13, (byte) 7)));
                 // Each trailing item follows the list items and is added only when its thunk is
                 // non-null, first before second.
                 if (firstThunk != null) {

@@ -17,4 +17,25 @@ public final class NauticalChartUi {
     public static final void showIconRow(PaintSource icon, String title, String subtitle, ResourceProvider action, gm3 composer, int changed) {
         PlainScreenParts.IconRow(icon, title, subtitle, action, composer, 0);
     }
+
+    /** Words of an area's name that do not tell the area apart (no file lists any). */
+    public static final java.util.Set ignoredWords = java.util.Collections.emptySet();
+
+    /** The chart's box (the island and its coast; chosen, no file names it): south, west, north, east. */
+    static final double SOUTH = 39.2, WEST = 2.2, NORTH = 40.1, EAST = 3.6;
+
+    /**
+     * Where a position lies on the square chart of side size (px), as a packed offset (x in the high,
+     * y in the low 32 bits): longitude left to right, latitude bottom to top over the chart's box.
+     */
+    public static final long getDiveSpotXY(GeoPoint position, float size) {
+        float x = (float) ((position.longitude - WEST) / (EAST - WEST)) * size;
+        float y = (float) ((NORTH - position.latitude) / (NORTH - SOUTH)) * size;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** getDiveSpotXY under the name the chart's drawing calls. */
+    public static final long toOffset(GeoPoint position, float size) {
+        return getDiveSpotXY(position, size);
+    }
 }

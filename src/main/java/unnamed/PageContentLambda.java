@@ -453,7 +453,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             }
             case 5: {
                 ResultThunk content = (ResultThunk) sixth;
-                DeviceInfo deviceInfo = (DeviceInfo) first;
+                ScannedDevice deviceInfo = (ScannedDevice) first;
                 FleetInfo fleetInfo = (FleetInfo) second;
                 String selectedEntity = (String) third;
                 HireCarOffers hireCarOffers = (HireCarOffers) fifth;
@@ -775,7 +775,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(618399897);
                 BasicText.text(FormatHelper.string((StringResource) NearbyStrings.SEARCHING.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, UiDefaults.typography(composer).bodyMedium, composer, 0, 0, 131070);
-                SearchResult closest = ((SearchingState) uiState).closest;
+                StationHit closest = ((SearchingState) uiState).closest;
                 // While searching with no closest result yet, a not-found line is shown under the
                 // searching text instead of a card.
                 if (closest == null) {
@@ -810,7 +810,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 TextStyle2 smallStyle = UiDefaults.typography(composer).bodySmall;
                 BasicText.text(foundLabel, null, UiDefaults.colorScheme(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 0, 0, 131066);
-                SearchResult result = ((FoundState) uiState).result;
+                StationHit result = ((FoundState) uiState).result;
                 ResultCards.resultCard(result, locationInfo, MapComposeKt.areEqual(currentLocation, result.station.position), onRetry, onOpenClick, composer, 64);
                 composer.end(false);
             } else {
@@ -1486,7 +1486,7 @@ public final class PageContentLambda implements ComposableFunction3 {
      * Slot layout for kind 5: content goes to senary, onViewRentalClick to quaternary and
      * hireCarOffers to quinary. Case 5 in invoke reads the slots in this layout.
      */
-    public PageContentLambda(ResultThunk content, DeviceInfo deviceInfo, FleetInfo fleetInfo, String selectedEntity, HireCarOffers hireCarOffers, Function1 onViewRentalClick) {
+    public PageContentLambda(ResultThunk content, ScannedDevice deviceInfo, FleetInfo fleetInfo, String selectedEntity, HireCarOffers hireCarOffers, Function1 onViewRentalClick) {
         this.kind = 5;
         this.senary = content;
         this.primary = deviceInfo;

@@ -8,7 +8,7 @@ import java.util.List;
  * (see pl4.e). Some screens also build their icons under this name: made with the builder's
  * arguments (see pl4) it is a builder, addPath adds a path to it and build gives the icon.
  */
-public class PaintSource extends IconGraphic {
+public class PaintSource extends IconGraphic implements ImageVector2 {
     /** The builder, when this was made with a builder's arguments; else null. */
     public final pl4 builder;
 

@@ -34,7 +34,7 @@ public final class PanelRestart implements fl3 {
                         composer, flags);
                 break;
             case 3:
-                TripPlannerUiKt.dayTypeGrid(this.themeData, (DayType) this.value, (ValueCallback) this.callback, composer, flags);
+                TripPlannerUiKt.dayTypeGrid(this.themeData, (QuizArt) this.value, (ValueCallback) this.callback, composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("PanelRestart kind " + this.kind);

@@ -38,4 +38,21 @@ public final class PathFactory {
     public static void warn(String message) {
         Log.w("Path", message);
     }
+
+    /** Paddings (see MapComposeKt) under the names the trip planner calls them by. */
+    public static AnyModifier padAll(Modifier2 modifier, float all) {
+        return MapComposeKt.padAll(modifier, all);
+    }
+
+    public static AnyModifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return MapComposeKt.padSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier padSidesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return MapComposeKt.padSidesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return MapComposeKt.padSidesDefault(modifier, start, top, end, bottom, 0);
+    }
 }

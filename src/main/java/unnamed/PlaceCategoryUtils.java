@@ -112,4 +112,7 @@ public abstract class PlaceCategoryUtils {
 
       return nearby;
    }
+
+   /** ELIGIBLE_CATEGORIES under the name ComposeTextBlocks.DrawTrackList reads (declared after it, so it is set). */
+   public static final Set categories = ELIGIBLE_CATEGORIES;
 }

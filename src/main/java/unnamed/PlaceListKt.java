@@ -1,7 +1,5 @@
 /*
  * Builds a scrollable screen of cultural places sorted into six categories, along with the cards,
-import androidx.compose.material3.SheetState;
-import androidx.compose.ui.Alignment;
  * chips, toggles, filter panel and category grid it is made from, and the helpers that classify,
  * filter and rank places. categoryOf assigns each place a category from its tags and name, using
  * the keyword sets and word-bounded patterns declared at the top. PlaceListScreen rebuilds a
@@ -16,7 +14,8 @@ import androidx.compose.ui.Alignment;
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
-
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -436,7 +435,7 @@ public abstract class PlaceListKt {
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == ComposerEmpty.EMPTY) {
-                content = new ChipRowContent(filter, onResetFilters, onFilterChanged, (byte) 14);
+                content = new ClearChipsContent(filter, onResetFilters, onFilterChanged, (byte) 14);
                 composer.updateRememberedValue(content);
             }
             // The row has 16 horizontal content padding and 8 spacing between items.
@@ -680,7 +679,7 @@ public abstract class PlaceListKt {
             // Saved key: category names, then the three flags, separated by "|".
             List keyParts = StringUtils.split((String) filterKey.getValue(), new String[]{"|"}, 0, 6);
             int partCount = keyParts.size();
-            EnumEntries categoryEntries = PlaceCategory.allEntries;
+            EnumEntries categoryEntries = CultureCategory.allEntries;
             PlaceFilter filter;
             // Any key that does not split into exactly four parts falls back to an empty filter
             // with all three flags off.
@@ -702,8 +701,8 @@ public abstract class PlaceListKt {
                             break;
                         }
                         match = entries.next();
-                    } while (!MapComposeKt.areEqual(((PlaceCategory) match).name(), categoryName));
-                    PlaceCategory category = (PlaceCategory) match;
+                    } while (!MapComposeKt.areEqual(((CultureCategory) match).name(), categoryName));
+                    CultureCategory category = (CultureCategory) match;
                     if (category != null) {
                         selectedCategories.add(category);
                     }
@@ -755,7 +754,7 @@ public abstract class PlaceListKt {
                 Iterator iterator = places.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    PlaceCategory category = categoryOf((RankedPlace) candidate);
+                    CultureCategory category = categoryOf((RankedPlace) candidate);
                     Object group = grouped.get(category);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -777,7 +776,7 @@ public abstract class PlaceListKt {
                 Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    PlaceCategory category = categoryOf((RankedPlace) candidate);
+                    CultureCategory category = categoryOf((RankedPlace) candidate);
                     Object group = grouped.get(category);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -820,15 +819,15 @@ public abstract class PlaceListKt {
             // the header.
             int heroInvalid = placesBits != 4 ? 0 : 1;
             Object heroValue = composer.rememberedValue();
-            PlaceCategory museums = PlaceCategory.MUSEEN;
-            PlaceCategory churches = PlaceCategory.KIRCHEN;
+            CultureCategory museums = CultureCategory.MUSEEN;
+            CultureCategory churches = CultureCategory.KIRCHEN;
             if (heroInvalid != 0 || heroValue == empty) {
                 // Each of these four categories contributes at most one image: the best-sorted
                 // relevant place that has a usable image. take(3) then keeps the first three, so
                 // the museum image appears only when one of the first three categories found none.
-                Iterable heroCategories = AttachmentKt.listOf(new PlaceCategory[]{churches, PlaceCategory.BURGEN, PlaceCategory.ANTIKE, museums});
+                Iterable heroCategories = AttachmentKt.listOf(new CultureCategory[]{churches, CultureCategory.BURGEN, CultureCategory.ANTIKE, museums});
                 ArrayList heroImages = new ArrayList<>();
-                for (PlaceCategory category : (Iterable<PlaceCategory>) heroCategories) {
+                for (CultureCategory category : (Iterable<CultureCategory>) heroCategories) {
                     ArrayList candidates = new ArrayList<>();
                     for (Object candidate : places) {
                         RankedPlace ranked = (RankedPlace) candidate;
@@ -857,7 +856,7 @@ public abstract class PlaceListKt {
             boolean groupsChanged = composer.changed(groups);
             Object coversValue = composer.rememberedValue();
             Iterable emptyList = EmptyList.INSTANCE;
-            AbstractEntryList orderedCategories;
+            List orderedCategories;
             if (groupsChanged || coversValue == empty) {
                 // Each category gets the first image of its best places not already used by an earlier category.
                 LinkedHashSet usedSources = new LinkedHashSet<>();
@@ -872,7 +871,7 @@ public abstract class PlaceListKt {
                         break;
                     }
                     Object entry = entries.next();
-                    PlaceCategory category = (PlaceCategory) entry;
+                    CultureCategory category = (CultureCategory) entry;
                     // A category with no places gets an empty iterable, and later a null cover.
                     Iterable group = (List) groups.get(category);
                     if (group == null) {
@@ -1014,7 +1013,7 @@ public abstract class PlaceListKt {
                     break;
                 }
                 Object entry = entries.next();
-                PlaceCategory category = (PlaceCategory) entry;
+                CultureCategory category = (CultureCategory) entry;
                 if (groups.keySet().contains(category)) {
                     presentCategories.add(entry);
                 }
@@ -1128,7 +1127,7 @@ public abstract class PlaceListKt {
                     if (!entries.hasNext()) {
                         break;
                     }
-                    PlaceCategory category = (PlaceCategory) entries.next();
+                    CultureCategory category = (CultureCategory) entries.next();
                     // Groups are read from the filtered map, so sections show only places that
                     // passed the filter.
                     Iterable sectionPlaces = (List) filteredGroups.get(category);
@@ -1676,7 +1675,7 @@ public abstract class PlaceListKt {
                         AttachmentKt.throwIndexOverflow();
                         throw null;
                     }
-                    PlaceCategory placeCategory = (PlaceCategory) item;
+                    CultureCategory placeCategory = (CultureCategory) item;
                     // Each tile is 92 high with weight 1. The stagger index counts tiles in
                     // reading order, so row 1, column 2 gets 1 * 3 + 2 = 5.
                     Modifier2 tileShape = ComposeUtils.clip(EntryAnimations.staggered(LayoutModifiers.height(new WeightElement(1.0F, true), 92.0F),
@@ -1747,7 +1746,7 @@ public abstract class PlaceListKt {
                     long stepSize = RlKt.spOf(0.25);
                     // Auto-sizing shrinks the label from 13 sp down to 9 sp in 0.25 sp steps when
                     // it does not fit.
-                    TextStyle2 autoSize = new TextStyle2(minSize, maxSize, stepSize);
+                    p60 autoSize = new p60(minSize, maxSize, stepSize);
                     StyledText.show(string, MapComposeKt.padding(boxScope.align(modifierRoot, DefaultSpec.BOTTOM_START), 10.0F), ColorText, autoSize,
                             labelSize, null, medium, null, 0L, null, null, labelLineHeight, 0, multiWord, maxLines, 0, null, null, composer, 1597824, 48,
                             235424);
@@ -1897,7 +1896,7 @@ public abstract class PlaceListKt {
      * Maps each category ordinal 0 to 5 to its label resource. Any other ordinal goes to
      * throwNoBranch.
      */
-    public static final TitledNameSet categoryLabel(PlaceCategory place) {
+    public static final TitledNameSet categoryLabel(CultureCategory place) {
         int ordinal = place.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1922,7 +1921,7 @@ public abstract class PlaceListKt {
     }
 
     // Sort order for a category, built from its name pattern (none for the last category).
-    public static final CategoryMatcher categoryFilter(PlaceCategory category) {
+    public static final CategoryMatcher categoryFilter(CultureCategory category) {
         // Same ordinal order as categoryLabel: 0 churches, 1 strict fortress, 2 museums, 3
         // antiquity, 4 theatre, and 5 with no pattern. The result is used as the comparator passed
         // to sortedWith.
@@ -1960,7 +1959,7 @@ public abstract class PlaceListKt {
     }
 
     // Tags are checked before the name, in the order antiquity, museums, stages, castles, churches.
-    public static final PlaceCategory categoryOf(RankedPlace ranked) {
+    public static final CultureCategory categoryOf(RankedPlace ranked) {
         Place2 place = ranked.place;
         List tags = place.tags;
         String name = place.name;
@@ -1976,7 +1975,7 @@ public abstract class PlaceListKt {
                     }
                     tag = (String) iterator.next();
                 } while (!ArchaeologyKeywords.contains(tag));
-                return PlaceCategory.ANTIKE;
+                return CultureCategory.ANTIKE;
             }
         }
         // Each category's tag check and name check both come before the next category. A place
@@ -1993,7 +1992,7 @@ public abstract class PlaceListKt {
                         }
                         tag = (String) iterator.next();
                     } while (!MuseumKeywords.contains(tag));
-                    return PlaceCategory.MUSEEN;
+                    return CultureCategory.MUSEEN;
                 }
             }
             if (!MuseumPattern.containsMatchIn(name)) {
@@ -2007,7 +2006,7 @@ public abstract class PlaceListKt {
                             }
                             tag = (String) iterator.next();
                         } while (!TheatreKeywords.contains(tag));
-                        return PlaceCategory.BUEHNEN;
+                        return CultureCategory.BUEHNEN;
                     }
                 }
                 if (!TheatrePattern.containsMatchIn(name)) {
@@ -2021,7 +2020,7 @@ public abstract class PlaceListKt {
                                 }
                                 tag = (String) iterator.next();
                             } while (!FortressKeywords.contains(tag));
-                            return PlaceCategory.BURGEN;
+                            return CultureCategory.BURGEN;
                         }
                     }
                     if (!CastlePattern.containsMatchIn(name)) {
@@ -2035,23 +2034,23 @@ public abstract class PlaceListKt {
                                     }
                                     tag = (String) iterator.next();
                                 } while (!SacredKeywords.contains(tag));
-                                return PlaceCategory.KIRCHEN;
+                                return CultureCategory.KIRCHEN;
                             }
                         }
                         if (!ChurchPattern.containsMatchIn(name)) {
                             // Reached only when no tag and no name pattern matched any of the five
                             // categories.
-                            return PlaceCategory.WEITERE;
+                            return CultureCategory.WEITERE;
                         }
-                        return PlaceCategory.KIRCHEN;
+                        return CultureCategory.KIRCHEN;
                     }
-                    return PlaceCategory.BURGEN;
+                    return CultureCategory.BURGEN;
                 }
-                return PlaceCategory.BUEHNEN;
+                return CultureCategory.BUEHNEN;
             }
-            return PlaceCategory.MUSEEN;
+            return CultureCategory.MUSEEN;
         }
-        return PlaceCategory.ANTIKE;
+        return CultureCategory.ANTIKE;
     }
 
     /**

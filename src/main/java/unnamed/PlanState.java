@@ -8,7 +8,7 @@ import java.util.List;
 public final class PlanState {
     public final MutableState daysState = state(EmptyList.INSTANCE);
     public final MutableState morningState = state(Boolean.TRUE);
-    public final MutableState dayTypeState = state(DayType.WEEKDAY);
+    public final MutableState dayTypeState = state(QuizArt.FRAGEN);
     public final MutableState statusKindState = state(null);
     public final MutableState answersState = state(EmptyList.INSTANCE);
     public final MutableState remainingMillisState = state(0L);
@@ -27,8 +27,8 @@ public final class PlanState {
         return (List) daysState.getValue();
     }
 
-    public DayType dayType() {
-        return (DayType) dayTypeState.getValue();
+    public QuizArt dayType() {
+        return (QuizArt) dayTypeState.getValue();
     }
 
     public Phase phase() {

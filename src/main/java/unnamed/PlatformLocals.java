@@ -4,6 +4,9 @@ package unnamed;
 public final class PlatformLocals {
     public static final yk2 accessibility = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
+    /** The platform service (PlatformService) the trip planner reads: none (null) unless a screen provides it. */
+    public static final yk2 SERVICE = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
     private PlatformLocals() {
     }
 }

@@ -27,4 +27,10 @@ public abstract class PointerInputs {
         }
         return true;
     }
+
+    /** pointerInput (see PointerHelpers) under the name the trip planner calls it by. */
+    public static AnyModifier pointerInput(androidx.compose.ui.Modifier modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return PointerHelpers.pointerInput(modifier, key, handler);
+    }
 }

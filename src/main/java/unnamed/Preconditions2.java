@@ -9,6 +9,11 @@ public abstract class Preconditions2 {
         throw new IllegalArgumentException(str);
     }
 
+    // Always throws: checkArgument under the name PageContentLambda's weight checks call.
+    public static final void illegalArgument(String str) {
+        checkArgument(str);
+    }
+
     // Always throws.
     public static final void checkState(String str) {
         throw new IllegalStateException(str);

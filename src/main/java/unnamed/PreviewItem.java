@@ -9,6 +9,10 @@ public final class PreviewItem {
     public final String title;
     public final String titleImage;
     public final String person;
+    /** The fields under the names the ticket screen reads (TicketStatusComponents): the title image, the location (the date line's note) and the inviter (the headline's value). */
+    public final String imageKey;
+    public final String note;
+    public final String displayValue;
 
     public PreviewItem(int personCount, String title, String startDate, String endDate, String location, String titleImage, String from, String person) {
         this.title = title;
@@ -19,6 +23,14 @@ public final class PreviewItem {
         this.from = from;
         this.personCount = personCount;
         this.person = person;
+        this.imageKey = titleImage;
+        this.note = location;
+        this.displayValue = from;
+    }
+
+    /** getPersonCount under the name the ticket screen calls. */
+    public final int personCount() {
+        return getPersonCount();
     }
 
     public final int getPersonCount() {

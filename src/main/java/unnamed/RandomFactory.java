@@ -7,7 +7,7 @@ public final class RandomFactory {
     private RandomFactory() {
     }
 
-    public static kotlin.random.Random seeded(int seed) {
-        return kotlin.random.RandomKt.Random(seed);
+    public static SeededRandom seeded(int seed) {
+        return new SeededRandom(seed);
     }
 }

@@ -8,4 +8,7 @@ public final class Randoms {
     public static kotlin.random.Random seeded(int seed) {
         return RandomFactory.seeded(seed);
     }
+
+    /** The default random source, as the trip planner names it. */
+    public static final RandomSource DEFAULT = new RandomSource(kotlin.random.Random.Default);
 }

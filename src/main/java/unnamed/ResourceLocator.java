@@ -42,6 +42,21 @@ public final class ResourceLocator {
         return loader != null ? loader : ResourceLocator.class.getClassLoader();
     }
 
+    /** primaryRoot, under the name the video background (ContentSyncTask kind 12) uses. */
+    public static AssetManager assetIndex() {
+        return primaryRoot();
+    }
+
+    /** secondaryRoot, under the name the video background uses. */
+    public static AssetManager fileIndex() {
+        return secondaryRoot();
+    }
+
+    /** missing, under the name the video background uses. */
+    public static void reportMissing(String path) {
+        missing(path);
+    }
+
     public static void missing(String path) {
         throw new IllegalStateException("Missing resource with path: " + path);
     }

@@ -21,4 +21,14 @@ public interface ResultThunk extends ResultBase, kotlin.jvm.functions.Function0,
    default Object a() {
       return call();
    }
+
+   /** The call, under the name the drawing lambdas use for their condition (ContentSyncTask kind 1). */
+   default Object check() {
+      return call();
+   }
+
+   /** The call, under the name the map style lambdas use for their "still current" test. */
+   default Object get() {
+      return call();
+   }
 }

@@ -11,8 +11,19 @@ public final class RowContentLambda implements fl3 {
         this.item = item;
     }
 
+    /** UiHelpers3's composable singleton of this kind: no file gives its content, so it shows nothing. */
+    public RowContentLambda(byte mode) {
+        this(null, mode);
+        this.singleton = true;
+    }
+
+    private boolean singleton;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (singleton) {
+            return Unit.INSTANCE;
+        }
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;

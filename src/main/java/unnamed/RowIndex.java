@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Int wrapper whose equality and hash depend only on index.
  */
-public final class RowIndex implements LineItem {
+public final class RowIndex extends ItemOpened implements LineItem {
     public final int index;
 
     public RowIndex(int index) {
+        super(index);
         this.index = index;
     }
 

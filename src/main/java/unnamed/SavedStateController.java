@@ -40,4 +40,10 @@ public final class SavedStateController {
             ErrorUtil.fail("Restarter must be created only during owner's initialization stage");
         }
     }
+
+    /** The provider registered under key, when it is a td9 (the registry's getSavedStateProvider). */
+    public final td9 m(String key) {
+        Object provider = providers.get(key);
+        return provider instanceof td9 ? (td9) provider : null;
+    }
 }

@@ -5,14 +5,20 @@ package unnamed;
  * Kinds 9 and 10 (TerminalItemsKt) route a home agenda entry's click by the entry's type through
  * TerminalItemsKt.ActionItemHandler: kind 9 the selection's summary entry (arg1 a
  * HomeTermineAuswahl), kind 10 one row's entry (arg1 the entry); arg2 to arg4 are the dated,
- * appointment and plain click callbacks. Other kinds are not written here yet (they do nothing).
+ * appointment and plain click callbacks. Other kinds (ActionHandler3's 2, ActionRunnable3's 14,
+ * ComposeContentLambda2's) are not written here yet (they do nothing).
  */
-public final class SelectionHandler implements ResultThunk {
+public final class SelectionHandler implements ResultThunk, Runnable {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
     public final byte kind;
+
+    /** The two-slot layout (ActionHandler3 builds kind 2 so). */
+    public SelectionHandler(Object arg1, Object arg2, byte kind) {
+        this(arg1, arg2, null, null, kind);
+    }
 
     public SelectionHandler(Object arg1, Object arg2, Object arg3, Object arg4, byte kind) {
         this.arg1 = arg1;
@@ -35,5 +41,11 @@ public final class SelectionHandler implements ResultThunk {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same handler posted as a task (ActionRunnable3 posts kind 14 to a handler). */
+    @Override
+    public void run() {
+        call();
     }
 }

@@ -7,6 +7,8 @@ public final class SentenceWithNote implements Quotable {
 
 	public final TitledNameSet sentence;
 	public final TitledNameSet addition;
+	/** The addition under the name ListLayouts reads it by. */
+	public final TitledNameSet note;
 
 
 	public final boolean equals(Object other) {
@@ -44,5 +46,11 @@ public final class SentenceWithNote implements Quotable {
 		super();
 		this.sentence = sentence;
 		this.addition = addition;
+		this.note = addition;
+	}
+
+	/** The row lists of ListLayouts hand the string holders' resources in as TextResource; each is a TitledNameSet. */
+	public SentenceWithNote(TextResource sentence, TextResource addition) {
+		this((TitledNameSet) sentence, (TitledNameSet) addition);
 	}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A mutable state kept by the runtime's snapshot system (mutableStateOf with structural
  * equality), under every name the app's code declares a mutable state by.
  */
-public final class SnapshotValue implements u47, ObservableState, MutableState2, MutableValueState, WritableState, ValueState, ColorState, uq7, ObservableValue, MutableStateValue {
+public final class SnapshotValue implements u47, ObservableState, MutableState2, MutableValueState, WritableState, ValueState, ColorState, uq7, ObservableValue, MutableStateValue, StateRef {
     private final androidx.compose.runtime.MutableState<Object> state;
     private final PairPredicate policy;
 

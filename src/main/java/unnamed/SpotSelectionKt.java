@@ -127,6 +127,11 @@ public abstract class SpotSelectionKt {
         return false;
     }
 
+    /** hasUsableAddress under the name the culture screen calls it by: a real image with a stored address. */
+    public static final boolean hasUsableImage(MediaImage image) {
+        return hasUsableAddress(image);
+    }
+
     /**
      * True for category BEACH, a cala name, or any keyword in beachNames.
      */

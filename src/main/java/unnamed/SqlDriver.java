@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * values of a statement are bound as parameters by the binders; statements with an identifier are
  * kept compiled, up to cacheSize of them. Listeners are kept per table.
  */
-public class SqlDriver extends QueryDriver {
+public class SqlDriver extends QueryDriver implements StatementExecutor {
     public final SqliteOpenHelper openHelper;
     public final SqlDriver2 database;
     public final int cacheSize;

@@ -133,4 +133,9 @@ public abstract class StateFactory {
     public static void render(Modifier3 modifier, float value, TextStyleSlot content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(modifier, null, content, composer, 0);
     }
+
+    /** A new snapshot-observed map (the culture screen's section positions). */
+    public static StateMap newStateMap() {
+        return new StateMap();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StateUpdater implements ResultThunk {
+public final class StateUpdater implements ResultThunk, Callback {
     public final Object payload;
     public final StateHolder state;
     public final byte kind;
@@ -15,8 +15,41 @@ public final class StateUpdater implements ResultThunk {
         this.state = state;
     }
 
+    /**
+     * The trip planner's state updaters on one mutable value: kind 16 sets it to true (the exit question on back),
+     * 17 reads it (the load progress), 18 sets it to false (dismissing the exit question).
+     */
+    public StateUpdater(MutableValue target, byte kind) {
+        this(false, null, target, kind);
+        this.planner = true;
+    }
+
+    private boolean planner;
+
+    /** Called as a one-argument callback, the argument is ignored. */
+    @Override
+    public final Object invoke(Object ignored) {
+        return call();
+    }
+
+    private Object plannerCall() {
+        switch (this.kind) {
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 17:
+                return this.state.getValue();
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
     @Override // unnamed.ResultThunk
     public final Object call() {
+        if (this.planner) {
+            return plannerCall();
+        }
         // Kind 0 toggles the item's key in the held Set. When enabled it removes the key,
         // otherwise it adds it. The holder must hold a Set.
         switch (this.kind) {

@@ -23,6 +23,11 @@ public class StringResolver {
       return ComposeResources.stringResource(resource, composer, changed);
    }
 
+   /** A list item's key: the prefix, the separator and the id, as ListLayouts keys its places ("home-42"). */
+   public static String concatKey(String prefix, String separator, String id) {
+      return prefix + separator + id;
+   }
+
    /** The scoped key "kind:id" of an entity (the image key of its kind and id). */
    public static String resolve(String kind, String id, Object composer) {
       return kind + ":" + id;

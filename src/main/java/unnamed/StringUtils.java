@@ -78,6 +78,11 @@ public abstract class StringUtils {
         return StringsKt.split(text, delimiters, false, limit);
     }
 
+    /** The same split of any character sequence. */
+    public static List split(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
     /** split on string delimiters under the name PlaceSearch calls. */
     public static List splitOnDelimiters(String text, String[] delimiters, int limit, int defaults) {
         return split(text, delimiters, limit, defaults);

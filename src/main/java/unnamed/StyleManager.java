@@ -170,6 +170,20 @@ public final class StyleManager {
         return isActive();
     }
 
+    /** Whether the manager still belongs to its map (isActive), under the source callbacks' name. */
+    public final boolean isAttached() {
+        return isActive();
+    }
+
+    /** The owner that source errors are reported for, and the handler they go to (none set: they are only logged). */
+    public Object owner;
+    public SourceErrorHandler errorHandler = SourceErrorHandler.NONE;
+
+    /** Where the manager's log entries go: LogDispatcher (Android's log), always present. */
+    public final Object getLogSink() {
+        return LogDispatcher.class;
+    }
+
     /**
      * After dispose this returns false without calling activeCheck.
      */

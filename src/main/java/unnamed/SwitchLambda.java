@@ -26,6 +26,11 @@ public final class SwitchLambda implements ComposableFunction3 {
         this.flag = flag;
     }
 
+    /** Kinds 13 and 14 (ComposeTextBlocks' SWITCH_LAMBDA_13/14) hold no content. */
+    public SwitchLambda(byte kind) {
+        this(null, false, kind);
+    }
+
     public SwitchLambda(boolean flag, Object content, byte kind) {
         this.kind = kind;
         this.flag = flag;
@@ -638,6 +643,11 @@ public final class SwitchLambda implements ComposableFunction3 {
                 
                 return $this$Layout.layout(width, height, EmptyMap.EMPTY, placement);
             }
+            case 13:
+            case 14:
+                // ComposeTextBlocks.SWITCH_LAMBDA_13/14: no file reads them or gives their body, so
+                // they compose nothing (README, eleventh session).
+                return Unit.INSTANCE;
             default: {
                 AnimatedFloat draftState = (MutableState) this.content;
                 ComposeContext $this$Row = (ComposeContext) p1;

@@ -9,6 +9,11 @@ import androidx.compose.ui.text.input.OffsetMapping;
 public interface TextInputBridge {
     void startInput(TripUiState value, ImeOptions options, rk3 onEditCommand, rk3 onImeAction);
 
+    /** startInput under the name the text field's session effect calls it by. */
+    default void attach(TripUiState value, ImeOptions options, rk3 onEditCommand, rk3 onImeAction) {
+        startInput(value, options, onEditCommand, onImeAction);
+    }
+
     void clearInput();
 
     void stopInput();

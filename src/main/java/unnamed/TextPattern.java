@@ -9,4 +9,13 @@ public final class TextPattern {
     public TextPattern(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
     }
+
+    public TextPattern(String pattern, kotlin.text.RegexOption option) {
+        this.regex = new kotlin.text.Regex(pattern, option);
+    }
+
+    /** Regex.containsMatchIn: whether the pattern matches anywhere in the text. */
+    public boolean containsMatchIn(CharSequence text) {
+        return regex.containsMatchIn(text);
+    }
 }

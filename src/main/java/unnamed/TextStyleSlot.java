@@ -25,4 +25,16 @@ public class TextStyleSlot extends yc1 {
         lambda.update(block);
         return lambda;
     }
+
+    /**
+     * The trip planner's flight view of a map image URL (url, events, loading and result callbacks, modifier, view mode,
+     * event handler, flag). No file gives its body (the 3D route page of WebViewFactory has no composable): in its
+     * plainest form it shows the image at the URL over the modifier's area.
+     */
+    public static void asyncImage(String url, SharedEvents events, ValueCallback onLoading, ValueCallback onResult,
+            androidx.compose.ui.Modifier modifier, ImageStyle style, ValueCallback onEvent, boolean flag, Object composer,
+            int changed, int defaults) {
+        PlainViews.PlainImage(url, null, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class TicketStatusComponents {
         // Skipped only when bit 0 is clear and both slots report unchanged. The mask 0x13 keeps
         // bits 0, 1 and 4; 18 is bits 1 and 4 set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 9)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -94,7 +94,7 @@ public abstract class TicketStatusComponents {
         // 16, 19). 599186 (0x92492) is all seven slot bits set with bit 0 clear; a changed
         // argument or a forced run makes the test true.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
             OfflineState offlineState = state.offlineState;
             boolean loading = state.loading;
             boolean isOffline = offlineState == OfflineState.OFFLINE;
@@ -130,7 +130,7 @@ public abstract class TicketStatusComponents {
             Updater.set(setModifier, composer, materializedColumn);
             long surface = colors.surface;
             Shape cardShape = Shapes.rounded(16.0F);
-            Surfaces.surface(LayoutModifiers.fillWidth(emptyModifier, 1.0F), cardShape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-874483575, new InfoCardContent(colors, (byte) 0), composer), composer,
+            Surfaces.surface(LayoutModifiers.fillWidth(emptyModifier, 1.0F), cardShape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-874483575, new TicketInfoContent(colors, (byte) 0), composer), composer,
                     12582918, 120);
             // Info row: icon followed by a hint text
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -209,7 +209,7 @@ public abstract class TicketStatusComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsRestarter(item, state, onPrimary, onSecondary, onOfflineAction, onToggle, imageCache, changed, (byte) 3);
+            scope.updateBlock = new TicketDetailsRestarter(item, state, onPrimary, onSecondary, onOfflineAction, onToggle, imageCache, changed, (byte) 3);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class TicketStatusComponents {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // dirty >> 12 & 0xe hands onDismiss's slot to the sheet's first argument. The
             // remembered content captures every argument.
-            BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.background, 0L, 0L, null, null, null,
+            BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.background, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(1737562690, new SheetContent(state, onOfflineAction, onDismiss, onPrimary, onSecondary, onToggle, imageCache, (byte) 0), composer), composer, dirty >> 12 & 0xe, 3072,
                     8126);
         } else {
@@ -232,7 +232,7 @@ public abstract class TicketStatusComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsRestarter(state, onPrimary, onSecondary, onOfflineAction, onDismiss, onToggle, imageCache, changed);
+            scope.updateBlock = new TicketDetailsRestarter(state, onPrimary, onSecondary, onOfflineAction, onDismiss, onToggle, imageCache, changed);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class TicketStatusComponents {
         // 0x493 keeps bit 0 and the low bit of each of the four slots; 1170 (0x492) means all four
         // are unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Padding.symmetric(emptyModifier, 20.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9)), Alignments.start, composer, 6);
@@ -294,7 +294,7 @@ public abstract class TicketStatusComponents {
             long textPrimary = colors.textPrimary;
             TextComposables.text(title, new WeightModifier(1.0F, true), textPrimary, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 1572864, 0, 131000);
-            ComposableContent closeIcon = SharedComposables.closeIconContent;
+            kotlin.jvm.functions.Function2 closeIcon = SharedComposables.closeIconContent;
             // onClose's slot (bits 10-12) is moved to bits 1-3. Both the header icon and the
             // outlined close button reuse it, so they see the same change state.
             int onCloseFlags = dirty >> 9 & 0xe;
@@ -408,7 +408,7 @@ public abstract class TicketStatusComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorValue[] gradientColors = new ColorValue[2];
-            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
             ImageLoaderHolder loaderHolder = (ImageLoaderHolder) composer.consume(ImageLoaderLocals.localImageLoader);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The card has 12 side padding, full width, a fixed 220 height, a 20-corner clip and
@@ -419,7 +419,7 @@ public abstract class TicketStatusComponents {
             long gradientEnd = colors.gradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
             Modifier boxModifier = BackgroundModifiers.backgroundBrush(clipped, GradientFactory.gradient(Widgets.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxLayout boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -457,13 +457,13 @@ public abstract class TicketStatusComponents {
                 composer.startReplaceableGroup(-504403792);
                 // Cached bytes take precedence; without them the loader is given the key itself.
                 Object imageSource = imageBytes != null ? bytes : item.imageKey;
-                ImageLoader imageLoader = loaderHolder.imageLoader;
-                ContentScale crop = ContentScales.crop;
-                AsyncPainter painter = ImagePainters.rememberPainter(imageSource, imageLoader, crop, composer, 44);
-                StateFlow painterState = painter.state;
+                coil3.ImageLoader imageLoader = loaderHolder.imageLoader;
+                androidx.compose.ui.layout.ContentScale crop = ContentScales.crop;
+                coil3.compose.AsyncImagePainter painter = ImagePainters.rememberPainter(imageSource, imageLoader, crop, composer, 44);
+                kotlinx.coroutines.flow.StateFlow painterState = painter.getState();
                 // The image and its overlay are drawn only once the painter reports LoadedState.
                 // In any other state only the gradient background shows.
-                if (FlowStates.collectAsState(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof LoadedState) {
+                if (FlowStates.collectAsState(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof coil3.compose.AsyncImagePainter.State.Success) {
                     composer.startReplaceableGroup(-504175384);
                     Modifier imageModifier = boxScope.matchParentSize(emptyModifier);
                     ColorValue[] overlayColors = new ColorValue[2];
@@ -557,7 +557,7 @@ public abstract class TicketStatusComponents {
                 int avatarCount = Math.min(item.personCount(), 5);
                 for (int index = 0; index < avatarCount; index++) {
                     Modifier avatarModifier = BackgroundModifiers.backgroundColor(ClipModifiers.clip(LayoutModifiers.requiredSize(OffsetModifiers.offset(emptyModifier, index * -8, 0.0F, 2), 26.0F), Shapes.CIRCLE), colors.background, SharedComposables.avatarBackgroundShape);
-                    MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    BoxLayout avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedAvatar = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -629,7 +629,7 @@ public abstract class TicketStatusComponents {
             CircularProgress.indicator(LayoutModifiers.requiredSize(emptyModifier, 20.0F), 0L, 2.0F, null, composer, 390, 10);
             String loadingText = StringResolver.stringRes((TitledNameSet) StringResources.loadingText.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-            TextComposables.text(loadingText, null, ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.text(loadingText, null, ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -659,11 +659,11 @@ public abstract class TicketStatusComponents {
         }
         // 0x93 keeps bit 0 and the low bit of each slot; 146 (0x92) means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors;
             long surface = colors.surface;
             Shape shape = Shapes.rounded(16.0F);
             // The remembered content captures checked, enabled, onToggle and colors.
-            Surfaces.surface(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(354261563, new BannerContent(checked, enabled, onToggle, colors), composer), composer,
+            Surfaces.surface(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(354261563, new TicketBanner(checked, enabled, onToggle, colors), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();

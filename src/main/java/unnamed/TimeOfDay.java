@@ -6,10 +6,13 @@ package unnamed;
 public final class TimeOfDay {
     public final int hourOfDay;
     public final int minuteOfHour;
+    /** Minutes since midnight (hour * 60 + minute). */
+    public final int minutes;
 
     public TimeOfDay(int hourOfDay, int minuteOfHour) {
         this.hourOfDay = hourOfDay;
         this.minuteOfHour = minuteOfHour;
+        this.minutes = hourOfDay * 60 + minuteOfHour;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.State;
 
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
@@ -221,7 +223,7 @@ public abstract class TripPlannerUiKt {
      * Lays out one cell per DayType constant in ENTRIES order, 4 per row with large text and 2
      * otherwise.
      */
-    public static final void dayTypeGrid(TextData themeData, DayType dayType, ValueCallback openProfil, UiComposer composer,
+    public static final void dayTypeGrid(TextData themeData, QuizArt dayType, ValueCallback openProfil, UiComposer composer,
             int changed) {
         Slot modifierKey = ComposeNodeKeys.MODIFIER;
         Slot hashKey = ComposeNodeKeys.KEY_HASH;
@@ -258,7 +260,7 @@ public abstract class TripPlannerUiKt {
             composer.startReplaceGroup(1600986222);
             // Rows are filled in order with the last row possibly short. For example, five types
             // at 2 per row give rows of 2, 2 and 1.
-            ArrayList chunks = ArrayUtils.chunked(DayType.ENTRIES,
+            ArrayList chunks = ArrayUtils.chunked(QuizArt.ENTRIES,
                     ((Boolean) composer.consume(largeText)).booleanValue() ? 4 : 2);
             int size = chunks.size();
             int index = 0;
@@ -285,7 +287,7 @@ public abstract class TripPlannerUiKt {
                 MathUtils.updateCompositeHash(rowHash, composer, hashKey, composer);
                 Iterator cells = BooleanFormatter.beginRow(composer, rowModifier, modifierKey, -1665101475, rowTypes);
                 while (cells.hasNext()) {
-                    content.emitItem((DayType) cells.next(), ComposeSize.fillHeight(new WeightModifier(1.0F, true), 1.0F),
+                    content.emitItem((QuizArt) cells.next(), ComposeSize.fillHeight(new WeightModifier(1.0F, true), 1.0F),
                             composer, 384);
                 }
                 composer.endGroup(false);
@@ -413,7 +415,7 @@ public abstract class TripPlannerUiKt {
             sectionCard(isLargeText, cardBg, iconWithDay, footer, icon, OtherIconsColor.copy(iconBg, iconAlpha, 0.0F, 0.0F, 0.0F, 14),
                     TextStyleSlot.rememberLambda(-1210394130, new StandAction(standData, isMorning, themeData, openXn), composer),
                     day instanceof DayStatusAlt,
-                    TextStyleSlot.rememberLambda(1832301952, new StandBody(standData, labelColor, dayLabel, isMorning, themeData,
+                    TextStyleSlot.rememberLambda(1832301952, new StandCardBody(standData, labelColor, dayLabel, isMorning, themeData,
                             isLargeText, day, language, detailText, openWetter), composer),
                     composer, flags >> 3 & 0xe | 0x6180d80, 0);
         } else {
@@ -626,7 +628,7 @@ public abstract class TripPlannerUiKt {
             // bar insets, is therefore the tap target, and the 20 padding sits inside the insets.
             UiModifier panelModifier = PathFactory.padAll(GradientFactory.insetsPadding(GradientFactory.insetsPadding(
                     GradientFactory.clickable(SharedEffects.background(fill, background, rectangle), false, null,
-                            new IntTransform(0), openPhase, 11),
+                            new SemanticRole(0), openPhase, 11),
                     GradientFactory.STATUS_BARS), GradientFactory.NAVIGATION_BARS), 20.0F);
             BoxPolicy padding = ColorUtilsKt.boxPolicy(LayoutFlags.topStart, false);
             int colLayoutHash = Long.hashCode(composer.compoundKeyHash);
@@ -858,7 +860,7 @@ public abstract class TripPlannerUiKt {
             // The effect key is Unit. A new body remembered after morning changes does not change
             // the key.
             SharedEffects.launchedEffect((BiCallback) it, composer, UnitValue.INSTANCE);
-            Transform apply = Motion.animateFloat(Motion.infiniteTransition(0, composer, "scheibe"), 0.0F, 36.0F,
+            State apply = Motion.animateFloat(Motion.infiniteTransition(0, composer, "scheibe"), 0.0F, 36.0F,
                     Specs.repeatable(Specs.tween(6000, 0, Easings.LINEAR, 2), null, 6), "dreh", composer, 29112, 0);
             boolean invalid2 = composer.changedInstance(arcPct);
             Object it2 = composer.rememberedValue();
@@ -1359,7 +1361,7 @@ public abstract class TripPlannerUiKt {
             long c = OtherIconsColor.copy(lightText, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             Shape l0 = Shapes.RECTANGLE;
             UiModifier surface = GradientFactory.clickable(SharedEffects.background(modifier3, c, l0), false, null,
-                    new IntTransform(0), openPhasen, 11);
+                    new SemanticRole(0), openPhasen, 11);
             BoxPolicy padding = ColorUtilsKt.boxPolicy(LayoutFlags.center, false);
             int colLayoutHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerModifier2 = composer.currentLocalMap();
@@ -1388,7 +1390,7 @@ public abstract class TripPlannerUiKt {
                 gl.call(new OtherIconsColor(lightText), composer, flags >> 6 & 0xe);
             }
             composer.endGroup(false);
-            DayType dayType = planState.dayType();
+            QuizArt dayType = planState.dayType();
             IntCounter questionIndex = planState.questionIndex;
             String msg;
             // Timed day types show the position within roundCount, others within the number of
@@ -1442,7 +1444,7 @@ public abstract class TripPlannerUiKt {
             UiModifier chipModifier = GradientFactory.clickable(Borders.border(SharedEffects.background(
                     CardLayout.clip(ComposeSize.fillWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(18.0F)),
                     selected ? themeData.accent : themeData.chipBackground, Shapes.RECTANGLE), 3.0F, themeData.outline,
-                    Shapes.rounded(18.0F)), false, null, new IntTransform(3), onClick, 11);
+                    Shapes.rounded(18.0F)), false, null, new SemanticRole(3), onClick, 11);
             ComposableLambdaHolder largeText = TripPlannerUiKt.LocalLargeText;
             UiModifier padded = PathFactory.padSymmetric(chipModifier, 14.0F,
                     ((Boolean) composer.consume(largeText)).booleanValue() ? 8.0F : 12.0F);
@@ -1799,10 +1801,10 @@ public abstract class TripPlannerUiKt {
         int flags = (composer.changed(themeData) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         boolean themeMatch = true;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            InfiniteTransitionRef imgRes = Motion.infiniteTransition(0, composer, "poster");
-            Transform atemX = Motion.animateFloat(imgRes, 0.0F, 1.0F,
+            InfiniteTransition imgRes = Motion.infiniteTransition(0, composer, "poster");
+            State atemX = Motion.animateFloat(imgRes, 0.0F, 1.0F,
                     Specs.repeatable(Specs.tween(3200, 0, Easings.EASE, 2), RepeatKind.Reverse, 4), "atem", composer, 29112, 0);
-            Transform welleX = Motion.animateFloat(imgRes, 0.0F, 1.0F,
+            State welleX = Motion.animateFloat(imgRes, 0.0F, 1.0F,
                     Specs.repeatable(Specs.tween(5000, 0, Easings.LINEAR, 2), null, 6), "welle", composer, 29112, 0);
             UiModifier surface = CardLayout.clipBounds(modifier);
             // themeData counts only when its slot says changed (4).
@@ -2045,7 +2047,7 @@ public abstract class TripPlannerUiKt {
                 composer.endGroup(false);
             }
             CardLayout.card(modifier.then(ComposeSize.FILL), null,
-                    TextStyleSlot.rememberLambda(-1813089347, new PlanScreenContent(prompt, planState, palette, error,
+                    TextStyleSlot.rememberLambda(-1813089347, new PlannerScreenContent(prompt, planState, palette, error,
                             coachmarks, hideCoachmark, sectionsDate, onBack, coachmarkProvider, openCoachmark, progressPct,
                             showPlus, triggerWarningCount2), composer),
                     composer, 3072, 6);
@@ -2228,7 +2230,7 @@ public abstract class TripPlannerUiKt {
                             OtherIconsColor.copy(accent, enabled ? 1.0F : 0.4F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(30.0F)),
                             0.0F, 0.0F, 0.0F, 5.0F, 7), Shapes.rounded(30.0F)),
                     !enabled ? OtherIconsColor.copy(background, 0.5F, 0.0F, 0.0F, 0.0F, 14) : background,
-                    Shapes.RECTANGLE), 3.0F, accent, Shapes.rounded(30.0F)), enabled, null, new IntTransform(0), onClick,
+                    Shapes.RECTANGLE), 3.0F, accent, Shapes.rounded(30.0F)), enabled, null, new SemanticRole(0), onClick,
                     10), 20.0F, 14.0F);
             BoxPolicy padding = ColorUtilsKt.boxPolicy(LayoutFlags.center, false);
             int colLayoutHash = Long.hashCode(composer.compoundKeyHash);
@@ -2381,7 +2383,7 @@ public abstract class TripPlannerUiKt {
                         ((Boolean) composer.consume(TripPlannerUiKt.LocalLargeText)).booleanValue() ? 40.0F : 48.0F, 0.0F, 2),
                         Shapes.rounded(24.0F)), isSelected != 0 ? themeData.accent : themeData.chipBackground,
                         Shapes.RECTANGLE), 3.0F, themeData.outline, Shapes.rounded(24.0F));
-                IntTransform role = new IntTransform(3);
+                SemanticRole role = new SemanticRole(3);
                 // Each pill's selection callback is rebuilt when onSelect changed (slot 2 == 256)
                 // or the kind at this position changed.
                 boolean invalid = (flags & 0x380) == 256 | composer.changedInt(kind.ordinal());
@@ -2519,7 +2521,7 @@ public abstract class TripPlannerUiKt {
      * Returns the time-limit text for timed day types. Otherwise returns the question-count text,
      * using 10 when the count is null.
      */
-    public static final String dayTypeDescription(DayType status, UiComposer composer) {
+    public static final String dayTypeDescription(QuizArt status, UiComposer composer) {
         Number ahead = status.timeLimitMinutes;
         String dateStr;
         if (ahead == null) {
@@ -2581,7 +2583,7 @@ public abstract class TripPlannerUiKt {
     }
 
     /** Resets the plan state for a new round and remembers the days not used in it, skipping local flights. */
-    public static final void startRound(PlanState planState, boolean isMorning, DayType condition, StatusKind range,
+    public static final void startRound(PlanState planState, boolean isMorning, QuizArt condition, StatusKind range,
             TriCallback daysProvider) {
         // The provider is called twice, here and for the remaining days below. If the first result
         // is empty, the plan state keeps its previous round, but remainingDays is still replaced.

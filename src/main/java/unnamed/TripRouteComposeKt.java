@@ -1475,7 +1475,7 @@ public abstract class TripRouteComposeKt {
                     String stopId = "unterwegs-".concat(dayId);
                     String dayRef = transitDay.id;
                     String dayTitle = transitDay.title;
-                    Photo source = new Photo(524278, "unterwegs", null, transitLabel, null, null);
+                    MediaImage source = new MediaImage(524278, "unterwegs", null, transitLabel, null, null);
                     List points = TripMapBuilder.transitPoints(transitDay, windows);
                     tappedStop = new StopSegment(stopId, dayRef, transitLabel, dayTitle, source, points);
                 } else if (accommodationMatch != null) {
@@ -1486,7 +1486,7 @@ public abstract class TripRouteComposeKt {
                     String stopId = "unterkunft-".concat(accommodationId);
                     String dayRef = day.id;
                     String dayTitle = day.title;
-                    Photo source = new Photo(524278, "unterkunft", null, accommodationLabel, null, null);
+                    MediaImage source = new MediaImage(524278, "unterkunft", null, accommodationLabel, null, null);
                     List photos = accommodation.photos;
                     tappedStop = new StopSegment(stopId, dayRef, accommodationLabel, dayTitle, source, photos);
                 }
@@ -1634,7 +1634,7 @@ public abstract class TripRouteComposeKt {
                     limit = heightBasedWidth;
                 }
                 float panelWidth = ((Dp) (widthLimit.compareTo(limit) > 0 ? limit : widthCandidate)).value;
-                Photo windowSource = new Photo(524278, windowId, null, windowTitle, null, null);
+                MediaImage windowSource = new MediaImage(524278, windowId, null, windowTitle, null, null);
                 StopSegment windowStop = new StopSegment(windowId, "", windowTitle, null, windowSource, flightPoints);
                 float cardProgress = ((Number) cardAnimation.current()).floatValue();
                 UiModifier scrimArea = SizeModifiers.fillMaxSize(root);
@@ -2477,7 +2477,7 @@ public abstract class TripRouteComposeKt {
                 effective = stop;
             }
             PlaceImageRef imageRef = (PlaceImageRef) selection.placeImages.get(stop.id);
-            Photo defaultSource = (Photo) sourceFor.invoke(stop);
+            MediaImage defaultSource = (MediaImage) sourceFor.invoke(stop);
             StopPhoto firstPhoto = (StopPhoto) CollectionOps.firstOrNull(effective.photos);
             StopImage image;
             // A bundled first photo wins over every remote source. Its path is joined onto the
@@ -2486,7 +2486,7 @@ public abstract class TripRouteComposeKt {
                 image = new StopImage(PathStrings.join("https://appassets.androidplatform.net/", firstPhoto.assetPath));
             } else {
                 image = new StopImage(null);
-                Photo source;
+                MediaImage source;
                 // The place's primary source is kept only if it resolves to a URL with the current
                 // host. Otherwise the stop's own source is tried under the same test.
                 if (imageRef != null) {
@@ -2494,23 +2494,23 @@ public abstract class TripRouteComposeKt {
                 } else {
                     source = null;
                 }
-                if (source == null || !(PhotoUi.resolve(source, host, true) instanceof ResolvedImageUrl)) {
+                if (source == null || !(PhotoUi.resolve(source, host, true) instanceof RemoteUrl)) {
                     source = null;
                 }
                 if (source == null) {
                     source = effective.source;
-                    if (source == null || !(PhotoUi.resolve(source, host, true) instanceof ResolvedImageUrl)) {
+                    if (source == null || !(PhotoUi.resolve(source, host, true) instanceof RemoteUrl)) {
                         source = null;
                     }
                 }
                 // The final choice weighs the resolvable source, the place's fallback and the
                 // caller's default source. A null result leaves the image with a null url.
-                Photo chosen = PhotoRules.choose(source, imageRef != null ? imageRef.fallback : null, defaultSource);
+                MediaImage chosen = PhotoRules.choose(source, imageRef != null ? imageRef.fallback : null, defaultSource);
                 if (chosen != null) {
-                    ResolvedImage resolved = PhotoUi.resolve(chosen, host, true);
-                    ResolvedImageUrl resolvedUrl;
-                    if (resolved instanceof ResolvedImageUrl) {
-                        resolvedUrl = (ResolvedImageUrl) resolved;
+                    ImageSource resolved = PhotoUi.resolve(chosen, host, true);
+                    RemoteUrl resolvedUrl;
+                    if (resolved instanceof RemoteUrl) {
+                        resolvedUrl = (RemoteUrl) resolved;
                     } else {
                         resolvedUrl = null;
                     }
@@ -2526,11 +2526,11 @@ public abstract class TripRouteComposeKt {
                                 logo = null;
                             }
                             if (logo != null) {
-                                ResolvedImage logoImage = PhotoUi.resolve(new Photo(524246, "logo", null, "", null, logo),
+                                ImageSource logoImage = PhotoUi.resolve(new MediaImage(524246, "logo", null, "", null, logo),
                                         host, false);
-                                ResolvedImageUrl logoResolved;
-                                if (logoImage instanceof ResolvedImageUrl) {
-                                    logoResolved = (ResolvedImageUrl) logoImage;
+                                RemoteUrl logoResolved;
+                                if (logoImage instanceof RemoteUrl) {
+                                    logoResolved = (RemoteUrl) logoImage;
                                 } else {
                                     logoResolved = null;
                                 }

@@ -57,7 +57,7 @@ public class Typography {
     /** A status card's message (bodyMedium) and its action chip's label (labelLarge), as Material's snackbar uses them. */
     public final k9b messageStyle, actionStyle;
     /** A note (footnote: bodySmall) and a text button's label (labelLarge), as ScreenRenderer2 reads them. */
-    public final k9b noteStyle, buttonStyle;
+    public final k9b noteStyle, buttonStyle, headingStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -116,6 +116,7 @@ public class Typography {
         this.actionStyle = textStyle13;
         this.noteStyle = this.footnote;
         this.buttonStyle = textStyle13;
+        this.headingStyle = this.headline;
     }
 
     /**

@@ -111,4 +111,16 @@ public final class UiHelpers4 {
         }
         return eventIcon;
     }
+
+    /** The animation duration scale of the context (Compose's MotionDurationScale), 1 when it names none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale =
+                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
+
+    /** Brings an action's value in line with the swipe's current position before it is coerced. */
+    public static void syncState(ActionState action, SwipePositionState state) {
+        action.valueState.setValue(state.currentValue.getValue());
+    }
 }

@@ -12,4 +12,8 @@ public final class WhenErrors {
     public static void unmatched() {
         Errors.noMatchingBranch();
     }
+
+    public static void throwNoBranch() {
+        Errors.noMatchingBranch();
+    }
 }

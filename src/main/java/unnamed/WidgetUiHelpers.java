@@ -63,4 +63,10 @@ public abstract class WidgetUiHelpers {
             ResultThunk onChoose, ResultThunk third, gm3 composer, int changed, int defaults) {
         PlainScreenParts.SelectChip(label != null ? label : track.getName(), current || chosen, onClick, null, composer, 0);
     }
+
+    /** A title as a saved row shows it: trimmed (TitleFormatter.displayTitle), "" when blank. */
+    public static String formatTitle(String title) {
+        String shown = TitleFormatter.displayTitle(title, null);
+        return shown == null ? "" : shown;
+    }
 }

@@ -23,4 +23,14 @@ public final class bk4 {
     public static sy6 W(Modifier modifier, float scaleX, float scaleY) {
         return ModifierAdapter.of(ScaleKt.scale(modifier, scaleX, scaleY));
     }
+
+    private static ql4 iconG;
+
+    /** The document card's badge for an image attachment (ComposeTextBlocks): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 G() {
+        if (iconG == null) {
+            iconG = PlaceholderIcons.polygon("Document.Image", 2.0f, 20.0f, 9.0f, 8.0f, 14.0f, 15.0f, 17.0f, 11.0f, 22.0f, 20.0f);
+        }
+        return iconG;
+    }
 }

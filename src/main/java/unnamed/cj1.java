@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.ContentScale;
  */
 public final class cj1 {
     public static final ContentScale a = ContentScale.Companion.getCrop();
+    /** Fit: the whole content inside the bounds (the zoomable photo, ComposeTextBlocks.showItemLabel). */
+    public static final ContentScale b = ContentScale.Companion.getFit();
 
     private cj1() {
     }

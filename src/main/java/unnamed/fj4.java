@@ -34,4 +34,9 @@ public final class fj4 {
                 fm9.N((bna) ActionStrings.confirmLabel.getValue(), composer, 0), confirm,
                 fm9.N((bna) AppStrings.cancelLabel.getValue(), composer, 0), dismiss, composer, 0);
     }
+
+    /** The distance between two points in kilometres (GeoMath.distance). */
+    public static double I(GeoPoint from, GeoPoint to) {
+        return GeoMath.distance(from, to);
+    }
 }

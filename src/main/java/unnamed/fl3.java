@@ -9,4 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public interface fl3 extends Function2, FunctionBase, SuspendFunction2, BinaryFunction, TwoArgFunction, Callback2,
         Action2, BiCallback, PairFunction, Invokable2, Func2 {
+
+    /** Calls a composable content lambda of two arguments (scope or item, modifier) with the composer and flags. */
+    default Object emitItem(Object first, Object second, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) this).invoke(first, second, composer, changed);
+    }
+
+    /** Calls a composable content lambda of one argument (scope or modifier) with the composer and flags. */
+    default Object emit(Object first, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) this).invoke(first, composer, changed);
+    }
 }

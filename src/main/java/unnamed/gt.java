@@ -33,4 +33,35 @@ public class gt {
     public static Comparator p(rk3... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    /** bundleOf: a bundle of the pairs' keys (first) and values (second); values of other types than these are refused. */
+    public static android.os.Bundle k(aq7... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (aq7 pair : pairs) {
+            String key = (String) pair.h;
+            Object value = pair.i;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

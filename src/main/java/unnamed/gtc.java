@@ -87,4 +87,14 @@ public final class gtc {
     public static void C(AutoCloseable resource, Throwable cause) {
         ResourceUtils.closeFinally(resource, cause);
     }
+
+    private static ql4 iconL;
+
+    /** The document card's badge for a PDF attachment (ComposeTextBlocks): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 L() {
+        if (iconL == null) {
+            iconL = PlaceholderIcons.polygon("Document.Pdf", 4.0f, 2.0f, 20.0f, 2.0f, 20.0f, 22.0f, 4.0f, 22.0f);
+        }
+        return iconL;
+    }
 }

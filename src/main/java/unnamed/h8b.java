@@ -25,4 +25,7 @@ public final class h8b {
                 return TextDirectionHeuristics.FIRSTSTRONG_LTR;
         }
     }
+
+    /** The per-thread scratch the text layout helpers share (unused by the ellipsis offsets). */
+    public static final ThreadLocal a = new ThreadLocal();
 }

@@ -8,4 +8,30 @@ public final class jcc {
     public static void Q(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** height(IntrinsicSize) of the served foundation library: the content's height set to its intrinsic min or max. */
+    public static sy6 G(sy6 modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, size));
+    }
+
+    /**
+     * AnimatedVisibility of the served animation library: content shown while visible, entering with enter and leaving
+     * with exit; a null enter or exit fades (Compose's default spring), a null label is "AnimatedVisibility".
+     */
+    public static void f(boolean visible, sy6 modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, gm3 composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                enter != null ? enter : androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                exit != null ? exit : androidx.compose.animation.EnterExitTransitionKt.fadeOut(
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                label != null ? label : "AnimatedVisibility", (kotlin.jvm.functions.Function3) content, composer.real,
+                changed, 0);
+    }
+
+    /** The bottom sheet's tokens that ComposeHelpersKt.sheetScaffold reads: its shape (5, extra large) and container colour role. */
+    public static final int V = 5;
+    public static final z81 U = z81.SurfaceContainerLow;
 }

@@ -294,4 +294,9 @@ public final class k89 {
         }
         sb.append('"');
     }
+
+    /** fail with the arguments in the order the JSON error helpers pass them (message, hint, position). */
+    public void l(String message, String hint, int position) {
+        fail(message, position, hint);
+    }
 }

@@ -25,4 +25,20 @@ public abstract class kk4 {
     public static String K(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
     }
+
+    /**
+     * The hours matched against a time of day today (HoursEvaluator.evaluate): today's weekday
+     * with the time's hour and minute; the other fields of the moment are not read.
+     */
+    public static ScheduleMatch J(OpeningHours hours, TimeOfDay time) {
+        DaylightPhase weekday = DaylightPhase.values()[java.time.LocalDate.now().getDayOfWeek().getValue() - 1];
+        UiContext moment = new UiContext(java.time.LocalDate.now().toString(), time.hourOfDay, time.minuteOfHour, 0, 0,
+                weekday, 0, false, 0, null, 0, 0.0, false, false, true, 0.0, 0, true, null);
+        return HoursEvaluator.evaluate(hours, moment);
+    }
+
+    /** Whether the match is open at its moment (HoursEvaluator.isOpen). */
+    public static boolean A(ScheduleMatch match) {
+        return HoursEvaluator.isOpen(match);
+    }
 }

@@ -24,4 +24,9 @@ public final class kx8 {
     public static void o(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A value of another type than the one expected (a failed cast). */
+    public static void q() {
+        throw new ClassCastException();
+    }
 }

@@ -46,4 +46,14 @@ public final class ll4 {
                 new PackItemEditor(item, onDismiss, onSave, onDelete, values[0], values[1]), composer, 0);
         composer.r(false);
     }
+
+    private static ql4 iconI;
+
+    /** The document card's badge for no attachment (ComposeTextBlocks): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 I() {
+        if (iconI == null) {
+            iconI = PlaceholderIcons.polygon("Document.Blank", 4.0f, 2.0f, 16.0f, 2.0f, 20.0f, 6.0f, 20.0f, 22.0f, 4.0f, 22.0f);
+        }
+        return iconI;
+    }
 }

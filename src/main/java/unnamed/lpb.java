@@ -18,6 +18,21 @@ public final class lpb {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /**
+     * AnimatedContent of the served animation library: content (a four-value composable lambda: scope, state, composer,
+     * changed) animated between values of targetState with transitionSpec. A null modifier, alignment (top start) or
+     * content key (the state itself) take the library's defaults.
+     */
+    public static void b(Object targetState, Object modifier, rk3 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, rk3 contentKey, Object content, gm3 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function1) transitionSpec,
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment,
+                label, contentKey == null ? (kotlin.jvm.functions.Function1) state -> state : (kotlin.jvm.functions.Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, composer.real, changed, 0);
+    }
+
     private lpb() {
     }
 }

@@ -62,4 +62,11 @@ public final class oo9 {
             throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
         return task.get(seconds, java.util.concurrent.TimeUnit.SECONDS);
     }
+
+    /** The default creation extras of a view-model store owner: its own when it has a default factory, else none. */
+    public static bo1 P(Object owner) {
+        return new bo1(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

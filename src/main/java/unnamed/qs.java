@@ -14,4 +14,9 @@ public final class qs {
         }
         return check;
     }
+
+    /** A new list holding the elements in order (Kotlin's toMutableList). */
+    public static java.util.ArrayList d0(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -44,4 +44,9 @@ public abstract class r10 {
     public static Object H0(Object[] array) {
         return array.length == 0 ? null : array[0];
     }
+
+    /** The elements as a list (Kotlin's listOf(vararg)). */
+    public static java.util.List T0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

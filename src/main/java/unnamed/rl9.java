@@ -41,4 +41,16 @@ public final class rl9 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /**
+     * The hour of an ISO date-time text ("2026-07-01T14:35..." gives "2026-07-01T14:00"), the form the
+     * warning timeline compares and cuts (characters 11 to 16 are the clock time); null for null or
+     * a text that is no such date-time.
+     */
+    public static String H(String dateTime) {
+        if (dateTime == null || !dateTime.matches("^\\d{4}-\\d{2}-\\d{2}T\\d{2}.*")) {
+            return null;
+        }
+        return dateTime.substring(0, 13) + ":00";
+    }
 }

@@ -60,4 +60,9 @@ public final class ul4 {
         }
         return new android.graphics.drawable.BitmapDrawable(resources, bitmap);
     }
+
+    /** Kotlin's seeded random generator (Random(seed)): the same seed gives the same order. */
+    public static kotlin.random.Random f(int seed) {
+        return kotlin.random.RandomKt.Random(seed);
+    }
 }

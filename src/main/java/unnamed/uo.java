@@ -43,4 +43,14 @@ public final class uo {
     public static gf3 K(gm3 composer) {
         return MapHelpersKt.headlineFontFamily(composer);
     }
+
+    private static ql4 iconJ;
+
+    /** The document card's badge for a document without a cover (ComposeTextBlocks): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 J() {
+        if (iconJ == null) {
+            iconJ = PlaceholderIcons.polygon("Document.Placeholder", 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f, 2.0f, 12.0f);
+        }
+        return iconJ;
+    }
 }

@@ -114,4 +114,17 @@ public final class vv4 {
         PlainViews.PlainLines(java.util.Arrays.asList(record.name, text, DistanceFormatKt.formatDistanceKm(record.distanceMeters, composer)),
                 onClick, modifier, composer, 0);
     }
+
+    /**
+     * The car panel's button contents (ComposeTextBlocks.carPanel): f the start/stop button's, g the position
+     * button's. No file gives their body, so they compose nothing (README, eleventh session).
+     */
+    public static final yc1 f = new yc1(-1, false, new PanelButtonContent((byte) 0));
+    public static final yc1 g = new yc1(-2, false, new PanelButtonContent((byte) 1));
+
+    static final class PanelButtonContent extends NoBodyComposable {
+        PanelButtonContent(byte kind) {
+            super(kind);
+        }
+    }
 }

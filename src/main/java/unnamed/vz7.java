@@ -45,4 +45,10 @@ public final class vz7 {
             Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialComponents.plainButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The view-model key among creation extras (the lifecycle library's VIEW_MODEL_KEY), read by
+     * ComposeTextBlocks.createSavedStateHandle2; like ComposeTextBlocks' other extras keys, nothing assigns it yet.
+     */
+    public static Object r0;
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block of TripPlannerUiKt.spinningDial: it composes it again with the same arguments and the caller's changed flags
+ * (low bit set).
+ */
+public final class DialRestart implements fl3 {
+    public final boolean morning;
+    public final TextData themeData;
+    public final UiModifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public DialRestart(boolean morning, TextData themeData, UiModifier modifier, int changed, byte kind) {
+        this.morning = morning;
+        this.themeData = themeData;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        TripPlannerUiKt.spinningDial(this.morning, this.themeData, this.modifier, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
+        return xtb.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The travel documents' store as the document delete (LambdaDispatcher kind 22) uses it: the
+ * database and the source of the change timestamp. (DocumentRepository is the notice planner's
+ * document loader.)
+ */
+public final class DocumentStore {
+    public final AppDatabase database;
+    public final TimestampSource timestampSource;
+
+    public DocumentStore(AppDatabase database, TimestampSource timestampSource) {
+        this.database = database;
+        this.timestampSource = timestampSource;
+    }
+}

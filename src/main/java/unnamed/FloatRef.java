@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable float (Kotlin's Ref.FloatRef). */
+public final class FloatRef {
+    public float value;
+}

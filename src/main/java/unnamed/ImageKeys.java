@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Image keys of the trip planner's maps. */
+public final class ImageKeys {
+    private ImageKeys() {
+    }
+
+    public static ImageKey of(MapSource source) {
+        return new ImageKey(source.key);
+    }
+}

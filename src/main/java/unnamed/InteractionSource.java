@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source under the name PageContentLambda declares it with: the remembered one (LayoutHelper, a MutableInteractionSource) is one. */
+public interface InteractionSource {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Composable singletons of UiHelpers3 (its static RecomposeLambda2 fields), by kind. No file gives the content of
+ * these kinds, so each shows nothing (session-11 rule).
+ */
+public final class LabelContentLambda implements fl3, gl3, hl3 {
+    public final byte kind;
+
+    public LabelContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return xtb.a;
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return xtb.a;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return xtb.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A leaf of a LayoutTreeNode tree. */
+public final class LeafNode extends LayoutTreeNode {
+}

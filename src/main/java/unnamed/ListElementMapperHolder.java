@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list's key by index: the selector's key of the item, or the index where it gives none. */
+public final class ListElementMapperHolder implements rk3 {
+    public final Function1 selector;
+    public final List items;
+    public final byte kind;
+
+    public ListElementMapperHolder(Function1 selector, List items, byte kind) {
+        this.selector = selector;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        int position = ((Number) index).intValue();
+        Object key = selector.invoke(items.get(position));
+        return key != null ? key : Integer.valueOf(position);
+    }
+}

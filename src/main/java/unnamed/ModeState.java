@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state MapUtils3.stringForState labels: one of its four subtypes. */
+public abstract class ModeState {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Base of the trip planner's content lambdas (TripPlannerUiKt): a composable lambda hands on its call with the
+ * composer, with a scope or modifier first, or with an item and a modifier first; one class answers every form and
+ * shows its content through show.
+ */
+public abstract class PlannerSlot implements fl3, gl3, hl3 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        show(null, null, (UiComposer) composer);
+        return xtb.a;
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        show(first, null, (UiComposer) composer);
+        return xtb.a;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        show(first, second, (UiComposer) composer);
+        return xtb.a;
+    }
+
+    /** Shows the content; first and second are the scope, item or modifier the caller handed on (or null). */
+    protected abstract void show(Object first, Object second, UiComposer composer);
+
+    /** Shows text lines in the plainest form (see PlainViews.PlainLines), clicking runs onClick when given. */
+    protected static void lines(java.util.List lines, Runnable onClick, Object modifier, UiComposer composer) {
+        kotlin.jvm.functions.Function0 click = onClick == null ? null : () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainLines(lines, click, modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** Composes a content slot with no arguments. */
+    protected static void slot(fl3 content, UiComposer composer) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** Calls a one-argument callback with the value. */
+    protected static void call(Object callback, Object value) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(value);
+        } else if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a scroll step is applied to. */
+public interface ScrollTarget {
+}

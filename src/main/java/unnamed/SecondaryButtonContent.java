@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A ticket card's content block (TicketStatusComponents: the info card, the primary and the
+ * secondary button's label). No file holds its body, so it composes nothing, like the other
+ * button labels (CallerSlotLambdas).
+ */
+public final class SecondaryButtonContent implements fl3, gl3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SecondaryButtonContent(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public SecondaryButtonContent(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current change timestamp (as stored in geaendert). */
+public interface TimestampSource {
+    Object now();
+}

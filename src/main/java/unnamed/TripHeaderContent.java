@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A trip section's header content: no file gives its body, so it shows nothing (session-11 rule). */
+public final class TripHeaderContent implements fl3, gl3 {
+    public final Object entry;
+    public final byte kind;
+
+    public TripHeaderContent(Object entry, byte kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return xtb.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return xtb.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The video details (video_detail: one detail text per video id) that the beach writer stores.
+ * No schema file creates the table, so the upsert creates it first when it is missing.
+ */
+public final class VideoDetailQueries extends BaseQueries {
+    public VideoDetailQueries(co driver) {
+        super(driver);
+    }
+
+    public void upsertVideoDetail(String videoId, String detail) {
+        driver.execute(null, "CREATE TABLE IF NOT EXISTS video_detail (\n  video_id TEXT NOT NULL PRIMARY KEY,\n  detail   TEXT NOT NULL\n)", null);
+        driver.execute(null, "INSERT OR REPLACE INTO video_detail (video_id, detail) VALUES (?, ?)", (rk3) statement -> {
+            ((eo) statement).bindString(0, videoId);
+            ((eo) statement).bindString(1, detail);
+            return xtb.a;
+        });
+    }
+}

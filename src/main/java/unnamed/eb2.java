@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.UUID;
+
+/**
+ * A dialog window holding composable content (Compose's DialogWrapper): an Android Dialog whose content view is the
+ * dialog layout o. Back press and clicks outside call onDismissRequest when the properties allow it; update takes
+ * the current callback, properties and layout direction, dispose dismisses the window and drops the composition.
+ */
+public final class eb2 extends Dialog {
+    public pk3 onDismissRequest;
+    public cb2 properties;
+    public final View composeView;
+    public LayoutDirection layoutDirection;
+    public final e62 density;
+    public final UUID dialogId;
+    public final bb2 o;
+
+    public eb2(pk3 onDismissRequest, cb2 properties, View composeView, LayoutDirection layoutDirection, e62 density,
+            UUID dialogId) {
+        super(composeView.getContext());
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.composeView = composeView;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.dialogId = dialogId;
+        this.o = new bb2(getContext());
+        o.setTag(dialogId);
+        setContentView(o);
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
+    }
+
+    /** Takes the current dismiss callback, properties and layout direction. */
+    public final void update(pk3 onDismissRequest, cb2 properties, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        o.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (properties.dismissOnBackPress) {
+            onDismissRequest.a();
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (properties.dismissOnClickOutside && event.getAction() == android.view.MotionEvent.ACTION_UP) {
+            onDismissRequest.a();
+            return true;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    /** Closes the window and drops the content's composition. */
+    public final void disposeComposition() {
+        o.disposeComposition();
+        dismiss();
+    }
+}

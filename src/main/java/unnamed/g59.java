@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Restart block of ComposeTextBlocks.showSheet: composes it again with the same arguments and the caller's changed flags (low bit set). */
+public final class g59 implements fl3 {
+    public final String title;
+    public final java.util.List options;
+    public final Trip2 onDismiss;
+    public final LocalFileStore onOpen;
+    public final rk3 onHighlight;
+    public final rk3 onQuote;
+    public final rk3 onDownload;
+    public final rk3 onEdit;
+    public final rk3 onDelete;
+    public final int changed;
+
+    public g59(String title,java.util.List options,Trip2 onDismiss,LocalFileStore onOpen,rk3 onHighlight,rk3 onQuote,rk3 onDownload,rk3 onEdit,rk3 onDelete,int changed) {
+        this.title = title;
+        this.options = options;
+        this.onDismiss = onDismiss;
+        this.onOpen = onOpen;
+        this.onHighlight = onHighlight;
+        this.onQuote = onQuote;
+        this.onDownload = onDownload;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeTextBlocks.showSheet(title, options, onDismiss, onOpen, onHighlight, onQuote, onDownload, onEdit, onDelete, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * ComposeTextBlocks.showFileRow's card content. No file gives its body, so it is written in its plainest form
+ * (README, eleventh session): the category as a line whose click hands the document to onClick.
+ */
+public final class hra implements gl3 {
+    public final ActionTarget doc;
+    public final String category;
+    public final Object palette;
+    public final rk3 onClick;
+
+    public hra(ActionTarget doc, String category, Object palette, rk3 onClick) {
+        this.doc = doc;
+        this.category = category;
+        this.palette = palette;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        if (composer.U(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+            PlainViews.PlainLines(Collections.singletonList(category == null ? "" : category), () -> {
+                onClick.invoke(doc);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else {
+            composer.X();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

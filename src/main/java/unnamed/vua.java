@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The warning timeline's place parts. v: the affected places over the region map (the map is
+ * drawn by the regions' outlines, so it adds nothing); w: the affected places as rows, their name,
+ * a tap hands the place to the click callback; T and U: the empty-state and legend header contents,
+ * which no file gives a body, so they show nothing.
+ */
+public final class vua {
+    public static final yc1 T = new yc1(1150246001, false, new kd1((byte) 30));
+    public static final yc1 U = new yc1(1150246002, false, new kd1((byte) 31));
+
+    private vua() {
+    }
+
+    public static void v(List affected, Map regions, IntentLauncher placeState, rk3 onPlaceClick, sy6 modifier, gm3 composer,
+            int changed) {
+    }
+
+    public static void w(List affected, IntentLauncher placeState, rk3 onPlaceClick, gm3 composer, int changed) {
+        for (Object entry : affected) {
+            s9c place = (s9c) entry;
+            kotlin.jvm.functions.Function0 click = () -> {
+                onPlaceClick.invoke(place.place);
+                return kotlin.Unit.INSTANCE;
+            };
+            PlainViews.PlainLines(Arrays.asList(place.place.name), click, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
+}

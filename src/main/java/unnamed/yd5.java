@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** What a layer's builder block gives: the layer (i) and its properties (j). */
+public final class yd5 {
+    public final cw8 i;
+    public final Map j;
+
+    public yd5(cw8 layer, Map properties) {
+        this.i = layer;
+        this.j = properties;
+    }
+}

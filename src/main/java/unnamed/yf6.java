@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The map camera state under the short name: b remembers a map view's state starting at the given position. */
+public final class yf6 {
+    private yf6() {
+    }
+
+    public static MapStyle b(ChartModel position, gm3 composer) {
+        Object remembered = composer.R();
+        if (remembered == jf1.a) {
+            MapStyle state = new MapStyle();
+            state.model = position;
+            remembered = state;
+            composer.o0(remembered);
+        }
+        return (MapStyle) remembered;
+    }
+}

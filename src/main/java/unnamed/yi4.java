@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** The saved-state handle's factory (SavedStateHandle.createHandle) under its short name. */
+public final class yi4 {
+    private yi4() {
+    }
+
+    public static nd9 p(Bundle restored, Bundle defaults) {
+        return new nd9(restored, defaults);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 29 (ComposeHelpersKt.warningTimeline): the hour slider's initial state, the first hour
+ * (index 0). Other kinds no file gives a body for do nothing.
+ */
+public final class zqa implements ResultThunk {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public zqa(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public zqa(Object first, Object second) {
+        this(first, second, (byte) -1);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 29) {
+            return new IntCounter(0);
+        }
+        return Unit.INSTANCE;
+    }
+}
