@@ -67,9 +67,31 @@ public final class AnnotatedString implements CharSequence {
                     builder.addStyle(TextStyle2.copyOf(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, span.fontSize,
                             span.fontWeight, span.fontFamily, span.letterSpacing, span.background, null, 0, 0L, (1 << 15) | (1 << 17))
                             .toSpanStyle(), record.start, record.end);
+                } else if (range instanceof SpanRecord && ((SpanRecord) range).item instanceof LinkAnnotation) {
+                    // A link range (PageContentLambda's place links): clickable, in its style; a click
+                    // goes to the link's own listener.
+                    SpanRecord record = (SpanRecord) range;
+                    LinkAnnotation link = (LinkAnnotation) record.item;
+                    LinkStyle style = link.getStyle();
+                    androidx.compose.ui.text.TextLinkStyles styles = style == null || style.style == null ? null
+                            : new androidx.compose.ui.text.TextLinkStyles(spanStyleOf(style.style), null, null, null);
+                    String tag = link instanceof ClickableLinkAnnotation ? ((ClickableLinkAnnotation) link).tag : "";
+                    builder.addLink(new androidx.compose.ui.text.LinkAnnotation.Clickable(tag, styles, served -> {
+                        LinkInteractionListener listener = link.getLinkListener();
+                        if (listener != null) {
+                            listener.onClick(link);
+                        }
+                    }), record.start, record.end);
                 }
             }
         }
         return builder.toAnnotatedString();
+    }
+
+    /** A span style as the served SpanStyle: its colour, size, weight, family, letter spacing and background. */
+    private static androidx.compose.ui.text.SpanStyle spanStyleOf(SpanStyleValue span) {
+        long color = span.colorAndAlpha == null ? ColorValue.UNSPECIFIED : span.colorAndAlpha.getColor();
+        return TextStyle2.copyOf(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, span.fontSize, span.fontWeight,
+                span.fontFamily, span.letterSpacing, span.background, null, 0, 0L, (1 << 15) | (1 << 17)).toSpanStyle();
     }
 }

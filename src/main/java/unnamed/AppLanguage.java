@@ -29,14 +29,20 @@ public enum AppLanguage {
     /** entries as Kotlin's EnumEntries, under the short name of the generated screens. */
     public static final EnumEntries m = EnumEntriesKt.enumEntries(values());
 
+    /** entries under the name PageContentLambda's language sheet reads. */
+    public static final List<AppLanguage> ENTRIES = entries;
     public final String code;
     public final String tag;
     /** tag under the short name of the generated screens. */
     public final String h;
+    /** The language's own name (SupportedLanguages), as the language sheet lists it; null for GERAET. */
+    public final String label;
 
     AppLanguage(String code, String tag) {
         this.code = code;
         this.tag = tag;
         this.h = tag;
+        Language language = tag == null ? null : SupportedLanguages.findLanguage(tag);
+        this.label = language == null ? null : language.displayName;
     }
 }

@@ -18,4 +18,7 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /** The app's style set (StyleSet) as a composition local: the default chart style unless a screen provides one. */
+    public static final yk2 localStyles = new yk2((kotlin.jvm.functions.Function0<Object>) () -> new StyleSet(new ChartStyle()), (byte) 0);
 }

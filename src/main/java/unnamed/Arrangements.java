@@ -45,4 +45,7 @@ public final class Arrangements {
         }
         return second != null && !second.trim().isEmpty() ? second : null;
     }
+
+    /** The summary screen's close button content (UiHelpers3.summaryScreen): no file gives it, so it shows nothing. */
+    public static final Object buttonContent = DialogDefaults.SECONDARY;
 }

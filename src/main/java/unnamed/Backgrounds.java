@@ -14,4 +14,9 @@ public final class Backgrounds {
     public static AnyModifier background(Modifier modifier, long color, Shape shape) {
         return UiDefaults.background(modifier, color, shape);
     }
+
+    /** A brush background in the shape (UiHelpers3.gradientBackground): a linear gradient as GradientBackgrounds draws it. */
+    public static AnyModifier brush(Modifier modifier, BrushSpec brush, Shape shape, int defaults) {
+        return GradientBackgrounds.gradientBackground(modifier, (LinearGradientShader) brush, shape, defaults);
+    }
 }

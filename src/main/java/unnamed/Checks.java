@@ -111,4 +111,11 @@ public class Checks extends ey1 {
     public static final void reportError(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /** Throws IllegalArgumentException when the argument check fails (UiHelpers3.findNalUnit's range check). */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -28,6 +28,14 @@ object ClickModifiers {
     fun clickableWithSource(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): AnyModifier =
         clickable(modifier, interactionSource as MutableInteractionSource?, indication as Indication?, enabled, onClickLabel, onClick, defaults)
 
+    /** The decoration PageContentLambda's return sheet gives its section: no file names one, so it adds nothing. */
+    @JvmField
+    val SECTION_DECORATION: Modifier = Modifier
+
+    /** The modifier followed by a decoration (a modifier), as PageContentLambda decorates its sections. */
+    @JvmStatic
+    fun decorate(modifier: Modifier, decoration: Modifier): AnyModifier = ModifierAdapter.of(modifier.then(decoration))
+
     private val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
     @OptIn(ExperimentalFoundationApi::class)

@@ -34,8 +34,8 @@ public class ColorValue {
     public static final long black = BLACK;
     /** The map's placeholder colour in a preview (AudioViewsKt.renderMap): a light grey, chosen (no file gives it). */
     public static final long PREVIEW_BACKGROUND = packArgb(0xFFE0E0E0);
-    /** The tint of the culture screen's borders and chip fills, drawn at low alpha over its dark surfaces: white (chosen; no file gives it). */
-    public static final long BASE_TINT = packArgb(0xFFFFFFFF);
+    /** The culture screen's shade and outline tint, drawn at low alpha (its header shade "darkens" the tiles): black. */
+    public static final long BASE_TINT = packArgb(0xFF000000);
     public static final long b = BLACK;
     public static final long DEFAULT = BLACK;
     /** ColorLiteral's Alternative and Highlight; no file reads them and no colour is named: the default. */

@@ -102,4 +102,28 @@ public final class CommonUi {
         PlainViews.PlainButton(onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true,
                 (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /**
+     * An icon button (see PlainViews.PlainIconButton) with Material's parameters in its order: click, modifier, enabled
+     * (bit 4 of defaults: the default, enabled), shape, colours, interaction source, border, content.
+     */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object interactionSource, Object border, Object content,
+            gm3 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0) onClick
+                : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(kotlin.Unit.INSTANCE);
+        PlainViews.PlainIconButton(click, modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content,
+                composer, 0);
+    }
+
+    /** An index past Integer.MAX_VALUE while counting (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A count past Integer.MAX_VALUE (Kotlin's throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

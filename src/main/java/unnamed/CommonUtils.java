@@ -140,4 +140,10 @@ public final class CommonUtils {
         }
         PlainViews.PlainLines(lines, enabled ? onClick : null, modifier, composer, 0);
     }
+
+    /** Ends a rotated drawing block: restores the canvas saved before it and the context's size. */
+    public static void restoreCanvas(DrawingContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 0:
                 {
                     InviteRepository viewModel = (InviteRepository) i;
-                    Trip trip = (Trip) j;
+                    Trip2 trip = (Trip2) j;
                     String dayId = (String) o;
                     String stopId = (String) o1;
                     Iterable photos = (List) o2;
@@ -85,7 +85,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     kotlinx.coroutines.flow.MutableStateFlow stateStore = viewModel.uiState;
                     // The trip is looked up again by id in the current state instead of using the
                     // passed trip, so the days and stops used below are the current ones.
-                    Iterator tripIterator = ((UiState) stateStore.getValue()).trips.iterator();
+                    Iterator tripIterator = ((MallorcaUiState) stateStore.getValue()).trips.iterator();
                     Object foundTrip;
                     do {
                         if (!tripIterator.hasNext()) {
@@ -93,15 +93,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                             break;
                         }
                         foundTrip = tripIterator.next();
-                    } while (!Equality.areEqual(((Trip) foundTrip).id, tripId));
-                    Trip currentTrip = (Trip) foundTrip;
+                    } while (!Equality.areEqual(((Trip2) foundTrip).id, tripId));
+                    Trip2 currentTrip = (Trip2) foundTrip;
                     List empty = EmptyItems.instance;
                     Object result;
                     if (currentTrip == null) {
                         result = empty;
                     } else {
                         Iterable days = currentTrip.days;
-                        String pendingTripId = ((UiState) stateStore.getValue()).pendingTripId;
+                        String pendingTripId = ((MallorcaUiState) stateStore.getValue()).offeneZuordnungenReise;
                         // Pending results are held for one trip at a time. Working on a different
                         // trip clears the old ones before new ones are added.
                         if (pendingTripId != null && !pendingTripId.equals(tripId)) {
@@ -287,7 +287,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     // for that day, with no candidates, instead of creating an
                                     // assignment.
                                     if (placement.stopId == null) {
-                                        Collection existing = (Collection) ((UiState) stateStore.getValue()).stopsByPhoto.get(photo.id);
+                                        Collection existing = (Collection) PhotoAssignments.stopsByPhoto((MallorcaUiState) stateStore.getValue()).get(photo.id);
                                         if (existing != null && !existing.isEmpty()) {
                                             String placedDayId = placement.dayId;
                                             Unmatched problem = new Unmatched(placedDayId, empty, noTime);
@@ -307,7 +307,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     placement = null;
                                 }
                             }
-                            Assignment assignment;
+                            PhotoAssignment assignment;
                             if (placement != null) {
                                 // When createAssignment returns null, the photo ends up neither in
                                 // assignments nor in the unmatched list.
@@ -320,7 +320,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             }
                         }
                         Object previous;
-                        UiState updated;
+                        MallorcaUiState updated;
                         // Compare-and-set loop. Each attempt rebuilds the new state from the value
                         // just read, so a concurrent update is never overwritten. The body may run
                         // more than once, so it must only compute and must not trigger side
@@ -328,14 +328,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                         do {
                             Object value;
                             previous = value = stateStore.getValue();
-                            UiState state = (UiState) value;
+                            MallorcaUiState state = (MallorcaUiState) value;
                             Map byTrip;
                             // With nothing assigned, the map of assignments is carried over
                             // unchanged and only the pending fields change.
                             if (assignments.isEmpty()) {
-                                byTrip = state.assignmentsByTrip;
+                                byTrip = state.rueckblickFotos;
                             } else {
-                                Map current = state.assignmentsByTrip;
+                                Map current = state.rueckblickFotos;
                                 Iterable existingForTrip = (List) current.get(tripId);
                                 if (existingForTrip == null) {
                                     existingForTrip = empty;
@@ -345,14 +345,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 // id, and new ones are appended at the end. Example: existing [p1,
                                 // p2] plus new [p2'] gives [p1, p2'].
                                 keepLoop: for (Object entry : existingForTrip) {
-                                    Assignment old = (Assignment) entry;
+                                    PhotoAssignment old = (PhotoAssignment) entry;
                                     if (!assignments.isEmpty()) {
                                         int addedCount = assignments.size();
                                         int addedIndex = 0;
                                         while (addedIndex < addedCount) {
                                             Object added = assignments.get(addedIndex);
                                             addedIndex++;
-                                            if (Equality.areEqual(((Assignment) added).photoId, old.photoId)) {
+                                            if (Equality.areEqual(((PhotoAssignment) added).photoId, old.photoId)) {
                                                 continue keepLoop;
                                             }
                                         }
@@ -375,10 +375,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // Pending results only accumulate while they belong to this trip;
                             // results for another trip are replaced. The pending trip id is set
                             // only when something is pending, so an empty list clears it to null.
-                            ArrayList pending = ListOps.plus(Equality.areEqual(state.pendingTripId, tripId) ? state.pendingResults : empty, unmatched);
+                            ArrayList pending = ListOps.plus(Equality.areEqual(state.offeneZuordnungenReise, tripId) ? state.offeneZuordnungen : empty, unmatched);
                             // byTrip, the pending list and the pending trip id are the values
                             // written by this update.
-                            updated = UiState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null,
+                            updated = MallorcaUiState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                                     false, null, null, null, null, null, false, 0, false, null, false, false, null,
@@ -414,7 +414,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     FooterState navigationState = (FooterState) j;
                     InviteRepository viewModel = (InviteRepository) i;
-                    ColumnContent scope = (ColumnContent) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -627,8 +627,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // An outer column holds a divider and an inner column. The inner one uses
                         // the same arrangement and alignment, with padding 8 on one edge.
-                        VerticalArrangement arrangement = ArrangementDefaults.top;
-                        ItemPlacer alignment = DefaultSpec.startAlignment;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementDefaults.top;
+                        HorizontalBias alignment = DefaultSpec.startAlignment;
                         Measure columnPolicy = ContainerFactory.render(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -977,7 +977,7 @@ public final class ComposeLambda implements ComposableFunction3 {
 
     private final Object renderKindLabel(Object o, Object o1, Object o2) {
         ResultThunk primary = (ResultThunk) this.primary;
-        VenueSelector secondary = (VenueSelector) this.secondary;
+        InterestCategory secondary = (InterestCategory) this.secondary;
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -1096,7 +1096,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderDetailsSection(Object o, Object o1, Object o2) {
         Airport airport = (Airport) this.primary;
         ComposableContent content = (ComposableContent) this.secondary;
-        ColumnContent scope = (ColumnContent) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1390,7 +1390,7 @@ public final class ComposeLambda implements ComposableFunction3 {
 
     private final Object renderSubtitle(Object o, Object o1, Object o2) {
         Modifier2 modifier = (Modifier2) this.primary;
-        UserState userState = (UserState) this.secondary;
+        DayMood userState = (DayMood) this.secondary;
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -1408,7 +1408,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderFormSection(Object o, Object o1, Object o2) {
         SelectionState selection = (SelectionState) this.primary;
         TripDay day = (TripDay) this.secondary;
-        ColumnContent scope = (ColumnContent) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();

@@ -996,6 +996,43 @@ public abstract class ComposeTextBlocks {
         dialog(onDismiss, properties, content, composer, changed, defaultsChanged);
     }
 
+    /**
+     * DrawTrackList's route details (steps 0 and 1): no file gives the body, so in its plainest form (README, eleventh
+     * session) the route's title as a heading, over the given modifier.
+     */
+    private static void DrawRouteDetails(DroneRoute route, int firstProgress, int secondProgress, Boolean skeletonDelayed,
+            Boolean skeletonVisible, List places, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        gm3 c = gm3.of(composer);
+        PlainViews.PlainColumn(modifier, new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+            PlainScreenParts.SectionHeading(route == null || route.titleText == null ? "" : route.titleText, gm3.of(inner), 0);
+            return kotlin.Unit.INSTANCE;
+        }), c, 0);
+    }
+
+    /**
+     * DrawTrackList's flight panel (step 2): no file gives the body, so in its plainest form (README, eleventh session)
+     * a bar with the panel's title whose button saves (onSave), disabled while busy.
+     */
+    private static void DrawFlightPanel(DroneRoute route, int page, boolean listShown, boolean busy, double startY,
+            double endY, Place2 place, ResultThunk onSave, String title, ResultThunk onToggle,
+            kotlin.jvm.functions.Function1 onSliderChange, kotlin.jvm.functions.Function1 onRadiusChange, boolean loading,
+            ResultThunk onLoadingClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PlainScreenParts.SubmitBar(title == null ? "" : title, !busy, loading, onSave, composer, 0);
+    }
+
+    /** DrawTrackList's result count over the map: no file gives the body, so in its plainest form the number as a badge. */
+    private static void DrawCountBadge(int count, int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        PlainScreenParts.TextBadge(String.valueOf(count), null, composer, 0);
+    }
+
+    /** DrawTrackList's map controls: no file gives their body, so they compose nothing (README, eleventh session). */
+    private static void DrawMapControls(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
     /** The car panel's footer: no file gives its body, so it composes nothing (README, eleventh session). */
     private static void panelFooter(sy6 modifier, gm3 composer, int changed) {
     }
@@ -2744,7 +2781,7 @@ public abstract class ComposeTextBlocks {
                     boolean flowChanged = composer.changedInstance(flow);
                     Object markerSlot = composer.rememberedValue();
                     if (flowChanged || markerSlot == empty) {
-                        markerSlot = new MarkerSelectAction(flow, mapBusy, detailsExpanded, placeDetails, (byte) 0);
+                        markerSlot = new DetailsSelectAction(flow, mapBusy, detailsExpanded, placeDetails, (byte) 0);
                         composer.updateRememberedValue(markerSlot);
                     }
                     // Rows shown scale with the panel height, between 1 and 3.
@@ -2907,7 +2944,7 @@ public abstract class ComposeTextBlocks {
                         enterOffsetSlot = new OffsetLambdas((byte) 5);
                         composer.updateRememberedValue(enterOffsetSlot);
                     }
-                    EnterAnim enter = Transitions.slideIn((Function1) enterOffsetSlot).plus(Transitions.fadeIn(null, 3));
+                    androidx.compose.animation.EnterTransition enter = Transitions.slideIn((Function1) enterOffsetSlot).plus(Transitions.fadeIn(null, 3));
                     Object exitOffsetSlot = composer.rememberedValue();
                     if (exitOffsetSlot == empty) {
                         exitOffsetSlot = new OffsetLambdas((byte) 5);
@@ -2915,7 +2952,7 @@ public abstract class ComposeTextBlocks {
                     }
                     Function1 exitOffset = (Function1) exitOffsetSlot;
                     Map thresholds = VisibilityThresholds.THRESHOLDS;
-                    ExitAnim exit = Transitions.slideOut(
+                    androidx.compose.animation.ExitTransition exit = Transitions.slideOut(
                             AnimationSpecs.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), exitOffset)
                             .plus(Transitions.fadeOut(null, 3));
                     Modifier2 panelModifier = LayoutModifiers.fillMaxSize(baseModifier);
@@ -2952,7 +2989,7 @@ public abstract class ComposeTextBlocks {
                     | (dirty & 0x1c00000) == 8388608;
             Object locateSlot = composer.rememberedValue();
             if (locateInvalid || locateSlot == empty) {
-                LocateAction locateAction = new LocateAction(itemDescriptionFirstPart, onTrailSelected, searchActive,
+                MapBackAction locateAction = new MapBackAction(itemDescriptionFirstPart, onTrailSelected, searchActive,
                         flow, placeDetails, selectedPlace, selectedTaskState, step, mapBusy);
                 composer.updateRememberedValue(locateAction);
                 locateSlot = locateAction;

@@ -325,6 +325,16 @@ public final class ContentRepository {
         replaceLongTexts(category, locale, texts);
     }
 
+    /** saveMap, under the name the rental writer (LambdaDispatcher2 kind 10) uses. */
+    public final void saveTexts(String key, Map texts, boolean skip) {
+        saveMap(key, texts, skip);
+    }
+
+    /** replaceLongTexts, under the name the rental writer uses. */
+    public final void saveLocalized(PlaceCategory6 category, String locale, Map texts) {
+        replaceLongTexts(category, locale, texts);
+    }
+
     /** deleteLongTexts, under the name the beach writer uses. */
     public final void removeOrphans(PlaceCategory6 category) {
         deleteLongTexts(category);

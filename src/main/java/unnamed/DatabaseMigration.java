@@ -487,6 +487,10 @@ public final class DatabaseMigration extends MigrationTask {
                 driver.execute(null,
                         "CREATE TABLE IF NOT EXISTS unterlage_datei (\n  id                TEXT NOT NULL PRIMARY KEY,\n  unterlage_id      TEXT NOT NULL,\n  mitreisender_id   TEXT,\n  dateiname         TEXT NOT NULL,\n  mime              TEXT NOT NULL,\n  groesse           INTEGER NOT NULL,\n  lokaler_pfad      TEXT NOT NULL,\n  vorschau_pfad     TEXT,\n  server_id         TEXT\n)",
                         null);
+                // One detail text per video id, written by the beach writer (VideoDetailQueries).
+                driver.execute(null,
+                        "CREATE TABLE IF NOT EXISTS video_detail (\n  video_id TEXT NOT NULL PRIMARY KEY,\n  detail   TEXT NOT NULL\n)",
+                        null);
                 driver.execute(null,
                         "CREATE TABLE IF NOT EXISTS video_neu (\n  video_id     TEXT NOT NULL PRIMARY KEY,\n  hinzugefuegt TEXT NOT NULL\n)",
                         null);
@@ -1416,6 +1420,9 @@ public final class DatabaseMigration extends MigrationTask {
                             // The key (liste, event_id) keeps one gesehen_am per event in each
                             // liste.
                             SqlExecutor.execute(sqlDriver, null, "CREATE TABLE IF NOT EXISTS termin_gesehen (\n  liste       TEXT NOT NULL,\n  event_id    TEXT NOT NULL,\n  gesehen_am  TEXT NOT NULL,\n  PRIMARY KEY (liste, event_id)\n)");
+                            // video_detail (VideoDetailQueries) is part of the schema at 100; it is
+                            // created here so that every database that reaches 100 holds it.
+                            SqlExecutor.execute(sqlDriver, null, "CREATE TABLE IF NOT EXISTS video_detail (\n  video_id TEXT NOT NULL PRIMARY KEY,\n  detail   TEXT NOT NULL\n)");
                         }
                         SchemaResult.INSTANCE.getClass();
                     }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * DrawTrackList's picked-place list callback (kind 0): the chosen place and its second value become the details
- * shown (placeDetails), collapsed at first (the chosen reading: no file gives the body).
+ * DrawTrackList's place list callbacks (the picked-place list, and the flight step's markers): the chosen place and its
+ * second value become the details shown (placeDetails), collapsed at first (the chosen reading: no file gives the
+ * body; the flow and map-busy flag the marker callback is given are not written).
  */
 public final class DetailsSelectAction implements kotlin.jvm.functions.Function2 {
     public final MutableState detailsExpanded;
@@ -15,6 +16,11 @@ public final class DetailsSelectAction implements kotlin.jvm.functions.Function2
         this.detailsExpanded = detailsExpanded;
         this.placeDetails = placeDetails;
         this.kind = kind;
+    }
+
+    public DetailsSelectAction(Object flow, MutableState mapBusy, MutableState detailsExpanded, MutableState placeDetails,
+            byte kind) {
+        this(detailsExpanded, placeDetails, kind);
     }
 
     @Override

@@ -13,11 +13,29 @@ public final class DistanceComparator implements Comparator {
    public DistanceComparator(GeoPoint observer, byte kind) {
       this.kind = kind;
       this.observer = observer;
+      this.time = 0L;
+   }
+
+   /** Kind -1: pairs (stop, TimeWindow) by how far the window lies from this minute (0 inside it). */
+   public final long time;
+
+   public DistanceComparator(long time) {
+      this.kind = -1;
+      this.observer = null;
+      this.time = time;
+   }
+
+   private long timeDistance(Object pair) {
+      TimeRange window = (TimeRange) ((ObjectPair) pair).second;
+      return time < window.start ? window.start - time : time > window.end ? time - window.end : 0L;
    }
 
    @Override
    public final int compare(Object first, Object second) {
       switch (this.kind) {
+         case -1 -> {
+            return Long.compare(timeDistance(first), timeDistance(second));
+         }
          case 0 -> {
             return Double.compare(CoroutineScopes.distanceBetween(this.observer, ((Place2) first).location),
                CoroutineScopes.distanceBetween(this.observer, ((Place2) second).location));

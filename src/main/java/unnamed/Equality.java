@@ -139,4 +139,9 @@ public class Equality {
         String open = AppHelpersKt.formattedStringRes((StringRes) CountStrings.remainingText.getValue(), new Object[]{remaining}, composer);
         return completed + "/" + (completed + remaining) + " \u00b7 " + open;
     }
+
+    /** Padding on each edge; mask bits 0-3 leave start, top, end, bottom at 0 (MapComposeKt.paddingEdges). */
+    public static AnyModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return MapComposeKt.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -23,4 +23,9 @@ public final class GeoMath {
     public static double distanceTo(GeoPoint from, GeoPoint to) {
         return Geo.distanceKm(from, to);
     }
+
+    /** The point moved by an offset given in degrees (latitude, longitude). */
+    public static GeoPoint shift(GeoPoint origin, GeoPoint offset) {
+        return new GeoPoint(origin.latitude + offset.latitude, origin.longitude + offset.longitude);
+    }
 }

@@ -22,4 +22,19 @@ public final class Headers {
         PlainScreenParts.Slot(extra, null, composer, 0);
         PlainScreenParts.Slot(badge, null, composer, 0);
     }
+
+    /**
+     * The summary screen's header (UiHelpers3.summaryScreen): illustration, title, message, action label, then the action's
+     * content. No file gives its body: in its plainest form the title and the message, then the action's content.
+     */
+    public static void header(Illustration illustration, String title, String message, String actionLabel, Object fifth,
+            Object sixth, Object actionContent, Object eighth, boolean flag, Object tenth, gm3 composer, int changed, int defaults) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        lines.add(title);
+        lines.add(message);
+        PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (actionContent instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) actionContent).invoke(composer, 0);
+        }
+    }
 }

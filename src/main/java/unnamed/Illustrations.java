@@ -35,4 +35,7 @@ public final class Illustrations {
 
     /** The permission screen's illustration: no art ships, so a resource without entries (PermissionVisuals.illustration draws a placeholder). */
     public static final Codec permission = new Codec(() -> new DrawableResource("illustration_permission", java.util.Collections.emptySet()));
+
+    /** The summary screen's header illustration (UiHelpers3.summaryScreen): the drawable illustration_summary. */
+    public static final Codec summary = new Codec(() -> new Illustration("illustration_summary", java.util.Collections.emptySet()));
 }

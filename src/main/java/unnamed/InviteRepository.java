@@ -636,6 +636,33 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         reload();
     }
 
+    // ---- placing photos on a trip (ComposeLambda kind 0) ----
+
+    /** The placement of a photo on the trip: the photo on the placement's day and stop. */
+    public final PhotoAssignment createAssignment(Trip2 trip, PhotoRecord photo, Placement placement) {
+        return new PhotoAssignment(photo.id, placement.dayId, placement.stopId);
+    }
+
+    /**
+     * Drops the pending photo results of another trip. They are held in the snapshot
+     * (MallorcaUiState.offeneZuordnungen), which the matcher's update replaces for the new trip; the
+     * view model holds no other copy.
+     */
+    public final void clearPendingResults() {
+    }
+
+    /** Keeps the trip's placed photos: they live in the snapshot; this stand-in view model has no trip store. */
+    public final void persistTrip(String tripId) {
+    }
+
+    /** Loads the trip's screens again (show also opens it). */
+    public final void refreshTrip(String tripId, boolean show) {
+        if (show) {
+            selectTrip(tripId, true);
+        }
+        reload();
+    }
+
     public final void startTrip(Object vehicleType) {
         travelMode.setValue(vehicleType);
     }

@@ -19,4 +19,9 @@ public final class ItemScope {
         this.flag = flag;
         this.actionQueue = actionQueue;
     }
+
+    /** A list item's base modifier, as PageContentLambda's station map starts from it: the plain modifier (no file names another). */
+    public static AnyModifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
+    }
 }

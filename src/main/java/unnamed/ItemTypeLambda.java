@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A lazy list's content type by index: none named by any file, so null (the list's default). */
+/** The content type of a lazy list's item at an index (LambdaDispatcher2's lists): no file gives types, so all items share one (null). */
 public final class ItemTypeLambda implements rk3 {
     public final List items;
     public final byte kind;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.work.Data;
-import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,15 +94,15 @@ public final class LambdaDispatcher2 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SessionContext context = (SessionContext) this.first;
+                Trip2 context = (Trip2) this.first;
                 MutableValue state = (MutableValue) this.second;
-                TripStop tripStop = (TripStop) it;
-                TripEditorUiState value = (TripEditorUiState) state.getValue();
-                // Only transport kinds take the stop; other kinds keep the state unchanged. The
-                // title follows the stop unless the user has edited it.
+                Direction tripStop = (Direction) it;
+                EntryState value = (EntryState) state.getValue();
+                // Only transport kinds take the direction; other kinds keep the state unchanged. The
+                // date follows the direction (the trip's start or end) unless it was entered by hand.
                 state.setValue(TripKinds.isTransport(value.kind)
-                        ? TripEditorUiState.copy(value, null, null, tripStop, null,
-                                value.titleEdited ? value.title : TripTitles.titleFor(context, tripStop), null, null,
+                        ? EntryState.copy(value, null, null, tripStop, null,
+                                value.dateByHand ? value.date : TripTitles.titleFor(context, tripStop), null, null,
                                 null, null, null, 2027) : value);
                 return Unit.INSTANCE;
             }
@@ -126,19 +126,19 @@ public final class LambdaDispatcher2 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ProgressAccumulator accumulator = (ProgressAccumulator) this.first;
+                ZeroAnimation accumulator = (ZeroAnimation) this.first;
                 Function1 triState = (Function1) this.second;
-                float progress = accumulator.progress;
+                float progress = accumulator.value;
                 // The progress is reset before the callback runs. Each accumulated amount is
                 // delivered once, and it is lost if the callback throws.
-                accumulator.progress = 0.0F;
+                accumulator.value = 0.0F;
                 triState.invoke(progress);
                 return Unit.INSTANCE;
             }
             case 8: {
                 List items = (List) this.first;
                 MutableValue state = (MutableValue) this.second;
-                LazyListBuilder builder = (LazyListBuilder) it;
+                LazyListScope builder = (LazyListScope) it;
                 KeySelectorLambda keySelector = new KeySelectorLambda((byte) 19);
                 int size = items.size();
                 IndexKeyLambda key = new IndexKeyLambda(keySelector, items, (byte) 15);
@@ -162,7 +162,7 @@ public final class LambdaDispatcher2 implements rk3 {
             }
             case 10: {
                 PlaceCategory6 rentalKind = PlaceCategory6.RENTAL;
-                RentalStore store = (RentalStore) this.first;
+                ContentRepository store = (ContentRepository) this.first;
                 Iterable rentals = (List) this.second;
                 // Each side store receives only rentals whose value is non-null, so rentals
                 // without a value are absent from that map, not stored as null.
@@ -219,7 +219,7 @@ public final class LambdaDispatcher2 implements rk3 {
                     }
                 }
                 textStore.saveMapIfNeeded("verleih", PairCollections.toMap(rentalTexts), false);
-                RentalStore infoStore = new RentalStore(database, (byte) 0);
+                ContentRepository infoStore = new ContentRepository(database, (byte) 0);
                 ArrayList rentalInfos = new ArrayList<>();
                 for (Rental rental : (Iterable<Rental>) rentals) {
                     String info = rental.rentalInfo;
@@ -235,7 +235,7 @@ public final class LambdaDispatcher2 implements rk3 {
                     }
                 }
                 infoStore.saveTexts("verleih", PairCollections.toMap(rentalInfos), false);
-                RentalStore germanStore = new RentalStore(database);
+                ContentRepository germanStore = new ContentRepository(database);
                 ArrayList germanTexts = new ArrayList<>();
                 for (Rental rental : (Iterable<Rental>) rentals) {
                     LocalizedText text = rental.germanText;
@@ -254,7 +254,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 // translations map.
                 germanStore.saveLocalized(rentalKind, "de", PairCollections.toMap(germanTexts));
                 for (String language : (List<String>) ArrayUtils.asList(new String[]{"en", "es"})) {
-                    RentalStore languageStore = new RentalStore(database);
+                    ContentRepository languageStore = new ContentRepository(database);
                     ArrayList translated = new ArrayList<>();
                     for (Rental rental : (Iterable<Rental>) rentals) {
                         LocalizedText text = (LocalizedText) rental.translations.get(language);
@@ -358,7 +358,7 @@ public final class LambdaDispatcher2 implements rk3 {
             case 14: {
                 List items = (List) this.first;
                 RowCallbacks callbacks = (RowCallbacks) this.second;
-                LazyListBuilder builder = (LazyListBuilder) it;
+                LazyListScope builder = (LazyListScope) it;
                 IdSelectorLambda idSelector = new IdSelectorLambda((byte) 4);
                 int size = items.size();
                 // Rows are keyed through the id selector, not by position.
@@ -453,7 +453,7 @@ public final class LambdaDispatcher2 implements rk3 {
             case 17: {
                 CompassPage page = (CompassPage) this.first;
                 CompassColors colors = (CompassColors) this.second;
-                LazyListBuilder builder = (LazyListBuilder) it;
+                LazyListScope builder = (LazyListScope) it;
                 List entries = page.entries;
                 int size = entries.size();
                 ItemTypeLambda contentType = new ItemTypeLambda(entries, (byte) 8);
@@ -490,7 +490,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 PreparedQuery statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                 int changed;
                 try {
-                    statement.bindLong(AppHelpers3.stateToInt(state), 1);
+                    statement.bindLong(1, AppHelpers3.stateToInt(state));
                     statement.bindText(2, id);
                     statement.step();
                     // The changed-row count is read before the statement is closed. It is 0 when

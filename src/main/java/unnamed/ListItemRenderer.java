@@ -975,7 +975,7 @@ public final class ListItemRenderer implements hl3 {
                         dirty |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        PlaceCategory placeCategory = (PlaceCategory) items.get(index);
+                        CultureCategory placeCategory = (CultureCategory) items.get(index);
                         composer.e0(-1073531773);
                         String concat2 = gj7.m(fm9.N(PlaceListKt.categoryLabel(placeCategory), composer, 0), "  ✕");
                         boolean invalid = composer.h(onRemove) | composer.j(filter) | composer.f(placeCategory.ordinal());

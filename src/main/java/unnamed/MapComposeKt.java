@@ -92,6 +92,11 @@ public final class MapComposeKt {
         return new PaddingSpec(h, v, h, v);
     }
 
+    /** The padding of a PaddingSpec's values (the served PaddingValues), as PageContentLambda pads its map. */
+    public static AnyModifier paddingValues(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding.value));
+    }
+
     public static AnyModifier paddingAll(Modifier2 modifier, float all) {
         return (AnyModifier) vv4.Q(ModifierAdapter.of(modifier), all);
     }

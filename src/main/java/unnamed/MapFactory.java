@@ -38,4 +38,9 @@ public final class MapFactory {
     public static Map toMapOf(java.util.List pairs) {
         return MapUtils.toMap((Iterable) pairs);
     }
+
+    /** The value the map holds for key, which must be present (Kotlin's Map.getValue). */
+    public static Object valueFor(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

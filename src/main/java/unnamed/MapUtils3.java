@@ -104,13 +104,14 @@ public abstract class MapUtils3 {
         for (ItemRecord record : (List<ItemRecord>) list) {
             TripType kind = record.kind;
             String itemId = record.id;
-            // The TripType ordinal picks which source list is searched for the record's id.
+            // The TripType ordinal picks which source list is searched for the record's id: 0 beaches,
+            // 1 places, 2 stays, 3 markets, 4 events, 5 parking ... as TripType and BookmarkSources are ordered.
             int ordinal = kind.ordinal();
             int index = 0;
             FreshRow row = null;
             // Look the saved item up in the source list of its kind to fill in title, subtitle and image.
             switch (ordinal) {
-                case 0:
+                case 4:
                     {
                         Iterator iterator = sources.events.iterator();
                         Object found;
@@ -154,7 +155,7 @@ public abstract class MapUtils3 {
                         }
                         break;
                     }
-                case 2:
+                case 0:
                     {
                         Iterator iterator = sources.attractions.iterator();
                         Object found;
@@ -206,7 +207,7 @@ public abstract class MapUtils3 {
                         }
                         break;
                     }
-                case 4:
+                case 2:
                     {
                         Iterator iterator = sources.lodgings.iterator();
                         Object found;
@@ -1817,9 +1818,9 @@ public abstract class MapUtils3 {
             restoredState = defaultState;
         }
         if (restoredState == null) {
-            nd9 handle = new nd9();
+            nd9 handle = new nd9(null, null);
             new LinkedHashMap<>();
-            handle.a = new SavedStateValues(yr2.h);
+            handle.values.putAll(yr2.h);
             return handle;
         }
         // The class loader is set before any value is read, so parcelable values in the bundle are
@@ -1834,9 +1835,9 @@ public abstract class MapUtils3 {
             values.put(key, restoredState.get(key));
         }
         jb6 builtValues = values.b();
-        nd9 handle = new nd9();
+        nd9 handle = new nd9(null, null);
         new LinkedHashMap<>();
-        handle.a = new SavedStateValues(builtValues);
+        handle.values.putAll(builtValues);
         return handle;
     }
 

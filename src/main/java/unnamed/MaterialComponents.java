@@ -60,6 +60,26 @@ public final class MaterialComponents {
                 null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x120 | (contentPadding == null ? 0x80 : 0));
     }
 
+    /**
+     * A radio option row (PageContentLambda's language sheet), in its plainest form: the radio button,
+     * the icon content when given, the label and the detail line; a click on the row or the button
+     * runs onClick.
+     */
+    public static void radioOption(String label, boolean selected, Function0 onClick, Modifier modifier, String detail, Object icon,
+            Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, inner, 0, 60);
+            if (icon != null) {
+                ((Function2) icon).invoke(inner, Integer.valueOf(0));
+            }
+            java.util.List<String> lines = detail == null ? java.util.Collections.singletonList(label) : java.util.Arrays.asList(label, detail);
+            PlainViews.PlainLines(lines, onClick, Modifier.Companion, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainRow(modifier == null ? Modifier.Companion : modifier, content, composer, 0);
+    }
+
     private static androidx.compose.foundation.layout.PaddingValues paddingOf(Object padding) {
         return padding instanceof to7 ? ((to7) padding).value : (androidx.compose.foundation.layout.PaddingValues) padding;
     }

@@ -124,4 +124,9 @@ public final class MathUtils {
         }
         return statIcon;
     }
+
+    /** Kotlin's roundToInt of a boxed float. */
+    public static int roundFloatToInt(Float value) {
+        return Math.round(value);
+    }
 }

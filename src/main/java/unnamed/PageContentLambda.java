@@ -36,7 +36,7 @@ public final class PageContentLambda implements ComposableFunction3 {
      * Slot layout for kind 10: onLanguageClick goes to tertiary, onSourceSelected to quaternary
      * and onDismiss to senary. renderDeviceSection reads the slots in this layout.
      */
-    public PageContentLambda(String deviceName, LocationSource selectedSource, Function1 onSourceSelected, ResultThunk onDismiss, ResultThunk onLanguageClick, String languageCode) {
+    public PageContentLambda(String deviceName, AppLanguage selectedSource, Function1 onSourceSelected, ResultThunk onDismiss, ResultThunk onLanguageClick, String languageCode) {
         this.kind = 10;
         this.primary = deviceName;
         this.secondary = selectedSource;
@@ -872,7 +872,7 @@ public final class PageContentLambda implements ComposableFunction3 {
     private final Object renderHighlightedText(Object receiver, Object composerObject, Object flagsObject) {
         String highlightedText = (String) primary;
         String query = (String) secondary;
-        ComposableFunction2 trailingContent = (ComposableFunction2) tertiary;
+        fl3 trailingContent = (fl3) tertiary;
         Function1 onQueryClick = (Function1) quaternary;
         List mentions = (List) quinary;
         PlaceLink placeLink = (PlaceLink) senary;
@@ -920,7 +920,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-884860432);
                 Function1 mentionHandler = (Function1) composer.consume(MentionText.LOCAL_MENTION_HANDLER);
-                StyledText styledText;
+                AnnotatedString styledText;
                 // The mention path wins only when a mention handler is provided and at least one
                 // mention falls within the text length. Otherwise the place-link path runs, even
                 // when mentions exist.
@@ -952,10 +952,10 @@ public final class PageContentLambda implements ComposableFunction3 {
                         } while (candidate.length() < 3 || !StringExtensions.contains(highlightedText, candidate, true));
                         String matched = (String) match;
                         if (matched == null) {
-                            styledText = new StyledText(highlightedText);
+                            styledText = new AnnotatedString(highlightedText);
                         } else {
                             long primaryColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                            LinkStyles linkStyles = new LinkStyles(new SpanStyle2(primaryColor, 0L, FontWeight2.MEDIUM, null, null, null, null, 0L, null, null, null, 0L,
+                            LinkStyle linkStyles = new LinkStyle(new SpanStyleValue(primaryColor, 0L, FontWeight2.MEDIUM, null, null, null, null, 0L, null, null, null, 0L,
                                     TextDecorations.UNDERLINE, null, 61434), null, null, null);
                             StyledTextBuilder builder = new StyledTextBuilder();
                             composer.startReplaceGroup(958554294);
@@ -1001,7 +1001,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                             styledText = builder.toStyledText();
                         }
                     } else {
-                        styledText = new StyledText(highlightedText);
+                        styledText = new AnnotatedString(highlightedText);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -1060,7 +1060,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-2049589520);
                 Modifier2 columnModifier = ComposeSize.fillMaxWidth(Modifiers2.INSTANCE, 1.0F);
-                HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
+                HorizontalBias centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9)), centerHorizontally, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1106,14 +1106,14 @@ public final class PageContentLambda implements ComposableFunction3 {
         NodeKey localMapKey = ComposeNodeKeys.LOCAL_MAP;
         NodeKey measurePolicyKey = ComposeNodeKeys.MEASURE_POLICY;
         String deviceName = (String) primary;
-        LocationSource selectedSource = (LocationSource) secondary;
+        AppLanguage selectedSource = (AppLanguage) secondary;
         Function1 onSourceSelected = (Function1) quaternary;
         ResultThunk onDismiss = (ResultThunk) senary;
         ResultThunk onLanguageClick = (ResultThunk) tertiary;
         String languageCode = (String) quinary;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flagsObject;
-        HorizontalAlignment start = UiDefaults.START;
+        HorizontalBias start = UiDefaults.START;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifiers2 modifiers = Modifiers2.INSTANCE;
             // The column scrolls vertically, has 20 of horizontal padding and 28 of bottom
@@ -1150,7 +1150,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             String deviceOptionDetail = FormatHelper.format((StringResource) SourceStrings.DEVICE_OPTION_DETAIL.getValue(), new Object[]{deviceName}, composer);
             // The device source is always listed first with its own detail text. The loop below
             // skips it so it is not listed twice.
-            LocationSource deviceSource = LocationSource.GERAET;
+            AppLanguage deviceSource = AppLanguage.GERAET;
             boolean deviceSelected = selectedSource == deviceSource;
             // The device option's action captures the selection and dismiss callbacks, so it is
             // rebuilt if either changes.
@@ -1165,10 +1165,10 @@ public final class PageContentLambda implements ComposableFunction3 {
             composer.startReplaceGroup(1565204981);
             // The other sources follow the ENTRIES order, minus the device source.
             ArrayList otherSources = new ArrayList<>();
-            Iterator iterator = LocationSource.ENTRIES.iterator();
+            Iterator iterator = AppLanguage.ENTRIES.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if ((LocationSource) entry != deviceSource) {
+                if ((AppLanguage) entry != deviceSource) {
                     otherSources.add(entry);
                 }
             }
@@ -1177,7 +1177,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             while (index < size) {
                 Object item = otherSources.get(index);
                 index++;
-                LocationSource source = (LocationSource) item;
+                AppLanguage source = (AppLanguage) item;
                 // Every remaining option is preceded by a divider, which separates it from the
                 // option above.
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -1362,7 +1362,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     break;
                 }
                 Object[] formatArgs = new Object[1];
-                MarkerItem marker = (MarkerItem) iterator.next();
+                RentalMarker marker = (RentalMarker) iterator.next();
                 MarkerPlace place = marker.place;
                 long position = projection.project(place.position);
                 boolean selected = MapComposeKt.areEqual((String) selectedRentalId.getValue(), place.id);
@@ -1423,7 +1423,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 }
                 // A selected marker is drawn at 30 and others at 26, both inside the 36 tap box.
                 Surfaces.surface(ComposeSize.squareSize(modifiers, selected ? 30.0F : 26.0F), circle, markerColor, 0L, 0.0F, 3.0F, null,
-                        ComposableLambdas.rememberLambda(-1350584797, new MarkerIcon((byte) 15, selected), composer), composer, 12779520, 88);
+                        ComposableLambdas.rememberLambda(-1350584797, new MarkerIconContent((byte) 15, selected), composer), composer, 12779520, 88);
                 composer.end(true);
             }
             composer.end(false);
@@ -1437,8 +1437,8 @@ public final class PageContentLambda implements ComposableFunction3 {
                     break;
                 }
                 found = selectedIterator.next();
-            } while (!MapComposeKt.areEqual(((MarkerItem) found).place.id, (String) selectedRentalId.getValue()));
-            MarkerItem selectedMarker = (MarkerItem) found;
+            } while (!MapComposeKt.areEqual(((RentalMarker) found).place.id, (String) selectedRentalId.getValue()));
+            RentalMarker selectedMarker = (RentalMarker) found;
             // With no matching marker, neither the overlay nor the card is drawn. The group is
             // closed before returning.
             if (selectedMarker == null) {

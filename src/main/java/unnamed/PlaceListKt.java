@@ -1490,7 +1490,7 @@ public abstract class PlaceListKt {
                 SheetState sheetState = BottomSheets.rememberSheetState(6, 2, null, composer);
                 // The sheet content receives filter, all places, phase, the key state and the
                 // sheet flag; it is wrapped under a fixed remember key.
-                ContentLambda sheetContent = ComposableLambdas.remember(1697678676, new FilterSheetContent(filter, places, phase, filterKey, sheetVisible, (byte) 6),
+                yc1 sheetContent = ComposableLambdas.remember(1697678676, new FilterSheetContent(filter, places, phase, filterKey, sheetVisible, (byte) 6),
                         composer);
                 BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ColorAccent, 0L, 0L, null, null, null, sheetContent, composer,
                         1572864, 3072, 8122);

@@ -9,5 +9,11 @@ public enum PlaceType {
     ACCOMMODATION,
     SETTLEMENT,
     /** An island the user has been on (UiHelpers5.addIslandPlaces). */
-    ISLAND_PLACE
+    ISLAND_PLACE;
+
+    /**
+     * The companion reference SuspendTaskLambda's data tasks take before a lookup (Kotlin's companion
+     * object; they read nothing of it): the first type.
+     */
+    public static final PlaceType INSTANCE = PLACE;
 }

@@ -14,4 +14,13 @@ public final class PointerMath {
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    /**
+     * A count chip: its label and count, tapping runs onClick (none: not tappable). Plainest form: no file
+     * gives the chip's body.
+     */
+    public static void countChip(int count, String label, ResultThunk onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(label, String.valueOf(count)), onClick, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

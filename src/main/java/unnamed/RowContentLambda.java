@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RowContentLambda implements fl3 {
+public final class RowContentLambda implements fl3, hl3 {
     public final byte mode;
     public final ListItem item;
 
@@ -18,6 +18,25 @@ public final class RowContentLambda implements fl3 {
     }
 
     private boolean singleton;
+
+    /** A lazy list's rows (LambdaDispatcher2 kinds 3, 4, 5: the items and their state, callbacks or colours). */
+    public java.util.List items;
+    public Object rowData;
+
+    public RowContentLambda(java.util.List items, Object rowData, byte mode) {
+        this(null, mode);
+        this.items = items;
+        this.rowData = rowData;
+    }
+
+    /**
+     * A list row (scope, index, composer, changed). No file gives the rows of LambdaDispatcher2's lists:
+     * they show nothing (session-11 rule).
+     */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

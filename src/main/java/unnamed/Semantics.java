@@ -27,4 +27,9 @@ public final class Semantics {
     public static AnyModifier apply(Modifier modifier, Function1 properties) {
         return semantics(modifier, false, properties);
     }
+
+    /** semantics with the given merging, under the name the place chip (ComposeContentLambda2) calls it by. */
+    public static AnyModifier merge(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

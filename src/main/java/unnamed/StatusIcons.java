@@ -25,4 +25,14 @@ public final class StatusIcons {
         }
         IconViews.icon(brush, null, LayoutModifiers.size(modifier, 16.0F), ColorPacking.color(4283215696L), composer, 0, 0);
     }
+
+    /**
+     * A button with a text label that runs onClick (modifier, colours and icon left at their defaults
+     * by the defaults mask). Plainest form: no file gives the button's body.
+     */
+    public static void labeledButton(ResultThunk onClick, androidx.compose.ui.Modifier modifier, Object colors, Object icon,
+            boolean compact, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(label), (java.util.List) java.util.Collections.singletonList(onClick),
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

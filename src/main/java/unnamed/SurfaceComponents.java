@@ -15,6 +15,11 @@ public final class SurfaceComponents {
                 defaults);
     }
 
+    /** A card with its column content (PageContentLambda's duration picker), in its plainest form: PlainViews.PlainCard; the colours take their defaults. */
+    public static void card(Modifier modifier, Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainViews.PlainCard(modifier == null ? Modifier.Companion : modifier, null, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
     public static AnyModifier clip(Modifier modifier, Shape shape) {
         return ComposeUtils.clip(modifier, shape);
     }

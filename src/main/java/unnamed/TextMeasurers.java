@@ -41,4 +41,9 @@ public final class TextMeasurers {
             this.packedSize = packedSize;
         }
     }
+
+    /** The remembered text measurer (rememberTextMeasurer) as UiHelpers3's chart holds it. */
+    public static TextMeasurerRef remember(Composer composer) {
+        return new TextMeasurerRef(rememberTextMeasurer(composer));
+    }
 }

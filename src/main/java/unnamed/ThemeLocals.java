@@ -26,4 +26,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The app's theme configuration (ThemeConfig): no gradients unless a screen provides them (no file holds any). */
+    public static final yk2 localConfig = new yk2((kotlin.jvm.functions.Function0<Object>) () -> new ThemeConfig(java.util.Collections.emptyMap()), (byte) 0);
 }

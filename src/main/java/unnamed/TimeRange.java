@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores both millisecond bounds and the flag unchanged, with no check on their order.
  */
-public final class TimeRange {
+public class TimeRange {
     public final long startMillis;
     public final long endMillis;
     public final boolean enabled;

@@ -67,4 +67,18 @@ public final class UiDefaults {
     public static final gl3 CANCEL_CONTENT = new TextLabelContent(AppStrings.cancelLabel);
     public static final gl3 CONFIRM_CONTENT = new TextLabelContent(ActionStrings.confirmLabel);
     public static final gl3 DISMISS_CONTENT = new TextLabelContent(CommonStrings.closeLabel);
+
+    /** Content that shows nothing (UiHelpers3.backgroundSurface's surface has none). */
+    public static final Object emptyContent = DialogDefaults.PRIMARY;
+
+    /** The remembered scroll state (see CommonUi.rememberScrollState) under the name UiHelpers3 calls. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(gm3 composer) {
+        return CommonUi.rememberScrollState(composer);
+    }
+
+    /** The vertical scroll (see ScrollModifiers.verticalScroll) under the name UiHelpers3 calls. */
+    public static AnyModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+            boolean enabled, int defaults) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

@@ -1442,7 +1442,7 @@ public abstract class UiHelpers3 {
                     }
                     // A lone point between gaps yields no segment.
                     if (next > segmentStart) {
-                        segments.add(new Segment(style, visiblePoints.subList(segmentStart, next + 1)));
+                        segments.add(new ChartSegment(style, visiblePoints.subList(segmentStart, next + 1)));
                     }
                     // The next run restarts at the shared boundary point, or the loop steps past a
                     // lone point.

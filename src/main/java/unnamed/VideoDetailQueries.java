@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The video details (video_detail: one detail text per video id) that the beach writer stores.
- * No schema file creates the table, so the upsert creates it first when it is missing.
+ * DatabaseMigration creates the table with the rest of the schema.
  */
 public final class VideoDetailQueries extends BaseQueries {
     public VideoDetailQueries(co driver) {
@@ -10,7 +10,6 @@ public final class VideoDetailQueries extends BaseQueries {
     }
 
     public void upsertVideoDetail(String videoId, String detail) {
-        driver.execute(null, "CREATE TABLE IF NOT EXISTS video_detail (\n  video_id TEXT NOT NULL PRIMARY KEY,\n  detail   TEXT NOT NULL\n)", null);
         driver.execute(null, "INSERT OR REPLACE INTO video_detail (video_id, detail) VALUES (?, ?)", (rk3) statement -> {
             ((eo) statement).bindString(0, videoId);
             ((eo) statement).bindString(1, detail);

@@ -19,4 +19,9 @@ public final class bn9 {
     public static String P(long value, int radix) {
         return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
     }
+
+    /** The window's insets (Compose's WindowInsetsHolder.current). */
+    public static WindowInsetsRef u(gm3 composer) {
+        return WindowInsetsRef.current(composer);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * tables, n, removeObserver and detach remove it, f runs a statement, h and query run a query.
  * Each hands on to the method of SqlDriver that does the work.
  */
-public abstract class co extends TransactionOwner {
+public abstract class co extends TransactionOwner implements SqlDriverHandle {
     public abstract void addListener(String[] tables, GvHolder listener);
 
     public abstract void removeListener(String[] tables, GvHolder listener);

@@ -20,4 +20,29 @@ public abstract class fm9 {
     public static aq7 S(Object first, Object second) {
         return new aq7(first, second);
     }
+
+    /**
+     * The hour (an ISO local date-time, "yyyy-MM-ddTHH:mm...") relative to now (the same form):
+     * later today rs3, tomorrow ss3, a later day qs3; null when either text is no such date-time.
+     */
+    public static ts3 Z(String hour, String now) {
+        java.time.LocalDateTime at;
+        java.time.LocalDateTime current;
+        try {
+            at = java.time.LocalDateTime.parse(hour.substring(0, 16));
+            current = java.time.LocalDateTime.parse(now.substring(0, 16));
+        } catch (RuntimeException e) {
+            return null;
+        }
+        String clock = hour.substring(11, 16);
+        long days = java.time.temporal.ChronoUnit.DAYS.between(current.toLocalDate(), at.toLocalDate());
+        if (days <= 0) {
+            return new rs3(clock);
+        }
+        if (days == 1) {
+            return new ss3(clock);
+        }
+        DaylightPhase weekday = DaylightPhase.values()[at.getDayOfWeek().getValue() - 1];
+        return new qs3(at.getDayOfMonth(), weekday, clock);
+    }
 }

@@ -55,4 +55,11 @@ public abstract class gj7 {
         composer.end(node);
         return text;
     }
+
+    /** The colour (packed) provided to the local (local provides Color(color)). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.ProvidedValue e(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        Object boxedColor = ComposeBridge.call("androidx.compose.ui.graphics.Color", "box-impl", new Class<?>[] {long.class}, color);
+        return local.provides(boxedColor);
+    }
 }

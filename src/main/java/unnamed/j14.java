@@ -31,4 +31,10 @@ public final class j14 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** The insets as paddings in dp (WindowInsets.asPaddingValues). */
+    public static to7 o(androidx.compose.foundation.layout.WindowInsets insets, gm3 composer) {
+        return new to7(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets,
+                (androidx.compose.ui.unit.Density) composer.l(lg1.h)));
+    }
 }

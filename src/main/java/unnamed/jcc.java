@@ -34,4 +34,9 @@ public final class jcc {
     /** The bottom sheet's tokens that ComposeHelpersKt.sheetScaffold reads: its shape (5, extra large) and container colour role. */
     public static final int V = 5;
     public static final z81 U = z81.SurfaceContainerLow;
+
+    /** ComposeHelpersKt's icon button contents (edit, clear all, remove): no icon art ships, so placeholders. */
+    public static final yc1 F = new yc1(1387115201, false, new PlaceholderIconContent("Edit"));
+    public static final yc1 G = new yc1(1387115202, false, new PlaceholderIconContent("ClearAll"));
+    public static final yc1 H = new yc1(1387115203, false, new PlaceholderIconContent("Remove"));
 }

@@ -52,9 +52,10 @@ public final class qt0 implements BoxScope {
         return scope.align(modifier, alignment);
     }
 
+    /** The served matchParentSize, given back as the app's full modifier type (PageContentLambda keeps it as a Modifier2). */
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return scope.matchParentSize(modifier);
+    public AnyModifier matchParentSize(Modifier modifier) {
+        return ModifierAdapter.of(scope.matchParentSize(modifier));
     }
 
     public sy6 a(Modifier modifier, Alignment alignment) {

@@ -54,4 +54,9 @@ public final class s62 {
     public static ts1 z(gm3 composer) {
         return ss1.a(DateFormats.currentDateStyle((unnamed.Composer) composer) == DateStyle.MDY ? "MM/dd/yyyy" : "dd.MM.yyyy");
     }
+
+    /** The weekday's name of a later timeline hour (its string resource). */
+    public static String Q(qs3 day, gm3 composer) {
+        return ComposeResources.stringResource(uw5.weekdayName(day.b), composer, 0);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The box around the map items' positions (west, south, east, north), or null when no item has a position. */
+public final class BoundingBoxes {
+    private BoundingBoxes() {
+    }
+
+    public static BoundingBox of(List items) {
+        double west = Double.POSITIVE_INFINITY, south = Double.POSITIVE_INFINITY;
+        double east = Double.NEGATIVE_INFINITY, north = Double.NEGATIVE_INFINITY;
+        boolean any = false;
+        for (Object item : items) {
+            GeoPoint position = ((MapItem) item).position;
+            if (position == null) {
+                continue;
+            }
+            any = true;
+            west = Math.min(west, position.longitude);
+            east = Math.max(east, position.longitude);
+            south = Math.min(south, position.latitude);
+            north = Math.max(north, position.latitude);
+        }
+        return any ? new BoundingBox(west, south, east, north) : null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A timeline hour later today; a is its clock time ("HH:mm"). */
+public final class rs3 extends ts3 {
+    public final String a;
+
+    public rs3(String a) {
+        this.a = a;
+    }
+}

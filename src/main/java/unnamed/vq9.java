@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Initial saved states. Kind 0 (ComposeHelpersKt.resultsList): the display mode's name, the first
+ * mode (mr5.FIRST). Kind 2 (OverviewComponents) is its file's to fill (not yet written).
+ */
+public final class vq9 implements ResultThunk {
+    public final byte kind;
+
+    public vq9(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            return lj9.C(mr5.FIRST.name());
+        }
+        throw new UnsupportedOperationException("vq9 kind " + kind);
+    }
+}
