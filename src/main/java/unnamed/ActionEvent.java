@@ -20,6 +20,8 @@ public final class ActionEvent {
     public final String assignmentId;
     public final String noteText;
     public final List linkedItems;
+    /** linkedItems (the attachments) under the name the attachment writer reads (DispatchLambda4 op 3). */
+    public final List items;
     public final String createdAt;
     public final String updatedAt;
     public final BookingStatus status;
@@ -37,6 +39,7 @@ public final class ActionEvent {
         this.assignmentId = assignmentId;
         this.noteText = noteText;
         this.linkedItems = linkedItems;
+        this.items = linkedItems;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.status = status;

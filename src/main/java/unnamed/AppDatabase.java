@@ -127,6 +127,8 @@ public final class AppDatabase implements IDeviceStore {
     public final BaseQueries greetingQueries;
     /** The video details the beach writer stores (video_detail). */
     public final VideoDetailQueries videoDetailQueries;
+    /** The live sea status tables (DispatchLambda4 op 19 writes them). */
+    public final LiveStatusQueries liveStatusQueries;
 
     public AppDatabase(SqlDriver sqlDriver) {
         this.sqlDriver = sqlDriver;
@@ -176,6 +178,7 @@ public final class AppDatabase implements IDeviceStore {
         this.linkQueries = new LinkQueries(sqlDriver);
         this.beachQueries = new BaseQueries(sqlDriver);
         this.videoDetailQueries = new VideoDetailQueries(sqlDriver);
+        this.liveStatusQueries = new LiveStatusQueries(sqlDriver);
         this.beachDogRuleQueries = new BaseQueries(sqlDriver);
         this.beachForecastQueries = new BaseQueries(sqlDriver);
         this.beachParkingQueries = new BaseQueries(sqlDriver);

@@ -65,6 +65,16 @@ public final class BoolLambda implements fl3 {
         }
     }
 
+    /** The same with the provider given as a plain ResultThunk (ComposeSections.switchItem's onChange). */
+    public BoolLambda(String text, boolean flag, ResultThunk provider, int flags, byte kind) {
+        this(text, flag, provider instanceof NoArgFunction ? (NoArgFunction) provider : new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return provider.invoke();
+            }
+        }, flags, kind);
+    }
+
     /**
      * Parameter order differs from the first constructor: text comes before flag.
      */

@@ -125,6 +125,11 @@ public final class ChartEffect {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
     }
 
+    /** DisposableEffect(key) under the name the image card calls it by (the key first). */
+    public static void effect(Object key, Function1 effect, gm3 composer) {
+        uv4.c(key, effect, composer);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, gm3 composer) {
         uv4.c(key, effect, composer);
     }

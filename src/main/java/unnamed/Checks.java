@@ -112,6 +112,11 @@ public class Checks extends ey1 {
         throw new IllegalArgumentException(str);
     }
 
+    /** Logs a warning and goes on (DispatchLambda4 op 27's invalid saved camera position). */
+    public static final void reportWarning(String message) {
+        android.util.Log.w("Checks", message);
+    }
+
     /** Throws IllegalArgumentException when the argument check fails (UiHelpers3.findNalUnit's range check). */
     public static void checkArgument(boolean expression) {
         if (!expression) {

@@ -110,7 +110,7 @@ public abstract class ComposeCardsKt {
 		}
 	}
 
-	public static final void showStatusLine(ScreenTarget destination, PlanStatus planStatus, String headline,
+	public static final void showStatusLine(ScreenTarget destination, HomeMode planStatus, String headline,
 											boolean disruptionActive, boolean immersiveMode, DateRange dl1, Area dl2, String destinationName,
 											String temperatureCelsius, ResultThunk onClick, Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
 		composer.startRestartGroup(-306412412);
@@ -418,7 +418,7 @@ public abstract class ComposeCardsKt {
 		int hour = user.hour;
 		int day = user.day;
 		int month = user.month;
-		PlanStatus status = state.planStatus;
+		HomeMode status = state.mode;
 		onItemClick.getClass();
 		onProgressBarLongClick.getClass();
 		onStatusLineClick.getClass();
@@ -495,7 +495,7 @@ public abstract class ComposeCardsKt {
 
 			MediaImage travelImage = state.primaryImage;
 			status.getClass();
-			PlanStatus nothingPlanned = PlanStatus.NOTHING_PLANNED;
+			HomeMode nothingPlanned = HomeMode.NOTHING_PLANNED;
 			// No hero image is used when nothing is planned, or when the image is absent or not
 			// showable. The credit badge further down depends on this same null.
 			if (status == nothingPlanned || travelImage == null || !Checks.isShowable(travelImage)) {
@@ -741,7 +741,7 @@ public abstract class ComposeCardsKt {
 			// area and destinationName keep 0x380000 and 0x1c00000, and onProgressBarLongClick is
 			// shifted from u's 0x70 to 0x70000000 (onClick). 0x6000 marks immersiveMode, a literal
 			// true, as static.
-			showStatusLine(dim.primary, state.planStatus, state.placeName, liveStatus, true, dl1, area, destinationName,
+			showStatusLine(dim.primary, state.mode, state.placeName, liveStatus, true, dl1, area, destinationName,
 					FontStrings.string((TextResource) ActionStrings.choosePlace.getValue(), composer, 0), onProgressBarLongClick,
 					TestTags.tag(gravity, ItemStates.ORTSWAHL), composer,
 					dirty & 0x1c00 | 0x6000 | shiftedDirty & 0x70000 | 0x380000 & dirty | 0x1c00000 & dirty | u << 24 & 0x70000000,
@@ -752,7 +752,7 @@ public abstract class ComposeCardsKt {
 				composer.endReplaceableGroup(false);
 			} else {
 				composer.startReplaceableGroup(1614115934);
-				PlanStatus secondaryStatus = state.planStatus;
+				HomeMode secondaryStatus = state.mode;
 				DestinationInfo info = DestinationNames.lookup(destination);
 				String infoName;
 				if (info != null) {
@@ -788,7 +788,7 @@ public abstract class ComposeCardsKt {
 
 		RestartScope block = composer.endRestartGroup();
 		if (block != null) {
-			block.block = new TripSummaryContent(user, state, dim, liveStatus, dl1, dl2, area, destinationName, disruptionActive,
+			block.block = new TripSummaryRestart(user, state, dim, liveStatus, dl1, dl2, area, destinationName, disruptionActive,
 					temperatureCelsius, onItemClick, onProgressBarLongClick, onStatusLineClick, onChartClick, onChartLongClick,
 					showHourly, footerState, onRefresh, changed);
 		}
@@ -842,12 +842,12 @@ public abstract class ComposeCardsKt {
 	 * MORNING. From 14 on, DAY holds only while the sun is up. Everything else, including hours 0
 	 * to 4 and any out-of-range hour, falls to EVENING.
 	 */
-	public static final TimeOfDay resolveTimeOfDay(PlanStatus planStatus, int hour, boolean sunDown, boolean tripStarted, boolean hasPlan) {
+	public static final TimeOfDay resolveTimeOfDay(HomeMode planStatus, int hour, boolean sunDown, boolean tripStarted, boolean hasPlan) {
 		planStatus.getClass();
-		if (planStatus == PlanStatus.NOTHING_PLANNED && !hasPlan) {
+		if (planStatus == HomeMode.NOTHING_PLANNED && !hasPlan) {
 			return TimeOfDay.SOMEDAY;
 		}
-		if (planStatus == PlanStatus.TRIP_PLANNED && !tripStarted) {
+		if (planStatus == HomeMode.TRIP_PLANNED && !tripStarted) {
 			return TimeOfDay.SOON;
 		}
 		if (5 <= hour && hour < 14) {

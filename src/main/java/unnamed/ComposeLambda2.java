@@ -828,13 +828,13 @@ public final class ComposeLambda2 implements fl3 {
                                     if (!iterator.hasNext()) {
                                         break findBoat;
                                     }
-                                } while (((RentalEntry) iterator.next()).type != boat);
+                                } while (((RentalEntry) iterator.next()).art != boat);
                                 preferred = boat;
                             }
                         }
 
                         int count = rentals.size();
-                        String distance = UiUtils.formatDistance(LocationViews.distanceMeters(location, ((RentalEntry) h81.P0(rentals)).location), composer);
+                        String distance = UiUtils.formatDistance(LocationViews.distanceMeters(location, ((RentalEntry) h81.P0(rentals)).position), composer);
 
                         // preferred.ordinal() is part of the check, so switching between boat and
                         // water sport rebuilds the RentalAction even when the other captured
@@ -1289,18 +1289,18 @@ public final class ComposeLambda2 implements fl3 {
     }
 
     /**
-     * Tag 26: first holds the ResultModel and second the image bytes. The callbacks sit in fourth,
+     * Tag 26: first holds the ResultCardModel and second the image bytes. The callbacks sit in fourth,
      * then third.
      */
     private final Object renderImage(Object composerArg, Object changedArg) {
-                ResultModel model = (ResultModel) this.first;
+                ResultCardModel model = (ResultCardModel) this.first;
                 byte[] image = (byte[]) this.second;
                 pk3 onPrimary = (pk3) this.fourth;
                 pk3 onSecondary = (pk3) this.third;
                 gm3 composer = (gm3) composerArg;
                 ((Integer) changedArg).getClass();
 
-                MapUtils3.ResultCard(model, image, onPrimary, onSecondary, composer, bk4.h0(1));
+                MapUtils3.resultCard(model, image, onPrimary, onSecondary, composer, bk4.h0(1));
 
                 return xtb.a;
     }
@@ -1317,7 +1317,7 @@ public final class ComposeLambda2 implements fl3 {
                 gm3 composer = (gm3) composerArg;
                 ((Integer) changedArg).getClass();
 
-                MapUtils3.ResultsList(results, groups, onSelect, onToggle, composer, bk4.h0(1));
+                MapUtils3.resultList(results, groups, onSelect, onToggle, composer, bk4.h0(1));
 
                 return xtb.a;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public abstract class ComposeSections {
     /**
      * Shared by the selection tile's shadow and clip.
      */
-    public static final RoundedCorner cornerShape = RoundedCornerFactory.roundedCorner(12.0f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = RoundedCornerFactory.roundedCorner(12.0f);
 
     /**
      * A column with spacing 8 holding a bold title above content. content is not compared here and
@@ -84,7 +86,7 @@ public abstract class ComposeSections {
             long iconTint = ((ColorScheme2) $composer.consume(colorKey)).onSurface;
             Modifiers2 emptyModifier = Modifiers2.EMPTY;
             Modifier2 columnModifier = MapComposeKt.paddingOf(LayoutModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            AlignmentHolder centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalBias centerAlignment = Alignments.CENTER_HORIZONTALLY;
             Measure measurePolicy = Measurer.remember(new SpacedAlignment(14.0f, true, new ErrorUtil((byte) 9)), centerAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             Ref localMap = $composer.currentCompositionLocalMap();
@@ -102,7 +104,7 @@ public abstract class ComposeSections {
             UiHelpers2.updateIfChanged(PlatformHelper.SET_KEY_HASH, $composer, keyHash);
             UiHelpers2.emitDefault($composer);
             UiHelpers2.updateIfChanged(PlatformHelper.SET_MODIFIER, $composer, materialized);
-            RoundedCorner iconCorner = RoundedCornerFactory.roundedCorner(20.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape iconCorner = RoundedCornerFactory.roundedCorner(20.0f);
             long iconBackground = ((ColorScheme2) $composer.consume(colorKey)).surfaceContainerHighest;
             Modifier2 iconFrame = LayoutModifiers.requiredHorizontal(emptyModifier, 190.0f);
             // Remembered with no key, so the click lambda is created once for this position in the
@@ -203,7 +205,7 @@ public abstract class ComposeSections {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Shown as an error once the text is longer than the limit.
             boolean expanded = title.length() > minLines;
-            RoundedCorner roundedShape = RoundedCornerFactory.roundedCorner(16.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = RoundedCornerFactory.roundedCorner(16.0f);
             Modifier2 fieldModifier = LayoutModifiers.fillWidth(Modifiers2.EMPTY, 1.0f);
             int titleFlags = dirty & 14;
             // The toggle handler is rebuilt when title (slot 0 == 4) or onToggle (slot 3 == 2048)
@@ -275,11 +277,11 @@ public abstract class ComposeSections {
                     }
                     uriResult = uri.toString();
                 } catch (Throwable th) {
-                    uriResult = new Failure(th);
+                    uriResult = new ResultFailure(th);
                 }
                 // A Failure is stored as null, and the check below turns that into an empty
                 // render.
-                cachedUri = (String) (!(uriResult instanceof Failure) ? uriResult : null);
+                cachedUri = (String) (!(uriResult instanceof ResultFailure) ? uriResult : null);
                 $composer.updateRememberedValue(cachedUri);
             }
             String imagePath = (String) cachedUri;
@@ -313,7 +315,7 @@ public abstract class ComposeSections {
                 $composer.updateRememberedValue(cachedRequest);
             }
             ImageRequest imageRequest = (ImageRequest) cachedRequest;
-            ImageScale crop = ImageScales.CROP;
+            androidx.compose.ui.layout.ContentScale crop = ImageScales.CROP;
             ImageUtils.painterImage(PainterHelpers.collectLatest(imageRequest, imageLoader, crop, $composer, 44), null, LayoutModifiers.FILL_SIZE, null, crop, 0.0f, null, $composer, 25008, 104);
         } else {
             $composer.skipToGroupEnd();
@@ -399,7 +401,7 @@ public abstract class ComposeSections {
                 shadowColor = ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).outlineVariant;
                 $composer.end(false);
             }
-            RoundedCorner shape = cornerShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = cornerShape;
             // Shadow and clip share cornerShape, so the shadow outline matches the clipped shape.
             Modifier2 selectableModifier = SelectableModifiers.selectable(ChartEffect.background(CardLayoutHelper.clip(ChipShape.shadow(sized, elevation, shadowColor, shape), shape), ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceVariant, Shapes.RECTANGLE), selected, false, new ClipBackgroundLambda(3), onClick, 10);
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -411,7 +413,7 @@ public abstract class ComposeSections {
                 $composer.updateRememberedValue(cachedSemantics);
             }
             Modifier2 boxModifier = SemanticsHelpers.semantics(selectableModifier, false, (Function1) cachedSemantics);
-            MeasurePolicy boxPolicy = Box2.measurePolicy(Alignments.TOP_START, false);
+            BoxLayout boxPolicy = Box2.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             Ref localMap = $composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materialize($composer, boxModifier);
@@ -445,15 +447,15 @@ public abstract class ComposeSections {
     public static final void gradientBackground(int $changed, Composer $composer) {
         $composer.startRestartGroup(1074742895);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            Color[] colorArr = new Color[2];
+            ColorValue[] colorArr = new ColorValue[2];
             AppPalette gradient = (AppPalette) $composer.consume(GradientLocals.LOCAL);
             FillSizeModifier fillSize = LayoutModifiers.FILL_SIZE;
             long start = gradient.start;
-            colorArr[0] = new Color(start);
+            colorArr[0] = new ColorValue(start);
             long end = gradient.end;
-            colorArr[1] = new Color(end);
+            colorArr[1] = new ColorValue(end);
             Modifier2 background = ChartEffect.backgroundBrush(fillSize, GradientFactory.verticalGradient(Lists.listOf(colorArr), 0.0f, 0.0f, 14), null, 6);
-            MeasurePolicy measurePolicy = Box2.measurePolicy(Alignments.TOP_START, false);
+            BoxLayout measurePolicy = Box2.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             Ref localMap = $composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materialize($composer, background);
@@ -646,14 +648,14 @@ public abstract class ComposeSections {
                 TitledNameSet rangeText = (TitledNameSet) PropertyKeys.statusRangeText.getValue();
                 Object[] args = new Object[3];
                 RunningState2 running = (RunningState2) status;
-                args[0] = running.first;
-                args[1] = running.second;
-                args[2] = running.third;
+                args[0] = running.day;
+                args[1] = running.destination;
+                args[2] = running.total;
                 statusText = AppHelpersKt.formatStringRes(rangeText, args, $composer);
                 $composer.end(false);
-            } else if (status instanceof TripStatusSingle) {
+            } else if (status instanceof TodayDestination) {
                 $composer.startReplaceGroup(2006250804);
-                statusText = AppHelpersKt.formatStringRes((TitledNameSet) PropertyKeys.statusSingleText.getValue(), new Object[]{((TripStatusSingle) status).value}, $composer);
+                statusText = AppHelpersKt.formatStringRes((TitledNameSet) PropertyKeys.statusSingleText.getValue(), new Object[]{((TodayDestination) status).destination}, $composer);
                 $composer.end(false);
             } else {
                 // Any other status type fails composition. Only TripStatusEmpty yields empty text.
@@ -708,7 +710,7 @@ public abstract class ComposeSections {
                 $composer.updateRememberedValue(cachedService);
             }
             OwnerBlock owner = ((ServiceHolder) cachedService).owner;
-            AlignmentHolder centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalBias centerAlignment = Alignments.CENTER_HORIZONTALLY;
             Modifiers2 emptyModifier = Modifiers2.EMPTY;
             // The card takes half the available width and is centred.
             Modifier2 cardModifier = LayoutModifiers.fillWidth(modifiers.align(emptyModifier, centerAlignment), 0.5f);
@@ -984,7 +986,7 @@ public abstract class ComposeSections {
         // unchanged bits.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette gradient = (AppPalette) $composer.consume(GradientLocals.LOCAL);
-            RoundedCorner corner = RoundedCornerFactory.zeroCorner;
+            androidx.compose.foundation.shape.RoundedCornerShape corner = RoundedCornerFactory.zeroCorner;
             long surfaceColor;
             if (selected) {
                 $composer.startReplaceGroup(2095125422);

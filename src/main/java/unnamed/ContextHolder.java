@@ -11,4 +11,9 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** The same holder, built with a kind (DispatchLambda4 op 21's app version source, kind 0). */
+    public ContextHolder(Context context, byte kind) {
+        this(context);
+    }
 }

@@ -375,7 +375,7 @@ public final class DispatchLambda4 implements rk3 {
                                     // An existing runner is reused only if its gate can still be
                                     // acquired. Otherwise the gesture is cancelled and a new
                                     // runner is made.
-                                    WorkerRunner active = zoomGesture.pending;
+                                    WorkerRunner active = zoomGesture.worker;
                                     if (active != null && !active.gate.tryAcquire(true)) {
                                         active = null;
                                     }
@@ -389,7 +389,7 @@ public final class DispatchLambda4 implements rk3 {
                                         DelegatingAction onFinished = new DelegatingAction(zoomGesture, holder, (byte) 0);
                                         active = new WorkerRunner(dispatcher, session, null, 0L, onFinished, 28);
                                         holder.value = active;
-                                        zoomGesture.pending = active;
+                                        zoomGesture.worker = active;
                                     }
                                     try {
                                         TripMapUtils.applyZoom(session, zoomStep, null, active.gate);
@@ -424,7 +424,7 @@ public final class DispatchLambda4 implements rk3 {
                         ToggleStateController gateHost = (ToggleStateController) this.first;
                         ResourceHolder3 zoomGesture = (ResourceHolder3) this.second;
                         ToggleSink eventSink = (ToggleSink) this.third;
-                        Event event = (Event) obj;
+                        GestureToggleEvent event = (GestureToggleEvent) obj;
                         event.getClass();
                         // The enabled flag is stored as part of the condition. Disabling cancels
                         // and drops queued actions before updateSession runs.
@@ -477,15 +477,15 @@ public final class DispatchLambda4 implements rk3 {
                         ListItemRenderer renderer = new ListItemRenderer(appUpdates, onAccountClick, uiState, (byte) 10);
                         itemSource.items(size, indexedItems, keyMapper, new RecomposeLambda2(802480018, true, renderer));
                         if (uiState.showFirstFooter) {
-                            ChipIconComposable iconContent = new ChipIconComposable(onAccountClick, uiState, (byte) 0);
+                            AccountFooterContent iconContent = new AccountFooterContent(onAccountClick, uiState, (byte) 0);
                             ItemSource.addHeader(itemSource, null, new RecomposeLambda2(303860223, true, iconContent), 3);
                         }
                         if (uiState.showSecondFooter) {
-                            ChipIconComposable iconContent = new ChipIconComposable(onAccountClick, uiState, (byte) 1);
+                            AccountFooterContent iconContent = new AccountFooterContent(onAccountClick, uiState, (byte) 1);
                             ItemSource.addHeader(itemSource, null, new RecomposeLambda2(-1412334040, true, iconContent), 3);
                         }
                         if (uiState.showThirdFooter) {
-                            ChipIconComposable iconContent = new ChipIconComposable(onAccountClick, uiState, (byte) 2);
+                            AccountFooterContent iconContent = new AccountFooterContent(onAccountClick, uiState, (byte) 2);
                             ItemSource.addHeader(itemSource, null, new RecomposeLambda2(2020329095, true, iconContent), 3);
                         }
                         return Unit.INSTANCE;
@@ -540,14 +540,14 @@ public final class DispatchLambda4 implements rk3 {
                             // Borrow the draw scope's context for the target while the block runs.
                             DensityConverter density = drawScope.drawContext().getDensity();
                             LayoutDirection layoutDirection = drawScope.drawContext().getLayoutDirection();
-                            Canvas canvas = drawScope.drawContext().getCanvas();
+                            Canvas2 canvas = drawScope.drawContext().getCanvas();
                             long size = drawScope.drawContext().getSize();
                             OwnerBlock owner = (OwnerBlock) drawScope.drawContext().owner;
                             DensityConverter prevDensity = target.client.getDensity();
                             LayoutDirection prevLayoutDirection = target.client.getLayoutDirection();
-                            Canvas prevCanvas = target.client.getCanvas();
+                            Canvas2 prevCanvas = target.client.getCanvas();
                             long prevSize = target.client.getSize();
-                            MallorcaApiClient client = target.client;
+                            DrawingContext client = target.client;
                             OwnerBlock prevOwner = (OwnerBlock) client.owner;
                             client.setDensity(density);
                             client.setLayoutDirection(layoutDirection);
@@ -563,7 +563,7 @@ public final class DispatchLambda4 implements rk3 {
                                 canvas.restore();
                                 // The client is read from the target again, so the restore writes
                                 // into whichever client the target holds after the block.
-                                MallorcaApiClient restored = target.client;
+                                DrawingContext restored = target.client;
                                 restored.setDensity(prevDensity);
                                 restored.setLayoutDirection(prevLayoutDirection);
                                 restored.setCanvas(prevCanvas);
@@ -917,7 +917,7 @@ public final class DispatchLambda4 implements rk3 {
                             float paddingTop = (float) ((Number) savedPosition.get(6)).doubleValue();
                             float paddingRight = (float) ((Number) savedPosition.get(7)).doubleValue();
                             float paddingBottom = (float) ((Number) savedPosition.get(8)).doubleValue();
-                            LatLngValue padding = new LatLngValue(paddingLeft, paddingTop, paddingRight, paddingBottom);
+                            PaddingSpec padding = new PaddingSpec(paddingLeft, paddingTop, paddingRight, paddingBottom);
                             mapController = holder.createSession(settings, new ChartModel(zoom, center, bearing, tilt, padding), callback);
                             mapController.eventSource.getClass();
                         } else {
@@ -981,7 +981,7 @@ public final class DispatchLambda4 implements rk3 {
             sizeSpec.getClass();
             LayoutDirection layoutDirection = session.layoutDirection;
             layoutDirection.getClass();
-            ViewportConfig insets = new ViewportConfig(sizeSpec.top(), sizeSpec.start(layoutDirection), sizeSpec.bottom(), sizeSpec.end(layoutDirection));
+            EdgeInsets insets = new EdgeInsets(sizeSpec.start(layoutDirection), sizeSpec.top(), sizeSpec.end(layoutDirection), sizeSpec.bottom());
             // Insets and camera constraints are enqueued only when they differ from what the
             // session already holds, so repeated calls with equal options queue nothing for them.
             boolean insetsUnchanged = Equality.objectsEqual(session.requestedInsets, insets);

@@ -20,6 +20,8 @@ public final class DrawingContext {
     /** client under the short name the drawing lambdas read (drawContext.h). */
     public final CanvasTransform h;
     public Object state;
+    /** The owner block of the drawing going on (the layer that records it), carried along when a context is lent (DispatchLambda4 op 17). */
+    public Object owner;
 
     public DrawingContext(androidx.compose.ui.graphics.drawscope.DrawContext served) {
         this.served = served;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class FontWeightValue extends FontWeight {
     public static final FontWeightValue emphasis = new FontWeightValue(600);
+    /** The weight of the cards' titles and badges; no file names it: semi-bold, as emphasis. */
+    public static final FontWeightValue titleWeight = new FontWeightValue(600);
 
     public FontWeightValue(int weight) {
         super(weight);

@@ -19,4 +19,10 @@ public final class InteractionModifiers {
         Function0 click = () -> onClick.invoke(null);
         return Clickables.clickable(modifier, enabled, null, role, click, defaults & 1);
     }
+
+    /** A click modifier with a click label (Clickables.clickable: enabled, label, role, callback, defaults mask). */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
+            int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -68,7 +68,7 @@ public final class LambdaDispatcher2 implements rk3 {
                     decoded = new kotlin.Result.Failure(e);
                 }
                 // Fall back to defaults when the stored value cannot be decoded
-                if (Result.exceptionOrNull(decoded) != null) {
+                if (ResultChecks.exceptionOrNull(decoded) != null) {
                     decoded = TripEditorStateCompanion.fromTrip(context, height);
                 }
                 return (StoredTripSettings) decoded;

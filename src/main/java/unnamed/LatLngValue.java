@@ -4,6 +4,12 @@ package unnamed;
  * A geographic position in degrees, as the native map takes it.
  */
 public final class LatLngValue {
+    /** The Kotlin companion: its readers only load it (the map camera lambdas), no member is called. */
+    public static final Object Companion = new Object();
+
+    /** The default camera padding when a frame is fitted to bounds: none (0, 0). */
+    public static final LatLngValue DEFAULT = new LatLngValue(0.0, 0.0);
+
     public final double latitude;
     public final double longitude;
 

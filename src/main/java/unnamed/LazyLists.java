@@ -45,4 +45,9 @@ public final class LazyLists {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, (androidx.compose.foundation.OverscrollEffect) overscrollEffect,
                 (Function1) content, composer, 0, mask);
     }
+
+    /** The remembered lazy-list state at the top (rememberLazyListState with its defaults). */
+    public static LazyListState rememberListState(gm3 composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
+    }
 }

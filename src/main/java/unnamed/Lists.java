@@ -168,4 +168,14 @@ public final class Lists {
         }
         return categoryIcon;
     }
+
+    /** A new list to build (Kotlin's buildList builder, ListHelpers.createListBuilder). */
+    public static GrowableList newBuilder() {
+        return ListHelpers.createListBuilder();
+    }
+
+    /** The built list: the builder's elements (ListHelpers.buildList). */
+    public static GrowableList build(GrowableList builder) {
+        return ListHelpers.buildList(builder);
+    }
 }

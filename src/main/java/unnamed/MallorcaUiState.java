@@ -26,6 +26,8 @@ public final class MallorcaUiState {
     public static final byte DEFAULT_DEPTH = 8;
     /** The class's stability flag (Compose's $stable: 0, stable) that AudioViewsKt ORs into its changed flags. */
     public static final int STABILITY = 0;
+    /** The same flag as a byte, the name ComposeLambda2's screens read. */
+    public static final byte STABLE = (byte) STABILITY;
 
     /**
      * Must be non-null, because hashCode calls scenario.hashCode() without a null test. It is the

@@ -125,6 +125,11 @@ public final class MapController implements MapHandle {
         }
     }
 
+    /** isClosed under the name the presentation update reads (it pushes nothing into a closed controller). */
+    public final boolean isActive() {
+        return isClosed();
+    }
+
     public final boolean isClosed() {
         // Closed when either the session flag or the store's closing flag is set.
         return (Boolean) this.sessionState.isClosed.getValue() || this.mapRenderer.closing.get();

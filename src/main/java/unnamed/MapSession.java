@@ -21,6 +21,8 @@ public final class MapSession {
     public ChartModel cameraState;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object requestedInsets;
+    /** How the session dispatches its render updates (the presentation update resets it to DEFAULT). */
+    public DispatchPolicy dispatchPolicy = DispatchPolicy.DEFAULT;
     public CameraConstraints cameraConstraints;
     public StateHolder13 cameraPolicy;
     public PaddingSpec pendingPadding;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public abstract class PaddingDefaults {
+/**
+ * The remembered row padding policy, and the box's content scope (BoxScopeImpl: INSTANCE is the
+ * scope the cards align and fill their layers in).
+ */
+public abstract class PaddingDefaults extends BoxScopeImpl {
+    public static final PaddingDefaults INSTANCE = new PaddingDefaults() {
+    };
 
 
     public static final RowLayout DefaultPadding = new RowLayout(

@@ -7,6 +7,11 @@ public final class PlaceUi {
     private PlaceUi() {
     }
 
+    /** The title a place is shown under on the map: its name. */
+    public static String title(Place2 place, gm3 composer) {
+        return place.name;
+    }
+
     public static double distance(GeoPoint from, GeoPoint to) {
         return GeoMath.distanceKm(from, to);
     }

@@ -13,9 +13,15 @@ public class RenderContext extends DrawScope {
     /** This scope under the name the draw lambdas read its size from. */
     public final DrawScope drawParams = this;
 
+    /** The context this scope draws into; a layer's draw (DispatchLambda4 op 17) lends it another scope's canvas, size and density. */
+    public final RenderTarget target;
+    /** The node whose drawing runs now (set while a layer's block draws). */
+    public LayoutHandle handle;
+
     public RenderContext(ContentDrawScope content) {
         super(content);
         this.content = content;
+        this.target = new RenderTarget(getDrawContext());
     }
 
     public final void drawContent() {

@@ -9,6 +9,9 @@ public final class ResourceHolder3 {
     public final RenderSettings settings;
     public final float factor;
     public final SourceProvider dispatcher;
+    /** factor and settings under the names the rotary zoom (DispatchLambda4 op 11) reads: pixels per zoom unit, the zoom settings. */
+    public final float density;
+    public final ZoomSettings source;
 
     public ResourceHolder3(MapSession mapSession, RenderSettings renderSettings, float f2, SourceProvider sourceProvider) {
         sourceProvider.getClass();
@@ -16,6 +19,8 @@ public final class ResourceHolder3 {
         this.settings = renderSettings;
         this.factor = f2;
         this.dispatcher = sourceProvider;
+        this.density = f2;
+        this.source = renderSettings;
     }
 
     /**

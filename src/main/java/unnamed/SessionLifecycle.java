@@ -28,6 +28,12 @@ public final class SessionLifecycle {
     public MapSession client;
     /** Earlier clients replaced by a newer bound session, waiting to be closed. */
     public final LinkedHashSet<MapSession> pendingHosts = new LinkedHashSet<>();
+    /** Guards counts and pendingClose (the presentation update reads and queues under it). */
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    /** How many users each session still has; a session in use is closed later, not at once. */
+    public final java.util.HashMap<MapSession, Integer> counts = new java.util.HashMap<>();
+    /** Sessions to close once their users are gone. */
+    public final LinkedHashSet<MapSession> pendingClose = new LinkedHashSet<>();
     public MapSession session;
     public long sessionId;
 
@@ -74,6 +80,14 @@ public final class SessionLifecycle {
         checkAccess();
         this.session = session;
         this.sessionId = presentation.deadline;
+    }
+
+    /** Ends a bind: the pending presentation holds the session bound to it, so a repeated update sees it bound. */
+    public final void finishBinding() {
+        checkAccess();
+        if (pending != null) {
+            pending.handle = session;
+        }
     }
 
     public final MapSession currentSession() {

@@ -21,4 +21,33 @@ public final class TripHelpers {
                 new DailyForecast(context.date, season.mood, Integer.valueOf(season.temperature)));
         return new Summary(0, WindDirection2.N, days, xr2.h, null, SeaState.CALM, null, 0);
     }
+
+    /**
+     * Where the trip stands today for its card (ComposeSections.detailsSection), with destination the
+     * name the card shows: days to go before it starts (TripStatusCount), the day of a running trip
+     * (RunningState2: day, destination, total days) or, on a one-day trip, today's destination
+     * (TodayDestination); TripStatusNone once it is over, TripStatusEmpty when its dates can't be read.
+     */
+    public static RunStatus resolveStatus(Trip2 trip, String formattedRange, String destination) {
+        java.time.LocalDate start;
+        java.time.LocalDate end;
+        try {
+            start = java.time.LocalDate.parse(trip.startDate.substring(0, 10));
+            end = trip.endDate == null ? start : java.time.LocalDate.parse(trip.endDate.substring(0, 10));
+        } catch (RuntimeException e) {
+            return TripStatusEmpty.INSTANCE;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if (today.isBefore(start)) {
+            return new TripStatusCount((int) java.time.temporal.ChronoUnit.DAYS.between(today, start), destination);
+        }
+        if (today.isAfter(end)) {
+            return TripStatusNone.INSTANCE;
+        }
+        int total = (int) java.time.temporal.ChronoUnit.DAYS.between(start, end) + 1;
+        if (total <= 1) {
+            return new TodayDestination(destination);
+        }
+        return new RunningState2((int) java.time.temporal.ChronoUnit.DAYS.between(start, today) + 1, destination, total);
+    }
 }

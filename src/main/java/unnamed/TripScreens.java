@@ -12,6 +12,37 @@ public final class TripScreens {
     }
 
     /**
+     * A text that sizes itself within autoSize's range to fit (the served BasicText's auto size), in the
+     * style given. Defaults bits: 2 modifier, 8 onTextLayout, 16 overflow (clip), 128 minLines (1).
+     */
+    public static void showAutoSizeText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, rk3 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, p60 autoSize, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TextLabel.show(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L,
+                (defaults & 16) != 0 ? 1 : overflow, softWrap, maxLines, (defaults & 128) != 0 ? 1 : minLines,
+                (defaults & 8) != 0 ? null : onTextLayout, style, composer, 0, 0, 0);
+    }
+
+    /**
+     * The value between start and end as far as value has gone from from towards to (clamped to
+     * the two ends); the hero's dimming runs so through the sun's elevation bands.
+     */
+    public static float interpolate(double value, double from, double to, float start, float end) {
+        double fraction = to == from ? 1.0 : (value - from) / (to - from);
+        fraction = Math.max(0.0, Math.min(1.0, fraction));
+        return (float) (start + (end - start) * fraction);
+    }
+
+    /**
+     * The device's identifier that the message senders send along (DispatchLambda4 op 21): the installation
+     * id that PlatformHelper keeps in its preferences, made on first use.
+     */
+    public static String contextLabel(android.content.Context context) {
+        PlatformHelper.VARIANT_1.ensureInstallationId(context);
+        return PlatformHelper.installationId;
+    }
+
+    /**
      * A bike route's screen (TravelDetailsLambda kind 7). No file holds its body, so in its plainest
      * form (PlainViews.PlainLines): the route's name and start, running onBack.
      */

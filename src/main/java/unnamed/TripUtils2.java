@@ -10,6 +10,12 @@ public final class TripUtils2 {
     private TripUtils2() {
     }
 
+    /** The stored value under key, or fallback when none is stored (DispatchLambda4 op 7's word memory). */
+    public static Object getValueOrFallback(PrefsState state, NameKey key, Object fallback) {
+        Object value = state.get(key);
+        return value != null ? value : fallback;
+    }
+
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -475,7 +475,7 @@ public final class UiLambda implements fl3 {
                             // LEIHRAD_STATION types are fixed.
                             rememberedNearby = position == null ? xr2.h
                                     : go9.N(((MainUiState) uiState.getValue()).mapPlaces, position, 3000.0,
-                                    r10.U0(new PlaceType[]{PlaceType.FAHRRAD, PlaceType.LEIHRAD_STATION}));
+                                    r10.U0(new VehicleType[]{VehicleType.FAHRRAD, VehicleType.LEIHRAD_STATION}));
                             composer.o0(rememberedNearby);
                         }
                         List nearby = (List) rememberedNearby;
@@ -485,7 +485,7 @@ public final class UiLambda implements fl3 {
                             String title = fm9.N((bna) NearbyStrings.title.getValue(), composer, 0);
                             String text = fm9.O((bna) NearbyStrings.summary.getValue(),
                                     new Object[]{nearby.size(), DistanceText.format(
-                                            Geo.distanceKm(position, ((NearbyPlace) h81.P0(nearby)).position), composer)},
+                                            Geo.distanceKm(position, ((RentalEntry) h81.P0(nearby)).position), composer)},
                                     composer);
                             boolean viewModelChanged = composer.j(viewModel);
                             Object target = this.captured2;
@@ -933,7 +933,7 @@ public final class UiLambda implements fl3 {
             case 3:
                 {
                     ql4 icon = (ql4) captured0;
-                    feb item = (feb) captured1;
+                    AccentTone item = (AccentTone) captured1;
                     String firstText = (String) captured3;
                     String secondText = (String) captured2;
                     pk3 onClick = (pk3) captured4;
@@ -1274,14 +1274,14 @@ public final class UiLambda implements fl3 {
                 }
             case 20:
                 {
-                    vhb item = (vhb) captured0;
-                    gjb options = (gjb) captured1;
+                    TripCardSummary item = (TripCardSummary) captured0;
+                    TripStatsInfo options = (TripStatsInfo) captured1;
                     String text = (String) captured3;
-                    ql4 icon = (ql4) captured2;
+                    VectorIcon icon = (VectorIcon) captured2;
                     sy6 modifier = (sy6) captured4;
                     gm3 composer = (gm3) o;
                     ((Integer) o1).getClass();
-                    zl9.g(item, options, text, icon, modifier, composer, bk4.h0(65));
+                    UiHelpersKt.TripCard(item, options, text, icon, modifier, (Composer) composer, bk4.h0(65));
                     return unit;
                 }
             case 21:

@@ -5,7 +5,9 @@ public enum VehicleType {
     AUTO,
     BOOT,
     FAHRRAD,
-    WASSERSPORT;
+    WASSERSPORT,
+    /** A bike-rental station (MapScreenContent and the track's nearby card count it with FAHRRAD). */
+    LEIHRAD_STATION;
 
     /** The constants in declaration order, as Kotlin gives an enum's entries. */
     public static final kotlin.enums.EnumEntries<VehicleType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());

@@ -45,4 +45,25 @@ public abstract class fm9 {
         DaylightPhase weekday = DaylightPhase.values()[at.getDayOfWeek().getValue() - 1];
         return new qs3(at.getDayOfMonth(), weekday, clock);
     }
+
+    /**
+     * A place's videos in their plainest form: one text button per video (its title); a click
+     * hands the video to onPlay. Nothing when there are none.
+     */
+    public static void p(java.util.List videos, rk3 onPlay, sy6 modifier, gm3 composer, int changed) {
+        if (videos == null || videos.isEmpty()) {
+            return;
+        }
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> clicks = new java.util.ArrayList<>();
+        for (Object element : videos) {
+            EntityVideo video = (EntityVideo) element;
+            titles.add(video.title);
+            clicks.add(() -> {
+                onPlay.invoke(video);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        PlainViews.PlainTextButtons(titles, clicks, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -47,4 +47,23 @@ public class go9 {
         PlainViews.PlainImage(logoPath, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer, 0);
     }
+
+    /**
+     * The rentals (RentalEntry) whose type (art) is one of types and whose position lies within
+     * radiusMeters of center, nearest first (the spot page's boats, the track's bike rentals).
+     */
+    public static java.util.List N(java.util.List rentals, GeoPoint center, double radiusMeters, java.util.Set types) {
+        java.util.ArrayList<RentalEntry> near = new java.util.ArrayList<>();
+        if (rentals == null || center == null) {
+            return near;
+        }
+        for (Object element : rentals) {
+            RentalEntry rental = (RentalEntry) element;
+            if (rental.position != null && types.contains(rental.art) && Geo.distanceMeters(center, rental.position) <= radiusMeters) {
+                near.add(rental);
+            }
+        }
+        near.sort(java.util.Comparator.comparingDouble(rental -> Geo.distanceMeters(center, rental.position)));
+        return near;
+    }
 }

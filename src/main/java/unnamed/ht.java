@@ -45,4 +45,15 @@ public final class ht {
         String l = (defaults & 8) != 0 || label == null ? "Crossfade" : label;
         CrossfadeKt.Crossfade(targetState, m, spec, l, content, composer.real, changed, 0);
     }
+
+    private static ql4 vIcon;
+
+    /** The route card's leading symbol: a plain solid route arrow (no icon art ships). */
+    public static ql4 v() {
+        if (vIcon == null) {
+            vIcon = PlaceholderIcons.polygon("Route.Arrow", 4f, 18f, 14f, 8f, 10f, 8f, 10f, 5f, 19f, 5f, 19f, 14f, 16f, 14f, 16f, 10f,
+                    6f, 20f);
+        }
+        return vIcon;
+    }
 }

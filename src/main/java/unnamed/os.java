@@ -83,4 +83,15 @@ public final class os {
     public static f7a u(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
         return new StateView(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed & 0xe));
     }
+
+    private static ql4 bikeIcon;
+
+    /** The nearby bike-rental hint's symbol: a plain solid wheel pair (no icon art ships). */
+    public static ql4 C() {
+        if (bikeIcon == null) {
+            bikeIcon = PlaceholderIcons.polygon("Bike.Wheels", 2f, 15f, 6f, 11f, 10f, 15f, 14f, 15f, 18f, 11f, 22f, 15f, 18f, 19f,
+                    14f, 15f, 10f, 15f, 6f, 19f);
+        }
+        return bikeIcon;
+    }
 }

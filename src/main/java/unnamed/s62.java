@@ -59,4 +59,15 @@ public final class s62 {
     public static String Q(qs3 day, gm3 composer) {
         return ComposeResources.stringResource(uw5.weekdayName(day.b), composer, 0);
     }
+
+    private static ql4 forward;
+
+    /** The route card's secondary action icon: a plain solid arrow to the right (a stand-in: no icon art ships). */
+    public static ql4 K() {
+        if (forward == null) {
+            forward = PlaceholderIcons.polygon("Forward.Arrow", 4.0f, 10.5f, 14.0f, 10.5f, 14.0f, 6.0f, 20.0f, 12.0f, 14.0f, 18.0f,
+                    14.0f, 13.5f, 4.0f, 13.5f);
+        }
+        return forward;
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Mutable stored preferences keyed by NameKey (the word memory that DispatchLambda4 op 7 edits): put
+ * writes a value, get reads one, asMap shows them all (read-only).
+ */
+public final class PrefsState {
+    private final LinkedHashMap<NameKey, Object> values = new LinkedHashMap<>();
+
+    public Object get(NameKey key) {
+        return values.get(key);
+    }
+
+    public void put(NameKey key, Object value) {
+        values.put(key, value);
+    }
+
+    public void remove(NameKey key) {
+        values.remove(key);
+    }
+
+    public Map asMap() {
+        return Collections.unmodifiableMap(values);
+    }
+}

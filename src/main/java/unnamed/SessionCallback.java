@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A map session's callback (the ready callback of DispatchLambda4 op 27's restored session; the map
+ * event handler's and gesture tracker's callbacks). No file gives the body of any of its kinds: it does
+ * nothing (session-11 rule).
+ */
+public final class SessionCallback implements fl3 {
+    public final Object owner;
+    public final byte kind;
+
+    public SessionCallback(byte kind) {
+        this(null, kind);
+    }
+
+    public SessionCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

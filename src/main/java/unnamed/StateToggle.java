@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The badge's click (ComposeCardsKt.showBadge): it flips the remembered flag that shows the bubble.
+ */
+public final class StateToggle implements ResultThunk {
+    public final MutableValueState state;
+    public final byte kind;
+
+    public StateToggle(MutableValueState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return xtb.a;
+    }
+}
