@@ -122,4 +122,14 @@ public final class AccommodationUi {
         }
         return onFirstDay;
     }
+
+    private static PaintSource thirdStatus;
+
+    /** The third status's icon in the status rows (no icon art ships: a plain solid downward triangle, a stand-in). */
+    public static PaintSource thirdStatusIcon() {
+        if (thirdStatus == null) {
+            thirdStatus = PlaceholderIcons.polygon("Status.Third", 3.0f, 4.0f, 21.0f, 4.0f, 12.0f, 21.0f);
+        }
+        return thirdStatus;
+    }
 }

@@ -814,7 +814,7 @@ public final class ActionFunction implements rk3 {
                 MutableState lastResult = (MutableState) obj6;
                 MutableState documentState = (MutableState) obj5;
                 Trip2 saveState2 = (Trip2) obj4;
-                ZoneSet validation = (ZoneSet) obj3;
+                androidx.compose.runtime.snapshots.SnapshotStateMap validation = (androidx.compose.runtime.snapshots.SnapshotStateMap) obj3;
                 Action action = (Action) obj;
                 // lastResult becomes true only for NoAction.
                 lastResult.setValue(action.equals(NoAction.INSTANCE));

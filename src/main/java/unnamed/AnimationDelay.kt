@@ -25,4 +25,8 @@ object AnimationDelay {
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: gm3): yc1 = RecomposeLambda2.remember(key, block, composer)
+
+    /** A border of the given colour (packed) and width in dp (UiFactories.stroke), as the trip filter's child cards draw it. */
+    @JvmStatic
+    fun border(color: Long, width: Float): androidx.compose.foundation.BorderStroke = UiFactories.stroke(color, width)
 }

@@ -15,6 +15,15 @@ import androidx.compose.ui.Modifier;
  * pressed (the served collectIsPressedAsState) and the intrinsic height modifier (IntrinsicModifiers).
  */
 public final class AnimationHelpers {
+    /**
+     * The crossfaded photo of the explore beach card: the image filling its box (LayoutKit.asyncImage, as the
+     * card draws its category photo).
+     */
+    public static final kotlin.jvm.functions.Function3 imageContent = (target, composer, changed) -> {
+        LayoutKit.asyncImage(target, ComposeSize.fillMax, false, false, null, null, null, null, gm3.of(composer), 48, 252);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private AnimationHelpers() {
     }
 

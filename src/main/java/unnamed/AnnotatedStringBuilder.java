@@ -7,7 +7,7 @@ import java.util.List;
  * Keeps the text in buffer and the span ranges in spans, with every range measured in buffer
  * offsets. Styles still open stay in openStyles until pop closes them.
  */
-public final class AnnotatedStringBuilder implements Appendable {
+public class AnnotatedStringBuilder implements Appendable {
     public final StringBuilder buffer = new StringBuilder(16);
     public final ArrayList openStyles = new ArrayList();
     public final ArrayList spans = new ArrayList();
@@ -99,6 +99,16 @@ public final class AnnotatedStringBuilder implements Appendable {
         while (openStyles.size() - 1 >= index) {
             pop();
         }
+    }
+
+    /** Pops the styles from the given index on (popTo), under the name Compose's builder gives it. */
+    public final void pop(int index) {
+        popTo(index);
+    }
+
+    /** toAnnotatedString under the name some screens call it by. */
+    public final AnnotatedString build() {
+        return toAnnotatedString();
     }
 
     public final int pushStyle(SpanStyleValue spanStyle) {

@@ -1163,14 +1163,14 @@ public abstract class AppComposables {
         places.getClass();
         query.getClass();
         ArrayList items = new ArrayList<>(i81.y0(places, 10));
-        for (ja9 place : (List<ja9>) places) {
+        for (Place2 place : (List<Place2>) places) {
             Double distance;
             if (location != null) {
-                distance = Geo.distanceKm(location, place.h);
+                distance = Geo.distanceKm(location, place.location);
             } else {
                 distance = null;
             }
-            OpeningHours hours = place.i;
+            OpeningHours hours = place.openingHours;
             // A place with null hours throws here.
             hours.getClass();
             op9 status = kk4.J(hours, query);
@@ -1189,7 +1189,7 @@ public abstract class AppComposables {
                     openState = OpenState.UNKNOWN;
                 }
             }
-            boolean favorite = favoriteIds.contains(place.a);
+            boolean favorite = favoriteIds.contains(place.id);
             boolean outOfRange = false;
             // Without a location distance is null, and the item is never out of range. Otherwise
             // an item is out of range only when it lies strictly beyond query.i.

@@ -4,7 +4,7 @@ package unnamed;
  * The app's SQL database: one queries object per group of tables, all on the one driver that
  * DatabaseHost opens.
  */
-public final class AppDatabase implements IDeviceStore {
+public final class AppDatabase implements IDeviceStore, sy5 {
     public final SqlDriver sqlDriver;
     /** The dataset-state queries, as the catalog loaders name them. */
     public final DatasetStateQuery driver;

@@ -61,6 +61,11 @@ public abstract class AppHelpers3 {
         return usersIcon;
     }
 
+    /** The one icon this holder draws (usersIcon), as the trip filter's couple chip calls it. */
+    public static PaintSource icon() {
+        return (PaintSource) usersIcon();
+    }
+
     /**
      * The PCR of the TS packet at startOfPacket in buffer (its 33-bit 90 kHz base), or
      * -9223372036854775807L when the packet is not on pcrPid, has the transport error bit set or

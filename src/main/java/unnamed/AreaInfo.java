@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class AreaInfo {
+public final class AreaInfo extends TopicItem {
     public final TripCategory areaId;
     public final AreaGroup areaGroup;
     public final AreaStatus areaStatus;
 
     public AreaInfo(TripCategory areaId, AreaGroup areaGroup, AreaStatus areaStatus) {
+        super(areaId);
         // A null areaId fails here. hashCode also needs areaGroup and areaStatus to be non-null.
         areaId.getClass();
         this.areaId = areaId;

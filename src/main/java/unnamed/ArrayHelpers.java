@@ -22,4 +22,9 @@ public abstract class ArrayHelpers {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** An index that ran past Integer.MAX_VALUE (AttachmentKt.throwIndexOverflow). */
+    public static void indexOverflow() {
+        AttachmentKt.throwIndexOverflow();
+    }
 }

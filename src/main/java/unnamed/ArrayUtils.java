@@ -118,4 +118,21 @@ public abstract class ArrayUtils {
     public static Object randomElement(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.randomOrNull(items, kotlin.random.Random.Default);
     }
+
+    /** Kotlin's listOf(vararg): the elements as a fixed-size list (ArraysKt.asList). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** Kotlin's index overflow (an indexed loop past Int.MAX_VALUE): throws ArithmeticException. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Material 3's TextButton under the holder name the dialog rows call it by (MaterialComponents.textButton). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MaterialComponents.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

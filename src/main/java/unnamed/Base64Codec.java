@@ -113,11 +113,11 @@ public final class Base64Codec {
 
     /** The UTF-8 text of the bytes (Kotlin's decodeToString). */
     public static String bytesToString(byte[] bytes) {
-        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+        return decode(bytes);
     }
 
     /** The UTF-8 bytes of the text (Kotlin's encodeToByteArray). */
     public static byte[] stringToBytes(String text) {
-        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return encode(text);
     }
 }

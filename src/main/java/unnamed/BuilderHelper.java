@@ -584,4 +584,9 @@ public final class BuilderHelper {
         context.getPolicy().restore();
         context.setTimestamp(savedSize);
     }
+
+    /** restoreTransform under the name the drawing blocks' failure paths call. */
+    public static void restoreSize(DrawingContext context, long savedSize) {
+        restoreTransform(context, savedSize);
+    }
 }

@@ -11,6 +11,14 @@ public final class ButtonContentLambda implements fl3, gl3, hl3 {
         this.kind = kind;
     }
 
+    /** The flag ComposeSlot's action button hands its content (kind 1); it has no content either, so the flag is only held. */
+    public boolean flag;
+
+    public ButtonContentLambda(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return xtb.a;

@@ -123,4 +123,14 @@ public class Checks extends ey1 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Whether the image has somewhere to load from (ImageSources.isLoadable): the trip summary's hero check. */
+    public static boolean isShowable(MediaImage image) {
+        return ImageSources.isLoadable(image);
+    }
+
+    /** Modifier.clip(shape) under the holder name the sticker cards call it by (ClipModifiers.clip). */
+    public static AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -1,36 +1,35 @@
 package unnamed;
 
 /**
- * Buttons and lists under the name ScreenRenderer2 calls them by. The buttons are PlainScreenParts.ActionButton
- * (filled, outlined and text alike; the colours given are not applied): defaults bit 2 (4) leaves
- * enabled at true, a null modifier is the empty one.
+ * Buttons and lists under the name ScreenRenderer2 calls them by; each hands on to MaterialComponents
+ * (Material 3's buttons) and listOf to CollectionUtils.listOf. The masks are the served buttons' own
+ * (bit 4 of defaults leaves enabled at true); the elevation always takes its default.
  */
 public final class ChoiceList {
     private ChoiceList() {
     }
 
     public static java.util.List listOf(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+        return CollectionUtils.listOf(elements);
     }
 
     public static void button(pk3 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object content, gm3 composer, int changed, int defaults) {
-        PlainScreenParts.ActionButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
-                shape, null, content, composer, 0);
+        MaterialComponents.button(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
 
     public static void filledButton(pk3 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object content, gm3 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        MaterialComponents.button(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
 
     public static void textButton(pk3 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object content, gm3 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        MaterialComponents.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     public static void outlinedButton(pk3 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object border, Object content, gm3 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+        MaterialComponents.outlinedButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
 }

@@ -44,7 +44,7 @@ public final class ComponentProvider implements rk3 {
                 ServiceRepository serviceRepository = new ServiceRepository(driver);
                 Parser parser = new Parser(driver);
                 FactoryDefaults defaults = FactoryDefaults.instance;
-                return new RemoteServiceSource(serviceRepository, parser);
+                return new RemoteSource2(serviceRepository, parser);
             }
             case 2: {
                 // Deletes one cached file, e.g. key "abc" removes karte-vorab/abc.txt under the

@@ -46,6 +46,11 @@ public final class ComposableLambdaHolder extends yk2 implements fl3, gl3, hl3 {
         return RecomposeLambda2.remember(key, block, composer);
     }
 
+    /** A solid outline of the colour and width (ComposableLambdas.borderStroke), as the explore card's caret reads it. */
+    public static androidx.compose.foundation.BorderStroke border(long color, float width) {
+        return ComposableLambdas.borderStroke(color, width);
+    }
+
     /** A holder over a runtime local that already exists (a served one). */
     public ComposableLambdaHolder(androidx.compose.runtime.ProvidableCompositionLocal local, byte kind) {
         super(local, kind);
@@ -54,6 +59,11 @@ public final class ComposableLambdaHolder extends yk2 implements fl3, gl3, hl3 {
 
     /** The value to provide for this local (provides). */
     public final androidx.compose.runtime.ProvidedValue<Object> stateOf(Object value) {
+        return provides(value);
+    }
+
+    /** provides under the name StepContentRenderer's editor provides its stay images by. */
+    public final androidx.compose.runtime.ProvidedValue<Object> provide(Object value) {
         return provides(value);
     }
 }

@@ -567,7 +567,7 @@ public abstract class ComposeCardsKt {
 			} while (!((ForecastEntry) candidate).current);
 			ForecastEntry currentEntry = (ForecastEntry) candidate;
 			Double currentValue = currentEntry != null ? currentEntry.value : null;
-			ForecastChart.show(forecast, dimming.elevation, dimming.highlight, currentValue, composer, 6);
+			ForecastChart.show(forecast, dimming.gradientHeight, dimming.warm, currentValue, composer, 6);
 			int shiftedDirty = dirty << 3;
 			PaddingDefaults boxScope = PaddingDefaults.INSTANCE;
 			HeroOverlay.show(boxScope, user, showHourly, composer, shiftedDirty & 0x70 | 0x46 | u >> 9 & 0x380);

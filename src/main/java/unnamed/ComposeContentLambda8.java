@@ -129,13 +129,13 @@ public final class ComposeContentLambda8 implements fl3 {
                 Player player = (Player) secondValue;
                 ArrayList legs = ((ArrayList2) thirdValue).groups;
                 int intValue = ((Integer) changedArg).intValue();
-                EmptyMarker emptyMarker = DefaultSpec.topStart;
+                androidx.compose.ui.Alignment emptyMarker = DefaultSpec.topStart;
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 rowModifier = Equality.paddingSymmetric(modifier, 14.0f, 12.0f);
                     VerticalAlignment centerVertically = DefaultSpec.centerVertically;
-                    PaddingState rowPolicy = DefaultPadding.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new AlignmentLambda((byte) 9)), centerVertically, composer, 54);
+                    RowLayout rowPolicy = DefaultPadding.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new AlignmentLambda((byte) 9)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 rowLocals = composer.currentCompositionLocalMap();
                     Modifier2 rowMaterialized = ColorUtils.materializeModifier(composer, rowModifier);
@@ -155,7 +155,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.setNodeValue(setModifier, composer, rowMaterialized);
                     // The stack is a fixed 64 by 48 box, while each card inside it is 40 square.
                     Modifier2 stackModifier = ComposeSize.height(ComposeSize.width(modifier, 64.0f), 48.0f);
-                    PointerMath stackPolicy = KtHelpers.boxMeasurePolicy(emptyMarker, false);
+                    BoxLayout stackPolicy = KtHelpers.boxMeasurePolicy(emptyMarker, false);
                     int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 stackLocals = composer.currentCompositionLocalMap();
                     Modifier2 stackMaterialized = ColorUtils.materializeModifier(composer, stackModifier);
@@ -193,14 +193,14 @@ public final class ComposeContentLambda8 implements fl3 {
                         // Stacked, slightly rotated cards
                         Modifier2 cardShape = Checks.clip(ModifierTransforms.rotate(ComposeSize.size(OffsetModifiers.offset(modifier, index * 12, index == 1 ? 2.0f : 5.0f), 40.0f), ((Number) rotations.get(index % 3)).floatValue()), Shapes.rounded(6.0f));
                         ProviderKey colorsKey = ColorSchemeFactory.localColors;
-                        long surface = ((ColorValue) composer.consume(colorsKey)).surface;
+                        long surface = ((ColorScheme2) composer.consume(colorsKey)).surface;
                         Shape rectangle = Shapes.rectangle;
                         // Modifier order matters here. The surface fill covers the full 40 square,
                         // then 2 of padding, then the rounded clip and the surfaceVariant fill.
                         // The result is a 2-wide surface-colored frame around a 36-square inner
                         // area, which the image below fills.
-                        Modifier2 cardModifier = ModifierEffects.background(Checks.clip(Equality.paddingAll(ModifierEffects.background(cardShape, surface, rectangle), 2.0f), Shapes.rounded(5.0f)), ((ColorValue) composer.consume(colorsKey)).surfaceVariant, rectangle);
-                        PointerMath cardPolicy = KtHelpers.boxMeasurePolicy(emptyMarker, false);
+                        Modifier2 cardModifier = ModifierEffects.background(Checks.clip(Equality.paddingAll(ModifierEffects.background(cardShape, surface, rectangle), 2.0f), Shapes.rounded(5.0f)), ((ColorScheme2) composer.consume(colorsKey)).surfaceVariant, rectangle);
+                        BoxLayout cardPolicy = KtHelpers.boxMeasurePolicy(emptyMarker, false);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Layout2 cardLocals = composer.currentCompositionLocalMap();
                         Modifier2 cardMaterialized = ColorUtils.materializeModifier(composer, cardModifier);
@@ -286,11 +286,11 @@ public final class ComposeContentLambda8 implements fl3 {
                     String summary = Equality.summaryText(remaining, completed, legs.size(), composer);
                     TextStyle2 summaryStyle = ((dqb) composer.consume(typographyKey)).l;
                     ProviderKey colorsKey = ColorSchemeFactory.localColors;
-                    TextComposables.text(summary, null, ((ColorValue) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+                    TextComposables.text(summary, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                     composer.r(true);
                     PaintSource icon = Tracing.icon();
                     String description = StringResources.get((StringResource) ResourceStringsFooter.iconDescription.getValue(), composer, 0);
-                    long tint = ((ColorValue) composer.consume(colorsKey)).onSurfaceVariant;
+                    long tint = ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant;
                     IconComposables.icon(icon, description, ComposeSize.size(modifier, 20.0f), tint, composer, 384, 0);
                     composer.r(true);
                 }
@@ -315,8 +315,8 @@ public final class ComposeContentLambda8 implements fl3 {
                     }
                     ModifierEffects.disposableEffect(unit, (Function1) effect, composer);
                     FillModifier fill = ComposeSize.fillMaxSize;
-                    EmptyMarker topStart = DefaultSpec.topStart;
-                    PointerMath boxPolicy = KtHelpers.boxMeasurePolicy(topStart, false);
+                    androidx.compose.ui.Alignment topStart = DefaultSpec.topStart;
+                    BoxLayout boxPolicy = KtHelpers.boxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ColorUtils.materializeModifier(composer, fill);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    PointerMath boxPolicy = KtHelpers.boxMeasurePolicy(DefaultSpec.topStart, false);
+                    BoxLayout boxPolicy = KtHelpers.boxMeasurePolicy(DefaultSpec.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ColorUtils.materializeModifier(composer, modifier);
@@ -396,8 +396,8 @@ public final class ComposeContentLambda8 implements fl3 {
                         composer.startReplaceGroup(452601696);
                         FillModifier fill = ComposeSize.fillMaxSize;
                         ProviderKey colorsKey = ColorSchemeFactory.localColors;
-                        Modifier2 placeholderModifier = ModifierEffects.background(fill, ((ColorValue) composer.consume(colorsKey)).secondaryContainer, Shapes.rectangle);
-                        PointerMath centerPolicy = KtHelpers.boxMeasurePolicy(DefaultSpec.center, false);
+                        Modifier2 placeholderModifier = ModifierEffects.background(fill, ((ColorScheme2) composer.consume(colorsKey)).secondaryContainer, Shapes.rectangle);
+                        BoxLayout centerPolicy = KtHelpers.boxMeasurePolicy(DefaultSpec.center, false);
                         int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Layout2 placeholderLocals = composer.currentCompositionLocalMap();
                         Modifier2 placeholderMaterialized = ColorUtils.materializeModifier(composer, placeholderModifier);
@@ -411,7 +411,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         ComposeLayout.setNodeValue(setLocals, composer, placeholderLocals);
                         ComposeNodeKeys.setCompositeKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                         ComposeLayout.setNodeValue(setModifier, composer, placeholderMaterialized);
-                        IconComposables.icon(placeholderIcon, null, Equality.paddingDefaults(ComposeSize.size(modifier, 40.0f), 0.0f, 0.0f, 0.0f, 30.0f, 7), ((ColorValue) composer.consume(colorsKey)).primary, composer, 432, 0);
+                        IconComposables.icon(placeholderIcon, null, Equality.paddingDefaults(ComposeSize.size(modifier, 40.0f), 0.0f, 0.0f, 0.0f, 30.0f, 7), ((ColorScheme2) composer.consume(colorsKey)).primary, composer, 432, 0);
                         composer.r(true);
                         composer.r(false);
                     }
@@ -589,7 +589,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 return unit;
             }
             case 14: {
-                ColorValue colors = (ColorValue) firstValue;
+                ColorScheme2 colors = (ColorScheme2) firstValue;
                 String title = (String) secondValue;
                 RecomposeLambda2 keyRow = (RecomposeLambda2) thirdValue;
                 int intValue = ((Integer) changedArg).intValue();
@@ -622,7 +622,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     Modifier2 headerModifier = Equality.paddingSymmetric(ModifierEffects.background(ComposeSize.fillMaxWidth(modifier, 1.0f), Colors.copy(colors.primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), Shapes.rectangle), 16.0f, 10.0f);
                     // spaceBetween puts the title at the start of the row and the link text at the
                     // end.
-                    PaddingState rowPolicy = DefaultPadding.rowMeasurePolicy(Arrangements.spaceBetween, DefaultSpec.centerVertically, composer, 54);
+                    RowLayout rowPolicy = DefaultPadding.rowMeasurePolicy(Arrangements.spaceBetween, DefaultSpec.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 rowLocals = composer.currentCompositionLocalMap();
                     Modifier2 rowMaterialized = ColorUtils.materializeModifier(composer, headerModifier);
@@ -646,7 +646,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     TextComposables.text("→ PMI", null, colors.primary, null, 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 1572864, 0, 131002);
                     composer.r(true);
                     Modifier2 bodyModifier = Equality.paddingAll(modifier, 14.0f);
-                    PointerMath boxPolicy = KtHelpers.boxMeasurePolicy(DefaultSpec.topStart, false);
+                    BoxLayout boxPolicy = KtHelpers.boxMeasurePolicy(DefaultSpec.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxMaterialized = ColorUtils.materializeModifier(composer, bodyModifier);
@@ -739,7 +739,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         // The ZEILE style gets the darker scrim at 0.62 alpha; every other style
                         // gets 0.45.
                         float alpha = style == LayoutStyle.ZEILE ? 0.62f : 0.45f;
-                        ScopedModifier overlay = ScopeModifiers.matchParentSize(scope);
+                        AnyModifier overlay = ScopeModifiers.matchParentSize(scope);
                         long scrim = Colors.copy(OverlayComposables.scrimColor, alpha, 0.0f, 0.0f, 0.0f, 14);
                         ArrayUtils.box(BackgroundModifiers.withBackground(overlay, new ColorBrush(scrim)), null, BoxDefaults.content, composer, 384, 2);
                         composer.r(false);
@@ -810,7 +810,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 } else {
                     Modifier2 rowModifier = Equality.padding(modifier, 16.0f, 8.0f, 4.0f, 8.0f);
                     VerticalAlignment centerVertically = DefaultSpec.centerVertically;
-                    PaddingState rowPolicy = DefaultPadding.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 9)), centerVertically, composer, 54);
+                    RowLayout rowPolicy = DefaultPadding.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 9)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ColorUtils.materializeModifier(composer, rowModifier);
@@ -831,7 +831,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     TextComposables.text(StringResources.format((StringResource) ToggleStrings.rowLabel.getValue(), new Object[]{row.label, row.value}, composer), new Fill(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer.consume(TypographyLocals.localTypography)).k, composer, 0, 0, 131068);
                     PaddingSpec contentPadding = ButtonColorsDefaults.contentPadding;
                     // The toggle button's colors use the scheme's inversePrimary.
-                    ArrayUtils.textButton(onToggle, null, false, null, ButtonColorsDefaults.textButtonColors(0L, ((ColorValue) composer.consume(ColorSchemeFactory.localColors)).inversePrimary, composer, 13), null, ToggleLabels.toggleLabel, composer, 805306368, 494);
+                    ArrayUtils.textButton(onToggle, null, false, null, ButtonColorsDefaults.textButtonColors(0L, ((ColorScheme2) composer.consume(ColorSchemeFactory.localColors)).inversePrimary, composer, 13), null, ToggleLabels.toggleLabel, composer, 805306368, 494);
                     OptionKeys.iconButton(onRemove, null, false, null, null, ToggleLabels.removeIcon, composer, 1572864, 62);
                     composer.r(true);
                 }

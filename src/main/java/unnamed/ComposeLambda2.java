@@ -577,7 +577,7 @@ public final class ComposeLambda2 implements fl3 {
                         for (Object element : allMoments) {
                             IslandMoment moment = (IslandMoment) element;
                             // Moments of kind TEST are dropped unless includeTest is set.
-                            if (!includeTest && moment.kind == MomentKind.TEST) {
+                            if (!includeTest && moment.status == MomentStatus.TEST) {
                                 continue;
                             }
 
@@ -601,7 +601,7 @@ public final class ComposeLambda2 implements fl3 {
                             // three visible moments where only the second lists the spot yield one
                             // pair.
                             for (Object candidate : places) {
-                                if (((MomentOrt) candidate).id.equals(spotId)) {
+                                if (((MomentOrt) candidate).ortId.equals(spotId)) {
                                     match = (MomentOrt) candidate;
                                     break;
                                 }
@@ -696,7 +696,7 @@ public final class ComposeLambda2 implements fl3 {
                         flag = true;
                     }
 
-                    UiContext day = ((MallorcaUiState) uiState.getValue()).currentDay;
+                    UiContext day = ((MallorcaUiState) uiState.getValue()).context;
                     Integer selectedHour = ((MallorcaUiState) uiState.getValue()).outbound.selectedHour;
                     TravelMode mode = ((MallorcaUiState) uiState.getValue()).outbound.mode();
 
@@ -722,7 +722,7 @@ public final class ComposeLambda2 implements fl3 {
                     ArrayList candidates = ((MallorcaUiState) uiState.getValue()).stops.candidates();
                     boolean hasSelection = !((Collection) ((MallorcaUiState) uiState.getValue()).stops.selected).isEmpty();
                     String language = LocaleTags.normalize(n08.a.z().c().a.getLanguage());
-                    GeoPoint origin = OutboundTripViews.toGeoPoint(((MallorcaUiState) uiState.getValue()).currentDay.location);
+                    GeoPoint origin = OutboundTripViews.toGeoPoint(((MallorcaUiState) uiState.getValue()).context.location);
                     boolean searchChanged = composer.j(viewModel);
                     Object openSearch = composer.R();
                     if (searchChanged || openSearch == empty) {
@@ -929,7 +929,7 @@ public final class ComposeLambda2 implements fl3 {
                         composer.r(false);
                     }
 
-                    ((MallorcaUiState) uiState.getValue()).currentDay.getClass();
+                    ((MallorcaUiState) uiState.getValue()).context.getClass();
 
                     boolean videoChanged = composer.j(viewModel);
                     Object playVideo = composer.R();
@@ -939,7 +939,7 @@ public final class ComposeLambda2 implements fl3 {
                     }
                     fm9.p(videos, (rk3) (w25) playVideo, vv4.U(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072);
 
-                    ((MallorcaUiState) uiState.getValue()).currentDay.getClass();
+                    ((MallorcaUiState) uiState.getValue()).context.getClass();
 
                     composer.e0(86519122);
                     List extras = details.extras;

@@ -3,6 +3,8 @@ package unnamed;
 /** The theme's locals under the name some screens read them by: darkTheme is ThemeLocals.darkTheme. */
 public final class ComposeLocals {
     public static final yk2 darkTheme = ThemeLocals.darkTheme;
+    /** The platform service local (PlatformLocals.SERVICE), as the trip card reads it. */
+    public static final yk2 PLATFORM_SERVICE = PlatformLocals.SERVICE;
 
     private ComposeLocals() {
     }

@@ -403,7 +403,7 @@ public abstract class ComposeSections {
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = cornerShape;
             // Shadow and clip share cornerShape, so the shadow outline matches the clipped shape.
-            Modifier2 selectableModifier = SelectableModifiers.selectable(ChartEffect.background(CardLayoutHelper.clip(ChipShape.shadow(sized, elevation, shadowColor, shape), shape), ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceVariant, Shapes.RECTANGLE), selected, false, new ClipBackgroundLambda(3), onClick, 10);
+            Modifier2 selectableModifier = SelectableModifiers.selectable(ChartEffect.background(CardLayoutHelper.clip(ShadowModifiers.shadow(sized, elevation, shadowColor, shape), shape), ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceVariant, Shapes.RECTANGLE), selected, false, new SemanticRole(3), onClick, 10);
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = $composer.rememberedValue();
             // The semantics lambda depends only on label, so it is rebuilt only when slot 1 reads
@@ -751,7 +751,7 @@ public abstract class ComposeSections {
             Tracing.lock.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            m15 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -997,7 +997,7 @@ public abstract class ComposeSections {
                 surfaceColor = ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surface;
                 $composer.end(false);
             }
-            Surfaces.surface(SelectableModifiers.selectable(CardLayoutHelper.clip(Modifiers2.EMPTY, corner), selected, false, new ClipBackgroundLambda(3), onChange, 10), corner, surfaceColor, 0L, 2.0f, 0.0f, null,
+            Surfaces.surface(SelectableModifiers.selectable(CardLayoutHelper.clip(Modifiers2.EMPTY, corner), selected, false, new SemanticRole(3), onChange, 10), corner, surfaceColor, 0L, 2.0f, 0.0f, null,
                     Callbacks.rememberLambda(59744200, new SwitchLabelLambda(selected, gradient, label, (byte) 19), $composer), $composer, 12607488, 104);
         } else {
             $composer.skipToGroupEnd();

@@ -161,7 +161,7 @@ public final class ComposeSlot implements fl3 {
                     colors = DefaultColorScheme.LIGHT;
                 }
             }
-            FontSet fonts = ThemeHelpers.loadFontSet(composer);
+            androidx.compose.ui.text.font.FontFamily fonts = ThemeHelpers.loadFontSet(composer);
             TextStyle2 displayLargeBase = TextStyles.DISPLAY_LARGE;
             TextStyle2 displayMediumBase = TextStyles.DISPLAY_MEDIUM;
             TextStyle2 displaySmallBase = TextStyles.DISPLAY_SMALL;
@@ -237,7 +237,7 @@ public final class ComposeSlot implements fl3 {
     }
 
     private final Object renderSubtitle(Object obj, Object obj2) {
-        ChipColors chipColors = (ChipColors) this.first;
+        ReiterColors chipColors = (ReiterColors) this.first;
         String text = (String) this.second;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
@@ -1056,7 +1056,7 @@ public final class ComposeSlot implements fl3 {
                         MiscHelpers.setCompositeHash(headerHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
                         String heading = StringText.get((StringKey) GuideStrings.heading.getValue(), composer, 0);
-                        FontSet displayFont = DisplayFonts.load(composer);
+                        androidx.compose.ui.text.font.FontFamily displayFont = DisplayFonts.load(composer);
                         long headingSize = TextUnits.sp(24);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextBlocks.plain(heading, new WeightModifier(1.0F, true), 0L, null, headingSize, null, semiBold,

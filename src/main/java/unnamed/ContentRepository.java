@@ -373,4 +373,9 @@ public final class ContentRepository {
         this.mode = b;
         this.database = appDatabase;
     }
+
+    /** The database under its short name (the app container passes it so). */
+    public ContentRepository(sy5 database, byte b) {
+        this((AppDatabase) database, b);
+    }
 }

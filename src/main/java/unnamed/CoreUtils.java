@@ -48,4 +48,9 @@ public abstract class CoreUtils {
     public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ComposeLayout.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** The check mark (IconsAndFormats') under the name the agenda row's marker calls it by. */
+    public static PaintSource checkIcon() {
+        return IconsAndFormats.checkIcon();
+    }
 }

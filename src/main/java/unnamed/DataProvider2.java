@@ -12,4 +12,9 @@ public interface DataProvider2 extends LifecycleOwner {
     default LifecycleBinder lifecycleRegistry() {
         return getLifecycle();
     }
+
+    /** getLifecycle under the name the start/stop effect registers its observer with (DispatchLambda4 op 18). */
+    default LifecycleBinder subscriptions() {
+        return getLifecycle();
+    }
 }

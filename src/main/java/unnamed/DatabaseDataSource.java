@@ -25,6 +25,11 @@ public final class DatabaseDataSource implements LocalDataStore {
         this.database = appDatabase;
     }
 
+    /** The database under its short name (the app container passes it so). */
+    public DatabaseDataSource(sy5 database, byte b) {
+        this((AppDatabase) database, b);
+    }
+
     public static Pair2 nearestPlace(DatabaseDataSource databaseDataSource, GeoPoint latLng) {
         DatasetStateQuery datasetStateQuery = databaseDataSource.database.dataset;
         double d = latLng.lat;

@@ -5,5 +5,5 @@ package unnamed;
  * serviceDetailItem act on a SafetyDetail and a ServiceDetail; isDirectDetail compares one with
  * directDetailRoute by equals.
  */
-public interface Detail {
+public interface Detail extends PlaceDetail {
 }

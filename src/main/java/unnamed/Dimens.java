@@ -24,6 +24,14 @@ public class Dimens extends z00 {
         return Shapes.roundedCorners(radius);
     }
 
+    /** roundedCorners under the name the explore screen reads it by. */
+    public static androidx.compose.ui.graphics.Shape of(float radius) {
+        return roundedCorners(radius);
+    }
+
+    /** The fully rounded ends of chips and tags (the circle shape, Shapes.CIRCLE). */
+    public static final androidx.compose.ui.graphics.Shape pill = Shapes.CIRCLE;
+
     public static java.util.List parsePath(String pathData) {
         PathStringParser parser = new PathStringParser((byte) 1);
         parser.parse(pathData);

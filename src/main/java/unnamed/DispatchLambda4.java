@@ -578,15 +578,15 @@ public final class DispatchLambda4 implements rk3 {
                 case 18:
                     {
                         DataProvider2 origin = (DataProvider2) this.first;
-                        ListenerSpec spec = (ListenerSpec) this.second;
+                        androidx.lifecycle.compose.LifecycleStartStopEffectScope spec = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) this.second;
                         Function1 copyWith = (Function1) this.third;
-                        Signal signal = (Signal) obj;
+                        androidx.compose.runtime.DisposableEffectScope signal = (androidx.compose.runtime.DisposableEffectScope) obj;
                         // The listener and the returned Disposer share one holder. The Disposer
                         // also receives origin and the listener.
                         ValueHolder holder = new ValueHolder();
                         LifecycleHandler trackingListener = new LifecycleHandler(spec, holder, copyWith);
                         origin.subscriptions().register(trackingListener);
-                        return new Disposer(origin, trackingListener, holder, (byte) 3);
+                        return new ObserverDisposer(origin, trackingListener, holder, (byte) 3);
                     }
                 case 19:
                     {

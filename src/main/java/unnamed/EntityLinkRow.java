@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A link row of an entry: the entry's type and id, the kind of link, its target and label. */
+/**
+ * A link row of an entry (social_kanal, as SqlStatement case 18 reads it): the five fields, named as
+ * PlaceCatalog3 reads them, hold the columns plattform, art, wert, url and titel in that order.
+ */
 public final class EntityLinkRow {
     public final String entityType;
     public final String entityId;

@@ -1,41 +1,42 @@
 package unnamed;
 
 /**
- * A video of an entry (a place_video row as PlaceCatalog3.zeileZuVideo reads it): its id, the
- * platform, the platform's own id, title, url, channel, language, caption, size, whether it is a
- * short, and the thumbnail and preview urls.
+ * A video of an entry: a place_video row as PlaceCatalog3.zeileZuVideo reads it, its fields named
+ * after the columns (video_id, platform, video_url, thumbnail_url, original_language, title,
+ * author, author_url, likes_count, views_count, is_featured, verified_on, hinzugefuegt), as
+ * VideoRecord names them.
  */
 public final class EntityVideo {
     public final String videoId;
     public final VideoProvider platform;
-    public final String externalId;
-    public final String title;
-    public final String url;
-    public final String channel;
-    public final String language;
-    public final String caption;
-    public final Integer width;
-    public final Integer height;
-    public final boolean isShort;
+    public final String videoUrl;
     public final String thumbnailUrl;
-    public final String previewUrl;
+    public final String originalLanguage;
+    public final String title;
+    public final String author;
+    public final String authorUrl;
+    public final Integer likesCount;
+    public final Integer viewsCount;
+    public final boolean isFeatured;
+    public final String verifiedOn;
+    public final String added;
 
-    public EntityVideo(String videoId, VideoProvider platform, String externalId, String title, String url,
-            String channel, String language, String caption, Integer width, Integer height, boolean isShort,
-            String thumbnailUrl, String previewUrl) {
+    public EntityVideo(String videoId, VideoProvider platform, String videoUrl, String thumbnailUrl,
+            String originalLanguage, String title, String author, String authorUrl, Integer likesCount,
+            Integer viewsCount, boolean isFeatured, String verifiedOn, String added) {
         this.videoId = videoId;
         this.platform = platform;
-        this.externalId = externalId;
-        this.title = title;
-        this.url = url;
-        this.channel = channel;
-        this.language = language;
-        this.caption = caption;
-        this.width = width;
-        this.height = height;
-        this.isShort = isShort;
+        this.videoUrl = videoUrl;
         this.thumbnailUrl = thumbnailUrl;
-        this.previewUrl = previewUrl;
+        this.originalLanguage = originalLanguage;
+        this.title = title;
+        this.author = author;
+        this.authorUrl = authorUrl;
+        this.likesCount = likesCount;
+        this.viewsCount = viewsCount;
+        this.isFeatured = isFeatured;
+        this.verifiedOn = verifiedOn;
+        this.added = added;
     }
 
     @Override
@@ -47,17 +48,17 @@ public final class EntityVideo {
             return false;
         }
         EntityVideo that = (EntityVideo) other;
-        return videoId.equals(that.videoId) && platform == that.platform && java.util.Objects.equals(url, that.url)
-                && java.util.Objects.equals(title, that.title) && isShort == that.isShort;
+        return videoId.equals(that.videoId) && platform == that.platform && java.util.Objects.equals(videoUrl, that.videoUrl)
+                && java.util.Objects.equals(title, that.title) && isFeatured == that.isFeatured;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(videoId, platform, url, title, isShort);
+        return java.util.Objects.hash(videoId, platform, videoUrl, title, isFeatured);
     }
 
     @Override
     public String toString() {
-        return "EntityVideo(videoId=" + videoId + ", platform=" + platform + ", url=" + url + ")";
+        return "EntityVideo(videoId=" + videoId + ", platform=" + platform + ", videoUrl=" + videoUrl + ")";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlin.Pair;
@@ -69,7 +70,7 @@ public abstract class ExploreContent {
             ComposeUiKt.emitDefault(composer);
             Slot setModifier = PlatformHelper.setModifier;
             ComposeUiKt.updateIfChanged(setModifier, composer, materialized);
-            PainterValue headerPainter = Screens.painter((IconSetValue) IconSet.headerImage.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter headerPainter = Screens.painter((IconSetValue) IconSet.headerImage.getValue(), composer, 0);
             // A vertical bias of 0.15 places the crop slightly below the image center.
             BiasAlignment imageAlignment = new BiasAlignment(0.0F, 0.15F);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -105,7 +106,7 @@ public abstract class ExploreContent {
             ComposerKeys2.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUiKt.updateIfChanged(setModifier, composer, columnModifier);
             String title = StringResourceHelper.text((StringResource) HeaderTitleStrings.headerTitle.getValue(), composer, 0);
-            DisplayFont font = Fonts.display(composer);
+            androidx.compose.ui.text.font.FontFamily font = Fonts.display(composer);
             long titleSize = TextUnits.fromInt(34);
             long white = ColorValue.white;
             long titleColor;
@@ -126,8 +127,14 @@ public abstract class ExploreContent {
         // computed dirty bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BeachTarget((byte) 9, flags, onClick);
+            scope.block = new HeaderRestarter((byte) 9, flags, onClick);
         }
+    }
+
+    /** drawTitle (the mood animated per area) under the name and form ComposeLambda7 calls it by. */
+    @Composable
+    public static final void drawMoodSection(ExploreArea area, Callback content, gm3 composer, int flags) {
+        drawTitle(area, content, (Composer) composer, flags);
     }
 
     /**
@@ -222,7 +229,7 @@ public abstract class ExploreContent {
                 builder.pop(styleIndex);
             }
             AnnotatedString text = builder.toAnnotatedString();
-            DisplayFont font = Fonts.display(composer);
+            androidx.compose.ui.text.font.FontFamily font = Fonts.display(composer);
             long textColor = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
             TextStyle2 headlineStyle = new TextStyle2(textColor, 0L, null, font, 0L, 0L, null, 0, 0L, 16777182);
             // The headline shrinks from 40 to 20 in 0.25 steps to fit its single line.
@@ -657,7 +664,7 @@ public abstract class ExploreContent {
                 topic = (TopicItem) topics.next();
             } while (topic.category != category);
             // The card filter is applied only to the bundled icon image on non-featured cards.
-            ImageFilter filter = (ImageFilter) composer.consume(FilterLocals.cardFilter);
+            androidx.compose.ui.graphics.ColorFilter filter = (androidx.compose.ui.graphics.ColorFilter) composer.consume(FilterLocals.cardFilter);
             Shape shape = Dimens.of(featured ? 20.0F : 16.0F);
             LocalKey reduceMotionKey = MotionLocals.reduceMotion;
             boolean reduceMotion = (Boolean) composer.consume(reduceMotionKey);
@@ -971,7 +978,7 @@ public abstract class ExploreContent {
                 ImageCredits.overlay(0, 0, composer, currentImage, Modifier2Helpers.paddingAll(boxScope.align(base, topEnd), 12.0F));
                 composer.end(false);
             } else {
-                ContentScaleValue crop = ContentScales.crop;
+                androidx.compose.ui.layout.ContentScale crop = ContentScales.crop;
                 if (featured) {
                     composer.startReplaceGroup(890081554);
                     LargeImage.draw(Screens.painter(icon, composer, 0), null, ComposeSize.fillMax, crop, null, composer, 3512, 16);
@@ -1077,7 +1084,7 @@ public abstract class ExploreContent {
             ComposeUiKt.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
             ComposeUiKt.updateIfChanged(setLocalMap, composer, footerLocalMap);
             ComposerKeys2.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            SizeModifier textWeight = ComposerKeys2.setModifierWithWeight(composer, footerMaterialized, setModifier, 1.0F, true);
+            AnyModifier textWeight = ComposerKeys2.setModifierWithWeight(composer, footerMaterialized, setModifier, 1.0F, true);
             ColumnPolicy textColumnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentCompositionLocalMap();
@@ -1177,11 +1184,11 @@ public abstract class ExploreContent {
             }
             composer.end(true);
             long transparent = ColorValue.transparent;
-            OutlineStroke outline = ComposableLambdaHolder.border(DefaultSpec.colors(composer).outline, 1.0F);
+            androidx.compose.foundation.BorderStroke outline = ComposableLambdaHolder.border(DefaultSpec.colors(composer).outline, 1.0F);
             // The caret button has a transparent fill and a 1-wide outline. Its content is offset
             // by the animated press amount.
             SurfaceBox.draw(ComposeSize.size(base, 36.0F), pill, transparent, 0L, 0.0F, 0.0F, outline,
-                    ComposableLambdaHolder.rememberLambda(1244226360, new StageLambda(caretOffset, (byte) 1), composer),
+                    ComposableLambdaHolder.rememberLambda(1244226360, new SlotContentLambda(caretOffset, (byte) 1), composer),
                     composer, 12583302, 56);
             composer.end(true);
             composer.end(true);
@@ -1493,7 +1500,7 @@ public abstract class ExploreContent {
                     composer.updateRememberedValue(onClick);
                 }
                 ResultThunk onAreaClick = (ResultThunk) onClick;
-                ComposableContent areaLabel = ComposableLambdaHolder.rememberLambda(723834739, new StageLambda(area, (byte) 2), composer);
+                ComposableContent areaLabel = ComposableLambdaHolder.rememberLambda(723834739, new SlotContentLambda(area, (byte) 2), composer);
                 Shape areaShape = Dimens.pill;
                 LocalKey colorsKey = AccentKeys.colors;
                 Chips.filterChip(isSelected, onAreaClick, areaLabel, null, false, null, null, areaShape,
@@ -1584,7 +1591,7 @@ public abstract class ExploreContent {
             Slot setModifier = PlatformHelper.setModifier;
             ComposeUiKt.updateIfChanged(setModifier, composer, materialized);
             String title = StringResourceHelper.text((StringResource) TitleStrings.quickAreasTitle.getValue(), composer, 0);
-            DisplayFont font = Fonts.display(composer);
+            androidx.compose.ui.text.font.FontFamily font = Fonts.display(composer);
             FontSize.text(title, null, 0L, null, TextUnits.fromInt(32), null, null, font, 0L, null, null, TextUnits.fromInt(38),
                     0, false, 0, 0, null, null, composer, 24576, 48, 259950);
             Modifier2 rowModifier = Modifier2Helpers.paddingEdges(ComposeSize.width(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -1634,7 +1641,7 @@ public abstract class ExploreContent {
                         }
                         // Each visible area takes an equal share of the row width.
                         LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                        EnterSpec fade = Transitions.fadeIn(AnimationSpecs.tween(260, delay, null, 4), 2);
+                        androidx.compose.animation.EnterTransition fade = Transitions.fadeIn(AnimationSpecs.tween(260, delay, null, 4), 2);
                         TweenSpec slideSpec = AnimationSpecs.tween(260, delay, null, 4);
                         Object offsetBlock = composer.rememberedValue();
                         if (offsetBlock == empty) {

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
-public final class FerryTrip {
+public final class FerryTrip extends DateWindow {
     public static final FerryCompanion Companion = new FerryCompanion();
     public static final Lazy[] childSerializers;
 
@@ -24,6 +24,8 @@ public final class FerryTrip {
         this.arrivalPort = arrivalPort;
         this.departureTime = departureTime;
         this.arrivalTime = arrivalTime;
+        this.start = departureTime;
+        this.end = arrivalTime;
     }
 
     /**
@@ -40,6 +42,8 @@ public final class FerryTrip {
         this.arrivalPort = arrivalPort;
         this.departureTime = departureTime;
         this.arrivalTime = arrivalTime;
+        this.start = departureTime;
+        this.end = arrivalTime;
     }
 
     @Override

@@ -26,6 +26,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight SEMI_BOLD = W600;
     public static final FontWeight semiBold = W600;
     public static final FontWeight SemiBold = W600;
+    /** The trip form's emphasised questions and labels (StepContentRenderer): semi-bold, as the text presets. */
+    public static final FontWeight strong = W600;
     /** The trip planner's weights: headings, counters and button labels bold, emphasis semi-bold, captions medium. */
     public static final FontWeight HEADING = W700;
     public static final FontWeight EMPHASIS = W600;

@@ -39,11 +39,15 @@ class SwapRestart(
     }
 }
 
-/** Kind 11 restarts secondaryText, kind 12 sectionLabel. */
+/** Kind 11 restarts secondaryText, kind 12 sectionLabel, 13 TripFilterSections.showLabel, 14 its showCaption. */
 class TextRestart(val text: String, val changed: Int, val kind: Byte) : fl3 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         val flags = MessagingHelpers.updateChangedFlags(changed or 1)
-        if (kind.toInt() == 11) {
+        if (kind.toInt() == 13) {
+            TripFilterSections.showLabel(flags, gm3.of(composer), text)
+        } else if (kind.toInt() == 14) {
+            TripFilterSections.showCaption(flags, gm3.of(composer), text)
+        } else if (kind.toInt() == 11) {
             GlanceWidgetHelpers.secondaryText(flags, gm3.of(composer), text)
         } else {
             GlanceWidgetHelpers.sectionLabel(flags, gm3.of(composer), text)

@@ -11,6 +11,11 @@ public final class GradientFactory {
     public static LinearGradientShader gradient(java.util.List colors, float startY, float endY, int mask) {
         return Brushes.verticalGradient(colors, startY, endY, mask);
     }
+
+    /** The same vertical gradient under the name the sections call it by. */
+    public static LinearGradientShader verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return Brushes.verticalGradient(colors, startY, endY, mask);
+    }
     /** Guards pendingDeepLink, so a parked link is taken by one reader only. */
     public static final Object lock = new Object();
     /** The link LinkEmpfaenger parks for MainActivity; the reader takes it and sets it to null. */

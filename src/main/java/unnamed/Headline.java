@@ -15,7 +15,10 @@ public final class Headline {
 
     public static void show(String text, Modifier modifier, long color, boolean bold, long fontSize, int maxLines,
             Composer composer, int changed, int defaults) {
-        TextLabel.show(text, modifier, color, null, fontSize, null, bold ? FontWeight.W700 : null, null, 0L, null, null, 0L, 0,
-                true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        // Defaults mask (the served Text's): font style, family, letter spacing, decoration, alignment, line height,
+        // overflow and the layout callback take their defaults, and the weight too when not bold.
+        int mask = 32 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 65536 | (bold ? 0 : 64);
+        TextLabel.show(text, modifier, color, null, fontSize, null, bold ? FontWeight.W700 : null, null, 0L, null, null, 0L, 1,
+                true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, mask);
     }
 }

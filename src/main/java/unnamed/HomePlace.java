@@ -4,7 +4,7 @@ package unnamed;
  * The home place a trip's own drive starts from (Trip2.heimatort, Booking.homePlace): a point and
  * its label, as picked from an address search hit. Read and written by HomePlaceSerializer.
  */
-public final class HomePlace {
+public final class HomePlace implements TransitDetails {
     public static final HomePlaceCompanion Companion = new HomePlaceCompanion();
     public final GeoPoint location;
     public final String name;

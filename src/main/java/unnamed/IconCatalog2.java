@@ -97,6 +97,11 @@ public abstract class IconCatalog2 {
         return result;
     }
 
+    /** The group icon (usersFour) under the name the trip filter's party chips call it by. */
+    public static final PaintSource icon() {
+        return usersFour();
+    }
+
     public static final PaintSource usersFour() {
         PaintSource result = usersFourCache;
         if (result != null) {

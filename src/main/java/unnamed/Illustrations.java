@@ -38,4 +38,19 @@ public final class Illustrations {
 
     /** The summary screen's header illustration (UiHelpers3.summaryScreen): the drawable illustration_summary. */
     public static final Codec summary = new Codec(() -> new Illustration("illustration_summary", java.util.Collections.emptySet()));
+
+    /**
+     * The trip form's step pictures (StepContentRenderer.headerFor), picked from the shared drawables; no file names
+     * which picture a step shows (chosen by subject).
+     */
+    public static final kotlin.Lazy datesImage = rh2.X;
+    public static final kotlin.Lazy arrivalModeImage = rh2.o0;
+    public static final kotlin.Lazy flightImage = rh2.a0;
+    public static final kotlin.Lazy ferryOutImage = rh2.p0;
+    public static final kotlin.Lazy ferryBackImage = rh2.q0;
+    public static final kotlin.Lazy departureImage = rh2.b0;
+    public static final kotlin.Lazy travellersImage = rh2.U;
+    public static final kotlin.Lazy staysImage = rh2.r;
+    public static final kotlin.Lazy onTheWayImage = rh2.s0;
+    public static final kotlin.Lazy nameImage = rh2.r0;
 }

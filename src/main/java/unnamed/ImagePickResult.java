@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What picking or taking a photo gives: the image's bytes, still pending, or cancelled. */
-public interface ImagePickResult {
+public interface ImagePickResult extends Action {
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
  * - (key, key, mapper, byte): a text's origin (PlaceLongLambdas) or the "highlighted" count;
  * - (key, key, mapper, char): the "verified" count;
  * - (language, ids, mapper, byte): long texts (12), lines (17) or place rows of categories (13).
+ * The SQL is the first commit's, verbatim: SqlStatement cases 15 (text blocks), 18 (links), 2
+ * (action JSON), 3 (details), 16 (origin), 4 (highlighted), 5 (verified), 12, 17 and 13.
  */
 public final class KeyedQuery extends CatalogQuery {
     public KeyedQuery(BaseQueries queries, String first, String second, Function1 mapper) {
@@ -20,9 +22,9 @@ public final class KeyedQuery extends CatalogQuery {
             statement("PlaceTextBloecke.sq:selectPlaceTextBloecke",
                     "SELECT json FROM place_text_bloecke WHERE place_id = ? AND language = ?", "place_text_bloecke");
         } else if (mapper instanceof EntityLinkLambdas) {
-            // The entry's links are its social channels (bestand, entity, platform, value, title).
-            statement("SocialKanal.sq:selectVerweise",
-                    "SELECT bestand, entity_id, plattform, wert, titel FROM social_kanal WHERE bestand = ? AND entity_id = ? ORDER BY pos",
+            // SqlStatement case 18, verbatim: the row's five columns fill EntityLinkRow in order.
+            statement("SocialKanal.sq:selectEintrag",
+                    "SELECT plattform, art, wert, url, titel FROM social_kanal WHERE bestand = ? AND entity_id = ? ORDER BY pos",
                     "social_kanal");
         } else if (mapper instanceof BetriebAktionLambdas) {
             statement("BetriebAktion.sq:selectEintrag",

@@ -7,6 +7,11 @@ public final class LifecycleHandler implements gp5 {
     public final ValueHolder holder;
     public final rk3 factory;
 
+    /** The same observer, built with a plain Kotlin function as the factory (DispatchLambda4 op 18). */
+    public LifecycleHandler(LifecycleStartStopEffectScope owner, ValueHolder holder, kotlin.jvm.functions.Function1 factory) {
+        this(owner, holder, (rk3) factory::invoke);
+    }
+
     public LifecycleHandler(LifecycleStartStopEffectScope owner, ValueHolder holder, rk3 factory) {
         this.owner = owner;
         this.holder = holder;

@@ -15,4 +15,9 @@ public final class ListStates {
     public static LazyListState remember(int firstVisibleItem, int mask, Composer composer) {
         return LazyListStateKt.rememberLazyListState(firstVisibleItem, 0, composer, 0, mask & 2);
     }
+
+    /** The explore list's remembered infinite transition under its label (AnimationHelpers.rememberInfiniteTransition). */
+    public static androidx.compose.animation.core.InfiniteTransition remembered(int changed, gm3 composer, String label) {
+        return AnimationHelpers.rememberInfiniteTransition(changed, composer, label);
+    }
 }

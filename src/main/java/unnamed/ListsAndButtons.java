@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lists and buttons under the names the main screen calls: Kotlin's listOf and count-overflow error, the
- * buttons as PlainViews.PlainButton with their content, the station card in its plainest form (its name;
+ * buttons handed on to MaterialComponents (Material 3's OutlinedButton and Button), the station card in its plainest form (its name;
  * a click hands the station to onSelect).
  */
 public final class ListsAndButtons {
@@ -10,21 +10,21 @@ public final class ListsAndButtons {
     }
 
     public static java.util.List listOf(Object... items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+        return CollectionUtils.listOf(items);
     }
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    public static void outlinedButton(ResultThunk onClick, androidx.compose.ui.Modifier modifier, boolean unused, Object shape,
+    public static void outlinedButton(ResultThunk onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object padding, gl3 content, gm3 composer, int changed, int defaults) {
-        PlainViews.PlainButton(onClick, modifier, true, content, composer, 0);
+        MaterialComponents.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
 
-    public static void filledButton(ResultThunk onClick, androidx.compose.ui.Modifier modifier, boolean unused, Object shape,
+    public static void filledButton(ResultThunk onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object padding, gl3 content, gm3 composer, int changed, int defaults) {
-        PlainViews.PlainButton(onClick, modifier, true, content, composer, 0);
+        MaterialComponents.button(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
 
     public static void stationCard(Station station, Object mapController, androidx.compose.ui.Modifier modifier,

@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * savedLists (savedEntries), pushOptIn (benachrichtigungenErlaubt), trackingEnabled (aufenthalteErkennen, the
  * stay detection), activeTrip (laufenderAufenthalt, the running stay), the posts sheet (meineBeitraegeOffen,
  * -Laeuft, -FotoUrls), accountSheet (kontoBlatt), deleteAccountSheet (kontoLoeschen).
- * Frozen, as no snapshot field holds them: pendingLink, pendingNotification, content, locationState (the
+ * Frozen, as no snapshot field holds them: pendingLink, pendingNotification (the snapshot has no DeepLinkTarget
+ * or NotificationRequest; meldung is an in-app Notice), content (detail/directDetailRoute are Detail pages, not a
+ * Place2, so currentPlace() has no source), locationState (the
  * snapshot has the permission flag and the live fix, not a TripUtils3 LocationState), visitedLists, beaches,
  * stays, filterSelection, offlineMode, syncEnabled, emailOptIn, downloads, places, nearbyEnabled, overlay, busy,
  * the pending dialog/prompt/message/error and queue, myPosts (meineBeitraege holds MeinBeitragDto, whose
@@ -28,6 +30,9 @@ public final class MainUiState {
     private static final MainContentState NO_CONTENT = new MainContentState(null, null, Collections.emptyList(), null,
             Collections.emptyList());
     private static final ItemGroup NO_ITEMS = new ItemGroup(Collections.emptyList());
+    /** The moment before the first snapshot: the starting state's own (TripUtils2.buildTripInfo: the default scenario's). */
+    private static final UiContext STARTING_MOMENT = FlightsApiRulesKt.flightsApiRules(new DemoScenario(), null,
+            FlightsApiDefaults.INSTANCE.getConfig());
 
     public final DeepLinkTarget pendingLink = null;
     public final boolean appReady;
@@ -50,6 +55,11 @@ public final class MainUiState {
     public final Map downloads = Collections.emptyMap();
     public final List places = Collections.emptyList();
     public final Object activeTrip;
+    /**
+     * The planning moment (the snapshot's context, a UiContext; before the first snapshot the starting
+     * state's moment, never null): the event list reads its hour and minute.
+     */
+    public final UiContext clock;
     public final boolean nearbyEnabled = false;
     public final OverlayState overlay = null;
     public final boolean busy = false;
@@ -83,6 +93,7 @@ public final class MainUiState {
         this.savedLists = present && state.savedEntries != null ? new ItemGroup(state.savedEntries) : NO_ITEMS;
         this.trackingEnabled = present && state.aufenthalteErkennen;
         this.activeTrip = present ? state.laufenderAufenthalt : null;
+        this.clock = present ? state.context : STARTING_MOMENT;
     }
 
     /** The main screen's view of a snapshot (null before the view model has one). */

@@ -28,6 +28,8 @@ public final class MallorcaUiState {
     public static final int STABILITY = 0;
     /** The same flag as a byte, the name ComposeLambda2's screens read. */
     public static final byte STABLE = (byte) STABILITY;
+    /** The same flag under the name TripScreenContent's trip detail ORs into its changed flags. */
+    public static final byte CHANGED_MASK = STABLE;
 
     /**
      * Must be non-null, because hashCode calls scenario.hashCode() without a null test. It is the

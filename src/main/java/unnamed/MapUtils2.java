@@ -927,22 +927,9 @@ public abstract class MapUtils2 {
         return bitmapCreateBitmap;
     }
 
-    /**
-     * Hours come from chars 0-1 and minutes from chars 3-4; char 2 and anything after char 4 are
-     * ignored. "09:30" gives 570, and "9:30" is too short and gives null.
-     */
+    /** "HH:mm" as minutes of the day; the rules stand in StopTimes.parseTimeOfDay. */
     public static final Integer parseTimeOfDay(String str) {
-        if (str != null && str.length() >= 5) {
-            Integer hours = qna.d0(10, str.substring(0, 2));
-            if (hours != null) {
-                int hourValue = hours;
-                Integer minutes = qna.d0(10, str.substring(3, 5));
-                if (minutes != null) {
-                    return hourValue * 60 + minutes.intValue();
-                }
-            }
-        }
-        return null;
+        return StopTimes.parseTimeOfDay(str);
     }
 
     public static final void filterSummaryCard(ModeEnum mode, List list, FilterState filterState, boolean z, String str, CardStyle style,
@@ -1851,43 +1838,9 @@ public abstract class MapUtils2 {
         return false;
     }
 
-    /**
-     * Parsed start and end date-times take precedence, and both must parse. Otherwise a start time
-     * of day is needed, and the end defaults to 60 minutes after it: "14:00" gives 840 and 900.
-     * Returns null when datum does not parse.
-     */
+    /** A trip stop's time window on a date; the rules stand in StopTimes.parseTimeRange. */
     public static final TimeRange3 parseTimeRange(TripStop spot, String datum) {
-        // " 00:00" is appended so that datum parses through the same call as the full date-times.
-        Long dayStart = DateTimeParsing.parseDateToEpochDay(datum + " 00:00");
-        TimeRange3 timeRange = null;
-        if (dayStart != null) {
-            long dayStartValue = dayStart;
-            String startDateTime = spot.stayFrom;
-            Long start;
-            if (startDateTime != null) {
-                start = DateTimeParsing.parseDateToEpochDay(startDateTime);
-            } else {
-                start = null;
-            }
-            String endDateTime = spot.stayUntil;
-            Long end;
-            if (endDateTime != null) {
-                end = DateTimeParsing.parseDateToEpochDay(endDateTime);
-            } else {
-                end = null;
-            }
-            if (start != null && end != null) {
-                return new TimeRange3(start, end);
-            }
-            Integer startTime = parseTimeOfDay(spot.plannedFrom);
-            if (startTime != null) {
-                int startMinutes = startTime;
-                Integer endTime = parseTimeOfDay(spot.plannedUntil);
-                int endMinutes = endTime != null ? endTime.intValue() : startMinutes + 60;
-                timeRange = new TimeRange3(startMinutes + dayStartValue, dayStartValue + endMinutes);
-            }
-        }
-        return timeRange;
+        return StopTimes.parseTimeRange(spot, datum);
     }
 
     /**

@@ -2109,4 +2109,28 @@ public abstract class MapUtils3 {
     public static void ResultsList(List models, Map images, rk3 onOpen, rk3 onDelete, gm3 composer, int changed) {
         resultList(models, images, onOpen, onDelete, composer, changed);
     }
+
+    /**
+     * The trip form's steps for a way there (StepContentRenderer): the dates, the travel steps (by
+     * plane the flight and the departure, by car ferry both crossings), then who travels, the stays,
+     * on the way and the name. No file lists them; chosen from the steps' order and canProceed, which
+     * holds each way's last travel step (FAEHRE_RUECK, LOSFAHREN) until the way there is complete.
+     */
+    public static ArrayList stepsFor(TripNotes mode) {
+        ArrayList steps = new ArrayList();
+        steps.add(TravelFormStep.DATEN);
+        steps.add(TravelFormStep.ANREISE_ART);
+        if (mode == TripNotes.AUTO_FAEHRE) {
+            steps.add(TravelFormStep.FAEHRE_HIN);
+            steps.add(TravelFormStep.FAEHRE_RUECK);
+        } else {
+            steps.add(TravelFormStep.FLUG);
+            steps.add(TravelFormStep.LOSFAHREN);
+        }
+        steps.add(TravelFormStep.WER);
+        steps.add(TravelFormStep.UNTERKUENFTE);
+        steps.add(TravelFormStep.UNTERWEGS);
+        steps.add(TravelFormStep.NAME);
+        return steps;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Float checks: near zero is within 0.5 (half a pixel). */
+/** Float checks: near zero is within 0.5 (half a pixel; TripUtils2.isNearZero). */
 public final class MathChecks {
     private MathChecks() {
     }
 
     public static boolean isNearZero(float value) {
-        return Math.abs(value) < 0.5F;
+        return TripUtils2.isNearZero(value);
     }
 }

@@ -88,4 +88,14 @@ public final class MiscHelpers {
         }
         return value;
     }
+
+    /** The three strings joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three strings joined in order (concat), under the name the agenda row calls it by. */
+    public static String concatWith(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

@@ -25,4 +25,9 @@ public final class Modifier2Helpers {
     public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Both paddings given (no default taken). */
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -22,4 +22,9 @@ public final class ModifierEffects {
     public static AnyModifier applyLayer(Modifier modifier, Object block) {
         return LayerModifiers.graphicsLayer(modifier, block);
     }
+
+    /** DisposableEffect(key) under the holder name some screens call it by (Effects.disposableEffect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, gm3 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -21,6 +21,11 @@ public final class Modifiers {
         return modifier2.then(new HorizontalBiasModifier(horizontalBias));
     }
 
+    /** A column child's horizontal alignment (ColumnScope.align): applyWithCallback. */
+    public final Modifier2 align(Modifier2 modifier2, HorizontalBias horizontalBias) {
+        return applyWithCallback(modifier2, horizontalBias);
+    }
+
     /**
      * Appends an ah5 built with 1.0f and the flag after the given modifier.
      */

@@ -20,6 +20,8 @@ public final class Modifiers2 extends EmptyModifier {
     public static final Modifiers2 defaultModifier = INSTANCE;
     public static final Modifiers2 root = INSTANCE;
     public static final Modifiers2 FILL = INSTANCE;
+    /** fillMaxSize() under the name StepContentRenderer's columns fill their page by. */
+    public static final FillModifier fullSize = SizeModifiers.fillMaxSize;
 
     /** modifier filling the fraction of the maximum width (fillMaxWidth). */
     public static AnyModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {

@@ -27,6 +27,11 @@ public final class MunicipalityRepository {
         this.geoQueries = new ContentRepository(appContext);
     }
 
+    /** The database under its short name (the app container passes it so). */
+    public MunicipalityRepository(sy5 database) {
+        this((AppDatabase) database);
+    }
+
     /**
      * The argument goes to both the long-text lookup and the main query. The result holds one
      * Municipality2 per main-query row, in row order.

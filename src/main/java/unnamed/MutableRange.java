@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A range whose end may still be unset; {@link #toRange(int)} turns it into a fixed range.
  */
-public final class MutableRange {
+public class MutableRange {
     public final Object item;
     public final int start;
     public int end;

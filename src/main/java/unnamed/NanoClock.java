@@ -15,4 +15,9 @@ public abstract class NanoClock {
     public static long elapsedNanos() {
         return System.nanoTime() - startNanos;
     }
+
+    /** A mark of the monotonic clock now (its reading in nanoseconds since class initialisation). */
+    public static long mark() {
+        return elapsedNanos();
+    }
 }

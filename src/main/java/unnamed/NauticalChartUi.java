@@ -8,6 +8,9 @@ public final class NauticalChartUi {
     /** The chart's accent green: the app's green (PlaceCategoriesKt.colorGreen). */
     public static final long COLOR_ACCENT_GREEN = ColorPacking.fromLong(4280694059L);
 
+    /** COLOR_ACCENT_GREEN under the name the chart's drawing reads. */
+    public static final long accentColor = COLOR_ACCENT_GREEN;
+
     /** A layer chip of the chart: the text, selected or not, onClick on tap. */
     public static final void LayerChip(int changed, pk3 onClick, gm3 composer, String text, boolean selected) {
         PlainScreenParts.SelectChip(text, selected, onClick, null, composer, 0);

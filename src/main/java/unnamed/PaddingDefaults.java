@@ -4,9 +4,54 @@ package unnamed;
  * The remembered row padding policy, and the box's content scope (BoxScopeImpl: INSTANCE is the
  * scope the cards align and fill their layers in).
  */
-public abstract class PaddingDefaults extends BoxScopeImpl {
+public abstract class PaddingDefaults extends BoxScopeImpl implements AnyModifier {
     public static final PaddingDefaults INSTANCE = new PaddingDefaults() {
     };
+    /**
+     * The empty modifier under the name StepContentRenderer starts its modifier chains from: the policy
+     * holder is also the empty modifier (it holds no element; the methods below are EmptyModifier's).
+     */
+    public static final PaddingDefaults base = INSTANCE;
+
+    @Override
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public Object foldOut(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public Object transform(SuspendFunction2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean matches(UnaryCallback predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return other;
+    }
 
 
     public static final RowLayout DefaultPadding = new RowLayout(

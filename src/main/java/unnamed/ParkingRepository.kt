@@ -8,6 +8,9 @@ class ParkingRepository(
     @JvmField val database: AppDatabase
 ) : ParkingSource {
 
+    /** The database under its short name (the app container passes it so). */
+    constructor(database: sy5) : this(database as AppDatabase)
+
     override suspend fun nearbyParking(
         point: GeoPoint
     ): Result<List<Navigator2>> = runCatching {

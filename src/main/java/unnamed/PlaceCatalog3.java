@@ -222,13 +222,14 @@ public final class PlaceCatalog3 {
 
     /**
      * Maps one video row to aq7(placeId, video). buildPlaceResults reads the two parts back as h
-     * and i in that order, so the order must stay. The first VideoProvider for which vv4.B(name,
+     * and i in that order, so the order must stay. The parameters are the place_video columns in
+     * the order the statements select them. The first VideoProvider for which vv4.B(name,
      * platformName) holds is used. With no such platform, kx8.i gets the no-match message and null
      * is returned.
      */
-    public static aq7 zeileZuVideo(String placeId, String videoId, String platformName, String externalId,
-            String title, String url, String channel, String language, String caption, Long width, Long height,
-            long shortFlag, String thumbnailUrl, String previewUrl) {
+    public static aq7 zeileZuVideo(String placeId, String videoId, String platformName, String videoUrl,
+            String thumbnailUrl, String originalLanguage, String title, String author, String authorUrl, Long likesCount, Long viewsCount,
+            long isFeatured, String verifiedOn, String added) {
         EnumEntries platforms = VideoProvider.ENTRIES;
         EnumIterator iterator = HashCombiner.iterator(platforms, platforms);
         while (true) {
@@ -239,18 +240,18 @@ public final class PlaceCatalog3 {
             }
             VideoProvider platform = (VideoProvider) iterator.next();
             if (vv4.B(platform.name(), platformName)) {
-                String normalizedUrl = vv4.J(url);
-                // Width and height wrap the same way as other narrowed longs: 4294967297L becomes
+                String normalizedLanguage = vv4.J(originalLanguage);
+                // The counts wrap the same way as other narrowed longs: 4294967297L becomes
                 // 1.
-                Integer videoWidth = width != null ? Integer.valueOf((int) width.longValue()) : null;
-                Integer videoHeight = height != null ? Integer.valueOf((int) height.longValue()) : null;
-                boolean isShort = shortFlag == 1L;
-                // Thumbnail and preview go through vv4.J only when present; otherwise they stay
-                // null.
-                String thumbnail = thumbnailUrl != null ? vv4.J(thumbnailUrl) : null;
-                String preview = previewUrl != null ? vv4.J(previewUrl) : missing;
-                EntityVideo video = new EntityVideo(videoId, platform, externalId, title, normalizedUrl, channel,
-                        language, caption, videoWidth, videoHeight, isShort, thumbnail, preview);
+                Integer likes = likesCount != null ? Integer.valueOf((int) likesCount.longValue()) : null;
+                Integer views = viewsCount != null ? Integer.valueOf((int) viewsCount.longValue()) : null;
+                boolean featured = isFeatured == 1L;
+                // verified_on and hinzugefuegt go through vv4.J only when present; otherwise they
+                // stay null.
+                String verified = verifiedOn != null ? vv4.J(verifiedOn) : null;
+                String addedOn = added != null ? vv4.J(added) : missing;
+                EntityVideo video = new EntityVideo(videoId, platform, videoUrl, thumbnailUrl, normalizedLanguage, title,
+                        author, authorUrl, likes, views, featured, verified, addedOn);
                 return new aq7(placeId, video);
             }
         }
@@ -262,11 +263,11 @@ public final class PlaceCatalog3 {
      * One place's video row, read without its place id (buildPlaceEntry): the video that
      * zeileZuVideo builds, or null when no platform matches.
      */
-    public static EntityVideo zeileZuVideoOhneId(String videoId, String platformName, String externalId, String title,
-            String url, String channel, String language, String caption, Long width, Long height, long shortFlag,
-            String thumbnailUrl, String previewUrl) {
-        aq7 pair = zeileZuVideo("", videoId, platformName, externalId, title, url, channel, language, caption, width,
-                height, shortFlag, thumbnailUrl, previewUrl);
+    public static EntityVideo zeileZuVideoOhneId(String videoId, String platformName, String videoUrl, String thumbnailUrl,
+            String originalLanguage, String title, String author, String authorUrl, Long likesCount, Long viewsCount, long isFeatured,
+            String verifiedOn, String added) {
+        aq7 pair = zeileZuVideo("", videoId, platformName, videoUrl, thumbnailUrl, originalLanguage, title, author, authorUrl, likesCount,
+                viewsCount, isFeatured, verifiedOn, added);
         return pair != null ? (EntityVideo) pair.i : null;
     }
 

@@ -1,24 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * A composable content block of the place sheet in its plainest form: callable as content (composer,
- * changed) and as scoped content (scope, composer, changed); show() draws it.
+ * A composable content block of the place sheet in its plainest form: a PlannerSlot whose content takes
+ * only the composer (the scope, item or modifier handed on is not used); show() draws it.
  */
-public abstract class PlainContent implements fl3, gl3 {
+public abstract class PlainContent extends PlannerSlot {
     protected abstract void show(gm3 composer);
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        show(gm3.of(composer));
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        show(gm3.of(composer));
-        return Unit.INSTANCE;
+    protected final void show(Object first, Object second, UiComposer composer) {
+        show(composer);
     }
 
     /** The non-blank lines in a column; a click runs onClick (PlainViews.PlainLines). */

@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Base of the trip planner's content lambdas (TripPlannerUiKt): a composable lambda hands on its call with the
  * composer, with a scope or modifier first, or with an item and a modifier first; one class answers every form and
- * shows its content through show.
+ * shows its content through show (a runtime composer is wrapped by gm3.of). PlainContent is its plainest form.
  */
 public abstract class PlannerSlot implements fl3, gl3, hl3 {
     @Override
     public Object invoke(Object composer, Object changed) {
-        show(null, null, (UiComposer) composer);
+        show(null, null, gm3.of(composer));
         return xtb.a;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        show(first, null, (UiComposer) composer);
+        show(first, null, gm3.of(composer));
         return xtb.a;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        show(first, second, (UiComposer) composer);
+        show(first, second, gm3.of(composer));
         return xtb.a;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RankedPlace {
+public class RankedPlace {
     public final Place2 place;
     public final Double distanceKm;
     public final boolean beyondRadius;

@@ -31,4 +31,9 @@ public interface ResultThunk extends ResultBase, kotlin.jvm.functions.Function0,
    default Object get() {
       return call();
    }
+
+   /** The call for its effect alone, under the name the callbacks that ignore the result use (ActionFunction kind 17). */
+   default void run() {
+      call();
+   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * serializer is DefaultValueProvider kind 9). Only the constants the code names are listed; FLUG is the
  * default of Trip2.anreiseArt and TripEditorState.anreiseArt.
  */
-public enum RouteMode {
+public enum RouteMode implements TripNotes {
     FLUG,
     AUTO_FAEHRE
 }

@@ -32,4 +32,9 @@ public final class SemanticsModifiers {
     public static AnyModifier clearAndSetSemantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return ModifierAdapter.of(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties));
     }
+
+    /** clearAndSetSemantics under the name the status row calls it by. */
+    public static AnyModifier clearAndSet(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return clearAndSetSemantics(modifier, properties);
+    }
 }

@@ -29,6 +29,11 @@ public final class ServiceRepository {
         this.metaRepo = new ContentRepository(appContext);
     }
 
+    /** The database under its short name (the app container passes it so). */
+    public ServiceRepository(sy5 database) {
+        this((AppDatabase) database);
+    }
+
     /**
      * Integer flags become booleans by comparison with 1, so 1 gives true and 0 or 2 give false.
      * For the Long flags, null also gives false.

@@ -17,4 +17,9 @@ public final class ShadowModifiers {
                 new Class<?>[] {Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class},
                 modifier, elevation, shape, false, ambientColor, spotColor, defaults, null));
     }
+
+    /** A shadow of the shape, ambient and spot both in the colour given (clip at its default). */
+    public static AnyModifier shadow(Modifier modifier, float elevation, long color, Shape shape) {
+        return shadow(modifier, elevation, shape, color, color, 4);
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
  * - (key, mapper, byte): a place's season note (0), the business ids of a stock that are verified
  *   (7), highlighted (6) or have details (5, with them);
  * - (placeId, mapper, char): a place's dive filter JSON.
+ * The SQL is the first commit's, verbatim: SqlQueryStatement cases 19 (prominence), 22 (holiday
+ * value), 20 (season note), 7, 6, 5 (business ids) and 21 (dive filter); the extras statement has
+ * no twin there.
  */
 public final class SingleKeyQuery extends CatalogQuery {
     public SingleKeyQuery(BaseQueries queries, String placeId, Function1 mapper) {

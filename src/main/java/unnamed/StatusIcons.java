@@ -35,4 +35,15 @@ public final class StatusIcons {
         PlainViews.PlainTextButtons(java.util.Collections.singletonList(label), (java.util.List) java.util.Collections.singletonList(onClick),
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    private static PaintSource firstStatus;
+
+    /** The first status's icon in the status rows (no icon art ships: a plain solid circle-like octagon, a stand-in). */
+    public static PaintSource firstStatusIcon() {
+        if (firstStatus == null) {
+            firstStatus = PlaceholderIcons.polygon("Status.First", 12.0f, 3.0f, 18.0f, 6.0f, 21.0f, 12.0f, 18.0f, 18.0f, 12.0f,
+                    21.0f, 6.0f, 18.0f, 3.0f, 12.0f, 6.0f, 6.0f);
+        }
+        return firstStatus;
+    }
 }

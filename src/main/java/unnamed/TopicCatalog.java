@@ -11,6 +11,8 @@ import java.util.List;
  */
 public abstract class TopicCatalog {
     public static final List item;
+    /** The catalogue under the name the explore screen reads it by. */
+    public static final List all;
 
     /**
      * Returns one entry per group of AreaGroup.ALL, in that order, each mapped to the catalog
@@ -152,5 +154,6 @@ public abstract class TopicCatalog {
         areaInfoArr[49] = areaInfo50;
         // item is built once, when the class initialises, from the array filled above.
         item = AttachmentKt.asListOrEmpty(areaInfoArr);
+        all = item;
     }
 }

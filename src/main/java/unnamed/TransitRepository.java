@@ -18,6 +18,11 @@ public final class TransitRepository {
         this.database = appContext;
     }
 
+    /** The database under its short name (the app container passes it so). */
+    public TransitRepository(sy5 database) {
+        this((AppDatabase) database);
+    }
+
     // Parses "name:minutes" entries separated by commas; malformed entries are skipped
     public static ArrayList parseStopTimes(String text) {
         String trimmed;

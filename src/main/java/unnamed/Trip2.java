@@ -58,6 +58,23 @@ public final class Trip2 {
     public final List<TripDay> days;
     public final GroupState gruppe;
     public final String verlassenAus;
+    /*
+     * The trip form (StepContentRenderer) reads a saved trip under the names of its editor state
+     * (TripEditorState's English names); each holds the value of its German field.
+     */
+    public final String name;
+    public final TravelParty dayType;
+    public final String arrivalDetails;
+    public final String departureDetails;
+    public final String arrivalNote;
+    public final String departureNote;
+    public final RouteMode mode;
+    public final FerryTrip ferryOut;
+    public final FerryTrip ferryBack;
+    public final HomePlace transit;
+    public final Integer selectedOption;
+    public final int bufferMinutes;
+    public final Booking extras;
 
     static {
         // Reading the companions initialises their classes.
@@ -267,6 +284,19 @@ public final class Trip2 {
         } else {
             this.verlassenAus = verlassenAus;
         }
+        this.name = this.title;
+        this.dayType = this.travelParty;
+        this.arrivalDetails = this.ankunftUhrzeit;
+        this.departureDetails = this.abflugUhrzeit;
+        this.arrivalNote = this.hinAbflugUhrzeit;
+        this.departureNote = this.abflughafenIata;
+        this.mode = this.anreiseArt;
+        this.ferryOut = this.faehreHin;
+        this.ferryBack = this.faehreRueck;
+        this.transit = this.heimatort;
+        this.selectedOption = this.fahrzeitHafenMinuten;
+        this.bufferMinutes = this.zeitAmHafenMinuten;
+        this.extras = this.eigeneAnfahrt;
     }
 
     /** The masked copy under the name TripUtils3 calls (copy$default). */
@@ -740,6 +770,19 @@ public final class Trip2 {
         this.days = days;
         this.gruppe = gruppe;
         this.verlassenAus = verlassenAus;
+        this.name = this.title;
+        this.dayType = this.travelParty;
+        this.arrivalDetails = this.ankunftUhrzeit;
+        this.departureDetails = this.abflugUhrzeit;
+        this.arrivalNote = this.hinAbflugUhrzeit;
+        this.departureNote = this.abflughafenIata;
+        this.mode = this.anreiseArt;
+        this.ferryOut = this.faehreHin;
+        this.ferryBack = this.faehreRueck;
+        this.transit = this.heimatort;
+        this.selectedOption = this.fahrzeitHafenMinuten;
+        this.bufferMinutes = this.zeitAmHafenMinuten;
+        this.extras = this.eigeneAnfahrt;
     }
 
     /**

@@ -40,6 +40,26 @@ public final class TripEditorState {
     public final int zeitAmHafenMinuten;
     public final boolean gemeinsam;
     public final Booking eigeneAnfahrt;
+    /*
+     * The trip form (StepContentRenderer) reads the fields under English names, in the same field order
+     * (name = title ... extras = eigeneAnfahrt); each holds the value of its German field.
+     */
+    public final String name;
+    public final boolean nameConfirmed;
+    public final TravelParty dayType;
+    public final String arrivalDetails;
+    public final String departureDetails;
+    public final String arrivalNote;
+    public final String departureNote;
+    public final Boolean onTheWayChoice;
+    public final Area area;
+    public final RouteMode mode;
+    public final FerryTrip ferryOut;
+    public final FerryTrip ferryBack;
+    public final HomePlace transit;
+    public final Integer selectedOption;
+    public final int bufferMinutes;
+    public final Booking extras;
 
     static {
         FerryCompanion ferryTripCompanion = FerryTrip.Companion;
@@ -82,6 +102,22 @@ public final class TripEditorState {
         this.zeitAmHafenMinuten = zeitAmHafenMinuten;
         this.gemeinsam = gemeinsam;
         this.eigeneAnfahrt = eigeneAnfahrt;
+        this.name = this.title;
+        this.nameConfirmed = this.titleTouched;
+        this.dayType = this.party;
+        this.arrivalDetails = this.ankunft;
+        this.departureDetails = this.abflug;
+        this.arrivalNote = this.hinAbflug;
+        this.departureNote = this.abflughafen;
+        this.onTheWayChoice = this.mietwagen;
+        this.area = this.umkreis;
+        this.mode = this.anreiseArt;
+        this.ferryOut = this.faehreHin;
+        this.ferryBack = this.faehreRueck;
+        this.transit = this.heimatort;
+        this.selectedOption = this.fahrzeitHafenMinuten;
+        this.bufferMinutes = this.zeitAmHafenMinuten;
+        this.extras = this.eigeneAnfahrt;
     }
 
     // Ein gesetztes Bit in mask übernimmt den Wert aus tripEditorState; "gemeinsam" wird immer übernommen.
@@ -460,5 +496,21 @@ public final class TripEditorState {
         } else {
             this.eigeneAnfahrt = eigeneAnfahrt;
         }
+        this.name = this.title;
+        this.nameConfirmed = this.titleTouched;
+        this.dayType = this.party;
+        this.arrivalDetails = this.ankunft;
+        this.departureDetails = this.abflug;
+        this.arrivalNote = this.hinAbflug;
+        this.departureNote = this.abflughafen;
+        this.onTheWayChoice = this.mietwagen;
+        this.area = this.umkreis;
+        this.mode = this.anreiseArt;
+        this.ferryOut = this.faehreHin;
+        this.ferryBack = this.faehreRueck;
+        this.transit = this.heimatort;
+        this.selectedOption = this.fahrzeitHafenMinuten;
+        this.bufferMinutes = this.zeitAmHafenMinuten;
+        this.extras = this.eigeneAnfahrt;
     }
 }

@@ -7,4 +7,9 @@ public final class TripEditorStateCompanion {
     public final KSerializer serializer() {
         return TripEditorStateSerializer.INSTANCE;
     }
+
+    /** The editor's starting state for a trip (null for a new trip) and search area (TripEditorStateFactory.create). */
+    public static TripEditorState createDefault(Trip2 trip, Area area) {
+        return TripEditorStateFactory.create(area, trip);
+    }
 }

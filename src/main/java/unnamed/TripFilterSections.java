@@ -863,7 +863,7 @@ public abstract class TripFilterSections {
                         throw null;
                     }
                     KindDto child = (KindDto) next;
-                    StrokeSpec size = DrawTextHelper.roundedCorners(16.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape size = DrawTextHelper.roundedCorners(16.0F);
                     ProvidableLocal localColors = ColorSchemeFactory.localColors;
                     CardSurface.show(null, size, ((ColorScheme2) $composer.consume(localColors)).cardBackground, 0L, 0.0F, 0.0F, AnimationDelay.border(((ColorScheme2) $composer.consume(localColors)).border, 1.0F),
                             AnimationDelay.composableLambda(842930055, new ItemCallbackIndexContent(child, onChange, index, (byte) 25), $composer), $composer, 12582912, 57);

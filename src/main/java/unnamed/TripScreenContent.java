@@ -50,7 +50,7 @@ public final class TripScreenContent implements fl3 {
         // emitted last time.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object owner = this.owner;
-            String tripId = ((TripEditorRoute) owner).tripId;
+            String tripId = ((TripEditor) owner).tripId;
             MutableState state = this.state;
             Trip2 trip;
             // First trip whose id equals tripId; null when nothing matches or tripId is null. The
@@ -89,7 +89,7 @@ public final class TripScreenContent implements fl3 {
                 headerTrip = null;
             }
             InviteRepository viewModel = this.viewModel;
-            ContentLambda tripHeader;
+            yc1 tripHeader;
             if (headerTrip == null) {
                 // Both branches open a group, each with its own key, so the slots remembered
                 // inside the non-null branch are dropped when the header trip disappears instead
@@ -122,7 +122,7 @@ public final class TripScreenContent implements fl3 {
             } else {
                 stayTrip = null;
             }
-            ContentLambda stayHeader;
+            yc1 stayHeader;
             if (stayTrip == null) {
                 composer.startReplaceGroup(2052018628);
                 composer.endReplaceGroup(false);
@@ -152,7 +152,7 @@ public final class TripScreenContent implements fl3 {
                         "setTripEditorStep(I)V", 0, (byte) 7);
                 composer.updateRememberedValue(setStep);
             }
-            ReiseTeil part = ((MallorcaUiState) state.getValue()).tripEditorTeil;
+            TripEditorPart part = ((MallorcaUiState) state.getValue()).tripEditorTeil;
             boolean partChanged = composer.changedInstance(viewModel);
             Object setPart = composer.rememberedValue();
             if (partChanged || setPart == empty) {
@@ -167,7 +167,7 @@ public final class TripScreenContent implements fl3 {
                         "setTripEditorDirty(Z)V", 0, (byte) 4);
                 composer.updateRememberedValue(setDirty);
             }
-            boolean discardPending = ((MallorcaUiState) state.getValue()).tripEditorDiscardPending;
+            boolean discardPending = ((MallorcaUiState) state.getValue()).tripEditorDiscardAsked;
             boolean discardChanged = composer.changedInstance(viewModel);
             Object answerDiscard = composer.rememberedValue();
             if (discardChanged || answerDiscard == empty) {
@@ -231,7 +231,7 @@ public final class TripScreenContent implements fl3 {
                 List options = stays == null ? EmptyList.INSTANCE : stays;
                 ViewModelArgAction onPick = new ViewModelArgAction(viewModel, (byte) 21);
                 ViewModelArgAction onRemove = new ViewModelArgAction(viewModel, (byte) 22);
-                StayPickerState pickerState = new StayPickerState(options, onPick, onRemove);
+                AirportSource pickerState = new AirportSource(options, onPick, onRemove);
                 composer.updateRememberedValue(pickerState);
                 stayPicker = pickerState;
             }
@@ -265,7 +265,7 @@ public final class TripScreenContent implements fl3 {
             StepContentRenderer.showEditorForm(trip, parts, days, step, (Function1) setStep, part, (Function1) setPart,
                     (Function1) setDirty, discardPending, (Function1) answerDiscard, stayPickerOpen,
                     (Function1) setStayPickerOpen, (ResultThunk) onClose, (TriFunction) onSave, actions, tripTitle,
-                    (StayPickerState) stayPicker, summary, (SuspendFunction2) firstTask, (SuspendFunction2) secondTask,
+                    (AirportSource) stayPicker, summary, (SuspendFunction2) firstTask, (SuspendFunction2) secondTask,
                     tripHeader, stayHeader, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -318,9 +318,9 @@ public final class TripScreenContent implements fl3 {
                         // Free days belong to the trip they were loaded for. When freeDaysTripId
                         // differs from this route's trip, an empty list and index 0 are provided,
                         // so another trip's days or selection are never shown here.
-                        List freeDays = MapComposeKt.objectsEqual(((MallorcaUiState) state.getValue()).freeDaysTripId, tripId)
-                                ? ((MallorcaUiState) state.getValue()).freeDays : EmptyList.INSTANCE;
-                        int freeDayIndex = MapComposeKt.objectsEqual(((MallorcaUiState) state.getValue()).freeDaysTripId, tripId)
+                        List freeDays = MapComposeKt.objectsEqual(((MallorcaUiState) state.getValue()).freieTageReise, tripId)
+                                ? ((MallorcaUiState) state.getValue()).freieTage : EmptyList.INSTANCE;
+                        int freeDayIndex = MapComposeKt.objectsEqual(((MallorcaUiState) state.getValue()).freieTageReise, tripId)
                                 ? ((MallorcaUiState) state.getValue()).freeDayIndex : 0;
                         boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(owner);
                         Object onSelect = composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class TripScreenContent implements fl3 {
                                     "freieTageZuklappen(Z)V", 0, (byte) 12);
                             composer.updateRememberedValue(onCollapse);
                         }
-                        ProvidedContent freeDayValue = freeDayKey.provides(new FreeDayContent(freeDays, freeDayIndex,
+                        androidx.compose.runtime.ProvidedValue freeDayValue = freeDayKey.provides(new FreeDayContent(freeDays, freeDayIndex,
                                 (Function1) onSelect, (Function1) onTake, (Function1) onView, expanded,
                                 (Function1) onCollapse));
                         LocalKey suggestionKey = SuggestionSlot.local;
@@ -371,7 +371,7 @@ public final class TripScreenContent implements fl3 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         // Both values are provided together around the same inner content.
-                        ProvidedContent[] values = new ProvidedContent[2];
+                        androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                         values[0] = freeDayValue;
                         values[1] = suggestionKey.provides(new SuggestionContent(suggestions, (SuspendFunction2) onAdd,
                                 (Function1) onDismiss));
@@ -541,8 +541,8 @@ public final class TripScreenContent implements fl3 {
                         while (index < size) {
                             Object candidate = moments.get(index);
                             index++;
-                            if (((IslandMomentView) candidate).moment.identifier
-                                    .equals(((InselmomentId) owner).identifier)) {
+                            if (((IslandMomentView) candidate).moment.momentId
+                                    .equals(((InselmomentId) owner).value)) {
                                 found = candidate;
                                 break;
                             }
@@ -576,8 +576,8 @@ public final class TripScreenContent implements fl3 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        List contacts = ((MallorcaUiState) state.getValue()).safety.contacts;
-                        DutyRoster roster = ((MallorcaUiState) state.getValue()).safety.dutyRoster;
+                        List contacts = ((MallorcaUiState) state.getValue()).safety.entries;
+                        DutyRoster roster = ((MallorcaUiState) state.getValue()).safety.roster;
                         UiContext context = ((MallorcaUiState) state.getValue()).context;
                         SafetyCategory category = ((MallorcaUiState) state.getValue()).safetyCategory;
                         Set filters = ((MallorcaUiState) state.getValue()).safetyFilters;
@@ -601,7 +601,7 @@ public final class TripScreenContent implements fl3 {
                                 ContactStatus status = (ContactStatus) item;
                                 SafetyContact contact = status.contact;
                                 boolean onDuty = status.onDuty;
-                                HealthFacilityType type = contact.type;
+                                FacilityType type = contact.kind;
                                 String contactTown = contact.zustaendigeGemeinde;
                                 // Every active filter must hold at once. OPEN_NOW also admits a
                                 // closed contact that is on duty. DOCTORS_ONLY together with
@@ -613,9 +613,9 @@ public final class TripScreenContent implements fl3 {
                                                 || status.openingState == OpeningState.OPEN || onDuty)
                                         && (!activeFilters.contains(SafetyFilter.DUTY_TODAY) || onDuty)
                                         && (!activeFilters.contains(SafetyFilter.DOCTORS_ONLY)
-                                                || type == HealthFacilityType.DOCTOR)
+                                                || type == FacilityType.DOCTOR)
                                         && (!activeFilters.contains(SafetyFilter.CENTRES_ONLY)
-                                                || type == HealthFacilityType.CLINIC)
+                                                || type == FacilityType.CLINIC)
                                         && (!activeFilters.contains(SafetyFilter.EMERGENCY_ONLY) || contact.notruf24h)) {
                                     String selectedTown = value.safetyTown;
                                     // A null selected town means all towns.
@@ -649,12 +649,12 @@ public final class TripScreenContent implements fl3 {
                         // where the seven inputs are unchanged.
                         List visible = (List) filtered;
                         SafetyCategory routeCategory = ((SafetyRoute) owner).category;
-                        SafetyDirectory safety = ((MallorcaUiState) state.getValue()).safety;
+                        SafetyState safety = ((MallorcaUiState) state.getValue()).safety;
                         UiContext userContext = ((MallorcaUiState) state.getValue()).context;
                         String townLabel = ((MallorcaUiState) state.getValue()).safetyTownLabel();
                         String dayLabel = ((MallorcaUiState) state.getValue()).safetyDayLabel();
                         MallorcaUiState value = (MallorcaUiState) state.getValue();
-                        Iterable allContacts = value.safety.contacts;
+                        Iterable allContacts = value.safety.entries;
                         // Town choices come from every contact of the category, ignoring filters,
                         // selected town and query, so the choices do not shrink while the user
                         // filters. Duplicates are removed before sorting, e.g. towns B, A, B give
@@ -662,7 +662,7 @@ public final class TripScreenContent implements fl3 {
                         ArrayList ofCategory = new ArrayList<>();
                         for (Object item : allContacts) {
                             SafetyContact contact = (SafetyContact) item;
-                            if (SafetyCategories.facilityTypes(value.safetyCategory).contains(contact.type)) {
+                            if (SafetyCategories.facilityTypes(value.safetyCategory).contains(contact.kind)) {
                                 ofCategory.add(item);
                             }
                         }
@@ -672,7 +672,7 @@ public final class TripScreenContent implements fl3 {
                         while (index < size) {
                             Object item = ofCategory.get(index);
                             index++;
-                            townNames.add(((SafetyContact) item).town);
+                            townNames.add(((SafetyContact) item).zustaendigeGemeinde);
                         }
                         List towns = CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toSet(townNames)));
                         Set selectedFilters = ((MallorcaUiState) state.getValue()).safetyFilters;
@@ -755,11 +755,11 @@ public final class TripScreenContent implements fl3 {
                         PermissionLauncher launcher = PackageRescheduler.rememberPermissionLauncher(composer);
                         ReportRoute route = (ReportRoute) owner;
                         ReportTopic topic = route.topic;
-                        ReportSettings settings = ((MallorcaUiState) state.getValue()).reportSettings;
+                        NotificationSettings settings = ((MallorcaUiState) state.getValue()).meldungseinstellungen;
                         // Only an explicit FALSE turns this off; a null notificationsAllowed
                         // counts as enabled.
                         boolean notificationsEnabled = !MapComposeKt.objectsEqual(
-                                ((MallorcaUiState) state.getValue()).notificationsAllowed, Boolean.FALSE);
+                                ((MallorcaUiState) state.getValue()).benachrichtigungenErlaubt, Boolean.FALSE);
                         InviteRepository viewModel = this.viewModel;
                         boolean occasionChanged = composer.changedInstance(viewModel);
                         Object setOccasion = composer.rememberedValue();
@@ -780,7 +780,7 @@ public final class TripScreenContent implements fl3 {
                             setBundle = reference;
                         }
                         boolean stayDetectionActive = ((MallorcaUiState) state.getValue()).stayDetection().active;
-                        boolean detectStays = ((MallorcaUiState) state.getValue()).detectStays;
+                        boolean detectStays = ((MallorcaUiState) state.getValue()).aufenthalteErkennen;
                         boolean detectChanged = composer.changedInstance(viewModel);
                         Object setDetectStays = composer.rememberedValue();
                         if (detectChanged || setDetectStays == empty) {
@@ -790,7 +790,7 @@ public final class TripScreenContent implements fl3 {
                             composer.updateRememberedValue(reference);
                             setDetectStays = reference;
                         }
-                        boolean reportWhenClosed = ((MallorcaUiState) state.getValue()).reportWhenClosed;
+                        boolean reportWhenClosed = ((MallorcaUiState) state.getValue()).auchWennZu;
                         boolean countdownActive = ((MallorcaUiState) state.getValue()).countdownActive;
                         String countdownText = ((MallorcaUiState) state.getValue()).countdownText;
                         boolean closedChanged = composer.changedInstance(viewModel);
@@ -850,7 +850,7 @@ public final class TripScreenContent implements fl3 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CollectionFilter filter = ((CollectionRoute) owner).filter;
-                        CollectionState collection = ((MallorcaUiState) state.getValue()).collection;
+                        CollectionsState collection = ((MallorcaUiState) state.getValue()).sammlungen;
                         UiContext context = ((MallorcaUiState) state.getValue()).context;
                         // Keyed with changed on the state holder itself, because the reader
                         // captures that holder.

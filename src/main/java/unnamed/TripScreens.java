@@ -20,7 +20,10 @@ public final class TripScreens {
             int changed, int defaults) {
         TextLabel.show(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L,
                 (defaults & 16) != 0 ? 1 : overflow, softWrap, maxLines, (defaults & 128) != 0 ? 1 : minLines,
-                (defaults & 8) != 0 ? null : onTextLayout, style, composer, 0, 0, 0);
+                (defaults & 8) != 0 ? null : onTextLayout, style, composer, 0, 0,
+                // the served Text's defaults: colour, size, font style/weight/family, spacing, decoration, alignment and
+                // line height from the style; the layout callback when none is given
+                4 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | ((defaults & 8) != 0 || onTextLayout == null ? 65536 : 0));
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Serializable form of com.nordanex.mallorcanow.domain.TripStay, read and written by TripStaySerializer. Fields in element order: id, accommodationId, name, location, typeLabel, image, startDate, endDate, notes, fromRegistry.
  * Required: id, name, startDate, endDate; the others may be absent and then keep their defaults.
  */
-public final class TripStay {
+public final class TripStay extends StayEntry {
     public final String id;
     public final String accommodationId;
     public final String name;
@@ -29,6 +29,10 @@ public final class TripStay {
         this.endDate = endDate;
         this.notes = notes;
         this.fromRegistry = fromRegistry;
+        this.imageKey = this.accommodationId;
+        this.hasImage = this.fromRegistry;
+        this.arrivalDate = this.startDate;
+        this.departureDate = this.endDate;
     }
 
     /**
@@ -48,6 +52,10 @@ public final class TripStay {
         this.endDate = endDate;
         this.notes = (seen & 256) == 0 ? null : notes;
         this.fromRegistry = (seen & 512) == 0 ? false : fromRegistry;
+        this.imageKey = this.accommodationId;
+        this.hasImage = this.fromRegistry;
+        this.arrivalDate = this.startDate;
+        this.departureDate = this.endDate;
     }
 
     @Override

@@ -53,4 +53,9 @@ public final class TripUtils2 {
                 androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)};
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** Whether a scroll amount (px) is below the half pixel a scroll step can leave unconsumed. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -54,6 +54,8 @@ public class Typography {
     public final k9b labelStyle;
     /** A segmented tab's label styles (SettingsRowContent): labelSmall and labelMedium. */
     public final k9b smallStyle, mediumStyle;
+    /** The small style (labelSmall), as the explore screen's mood label reads it. */
+    public final k9b small;
     /** A status card's message (bodyMedium) and its action chip's label (labelLarge), as Material's snackbar uses them. */
     public final k9b messageStyle, actionStyle;
     /** A note (footnote: bodySmall) and a text button's label (labelLarge), as ScreenRenderer2 reads them. */
@@ -111,6 +113,7 @@ public class Typography {
         this.smallLabelStyle = textStyle15;
         this.labelStyle = textStyle14;
         this.smallStyle = textStyle15;
+        this.small = textStyle15;
         this.mediumStyle = textStyle14;
         this.messageStyle = textStyle11;
         this.actionStyle = textStyle13;

@@ -282,17 +282,17 @@ public final class UiContentLambda implements ComposableFunction3 {
                 // anything below 5, negatives included, HORIZONT. So 45 falls in HALBHOCH. A null
                 // altitude maps to -1 and keeps the plain direction text.
                 Integer altitude = eventItem.i;
-                eq0 level;
+                ElevationLevel level;
                 if (altitude == null) {
                     level = null;
                 } else if (altitude.intValue() >= 60) {
-                    level = eq0.HOCH;
+                    level = ElevationLevel.HOCH;
                 } else if (altitude.intValue() >= 30) {
-                    level = eq0.HALBHOCH;
+                    level = ElevationLevel.HALBHOCH;
                 } else if (altitude.intValue() >= 5) {
-                    level = eq0.TIEF;
+                    level = ElevationLevel.TIEF;
                 } else {
-                    level = eq0.HORIZONT;
+                    level = ElevationLevel.HORIZONT;
                 }
                 int mapped;
                 if (level == null) {
@@ -957,20 +957,20 @@ public final class UiContentLambda implements ComposableFunction3 {
         if (gm.U(flags & 1, (flags & 0x11) != 16)) {
             gm.e0(-1032601194);
             int ordinal = category.ordinal();
-            ma9 openNow = ma9.OPEN_NOW;
+            ClinicAvailability openNow = ClinicAvailability.OPEN_NOW;
             Iterable filters;
             // Category ordinal to filters: 0 gives OPEN_NOW and DUTY_TODAY; 1 gives DOCTORS_ONLY,
             // CENTRES_ONLY and OPEN_NOW; 2 gives only EMERGENCY_ONLY; 3 gives the xr2.h
             // collection; 4 gives only OPEN_NOW. Any other ordinal returns null through dr1.f().
             switch (ordinal) {
                 case 0:
-                    filters = jw.f0(new ma9[]{openNow, ma9.DUTY_TODAY});
+                    filters = jw.f0(new ClinicAvailability[]{openNow, ClinicAvailability.DUTY_TODAY});
                     break;
                 case 1:
-                    filters = jw.f0(new ma9[]{ma9.DOCTORS_ONLY, ma9.CENTRES_ONLY, openNow});
+                    filters = jw.f0(new ClinicAvailability[]{ClinicAvailability.DOCTORS_ONLY, ClinicAvailability.CENTRES_ONLY, openNow});
                     break;
                 case 2:
-                    filters = jw.e0(ma9.EMERGENCY_ONLY);
+                    filters = jw.e0(ClinicAvailability.EMERGENCY_ONLY);
                     break;
                 case 3:
                     filters = xr2.h;
@@ -985,7 +985,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             Iterator iterator = filters.iterator();
             gx0 empty = jf1.a;
             while (iterator.hasNext()) {
-                ma9 filter = (ma9) iterator.next();
+                ClinicAvailability filter = (ClinicAvailability) iterator.next();
                 boolean isSelected = selectedFilters.contains(filter);
                 // The filter is tracked by its ordinal through gm.f, so the cached wz8 handler is
                 // replaced when onToggle or the filter changes.

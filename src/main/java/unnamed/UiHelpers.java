@@ -300,4 +300,21 @@ public final class UiHelpers {
     public static AnyModifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** A solid background in the shape (DrawModifiers.background), as the explore screen draws its badges. */
+    public static AnyModifier backgroundColor(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** A gradient background (DrawModifiers.backgroundBrush; bit 1 of mask leaves the shape at its default). */
+    public static AnyModifier backgroundBrush(androidx.compose.ui.Modifier modifier, LinearGradientShader gradient,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return DrawModifiers.backgroundBrush(modifier, gradient, shape, mask);
+    }
+
+    /** An effect keyed on two values (ChartEffect.launchedEffect), as the explore beach card rotates its photos. */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gm3 composer) {
+        ChartEffect.launchedEffect(key1, key2, block, composer);
+    }
 }

@@ -402,7 +402,7 @@ public final class UiLambda implements fl3 {
             // Details with no description, no opening hours, no images and no website count as
             // absent, and the section is skipped. images must be non-null for this check.
             if (details == null || details.description == null && details.openingHours == null
-                    && details.images.isEmpty() && details.website == null) {
+                    && details.gallery.isEmpty() && details.website == null) {
                 details = null;
             }
             if (details == null) {

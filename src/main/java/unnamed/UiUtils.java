@@ -2022,10 +2022,11 @@ public abstract class UiUtils {
             gm.e0(-1889500886);
             gm.r(false);
             long suffixColor;
+            TextFieldColorFields colorValues = new TextFieldColorFields(colors);
             if (!enabled) {
-                suffixColor = colors.P;
+                suffixColor = colorValues.P;
             } else {
-                suffixColor = isError ? colors.Q : isFocused ? colors.N : colors.O;
+                suffixColor = isError ? colorValues.Q : isFocused ? colorValues.N : colorValues.O;
             }
             yc1 decoratedSuffix;
             // The suffix needs only a suffix argument and showSuffix holding true; unlike the
@@ -2041,7 +2042,7 @@ public abstract class UiUtils {
             }
             // Leading, trailing and supporting colors use the same disabled, error, focused,
             // default order, each with its own four fields of colors.
-            long leadingColor = !enabled ? colors.r : isError ? colors.s : isFocused ? colors.p : colors.q;
+            long leadingColor = !enabled ? colorValues.r : isError ? colorValues.s : isFocused ? colorValues.p : colorValues.q;
             yc1 decoratedLeading;
             if (leadingIcon == null) {
                 gm.e0(-1888749663);
@@ -2052,7 +2053,7 @@ public abstract class UiUtils {
                 decoratedLeading = xt.d0(-1736293487, new w31(leadingColor, leadingIcon, (byte) 2), gm);
                 gm.r(false);
             }
-            long trailingColor = !enabled ? colors.v : isError ? colors.w : isFocused ? colors.t : colors.u;
+            long trailingColor = !enabled ? colorValues.v : isError ? colorValues.w : isFocused ? colorValues.t : colorValues.u;
             yc1 decoratedTrailing;
             if (trailingIcon == null) {
                 gm.e0(-1888469888);
@@ -2063,7 +2064,7 @@ public abstract class UiUtils {
                 decoratedTrailing = xt.d0(1334518521, new w31(trailingColor, trailingIcon, (byte) 3), gm);
                 gm.r(false);
             }
-            long supportingColor = !enabled ? colors.H : isError ? colors.I : isFocused ? colors.F : colors.G;
+            long supportingColor = !enabled ? colorValues.H : isError ? colorValues.I : isFocused ? colorValues.F : colorValues.G;
             yc1 decoratedSupporting;
             if (supportingText == null) {
                 gm.e0(-1888176380);
@@ -2190,7 +2191,7 @@ public abstract class UiUtils {
                 gm.e0(1118304704);
             }
             gm.r(false);
-            oy8 warning = state.n;
+            LocalizedText warning = state.n;
             if (warning == null) {
                 gm.e0(1118556764);
             } else {
@@ -2348,7 +2349,7 @@ public abstract class UiUtils {
      * Draws the icon from o83.c(weatherResponse) when it is non-null, otherwise only the empty
      * box; the parameter's slot comes from gm.f on its ordinal.
      */
-    public static final void ShowWeatherIcon(p4a weatherResponse, gm3 gm, int changed) {
+    public static final void ShowWeatherIcon(AppLanguage weatherResponse, gm3 gm, int changed) {
         gm.g0(-1912881811);
         int dirty = (gm.f(weatherResponse.ordinal()) ? 4 : 2) | changed;
         if (gm.U(dirty & 1, (dirty & 3) != 2)) {
@@ -2393,7 +2394,7 @@ public abstract class UiUtils {
      * Bit 8 of changed selects gm.j instead of gm.h for warning, and bit 0x40 does the same for
      * snackbarHost; the content is a bd0 over both, placed in lta.a with h09.c(14.0F).
      */
-    public static final void ShowWarningBanner(oy8 warning, IntentLauncher snackbarHost, gm3 gm, int changed) {
+    public static final void ShowWarningBanner(LocalizedText warning, IntentLauncher snackbarHost, gm3 gm, int changed) {
         gm.g0(167328266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2915,7 +2916,7 @@ public abstract class UiUtils {
      * onDismiss, the resolved action and the resolved subtitle; onDismiss is also my6.a's first
      * argument.
      */
-    public static final void ShowWeatherDialog(p4a weatherType, String title, rk3 onSelect, pk3 onDismiss,
+    public static final void ShowWeatherDialog(AppLanguage weatherType, String title, rk3 onSelect, pk3 onDismiss,
             String subtitle, pk3 onSecondaryAction, gm3 gm, int changed, int defaults) {
         gm.g0(-344363681);
         int dirtyStart = changed | (gm.f(weatherType.ordinal()) ? 4 : 2) | (gm.h(title) ? 32 : 16)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Number and time texts: a number with at most one decimal in the current locale, a time as its hour and
+ * Number and time texts: a number as the project formats it (ComposeUiKt.formatNumber), a time as its hour and
  * minute (HH:mm of an ISO time; other texts as they are).
  */
 public final class ValueFormats {
@@ -9,9 +9,7 @@ public final class ValueFormats {
     }
 
     public static String formatNumber(double value, gm3 composer) {
-        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance();
-        format.setMaximumFractionDigits(1);
-        return format.format(value);
+        return ComposeUiKt.formatNumber(value);
     }
 
     public static String formatTime(String timestamp, gm3 composer) {

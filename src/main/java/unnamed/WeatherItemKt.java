@@ -191,6 +191,11 @@ public abstract class WeatherItemKt {
      * integer day and looked up in norms and conditions. Returns null when there is no live match
      * and no typical degrees.
      */
+    /** resolveWeather under the name the day-option lambda (DispatchLambda4 op 23) calls. */
+    public static final WeatherEntry resolveEntry(final String dateOption, final List live, final Map norms, final Map conditions) {
+        return resolveWeather(dateOption, live, norms, conditions);
+    }
+
     public static final WeatherEntry resolveWeather(final String dateOption, final List live, final Map norms, final Map conditions) {
         final Iterator iterator = live.iterator();
         DailyForecast dailyForecast;

@@ -16,4 +16,8 @@ public final class WhenErrors {
     public static void throwNoBranch() {
         Errors.noMatchingBranch();
     }
+
+    public static void noBranch() {
+        Errors.noMatchingBranch();
+    }
 }

@@ -19,8 +19,19 @@ public final class do6 implements fl3 {
         this.kind = kind;
     }
 
+    /** Kind 13: the trip card's details row (AppComposables.tripSummaryCard): the leg, the row colour, the click. */
+    public do6(Object first, long color, Object second, byte kind) {
+        this(first, second, color, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 13) {
+            // Plainest form (no file gives the row's body): the leg's count; a click runs onDetailsClick.
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(((br8) first).e)), (pk3) second,
+                    androidx.compose.ui.Modifier.Companion, gm3.of(composerArg), 0);
+            return xtb.a;
+        }
         if (kind == 7) {
             UiHelpers5.showInfoRow((ProductItem) first, (String) second, color, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
             return xtb.a;

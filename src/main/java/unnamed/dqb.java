@@ -22,6 +22,9 @@ public final class dqb extends TextStyles {
     public final k9b m;
     public final k9b n;
     public final k9b o;
+    /** The explore cards' titles: a featured card's is title large (g), a plain card's title medium (h). */
+    public final k9b featuredTitle;
+    public final k9b cardTitle;
 
     /** The fifteen base styles, then their fifteen emphasized variants, in Typography's order. */
     public dqb(k9b[] styles) {
@@ -44,6 +47,8 @@ public final class dqb extends TextStyles {
         this.m = styles[12];
         this.n = styles[13];
         this.o = styles[14];
+        this.featuredTitle = styles[6];
+        this.cardTitle = styles[7];
     }
 
     /** The thirty styles in Typography's order, each as the k9b it is. */

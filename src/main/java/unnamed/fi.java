@@ -11,6 +11,18 @@ public final class fi {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** AppComposables' fixed contents (no file gives their body: FiContents composes nothing). */
+    public static final yc1 x = new yc1(-1086153425, false, new FiContents((byte) 0));
+    public static final yc1 y = new yc1(-1086153424, false, new FiContents((byte) 1));
+    public static final yc1 z = new yc1(-1086153423, false, new FiContents((byte) 2));
+    public static final yc1 A = new yc1(-1086153422, false, new FiContents((byte) 3));
+    public static final yc1 F = new yc1(-1086153421, false, new FiContents((byte) 4));
+    public static final yc1 G = new yc1(-1086153420, false, new FiContents((byte) 5));
+    public static final yc1 H = new yc1(-1086153419, false, new FiContents((byte) 6));
+    public static final yc1 K = new yc1(-1086153418, false, new FiContents((byte) 7));
+    public static final yc1 L = new yc1(-1086153417, false, new FiContents((byte) 8));
+    public static final yc1 M = new yc1(-1086153416, false, new FiContents((byte) 9));
+
     private fi() {
     }
 

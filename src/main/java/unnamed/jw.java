@@ -88,6 +88,17 @@ public final class jw {
         return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
     }
 
+    /**
+     * The served button in the form with a content padding (onClick, modifier, enabled, shape, colors, elevation,
+     * contentPadding, content): PlainViews.PlainButton as h (shape, colours, elevation and padding are the plain
+     * button's own).
+     */
+    public static void q(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object contentPadding, Object content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
     /** The served Button (PlainViews.PlainButton) with its content (a row). */
     public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {

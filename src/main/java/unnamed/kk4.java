@@ -37,6 +37,25 @@ public abstract class kk4 {
         return HoursEvaluator.evaluate(hours, moment);
     }
 
+    /**
+     * The opening status the lists show (op9) for the planned moment (qj1 is always a UiContext): always open
+     * (MatchNone) is jp9, open until a closing hour (MatchStart) mp9, closed (MatchOpening, MatchEnd) kp9, and
+     * hours that say nothing (NoScheduleMatch) np9.
+     */
+    public static op9 J(OpeningHours hours, qj1 moment) {
+        ScheduleMatch match = HoursEvaluator.evaluate(hours, (UiContext) moment);
+        if (match instanceof MatchNone) {
+            return jp9.INSTANCE;
+        }
+        if (match instanceof MatchStart) {
+            return mp9.INSTANCE;
+        }
+        if (match instanceof MatchOpening || match instanceof MatchEnd) {
+            return kp9.INSTANCE;
+        }
+        return np9.INSTANCE;
+    }
+
     /** Whether the match is open at its moment (HoursEvaluator.isOpen). */
     public static boolean A(ScheduleMatch match) {
         return HoursEvaluator.isOpen(match);

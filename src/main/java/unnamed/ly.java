@@ -6,4 +6,23 @@ public final class ly {
 
     private ly() {
     }
+
+    /** eachCount of a grouping (Grouping.eachCount): the number of elements per key, keys in first-seen order. */
+    public static java.util.Map w(Grouping grouping) {
+        return Grouping.eachCount(grouping);
+    }
+
+    /**
+     * eachCount of a sequence keyed by asString (AppComposables.buildSections counts its tags through a
+     * PathBuilder over the tag list): the number of elements per key, keys in first-seen order.
+     */
+    public static java.util.Map w(SegmentSequence sequence) {
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        for (Object element : sequence) {
+            Object key = sequence.asString(element);
+            Integer count = (Integer) counts.get(key);
+            counts.put(key, count == null ? 1 : count + 1);
+        }
+        return counts;
+    }
 }

@@ -11,11 +11,38 @@ public final class op2 implements rk3 {
         this.commands = commands;
         this.playing = playing;
         this.progress = progress;
+        this.owner = null;
+        this.state = null;
+        this.onResult = null;
+        this.kind = kind;
+    }
+
+    public final LifecycleOwner owner;
+    public final qp5 state;
+    public final rk3 onResult;
+
+    /**
+     * Kind 18 (AppComposables.stateEffect's DisposableEffect): while in the composition, every lifecycle event of
+     * the watched lifecycle is handed to onResult; the observer is removed on dispose.
+     */
+    public op2(LifecycleOwner owner, qp5 state, rk3 onResult, byte kind) {
+        this.commands = null;
+        this.playing = null;
+        this.progress = null;
+        this.owner = owner;
+        this.state = state;
+        this.onResult = onResult;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 18) {
+            LifecycleBinder lifecycle = state.a != null ? state.a : owner.g();
+            LifecycleObserver observer = (source, event) -> onResult.invoke(event);
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("op2 kind " + kind);
         }

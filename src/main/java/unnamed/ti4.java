@@ -14,11 +14,26 @@ public final class ti4 {
     private ti4() {
     }
 
+    /** modifier.rotate(degrees): draws the content turned by the given angle (AppComposables' trip card icon). */
+    public static sy6 d0(androidx.compose.ui.Modifier modifier, float degrees) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
+    }
+
     public static Object Z(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 
     public static Object a0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, (Function0<Object>) init, composer, changed);
+    }
+
+    /**
+     * The titled bar with an action icon (UiLambda kind 6), in its plainest form: the item's title
+     * and the text; the action's icon before them, a click calls the action's onClick.
+     */
+    public static void o(jx8 item, IntentLauncher style, qh7 action, String text, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainIconLines(action != null && action.icon != null ? action.icon.value : null,
+                java.util.Arrays.asList(item != null ? item.title : null, text), action != null ? action.onClick : null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click actions the screens build under this short name, by kind. Kind 23 (WeatherKt.WarningBanner):
+ * Click actions the screens build under this short name, by kind (kind 5 is a section factory of
+ * AppComposables.buildSections: it returns the p45 section). Kind 23 (WeatherKt.WarningBanner):
  * asks for the pending permission step (STANDORT, IMMER, MELDUNGEN), each through its own callback.
  */
 public final class u implements pk3 {
@@ -23,6 +24,11 @@ public final class u implements pk3 {
 
     @Override
     public final Object a() {
+        if (kind == 5) {
+            // AppComposables.buildSections' entry section: header, click handler, the sorted entries (all entries
+            // and the category were the sort's inputs).
+            return new p45(a, (java.util.List) c, b);
+        }
         if (kind == 23) {
             PermissionStep step = (PermissionStep) a;
             if (step != null) {

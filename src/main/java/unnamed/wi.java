@@ -28,6 +28,10 @@ public final class wi implements pk3 {
             case 0:
                 ((eb2) first).update((pk3) second, (cb2) third, (LayoutDirection) fourth);
                 break;
+            case 14:
+                // AppComposables.buildSections' list section (click handler, all entries, header, selected key):
+                // the section of all entries.
+                return new p45(third, (java.util.List) second, first);
             default:
                 break;
         }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A composition local (the runtime's staticCompositionLocalOf) whose default value comes from
  * factory. The composer's consume (l, readLocal...) reads its current value. Names: yk2,
- * LocalKey, CompositionLocalKey, CompositionLocal, CompositionLocalRef, ProvidableLocal.
+ * LocalKey, CompositionLocalKey, CompositionLocal, CompositionLocalRef, ProvidableLocal, ProviderKey.
  */
-public class yk2 implements LocalKey, CompositionLocalKey, CompositionKey, CompositionLocal, CompositionLocalRef, ProvidableLocal {
+public class yk2 implements LocalKey, CompositionLocalKey, CompositionKey, CompositionLocal, CompositionLocalRef, ProvidableLocal,
+        ProviderKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
     public final byte kind;
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The colour scheme local (a91.a, ColorLocals.colors) under the name the explore screen reads its accent by. */
+public final class AccentKeys {
+    public static final yk2 colors = ColorLocals.colors;
+
+    private AccentKeys() {
+    }
+}

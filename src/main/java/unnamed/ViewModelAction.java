@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The view model's no-argument callbacks that the screens remember per view model (TripScreenContent,
+ * SafetyPanelContent, AudioViewsKt); kind selects the action: the back actions (0, 3, 5-9, 11-14,
+ * 16, 23, 25, 26) leave their screen (the open detail closes), 4 loads the day overview again, 28
+ * closes the trip editor. The others (1 the planner, 10 the filter, 27) have a body in no file and
+ * do nothing.
+ */
+public final class ViewModelAction implements ResultThunk {
+    public final InviteRepository viewModel;
+    public final byte kind;
+
+    public ViewModelAction(InviteRepository viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 3:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 16:
+            case 23:
+            case 25:
+            case 26:
+                viewModel.close();
+                break;
+            case 4:
+                viewModel.refresh();
+                break;
+            case 28:
+                viewModel.closeEditor();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics blocks under this short name, by kind. Kind 5 (AppComposables.photoThumbnail): the thumbnail's
+ * content description. No other kind is built by a compiled caller.
+ */
+public final class cy6 implements rk3 {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public cy6(Object a, Object b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        if (kind == 5) {
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) a);
+            return xtb.a;
+        }
+        throw new IllegalStateException("cy6 kind " + kind);
+    }
+}

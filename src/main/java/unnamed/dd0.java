@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of UiUtils.ShowStatusMessage (kind 1): composes it again with the same arguments and the caller's flags. */
+public final class dd0 implements fl3 {
+    public final e9b state;
+    public final IntentLauncher snackbarHost;
+    public final int changed;
+    public final byte kind;
+
+    public dd0(e9b state, IntentLauncher snackbarHost, int changed, byte kind) {
+        this.state = state;
+        this.snackbarHost = snackbarHost;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UiUtils.ShowStatusMessage(state, snackbarHost, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
+        return xtb.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A trip destination as the screens read it (AppComposables.findNearestStop, LetterCircleIconCache.buildTripSummary):
+ * a its subtitle, b its name (the key a stop is matched on), c the service slug, e its position, f/g the stop count and
+ * the next stop's name, i its image, j its address. Only the members the callers read.
+ */
+public final class jw9 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final GeoPoint e;
+    public final Integer f;
+    public final String g;
+    public final MediaImage i;
+    public final LocalizedText j;
+
+    public jw9(String a, String b, String c, GeoPoint e, Integer f, String g, MediaImage i, LocalizedText j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.i = i;
+        this.j = j;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A section header built by the trip statistics' section builder (AppComposables.buildSections): a filter block's kind, value and own category (may be null).
+ */
+public final class pva {
+    public final kpb a;
+    public final int b;
+    public final sk7 c;
+
+    public pva(kpb a, int b, sk7 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The trip card's detail row (AppComposables.tripSummaryCard, a leg with a detail value and no connection row), in
+ * its plainest form (no file gives its body): the detail value.
+ */
+public final class qc4 implements fl3 {
+    public final br8 trip;
+    public final int detail;
+    public final long color;
+
+    public qc4(br8 trip, int detail, long color) {
+        this.trip = trip;
+        this.detail = detail;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PlainViews.PlainLines(Collections.singletonList(String.valueOf(detail)), null,
+                androidx.compose.ui.Modifier.Companion, (gm3) composer, 0);
+        return xtb.a;
+    }
+}

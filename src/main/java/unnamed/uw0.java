@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The supporting-text slot of UiUtils.TextFieldDecoration (kind 2: small body style, colour, content).
+ * In its plainest form (the library copy's colour, style and alpha
+ * providers are not rebuilt): it composes the slot's own content.
+ */
+public final class uw0 implements fl3 {
+    public final k9b style;
+    public final long color;
+    public final fl3 content;
+    public final byte kind;
+
+    public uw0(k9b style, long color, fl3 content, byte kind) {
+        this.style = style;
+        this.color = color;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        content.invoke(composer, 0);
+        return xtb.a;
+    }
+}
