@@ -6,8 +6,40 @@ import kotlin.Unit;
 /**
  * The back button: an icon button showing the icon with its description (PlainViews.PlainIconButton).
  */
-public final class BackButtons {
+public final class BackButtons implements fl3 {
+    /*
+     * An instance is the trip wizard's back button (StepContentRenderer.showWizardStep kind 0,
+     * showFullWizard kind 1): past the first page it goes one page back, on the first page it leaves
+     * the wizard (onBack).
+     */
+    public final int index;
+    public final ResultThunk onBack;
+    public final Action1 onPageChange;
+    public final byte kind;
+
     private BackButtons() {
+        this(0, null, null, (byte) -1);
+    }
+
+    public BackButtons(int index, ResultThunk onBack, Action1 onPageChange, byte kind) {
+        this.index = index;
+        this.onBack = onBack;
+        this.onPageChange = onPageChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            if (this.index > 0) {
+                ((kotlin.jvm.functions.Function1) this.onPageChange).invoke(Integer.valueOf(this.index - 1));
+            } else {
+                ((kotlin.jvm.functions.Function0) this.onBack).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        render(onClick, null, null, null, true, null, (gm3) composerArg, 0, 2 | 16);
+        return Unit.INSTANCE;
     }
 
     /** defaults bit 3 leaves enabled at its default (true). */

@@ -87,4 +87,19 @@ public class ComposeLayout extends go9 {
     public static void applyKeyHash(Composer composer) {
         D(composer);
     }
+
+    /**
+     * The trip form's ferry periods (StepContentRenderer): a PeriodPair seeded from the state, remembered
+     * until key (the period hint, or null) changes, so the user's period choices stay while the state
+     * changes.
+     */
+    public static PeriodPair rememberPeriods(TripEditorState state, String key, Composer composer, int changed) {
+        boolean keyChanged = composer.changed(key);
+        Object stored = composer.rememberedValue();
+        if (keyChanged || stored == Composer.Companion.getEmpty()) {
+            stored = new PeriodPair(state);
+            composer.updateRememberedValue(stored);
+        }
+        return (PeriodPair) stored;
+    }
 }

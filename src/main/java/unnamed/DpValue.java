@@ -4,7 +4,7 @@ package unnamed;
  * A dp size boxed in a state (the list-detail pane's offset), under the name some screens use.
  * Comparing hands on to Dp.
  */
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {
@@ -13,6 +13,11 @@ public final class DpValue {
 
     public static int compare(float first, float second) {
         return Dp.compare(first, second);
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return compare(this.value, other.value);
     }
 
     @Override

@@ -102,6 +102,11 @@ public abstract class IconCatalog2 {
         return usersFour();
     }
 
+    /** The group icon (usersFour) under the name the trip form's party choice calls it by. */
+    public static final PaintSource groupIcon() {
+        return usersFour();
+    }
+
     public static final PaintSource usersFour() {
         PaintSource result = usersFourCache;
         if (result != null) {

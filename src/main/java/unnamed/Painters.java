@@ -14,4 +14,9 @@ public final class Painters {
     public static Painter rememberVector(ql4 icon, Composer composer) {
         return VectorPainterKt.rememberVectorPainter(icon.value, composer, 0);
     }
+
+    /** A snapshot state holding the value (StateUtils.mutableState), as the list-detail pane keeps its offset. */
+    public static SnapshotValue mutableState(Object value) {
+        return StateUtils.mutableState(value);
+    }
 }

@@ -16,4 +16,15 @@ public final class ResourceUtils {
     public static java.util.Set asSingletonSet(Object element) {
         return SetHelpers.setOf(element);
     }
+
+    private static PaintSource pairIcon;
+
+    /** The couple icon of the trip form's party choice: no icon art ships, so a plain solid pair of figures (PlaceholderIcons). */
+    public static PaintSource pairIcon() {
+        if (pairIcon == null) {
+            pairIcon = PlaceholderIcons.polygon("Couple", 3.0f, 21.0f, 4.0f, 12.0f, 8.0f, 9.0f, 12.0f, 12.0f, 16.0f, 9.0f, 20.0f, 12.0f,
+                    21.0f, 21.0f);
+        }
+        return pairIcon;
+    }
 }

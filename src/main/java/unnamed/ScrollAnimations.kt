@@ -44,6 +44,25 @@ interface AnimationStep : (AnimScope) -> Unit {
 
 /** The served animations that TransitPlanUtil runs its snapping steps with. */
 object Animations {
+    /** A float animated to its target (FloatAnimations.animateFloat), as the explore screen's press scales call it. */
+    @JvmStatic
+    fun animateFloat(target: Float, spec: AnimationSpec<*>?, label: String?, composer: gm3, changed: Int, defaults: Int): StateValue =
+        FloatAnimations.animateFloat(target, spec, label, composer, changed, defaults)
+
+    /**
+     * A dp offset animated to its target, as the explore screen's caret calls it: the dp value is
+     * animated as a plain float (FloatAnimations.animateFloat) and read as the app's Dp, as the
+     * chevron content (SlotContentLambda kind 1) reads it.
+     */
+    @JvmStatic
+    fun animateDp(target: Float, spec: AnimationSpec<*>?, label: String?, composer: gm3, changed: Int, defaults: Int): AnimatedFloat {
+        val state = FloatAnimations.animateFloat(target, spec, label, composer, changed, defaults)
+        return object : AnimatedFloat {
+            override val value: Any
+                get() = unnamed.Dp(state.value as Float)
+        }
+    }
+
     /** Animates the state to the callback's limit by spec, calling the callback each frame. */
     suspend fun animateWith(state: AnimState, spec: AnimSpec, sequential: Boolean, callback: AnimationStep) {
         state.animateTo(callback.limit, spec, sequential) { callback(this) }

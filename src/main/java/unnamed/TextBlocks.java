@@ -149,4 +149,13 @@ public final class TextBlocks {
     public static void plain(String text, androidx.compose.ui.Modifier modifier, long color, p60 autoSize, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, m5b textDecoration, l4b textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, rk3 onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Text.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The Material 3 Text of an annotated string (see Text.annotated) under the name the guide's steps call it by. */
+    public static void annotated(AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text.annotated(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

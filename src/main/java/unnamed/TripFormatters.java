@@ -23,6 +23,11 @@ public final class TripFormatters {
         }
     }
 
+    /** The solo traveller icon of the party choice (PersonIcons). */
+    public static PaintSource soloIcon() {
+        return PersonIcons.icon();
+    }
+
     /** A saved answer as a yes/no answer: a Boolean as it is, anything else unanswered (null). */
     public static Boolean toBoolean(Object value) {
         return value instanceof Boolean ? (Boolean) value : null;

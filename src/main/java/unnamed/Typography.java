@@ -60,6 +60,12 @@ public class Typography {
     public final k9b messageStyle, actionStyle;
     /** A note (footnote: bodySmall) and a text button's label (labelLarge), as ScreenRenderer2 reads them. */
     public final k9b noteStyle, buttonStyle, headingStyle;
+    /**
+     * The trip form's text roles (StepContentRenderer): its intro text the large body style, hints and
+     * notices the medium body style (as the short-named screens read their hint and notice styles),
+     * footnotes the footnote style.
+     */
+    public final k9b introStyle, hintStyle, noticeStyle, footnoteStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -118,6 +124,10 @@ public class Typography {
         this.messageStyle = textStyle11;
         this.actionStyle = textStyle13;
         this.noteStyle = this.footnote;
+        this.introStyle = this.bodyLarge;
+        this.hintStyle = this.bodyMedium;
+        this.noticeStyle = this.bodyMedium;
+        this.footnoteStyle = this.footnote;
         this.buttonStyle = textStyle13;
         this.headingStyle = this.headline;
     }
