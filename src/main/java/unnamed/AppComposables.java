@@ -598,7 +598,7 @@ public abstract class AppComposables {
      */
     public static final ArrayList buildSections(List blocks, n19 model, String selectedKey, rk3 onItemClick) {
         List groups = model.d;
-        pfb clickHandler = new pfb(model, onItemClick);
+        SectionItemClick clickHandler = new SectionItemClick(model, onItemClick);
         ArrayList allItems = model.c();
         ArrayList columnBlocks = new ArrayList<>();
         for (Object block : blocks) {

@@ -69,4 +69,9 @@ public interface Box2 {
     static void show(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** The served box measure policy itself (kt0.c), as a layout node is given it. */
+    static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return kt0.c(alignment, propagateMinConstraints);
+    }
 }

@@ -188,7 +188,13 @@ public final class ComposeScreenLambda implements fl3 {
                     composer.updateRememberedValue(activityEffectSlot);
                 }
                 Effects.launchedEffect((SuspendFunction2) activityEffectSlot, composer, unit);
-                MutableStateValue uiState = FlowStates.collectAsState(MainUiState.flowOf(viewModel.uiState), composer);
+                // The main-screen view of the view model's flow, remembered so one collection is kept.
+                Object uiFlowSlot = composer.rememberedValue();
+                if (composer.changedInstance(viewModel) || uiFlowSlot == empty) {
+                    uiFlowSlot = MainUiState.flowOf(viewModel.uiState);
+                    composer.updateRememberedValue(uiFlowSlot);
+                }
+                MutableStateValue uiState = FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) uiFlowSlot, composer);
                 DeepLinkTarget pendingLink = ((MainUiState) uiState.getValue()).pendingLink;
                 boolean appReady = ((MainUiState) uiState.getValue()).appReady;
                 NotificationRequest notification = ((MainUiState) uiState.getValue()).pendingNotification;

@@ -2676,7 +2676,7 @@ public abstract class ComposeTextBlocks {
             Modifier2 boxModifier = LayoutModifiers.fillMaxSize(phase).then(layoutModifier);
             Modifier2 backgroundModifier = ChartEffect.overlay(ColorPacking.of(0xFF0D1214L), boxModifier);
             androidx.compose.ui.Alignment topStart = AndroidPlatform.topStart;
-            IntrinsicMeasurePolicy measurePolicy = Box2.rememberMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Box2.rememberMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(UiComponentsKt.getCompositionKeyLong(composer));
             Ref localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ColorPacking.compositionColor(composer, backgroundModifier);

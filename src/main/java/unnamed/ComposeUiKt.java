@@ -38,6 +38,24 @@ public final class ComposeUiKt {
         return ~low;
     }
 
+    /** The index of key among the first size sorted entries of arr, else the inverted insertion point. */
+    public static int binarySearchInt(int[] arr, int size, int key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midVal = arr[mid];
+            if (midVal < key) {
+                low = mid + 1;
+            } else if (midVal > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
     public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
         go9.F(setter, composer, value);
     }

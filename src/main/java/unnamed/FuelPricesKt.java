@@ -1779,7 +1779,7 @@ public abstract class FuelPricesKt {
             Action1 matchFilter = (Action1) filterHolder;
             // Takes the first match that the remembered filter accepts. The filter is rebuilt
             // whenever text changes.
-            RegexMatchResult match = (RegexMatchResult) Seqs.first(new FilteredSeq(matches, true, matchFilter));
+            RegexMatchResult match = (RegexMatchResult) Seqs.first(kotlin.sequences.SequencesKt.filter(matches, matchFilter));
             if (match == null) {
                 composer.endGroup(false);
                 return text;

@@ -34,20 +34,7 @@ object ContainerHelpers {
      * point as its complement (-(insertion point) - 1) when it is not there.
      */
     @JvmStatic
-    fun binarySearchInt(array: IntArray, size: Int, value: Int): Int {
-        var low = 0
-        var high = size - 1
-        while (low <= high) {
-            val mid = (low + high) ushr 1
-            val midValue = array[mid]
-            when {
-                midValue < value -> low = mid + 1
-                midValue > value -> high = mid - 1
-                else -> return mid
-            }
-        }
-        return low.inv()
-    }
+    fun binarySearchInt(array: IntArray, size: Int, value: Int): Int = ComposeUiKt.binarySearchInt(array, size, value)
 }
 
 /** The operator of a map style expression (kind 7 is the logical not, "!"). */

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -26,7 +25,6 @@ import kotlinx.coroutines.flow.StateFlow;
  * standortTeilen (per-trip sharing) and locationPermissionGranted have no field of this view to go to.
  */
 public final class MainUiState {
-    private static final Map<Object, StateFlow> VIEWS = new WeakHashMap<>();
     private static final MainContentState NO_CONTENT = new MainContentState(null, null, Collections.emptyList(), null,
             Collections.emptyList());
     private static final ItemGroup NO_ITEMS = new ItemGroup(Collections.emptyList());
@@ -107,11 +105,11 @@ public final class MainUiState {
     }
 
     /**
-     * The view model's state flow seen as main-screen states: the same flow object for the same source, so
-     * that collecting it across recompositions keeps one collection.
+     * The view model's state flow seen as main-screen states; the caller remembers it, so that
+     * collecting it across recompositions keeps one collection.
      */
-    public static synchronized StateFlow flowOf(Object source) {
-        return VIEWS.computeIfAbsent(source, key -> new View((StateFlow) key));
+    public static StateFlow flowOf(Object source) {
+        return new View((StateFlow) source);
     }
 
     private static final class View implements StateFlow {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The support page in a language: German is the page itself, other languages add their code.
+ * The support page in a language: the default language gets the page itself, others add their code.
+ * No file shows how the support site takes a language; the "?lang=" query form is a choice made
+ * here, not the site's known rule.
  */
 public final class SupportLinks {
     private SupportLinks() {

@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 
 /**
  * The window's insets as the screens read them (Compose's WindowInsetsHolder, bn9.u): f the status
- * bars (the system-bar top the main screen measured, LocalInsets), e the keyboard, which no file
- * tracks, so it takes no room.
+ * bars (the served insets, as Insets.current reads them), e the keyboard (the served ime insets).
  */
 public final class WindowInsetsRef {
     public final WindowInsets f;
@@ -18,10 +17,9 @@ public final class WindowInsetsRef {
     }
 
     static WindowInsetsRef current(gm3 composer) {
-        InsetsValue bars = (InsetsValue) composer.l(LocalInsets.KEY);
-        e62 density = (e62) composer.l(lg1.h);
-        int top = bars == null ? 0 : density.C0(bars.top);
-        return new WindowInsetsRef(WindowInsetsKt.WindowInsets(0, top, 0, 0), new Keyboard(0));
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(lg1.h);
+        WindowInsets ime = WindowInsets_notMobileKt.getIme(WindowInsets.Companion, composer, 0);
+        return new WindowInsetsRef(Insets.current(composer).statusBars, new Keyboard(ime.getBottom(density)));
     }
 
     /** The keyboard's insets; e() gives them in pixels, d the bottom. */

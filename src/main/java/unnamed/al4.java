@@ -151,4 +151,29 @@ public final class al4 {
     public static String h0(Integer value) {
         return Formatters.formatDecimal(value.doubleValue());
     }
+
+    /**
+     * The served outlined text field (material3 OutlinedTextField) in the screens' 21-value form: value, change,
+     * modifier, enabled, readOnly, textStyle, label, placeholder, leading and trailing icon, two slots no caller
+     * fills (the served prefix/suffix/supporting text stay empty), isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, shape, colors. defaults is the served $default mask (bit i:
+     * the served function's parameter i takes its default), which the callers already give in the served
+     * indices; the interaction source and the empty slots always take theirs. The changed masks are not handed
+     * on (0: the served function compares every argument).
+     */
+    public static void t(String value, rk3 onValueChange, sy6 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object slot10, Object slot11,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, gm3 composer, int changed, int changed1, int defaults) {
+        int servedDefaults = defaults | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 20);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
+                modifier, enabled, readOnly, (androidx.compose.ui.text.TextStyle) textStyle,
+                (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder,
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null, null,
+                isError, (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.TextFieldColors) colors, composer.real,
+                0, 0, 0, servedDefaults);
+    }
 }

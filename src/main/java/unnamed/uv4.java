@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * generated screens: r paints the colour in the shape behind the content.
  */
 public final class uv4 {
+    /** The label contents of AppComposables.detailEditor's title and text fields (compose nothing: FieldLabelContents). */
+    public static final yc1 j = new yc1(-1460283135, false, new FieldLabelContents((byte) 0));
+    public static final yc1 k = new yc1(-1460283134, false, new FieldLabelContents((byte) 1));
+
     private uv4() {
     }
 

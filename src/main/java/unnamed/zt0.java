@@ -10,4 +10,17 @@ public final class zt0 {
         e62 density = (e62) composer.l(lg1.h);
         return density.Z(widthPx) >= 600.0F;
     }
+
+    /** True on a compact window (narrower than 600 dp): the opposite of j. */
+    public static boolean c(gm3 composer) {
+        return !j(composer);
+    }
+
+    /**
+     * The screens' button width: every caller gives it a button's modifier and then caps its height or width,
+     * so the button fills the width it is given (fillMaxWidth). defaults is the caller's defaults mask.
+     */
+    public static sy6 h(sy6 modifier, gm3 composer, int defaults) {
+        return wx9.f(modifier, 1.0F);
+    }
 }
