@@ -687,7 +687,7 @@ public abstract class ExploreContent {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier2 cardModifier = MallorcaNowHelpersKt.clickableWithSource(Layers.graphicsLayer(modifier, (Callback) layerBlock),
-                    pressSource, null, false, new ItemSpec(0), onClick, 12);
+                    pressSource, null, false, new SemanticRole(0), onClick, 12);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalBias start = DefaultSpec.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
@@ -1466,8 +1466,8 @@ public abstract class ExploreContent {
             ComposeUiKt.updateIfChanged(PlatformHelper.setModifier, composer, materialized);
             if (showAll) {
                 composer.startReplaceGroup(1193672436);
-                ComposableContent allLabel = AnimationHelpers.chipLabel;
-                ComposableContent allIcon = AnimationHelpers.chipIcon;
+                yc1 allLabel = AnimationHelpers.chipLabel;
+                yc1 allIcon = AnimationHelpers.chipIcon;
                 Shape allShape = Dimens.pill;
                 LocalKey allColorsKey = AccentKeys.colors;
                 androidx.compose.material3.SelectableChipColors allColors = ChipDefaults2.colors(0L, 0L, ((ColorScheme2) composer.consume(allColorsKey)).selectedContainer,
@@ -1500,7 +1500,7 @@ public abstract class ExploreContent {
                     composer.updateRememberedValue(onClick);
                 }
                 ResultThunk onAreaClick = (ResultThunk) onClick;
-                ComposableContent areaLabel = ComposableLambdaHolder.rememberLambda(723834739, new SlotContentLambda(area, (byte) 2), composer);
+                yc1 areaLabel = ComposableLambdaHolder.rememberLambda(723834739, new SlotContentLambda(area, (byte) 2), composer);
                 Shape areaShape = Dimens.pill;
                 LocalKey colorsKey = AccentKeys.colors;
                 Chips.filterChip(isSelected, onAreaClick, areaLabel, null, false, null, null, areaShape,
@@ -1645,7 +1645,7 @@ public abstract class ExploreContent {
                         TweenSpec slideSpec = AnimationSpecs.tween(260, delay, null, 4);
                         Object offsetBlock = composer.rememberedValue();
                         if (offsetBlock == empty) {
-                            offsetBlock = new DragCallback((byte) 13);
+                            offsetBlock = new OffsetLambdas((byte) 13);
                             composer.updateRememberedValue(offsetBlock);
                         }
                         AnimationHelpers.animatedVisibility(visibility, weight, fade.plus(Transitions.slideIn(slideSpec, (Callback) offsetBlock)),

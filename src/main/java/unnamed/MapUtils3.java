@@ -966,7 +966,7 @@ public abstract class MapUtils3 {
             pk3 factory = (pk3) (w25) remembered;
             composer.f0(-1115894518);
             composer.f0(1886828752);
-            if (!(composer.a instanceof vz)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 xu.c0();
                 throw null;
             }

@@ -15,6 +15,11 @@ public final class Modifiers3 {
         return InsetsModifiers.insetsPadding(modifier, insets);
     }
 
+    /** The served aspectRatio modifier (width / height), as ComposeTextBlocks.aspectRatio. */
+    public static AnyModifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
+    }
+
     public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return InsetsModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }

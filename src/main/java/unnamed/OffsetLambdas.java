@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Slide offsets of animated visibility, by kind. Kind 5 (DrawTrackList's search panel, in and out) starts or ends one
  * full height below its place: the served IntSize in, the served IntOffset (0, height) out, both value classes
- * read and built through their JVM names. Kinds written elsewhere add their case here.
+ * read and built through their JVM names. Kind 13 (ExploreContent's quick area tiles, in) does the same (chosen: no
+ * file gives its offset). Kinds written elsewhere add their case here.
  */
 public final class OffsetLambdas implements rk3, kotlin.jvm.functions.Function1 {
     public final byte kind;

@@ -39,4 +39,22 @@ public final class fj4 {
     public static double I(GeoPoint from, GeoPoint to) {
         return GeoMath.distance(from, to);
     }
+
+    /**
+     * A new image bitmap of width x height (Compose's ImageBitmap(...)): config 0 ARGB_8888, 1 ALPHA_8,
+     * 2 RGB_565, 3 RGBA_F16; bit 4 of mask leaves the config at its default, ARGB_8888.
+     */
+    public static ck e(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+        if ((mask & 4) == 0) {
+            if (config == 1) {
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+            } else if (config == 2) {
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+            } else if (config == 3) {
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+            }
+        }
+        return new ck(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
 }

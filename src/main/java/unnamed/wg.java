@@ -7,4 +7,14 @@ public final class wg {
     public wg(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
+
+    /** Saves the canvas state (matrix and clip) until the matching s(). */
+    public void l() {
+        a.save();
+    }
+
+    /** Restores the state the last l() saved. */
+    public void s() {
+        a.restore();
+    }
 }
