@@ -76,4 +76,9 @@ public class Alignments {
     public static dqb typography(gm3 composer) {
         return y24.F(composer);
     }
+
+    /** Where the place hero's title overlay sits: at the bottom, from the start. */
+    public static final Alignment OVERLAY_POSITION = bottomStart;
+    /** Where a photo badge's content sits in its pill: centred. */
+    public static final Alignment BADGE_POSITION = Alignment.Companion.getCenter();
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * that runs snapTo, settle and animateTo one at a time. Bounds start at the defaults chosen for
  * the position's vector type.
  */
-public final class AnchoredDragState {
+public final class AnchoredDragState implements androidx.compose.runtime.State {
     public final DragState dragState;
     public final SpringSpec animationSpec;
     public final MutableState isAnimatingState;
@@ -88,6 +88,12 @@ public final class AnchoredDragState {
     }
 
     public final Object currentValue() {
+        return getCurrentValue();
+    }
+
+    /** The current value, as a State's reader (the review cards' scale and alpha) reads it. */
+    @Override
+    public final Object getValue() {
         return getCurrentValue();
     }
 

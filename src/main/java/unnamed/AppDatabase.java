@@ -263,6 +263,69 @@ public final class AppDatabase implements IDeviceStore, sy5 {
         new ParkingClient(this).saveEntries(language, items);
     }
 
+    /** The manifest sync's services; tags and images of the set are written too (replace false). */
+    @Override
+    public void saveServices(String language, java.util.List items) {
+        new ServiceRepository(this).refreshLanguage(language, items, false);
+    }
+
+    /** The beach writer (LambdaDispatcher kind 10) with the stores it hands texts and images to. */
+    @Override
+    public void saveBeaches(String language, java.util.List items) {
+        if (items.isEmpty()) {
+            ErrorUtil.report(BuilderHelper.concat("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
+            return;
+        }
+        BeachRepository beaches = new BeachRepository(this, new ContentRepository(this), new RouteStore(this, false),
+                new MediaWriter(this), new DatabaseDataSource(this));
+        Transactions.writeInTransaction(this, new LambdaDispatcher(beaches, language, items, (byte) 10));
+    }
+
+    @Override
+    public void savePlaces(String language, java.util.List items) {
+        new PlaceCatalog3(this).publishLanguage(language, items, false);
+    }
+
+    @Override
+    public void saveWebcams(String language, java.util.List items) {
+        new ContentSaver(this).saveContent(language, items);
+    }
+
+    @Override
+    public void saveParking(String language, java.util.List items) {
+        new ParkingQueryService(this).replaceAll(language, items);
+    }
+
+    /** The market writer (ContentSyncTask kind 9) in one transaction; an empty list writes nothing. */
+    @Override
+    public void saveMarkets(String language, java.util.List markets) {
+        if (markets.isEmpty()) {
+            ErrorUtil.report(BuilderHelper.concat("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
+            return;
+        }
+        Transactions.writeInTransaction(this, new ContentSyncTask(new MarketCatalog(this), language, markets, false, (byte) 9));
+    }
+
+    @Override
+    public void saveEvents(String language, java.util.List items) {
+        new EventCatalogLoader(this).publishCatalog(language, items, false);
+    }
+
+    @Override
+    public void saveTransit(String language, java.util.List items) {
+        new TransitRepository(this).replaceLanguageContent(language, items);
+    }
+
+    /** The accommodation writer (ContentSyncTask kind 0) in one transaction; an empty list writes nothing. */
+    @Override
+    public void saveAccommodations(String language, java.util.List items) {
+        if (items.isEmpty()) {
+            ErrorUtil.report(BuilderHelper.concat("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
+            return;
+        }
+        Transactions.writeInTransaction(this, new ContentSyncTask(new AccommodationSource(this), language, items, false, (byte) 0));
+    }
+
     /** Runs block in one transaction on the driver that every queries object shares. */
     public Object transaction(rk3 block) {
         return dataset.withTransaction(block);

@@ -8,6 +8,16 @@ public final class AppHelpers {
     public static final GeoPoint DEFAULT_GEO_POINT = DepartureUi.DEFAULT_LOCATION;
     /** The background's default shape (the rectangle, as the served background's default) under the name AudioViewsKt reads. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** The icon button (IconButtons.iconButton: onClick, modifier, enabled, colours, interaction source, content) under the name AudioViewsKt's pager icons call it by. */
+    public static void ItemCardWithState(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, gm3.of(composer), changed, defaults);
+    }
+
+    /** Button contents AudioViewsKt passes under these names (ButtonLabelContents: no body in any file). */
+    public static final yc1 TypographyBodyMedium = new yc1(-1086153412, false, new ButtonLabelContents((byte) 0));
+    public static final yc1 TypographyBodySmall = new yc1(-1086153411, false, new ButtonLabelContents((byte) 1));
+    public static final yc1 TypographyLabelLarge = new yc1(-1086153410, false, new ButtonLabelContents((byte) 2));
     public static final VerticalArrangement top = Arrangements.top;
     public static final VerticalArrangement arrangementTop = Arrangements.top;
     /** A column's default arrangement (Compose's Column: from the top). */

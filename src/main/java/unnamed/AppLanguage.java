@@ -37,6 +37,8 @@ public enum AppLanguage {
     public final String h;
     /** The language's own name (SupportedLanguages), as the language sheet lists it; null for GERAET. */
     public final String label;
+    /** label under the short name of the generated screens (op1.LanguageSelector). */
+    public final String i;
 
     AppLanguage(String code, String tag) {
         this.code = code;
@@ -44,5 +46,6 @@ public enum AppLanguage {
         this.h = tag;
         Language language = tag == null ? null : SupportedLanguages.findLanguage(tag);
         this.label = language == null ? null : language.displayName;
+        this.i = this.label;
     }
 }

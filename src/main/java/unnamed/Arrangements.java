@@ -48,4 +48,17 @@ public final class Arrangements {
 
     /** The summary screen's close button content (UiHelpers3.summaryScreen): no file gives it, so it shows nothing. */
     public static final Object buttonContent = DialogDefaults.SECONDARY;
+
+    /** Draws with the block in place of the content (the served drawWithContent): the block gets the content draw scope and draws the content itself. */
+    public static AnyModifier drawWith(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
+            block.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The served drawWithContent: block draws through the content draw scope it is handed. */
+    public static AnyModifier drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block));
+    }
 }

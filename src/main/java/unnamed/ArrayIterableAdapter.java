@@ -37,4 +37,19 @@ public final class ArrayIterableAdapter extends IndexedIterator {
                 return ((FixedList) source).get(i);
         }
     }
+
+    /** Kotlin's index overflow (an indexed loop past Int.MAX_VALUE): throws ArithmeticException. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's buildList: a new list to fill, then build. */
+    public static InvoiceItemList newListBuilder() {
+        return new InvoiceItemList();
+    }
+
+    /** The filled list, made read-only. */
+    public static InvoiceItemList build(InvoiceItemList list) {
+        return list.build();
+    }
 }

@@ -29,6 +29,11 @@ public abstract class ArrayUtils {
         return CollectionUtils.filterNotNull(elements);
     }
 
+    /** Whether the collection holds the element (Kotlin's contains over an Iterable). */
+    public static boolean contains(java.util.Collection elements, Object element) {
+        return elements.contains(element);
+    }
+
     public static boolean contains(Object[] elements, Object element) {
         return kotlin.collections.ArraysKt.contains(elements, element);
     }
@@ -134,5 +139,21 @@ public abstract class ArrayUtils {
             Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         MaterialComponents.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** The size of items when it is a collection, else defaultSize (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils2.sizeOrDefault(items, defaultSize);
+    }
+
+    /** All elements of the inner iterables, in order, in one list (Kotlin's flatten). */
+    public static java.util.ArrayList flatten(Iterable lists) {
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object inner : lists) {
+            for (Object element : (Iterable) inner) {
+                all.add(element);
+            }
+        }
+        return all;
     }
 }

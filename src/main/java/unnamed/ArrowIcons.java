@@ -14,4 +14,9 @@ public final class ArrowIcons {
         }
         return back;
     }
+
+    /** AppHelpers2's Regular.ArrowCounterClockwise, as the car panel's restart icon. */
+    public static VectorIcon arrowCounterClockwiseIcon() {
+        return new VectorIcon(AppHelpers2.arrowCounterClockwiseIcon());
+    }
 }

@@ -250,7 +250,7 @@ public abstract class AudioViewsKt {
         }
         NamedEntry entry = (NamedEntry) obj;
         if (entry != null) {
-            return entry.value;
+            return (String) entry.value;
         }
         return null;
     }
@@ -1176,7 +1176,7 @@ public abstract class AudioViewsKt {
             // Defaults2.defaultInstance is the value read back when nothing has been remembered
             // yet, so the handler is also created on the first pass.
             if (callbackChanged != 0 || clickHandler == Defaults2.defaultInstance) {
-                clickHandler = new ByteTypeTokenAlt(callback, (byte) 18);
+                clickHandler = new HeaderTapHandler(callback, (byte) 18);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier2 composableKey = Equality.paddingSymmetric(InsetsHelpers.applyInsets(withAction(fillWidth, (Callback) clickHandler), InsetsHelpers.primaryInsets), 24.0f, 20.0f);
@@ -1227,7 +1227,7 @@ public abstract class AudioViewsKt {
             composer.endGroup(true);
             Modifier2 composableKey2 = Equality.paddingLtrbOrDefault(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextStyle2 l = ((Typography) composer.readLocal(typographyKey)).headlineLarge;
-            ErrorLogger errorLogger = FontHelpers.headlineFont(composer);
+            androidx.compose.ui.text.font.FontFamily errorLogger = FontHelpers.headlineFont(composer);
             ShowerIconCache.SectionLabel(str, TextStyle2.copy(l, 0L, 0L, ChipShape.boldWeight, errorLogger, 0L, null, 0, 0L, null, 16777179), palette.headerContent, composableKey2, composer, (i2 & 14) | 3072);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1252,7 +1252,7 @@ public abstract class AudioViewsKt {
         }
     }
 
-    public static final void StepIndicator(final PanelState state, final Callback onAction, final ResourceProvider leadingIcon, final ResourceProvider trailingIcon, final Modifier2 modifier, final ResourceProvider resourceProvider, final DateRange dateRange, final Callback onSelect, Composer composer, final int i) {
+    public static final void StepIndicator(final PanelState state, final Callback onAction, final ResourceProvider leadingIcon, final ResourceProvider trailingIcon, final Modifier2 modifier, final ResourceProvider resourceProvider, final Area dateRange, final Callback onSelect, Composer composer, final int i) {
         NodeSetter setModifier = ComposeNodeKeys.variantR;
         NodeSetter setKeyHash = ComposeNodeKeys.variantU;
         NodeSetter setLocals = ComposeNodeKeys.variantS;
@@ -1465,7 +1465,7 @@ public abstract class AudioViewsKt {
                     composer.startReplaceGroup(2012095260);
                     BusIcons.spacer(composer, ComposeSize.maxSize(base, 24.0f));
                     String titleText = AppHelpersKt.stringRes((StringResource) StepStrings.doneHeadline.getValue(), composer, 0);
-                    ErrorLogger errorLogger = MapHelpersKt.createLayoutGroup(composer);
+                    gf3 errorLogger = MapHelpersKt.createLayoutGroup(composer);
                     long itemIndex = ColorKt.toEmInt(40);
                     Text.text(titleText, null, ((ColorScheme2) composer.readLocal(ColorSchemeFactory.localColors)).accent, null, itemIndex, null, null, errorLogger, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24576, 0, 261994);
@@ -1476,7 +1476,7 @@ public abstract class AudioViewsKt {
             } else {
                 composer.startReplaceGroup(2010942587);
                 String txtDescription2 = AppHelpersKt.stringRes((StringResource) StepStrings.introHeadline.getValue(), composer, 0);
-                ErrorLogger errorLogger2 = MapHelpersKt.createLayoutGroup(composer);
+                gf3 errorLogger2 = MapHelpersKt.createLayoutGroup(composer);
                 long itemIndex2 = ColorKt.toEmInt(30);
                 Text.text(txtDescription2, null, ((ColorScheme2) composer.readLocal(ColorSchemeFactory.localColors)).accent, null, itemIndex2, null, null, errorLogger2, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 261994);
@@ -2221,7 +2221,7 @@ public abstract class AudioViewsKt {
         // 128 + 1024, so the body is skipped only when all four are unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             DownloadManager manager = (DownloadManager) composer.consume(DownloadLocals.LOCAL_DOWNLOAD_MANAGER);
-            ObservableState downloads;
+            kotlinx.coroutines.flow.StateFlow downloads;
             if (manager != null) {
                 downloads = manager.downloads;
             } else {
@@ -2302,11 +2302,11 @@ public abstract class AudioViewsKt {
             ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME);
             long textColor = theme.textColor;
             long backgroundColor = Colors.copy(theme.backgroundColor, 1.0F, 0.0F, 0.0F, 0.0F, 14);
-            PlatformContext context = ContentViews.currentContext(composer);
+            Context context = ContentViews.currentContext(composer);
             // Remembered values are read back in call order. Reordering them, or making any of
             // them conditional, shifts every later slot.
             Object scopeValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            ComposerEmpty empty = ComposerSentinels.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ModifierHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2335,7 +2335,7 @@ public abstract class AudioViewsKt {
                 composer.updateRememberedValue(savedValue);
             }
             MutableState savedState = (MutableState) savedValue;
-            FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier rootModifier = ModifierHelpers.background(modifier.then(fillMaxSize), backgroundColor, Shapes.RECTANGLE);
             BoxLayout rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2493,7 +2493,7 @@ public abstract class AudioViewsKt {
                 boolean videoChanged = ($dirty & 0x380) == 256 || (($dirty & 0x200) != 0 && composer.changedInstance(video));
                 Object downloadAction = composer.rememberedValue();
                 if ((videoChanged | viewModelChangedAgain) || downloadAction == empty) {
-                    downloadAction = new VideoAction(viewModel, video, (byte) 8);
+                    downloadAction = new DelegatingAction(viewModel, video, (byte) 8);
                     composer.updateRememberedValue(downloadAction);
                 }
                 Buttons.filledButton((NoArgFunction) downloadAction, null, false, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 510);
@@ -2636,7 +2636,7 @@ public abstract class AudioViewsKt {
             // The effect is keyed on the current page, so it restarts whenever the page changes.
             ChartEffect.LaunchedEffect((SuspendFunction2) rememberedValue3, composer, index);
             // Only alpha is passed. Mask 14 leaves the other three components at their defaults.
-            long primary = ColorValue.copy$default(((ThemeTokens) composer.consume(Local.LocalColors)).colorScheme.primary, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            long primary = ColorValue.copy$default(((ColorScheme2) composer.consume(Local.LocalColors)).primary, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             // This is half of i, taken as pixels and converted to dp. For i = 400 it is the dp
             // value of 200 px, and both arrows are placed relative to it.
             float offset = ((DensityConverter) composer.consume(ServiceKeys.LocalDensity)).pxIntToDp(i / 2);
@@ -2706,7 +2706,7 @@ public abstract class AudioViewsKt {
         // The mask 19 covers both parameters' change bits and the force bit. 18 means both
         // parameters are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            long primary = ((ThemeTokens) composer.consume(Local.LocalColors)).colorScheme.primary;
+            long primary = ((ColorScheme2) composer.consume(Local.LocalColors)).primary;
             // Shifting right by 3 moves jsonKey's change bits (16 or 32) down to 2 or 4. That is
             // where ItemCardWithState expects its first parameter, the same slot drawIcon passes
             // with i2 & 14.
@@ -2861,7 +2861,7 @@ public abstract class AudioViewsKt {
      * and footer notes. The action row at the end appears only when resourceProvider is non-null.
      */
     public static final void RenderCard(Venue item, UiContext userContext, Integer year, Integer selectedId,
-            ItemCallback onDateClick, ItemCallback onHourlyForecastClick, Condition utils, boolean highlighted,
+            ItemCallback onDateClick, ItemCallback onHourlyForecastClick, ItemActions utils, boolean highlighted,
             ResourceProvider title, ResourceProvider description, ResourceProvider resourceProvider, Modifier3 modifier,
             Match match, fl3 composableFunction, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -3613,6 +3613,14 @@ public abstract class AudioViewsKt {
         }
     }
 
+    /** showAudioContent under the name the forecast pager's selected place calls it by (the same sixteen arguments). */
+    public static final void showPlaybackItem(MallorcaUiState state, InviteRepository actions, boolean showAll, String title, String entryId,
+            pk3 onClose, fl3 content, rk3 onChange, float offset, yb5 options, rk3 onOpen, pk3 onMore, yc1 footer,
+            gm3 composer, int flags, int defaults) {
+        showAudioContent(state, actions, showAll, title, entryId, onClose, content, onChange, offset, options, onOpen, onMore, footer,
+                composer, flags, defaults);
+    }
+
     public static final void showAudioContent(MallorcaUiState state, InviteRepository actions, boolean showAll, String title, String entryId,
             pk3 onClose, fl3 content, rk3 onChange, float offset, yb5 options, rk3 onOpen, pk3 onMore, yc1 footer,
             gm3 composer, int flags, int defaults) {
@@ -3989,14 +3997,14 @@ public abstract class AudioViewsKt {
             Object[] object = new Object[0];
             Object optionsFactory = composer.R();
             if (optionsFactory == empty) {
-                optionsFactory = new StateFactory((byte) 20);
+                optionsFactory = new FalseStateInit((byte) 20);
                 composer.o0(optionsFactory);
             }
             u47 u = (u47) ti4.Z(object, (pk3) optionsFactory, composer, 48);
             Object[] detailsInputs = new Object[0];
             Object detailsFactory = composer.R();
             if (detailsFactory == empty) {
-                detailsFactory = new StateFactory((byte) 21);
+                detailsFactory = new FalseStateInit((byte) 21);
                 composer.o0(detailsFactory);
             }
             u47 s = (u47) ti4.Z(detailsInputs, (pk3) detailsFactory, composer, 48);

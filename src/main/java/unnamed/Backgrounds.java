@@ -19,4 +19,30 @@ public final class Backgrounds {
     public static AnyModifier brush(Modifier modifier, BrushSpec brush, Shape shape, int defaults) {
         return GradientBackgrounds.gradientBackground(modifier, (LinearGradientShader) brush, shape, defaults);
     }
+
+    /** The served layout modifier with the measure block (a Function3 of scope, measurable and constraints). */
+    public static AnyModifier layoutWith(Modifier modifier, kotlin.jvm.functions.Function3 block) {
+        return ModifierAdapter.of(androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, block));
+    }
+
+    /** A gradient background in the shape (GradientBackgrounds.gradientBackground). */
+    public static AnyModifier gradientBackground(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
+        return GradientBackgrounds.gradientBackground(modifier, brush, shape, defaults);
+    }
+
+    /**
+     * A list of options as radio rows, the current one marked (PlainViews.PlainChoices; no file gives
+     * the list): choosing one hands it to onSelect.
+     */
+    public static void optionList(java.util.List options, Object current, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object option : options) {
+            labels.add(String.valueOf(option));
+        }
+        PlainViews.PlainChoices(labels, options.indexOf(current), index -> {
+            onSelect.invoke(options.get(index));
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, composer, 0);
+    }
 }

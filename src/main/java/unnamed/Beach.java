@@ -14,6 +14,14 @@ public final class Beach {
     public final String description;
     public final List descriptionVerweise;
     public final BeachDetail detail;
+    /**
+     * The names the sea report reads them by: id (beachId), region (municipality), details (detail),
+     * highlight (the poetic line it shows under the name).
+     */
+    public final String id;
+    public final String highlight;
+    public final String region;
+    public final BeachDetail details;
     public final DogRule dogRule;
     public final WindDirection facing;
     /** facing as the compass direction the day planner compares (the same constant in WindDirection2). */
@@ -73,6 +81,10 @@ public final class Beach {
         this.prominenzUrl = prominenzUrl;
         this.smokeFree = smokeFree;
         this.detail = detail;
+        this.id = beachId;
+        this.region = municipality;
+        this.details = detail;
+        this.highlight = poeticLine;
         this.social = social;
         // The origin decides whether depth data may or must be present.
         if (origin == WarningOrigin.COMPILED && detail != null) {

@@ -7,10 +7,17 @@ package unnamed;
 public final class BeachDetail {
     public final MediaImage photo;
     public final boolean kidFriendly;
+    /** The names the sea report reads them by: the photo's address and credit, and kidFriendly. */
+    public final String imageUrl;
+    public final String imageCredit;
+    public final boolean familyFriendly;
 
     public BeachDetail(MediaImage photo, boolean kidFriendly) {
         this.photo = photo;
         this.kidFriendly = kidFriendly;
+        this.imageUrl = photo != null ? photo.remoteUrl : null;
+        this.imageCredit = photo != null ? photo.attribution : null;
+        this.familyFriendly = kidFriendly;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The box around the map items' positions (west, south, east, north), or null when no item has a position. */
+/** The box around the map items' (or markers') positions (west, south, east, north), or null when no item has a position. */
 public final class BoundingBoxes {
     private BoundingBoxes() {
     }
@@ -12,7 +12,7 @@ public final class BoundingBoxes {
         double east = Double.NEGATIVE_INFINITY, north = Double.NEGATIVE_INFINITY;
         boolean any = false;
         for (Object item : items) {
-            GeoPoint position = ((MapItem) item).position;
+            GeoPoint position = item instanceof MapMarker ? ((MapMarker) item).position : ((MapItem) item).position;
             if (position == null) {
                 continue;
             }

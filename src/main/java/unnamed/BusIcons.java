@@ -23,4 +23,16 @@ public final class BusIcons {
     public static void draw(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * Whether an installed style source can take the desired one without being replaced: the same
+     * source, or two GeoJSON sources with equal options (only their data differs).
+     */
+    public static boolean canUpdateInPlace(Identifiable installed, Identifiable desired) {
+        if (installed.equals(desired)) {
+            return true;
+        }
+        return installed instanceof GeoJsonSpec && desired instanceof GeoJsonSpec
+                && java.util.Objects.equals(((GeoJsonSpec) installed).options, ((GeoJsonSpec) desired).options);
+    }
 }

@@ -22,4 +22,15 @@ public final class ButtonColorDefaults {
                 COLOR_TYPES, ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, composer, 0, defaults);
     }
+
+    /**
+     * The served IconButtonDefaults.iconButtonColors with a container and a content colour; the
+     * disabled colours keep their defaults (bits 2 and 3).
+     */
+    public static androidx.compose.material3.IconButtonColors iconButtonColors(long containerColor, long contentColor,
+            Composer composer, int changed) {
+        return (androidx.compose.material3.IconButtonColors) ComposeBridge.call("androidx.compose.material3.IconButtonDefaults",
+                "iconButtonColors-ro_MJ88", COLOR_TYPES, androidx.compose.material3.IconButtonDefaults.INSTANCE, containerColor,
+                contentColor, 0L, 0L, composer, 0, 12);
+    }
 }

@@ -36,4 +36,7 @@ public final class ButtonStyles {
                 container, content, ColorValue.copy(container, 0.38F, 0.0F, 0.0F, 0.0F, 14),
                 ColorValue.copy(content, 0.38F, 0.0F, 0.0F, 0.0F, 14), null);
     }
+
+    /** The buttons' content padding (CONTENT_PADDING) under the name the sheet button reads. */
+    public static final PaddingSpec PADDING = CONTENT_PADDING;
 }

@@ -162,6 +162,19 @@ public final class CameraRequestSession {
         }
     }
 
+    /** isActive, tryAcquire and requestOnce under the short names of TripMapUtils.kt's camera steps. */
+    public final boolean a(boolean openOnly) {
+        return isActive(openOnly);
+    }
+
+    public final boolean d(GestureType gestureType) {
+        return tryAcquire(gestureType);
+    }
+
+    public final boolean e(GestureType gestureType) {
+        return requestOnce(gestureType);
+    }
+
     public final void cancel() {
         CameraCommandQueue cameraCommandQueue = this.manager;
         ReentrantLock reentrantLock = cameraCommandQueue.lock;

@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment;
  */
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import java.util.Locale;
@@ -46,8 +48,8 @@ public abstract class CarPanelComposables {
      * Casts whatever the holder stores to Route, so a holder holding another type fails with a
      * ClassCastException.
      */
-    public static final Route getCurrentItem(ValueHolder holder) {
-        return (Route) holder.getValue();
+    public static final DroneRoute getCurrentItem(ValueHolder holder) {
+        return (DroneRoute) holder.getValue();
     }
 
     /**
@@ -64,13 +66,13 @@ public abstract class CarPanelComposables {
      */
     public static final void initLoadingState(EventSink sink,
                                               ValueHolder stepState,
-                                              IntValueHolder iLevel,
-                                              IntValueHolder sLevel,
+                                              IntCounter iLevel,
+                                              IntCounter sLevel,
                                               ValueHolder loading,
                                               ValueHolder elevLoading,
                                               ValueHolder weatherTourName,
                                               ValueHolder error,
-                                              Route route,
+                                              DroneRoute route,
                                               GeoPoint startCoord) {
         stepState.setValue(SearchStep.LADEN);
         iLevel.set(0);
@@ -103,17 +105,17 @@ public abstract class CarPanelComposables {
         step.setValue(SearchStep.AUSWAHL);
         // result must hold a non-null Route here, otherwise the cast or the field access throws
         // after the state above has already been reset.
-        eventSink.send(new RouteSelectEvent(((Route) result.getValue()).routeId));
+        eventSink.send(new RouteSelectEvent(((DroneRoute) result.getValue()).routeId));
     }
 
     /**
      * Emits the detail panel for one route and the stop at index. changed carries the caller's
      * dirty bits, and the last call re-runs it through ItemDetailUpdate with the same arguments.
      */
-    public static final void ItemDetailContent(Route item, int index, boolean isLoop, boolean isComplete, double progress,
-            double maxVal, Cursor2 currentItem, Callback textField, String pausedState, Callback onPrevious,
-            ValueCallback onValueChange, ValueCallback onNext, boolean isPlaying, Callback onCenter,
-            ElementModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemDetailContent(DroneRoute item, int index, boolean isLoop, boolean isComplete, double progress,
+            double maxVal, PanelPlace currentItem, ResultThunk textField, String pausedState, ResultThunk onPrevious,
+            ValueCallback onValueChange, ValueCallback onNext, boolean isPlaying, ResultThunk onCenter,
+            androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-839355611);
         // Each parameter gets its own 3-bit slot: the first is at bits 1 to 3, the next at 4 to 6,
         // and so on. The composer reports 4 (changed) or 2 (unchanged) for the first slot, 32 or
@@ -143,7 +145,7 @@ public abstract class CarPanelComposables {
             }
             composer.endDefaults();
             // Full-width panel whose background fades from transparent to black at 70% alpha.
-            ElementModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            AnyModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Vertical gradient from transparent to dimmed black behind the panel
             ColorValue[] gradientColors = new ColorValue[2];
             long transparent = ColorValue.TRANSPARENT;
@@ -153,7 +155,7 @@ public abstract class CarPanelComposables {
             gradientColors[1] = new ColorValue(dimmedBlack);
             // The background is applied before the bottom insets and the paddings of 16, 24, 16
             // and 10, so it reaches under them.
-            ElementModifier panelModifier = PaddingModifiers.padding(LayoutStatics.withInsets(
+            AnyModifier panelModifier = PaddingModifiers.padding(LayoutStatics.withInsets(
                     BackgroundModifiers.background(fullWidth,
                             GradientBrushes.verticalGradient(ListFactory.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6),
                     LayoutStatics.bottomInsets), 16.0F, 24.0F, 16.0F, 10.0F);
@@ -162,7 +164,7 @@ public abstract class CarPanelComposables {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            ElementModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
+            AnyModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -274,11 +276,11 @@ public abstract class CarPanelComposables {
             // Row with the action buttons and the progress slider
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Action row, 10 units below the texts, with children centred vertically.
-            ElementModifier rowPadding = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            AnyModifier rowPadding = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            ElementModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            AnyModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -388,7 +390,7 @@ public abstract class CarPanelComposables {
                     new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 9)), Alignments.top, composer, 6);
             int speedKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap speedLocals = composer.currentLocalMap();
-            ElementModifier speedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            AnyModifier speedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -429,7 +431,7 @@ public abstract class CarPanelComposables {
                     composer.updateRememberedValue(speedCallback);
                 }
                 Callback onSelect = (Callback) speedCallback;
-                ContentLambda label = LambdaFactory.remember(-1278068754, new RadioLabelContent(speedLabel, (byte) 3), composer);
+                yc1 label = LambdaFactory.remember(-1278068754, new RadioLabelContent(speedLabel, (byte) 3), composer);
                 long labelColor = ColorValue.WHITE;
                 // Selected fill is white at 16% alpha, the label is plain white, and the palette's
                 // primary and onPrimary are used for the button colors.
@@ -463,7 +465,7 @@ public abstract class CarPanelComposables {
      * Shows a rounded surface whose bar tracks elevationGain, animating to each new value over 600
      * ms.
      */
-    public static final void HeightIndicator(int elevationGain, int changed, UiComposer composer, ElementModifier modifier) {
+    public static final void HeightIndicator(int elevationGain, int changed, UiComposer composer, Modifier2 modifier) {
         composer.startRestartGroup(1262453648);
         // Slot 0 is elevationGain (2 or 4) and slot 1 is modifier (16 or 32).
         int dirty = (composer.changedInt(elevationGain) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -471,7 +473,7 @@ public abstract class CarPanelComposables {
         // exactly 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TweenSpec tween = AnimationSpecs.tween(600, 0, null, 6);
-            SpringConfig defaultSpring = ValueAnimations.DEFAULT_SPRING;
+            androidx.compose.animation.core.SpringSpec defaultSpring = ValueAnimations.DEFAULT_SPRING;
             // The animated value starts at the current gain and moves toward each new
             // elevationGain. Passing this state into the content lambda lets the bar read the
             // running value.
@@ -500,7 +502,7 @@ public abstract class CarPanelComposables {
     /**
      * Draws a fixed credit text at 10 sp in 70% white with the caption style.
      */
-    public static final void AttributionText(ElementModifier modifier, UiComposer composer, int changed) {
+    public static final void AttributionText(androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1993616399);
         int dirty;
         // Bits 1 and 2 both clear means the caller gave no change information, so the modifier is
@@ -658,7 +660,7 @@ public abstract class CarPanelComposables {
         // stored in that case.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRestart((byte) 9, n, callback2, tabKind, callback, checked);
+            scope.updateBlock = new StatusRowRestart((byte) 9, n, callback2, tabKind, callback, checked);
         }
     }
 
@@ -937,13 +939,13 @@ public abstract class CarPanelComposables {
             // The border is applied before the clickable, with the same shape that the surface
             // uses.
             Surfaces.surface(ClickModifiers.clickable(BorderModifiers.border(cardModifier, 2.0F, borderColor, shape), false, null, null, callback, 15), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    LambdaMemo.remember(270334482, new CardBody(droneRoute, (byte) 29), composer), composer, 12582912, 120);
+                    LambdaMemo.remember(270334482, new LambdaDispatch(droneRoute, (byte) 29), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(droneRoute, callback, selected, n, (byte) 8);
+            scope.updateBlock = new LoadingCardRestart(droneRoute, callback, selected, n, (byte) 8);
         }
     }
 
@@ -953,7 +955,7 @@ public abstract class CarPanelComposables {
      * with a small spinner in a corner. NoCompanion runs the empty content. Any other value
      * throws. modifier1 is used as the clip shape of the box.
      */
-    public static final void showItemContent(final Companion companion, final Modifier3 modifier3, final Modifier1 modifier1, final EmptyContent emptyContent, final boolean fill, UiComposer composer, int n) {
+    public static final void showItemContent(final PreviewImage companion, final Modifier3 modifier3, final Shape modifier1, final EmptyContent emptyContent, final boolean fill, UiComposer composer, int n) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
@@ -1064,7 +1066,7 @@ public abstract class CarPanelComposables {
      * companions draw nothing. The caption is the source label resource formatted with the title,
      * plus " · subtitle" when a subtitle is present.
      */
-    public static final void showSubtitle(final Companion companion, final Modifier3 modifier, UiComposer composer, int n, int defaults) {
+    public static final void showSubtitle(final PreviewImage companion, final Modifier3 modifier, UiComposer composer, int n, int defaults) {
         composer.startRestartGroup(922959593);
         int dirty;
         if ((n & 6) == 0) {
@@ -1099,7 +1101,7 @@ public abstract class CarPanelComposables {
             }
             if (companion instanceof LinkedCompanion) {
                 composer.startReplaceGroup(-491123018);
-                SourceInfo info = SourceResolver.resolve(((LinkedCompanion) companion).source, false);
+                ImageCredit info = SourceResolver.resolve(((LinkedCompanion) companion).source, false);
                 // When the source gives no info, the replace group is closed and the restart group
                 // ends early, with variant 0 of CaptionRestart, so the groups still balance.
                 if (info == null) {
@@ -1180,7 +1182,7 @@ public abstract class CarPanelComposables {
      * Composes one item card whose share status and optional received label are derived from
      * bookState, wrapped in swipe handling whose dismissal is gated on selectionMode being null.
      */
-    public static final void MessageBubble(ActionTarget target, BookState bookState, LocalFileStore dataSourceHolder, rk3 onClick, rk3 onSecondaryClick, rk3 onDismiss, rk3 onTertiaryClick, SelectionMode selectionMode, gm3 composer, int changed) {
+    public static final void MessageBubble(ActionTarget target, Trip2 bookState, LocalFileStore dataSourceHolder, rk3 onClick, rk3 onSecondaryClick, rk3 onDismiss, rk3 onTertiaryClick, SelectionMode selectionMode, gm3 composer, int changed) {
         BookingStatus origin = target.origin;
         composer.g0(925659490);
         // Each parameter owns a bit pair, with the higher value meaning changed and the lower
@@ -1202,7 +1204,7 @@ public abstract class CarPanelComposables {
                 composer.o0(remembered);
             }
             u47 expanded = (u47) remembered;
-            bm8 defaults = jj3.a;
+            androidx.compose.material3.SwipeToDismissBoxDefaults defaults = androidx.compose.material3.SwipeToDismissBoxDefaults.INSTANCE;
             boolean noSelection;
             if (selectionMode == null) {
                 noSelection = true;
@@ -1239,20 +1241,20 @@ public abstract class CarPanelComposables {
             e62 currentDensity = (e62) composer.l(localDensity);
             Object[] inputs = new Object[0];
             StateSaveLambda save = new StateSaveLambda((byte) 18);
-            DispatchFunction11 restore = new DispatchFunction11(currentDensity, confirmValueChange, positionalThreshold, (byte) 12);
+            SwipeStateRestore restore = new SwipeStateRestore(currentDensity, confirmValueChange, positionalThreshold);
             ViewModelHolder2 saver = new ViewModelHolder2(save, restore, (byte) 3);
             // The initial swipe state is rebuilt when density, the confirmation callback or the
             // threshold changes; composer.f(2) is included as a constant key in the comparison.
             boolean stateInvalid = composer.f(2) | composer.h(currentDensity) | composer.h(confirmValueChange) | composer.h(positionalThreshold);
             Object init = composer.R();
             if (stateInvalid || init == empty) {
-                init = new LambdaTask(cua.Settled, currentDensity, confirmValueChange, positionalThreshold, (byte) 21);
+                init = new SwipeStateInit(androidx.compose.material3.SwipeToDismissBoxValue.Settled, currentDensity, confirmValueChange, positionalThreshold);
                 composer.o0(init);
             }
             // Swipe state survives recreation through its saver
-            bua swipeState = (bua) ti4.a0(inputs, saver, (pk3) init, composer, 0);
+            androidx.compose.material3.SwipeToDismissBoxState swipeState = (androidx.compose.material3.SwipeToDismissBoxState) ti4.a0(inputs, saver, (pk3) init, composer, 0);
             String id = target.id;
-            ShareStatus status = null;
+            ItemShareStatus status = null;
             Enum statusValue = null;
             BookingStatus received = BookingStatus.EMPFANGEN;
             String receivedLabel;
@@ -1267,14 +1269,14 @@ public abstract class CarPanelComposables {
                 composer.r(false);
                 receivedLabel = null;
             }
-            GroupState groupState = bookState.groupState;
-            ShareStatus shared = ShareStatus.GETEILT;
+            GroupState groupState = bookState.gruppe;
+            ItemShareStatus shared = ItemShareStatus.GETEILT;
             // With no group state the status stays null, which the content receives as-is.
             // Received items are always EMPFANGEN. Otherwise the recipient scope of the matching
             // entry decides, and a missing entry or missing recipients falls through to PRIVAT.
             if (groupState != null) {
                 if (origin == received) {
-                    status = ShareStatus.EMPFANGEN;
+                    status = ItemShareStatus.EMPFANGEN;
                     statusValue = status;
                 } else {
                     ShareEntry entry = UtilityHelpers.parseArrivalRecord(groupState, id);
@@ -1289,7 +1291,7 @@ public abstract class CarPanelComposables {
                         status = shared;
                         statusValue = status;
                     } else {
-                        status = ShareStatus.PRIVAT;
+                        status = ItemShareStatus.PRIVAT;
                         statusValue = status;
                     }
                 }
@@ -1436,5 +1438,10 @@ public abstract class CarPanelComposables {
         // unchanged and the method never returns; the RuntimeException return type lets callers
         // write throw rethrow(e).
         throw (T) thrown;
+    }
+
+    /** The document preview of a list row: ComposeTextBlocks.showDocumentPreview, called here by its short form. */
+    public static final void showDocumentPreview(ActionTarget target, LocalFileStore files, gm3 composer, int changed) {
+        ComposeTextBlocks.showDocumentPreview(target, files, composer, changed);
     }
 }

@@ -8,12 +8,15 @@ public final class CarState {
     public final ParkingList parkings;
     public final StationList stations;
     public final RentalList rentals;
+    /** parkings under the name the parking panel reads. */
+    public final ParkingList parking;
 
     public CarState(CarCategory category, ParkingList parkings, StationList stations, RentalList rentals) {
         this.category = category;
         this.parkings = parkings;
         this.stations = stations;
         this.rentals = rentals;
+        this.parking = parkings;
     }
 
     @Override

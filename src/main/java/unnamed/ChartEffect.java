@@ -166,4 +166,9 @@ public final class ChartEffect {
     public static AnyModifier backgroundBrush(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
         return GradientBackgrounds.gradientBackground(modifier, brush, shape, defaults);
     }
+
+    /** backgroundBrush under the name the review screen's colour chip calls it by. */
+    public static AnyModifier gradientBackground(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

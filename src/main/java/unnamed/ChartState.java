@@ -11,4 +11,14 @@ public final class ChartState {
     public final boolean isActive() {
         return ((Boolean) this.visibility.getValue()).booleanValue();
     }
+
+    /** The map's lock (UiHelpers.kt's LockState): unlocked while the overlay is active. */
+    public final boolean isUnlocked() {
+        return isActive();
+    }
+
+    /** Unlocks the map (the locked hint's tap): the overlay becomes active. */
+    public final void unlock() {
+        this.visibility.setValue(Boolean.TRUE);
+    }
 }

@@ -58,6 +58,21 @@ public class Checks extends ey1 {
         throw new IndexOutOfBoundsException(str);
     }
 
+    /** Kotlin's require under the name the style code calls: an IllegalArgumentException. */
+    public static final void invalidArgument(String str) {
+        illegalArgument(str);
+    }
+
+    /** Kotlin's check under the name the style code calls: an IllegalStateException. */
+    public static final void invalidState(String str) {
+        illegalState(str);
+    }
+
+    /** An operation that is not supported: an UnsupportedOperationException with the message. */
+    public static final void invalidOperation(String str) {
+        throw new UnsupportedOperationException(str);
+    }
+
     /** The limits an event store is opened with when none are given. */
     public static StoreSession.Config defaultSettings() {
         return StoreSession.Config.DEFAULT;

@@ -50,4 +50,16 @@ public final class Chips {
             PlainScreenParts.TextBadge(tag instanceof Tag ? ((Tag) tag).text(composer) : String.valueOf(tag), null, composer, 0);
         }
     }
+
+    /**
+     * A plain chip (onClick, label, modifier, enabled, leading and trailing icon, shape, colours), as
+     * the stop chips call it: the served FilterChip, never selected; the defaults bits move up one
+     * place past FilterChip's selected flag.
+     */
+    public static void listItem(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Shape shape, SelectableChipColors colors, gm3 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        filterChip(false, onClick, label, modifier, isEnabled, leadingIcon, trailingIcon, shape, colors, null, null, composer, 0, 0,
+                (defaults << 1) & ~0x10);
+    }
 }

@@ -89,6 +89,16 @@ object PaddingModifiers {
     @JvmStatic
     fun padding(modifier: GlanceModifier, horizontal: Float, vertical: Float): GlanceModifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** The car panel's four-side padding (Paddings.padding). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): AnyModifier =
+        Paddings.padding(modifier, start, top, end, bottom)
+
+    /** Four sides with a default mask (LayoutHelpers.paddingWithDefaults; bit n set leaves side n at 0). */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AnyModifier =
+        LayoutHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask)
 }
 
 object SharedHelpers {

@@ -240,4 +240,16 @@ public class ColorScheme2 {
         this.labelColor = primary;
         this.fillColor = primary;
     }
+
+    /**
+     * A copy of scheme with the given roles (y81.a: primary, onPrimary, primaryContainer,
+     * onPrimaryContainer, inversePrimary, secondary, onBackground, surface, onSurface,
+     * onSurfaceVariant, surfaceTint); a set bit of mask keeps the scheme's own colour.
+     */
+    public static y81 copy(ColorScheme2 scheme, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onBackground, long surface, long onSurface, long onSurfaceVariant, long surfaceTint,
+            int mask) {
+        return y81.a(y81.from(scheme), primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onBackground,
+                surface, onSurface, onSurfaceVariant, surfaceTint, mask);
+    }
 }

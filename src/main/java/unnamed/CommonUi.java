@@ -19,7 +19,16 @@ import kotlin.jvm.functions.Function3;
  * default masks; a set default bit leaves that parameter, and the ones not given, at their default.
  */
 public final class CommonUi {
+    /** The "all days" chip's label of the review screen (StringCatalog.allDaysLabel). */
+    public static final CodecTextContent allLabel = new CodecTextContent(StringCatalog.allDaysLabel);
+
     private CommonUi() {
+    }
+
+    /** Scrolling.horizontalScroll under the name the review screen calls it by. */
+    public static AnyModifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, int defaults) {
+        return Scrolling.horizontalScroll(modifier, state, flingBehavior, defaults);
     }
 
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,

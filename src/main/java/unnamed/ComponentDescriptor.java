@@ -13,6 +13,11 @@ public final class ComponentDescriptor {
     public final Set exposedInterfaces;
     public final String name;
     public final Set dependencies;
+    /** The names the component runtime (LayerStyleManager) reads: eager is primary (instantiation not lazy),
+     * contributesToSet is singleton (the second flag: a set contribution), providedTypes the interfaces. */
+    public final boolean eager;
+    public final boolean contributesToSet;
+    public final Set providedTypes;
 
     /**
      * The sets are wrapped as unmodifiable views, not copied, so later changes to the passed sets
@@ -26,6 +31,9 @@ public final class ComponentDescriptor {
         this.singleton = i2 != 0;
         this.factory = nc1Var;
         this.exposedInterfaces = Collections.unmodifiableSet(set3);
+        this.eager = this.primary;
+        this.contributesToSet = this.singleton;
+        this.providedTypes = this.interfaces;
     }
 
     public static ComponentBuilder builder(QualifiedKey bd8Var) {

@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements fl3 {
                     pk3 secondAction = (pk3) fourth;
                     sy6 indicatorModifier = (sy6) fifth;
                     pk3 thirdAction = (pk3) sixth;
-                    StepIndicatorStyle style = (StepIndicatorStyle) seventh;
+                    Area style = (Area) seventh;
                     rk3 onStepClick = (rk3) eighth;
                     gm3 composer = (gm3) composerObject;
                     // Variant 3 forwards the slots in order to AudioViewsKt.StepIndicator.

@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 23:
             return renderCategoryChips$lambda$25((Set) this.arg$1, (CategorySelection) this.arg$2, (Action1) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 24:
-            return renderRouteSummary$lambda$21((RouteSummary) this.arg$1, (LocationInfo) this.arg$2, (Action1) this.arg$3, (ColumnScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderRouteSummary$lambda$21((ConnectionSummary) this.arg$1, (LocationInfo) this.arg$2, (Action1) this.arg$3, (ColumnScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 25:
             return renderTagList$lambda$24((Tag) this.arg$1, (Action1) this.arg$2, (TagGroup) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 26:
@@ -379,7 +379,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          TextStyleRef titleStyle = ((Typography) $composer.consume(typography)).titleSmall;
          Texts.text(title, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                $composer, 1572864, 0, 131006);
-         OpeningState state = hours.state;
+         ServiceStatus state = hours.state;
          List entries = hours.entries;
          int ordinal = state.ordinal();
          // The branch follows the opening state's ordinal. 0 emits an empty group, 1 the status
@@ -420,8 +420,8 @@ public final class ComposeContentLambda2 implements TriFunction {
          // The no-entries text appears only for an empty list in NORMAL or RUHETAG_UNSICHER. Other
          // states with no entries show nothing here.
          if (entries.isEmpty()) {
-            OpeningState current = hours.state;
-            if (current == OpeningState.NORMAL || current == OpeningState.RUHETAG_UNSICHER) {
+            ServiceStatus current = hours.state;
+            if (current == ServiceStatus.NORMAL || current == ServiceStatus.RUHETAG_UNSICHER) {
                $composer.startGroup(-1185625358);
                String emptyText = Strings.get((StringResource) OpeningStrings.noEntries.getValue(), $composer, 0);
                TextStyleRef bodyStyle = ((Typography) $composer.consume(typography)).bodyMedium;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          } else {
             showDetails = 0;
          }
-         HorizontalAlignment end = Alignments.END;
+         HorizontalBias end = Alignments.END;
          // The column's width is limited to at most 168.
          UiModifier columnModifier = Sizes.widthIn($this$Row.align(showDetails != 0 ? bottom : Alignments.TOP), 0.0F, 168.0F, 1);
          ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.CENTER, end, $composer, 48);
@@ -805,7 +805,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 
    private static final Object renderCountBadge$lambda$16(Integer upper, Integer lower, SelectedItems uiState, RowScopeRef $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnPolicy boxMeasurePolicy = ColumnLayouts.policy(Arrangements.CENTER, centerHorizontally, $composer, 48);
          int hashCode = Long.hashCode($composer.compoundKey);
          LocalsMap currentCompositionLocalMap = $composer.currentLocals();
@@ -957,7 +957,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          long scrim = ColorValue.copyAlpha(ColorValue.BLACK, 0.82F, 0.0F, 0.0F, 0.0F, 14);
          ColorValue lastColor = new ColorValue(scrim);
          stops[2] = new Pair(lastStop, lastColor);
-         BrushRef colorStops = Brushes.vertical(stops, 0.0F, 0.0F, 14);
+         LinearGradientShader colorStops = Brushes.vertical(stops, 0.0F, 0.0F, 14);
          String noDetails = null;
          BoxLayouts.spacerBox(Backgrounds.gradientBackground(gradientMainA, colorStops, null, 6), $composer, 0);
          UiModifier topBar = LayoutUtils.padding(Sizes.fillWidth(root, 1.0F), 12.0F);
@@ -1421,7 +1421,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderRouteSummary$lambda$21(RouteSummary summary, LocationInfo location, Action1 onTapAction, ColumnScopeRef $this$Column, UiComposer $composer, int $changed) {
+   private static final Object renderRouteSummary$lambda$21(ConnectionSummary summary, LocationInfo location, Action1 onTapAction, ColumnScopeRef $this$Column, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          String routeName = summary.name;
          LocalKey typography = TypographyLocals.TYPOGRAPHY;

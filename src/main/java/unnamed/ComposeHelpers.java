@@ -147,4 +147,14 @@ public final class ComposeHelpers {
     public static WeightModifier setModifierAndWeight(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
         return NodeUpdates.applyModifierWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** first, the separator and then second ("2" + ":" + "05"), as the review badge joins minutes and seconds. */
+    public static String joinWith(String separator, String second, int first) {
+        return first + separator + second;
+    }
+
+    /** A path that starts at (x, y) and has a line to (x2, y2): CommonUtilsKt.startPath, under the car panel's name. */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        return CommonUtilsKt.startPath(x, y, x2, y2);
+    }
 }

@@ -105,6 +105,15 @@ public abstract class ComposeSize extends LayoutModifiers {
 		return fillWidth(modifier, 1.0F);
 	}
 
+	/** The full width and, below, the full height, as the sea report calls them (no fraction given: 1). */
+	public static AnyModifier fillWidth(Modifier3 modifier) {
+		return (AnyModifier) fillWidth(modifier, 1.0F);
+	}
+
+	public static AnyModifier fillHeight(Modifier3 modifier) {
+		return (AnyModifier) fillHeight(modifier, 1.0F);
+	}
+
 	/**
 	 * Same spec as sizeInMax with width and height both equal to size. maxSizeLoose differs only
 	 * by passing false instead of true.

@@ -3871,6 +3871,6 @@ public abstract class ComposeTextBlocks {
 
     /** CarPanelComposables.HeightIndicator, under the name its restart lambda (IndexedAction kind 4) calls. */
     public static void HeightIndicator(int elevationGain, int changed, gm3 composer, Modifier2 modifier) {
-        CarPanelComposables.HeightIndicator(elevationGain, changed, (UiComposer) composer, (ElementModifier) modifier);
+        CarPanelComposables.HeightIndicator(elevationGain, changed, (UiComposer) composer, modifier);
     }
 }

@@ -188,4 +188,17 @@ public interface CompositeDecoder {
     default void end(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    // Short names of element reads (the abstract decoder op1 implements them); each hands on.
+    default ValueReader e(SerialDescriptor descriptor, int index) {
+        return decodeInlineElement(descriptor, index);
+    }
+
+    default char j(SerialDescriptor descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    default short o(SerialDescriptor descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
 }

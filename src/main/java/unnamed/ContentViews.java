@@ -7,6 +7,11 @@ public final class ContentViews {
     private ContentViews() {
     }
 
+    /** The current Android context (LocalContext, AndroidLocals.CONTEXT), as coil's PlatformContext is on Android. */
+    public static android.content.Context currentContext(Object composer) {
+        return (android.content.Context) gm3.of(composer).consume(AndroidLocals.CONTEXT);
+    }
+
     /**
      * The label as a heading over the values, each a row whose tap hands the value to handler, then the extras;
      * prefix and suffix are the lines before and after (CallbackLambda restarts it with the same arguments).

@@ -12,9 +12,10 @@ import java.util.Map;
  * The app's copy of the activity-result contracts (androidx.activity is not served), by kind: 3 asks
  * for several runtime permissions (input: their names; result: a Map of each name to Boolean granted),
  * 4 asks for one runtime permission (input: its name; result: Boolean granted), 5 takes a picture
- * into the given Uri (result: Boolean, the camera saved it).
+ * into the given Uri (result: Boolean, the camera saved it), 1 opens one document (input: the accepted
+ * MIME types; result: the picked document's Uri, null when none was picked). z8 is kind 1's short name.
  */
-public final class ContractLambda {
+public class ContractLambda {
     public final byte kind;
 
     public ContractLambda(byte kind) {
@@ -27,6 +28,10 @@ public final class ContractLambda {
             activity.requestPermissions((String[]) input, requestCode);
         } else if (kind == 4) {
             activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else if (kind == 1) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            activity.startActivityForResult(intent, requestCode);
         } else {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -36,6 +41,9 @@ public final class ContractLambda {
 
     /** An activity's result. */
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 1) {
+            return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
         return resultCode == Activity.RESULT_OK;
     }
 

@@ -21,6 +21,13 @@ public final class Coroutines {
         return CommonUtilsKt.launch(scope, context, start, block, mask);
     }
 
+    /** kotlinx's async, with the same default bits as launch. */
+    public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.async(scope, used, mode, block);
+    }
+
     /** No icon art ships for it: a plain solid shape (a stand-in, PlaceholderIcons), a shopping bag. */
     public static PaintSource categoryIcon() {
         if (categoryIcon == null) {

@@ -28,4 +28,10 @@ public final class DateFormats {
     public static String format(int year, int month, int day) {
         return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year, month, day);
     }
+
+    /** A date picker's selection (UTC midnight in milliseconds) as an ISO date ("2026-07-14"). */
+    public static String formatDate(long utcMillis) {
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        return format(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+    }
 }

@@ -62,4 +62,28 @@ public final class DefaultSpec extends Alignments {
    public static dqb typography(gm3 composer) {
       return UiDefaults.typography(composer);
    }
+
+   /**
+    * DefaultSpec.kt's inventory report, as there: for every category in declaration order, the size of the
+    * current set of its keys' ids, how many are only in the current set and how many only in the baseline.
+    */
+   public static DiffReport buildDependencyReport(java.util.LinkedHashMap current, java.util.LinkedHashMap baseline, String since) {
+      java.util.ArrayList<CategoryDiff> diffs = new java.util.ArrayList<>();
+      for (ReportCategory category : ReportCategory.values()) {
+         java.util.Set<Object> first = new java.util.LinkedHashSet<>();
+         java.util.Set<Object> second = new java.util.LinkedHashSet<>();
+         for (String key : category.keys) {
+            Object a = current.get(key);
+            if (a != null) first.addAll((java.util.Collection) a);
+            Object b = baseline.get(key);
+            if (b != null) second.addAll((java.util.Collection) b);
+         }
+         int onlyFirst = 0;
+         for (Object id : first) if (!second.contains(id)) onlyFirst++;
+         int onlySecond = 0;
+         for (Object id : second) if (!first.contains(id)) onlySecond++;
+         diffs.add(new CategoryDiff(category, first.size(), onlyFirst, onlySecond));
+      }
+      return new DiffReport(diffs, since);
+   }
 }

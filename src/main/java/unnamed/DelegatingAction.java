@@ -14,7 +14,7 @@ import java.util.Map;
  * a negative value, falls to the default branch. That branch casts first to rk3 and second to
  * Notice.
  */
-public final class DelegatingAction implements ResultThunk {
+public final class DelegatingAction implements ResultThunk, NoArgFunction {
     public final Object first;
     public final Object second;
     public final byte kind;

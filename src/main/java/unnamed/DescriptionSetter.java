@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** A semantics block that gives the element its content description (kind 20: TransitPlanUtil's animated weather icon). */
-public final class DescriptionSetter implements rk3 {
+public class DescriptionSetter implements rk3 {
     public final String description;
     public final byte kind;
 

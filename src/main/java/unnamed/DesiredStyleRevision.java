@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public final class DesiredStyleRevision {
     public final float animatorDurationScale;
+    /** animatorDurationScale under the name the layer resolution reads (LayerStyleManager). */
+    public final float scale;
     public final Float fontScale;
     public final List<Identifiable> sources;
     public final List layers;
@@ -27,6 +29,7 @@ public final class DesiredStyleRevision {
         this.layers = list2;
         this.images = list3;
         this.animatorDurationScale = f;
+        this.scale = f;
         this.fontScale = f2;
         this.imagesPending = z;
         // Ids are collected per kind in list order. A source and a layer may share an id.

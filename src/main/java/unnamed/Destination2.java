@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A travel destination with a position and a name. */
-public final class Destination2 implements LocationChoice {
+public final class Destination2 extends TripDestination implements LocationChoice {
     public final GeoPoint position;
     public final String name;
     public Destination2(GeoPoint position, String name) {

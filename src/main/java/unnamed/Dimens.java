@@ -37,4 +37,9 @@ public class Dimens extends z00 {
         parser.parse(pathData);
         return parser.nodes;
     }
+
+    /** A spacer's modifier of the given width in dp. */
+    public static AnyModifier spaceWidth(float width) {
+        return Sizes.width(ModifierRoot.EMPTY, width);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class ElementRegistry {
+public class ElementRegistry {
     public final String name;
     public List values;
     public final ArrayList elementNames;

@@ -51,12 +51,22 @@ public class Equality {
         return MapComposeKt.padding(modifier, horizontal, vertical);
     }
 
+    /** paddingHv under the name the sea report calls it by. */
+    public static AnyModifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingHv(modifier, horizontal, vertical);
+    }
+
     public static AnyModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return MapComposeKt.padding(modifier, horizontal, vertical);
     }
 
     public static AnyModifier paddingHvOrDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return MapComposeKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingHvOrDefault under the name AudioViewsKt's page indicator row calls it by. */
+    public static AnyModifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingHvOrDefault(modifier, horizontal, vertical, mask);
     }
 
     public static AnyModifier paddingHVOrDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
@@ -74,6 +84,11 @@ public class Equality {
 
     public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return MapComposeKt.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Padding on the left, top, right and bottom: the app's layouts run left to right, so it is padding's. */
+    public static AnyModifier paddingAbsolute(Modifier2 modifier, float left, float top, float right, float bottom) {
+        return padding(modifier, left, top, right, bottom);
     }
 
     public static AnyModifier paddingLtrb(Modifier2 modifier, float start, float top, float end, float bottom) {

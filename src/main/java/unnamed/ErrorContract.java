@@ -5,7 +5,7 @@ package unnamed;
  * (NoneOption), waiting (WaitingState), being made (ProgressEvent), finished (FinishedDownload)
  * or failed (ErrorDto).
  */
-public interface ErrorContract {
+public interface ErrorContract extends DownloadStatus {
     /** The serializer of the video states. */
     SerializerCompanion Companion = new SerializerCompanion();
 

@@ -163,6 +163,21 @@ public final class EventCatalogLoader {
         return list;
     }
 
+    /** {@link #attachMedia} under the name the event tasks use (SuspendTaskLambda kind 21). */
+    public final List enrich(List list) {
+        return attachMedia(list);
+    }
+
+    /** {@link #attachDescriptions} under the name the event tasks use. */
+    public final List localize(String language, List list) {
+        return attachDescriptions(language, list);
+    }
+
+    /** {@link #loadEntries} under the name the event tasks use (SuspendTaskLambda kind 22). */
+    public final List loadAll(String language) {
+        return loadEntries(language);
+    }
+
     public final List loadEntries(String language) {
         // Resolved once, so the events and their descriptions come from the same language.
         String resolveLanguage = resolveLanguage(language);

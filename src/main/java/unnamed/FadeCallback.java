@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /** The explore card's press scale (kind 5): a graphics-layer block scaling both axes by the animated value. */
-public final class FadeCallback implements Callback {
+public class FadeCallback implements Callback {
     public final StateValue scale;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class FinishedDownload implements ErrorContract {
+public final class FinishedDownload implements ErrorContract, CompletedDownload {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     public final String hash;
     public final String fileName;

@@ -13,6 +13,8 @@ import java.util.RandomAccess;
  */
 public abstract class FixedList extends FixedCollection implements List, RandomAccess {
     public static final ArrayIterableAdapter EMPTY_ITERATOR = new ArrayIterableAdapter(ArrayBackedList.EMPTY, 0);
+    /** The empty list (ArrayBackedList.EMPTY under the name its readers use). */
+    public static final FixedList EMPTY = ArrayBackedList.EMPTY;
 
     /**
      * A size of 0 always yields the shared EMPTY and ignores the array.

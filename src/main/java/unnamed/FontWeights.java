@@ -17,6 +17,9 @@ public final class FontWeights extends FontWeight {
 
     /** The semi-bold weight (600) as a FontWeights, the type ListLayouts' tag rows declare it with. */
     public static final FontWeights semiBold = new FontWeights(600);
+    /** Bold (700) and semi-bold (600) as FontWeights, the type ComposeContentLambda2's texts declare them with. */
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights SEMI_BOLD = semiBold;
 
     private FontWeights() {
         super(400);

@@ -18,4 +18,25 @@ public final class ForecastEntry2 {
         this.forecast = forecast;
         this.hidden = hidden;
     }
+
+    /** The members under the short names Utf8Coder's forecast ranking reads (a to e, in constructor order). */
+    public String getA() {
+        return id;
+    }
+
+    public String getB() {
+        return name;
+    }
+
+    public GeoPoint getC() {
+        return location;
+    }
+
+    public WeatherReading getD() {
+        return forecast;
+    }
+
+    public boolean getE() {
+        return hidden;
+    }
 }

@@ -107,6 +107,12 @@ public final class GeoJsonSourceInstaller
     }
   }
   
+  /** New data for the installed source (install), under the name the style update calls. */
+  public final void setData(JsonString geoJson, Function1 insertBefore)
+  {
+    install(geoJson, insertBefore);
+  }
+
   public final void install(JsonString geoJson, Function1 insertBefore)
   {
     geoJson.getClass();

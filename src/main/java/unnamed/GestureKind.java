@@ -9,5 +9,7 @@ public enum GestureKind {
     Pan,
     RotateTilt,
     FitBounds,
-    TapDrag
+    TapDrag,
+    /** A zoom in a transform's gesture set (SuspendingCoroutine block 4); no drag starts as it. */
+    Zoom
 }

@@ -66,6 +66,33 @@ public interface IDeviceStore {
     /** The settlements of a language, with their images (ParkingClient.saveEntries, in one transaction). */
     void saveSettlements(String language, java.util.List items);
 
+    /** The services of a language (ServiceRepository.refreshLanguage, in one transaction). */
+    void saveServices(String language, java.util.List items);
+
+    /** The beaches of a language (the beach writer, in one transaction). */
+    void saveBeaches(String language, java.util.List items);
+
+    /** The places of a language (PlaceCatalog3.publishLanguage, in one transaction). */
+    void savePlaces(String language, java.util.List items);
+
+    /** The webcams of a language (ContentSaver.saveContent). */
+    void saveWebcams(String language, java.util.List items);
+
+    /** The parking spots of a language (ParkingQueryService.replaceAll). */
+    void saveParking(String language, java.util.List items);
+
+    /** The markets of a language (the market writer, in one transaction). */
+    void saveMarkets(String language, java.util.List markets);
+
+    /** The events of a language (EventCatalogLoader.publishCatalog). */
+    void saveEvents(String language, java.util.List items);
+
+    /** The transit lines of a language (TransitRepository.replaceLanguageContent). */
+    void saveTransit(String language, java.util.List items);
+
+    /** The accommodations of a language (the accommodation writer, in one transaction). */
+    void saveAccommodations(String language, java.util.List items);
+
     /** The airports, one list for all languages (airport). */
     default void saveAirports(String payload) {
         DeviceStore.saveAirports(storeDriver(), payload);

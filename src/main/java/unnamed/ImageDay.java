@@ -20,6 +20,8 @@ public final class ImageDay {
     public final List halte;
     public final ArrayList unterwegs;
     public final List unterkuenfte;
+    /** The day's label (datum) under the name the review screen reads it by. */
+    public final String label;
 
     public ImageDay(String dayId, String datum, int farbIndex, List halte, ArrayList unterwegs, List unterkuenfte) {
         this.dayId = dayId;
@@ -28,6 +30,7 @@ public final class ImageDay {
         this.halte = halte;
         this.unterwegs = unterwegs;
         this.unterkuenfte = unterkuenfte;
+        this.label = datum;
     }
 
     @Override

@@ -50,4 +50,16 @@ public final class Images {
     public static int roundToInt(float value) {
         return ComposeUiKt.roundToInt(value);
     }
+
+    /**
+     * A remote image by its address and credit (the attribution shown with it), under key as its id
+     * (its address when no key is given); null without an address.
+     */
+    public static MediaImage create(String url, String credit, String key) {
+        if (url == null) {
+            return null;
+        }
+        return new MediaImage(key != null ? key : url, null, url, "", credit != null ? credit : "", null, null, null, null, null,
+                null, false, false, null, null, null, null, null, null);
+    }
 }

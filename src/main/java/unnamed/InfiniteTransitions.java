@@ -2,19 +2,24 @@ package unnamed;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 
-/** The infinite transition and its animated float (Transitions) under the name some screens call them by. */
+/**
+ * The served infinite transition (rememberInfiniteTransition, animateFloat on it), as Animations
+ * hands its calls on: the animated float is read as the app's AnimatedFloat.
+ */
 public final class InfiniteTransitions {
     private InfiniteTransitions() {
     }
 
-    public static InfiniteTransition rememberInfiniteTransition(int changed, gm3 composer, String label) {
-        return Transitions.rememberInfinite(changed, composer, label);
+    public static InfiniteTransition remember(int changed, gm3 composer, String label) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
 
-    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec,
             String label, gm3 composer, int changed, int defaults) {
-        return Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+        State state = InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
+        return state::getValue;
     }
 }

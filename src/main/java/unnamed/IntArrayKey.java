@@ -10,6 +10,11 @@ public final class IntArrayKey {
     public final int offsetY;
     public final int[] cells;
     public final int cachedHash;
+    /** The same values under an image's names, as the pixel buffers built from bitmaps use them (PlaceMapLoader:
+     * cells, offsetX, offsetY are the pixels, width and height). */
+    public final int[] pixels;
+    public final int width;
+    public final int height;
 
     /**
      * The array is kept by reference. If it changes later, cachedHash goes stale while equals sees
@@ -19,6 +24,9 @@ public final class IntArrayKey {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.cells = cells;
+        this.pixels = cells;
+        this.width = offsetX;
+        this.height = offsetY;
         this.cachedHash = (((offsetX * 31) + offsetY) * 31) + Arrays.hashCode(cells);
     }
 

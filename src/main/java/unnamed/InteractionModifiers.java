@@ -25,4 +25,10 @@ public final class InteractionModifiers {
             int defaults) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** A toggle modifier (ToggleModifiers.toggleable: value, enabled, role, change callback, defaults mask). */
+    public static AnyModifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange,
+            int defaults) {
+        return ToggleModifiers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
+    }
 }

@@ -755,4 +755,215 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** The newest navigation refresh launched (PipelineTask cancels the one before it). */
     public kotlinx.coroutines.Job pendingRefresh;
+
+    /** The app-wide snapshot (uiState) under the names the review screen reads it by: stateHolder, and store.flow. */
+    public final MutableStateFlow stateHolder = uiState;
+    public final MutableStateFlow flow = uiState;
+    public final InviteRepository store = this;
+
+    /**
+     * The trip's recap for the review screen (state is the MallorcaUiState snapshot). No file builds
+     * one (no TripRecap is made anywhere), so there is none yet: the screen then shows no day groups.
+     */
+    public final TripRecap buildRecap(Object state, String tripId) {
+        return null;
+    }
+
+    // ---- members the screens and steps read (session 13); each hands on as its name says ----
+
+    /** The app-wide snapshot under the name store.state (store is this view model). */
+    public final MutableStateFlow state = uiState;
+
+    /** The route requests made for the map (addRoute, requestRoute), newest last. */
+    public final SnapshotValue requestedRoutes = new SnapshotValue(Collections.emptyList());
+    /** The route shown on the map (origin, profile, points); null when none. */
+    public final SnapshotValue routeData = new SnapshotValue(null);
+    /** The offline map regions kept by name: the tile cache key and the tile ids (upsert). */
+    public final java.util.Map offlineRegions = new ConcurrentHashMap();
+    /** Names typed for the pending offline downloads, by request name (SuspendTask kind 8). */
+    public final java.util.Map pendingNames = Collections.synchronizedMap(new java.util.LinkedHashMap());
+    /** Where the last stay was detected, as a point; null when none is known. */
+    public GeoPoint lastStayLocation;
+    /** The island guide book's reading progress by book id; the book screen collects it. */
+    public final MutableStateFlow guideBookProgress = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /** The report group the safety panel shows; null when none. */
+    public final MutableStateFlow reportGroupFlow = StateFlowKt.MutableStateFlow(null);
+    /** The legal page section to scroll to; cleared by legalZielErreicht once it is reached. */
+    public final MutableStateFlow legalTargetFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** The legal section was reached: the target is cleared. */
+    public final void legalZielErreicht() {
+        legalTargetFlow.setValue(null);
+    }
+
+    /** Keeps the offline region name with its tile cache key and tile ids (replacing an older one). */
+    public final void upsert(String name, String cacheKey, Set tileIds) {
+        offlineRegions.put(name, new kotlin.Pair(cacheKey, tileIds));
+    }
+
+    /** Adds a route request from from to to with mode to the requested routes. */
+    public final void addRoute(TravelMode mode, GeoPoint from, GeoPoint to) {
+        ArrayList all = new ArrayList((List) requestedRoutes.getValue());
+        all.add(new RouteRequest(mode, from.longitude, from.latitude, to.longitude, to.latitude));
+        requestedRoutes.setValue(all);
+    }
+
+    /** Requests the route from from to to travelled by mode, captioned name. */
+    public final void requestRoute(TravelMode mode, GeoPoint from, GeoPoint to, String name, int index) {
+        applyTravelMode(mode, from, to);
+        if (name != null) {
+            caption.setValue(name);
+        }
+        addRoute(mode, from, to);
+    }
+
+    /** requestRoute with its default arguments; mask marks the arguments left at their default. */
+    public static void requestRoute(InviteRepository repository, TravelMode mode, GeoPoint from, GeoPoint to, String name,
+            int index, Object unused, int mask) {
+        repository.requestRoute(mode, from, to, name, index);
+    }
+
+    public final RouteData getRouteData() {
+        return (RouteData) routeData.getValue();
+    }
+
+    /** What the route panel knows of the view model's route: no file keeps a status, so none. */
+    public static RouteStatus routeStatusOf(InviteRepository repository) {
+        return StatusNone.INSTANCE;
+    }
+
+    /** Keeps the season's entries (bucket "weihnachten" or "termine") for the map screen. */
+    public final void storeEntries(String bucket, List entries, String day) {
+        java.util.LinkedHashMap all = new java.util.LinkedHashMap((java.util.Map) seasonalEvents.getValue());
+        all.put(bucket, entries);
+        seasonalEvents.setValue(all);
+    }
+
+    /** Opens a beach's detail (a place of the local catalog). */
+    public final void showBeachDetails(String beachId) {
+        openLocalPlace(beachId);
+    }
+
+    /** showBeachDetails with its default arguments; mask marks the arguments left at their default. */
+    public static void showBeachDetails(InviteRepository repository, String beachId, Object unused1, Object unused2, int mask) {
+        repository.showBeachDetails(beachId);
+    }
+
+    /** Shows a trip destination (home screen's trip info): its point as the target, its title as caption. */
+    public final void openTripDetails(GeoPoint location, MediaImage image, Object unused1, Double distance, String title,
+            Object unused2, boolean show) {
+        target.setValue(location);
+        caption.setValue(title);
+        if (show) {
+            openDetails();
+        }
+    }
+
+    /** Selects the entry at index by name. */
+    public final void selectItem(int index, String name) {
+        select(name);
+    }
+
+    /** The uploads placed on the trip: no file places them, so they are handed back as given. */
+    public final List resolveUploads(String tripId, List uploads, Object dayTarget) {
+        return uploads;
+    }
+
+    /** Whether the trip is locked for changes of that priority: no file holds a lock, so never. */
+    public final boolean isBlocked(String tripId, Priority2 priority, Object unused) {
+        return false;
+    }
+
+    /** Whether the stop was handled for the trip already: no file keeps such a mark, so never. */
+    public final boolean isAlreadyInvited(TripStop stop, String tripId) {
+        return false;
+    }
+
+    /*
+     * Members no file gives a body (README session-11 rule: they do nothing; suspend ones finish at
+     * once). Their continuations (FetchInvitesContinuation, RouteContinuation, ...) call them.
+     */
+    public final void loadInvites() {
+    }
+
+    public final void clearInvites() {
+    }
+
+    public final void sendInvite(String tripId) {
+    }
+
+    public final void addToCategory(TripType type, String id) {
+    }
+
+    public final void assignCategory(String id, Category category) {
+    }
+
+    public final void handleBytes(Object unused, byte[] payload) {
+    }
+
+    public final Object speichereOhneDenDatenstandZuVerlieren(PersistedState persisted, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object loadInvites(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object loadInvites(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object fetchInvites(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object syncInvites(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object searchInvites(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object b1(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object fetchItem(byte[] data, String first, String second, String third, String fourth,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object convertWithNativeClient(Object first, Object second, Object third, Object fourth,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object loadList(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object loadRoute(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object lookup(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object load(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object load(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object runSuspend(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -88,6 +88,11 @@ public final class JsonElements {
         return getJsonPrimitive(element);
     }
 
+    /** A number as a JSON primitive (JsonPrimitive(Number)). */
+    public static JsonPrimitive primitive(float value) {
+        return JsonPrimitive(Float.valueOf(value));
+    }
+
     public static JsonPrimitive primitive(JsonElement element) {
         return getJsonPrimitive(element);
     }

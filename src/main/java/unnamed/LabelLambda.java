@@ -9,15 +9,26 @@ import kotlin.Unit;
 public final class LabelLambda implements fl3 {
     public final byte kind;
     public final AccommodationRating localContent;
+    /** Kind 4's text: a button label (the bottom sheet's button, ComposeContentLambda2). */
+    public final String text;
 
     public LabelLambda(AccommodationRating accommodationRating) {
         this.kind = 0;
         this.localContent = accommodationRating;
+        this.text = null;
     }
 
     public LabelLambda(AccommodationRating accommodationRating, int i) {
         this.kind = 1;
         this.localContent = accommodationRating;
+        this.text = null;
+    }
+
+    /** A button's label showing the text (kind 4), with the text's defaults. */
+    public LabelLambda(String text, byte kind) {
+        this.kind = kind;
+        this.localContent = null;
+        this.text = text;
     }
 
     @Override
@@ -35,6 +46,9 @@ public final class LabelLambda implements fl3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4:
+                Texts.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
             default:
                 AttachmentKt.showRating(this.localContent, composer, MessagingHelpers.mixBits(1));
                 return Unit.INSTANCE;

@@ -37,6 +37,16 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
     public Object pendingLayers;
     public Object layerOrder;
 
+    /**
+     * The map style role (MapSession.styleBuilder): no style yet, and empty source, layer and image
+     * states by id, which updateStyle clears whenever another style comes in.
+     */
+    public LayerStyleManager() {
+        this.sourceStates = new LinkedHashMap<>();
+        this.layerStates = new LinkedHashMap<>();
+        this.imageCache = new LinkedHashMap<>();
+    }
+
     // Returns the id of the layer to insert before; an empty string means on top.
     public static String resolveLayerId(List layerIds, LayerGroup group, String previousLayerId) {
         if (previousLayerId != null) {
@@ -44,8 +54,8 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         }
         if (!Equality.areEqual(group, TopLayerGroup.INSTANCE)) {
             if (!Equality.areEqual(group, BottomLayerGroup.INSTANCE)) {
-                if (group instanceof NamedLayerGroup) {
-                    return ((NamedLayerGroup) group).layerId;
+                if (group instanceof BelowLayer) {
+                    return ((BelowLayer) group).layerId;
                 }
                 Assertions.noWhenBranchMatched();
                 return null;
@@ -518,7 +528,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         Collection replacedSources = new LinkedHashSet<>();
         for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
             String key = (String) entry.getKey();
-            SourceEntry value = (SourceEntry) entry.getValue();
+            StyleSourceEntry value = (StyleSourceEntry) entry.getValue();
             Identifiable desired = (Identifiable) desiredById.get(key);
             if (desired != null) {
                 if (BusIcons.canUpdateInPlace(value.source, desired)) {
@@ -564,7 +574,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                     VectorSourceOptions anchor = (VectorSourceOptions) found;
                     if (anchor != null) {
                         String anchorId = anchor.id;
-                        group = new NamedLayerGroup(anchorId);
+                        group = new BelowLayer(anchorId);
                     } else {
                         group = top;
                     }
@@ -631,12 +641,12 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
             if (!hasNext) {
                 break;
             }
-            SourceEntry entry = (SourceEntry) sourceIterator.next();
+            StyleSourceEntry entry = (StyleSourceEntry) sourceIterator.next();
             Identifiable desired = (Identifiable) desiredById.get(entry.source.getId());
             if (desired == null) {
                 removeSource(entry, result);
             } else if (BusIcons.canUpdateInPlace(entry.source, desired)) {
-                SourceHandle handle = entry.handle;
+                StyleSourceHandle handle = entry.handle;
                 AtomicReference current = (AtomicReference) handle.current;
                 StyleManager owner = (StyleManager) handle.style;
                 owner.checkThread();
@@ -648,18 +658,18 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 }
                 Identifiable installed = (Identifiable) current.get();
                 if (!desired.equals(installed)) {
-                    if (!(installed instanceof GeoJsonSource) || !(desired instanceof GeoJsonSource)) {
+                    if (!(installed instanceof GeoJsonSpec) || !(desired instanceof GeoJsonSpec)) {
                         Assertions.fail("Source '", handleId, "' changed type or immutable options while it was installed");
                         return null;
                     }
-                    SourceOptions installedOptions = ((GeoJsonSource) installed).options;
-                    GeoJsonSource geoJson = (GeoJsonSource) desired;
-                    SourceOptions options = geoJson.options;
+                    GeoJsonOptions installedOptions = ((GeoJsonSpec) installed).options;
+                    GeoJsonSpec geoJson = (GeoJsonSpec) desired;
+                    GeoJsonOptions options = geoJson.options;
                     if (!installedOptions.equals(options)) {
                         Checks.invalidOperation(Checks2.concat("GeoJSON source options cannot change without replacing source '", handleId, "'"));
                         return null;
                     }
-                    ChunkSource data = geoJson.data;
+                    JsonString data = geoJson.data;
                     handleId.getClass();
                     data.getClass();
                     update: {
@@ -672,7 +682,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                             } finally {
                                 lock.unlock();
                             }
-                            if (installer != null && !installer.disposed) {
+                            if (installer != null && !installer.closed) {
                                 try {
                                     installer.setData(data, new ListenerCallback((byte) 9));
                                     break update;
@@ -689,16 +699,16 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 removeSource(entry, result);
                 changedSources.add(desired.getId());
                 String id = desired.getId();
-                SourceHandle handle = new SourceHandle(style, desired);
-                sources.put(id, new SourceEntry(desired, handle));
+                StyleSourceHandle handle = new StyleSourceHandle(style, desired);
+                sources.put(id, new StyleSourceEntry(desired, handle));
             }
         }
         for (Identifiable source : (Iterable<Identifiable>) desiredSources) {
             if (!sources.containsKey(source.getId())) {
                 changedSources.add(source.getId());
                 String id = source.getId();
-                SourceHandle handle = new SourceHandle(style, source);
-                sources.put(id, new SourceEntry(source, handle));
+                StyleSourceHandle handle = new StyleSourceHandle(style, source);
+                sources.put(id, new StyleSourceEntry(source, handle));
             }
         }
         Iterable desiredImages = revision.images;
@@ -707,19 +717,19 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         int imageMapSize = imageCapacity < 16 ? 16 : imageCapacity;
         Map imagesById = new LinkedHashMap<>(imageMapSize);
         for (Object image : desiredImages) {
-            imagesById.put(((ImageEntry) image).id, image);
+            imagesById.put(((StyleImage) image).id, image);
         }
         Set cachedIds = images.keySet();
         cachedIds.getClass();
         for (String id : (List<String>) ArrayUtils.toList((Iterable) cachedIds)) {
             if (!imagesById.containsKey(id)) {
                 id.getClass();
-                style.run(new InitialStyleInstaller(id, (byte) 0));
+                style.run(new DispatchFunction8(id, (byte) 0));
                 style.registry.images.markDirty(id);
                 images.remove(id);
             }
         }
-        for (ImageEntry image : (Iterable<ImageEntry>) desiredImages) {
+        for (StyleImage image : (Iterable<StyleImage>) desiredImages) {
             String id = image.id;
             if (!Equality.areEqual(images.get(id), image)) {
                 images.put(id, null);
@@ -873,17 +883,17 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                         Object oldLayout = oldJson.get("layout");
                         JsonObject oldLayoutMap = oldLayout instanceof JsonObject ? (JsonObject) oldLayout : null;
                         Object newLayout = newJson.get("layout");
-                        binding.diffProperties(changes, oldLayoutMap, newLayout instanceof JsonObject ? (JsonObject) newLayout : null, StyleFieldGroup.LAYOUT);
+                        binding.diffProperties(changes, oldLayoutMap, newLayout instanceof JsonObject ? (JsonObject) newLayout : null, PropertyScope.LAYOUT);
                         Object oldPaint = oldJson.get("paint");
                         JsonObject oldPaintMap = oldPaint instanceof JsonObject ? (JsonObject) oldPaint : null;
                         Object newPaint = newJson.get("paint");
-                        binding.diffProperties(changes, oldPaintMap, newPaint instanceof JsonObject ? (JsonObject) newPaint : null, StyleFieldGroup.PAINT);
+                        binding.diffProperties(changes, oldPaintMap, newPaint instanceof JsonObject ? (JsonObject) newPaint : null, PropertyScope.PAINT);
                         for (String key : (Set<String>) LayerBinding.ROOT_KEYS) {
                             JsonElement oldValue = (JsonElement) oldJson.get(key);
                             JsonElement newValue = (JsonElement) newJson.get(key);
                             if (!Equality.areEqual(oldValue, newValue)) {
                                 String layerType = binding.definition.type;
-                                StyleFieldGroup root = StyleFieldGroup.ROOT;
+                                PropertyScope root = PropertyScope.ROOT;
                                 if (newValue == null) {
                                     newValue = UiHelpers4.defaultValue(root, key);
                                 }
@@ -937,12 +947,12 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
     @Override
     public Object get() {
         Context context = (Context) ((ValueProvider) lastFontScale).get();
-        Config config = (Config) ((ValueProvider) currentStyle).get();
+        ValidityCheck config = (ValidityCheck) ((ValueProvider) currentStyle).get();
         Store store = (Store) ((ValueProvider) sourceStates).get();
-        SourceHandle handle = (SourceHandle) ((SourceHandle) layerStates).get();
+        Object handle = ((ValueProvider) layerStates).get();
         Executor executor = (Executor) ((ValueProvider) imageCache).get();
         Store guard = (Store) ((ValueProvider) pendingLayers).get();
-        ConstantsHolder constants = new ConstantsHolder((byte) 3);
+        TimeSource3 constants = new TransportClock((byte) 3);
         RpcTransport transport = new RpcTransport((byte) 0);
         Store metrics = (Store) ((ValueProvider) layerOrder).get();
         return new TransportBridge(context, config, store, handle, executor, guard, constants, transport, metrics);
@@ -1080,10 +1090,10 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                                     }
                                     regionObjects.put(objectId, new ObjectRef(objectX, objectY));
                                 }
-                                RegionDefinition region = new RegionDefinition(regionId, fillFlag, regionWidth, regionHeight, regionDepth, clutId, pixelCode8Bit,
+                                RegionComposition region = new RegionComposition(regionId, fillFlag, regionWidth, regionHeight, regionDepth, clutId, pixelCode8Bit,
                                         pixelCode4Bit, pixelCode2Bit, regionObjects);
                                 if (composition.state == 0) {
-                                    RegionDefinition previousRegion = (RegionDefinition) regions.get(regionId);
+                                    RegionComposition previousRegion = (RegionComposition) regions.get(regionId);
                                     if (previousRegion != null) {
                                         SparseArray previousObjects = previousRegion.objects;
                                         for (int objectIndex = 0; objectIndex < previousObjects.size(); objectIndex++) {
@@ -1170,7 +1180,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
             ArrayList cueList = new ArrayList<>();
             SparseArray compositionRegions = (SparseArray) composition.regions;
             for (int regionIndex = 0; regionIndex < compositionRegions.size(); regionIndex++) {
-                RegionDefinition region = (RegionDefinition) regions.get(compositionRegions.keyAt(regionIndex));
+                RegionComposition region = (RegionComposition) regions.get(compositionRegions.keyAt(regionIndex));
                 if (region == null) {
                     continue;
                 }
@@ -1236,7 +1246,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                     Bitmap regionBitmap = Bitmap.createBitmap(target, left, top, regionWidth, regionHeight);
                     float widthValue = displayWidth;
                     float heightValue = displayHeight;
-                    cueList.add(new SubtitleCue(null, null, null, regionBitmap, top / heightValue, 0, 0, left / widthValue, 0, Integer.MIN_VALUE, -3.4028235E38F,
+                    cueList.add(new CaptionCue(null, null, null, regionBitmap, top / heightValue, 0, 0, left / widthValue, 0, Integer.MIN_VALUE, -3.4028235E38F,
                             regionWidth / widthValue, regionHeight / heightValue, -16777216, Integer.MIN_VALUE, 0.0F));
                 }
                 canvas.drawColor(0, PorterDuff.Mode.CLEAR);
@@ -1299,7 +1309,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                     ErrorHelper handler = SafeLazyProvider.DEFAULT_HANDLER;
                     ComponentKey delegate = SafeLazyProvider.EMPTY_DELEGATE;
                     SafeLazyProvider provider = new SafeLazyProvider();
-                    provider.handler = handler;
+                    provider.initializer = handler;
                     provider.delegate = delegate;
                     providers.put(type, provider);
                 }
@@ -1368,9 +1378,9 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         return wirings;
     }
 
-    public void removeSource(SourceEntry entry, StyleResult result) {
+    public void removeSource(StyleSourceEntry entry, StyleResult result) {
         result.changedSources.add(entry.source.getId());
-        SourceHandle handle = entry.handle;
+        StyleSourceHandle handle = entry.handle;
         StyleManager owner = (StyleManager) handle.style;
         owner.checkThread();
         IdRegistry registry = owner.registry.sources;

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
  * foundation library's (a set mask bit leaves that side at 0 dp: 1 start, 2 top, 4 end, 8 bottom).
  */
 public final class LayoutHelpers {
+    /** The content a preview draws when its caller gives none: nothing (EmptyContent). */
+    public static final EmptyContent defaultEmptyContent = EmptyContent.INSTANCE;
+
     public static final ThreadLocal THREAD_STATE = new ThreadLocal();
 
     private LayoutHelpers() {
@@ -40,6 +43,11 @@ public final class LayoutHelpers {
 
     public static AnyModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ColorUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Four-sided padding (Paddings.padding), under the name the car panel's status row calls. */
+    public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
     }
 
     public static AnyModifier paddingAll(Modifier modifier, float all) {

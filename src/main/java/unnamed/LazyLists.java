@@ -50,4 +50,11 @@ public final class LazyLists {
     public static LazyListState rememberListState(gm3 composer) {
         return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
     }
+
+    /** lazyColumn under the name the group list calls it by (contentPadding a PaddingSpec, the spacing a SpacedArrangement). */
+    public static void column(Modifier modifier, LazyListState state, to7 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding == null ? null : contentPadding.value, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content, composer,
+                changed, defaults);
+    }
 }

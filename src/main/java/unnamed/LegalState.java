@@ -7,9 +7,12 @@ import java.util.List;
  */
 public final class LegalState {
     public final List items;
+    /** items under the name the legal panel reads. */
+    public final List entries;
 
     public LegalState(List items) {
         this.items = items;
+        this.entries = items;
     }
 
     /** The starting state: a set bit 1 gives the empty list (the other bits are defaults of fields no caller reads yet). */

@@ -86,4 +86,9 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** A new list holding the elements in order (a copy the caller's later changes do not reach). */
+    public static java.util.List copyOf(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

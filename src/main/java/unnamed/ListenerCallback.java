@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Names the tables a write touched to the query-key collector it is handed: kind 19 is dataset_state. */
+/** Names the tables a write touched to the query-key collector it is handed: kind 19 is dataset_state. Kind 6 reads a map's
+ * style layer ids (StyleLayers.ids). */
 public final class ListenerCallback implements rk3 {
     public final byte kind;
 
@@ -10,6 +11,10 @@ public final class ListenerCallback implements rk3 {
 
     @Override
     public final Object invoke(Object emit) {
+        if (kind == 6) {
+            // The ids of the style's layers on the map it is run on (LayerStyleManager.getLayerIds).
+            return StyleLayers.ids((MapFrame) emit);
+        }
         if (kind != 19) {
             throw new IllegalStateException("ListenerCallback kind " + kind);
         }

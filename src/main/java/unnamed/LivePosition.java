@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LivePosition implements PositionSource, ScreenTarget {
+public final class LivePosition extends LiveLocation implements PositionSource, ScreenTarget {
     public final GeoPoint position;
     public final Place2 orientation;
 

@@ -66,6 +66,11 @@ public final class LocalFileStore {
         this.repository.launch(slot);
     }
 
+    /** requestLoad under the name the review screen calls it by (key, flag, count callback, result callback). */
+    public final void run(String key, boolean flag, Function1 onCount, Function1 onResult) {
+        requestLoad(key, flag, onCount, onResult);
+    }
+
     public static final class Companion {
         private Companion() {
         }

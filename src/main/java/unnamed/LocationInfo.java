@@ -8,10 +8,13 @@ package unnamed;
 public final class LocationInfo {
     public final RouteSelectionMode kind;
     public final String label;
+    /** Whether the position is the user's own (a live position is HERE), as the route sheet reads it. */
+    public final PositionKind position;
 
     public LocationInfo(RouteSelectionMode kind, String label) {
         this.kind = kind;
         this.label = label;
+        this.position = kind == RouteSelectionMode.LIVE ? PositionKind.HERE : PositionKind.ELSEWHERE;
     }
 
     @Override

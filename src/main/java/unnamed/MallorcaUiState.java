@@ -766,6 +766,7 @@ public final class MallorcaUiState {
         this.mapStyle = mapStyle;
         this.einstellungsBlatt = einstellungsBlatt;
         this.abgleich = abgleich;
+        joinReaderNames();
         // Runs only after every field has been assigned, because the factory receives this.
         // Anything it later reads from the instance is therefore already set. It passes this and
         // the tag 25 unchanged.
@@ -3361,5 +3362,156 @@ public final class MallorcaUiState {
     /** taxiPassengerCount under the name the taxi panel calls it by. */
     public final int getTaxiPersons() {
         return taxiPassengerCount();
+    }
+
+    // The readers' names for fields held above under other names (joined, not copies of new data):
+    // each is set from its field when the state is built (joinReaderNames).
+    /** suche under the name the search panels read. */
+    public SearchState search;
+    /** car under the name the car panels read. */
+    public CarState carState;
+    /** legal under the name the legal panel reads. */
+    public LegalState legalState;
+    /** market under the name the market panels read. */
+    public MarketState marketState;
+    /** taxi (the taxi panel's list) under the name the taxi panel reads. */
+    public TaxiState taxiState;
+    /** accommodation under the name the accommodation panel reads. */
+    public AccommodationState accommodationState;
+    /** transit under the name the transit panel reads. */
+    public TransitState transitState;
+    /** services under the name the service panel reads. */
+    public ServicesState servicesState;
+    /** places under the name the place panel reads. */
+    public PlacesState placesState;
+    /** beach under the name the map reads. */
+    public BeachState beachData;
+    /** zuhause under the name the map reads. */
+    public HomeLocation homeLocation;
+    /** event under the name the calendar readers use. */
+    public EventState eventState;
+    /** home (stories and moments of the island) under the name the trip screen reads. */
+    public IslandInfo islandContent;
+    /** verleihe under the name the map reads. */
+    public List rentals;
+    /** radstrecken under the name the map reads. */
+    public List bikeTours;
+    /** hinfahrt under the name the outbound panel reads. */
+    public OutboundTrip outbound;
+    /** rueckblickFotos (per trip id its placed photos) under the name the recap readers use. */
+    public Map photosByTrip;
+    /** weather under the name the trip-day panel reads. */
+    public WeatherState wetter;
+    /** umkreisJeReise (the area per trip, "zuhause" for home) under the name the map reads. */
+    public Map zones;
+    /** savedEntries under the name the saved panel reads. */
+    public List savedItems;
+    /** packlisteOhneReise under the name the pack panel reads. */
+    public List packItems;
+    /** The inverse of freieTageOffen: the trip screen reads the collapsed flag. */
+    public boolean freeDaysCollapsed;
+    /** freieTageLaedt, the free-day group's int (the selected free day of freieTageReise's trip), as the trip screen reads it. */
+    public int freeDayIndex;
+    /** rueckblickEigeneMusik (the recap's own tracks) under the name the recap's music picker reads. */
+    public List musicTracks;
+    /** suche (its rows by ActivityCategory) under the name the category matcher reads. */
+    public SearchState searchIndex;
+    /** inselrolle under the name the island-role sheet reads (its setter is setzeInselrolle). */
+    public IslandRole sheetState;
+    /** reisefunktionenZeigen under the name the island-role sheet reads (its setter is setzeReisefunktionenZeigen). */
+    public boolean hasTravel;
+    /** liveStandort as the readers take it: a LivePosition, else null. */
+    public LivePosition livePosition;
+    /** taxiRechner (from, to, departure, free date and minutes) under the name the taxi planner reads. */
+    public TaxiSearchState taxiPlanner;
+    /** vorlieben (the user's interests, cuisines, budget, bustle) under the name the place ranking reads. */
+    public Preferences placePreferences;
+    /** abgelehnteBesuche (per trip id the declined visits, "date|placeId") under the name the stop editor reads. */
+    public Map selectedIds;
+    /** erkennungsVorschlaege (the stay detection's suggestions) under the name the trip screen's suggestion slot reads. */
+    public List suggestions;
+    /** The stability flag (STABILITY) under the name the recap passes to its chip row as changed flags. */
+    public static final int CHIP_ROW_FLAGS = STABILITY;
+    /** wege (the found routes by their RouteRequest key) under the name the route readers use. */
+    public Map routesByKey;
+    /** wege under the name the now screen hands on beside its fetch-or-retry route action. */
+    public Map routeMap;
+    /** transit (its lines) under the name the trip-stop reader uses. */
+    public TransitState lineState;
+    /** activeNavigation under the name the outbound sheet tests. */
+    public ActiveNavigation activeRoute;
+    /** Whether a settings sheet is open (einstellungsBlatt holds the open one). */
+    public boolean settingsOpen;
+    /** The car panel's third list (car.rentals: mode, query, points, no sort) under the name the charging panel reads. */
+    public RentalList chargingState;
+    /** safetyListKind (which list the safety panel shows) under the name the safety readers use. */
+    public SafetyListKind safetyCategory;
+    /** safety (the duty roster and the panel's entries) under the name the safety panel reads. */
+    public SafetyState screenConfig;
+    /** reiseziel as the readers take it: a Destination2 (position and name), else null. */
+    public Destination2 destination;
+
+    private void joinReaderNames() {
+        search = suche;
+        carState = car;
+        legalState = legal;
+        marketState = market;
+        taxiState = taxi;
+        accommodationState = accommodation;
+        transitState = transit;
+        servicesState = services;
+        placesState = places;
+        beachData = beach;
+        homeLocation = zuhause;
+        eventState = event;
+        islandContent = home;
+        rentals = verleihe;
+        bikeTours = radstrecken;
+        outbound = hinfahrt;
+        photosByTrip = rueckblickFotos;
+        wetter = weather;
+        zones = umkreisJeReise;
+        savedItems = savedEntries;
+        packItems = packlisteOhneReise;
+        freeDaysCollapsed = !freieTageOffen;
+        freeDayIndex = freieTageLaedt;
+        musicTracks = rueckblickEigeneMusik;
+        searchIndex = suche;
+        sheetState = inselrolle;
+        hasTravel = reisefunktionenZeigen;
+        livePosition = liveStandort instanceof LivePosition ? (LivePosition) liveStandort : null;
+        taxiPlanner = taxiRechner;
+        placePreferences = vorlieben;
+        selectedIds = abgelehnteBesuche;
+        suggestions = erkennungsVorschlaege;
+        routesByKey = wege;
+        routeMap = wege;
+        lineState = transit;
+        activeRoute = activeNavigation;
+        settingsOpen = einstellungsBlatt != null;
+        chargingState = car != null ? car.rentals : null;
+        safetyCategory = safetyListKind;
+        screenConfig = safety;
+        destination = reiseziel instanceof Destination2 ? (Destination2) reiseziel : null;
+    }
+
+    /** trips under the name the safety panel calls. */
+    public final List getTrips() {
+        return trips;
+    }
+
+    /** The charging points (the car panel's third list, chargingState). */
+    public final List getChargingPoints() {
+        return chargingState != null ? chargingState.points : null;
+    }
+
+    /** safetyItems (each safety entry with its on-duty status) under the name the safety list calls. */
+    public final List safetyContactsWithStatus() {
+        return safetyItems();
+    }
+
+    /** visibleTrips under the name the trip readers call. */
+    public final List<Trip2> getVisibleTrips() {
+        return visibleTrips();
     }
 }

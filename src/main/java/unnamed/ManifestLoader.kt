@@ -299,3 +299,25 @@ public class ManifestLoader(
     )
   }
 }
+
+// The data sets whose parser is one of the project's catalogue parsers (pending with them); the
+// others are CategoryParsers' own members.
+
+/** The accommodations: a JSON list of AccommodationDto, as ParserUtils reads it. */
+@Suppress("UNCHECKED_CAST")
+internal fun CategoryParsers.accommodations(payload: String): List<AccommodationEntry> =
+  ParserUtils.parseLocations(payload) as List<AccommodationEntry>
+
+/** The places: a JSON list of PlaceDto, split and read element by element by ListParserKt. */
+@Suppress("UNCHECKED_CAST")
+internal fun CategoryParsers.places(payload: String): List<PlacePayloadEntry> =
+  ListParserKt.parseList(payload.encodeToByteArray()) as List<PlacePayloadEntry>
+
+/** The parking spots: a JSON list of ParkingDto (SearchResultParser). */
+internal fun CategoryParsers.parking(payload: String): List<ParkingSpotRecord> =
+  SearchResultParser.parseResults(payload)
+
+/** The transit lines: a JSON list of TransitLineDto (OpeningHoursMapper). */
+@Suppress("UNCHECKED_CAST")
+internal fun CategoryParsers.transit(payload: String): List<TransitLine> =
+  OpeningHoursMapper.parseSchedule(payload) as List<TransitLine>

@@ -894,7 +894,7 @@ public final class MapScreenContent implements fl3 {
         int flags = (Integer) obj2;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             f7a state = this.$vm$delegate;
-            SheetData sheetState = ((MallorcaUiState) state.getValue()).sheetState;
+            IslandRole sheetState = ((MallorcaUiState) state.getValue()).sheetState;
             HomeLocation homeLocation = ((MallorcaUiState) state.getValue()).homeLocation;
             // Falls back to Area.INSEL when zones has no "zuhause" key or maps it to null.
             Area homeArea = (Area) ((MallorcaUiState) state.getValue()).zones.get("zuhause");

@@ -69,6 +69,32 @@ public final class MapSession {
         return (rawDuration & 1L) == 0L ? amount / 1_000_000L : amount;
     }
 
+    /** cameraForZoom under the short name TripMapUtils.kt reads. */
+    public static long r0(long rawDuration) {
+        return cameraForZoom(rawDuration);
+    }
+
+    /**
+     * The animated camera change of a gesture (TripMapUtils.zoomCameraAnimated): change runs on the
+     * frame as part of request's gesture. The map bridge stand-in has no eased moves, so it is applied
+     * at once and nothing suspends; the duration, the two unset options and the default mask are not
+     * used.
+     */
+    public static Object o0(MapSession session, long durationMs, CameraRequestSession request, Object start, Object end,
+            rk3 change, Object continuation, int defaults) {
+        session.T(request, change);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** dispatchWithGesture and isReady under the short names TripMapUtils.kt calls. */
+    public final Object T(CameraRequestSession request, rk3 action) {
+        return dispatchWithGesture(request, action);
+    }
+
+    public final boolean L() {
+        return isReady();
+    }
+
     public final synchronized boolean isReady() {
         return this.frame != null && !this.closed;
     }

@@ -58,6 +58,11 @@ public final class MapUtils {
         return MapsKt.minus(map, key);
     }
 
+    /** withoutKey under the name the review screen calls it by. */
+    public static Map minus(Object key, Map map) {
+        return withoutKey(key, map);
+    }
+
     /** A map of the pairs in their order, under the names other callers use (see MapBuilders). */
     public static Map mapOf(aq7... pairs) {
         return MapBuilders.mapOf(pairs);

@@ -27,4 +27,24 @@ public final class MapViews {
         }
         PlainViews.PlainLines(labels, onMapClick, modifier, composer, 0);
     }
+
+    /**
+     * The sea report's beach map in its plainest form (the map renderer is a stand-in and no file
+     * holds this map's body): each marker's name as a text button that hands the marker's id to
+     * onBeachClick. The palette, the centre and onHide are not used by this form.
+     */
+    public static void BeachMap(java.util.ArrayList markers, Object palette, GeoPoint center, kotlin.jvm.functions.Function1 onBeachClick,
+            ResultThunk onHide, Object third, Object fourth, gm3 composer, int changed, int defaults) {
+        java.util.ArrayList labels = new java.util.ArrayList();
+        java.util.ArrayList actions = new java.util.ArrayList();
+        for (Object item : markers) {
+            MapMarker marker = (MapMarker) item;
+            labels.add(marker.name != null ? marker.name : "");
+            actions.add((kotlin.jvm.functions.Function0) () -> {
+                onBeachClick.invoke(marker.id);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        PlainViews.PlainTextButtons(labels, actions, Modifier.Companion, composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class ModifierChains {
     public static androidx.compose.ui.Modifier layoutWith(androidx.compose.ui.Modifier modifier, GroupedCardStep step) {
         return modifier;
     }
+
+    /** The modifier as the app's full modifier type (ModifierAdapter.of), for chaining on. */
+    public static AnyModifier extend(androidx.compose.ui.Modifier modifier) {
+        return ModifierAdapter.of(modifier);
+    }
 }

@@ -16,6 +16,11 @@ public final class ModifierExtensions {
         return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 
+    /** semantics for a properties block typed as Kotlin's Function1. */
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    }
+
     /** semantics under the name other screens call it by. */
     public static AnyModifier applyCallbackWith(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));

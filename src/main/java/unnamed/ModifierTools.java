@@ -11,4 +11,9 @@ public final class ModifierTools {
     public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    /** A packed colour from its ARGB value (UiSupport.color). */
+    public static long colorOf(long argb) {
+        return UiSupport.color(argb);
+    }
 }

@@ -64,4 +64,9 @@ public final class NodeHelpers {
         go9.F(setModifier, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** The number followed by its unit ("18" and "\u00b0" give "18\u00b0"), as the sea report's values read. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

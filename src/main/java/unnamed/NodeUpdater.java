@@ -24,6 +24,10 @@ public interface NodeUpdater extends fl3 {
         go9.D(composer);
     }
 
+    static void reconcileKeyHash(Composer composer) {
+        go9.D(composer);
+    }
+
     static void finishKeyHash(Composer composer) {
         go9.D(composer);
     }

@@ -10,4 +10,11 @@ public final class Offsets {
     public static AnyModifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }
+
+    /** The centre of a packed IntSize (width high, height low), as a packed IntOffset (IntSize.center). */
+    public static long center(long packedSize) {
+        long x = (int) (packedSize >> 32) / 2;
+        long y = (int) packedSize / 2;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

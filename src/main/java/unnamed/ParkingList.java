@@ -11,6 +11,8 @@ public final class ParkingList {
     public final List points;
     public final boolean loading;
     public final boolean stale;
+    /** points under the name the parking overview reads. */
+    public final List spots;
 
     public ParkingList(ListMode mode, String query, List points, boolean loading, boolean stale) {
         this.mode = mode;
@@ -18,6 +20,7 @@ public final class ParkingList {
         this.points = points;
         this.loading = loading;
         this.stale = stale;
+        this.spots = points;
     }
 
     @Override

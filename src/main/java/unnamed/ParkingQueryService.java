@@ -108,6 +108,16 @@ public final class ParkingQueryService {
         return artenOsm;
     }
 
+    /** {@link #withImages} under the name the parking tasks use (SuspendTaskLambda kinds 26, 27). */
+    public final List enrich(List spots) {
+        return withImages(spots);
+    }
+
+    /** {@link #withWalkingRoutes} under the name the parking tasks use. */
+    public final List localize(String sprache, List spots) {
+        return withWalkingRoutes(sprache, spots);
+    }
+
     public final void replaceAll(String sprache, List artenOsm) {
         sprache.getClass();
         artenOsm.getClass();

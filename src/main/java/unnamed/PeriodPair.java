@@ -41,4 +41,14 @@ public final class PeriodPair {
     public final PeriodResult secondPeriod() {
         return (PeriodResult) this.secondPeriodState.getValue();
     }
+
+    /** {@link #firstPeriod} under the name the trip editor's default task uses (SuspendTaskLambda kind 4). */
+    public final PeriodResult startRange() {
+        return firstPeriod();
+    }
+
+    /** {@link #secondPeriod} under the name the trip editor's default task uses. */
+    public final PeriodResult endRange() {
+        return secondPeriod();
+    }
 }

@@ -17,4 +17,15 @@ public final class PlaceDetailViews {
         PlainViews.PlainLines(Collections.singletonList(DistanceFormat.format(distance.distanceKm, composer)), null,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** A link row: the label and the link; a tap opens the link through the handler, then runs onClick. */
+    public static void linkRow(String label, String link, LinkHandler handler, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+            handler.open(link, label, null);
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainLines(java.util.Arrays.asList(label, link), open, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

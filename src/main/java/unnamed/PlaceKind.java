@@ -10,5 +10,8 @@ public enum PlaceKind {
 
     SERVICE,
 
-    SETTLEMENT;
+    SETTLEMENT,
+
+    /** A market (the place hero's fallback icon when no route is ready). */
+    MARKET;
 }

@@ -7,9 +7,12 @@ import java.util.List;
  */
 public final class PlacesState {
     public final List items;
+    /** items under the name the place panel reads. */
+    public final List places;
 
     public PlacesState(List items) {
         this.items = items;
+        this.places = items;
     }
 
     /** The starting state: a set bit 1 gives the empty list (the other bits are defaults of fields no caller reads yet). */

@@ -13,6 +13,9 @@ public final class RankedBeach {
     public final boolean beyondRadius;
     public final BeachFlag flag;
     public final SignalQuality suitability;
+    /** distanceKm and suitability under the names the sea report reads them by. */
+    public final Double distance;
+    public final SignalQuality quality;
 
     public RankedBeach(Beach beach, Double distanceKm, SignalQuality suitability, List reasons, boolean beyondRadius, BeachFlag flag) {
         this.beach = beach;
@@ -21,6 +24,8 @@ public final class RankedBeach {
         this.reasons = reasons;
         this.beyondRadius = beyondRadius;
         this.flag = flag;
+        this.distance = distanceKm;
+        this.quality = suitability;
     }
 
     @Override

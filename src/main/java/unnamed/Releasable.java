@@ -7,4 +7,9 @@ public interface Releasable {
 	 */
 	public void release();
 
+	/** Releases releasable (the static form its Kotlin callers use). */
+	static void release(Releasable releasable) {
+		releasable.release();
+	}
+
 }

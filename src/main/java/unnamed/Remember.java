@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class Remember {
     /** The composer's empty slot marker (ComposerConstants.EMPTY) under the name some screens compare with. */
     public static final ComposerEmpty EMPTY = ComposerConstants.EMPTY;
+    public static final ComposerEmpty empty = EMPTY;
     private Remember() {
     }
 

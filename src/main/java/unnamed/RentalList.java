@@ -11,6 +11,8 @@ public final class RentalList {
     public final List points;
     public final boolean loading;
     public final boolean stale;
+    /** True when the list is shown as a map (any mode but LIST). */
+    public final boolean showMap;
 
     public RentalList(ListMode mode, String query, List points, boolean loading, boolean stale) {
         this.mode = mode;
@@ -18,6 +20,7 @@ public final class RentalList {
         this.points = points;
         this.loading = loading;
         this.stale = stale;
+        this.showMap = mode != ListMode.LIST;
     }
 
     @Override

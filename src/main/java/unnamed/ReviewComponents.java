@@ -205,7 +205,7 @@ public abstract class ReviewComponents {
             String description = StringUtils.concat(labelPart, durationText);
             String optionsLabel = Strings.resolve((StringResource) Modifiers.optionsLabel.getValue(), composer, 0);
             androidx.compose.ui.Alignment topStart = BiasAlignment.topStart;
-            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxLayout outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             Ref outerLocals = composer.currentLocals();
             Modifiers2 base = Modifiers2.instance;
@@ -293,7 +293,7 @@ public abstract class ReviewComponents {
             // Semantics are merged without clearing children, and the lambda is rebuilt only when
             // the description text changes.
             Modifier2 thumbModifier = ModifierExtensions.semantics(combined, false, (Function1) semanticsValue);
-            MeasurePolicy thumbPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxLayout thumbPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
             Ref thumbLocals = composer.currentLocals();
             Modifier2 thumbMaterialized = ColorPacking.materialize(composer, thumbModifier);
@@ -372,7 +372,7 @@ public abstract class ReviewComponents {
         composer.startRestartGroup(-33331659);
         int dirty = changed | (composer.changed(badge) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierSize fillMaxSize = LayoutModifiers.fillMaxSize;
+            FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             ColorValue[] stops = new ColorValue[2];
             // The gradient runs from 35% to 80% opacity of the same color; only alpha changes, so
             // hue stays constant.
@@ -385,7 +385,7 @@ public abstract class ReviewComponents {
             // caller gives it.
             Modifier2 gradient = ChartEffect.gradientBackground(fillMaxSize,
                     new LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0), null, 6);
-            MeasurePolicy policy = BoxKt.boxMeasurePolicy(BiasAlignment.center, false);
+            BoxLayout policy = BoxKt.boxMeasurePolicy(BiasAlignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Ref locals = composer.currentLocals();
             Modifier2 materialized = ColorPacking.materialize(composer, gradient);
@@ -468,7 +468,7 @@ public abstract class ReviewComponents {
      * button. All heavy derivations are remembered and recomputed only when their inputs report a
      * change.
      */
-    public static final void ReviewScreen(MallorcaUiState state, ViewModelRef viewModel, String tripId,
+    public static final void ReviewScreen(MallorcaUiState state, InviteRepository viewModel, String tripId,
             ResultThunk onBack, Modifier2 modifier, Composer composer, int changed) {
         Slot setModifier = PlatformHelper.setModifier;
         Slot setKeyHash = PlatformHelper.setKeyHash;
@@ -493,7 +493,7 @@ public abstract class ReviewComponents {
             // Back presses call onBack; onBack's bits (2048) are shifted by 6 into the handler's
             // second slot (32), and 6 fills its first slot.
             Loading.backHandler(true, onBack, composer, dirty >> 6 & 0x70 | 6);
-            Player player = PlayerKt.rememberPlayer(composer);
+            LocalFileStore player = PlayerKt.rememberPlayer(composer);
             // Linear search for the first trip whose id equals tripId; trip is null when none
             // matches, and the rest of the body handles that.
             Iterator tripIterator = trips.iterator();
@@ -652,7 +652,7 @@ public abstract class ReviewComponents {
                         ArrayList groupedIdList = new ArrayList<>();
                         Iterator groupItemIterator = groupItems.iterator();
                         while (groupItemIterator.hasNext()) {
-                            Iterable groupPhotos = ((ItemWrapper) groupItemIterator.next()).photos;
+                            Iterable groupPhotos = ((DayAccommodation) groupItemIterator.next()).photos;
                             ArrayList groupIds = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(groupPhotos, 10));
                             for (Photo2 photo : (Iterable<Photo2>) groupPhotos) {
                                 groupIds.add(photo.id);
@@ -793,7 +793,7 @@ public abstract class ReviewComponents {
             Object loadEffect = composer.rememberedValue();
             MutableState pendingRef;
             MutableState busyRef;
-            Player playerRef;
+            LocalFileStore playerRef;
             if (!loadChanged && loadEffect != empty) {
                 pendingRef = pendingPhoto;
                 busyRef = busy;
@@ -810,13 +810,13 @@ public abstract class ReviewComponents {
             CompositionLocal colorLocal = ColorSchemeFactory.localColorScheme;
             long cardColor = ((ColorScheme2) composer.consume(colorLocal)).cardColor;
             boolean flag = (Boolean) composer.consume(Checks.local);
-            ModifierSize fillMaxSize = LayoutModifiers.fillMaxSize;
+            FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             Modifier2 backgroundModifier = ChartEffect.background(fillMaxSize,
                     ((ColorScheme2) composer.consume(colorLocal)).background, Shapes.rectangle);
             Object sourceValue = composer.rememberedValue();
             // Uses the remembered interaction source when the slot holds one, and creates one
             // otherwise.
-            Measurer interactionSource = (Measurer) (sourceValue == empty
+            LayoutHelper interactionSource = (LayoutHelper) (sourceValue == empty
                     ? ComposeHelpers.newInteractionSource(composer) : sourceValue);
             Object clickValue = composer.rememberedValue();
             if (clickValue == empty) {
@@ -826,7 +826,7 @@ public abstract class ReviewComponents {
             // The whole screen background is clickable, using the remembered click lambda.
             Modifier2 rootModifier = ModifierKt.clickable(backgroundModifier, interactionSource, null, false, null,
                     (ResultThunk) clickValue, 28);
-            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxLayout rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             Ref rootLocals = composer.currentLocals();
             Modifier2 rootMaterialized = ColorPacking.materialize(composer, rootModifier);
@@ -847,7 +847,7 @@ public abstract class ReviewComponents {
             Modifier2 columnModifier = ModifierKt.windowInsetsPadding(
                     ModifierKt.windowInsetsPadding(fillMaxSize, ModifierKt.topInsets), ModifierKt.bottomInsets);
             VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment start = BiasAlignment.start;
+            HorizontalBias start = BiasAlignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Ref columnLocals = composer.currentLocals();
@@ -1010,7 +1010,7 @@ public abstract class ReviewComponents {
                 composer.end(false);
             }
             Modifier2 listAreaModifier = LayoutModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
-            MeasurePolicy listAreaPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxLayout listAreaPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int listAreaKeyHash = Long.hashCode(composer.compoundKeyHash);
             Ref listAreaLocals = composer.currentLocals();
             Modifier2 listAreaMaterialized = ColorPacking.materialize(composer, listAreaModifier);
@@ -1031,7 +1031,7 @@ public abstract class ReviewComponents {
             if (dayGroups.isEmpty()) {
                 composer.startReplaceGroup(1726173436);
                 Modifier2 emptyModifier = Equality.padding(LayoutModifiers.fillMaxSize, 24.0F);
-                MeasurePolicy emptyPolicy = BoxKt.boxMeasurePolicy(BiasAlignment.center, false);
+                BoxLayout emptyPolicy = BoxKt.boxMeasurePolicy(BiasAlignment.center, false);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Ref emptyLocals = composer.currentLocals();
                 Modifier2 emptyMaterialized = ColorPacking.materialize(composer, emptyModifier);
@@ -1057,7 +1057,7 @@ public abstract class ReviewComponents {
                 snackbar = snackbarState;
             } else {
                 composer.startReplaceGroup(1726746347);
-                ModifierSize listModifier = LayoutModifiers.fillMaxSize;
+                FillModifier listModifier = LayoutModifiers.fillMaxSize;
                 PaddingSpec listPadding = new PaddingSpec(12.0F, 6.0F, 12.0F, 12.0F);
                 SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 9));
                 // The list content is rebuilt when any captured value changes. state uses the same
@@ -1078,7 +1078,7 @@ public abstract class ReviewComponents {
                     snackbar = snackbarState;
                 } else {
                     TripInfo tripCopy;
-                    Player playerCopy;
+                    LocalFileStore playerCopy;
                     MutableState busyCopy;
                     CoroutineScope scopeCopy;
                     // The content lambda captures every piece of screen state the list needs,
@@ -1140,7 +1140,7 @@ public abstract class ReviewComponents {
         }
     }
 
-    public static final void cleanUpUnlessBusy(Player player, ViewModelRef viewModel, MutableState busy,
+    public static final void cleanUpUnlessBusy(LocalFileStore player, InviteRepository viewModel, MutableState busy,
             MutableState pendingPhoto) {
         // Does nothing while a task is running. Otherwise it keeps the pending photo's local and
         // video paths and sweeps every other unreferenced file.
@@ -1164,13 +1164,19 @@ public abstract class ReviewComponents {
         }
     }
 
+    /** cleanUpUnlessBusy under the name the photo picker's result callback (ActionFunction kind 14) calls. */
+    public static final void refresh(LocalFileStore player, InviteRepository viewModel, MutableState busy,
+            MutableState pendingPhoto) {
+        cleanUpUnlessBusy(player, viewModel, busy, pendingPhoto);
+    }
+
     /**
      * Removes the photo with this id from the trip's list in the shared state. When the stored
      * copy had a local file, it marks the photo pending and launches a task that deletes it and
      * reports through the snackbar.
      */
-    public static final void removePhoto(ViewModelRef viewModel, String tripId, CoroutineScope scope,
-            MutableState pendingPhoto, SnackbarHostState snackbar, Player player, MutableState busy, Photo2 photo) {
+    public static final void removePhoto(InviteRepository viewModel, String tripId, CoroutineScope scope,
+            MutableState pendingPhoto, SnackbarHostState snackbar, LocalFileStore player, MutableState busy, Photo2 photo) {
         String photoId = photo.id;
         MutableStateFlow holder = viewModel.stateHolder;
         // The stored copy is looked up before the update, because after removal its localPath can
@@ -1279,12 +1285,12 @@ public abstract class ReviewComponents {
      * Marks the screen busy and then asks the player to run the task for this key. The callback
      * receives onDone, busy, the view model and the pending state.
      */
-    public static final void runPlayerTask(Player player, String key, MutableState busy, ViewModelRef viewModel,
+    public static final void runPlayerTask(LocalFileStore player, String key, MutableState busy, InviteRepository viewModel,
             MutableState pendingPhoto, Function1 onDone) {
         // busy is set before run, so cleanUpUnlessBusy skips its sweep while this task is in
         // flight.
         busy.setValue(Boolean.TRUE);
-        TaskCallback callback = new TaskCallback(onDone, player, busy, viewModel, pendingPhoto, (byte) 14);
+        ActionFunction callback = new ActionFunction(onDone, player, busy, viewModel, pendingPhoto, (byte) 14);
         player.run(key, false, new TaskLambda((byte) 21), callback);
     }
 
@@ -1320,7 +1326,7 @@ public abstract class ReviewComponents {
      * no selected photo and no keep entry refers to, then passes the same kept set to
      * MediaStoreCleaner. Does nothing when cleanupEnabled is false.
      */
-    public static final void deleteOrphanedFiles(Player player, MallorcaUiState state, Set keep) {
+    public static final void deleteOrphanedFiles(LocalFileStore player, MallorcaUiState state, Set keep) {
         if (state.cleanupEnabled) {
             // Flattens every trip's photo list, so files referenced by other trips are kept too.
             ArrayList photos = ArrayUtils.flatten((Iterable) state.photosByTrip.values());

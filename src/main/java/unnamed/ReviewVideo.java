@@ -3,11 +3,14 @@ package unnamed;
 public final class ReviewVideo implements Detail {
    public final String tripId;
    public final Detail parent;
+   /** tripId under the name AudioViewsKt's video sheet reads (a Rückblick video is keyed by its trip's id). */
+   public final String id;
 
    public ReviewVideo(String tripId, Detail parent) {
       // Forces a NullPointerException for a null tripId. parent may be null.
       tripId.getClass();
       this.tripId = tripId;
+      this.id = tripId;
       this.parent = parent;
    }
 

@@ -20,4 +20,8 @@ public final class RouteActions extends PlannerSlot {
     protected void show(Object first, Object second, UiComposer composer) {
 
     }
+
+    /** A connection summary's actions on the route sheet: no file gives them either, so they show nothing. */
+    public static void actions(ConnectionSummary summary, Callback onTapAction, UiComposer composer, int changed) {
+    }
 }

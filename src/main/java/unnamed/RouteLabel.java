@@ -15,6 +15,11 @@ public final class RouteLabel {
         this.subtitle = subtitle;
     }
 
+    /** The label's text (its title), as the route sheet formats it. */
+    public String getText() {
+        return title;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Holds the application context and the render state of review videos as a state flow. The flow
  * starts eagerly with the bus's current value.
  */
-public final class RueckblickVideoCache {
+public final class RueckblickVideoCache extends DownloadManager {
     public final Context context;
     public final StateFlow videoState;
 
@@ -35,6 +35,7 @@ public final class RueckblickVideoCache {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(TransitPlanUtil.newJob().plus(DefaultSpecs.dispatcher));
         BatteryStateFlow states = RenderEventBus.states;
         this.videoState = FlowKt.stateIn(new ActionRunner3(states, (byte) 0), scope, SharingStarted.Companion.getEagerly(), states.getValue());
+        this.downloads = this.videoState;
     }
 
     /**

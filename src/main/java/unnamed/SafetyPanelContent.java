@@ -47,7 +47,7 @@ public final class SafetyPanelContent implements fl3 {
                 composer.updateRememberedValue(rowsValue);
             }
             List rows = (List) rowsValue;
-            ScreenConfig screenConfig = ((MallorcaUiState) state.getValue()).screenConfig;
+            SafetyState screenConfig = ((MallorcaUiState) state.getValue()).screenConfig;
             UiContext context2 = ((MallorcaUiState) state.getValue()).context;
             String dayKey = ((MallorcaUiState) state.getValue()).getCurrentYearKey();
             String placeName = ((MallorcaUiState) state.getValue()).getCurrentPlaceName();
@@ -794,7 +794,7 @@ public final class SafetyPanelContent implements fl3 {
             Map resultsByKey = ((MallorcaUiState) state.getValue()).search.resultsByKey;
             String query = ((MallorcaUiState) state.getValue()).search.query;
             String placeFilter = ((MallorcaUiState) state.getValue()).search.placeFilter;
-            Genre genreFilter = ((MallorcaUiState) state.getValue()).search.genreFilter;
+            CategoryFilter genreFilter = ((MallorcaUiState) state.getValue()).search.genreFilter;
             GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
             boolean resultStale = composer.changed(resultsByKey) | composer.changed(query) | composer.changed(placeFilter) | composer.changed(genreFilter)
                     | composer.changed(language) | composer.changed(location);
@@ -850,12 +850,12 @@ public final class SafetyPanelContent implements fl3 {
             }
             FunctionDescriptor openStockList = (FunctionDescriptor) stockListRef;
             String currentQuery = ((MallorcaUiState) state.getValue()).search.query;
-            Genre currentGenre = ((MallorcaUiState) state.getValue()).search.genreFilter;
+            CategoryFilter currentGenre = ((MallorcaUiState) state.getValue()).search.genreFilter;
             String currentPlaceFilter = ((MallorcaUiState) state.getValue()).search.placeFilter;
             boolean suggestionsStale = composer.changed(currentQuery) | composer.changed(currentGenre) | composer.changed(currentPlaceFilter);
             Object suggestionsValue = composer.rememberedValue();
             if (suggestionsStale || suggestionsValue == empty) {
-                Genre genre = ((MallorcaUiState) state.getValue()).search.genreFilter;
+                CategoryFilter genre = ((MallorcaUiState) state.getValue()).search.genreFilter;
                 suggestionsValue = EmptyList.INSTANCE;
                 if (genre == null && ((MallorcaUiState) state.getValue()).search.placeFilter == null) {
                     String rawQuery = ((MallorcaUiState) state.getValue()).search.query;
@@ -1525,7 +1525,7 @@ public final class SafetyPanelContent implements fl3 {
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
-            TaxiSearchState taxiState = ((MallorcaUiState) state.getValue()).taxiState;
+            TaxiState taxiState = ((MallorcaUiState) state.getValue()).taxiState;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean detailStale = composer.changedInstance(owner);
@@ -1601,7 +1601,7 @@ public final class SafetyPanelContent implements fl3 {
                         PlaceTab tab = ((MallorcaUiState) state.getValue()).placeTab;
                         UiContext context = ((MallorcaUiState) state.getValue()).context;
                         String placeQuery = ((MallorcaUiState) state.getValue()).placeQuery;
-                        PlacePreferences preferences = ((MallorcaUiState) state.getValue()).placePreferences;
+                        Preferences preferences = ((MallorcaUiState) state.getValue()).placePreferences;
                         boolean placesStale = composer.changed(places) | composer.changedInt(tab.ordinal()) | composer.changed(context) | composer.changed(placeQuery)
                                 | composer.changed(preferences);
                         Object placesValue = composer.rememberedValue();
@@ -1632,7 +1632,7 @@ public final class SafetyPanelContent implements fl3 {
                                     }
                                 }
                             }
-                            PlacePreferences preferences1 = value.placePreferences;
+                            Preferences preferences1 = value.placePreferences;
                             PlacePreferenceMatcher matcher = new PlacePreferenceMatcher(preferences1);
                             GeoPoint location = LocationUtils.latLngOf(context1.location);
                             int capacity = SizeUtils.collectionSizeOrDefault(matching, 10);
@@ -1685,12 +1685,12 @@ public final class SafetyPanelContent implements fl3 {
                             composer.updateRememberedValue(placesValue);
                         }
                         List rankedPlaces = (List) placesValue;
-                        PlacePreferences preferences2 = ((MallorcaUiState) state.getValue()).placePreferences;
+                        Preferences preferences2 = ((MallorcaUiState) state.getValue()).placePreferences;
                         boolean listChanged = composer.changed(rankedPlaces);
                         boolean summaryStale = composer.changed(preferences2) | listChanged;
                         Object summaryValue = composer.rememberedValue();
                         if (summaryStale || summaryValue == empty) {
-                            PlacePreferences preferences3 = ((MallorcaUiState) state.getValue()).placePreferences;
+                            Preferences preferences3 = ((MallorcaUiState) state.getValue()).placePreferences;
                             PlacePreferenceMatcher matcher = new PlacePreferenceMatcher(preferences3);
                             if (matcher.inactive) {
                                 List none = EmptyList.INSTANCE;
@@ -2159,7 +2159,7 @@ public final class SafetyPanelContent implements fl3 {
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                        TaxiPlannerState planner = ((MallorcaUiState) state.getValue()).taxiPlanner;
+                        TaxiSearchState planner = ((MallorcaUiState) state.getValue()).taxiPlanner;
                         DepartureMode departureMode = planner.departureMode;
                         String departureText = planner.departureText;
                         Integer departureOffset = planner.departureOffset;

@@ -10,12 +10,15 @@ public final class SafetyState {
     public final List entries;
     public final String nearestName;
     public final GeoPoint nearestFor;
+    /** entries under the name the safety panel reads (the facilities it lists). */
+    public final List facilities;
 
     public SafetyState(DutyRoster roster, List entries, String nearestName, GeoPoint nearestFor) {
         this.roster = roster;
         this.entries = entries;
         this.nearestName = nearestName;
         this.nearestFor = nearestFor;
+        this.facilities = entries;
     }
 
     /**

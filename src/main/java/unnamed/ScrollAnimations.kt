@@ -63,6 +63,18 @@ object Animations {
         }
     }
 
+    /** The served rememberInfiniteTransition (InfiniteTransitions.remember), as the sea report's waves and flag call it. */
+    @JvmStatic
+    fun rememberInfiniteTransition(changed: Int, composer: gm3, label: String): androidx.compose.animation.core.InfiniteTransition =
+        InfiniteTransitions.remember(changed, composer, label)
+
+    /** A float animated endlessly on an infinite transition (InfiniteTransitions.animateFloat). */
+    @JvmStatic
+    fun animateFloat(
+        transition: androidx.compose.animation.core.InfiniteTransition, initial: Float, target: Float,
+        spec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>, label: String?, composer: gm3, changed: Int, defaults: Int
+    ): AnimatedFloat = InfiniteTransitions.animateFloat(transition, initial, target, spec, label, composer, changed, defaults)
+
     /** Animates the state to the callback's limit by spec, calling the callback each frame. */
     suspend fun animateWith(state: AnimState, spec: AnimSpec, sequential: Boolean, callback: AnimationStep) {
         state.animateTo(callback.limit, spec, sequential) { callback(this) }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ScrollState;
@@ -49,7 +52,7 @@ public abstract class SeaStateComponents {
         long paletteColor5 = ColorPacking.colorFromLong(4279382330L);
         SeaPalette = new LongSextuple(paletteColor0, paletteColor1, paletteColor2, paletteColor3, paletteColor4, paletteColor5);
         Object defaultStyle = TextStyle.DEFAULT;
-        Object defaultShadow = Shadow.NONE;
+        Object defaultShadow = xs9.NONE;
         long shadowColor = ColorPacking.colorFromInt(1073741824);
         // Only the x component. It becomes the high 32 bits of the packed offset. The y bits are
         // masked to 32 bits because a negative y would otherwise sign-extend through the long and
@@ -58,15 +61,15 @@ public abstract class SeaStateComponents {
         long offsetX = Float.floatToRawIntBits(0.0F);
         // Packed offset: x in the high bits, y in the low bits
         long shadowOffset = Float.floatToRawIntBits(2.0F) & 0xffffffffL | offsetX << 32;
-        Shadow shadow = new Shadow(14.0F, shadowColor, shadowOffset);
-        LabelStyle = new TextStyle(0L, 0L, null, null, 0L, 0L, shadow, 0, 0L, 16769023);
+        xs9 shadow = new xs9(14.0F, shadowColor, shadowOffset);
+        LabelStyle = new TextStyle2(0L, 0L, null, null, 0L, 0L, shadow, 0, 0L, 16769023);
     }
 
     /**
      * Full-width 220 dp image banner with 36 dp top padding and an optional title at the
      * bottom-start corner. The banner is clickable only when action is non-null.
      */
-    public static final void ShowHeader(ImageInfo image, String title, ResultThunk action, Composer composer, int i) {
+    public static final void ShowHeader(MediaImage image, String title, ResultThunk action, Composer composer, int i) {
         String visibleTitle = title;
         composer.startRestartGroup(924647685);
         // Each parameter owns three bits of the dirty mask, starting at bit 1: image in bits 1–3,
@@ -80,7 +83,7 @@ public abstract class SeaStateComponents {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier2 headerModifier = ComposeSize.height(Equality.paddingOrDefault(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 36.0F, 0.0F, 0.0F, 13), 220.0F)
                     .then(action != null ? ModifierHelpers.clickable(modifierRoot, false, null, null, action, 15) : modifierRoot);
-            IntrinsicMeasurePolicy boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
+            BoxLayout boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materialize(composer, headerModifier);
@@ -176,7 +179,7 @@ public abstract class SeaStateComponents {
             // Density is captured so the drawer can turn dp amplitudes into pixels. It is part of
             // the drawer's remember key below.
             float density = ((Density) composer.consume(UiLocals.DENSITY)).getDensity();
-            IntrinsicMeasurePolicy boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
+            BoxLayout boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materialize(composer, modifier);
@@ -384,7 +387,7 @@ public abstract class SeaStateComponents {
             // The flag drawer is rebuilt when the animated value holder or the flag colour
             // changes.
             if (drawerChanged || drawer == empty) {
-                drawer = new FlagDrawer(flagColor, wave, (byte) 2);
+                drawer = new WaveDrawer(flagColor, (StateValue) wave, (byte) 2);
                 composer.updateRememberedValue(drawer);
             }
             ColorPacking.renderContent(0, (Callback) drawer, composer, flagModifier);
@@ -568,7 +571,7 @@ public abstract class SeaStateComponents {
             // The rounded clip comes before the fill or border and before clickable in the chain,
             // so all of them are bounded by it.
             Modifier2 clickableRow = ModifierHelpers.clickable(rowShape.then(styledRow), false, null, null, outcomeUploadAction, 15);
-            IntrinsicMeasurePolicy rowBox = Box2.boxMeasurePolicy(DefaultSpec.center, false);
+            BoxLayout rowBox = Box2.boxMeasurePolicy(DefaultSpec.center, false);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ColorPacking.materialize(composer, clickableRow);
@@ -621,7 +624,7 @@ public abstract class SeaStateComponents {
         // all five slots are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier2 styledBox = Equality.paddingHVOrDefault(box, 4.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = DefaultSpec.centerHorizontally;
+            HorizontalBias centerHorizontally = DefaultSpec.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -693,7 +696,7 @@ public abstract class SeaStateComponents {
                 long trackColor = ColorValue.copy(getSubtleColor(composer), 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 Shape rectangle = Shapes.RECTANGLE;
                 Modifier2 track = BackgroundPainter.background(trackClip, trackColor, rectangle);
-                IntrinsicMeasurePolicy trackPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
+                BoxLayout trackPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
                 int trackHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap trackLocals = composer.currentCompositionLocalMap();
                 Modifier2 trackMaterialized = ColorPacking.materialize(composer, track);
@@ -816,7 +819,7 @@ public abstract class SeaStateComponents {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier2 cellModifier = ModifierHelpers.clickable(cellBgBorder, false, null, null, (ResultThunk) onClick, 15);
-                    IntrinsicMeasurePolicy cellAlignment = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
+                    BoxLayout cellAlignment = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
                     int cellHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier2 cellMergedModifier = ColorPacking.materialize(composer, cellModifier);
@@ -832,7 +835,7 @@ public abstract class SeaStateComponents {
                     UiHelpers2.updateIfChanged(setModifier, composer, cellMergedModifier);
                     // A category that is missing from lenses, or mapped to null, shows only the
                     // gradient background and the shade.
-                    ImageInfo lensImage = (ImageInfo) lenses.get(categoryArg);
+                    MediaImage lensImage = (MediaImage) lenses.get(categoryArg);
                     Shapes2 boxScope = Shapes2.instance;
                     if (lensImage == null) {
                         composer.startReplaceGroup(1463721140);
@@ -912,7 +915,7 @@ public abstract class SeaStateComponents {
             Modifier2 cardModifier = ModifierHelpers.clickable(Borders.border(BackgroundPainter.background(ComposeUtils.clip(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(24.0F)), ColorPacking.colorFromLong(isDarkTheme(composer) ? 4280557852L : 4294966517L),
                     Shapes.RECTANGLE), 1.0F, getBorderColor(composer), Shapes.rounded(24.0F)), false, null, null, callback, 15);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment start = DefaultSpec.start;
+            HorizontalBias start = DefaultSpec.start;
             ColumnPolicy cardPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -936,14 +939,14 @@ public abstract class SeaStateComponents {
             Slot setModifier = PlatformHelper.SET_MODIFIER;
             UiHelpers2.updateIfChanged(setModifier, composer, cardMaterialized);
             // beachImage is evaluated on every composition and not remembered.
-            ImageInfo photo = beachImage(rankedBeach);
+            MediaImage photo = beachImage(rankedBeach);
             BeachFlag flag = rankedBeach.flag;
             Beach beach = rankedBeach.beach;
             if (photo != null) {
                 composer.startReplaceGroup(166155004);
                 Modifier2 photoCard = ComposeSize.height(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), 150.0F);
                 androidx.compose.ui.Alignment topStart = DefaultSpec.topStart;
-                IntrinsicMeasurePolicy photoPolicy = Box2.boxMeasurePolicy(topStart, false);
+                BoxLayout photoPolicy = Box2.boxMeasurePolicy(topStart, false);
                 int photoHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap photoLocals = composer.currentCompositionLocalMap();
                 Modifier2 photoModifier = ColorPacking.materialize(composer, photoCard);
@@ -1082,14 +1085,14 @@ public abstract class SeaStateComponents {
      * parallax and shade, the scrolling content column, the back button, and then either the
      * floating map button or the beach map.
      */
-    public static final void ShowSeaReport(List beaches, WeatherReading weather, MapPosition mapPosition, Callback onBeachClick, ResultThunk onBack, Modifier2 modifier, boolean showMap, Callback onMapVisibleChange, DepthProfile report,
+    public static final void ShowSeaReport(List beaches, WeatherReading weather, GeoPoint mapPosition, Callback onBeachClick, ResultThunk onBack, Modifier2 modifier, boolean showMap, Callback onMapVisibleChange, DepthProfile report,
             Callback onLinkClick, Callback onItemClick, List detailFilters, Composer composer, int i) {
         VerticalArrangement topArrangement = Arrangements.TOP;
         Slot setModifier = PlatformHelper.SET_MODIFIER;
         Slot setCompositeHash = PlatformHelper.SET_COMPOSITE_HASH;
         Slot setLocals = PlatformHelper.SET_LOCALS;
         Slot setMeasurePolicy = PlatformHelper.SET_MEASURE_POLICY;
-        HorizontalAlignment start = DefaultSpec.start;
+        HorizontalBias start = DefaultSpec.start;
         androidx.compose.ui.Alignment topStart = DefaultSpec.topStart;
         composer.startRestartGroup(-378546293);
         // Slot layout of dirty: beaches 1–3, weather 4–6, mapPosition 7–9, a constant false 10–12,
@@ -1152,7 +1155,7 @@ public abstract class SeaStateComponents {
             Modifier2 screenModifier = BackgroundPainter.backgroundBrush(ComposeSize.fillMaxSize(modifier),
                     Brushes.verticalGradient(ListBuilders.listOf(new ColorValue[]{ColorValue.of(getHighlightColor(composer)), ColorValue.of(ColorPacking.colorFromLong(isDarkTheme(composer) ? 4279505681L : 4293643154L))}), 0.0F, 0.0F,
                     14), null, 6);
-            IntrinsicMeasurePolicy screenPolicy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout screenPolicy = Box2.boxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(ComposerHelpers.keyHash(composer));
             LocalMap screenLocals = composer.compositionLocalMap();
             Modifier2 screenMaterialized = ColorPacking.materialize(composer, screenModifier);
@@ -1187,7 +1190,7 @@ public abstract class SeaStateComponents {
                     break;
                 }
             }
-            ImageInfo heroImage = (ImageInfo) heroValue;
+            MediaImage heroImage = (MediaImage) heroValue;
             boolean dark = isDarkTheme(composer);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // The hero is 420 dp tall, taller than the 250 dp header box in the scroll column, so
@@ -1208,7 +1211,7 @@ public abstract class SeaStateComponents {
                 composer.updateRememberedValue(contentDrawer);
             }
             Modifier2 heroModifier = Arrangements.drawWithContent(heroLayer, (Callback) contentDrawer);
-            IntrinsicMeasurePolicy heroPolicy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout heroPolicy = Box2.boxMeasurePolicy(topStart, false);
             int heroHash = Long.hashCode(ComposerHelpers.keyHash(composer));
             LocalMap heroLocals = composer.compositionLocalMap();
             Modifier2 heroMaterialized = ColorPacking.materialize(composer, heroModifier);
@@ -1265,7 +1268,7 @@ public abstract class SeaStateComponents {
             NodeHelpers.setCompositeHash(contentHash, composer, setCompositeHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, contentMaterialized);
             Modifier2 headerModifier = ComposeSize.height(ComposeSize.fillWidth(modifierRoot), 250.0F);
-            IntrinsicMeasurePolicy headerPolicy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout headerPolicy = Box2.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(ComposerHelpers.keyHash(composer));
             LocalMap headerLocals = composer.compositionLocalMap();
             Modifier2 headerMaterialized = ColorPacking.materialize(composer, headerModifier);
@@ -1299,7 +1302,7 @@ public abstract class SeaStateComponents {
             // A 48 dp tall box for the kicker with a 60 dp start inset. The back button is drawn
             // later at the same top-start corner, 16 dp in and 14 dp below the status bar.
             Modifier2 kickerModifier = Equality.paddingOrDefault(ComposeSize.height(modifierRoot, 48.0F), 60.0F, 0.0F, 0.0F, 0.0F, 14);
-            IntrinsicMeasurePolicy kickerPolicy = Box2.boxMeasurePolicy(DefaultSpec.centerStart, false);
+            BoxLayout kickerPolicy = Box2.boxMeasurePolicy(DefaultSpec.centerStart, false);
             int kickerHash = Long.hashCode(ComposerHelpers.keyHash(composer));
             LocalMap kickerLocals = composer.compositionLocalMap();
             Modifier2 kickerMaterialized = ColorPacking.materialize(composer, kickerModifier);
@@ -1378,7 +1381,7 @@ public abstract class SeaStateComponents {
                     Iterable candidates = members == null ? emptyList : members;
                     ArrayList images = new ArrayList<>();
                     for (RankedBeach candidate : (Iterable<RankedBeach>) candidates) {
-                        ImageInfo image = beachImage(candidate);
+                        MediaImage image = beachImage(candidate);
                         if (image != null) {
                             images.add(image);
                         }
@@ -1393,11 +1396,11 @@ public abstract class SeaStateComponents {
                         }
                         cover = images.get(imageIndex);
                         imageIndex++;
-                        if (!usedImages.contains(((ImageInfo) cover).id)) {
+                        if (!usedImages.contains(((MediaImage) cover).id)) {
                             break;
                         }
                     }
-                    ImageInfo coverImage = (ImageInfo) cover;
+                    MediaImage coverImage = (MediaImage) cover;
                     if (coverImage != null) {
                         usedImages.add(coverImage.id);
                     } else {
@@ -1612,7 +1615,7 @@ public abstract class SeaStateComponents {
                 long detailBorder = getBorderColor(composer);
                 Shape detailCorners = Shapes.rounded(22.0F);
                 Modifier2 detailModifier = Equality.padding(Borders.border(detailBg, 1.0F, detailBorder, detailCorners), 16.0F);
-                IntrinsicMeasurePolicy detailPolicy = Box2.boxMeasurePolicy(topStart, false);
+                BoxLayout detailPolicy = Box2.boxMeasurePolicy(topStart, false);
                 int detailHash = Long.hashCode(ComposerHelpers.keyHash(composer));
                 LocalMap detailLocals = composer.compositionLocalMap();
                 Modifier2 detailMaterialized = ColorPacking.materialize(composer, detailModifier);
@@ -1692,7 +1695,7 @@ public abstract class SeaStateComponents {
                                 break;
                             }
                             RankedBeach member = (RankedBeach) firstMembers.next();
-                            ImageInfo memberImage = beachImage(member);
+                            MediaImage memberImage = beachImage(member);
                             if (memberImage != null) {
                                 Beach beach = member.beach;
                                 cover = new Triple(memberImage, beach.name, beach.id);
@@ -1709,7 +1712,7 @@ public abstract class SeaStateComponents {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(405925719);
-                        ImageInfo coverImage = (ImageInfo) cover.first;
+                        MediaImage coverImage = (MediaImage) cover.first;
                         String coverTitle = (String) cover.second;
                         String beachId = (String) cover.third;
                         ResultThunk onCoverClick;
@@ -1807,7 +1810,7 @@ public abstract class SeaStateComponents {
             }
             composer.endReplaceGroup();
             Modifier2 waveAreaModifier = ComposeSize.fillWidth(modifierRoot);
-            IntrinsicMeasurePolicy waveAreaPolicy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout waveAreaPolicy = Box2.boxMeasurePolicy(topStart, false);
             int waveAreaHash = Long.hashCode(ComposerHelpers.keyHash(composer));
             LocalMap waveAreaLocals = composer.compositionLocalMap();
             Modifier2 waveAreaMaterialized = ColorPacking.materialize(composer, waveAreaModifier);
@@ -1957,8 +1960,8 @@ public abstract class SeaStateComponents {
                         composer.endReplaceGroup();
                     }
                     String subtitle = ListOps.joinToString(ListBuilders.listOfNotNull(new String[]{region, distanceText}), " \u00b7 ", null, null, null, 62);
-                    MapPosition position = entry.beach.position;
-                    ImageInfo image = beachImage(entry);
+                    GeoPoint position = entry.beach.position;
+                    MediaImage image = beachImage(entry);
                     List thumbnails = ListBuilders.listOfNullable(entry.beach.thumbnail);
                     markers.add(new MapMarker(id, name, subtitle, position, image, thumbnails));
                 }
@@ -2049,8 +2052,8 @@ public abstract class SeaStateComponents {
      * Image data comes from the beach's optional details. Without details, both the URL and the
      * credit are null. Callers treat a null result as no image.
      */
-    public static final ImageInfo beachImage(RankedBeach rankedBeach) {
-        SignInfo signInfo = rankedBeach.beach.details;
+    public static final MediaImage beachImage(RankedBeach rankedBeach) {
+        BeachDetail signInfo = rankedBeach.beach.details;
         return Images.create(signInfo != null ? signInfo.imageUrl : null, signInfo != null ? signInfo.imageCredit : null, null);
     }
 
@@ -2097,15 +2100,15 @@ public abstract class SeaStateComponents {
         if (rankedBeach.quality == SignalQuality.GOOD) {
             List reasons = rankedBeach.reasons;
             if (reasons == null || !reasons.isEmpty()) {
-                for (Reason reason : (List<Reason>) reasons) {
-                    if (reason != Reason.SHELTERED_TODAY && reason != Reason.LITTLE_WIND && reason != Reason.CALM_SEA) {
+                for (BeachReason reason : (List<BeachReason>) reasons) {
+                    if (reason != BeachReason.SHELTERED_TODAY && reason != BeachReason.LITTLE_WIND && reason != BeachReason.CALM_SEA) {
                         continue;
                     }
                     return BeachCategory.RUHIG;
                 }
             }
         }
-        SignInfo signInfo = beach.details;
+        BeachDetail signInfo = beach.details;
         if (signInfo != null && signInfo.familyFriendly) {
             return BeachCategory.FAMILIE;
         }

@@ -44,6 +44,11 @@ public final class SearchState {
         this.asSelection = asSelection;
         this.onlyInStock = onlyInStock;
         this.directStartPending = directStartPending;
+        this.resultsByKey = rows;
+        this.placeFilter = locationFilter;
+        this.genreFilter = categoryFilter;
+        this.recentEntries = recentSearches;
+        this.rowsByCategory = rows;
     }
 
     /**
@@ -142,5 +147,22 @@ public final class SearchState {
 
     public String toString() {
         return "SucheState(eingabe=" + this.query + ", zeilen=" + this.rows + ", laedt=" + this.loading + ", gescheitert=" + this.failed + ", ortFilter=" + this.locationFilter + ", gattungFilter=" + this.categoryFilter + ", letzteSuchen=" + this.recentSearches + ", alsAuswahl=" + this.asSelection + ", nurBestaende=" + this.onlyInStock + ", direktstartWartet=" + this.directStartPending + ")";
+    }
+
+    // The search panel's names for the fields above (set by the constructor).
+    /** rows (the results by category) under the name the search panel reads. */
+    public final Map resultsByKey;
+    /** locationFilter (ortFilter) under the name the search panel reads. */
+    public final String placeFilter;
+    /** categoryFilter (gattungFilter, the genre) under the name the search panel reads. */
+    public final CategoryFilter genreFilter;
+    /** recentSearches under the name the search panel reads. */
+    public final List recentEntries;
+    /** rows (keyed by ActivityCategory) under the name the category matcher reads. */
+    public final Map rowsByCategory;
+
+    /** visibleRows under the name the search panel calls. */
+    public final ArrayList collectResults() {
+        return visibleRows();
     }
 }

@@ -16,6 +16,10 @@ public final class SelectedPhoto {
     public final boolean gekuerzt;
     public final Double ortBreite;
     public final Double ortLaenge;
+    /** The selection's files under the names the review screen's sweep keeps them by: the file, its small picture and its clip. */
+    public final String originalPath;
+    public final String thumbPath;
+    public final String previewPath;
 
     public SelectedPhoto(String id, String datei, String aufgenommenAm, String video, Integer dauerMs, String vorschau, Integer breite, Integer hoehe, boolean gekuerzt, Double ortBreite, Double ortLaenge) {
         // Only id and datei are required; a null one throws NullPointerException.
@@ -33,6 +37,9 @@ public final class SelectedPhoto {
         this.gekuerzt = gekuerzt;
         this.ortBreite = ortBreite;
         this.ortLaenge = ortLaenge;
+        this.originalPath = datei;
+        this.thumbPath = vorschau;
+        this.previewPath = video;
     }
 
     // Bits in mask mark arguments that fall back to null

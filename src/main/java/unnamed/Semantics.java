@@ -32,4 +32,9 @@ public final class Semantics {
     public static AnyModifier merge(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** The served clearAndSetSemantics (SemanticsModifiers), under the name the place chip calls it by. */
+    public static AnyModifier clear(Modifier modifier, Function1 properties) {
+        return SemanticsModifiers.clearAndSetSemantics(modifier, properties);
+    }
 }

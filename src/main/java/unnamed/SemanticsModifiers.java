@@ -37,4 +37,10 @@ public final class SemanticsModifiers {
     public static AnyModifier clearAndSet(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return clearAndSetSemantics(modifier, properties);
     }
+
+    /** A click modifier with a click label and role (Clickables.clickable; bit 1 of defaults leaves it enabled). */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

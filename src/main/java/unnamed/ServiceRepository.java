@@ -11,7 +11,7 @@ import java.util.Set;
  * Reads service entries from the local database and enriches them with fuel prices, charging data,
  * images, long texts, favourite and visited marks, and reservations.
  */
-public final class ServiceRepository {
+public final class ServiceRepository implements ServiceSource {
 
     public static final int NO_ID;
     public final AppDatabase database;
@@ -139,6 +139,28 @@ public final class ServiceRepository {
         ServiceEntryReference reference = new ServiceEntryReference(22, this, ServiceRepository.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;DDJJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)Lcom/nordanex/mallorcanow/data/catalog/ServiceEntry;", 0, (byte) 0);
         // Rows are mapped through the reference and then enriched under dbLang.
         return attachDetails(dbLang, new ServiceQuery(serviceQueries, dbLang, typ, new RenderCancelHandler(reference, (byte) 11)).executeAsList());
+    }
+
+    /** One entry by id ({@link #findEntry}). */
+    @Override
+    public ServiceEntry findById(String language, String id) {
+        return findEntry(language, id);
+    }
+
+    /** The entries of one category ({@link #listEntries}). */
+    @Override
+    public List findByCategory(String language, String category) {
+        return listEntries(language, category);
+    }
+
+    /** The service a repository entry stands for (OpeningHoursParser.toPlace); null for a category it does not know. */
+    public static ServicePoint toService(ServiceEntry entry) {
+        return OpeningHoursParser.toPlace(entry);
+    }
+
+    /** The stored category name of a service type (OpeningHoursParser.categoryName). */
+    public static String categoryKey(ServiceType type) {
+        return OpeningHoursParser.categoryName(type);
     }
 
     public ServiceEntry findEntry(String lang, String id) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The service repository whose suspend tasks (SuspendTaskLambda kinds 11 and more) read services from its remote source by id or category. */
+/** The service repository whose suspend tasks (SuspendTaskLambda kinds 10 and 11) read services from its source (a ServiceRepository) by id or category. */
 public final class SettingsRepositoryImpl {
-    public final RemoteSource source;
+    public final ServiceSource source;
 
-    public SettingsRepositoryImpl(RemoteSource source) {
+    public SettingsRepositoryImpl(ServiceSource source) {
         this.source = source;
     }
 }

@@ -24,6 +24,16 @@ public final class Shapes2 extends BoxScopeImpl {
         return matchParentSize(modifier);
     }
 
+    /** matchParentSize under the name the sea report's image tiles and shades fill their box by. */
+    public AnyModifier fillSpace(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    /** align under the name the sea report places its titles and flags by. */
+    public AnyModifier alignInBox(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
     /** align under the name ContentBlocks' share cards place their caption and text block by. */
     public AnyModifier shapeModifier(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return align(modifier, alignment);

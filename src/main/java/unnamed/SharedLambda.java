@@ -24,4 +24,9 @@ public final class SharedLambda extends ey1 {
     public static void throwInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws the failed requirement with its message, under the name the route title's range check calls it by. */
+    public static void fail(String message) {
+        requireFailed(message);
+    }
 }

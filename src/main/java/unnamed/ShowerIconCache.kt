@@ -16,6 +16,29 @@ import java.util.concurrent.TimeoutException
 import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import okio.Path as xs7
+import unnamed.ApiEmpty as sm8
+import unnamed.ApiErrorResult as qm8
+import unnamed.ApiResult as xm8
+import unnamed.ApiResultSuccessNoData as um8
+import unnamed.DataLevel as m2c
+import unnamed.DetailTone as n90
+import unnamed.Event as zw2
+import unnamed.EventCategory as bx2
+import unnamed.ItemDetail as a19
+import unnamed.LocalizedPrice as a2c
+import unnamed.NotMember as rm8
+import unnamed.PoiDetail as f38
+import unnamed.RateLimited as vm8
+import unnamed.RejectedRows as wm8
+import unnamed.RentalEntry as u1c
+import unnamed.RowScopeImpl as k19
+import unnamed.TriggerState as fq3
+import unnamed.TripStay as fob
+import unnamed.Unauthorized as tm8
+import unnamed.UnknownRawText as oh7
+import unnamed.Uuid as jzb
+import unnamed.VehicleType as v1c
 
 object ShowerIconCache {
     @JvmField
@@ -2804,7 +2827,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun buildSerialDescriptor(serialName: String, kind: ji9, typeParameters: Array<SerialDescriptor>, builderAction: rk3): no9? {
+    fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: rk3): no9? {
         if (!jna.v0(serialName)) {
             // The class kind xna.g is refused here and must be built through
             // buildClassSerialDescriptor.
@@ -2821,7 +2844,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun buildSerialDescriptorWithoutElements(serialName: String, kind: ji9, typeParameters: Array<SerialDescriptor>): no9? {
+    fun buildSerialDescriptorWithoutElements(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>): no9? {
         if (!jna.v0(serialName)) {
             if (kind != xna.g) {
                 val builder = n41(serialName)

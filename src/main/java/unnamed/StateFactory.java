@@ -138,4 +138,9 @@ public abstract class StateFactory {
     public static StateMap newStateMap() {
         return new StateMap();
     }
+
+    /** A new snapshot-observed map (StateMap), as the sea report keeps its section positions in. */
+    public static StateMap mutableStateMap() {
+        return new StateMap();
+    }
 }

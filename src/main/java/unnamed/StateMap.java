@@ -16,4 +16,9 @@ public final class StateMap {
     public Object put(Object key, Object value) {
         return map.put(key, value);
     }
+
+    /** The keys (the categories whose positions are known), a live view. */
+    public StateMapKeys keySet() {
+        return new StateMapKeys(map.keySet());
+    }
 }

@@ -8,12 +8,12 @@ package unnamed;
 public final class StateTwoCallbacksRestart implements fl3 {
     public final PanelState state;
     public final Callback onChange;
-    public final DateRange kind;
+    public final Area kind;
     public final Callback onServiceType;
     public final int changed;
     public final byte restartKind;
 
-    public StateTwoCallbacksRestart(PanelState state, Callback onChange, DateRange kind, Callback onServiceType, int changed,
+    public StateTwoCallbacksRestart(PanelState state, Callback onChange, Area kind, Callback onServiceType, int changed,
             byte restartKind) {
         this.state = state;
         this.onChange = onChange;

@@ -40,6 +40,11 @@ public final class Stay {
         return new Stay(anker, neuAusserhalbAnker, beginn, neuZuletzt, neuAusserhalbSeit);
     }
 
+    /** copy$default under the short name the Kotlin callers use. */
+    public static Stay a(Stay aufenthalt, String zuletzt, GeoPoint ausserhalbAnker, String ausserhalbSeit, int i) {
+        return copy$default(aufenthalt, zuletzt, ausserhalbAnker, ausserhalbSeit, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -107,4 +107,9 @@ public abstract class Strings {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The three texts joined in order (a title from a name, a separator and a time). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -40,6 +40,16 @@ public final class StyleManager {
     public final LinkedHashMap layers;
     public final NodeWrapper layerLock;
     public final Object layerGuard;
+    /** The style's layers, sources and images by id; also its identity (styleHolder is this object). */
+    public final StyleIdRegistries registry;
+    /** layerLock and layers (the GeoJSON source installers by source id) under the names LayerStyleManager reads. */
+    public final NodeWrapper lock;
+    public final LinkedHashMap geoJsonSources;
+    /** The source lock (primary) and the sources' state by source id (secondary, a LinkedHashMap). */
+    public final ValidityCheck sourceTracker;
+    /** The style's pixel ratio for images (1 until a map sets its density). */
+    public final androidx.compose.runtime.MutableState pixelRatio =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /**
      * The "sources" object from the style JSON, filled on first need and never refreshed. A style
      * that fails to parse, or has no sources object, is cached as an empty map, so parsing is
@@ -60,7 +70,8 @@ public final class StyleManager {
     }
 
     public StyleManager(ResultThunk styleProvider, ResultThunk activeCheck, Callback1 invoker, Callback2 fallbackInvoker, Callback1 onSourceAdded, Callback1 sourceFactory, Callback3 dispatcher, ResultThunk anchor) {
-        this.styleHolder = new Object();
+        this.registry = new StyleIdRegistries();
+        this.styleHolder = this.registry;
         this.styleProvider = styleProvider;
         this.activeCheck = activeCheck;
         this.invoker = invoker;
@@ -76,6 +87,34 @@ public final class StyleManager {
         this.layers = new LinkedHashMap();
         this.layerLock = new NodeWrapper((byte) 22);
         this.layerGuard = new Object();
+        this.lock = this.layerLock;
+        this.geoJsonSources = this.layers;
+        this.sourceTracker = new ValidityCheck(this.sourceLock, new LinkedHashMap(), (byte) 31);
+    }
+
+    /** Style work may go on only while this is the map's active style (requireActive). */
+    public final void checkThread() {
+        requireActive();
+    }
+
+    /** Before work is handed to the dispatcher: the style must still be active (requireActive). */
+    public final void ensureStarted() {
+        requireActive();
+    }
+
+    /** Whether the style is loaded and still the map's (isActive). */
+    public final boolean isStyleLoaded() {
+        return isActive();
+    }
+
+    /** Runs a style operation on the native map (executeSyncOrNull); its result is not needed. */
+    public final void run(Callback1 operation) {
+        executeSyncOrNull(operation);
+    }
+
+    /** Runs a read on the native map and returns its result, or null when it did not run (executeSyncOrNull). */
+    public final Object query(Callback1 operation) {
+        return executeSyncOrNull(operation);
     }
 
     public final Logger2 getStyleHandle() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -11,7 +12,8 @@ import java.util.List;
  */
 public final class StyleResult {
     public final Object styleId;
-    public final LinkedHashSet changedLayers = new LinkedHashSet();
+    /** The layers touched, by id: the new layer's summary, or null where a layer was removed. */
+    public final LinkedHashMap changedLayers = new LinkedHashMap();
     public final LinkedHashSet changedSources = new LinkedHashSet();
     public List layerIds;
 
@@ -20,7 +22,7 @@ public final class StyleResult {
     }
 
     public Collection getChanges() {
-        ArrayList changes = new ArrayList(changedLayers);
+        ArrayList changes = new ArrayList(changedLayers.keySet());
         changes.addAll(changedSources);
         return changes;
     }

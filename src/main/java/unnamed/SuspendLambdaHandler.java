@@ -124,18 +124,18 @@ public final class SuspendLambdaHandler implements rk3 {
                 // The table is emptied before inserting, so afterwards it holds only the given
                 // airports; an empty list leaves it empty. INSERT OR REPLACE lets a later airport
                 // replace an earlier one that collides on a unique key.
-                ui0 airportRepository = (ui0) this.first;
+                DatabaseDataSource airportRepository = (DatabaseDataSource) this.first;
                 List airports = (List) this.second;
-                ((zfb) argument).getClass();
-                sy5 airportDatabase = airportRepository.i;
-                bf1 airportQueries = airportDatabase.k;
+                ((ScopeHolder) argument).getClass();
+                AppDatabase airportDatabase = airportRepository.database;
+                BaseQueries airportQueries = airportDatabase.dataset;
                 ((co) airportQueries.h).f(-1737198957, "DELETE FROM airport", null);
                 airportQueries.r(-1737198957, new c0((byte) 27));
                 Iterator airportIterator = airports.iterator();
                 while (airportIterator.hasNext()) {
                     AirportInfo2 airport = (AirportInfo2) airportIterator.next();
-                    bf1 insertQueries = airportDatabase.k;
-                    ((co) insertQueries.h).f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new na(airport.iata, airport.name, airport.location.a, airport.location.b, airport.country));
+                    BaseQueries insertQueries = airportDatabase.dataset;
+                    ((co) insertQueries.h).f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, airport.iata, airport.name, airport.location.a, airport.location.b, airport.country));
                     insertQueries.r(678719943, new c0((byte) 28));
                 }
                 return xtb.a;
@@ -564,7 +564,7 @@ public final class SuspendLambdaHandler implements rk3 {
                         currentIndex = -1;
                         break;
                     }
-                    if (((tg3) hourIterator.next()).b) {
+                    if (((HourItem) hourIterator.next()).current) {
                         break;
                     }
                     currentIndex++;
@@ -580,13 +580,13 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 // Turn the hours of day into running offsets around the current hour; an unchanged hour counts as a full day.
                 int[] hourOffsets = new int[hourEntries.size()];
-                hourOffsets[currentIndex] = ((tg3) hourEntries.get(currentIndex)).a;
+                hourOffsets[currentIndex] = ((HourItem) hourEntries.get(currentIndex)).hour;
                 int entryCount = hourEntries.size();
                 for (int next = currentIndex + 1; next < entryCount; next++) {
                     int previous = next - 1;
                     int previousOffset = hourOffsets[previous];
-                    int previousHour = ((tg3) hourEntries.get(previous)).a;
-                    int step = (((tg3) hourEntries.get(next)).a - previousHour + 24) % 24;
+                    int previousHour = ((HourItem) hourEntries.get(previous)).hour;
+                    int step = (((HourItem) hourEntries.get(next)).hour - previousHour + 24) % 24;
                     if (step == 0) {
                         step = 24;
                     }
@@ -597,8 +597,8 @@ public final class SuspendLambdaHandler implements rk3 {
                 for (int earlier = currentIndex - 1; earlier > -1; earlier--) {
                     int later = earlier + 1;
                     int laterOffset = hourOffsets[later];
-                    int earlierHour = ((tg3) hourEntries.get(earlier)).a;
-                    int backStep = (((tg3) hourEntries.get(later)).a - earlierHour + 24) % 24;
+                    int earlierHour = ((HourItem) hourEntries.get(earlier)).hour;
+                    int backStep = (((HourItem) hourEntries.get(later)).hour - earlierHour + 24) % 24;
                     if (backStep == 0) {
                         backStep = 24;
                     }
@@ -694,18 +694,18 @@ public final class SuspendLambdaHandler implements rk3 {
             // null instead of a marker.
             case 18:
                 HashSet seenCells = (HashSet) this.first;
-                fm8 markerFactory = (fm8) this.second;
+                NearestLookup markerFactory = (NearestLookup) this.second;
                 GeoPoint point = (GeoPoint) argument;
                 point.getClass();
-                up4 projection = up4.a;
+                IslandBounds projection = IslandBounds.instance;
                 // Example: point.b = 2.895 and point.a = 39.61 give x = 0.5 and y = 0.5, so the
                 // cell key is 100 * 10000 + 100 = 1000100.
                 float x = (float) ((point.b - 2.3) / 1.1900000000000004);
                 float y = (float) ((39.97 - point.a) / 0.7199999999999989);
                 // Only the first point in each grid cell produces a marker.
                 if (seenCells.add((int) (x * 200.0f) * 10000 + (int) (200.0f * y))) {
-                    ps4 marker = markerFactory.a(point);
-                    return new as4(x, y, marker);
+                    GanzeInfo marker = markerFactory.nearest(point);
+                    return new PointEntry(x, y, marker);
                 }
                 return null;
             case 19:
@@ -799,52 +799,52 @@ public final class SuspendLambdaHandler implements rk3 {
             case 28:
                 return drawShape(argument);
             default:
-                ui0 holidayRepository = (ui0) this.first;
-                cu5 holidayData = (cu5) this.second;
-                ((zfb) argument).getClass();
-                sy5 holidayDatabase = holidayRepository.i;
+                DatabaseDataSource holidayRepository = (DatabaseDataSource) this.first;
+                LocalHolidayList holidayData = (LocalHolidayList) this.second;
+                ((ScopeHolder) argument).getClass();
+                AppDatabase holidayDatabase = holidayRepository.database;
                 // Locality rows carry a holiday_id, so they are deleted before the holidays they
                 // refer to.
-                bf1 localityQueries = holidayDatabase.L;
+                BaseQueries localityQueries = holidayDatabase.localHolidayNode;
                 ((co) localityQueries.h).f(1333732174, "DELETE FROM local_holiday_locality", null);
-                localityQueries.r(1333732174, new lm5((byte) 15));
-                bf1 holidayQueries = holidayDatabase.L;
+                localityQueries.r(1333732174, new ResultMapper((byte) 15));
+                BaseQueries holidayQueries = holidayDatabase.localHolidayNode;
                 ((co) holidayQueries.h).f(1406674024, "DELETE FROM local_holiday", null);
-                holidayQueries.r(1406674024, new lm5((byte) 17));
-                ArrayList holidays = holidayData.c;
+                holidayQueries.r(1406674024, new ResultMapper((byte) 17));
+                List holidays = holidayData.holidays;
                 int holidayCount = holidays.size();
                 for (int holidayIndex = 0; holidayIndex < holidayCount; holidayIndex++) {
-                    al7 holiday = (al7) holidays.get(holidayIndex);
-                    String date = holiday.a;
-                    long year = holiday.b;
-                    String municipality = holiday.c;
-                    String name = holiday.e;
-                    String source = holiday.f;
+                    Listing holiday = (Listing) holidays.get(holidayIndex);
+                    String date = holiday.date;
+                    long year = holiday.year;
+                    String municipality = holiday.city;
+                    String name = holiday.name;
+                    String source = holiday.source;
                     // date and source must be non-null or getClass throws. municipality and name
                     // are passed through unchecked.
                     date.getClass();
                     source.getClass();
-                    ((co) holidayQueries.h).f(1534097942, "INSERT INTO local_holiday(date, year, municipality, name, source)\nVALUES (?, ?, ?, ?, ?)", new eu5(year, date, municipality, name, source));
-                    holidayQueries.r(1534097942, new lm5((byte) 12));
+                    ((co) holidayQueries.h).f(1534097942, "INSERT INTO local_holiday(date, year, municipality, name, source)\nVALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, date, year, municipality, name, source));
+                    holidayQueries.r(1534097942, new ResultMapper((byte) 12));
                     co driver = (co) holidayQueries.h;
-                    lm5 lastIdMapper = new lm5((byte) 19);
+                    ResultMapper lastIdMapper = new ResultMapper((byte) 19);
                     driver.getClass();
                     // Id of the holiday row just inserted, used to link its localities.
                     long holidayId = ((Number) new pw9(driver, lastIdMapper).k()).longValue();
-                    for (String locality : (List<String>) holiday.d) {
+                    for (String locality : (List<String>) holiday.aliases) {
                         locality.getClass();
-                        ((co) holidayQueries.h).f(-1571101851, "INSERT INTO local_holiday_locality(holiday_id, name) VALUES (?, ?)", new ef0(holidayId, locality, (byte) 1));
-                        holidayQueries.r(-1571101851, new lm5((byte) 16));
+                        ((co) holidayQueries.h).f(-1571101851, "INSERT INTO local_holiday_locality(holiday_id, name) VALUES (?, ?)", new StatementValues((byte) 0, holidayId, locality));
+                        holidayQueries.r(-1571101851, new ResultMapper((byte) 16));
                     }
                 }
-                String referenceNote = holidayData.a;
-                String origin = holidayData.b;
+                String referenceNote = holidayData.referenceNote;
+                String origin = holidayData.origin;
                 // referenceNote and origin are required; a null throws before the meta row is
                 // written.
                 referenceNote.getClass();
                 origin.getClass();
-                ((co) holidayQueries.h).f(-1458341763, "INSERT OR REPLACE INTO local_holiday_meta(id, reference_note, origin)\nVALUES (1, ?, ?)", new q7(referenceNote, origin, (byte) 12));
-                holidayQueries.r(-1458341763, new lm5((byte) 18));
+                ((co) holidayQueries.h).f(-1458341763, "INSERT OR REPLACE INTO local_holiday_meta(id, reference_note, origin)\nVALUES (1, ?, ?)", new StatementValues((byte) 0, referenceNote, origin));
+                holidayQueries.r(-1458341763, new ResultMapper((byte) 18));
                 return xtb.a;
         }
     }

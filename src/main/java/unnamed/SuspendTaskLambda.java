@@ -147,14 +147,14 @@ public final class SuspendTaskLambda extends pta implements fl3 {
             }
 
             case 4 -> {
-                SearchState searchState = (SearchState) this.receiver;
+                PeriodPair searchState = (PeriodPair) this.receiver;
                 TripEditorState tripEditorState = (TripEditorState) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(searchState, tripEditorState, completion, (byte) 4);
                 yield lambda;
             }
 
             case 5 -> {
-                znc source = (znc) this.captured;
+                androidx.work.WorkManager source = (androidx.work.WorkManager) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(source, completion, (byte) 5);
                 // For this group of variants, the value handed to n becomes the new receiver. The
                 // captured value is carried over as is.
@@ -205,21 +205,21 @@ public final class SuspendTaskLambda extends pta implements fl3 {
             }
 
             case 12 -> {
-                ManifestLoader manifestLoader = (ManifestLoader) this.receiver;
-                ManifestPayload payload = (ManifestPayload) this.captured;
+                AppRepository manifestLoader = (AppRepository) this.receiver;
+                ChecklistPayload payload = (ChecklistPayload) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(manifestLoader, payload, completion, (byte) 12);
                 yield lambda;
             }
 
             case 13 -> {
-                ManifestLoader manifestLoader = (ManifestLoader) this.receiver;
+                AppRepository manifestLoader = (AppRepository) this.receiver;
                 ClimateNormals bundle = (ClimateNormals) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(manifestLoader, bundle, completion, (byte) 13);
                 yield lambda;
             }
 
             case 14 -> {
-                ManifestLoader manifestLoader = (ManifestLoader) this.receiver;
+                AppRepository manifestLoader = (AppRepository) this.receiver;
                 LocalHolidayList delta = (LocalHolidayList) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(manifestLoader, delta, completion, (byte) 14);
                 yield lambda;
@@ -369,13 +369,13 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     // When jna.v0 holds for the query, the initial xr2.h value is returned without
                     // asking the Geocoder.
                     if (!jna.v0(query)) {
-                        if (geocoderSource.geocoderAvailable) {
+                        if (geocoderSource.sealed) {
                             List<Address> fromLocationName;
                             try {
                                 // At most 5 matches are requested. A failure is logged with the
                                 // query and rethrown, so the caller sees the exception rather than
                                 // an empty result.
-                                fromLocationName = ((Geocoder) geocoderSource.geocoder).getFromLocationName(query, 5);
+                                fromLocationName = ((Geocoder) geocoderSource.delegate).getFromLocationName(query, 5);
                             } catch (Exception e) {
                                 Log.w("AdressSuche", "Heimatort-Suche '" + query + "' fehlgeschlagen", e);
                                 throw e;
@@ -422,28 +422,28 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     ml4.Z(result);
                     RecentRouteTracker recentRouteTracker = (RecentRouteTracker) this.receiver;
                     String text = (String) captured;
-                    RouteCache routeCache = recentRouteTracker.recentRoutes;
-                    uq7 routeState = recentRouteTracker.routeState;
+                    kotlin.collections.ArrayDeque routeCache = recentRouteTracker.routeState;
+                    uq7 routeState = recentRouteTracker.fieldState;
                     // The route state is reset only when the text differs from the current text
                     // and is also not in the recent-route cache. Example: "Ahlbeck" reaching this
                     // point clears the cache and stores a value built from (7, 7).
-                    if (!text.equals(((l7b) routeState.getValue()).a.i) && !routeCache.contains(text)) {
+                    if (!text.equals(((TripUiState) routeState.getValue()).a.i) && !routeCache.contains(text)) {
                         routeCache.clear();
                         int length = text.length();
-                        long selection = fj9.n(length, length);
-                        routeState.setValue(new l7b(4, selection, text));
+                        long selection = TextRange.pack(length, length);
+                        routeState.setValue(new TripUiState(4, selection, text));
                     }
                     return unit;
                 }
                 case 4: {
                     ml4.Z(result);
-                    SearchState searchState = (SearchState) this.receiver;
+                    PeriodPair searchState = (PeriodPair) this.receiver;
                     TripEditorState tripEditorState = (TripEditorState) captured;
-                    String startText = tripEditorState.startText;
-                    String endText = tripEditorState.endText;
+                    String startText = tripEditorState.startDate;
+                    String endText = tripEditorState.endDate;
                     // Defaults are written only while the user has not edited the start. A manual
                     // entry is never overwritten here.
-                    if (!(Boolean) searchState.startEdited.getValue()) {
+                    if (!(Boolean) searchState.hasStartDate.getValue()) {
                         PeriodResultCompanion companion = PeriodResult.Companion;
                         PeriodCity periodCity = searchState.startRange().from;
                         PeriodCity periodCity2 = searchState.startRange().to;
@@ -453,28 +453,28 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // on.
                         String shifted = startText != null ? new DayTime(0, startText).shiftMinutes(-1440).date : null;
                         PeriodResult periodResult = PeriodResultCompanion.create(null, periodCity, periodCity2, shifted, startText);
-                        searchState.startResult.setValue(periodResult);
+                        searchState.firstPeriodState.setValue(periodResult);
                     }
                     // Unlike the start, the end default uses endText unchanged for both time
                     // arguments.
-                    if (!(Boolean) searchState.endEdited.getValue()) {
+                    if (!(Boolean) searchState.hasEndDate.getValue()) {
                         PeriodResultCompanion companion = PeriodResult.Companion;
                         PeriodCity periodCity3 = searchState.endRange().from;
                         PeriodCity periodCity4 = searchState.endRange().to;
                         PeriodResult periodResult2 = PeriodResultCompanion.create(null, periodCity3, periodCity4, endText, endText);
-                        searchState.endResult.setValue(periodResult2);
+                        searchState.secondPeriodState.setValue(periodResult2);
                     }
                     return unit;
                 }
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
-                    znc source = (znc) captured;
+                    androidx.work.WorkManager source = (androidx.work.WorkManager) captured;
                     Object infos;
                     try {
                         // Any failure of get() is turned into ox8. The return below then maps it
                         // to null, so failures and missing data look the same to the caller.
-                        infos = (List) source.f("aufenthalt-hintergrund").i.get();
+                        infos = (List) source.getWorkInfosForUniqueWork("aufenthalt-hintergrund").get();
                     } catch (Throwable e) {
                         infos = new kotlin.Result.Failure(e);
                     }
@@ -485,7 +485,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     ArrivalAccess arrivalAccess = (ArrivalAccess) this.receiver;
                     // When arrivalAccess is null, null is compared with the beach id. closeAction
                     // runs only when vv4.B reports a match.
-                    if (vv4.B(arrivalAccess != null ? arrivalAccess.beachId : outcome, ((Beach) captured).id)) {
+                    if (vv4.B(arrivalAccess != null ? arrivalAccess.beachId : outcome, ((Beach) captured).beachId)) {
                         arrivalAccess.closeAction.run();
                     }
                     return unit;
@@ -513,7 +513,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     // left to the new block.
                     b05 previousJob = (b05) holder.activeJob.getAndSet(null);
                     AtomicReference activeJob = holder.activeJob;
-                    b5a job = BuildersKt.launch$default(scope, null, null, new SuspendBlockLambda(previousJob, holder, null, (byte) 4), 3);
+                    kotlinx.coroutines.Job job = BuildersKt.launch$default(scope, null, null, new SuspendBlockLambda(previousJob, holder, null, (byte) 4), 3);
                     // Nur übernehmen, solange kein anderer Job eingetragen wurde.
                     while (!activeJob.compareAndSet(null, job)) {
                         if (activeJob.get() != null) {
@@ -532,12 +532,12 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     // False when the segment is not an ActiveSegment or lies past the captured
                     // segment. True only for an ActiveSegment at or before it. Example: positions
                     // 3 against 5 give true, 6 against 5 give false.
-                    return !(segment instanceof ActiveSegment) || segment.position > ((Segment) captured).position ? false : accepted;
+                    return !(segment instanceof DataValue) || segment.position > ((Segment) captured).position ? false : accepted;
                 }
                 case 10:
                     ml4.Z(result);
                     try {
-                        RemoteSource remoteSource = ((SettingsRepositoryImpl) this.receiver).source;
+                        ServiceSource remoteSource = ((SettingsRepositoryImpl) this.receiver).source;
                         PlaceType companion = PlaceType.INSTANCE;
                         ServiceEntry entry = remoteSource.findById(DatabaseHost.language(), (String) captured);
                         // An unknown id yields px8 wrapping null, not a failure.
@@ -561,7 +561,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         ArrayList list = new ArrayList<>();
                         services = list;
                         for (ServiceEntry entry : (Iterable<ServiceEntry>) entries) {
-                            Service service = ServiceRepository.toService(entry);
+                            ServicePoint service = ServiceRepository.toService(entry);
                             // Entries that toService cannot convert are skipped, so the list may
                             // be shorter than the rows read.
                             if (service != null) {
@@ -577,21 +577,21 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                 }
                 case 12: {
                     ml4.Z(result);
-                    AppDatabase database = ((ManifestLoader) this.receiver).database;
+                    AppDatabase database = (AppDatabase) ((AppRepository) this.receiver).source;
                     // Each call stores through a new repository on the same database. Cases 13 and
                     // 14 do the same with DatabaseDataSource.
-                    new ContentRepository(database, (byte) 4).store((ManifestPayload) captured);
+                    new ContentRepository(database, (byte) 4).enqueueChecklist((ChecklistPayload) captured);
                     return unit;
                 }
                 case 13: {
                     ml4.Z(result);
-                    AppDatabase database = ((ManifestLoader) this.receiver).database;
+                    AppDatabase database = (AppDatabase) ((AppRepository) this.receiver).source;
                     new DatabaseDataSource(database, (byte) 2).saveClimateNormals((ClimateNormals) captured);
                     return unit;
                 }
                 case 14: {
                     ml4.Z(result);
-                    AppDatabase database = ((ManifestLoader) this.receiver).database;
+                    AppDatabase database = (AppDatabase) ((AppRepository) this.receiver).source;
                     new DatabaseDataSource(database, (byte) 6).saveLocalHolidays((LocalHolidayList) captured);
                     return unit;
                 }
@@ -684,10 +684,10 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     ml4.Z(result);
                     DatabaseDataSource dataSource = (DatabaseDataSource) this.receiver;
                     BestandQueries queries = dataSource.database.bestandQueries;
-                    IdentifierMapping identifierMapping = IdentifierMapping.INSTANCE;
+                    RecordRowMapper identifierMapping = RecordRowMapper.INSTANCE;
                     String[] tables = {"place", "service", "beach", "accommodation", "rental", "event", "settlement"};
                     co driver = (co) queries.driver;
-                    RowMapper identifierMapper = new RowMapper((byte) 18);
+                    ActionHandler2 identifierMapper = new ActionHandler2((byte) 18);
                     // One row per entity in the seven listed tables. place and service rows carry
                     // their category in art, for example 'place:' followed by the category. The
                     // other tables use the bare table name.
@@ -720,9 +720,9 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // Same day: the stored baseline is regrouped by art exactly like the
                         // current identifiers, so both maps have the same shape for
                         // DefaultSpec.buildDependencyReport.
-                        BaselineMapping baselineMapping = BaselineMapping.INSTANCE;
+                        EntryRowMapper baselineMapping = EntryRowMapper.INSTANCE;
                         String[] basisTables = {"bestand_tagesbasis"};
-                        RowMapper baselineMapper = new RowMapper((byte) 15);
+                        ActionHandler2 baselineMapper = new ActionHandler2((byte) 15);
                         Iterable baselineRows = new rw9(-2088445045, basisTables, driver, "Bestand.sq", "basis",
                                 "SELECT art, entity_id FROM bestand_tagesbasis", baselineMapper).j();
                         LinkedHashMap groupedBaseline = new LinkedHashMap<>();
@@ -744,7 +744,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // On a new day the current identifiers are saved in one transaction as the
                         // new daily baseline. The report then compares the current state with
                         // itself, stamped with identity instead of the old since value.
-                        Transactions.run(dataSource.database, new SaveBaselineBlock(queries, current, identity, (byte) 21));
+                        Transactions.run(dataSource.database, new LambdaDispatcher(queries, current, identity, (byte) 21));
                         report = DefaultSpec.buildDependencyReport(current, current, identity);
                     }
                     return report;
@@ -782,8 +782,8 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         links = yr2.h;
                     } else {
                         EntityQueries relationQueries = database.relationQueries;
-                        EventLinkMapping mapping = EventLinkMapping.INSTANCE;
-                        RowMapper mapper = new RowMapper((byte) 9);
+                        StringPairRowMapper mapping = StringPairRowMapper.INSTANCE;
+                        ActionHandler2 mapper = new ActionHandler2((byte) 9);
                         Iterable rows = new SqlStatement(relationQueries, language, ids, mapper, (byte) 1).j();
                         ArrayList pairs = new ArrayList<>();
                         for (KeyValueRow row : (Iterable<KeyValueRow>) rows) {
@@ -799,22 +799,22 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                 }
                 case 21: {
                     ml4.Z(result);
-                    EventCatalog catalog = ((EventCatalogLoader) this.receiver).catalog;
+                    EventCatalogLoader catalog = (EventCatalogLoader) this.receiver;
                     PlaceType companion = PlaceType.INSTANCE;
                     String language = DatabaseHost.language();
                     String id = (String) captured;
                     String queryLanguage = catalog.resolveLanguage(language);
-                    EntityQueries eventQueries = catalog.database.eventQueries;
-                    EventRowReference rowReference = new EventRowReference(18, catalog, EventCatalog.class, "zeileZuEintrag",
+                    DatasetStateQuery eventQueries = catalog.database.driver;
+                    EntryMapperReference rowReference = new EntryMapperReference(18, catalog, EventCatalogLoader.class, "zeileZuEintrag",
                             "zeileZuEintrag(Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/EventPayloadEntry;",
                             0, (byte) 0);
-                    EventRowMapper rowMapper = new EventRowMapper(rowReference, (byte) 17);
-                    EventRecord record = (EventRecord) new SqlStatement(eventQueries, queryLanguage, id, rowMapper).l();
-                    EventRecord completed;
+                    MultiActionFunction rowMapper = new MultiActionFunction(rowReference, (byte) 17);
+                    EventPayloadEntry record = (EventPayloadEntry) new SqlStatement(eventQueries, queryLanguage, id, rowMapper).l();
+                    EventPayloadEntry completed;
                     if (record != null) {
                         // Unlike case 16, localization here uses queryLanguage, and the record is
                         // enriched before localizing.
-                        completed = (EventRecord) h81.t1(catalog.localize(queryLanguage, catalog.enrich(jw.e0(record))));
+                        completed = (EventPayloadEntry) h81.t1(catalog.localize(queryLanguage, catalog.enrich(jw.e0(record))));
                     } else {
                         completed = null;
                     }
@@ -827,12 +827,12 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     EventCatalogLoader eventCatalogLoader = (EventCatalogLoader) captured;
                     Object events;
                     try {
-                        EventCatalog catalog = eventCatalogLoader.catalog;
+                        EventCatalogLoader catalog = eventCatalogLoader;
                         PlaceType companion = PlaceType.INSTANCE;
                         Iterable records = catalog.loadAll(DatabaseHost.language());
                         ArrayList list = new ArrayList<>();
                         events = list;
-                        for (EventRecord record : (Iterable<EventRecord>) records) {
+                        for (EventPayloadEntry record : (Iterable<EventPayloadEntry>) records) {
                             Event event = EventMapper.toEvent(record);
                             if (event != null) {
                                 list.add(event);
@@ -895,7 +895,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     Iterable rows = parkingQueryService.localize(queryLanguage, parkingQueryService.enrich(new ParkingSpotQuery(parkingQueries, queryLanguage, rowMapper).j()));
                     int capacity = i81.y0(rows, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (ParkingRow row : (Iterable<ParkingRow>) rows) {
+                    for (ParkingSpotRecord row : (Iterable<ParkingSpotRecord>) rows) {
                         list.add(ParkingRepository.toParking(row));
                     }
                     // The result is ordered by h81.w1 using the comparator built from the captured
@@ -919,7 +919,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     Iterable rows = parkingQueryService.localize(queryLanguage, parkingQueryService.enrich(new ParkingSpotQuery2(parkingQueries, queryLanguage, id, rowMapper, (byte) 0).j()));
                     int capacity = i81.y0(rows, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (ParkingRow row : (Iterable<ParkingRow>) rows) {
+                    for (ParkingSpotRecord row : (Iterable<ParkingSpotRecord>) rows) {
                         list.add(ParkingRepository.toParking(row));
                     }
                     return list;

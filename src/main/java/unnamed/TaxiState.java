@@ -7,9 +7,12 @@ import java.util.List;
  */
 public final class TaxiState {
     public final List items;
+    /** items under the name the taxi planner reads (the taxis it offers). */
+    public final List taxis;
 
     public TaxiState(List items) {
         this.items = items;
+        this.taxis = items;
     }
 
     /** The starting state: a set bit 1 gives the empty list (the other bits are defaults of fields no caller reads yet). */

@@ -36,4 +36,9 @@ public final class TextEncoding {
         // A name of UTF-8 prints as Encoding{name="UTF-8"}.
         return BuilderHelper.appendAll(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
+
+    /** The text's UTF-8 bytes (Kotlin's encodeToByteArray). */
+    public static byte[] toBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

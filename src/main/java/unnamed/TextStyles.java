@@ -4,7 +4,7 @@ package unnamed;
  * The typography (see Typography, TypographySet) under the name some screens cast it to; dqb, the
  * value of the typography local, is one.
  */
-public class TextStyles extends TypeStyles {
+public class TextStyles extends TypographyStyles {
     /** The typography local (gqb.a, see TypographyLocals), whose value is the current typography, under the name the status card reads it by. */
     public static final yk2 local = gqb.a;
 

@@ -29,4 +29,13 @@ public final class ThemeLocals {
 
     /** The app's theme configuration (ThemeConfig): no gradients unless a screen provides them (no file holds any). */
     public static final yk2 localConfig = new yk2((kotlin.jvm.functions.Function0<Object>) () -> new ThemeConfig(java.util.Collections.emptyMap()), (byte) 0);
+
+    /**
+     * The place cards' palette (ThemePalette: the accent is the scheme's tertiary container and the
+     * colour on it, the chip background its high surface container), computed so no provider is needed.
+     */
+    public static final yk2 PALETTE = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(scope -> {
+        ColorScheme2 scheme = (ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local);
+        return new ThemePalette(new ChipPalette(scheme.tertiaryContainer, scheme.onTertiaryContainer), scheme.surfaceContainerHigh);
+    }), (byte) 0);
 }

@@ -9,6 +9,9 @@ public final class ThemePalette {
     public final DelayProvider tertiary;
     public final DelayProvider surface;
     public final DelayProvider background;
+    /** The app theme's accent (badges) and chip background, as the place cards read them (ThemeLocals.PALETTE); the widget palettes hold none. */
+    public final ChipPalette accent;
+    public final long chipBackground;
 
     public ThemePalette(DelayProvider primary, DelayProvider secondary, DelayProvider tertiary, DelayProvider surface, DelayProvider background) {
         this.primary = primary;
@@ -16,6 +19,19 @@ public final class ThemePalette {
         this.tertiary = tertiary;
         this.surface = surface;
         this.background = background;
+        this.accent = null;
+        this.chipBackground = 0L;
+    }
+
+    /** The app theme's palette of the place cards: the accent pair and the chip background. */
+    public ThemePalette(ChipPalette accent, long chipBackground) {
+        this.primary = null;
+        this.secondary = null;
+        this.tertiary = null;
+        this.surface = null;
+        this.background = null;
+        this.accent = accent;
+        this.chipBackground = chipBackground;
     }
 
     static {

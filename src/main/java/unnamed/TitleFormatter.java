@@ -10,6 +10,11 @@ public final class TitleFormatter {
     private TitleFormatter() {
     }
 
+    /** A title shown on its own (no venue beside it): displayTitle without a venue name, the trimmed title. */
+    public static String format(String title) {
+        return displayTitle(title, null);
+    }
+
     public static String displayTitle(String title, String venueName) {
         String trimmed = title == null ? "" : title.trim();
         if (trimmed.isEmpty()) {

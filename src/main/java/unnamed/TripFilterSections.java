@@ -417,7 +417,7 @@ public abstract class TripFilterSections {
      * Shows the range caption, text, selector and hint for kind. Every text switches on selected
      * between the group and solo resources.
      */
-    public static final void showSelectedMode(DateRange kind, Callback onChange, boolean selected, Composer $composer, int $changed) {
+    public static final void showSelectedMode(Area kind, Callback onChange, boolean selected, Composer $composer, int $changed) {
         onChange.getClass();
         $composer.startRestartGroup(-519038950);
         int i;
@@ -477,7 +477,7 @@ public abstract class TripFilterSections {
      * Shows the service chips, the service hint, the range section, and the yes/no choice row,
      * built from state.travelDetails.
      */
-    public static final void showTransportSettings(PanelState state, Callback onChange, DateRange kind, Callback onServiceType, Composer $composer, int $changed) {
+    public static final void showTransportSettings(PanelState state, Callback onChange, Area kind, Callback onServiceType, Composer $composer, int $changed) {
         NodeSetter setModifier = ComposeNodeKeys.setModifier;
         NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -19,6 +21,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Delay as e52
+import androidx.compose.ui.unit.Dp as fb2
+import androidx.glance.GlanceModifier as cu3
+import unnamed.Stay as l40
+import unnamed.MapSession as mw6
+import unnamed.CameraRequestSession as kz0
+import unnamed.GestureType as cz0
+import unnamed.Event as zw2
+import unnamed.EventCategory as bx2
+import unnamed.Trip2 as emb
+import unnamed.ReviewScreen as tt
+import androidx.compose.ui.text.input.TextFieldValue as l7b
 
 /**
  * Filled on the first arrowDownIcon call and reused afterwards.
@@ -340,7 +354,7 @@ fun getDone(future: Future<*>): Any? {
     return null
 }
 
-fun sectionLabel(section: s00, alternative: Boolean, composer: gm3): String? {
+fun sectionLabel(section: AreaGroup, alternative: Boolean, composer: gm3): String? {
     val value: bna = when (section.ordinal) {
         0 -> cga.d.value as bna
         1 -> cga.f.value as bna

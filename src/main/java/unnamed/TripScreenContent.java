@@ -579,7 +579,7 @@ public final class TripScreenContent implements fl3 {
                         List contacts = ((MallorcaUiState) state.getValue()).safety.entries;
                         DutyRoster roster = ((MallorcaUiState) state.getValue()).safety.roster;
                         UiContext context = ((MallorcaUiState) state.getValue()).context;
-                        SafetyCategory category = ((MallorcaUiState) state.getValue()).safetyCategory;
+                        SafetyListKind category = ((MallorcaUiState) state.getValue()).safetyCategory;
                         Set filters = ((MallorcaUiState) state.getValue()).safetyFilters;
                         String town = ((MallorcaUiState) state.getValue()).safetyTown;
                         String query = ((MallorcaUiState) state.getValue()).safetyQuery;
@@ -648,7 +648,7 @@ public final class TripScreenContent implements fl3 {
                         // The cached result from the block above; it is not rebuilt on passes
                         // where the seven inputs are unchanged.
                         List visible = (List) filtered;
-                        SafetyCategory routeCategory = ((SafetyRoute) owner).category;
+                        SafetyListKind routeCategory = ((SafetyRoute) owner).category;
                         SafetyState safety = ((MallorcaUiState) state.getValue()).safety;
                         UiContext userContext = ((MallorcaUiState) state.getValue()).context;
                         String townLabel = ((MallorcaUiState) state.getValue()).safetyTownLabel();

@@ -28,6 +28,10 @@ public final class UiDefaults {
     public static final Alignment BOTTOM_START = Alignments.bottomStart;
     public static final Alignment BOTTOM_CENTER = Alignments.bottomCenter;
     public static final Alignment BOTTOM_END = Alignments.bottomEnd;
+    /** The centre alignment under the name the car panel's preview box reads it by. */
+    public static final Alignment centerAlign = Alignments.center;
+    /** The corner the preview's upload spinner sits in: the top end (chosen; no file names the corner). */
+    public static final Alignment cornerAlign = Alignments.topEnd;
 
     private UiDefaults() {
     }

@@ -803,7 +803,7 @@ object UiHelpers {
                     segmentStartY = y
                 }
 
-                is MoveCommand -> {
+                is MoveToSegment -> {
                     x = node.x
                     y = node.y
                     pathBuilder.moveTo(x, y)
@@ -817,7 +817,7 @@ object UiHelpers {
                     y += node.dy
                 }
 
-                is LineCommand -> {
+                is PathLineTo -> {
                     y = node.y
                     x = node.x
                     pathBuilder.lineTo(x, y)
@@ -843,7 +843,7 @@ object UiHelpers {
                     pathBuilder.lineTo(x, y)
                 }
 
-                is RelCurveCommand -> {
+                is jt7 -> {
                     pathBuilder.relativeCubicTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
                     // The control point is stored as an absolute position and must be computed
                     // before x and y advance; swapping the order would shift it by (dx3, dy3).
@@ -861,7 +861,7 @@ object UiHelpers {
                     y = node.y3
                 }
 
-                is RelSmoothCurveCommand -> {
+                is ot7 -> {
                     val reflectCtrlX: Float
                     val reflectCtrlY: Float
                     // Reflects the previous control point about the current point, expressed as an
@@ -1913,7 +1913,7 @@ object UiHelpers {
                 // lambda is keyed on the phase, it is rebuilt every frame.
                 phase = (TransitionComposables.animateFloat(
                     TransitionComposables.rememberInfiniteTransition(0, composer, "leuchten"), 0.0f, 1.0f,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2400, 0, Easings.linear, 2), RepeatModeValue.Restart, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween<Float>(2400, 0, Easings.linear, 2), RepeatModeValue.Restart, 4),
                     "puls", composer, 29112, 0,
                 ).animatedState.value as Number).toFloat()
                 composer.end(false)
@@ -1956,7 +1956,7 @@ object UiHelpers {
                 // Same scheme as glowCanvas, with an 1800 ms cycle.
                 phase = (TransitionComposables.animateFloat(
                     TransitionComposables.rememberInfiniteTransition(0, composer, "lichter"), 0.0f, 1.0f,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 0, Easings.linear, 2), RepeatModeValue.Restart, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween<Float>(1800, 0, Easings.linear, 2), RepeatModeValue.Restart, 4),
                     "funkeln", composer, 29112, 0,
                 ).animatedState.value as Number).toFloat()
                 composer.end(false)

@@ -123,4 +123,17 @@ public final class UiHelpers4 {
     public static void syncState(ActionState action, SwipePositionState state) {
         action.valueState.setValue(state.currentValue.getValue());
     }
+
+    /**
+     * A layer definition as it is installed in the style at the given scale. The definitions carry
+     * their final values, so the layer is installed as given.
+     */
+    public static LayerDefinition resolve(LayerDefinition layer, Object style, float scale) {
+        return layer;
+    }
+
+    /** The value a layer property takes when its definition no longer sets it: JSON null (the style's default). */
+    public static JsonElement defaultValue(PropertyScope scope, String key) {
+        return JsonNull.INSTANCE;
+    }
 }

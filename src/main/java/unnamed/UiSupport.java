@@ -57,4 +57,22 @@ public final class UiSupport {
         }
         return facts;
     }
+
+    /**
+     * A label in the given style (LabelStyle: the colour for the light or dark system theme, the size
+     * and the weight, each left to the text's default when absent), with at most maxLines lines.
+     */
+    public static void labelText(String text, androidx.compose.ui.Modifier modifier, LabelStyle style, int maxLines, Composer composer,
+            int changed, int defaults) {
+        boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        long color = style == null || style.color == null ? 0L : (dark ? style.color.night : style.color.day);
+        long size = style == null || style.size == null ? 0L : style.size.value;
+        FontWeight weight = style == null ? null : style.weight;
+        int mask = 245674 | (weight == null ? 64 : 0);
+        if (modifier != null) {
+            mask &= ~2;
+        }
+        Texts.text(text, modifier, color, null, size, null, weight, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0,
+                mask);
+    }
 }

@@ -14,6 +14,9 @@ import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.ui.graphics.Shape
+import unnamed.AppLanguage as ItemCategory
+import unnamed.ForecastEntry2 as LocationForecast
+import unnamed.WeatherForecastDay as ForecastEntry
 
 /**
  * Validates, decodes and encodes UTF-8 in two ways chosen by mode. Mode 0 indexes the array

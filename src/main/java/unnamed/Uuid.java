@@ -70,4 +70,7 @@ public final class Uuid implements Comparable, Serializable {
     }
 
     public static final Uuid NIL = new Uuid(0L, 0L);
+
+    /** NIL under its short name (randomUuid's all-zero answer). */
+    public static final Uuid j = NIL;
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 
 /** The app's animateValueAsState: hands on to the served Compose one (no finished listener). */
 public final class ValueAnimations {
+    /** The served animate*AsState's default spec: spring() (damping ratio 1, medium stiffness 1500). */
+    public static final androidx.compose.animation.core.SpringSpec DEFAULT_SPRING =
+            new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null);
+
     private ValueAnimations() {
     }
 

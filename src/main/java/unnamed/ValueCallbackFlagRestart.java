@@ -26,7 +26,7 @@ public final class ValueCallbackFlagRestart implements fl3 {
         ComposerImpl composer = gm3.of(composerArg);
         int flags = MessagingHelpers.updateChangedFlags(this.changed | 1);
         if (this.kind == 7) {
-            TripFilterSections.showSelectedMode((DateRange) this.value, this.onChange, this.flag, composer, flags);
+            TripFilterSections.showSelectedMode((Area) this.value, this.onChange, this.flag, composer, flags);
         } else {
             TripFilterSections.showExtrasSection((PanelState) this.value, this.onChange, this.flag, composer, flags);
         }

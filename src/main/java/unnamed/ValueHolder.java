@@ -17,4 +17,14 @@ public final class ValueHolder implements Serializable {
     public final Object current() {
         return this.value;
     }
+
+    /** The held value, under the state name the screens read it by. */
+    public final Object getValue() {
+        return this.value;
+    }
+
+    /** Replaces the held value, under the state name the screens write it by. */
+    public final void setValue(Object newValue) {
+        this.value = newValue;
+    }
 }

@@ -115,4 +115,53 @@ public interface ValueReader {
     default char g() {
         return readChar();
     }
+
+    // Short names of the reads above (the abstract decoder op1 implements them); each hands on.
+    default float C() {
+        return readFloat();
+    }
+
+    default double E() {
+        return readDouble();
+    }
+
+    default boolean f() {
+        return readBoolean();
+    }
+
+    default String s() {
+        return readString();
+    }
+
+    default boolean v() {
+        return readNotNullMark();
+    }
+
+    default ValueReader p(SerialDescriptor descriptor) {
+        return readInline(descriptor);
+    }
+
+    default int t(SerialDescriptor descriptor) {
+        return readEnum(descriptor);
+    }
+
+    default short B() {
+        return readShort();
+    }
+
+    default int n() {
+        return readInt();
+    }
+
+    default long u() {
+        return readLong();
+    }
+
+    default byte z() {
+        return readByte();
+    }
+
+    default Object d(KSerializer deserializer) {
+        return decodeWith(deserializer);
+    }
 }

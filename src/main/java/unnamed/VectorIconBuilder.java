@@ -17,4 +17,11 @@ public class VectorIconBuilder extends pl4 {
         d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
                 strokeLineMiter, defaults);
     }
+
+    /** Adds a path to this builder (the static addPath with this builder). */
+    public final void addPath(List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+            float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaults) {
+        addPath(this, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+                strokeLineMiter, defaults);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class VectorSourceOptions {
     public final String sourceId;
+    /** sourceId under the name LayerStyleManager reads (a base layer's id). */
+    public final String id;
 
     static {
         SetUtils.setOf(new String[]{"source", "source-layer"});
@@ -15,5 +17,6 @@ public final class VectorSourceOptions {
         sourceId.getClass();
         styleManager.getClass();
         this.sourceId = sourceId;
+        this.id = sourceId;
     }
 }

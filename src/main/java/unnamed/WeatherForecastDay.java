@@ -43,4 +43,29 @@ public final class WeatherForecastDay {
         this(date, minTemperature, maxTemperature, condition, rainProbability, windSpeed, sunshineHours,
                 (mask & 128) != 0 ? false : highlighted, precipitation, java.util.Collections.emptyList());
     }
+
+    /** The values under the short names Utf8Coder's weather score reads (constructor order: a date, c highest temperature, e chance of rain, f wind, g sunshine, i precipitation). */
+    public String getA() {
+        return date;
+    }
+
+    public int getC() {
+        return maxTemperature;
+    }
+
+    public Integer getE() {
+        return rainProbability;
+    }
+
+    public Integer getF() {
+        return windSpeed;
+    }
+
+    public Double getG() {
+        return sunshineHours;
+    }
+
+    public Double getI() {
+        return precipitation;
+    }
 }

@@ -174,4 +174,9 @@ public final class WeatherReading {
       builder.append(", daily=");
       return HashCombiner.closeWithObject(builder, this.daily, ")");
    }
+
+   /** The daily forecast under the short name Utf8Coder's forecast ranking reads (the fifteenth value, o). */
+   public List getO() {
+      return daily;
+   }
 }

@@ -34,6 +34,7 @@ public final class WeatherState {
 		this.stale = z2;
 		this.loading = z3;
 		this.fallback = fallbackMode;
+		this.text = warningOrigin;
 	}
 
 	/**
@@ -105,4 +106,7 @@ public final class WeatherState {
 		sb.append(")");
 		return sb.toString();
 	}
+
+	/** detail (the weather summary) under the name the now screen reads as its weather text. */
+	public final Summary text;
 }

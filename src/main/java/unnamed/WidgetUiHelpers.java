@@ -69,4 +69,9 @@ public abstract class WidgetUiHelpers {
         String shown = TitleFormatter.displayTitle(title, null);
         return shown == null ? "" : shown;
     }
+
+    /** The value, or a NullPointerException with the message when it is null. */
+    public static <T> T checkNotNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
 }

@@ -62,4 +62,9 @@ public final class Widgets {
         Function0 value = progress instanceof Number ? () -> ((Number) progress).floatValue() : null;
         PlainViews.PlainProgress(value, Modifier.Companion, 0L, strokeWidth > 0.0f ? strokeWidth : 4.0f, composer, 0);
     }
+
+    /** A surface of the shape and colour holding the content (Surfaces.surface, the rest at Surface's defaults). */
+    public static void surface(Shape shape, long color, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surfaces.surface(Modifier.Companion, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 1 | 8 | 16 | 32 | 64);
+    }
 }

@@ -17,4 +17,9 @@ public final class a48 {
     public static sy6 x0(Modifier modifier, boolean selected, boolean enabled, iz8 role, pk3 onClick, int defaults) {
         return Selectables.selectable(modifier, selected, enabled, role == null ? null : new SemanticRole(role.a), onClick, defaults);
     }
+
+    /** The box around the markers' positions (BoundingBoxes.of), null without any. */
+    public static BoundingBox r0(java.util.List markers) {
+        return BoundingBoxes.of(markers);
+    }
 }

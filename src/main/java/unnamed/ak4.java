@@ -60,4 +60,10 @@ public final class ak4 {
                 flingBehavior, userScrollEnabled, false, key, served ? nestedScroll : null, snapPosition,
                 overscroll == null ? null : overscroll.real, content, composer.real, 0, 0, served ? 0 : 0x800);
     }
+
+    /** The coordinates' bounds in the root (clipped to the ancestors when clip is set), as the root's bounding box of them. */
+    public static uk8 s(NodeCoordinates coordinates, boolean clip) {
+        Rect2 box = LayoutUtils.findRootCoordinates(coordinates).boundingBoxIn(coordinates, clip);
+        return new uk8(box.left, box.top, box.right, box.bottom);
+    }
 }

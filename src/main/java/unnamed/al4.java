@@ -176,4 +176,14 @@ public final class al4 {
                 (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.TextFieldColors) colors, composer.real,
                 0, 0, 0, servedDefaults);
     }
+
+    private static ql4 PIcon;
+
+    /** An island (Utf8Coder.iconForPlaceType, the fifth type): a plain solid island outline (no icon art ships). */
+    public static ql4 P() {
+        if (PIcon == null) {
+            PIcon = PlaceholderIcons.polygon("Island.Shape", 4f, 14f, 8f, 8f, 15f, 7f, 20f, 11f, 18f, 17f, 10f, 18f);
+        }
+        return PIcon;
+    }
 }

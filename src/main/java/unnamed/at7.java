@@ -6,6 +6,9 @@ package unnamed;
 public class at7 extends OptionFlags {
     public static final at7 c = new at7();
 
+    /** The one instance under the name Kotlin readers use (UiHelpers.kt). */
+    public static final at7 INSTANCE = c;
+
     protected at7() {
         super(3);
     }

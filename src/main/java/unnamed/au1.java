@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The block LaunchTask launches (kind 4, the one kind any file builds): animates the pager to
- * page (the pager's default spring: no bounce, medium-low stiffness), then ends.
+ * The block LaunchTask launches (kind 4): animates the pager to page (the pager's default spring: no bounce,
+ * medium-low stiffness), then ends. Kind 5 (AudioViewsKt's pager arrows with reduced motion) moves to page at once.
  */
 public final class au1 extends SuspendLambda implements fl3 {
     public final PagerState pagerState;
@@ -39,6 +39,12 @@ public final class au1 extends SuspendLambda implements fl3 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
+            if (kind == 5) {
+                if (pagerState.scrollToPage(page, 0.0F, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
             if (pagerState.animateScrollToPage(page, 0.0F, AnimationSpecKt.spring(1.0F, 400.0F, null), this) == suspended) {
                 return suspended;
             }

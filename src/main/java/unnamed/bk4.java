@@ -33,4 +33,9 @@ public final class bk4 {
         }
         return iconG;
     }
+
+    /** The frame clock of a coroutine context (the runtime's monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock I(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

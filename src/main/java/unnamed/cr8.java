@@ -75,4 +75,9 @@ public final class cr8 {
     public static String v(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The items' iterator (the generated loop passes the collection twice, as receiver and as argument). */
+    public static java.util.Iterator h(Iterable items, Object owner) {
+        return items.iterator();
+    }
 }

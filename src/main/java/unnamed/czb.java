@@ -9,7 +9,22 @@ import android.os.Build;
 public final class czb {
     public static final int a = Build.VERSION.SDK_INT;
 
+    /** The CRC-8 table (polynomial 0x07) that FLAC frame headers are checked with. */
+    public static final int[] m = crc8Table();
+
     private czb() {
+    }
+
+    private static int[] crc8Table() {
+        int[] table = new int[256];
+        for (int value = 0; value < 256; value++) {
+            int crc = value;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? ((crc << 1) ^ 0x07) & 0xff : (crc << 1) & 0xff;
+            }
+            table[value] = crc;
+        }
+        return table;
     }
 
     /** Microseconds to milliseconds; unset and end-of-source times stay as they are. */

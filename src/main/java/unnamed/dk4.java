@@ -71,6 +71,11 @@ public final class dk4 {
      * Image(bitmap, contentDescription, modifier, contentScale) for the app's bitmap image: its painter (jw.f, filter
      * quality Low) is remembered per image; alignment Center, alpha 1, no filter.
      */
+    /** The same for an image held as ck (the version badge's frames): drawn through the TrackInfo over its bitmap. */
+    public static void i(ck image, String contentDescription, sy6 modifier, ContentScale contentScale, gm3 composer, int changed) {
+        i(new TrackInfo(image.a), contentDescription, modifier, contentScale, composer, changed);
+    }
+
     public static void i(TrackInfo image, String contentDescription, sy6 modifier, ContentScale contentScale, gm3 composer, int changed) {
         boolean imageChanged = composer.changed(image);
         Object painter = composer.rememberedValue();
@@ -102,5 +107,10 @@ public final class dk4 {
             values.add(w((String) font));
         }
         return new ValueList(values);
+    }
+
+    /** A number as the project formats it (ComposeUiKt.formatNumber): op1's transport distances in km. */
+    public static String M(double value) {
+        return ComposeUiKt.formatNumber(value);
     }
 }

@@ -24,6 +24,17 @@ public final class dtc {
                 }));
     }
 
+    /**
+     * The served toggleable modifier (value, enabled, role, onValueChange; mask bit 2: enabled takes its default, true),
+     * under the name AudioViewsKt's track card calls it by.
+     */
+    public static sy6 f0(sy6 modifier, boolean value, boolean enabled, iz8 role, rk3 onValueChange, int mask) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.selection.ToggleableKt",
+                "toggleable-XHw0xAI$default", new Class<?>[] {Modifier.class, boolean.class, boolean.class,
+                        androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function1.class, int.class, Object.class},
+                modifier, value, enabled, role == null ? null : role.toCompose(), onValueChange, mask, null));
+    }
+
     /** A new 4x4 identity matrix (GlUtil.create4x4IdentityMatrix). */
     public static float[] N() {
         float[] matrix = new float[16];

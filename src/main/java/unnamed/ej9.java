@@ -41,4 +41,34 @@ public final class ej9 {
             return null;
         }
     }
+
+    /** The swipe box's background when the caller gives none: nothing. */
+    private static final kotlin.jvm.functions.Function3 NO_BACKGROUND = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The served material3 SwipeToDismissBox in the argument order the document bubble calls it
+     * with: state, modifier, the two dismiss directions, a flag, background and content (onDismiss at
+     * its default, bit 6). Swiping
+     * stays on: the bubble's dismissal is gated by its directions and its confirmation (the flag,
+     * false at the only call, is not the served gesturesEnabled, which would turn swiping off).
+     */
+    public static void j(androidx.compose.material3.SwipeToDismissBoxState state, androidx.compose.ui.Modifier modifier,
+            boolean enableStartToEnd, boolean enableEndToStart, boolean flag, kotlin.jvm.functions.Function3 background,
+            kotlin.jvm.functions.Function3 content, gm3 composer, int changed) {
+        androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(state, background != null ? background : NO_BACKGROUND,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, enableStartToEnd, enableEndToStart, true,
+                (kotlin.jvm.functions.Function1) null, content, composer, 0, 64);
+    }
+
+    /** An ISO date (yyyy-MM-dd, a time may follow) in the given format; null when the text is no such date. */
+    public static String q(String date, ts1 format) {
+        if (date == null || date.length() < 10) {
+            return null;
+        }
+        try {
+            return format.formatter.format(java.time.LocalDate.parse(date.substring(0, 10)));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

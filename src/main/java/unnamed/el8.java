@@ -9,6 +9,11 @@ import kotlin.jvm.internal.ReflectionFactory;
 public final class el8 {
     public static final ReflectionFactory a = new ReflectionFactory();
 
+    /** The Kotlin class of a Java class (what Reflection.getOrCreateKotlinClass gives). */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
     private el8() {
     }
 }

@@ -22,6 +22,9 @@ public final class fi {
     public static final yc1 K = new yc1(-1086153418, false, new FiContents((byte) 7));
     public static final yc1 L = new yc1(-1086153417, false, new FiContents((byte) 8));
     public static final yc1 M = new yc1(-1086153416, false, new FiContents((byte) 9));
+    /** The play and pause buttons' contents of AudioViewsKt's player row (no file gives their body: nothing). */
+    public static final yc1 p = new yc1(-1086153414, false, new FiContents((byte) 11));
+    public static final yc1 q = new yc1(-1086153413, false, new FiContents((byte) 12));
 
     private fi() {
     }

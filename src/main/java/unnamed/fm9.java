@@ -66,4 +66,9 @@ public abstract class fm9 {
         }
         PlainViews.PlainTextButtons(titles, clicks, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** Whether b is no UTF-8 continuation byte (0x80-0xBF, at most -65 signed). */
+    public static boolean C(byte b) {
+        return b > -65;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart block by kind. Kind 21: LetterCircleIconCache.RouteItemRow composed again with its arguments and the
- * caller's changed flags (low bit set) passed through mixBits.
+ * caller's changed flags (low bit set) passed through mixBits. Kind 19: op1.VisitorTypeOption, the same way.
  */
 public final class g79 implements fl3 {
     private final u18 item;
@@ -12,6 +12,20 @@ public final class g79 implements fl3 {
     private final rk3 onSeek;
     private final int changed;
     private final byte kind;
+    /** Kind 19's arguments (image, title, subtitle, selected, click), else null. */
+    private final Object[] optionArgs;
+
+    /** Kind 19: the restart block of op1.VisitorTypeOption. */
+    public g79(wh2 image, bna title, bna subtitle, boolean selected, pk3 onClick, int changed, byte kind) {
+        this.item = null;
+        this.routePlacesCache = null;
+        this.playing = false;
+        this.onTogglePlay = null;
+        this.onSeek = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.optionArgs = new Object[] {image, title, subtitle, selected, onClick};
+    }
 
     public g79(u18 item, qj1 routePlacesCache, boolean playing, fl3 onTogglePlay, rk3 onSeek, int changed, byte kind) {
         this.item = item;
@@ -21,10 +35,17 @@ public final class g79 implements fl3 {
         this.onSeek = onSeek;
         this.changed = changed;
         this.kind = kind;
+        this.optionArgs = null;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 19) {
+            Object[] a = optionArgs;
+            op1.VisitorTypeOption((wh2) a[0], (bna) a[1], (bna) a[2], ((Boolean) a[3]).booleanValue(), (pk3) a[4],
+                    gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
         if (kind != 21) {
             throw new IllegalStateException("g79 kind " + kind);
         }

@@ -7,6 +7,12 @@ import kotlin.comparisons.ComparisonsKt;
 
 /** Reads an image request's or load options' extra, falling back to the key's default; f draws a horizontal divider; p compares by selectors. */
 public class gt {
+    /**
+     * Whether AudioViewsKt.VersionBadge's animation is to be left out (it reads the negation once per composition
+     * slot); no file sets it, so the badge shows.
+     */
+    public static boolean h;
+
     public static Object G(ImageRequest request, Extras.Key key) {
         Object value = request.getExtras().get(key);
         return value != null ? value : key.getDefault();
@@ -63,5 +69,15 @@ public class gt {
             }
         }
         return bundle;
+    }
+
+    private static ql4 dropDown;
+
+    /** The drop-down mark after the language selector's name (op1.LanguageSelector): a stand-in, a plain solid triangle. */
+    public static ql4 E() {
+        if (dropDown == null) {
+            dropDown = PlaceholderIcons.polygon("DropDown.Triangle", 7.0f, 10.0f, 17.0f, 10.0f, 12.0f, 15.0f);
+        }
+        return dropDown;
     }
 }

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
  * keeps that parameter's default: enabled, the label, the role ...).
  */
 public final class gt4 {
+    /** op1.ParticipantPicker's "select all" button label: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 u = new yc1(1387116010, false, ComposableBlock.NoContent.INSTANCE);
+    /** op1.ParticipantPicker's "clear" button label: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 v = new yc1(1387116011, false, ComposableBlock.NoContent.INSTANCE);
     private static final String CLICKABLE = "androidx.compose.foundation.ClickableKt";
 
     private gt4() {
@@ -66,4 +70,9 @@ public final class gt4 {
         }
         return travelIcon;
     }
+
+    /** Float's converter to and from a one-component animation vector (Float.VectorConverter). */
+    public static final ipb V0 = new ipb(
+            value -> androidx.compose.animation.core.AnimationVectorsKt.AnimationVector(((Number) value).floatValue()),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
- * mixBits(changed | 1). Kind 20: WeatherKt.StatusChip.
+ * mixBits(changed | 1). Kind 20: WeatherKt.StatusChip; kind 24: op1.PreferenceSection. Kind 0 is
+ * op1.ParticipantPicker's group card content (no body in any file).
  */
 public final class h04 implements fl3 {
     public final Object[] args;
@@ -11,6 +12,11 @@ public final class h04 implements fl3 {
 
     public h04(Object a, Object b, Object c, int changed, byte kind) {
         this(new Object[] {a, b, c}, changed, kind);
+    }
+
+    /** A content block over three values (kind 0); it has no changed flags of its own. */
+    public h04(Object a, Object b, Object c, byte kind) {
+        this(new Object[] {a, b, c}, 0, kind);
     }
 
     private h04(Object[] args, int changed, byte kind) {
@@ -26,6 +32,15 @@ public final class h04 implements fl3 {
         Object[] a = args;
         if (kind == 20) {
             WeatherKt.StatusChip((StatusOption) a[0], ((Boolean) a[2]).booleanValue(), (pk3) a[1], composer, flags);
+            return xtb.a;
+        }
+        if (kind == 24) {
+            op1.PreferenceSection((bna) a[0], ((Boolean) a[2]).booleanValue(), (yc1) a[1], composer, flags);
+            return xtb.a;
+        }
+        if (kind == 0) {
+            // op1.ParticipantPicker's group card content (group, selected, first photo): no file gives
+            // its body, so it shows nothing (README, session 11).
             return xtb.a;
         }
         throw new IllegalStateException("h04 kind " + kind);

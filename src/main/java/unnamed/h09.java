@@ -22,4 +22,10 @@ public final class h09 {
     public static Shape a() {
         return a;
     }
+
+    /** Rounded corners of topStart, topEnd and bottomEnd dp (bottomStart 0); mask bit 4 leaves bottomEnd at 0. */
+    public static Shape e(float topStart, float topEnd, float bottomEnd, int mask) {
+        return (Shape) ComposeBridge.call("androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape-a9UjIt4",
+                new Class<?>[] {float.class, float.class, float.class, float.class}, topStart, topEnd, (mask & 4) != 0 ? 0.0f : bottomEnd, 0.0f);
+    }
 }

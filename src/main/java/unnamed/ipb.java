@@ -12,9 +12,13 @@ public final class ipb implements TwoWayConverter<Object, AnimationVector> {
     private final Function1 toVector;
     private final Function1 fromVector;
 
+    /** The value to the app's vector (vs), for the app's copy of the animation code. */
+    public final Function1 a;
+
     public ipb(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
+        this.a = value -> VectorCopy.toApp((AnimationVector) toVector.invoke(value));
     }
 
     @Override

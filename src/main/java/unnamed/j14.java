@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
  * screens declare a column's arrangement with. w is drawBehind, which hands its block an ih2.
  */
 public final class j14 {
+    /** op1.PreferencesScreen's save button label: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 I = new yc1(1387116030, false, ComposableBlock.NoContent.INSTANCE);
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getEnd();
     public static final x00 d = new x00(Arrangement.INSTANCE.getTop());
@@ -39,5 +41,11 @@ public final class j14 {
     public static to7 o(androidx.compose.foundation.layout.WindowInsets insets, gm3 composer) {
         return new to7(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets,
                 (androidx.compose.ui.unit.Density) composer.l(lg1.h)));
+    }
+
+    /** A moment in a time zone as "yyyy-MM-ddTHH:mm:ss", the form TodayProvider gives (its first ten characters are the day). */
+    public static String J(java.time.Instant moment, String zone) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+                .format(moment.atZone(java.time.ZoneId.of(zone)));
     }
 }

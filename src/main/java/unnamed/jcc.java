@@ -2,6 +2,12 @@ package unnamed;
 
 /** The media code's log (media3's Log copy) under its short name: Q(tag, message) logs a warning. */
 public final class jcc {
+    /** op1.RetryMessage's button label: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 s = new yc1(1387116000, false, ComposableBlock.NoContent.INSTANCE);
+    /** op1.PlaceListItem's badge: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 q = new yc1(1387116001, false, ComposableBlock.NoContent.INSTANCE);
+    /** op1.PlaceListItem's row slot content: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 r = new yc1(1387116002, false, ComposableBlock.NoContent.INSTANCE);
     private jcc() {
     }
 
@@ -22,6 +28,23 @@ public final class jcc {
             androidx.compose.animation.ExitTransition exit, String label, Object content, gm3 composer, int changed,
             int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                enter != null ? enter : androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                exit != null ? exit : androidx.compose.animation.EnterExitTransitionKt.fadeOut(
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                label != null ? label : "AnimatedVisibility", (kotlin.jvm.functions.Function3) content, composer.real,
+                changed, 0);
+    }
+
+    /**
+     * AnimatedVisibility over a transition state the caller moves (v47, op1's achievement sections): as f,
+     * with the served MutableTransitionState that v47 keeps.
+     */
+    public static void e(v47 state, sy6 modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, gm3 composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(state.served(),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 enter != null ? enter : androidx.compose.animation.EnterExitTransitionKt.fadeIn(
                         androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),

@@ -45,4 +45,40 @@ public final class jn9 {
         }
         return source;
     }
+
+    /**
+     * The current snapshot with its read observer, for work that must not be observed (as the
+     * runtime's Snapshot.withoutReadObservation does): y takes it, D makes a non-observed snapshot
+     * current and gives the one before, O puts that back.
+     */
+    public static final class SnapshotRef {
+        public final androidx.compose.runtime.snapshots.Snapshot snapshot;
+
+        SnapshotRef(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        /** The snapshot's read observer, or null. */
+        public final rk3 e() {
+            final kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
+            if (observer == null) {
+                return null;
+            }
+            return observer::invoke;
+        }
+    }
+
+    public static SnapshotRef y() {
+        androidx.compose.runtime.snapshots.Snapshot current =
+                androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current == null ? null : new SnapshotRef(current);
+    }
+
+    public static androidx.compose.runtime.snapshots.Snapshot D(SnapshotRef ref) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(ref == null ? null : ref.snapshot);
+    }
+
+    public static void O(SnapshotRef ref, androidx.compose.runtime.snapshots.Snapshot previous, rk3 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(ref == null ? null : ref.snapshot, previous, observer);
+    }
 }

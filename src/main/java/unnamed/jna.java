@@ -117,4 +117,9 @@ public final class jna {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** The index of c in text from start on, or -1 (Kotlin's indexOf(char, startIndex); mask 4 keeps ignoreCase false). */
+    public static int s0(CharSequence text, char c, int start, int mask) {
+        return text.toString().indexOf(c, Math.max(start, 0));
+    }
 }

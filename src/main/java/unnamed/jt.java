@@ -108,4 +108,14 @@ public final class jt {
         b(text, modifier, style, layoutCallback, overflow, softWrap, maxLines, minLines, hasInlineContent ? inlineContent : null,
                 autoSize, composer, 0, 0, 0);
     }
+
+    private static ql4 SIcon;
+
+    /** A place (Utf8Coder.iconForPlaceType, the first type): a plain solid pin (no icon art ships). */
+    public static ql4 S() {
+        if (SIcon == null) {
+            SIcon = PlaceholderIcons.polygon("Place.Pin", 12f, 2f, 19f, 9f, 12f, 22f, 5f, 9f);
+        }
+        return SIcon;
+    }
 }

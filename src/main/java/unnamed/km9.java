@@ -15,4 +15,12 @@ public final class km9 {
         }
         return close;
     }
+
+    /**
+     * The status bar's content for the screen: light content (white icons) when lightContent, as op1's
+     * screens ask over a dark background or a photo; hands on to SystemBars (whose flag is dark icons).
+     */
+    public static void k(int changed, gm3 composer, boolean lightContent) {
+        SystemBars.setLightStatusBar(changed, composer, !lightContent);
+    }
 }

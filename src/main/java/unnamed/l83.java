@@ -5,14 +5,70 @@ package unnamed;
  * the total number of samples (j, 0 when unknown) and the seek table (k, null without one).
  */
 public final class l83 {
+    /** Block sizes in samples (a minimum, b maximum) and frame sizes in bytes (c, d); 0 when unknown. */
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
     public final int e;
+    /** The frame header's key for the sample rate e (1-11), -1 when the header cannot code it. */
+    public final int f;
+    /** The number of channels. */
+    public final int g;
+    /** Bits per sample, and the frame header's key for it (1-7), -1 when the header cannot code it. */
+    public final int h;
+    public final int i;
     public final long j;
     public final FlacSeekTable k;
 
     public l83(int sampleRate, long totalSamples, FlacSeekTable seekTable) {
+        this(0, 0, 0, 0, sampleRate, 0, 0, totalSamples, seekTable);
+    }
+
+    public l83(int minBlockSize, int maxBlockSize, int minFrameSize, int maxFrameSize, int sampleRate, int channels,
+            int bitsPerSample, long totalSamples, FlacSeekTable seekTable) {
+        this.a = minBlockSize;
+        this.b = maxBlockSize;
+        this.c = minFrameSize;
+        this.d = maxFrameSize;
         this.e = sampleRate;
+        this.f = sampleRateKey(sampleRate);
+        this.g = channels;
+        this.h = bitsPerSample;
+        this.i = bitsPerSampleKey(bitsPerSample);
         this.j = totalSamples;
         this.k = seekTable;
+    }
+
+    /** The FLAC frame header's sample rate codes 1-11. */
+    private static int sampleRateKey(int sampleRate) {
+        switch (sampleRate) {
+            case 88200: return 1;
+            case 176400: return 2;
+            case 192000: return 3;
+            case 8000: return 4;
+            case 16000: return 5;
+            case 22050: return 6;
+            case 24000: return 7;
+            case 32000: return 8;
+            case 44100: return 9;
+            case 48000: return 10;
+            case 96000: return 11;
+            default: return -1;
+        }
+    }
+
+    /** The FLAC frame header's sample size codes. */
+    private static int bitsPerSampleKey(int bitsPerSample) {
+        switch (bitsPerSample) {
+            case 8: return 1;
+            case 12: return 2;
+            case 16: return 4;
+            case 20: return 5;
+            case 24: return 6;
+            case 32: return 7;
+            default: return -1;
+        }
     }
 
     /** The duration in microseconds; unset (-9223372036854775807) when the total is unknown. */

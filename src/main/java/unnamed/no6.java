@@ -20,4 +20,7 @@ public final class no6 {
 
     private no6() {
     }
+
+    /** The key of the motion duration scale (sz6) in a coroutine context. */
+    public static final sk1 j = sz6.KEY;
 }

@@ -25,15 +25,15 @@ import coil3.compose.AsyncImagePainter;
 
 public abstract class op1 implements ValueReader, CompositeDecoder {
 
-    public static final bm0 overlineText = new bm0(-1.0F, -1.0F);
+    public static final androidx.compose.ui.BiasAlignment overlineText = new androidx.compose.ui.BiasAlignment(-1.0F, -1.0F);
 
-    public static final bm0 buttonText = new bm0(1.0F, -1.0F);
+    public static final androidx.compose.ui.BiasAlignment buttonText = new androidx.compose.ui.BiasAlignment(1.0F, -1.0F);
 
-    public static final am0 bodyEmphasis = new am0(-1.0F);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal bodyEmphasis = new androidx.compose.ui.BiasAlignment.Horizontal(-1.0F);
 
-    public static final am0 tooltipText = new am0(1.0F);
+    public static final androidx.compose.ui.BiasAlignment.Horizontal tooltipText = new androidx.compose.ui.BiasAlignment.Horizontal(1.0F);
 
-    public static final ct9 chipText = ct9.CornerFull;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens chipText = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
 
     public static final float badgeText = 8.0F;
 
@@ -147,7 +147,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     /**
      * `chipShape` is the same constant as `chipText`.
      */
-    public static final ct9 chipShape = chipText;
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens chipShape = chipText;
 
     public static final float mediumPadding = 8.0F;
 
@@ -546,12 +546,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) item;
-                s00 category = (s00) entry.getKey();
+                AreaGroup category = (AreaGroup) entry.getKey();
                 List achievements = (List) entry.getValue();
                 // The header is only placed before the EXPERIENCE section. With a null header, an
                 // empty group is still opened and closed, so the group sequence is the same either
                 // way.
-                if (category == s00.EXPERIENCE) {
+                if (category == AreaGroup.EXPERIENCE) {
                     composer.e0(-1392733407);
                     if (header == null) {
                         composer.e0(-225062656);
@@ -591,7 +591,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void AchievementCategorySection(s00 category, sb2 columns, int index, rk3 onClick, Map progress,
+    public static final void AchievementCategorySection(AreaGroup category, sb2 columns, int index, rk3 onClick, Map progress,
             boolean enabled, gm3 composer, int changed) {
         composer.g0(-2131354174);
         int dirty;
@@ -956,7 +956,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void CategoryHeading(s00 category, ExploreGroupColors colors, boolean enabled, sy6 modifier, gm3 composer,
+    public static final void CategoryHeading(AreaGroup category, ExploreGroupColors colors, boolean enabled, sy6 modifier, gm3 composer,
             int changed, int defaults) {
         composer.g0(1801187773);
         int dirty = (composer.f(category.ordinal()) ? 4 : 2) | changed | (composer.h(colors) ? 32 : 16)
@@ -2499,6 +2499,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
+    /** LocationRow under the short name SwitchComposable calls it by. */
+    public static final void c0(String title, o0b location, String fallback, pk3 onClick, gm3 composer, int changed) {
+        LocationRow(title, location, fallback, onClick, composer, changed);
+    }
+
     public static final void LocationRow(String title, o0b location, String fallback, pk3 onClick, gm3 composer,
             int changed) {
         composer.g0(-1574878036);
@@ -3701,7 +3706,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return result;
     }
 
-    public static final sy6 elementOf(fg source, fl3 block) {
+    public static final sy6 elementOf(androidx.compose.foundation.gestures.AnchoredDraggableState source, fl3 block) {
         return new rg2<>(source, block);
     }
 
@@ -4076,4 +4081,179 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     public abstract byte z();
 
     public abstract void z0(Object value);
+
+    // The short names other files call these composables and helpers by; each hands on.
+    /** emptyIfAllMarked (RueckblickContent's tab list). */
+    public static final List A0(List list) {
+        return emptyIfAllMarked(list);
+    }
+
+    /** AchievementText (ScreenContentLambda8). */
+    public static final void G(AreaInfo achievement, gm3 composer, int changed) {
+        AchievementText(achievement, composer, changed);
+    }
+
+    /** AchievementTile (ComposeContentLambda6). */
+    public static final void K(AreaInfo achievement, ExploreGroupColors colors, rk3 onClick, sy6 modifier, o35 avatars,
+            gm3 composer, int changed) {
+        AchievementTile(achievement, colors, onClick, modifier, avatars, composer, changed);
+    }
+
+    /** AchievementGrid (ScreenContentLambda8). */
+    public static final void L(List achievements, ExploreGroupColors colors, rk3 onClick, Map progress, gm3 composer,
+            int changed) {
+        AchievementGrid(achievements, colors, onClick, progress, composer, changed);
+    }
+
+    /** ParticipantPicker (ScreenContentLambda8). */
+    public static final void O(ArrayList participants, List groups, Map travelDirections, gl3 onConfirm, gm3 composer,
+            int changed) {
+        ParticipantPicker(participants, groups, travelDirections, onConfirm, composer, changed);
+    }
+
+    /** AvatarStack (ScreenContentLambda8). */
+    public static final void T(o35 avatars, ExploreGroupColors colors, gm3 composer, int changed) {
+        AvatarStack(avatars, colors, composer, changed);
+    }
+
+    /** PlannedBadge (ScreenContentLambda8). */
+    public static final void d0(int changed, gm3 composer) {
+        PlannedBadge(changed, composer);
+    }
+
+    /** getStateDescription (DispatchFunction6). */
+    public static final String x0(ym9 node, Resources resources) {
+        return getStateDescription(node, resources);
+    }
+
+    // The reader interfaces' readable names hand on to the short names above.
+    @Override
+    public short readShort() {
+        return B();
+    }
+
+    @Override
+    public float readFloat() {
+        return C();
+    }
+
+    @Override
+    public double readDouble() {
+        return E();
+    }
+
+    @Override
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return c(descriptor);
+    }
+
+    @Override
+    public boolean readBoolean() {
+        return f();
+    }
+
+    @Override
+    public char readChar() {
+        return g();
+    }
+
+    @Override
+    public int readInt() {
+        return n();
+    }
+
+    @Override
+    public ValueReader readInline(SerialDescriptor descriptor) {
+        return p(descriptor);
+    }
+
+    @Override
+    public String readString() {
+        return s();
+    }
+
+    @Override
+    public int readEnum(SerialDescriptor descriptor) {
+        return t(descriptor);
+    }
+
+    @Override
+    public long readLong() {
+        return u();
+    }
+
+    @Override
+    public boolean readNotNullMark() {
+        return v();
+    }
+
+    @Override
+    public byte readByte() {
+        return z();
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return y(descriptor, index);
+    }
+
+    @Override
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return l(descriptor, index);
+    }
+
+    @Override
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return j(descriptor, index);
+    }
+
+    @Override
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return o(descriptor, index);
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return r(descriptor, index);
+    }
+
+    @Override
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return D(descriptor, index);
+    }
+
+    @Override
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return h(descriptor, index);
+    }
+
+    @Override
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return A(descriptor, index);
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return m(descriptor, index);
+    }
+
+    @Override
+    public ValueReader decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return e(descriptor, index);
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        return q(descriptor, index, deserializer, previousValue);
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        return w(descriptor, index, deserializer, previousValue);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        a(descriptor);
+    }
 }

@@ -23,6 +23,11 @@ public final class oyb {
         this.g = fragment;
     }
 
+    /** A URI whose query and fragment are not kept (ShowerIconCache.parseUri, fileUri). */
+    public oyb(String data, String separator, String scheme, String authority, String path) {
+        this(data, separator, scheme, authority, path, null, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof oyb && ((oyb) other).a.equals(a);

@@ -16,6 +16,11 @@ public final class pn8 implements fl3 {
     public final int changed;
     public final byte kind;
 
+    /** A content lambda over four values (kind 18); it takes no changed flags of its own. */
+    public pn8(Object first, Object second, Object third, Object fourth, byte kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     public pn8(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
         this.first = first;
         this.second = second;
@@ -30,6 +35,16 @@ public final class pn8 implements fl3 {
         if (kind == 9) {
             ComposeHelpersKt.recentSearches((List) first, (rk3) second, (rk3) third, (pk3) fourth, (gm3) composerArg,
                     ChangedFlags.update(changed | 1));
+        }
+        // Kind 12: the restart block of op1.LocationRow (title, location, fallback, click).
+        if (kind == 12) {
+            op1.LocationRow((String) first, (o0b) second, (String) third, (pk3) fourth, (gm3) composerArg,
+                    ChangedFlags.update(changed | 1));
+        }
+        // Kind 18 (op1.PreferencesScreen's transport section: preferences, change, region, region
+        // change) is SwitchComposable's kind 18, which composes it.
+        if (kind == 18) {
+            return new SwitchComposable(first, second, third, fourth, (byte) 18).invoke(composerArg, changedArg);
         }
         return Unit.INSTANCE;
     }

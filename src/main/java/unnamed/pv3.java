@@ -13,9 +13,16 @@ public final class pv3 {
     public static final ne1 t = new ne1(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ne1 u = new ne1(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
+    /** The key of a coroutine context's interceptor (its dispatcher), read under this name too. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> z =
+            kotlin.coroutines.ContinuationInterceptor.Key;
+
     /** The companion itself, which some screens read before emitting a node. */
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
     private pv3() {
     }
+
+    /** The key of the served InfiniteAnimationPolicy in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key P = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
 }

@@ -19,4 +19,9 @@ public final class qs {
     public static java.util.ArrayList d0(java.util.List list) {
         return new java.util.ArrayList(list);
     }
+
+    /** An explore group's colours in the light or dark theme (CategoryColors.forCategory). */
+    public static ExploreGroupColors A(AreaGroup group, Boolean dark) {
+        return CategoryColors.forCategory(group, dark != null && dark.booleanValue());
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Lazy list contents, by kind. Kind 17 is the row of a forecast day's hours in
+ * Lazy list contents and transition effects, by kind (kinds 0 and 1: see transitionEffect). Kind 17 is the row of a forecast day's hours in
  * UiHelpers2.ShowDetails: one hour card (UiHelpers2.ShowCard) per hour, in the day's colours.
  */
 public final class rkb implements rk3 {
@@ -21,6 +21,9 @@ public final class rkb implements rk3 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 0 || this.kind == 1) {
+            return transitionEffect();
+        }
         if (this.kind != 17) {
             throw new UnsupportedOperationException("rkb kind " + this.kind);
         }
@@ -33,5 +36,21 @@ public final class rkb implements rk3 {
         };
         ItemSource.items((LazyListScope) scope, hours.size(), null, card, 2);
         return xtb.a;
+    }
+
+    /**
+     * Kinds 0 and 1: the disposable effects of a transition's animations (first the transition,
+     * second the animation). Kind 0, a deferred animation, is removed from its transition when it
+     * leaves the composition; kind 1, a value animation, is added to it at once and removed then.
+     */
+    private androidx.compose.runtime.DisposableEffectResult transitionEffect() {
+        final pkb transition = (pkb) this.first;
+        if (this.kind == 0) {
+            final kkb animation = (kkb) this.second;
+            return () -> transition.served.removeAnimation$animation_core(animation.served);
+        }
+        final nkb animation = (nkb) this.second;
+        transition.served.addAnimation$animation_core(animation.served);
+        return () -> transition.served.removeAnimation$animation_core(animation.served);
     }
 }

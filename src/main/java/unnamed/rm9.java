@@ -66,4 +66,9 @@ public final class rm9 {
         }
         return fm9.N((bna) label.getValue(), composer, 0);
     }
+
+    /** An hour bar's caption (Utf8Coder.HourBar, every third bar): the bar's value. */
+    public static String K(HourlyValue bar, gm3 composer) {
+        return String.valueOf(bar.e);
+    }
 }

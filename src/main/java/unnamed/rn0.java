@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 22: the route map's play button: the flight plays or stops (the state toggles) and the map is told so
  * ("play" or "pause" on its command flow). Kinds 15 and 16 (ComposeTextBlocks' region and trail chips): the chip's
- * option goes to its callback.
+ * option goes to its callback. Kind 29 (op1.ParticipantPicker's "select all"): every offered photo is selected.
  */
 public final class rn0 implements pk3 {
     public final kotlinx.coroutines.flow.MutableSharedFlow commands;
@@ -21,6 +21,15 @@ public final class rn0 implements pk3 {
         this.option = null;
     }
 
+    /** Kind 29: op1.ParticipantPicker's "select all" over the offered photos (d04) and the selection. */
+    public rn0(java.util.List items, u47 selection, byte kind) {
+        this.commands = null;
+        this.playing = selection;
+        this.kind = kind;
+        this.callback = null;
+        this.option = items;
+    }
+
     public rn0(rk3 callback, Object option, byte kind) {
         this.commands = null;
         this.playing = null;
@@ -33,6 +42,15 @@ public final class rn0 implements pk3 {
     public final Object a() {
         if (kind == 15 || kind == 16) {
             callback.invoke(option);
+            return xtb.a;
+        }
+        if (kind == 29) {
+            // Every offered photo's id becomes selected.
+            java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+            for (Object item : (java.util.List) option) {
+                ids.add(((d04) item).a);
+            }
+            playing.setValue(ids);
             return xtb.a;
         }
         if (kind != 22) {

@@ -105,4 +105,29 @@ public final class uw5 {
                 return (StringRes) WeekdayStrings.sunday.getValue();
         }
     }
+
+    /** prefix + first + middle + second + suffix. */
+    public static String e(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String h(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    /** The pieces joined in argument order. */
+    public static String j(Object... parts) {
+        return i(parts);
+    }
+
+    /**
+     * Emits a slot's content with the composer and its flags, then ends the slot's node and the
+     * group around it (end(first), end(second)).
+     */
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, gm3 composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
 }

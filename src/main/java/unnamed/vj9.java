@@ -49,4 +49,9 @@ public final class vj9 {
                 return (bna) WeekdayStrings.sunday.getValue();
         }
     }
+
+    /** The name of a weekday (the opening-hours texts' day words): W. */
+    public static bna V(DaylightPhase day) {
+        return W(day);
+    }
 }

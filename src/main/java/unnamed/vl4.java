@@ -91,4 +91,12 @@ public final class vl4 {
         }
         return value;
     }
+
+    /** The object, which must not be null (Play services' Preconditions.checkNotNull with a message). */
+    public static Object u(Object object, String message) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
+    }
 }

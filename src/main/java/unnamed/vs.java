@@ -26,6 +26,11 @@ public abstract class vs extends FloatTrack {
         e(value, index);
     }
 
+    /** The number of components. */
+    public final int b() {
+        return getDimension();
+    }
+
     /** A new zero vector of this vector's type. */
     public final vs c() {
         return (vs) createDefault();

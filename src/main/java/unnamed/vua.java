@@ -31,4 +31,19 @@ public final class vua {
             PlainViews.PlainLines(Arrays.asList(place.place.name), click, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
+
+    /** The device's time zone id (op1.TripPlanScreen reads the current moment in it with j14.J). */
+    public static String H() {
+        return java.util.TimeZone.getDefault().getID();
+    }
+
+    /** The current moment. */
+    public static java.time.Instant J() {
+        return java.time.Instant.now();
+    }
+
+    /** A float animatable starting at initialValue (Animatables.of). */
+    public static yq b(float initialValue) {
+        return Animatables.of(initialValue);
+    }
 }

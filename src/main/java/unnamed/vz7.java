@@ -51,4 +51,14 @@ public final class vz7 {
      * ComposeTextBlocks.createSavedStateHandle2; like ComposeTextBlocks' other extras keys, nothing assigns it yet.
      */
     public static Object r0;
+
+    private static ql4 CIcon;
+
+    /** An accommodation (Utf8Coder.iconForPlaceType, the third type): a plain solid house (no icon art ships). */
+    public static ql4 C() {
+        if (CIcon == null) {
+            CIcon = PlaceholderIcons.polygon("Stay.House", 12f, 3f, 21f, 11f, 19f, 11f, 19f, 21f, 5f, 21f, 5f, 11f, 3f, 11f);
+        }
+        return CIcon;
+    }
 }

@@ -46,4 +46,14 @@ public final class xs {
                          gm3 composer, int changed) {
         f(modifier, shape, colors, elevation, null, content, composer, changed, 16);
     }
+
+    private static ql4 XIcon;
+
+    /** A settlement (Utf8Coder.iconForPlaceType, the fourth type): a plain solid row of roofs (no icon art ships). */
+    public static ql4 X() {
+        if (XIcon == null) {
+            XIcon = PlaceholderIcons.polygon("Settlement.Houses", 2f, 11f, 7f, 6f, 12f, 11f, 17f, 6f, 22f, 11f, 22f, 20f, 2f, 20f);
+        }
+        return XIcon;
+    }
 }

@@ -11,6 +11,8 @@ public final class xs9 {
     private static final String SHADOW = "androidx.compose.ui.graphics.Shadow";
 
     public final Shadow value;
+    /** No shadow (the library's Shadow.None), as the sea report reads it. */
+    public static final xs9 NONE = new xs9(Shadow.Companion.getNone());
 
     public xs9(float blurRadius, long color, long offset) {
         this.value = (Shadow) ComposeBridge.construct(SHADOW,

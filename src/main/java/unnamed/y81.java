@@ -57,6 +57,20 @@ public final class y81 extends ColorPalette {
                 scheme.surfaceContainerLowest);
     }
 
+    /** A scheme of the app's colour type as y81 (itself when it is one), with the same 36 colours. */
+    public static y81 from(ColorScheme2 scheme) {
+        if (scheme instanceof y81) {
+            return (y81) scheme;
+        }
+        return new y81(scheme.primary, scheme.onPrimary, scheme.primaryContainer, scheme.onPrimaryContainer, scheme.inversePrimary,
+                scheme.secondary, scheme.onSecondary, scheme.secondaryContainer, scheme.onSecondaryContainer, scheme.tertiary,
+                scheme.onTertiary, scheme.tertiaryContainer, scheme.onTertiaryContainer, scheme.background, scheme.onBackground,
+                scheme.surface, scheme.onSurface, scheme.surfaceVariant, scheme.onSurfaceVariant, scheme.surfaceTint, scheme.inverseSurface,
+                scheme.inverseOnSurface, scheme.error, scheme.onError, scheme.errorContainer, scheme.onErrorContainer, scheme.outline,
+                scheme.outlineVariant, scheme.scrim, scheme.surfaceBright, scheme.surfaceDim, scheme.surfaceContainer,
+                scheme.surfaceContainerHigh, scheme.surfaceContainerHighest, scheme.surfaceContainerLow, scheme.surfaceContainerLowest);
+    }
+
     /** The colours of one of the served Material library's schemes, read through its getters. */
     public static y81 of(androidx.compose.material3.ColorScheme scheme) {
         long[] c = new long[NAMES.length];

@@ -49,4 +49,9 @@ public final class yl extends Path2 {
     public static void d(yl path, RoundedRect roundRect) {
         addRoundRect(path, roundRect);
     }
+
+    /** Empties the path for its next use. */
+    public void m() {
+        reset();
+    }
 }

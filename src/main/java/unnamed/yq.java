@@ -28,6 +28,11 @@ public final class yq {
      * Animates to target (animateTo): mask bit 2 uses the default spring, bit 4 starts from the
      * current velocity.
      */
+    /** animateTo under its readable name: a. */
+    public static Object animateTo(yq animatable, Object target, AnimationSpec spec, Object initialVelocity, Continuation continuation, int mask) {
+        return a(animatable, target, spec, initialVelocity, continuation, mask);
+    }
+
     public static Object a(yq animatable, Object target, AnimationSpec spec, Object initialVelocity, Continuation continuation, int mask) {
         Animatable served = animatable.animatable;
         AnimationSpec animationSpec = (mask & 2) != 0 ? served.getDefaultSpringSpec$animation_core() : spec;

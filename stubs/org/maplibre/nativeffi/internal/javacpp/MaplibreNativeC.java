@@ -1135,6 +1135,18 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    public static int mln_map_remove_style_layer(long map, mln_buffer_view layerId, boolean[] removedOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_move_style_layer(long map, mln_buffer_view layerId, mln_buffer_view beforeLayerId) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_remove_style_source(long map, mln_buffer_view sourceId, boolean[] removedOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
     public static int mln_map_set_global_state_property(long map, mln_buffer_view name, mln_buffer_view valueJson) {
         return MLN_STATUS_UNAVAILABLE;
     }

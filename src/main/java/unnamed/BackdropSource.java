@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What a backdrop element shows behind it: the content recorded under its key. */
+public final class BackdropSource {
+    public final Object key;
+
+    public BackdropSource(Object key) {
+        this.key = key;
+    }
+}

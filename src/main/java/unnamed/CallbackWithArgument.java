@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click that hands one captured value to a callback: kind 23 a beach cover's beach id
+ * (onBeachClick), 24 a warning's contact (levelCallback), 25 a warning's link (summaryCallback).
+ */
+public final class CallbackWithArgument implements ResultThunk {
+    public final Function1 callback;
+    public final Object argument;
+    public final byte kind;
+
+    public CallbackWithArgument(Function1 callback, Object argument, byte kind) {
+        this.callback = callback;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        callback.invoke(argument);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+/**
+ * Records where a beach category's section sits (kind 14, an onGloballyPositioned callback): the
+ * section's top in the scrolling column, in pixels, under its category in the positions map.
+ */
+public final class CategoryPositionRecorder implements Callback {
+    public final StateMap positions;
+    public final Object category;
+    public final byte kind;
+
+    public CategoryPositionRecorder(StateMap positions, Object category, byte kind) {
+        this.positions = positions;
+        this.category = category;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        long offset = LayoutCoordinatesKt.positionInParent((LayoutCoordinates) coordinates);
+        // The packed offset holds x in the high and y in the low 32 bits.
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        positions.put(category, Float.valueOf(top));
+        return xtb.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Texts of programming errors (not shown to users): the index message of a failed range check. */
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String indexError(int end, int start, String first, String second, String third) {
+        return first + end + second + start + third;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The route screens' texts (a static holder of string codecs, session-11 appended entries), and the
+ * drone circle's description for the car panel.
+ */
+public final class RouteTexts {
+    public static final Codec TARGET_LABEL = new Codec(new AppendedStringResource("string", "route_texts_target_label", 135180L, 65L));
+    public static final Codec NO_LOCATION = new Codec(new AppendedStringResource("string", "route_texts_no_location", 135115L, 64L));
+    public static final Codec CIRCLE_DESCRIPTION = new Codec(new AppendedStringResource("string", "route_texts_circle_description", 196085L, 79L));
+
+    private RouteTexts() {
+    }
+
+    /**
+     * The description of a circle flight: the text formatted with its radius in km and its altitude
+     * in metres (one decimal, whole metres). An empty text when the route has no circle.
+     */
+    public static String circleDescription(DroneRoute route, Object composer) {
+        DroneCircle circle = route.circle;
+        if (circle == null) {
+            return "";
+        }
+        Object[] args = {String.format(java.util.Locale.ROOT, "%.1f", circle.radiusKm), Math.round(circle.altitudeMeters)};
+        return StringResources.format((StringRes) CIRCLE_DESCRIPTION.getValue(), args, composer);
+    }
+}

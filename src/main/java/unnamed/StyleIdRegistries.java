@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A loaded style's identity (StyleManager.registry, also its styleHolder): its layers, sources and
+ * images by id. A StyleResult made against the style carries it (LayerStyleManager.applyStyleDiff).
+ */
+public final class StyleIdRegistries {
+    public final IdRegistry layers = new IdRegistry();
+    public final IdRegistry sources = new IdRegistry();
+    public final IdRegistry images = new IdRegistry();
+}

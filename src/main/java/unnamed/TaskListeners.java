@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/** The listeners a task (d1d) holds until it completes: i adds one, a runs and drops them all. */
+public final class TaskListeners {
+    private final ArrayDeque<lzc> queue = new ArrayDeque<>();
+
+    public final void i(lzc listener) {
+        synchronized (queue) {
+            queue.add(listener);
+        }
+    }
+
+    public final void a(d1d task) {
+        while (true) {
+            lzc next;
+            synchronized (queue) {
+                next = queue.poll();
+            }
+            if (next == null) {
+                return;
+            }
+            next.a(task);
+        }
+    }
+}

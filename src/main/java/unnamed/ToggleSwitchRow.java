@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The back handler (Compose's BackHandler, as RecapUi.backHandler) under the name AudioViewsKt's forecast screen calls it
+ * by: while enabled, a back press runs onBack (there: leave the selected place).
+ */
+public final class ToggleSwitchRow {
+    private ToggleSwitchRow() {
+    }
+
+    public static void show(boolean enabled, pk3 onBack, gm3 composer, int changed) {
+        androidx.compose.ui.backhandler.BackHandler_jbKt.BackHandler(enabled, onBack, composer, 0, 0);
+    }
+}

@@ -1,0 +1,141 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.cornerRadius
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Delay
+
+/*
+ * Small pieces that TripMapUtils.kt reads under short names and no other file holds, written from
+ * its calls.
+ */
+
+/** A stay's anchor, outside anchor and outside-since time (TripMapUtils.updateAnchor's a, d, e). */
+val Stay.a: GeoPoint get() = anchor
+val Stay.d: GeoPoint? get() = outsideAnchor
+val Stay.e: String? get() = outsideSince
+
+/** Resumes continuation after timeMillis. */
+fun Delay.z(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
+    scheduleResumeAfterDelay(timeMillis, continuation)
+
+/** Kotlin's function type under the short names TripMapUtils.kt gives its blocks (README: bl3). */
+typealias bl3 = Function<*>
+typealias b69 = Function<*>
+
+/**
+ * A remembered composable lambda's fields as TripMapUtils.rememberComposableLambda reads them: j
+ * the block (setting it hands the new block on to RecomposeLambda2.update, which recomposes the
+ * groups that ran the old one), i tracked. RecomposeLambda2 keeps the reading scopes itself, so the
+ * single scope (k) and scope list (l) that the Kotlin code invalidates on its own are empty.
+ */
+var yc1.j: Any?
+    get() = block
+    set(value) {
+        update(value)
+    }
+val yc1.i: Boolean get() = tracked
+var yc1.k: ik8?
+    get() = null
+    set(@Suppress("UNUSED_PARAMETER") value) {}
+val yc1.l: MutableList<Any?>? get() = null
+
+/** The composition that would recompose a restart scope (s invalidates it); see yc1.k. */
+interface ScopeInvalidator {
+    fun s(scope: ik8, instance: Any?)
+}
+
+val ik8.a: ScopeInvalidator? get() = null
+
+/** Glance's corner radius (dp) as a modifier of its own (TripMapUtils.withDimension). */
+class ok1(radius: Dp) : GlanceModifier by GlanceModifier.cornerRadius(radius)
+
+/** GlanceModifier.then under its short name. */
+fun GlanceModifier.d(other: GlanceModifier): GlanceModifier = then(other)
+
+/** How a listed event's days stand against today (TripMapUtils.dayStatus). */
+sealed interface jy2
+
+/** The event ended before today. */
+class fy2 private constructor() : jy2 {
+    companion object {
+        @JvmField
+        val a = fy2()
+    }
+}
+
+/** The event starts today; label is its start time, when it has one. */
+data class hy2(@JvmField val a: String?) : jy2
+
+/** The event started before today and runs until endDay. */
+data class gy2(@JvmField val a: String) : jy2
+
+/** The event starts later, or its days cannot be read. */
+class iy2 private constructor() : jy2 {
+    companion object {
+        @JvmField
+        val a = iy2()
+    }
+}
+
+/*
+ * A listed event (zw2 in TripMapUtils.kt) under the short names its search and selection read: b the
+ * title, c-e where it takes place, f its kind, i and j its first and last day, k its start time, x
+ * its other names. (r, the image, is ShowerIconCacheParts.kt's.)
+ */
+val Event.b: String get() = title
+val Event.c: String? get() = municipality
+val Event.d: String? get() = nearestTown
+val Event.e: String? get() = locationName
+val Event.f: EventCategory? get() = category
+val Event.i: String get() = startDate
+val Event.j: String get() = endDate
+val Event.k: String? get() = startTime
+val Event.x: List<*>? get() = commonNames
+
+/** A trip's first and last day (emb in TripMapUtils.kt: its third and fourth fields). */
+val Trip2.c: String get() = startDate
+val Trip2.d: String get() = endDate
+
+/**
+ * A text field's state (TripMapUtils.rememberTextFieldState): b holds the value the field shows;
+ * aendern takes the user's edit and hands a changed text to onChange (a); sync puts the caller's
+ * text in when it differs (cursor at its end).
+ */
+class r2a(@JvmField val a: rk3, text: String) {
+    @JvmField
+    val b: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(text, TextRange(text.length)))
+
+    fun aendern(value: TextFieldValue) {
+        val old = b.value.text
+        b.value = value
+        if (value.text != old) {
+            a.invoke(value.text)
+        }
+    }
+
+    fun sync(text: String) {
+        if (b.value.text != text) {
+            b.value = TextFieldValue(text, TextRange(text.length))
+        }
+    }
+}
+
+/**
+ * The effect that brings the caller's text into a text field state when it changes
+ * (TripMapUtils.rememberTextFieldState, kind 3; run as a LaunchedEffect keyed on the text). It
+ * finishes at once.
+ */
+class cb(@JvmField val a: r2a, @JvmField val b: String, @JvmField val c: Any?, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        a.sync(b)
+        return Unit
+    }
+}

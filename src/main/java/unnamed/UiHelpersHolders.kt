@@ -1,0 +1,220 @@
+package unnamed
+
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.ui.Modifier
+
+/*
+ * The static holders that UiHelpers.kt's composables call, under the names it uses, each handing
+ * on to the helper of the project that does the work.
+ */
+
+typealias ComposeUtil = InlineHelpers
+typealias ButtonComposables = Buttons
+typealias SwitchComposables = Switches
+typealias SheetComposables = BottomSheets
+typealias TransitionComposables = InfiniteAnimations
+typealias LayoutChecks = Checks
+typealias SaveableSupport = RememberSaveable
+typealias SlotSupport = ContentInvoker
+typealias EffectsAndBackground = ChartEffect
+typealias BoxComposables = Boxes
+
+/** A spaced arrangement's alignment of its group (kind 9 start, 10 top), as ey1. */
+typealias ArrangementLambdas = ey1
+
+/** The theme's alignments, colours and text styles as the panels read them. */
+object ThemeAccess {
+    @JvmField
+    val alignStart: HorizontalBias = Alignments.start
+
+    @JvmField
+    val alignTop: VerticalAlignment = Alignments.top
+
+    @JvmField
+    val alignCenter: androidx.compose.ui.Alignment = Alignments.center
+
+    @JvmField
+    val alignCenterVertically: VerticalAlignment = Alignments.centerVertically
+
+    /** The app's colour palette of the composition (LocalPalette). */
+    @JvmStatic
+    fun colors(composer: ComposerImpl): ColorPalette = composer.consume(LocalPalette.key) as ColorPalette
+
+    /** The app's text styles of the composition (LocalTextStyles). */
+    @JvmStatic
+    fun typography(composer: ComposerImpl): TextStyles = composer.consume(LocalTextStyles.key) as TextStyles
+}
+
+/** The served UI helpers (ColorPacking) under the name the panels call. */
+object GraphicsUi {
+    @JvmStatic
+    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): AnyModifier =
+        ColorPacking.materializeModifier(composer, modifier)
+
+    @JvmStatic
+    fun color(argb: Long): Long = ColorPacking.color(argb)
+
+    @JvmStatic
+    fun drawCanvas(changed: Int, onDraw: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+        ColorPacking.drawCanvas(changed, onDraw, composer, modifier)
+}
+
+/** The layout node's constructor, as the panels create their nodes with it. */
+object LayoutNodeSupport {
+    @JvmField
+    val constructorFactory: m15 = NodeFactories.CONSTRUCTOR
+}
+
+/** The loading spinner (ProgressIndicators.circular). */
+object ProgressComposables {
+    @JvmStatic
+    fun circularProgress(
+        modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Any?, composer: gm3, changed: Int, defaults: Int,
+    ) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, composer, changed, defaults)
+}
+
+/** Text units and the selectable-group semantics. */
+object UnitsAndSemantics {
+    @JvmStatic
+    fun sp(value: Int): Long = TextUnits.sp(value)
+
+    /** The modifier with its children marked as one selectable group (Compose's selectableGroup). */
+    @JvmStatic
+    fun selectableGroup(modifier: Modifier): AnyModifier = ModifierAdapter.of(modifier.selectableGroup())
+}
+
+/** Kotlin's string templates, an enum's entries iterated and the composer's failed branch. */
+object CoreSupport {
+    @JvmStatic
+    fun concat(vararg parts: Any?): String {
+        val builder = StringBuilder()
+        for (part in parts) {
+            builder.append(part)
+        }
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun entryIterator(entries: Iterable<*>, owner: Any?): Iterator<*> = entries.iterator()
+
+    @JvmStatic
+    fun unexpectedWhenBranch(key: Int, composer: gm3, isNode: Boolean): RuntimeException =
+        ComposeErrors.unexpectedBranch(key, composer, isNode)
+}
+
+/** Kotlin's Regex search from an index (the standard library's findNext over a matcher). */
+object RegexSupport {
+    @JvmStatic
+    fun findNext(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): RegexMatchResult? =
+        if (!matcher.find(from)) null else RegexMatchResult(matcher, input)
+}
+
+/** A match's group values, read by index. */
+typealias GroupValueList = List<Any?>
+
+/** A serial descriptor, read by UiHelpers.kt's descriptor helpers under these member names. */
+typealias StructureDescriptor = SerialDescriptor
+
+fun SerialDescriptor.elementCount(): Int = elementsCount
+
+fun SerialDescriptor.serialName(): String = serialName
+
+fun SerialDescriptor.elementAt(index: Int): SerialDescriptor = getElementDescriptor(index)
+
+fun SerialDescriptor.kind(): SerialKind = kind
+
+/** A text field's value (text, selection, composition) as the keyboard's extracted text reads it. */
+typealias TextFieldSnapshot = TripUiState
+
+/** The plain text of a field value's text (its characters without styles). */
+val String.plainText: String get() = this
+
+/** A packed text range (TextRange's statics). */
+object TextRangeOps {
+    @JvmStatic
+    fun start(packed: Long): Int = TextRange.getStart(packed)
+
+    @JvmStatic
+    fun end(packed: Long): Int = TextRange.getEnd(packed)
+
+    @JvmStatic
+    fun collapsed(packed: Long): Boolean = TextRange.collapsed(packed)
+}
+
+/** A brush of one colour (SolidColor), as the icons stroke their paths. */
+typealias SolidColorBrush = SolidColor
+
+/** The path helpers (MiscHelpers: addLine adds a line's move and line commands). */
+typealias PathListHelper = MiscHelpers
+
+/** The app's mutable state (SnapshotValue), as the panels remember their flags and texts. */
+typealias MutableStateImpl = SnapshotValue
+
+/** The served animation repeat mode. */
+typealias RepeatModeValue = androidx.compose.animation.core.RepeatMode
+
+/** Whether a tooling preview composes (the served LocalInspectionMode). */
+object LocalPreview {
+    @JvmField
+    val key: androidx.compose.runtime.ProvidableCompositionLocal<Boolean> = androidx.compose.ui.platform.LocalInspectionMode
+}
+
+/** The state of a running infinite animation (the transition's animation state is the state itself). */
+val <T> androidx.compose.runtime.State<T>.animatedState: androidx.compose.runtime.State<T> get() = this
+
+/** The map's lock (rememberLockState, lockedHint, lockOverlay): ChartState, as the Java map screens hold it. */
+typealias LockState = ChartState
+
+/** Paddings on all sides (Paddings.paddingAll). */
+fun PaddingModifiers.paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): AnyModifier = Paddings.paddingAll(modifier, all)
+
+/** Horizontal and vertical paddings with a default mask (bit 1 horizontal, bit 2 vertical at 0). */
+fun PaddingModifiers.paddingXY(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier =
+    Paddings.paddingSymmetricMasked(modifier, horizontal, vertical, mask)
+
+/** Four paddings with a default mask (bits 1, 2, 4, 8 leave start, top, end, bottom at 0). */
+fun PaddingModifiers.paddingEach(
+    modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int,
+): AnyModifier = Paddings.paddingEachMasked(modifier, start, top, end, bottom, mask)
+
+/** A bound method reference (FunctionReference: it calls the method it names). */
+typealias MethodReferenceLambdas = FunctionReference
+
+typealias FunctionReferenceBase = FunctionReference
+
+/** A semantics role (SemanticRole), as the chips, switches and click areas name theirs. */
+typealias RoleValue = SemanticRole
+
+/** The drawing scope over a platform canvas (DrawScopeImpl and its drawParams). */
+typealias SurfaceDrawScope = DrawScopeImpl
+
+/** A graphics layer's content: the block that draws into a drawing scope. */
+typealias GraphicsLayerContent = (Any?) -> Any?
+
+/** The platform canvas as the app's canvas (CanvasHolder.wrapCanvas). */
+object CanvasAdapters {
+    @JvmStatic
+    fun wrap(canvas: android.graphics.Canvas): AndroidCanvas = CanvasHolder.wrapCanvas(canvas)
+}
+
+/** Draws a layer's content into the drawing scope. */
+fun GraphicsUi.drawContent(drawScope: DrawScopeImpl, content: GraphicsLayerContent) {
+    content(drawScope)
+}
+
+/** The overline style (Material's overline is the small label): labelSmall. */
+val TextStyles.overline: k9b get() = labelSmall
+
+/**
+ * The caller's own photo (MallorcaUiState.eigenfoto) as the own-photo panel reads it: the "eigen-" image
+ * key is built from its id, its image is url, and its version is when it was uploaded (chosen: no file
+ * names one; a new upload gives a new image model).
+ */
+typealias OwnEntry = OwnPhoto
+
+val OwnPhoto.imageUrl: String? get() = url
+
+val OwnPhoto.version: String? get() = createdAt
+
+/** An own photo's review state (shown or waiting), as the visibility badge reads it. */
+typealias VisibilityState = PhotoVisibility

@@ -1,0 +1,384 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.rotate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// Names that Utf8Coder.kt uses for classes the project holds under other names.
+
+/** A lone surrogate that cannot be encoded as UTF-8. */
+typealias xyb = SurrogatePairException
+
+/** The path direction that bm.c maps to the platform's: Compose's own. */
+typealias vs7 = androidx.compose.ui.graphics.Path.Direction
+
+fun q35(selector: rk3, kind: Byte): Comparator<Any?> = SelectorComparator(selector, kind)
+
+/** Orders by the selector's value, nulls first (Kotlin's compareBy with one selector; chainComparators' first). */
+class SelectorComparator(@JvmField val selector: rk3, @JvmField val kind: Byte) : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int =
+        compareValues(selector.invoke(a) as Comparable<Any>?, selector.invoke(b) as Comparable<Any>?)
+}
+
+/** The order first gives, ties broken by the selector's value (Kotlin's thenBy; chainComparators' later steps). */
+class fb(@JvmField val first: Comparator<Any?>, @JvmField val selector: rk3, @JvmField val kind: Byte) : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int {
+        val previous = first.compare(a, b)
+        if (previous != 0) return previous
+        return compareValues(selector.invoke(a) as Comparable<Any>?, selector.invoke(b) as Comparable<Any>?)
+    }
+}
+
+fun i3(items: Iterable<*>, kind: Byte): Iterator<Any?> = ItemsIterator(items, kind)
+
+/** Walks the items in order (localizeOpeningHours' weekdays). */
+class ItemsIterator(items: Iterable<*>, @JvmField val kind: Byte) : Iterator<Any?> by items.iterator()
+
+/** The opening-hours day codes ("mo" .. "su") to their weekdays: WeekdayCodes' table. */
+object gj8 {
+    @JvmField
+    val a: Map<*, *> = WeekdayCodes.BY_CODE
+}
+
+/** The opening-hours word for a closed day ("off"): the hours_closed_day string. */
+object eea {
+    @JvmField
+    val l: Codec<*> = StyleDefaults.providerStyle14
+}
+
+// Restart blocks of Utf8Coder's composables: each composes the same call again with its last
+// arguments and mixBits(changed | 1). A kind byte, where the call site passes one, is kept as given.
+
+/** Restarts Utf8Coder.ReservationRow (the call site's p38 kind 21; the Java p38's own kinds are other screens'). */
+fun p38(kind: Byte, changed: Int, item: BookingItem, onClick: pk3, modifier: sy6): fl3 = ReservationRowRestart(kind, changed, item, onClick, modifier)
+
+/** Restarts Utf8Coder.ReservationRow. */
+class ReservationRowRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val item: BookingItem, @JvmField val onClick: pk3, @JvmField val modifier: sy6) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.ReservationRow(item, onClick, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun c3a(modifier: sy6?, highlighted: Boolean, changed: Int, defaults: Int, kind: Byte): fl3 = LabelBadgeRestart(modifier, highlighted, changed, defaults, kind)
+
+/** Restarts Utf8Coder.LabelBadge. */
+class LabelBadgeRestart(@JvmField val modifier: sy6?, @JvmField val highlighted: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.LabelBadge(modifier, highlighted, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts Utf8Coder.StatChips (the call site's ojb kind 4; ojb's own constructor takes three values). */
+fun ojb(kind: Byte, changed: Int, stats: LocationStats, palette: AppPalette, modifier: sy6): fl3 = StatChipsRestart(stats, palette, modifier, changed, kind)
+
+/** Restarts Utf8Coder.StatChips. */
+class StatChipsRestart(@JvmField val stats: LocationStats, @JvmField val palette: AppPalette, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.StatChips(stats, palette, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun yp2(kind: Byte, changed: Int, onSelect: rk3, items: List<*>): fl3 = ItemListRestart(kind, changed, onSelect, items)
+
+/** Restarts Utf8Coder.ItemList (kind 5). */
+class ItemListRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val onSelect: rk3, @JvmField val items: List<*>) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.ItemList(items, onSelect, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun tbc(title: String, value: String, background: Long, accent: Long, modifier: sy6, changed: Int): fl3 = StatChipRestart(title, value, background, accent, modifier, changed)
+
+/** Restarts Utf8Coder.StatChip. */
+class StatChipRestart(@JvmField val title: String, @JvmField val value: String, @JvmField val background: Long, @JvmField val accent: Long, @JvmField val modifier: sy6, @JvmField val changed: Int) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.StatChip(title, value, background, accent, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/** Restarts Utf8Coder.StatsSection (the call site's r00; the Java r00 is another screen's). */
+fun r00(details: LocationDetails, onMore: pk3, stacked: Boolean, modifier: sy6, changed: Int, defaults: Int, kind: Byte): fl3 =
+    StatsSectionRestart(details, onMore, stacked, modifier, changed, defaults, kind)
+
+/** Restarts Utf8Coder.StatsSection. */
+class StatsSectionRestart(@JvmField val details: LocationDetails, @JvmField val onMore: pk3, @JvmField val stacked: Boolean, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.StatsSection(details, onMore, stacked, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+
+fun b3a(teaser: ArticleTeaser, onClick: pk3, onShown: pk3, modifier: sy6, changed: Int, kind: Byte): fl3 = FeaturedCardRestart(teaser, onClick, onShown, modifier, changed, kind)
+
+/** Restarts Utf8Coder.FeaturedCard (both of its exits). */
+class FeaturedCardRestart(@JvmField val teaser: ArticleTeaser, @JvmField val onClick: pk3, @JvmField val onShown: pk3, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.FeaturedCard(teaser, onClick, onShown, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/** Restarts Utf8Coder.CompactCard (the call site's d0 kind 28; the Java d0's kinds are other screens'). */
+fun d0(kind: Byte, changed: Int, teaser: ArticleTeaser, onClick: pk3, onShown: pk3, modifier: sy6): fl3 =
+    CompactCardRestart(kind, changed, teaser, onClick, onShown, modifier)
+
+/** Restarts Utf8Coder.CompactCard. */
+class CompactCardRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val teaser: ArticleTeaser, @JvmField val onClick: pk3, @JvmField val onShown: pk3, @JvmField val modifier: sy6) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.CompactCard(teaser, onClick, onShown, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun e26(expanded: Boolean, origin: PlaceOption?, destination: PlaceOption?, places: ArrayList<*>, recentPlaces: ArrayList<*>, loading: Boolean, query: String?, currentLocation: GeoPoint?, onSelect: rk3, onDismiss: pk3, changed: Int): fl3 = PickerSheetRestart(expanded, origin, destination, places, recentPlaces, loading, query, currentLocation, onSelect, onDismiss, changed)
+
+/** Restarts Utf8Coder.LocationPickerSheet. */
+class PickerSheetRestart(
+    @JvmField val expanded: Boolean, @JvmField val origin: PlaceOption?, @JvmField val destination: PlaceOption?, @JvmField val places: ArrayList<*>,
+    @JvmField val recentPlaces: ArrayList<*>, @JvmField val loading: Boolean, @JvmField val query: String?, @JvmField val currentLocation: GeoPoint?,
+    @JvmField val onSelect: rk3, @JvmField val onDismiss: pk3, @JvmField val changed: Int,
+) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.LocationPickerSheet(expanded, origin, destination, places, recentPlaces, loading, query, currentLocation, onSelect, onDismiss,
+            gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun i6b(value: String, onValueChange: rk3, modifier: sy6, enabled: Boolean, textStyle: k9b, label: fl3?, leadingIcon: fl3?, trailingIcon: fl3?, visualTransformation: x6c, keyboardOptions: j85, keyboardActions: h85, singleLine: Boolean, maxLines: Int, minLines: Int, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.TextFieldColors, changed: Int): fl3 = StyledTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, changed)
+
+/** Restarts Utf8Coder.StyledTextField. */
+class StyledTextFieldRestart(
+    @JvmField val value: String, @JvmField val onValueChange: rk3, @JvmField val modifier: sy6, @JvmField val enabled: Boolean, @JvmField val textStyle: k9b,
+    @JvmField val label: fl3?, @JvmField val leadingIcon: fl3?, @JvmField val trailingIcon: fl3?, @JvmField val visualTransformation: x6c,
+    @JvmField val keyboardOptions: j85, @JvmField val keyboardActions: h85, @JvmField val singleLine: Boolean, @JvmField val maxLines: Int,
+    @JvmField val minLines: Int, @JvmField val shape: androidx.compose.ui.graphics.Shape, @JvmField val colors: androidx.compose.material3.TextFieldColors,
+    @JvmField val changed: Int,
+) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.StyledTextField(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, visualTransformation,
+            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun j6b(textField: fl3, label: fl3?, placeholder: gl3?, leading: fl3?, trailing: fl3?, prefix: fl3?, suffix: fl3?, singleLine: Boolean, labelPosition: m6b, labelProgress: f6b, container: yc1, supporting: fl3?, padding: SizeSpec, changed: Int, changed1: Int): fl3 = TextFieldLayoutRestart(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container, supporting, padding, changed, changed1)
+
+/** Restarts Utf8Coder.TextFieldLayout. */
+class TextFieldLayoutRestart(
+    @JvmField val textField: fl3, @JvmField val label: fl3?, @JvmField val placeholder: gl3?, @JvmField val leading: fl3?, @JvmField val trailing: fl3?,
+    @JvmField val prefix: fl3?, @JvmField val suffix: fl3?, @JvmField val singleLine: Boolean, @JvmField val labelPosition: m6b,
+    @JvmField val labelProgress: f6b, @JvmField val container: yc1, @JvmField val supporting: fl3?, @JvmField val padding: SizeSpec,
+    @JvmField val changed: Int, @JvmField val changed1: Int,
+) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.TextFieldLayout(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress,
+            container, supporting, padding, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), MessagingHelpers.mixBits(changed1))
+        return Unit
+    }
+}
+
+fun fmb(text: String, label: String, onValueChange: rk3, modifier: sy6, showError: Boolean, changed: Int, defaults: Int, kind: Byte): fl3 = DateInputFieldRestart(text, label, onValueChange, modifier, showError, changed, defaults, kind)
+
+/** Restarts Utf8Coder.DateInputField. */
+class DateInputFieldRestart(@JvmField val text: String, @JvmField val label: String, @JvmField val onValueChange: rk3, @JvmField val modifier: sy6, @JvmField val showError: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.DateInputField(text, label, onValueChange, modifier, showError, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+
+fun v03(html: String, modifier: sy6, changed: Int, kind: Byte): fl3 = HtmlViewRestart(html, modifier, changed, kind)
+
+/** Restarts Utf8Coder.HtmlView (kind 10). */
+class HtmlViewRestart(@JvmField val html: String, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.HtmlView(html, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun am5(label: String, icon: ql4, selected: Boolean, onClick: pk3, changed: Int): fl3 = FilterChipRestart(label, icon, selected, onClick, changed)
+
+/** Restarts Utf8Coder.FilterChipItem. */
+class FilterChipRestart(@JvmField val label: String, @JvmField val icon: ql4, @JvmField val selected: Boolean, @JvmField val onClick: pk3, @JvmField val changed: Int) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.FilterChipItem(MessagingHelpers.mixBits(changed or 1), onClick, gm3.of(composer), icon, label, selected)
+        return Unit
+    }
+}
+
+fun sbc(details: LocationDetails, hours: List<*>, position: GeoPoint?, favorites: Set<*>, onBack: pk3, onMore: pk3, onSelectHour: rk3, onRefresh: pk3, onShare: pk3, selectedId: String?, weekday: DaylightPhase, days: List<*>, state: IntentLauncher, modifier: sy6, changed: Int): fl3 = WeatherScreenRestart(details, hours, position, favorites, onBack, onMore, onSelectHour, onRefresh, onShare, selectedId, weekday, days, state, modifier, changed)
+
+/** Restarts Utf8Coder.WeatherScreenContent. */
+class WeatherScreenRestart(
+    @JvmField val details: LocationDetails, @JvmField val hours: List<*>, @JvmField val position: GeoPoint?, @JvmField val favorites: Set<*>,
+    @JvmField val onBack: pk3, @JvmField val onMore: pk3, @JvmField val onSelectHour: rk3, @JvmField val onRefresh: pk3, @JvmField val onShare: pk3,
+    @JvmField val selectedId: String?, @JvmField val weekday: DaylightPhase, @JvmField val days: List<*>, @JvmField val state: IntentLauncher,
+    @JvmField val modifier: sy6, @JvmField val changed: Int,
+) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.WeatherScreenContent(details, hours, position, favorites, onBack, onMore, onSelectHour, onRefresh, onShare, selectedId, weekday,
+            days, state, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun p50(stats: LocationStats, media: LocationMedia, title: String?, expanded: Boolean, badge: LocationBadge?, modifier: sy6, changed: Int, defaults: Int): fl3 = LocationCardRestart(stats, media, title, expanded, badge, modifier, changed, defaults)
+
+/** Restarts Utf8Coder.LocationCard. */
+class LocationCardRestart(
+    @JvmField val stats: LocationStats, @JvmField val media: LocationMedia, @JvmField val title: String?, @JvmField val expanded: Boolean,
+    @JvmField val badge: LocationBadge?, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val defaults: Int,
+) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.LocationCard(stats, media, title, expanded, badge, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+
+fun akc(bar: HourlyValue, index: Int, maxValue: Int, color: Long, modifier: sy6, changed: Int): fl3 = HourBarRestart(bar, index, maxValue, color, modifier, changed)
+
+/** Restarts Utf8Coder.HourBar. */
+class HourBarRestart(@JvmField val bar: HourlyValue, @JvmField val index: Int, @JvmField val maxValue: Int, @JvmField val color: Long, @JvmField val modifier: sy6, @JvmField val changed: Int) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.HourBar(bar, index, maxValue, color, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+fun c74(degrees: Int, changed: Int, color: Long): fl3 = WindArrowRestart(degrees, changed, color)
+
+/** Restarts Utf8Coder.WindDirectionArrow. */
+class WindArrowRestart(@JvmField val degrees: Int, @JvmField val changed: Int, @JvmField val color: Long) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.WindDirectionArrow(degrees, color, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/** Restarts Utf8Coder.HourBars (the call site's sw2 kind 4; sw2's own kinds are other screens'). */
+fun sw2(values: List<*>, color: Long, changed: Int, kind: Byte): fl3 = HourBarsRestart(values, color, changed, kind)
+
+/** Restarts Utf8Coder.HourBars. */
+class HourBarsRestart(@JvmField val values: List<*>, @JvmField val color: Long, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        Utf8Coder.HourBars(values, color, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+// Content and effect pieces of Utf8Coder's composables. Where no file gives a body, each is in its
+// plainest form and says so (README, eleventh session).
+
+@Suppress("UNCHECKED_CAST")
+private fun floatAnimatable(value: yq): Animatable<Float, AnimationVector1D> = value.animatable as Animatable<Float, AnimationVector1D>
+
+/** The filter chip's leading icon. */
+fun xv0(icon: ql4, kind: Byte): @Composable () -> Unit = { Icon(icon.value, contentDescription = null) }
+
+/** The stat chip's content: the title and, below it, the value in the accent colour. */
+fun uz5(title: String, value: String, accent: Long): @Composable () -> Unit = {
+    Column {
+        Text(title)
+        Text(value, color = Color(accent.toULong()))
+    }
+}
+
+fun wf0(items: List<*>, onSelect: rk3, kind: Byte): rk3 = SuggestionListContent(items, onSelect, kind)
+
+/** The list of Utf8Coder.ItemList (the stored suggestions): one line per item, which hands the item to onSelect (plainest form). */
+class SuggestionListContent(@JvmField val items: List<*>, @JvmField val onSelect: rk3, @JvmField val kind: Byte) : rk3 {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyListScope).items(items.size) { index ->
+            val item = items[index]
+            PlainLines(listOf(item?.toString()), { onSelect.invoke(item) }, Modifier)
+        }
+        return Unit
+    }
+}
+
+/** The lock around the wind arrow's turns (kotlinx's Mutex). */
+class g50 : Mutex by Mutex()
+
+fun d89(animate: Boolean, progress: yq, index: Int, completion: Continuation<*>?): fl3 = HourBarGrowth(animate, progress, index, completion)
+
+/**
+ * Grows an hour bar (Utf8Coder.HourBar's effect): to full height at once when yz6.a is set, else
+ * animated with the default spring (no file gives a delay per index).
+ */
+class HourBarGrowth(@JvmField val animate: Boolean, @JvmField val progress: yq, @JvmField val index: Int, completion: Continuation<*>?) : fl3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        if (animate) floatAnimatable(progress).snapTo(1.0f) else floatAnimatable(progress).animateTo(1.0f)
+        Unit
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+fun wq1(animate: Boolean, angle: yq, degrees: Int, lock: g50, completion: Continuation<*>?, kind: Byte): fl3 = WindArrowTurn(animate, angle, degrees, lock, completion, kind)
+
+/** Turns the wind arrow to degrees under the lock (Utf8Coder.WindDirectionArrow's effect): at once when yz6.a is set, else animated. */
+class WindArrowTurn(
+    @JvmField val animate: Boolean, @JvmField val angle: yq, @JvmField val degrees: Int, @JvmField val lock: g50,
+    completion: Continuation<*>?, @JvmField val kind: Byte,
+) : fl3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        lock.withLock {
+            if (animate) floatAnimatable(angle).snapTo(degrees.toFloat()) else floatAnimatable(angle).animateTo(degrees.toFloat())
+        }
+        Unit
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+fun c50(progress: yq, kind: Byte): rk3 = HourBarScale(progress, kind)
+
+/** An hour bar's growth: its height scaled by the progress, from the bottom edge. */
+class HourBarScale(@JvmField val progress: yq, @JvmField val kind: Byte) : rk3 {
+    override fun invoke(scope: Any?): Any? {
+        val layer = scope as GraphicsLayerScope
+        layer.scaleY = (progress.d() as Number).toFloat()
+        layer.transformOrigin = TransformOrigin(0.5f, 1.0f)
+        return Unit
+    }
+}
+
+fun qn0(color: Long, angle: yq, kind: Byte): rk3 = WindArrowDraw(color, angle, kind)
+
+/** The wind arrow: a line with a head through the centre, turned by the angle, in the colour (plainest form). */
+class WindArrowDraw(@JvmField val color: Long, @JvmField val angle: yq, @JvmField val kind: Byte) : rk3 {
+    override fun invoke(scope: Any?): Any? {
+        val draw = (scope as unnamed.DrawScope).value
+        val paint = Color(color.toULong())
+        draw.rotate((angle.d() as Number).toFloat()) {
+            val w = size.width
+            val h = size.height
+            val stroke = 2.0f * density
+            drawLine(paint, Offset(w / 2, h * 0.85f), Offset(w / 2, h * 0.15f), stroke)
+            drawLine(paint, Offset(w / 2, h * 0.15f), Offset(w * 0.35f, h * 0.3f), stroke)
+            drawLine(paint, Offset(w / 2, h * 0.15f), Offset(w * 0.65f, h * 0.3f), stroke)
+        }
+        return Unit
+    }
+}

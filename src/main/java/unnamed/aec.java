@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A maker of objects by their class (SplashAndAssetHelper's g). */
+public interface aec {
+    Object g(Class type);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The price section of a rental's page (ShowerIconCache.PriceSection) under this short name: as
+ * the page's content it composes the section for its prices and note; as its restart block it
+ * composes it again with mixBits(changed | 1).
+ */
+public final class g04 implements fl3 {
+    public final ArrayList prices;
+    public final String note;
+    public final int changed;
+    private final boolean restart;
+
+    /** The restart block of PriceSection. */
+    public g04(int changed, String note, ArrayList prices) {
+        this.prices = prices;
+        this.note = note;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    /** The content that shows PriceSection. */
+    public g04(ArrayList prices, String note) {
+        this.prices = prices;
+        this.note = note;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        if (restart) {
+            ShowerIconCache.PriceSection(prices, note, composer, MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
+        int flags = ((Number) changedArg).intValue();
+        // A content lambda is skipped while its inputs are unchanged and the composer may skip.
+        if ((flags & 3) == 2 && composer.F()) {
+            composer.X();
+            return xtb.a;
+        }
+        ShowerIconCache.PriceSection(prices, note, composer, 0);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Callbacks under this short name, by kind. Kind 21: the default per-frame block of
+ * ShowerIconCache.animateToValue, which does nothing.
+ */
+public final class haa implements rk3 {
+    public final byte kind;
+
+    public haa(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (kind == 21) {
+            return xtb.a;
+        }
+        throw new IllegalStateException("haa kind " + kind);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
+
+/**
+ * An animation whose spec and target a transition's reader gives later (Compose's
+ * Transition.DeferredAnimation) under its short name; the served deferred animation does the work.
+ * b reads its data (jkb, null until the reader animates it), c is the transition.
+ */
+public final class kkb {
+    public final Transition.DeferredAnimation served;
+    public final State b;
+    public final pkb c;
+
+    public kkb(pkb transition, ipb converter, String label) {
+        this.c = transition;
+        this.served = transition.served.new DeferredAnimation(converter, label == null ? "DeferredAnimation" : label);
+        final kkb owner = this;
+        this.b = () -> {
+            Object data = owner.served.getData$animation_core();
+            return data == null ? null : new jkb(owner, (Transition.DeferredAnimation.DeferredAnimationData) data);
+        };
+    }
+}

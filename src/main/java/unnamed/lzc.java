@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * One listener of a task (d1d) with the executor it runs on: a success listener runs when the task
+ * succeeded, a failure listener when it failed, a cancellation listener when it was cancelled.
+ */
+public final class lzc {
+    public final Executor executor;
+    public final Object listener;
+    private final int role;
+
+    public lzc(Executor executor, mxc listener) {
+        this(executor, listener, 0);
+    }
+
+    public lzc(Executor executor, ag7 listener) {
+        this(executor, listener, 1);
+    }
+
+    public lzc(Executor executor, wf7 listener) {
+        this(executor, listener, 2);
+    }
+
+    private lzc(Executor executor, Object listener, int role) {
+        this.executor = executor;
+        this.listener = listener;
+        this.role = role;
+    }
+
+    /** The task is complete: the listener is run on its executor when the outcome is its own. */
+    public final void a(final d1d task) {
+        if (role == 0 && task.h()) {
+            final Object result = task.f();
+            executor.execute(() -> ((mxc) listener).b(result));
+        } else if (role == 1 && !task.h() && !task.d) {
+            final Exception exception = task.e();
+            executor.execute(() -> ((ag7) listener).e(exception));
+        } else if (role == 2 && task.d) {
+            executor.execute(() -> ((wf7) listener).d());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * op1.achievementClickable's click (kind 0 with the interaction source, 1 without): hands the
+ * achievement to the click callback.
+ */
+public final class n00 implements pk3 {
+    public final rk3 onClick;
+    public final AreaInfo achievement;
+    public final byte kind;
+
+    public n00(rk3 onClick, AreaInfo achievement, byte kind) {
+        this.onClick = onClick;
+        this.achievement = achievement;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.invoke(this.achievement);
+        return xtb.a;
+    }
+}

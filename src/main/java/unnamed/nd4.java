@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart block of op1.SummaryCard: composes the same call again with the same arguments and the caller's changed flags (low bit set).
+ */
+public final class nd4 implements fl3 {
+    public final byte kind;
+    public final int count;
+    public final int changed;
+    public final e1b summary;
+
+    public nd4(byte kind, int count, int changed, e1b summary) {
+        this.kind = kind;
+        this.count = count;
+        this.changed = changed;
+        this.summary = summary;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = (gm3) composerArg;
+        op1.SummaryCard(this.summary, this.count, composer, MessagingHelpers.mixBits(this.changed | 1));
+        return xtb.a;
+    }
+}

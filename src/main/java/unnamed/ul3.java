@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runnables under this short name, by kind. Kind 17: runs a callable and completes its task (d1d)
+ * with the result, or with the exception it threw.
+ */
+public final class ul3 implements Runnable {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public ul3(Object a, Object b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (kind != 17) {
+            throw new IllegalStateException("ul3 kind " + kind);
+        }
+        d1d task = (d1d) a;
+        try {
+            task.i(((Callable) b).call());
+        } catch (Exception e) {
+            task.j(e);
+        } catch (Throwable t) {
+            task.j(new RuntimeException(t));
+        }
+    }
+}
