@@ -77,4 +77,33 @@ public final class ActionEvent {
         return Objects.hash(id, tripId, transportType, direction, label, date, time, location, assignmentType, assignmentId,
                 noteText, linkedItems, createdAt, updatedAt, status);
     }
+
+    /** The values under the short names Utf8Coder's travel reminders read (constructor order: a id, b trip, c kind, d direction, e label, f date, g time). */
+    public String getA() {
+        return id;
+    }
+
+    public String getB() {
+        return tripId;
+    }
+
+    public TransportType getC() {
+        return transportType;
+    }
+
+    public Direction getD() {
+        return direction;
+    }
+
+    public String getE() {
+        return label;
+    }
+
+    public String getF() {
+        return date;
+    }
+
+    public String getG() {
+        return time;
+    }
 }

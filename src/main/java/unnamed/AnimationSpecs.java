@@ -65,4 +65,15 @@ public abstract class AnimationSpecs {
     public static InfiniteRepeatableSpec repeatingSpec(Object animation, Object repeatMode, int defaults) {
         return infiniteRepeatable(animation, repeatMode, defaults);
     }
+
+    /**
+     * How far an animation of durationMs that began at anchorMs has come at nowMs, from 0 to 1; skipped, it is done.
+     */
+    public static float computeFraction(long nowMs, long anchorMs, int durationMs, boolean skip) {
+        if (skip || durationMs <= 0) {
+            return 1.0F;
+        }
+        float fraction = (nowMs - anchorMs) / (float) durationMs;
+        return Math.max(0.0F, Math.min(1.0F, fraction));
+    }
 }

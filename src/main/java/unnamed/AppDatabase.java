@@ -326,6 +326,44 @@ public final class AppDatabase implements IDeviceStore, sy5 {
         Transactions.writeInTransaction(this, new ContentSyncTask(new AccommodationSource(this), language, items, false, (byte) 0));
     }
 
+    /** The sky-event writer (MultiTaskLambda kind 11); an empty list fails the key and writes nothing. */
+    @Override
+    public void saveSkyEvents(java.util.List items) {
+        if (items.isEmpty()) {
+            Checks.fail("Leere Himmelsereignis-Nutzlast \u2014 das waere ein Pipeline-Fehler, kein Inhalt.");
+        }
+        WeatherKt.setContent(this, new MultiTaskLambda(new DatabaseDataSource(this, (byte) 8), items, (byte) 11));
+    }
+
+    /** The live-status writer (DispatchLambda4 op 19) in one transaction; it replaces the language's texts. */
+    @Override
+    public void saveLive(String language, java.util.List items) {
+        Transactions.writeInTransaction(this, new DispatchLambda4(new ContentRepository(this), language, new java.util.ArrayList(items)));
+    }
+
+    /** The contribution writer (LambdaDispatcher kind 11, over the text store) in one transaction. */
+    @Override
+    public void saveBeitraege(String language, java.util.List items) {
+        Transactions.writeInTransaction(this, new LambdaDispatcher(new RouteStore(this, false), language, items, (byte) 11));
+    }
+
+    @Override
+    public void saveClimateNormals(ClimateNormals normals) {
+        new DatabaseDataSource(this).saveClimateNormals(normals);
+    }
+
+    /** The licence writer (ContentRepository.enqueueChecklist); the registry is the same in every language. */
+    @Override
+    public void saveRentalLicences(String language, ChecklistPayload licences) {
+        new ContentRepository(this).enqueueChecklist(licences);
+    }
+
+    /** The duty writer (SwitchLambda3 kind 16) in one transaction, under the app's language. */
+    @Override
+    public void savePharmacyGuardias(java.util.List guardias) {
+        Transactions.writeInTransaction(this, new SwitchLambda3(new Parser(this), DatabaseHost.language(), guardias, (byte) 16));
+    }
+
     /** Runs block in one transaction on the driver that every queries object shares. */
     public Object transaction(rk3 block) {
         return dataset.withTransaction(block);

@@ -5,6 +5,8 @@ import kotlin.reflect.KProperty;
 
 public final class AppManagerDataStoreKt {
     public static final KProperty[] $$delegatedProperties;
+    /** $$delegatedProperties under the name the widget-receiver update reads. */
+    public static final KProperty[] delegateProperties;
 
     public static final NameKey providerFor(String providerId) {
         // Equal providerIds always produce a NameKey built from the same "provider:"-prefixed input.
@@ -17,5 +19,6 @@ public final class AppManagerDataStoreKt {
         PropertyReference1Impl property = new PropertyReference1Impl(AppManagerDataStoreKt.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         KProperty[] kPropertyArray = new KProperty[]{property};
         $$delegatedProperties = kPropertyArray;
+        delegateProperties = kPropertyArray;
     }
 }

@@ -67,4 +67,20 @@ public abstract class AppUtils {
     public static long packRange(int start, int end) {
         return TextRange.pack(start, end);
     }
+
+    /**
+     * A warning's severity from its stored name (upper-cased with Locale.ROOT); a name that is none
+     * of the constants, or null, is INFO (the mildest; no file names another fallback).
+     */
+    public static Severity parseSeverity(String name) {
+        if (name != null) {
+            String upper = name.toUpperCase(java.util.Locale.ROOT);
+            for (Severity severity : Severity.values()) {
+                if (severity.name().equals(upper)) {
+                    return severity;
+                }
+            }
+        }
+        return Severity.INFO;
+    }
 }

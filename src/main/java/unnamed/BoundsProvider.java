@@ -10,4 +10,8 @@ public interface BoundsProvider {
     /** Lets go of what the holder keeps; nothing by default. */
     default void release() {
     }
+
+    /** Gets ready before a camera move uses the bounds (StoreCoroutine's map tasks); nothing by default. */
+    default void prepare() {
+    }
 }

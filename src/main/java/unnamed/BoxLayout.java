@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * given (see ne1); BoxPolicy, LayoutPolicy, BoxMeasurePolicy and Box2 are the names some screens
  * declare it with. box, emptyBox and spacerBox emit a box without content (see kt0.a).
  */
-public class BoxLayout implements BoxPolicy, LayoutPolicy, BoxMeasurePolicy, Box2, MeasurePolicyHolder, MeasurePolicy2 {
+public class BoxLayout implements BoxPolicy, LayoutPolicy, BoxMeasurePolicy, Box2, MeasurePolicyHolder, MeasurePolicy2,
+        MeasurePolicyFactory {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
     public final MeasurePolicy value;

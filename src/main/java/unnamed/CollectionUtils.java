@@ -162,6 +162,17 @@ public abstract class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** h81's joinToString (with its default mask) under the short name the table writers call. */
+    public static String W0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return h81.W0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** toList under h81's short name. */
+    public static List E1(Iterable items) {
+        return h81.E1(items);
+    }
+
     public static List toImmutableList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

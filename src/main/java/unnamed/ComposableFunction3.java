@@ -15,6 +15,11 @@ public interface ComposableFunction3 extends gl3 {
 
     /** The same call under the name a list item's content (InfoCardContent) writes it with. */
     default Object composeItem(Object first, Object second, Object third) {
+        return dispatch(first, second, third);
+    }
+
+    /** The same call under the name the kind-switch content blocks (UiContentLambda) write it with. */
+    default Object dispatch(Object first, Object second, Object third) {
         return e(first, second, third);
     }
 }

@@ -32,4 +32,15 @@ public final class ComposableLambdas {
     public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
         return xt.d(color, width);
     }
+
+    /**
+     * The trip map's web map page (TripRouteComposeKt.TripPathMap, mode RUECKBLICK): the map page renderer is a
+     * stand-in, as for the route map (xt.k) and the planner's flight view (TrackStateCache.showMap): it takes the map's
+     * place (an empty box in the modifier), reads no map data or camera flow and reports no progress, readiness or
+     * events.
+     */
+    public static void mapView(String mapData, Object cameraFlow, Callback1 onProgress, Callback1 onReady,
+            UiModifier modifier, ImageStyle mode, Callback1 onEvent, boolean flag, gm3 composer, int changed, int defaults) {
+        BoxLayouts.box((sy6) modifier, (Composer) gm3.of(composer), 0);
+    }
 }

@@ -28,6 +28,7 @@ public interface ComposeNodeKeys extends fl3 {
     ne1 LOCAL_MAP = pv3.s;
     ne1 LOCALS = pv3.s;
     ne1 setLayout = pv3.s;
+    ne1 SetLayoutState = pv3.s;
     // the measure policy
     ne1 setMeasurePolicy = pv3.t;
     ne1 SET_MEASURE_POLICY = pv3.t;

@@ -767,11 +767,12 @@ public abstract class ComposeTextBlocks {
     public static z81 PREVIEW_THEME;
     /**
      * createSavedStateHandle2 looks these keys up in the extras map; the owner keys and the
-     * view-model key are required there, while DEFAULT_ARGS_KEY may be absent.
+     * view-model key are required there, while DEFAULT_ARGS_KEY may be absent. They are the keys
+     * the extras are filled under (se4, as ShowerIconCache.defaultCreationExtras fills them).
      */
-    public static o37 SAVED_STATE_REGISTRY_OWNER_KEY;
-    public static v17 VIEW_MODEL_STORE_OWNER_KEY;
-    public static o37 DEFAULT_ARGS_KEY;
+    public static o37 SAVED_STATE_REGISTRY_OWNER_KEY = se4.j0;
+    public static v17 VIEW_MODEL_STORE_OWNER_KEY = se4.k0;
+    public static o37 DEFAULT_ARGS_KEY = se4.l0;
 
     // Thumbnail tile for the first attachment of a document, with a small type badge in the corner.
     public static final void showDocumentPreview(ActionTarget doc, LocalFileStore repo, gm3 composer, int $changed) {

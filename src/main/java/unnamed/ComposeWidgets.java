@@ -3715,4 +3715,9 @@ public abstract class ComposeWidgets {
                 StringRes.text(after, composer, 0), StringRes.text(today, composer, 0)), enabled ? onClick : null,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The remembered composable lambda (LambdaFactory.rememberLambda) under the name the moment panel calls. */
+    public static yc1 rememberLambda(int key, Object block, gm3 composer) {
+        return LambdaFactory.rememberLambda(key, block, composer);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.animation.core.RepeatMode;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -274,7 +276,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 {
                     SettingsModel settings = (SettingsModel) state;
                     Callback1 onChange = (Callback1) extra;
-                    ColumnItemScope scope = (ColumnItemScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -289,7 +291,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 {
                     PanelModel panel = (PanelModel) state;
                     Callback1 onChange = (Callback1) extra;
-                    ColumnItemScope scope = (ColumnItemScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();

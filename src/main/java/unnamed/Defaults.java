@@ -6,6 +6,9 @@ public abstract class Defaults {
      */
     public static final CallBuilder DEFAULT;
 
+    /** The clip that stands for none (StoreCoroutine's shape update passes no clip spec for it). */
+    public static final Object EMPTY = new Object();
+
     static {
         DelegateProvider provider = new DelegateProvider((byte) 20);
         DEFAULT = new CallBuilder(provider, (byte) 0);

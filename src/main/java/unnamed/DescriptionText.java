@@ -23,4 +23,10 @@ public final class DescriptionText {
         Text.drawText(text, actualModifier, color, null, fontSize, null, null, null, 0L, null, null, 0L, 1, softWrap, actualMaxLines, 1,
                 null, style, composer, 0, 0, textDefaults);
     }
+
+    /** show under the short name (fg9.a) ShowerIconCache.HeroHeader calls it by, with the same arguments and mask. */
+    public static void a(String text, Modifier modifier, long color, boolean softWrap, long fontSize, int maxLines, gm3 composer,
+            int changed, int defaults) {
+        show(text, modifier, color, softWrap, fontSize, maxLines, composer, changed, defaults);
+    }
 }

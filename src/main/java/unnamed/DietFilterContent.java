@@ -32,10 +32,10 @@ public final class DietFilterContent implements fl3 {
                 // group.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ObjectPair[] options = new ObjectPair[2];
-                    options[0] = new ObjectPair(CrowdPreference.RUHIG, (TitledNameSet) CrowdStrings.quiet.getValue());
-                    options[1] = new ObjectPair(CrowdPreference.EGAL, (TitledNameSet) CrowdStrings.any.getValue());
+                    options[0] = new ObjectPair(BustleLevel.RUHIG, (TitledNameSet) CrowdStrings.quiet.getValue());
+                    options[1] = new ObjectPair(BustleLevel.EGAL, (TitledNameSet) CrowdStrings.any.getValue());
                     for (ObjectPair option : (List<ObjectPair>) AttachmentKt.asListOrEmpty(options)) {
-                        CrowdPreference preference = (CrowdPreference) option.first;
+                        BustleLevel preference = (BustleLevel) option.first;
                         String label = ResourceStringsExtra.getString((TitledNameSet) option.second, composer, 0);
                         boolean selected = this.panelState.filters.crowd == preference;
                         // Non-short-circuit | so both change checks always run, giving the

@@ -32,6 +32,11 @@ public final class ErrorLogger {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
 
+    /** CompositionLocalProvider with one value, under the name the moment panel calls. */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, yc1 content, Composer composer, int changed) {
+        showDialog(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider: content composed with the given locals provided. */
     public static void provide(androidx.compose.runtime.ProvidedValue[] values, RecomposeLambda2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer.real, changed);

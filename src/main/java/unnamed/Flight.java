@@ -63,4 +63,13 @@ public final class Flight implements TripItem {
     public final String toString() {
         return "Flug(reiseId=" + this.tripId + ", richtung=" + this.direction + ", unterlage=" + this.surface + ", abflughafenIata=" + this.departureIata + ")";
     }
+
+    /** direction and departureIata under the short names Utf8Coder's travel reminders read (b, d). */
+    public Direction getB() {
+        return direction;
+    }
+
+    public String getD() {
+        return departureIata;
+    }
 }

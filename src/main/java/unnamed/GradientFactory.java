@@ -16,6 +16,16 @@ public final class GradientFactory {
     public static LinearGradientShader verticalGradient(java.util.List colors, float startY, float endY, int mask) {
         return Brushes.verticalGradient(colors, startY, endY, mask);
     }
+
+    /** The same vertical gradient under the name the moment panel calls it by. */
+    public static LinearGradientShader verticalColors(java.util.List colors, float startY, float endY, int mask) {
+        return Brushes.verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** A vertical gradient through colour stops (fraction, colour) (Brushes.verticalGradient). */
+    public static LinearGradientShader verticalStops(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
+        return Brushes.verticalGradient(colorStops, startY, endY, mask);
+    }
     /** Guards pendingDeepLink, so a parked link is taken by one reader only. */
     public static final Object lock = new Object();
     /** The link LinkEmpfaenger parks for MainActivity; the reader takes it and sets it to null. */

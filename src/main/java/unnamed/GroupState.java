@@ -26,6 +26,9 @@ public final class GroupState {
     public final InviteRole stufe;
     public final long version;
     public final Map<String, String> basis;
+    /** ich (the viewer's member id) and mitglieder under the names the location card reads (UiLambda kind 2). */
+    public final String ownId;
+    public final List members;
     public final Map urheber;
     public final List mitglieder;
     public final List einladungen;
@@ -63,11 +66,13 @@ public final class GroupState {
     public GroupState(String reiseId, String ich, InviteRole stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
         this.reiseId = reiseId;
         this.ich = ich;
+        this.ownId = ich;
         this.stufe = stufe;
         this.version = version;
         this.basis = basis;
         this.urheber = urheber;
         this.mitglieder = mitglieder;
+        this.members = mitglieder;
         this.einladungen = einladungen;
         this.ausstehend = ausstehend;
         this.fehler = fehler;
@@ -258,6 +263,7 @@ public final class GroupState {
         }
         this.reiseId = reiseId;
         this.ich = ich;
+        this.ownId = ich;
         this.stufe = stufe;
         // Absent fields get the same defaults as the mask constructor: 0, empty maps and lists,
         // null or false. For example, i = 15 keeps version and defaults everything after it.
@@ -278,8 +284,10 @@ public final class GroupState {
         }
         if ((i & 64) == 0) {
             this.mitglieder = EmptyList.INSTANCE;
+            this.members = this.mitglieder;
         } else {
             this.mitglieder = mitglieder;
+            this.members = mitglieder;
         }
         if ((i & 128) == 0) {
             this.einladungen = EmptyList.INSTANCE;

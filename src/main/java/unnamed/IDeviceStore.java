@@ -93,6 +93,27 @@ public interface IDeviceStore {
     /** The accommodations of a language (the accommodation writer, in one transaction). */
     void saveAccommodations(String language, java.util.List items);
 
+    /** The sky events, one list for all languages (sky_event). */
+    void saveSkyEvents(java.util.List items);
+
+    /** The live states of a language (live_status, live_status_text). */
+    void saveLive(String language, java.util.List items);
+
+    /** The contributions of a language, grouped by entry (beitrag_eintrag, beitrag_zeile). */
+    void saveBeitraege(String language, java.util.List items);
+
+    /** The climate normals, one set for all languages (climate_normal_*; DatabaseDataSource). */
+    void saveClimateNormals(ClimateNormals normals);
+
+    /** The holiday-rental licence registry, one for all languages (rental_licence, rental_licence_registry). */
+    void saveRentalLicences(String language, ChecklistPayload licences);
+
+    /**
+     * The pharmacies on duty. The sync hands them in without a language; they are stored under the
+     * app's language, in which pharmacy_guardia is read.
+     */
+    void savePharmacyGuardias(java.util.List guardias);
+
     /** The airports, one list for all languages (airport). */
     default void saveAirports(String payload) {
         DeviceStore.saveAirports(storeDriver(), payload);

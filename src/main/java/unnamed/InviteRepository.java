@@ -966,4 +966,322 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final Object runSuspend(Object unused, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- the screens' method references that set one field of the snapshot (session 13) ----
+    // The screens bind these by name (FunctionReference: TripScreenContent, SafetyPanelContent,
+    // MapScreenContent, UiLambda, ...); each replaces the snapshot by its copy with that field changed.
+
+    /** Replaces the snapshot by update's copy of it; a concurrent update is retried, not lost. None while no snapshot is set. */
+    private void updateState(java.util.function.UnaryOperator update) {
+        while (true) {
+            Object current = uiState.getValue();
+            if (current == null) {
+                return;
+            }
+            if (uiState.compareAndSet(current, update.apply(current))) {
+                return;
+            }
+        }
+    }
+
+    /** Sets one field of the snapshot (field: MallorcaUiState's field name). */
+    private void setStateField(String field, Object value) {
+        updateState(state -> ((UiStateFields) state).withField(field, value));
+    }
+
+    /** The snapshot's field by name (the snapshot is a MallorcaUiState, a UiStateFields). */
+    private static Object field(Object state, String field) {
+        return ((UiStateFields) state).field(field);
+    }
+
+    public final void setTripEditorStep(int step) {
+        setStateField("tripEditorStep", step);
+    }
+
+    public final void setTripEditorDirty(boolean dirty) {
+        setStateField("tripEditorDirty", dirty);
+    }
+
+    /** The answer to "discard the changes?": the question closes; discarding drops the dirty mark. */
+    public final void answerTripEditorDiscard(boolean discard) {
+        setStateField("tripEditorDiscardAsked", false);
+        if (discard) {
+            setStateField("tripEditorDirty", false);
+        }
+    }
+
+    public final void setTripStayPickerOpen(boolean open) {
+        setStateField("tripStayPickerOpen", open);
+    }
+
+    public final void setSafetyQuery(String query) {
+        setStateField("safetyQuery", query);
+    }
+
+    public final void clearSafetySearch() {
+        setStateField("safetyQuery", "");
+    }
+
+    public final void setSafetyTown(String town) {
+        setStateField("safetyTown", town);
+    }
+
+    public final void setServiceQuery(String query) {
+        setStateField("serviceQuery", query);
+    }
+
+    public final void clearServiceSearch() {
+        setStateField("serviceQuery", "");
+    }
+
+    public final void setPlaceQuery(String query) {
+        setStateField("placeQuery", query);
+    }
+
+    public final void clearPlaceSearch() {
+        setStateField("placeQuery", "");
+    }
+
+    public final void setzeAufenthalteErkennen(boolean on) {
+        setStateField("aufenthalteErkennen", on);
+    }
+
+    public final void setzeAuchWennZu(boolean on) {
+        setStateField("auchWennZu", on);
+    }
+
+    /** The free-day list is folded (collapsed) or opened; the state keeps the open flag. */
+    public final void freieTageZuklappen(boolean collapsed) {
+        setStateField("freieTageOffen", !collapsed);
+    }
+
+    public final void standortKarteAufklappen(boolean open) {
+        setStateField("standortKarteOffen", open);
+    }
+
+    /** The location permission prompt closes: it asks for no one. */
+    public final void standortErlaubnisSchliessen() {
+        setStateField("standortErlaubnisFuer", null);
+    }
+
+    public final void jetztSoGehtsGesehen(boolean seen) {
+        setStateField("jetztSoGehtsGesehen", seen);
+    }
+
+    public final void setzeReisefunktionenZeigen(boolean show) {
+        setStateField("reisefunktionenZeigen", show);
+    }
+
+    public final void meineBeitraegeSchliessen() {
+        setStateField("meineBeitraegeOffen", false);
+    }
+
+    public final void setTaxiPersonen(int persons) {
+        setStateField("taxiPersonen", persons);
+    }
+
+    // notification settings (NotificationSettings.copy$default: 1 switches, 2 local, 4 night, 8 day, 16 hour)
+
+    private void updateNotificationSettings(boolean nightQuiet, boolean dayBoundary, int countdownHour, int keepMask) {
+        updateState(state -> {
+            NotificationSettings current = (NotificationSettings) field(state, "meldungseinstellungen");
+            NotificationSettings settings = current != null ? current : new NotificationSettings();
+            return ((UiStateFields) state).withField("meldungseinstellungen",
+                    NotificationSettings.copy$default(settings, null, null, nightQuiet, dayBoundary, countdownHour, keepMask));
+        });
+    }
+
+    public final void setzeNachtruhe(boolean on) {
+        updateNotificationSettings(on, false, 0, 1 | 2 | 8 | 16);
+    }
+
+    public final void setzeTagesgrenze(boolean on) {
+        updateNotificationSettings(false, on, 0, 1 | 2 | 4 | 16);
+    }
+
+    public final void setzeCountdownStunde(int hour) {
+        updateNotificationSettings(false, false, hour, 1 | 2 | 4 | 8);
+    }
+
+    // the panels' search fields
+
+    private void updateAccommodation(String query, String licenceQuery, int keepMask) {
+        updateState(state -> {
+            return ((UiStateFields) state).withField("accommodation", AccommodationState.copy$default(
+                    (AccommodationState) field(state, "accommodation"), null, null, null, query, null,
+                    false, false, licenceQuery, null, keepMask));
+        });
+    }
+
+    public final void onAccommodationQueryChange(String query) {
+        updateAccommodation(query, null, 511 - 8);
+    }
+
+    public final void clearAccommodationSearch() {
+        updateAccommodation("", null, 511 - 8);
+    }
+
+    public final void onLicenceQueryChange(String query) {
+        updateAccommodation(null, query, 511 - 128);
+    }
+
+    public final void clearLicenceQuery() {
+        updateAccommodation(null, "", 511 - 128);
+    }
+
+    /** The accommodation list's radius filter is dropped (AccommodationState bit 4: umkreis). */
+    public final void clearAccommodationUmkreis() {
+        updateState(state -> ((UiStateFields) state).withField("accommodation", AccommodationState.copy$default(
+                (AccommodationState) field(state, "accommodation"), null, null, null, null, null, false, false, null, null, 511 - 4)));
+    }
+
+    /** Opens a safety contact's detail page (the page safetyDetailItem acts on). */
+    public final void openSafetyContactDetail(String id) {
+        setStateField("detail", new SafetyDetail(id));
+    }
+
+    /** The account sheet closes. */
+    public final void kontoBlattSchliessen() {
+        setStateField("kontoBlatt", null);
+    }
+
+    /** The account deletion is cancelled: its flow state goes. */
+    public final void kontoLoeschenAbbrechen() {
+        setStateField("kontoLoeschen", null);
+    }
+
+    public final void onMarketQueryChange(String query) {
+        updateState(state -> {
+            return ((UiStateFields) state).withField("market", MarketState.copy((MarketState) field(state, "market"), null, query, null, false, false, 31 - 2));
+        });
+    }
+
+    public final void clearMarketSearch() {
+        onMarketQueryChange("");
+    }
+
+    public final void onTransitQueryChange(String query) {
+        updateState(state -> {
+            return ((UiStateFields) state).withField("transit", TransitState.copy$default((TransitState) field(state, "transit"), null, null, null, query, null, null, false, false, 511 - 8));
+        });
+    }
+
+    /** The car panel's three lists: parking (ParkingList), fuel (StationList), charging (RentalList). */
+    public final void changeParkingQuery(String query) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            ParkingList list = car.parkings;
+            return ((UiStateFields) state).withField("car", new CarState(car.category,
+                    new ParkingList(list.mode, query, list.points, list.loading, list.stale), car.stations, car.rentals));
+        });
+    }
+
+    public final void changeFuelQuery(String query) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            StationList list = car.stations;
+            return ((UiStateFields) state).withField("car", new CarState(car.category, car.parkings,
+                    new StationList(list.points, query, list.sortOrder, list.mode, list.loading, list.stale), car.rentals));
+        });
+    }
+
+    public final void changeChargingQuery(String query) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            RentalList list = car.rentals;
+            return ((UiStateFields) state).withField("car", new CarState(car.category, car.parkings, car.stations,
+                    new RentalList(list.mode, query, list.points, list.loading, list.stale)));
+        });
+    }
+
+    // the search panel (SearchState.copy$default: 1 query, 16 location filter, 64 recent searches)
+
+    private void updateSearch(String query, String locationFilter, List recent, int keepMask) {
+        updateState(state -> {
+            return ((UiStateFields) state).withField("suche", SearchState.copy$default((SearchState) field(state, "suche"), query, null, null, null, locationFilter, null, recent,
+                    false, null, null, keepMask));
+        });
+    }
+
+    public final void setSucheEingabe(String text) {
+        updateSearch(text, null, null, 1023 - 1);
+    }
+
+    public final void setSucheOrtFilter(String place) {
+        updateSearch(null, place, null, 1023 - 16);
+    }
+
+    public final void sucheVerlaufLoeschen() {
+        updateSearch(null, null, Collections.emptyList(), 1023 - 64);
+    }
+
+    public final void sucheVerlaufEintragLoeschen(String entry) {
+        updateState(state -> {
+            SearchState search = (SearchState) field(state, "suche");
+            ArrayList recent = new ArrayList(search.recentSearches);
+            recent.remove(entry);
+            return ((UiStateFields) state).withField("suche", SearchState.copy$default(search, null, null, null, null, null, null, recent,
+                    false, null, null, 1023 - 64));
+        });
+    }
+
+    // the pack list without a trip (packlisteOhneReise: PackItems)
+
+    private void updatePackList(java.util.function.UnaryOperator change) {
+        updateState(state -> {
+            List current = (List) field(state, "packlisteOhneReise");
+            return ((UiStateFields) state).withField("packlisteOhneReise",
+                    change.apply(new ArrayList(current != null ? current : Collections.emptyList())));
+        });
+    }
+
+    /** Ticks or unticks the item. */
+    public final void togglePackItem(String id) {
+        updatePackList(list -> {
+            ArrayList items = (ArrayList) list;
+            for (int i = 0; i < items.size(); i++) {
+                PackItem item = (PackItem) items.get(i);
+                if (item.id.equals(id)) {
+                    items.set(i, PackItem.copy(item, null, null, !item.packed, 0, null, null, 63 - 4));
+                }
+            }
+            return items;
+        });
+    }
+
+    public final void packItemLoeschen(String id) {
+        updatePackList(list -> {
+            ArrayList items = (ArrayList) list;
+            items.removeIf(item -> ((PackItem) item).id.equals(id));
+            return items;
+        });
+    }
+
+    /** Unticks every item. */
+    public final void packhakenZuruecksetzen() {
+        updatePackList(list -> {
+            ArrayList items = (ArrayList) list;
+            for (int i = 0; i < items.size(); i++) {
+                PackItem item = (PackItem) items.get(i);
+                items.set(i, PackItem.copy(item, null, null, false, 0, null, null, 63 - 4));
+            }
+            return items;
+        });
+    }
+
+    /**
+     * Adds a free item (no template) at the end: quantity at least 1, group SONSTIGES, no symbol
+     * (the text's category lookup, ItemCategoryLookup, is in no file yet).
+     */
+    public final void packItemHinzufuegen(String text, int quantity) {
+        updatePackList(list -> {
+            ArrayList items = (ArrayList) list;
+            items.add(new PackItem(newId(), StringExt.trim(text).toString(), quantity < 1 ? 1 : quantity, PackGroup.SONSTIGES,
+                    null, null, 4));
+            return items;
+        });
+    }
+
+
+
 }

@@ -39,6 +39,17 @@ public final class IslandMoment {
     public final ArrayList sources;
     /** {@code null} = kein Bild. */
     public final MediaImage image;
+    /**
+     * The same values under the names the moment panel (PaletteScreenKt) reads: the theme key, the
+     * key figures as facts, the introduction, the legend section, the sources and the status's
+     * source among them.
+     */
+    public final String themeKey;
+    public final ArrayList facts;
+    public final String intro;
+    public final Section2 section;
+    public final ArrayList sourceUrls;
+    public final String sourceUrl;
 
     /**
      * No argument is checked here, so a null in a non-nullable field only surfaces later, in
@@ -63,6 +74,12 @@ public final class IslandMoment {
         this.goodToKnow = goodToKnow;
         this.sources = sources;
         this.image = image;
+        this.themeKey = theme;
+        this.facts = keyFigures;
+        this.intro = introduction;
+        this.section = legend;
+        this.sourceUrls = sources;
+        this.sourceUrl = statusSource;
     }
 
     @Override

@@ -8,6 +8,8 @@ public final class IslandMomentView {
 
     public final IslandMoment moment;
     public final List places;
+    /** The places under the name the moment panel lists them by (its link cards). */
+    public final List links;
 
     public IslandMomentView(IslandMoment moment, List places) {
         // A null moment or places list throws NullPointerException here, so hashCode can
@@ -16,6 +18,7 @@ public final class IslandMomentView {
         places.getClass();
         this.moment = moment;
         this.places = places;
+        this.links = places;
     }
 
     @Override

@@ -6,10 +6,13 @@ package unnamed;
 public final class KitchenChipCount {
 	public final Kueche kueche;
 	public final int anzahl;
+	/** kueche under the name the chip-selection check reads. */
+	public final Kueche kitchen;
 
 	public KitchenChipCount(Kueche kueche2, int anzahl2) {
 		kueche = kueche2;
 		anzahl = anzahl2;
+		kitchen = kueche2;
 	}
 
 	@Override

@@ -69,4 +69,15 @@ public final class LayoutHelpers {
     public static AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
+
+    /**
+     * The served Box with its content aligned (TripRouteComposeKt's seek bar): propagateMinConstraints off; a set
+     * defaults bit 1 leaves the alignment at top start.
+     */
+    public static void boxWithContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Alignment align = alignment == null || (defaults & 2) != 0
+                ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment;
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, align, false, content, composer, changed & 0xe, 0);
+    }
 }

@@ -19,6 +19,9 @@ public final class LayoutIndexRegistry {
     public final int layoutCount;
     public final LinkedHashSet usedIndexes;
     public final Set reservedIndexes;
+    /** layoutIndexes and usedIndexes under the names the stored-configuration update reads. */
+    public final LinkedHashMap keyToIndex;
+    public final LinkedHashSet allowedIndexes;
 
     public LayoutIndexRegistry(Context context, LinkedHashMap layoutIndexes, int nextIndex, int layoutCount, Set reservedIndexes) {
         LinkedHashSet set = new LinkedHashSet();
@@ -28,6 +31,8 @@ public final class LayoutIndexRegistry {
         this.layoutCount = layoutCount;
         this.usedIndexes = set;
         this.reservedIndexes = reservedIndexes;
+        this.keyToIndex = layoutIndexes;
+        this.allowedIndexes = set;
     }
 
     public final int getOrAssignLayoutIndex(OwnerContinuation3 layoutProvider) {

@@ -75,6 +75,14 @@ public final class MainUiState {
     public final java.util.Set busyPostIds = Collections.emptySet();
     public final AccountSheetState accountSheet;
     public final DeleteAccountState deleteAccountSheet;
+    /** The trips (trips), the contacts (personen: Person), the members' positions per share (standortPersonen: lists of
+     *  MemberPosition) and whether the sharing map is open (standortKarteOffen), for the location-sharing card. */
+    public final List trips;
+    public final List contacts;
+    public final Map memberLocations;
+    public final boolean mapExpanded;
+    /** The rental places the map shows (verleihe: RentalEntry), for the nearby bike hint. */
+    public final List mapPlaces;
 
     private MainUiState(MallorcaUiState state) {
         boolean present = state != null;
@@ -92,6 +100,11 @@ public final class MainUiState {
         this.trackingEnabled = present && state.aufenthalteErkennen;
         this.activeTrip = present ? state.laufenderAufenthalt : null;
         this.clock = present ? state.context : STARTING_MOMENT;
+        this.trips = present && state.trips != null ? state.trips : Collections.emptyList();
+        this.contacts = present && state.personen != null ? state.personen : Collections.emptyList();
+        this.memberLocations = present && state.standortPersonen != null ? state.standortPersonen : Collections.emptyMap();
+        this.mapExpanded = present && state.standortKarteOffen;
+        this.mapPlaces = present && state.verleihe != null ? state.verleihe : Collections.emptyList();
     }
 
     /** The main screen's view of a snapshot (null before the view model has one). */

@@ -99,4 +99,9 @@ public final class MallorcaUiHelpers {
                 return null;
         }
     }
+
+    /** The departure a slot counts down to from hour:minute (ScheduleHelpers.nextDeparture), or null. */
+    public static NextDeparture findNextDeparture(ScheduleEntry entry, int hour, int minute) {
+        return ScheduleHelpers.nextDeparture(entry, hour, minute);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Set;
  * state is a new instance, made through copy or one of the two constructors. Collections are
  * stored as passed, so their contents are only as fixed as the caller keeps them.
  */
-public final class MallorcaUiState {
+public final class MallorcaUiState implements UiStateFields {
     public static final byte DEFAULT_DEPTH = 8;
     /** The class's stability flag (Compose's $stable: 0, stable) that AudioViewsKt ORs into its changed flags. */
     public static final int STABILITY = 0;
@@ -3438,6 +3438,10 @@ public final class MallorcaUiState {
     public Map routeMap;
     /** transit (its lines) under the name the trip-stop reader uses. */
     public TransitState lineState;
+    /** transit under the name the departure lookups read (its lines, halt ids and year as items, byKey, selectedId). */
+    public TransitState planState;
+    /** detail (the open detail page) under the name the speech player reads: speech stops when none is open. */
+    public Detail detailStop;
     /** activeNavigation under the name the outbound sheet tests. */
     public ActiveNavigation activeRoute;
     /** Whether a settings sheet is open (einstellungsBlatt holds the open one). */
@@ -3487,6 +3491,8 @@ public final class MallorcaUiState {
         routesByKey = wege;
         routeMap = wege;
         lineState = transit;
+        planState = transit;
+        detailStop = detail;
         activeRoute = activeNavigation;
         settingsOpen = einstellungsBlatt != null;
         chargingState = car != null ? car.rentals : null;
@@ -3513,5 +3519,499 @@ public final class MallorcaUiState {
     /** visibleTrips under the name the trip readers call. */
     public final List<Trip2> getVisibleTrips() {
         return visibleTrips();
+    }
+
+    /** The fields the view model reads by name (UiStateFields; InviteRepository's setters). */
+    @Override
+    public Object field(String field) {
+        switch (field) {
+            case "meldungseinstellungen":
+                return meldungseinstellungen;
+            case "accommodation":
+                return accommodation;
+            case "market":
+                return market;
+            case "transit":
+                return transit;
+            case "car":
+                return car;
+            case "suche":
+                return suche;
+            case "packlisteOhneReise":
+                return packlisteOhneReise;
+            default:
+                throw new IllegalArgumentException(field);
+        }
+    }
+
+    /**
+     * This state with one field replaced, by copy with every mask bit set but that field's (so all
+     * others are kept): the fields the view model's setters change (UiStateFields).
+     */
+    @Override
+    public Object withField(String field, Object value) {
+        switch (field) {
+            case "tripEditorStep":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, (Integer) value, false, false, false, null, null, null, null, 0, false, null, null,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null,
+                        null, -1, -1, -1, -1, -1, -16777217, -1, -1);
+            case "tripEditorDirty":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, (Boolean) value, false, false, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -33554433, -1, -1);
+            case "tripEditorDiscardAsked":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, (Boolean) value, false, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -67108865, -1, -1);
+            case "tripStayPickerOpen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, (Boolean) value, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -134217729, -1, -1);
+            case "safetyQuery":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, (String) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -1, -257, -1);
+            case "safetyTown":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, (String) value, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -1, -129, -1);
+            case "serviceQuery":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, (String) value, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -1, -4097, -1);
+            case "placeQuery":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, (String) value, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -1, -65537, -1);
+            case "aufenthalteErkennen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, (Boolean) value, false, null, false, null, null, null,
+                        null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null,
+                        null, false, null, false, null, null, null, null, null, null, false, null, null, null, false, null,
+                        null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null,
+                        false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -33, -1, -1, -1, -1, -1);
+            case "auchWennZu":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, (Boolean) value, null, false, null, null, null,
+                        null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null,
+                        null, false, null, false, null, null, null, null, null, null, false, null, null, null, false, null,
+                        null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null,
+                        false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -65, -1, -1, -1, -1, -1);
+            case "freieTageOffen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, 0, false, (Boolean) value, false, false, null, null, null, null,
+                        null, -1, -1, -1, -1, -1, -1, -1, -8193);
+            case "standortKarteOffen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, 0, false, false, (Boolean) value, false, null, null, null, null,
+                        null, -1, -1, -1, -1, -1, -1, -1, -16385);
+            case "jetztSoGehtsGesehen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, 0, (Boolean) value, false, false, false, null, null, null, null,
+                        null, -1, -1, -1, -1, -1, -1, -1, -4097);
+            case "reisefunktionenZeigen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, (Boolean) value, false, null, null,
+                        null, false, null, false, null, null, null, null, null, null, false, null, null, null, false, null,
+                        null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null,
+                        false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -33554433, -1, -1, -1, -1, -1);
+            case "taxiPersonen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, 0, false, false, false, false, null, (Integer) value, null, null,
+                        null, -1, -1, -1, -1, -1, -1, -1, -131073);
+            case "meldungseinstellungen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, (NotificationSettings) value, null, null, false, null, false, false, null, false,
+                        null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, false,
+                        false, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null,
+                        null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                        null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, null, 0, false, false, false, null, null, null, null, 0, false,
+                        null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null,
+                        null, null, null, -1, -1, -2, -1, -1, -1, -1, -1);
+            case "accommodation":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, (AccommodationState) value, null, null, null,
+                        null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null,
+                        null, null, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE, -1);
+            case "market":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, (MarketState) value, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null,
+                        null, -1, -1, -1, -1, -1, -1, -16777217, -1);
+            case "transit":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, (TransitState) value, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null,
+                        null, -1, -1, -1, -1, -1, -1, -268435457, -1);
+            case "car":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, (CarState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null,
+                        null, -1, -1, -1, -1, -1, -1, -8388609, -1);
+            case "suche":
+                return copy(this, null, null, null, null, null, null, (SearchState) value, null, false, null, null, null,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null,
+                        null, null, false, 0, false, null, false, false, null, null, null, null, false, null, null, null,
+                        false, false, null, false, null, null, null, false, null, false, false, null, false, null, null,
+                        null, null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null,
+                        null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, false,
+                        null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false,
+                        null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null,
+                        null, -65, -1, -1, -1, -1, -1, -1, -1);
+            case "packlisteOhneReise":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, null, null,
+                        null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                        false, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, 0, false, false, false, null, null, null, null, 0, false, (List) value, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -1, -1, -1, -1, -5, -1);
+            case "meineBeitraegeOffen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, (Boolean) value, null, null, null, null, false, null, null, null,
+                        null, null, false, 0, false, null, false, false, null, null, null, null, false, null, null, null,
+                        false, false, null, false, null, null, null, false, null, false, false, null, false, null, null,
+                        null, null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null,
+                        null, null, false, null, false, null, null, null, null, null, null, false, null, null, null, false,
+                        null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false,
+                        null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null,
+                        null, -1, -9, -1, -1, -1, -1, -1, -1);
+            case "standortErlaubnisFuer":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                        false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false, false,
+                        null, false, null, null, null, false, null, false, false, null, false, null, null, (String) value,
+                        null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null,
+                        null, false, null, false, null, null, null, null, null, null, false, null, null, null, false, null,
+                        null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null,
+                        false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1, -1, -2049, -1, -1, -1, -1, -1);
+            case "detail":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, (Detail) value, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
+                        null, false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false,
+                        false, null, false, null, null, null, false, null, false, false, null, false, null, null, null,
+                        null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null,
+                        null, false, null, false, null, null, null, null, null, null, false, null, null, null, false, null,
+                        null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null,
+                        false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                        -1025, -1, -1, -1, -1, -1, -1, -1);
+            case "kontoBlatt":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, (AccountSheet) value, null, null, false, null, null,
+                        null, null, null, false, 0, false, null, false, false, null, null, null, null, false, null, null,
+                        null, false, false, null, false, null, null, null, false, null, false, false, null, false, null,
+                        null, null, null, null, null, null, null, null, 0, null, null, false, null, null, false, false,
+                        null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null,
+                        false, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null,
+                        null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
+                        false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, false, null, 0, false, false, false, null, null, null, null, 0, false, null,
+                        null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null, null,
+                        null, null, -1, -33, -1, -1, -1, -1, -1, -1);
+            case "kontoLoeschen":
+                return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, (AccountDeletionState) value, null, false, null,
+                        null, null, null, null, false, 0, false, null, false, false, null, null, null, null, false, null,
+                        null, null, false, false, null, false, null, null, null, false, null, false, false, null, false,
+                        null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, false,
+                        false, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null,
+                        null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                        null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, null, 0, false, false, false, null, null, null, null, 0, false,
+                        null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, 0, false, false, false, false, null, null,
+                        null, null, null, -1, -65, -1, -1, -1, -1, -1, -1);
+            default:
+                throw new IllegalArgumentException(field);
+        }
     }
 }

@@ -16,6 +16,16 @@ public class ManifestLoader(
 ) {
   public var bytesLoaded: Long = 0L
 
+  /**
+   * The store as the app database (AppDatabase is the one IDeviceStore), under the names the
+   * sync's Java parts read; null for any other store.
+   */
+  @JvmField
+  public val database: AppDatabase? = store as? AppDatabase
+
+  @JvmField
+  public val cache: AppDatabase? = database
+
   public val fetcher: suspend (String) -> ByteArray = { url -> Downloads.fetchBytes(url) }
 
   public val logger: (String, String) -> Unit = { _, _ -> }
@@ -313,6 +323,10 @@ internal fun CategoryParsers.accommodations(payload: String): List<Accommodation
 internal fun CategoryParsers.places(payload: String): List<PlacePayloadEntry> =
   ListParserKt.parseList(payload.encodeToByteArray()) as List<PlacePayloadEntry>
 
+/** The beaches: a JSON list of BeachDto, one BeachEntry each (ContentJsonParser). */
+internal fun CategoryParsers.beaches(bytes: ByteArray): List<*> =
+  ContentJsonParser.parseEntries(bytes.decodeToString())
+
 /** The parking spots: a JSON list of ParkingDto (SearchResultParser). */
 internal fun CategoryParsers.parking(payload: String): List<ParkingSpotRecord> =
   SearchResultParser.parseResults(payload)
@@ -321,3 +335,151 @@ internal fun CategoryParsers.parking(payload: String): List<ParkingSpotRecord> =
 @Suppress("UNCHECKED_CAST")
 internal fun CategoryParsers.transit(payload: String): List<TransitLine> =
   OpeningHoursMapper.parseSchedule(payload) as List<TransitLine>
+
+/**
+ * The settlements: a JSON list of SettlementDto; the social channels as UiHelpersKt reads them
+ * (unknown platforms left out), the images as ListParserKt maps them. The payload has no gallery.
+ */
+internal fun CategoryParsers.settlements(payload: String): List<SettlementRecord> =
+  (s05.d.decodeFromString(ArrayListSerializer(SettlementDtoSerializer.INSTANCE, 0.toByte()), payload) as List<*>)
+    .filterIsInstance<SettlementDto>()
+    .map { dto ->
+      SettlementRecord(
+        dto.id,
+        dto.name,
+        dto.kind,
+        dto.municipality,
+        dto.position.latitude,
+        dto.position.longitude,
+        dto.population,
+        dto.populationYear,
+        dto.social.orEmpty().filterIsInstance<SocialKanalDto>().mapNotNull {
+          UiHelpersKt.parseSocialLink(it.plattform, it.art, it.wert, it.url, it.titel)
+        },
+        dto.streetView?.let { ListParserKt.toCatalogItem(it) },
+        dto.photo?.let { ListParserKt.toCatalogItem(it) },
+        emptyList<ServiceImage>(),
+      )
+    }
+
+/**
+ * The events: a JSON list of EventDto, one EventPayloadEntry each (texts and links as the place
+ * parser maps them, images as ListParserKt does).
+ */
+internal fun CategoryParsers.events(payload: String): List<EventPayloadEntry> =
+  (s05.d.decodeFromString(ArrayListSerializer(EventDtoDescriptor.INSTANCE, 0.toByte()), payload) as List<*>)
+    .filterIsInstance<EventDto>()
+    .map { dto ->
+      EventPayloadEntry(
+        dto.id,
+        dto.title,
+        dto.municipality,
+        dto.nearestTown,
+        dto.locationName,
+        dto.category,
+        dto.placeId,
+        dto.isHighlight,
+        dto.startDate,
+        dto.endDate,
+        dto.startTime,
+        dto.priceInfo,
+        dto.position.latitude,
+        dto.position.longitude,
+        dto.description,
+        DtoMappers.convertList(dto.descriptionLinks),
+        DtoMappers.toServiceCoordinates(dto.longDescription),
+        dto.sourceUrl,
+        dto.image?.let { ListParserKt.toCatalogItem(it) },
+        dto.venuePhoto?.let { ListParserKt.toCatalogItem(it) },
+        dto.artistPhoto?.let { ListParserKt.toCatalogItem(it) },
+        dto.artistName,
+        dto.activity,
+        dto.weihnachtsArt,
+        dto.commonNames.orEmpty(),
+      )
+    }
+
+/**
+ * The services: a JSON list of ServiceDto, one ServiceEntry each; the JSON parts (ads, actions,
+ * hours, fuel prices, charging) are kept as JSON text, the images as ListParserKt maps them.
+ */
+internal fun CategoryParsers.services(payload: String): List<ServiceEntry> =
+  (s05.d.decodeFromString(ArrayListSerializer(ServiceDtoSerializer.INSTANCE, 0.toByte()), payload) as List<*>)
+    .filterIsInstance<ServiceDto>()
+    .map { dto ->
+      ServiceEntry(
+        dto.id,
+        dto.category,
+        dto.name,
+        dto.municipality,
+        dto.nearestTown,
+        dto.locality,
+        dto.address,
+        dto.description,
+        DtoMappers.toServiceCoordinates(dto.longDescription),
+        dto.position.latitude,
+        dto.position.longitude,
+        dto.is24h,
+        dto.isEmergency,
+        dto.verifiziert == true,
+        dto.hervorgehoben == true,
+        dto.anzeigen?.toString(),
+        dto.aktionen?.toString(),
+        dto.betriebStand,
+        dto.taxiKind,
+        dto.isAirport,
+        dto.isPort,
+        dto.brand,
+        dto.operatorName,
+        dto.phone,
+        dto.website,
+        dto.openingHours?.raw,
+        dto.openingHours?.structured?.toString(),
+        dto.image?.r2Path,
+        dto.image?.let { ListParserKt.toCatalogItem(it) },
+        dto.streetView?.let { ListParserKt.toCatalogItem(it) },
+        dto.fuelPrices?.toString(),
+        dto.charging?.toString(),
+      )
+    }
+
+/**
+ * The markets: a JSON list of MarketDto, one MarketEntry each (hours as the raw text, note and
+ * structured JSON; prominence 0 when absent). A video keeps what VideoDto carries (id, platform,
+ * url, thumbnail, language, title, channel as author, featured); the rest is empty.
+ */
+internal fun CategoryParsers.markets(payload: String): List<MarketEntry> =
+  (s05.d.decodeFromString(ArrayListSerializer(MarketDtoSerializer.INSTANCE, 0.toByte()), payload) as List<*>)
+    .filterIsInstance<MarketDto>()
+    .map { dto ->
+      MarketEntry(
+        dto.id,
+        dto.name,
+        dto.municipality,
+        dto.nearestTown,
+        dto.dayOfWeek,
+        dto.dayName,
+        dto.locationName,
+        dto.position.latitude,
+        dto.position.longitude,
+        dto.timeStart,
+        dto.timeEnd,
+        dto.description,
+        DtoMappers.convertList(dto.descriptionLinks),
+        DtoMappers.toServiceCoordinates(dto.longDescription),
+        dto.specialties,
+        dto.isOrganic,
+        dto.openingHours?.raw,
+        dto.openingHours?.note,
+        dto.openingHours?.structured?.toString(),
+        dto.photo?.let { ListParserKt.toCatalogItem(it) },
+        dto.streetView?.let { ListParserKt.toCatalogItem(it) },
+        dto.prominenz ?: 0,
+        dto.videos.orEmpty().filterIsInstance<VideoDto>().map { video ->
+          VideoEntry(
+            video.id, video.platform, video.url, video.thumbnailUrl, video.language, video.title, video.channel,
+            null, null, null, video.featured, null, null,
+          )
+        },
+      )
+    }

@@ -144,4 +144,12 @@ public final class MapController implements MapHandle {
     public final void f(ChartModel camera) {
         applyState(camera);
     }
+
+    /**
+     * The camera position a scoped camera configuration moves to (StoreCoroutine's map setup): the
+     * configuration itself, as the camera model holds no separate viewport.
+     */
+    public static Object viewportOf(Object scopedCamera) {
+        return scopedCamera;
+    }
 }

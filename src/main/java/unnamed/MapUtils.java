@@ -111,6 +111,11 @@ public final class MapUtils {
         }
         return map;
     }
+    /** toMap under the short name the table writers (SwitchLambda3) call it by. */
+    public static Map I0(Iterable pairs) {
+        return toMap(pairs);
+    }
+
     /** mapOf under the short name some files call it by. */
     public static Map A0(aq7... pairs) {
         return mapOf(pairs);

@@ -10,4 +10,9 @@ public final class MathKt {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's Float.roundToInt under the short name the layout and draw blocks call. */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

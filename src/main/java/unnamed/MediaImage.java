@@ -41,6 +41,8 @@ public final class MediaImage {
     public final String badge;
     public final boolean favorite;
     public final boolean shared;
+    /** attributionLogoPath under the name the trip map's photo credit reads it by (the provider's logo) */
+    public final String logoUrl;
 
     // Deserialization constructor: the bits of mask tell which fields were present.
     public MediaImage(final int mask, final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl,
@@ -142,6 +144,7 @@ public final class MediaImage {
             this.viewType = viewType;
         }
         this.thumbnailPath = this.thumbPath;
+        this.logoUrl = this.attributionLogoPath;
         this.imagePath = this.r2Path;
         this.source = this.r2Path;
         this.description = this.altText;
@@ -407,6 +410,7 @@ public final class MediaImage {
         this.viewType = viewType;
         this.distanceMeters = distanceMeters;
         this.thumbnailPath = thumbPath;
+        this.logoUrl = attributionLogoPath;
         this.imagePath = r2Path;
         this.source = r2Path;
         this.description = altText;

@@ -33,6 +33,11 @@ public class MediaWriter {
         saveImages(PhotoKind.valueOf(kind.name()), images, keepExisting);
     }
 
+    /** saveImages for a gallery's image category (the table writers' name), the image kind of the same name. */
+    public final void saveImages(ImageCategory kind, Map images, boolean keepExisting) {
+        saveImages(PhotoKind.valueOf(kind.name()), images, keepExisting);
+    }
+
     public final void save(MediaKind kind, Map images, boolean keepExisting) {
         saveMedia(kind, images, keepExisting);
     }

@@ -11,6 +11,13 @@ data class MemberPosition(
     val standort: LocationFix?,
     val zeit: String?,
 ) {
+    /** The member's id, whether it shares ("teilt"), whether sharing is paused ("pausiert") and its last fix, under
+     *  the names the location-sharing card reads them by (UiLambda kind 2). */
+    @JvmField val memberId: String = id
+    @JvmField val sharing: Boolean = geolocalisiert
+    @JvmField val paused: Boolean = archiviert
+    @JvmField val position: LocationFix? = standort
+
     fun copyWith(
         geolocalisiert: Boolean = this.geolocalisiert,
         archiviert: Boolean = this.archiviert,

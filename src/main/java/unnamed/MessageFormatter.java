@@ -388,4 +388,19 @@ public final class MessageFormatter {
         }
         return time;
     }
+
+    /** actionLabel under the short name Utf8Coder's travel reminders call. */
+    public final String a(ReminderAction action) {
+        return actionLabel(action);
+    }
+
+    /** messageText under the short name Utf8Coder's travel reminders call. */
+    public final String e(NotificationType eventKey, String... args) {
+        return messageText(eventKey, args);
+    }
+
+    /** messageTitle under the short name Utf8Coder's travel reminders call. */
+    public final String f(NotificationType eventKey) {
+        return messageTitle(eventKey);
+    }
 }

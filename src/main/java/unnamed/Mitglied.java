@@ -20,6 +20,9 @@ public final class Mitglied {
     public final String person;
     public final String anzeigename;
     public final String profilbild;
+    /** mitgliedId and person (the member's person, a key of the contacts) under the names the location card reads. */
+    public final String id;
+    public final String contactKey;
 
     /** The member's id (mitgliedId), under the name the group screen reads it by. */
     public final String getId() {
@@ -32,6 +35,8 @@ public final class Mitglied {
         this.person = person;
         this.anzeigename = anzeigename;
         this.profilbild = profilbild;
+        this.id = mitgliedId;
+        this.contactKey = person;
     }
 
     /** Built by the serializer: mask bit 1 mitgliedId and 2 stufe are required; 4, 8 and 16 default to null. */
@@ -44,6 +49,8 @@ public final class Mitglied {
         this.person = (mask & 4) == 0 ? null : person;
         this.anzeigename = (mask & 8) == 0 ? null : anzeigename;
         this.profilbild = (mask & 16) == 0 ? null : profilbild;
+        this.id = this.mitgliedId;
+        this.contactKey = this.person;
     }
 
     @Override

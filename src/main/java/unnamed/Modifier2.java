@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function2;
  * foldIn and all or transform and matches; the other pair hands on to them.
  */
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /**
+     * The empty modifier under the name some screens read it by. Its own instance: reading
+     * EmptyModifier.INSTANCE here would give null when EmptyModifier is loaded first (loading it
+     * loads this interface); it behaves as that one, then hands back the other side.
+     */
+    Modifier2 EMPTY = new EmptyModifier();
+
     default Object transform(SuspendFunction2 operation, Object initial) {
         return foldIn(initial, operation);
     }

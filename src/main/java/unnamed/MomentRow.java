@@ -9,6 +9,9 @@ public final class MomentRow {
     public final MediaImage image;
     public final String description;
     public final boolean isVillage;
+    /** The name and the text under the names the moment panel's rows and link cards read. */
+    public final String title;
+    public final String text;
 
     public MomentRow(String id, String name, MediaImage heroPhoto, String text, boolean istOrtschaft) {
         this.entryId = id;
@@ -16,6 +19,8 @@ public final class MomentRow {
         this.image = heroPhoto;
         this.description = text;
         this.isVillage = istOrtschaft;
+        this.title = name;
+        this.text = text;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * are tracked and writes recompose the readers. getFloat and setFloat are the names its callers
  * read and write it by.
  */
-public final class MutableFloatStateParcelable implements MutableFloatState {
+public final class MutableFloatStateParcelable implements MutableFloatState, ZoomState {
     private final MutableFloatState state;
 
     public MutableFloatStateParcelable(float initial) {

@@ -51,4 +51,9 @@ public interface NodeCoordinates {
     default long J(long offset) {
         return localToWindow(offset);
     }
+
+    /** getParent under the short name the layout callbacks call. */
+    default NodeCoordinates P() {
+        return getParent();
+    }
 }

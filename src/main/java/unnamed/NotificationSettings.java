@@ -201,4 +201,9 @@ public final class NotificationSettings {
    public NotificationSettings() {
       this(yr2.h, yr2.h, true, true, 9);
    }
+
+   /** isEnabled under the short name Utf8Coder's travel reminders call. */
+   public final boolean a(NotificationType item) {
+      return isEnabled(item);
+   }
 }

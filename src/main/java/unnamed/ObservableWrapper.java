@@ -29,6 +29,16 @@ public class ObservableWrapper {
         }
     }
 
+    /** copyOnWrite under the name the layout update calls. */
+    public void ensureMutable() {
+        copyOnWrite();
+    }
+
+    /** Merges source into target (a MergeableMessage), as the builder's mergeFrom. */
+    public static void mergeInto(Object target, Object source) {
+        ((MergeableMessage) target).mergeFrom(source);
+    }
+
     /** The built message; later writes go to a copy of it. */
     public Object build() {
         this.shared = true;

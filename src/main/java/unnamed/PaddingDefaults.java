@@ -114,4 +114,29 @@ public abstract class PaddingDefaults extends BoxScopeImpl implements AnyModifie
     public static final RowLayout render(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** padding(start, top, end, bottom) under the name the moment cards call (Paddings.padding). */
+    public static AnyModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(all) under the name the moment cards call. */
+    public static AnyModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeLayout.paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) under the name the moment cards call. */
+    public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ColorUtils.paddingAxes(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with the served default mask (1 start, 2 top, 4 end, 8 bottom stay 0 dp). */
+    public static AnyModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ColorUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the served default mask (bit 1 horizontal, bit 2 vertical stay 0 dp). */
+    public static AnyModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ColorUtils.paddingAxes(modifier, horizontal, vertical, mask);
+    }
 }

@@ -132,7 +132,7 @@ public abstract class PaletteScreenKt {
                 remembered = AnimationFactory.animatable(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            AnimatedValue phase = (AnimatedValue) remembered;
+            AnchoredDragState phase = (AnchoredDragState) remembered;
             boolean effectChanged = composer.changedBoolean(inspecting) | composer.changedInstance(phase);
             Object effect = composer.rememberedValue();
             // The effect block is rebuilt when the inspection flag changes or a different phase
@@ -164,7 +164,7 @@ public abstract class PaletteScreenKt {
         // A null scope means nothing read here can trigger a restart. Otherwise the lambda
         // re-invokes with the original arguments and caller flags.
         if (scope != null) {
-            scope.updateBlock = new PaletteScreenKt0(scheme, dark, variant, modifier, changed);
+            scope.updateBlock = new DispatchLambda(scheme, dark, variant, modifier, changed);
         }
     }
 
@@ -205,9 +205,9 @@ public abstract class PaletteScreenKt {
             // Substituted only when executing. When skipped, actualModifier keeps the passed
             // value, and that is what the restart lambda captures.
             if (modifierDefault != 0) {
-                actualModifier = empty;
+                actualModifier = (Modifier3) empty;
             }
-            MomentIsland moment = island.moment;
+            IslandMoment moment = island.moment;
             String themeKey = moment.themeKey;
             // A themeKey with no entry falls back to the default scheme, so the card always has
             // colors.
@@ -347,7 +347,7 @@ public abstract class PaletteScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(island, onClick, actualModifier, changed, defaults, (byte) 3);
+            scope.updateBlock = new CallbackFilter(island, onClick, actualModifier, changed, defaults, (byte) 3);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class PaletteScreenKt {
      * Full-width gradient row for one MomentRow: image or swatch, heading, subtitle, optional
      * first fact value, optional row text and a chevron.
      */
-    public static final void drawTitledRow(MomentIsland moment, MomentRow row, String label, Action0 onClick, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void drawTitledRow(IslandMoment moment, MomentRow row, String label, Action0 onClick, Modifier3 modifier, UiComposer composer, int changed) {
         // Read before the group opens, so a null row fails before any composer state changes.
         String rowText = row.text;
         composer.startRestartGroup(2011135196);
@@ -382,7 +382,7 @@ public abstract class PaletteScreenKt {
             long accent = dark ? scheme.darkAccent : scheme.lightAccent;
             // Only the first fact's value is shown. An empty fact list leaves it null, and that
             // line is omitted.
-            MomentFact firstFact = (MomentFact) IterableHelpers.firstOrNull(moment.facts);
+            CollectorHint firstFact = (CollectorHint) IterableHelpers.firstOrNull(moment.facts);
             String firstValue;
             if (firstFact != null) {
                 firstValue = firstFact.value;
@@ -556,11 +556,11 @@ public abstract class PaletteScreenKt {
             // non-null island replaces the whole content subtree.
             if (island != null) {
                 composer.startReplaceGroup(-1408713641);
-                MomentIsland moment = island.moment;
+                IslandMoment moment = island.moment;
                 String themeKey = moment.themeKey;
                 ArrayList facts = moment.facts;
                 String intro = moment.intro;
-                String keyFigures = moment.keyFigures;
+                String keyFigures = moment.subtitle;
                 MomentStatus status = moment.status;
                 ScreenContext found = schemesByName.get(themeKey);
                 ScreenContext scheme = found == null ? fallbackScheme : found;
@@ -606,7 +606,7 @@ public abstract class PaletteScreenKt {
                 PlaceholderShapes boxScope = PlaceholderShapes.INSTANCE;
                 if (image != null) {
                     composer.startReplaceGroup(-590365663);
-                    ErrorLogger.provideLocal(LocalProvider.DEFAULT.provides(Boolean.TRUE), ComposeWidgets.rememberLambda(179652437, new ImageLambda(image, (byte) 7), composer), composer, 56);
+                    ErrorLogger.provideLocal(LocalProvider.DEFAULT.provides(Boolean.TRUE), ComposeWidgets.rememberLambda(179652437, new HeroImageLambda(image, (byte) 7), composer), composer, 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-590094103);
@@ -782,7 +782,7 @@ public abstract class PaletteScreenKt {
                     composer.startReplaceGroup(1736105425);
                     // At most three facts are shown. Each gets weight 1, so two facts split the
                     // width in halves and one fact takes the full width.
-                    for (MomentFact fact : (List<MomentFact>) IterableHelpers.take(facts, 3)) {
+                    for (CollectorHint fact : (List<CollectorHint>) IterableHelpers.take(facts, 3)) {
                         Modifier3 factModifier = PaddingDefaults.paddingSymmetric(ModifierHelpers.backgroundColor(cardBackground, ClipHelpers.clip(new WeightModifier(1.0F, true), Shapes.rounded(16.0F))), 12.0F, 14.0F);
                         ColumnLayout factPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                         int factHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
@@ -817,13 +817,13 @@ public abstract class PaletteScreenKt {
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-746083267);
-                ArrayList places = moment.places;
+                ArrayList places = moment.sections;
                 int placeCount = places.size();
                 int placeIndex = 0;
                 while (placeIndex < placeCount) {
                     Object next = places.get(placeIndex);
                     placeIndex++;
-                    MomentSection place = (MomentSection) next;
+                    Section2 place = (Section2) next;
                     ColumnLayout placePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Checks((byte) 9)), start, composer, 6);
                     int placeHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
                     Layout2 placeLocals = composer.localMap();
@@ -868,7 +868,7 @@ public abstract class PaletteScreenKt {
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                MomentSection section = moment.section;
+                Section2 section = moment.section;
                 if (section == null) {
                     composer.startReplaceGroup(-1653116054);
                     composer.endReplaceGroup();
@@ -929,7 +929,7 @@ public abstract class PaletteScreenKt {
                         // moves it to drawLinkItem's fourth slot, since 0x380 << 3 = 0x1c00, which
                         // is where drawLinkItem keeps onClick. The link, scheme and dark slots are
                         // passed as zero, so drawLinkItem compares them itself.
-                        drawLinkItem((MomentLink) links.next(), scheme, dark, onLink, composer, dirty << 3 & 0x1c00);
+                        drawLinkItem((MomentRow) links.next(), scheme, dark, onLink, composer, dirty << 3 & 0x1c00);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -1089,11 +1089,11 @@ public abstract class PaletteScreenKt {
             while (links.hasNext()) {
                 // Same slot move as in the detail panel: onLink's 0x380 slot shifted by 3 becomes
                 // drawLinkItem's 0x1c00 onClick slot. All other slots are passed as zero.
-                drawLinkItem((MomentLink) links.next(), scheme, dark, onLink, composer, dirty << 3 & 0x1c00);
+                drawLinkItem((MomentRow) links.next(), scheme, dark, onLink, composer, dirty << 3 & 0x1c00);
             }
             composer.end(false);
             composer.end(true);
-            actualModifier = empty;
+            actualModifier = (Modifier3) empty;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -1108,7 +1108,7 @@ public abstract class PaletteScreenKt {
      * Clickable card for one link: image or swatch at 60 with 12 corners, a bold title, an
      * optional description and a chevron. Clicks pass the link to onClick.
      */
-    public static final void drawLinkItem(MomentLink link, ScreenContext scheme, boolean dark, Action1 onClick, UiComposer composer, int changed) {
+    public static final void drawLinkItem(MomentRow link, ScreenContext scheme, boolean dark, Action1 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-678915552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1225,7 +1225,7 @@ public abstract class PaletteScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconLambda(link, scheme, dark, onClick, changed, (byte) 6);
+            scope.updateBlock = new ScreenLambda3(link, scheme, dark, onClick, changed, (byte) 6);
         }
     }
 
@@ -1244,8 +1244,19 @@ public abstract class PaletteScreenKt {
 
     public static final void islandMomentScreen(IslandMomentView island, ResultThunk onBack, kotlin.jvm.functions.Function1 onOpenPlace,
             Modifier2 modifier, Composer composer, int changed) {
-        Action0 onClose = () -> onBack.invoke();
-        Action1 onLink = place -> onOpenPlace.invoke(place);
+        Action0 onClose = new Action0() {
+            @Override
+            public Object call() {
+                return onBack.invoke();
+            }
+        };
+        // The panel's link cards are the moment's place rows; opening one opens the place by its id.
+        Action1 onLink = place -> onOpenPlace.invoke(((MomentRow) place).entryId);
         drawDetailPanel(island, onClose, onLink, ModifierAdapter.of(modifier), (UiComposer) composer, changed);
+    }
+
+    /** drawSwatch for a modifier declared as Modifier2 (DispatchLambda kind 1, its restart block). */
+    public static final void drawSwatch(ScreenContext scheme, boolean dark, int variant, Modifier2 modifier, UiComposer composer, int changed) {
+        drawSwatch(scheme, dark, variant, modifier instanceof Modifier3 ? (Modifier3) modifier : ModifierAdapter.of(modifier), composer, changed);
     }
 }

@@ -8,16 +8,31 @@ package unnamed;
 public final class PanelState {
     /** The class's stability flag (Compose's $stable: 0, stable) under the name AudioViewsKt's wizard reads. */
     public static final int stateTag = 0;
+    public static final int $stable = 0;
     public final int step;
     public final TravelParty travelParty;
     public final TripProfile profile;
     public final Preferences prefs;
+    /** prefs under the name the filter sections read (DietFilterContent, TripFilterSections). */
+    public final Preferences filters;
+    /** profile under the names the filter sections and the companion actions read. */
+    public final TripProfile travelDetails;
+    public final TripProfile config;
 
     public PanelState(int step, TravelParty travelParty, TripProfile profile, Preferences prefs) {
         this.step = step;
         this.travelParty = travelParty;
         this.profile = profile;
         this.prefs = prefs;
+        this.filters = prefs;
+        this.travelDetails = profile;
+        this.config = profile;
+    }
+
+    /** copyState under Kotlin's copy name (ActionSwitchFunction). */
+    public static PanelState copy(PanelState state, int step, TravelParty travelParty, TripProfile profile,
+            Preferences prefs, int mask) {
+        return copyState(state, step, travelParty, profile, prefs, mask);
     }
 
     public static PanelState copyState(PanelState state, int step, TravelParty travelParty, TripProfile profile,

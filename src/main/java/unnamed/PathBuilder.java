@@ -206,6 +206,16 @@ public final class PathBuilder implements SegmentSequence {
         moveTo(f, f2);
     }
 
+    /** reflectiveCurveToRelative under its short name: a smooth cubic by (dx1, dy1) and (dx2, dy2) */
+    public final void p(float f, float f2, float f3, float f4) {
+        this.segments.add(new ot7(f, f2, f3, f4));
+    }
+
+    /** reflectiveCurveTo under its short name: a smooth cubic through (x2, y2) to (x, y) */
+    public final void o(float f, float f2, float f3, float f4) {
+        this.segments.add(new gt7(f, f2, f3, f4));
+    }
+
     /** verticalLineTo under its short name */
     public final void q(float f) {
         verticalLineTo(f);

@@ -1562,4 +1562,11 @@ public final class PersistedState {
             (mask3 & 0x40) != 0 ? xr2.h : quizSpieltage, (mask3 & 0x80) != 0 ? false : quizMusikAus,
             (mask3 & 0x100) != 0 ? MapsKt.emptyMap() : medienCache, (mask3 & 0x200) != 0 ? MapsKt.emptyMap() : medienAenderungen);
    }
+
+   /** copy under the short name Utf8Coder's travel reminders call (the same arguments and masks). */
+   public static PersistedState a(PersistedState state, List trips, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, String datenGeaendertUm, Map datenFehler, DailyNotices meldungenHeute, Map gesehenerBestand, Stay laufenderAufenthalt, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, ArrayList erkennungsVorschlaege, int erkennungsAntworten, Map rueckblickFotos, Map medienAenderungen, int mask0, int mask1, int mask2, int mask3) {
+      return copy(state, trips, dataGeneratedAt, dataLoadedAt, dataLoadedBytes, datenGeaendertUm, datenFehler, meldungenHeute, gesehenerBestand,
+            laufenderAufenthalt, erkennungsHinweis, zuletztAusgewerteterAufenthalt, standortTeilen, erkennungsVorschlaege, erkennungsAntworten,
+            rueckblickFotos, medienAenderungen, mask0, mask1, mask2, mask3);
+   }
 }

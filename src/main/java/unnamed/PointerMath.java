@@ -15,6 +15,12 @@ public final class PointerMath {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
+    /** The node's position in its parent (Compose's positionInParent): zero without a parent. */
+    public static long Y(NodeCoordinates coordinates) {
+        NodeCoordinates parent = coordinates.getParent();
+        return parent != null ? parent.localPositionOf(coordinates, 0L) : 0L;
+    }
+
     /**
      * A count chip: its label and count, tapping runs onClick (none: not tappable). Plainest form: no file
      * gives the chip's body.

@@ -23,6 +23,11 @@ public final class Preferences {
     public final SmallShopPreference smallShops;
     public final PriceLevel budget;
     public final BustleLevel bustle;
+    /** cuisine and budget under the names the planner's filter sections read. */
+    public final Set cuisines;
+    public final PriceLevel priceLevel;
+    /** bustle under the name the crowd filter reads. */
+    public final BustleLevel crowd;
 
     public Preferences(Map interests, Set cuisine, SmallShopPreference smallShops, PriceLevel budget, BustleLevel bustle) {
         this.interests = interests;
@@ -30,6 +35,9 @@ public final class Preferences {
         this.smallShops = smallShops;
         this.budget = budget;
         this.bustle = bustle;
+        this.cuisines = cuisine;
+        this.priceLevel = budget;
+        this.crowd = bustle;
     }
 
     /** As decoded: an element whose bit (1 interests up to 16 bustle) is not in mask takes its default. */
@@ -39,6 +47,9 @@ public final class Preferences {
         this.smallShops = (mask & 4) == 0 ? null : smallShops;
         this.budget = (mask & 8) == 0 ? null : budget;
         this.bustle = (mask & 16) == 0 ? null : bustle;
+        this.cuisines = this.cuisine;
+        this.priceLevel = this.budget;
+        this.crowd = this.bustle;
     }
 
     public Preferences(Map interests) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,5 +26,25 @@ public final class PrefsState {
 
     public Map asMap() {
         return Collections.unmodifiableMap(values);
+    }
+
+    /** A mutable copy of these preferences (the request that putList/putString fill and build ends). */
+    public PrefsState createBuilder() {
+        PrefsState copy = new PrefsState();
+        copy.values.putAll(values);
+        return copy;
+    }
+
+    public void putList(NameKey key, List value) {
+        values.put(key, value);
+    }
+
+    public void putString(NameKey key, String value) {
+        values.put(key, value);
+    }
+
+    /** The preferences as filled. */
+    public PrefsState build() {
+        return this;
     }
 }

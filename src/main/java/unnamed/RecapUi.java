@@ -13,4 +13,17 @@ public final class RecapUi {
         boolean isEnabled = (defaults & 1) != 0 || enabled == null || (Boolean) enabled;
         androidx.compose.ui.backhandler.BackHandler_jbKt.BackHandler(isEnabled, onBack, composer, 0, 0);
     }
+
+    /**
+     * The recap's subtitle: the trip's dates in the locale's date order (DisplayHelpers.formatDateRange); an
+     * open-ended trip shows its start date alone.
+     */
+    public static String subtitle(boolean openEnded, DateRange period, gm3 composer) {
+        if (openEnded || period.end == null) {
+            DateStyle style = "US".equals(java.util.Locale.getDefault().getCountry()) ? DateStyle.MDY : DateStyle.DMY;
+            String date = MallorcaNowComposablesKt.formatDate(period.start, style);
+            return date != null ? date : period.start;
+        }
+        return DisplayHelpers.formatDateRange(period.start, period.end, composer);
+    }
 }

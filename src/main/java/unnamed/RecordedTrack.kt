@@ -1,4 +1,4 @@
 package unnamed
 
 /** A recorded track: its points in the order they were recorded. */
-class RecordedTrack(val points: List<RoutePoint>)
+class RecordedTrack(@JvmField val points: List<RoutePoint>)

@@ -736,4 +736,14 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
 
     public ReportStore() {
     }
+
+    /** getReportedKeys under the short name Utf8Coder's travel reminders call (the keys of notices already shown). */
+    public Set z() {
+        return getReportedKeys();
+    }
+
+    /** addReportedKey under the short name Utf8Coder's travel reminders call. */
+    public void E(String key) {
+        addReportedKey(key);
+    }
 }

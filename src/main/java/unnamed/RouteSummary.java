@@ -17,6 +17,15 @@ public final class RouteSummary {
     public final List line;
     public final List points;
     public final List notices;
+    /** durationSeconds and meters under the names the trip's route card sums them by (UiLambda kind 14). */
+    public final int duration;
+    public final int distance;
+    /** How the route is travelled (null for a computed walking/hiking route, whose mode the caller knows). */
+    public final TravelMode mode;
+    /** Whether the route covers every leg it stands for. */
+    public final boolean complete;
+    /** Changes between vehicles along the route. */
+    public final int transfers;
 
     public RouteSummary(int durationSeconds, int meters, Integer ascentMeters, Integer descentMeters, SacLevel level,
             Integer difficulty, List line, List notices) {
@@ -29,6 +38,32 @@ public final class RouteSummary {
         this.line = line;
         this.points = line;
         this.notices = notices;
+        this.duration = durationSeconds;
+        this.distance = meters;
+        this.mode = null;
+        this.complete = true;
+        this.transfers = 0;
+    }
+
+    /**
+     * A trip route's totals over its legs (UiLambda kind 14): duration (seconds), distance (meters), the mode, whether
+     * every leg was covered and the transfers; it has no climb, level, line or notices.
+     */
+    public RouteSummary(int duration, int distance, TravelMode mode, boolean complete, int transfers) {
+        this.durationSeconds = duration;
+        this.meters = distance;
+        this.ascentMeters = null;
+        this.descentMeters = null;
+        this.level = null;
+        this.difficulty = null;
+        this.line = java.util.Collections.emptyList();
+        this.points = this.line;
+        this.notices = java.util.Collections.emptyList();
+        this.duration = duration;
+        this.distance = distance;
+        this.mode = mode;
+        this.complete = complete;
+        this.transfers = transfers;
     }
 
     @Override

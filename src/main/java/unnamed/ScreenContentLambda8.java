@@ -382,7 +382,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     m90.t(rowHash, composer, setHash, composer);
                     go9.F(setModifier, composer, rowMaterialized);
                     String firstValue = (String) firstText.getValue();
-                    j85 firstKeyboard = new j85(3, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions firstKeyboard = KeyboardOptionsSpec.of(3, 0, 123);
                     if (!(1.0F > 0.0)) {
                         fo4.a("invalid weight; must be greater than zero");
                     }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     // and 59 does not. The flag goes into the slot where the first field passes
                     // false.
                     boolean overLimit = limit != null && limit.intValue() > 59;
-                    j85 secondKeyboard = new j85(3, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions secondKeyboard = KeyboardOptionsSpec.of(3, 0, 123);
                     if (!(1.0F > 0.0)) {
                         fo4.a("invalid weight; must be greater than zero");
                     }
@@ -919,19 +919,19 @@ public final class ScreenContentLambda8 implements fl3 {
             case 18:
                 return infoCardContent(first, second);
             case 19: {
-                gs4 state = (gs4) this.valueA;
+                IslandMomentView state = (IslandMomentView) this.valueA;
                 pk3 callbackD = (pk3) this.valueD;
-                rk3 callbackB = (rk3) this.valueB;
-                sy6 targetModifier = (sy6) this.valueC;
+                kotlin.jvm.functions.Function1 callbackB = (kotlin.jvm.functions.Function1) this.valueB;
+                androidx.compose.ui.Modifier targetModifier = (androidx.compose.ui.Modifier) this.valueC;
                 gm3 composer = (gm3) first;
                 c94.d(state, callbackD, callbackB, targetModifier, composer, bk4.h0(1));
                 return unit;
             }
             case 20: {
-                gs4 state = (gs4) this.valueA;
-                rk3 callbackB = (rk3) this.valueB;
-                rk3 callbackC = (rk3) this.valueC;
-                sy6 targetModifier = (sy6) this.valueD;
+                IslandMomentView state = (IslandMomentView) this.valueA;
+                kotlin.jvm.functions.Function1 callbackB = (kotlin.jvm.functions.Function1) this.valueB;
+                kotlin.jvm.functions.Function1 callbackC = (kotlin.jvm.functions.Function1) this.valueC;
+                androidx.compose.ui.Modifier targetModifier = (androidx.compose.ui.Modifier) this.valueD;
                 gm3 composer = (gm3) first;
                 c94.e(state, callbackB, callbackC, targetModifier, composer, bk4.h0(1));
                 return unit;
@@ -1063,7 +1063,7 @@ public final class ScreenContentLambda8 implements fl3 {
         this.valueD = valueD;
     }
 
-    public ScreenContentLambda8(Object valueA, pk3 valueD, kotlin.Function valueB, sy6 valueC, int flags, byte kind) {
+    public ScreenContentLambda8(Object valueA, pk3 valueD, kotlin.Function valueB, androidx.compose.ui.Modifier valueC, int flags, byte kind) {
         this.kind = kind;
         this.valueA = valueA;
         this.valueD = valueD;

@@ -124,7 +124,7 @@ public final class ScreenLambda3 implements fl3 {
                 }
             case 6:
                 {
-                    MomentLink row = (MomentLink)first;
+                    MomentRow row = (MomentRow)first;
                     ScreenContext screen = (ScreenContext)third;
                     Action1 callback = (Action1)second;
                     UiComposer composer = (UiComposer)composerObj;

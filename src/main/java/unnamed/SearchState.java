@@ -11,7 +11,7 @@ import java.util.Set;
  * Immutable snapshot of the search screen. equals and hashCode cover all ten fields, so two states
  * with the same contents compare equal.
  */
-public final class SearchState {
+public final class SearchState extends mra {
 
     public final String query;
 
@@ -34,6 +34,7 @@ public final class SearchState {
     public final GeoPoint directStartPending;
 
     public SearchState(String query, Map rows, Set loading, Set failed, String locationFilter, CategoryFilter categoryFilter, List recentSearches, boolean asSelection, Set onlyInStock, GeoPoint directStartPending) {
+        super(query, rows, loading, failed, locationFilter, categoryFilter, recentSearches, asSelection, onlyInStock, directStartPending);
         this.query = query;
         this.rows = rows;
         this.loading = loading;
@@ -71,6 +72,11 @@ public final class SearchState {
     /**
      * Outside selection mode every row is returned, in the map's iteration order.
      */
+    @Override
+    public final ArrayList b() {
+        return visibleRows();
+    }
+
     public final ArrayList visibleRows() {
         if (!this.asSelection) {
             return CollectionUtils2.toArrayList((Iterable) this.rows.values());

@@ -35,6 +35,17 @@ public final class SelectQuery extends BaseCallbackAction {
         this.language = language;
     }
 
+    /** The webcams of an entity (variant 1) read by a row mapper of the webcam columns. */
+    public SelectQuery(AttachmentQueries queries,
+            String field, String ownerId, String language, PayloadRowMapper mapper) {
+        super(mapper);
+        this.variant = 1;
+        this.database = queries;
+        this.field = field;
+        this.ownerId = ownerId;
+        this.language = language;
+    }
+
     @Override
     public void onAttach(GvHolder holder) {
         // The tables here must match onDetach, or the holder stays registered. Changes to these

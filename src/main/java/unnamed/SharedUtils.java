@@ -25,4 +25,19 @@ public final class SharedUtils {
             return timestamp;
         }
     }
+
+    /** The resource's text in the device's language (ComposeResources.stringResource). */
+    public static String stringRes(StringRes resource, gm3 composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    /** The resource's text with its format arguments filled in (AppHelpersKt.formatString). */
+    public static String formatString(StringRes resource, Object[] formatArgs, gm3 composer) {
+        return AppHelpersKt.formatString(resource, formatArgs, composer);
+    }
+
+    /** One colour stop of a gradient: its position (0 to 1) and colour, as Brushes.verticalGradient reads it. */
+    public static kotlin.Pair colorStop(float fraction, ColorValue color) {
+        return new kotlin.Pair(fraction, color);
+    }
 }

@@ -21,7 +21,12 @@ import unnamed.ApiEmpty as sm8
 import unnamed.ApiErrorResult as qm8
 import unnamed.ApiResult as xm8
 import unnamed.ApiResultSuccessNoData as um8
+import android.app.Activity as hc1
+import androidx.compose.runtime.Applier as vz
+import androidx.glance.GlanceModifier as cu3
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as s04
 import unnamed.DataLevel as m2c
+import unnamed.DescriptionText as fg9
 import unnamed.DetailTone as n90
 import unnamed.Event as zw2
 import unnamed.EventCategory as bx2
@@ -29,15 +34,22 @@ import unnamed.ItemDetail as a19
 import unnamed.LocalizedPrice as a2c
 import unnamed.NotMember as rm8
 import unnamed.PoiDetail as f38
+import unnamed.PropertyScope as xd5
 import unnamed.RateLimited as vm8
 import unnamed.RejectedRows as wm8
 import unnamed.RentalEntry as u1c
 import unnamed.RowScopeImpl as k19
+import unnamed.SharingSnapshot as m6a
+import unnamed.SharingSwitch as vm2
+import unnamed.SpectrumGradients as e44
+import unnamed.TextLayoutSource as d8b
 import unnamed.TriggerState as fq3
+import unnamed.TripStop as mob
 import unnamed.TripStay as fob
 import unnamed.Unauthorized as tm8
 import unnamed.UnknownRawText as oh7
 import unnamed.Uuid as jzb
+import unnamed.ValidUntil as kxb
 import unnamed.VehicleType as v1c
 
 object ShowerIconCache {
@@ -313,7 +325,7 @@ object ShowerIconCache {
     fun findLineOffsetInRect(
         textLayout: d8b,
         layout: Layout,
-        bidiInfo: p80,
+        bidiInfo: TextLayoutHelper,
         line: Int,
         rect: RectF,
         segmentFinder: wi9,
@@ -855,14 +867,14 @@ object ShowerIconCache {
             // A factor of exactly 1 skips the rewrite.
             if (factor != 1.0f) {
                 val scaled = LinkedHashMap<Any?, Any?>(hg6.y0(content.size))
-                for (entry in content.entries) {
+                for (entry in (content as Map<*, *>).entries) {
                     val key = entry.key
                     val name = entry.key as String
                     var value = entry.value as JsonElement
                     if (qna.U(name, "-transition", false) && value is JsonObject) {
                         val transitionContent = value.h
                         val scaledTransition = LinkedHashMap<Any?, Any?>(hg6.y0(transitionContent.size))
-                        for (transitionEntry in transitionContent.entries) {
+                        for (transitionEntry in (transitionContent as Map<*, *>).entries) {
                             val transitionKey = transitionEntry.key
                             val property = transitionEntry.key as String
                             var propertyValue = transitionEntry.value as JsonElement
@@ -904,7 +916,7 @@ object ShowerIconCache {
     @JvmStatic
     fun removeMappedProperties(properties: JsonObject, layer: cw8, registry: mx6): JsonObject {
         val result = LinkedHashMap<Any?, Any?>()
-        for (entry in properties.h.entries) {
+        for (entry in (properties.h as Map<*, *>).entries) {
             val key = entry.key as String
             val layerType = layer.b
             val lookup = mx6.q
@@ -1459,7 +1471,7 @@ object ShowerIconCache {
                 usedModifier = base
             }
             composer.s()
-            se4.e(
+            ComposeTextBlocks.dialog(
                 onDismiss, usedProperties,
                 xt.d0(296331566, ou1(title, content, usedModifier, actions, usedShape, color, footer), composer),
                 composer, (maskedDirty and 0xe) or 0x1b0, 0

@@ -280,4 +280,9 @@ public abstract class SpectrumGradients {
         float mid = vl4.A(dark - 0.27F, 0.0F, dark);
         return jw.f0(new aq7[] {new aq7(0.0F, 0.0F), new aq7(mid, 0.0F), new aq7(dark, 0.68F), new aq7(0.93F, 0.68F), new aq7(1.0F, 0.0F)});
     }
+
+    /** drawThemeSwatches under the short name (e44.e) ShowerIconCache.HeroHeader calls it by: the scrim at the fraction (default 0.757). */
+    public static final void e(long color, float scale, gm3 composer, int changed, int defaults) {
+        drawThemeSwatches(color, scale, composer, changed, defaults);
+    }
 }

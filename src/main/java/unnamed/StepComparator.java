@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * Comparators chosen by kind. 17: trips by start date; 18: trip map entries, stays first, then stops by
- * day number; 19: trip days by number; 20: a day's stops by time slot (as TripDay.sortedStops).
+ * day number; 19: trip days by number; 20: a day's stops by time slot (as TripDay.sortedStops); 28: departures by
+ * minutes until they leave.
  * Kinds whose callers have not written their order yet throw.
  */
 public final class StepComparator implements Comparator {
@@ -25,6 +26,8 @@ public final class StepComparator implements Comparator {
                 return Integer.compare(((TripDay) a).dayNumber, ((TripDay) b).dayNumber);
             case 20:
                 return Integer.compare(((TripStop) a).timeSlot.ordinal(), ((TripStop) b).timeSlot.ordinal());
+            case 28:
+                return Integer.compare(((DepartureRow) a).minutes, ((DepartureRow) b).minutes);
             default:
                 throw new UnsupportedOperationException("StepComparator kind " + kind + " has no order yet");
         }

@@ -2,6 +2,14 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import unnamed.SceneCameraRequest as CameraRequest
+import unnamed.SceneCameraConfig as ChartConfig
+import unnamed.SceneClip as ClipShape
+import unnamed.FillItemFactory as ItemFactory
+import unnamed.FillSink as ListSink
+import unnamed.SceneHost as MapScene
+import unnamed.ScreenRect as Rect3
+import unnamed.FillCondition as SequenceSource
 
 /**
  * Packs one of six suspend tasks into four untyped slots. Kind picks the task and how each slot is
@@ -53,7 +61,7 @@ class StoreCoroutine(
         )
         4 -> runShapeUpdate(
             first as MapScene,
-            second as Insets2,
+            second as EdgeInsets,
             third as Set<Any?>,
             fourth as ClipShape,
         )
@@ -187,7 +195,7 @@ class StoreCoroutine(
         // An invalid check skips the fit and still returns Unit; only the two failure paths return
         // null.
         if (validity.isValid()) {
-            val fitTarget = BoundsFit(validity, map, fit, bounds, 22.toByte())
+            val fitTarget = BoundsFitTask(validity, map, fit, bounds, 22.toByte())
             if (!map.isAttached() || !map.viewportState().isReady() || map.presentationViewport == null) {
                 Checks.fail(
                     "A bounds fit requires the current presentation viewport"
@@ -206,7 +214,7 @@ class StoreCoroutine(
 
     private suspend fun runShapeUpdate(
         scene: MapScene,
-        insets: Insets2,
+        insets: EdgeInsets,
         set: Set<Any?>,
         clip: ClipShape,
     ): Any? {

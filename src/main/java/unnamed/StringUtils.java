@@ -205,4 +205,9 @@ public abstract class StringUtils {
     public static boolean hasText(String text) {
         return text != null && !isBlank(text);
     }
+
+    /** The first n characters of text (all of it when shorter), as Kotlin's take(n). */
+    public static String takeChars(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -83,10 +83,10 @@ public final class SuspendCallContinuation extends pta implements fl3 {
             case 9:
                 ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
-            // Case 10 casts the receiver to RequestBuilder, 14 to ProtoMessage and 22 to
+            // Case 10 casts the receiver to PrefsState, 14 to LayoutConfigProto and 22 to
             // MallorcaUiState. Every other case expects a SourceProvider.
             case 10:
-                return ((SuspendCallContinuation) n((Continuation) completion, (RequestBuilder) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (PrefsState) receiver)).p(unit);
             case 11:
                 return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 12:
@@ -95,7 +95,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 14:
-                return ((SuspendCallContinuation) n((Continuation) completion, (ProtoMessage) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (LayoutConfigProto) receiver)).p(unit);
             case 15:
                 ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
@@ -162,7 +162,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 return created;
             }
             case 3:
-                return new SuspendCallContinuation((ContentHolder) this.owner, (String) argument, continuation, (byte) 3);
+                return new SuspendCallContinuation((ContentDetailViewModel) this.owner, (String) argument, continuation, (byte) 3);
             case 4:
                 return new SuspendCallContinuation((SyncContext) this.owner, (String) argument, continuation, (byte) 4);
             case 5: {
@@ -228,15 +228,15 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 return created;
             }
             case 23:
-                return new SuspendCallContinuation((ItemFilter) this.owner, (FilterInput) argument, continuation, (byte) 23);
+                return new SuspendCallContinuation((ItemFilter) this.owner, (Iterable) argument, continuation, (byte) 23);
             case 24:
                 return new SuspendCallContinuation((StyleManager) this.owner, (String) argument, continuation, (byte) 24);
             case 25:
                 return new SuspendCallContinuation((rk3) this.owner, (MediaImage) argument, continuation, (byte) 25);
             case 26:
-                return new SuspendCallContinuation((ChipList) this.owner, (u47) argument, continuation, (byte) 26);
+                return new SuspendCallContinuation((List) this.owner, (u47) argument, continuation, (byte) 26);
             case 27:
-                return new SuspendCallContinuation((KitchenChipList) this.owner, (u47) argument, continuation, (byte) 27);
+                return new SuspendCallContinuation((List) this.owner, (u47) argument, continuation, (byte) 27);
             case 28:
                 return new SuspendCallContinuation((ArrivalAccess) this.owner, (PoiDetail) argument, continuation, (byte) 28);
             // Unknown ids are recreated as 29 and run the default branch of p, which reads owner
@@ -281,17 +281,17 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 TripUtils2.throwIfFailure(result);
                 ValueSupplier valueSupplier = (ValueSupplier) argument;
                 try {
-                    result = valueSupplier.supplier.get();
+                    result = valueSupplier.call();
                 } catch (Throwable error) {
                     result = new kotlin.Result.Failure(error);
                 }
                 return new TryResult(result);
             case 3:
                 TripUtils2.throwIfFailure(result);
-                ContentRepository contentRepository = ((ContentHolder) this.owner).repository;
+                ContentRepository contentRepository = ((ContentDetailViewModel) this.owner).repository;
                 String queryKey = (String) argument;
                 NameConstructor nameConstructor = NameConstructor.INSTANCE;
-                WarningQueryRow warningQueryRow = (WarningQueryRow) new SqlQueryStatement(contentRepository.database.placeStatusQuery, queryKey, new QueryMapper((byte) 17), (byte) 23).query();
+                WarningQueryRow warningQueryRow = (WarningQueryRow) new SqlQueryStatement(contentRepository.database.placeStatusQueries, queryKey, new QueryMapper((byte) 17), (byte) 23).query();
                 // Long columns are narrowed with an int cast, so values outside the int range
                 // wrap: 4294967297 becomes 1. A null column stays null.
                 WarningRecord warningRecord = warningQueryRow != null ? new WarningRecord(warningQueryRow.warningId, warningQueryRow.kind, warningQueryRow.title, warningQueryRow.fromLevel != null ? Integer.valueOf((int) warningQueryRow.fromLevel.longValue()) : null, warningQueryRow.toLevel != null ? Integer.valueOf((int) warningQueryRow.toLevel.longValue()) : null, warningQueryRow.sinceDay != null ? Integer.valueOf((int) warningQueryRow.sinceDay.longValue()) : null, warningQueryRow.untilDay != null ? Integer.valueOf((int) warningQueryRow.untilDay.longValue()) : null) : null;
@@ -316,14 +316,14 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 return null;
             case 4:
                 TripUtils2.throwIfFailure(result);
-                AttachmentQueries attachmentQueries = ((SyncContext) this.owner).database.attachmentQueries;
+                AttachmentQueries attachmentQueries = new AttachmentQueries(((SyncContext) this.owner).getDriver());
                 String attachmentId = (String) argument;
                 UnterlageConstructor unterlageConstructor = UnterlageConstructor.INSTANCE;
                 ValueMapper valueMapper = new ValueMapper((byte) 19);
                 // Yields one row or none, and none makes this branch return null.
-                ResultRow resultRow = (ResultRow) new SingleRowQuery(attachmentQueries, attachmentId, valueMapper, '\0').query();
+                kotlin.Pair resultRow = (kotlin.Pair) new SingleRowQuery(attachmentQueries, attachmentId, valueMapper, '\0').query();
                 if (resultRow != null) {
-                    return new ObjectPair(resultRow.id, BookingStatus.valueOf(resultRow.status));
+                    return new ObjectPair(resultRow.getFirst(), BookingStatus.valueOf((String) resultRow.getSecond()));
                 }
                 return null;
             case 5:
@@ -415,24 +415,24 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 Iterator activeIterator = activeEntries.iterator();
                 while (activeIterator.hasNext()) {
                     WarningPayloadEntry entry = (WarningPayloadEntry) activeIterator.next();
-                    WarningCategory category;
+                    AlertCategory category;
                     // FLAG maps to BEACH_FLAG, and every other kind, unknown ones included,
                     // becomes WEATHER. A null kind throws NullPointerException here.
                     switch (entry.kind.toUpperCase(Locale.ROOT)) {
                         case "BEACH_FLAG":
-                            category = WarningCategory.BEACH_FLAG;
+                            category = AlertCategory.BEACH_FLAG;
                             break;
                         case "TRAFFIC":
-                            category = WarningCategory.TRAFFIC;
+                            category = AlertCategory.TRAFFIC;
                             break;
                         case "FLAG":
-                            category = WarningCategory.BEACH_FLAG;
+                            category = AlertCategory.BEACH_FLAG;
                             break;
                         case "WATER_QUALITY":
-                            category = WarningCategory.WATER_QUALITY;
+                            category = AlertCategory.WATER_QUALITY;
                             break;
                         default:
-                            category = WarningCategory.WEATHER;
+                            category = AlertCategory.WEATHER;
                             break;
                     }
                     // sourceLabel is passed in two positions. The false flag and the VERIFIED
@@ -445,7 +445,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 WeatherLocalSource weatherLocalSource = ((WeatherRepository2) this.owner).dataSource;
                 String languageTag3 = DatabaseHost.getLanguageTag();
                 String webcamFilter = (String) argument;
-                AttachmentQueries webcamQueries = weatherLocalSource.dataStore.webcamQueries;
+                AttachmentQueries webcamQueries = weatherLocalSource.database.attachmentQueries;
                 ReferenceCallable referenceCallable = new ReferenceCallable(18, weatherLocalSource, WeatherLocalSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 2);
                 PayloadRowMapper rowMapper2 = new PayloadRowMapper(referenceCallable, (byte) 18);
                 // The string "BEACH" is passed as a fixed filter value ahead of argument.
@@ -471,7 +471,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 return unit;
             case 10:
                 TripUtils2.throwIfFailure(result);
-                RequestBuilder requestBuilder = ((RequestBuilder) this.owner).createBuilder();
+                PrefsState requestBuilder = ((PrefsState) this.owner).createBuilder();
                 ArrayList receivers = (ArrayList) argument;
                 NameKey nameKey = WidgetConstants.RECEIVER_NAMES;
                 // The list stores getName values, while the per-receiver keys below use
@@ -495,7 +495,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                         return null;
                     }
                     NameKey providerFor = AppManagerDataStoreKt.providerFor(canonicalName);
-                    String providerName = widgetUpdateReceiver.getSession().getClass().getCanonicalName();
+                    String providerName = widgetUpdateReceiver.getGlanceAppWidget().getClass().getCanonicalName();
                     if (providerName == null) {
                         ErrorUtil.reportError("no provider name");
                         return null;
@@ -527,7 +527,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
             case 12:
                 SourceProvider sourceProvider2 = (SourceProvider) this.owner;
                 TripUtils2.throwIfFailure(result);
-                ValueTransformer source = sourceProvider2.getSource();
+                kotlin.coroutines.CoroutineContext source = sourceProvider2.getSource();
                 BlockingAction blockingAction = (BlockingAction) argument;
                 try {
                     // lets the InterruptedException handler below compile; the blocking call may throw it
@@ -583,7 +583,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 return unit;
             case 14:
                 TripUtils2.throwIfFailure(result);
-                ProtoMessage protoMessage = (ProtoMessage) this.owner;
+                LayoutConfigProto protoMessage = (LayoutConfigProto) this.owner;
                 // invokeMethod(5) yields a builder. The message is merged in only when it differs
                 // from that builder's default instance.
                 ProtoBuilder initialBuilder = (ProtoBuilder) protoMessage.invokeMethod(5);
@@ -593,14 +593,14 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 }
                 LayoutIndexRegistry layoutIndexRegistry = (LayoutIndexRegistry) argument;
                 ProtoBuilder builder = (ProtoMessageBuilder) initialBuilder;
-                int count = ((ProtoMessage) builder.instance).getCount();
+                int count = ((LayoutConfigProto) builder.instance).getCount();
                 // Every write comes after ensureMutable on the builder that owns the instance. The
                 // count is written back unchanged and the entries are cleared, so only the
                 // filtered entries added below remain.
                 builder.ensureMutable();
-                ((ProtoMessage) builder.instance).setCount(count);
+                ((LayoutConfigProto) builder.instance).setCount(count);
                 builder.ensureMutable();
-                ((ProtoMessage) builder.instance).clearEntries();
+                ((LayoutConfigProto) builder.instance).clearEntries();
                 for (Map.Entry entry : (Set<Map.Entry>) layoutIndexRegistry.keyToIndex.entrySet()) {
                     ProtoKey protoKey = (ProtoKey) entry.getKey();
                     int intValue = ((Number) entry.getValue()).intValue();
@@ -613,7 +613,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                         newBuilder.ensureMutable();
                         ((ProtoEntry) newBuilder.instance).setValue(intValue);
                         builder.ensureMutable();
-                        ((ProtoMessage) builder.instance).addEntry((ProtoEntry) newBuilder.build());
+                        ((LayoutConfigProto) builder.instance).addEntry((ProtoEntry) newBuilder.build());
                     }
                 }
                 return builder.build();
@@ -624,7 +624,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 LifecycleBinder lifecycleBinder = lifecycleScopeCanceller.lifecycle;
                 // Any state ordered before INITIALIZED cancels the source's context instead of
                 // adding the observer.
-                if (lifecycleBinder.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycleBinder.state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                     lifecycleBinder.addObserver(lifecycleScopeCanceller);
                 } else {
                     CoroutineJobs.cancelContext(sourceProvider3.getSource(), null);
@@ -649,10 +649,10 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     Iterable slotTimes = WeatherKt.buildSlotTimes(findByName, forecastDay.weekday, forecastDay.month, forecastDay.day, ((MallorcaUiState) uiState.getValue()).planState.selectedId, forecastDay.hour, forecastDay.minute);
                     ArrayList departureRows = new ArrayList();
                     for (Object slot : slotTimes) {
-                        DepartureEntry departureEntry = (DepartureEntry) slot;
+                        ScheduleEntry departureEntry = (ScheduleEntry) slot;
                         // Slots without a next departure between startIndex and endIndex drop out.
                         NextDeparture nextDeparture = MallorcaUiHelpers.findNextDeparture(departureEntry, forecastDay.hour, forecastDay.minute);
-                        DepartureRow departureRow = nextDeparture != null ? new DepartureRow(nextDeparture.minutesUntil, departureEntry.info.stopName, departureEntry.info.lineName, departureEntry.info.destination) : null;
+                        DepartureRow departureRow = nextDeparture != null ? new DepartureRow(nextDeparture.minutesUntil, findByName.name, departureEntry.route.code, departureEntry.route.label) : null;
                         if (departureRow != null) {
                             departureRows.add(departureRow);
                         }
@@ -698,10 +698,10 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 TripUtils2.throwIfFailure(result);
                 // The id is matched against the values of byKey, not its keys. An empty items list
                 // gives false without the lookup.
-                return !mallorcaUiState.planState.items.isEmpty() && mallorcaUiState.planState.byKey.containsValue(((KeyedItem) (Identifiable2) argument).id);
+                return !mallorcaUiState.planState.items.isEmpty() && mallorcaUiState.planState.byKey.containsValue(((KeyedItem) (Identifiable2) argument).getKey());
             case 23:
                 TripUtils2.throwIfFailure(result);
-                return ((ItemFilter) this.owner).filter(((FilterInput) argument).toSet());
+                return ((ItemFilter) this.owner).filter(kotlin.collections.CollectionsKt.toSet((Iterable) argument));
             case 24:
                 TripUtils2.throwIfFailure(result);
                 StyleManager styleManager = (StyleManager) this.owner;
@@ -719,7 +719,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 // reset to null: "A" with chips B and C becomes null. With an empty list any
                 // selection is reset.
                 if (((String) chipSelection.getValue()) != null) {
-                    List<ChipItem> chipItems = ((ChipList) this.owner).items;
+                    List<ChipItem> chipItems = (List<ChipItem>) this.owner;
                     if (chipItems.isEmpty()) {
                         chipSelection.setValue(null);
                     } else {
@@ -737,7 +737,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 u47 kitchenSelection = (u47) argument;
                 // Same rule as the chip case above, matched on kitchen names.
                 if (((String) kitchenSelection.getValue()) != null) {
-                    List<KitchenChipCount> kitchenChips = ((KitchenChipList) this.owner).items;
+                    List<KitchenChipCount> kitchenChips = (List<KitchenChipCount>) this.owner;
                     if (kitchenChips.isEmpty()) {
                         kitchenSelection.setValue(null);
                     } else {

@@ -28,13 +28,13 @@ public final class SuspendUtil {
         return text != null ? StringsKt.toDoubleOrNull(text) : null;
     }
 
-    /** The caller's own sharing switch ("ich"): "teilt" (false when absent) and "pausiert_bis". */
+    /** The caller's own sharing switch ("ich"): "teilt" (false when absent), "pausiert_bis" and "eilig_bis". */
     public static SharingSwitch parseSharingState(JsonObject obj) {
         if (obj == null) {
             return null;
         }
         Boolean shared = getBooleanValue(obj, "teilt");
-        return new SharingSwitch(shared != null && shared, getStringValue(obj, "pausiert_bis"));
+        return new SharingSwitch(shared != null && shared, getStringValue(obj, "pausiert_bis"), getStringValue(obj, "eilig_bis"));
     }
 
     /** The compound key hash of the group the composer is in (see CompositionKeys). */

@@ -5,6 +5,15 @@ import androidx.glance.session.SessionWorker
 import androidx.work.ListenableWorker
 import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.DragGestureHandler as DragHandler
+import unnamed.TransformGestureConfig as GestureConfig
+import unnamed.FocusedInputState as InputState
+import unnamed.PixelCount as Pixels
+import unnamed.RaceReceiver as Receiver
+import unnamed.ResultValues as Results
+import unnamed.ScopedRuns as Scopes
+import unnamed.HandlerSessionRunner as SessionRunner
+import unnamed.PlacedWidgets as WidgetInfo
 
 /**
  * Shared suspend block for several screens and services; [kind] selects which block runs.
@@ -117,7 +126,7 @@ class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
             }
             11 -> return SuspendingCoroutine(first as ScrollListState, second as List<*>, third as CounterState, continuation, 11.toByte())
             12 -> {
-                val task = SuspendingCoroutine(second as ContextBlock, third as HandlerSession, continuation, 12.toByte())
+                val task = SuspendingCoroutine(second as SessionContextBlock, third as HandlerSession, continuation, 12.toByte())
                 task.first = value
                 return task
             }
@@ -180,7 +189,7 @@ class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
      * return value is Unit when done, the suspension marker while waiting, or the awaited value
      * for blocks that hand one back (6, 9, 15, 18, 19, 22).
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val kind = this.kind
         var done: Any? = UnitValue.INSTANCE
         val suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
@@ -200,7 +209,7 @@ class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
                     val animated = first as AnimatedValue
                     val floatValue = ((second as StateHolder).getValue() as Number).toFloat()
                     // The tween lasts 240 ms.
-                    val spec = AnimationSpecs.tween(240, 0, null, 6)
+                    val spec = AnimationSpecs.tween<Float>(240, 0, null, 6)
                     flag = true
                     if (AnimatedValue.animateTo(animated, floatValue, spec, null, this, 12) === suspended) {
                         return suspended
@@ -567,7 +576,7 @@ class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val handle = first as SessionHandle?
-                    val block = second as ContextBlock
+                    val block = second as SessionContextBlock
                     val session = third as HandlerSession
                     val runner = SessionRunner(handle, session, 9.toByte())
                     flag = true
@@ -647,7 +656,7 @@ class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
                     flag = true
                     // The work and its cleanup run inside a scoped block bound to the application
                     // context, and that block's result is returned.
-                    outcome = Scopes.runScoped(ContextBlock(appContext, work, cleanup, null), this)
+                    outcome = Scopes.runScoped(SessionContextBlock(appContext, work, cleanup, null), this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -1013,7 +1022,7 @@ class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     (second as ProgressView).startLoading()
-                    val action = FrameAction(17.toByte())
+                    val action = FrameWait(17.toByte())
                     first = scope
                     flag = true
                     val frameContext = this.context

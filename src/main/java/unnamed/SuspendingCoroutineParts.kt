@@ -33,7 +33,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeoutOrNull
 
 // The names SuspendingCoroutine's blocks use for the values they capture, joined to the classes
 // that hold those roles (step 1 and 2) or written with only the members the blocks call. Blocks
@@ -101,7 +100,7 @@ fun StateHolder.getValue(): Any? = value
 
 /** Sets a mutable state's value, as a call. */
 fun StateHolder.setValue(newValue: Any?) {
-    value = newValue
+    (this as androidx.compose.runtime.MutableState<Any?>).value = newValue
 }
 
 /** The quiz sound that plays now (the player's first media player). */
@@ -114,16 +113,19 @@ var SoundPlayer.current: MediaPlayer?
 /** Plays a quiz sound, replacing [existing] (playResource). */
 fun SoundPlayer.play(assetName: String, existing: MediaPlayer?): MediaPlayer? = playResource(assetName, existing)
 
-/** The camera session a gesture of this tracker runs in, null when none is active. */
-val GestureTracker.controller: CameraRequestSession?
-    get() = getActiveSession()
+/** The map session the tracker's gestures move (its host; DispatchLambda4's fling step pans it). */
+val GestureTracker.controller: MapSession
+    get() = host
+
+/** Whether the map session still takes camera moves (it is not closed). */
+fun MapSession.isActive(): Boolean = !closed
 
 /** The map's size in pixels, packed as an IntSize (width high, height low). */
 val GestureTracker.size: Long
     get() = (zoomLevelSource.call() as DimensionUtils).packedSize
 
-/** Whether the session still takes requests (open or not). */
-fun CameraRequestSession.isActive(): Boolean = isActive(false)
+/** Whether there is a session and it still takes requests (open or not). */
+fun CameraRequestSession?.isActive(): Boolean = this != null && isActive(false)
 
 /** A fling's duration in ms. */
 val Fling.delay: Long
@@ -229,6 +231,10 @@ class ScrollListState(@JvmField val state: LazyListState) {
     }
 }
 
+/** The items of a list's layout that are visible (visibleItemsInfo). */
+val LazyListLayoutInfo.visibleItems: List<LazyListItemInfo>
+    get() = visibleItemsInfo
+
 /** Reads a list's visible items (block 11's snapshot source). */
 class VisibleItemsProvider(private val listState: ScrollListState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = listState.getLayoutInfo().visibleItemsInfo
@@ -278,7 +284,7 @@ object FlowOps {
 }
 
 /** Scoped runs. */
-object Scopes {
+object ScopedRuns {
     /** Runs [block] in a new child scope and returns its value (coroutineScope). */
     @JvmStatic
     fun runScoped(block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
@@ -301,11 +307,11 @@ object CoroutineMarker {
 /** The frame clock of a coroutine context. */
 object FrameClocks {
     @JvmStatic
-    fun of(context: CoroutineContext): FrameClock = FrameClock(context)
+    fun of(context: CoroutineContext): FrameClockAccess = FrameClockAccess(context)
 }
 
 /** The frame clock of a coroutine's context (the served MonotonicFrameClock) as block 28 calls it. */
-class FrameClock(private val context: CoroutineContext) {
+class FrameClockAccess(private val context: CoroutineContext) {
     fun awaitFrame(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
         suspendStep(continuation) { context[MonotonicFrameClock]?.withFrameNanos(onFrame) ?: withFrameNanos(onFrame) }
 }
@@ -321,7 +327,7 @@ class FrameWait(private val kind: Byte) : (Long) -> Any? {
 interface PanInput
 
 /** Block 4's gesture settings: the gestures its runner may use. */
-interface GestureConfig {
+interface TransformGestureConfig {
     val gestures: GestureFlags
 }
 
@@ -332,11 +338,31 @@ interface GestureFlags {
     fun isEnabled(kind: GestureKind): Boolean
 }
 
-/** Runs a gesture block for at most the gesture's time. */
+/**
+ * Runs a gesture's animation over [millis]: about every 16 ms the step gets the share of the whole
+ * move made since the last step, on an ease-out curve of the given power (1 - (1 - t)^power), so the
+ * shares add up to 1 (the fling's whole offset) when the time is over.
+ */
 object TimedRunner {
     @JvmStatic
-    fun run(millis: Long, flags: Int, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
-        suspendStep(continuation) { withTimeoutOrNull(millis) { block(this) } }
+    fun run(millis: Long, power: Int, step: (Any?) -> Any?, continuation: Continuation<Any?>): Any? =
+        suspendStep(continuation) {
+            val exponent = if (power < 1) 1.0 else power.toDouble()
+            val start = System.nanoTime()
+            var done = 0.0
+            while (true) {
+                val elapsed = (System.nanoTime() - start) / 1_000_000.0
+                val t = if (millis <= 0L) 1.0 else (elapsed / millis).coerceAtMost(1.0)
+                val progress = 1.0 - Math.pow(1.0 - t, exponent)
+                if (progress > done) {
+                    step(progress - done)
+                    done = progress
+                }
+                if (t >= 1.0) break
+                kotlinx.coroutines.delay(16L)
+            }
+            kotlin.Unit
+        }
 }
 
 /** Runs a transform block in a camera session. */
@@ -352,7 +378,7 @@ object TransformController {
     /** Runs [block] while [session] is active. */
     @JvmStatic
     fun transform(
-        session: CameraRequestSession?,
+        session: MapSession?,
         anchor: Long,
         gestures: GestureFlags,
         first: Any?,
@@ -363,19 +389,303 @@ object TransformController {
     ): Any? = suspendStep(continuation) { if (session == null || session.isActive()) coroutineScope { block(this) } else kotlin.Unit }
 }
 
-/** Block 2's fling step: no file holds its body, so it finishes at once. */
-class GestureBlock(gesture: Fling, session: CameraRequestSession?, gestures: CameraRequestSession?, kind: Byte) :
-    suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
-}
+/** Block 2's fling step (fling, map session, camera session; kind 6): DispatchLambda4 pans by each share. */
+typealias GestureBlock = DispatchLambda4
 
-/** Block 3's tilt step: no file holds its body, so it finishes at once. */
+/** Block 3's tilt step: no file holds its body, so each share changes nothing. */
 class PendingGestureBlock(target: GestureTracker, pending: ZoomConfig, gestures: CameraRequestSession?, kind: Byte) :
-    suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
+    (Any?) -> Any? {
+    override fun invoke(share: Any?): Any? = kotlin.Unit
 }
 
 /** Block 4's pan step: no file holds its body, so it finishes at once. */
-class PanBlock(session: CameraRequestSession?, pan: PanInput, kind: Byte) : suspend (CoroutineScope) -> Any? {
+class PanBlock(session: MapSession?, pan: PanInput, kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
 }
+
+// --- Image requests (blocks 6 and 9) ------------------------------------------------------
+
+/** Runs an image request with its loader (block 6's async step, started with a scope and a continuation). */
+class ExecuteBlock(private val loader: ImageLoader, private val request: ImageRequest, completion: Continuation<*>?, private val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspendStep(continuation as Continuation<Any?>) { loader.execute(request) }
+}
+
+/** A request bound to the job that runs it. */
+class RequestJob(@JvmField val request: ImageRequest, private val job: Deferred<Any?>) {
+    fun getJob(): Deferred<Any?> = job
+}
+
+/** Binds requests to their jobs. */
+object RequestJobs {
+    @JvmStatic
+    fun bind(request: ImageRequest, job: Deferred<Any?>): RequestJob = RequestJob(request, job)
+}
+
+/** What block 9 takes its video service (the context of the request) from. */
+interface VideoRequestSource {
+    val videoService: RueckblickVideoDienst
+}
+
+/** Builds an image request (coil's ImageRequest.Builder) from the values block 9 sets. */
+class RequestSpecBuilder(@JvmField val context: Context) {
+    @JvmField
+    var data: Any? = null
+
+    @JvmField
+    var sizeResolver: SizeResolver? = null
+
+    @JvmField
+    var memoryPolicy: CachePolicy? = null
+
+    @JvmField
+    var diskPolicy: CachePolicy? = null
+
+    fun build(): ImageRequest {
+        val builder = ImageRequest.Builder(coil3.PlatformContext.INSTANCE).data(data)
+        sizeResolver?.let { builder.size(it) }
+        memoryPolicy?.let { builder.memoryCachePolicy(it) }
+        diskPolicy?.let { builder.diskCachePolicy(it) }
+        return builder.build()
+    }
+}
+
+/** A size in pixels: validate checks it, PixelCount(n) is the value. */
+object PixelCount {
+    @JvmStatic
+    fun validate(pixels: Int) {
+        require(pixels > 0) { "px must be > 0." }
+    }
+
+    operator fun invoke(pixels: Int): Int = pixels
+}
+
+/** A request size fixed at [size] (coil's SizeResolver). */
+fun FixedSize(size: PixelSize): SizeResolver = SizeResolver(Size(size.width, size.height))
+
+// --- Completion (block 10) ----------------------------------------------------------------
+
+/** What a finished block hands its value or failure to. */
+interface CompletionTarget {
+    fun completeWith(value: Any?): Boolean
+}
+
+/** The completer of block 10: a completion target that block 10 keeps across its suspension. */
+interface ResultCompleter : CompletionTarget
+
+/** A failed completion: the exception and whether it was handled. */
+class FailedCompletion(@JvmField val cause: Throwable, handled: Boolean) {
+    @JvmField
+    var handled: Boolean = handled
+}
+
+/** Result values. */
+object ResultValues {
+    /** The exception of a failed result (FailureResult and its family), null for any other value. */
+    @JvmStatic
+    fun exceptionOf(outcome: Any?): Throwable? = (outcome as? ResultFailure)?.exception
+}
+
+// --- Sessions (blocks 12, 13 and 15) ------------------------------------------------------
+
+/** A handler session: the event being handled and the handle the handler gets. */
+interface HandlerSession {
+    var current: SessionEvent?
+
+    val handle: Any?
+}
+
+/** What block 12 hands its block: the session handle with its session. */
+class HandlerSessionRunner(@JvmField val handle: SessionHandle?, @JvmField val session: HandlerSession, private val kind: Byte)
+
+/** The scope a session's work is timed in (block 15). */
+interface TimeoutScope
+
+/**
+ * A session's block (blocks 12 and 15): run with an input (12), or in a scope, the work and then
+ * its cleanup, also when the work fails (15). The context is the application's.
+ */
+class SessionContextBlock(
+    @JvmField val context: Context?,
+    private val work: (suspend (CoroutineScope) -> Any?)?,
+    private val cleanup: (suspend (CoroutineScope) -> Any?)?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        try {
+            return work?.invoke(scope)
+        } finally {
+            cleanup?.invoke(scope)
+        }
+    }
+
+    /** Runs the block with [input] on the caller's continuation. */
+    fun invoke(input: Any?, continuation: Continuation<Any?>): Any? =
+        suspendStep(continuation) { coroutineScope { invoke(this) } }
+}
+
+/** Block 15's cleanup of a session: no file holds its body, so it finishes at once. */
+class SessionCleanup(scope: TimeoutScope?, worker: Any?, completion: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
+}
+
+/** Block 15's session work: no file holds its body, so it finishes at once. */
+class SessionWork(scope: TimeoutScope?, worker: Any?, config: SessionConfig, completion: Continuation<*>?, kind: Byte) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
+}
+
+// --- Snapshot readers and collectors (blocks 14 and 17) -------------------------------------
+
+/** A scroll position source that block 14 follows. */
+interface ScrollSource {
+    fun currentValue(): Any?
+}
+
+/** Reads block 14's source in a snapshot. */
+class SnapshotReader(private val source: ScrollSource, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = source.currentValue()
+}
+
+/** Block 14's collector (animates to each value): no file holds its body, so each value is taken as it comes. */
+class AnimationCollector(private val animated: yq, private val scope: CoroutineScope?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}
+
+/** What block 17 watches for visibility. */
+interface VisibilitySource
+
+/** Where block 17's item must become visible. */
+interface VisibilityTarget
+
+/** Block 17's visibility reading: no file holds its body; it reads as visible. */
+class VisibilityReader(private val source: VisibilitySource, private val target: VisibilityTarget, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = true
+}
+
+/** Block 17's predicate: no file holds its body; it takes the first value. */
+class FirstMatch(private val arity: Int, completion: Continuation<*>?, private val kind: Byte) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = true
+}
+
+// --- Widgets and lifecycle (blocks 16 and 29) ----------------------------------------------
+
+/** The placed app widgets: the widget manager and the provider of each widget kind. */
+interface PlacedWidgets {
+    val widgetManager: AppWidgetManager
+
+    fun providerFor(kind: WidgetKind): ComponentName
+}
+
+/** Block 16's refresh of the widgets' state: no file holds its body, so it finishes at once. */
+class WidgetRefreshBlock(widgets: PlacedWidgets, state: StateHolder, completion: Continuation<*>?, kind: Byte) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
+}
+
+/** Lifecycle-bound runs. */
+object LifecycleRunner {
+    /** Runs [block] when [host]'s lifecycle is at least [stage] (the app's lifecycle copy has no state flow to wait on). */
+    @JvmStatic
+    fun repeatWhile(host: LifecycleHost, stage: LifecycleStage, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
+        suspendStep(continuation) {
+            if (host.lifecycle().lifecycle.getCurrentState() >= stage) coroutineScope { block(this) } else kotlin.Unit
+        }
+}
+
+// --- Pointers, swipes, races, focus (blocks 19, 20, 22, 23, 27) -------------------------------
+
+/** Block 19's drag handler. */
+interface DragGestureHandler
+
+/** Drag detection (block 19): no file holds its body, so it finishes at once. */
+object DragGestures {
+    @JvmStatic
+    fun detect(handler: DragGestureHandler, config: ComposableLambdaHolder, scope: CoroutineScope?, continuation: Continuation<Any?>): Any? = kotlin.Unit
+}
+
+/** A swipe's position (block 20). */
+interface SwipeEvent {
+    val position: Any?
+}
+
+/** A swipe run (block 20): scope, state and settings, its target and position; no file holds its steps. */
+class SwipeTask(@JvmField val scope: Any?, @JvmField val state: Any?, @JvmField val settings: Any?, completion: Continuation<Any?>?) {
+    @JvmField
+    var target: SwipeTarget? = null
+
+    @JvmField
+    var position: Any? = null
+
+    fun invokeSuspend(result: Any?): Any? = kotlin.Unit
+}
+
+/** Block 22's receiver. */
+interface RaceReceiver
+
+/** Block 22's race of its block against the receiver: no file holds its body, so it finishes at once. */
+class RaceBlock(
+    block: TwoArgFunction,
+    receiver: RaceReceiver,
+    scope: CoroutineScope?,
+    holder: java.util.concurrent.atomic.AtomicReference<*>,
+    completion: Continuation<*>?,
+    kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
+}
+
+/** A text input's state (block 23). */
+interface FocusedInputState
+
+/** What block 23 collects focus from. */
+interface FocusSource
+
+/** Block 23's watcher of the input: no file holds its body, so it finishes at once. */
+class InputWatcher(private val input: FocusedInputState, completion: Continuation<*>?, private val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+}
+
+/** Binds focus changes to the input (block 23): no file holds its body. */
+class InputBinder(private val input: FocusedInputState, private val scope: CoroutineScope?, completion: Continuation<*>?)
+
+/** Focus collection (block 23): no file holds its body, so it finishes at once. */
+object FocusOps {
+    @JvmStatic
+    fun collectWith(focus: FocusSource, binder: InputBinder, continuation: Continuation<Any?>): Any? = kotlin.Unit
+}
+
+/** A view that shows loading (block 27 and 28). */
+interface ProgressView {
+    fun startLoading()
+
+    fun finishLoading()
+}
+
+// --- Block 7 and 8 ------------------------------------------------------------------------
+
+/** What block 7 collects events from into a sink. */
+interface CollectorHost {
+    fun collect(scope: CoroutineScope?, sink: EventSink, continuation: Continuation<Any?>): Any?
+}
+
+/** A page being loaded: its result once there. */
+interface PageLoader {
+    val result: Any?
+}
+
+/** Whether the page's time ran out. */
+interface TimeoutSignal {
+    fun isSet(): Boolean
+}
+
+/** A signal block 8 waits on between checks. */
+interface WaitSignal {
+    fun await(timeout: Long, continuation: Continuation<Any?>): Any?
+}
+
+/** A page that did not load in time. */
+class PageLoadException(message: String, @JvmField val code: Int) : Exception(message)

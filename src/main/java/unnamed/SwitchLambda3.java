@@ -249,7 +249,7 @@ public final class SwitchLambda3 implements rk3 {
                 LazyListScope scope = (LazyListScope) o;
                 scope.getClass();
                 int size = items.size();
-                CompletionHandler keys = new CompletionHandler(items, (byte) 5);
+                ListIndexInvoker keys = new ListIndexInvoker(items, (byte) 5);
                 ListItemRenderer renderer = new ListItemRenderer(items, groups, onClick, (byte) 0);
                 ItemSource.q0(scope, size, keys, new TextStyleSlot(1905675289, true, renderer), 4);
                 return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class SwitchLambda3 implements rk3 {
                 // records loses its text in this language.
                 language.getClass();
                 ((SchemaWriter) queries.h).f(-323164517, "DELETE FROM municipality_text WHERE language = ?", new LanguageArgs(language, (byte) 2));
-                queries.r(-323164517, new SwitchFunction3((byte) 26));
+                queries.r(-323164517, new MapQueryDispatcher((byte) 26));
                 for (MunicipalityRecord record : (List<MunicipalityRecord>) records) {
                     String name = record.name;
                     String description = record.description;
@@ -568,7 +568,7 @@ public final class SwitchLambda3 implements rk3 {
                     String sourceUrl = record.sourceUrl;
                     name.getClass();
                     ((SchemaWriter) queries.h).f(686708301, "INSERT OR REPLACE INTO municipality_text (name, language, description, source, source_url)\nVALUES (?, ?, ?, ?, ?)", new TextActionHandler(name, language, description, source, sourceUrl, (byte) 2));
-                    queries.r(686708301, new SwitchFunction3((byte) 27));
+                    queries.r(686708301, new MapQueryDispatcher((byte) 27));
                 }
 
                 ArrayList crests = new ArrayList<>();
@@ -590,9 +590,9 @@ public final class SwitchLambda3 implements rk3 {
                 // stores are not called for an all-empty batch.
                 Map crestMap = MapUtils.I0(crests);
                 if (!crestMap.isEmpty()) {
-                    Waiter imageStore = repository.imageStore;
+                    MediaWriter imageStore = repository.crestQueries;
                     ImageCategory category = ImageCategory.MUNICIPALITY_CREST;
-                    ParseCallback defaultCallback = Waiter.defaultCallback;
+                    ImageRepositoryCompanion defaultCallback = MediaWriter.COMPANION;
                     imageStore.saveImages(category, crestMap, false);
                 }
 
@@ -613,7 +613,7 @@ public final class SwitchLambda3 implements rk3 {
 
                 Map localizedMap = MapUtils.I0(localizedInfos);
                 if (!localizedMap.isEmpty()) {
-                    repository.localizedStore.saveEntityTexts(EntityType.MUNICIPALITY, language, localizedMap);
+                    repository.geoQueries.saveLongTexts(PlaceCategory6.MUNICIPALITY, language, localizedMap);
                 }
 
                 // Geo rows are only replaced when at least one record carries a location or region.
@@ -623,7 +623,7 @@ public final class SwitchLambda3 implements rk3 {
                             continue;
                         }
                         ((SchemaWriter) queries.h).f(1256914478, "DELETE FROM municipality_geo", null);
-                        queries.r(1256914478, new SwitchFunction3((byte) 18));
+                        queries.r(1256914478, new MapQueryDispatcher((byte) 18));
                         // Every record is written once the table is cleared, including ones with
                         // neither location nor region, with null lat, lng and region.
                         for (MunicipalityRecord geoRecord : (List<MunicipalityRecord>) records) {
@@ -634,7 +634,7 @@ public final class SwitchLambda3 implements rk3 {
                             String region = geoRecord.region;
                             name.getClass();
                             ((SchemaWriter) queries.h).f(1231158880, "INSERT OR REPLACE INTO municipality_geo (name, lat, lng, region) VALUES (?, ?, ?, ?)", new EventGeo(name, latitude, longitude, region, (byte) 28));
-                            queries.r(1231158880, new SwitchFunction3((byte) 17));
+                            queries.r(1231158880, new MapQueryDispatcher((byte) 17));
                         }
                         // The outer loop only looks for a qualifying record, so the table is
                         // rewritten once and the scan stops.
@@ -652,7 +652,7 @@ public final class SwitchLambda3 implements rk3 {
                             }
                         } while (((MunicipalityRecord) iterator.next()).outlines.isEmpty());
                         ((SchemaWriter) queries.h).f(-1235355341, "DELETE FROM municipality_umriss", null);
-                        queries.r(-1235355341, new SwitchFunction3((byte) 28));
+                        queries.r(-1235355341, new MapQueryDispatcher((byte) 28));
                         for (MunicipalityRecord record : (List<MunicipalityRecord>) records) {
                             ArrayList rings = record.outlines;
                             int size = rings.size();
@@ -672,10 +672,10 @@ public final class SwitchLambda3 implements rk3 {
                                 String name = record.name;
                                 // Points of one ring are joined with ";" into a single punkte
                                 // value.
-                                String joinedPoints = CollectionUtils.W0(points, ";", null, null, new SwitchFunction3((byte) 29), 30);
+                                String joinedPoints = CollectionUtils.W0(points, ";", null, null, new MapQueryDispatcher((byte) 29), 30);
                                 name.getClass();
                                 ((SchemaWriter) queries.h).f(-1158123520, "INSERT OR REPLACE INTO municipality_umriss (name, ring, punkte) VALUES (?, ?, ?)", new ZoneRingArgs(name, ringIndex, joinedPoints, (byte) 1));
-                                queries.r(-1158123520, new SwitchFunction3((byte) 25));
+                                queries.r(-1158123520, new MapQueryDispatcher((byte) 25));
                                 ringIndex = nextRingIndex;
                             }
                         }
@@ -701,7 +701,7 @@ public final class SwitchLambda3 implements rk3 {
                 // without counts get no row.
                 if (!counts.isEmpty()) {
                     ((SchemaWriter) queries.h).f(1109334343, "DELETE FROM municipality_counts", null);
-                    queries.r(1109334343, new SwitchFunction3((byte) 24));
+                    queries.r(1109334343, new MapQueryDispatcher((byte) 24));
                     int size = counts.size();
                     while (index < size) {
                         Object entry = counts.get(index);
@@ -721,7 +721,7 @@ public final class SwitchLambda3 implements rk3 {
                         Long holidayRentals = holidayRentalsValue != null ? Long.valueOf(holidayRentalsValue.intValue()) : null;
                         name.getClass();
                         ((SchemaWriter) queries.h).f(-1671506987, "INSERT OR REPLACE INTO municipality_counts (name, places, beaches, services, accommodations, holiday_rentals)\nVALUES (?, ?, ?, ?, ?, ?)", new MunicipalityCountsArgs(name, places, beaches, services, accommodations, holidayRentals, (byte) 2));
-                        queries.r(-1671506987, new SwitchFunction3((byte) 23));
+                        queries.r(-1671506987, new MapQueryDispatcher((byte) 23));
                     }
                 }
 
@@ -815,7 +815,7 @@ public final class SwitchLambda3 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                PlaceDataSource dataSource = (PlaceDataSource) captured1;
+                ParkingQueryService dataSource = (ParkingQueryService) captured1;
                 String language = (String) captured2;
                 Iterable spots = (List) captured3;
                 ((ScopeHolder) o).getClass();
@@ -826,8 +826,8 @@ public final class SwitchLambda3 implements rk3 {
                 // with no text left and their nearest-town rows.
                 language.getClass();
                 ((SchemaWriter) spotQueries.h).f(649472029, "DELETE FROM parking_spot_text WHERE language = ?", new LanguageArgs(language, (byte) 7));
-                spotQueries.r(649472029, new ParkingCallback((byte) 11));
-                RouteStore textStore = dataSource.textStore;
+                spotQueries.r(649472029, new MultiFunction((byte) 11));
+                RouteStore textStore = dataSource.routeStore;
                 int expectedSize = hg6.y0(CollectionUtils2.y0(spots, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 // The map keeps the spots' order, and its capacity is never below 16. A repeated
@@ -837,7 +837,7 @@ public final class SwitchLambda3 implements rk3 {
                     walking.put(spot.id, spot.walking);
                 }
                 textStore.saveTextLinks("parking.walking", language, walking);
-                Waiter imageStore = dataSource.imageStore;
+                MediaWriter imageStore = dataSource.imageService;
                 ImageCategory category = ImageCategory.PARKING_STREET_VIEW;
                 ArrayList streetViews = new ArrayList<>();
                 for (ParkingSpotRecord spot : (Iterable<ParkingSpotRecord>) spots) {
@@ -854,7 +854,7 @@ public final class SwitchLambda3 implements rk3 {
                     }
                 }
                 Map streetViewMap = MapUtils.I0(streetViews);
-                ParseCallback defaultCallback = Waiter.defaultCallback;
+                ImageRepositoryCompanion defaultCallback = MediaWriter.COMPANION;
                 // Unlike the municipality crests, this is called even when no spot has a street
                 // view.
                 imageStore.saveImages(category, streetViewMap, false);
@@ -887,27 +887,27 @@ public final class SwitchLambda3 implements rk3 {
                     String servesEntityId = spot.servesEntityId;
                     HashCombiner.v(id, municipality, parkingType);
                     ((SchemaWriter) spotQueries.h).f(1411492903, "INSERT OR REPLACE INTO parking_spot (\n  id, lat, lng, is_paid, capacity, municipality, locality, parking_type, access,\n  walk_target_meters, serves_entity_type, serves_entity_id\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new AnalyticsEvent(id, latitude, longitude, isPaid, spotCapacity, municipality, locality, parkingType, access, walkTargetMeters, servesEntityType, servesEntityId));
-                    spotQueries.r(1411492903, new ParkingCallback((byte) 14));
+                    spotQueries.r(1411492903, new MultiFunction((byte) 14));
                     String title = spot.title;
                     String walkingInfo = spot.walkingInfo;
                     String surface = spot.surface;
                     title.getClass();
                     ((SchemaWriter) spotQueries.h).f(-709297676, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title, walking_info, surface)\nVALUES (?, ?, ?, ?, ?)", new TextActionHandler(id, language, title, walkingInfo, surface, (byte) 3));
-                    spotQueries.r(-709297676, new ParkingCallback((byte) 15));
+                    spotQueries.r(-709297676, new MultiFunction((byte) 15));
                     String nearestTown = spot.nearestTown;
                     // A null nearest town writes nothing and leaves any earlier row for the spot
                     // in place.
                     if (nearestTown != null) {
                         ((SchemaWriter) townQueries.h).f(-1872016763, "INSERT OR REPLACE INTO parking_nearest_town (parking_spot_id, nearest_town) VALUES (?, ?)", new ParkingNearestArgs(id, nearestTown, (byte) 15));
-                        townQueries.r(-1872016763, new ParkingCallback((byte) 8));
+                        townQueries.r(-1872016763, new MultiFunction((byte) 8));
                     }
                 }
                 ((SchemaWriter) spotQueries.h).f(1509220870, "DELETE FROM parking_spot WHERE id NOT IN (SELECT spot_id FROM parking_spot_text)", null);
                 // Spots must be pruned before town rows, so towns of spots removed here are also
                 // removed by the next delete.
-                spotQueries.r(1509220870, new ParkingCallback((byte) 13));
+                spotQueries.r(1509220870, new MultiFunction((byte) 13));
                 ((SchemaWriter) townQueries.h).f(1622504543, "DELETE FROM parking_nearest_town WHERE parking_spot_id NOT IN (SELECT id FROM parking_spot)", null);
-                townQueries.r(1622504543, new ParkingCallback((byte) 7));
+                townQueries.r(1622504543, new MultiFunction((byte) 7));
                 return Unit.INSTANCE;
             }
             case 16 -> {
@@ -915,11 +915,11 @@ public final class SwitchLambda3 implements rk3 {
                 String language = (String) captured2;
                 Iterable records = (List) captured3;
                 ((ScopeHolder) o).getClass();
-                AppDatabase database = dataSource.database;
+                AppDatabase database = (AppDatabase) dataSource.database;
                 BaseQueries queries = database.pharmacyQueries;
                 language.getClass();
                 ((SchemaWriter) queries.h).f(-250189683, "DELETE FROM pharmacy_guardia WHERE language = ?", new LanguageArgs(language, (byte) 8));
-                queries.r(-250189683, new ParkingCallback((byte) 25));
+                queries.r(-250189683, new MultiFunction((byte) 25));
                 for (PharmacyRecord record : (Iterable<PharmacyRecord>) records) {
                     BaseQueries insertQueries = database.pharmacyQueries;
                     String zone = record.zone;
@@ -938,7 +938,7 @@ public final class SwitchLambda3 implements rk3 {
                     phone.getClass();
                     sourceUrl.getClass();
                     ((SchemaWriter) insertQueries.h).f(-1836130854, "INSERT OR REPLACE INTO pharmacy_guardia (\n  language, zone, date, shift, shift_label, entry, phone, source_url,\n  service_id, name, municipality, lat, lng\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PharmacyGuardiaArgs(language, zone, date, shift, shiftLabel, entry, phone, sourceUrl, serviceId, name, municipality, latitude, longitude));
-                    insertQueries.r(-1836130854, new ParkingCallback((byte) 24));
+                    insertQueries.r(-1836130854, new MultiFunction((byte) 24));
                 }
                 return Unit.INSTANCE;
             }

@@ -43,4 +43,9 @@ public final class TextJoin {
         composer.endGroup(isNode);
         return text;
     }
+
+    /** concatAndEndGroup under the name the moment card calls: prefix + middle + suffix, closing the open group. */
+    public static String joinAndEnd(String prefix, String middle, String suffix, gm3 composer, boolean isNode) {
+        return concatAndEndGroup(prefix, middle, suffix, composer, isNode);
+    }
 }

@@ -19,6 +19,10 @@ public final class TransitState {
     public final boolean loading;
     public final boolean stale;
     public final Codec stateLazy;
+    /** lines, haltIds and calendarYear under the names the departure lookups read. */
+    public final List items;
+    public final Map byKey;
+    public final Integer selectedId;
 
     public TransitState(List lines, Map haltAnsichten, Map haltIds, String query, Set types, Map selectedDirection, Integer calendarYear, boolean loading, boolean stale) {
         // Only lines is null-checked here, so the other references may arrive null through this
@@ -34,6 +38,9 @@ public final class TransitState {
         this.calendarYear = calendarYear;
         this.loading = loading;
         this.stale = stale;
+        this.items = lines;
+        this.byKey = haltIds;
+        this.selectedId = calendarYear;
         // Built after every field is assigned, so the task that receives this sees the finished
         // state when it runs.
         stateLazy = new Codec(new StopIndexTask(this));

@@ -818,4 +818,21 @@ public final class Trip2 {
                 (mask1 & 4) != 0 ? EmptyList.INSTANCE : days,
                 (mask1 & 8) != 0 ? null : gruppe, null);
     }
+
+    /** The values under the short names Utf8Coder's travel reminders read (constructor order: a id, c start, d end, k stays). */
+    public String getA() {
+        return id;
+    }
+
+    public String getC() {
+        return startDate;
+    }
+
+    public String getD() {
+        return endDate;
+    }
+
+    public List getK() {
+        return stays;
+    }
 }

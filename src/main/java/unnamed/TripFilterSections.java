@@ -484,7 +484,7 @@ public abstract class TripFilterSections {
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         VerticalAlignment top = Alignments.top;
         state.getClass();
-        TravelPartyHolder travelCell = state.travelDetails;
+        TripProfile travelCell = state.travelDetails;
         onChange.getClass();
         onServiceType.getClass();
         $composer.startRestartGroup(-981749080);
@@ -710,7 +710,7 @@ public abstract class TripFilterSections {
         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         state.getClass();
         TravelParty travel2 = state.travelParty;
-        TravelPartyHolder travelCell = state.travelDetails;
+        TripProfile travelCell = state.travelDetails;
         onChange.getClass();
         $composer.startRestartGroup(1199346520);
         int i;

@@ -10,4 +10,19 @@ public interface TripItem {
     ActionEvent surface();
 
     NotificationType category();
+
+    /** key under the short name Utf8Coder's travel reminders call. */
+    default String a() {
+        return key();
+    }
+
+    /** surface (the document) under the short name Utf8Coder's travel reminders call. */
+    default ActionEvent b() {
+        return surface();
+    }
+
+    /** category under the short name Utf8Coder's travel reminders call. */
+    default NotificationType c() {
+        return category();
+    }
 }

@@ -33,6 +33,44 @@ import unnamed.EventCategory as bx2
 import unnamed.Trip2 as emb
 import unnamed.ReviewScreen as tt
 import androidx.compose.ui.text.input.TextFieldValue as l7b
+import unnamed.KeyboardOptionsSpec.of as j85
+import unnamed.LoginSheetRestart as v
+import androidx.compose.foundation.BorderStroke as nr0
+import unnamed.NameSaveAction as d6
+import unnamed.SelectionMode as pab
+import unnamed.TripMapLambda as xr1
+import unnamed.MapStyleSheetContent as j33
+import kotlin.time.DurationUnit as fk2
+import unnamed.Identifiable as cj8
+import unnamed.VehicleType as v1c
+import unnamed.TripMapRestart as g79
+import unnamed.TripMapRestart as lc4
+import unnamed.TripMapRestart as nd
+import unnamed.TripMapRestart as km2
+import unnamed.TripMapRestart as ku3
+import unnamed.TripMapRestart as iw
+import unnamed.TripMapRestart as q79
+import unnamed.TripMapRestart as q
+import unnamed.StreckeDto as hba
+import unnamed.RouteSummary as eba
+import unnamed.RoutePoint as jca
+import unnamed.HinweisDto as i64
+import unnamed.NoticeLine as e
+import unnamed.TripMapRestart as y34
+import unnamed.MarkerShowEffect as sd
+import unnamed.CodeCooldownEffect as d2
+import unnamed.RouteViewMode as ub3
+import unnamed.FileCacheStore as f55
+import unnamed.ResourcePath as bec
+import unnamed.CacheHeaders as cec
+import unnamed.AssetPathHandler as aec
+import unnamed.StorageDirHandler as tz8
+import unnamed.WebViewFactory as ob3
+import unnamed.WebCommandEffect as nm2
+import unnamed.TripMapRestart as vk
+
+/** The web map's commands (MapWebView): a flow of scripts. */
+private typealias t93 = kotlinx.coroutines.flow.Flow<*>
 
 /**
  * Filled on the first arrowDownIcon call and reused afterwards.
@@ -794,7 +832,7 @@ fun tripDayRange(trip: emb?, day: Int): xt4? {
 }
 
 fun borderStroke(color: Long, width: Float): nr0 {
-    return nr0(width, w2a(color))
+    return xt.d(color, width)
 }
 
 /**
@@ -1066,7 +1104,7 @@ fun CircleLayer(
             )
             composer.o0(layerContent)
         }
-        yi4.e(
+        MapUtils3.layer(
             layerId, "circle", source, currentOnClick, layerContent as rk3, composer,
             ((flags3 shr 12) and 0x1c00) or ((flags1 and 0xe) or 0xc00230 or ((flags1 shl 3) and 0x380)) or 0x1b6000, 0
         )

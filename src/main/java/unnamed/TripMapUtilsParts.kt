@@ -9,6 +9,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.cornerRadius
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import android.webkit.WebView
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Delay
 
@@ -137,5 +142,96 @@ class cb(@JvmField val a: r2a, @JvmField val b: String, @JvmField val c: Any?, @
     override fun invoke(scope: Any?, continuation: Any?): Any {
         a.sync(b)
         return Unit
+    }
+}
+
+/**
+ * A route as the backend sends it (hba in TripMapUtils.toRoute) under the letters of its fields in declaration
+ * order: a metres, b seconds, c ascent, d descent, e difficulty, f the line, g the notices.
+ */
+val StreckeDto.a: Int get() = meter
+val StreckeDto.b: Int get() = dauerSekunden
+val StreckeDto.c: Int? get() = anstiegMeter
+val StreckeDto.d: Int? get() = abstiegMeter
+val StreckeDto.e: Int? get() = schwierigkeit
+val StreckeDto.f: List<*> get() = linie
+val StreckeDto.g: List<*> get() = hinweise
+
+/** A route notice (i64 in TripMapUtils.toRoute): a its text, b from which metre, c from which second. */
+val HinweisDto.a: String get() = text
+val HinweisDto.b: Int get() = abMeter
+val HinweisDto.c: Int get() = abSekunden
+
+/**
+ * AnimatedMarkerHost's effect (kind 20; the file names it sd, a name another class holds), keyed on the marker
+ * asked for: a new marker becomes the one shown and onShown is told. It finishes at once.
+ */
+class MarkerShowEffect(
+    @JvmField val marker: nk7?, @JvmField val onShown: pk3, @JvmField val shown: Any, @JvmField val continuation: Any?,
+    @JvmField val kind: Byte
+) : fl3 {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        if (marker != null) {
+            @Suppress("UNCHECKED_CAST")
+            (shown as MutableState<Any?>).value = marker
+            onShown.invoke()
+        }
+        return Unit
+    }
+}
+
+/**
+ * CodeStep's countdown (kind 8; the file names it d2, a name another class holds), run as a LaunchedEffect keyed on
+ * the time the code was sent (ju.g): it counts the seconds left until a new code may be asked for, once a second,
+ * and tells onCooldownEnd when they run out. No file gives the wait: one minute is chosen. Before any code was sent
+ * nothing is counted.
+ */
+class CodeCooldownEffect(
+    @JvmField val state: ju, @JvmField val onCooldownEnd: pk3, @JvmField val secondsLeft: IntCounter,
+    @JvmField val continuation: Any?, @JvmField val kind: Byte
+) : fl3 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { countDown() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun countDown() {
+        val sentAt = state.g
+        if (sentAt == null) {
+            secondsLeft.set(0)
+            return
+        }
+        while (true) {
+            val left = ((COOLDOWN_MILLIS - (System.currentTimeMillis() - sentAt)) / 1000L).toInt()
+            if (left <= 0) {
+                secondsLeft.set(0)
+                onCooldownEnd.invoke()
+                return
+            }
+            secondsLeft.set(left)
+            delay(1000L)
+        }
+    }
+
+    private companion object {
+        const val COOLDOWN_MILLIS = 60_000L
+    }
+}
+
+/**
+ * MapWebView's command effect (kind 5; the file names it nm2): each command the caller emits runs as a script in the
+ * web map's view (views[0], shared with the factory and the disposer). It is restarted when the flow changes.
+ */
+class WebCommandEffect(
+    @JvmField val commands: Flow<*>, @JvmField val views: Array<WebView?>, @JvmField val continuation: Any?,
+    @JvmField val kind: Byte
+) : fl3 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            commands.collect { command -> views[0]?.evaluateJavascript(command.toString(), null) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * TripComposables' overlay content blocks of the trip map, by kind: 2 is the scrim (a full-size black box at 35%,
  * README eleventh session); 0 the intro hint, 1 the loading card and 3 the day map's placeholder have no body in
- * any file, so they compose nothing (README, eleventh session). Called as (composer, changed) or (scope, composer,
- * changed).
+ * any file, so they compose nothing (README, eleventh session). Called as (composer, changed), (scope, composer,
+ * changed) or, as the day map's AnimatedContent content, (scope, target, composer, changed).
  */
-public final class TripOverlayContent implements fl3, gl3 {
+public final class TripOverlayContent implements fl3, gl3, hl3 {
     public final byte kind;
 
     public TripOverlayContent(byte kind) {
@@ -24,6 +24,11 @@ public final class TripOverlayContent implements fl3, gl3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -13,10 +13,13 @@ public final class TripProfile {
     public final List companions;
     /** The day planner's name for transport. */
     public final Set transportModes;
+    /** transport under the name the planner's transport section reads (TripFilterSections). */
+    public final Set services;
 
     public TripProfile(Set transport, NightMood nightMood, List companions) {
         this.transport = transport;
         this.transportModes = transport;
+        this.services = transport;
         this.nightMood = nightMood;
         this.companions = companions;
     }

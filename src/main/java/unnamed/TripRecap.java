@@ -19,6 +19,10 @@ public final class TripRecap {
     public final int dayCount;
     public final String startDate;
     public final List journeyNotes;
+    /** A trip without a known length (dayCount 0 or less): its last day is not the trip's end. */
+    public final boolean isOpenEnded;
+    /** The trip's dates: startDate to the last day's date (getDateForDay), no end when open-ended. */
+    public final DateRange period;
 
     public TripRecap(String tripId, String title, boolean visitedBefore, List days, GeoPoint accommodation, FlightInfo flight, List chapters, int dayCount, String startDate, List journeyNotes) {
         // tripId, title and startDate must be non-null: hashCode calls tripId.hashCode() directly.
@@ -35,6 +39,8 @@ public final class TripRecap {
         this.dayCount = dayCount;
         this.startDate = startDate;
         this.journeyNotes = journeyNotes;
+        this.isOpenEnded = dayCount <= 0;
+        this.period = new DateRange(startDate, getDateForDay());
     }
 
     /**

@@ -114,11 +114,11 @@ public abstract class TripRouteComposeKt {
         int dirty1 = 0x48 | (!composer.changedInstance(actions) ? 2 : 4)
                 | (composer.changedInstance(validityCheck) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            MapCameraState camera = (MapCameraState) composer.consume(CameraLocals.LOCAL_CAMERA);
+            ElapsedCounter camera = (ElapsedCounter) composer.consume(CameraLocals.LOCAL_CAMERA);
             long anchor = CameraLocals.rememberAnchor(camera, new Object[]{VoidValue.INSTANCE}, composer);
             // 1400 is the animation length handed to the fraction calculation. `skipAnimation` is
             // passed straight through, so the card can be shown without the reveal.
-            float progress = AnimationSpecs.computeFraction(camera.tracker.current(), anchor, 1400, skipAnimation);
+            float progress = AnimationSpecs.computeFraction(camera.getSource().current(), anchor, 1400, skipAnimation);
             // All stops of all days are flattened in day order. Every statistic below is computed
             // from this one list.
             ArrayList stops = new ArrayList<>();
@@ -578,7 +578,7 @@ public abstract class TripRouteComposeKt {
                 composer.endReplaceGroup();
             }
             List preferredLayers = ((AppSettings) composer.consume(ThemeLocals.settings)).preferredLayers;
-            PhotoLoader photoLoader = ResourceComposables.rememberPhotoLoader(composer);
+            coil3.ImageLoader photoLoader = ResourceComposables.rememberPhotoLoader(composer);
             String language = (String) composer.consume(LocaleLocals.languageTag);
             String configuredHost;
             // The host depends only on whether a tile server config is provided. Several caches
@@ -921,7 +921,7 @@ public abstract class TripRouteComposeKt {
             // The clock starts at 0 while sessionStart can be larger. Elapsed time is clamped to 0
             // instead of going negative: clock 0 with start 5000 gives 0.
             long elapsed = RangeOps.nonNegative(clock.get() - sessionStart);
-            MapCameraState camera;
+            ElapsedCounter camera;
             if (live) {
                 composer.startReplaceGroup(-83730088);
                 camera = CameraLocals.rememberTimed(elapsed, composer);
@@ -1277,7 +1277,7 @@ public abstract class TripRouteComposeKt {
             }
             Callback1 onMapEvent = (Callback1) rememberedMapEvent;
             ComposableLambdas.mapView(mapData, cameraFlow, onMapClick, onMapReadyHandler, mapModifier,
-                    MapMode.RUECKBLICK, onMapEvent, true, composer, 12804096, 0);
+                    ImageStyle.RUECKBLICK, onMapEvent, true, composer, 12804096, 0);
             Object rememberedStopIndex = composer.rememberedValue();
             if (rememberedStopIndex == empty) {
                 rememberedStopIndex = ValueFactories.intCell(0);
@@ -1579,7 +1579,7 @@ public abstract class TripRouteComposeKt {
                 LocalKey cameraLocal = CameraLocals.LOCAL_CAMERA;
                 // The card content reads the camera through the local, so it sees the same camera
                 // as the map.
-                ProvidedLocal providedCamera = cameraLocal.provides(camera);
+                androidx.compose.runtime.ProvidedValue providedCamera = cameraLocal.provides(camera);
                 DetailCardContent cardContent = new DetailCardContent(detailStop, transitDay, accommodationMatch, trip,
                         images, selection, markerCount, reduceMotion, compact, camera, compactMode, mapEvents, live,
                         onStopSelected, cardWidth, cardAnimation, tapped, markerOffset, anchor, photoLoader, playing,
@@ -2265,7 +2265,7 @@ public abstract class TripRouteComposeKt {
         // request for 0.5 gives (3, 0.5). The new pair never equals the old one.
         Integer requestCount = ((Number) ((ValuePair) seekState.getValue()).first).intValue() + 1;
         Double target = position;
-        seekState.compareAndSet(null, new ValuePair(requestCount, target));
+        seekState.setValue(new ValuePair(requestCount, target));
     }
 
     public static final void revealControls(MutableValueState visible, IntStateCell interactionCount) {
@@ -2478,12 +2478,12 @@ public abstract class TripRouteComposeKt {
             }
             PlaceImageRef imageRef = (PlaceImageRef) selection.placeImages.get(stop.id);
             MediaImage defaultSource = (MediaImage) sourceFor.invoke(stop);
-            StopPhoto firstPhoto = (StopPhoto) CollectionOps.firstOrNull(effective.photos);
+            Photo2 firstPhoto = (Photo2) CollectionOps.firstOrNull(effective.photos);
             StopImage image;
             // A bundled first photo wins over every remote source. Its path is joined onto the
             // fixed asset base and carries no attribution data.
             if (firstPhoto != null) {
-                image = new StopImage(PathStrings.join("https://appassets.androidplatform.net/", firstPhoto.assetPath));
+                image = new StopImage(PathStrings.join("https://appassets.androidplatform.net/", firstPhoto.datei));
             } else {
                 image = new StopImage(null);
                 MediaImage source;

@@ -115,4 +115,17 @@ public final class TripStay extends StayEntry {
     public final Integer countOrNull() {
         return nightCount();
     }
+
+    /** The values under the short names Utf8Coder's travel reminders read (constructor order: a id, b accommodation, g start date). */
+    public String getA() {
+        return id;
+    }
+
+    public String getB() {
+        return accommodationId;
+    }
+
+    public String getG() {
+        return startDate;
+    }
 }

@@ -437,7 +437,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // so 0, negatives or null leave the plain label. For example, 35 gives sda.v(label,
             // bha.F(35)).
             gm.e0(337287547);
-            ddc condition = event.c;
+            WeatherType condition = event.c;
             if (condition != null) {
                 bna conditionLabel;
                 switch (condition.ordinal()) {
@@ -947,7 +947,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * queryState.
      */
     private final Object buildFilterChips(Object scope, Object composer, Object changedFlags) {
-        oa9 category = (oa9) this.primary;
+        HealthFacilityType category = (HealthFacilityType) this.primary;
         String query = (String) this.secondary;
         u47 queryState = (u47) this.state;
         Set selectedFilters = (Set) this.tertiary;

@@ -1642,7 +1642,7 @@ object UiHelpers {
                 placeholderTextColor, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                 ComposableLambdas.rememberComposableLambda(
                     1407912514,
-                    FilterSheetContent(
+                    FilterSectionSheetContent(
                         expandable, queryLongEnough, onSettingsChanged, onExpandFiles, filterText, selected, sourceWidth,
                         regTypeId, mud, selectionState, selectableChips, expandableFilterSection, activity, nothingSelected,
                         color, filterUnderline, style, mutedMessages, visibleGroups, placeholderTextColor, sourceBody,
@@ -1709,9 +1709,14 @@ object UiHelpers {
         return icon
     }
 
-    /** buildPath under the name some screens call it by. */
+    /**
+     * buildPath under the name some screens call it by; the served PathNodes (as PathStringParser
+     * reads them) are drawn by PathNodeDrawing.
+     */
     @JvmStatic
-    fun toPath(nodes: List<*>, target: Path2): Path2? = buildPath(nodes, target)
+    fun toPath(nodes: List<*>, target: Path2): Path2? =
+        if (nodes.firstOrNull() is androidx.compose.ui.graphics.vector.PathNode) PathNodeDrawing.toPath(nodes, target)
+        else buildPath(nodes, target)
 
     /** A rectangle with four equal elliptic corners of radii radiusX and radiusY. */
     @JvmStatic
@@ -1794,6 +1799,97 @@ object UiHelpers {
     /** The remembered scroll state (see ScrollAndImages). */
     @JvmStatic
     fun rememberScrollPosition(composer: gm3): androidx.compose.foundation.ScrollState = ScrollAndImages.rememberScrollState(composer)
+
+    /*
+     * The members that UiHelpers.java held for the Java callers while this file was pending; that
+     * file goes when this one builds.
+     */
+
+    /** An empty stack trace, for exceptions that fill in none. */
+    @JvmField
+    val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
+
+    /** The layout node's constructor (NodeFactories.CONSTRUCTOR) under the name some composables use. */
+    @JvmField
+    val nodeConstructor: m15 = NodeFactories.CONSTRUCTOR
+
+    /** lockedHint under the name the map's style label (MapStyleKt.MapStyleLabel) calls it by. */
+    @JvmStatic
+    fun drawUnlockLabel(lock: LockState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        lockedHint(lock, gm3.of(composer), changed)
+
+    /** rememberLockState under the name the map screens (ChartUtils, RouteMapKt) call it by. */
+    @JvmStatic
+    fun rememberState(composer: androidx.compose.runtime.Composer): LockState = rememberLockState(gm3.of(composer))
+
+    /**
+     * The platform bitmap config of an image config: 0 ARGB 8888, 1 alpha only, 2 RGB 565, 3 half
+     * floats and 4 hardware (both from API 26; before it ARGB 8888).
+     */
+    @JvmStatic
+    fun toBitmapConfig(config: Int): android.graphics.Bitmap.Config {
+        val api26 = Build.VERSION.SDK_INT >= 26
+        return when (config) {
+            1 -> android.graphics.Bitmap.Config.ALPHA_8
+            2 -> android.graphics.Bitmap.Config.RGB_565
+            3 -> if (api26) android.graphics.Bitmap.Config.RGBA_F16 else android.graphics.Bitmap.Config.ARGB_8888
+            4 -> if (api26) android.graphics.Bitmap.Config.HARDWARE else android.graphics.Bitmap.Config.ARGB_8888
+            else -> android.graphics.Bitmap.Config.ARGB_8888
+        }
+    }
+
+    /** The modifier with its composed parts run in this composition (see ColorPacking.materialize). */
+    @JvmStatic
+    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): AnyModifier =
+        ColorPacking.materialize(composer, modifier)
+
+    /** A photo-picker request for the given media type. */
+    @JvmStatic
+    fun createPhotoPickerConfig(type: VisualMediaType): ItemSlot {
+        val request = ItemSlot()
+        request.item = type
+        return request
+    }
+
+    /** The relative luminance of a colour (ColorUtils.luminance). */
+    @JvmStatic
+    fun luminance(color: Long): Float = ColorUtils.luminance(color)
+
+    /** Closes the resource after a block, keeping the block's failure as the one thrown. */
+    @JvmStatic
+    fun closeFinally(resource: AutoCloseable?, cause: Throwable?) = ResourceUtils.closeFinally(resource, cause)
+
+    /** Paddings.padding (start, top, end, bottom) under the name AudioViewsKt calls. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): AnyModifier =
+        Paddings.padding(modifier, start, top, end, bottom)
+
+    /** Paddings.paddingWithDefaults (mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0). */
+    @JvmStatic
+    fun paddingWithDefaults(
+        modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int,
+    ): AnyModifier = Paddings.paddingWithDefaults(modifier, start, top, end, bottom, mask)
+
+    /** Paddings.paddingSymmetric with its default mask (bit 1 horizontal, bit 2 vertical at 0). */
+    @JvmStatic
+    fun symmetricPadding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical, mask)
+
+    /** A solid background in the shape (DrawModifiers.background), as the explore screen draws its badges. */
+    @JvmStatic
+    fun backgroundColor(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): AnyModifier =
+        DrawModifiers.background(modifier, color, shape)
+
+    /** A gradient background (DrawModifiers.backgroundBrush; bit 1 of mask leaves the shape at its default). */
+    @JvmStatic
+    fun backgroundBrush(
+        modifier: androidx.compose.ui.Modifier, gradient: LinearGradientShader, shape: androidx.compose.ui.graphics.Shape?, mask: Int,
+    ): AnyModifier = DrawModifiers.backgroundBrush(modifier, gradient, shape, mask)
+
+    /** An effect keyed on two values (ChartEffect.launchedEffect), as the explore beach card rotates its photos. */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: gm3) =
+        ChartEffect.launchedEffect(key1, key2, block, composer)
 
     @JvmStatic
     fun sectionLabel(changedFlags: Int, composer: ComposerImpl, label: String) {
@@ -2246,13 +2342,13 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun visibilityBadge(visibility: VisibilityState, composer: ComposerImpl, changedFlags: Int) {
+    fun visibilityBadge(visibility: PhotoVisibility, composer: ComposerImpl, changedFlags: Int) {
         composer.startRestartGroup(-525546369)
         val dirty = (if (composer.changedInt(visibility.ordinal)) 4 else 2) or changedFlags
         var visible = true
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Only SICHTBAR counts as visible; every other state gets the muted background.
-            if (visibility != VisibilityState.SICHTBAR) {
+            if (visibility != PhotoVisibility.SICHTBAR) {
                 visible = false
             }
             val shape = Shapes.roundedCorner(8.0f)

@@ -202,9 +202,6 @@ fun GraphicsUi.drawContent(drawScope: DrawScopeImpl, content: GraphicsLayerConte
     content(drawScope)
 }
 
-/** The overline style (Material's overline is the small label): labelSmall. */
-val TextStyles.overline: k9b get() = labelSmall
-
 /**
  * The caller's own photo (MallorcaUiState.eigenfoto) as the own-photo panel reads it: the "eigen-" image
  * key is built from its id, its image is url, and its version is when it was uploaded (chosen: no file
@@ -216,5 +213,88 @@ val OwnPhoto.imageUrl: String? get() = url
 
 val OwnPhoto.version: String? get() = createdAt
 
-/** An own photo's review state (shown or waiting), as the visibility badge reads it. */
-typealias VisibilityState = PhotoVisibility
+/*
+ * The map's gesture bindings as UiHelpers.kt's matchers read them. A pointer sample (GesturePointerSample):
+ * its active tags are the pointer types, its current buttons the pressed buttons, its enabled features the
+ * modifier keys (PointerMatcher.matches takes them in that order in GestureTracker). The four groups are
+ * pan, zoom, rotate and tilt, in CameraSettings' constructor order (GestureType's order), and so are the
+ * four rules of a PanConfig, by position.
+ */
+typealias MatchContext = GesturePointerSample
+
+val GesturePointerSample.activeTags: Set<*>? get() = pointerTypes
+
+val GesturePointerSample.currentTime: Set<*>? get() = buttons
+
+val GesturePointerSample.enabledFeatures: Set<*>? get() = modifierKeys
+
+typealias GroupAccess = CameraSettings
+
+val CameraSettings.firstGroup: PanSetting get() = pan
+
+val CameraSettings.secondGroup: ZoomSetting get() = zoom
+
+val CameraSettings.thirdGroup: RotateSetting get() = rotate
+
+val CameraSettings.fourthGroup: TiltSetting get() = tilt
+
+val PanSetting.enabled: Boolean get() = allowed
+
+val ZoomSetting.enabled: Boolean get() = allowed
+
+val RotateSetting.enabled: Boolean get() = allowed
+
+val TiltSetting.enabled: Boolean get() = allowed
+
+typealias FirstGroupRule = TransformPanBinding
+
+typealias SecondGroupRule = PanBounds
+
+typealias ThirdGroupRule = ZoomBounds
+
+typealias FourthGroupRule = FlingBounds
+
+val PanConfig.firstGroup: TransformPanBinding get() = binding
+
+val PanConfig.secondGroup: PanBounds get() = bounds
+
+val PanConfig.thirdGroup: ZoomBounds get() = zoomBounds
+
+val PanConfig.fourthGroup: FlingBounds get() = fling
+
+/** A tap binding: on or off, the pointer types it takes (null: any) and its button mappings. */
+typealias NotificationRule = TapBinding
+
+val TapBinding.tagSet: Set<*>? get() = pointerTypes
+
+val TapBinding.entries: List<*> get() = mappings
+
+typealias TagRole = PointerRole
+
+/** The served AnimatedVisibility (Visibility.animated). */
+object VisibilityComposables {
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: androidx.compose.animation.EnterTransition?,
+        exit: androidx.compose.animation.ExitTransition?, label: String?, content: Any?, composer: gm3, changed: Int, defaults: Int,
+    ) = Visibility.animated(visible, modifier, enter, exit, label, content as (Any?, Any?, Any?) -> Any?, composer, changed, defaults)
+}
+
+/** The platform's SDK extension level for Android 11 (R), 0 before it (SdkExtensions). */
+object ExtensionLevels {
+    @JvmStatic
+    fun version(): Int =
+        if (android.os.Build.VERSION.SDK_INT >= 30) android.os.ext.SdkExtensions.getExtensionVersion(30) else 0
+}
+
+/** A failed argument check on an index (IllegalArgumentException, as Compose's requirePrecondition throws). */
+object IndexChecks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** A failed state check in the alignment-line pass (IllegalStateException, as Compose's checkPrecondition throws). */
+object AlignmentChecks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}

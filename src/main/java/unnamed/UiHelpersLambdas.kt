@@ -4,10 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /*
- * The restart blocks and small lambdas of UiHelpers.kt's composables. A restart block composes the
- * same call again with the arguments it was given and the caller's changed flags (low bit set)
+ * The restart blocks and small lambdas of UiHelpers.kt's composables, and the names of it that
+ * stand on pending classes; this file builds and lands with UiHelpers.kt. A restart block composes
+ * the same call again with the arguments it was given and the caller's changed flags (low bit set)
  * passed through mixBits; kind names the composable where one class serves several.
  */
+
+/** The overline style (Material's overline is the small label): labelSmall. */
+val TextStyles.overline: k9b get() = labelSmall
 
 private fun restartFlags(changed: Int): Int = MessagingHelpers.mixBits(changed or 1)
 
@@ -18,7 +22,7 @@ class PanelRestartLambdas(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = gm3.of(composer) as ComposerImpl
+        val c = gm3.of(composer)
         if (kind.toInt() == 13) {
             UiHelpers.drawDetailsPanel(first as DetailState, second as DetailActions, third as UiModifier, c, restartFlags(changed))
         } else {
@@ -37,7 +41,7 @@ class EntryRestartLambdas(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers.drawSectionItem(
-            entry as OwnEntry, state as DetailState, actions as DetailActions, gm3.of(composer) as ComposerImpl,
+            entry as OwnEntry, state as DetailState, actions as DetailActions, gm3.of(composer),
             restartFlags(changed),
         )
         return kotlin.Unit
@@ -49,7 +53,7 @@ class ModifierRestartLambdas(
     @JvmField val value: Any?, @JvmField val modifier: Any?, @JvmField val changed: Int, @JvmField val kind: Byte,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = gm3.of(composer) as ComposerImpl
+        val c = gm3.of(composer)
         val flags = restartFlags(changed)
         when (kind.toInt()) {
             6 -> UiHelpers.drawTitledItem(value as OwnEntry, modifier as UiModifier, c, flags)
@@ -63,11 +67,11 @@ class ModifierRestartLambdas(
 /** A composable of one value: kind 6 lockOverlay (its unlocked form, on the plain modifier), 9 visibilityBadge. */
 class ItemRestartLambdas(@JvmField val value: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = gm3.of(composer) as ComposerImpl
+        val c = gm3.of(composer)
         if (kind.toInt() == 6) {
             UiHelpers.lockOverlay(value as LockState, ModifierRoot.INSTANCE, c, restartFlags(changed))
         } else {
-            UiHelpers.visibilityBadge(value as VisibilityState, c, restartFlags(changed))
+            UiHelpers.visibilityBadge(value as PhotoVisibility, c, restartFlags(changed))
         }
         return kotlin.Unit
     }
@@ -76,7 +80,7 @@ class ItemRestartLambdas(@JvmField val value: Any?, @JvmField val changed: Int, 
 /** sectionLabel (kind 8). */
 class LabelRestartLambdas(@JvmField val label: String, @JvmField val changed: Int, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiHelpers.sectionLabel(restartFlags(changed), gm3.of(composer) as ComposerImpl, label)
+        UiHelpers.sectionLabel(restartFlags(changed), gm3.of(composer), label)
         return kotlin.Unit
     }
 }
@@ -91,7 +95,7 @@ class CardRestartLambdas(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = gm3.of(composer) as ComposerImpl
+        val c = gm3.of(composer)
         if (first is VectorIcon) {
             UiHelpers.actionCard(
                 first, second as String, third as Boolean, fourth as () -> Any?, fifth as Boolean, c, restartFlags(changed),
@@ -114,7 +118,7 @@ class EntryCardRestartLambdas(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiHelpers.ownEntryCard(entry as OwnEntry, selected, onClick as () -> Any?, gm3.of(composer) as ComposerImpl, restartFlags(changed))
+        UiHelpers.ownEntryCard(entry as OwnEntry, selected, onClick as () -> Any?, gm3.of(composer), restartFlags(changed))
         return kotlin.Unit
     }
 }
@@ -122,7 +126,7 @@ class EntryCardRestartLambdas(
 /** glowCanvas, with its default flags as they were. */
 class GlowRestartLambdas(@JvmField val modifier: Any?, @JvmField val defaults: Int, @JvmField val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiHelpers.glowCanvas(defaults, restartFlags(changed), gm3.of(composer) as ComposerImpl, modifier as UiModifier)
+        UiHelpers.glowCanvas(defaults, restartFlags(changed), gm3.of(composer), modifier as UiModifier)
         return kotlin.Unit
     }
 }
@@ -130,7 +134,7 @@ class GlowRestartLambdas(@JvmField val modifier: Any?, @JvmField val defaults: I
 /** sparkleCanvas (kind 1). */
 class SparkleRestartLambdas(@JvmField val modifier: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiHelpers.sparkleCanvas(modifier as UiModifier, gm3.of(composer) as ComposerImpl, restartFlags(changed))
+        UiHelpers.sparkleCanvas(modifier as UiModifier, gm3.of(composer), restartFlags(changed))
         return kotlin.Unit
     }
 }
@@ -143,7 +147,7 @@ class StatusRowRestartLambdas(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers.statusRow(
-            state as SelectionStatus, ownerName, onClick as () -> Any?, clickLabel, selected, gm3.of(composer) as ComposerImpl,
+            state as SelectionStatus, ownerName, onClick as () -> Any?, clickLabel, selected, gm3.of(composer),
             restartFlags(changed),
         )
         return kotlin.Unit
@@ -153,7 +157,7 @@ class StatusRowRestartLambdas(
 /** lockedHint (kind 0). */
 class LockHintRestartLambdas(@JvmField val lock: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        UiHelpers.lockedHint(lock as LockState, gm3.of(composer) as ComposerImpl, restartFlags(changed))
+        UiHelpers.lockedHint(lock as LockState, gm3.of(composer), restartFlags(changed))
         return kotlin.Unit
     }
 }
@@ -168,7 +172,7 @@ class InfoRowRestartLambdas(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers.infoRow(
             title, subtitle, icon, enabled, selected, onClick as (() -> Any?)?, clickLabel, trailing as ((Any?, Any?) -> Any?)?,
-            gm3.of(composer) as ComposerImpl, restartFlags(changed), defaults,
+            gm3.of(composer), restartFlags(changed), defaults,
         )
         return kotlin.Unit
     }
@@ -190,7 +194,7 @@ class FilterSectionRestartLambdas(
             expandableFilterSection as () -> Any?, sourceBody as () -> Any?, regTypeId as (Any?) -> Any?, mutedMessages,
             sourceWidth as (Any?) -> Any?, mud as (Any?) -> Any?, filterUnderline as () -> Any?, placeholderTextColor as () -> Any?,
             expandable as SettingsState?, onSettingsChanged as ((Any?) -> Any?)?, onExpandFiles as ((Any?) -> Any?)?,
-            gm3.of(composer) as ComposerImpl, restartFlags(changed),
+            gm3.of(composer), restartFlags(changed),
         )
         return kotlin.Unit
     }
@@ -218,3 +222,41 @@ class RevealEffectLambdas(
         return kotlin.Unit
     }
 }
+
+/**
+ * The glow canvases' draw blocks (kind 1 the pulsing glow, kind 0 the sparkles) over the phase and the
+ * colours. No file gives their drawing, so they draw nothing (README: kinds no file gives a body do nothing).
+ */
+class GlowDrawLambdas(@JvmField val phase: Float, @JvmField val colors: List<*>, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(drawScope: Any?): Any? = kotlin.Unit
+}
+
+/**
+ * The group filter sheet's content (drawFilterSection): its twenty-one captured values. No file gives the
+ * sheet's body, so it shows nothing (README: content no file gives a body shows nothing). PlaceListKt's
+ * culture filter sheet keeps the name FilterSheetContent.
+ */
+class FilterSectionSheetContent(
+    @JvmField val expandable: Any?, @JvmField val queryLongEnough: Boolean, @JvmField val onSettingsChanged: Any?,
+    @JvmField val onExpandFiles: Any?, @JvmField val filterText: Any?, @JvmField val selected: Any?, @JvmField val sourceWidth: Any?,
+    @JvmField val regTypeId: Any?, @JvmField val mud: Any?, @JvmField val selectionState: Any?, @JvmField val selectableChips: Any?,
+    @JvmField val expandableFilterSection: Any?, @JvmField val activity: Any?, @JvmField val nothingSelected: Boolean,
+    @JvmField val color: Any?, @JvmField val filterUnderline: Any?, @JvmField val style: Any?, @JvmField val mutedMessages: Any?,
+    @JvmField val visibleGroups: List<*>, @JvmField val placeholderTextColor: Any?, @JvmField val sourceBody: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
+}
+
+/** actionCard's content: its icon and title in a row, in the tint (AppComposables.iconTextRow). */
+class ActionCardContent(@JvmField val icon: VectorIcon, @JvmField val tint: Long, @JvmField val title: String) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AppComposables.iconTextRow(icon, title, null, tint, gm3.of(composer), 0)
+        return kotlin.Unit
+    }
+}
+
+/** A tap binding mapping's outcome (TapOutcome), as findMatchingEntry returns it. */
+typealias NotificationLevel = TapOutcome
+
+/** The pointer matcher of the gesture bindings (PointerMatcher). */
+typealias TagMatcher = PointerMatcher

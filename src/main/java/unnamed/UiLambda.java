@@ -448,7 +448,7 @@ public final class UiLambda implements fl3 {
             case 0:
                 {
                     Unit result = unit;
-                    Track track = (Track) captured0;
+                    RecordedTrack track = (RecordedTrack) captured0;
                     InviteRepository viewModel = (InviteRepository) captured1;
                     String source = (String) captured3;
                     f7a uiState = (u47) captured4;
@@ -616,7 +616,7 @@ public final class UiLambda implements fl3 {
                         }
                         if (cardState != null) {
                             composer.e0(-68876702);
-                            TravelGroup group = trip.gruppe;
+                            GroupState group = trip.gruppe;
                             Iterable locations = (List) uiState.memberLocations.get(shareId);
                             List stops = uiState.stops;
                             List lines = uiState.lineData.items;
@@ -652,11 +652,11 @@ public final class UiLambda implements fl3 {
                                         ArrayList contactNames = new ArrayList<>();
                                         // Contacts without a name are skipped; each kept contact
                                         // becomes a (key, name) pair.
-                                        for (Contact contact : (Iterable<Contact>) contacts) {
+                                        for (Person contact : (Iterable<Person>) contacts) {
                                             String contactName = contact.name;
                                             aq7 pair;
                                             if (contactName != null) {
-                                                String contactKey = contact.key;
+                                                String contactKey = contact.id;
                                                 pair = new aq7(contactKey, contactName);
                                             } else {
                                                 pair = null;
@@ -690,13 +690,13 @@ public final class UiLambda implements fl3 {
                                             // A later location with the same memberId replaces the
                                             // earlier one but keeps the key's first place in
                                             // iteration order.
-                                            locationsById.put(((MemberLocation) keyed).memberId, value);
+                                            locationsById.put(((MemberPosition) keyed).memberId, value);
                                         }
                                         ArrayList others = new ArrayList<>();
                                         for (Object entry : members) {
                                             Object candidate;
                                             Object value = candidate = entry;
-                                            String memberId = ((GroupMember) candidate).id;
+                                            String memberId = ((Mitglied) candidate).id;
                                             Iterable allMembers = members;
                                             // The member whose id equals group.ownId is left out,
                                             // so the card never lists the viewer's own entry.
@@ -712,7 +712,7 @@ public final class UiLambda implements fl3 {
                                         while (index < size) {
                                             Object entry = others.get(index);
                                             index++;
-                                            GroupMember member = (GroupMember) entry;
+                                            Mitglied member = (Mitglied) entry;
                                             String displayName = MemberNames.displayName(member, travelers);
                                             List keptTravelers;
                                             int keptSize;
@@ -726,7 +726,7 @@ public final class UiLambda implements fl3 {
                                                 keptOthers = others;
                                                 memberStatus = null;
                                             } else {
-                                                MemberLocation location = (MemberLocation) locationsById.get(member.id);
+                                                MemberPosition location = (MemberPosition) locationsById.get(member.id);
                                                 keptTravelers = travelers;
                                                 SharingState sharing = SharingState.TEILT;
                                                 keptSize = size;
@@ -749,8 +749,8 @@ public final class UiLambda implements fl3 {
                                                 keptOthers = others;
                                                 String memberId = member.id;
                                                 String contactKey = member.contactKey;
-                                                SharedPosition position;
-                                                SharedPosition shownPosition;
+                                                LocationFix position;
+                                                LocationFix shownPosition;
                                                 // The position is kept only when the state is TEILT;
                                                 // every other state drops it, so the row gets no
                                                 // ETA.
@@ -780,7 +780,7 @@ public final class UiLambda implements fl3 {
                                             // Looks the member up again by id to get its contact
                                             // key. Every status was built from a member of this
                                             // group, so a match is expected.
-                                            for (GroupMember member : (Iterable<GroupMember>) allMembers) {
+                                            for (Mitglied member : (Iterable<Mitglied>) allMembers) {
                                                 String memberId = member.id;
                                                 ArrayList keptStatuses = memberStatuses;
                                                 String contactKey = member.contactKey;
@@ -797,7 +797,7 @@ public final class UiLambda implements fl3 {
                                                     }
                                                     String rowKey = contactKey;
                                                     SharingState sharingState = memberStatus.state;
-                                                    SharedPosition position = memberStatus.position;
+                                                    LocationFix position = memberStatus.position;
                                                     SharingState rowState;
                                                     Map keptNames;
                                                     Trip2 keptTrip;

@@ -7,6 +7,7 @@ package unnamed;
 public final class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = ComposeUiNode.COMPANION;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = COMPANION;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = COMPANION;
 
     private UiNode() {
     }

@@ -17,6 +17,16 @@ import androidx.compose.ui.graphics.Shape
 import unnamed.AppLanguage as ItemCategory
 import unnamed.ForecastEntry2 as LocationForecast
 import unnamed.WeatherForecastDay as ForecastEntry
+import unnamed.MessageFormatter as ReminderTexts
+import unnamed.TransportType as DocumentKind
+import unnamed.Trip2 as Booking
+import unnamed.TripStay as BookingStop
+import unnamed.PersistedState as UserProfile
+import unnamed.Repo as ProfileStore
+import unnamed.ActionEvent as TravelDocument
+import unnamed.TripItem as Reminder
+import unnamed.Flight as AirportReminder
+import unnamed.ReportStore as NotificationPrefs
 
 /**
  * Validates, decodes and encodes UTF-8 in two ways chosen by mode. Mode 0 indexes the array
@@ -573,6 +583,10 @@ class Utf8Coder(@JvmField val mode: Byte) {
         @JvmField
         var towelIconCache: ql4? = null
 
+        /** The tab bar's sun-on-the-horizon icon (ScreenLambda3 kind 8), built on its first use (held by the Utf8Coder.java stand-in until now). */
+        @JvmField
+        var sharedIcon: PaintSource? = null
+
         // State for a multi-byte sequence cut off by the end of the input.
         @JvmStatic
         fun decodeMl(address: Long, bs: ByteArray, first: Int, remaining: Int): Int {
@@ -935,6 +949,10 @@ class Utf8Coder(@JvmField val mode: Byte) {
             }
             return m90.m(day, month, year)
         }
+
+        /** formatIsoDate under the name SwitchAction2 (kind 19, the date field's first input) calls. */
+        @JvmStatic
+        fun decode(iso: String, order: DateOrder): String = formatIsoDate(iso, order)
 
         // Replaces weekday abbreviations and "off" in an opening-hours text by localized words.
         @JvmStatic
@@ -2930,7 +2948,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (defaultError != 0) {
                     forceError = false
                 }
-                val order = s62.z(composer)
+                val order = s62.dateOrder(composer)
                 val inputs = arrayOf<Any?>(text.length > 0)
                 val initChanged = ((dirty and 0xe) == 4) or composer.f(order.ordinal)
                 var init = composer.R()

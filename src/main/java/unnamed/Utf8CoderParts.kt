@@ -2,10 +2,17 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -13,6 +20,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
@@ -26,10 +35,11 @@ typealias xyb = SurrogatePairException
 /** The path direction that bm.c maps to the platform's: Compose's own. */
 typealias vs7 = androidx.compose.ui.graphics.Path.Direction
 
-fun q35(selector: rk3, kind: Byte): Comparator<Any?> = SelectorComparator(selector, kind)
+/** The call site's q35, building the FirstSelectorOrder below. */
+fun q35(selector: rk3, kind: Byte): Comparator<Any?> = FirstSelectorOrder(selector, kind)
 
 /** Orders by the selector's value, nulls first (Kotlin's compareBy with one selector; chainComparators' first). */
-class SelectorComparator(@JvmField val selector: rk3, @JvmField val kind: Byte) : Comparator<Any?> {
+class FirstSelectorOrder(@JvmField val selector: rk3, @JvmField val kind: Byte) : Comparator<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun compare(a: Any?, b: Any?): Int =
         compareValues(selector.invoke(a) as Comparable<Any>?, selector.invoke(b) as Comparable<Any>?)
@@ -45,6 +55,7 @@ class fb(@JvmField val first: Comparator<Any?>, @JvmField val selector: rk3, @Jv
     }
 }
 
+/** The call site's i3, building the ItemsIterator below. */
 fun i3(items: Iterable<*>, kind: Byte): Iterator<Any?> = ItemsIterator(items, kind)
 
 /** Walks the items in order (localizeOpeningHours' weekdays). */
@@ -76,6 +87,7 @@ class ReservationRowRestart(@JvmField val kind: Byte, @JvmField val changed: Int
     }
 }
 
+/** The call site's c3a, building the LabelBadgeRestart below. */
 fun c3a(modifier: sy6?, highlighted: Boolean, changed: Int, defaults: Int, kind: Byte): fl3 = LabelBadgeRestart(modifier, highlighted, changed, defaults, kind)
 
 /** Restarts Utf8Coder.LabelBadge. */
@@ -97,16 +109,18 @@ class StatChipsRestart(@JvmField val stats: LocationStats, @JvmField val palette
     }
 }
 
-fun yp2(kind: Byte, changed: Int, onSelect: rk3, items: List<*>): fl3 = ItemListRestart(kind, changed, onSelect, items)
+/** The call site's yp2, building the SuggestionListRestart below. */
+fun yp2(kind: Byte, changed: Int, onSelect: rk3, items: List<*>): fl3 = SuggestionListRestart(kind, changed, onSelect, items)
 
 /** Restarts Utf8Coder.ItemList (kind 5). */
-class ItemListRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val onSelect: rk3, @JvmField val items: List<*>) : fl3 {
+class SuggestionListRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val onSelect: rk3, @JvmField val items: List<*>) : fl3 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         Utf8Coder.ItemList(items, onSelect, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
         return Unit
     }
 }
 
+/** The call site's tbc, building the StatChipRestart below. */
 fun tbc(title: String, value: String, background: Long, accent: Long, modifier: sy6, changed: Int): fl3 = StatChipRestart(title, value, background, accent, modifier, changed)
 
 /** Restarts Utf8Coder.StatChip. */
@@ -129,6 +143,7 @@ class StatsSectionRestart(@JvmField val details: LocationDetails, @JvmField val 
     }
 }
 
+/** The call site's b3a, building the FeaturedCardRestart below. */
 fun b3a(teaser: ArticleTeaser, onClick: pk3, onShown: pk3, modifier: sy6, changed: Int, kind: Byte): fl3 = FeaturedCardRestart(teaser, onClick, onShown, modifier, changed, kind)
 
 /** Restarts Utf8Coder.FeaturedCard (both of its exits). */
@@ -151,6 +166,7 @@ class CompactCardRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @
     }
 }
 
+/** The call site's e26, building the PickerSheetRestart below. */
 fun e26(expanded: Boolean, origin: PlaceOption?, destination: PlaceOption?, places: ArrayList<*>, recentPlaces: ArrayList<*>, loading: Boolean, query: String?, currentLocation: GeoPoint?, onSelect: rk3, onDismiss: pk3, changed: Int): fl3 = PickerSheetRestart(expanded, origin, destination, places, recentPlaces, loading, query, currentLocation, onSelect, onDismiss, changed)
 
 /** Restarts Utf8Coder.LocationPickerSheet. */
@@ -166,6 +182,7 @@ class PickerSheetRestart(
     }
 }
 
+/** The call site's i6b, building the StyledTextFieldRestart below. */
 fun i6b(value: String, onValueChange: rk3, modifier: sy6, enabled: Boolean, textStyle: k9b, label: fl3?, leadingIcon: fl3?, trailingIcon: fl3?, visualTransformation: x6c, keyboardOptions: j85, keyboardActions: h85, singleLine: Boolean, maxLines: Int, minLines: Int, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.TextFieldColors, changed: Int): fl3 = StyledTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, changed)
 
 /** Restarts Utf8Coder.StyledTextField. */
@@ -183,6 +200,7 @@ class StyledTextFieldRestart(
     }
 }
 
+/** The call site's j6b, building the TextFieldLayoutRestart below. */
 fun j6b(textField: fl3, label: fl3?, placeholder: gl3?, leading: fl3?, trailing: fl3?, prefix: fl3?, suffix: fl3?, singleLine: Boolean, labelPosition: m6b, labelProgress: f6b, container: yc1, supporting: fl3?, padding: SizeSpec, changed: Int, changed1: Int): fl3 = TextFieldLayoutRestart(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container, supporting, padding, changed, changed1)
 
 /** Restarts Utf8Coder.TextFieldLayout. */
@@ -199,6 +217,7 @@ class TextFieldLayoutRestart(
     }
 }
 
+/** The call site's fmb, building the DateInputFieldRestart below. */
 fun fmb(text: String, label: String, onValueChange: rk3, modifier: sy6, showError: Boolean, changed: Int, defaults: Int, kind: Byte): fl3 = DateInputFieldRestart(text, label, onValueChange, modifier, showError, changed, defaults, kind)
 
 /** Restarts Utf8Coder.DateInputField. */
@@ -209,6 +228,7 @@ class DateInputFieldRestart(@JvmField val text: String, @JvmField val label: Str
     }
 }
 
+/** The call site's v03, building the HtmlViewRestart below. */
 fun v03(html: String, modifier: sy6, changed: Int, kind: Byte): fl3 = HtmlViewRestart(html, modifier, changed, kind)
 
 /** Restarts Utf8Coder.HtmlView (kind 10). */
@@ -219,16 +239,18 @@ class HtmlViewRestart(@JvmField val html: String, @JvmField val modifier: sy6, @
     }
 }
 
-fun am5(label: String, icon: ql4, selected: Boolean, onClick: pk3, changed: Int): fl3 = FilterChipRestart(label, icon, selected, onClick, changed)
+/** The call site's am5, building the FilterChipItemRestart below. */
+fun am5(label: String, icon: ql4, selected: Boolean, onClick: pk3, changed: Int): fl3 = FilterChipItemRestart(label, icon, selected, onClick, changed)
 
 /** Restarts Utf8Coder.FilterChipItem. */
-class FilterChipRestart(@JvmField val label: String, @JvmField val icon: ql4, @JvmField val selected: Boolean, @JvmField val onClick: pk3, @JvmField val changed: Int) : fl3 {
+class FilterChipItemRestart(@JvmField val label: String, @JvmField val icon: ql4, @JvmField val selected: Boolean, @JvmField val onClick: pk3, @JvmField val changed: Int) : fl3 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         Utf8Coder.FilterChipItem(MessagingHelpers.mixBits(changed or 1), onClick, gm3.of(composer), icon, label, selected)
         return Unit
     }
 }
 
+/** The call site's sbc, building the WeatherScreenRestart below. */
 fun sbc(details: LocationDetails, hours: List<*>, position: GeoPoint?, favorites: Set<*>, onBack: pk3, onMore: pk3, onSelectHour: rk3, onRefresh: pk3, onShare: pk3, selectedId: String?, weekday: DaylightPhase, days: List<*>, state: IntentLauncher, modifier: sy6, changed: Int): fl3 = WeatherScreenRestart(details, hours, position, favorites, onBack, onMore, onSelectHour, onRefresh, onShare, selectedId, weekday, days, state, modifier, changed)
 
 /** Restarts Utf8Coder.WeatherScreenContent. */
@@ -245,6 +267,7 @@ class WeatherScreenRestart(
     }
 }
 
+/** The call site's p50, building the LocationCardRestart below. */
 fun p50(stats: LocationStats, media: LocationMedia, title: String?, expanded: Boolean, badge: LocationBadge?, modifier: sy6, changed: Int, defaults: Int): fl3 = LocationCardRestart(stats, media, title, expanded, badge, modifier, changed, defaults)
 
 /** Restarts Utf8Coder.LocationCard. */
@@ -258,6 +281,7 @@ class LocationCardRestart(
     }
 }
 
+/** The call site's akc, building the HourBarRestart below. */
 fun akc(bar: HourlyValue, index: Int, maxValue: Int, color: Long, modifier: sy6, changed: Int): fl3 = HourBarRestart(bar, index, maxValue, color, modifier, changed)
 
 /** Restarts Utf8Coder.HourBar. */
@@ -268,6 +292,7 @@ class HourBarRestart(@JvmField val bar: HourlyValue, @JvmField val index: Int, @
     }
 }
 
+/** The call site's c74, building the WindArrowRestart below. */
 fun c74(degrees: Int, changed: Int, color: Long): fl3 = WindArrowRestart(degrees, changed, color)
 
 /** Restarts Utf8Coder.WindDirectionArrow. */
@@ -306,6 +331,7 @@ fun uz5(title: String, value: String, accent: Long): @Composable () -> Unit = {
     }
 }
 
+/** The call site's wf0, building the SuggestionListContent below. */
 fun wf0(items: List<*>, onSelect: rk3, kind: Byte): rk3 = SuggestionListContent(items, onSelect, kind)
 
 /** The list of Utf8Coder.ItemList (the stored suggestions): one line per item, which hands the item to onSelect (plainest form). */
@@ -322,6 +348,7 @@ class SuggestionListContent(@JvmField val items: List<*>, @JvmField val onSelect
 /** The lock around the wind arrow's turns (kotlinx's Mutex). */
 class g50 : Mutex by Mutex()
 
+/** The call site's d89, building the HourBarGrowth below. */
 fun d89(animate: Boolean, progress: yq, index: Int, completion: Continuation<*>?): fl3 = HourBarGrowth(animate, progress, index, completion)
 
 /**
@@ -336,6 +363,7 @@ class HourBarGrowth(@JvmField val animate: Boolean, @JvmField val progress: yq, 
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
+/** The call site's wq1, building the WindArrowTurn below. */
 fun wq1(animate: Boolean, angle: yq, degrees: Int, lock: g50, completion: Continuation<*>?, kind: Byte): fl3 = WindArrowTurn(animate, angle, degrees, lock, completion, kind)
 
 /** Turns the wind arrow to degrees under the lock (Utf8Coder.WindDirectionArrow's effect): at once when yz6.a is set, else animated. */
@@ -352,6 +380,7 @@ class WindArrowTurn(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
+/** The call site's c50, building the HourBarScale below. */
 fun c50(progress: yq, kind: Byte): rk3 = HourBarScale(progress, kind)
 
 /** An hour bar's growth: its height scaled by the progress, from the bottom edge. */
@@ -364,6 +393,7 @@ class HourBarScale(@JvmField val progress: yq, @JvmField val kind: Byte) : rk3 {
     }
 }
 
+/** The call site's qn0, building the WindArrowDraw below. */
 fun qn0(color: Long, angle: yq, kind: Byte): rk3 = WindArrowDraw(color, angle, kind)
 
 /** The wind arrow: a line with a head through the centre, turned by the angle, in the colour (plainest form). */
@@ -382,3 +412,130 @@ class WindArrowDraw(@JvmField val color: Long, @JvmField val angle: yq, @JvmFiel
         return Unit
     }
 }
+
+/** A text field's visual transformation: the served one. */
+typealias x6c = VisualTransformation
+
+/** A text field's keyboard options: the served ones. */
+typealias j85 = KeyboardOptions
+
+/** A text field's keyboard actions: the served ones (a is the default, none). */
+typealias h85 = KeyboardActions
+
+/** The default keyboard actions (none). */
+val KeyboardActions.Companion.a: KeyboardActions get() = KeyboardActions.Default
+
+/**
+ * Keyboard options of the keyboard type's number (the served KeyboardType's: 1 text, 2 ascii, 3 number, 4 phone,
+ * 5 uri, 6 email, 7 password, 8 number password, 9 decimal); the IME action and mask keep the defaults.
+ */
+fun j85(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions {
+    val types = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
+        KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+    return KeyboardOptions(keyboardType = types.getOrElse(keyboardType) { KeyboardType.Unspecified })
+}
+
+/** The date picker dialog's content (Utf8Coder.DateInputField): material3's DatePicker over the state. */
+fun ew(state: DatePickerState, kind: Byte): @Composable ColumnScope.() -> Unit = { DatePicker(state) }
+
+/**
+ * Utf8Coder.DateInputField's buttons over the picker flag: kind 2 the dialog's cancel button (closes the picker),
+ * kind 3 the field's calendar button (opens it; a placeholder square: no icon art ships).
+ */
+@Suppress("UNCHECKED_CAST")
+fun hd9(showPicker: u47, kind: Byte): @Composable () -> Unit = {
+    val flag = showPicker as androidx.compose.runtime.MutableState<Any?>
+    if (kind == 2.toByte()) {
+        TextButton(onClick = { flag.value = false }) { Text(stringResource(AppStrings.cancelLabel.value as StringRes)) }
+    } else {
+        IconButton(onClick = { flag.value = true }) {
+            Icon(PlaceholderIcons.polygon("Calendar.Square", 4f, 5f, 20f, 5f, 20f, 20f, 4f, 20f).value, contentDescription = null)
+        }
+    }
+}
+
+/** The ISO date's digits in the reader's order (ddmmyyyy or mmddyyyy), as Utf8Coder.parseDateInput reads them back. */
+private fun dateDigits(iso: String, order: DateOrder): String {
+    val year = iso.substring(0, 4)
+    val month = iso.substring(5, 7)
+    val day = iso.substring(8, 10)
+    return if (order == DateOrder.MONTH_DAY_YEAR) month + day + year else day + month + year
+}
+
+/**
+ * The date picker dialog's confirm button (Utf8Coder.DateInputField; the call site's kz5 kind 22, the Java kz5's kinds
+ * are other screens'): takes the picked date into the field and hands it on as an ISO date, then closes the picker.
+ */
+@Suppress("UNCHECKED_CAST")
+fun kz5(state: DatePickerState, order: DateOrder, input: u47, onValueChange: rk3, showPicker: u47, kind: Byte): @Composable () -> Unit = {
+    TextButton(onClick = {
+        val millis = state.selectedDateMillis
+        if (millis != null) {
+            val iso = java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString()
+            (input as androidx.compose.runtime.MutableState<Any?>).value = dateDigits(iso, order)
+            onValueChange.invoke(iso)
+        }
+        (showPicker as androidx.compose.runtime.MutableState<Any?>).value = false
+    }) { Text(stringResource(ActionStrings.confirmLabel.value as StringRes)) }
+}
+
+/**
+ * The date field's typing (Utf8Coder.DateInputField): keeps up to eight digits, and hands on the ISO date once they form
+ * one (an emptied field hands on ""); a part-typed date is not handed on.
+ */
+fun q69(onValueChange: rk3, order: DateOrder, input: u47, kind: Byte): rk3 = DateTyping(onValueChange, order, input, kind)
+
+/** The date field's typing: see q69. */
+class DateTyping(@JvmField val onValueChange: rk3, @JvmField val order: DateOrder, @JvmField val input: u47, @JvmField val kind: Byte) : rk3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(text: Any?): Any? {
+        val digits = (text as String).filter { it.isDigit() }.take(8)
+        (input as androidx.compose.runtime.MutableState<Any?>).value = digits
+        val iso = Utf8Coder.parseDateInput(digits, order)
+        if (iso != null) {
+            onValueChange.invoke(iso)
+        } else if (digits.isEmpty()) {
+            onValueChange.invoke("")
+        }
+        return Unit
+    }
+}
+
+/** The text selection colours' local (the served LocalTextSelectionColors) under its short name: a.a(colors) provides them. */
+object a9b {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val a: yk2 = object : yk2(
+        androidx.compose.foundation.text.selection.LocalTextSelectionColors as androidx.compose.runtime.ProvidableCompositionLocal<Any>, 0.toByte(),
+    ) {}
+}
+
+/** Where a text field's label sits (material3's TextFieldLabelPosition: attached to the field or above it). */
+typealias m6b = androidx.compose.material3.TextFieldLabelPosition
+
+/**
+ * The date field's first input (Utf8Coder.DateInputField, the call site's zqa kind 19; the Java zqa's kinds are other
+ * screens'): a state holding the value's digits in the reader's order (Utf8Coder.formatIsoDate; "" for no date), as
+ * SwitchAction2's kind 19 builds it.
+ */
+fun zqa(text: String, order: DateOrder, kind: Byte): pk3 = DateInputStart(text, order, kind)
+
+/** The date field's first input: see zqa. */
+class DateInputStart(@JvmField val text: String, @JvmField val order: DateOrder, @JvmField val kind: Byte) : pk3 {
+    override fun a(): Any? = LazyFactory.wrapMutableState(Utf8Coder.formatIsoDate(text, order))
+}
+
+/*
+ * The persisted state (PersistedState, Utf8Coder's UserProfile) under the short names the travel reminders read, by
+ * field position: h the trips, R the last island day, m0 today's notice record; its store (Repo, Utf8Coder's
+ * ProfileStore) reads with b and writes with c.
+ */
+val PersistedState.h: List<*> get() = trips
+val PersistedState.R: String? get() = letzterInseltag
+val PersistedState.m0: DailyNotices? get() = meldungenHeute
+
+/** The stored state (Repo.current). */
+suspend fun Repo.b(): PersistedState? = current()
+
+/** Stores state (Repo.save). */
+suspend fun Repo.c(state: PersistedState) = save(state)

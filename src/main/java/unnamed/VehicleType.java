@@ -7,7 +7,9 @@ public enum VehicleType {
     FAHRRAD,
     WASSERSPORT,
     /** A bike-rental station (MapScreenContent and the track's nearby card count it with FAHRRAD). */
-    LEIHRAD_STATION;
+    LEIHRAD_STATION,
+    /** A motorbike (the explore screen's motorbike rental topic; TripMapUtils.vehicleIcon gives it the car's icon). */
+    MOTORRAD;
 
     /** The constants in declaration order, as Kotlin gives an enum's entries. */
     public static final kotlin.enums.EnumEntries<VehicleType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());

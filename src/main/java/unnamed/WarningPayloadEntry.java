@@ -25,6 +25,14 @@ public final class WarningPayloadEntry {
     public final String direction;
     public final String reportedEnd;
     public final List coastMunicipalities;
+    /** The same values under the names the warning loader reads (id, detail, lat, lon, from, until, source). */
+    public final String warningId;
+    public final String locationNote;
+    public final double latitude;
+    public final double longitude;
+    public final String validFrom;
+    public final String validUntil;
+    public final String sourceLabel;
 
     public WarningPayloadEntry(String id, String kind, String severity,
                                String title, String detail, String municipality,
@@ -50,6 +58,13 @@ public final class WarningPayloadEntry {
         this.direction = direction;
         this.reportedEnd = reportedEnd;
         this.coastMunicipalities = coastMunicipalities;
+        this.warningId = id;
+        this.locationNote = detail;
+        this.latitude = lat;
+        this.longitude = lon;
+        this.validFrom = from;
+        this.validUntil = until;
+        this.sourceLabel = source;
     }
 
     @Override

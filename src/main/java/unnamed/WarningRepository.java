@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The warnings' store: the app database whose warning tables DbSyncAction's warning sync replaces. */
-public final class WarningRepository {
+public class WarningRepository {
     public final AppDatabase database;
 
     public WarningRepository(AppDatabase database) {

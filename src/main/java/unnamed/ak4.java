@@ -66,4 +66,9 @@ public final class ak4 {
         Rect2 box = LayoutUtils.findRootCoordinates(coordinates).boundingBoxIn(coordinates, clip);
         return new uk8(box.left, box.top, box.right, box.bottom);
     }
+
+    /** The activities topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 F() {
+        return CategoryIcons.of(TripCategory.ACTIVITIES);
+    }
 }

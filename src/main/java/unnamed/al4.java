@@ -177,6 +177,29 @@ public final class al4 {
                 0, 0, 0, servedDefaults);
     }
 
+    /**
+     * The served outlined text field over a TextFieldValue (the selection is kept) in the sign-in steps' 17-value
+     * form (TripMapUtils.kt): value, change, modifier, readOnly, textStyle, label, placeholder, supporting text,
+     * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+     * colors. defaults is the served $default mask, as in t; enabled, the icons, prefix, suffix and the
+     * interaction source always take theirs.
+     */
+    public static void s(androidx.compose.ui.text.input.TextFieldValue value, rk3 onValueChange, sy6 modifier,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, gm3 composer, int changed, int changed1, int defaults) {
+        int servedDefaults = defaults | (1 << 3) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 20);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
+                modifier, true, readOnly, (androidx.compose.ui.text.TextStyle) textStyle,
+                (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder, null, null, null, null,
+                (kotlin.jvm.functions.Function2) supportingText, isError,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.TextFieldColors) colors, composer.real,
+                0, 0, 0, servedDefaults);
+    }
+
     private static ql4 PIcon;
 
     /** An island (Utf8Coder.iconForPlaceType, the fifth type): a plain solid island outline (no icon art ships). */
@@ -185,5 +208,10 @@ public final class al4 {
             PIcon = PlaceholderIcons.polygon("Island.Shape", 4f, 14f, 8f, 8f, 15f, 7f, 20f, 11f, 18f, 17f, 10f, 18f);
         }
         return PIcon;
+    }
+
+    /** The rental boat topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 R() {
+        return CategoryIcons.of(TripCategory.RENTAL_BOAT);
     }
 }

@@ -50,4 +50,12 @@ public final class at {
                 containerColor, labelColor, iconColor, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor, 0L, 0L,
                 composer, 0, 0, defaults);
     }
+
+    /** An icon TripMapUtils.kt builds on first use and keeps here (see its categoryIcon). */
+    public static ql4 b;
+
+    /** The saved topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 A() {
+        return CategoryIcons.of(TripCategory.SAVED);
+    }
 }

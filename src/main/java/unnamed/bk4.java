@@ -38,4 +38,9 @@ public final class bk4 {
     public static androidx.compose.runtime.MonotonicFrameClock I(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** The hotels topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 J() {
+        return CategoryIcons.of(TripCategory.HOTELS);
+    }
 }

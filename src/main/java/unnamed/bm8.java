@@ -39,6 +39,11 @@ public final class bm8 {
         return matcher.find() ? new RegexMatchResult(matcher, input) : null;
     }
 
+    /** Every match in a character sequence: as c over its text. */
+    public static b63 c(bm8 regex, CharSequence input) {
+        return c(regex, input.toString());
+    }
+
     /** Every match in input, in order (Kotlin's Regex.findAll, as the static form callers use). */
     public static b63 c(bm8 regex, String input) {
         java.util.ArrayList matches = new java.util.ArrayList();

@@ -24,4 +24,9 @@ public final class bn9 {
     public static WindowInsetsRef u(gm3 composer) {
         return WindowInsetsRef.current(composer);
     }
+
+    /** A minute of the day as "HH:mm" (DelayLookup.formatTime): opening and closing times. */
+    public static String C(int minuteOfDay) {
+        return DelayLookup.formatTime(minuteOfDay);
+    }
 }

@@ -17,4 +17,13 @@ public final class boc {
     public static AnyModifier j0(Modifier modifier, float x, float y, int mask) {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }
+
+    /** A dialog's container shape token (Material's dialog tokens: extra large, for ft9.c). */
+    public static final int b0 = 5;
+
+    /** A dialog's container colour role (Material's dialog tokens: surface container high). */
+    public static final z81 Z = z81.SurfaceContainerHigh;
+
+    /** A dialog's container elevation in dp (Material's dialog tokens: level 3). */
+    public static final float a0 = 6.0F;
 }

@@ -15,4 +15,9 @@ public final class cw8 {
         this.c = sourceId;
         this.d = settings;
     }
+
+    /** The layer with other settings (a copy; ShowerIconCache.scaleTransitions). */
+    public static cw8 a(cw8 layer, Map settings) {
+        return new cw8(layer.a, layer.b, layer.c, settings);
+    }
 }

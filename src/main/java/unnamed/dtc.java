@@ -8,6 +8,14 @@ public final class dtc {
     /** The marker of a deleted slot in the sparse arrays (LongSparseArray2). */
     public static final Object V = new Object();
 
+    /** Fixed contents of TripMapUtils.kt's sign-in steps and permissions page (see SignInContents). */
+    public static final SignInContents e = new SignInContents((byte) 0);
+    public static final SignInContents f = new SignInContents((byte) 1);
+    public static final SignInContents g = new SignInContents((byte) 2);
+    public static final SignInContents j = new SignInContents((byte) 3);
+    public static final SignInContents h = new SignInContents((byte) 4);
+    public static final SignInContents i = new SignInContents((byte) 5);
+
     private dtc() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
- * composes the same call again with mixBits(changed | 1). Kind 28: WeatherKt.LabeledSection.
+ * composes the same call again with mixBits(changed | 1). Kind 28: WeatherKt.LabeledSection; kind 23:
+ * ShowerIconCache.LeafNode.
  */
 public final class e68 implements fl3 {
     public final Object a;
@@ -42,6 +43,9 @@ public final class e68 implements fl3 {
         switch (kind) {
             case 28:
                 WeatherKt.LabeledSection((SectionData) a, composer, flags);
+                return xtb.a;
+            case 23:
+                ShowerIconCache.LeafNode((androidx.glance.GlanceModifier) a, composer, flags);
                 return xtb.a;
             default:
                 throw new IllegalStateException("e68 kind " + kind);

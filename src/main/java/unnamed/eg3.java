@@ -14,6 +14,8 @@ public final class eg3 extends FontWeight {
     public static final eg3 p = new eg3(600);
     public static final eg3 q = new eg3(700);
     public static final eg3 r = new eg3(800);
+    /** Medium (500) as the typeface synthesis compares against it. */
+    public static final eg3 k = new eg3(500);
 
     public eg3(int weight) {
         super(weight);

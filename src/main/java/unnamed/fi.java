@@ -26,6 +26,9 @@ public final class fi {
     public static final yc1 p = new yc1(-1086153414, false, new FiContents((byte) 11));
     public static final yc1 q = new yc1(-1086153413, false, new FiContents((byte) 12));
 
+    /** HeroHeader's default actions (ShowerIconCache): no actions, so nothing is composed. */
+    public static final yc1 e0 = new yc1(-1086153412, false, new FiContents((byte) 13));
+
     private fi() {
     }
 

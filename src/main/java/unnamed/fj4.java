@@ -57,4 +57,9 @@ public final class fj4 {
         }
         return new ck(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
     }
+
+    /** The nightlife topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 D() {
+        return CategoryIcons.of(TripCategory.NIGHTLIFE);
+    }
 }

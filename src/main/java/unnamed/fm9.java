@@ -71,4 +71,9 @@ public abstract class fm9 {
     public static boolean C(byte b) {
         return b > -65;
     }
+
+    /** The holidays topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 A() {
+        return CategoryIcons.of(TripCategory.HOLIDAYS);
+    }
 }

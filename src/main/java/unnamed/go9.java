@@ -66,4 +66,9 @@ public class go9 {
         near.sort(java.util.Comparator.comparingDouble(rental -> Geo.distanceMeters(center, rental.position)));
         return near;
     }
+
+    /** The atm topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 v() {
+        return CategoryIcons.of(TripCategory.ATM);
+    }
 }

@@ -80,4 +80,14 @@ public class gt {
         }
         return dropDown;
     }
+
+    /** The weather topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 F() {
+        return CategoryIcons.of(TripCategory.WEATHER);
+    }
+
+    /** The holiday rentals topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 J() {
+        return CategoryIcons.of(TripCategory.HOLIDAY_RENTALS);
+    }
 }

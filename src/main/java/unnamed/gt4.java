@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function0;
  * keeps that parameter's default: enabled, the label, the role ...).
  */
 public final class gt4 {
+    /** The converter of integer sizes to animation vectors (the served IntSize.VectorConverter). */
+    public static final ipb c1 = new ipb(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion)
+                    .getConvertToVector(),
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion)
+                    .getConvertFromVector());
     /** op1.ParticipantPicker's "select all" button label: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 u = new yc1(1387116010, false, ComposableBlock.NoContent.INSTANCE);
     /** op1.ParticipantPicker's "clear" button label: no file gives its body, so it shows nothing (README, session 11). */

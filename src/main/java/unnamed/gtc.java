@@ -97,4 +97,26 @@ public final class gtc {
         }
         return iconL;
     }
+
+    /** The restaurants topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 M() {
+        return CategoryIcons.of(TripCategory.RESTAURANTS);
+    }
+
+    /** The map topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 N() {
+        return CategoryIcons.of(TripCategory.MAP);
+    }
+
+    /** The elements in order, one per key that selector gives (the first of each; Kotlin's distinctBy). */
+    public static java.util.List Z(Iterable items, rk3 selector) {
+        java.util.HashSet keys = new java.util.HashSet();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : items) {
+            if (keys.add(selector.invoke(item))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

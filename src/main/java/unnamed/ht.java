@@ -56,4 +56,19 @@ public final class ht {
         }
         return vIcon;
     }
+
+    /** The taxi topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 u() {
+        return CategoryIcons.of(TripCategory.TAXI);
+    }
+
+    /** The permissions page's second card icon (TripMapUtils.PermissionsPage): no icon art ships, so a plain hexagon (PlaceholderIcons). */
+    public static ql4 p() {
+        return PlaceholderIcons.polygon("Permission.Second", 12.0f, 3.0f, 20.0f, 8.0f, 20.0f, 16.0f, 12.0f, 21.0f, 4.0f, 16.0f, 4.0f, 8.0f);
+    }
+
+    /** The element at index, or null when the list has none there (Kotlin's getOrNull). */
+    public static Object H(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -44,4 +44,30 @@ public final class ji9 {
             return null;
         }
     }
+
+    private static ql4 marketIcon;
+
+    /** The market events' icon (ShowerIconCache.categoryIcon, EventCategory.MARKET): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 F() {
+        if (marketIcon == null) {
+            marketIcon = PlaceholderIcons.polygon("Regular.Storefront", 3.0f, 9.0f, 5.0f, 4.0f, 19.0f, 4.0f, 21.0f, 9.0f, 20.0f, 9.0f, 20.0f, 20.0f, 4.0f, 20.0f, 4.0f, 9.0f);
+        }
+        return marketIcon;
+    }
+
+    /** The label of a rental's kind (ShowerIconCache.toDetailModel's eyebrow). */
+    public static bna m(VehicleType type) {
+        switch (type) {
+            case AUTO: return (bna) VehicleLabels.AUTO.getValue();
+            case BOOT: return (bna) VehicleLabels.BOOT.getValue();
+            case FAHRRAD: return (bna) VehicleLabels.FAHRRAD.getValue();
+            case WASSERSPORT: return (bna) VehicleLabels.WASSERSPORT.getValue();
+            default: return (bna) VehicleLabels.LEIHRAD_STATION.getValue();
+        }
+    }
+
+    /** An amount as the app writes numbers (ValueFormats.formatNumber; the caller adds the currency). */
+    public static String v(double value, gm3 composer) {
+        return ValueFormats.formatNumber(value, composer);
+    }
 }

@@ -118,4 +118,9 @@ public final class jt {
         }
         return SIcon;
     }
+
+    /** The supermarket topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 T() {
+        return CategoryIcons.of(TripCategory.SUPERMARKET);
+    }
 }

@@ -49,4 +49,7 @@ public final class kz6 {
     private static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    /** No visual transformation (the served VisualTransformation.None): text fields show their text as it is. */
+    public static final androidx.compose.ui.text.input.VisualTransformation D = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
 }

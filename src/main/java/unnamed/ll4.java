@@ -56,4 +56,51 @@ public final class ll4 {
         }
         return iconI;
     }
+
+    /** The nature topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 H() {
+        return CategoryIcons.of(TripCategory.NATURE);
+    }
+
+    /**
+     * Shows a travel reminder's notice (Utf8Coder.showIfAllowed) in the channel of its type: its title and text, a tap
+     * that opens its link in the app and one button per action (broadcast answers go to ErkennungsAntwortReceiver, as
+     * NotificationSender's do). One notice per type: a newer one replaces the one still shown. False when notices may
+     * not be posted (no POST_NOTIFICATIONS permission from API 33).
+     */
+    public static boolean d0(android.content.Context context, NotificationType type, ReminderNotification notice) {
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            return false;
+        }
+        NotificationChannels.createChannels(context);
+        NotificationBuilder builder = new NotificationBuilder(context, NotificationChannels.channelId(type.category));
+        builder.notification.icon = com.nordanex.mallorcanow.R.drawable.ic_stat_app;
+        builder.contentTitle = NotificationBuilder.asCharSequence(notice.title);
+        builder.contentText = NotificationBuilder.asCharSequence(notice.text);
+        builder.setFlag(16, true);
+        int flags = android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT;
+        if (notice.link != null) {
+            android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(notice.link))
+                    .setPackage(context.getPackageName());
+            builder.contentIntent = android.app.PendingIntent.getActivity(context, type.ordinal(), open, flags);
+        }
+        java.util.List actions = notice.actions == null ? java.util.Collections.emptyList() : notice.actions;
+        for (int index = 0; index < actions.size(); index++) {
+            NotificationAction action = (NotificationAction) actions.get(index);
+            android.app.PendingIntent pending;
+            if (action.getBroadcast()) {
+                android.content.Intent intent = new android.content.Intent()
+                        .setClassName(context, "com.nordanex.mallorcanow.sync.ErkennungsAntwortReceiver").setData(android.net.Uri.parse(action.getLink()));
+                pending = android.app.PendingIntent.getBroadcast(context, index + 1, intent, flags);
+            } else {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(action.getLink()))
+                        .setPackage(context.getPackageName());
+                pending = android.app.PendingIntent.getActivity(context, index + 1, intent, flags);
+            }
+            builder.addAction(0, pending, action.getLabel());
+        }
+        new NotificationHelper2(context).notify("meldung-" + type.key, 0, builder.build());
+        return true;
+    }
 }

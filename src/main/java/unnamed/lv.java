@@ -54,4 +54,25 @@ public final class lv {
         LocalDate date = parse(isoDate);
         return date == null ? null : Integer.valueOf(date.getMonthValue());
     }
+
+    /** isoDate's start in UTC milliseconds (a date picker's selection); null when it is no date. */
+    public static final Long d0(String isoDate) {
+        LocalDate date = parse(isoDate);
+        return date == null ? null : Long.valueOf(date.toEpochDay() * 86400000L);
+    }
+
+    private static ql4 gastroIcon;
+
+    /** The food events' icon (ShowerIconCache.categoryIcon, EventCategory.GASTRO): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 U() {
+        if (gastroIcon == null) {
+            gastroIcon = PlaceholderIcons.polygon("Regular.ForkKnife", 6.0f, 2.0f, 8.0f, 2.0f, 8.0f, 22.0f, 6.0f, 22.0f, 6.0f, 12.0f, 4.0f, 10.0f, 4.0f, 2.0f, 6.0f, 2.0f, 16.0f, 2.0f, 20.0f, 8.0f, 18.0f, 12.0f, 18.0f, 22.0f, 16.0f, 22.0f);
+        }
+        return gastroIcon;
+    }
+
+    /** The multiple trips topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 V() {
+        return CategoryIcons.of(TripCategory.MULTIPLE_TRIPS);
+    }
 }

@@ -11,4 +11,15 @@ public final class lw8 {
 
     private lw8() {
     }
+
+    /**
+     * AndroidView(factory, modifier, update): the view factory makes the view from the context; defaults is the
+     * served $default mask (bit 1 the modifier, bit 2 the update take their defaults).
+     */
+    public static void b(rk3 factory, sy6 modifier, rk3 update, gm3 composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView((kotlin.jvm.functions.Function1) factory,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                update == null ? (kotlin.jvm.functions.Function1) view -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function1) update,
+                composer.real, 0, defaults & ~6);
+    }
 }

@@ -25,4 +25,9 @@ public final class ly {
         }
         return counts;
     }
+
+    /** The parking topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 G() {
+        return CategoryIcons.of(TripCategory.PARKING);
+    }
 }

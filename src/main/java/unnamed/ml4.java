@@ -59,4 +59,20 @@ public final class ml4 {
     public static void f(String text, pk3 onClick, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), onClick, modifier, composer, 0);
     }
+
+    /** The rental bike topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 B() {
+        return CategoryIcons.of(TripCategory.RENTAL_BIKE);
+    }
+
+    /**
+     * The notice settings of the persisted state, built as TripUtils2.notificationSettingsOf builds them (the five notice
+     * fields, then NoticeSettingsRules' switches kept apart from the notice map).
+     */
+    public static NotificationSettings o(PersistedState state) {
+        NotificationSettings stored = new NotificationSettings(state.meldungsanlaesse, state.nurVorOrt, state.nachtruheAn, state.tagesgrenzeAn,
+                state.countdownStunde);
+        return NoticeSettingsRules.INSTANCE.apply(stored, NoticeSettingsRulesKt.getDisabledNotices(state),
+                NoticeSettingsRulesKt.getNoticeOverrides(state));
+    }
 }

@@ -44,4 +44,16 @@ public final class my6 {
                 onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
                 tonalElevation, 0L, dragHandle, contentWindowInsets, properties, content, composer.real, 0, 0, served);
     }
+
+    /**
+     * The same sheet as the Kotlin sign-in and map-style sheets call it: their ninth value is a colour (a long);
+     * both leave it to its default (bit 8 of defaults), so the default elevation is handed on.
+     */
+    public static void a(pk3 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
+            long ninth, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            gm3 composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                0.0f, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults | 0x100);
+    }
 }

@@ -34,4 +34,14 @@ public final class nl4 {
         group.getClass();
         return fm9.N((bna) SharedDescriptors.spec30.getValue(), composer, 0);
     }
+
+    /** The hiking topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 x() {
+        return CategoryIcons.of(TripCategory.HIKING);
+    }
+
+    /** The weihnachten topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 w() {
+        return CategoryIcons.of(TripCategory.WEIHNACHTEN);
+    }
 }

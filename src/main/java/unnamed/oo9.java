@@ -69,4 +69,34 @@ public final class oo9 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /**
+     * A transition to targetState (Compose's updateTransition): remembered once with its label,
+     * then moved to targetState on every composition.
+     */
+    public static pkb i0(Object targetState, String label, gm3 composer, int changed, int defaults) {
+        Object value = composer.R();
+        if (value == jf1.a) {
+            value = new pkb(new v47(targetState), null, label);
+            composer.o0(value);
+        }
+        pkb transition = (pkb) value;
+        transition.a(targetState, composer, changed & 0xe);
+        return transition;
+    }
+
+    /**
+     * An animation of transition whose spec and target its reader gives later (Compose's
+     * createDeferredAnimation), remembered for the transition; bit 1 of defaults leaves the label
+     * to the default.
+     */
+    public static kkb A(pkb transition, ipb converter, String label, gm3 composer, int changed, int defaults) {
+        boolean changedTransition = composer.h(transition);
+        Object value = composer.R();
+        if (changedTransition || value == jf1.a) {
+            value = new kkb(transition, converter, (defaults & 2) != 0 ? null : label);
+            composer.o0(value);
+        }
+        return (kkb) value;
+    }
 }

@@ -94,4 +94,14 @@ public final class os {
         }
         return bikeIcon;
     }
+
+    private static ql4 otherEventIcon;
+
+    /** The other events' icon (ShowerIconCache.categoryIcon, EventCategory.OTHER): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 D() {
+        if (otherEventIcon == null) {
+            otherEventIcon = PlaceholderIcons.polygon("Regular.CalendarBlank", 3.0f, 5.0f, 21.0f, 5.0f, 21.0f, 21.0f, 3.0f, 21.0f);
+        }
+        return otherEventIcon;
+    }
 }

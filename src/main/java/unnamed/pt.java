@@ -11,4 +11,26 @@ public final class pt {
     public static AnyModifier p(Modifier modifier, float width, long color, Shape shape) {
         return LayoutModifiers.border(modifier, width, color, shape);
     }
+
+    /** A border of width dp in brush (the served Modifier.border(width, brush, shape)). */
+    public static AnyModifier q(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.BorderKt", "border-ziNgDLE",
+                new Class<?>[] {Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class, Shape.class},
+                modifier, width, brush, shape));
+    }
+
+    private static ql4 chevronUp;
+
+    /** The mark of an opened list (ShowerIconCache.PriceSection; gt.E the closed one): a stand-in, a plain solid triangle. */
+    public static ql4 B() {
+        if (chevronUp == null) {
+            chevronUp = PlaceholderIcons.polygon("DropUp.Triangle", 7.0f, 14.0f, 17.0f, 14.0f, 12.0f, 9.0f);
+        }
+        return chevronUp;
+    }
+
+    /** The tauchen topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 E() {
+        return CategoryIcons.of(TripCategory.TAUCHEN);
+    }
 }

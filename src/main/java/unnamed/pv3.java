@@ -12,6 +12,8 @@ public final class pv3 {
     public static final ne1 s = new ne1(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ne1 t = new ne1(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ne1 u = new ne1(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** The content data type that autofill takes no data for (the served ContentDataType.None). */
+    public static final androidx.compose.ui.autofill.ContentDataType w = androidx.compose.ui.autofill.ContentDataType.Companion.getNone();
 
     /** The key of a coroutine context's interceptor (its dispatcher), read under this name too. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> z =

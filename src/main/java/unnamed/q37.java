@@ -1,8 +1,15 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+/**
+ * The extras a view model is created with (the lifecycle library's MutableCreationExtras), held in a
+ * by key: a copy of the ones given (none by default), to which entries are added.
+ */
+public class q37 extends bo1 {
+    public q37() {
+        this(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 
-/** The extras a view model is created with, held in a by key. */
-public class q37 {
-    public final LinkedHashMap a = new LinkedHashMap();
+    public q37(androidx.lifecycle.viewmodel.CreationExtras initial) {
+        super(initial);
+    }
 }

@@ -12,4 +12,43 @@ public class qlc {
     public static String S(int resId, gm3 composer) {
         return ((android.content.Context) composer.consume(LocalAndroidContext.CONTEXT)).getString(resId);
     }
+
+    /** The distance between two points in metres (Geo.distanceKm): a travel reminder's place counts when within 300. */
+    public static double E(GeoPoint from, GeoPoint to) {
+        return Geo.distanceKm(from, to) * 1000.0;
+    }
+
+    /** The water wind topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 Y() {
+        return CategoryIcons.of(TripCategory.WATER_WIND);
+    }
+
+    /** The quiz topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 W() {
+        return CategoryIcons.of(TripCategory.QUIZ);
+    }
+
+    /** The charging topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 X() {
+        return CategoryIcons.of(TripCategory.CHARGING);
+    }
+
+    /** The scoped key of a stay's document notice: "trip:stay", as b0 makes the flights' (Flight.key). */
+    public static String c0(String tripId, Object stayId) {
+        return b0(tripId, stayId);
+    }
+
+    /** A time "HH:mm" (seconds may follow) as the minute of the day; null when the text is no such time. */
+    public static Integer d0(String time) {
+        if (time == null || time.length() < 5 || time.charAt(2) != ':') {
+            return null;
+        }
+        try {
+            int hour = Integer.parseInt(time.substring(0, 2));
+            int minute = Integer.parseInt(time.substring(3, 5));
+            return hour < 24 && minute < 60 && hour >= 0 && minute >= 0 ? Integer.valueOf(hour * 60 + minute) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -49,4 +49,9 @@ public final class qna {
     public static String R(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    /** The bytes from start to end read as UTF-8 text (Kotlin's ByteArray.decodeToString(start, end); mask 5 leaves invalid input replaced). */
+    public static String S(int start, int end, int mask, byte[] bytes) {
+        return new String(bytes, start, end - start, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

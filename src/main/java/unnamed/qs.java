@@ -7,6 +7,11 @@ public final class qs {
     private qs() {
     }
 
+    /** amount in unit as a kotlin.time.Duration (its raw long form; Kotlin's Long.toDuration). */
+    public static long g0(long amount, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(amount, unit);
+    }
+
     /** The check mark: a plain solid tick (no icon art ships). */
     public static ql4 C() {
         if (check == null) {

@@ -35,6 +35,11 @@ public final class qw {
     private qw() {
     }
 
+    /** A number as a map style literal (NumberValue) under the short name the map layers call. */
+    public static NumberValue i0(float value) {
+        return new NumberValue(value);
+    }
+
     public static sy6 H(sy6 modifier, Shape shape) {
         return ModifierAdapter.of(ClipKt.clip(modifier, shape));
     }

@@ -53,4 +53,12 @@ public final class rl9 {
         }
         return dateTime.substring(0, 13) + ":00";
     }
+
+    /** An icon TripMapUtils.kt builds on first use and keeps here (see its categoryIcon). */
+    public static ql4 e;
+
+    /** The collections topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 A() {
+        return CategoryIcons.of(TripCategory.COLLECTIONS);
+    }
 }

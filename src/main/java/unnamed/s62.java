@@ -70,4 +70,9 @@ public final class s62 {
         }
         return forward;
     }
+
+    /** The reader's order of day and month (DateFormats.currentDateStyle): month first in the US. */
+    public static DateOrder dateOrder(gm3 composer) {
+        return DateFormats.currentDateStyle((unnamed.Composer) composer) == DateStyle.MDY ? DateOrder.MONTH_DAY_YEAR : DateOrder.DAY_MONTH_YEAR;
+    }
 }

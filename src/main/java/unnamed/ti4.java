@@ -36,4 +36,14 @@ public final class ti4 {
                 java.util.Arrays.asList(item != null ? item.title : null, text), action != null ? action.onClick : null,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    private static ql4 musicIcon;
+
+    /** The music events' icon (ShowerIconCache.categoryIcon, EventCategory.MUSIC): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 G() {
+        if (musicIcon == null) {
+            musicIcon = PlaceholderIcons.polygon("Regular.MusicNotes", 8.0f, 4.0f, 20.0f, 2.0f, 20.0f, 17.0f, 16.0f, 20.0f, 12.0f, 17.0f, 16.0f, 14.0f, 16.0f, 7.0f, 10.0f, 8.0f, 10.0f, 19.0f, 6.0f, 22.0f, 2.0f, 19.0f, 6.0f, 16.0f);
+        }
+        return musicIcon;
+    }
 }

@@ -22,8 +22,53 @@ public final class u implements pk3 {
         this.kind = kind;
     }
 
+    /**
+     * UiLambda kind 0's click on the nearby-bikes hint (view model, target, the track's end, the track, its source):
+     * no file names what it opens, so it does nothing (README, eleventh session). TO FILL when found.
+     */
+    public u(Object viewModel, Object target, Object position, Object track, Object source) {
+        this(viewModel, target, position, track, source, (byte) -1);
+    }
+
+    /** The kind first: UiContentLambda's code confirm (13) and action button (16). */
+    public u(byte kind, Object a, Object b, Object c, Object d, Object e) {
+        this(a, b, c, d, e, kind);
+    }
+
     @Override
     public final Object a() {
+        if (kind == 13) {
+            // The code confirm: a, b, c the loading, code and error holders, d the submit (code, result
+            // callback), e the done action. The submit answers true when the code was taken.
+            u47 loading = (u47) a;
+            u47 code = (u47) b;
+            u47 error = (u47) c;
+            pk3 onDone = (pk3) e;
+            loading.setValue(Boolean.TRUE);
+            error.setValue(Boolean.FALSE);
+            kotlin.jvm.functions.Function1 onResult = accepted -> {
+                loading.setValue(Boolean.FALSE);
+                if (Boolean.TRUE.equals(accepted)) {
+                    onDone.a();
+                } else {
+                    error.setValue(Boolean.TRUE);
+                }
+                return xtb.a;
+            };
+            ((kotlin.jvm.functions.Function2) d).invoke(code.getValue(), onResult);
+            return xtb.a;
+        }
+        if (kind == 16) {
+            // The action button: a, b, c the error, progress and result holders, d the app state, e the
+            // action; a new run clears the error and the last result (chosen: no file shows more).
+            ((u47) a).setValue(null);
+            ((u47) c).setValue(null);
+            ((rk3) e).invoke(d);
+            return xtb.a;
+        }
+        if (kind == -1) {
+            return xtb.a;
+        }
         if (kind == 5) {
             // AppComposables.buildSections' entry section: header, click handler, the sorted entries (all entries
             // and the category were the sort's inputs).

@@ -65,4 +65,7 @@ public final class ul4 {
     public static kotlin.random.Random f(int seed) {
         return kotlin.random.RandomKt.Random(seed);
     }
+
+    /** The sport events' icon once built (ShowerIconCache.categoryIcon keeps it here). */
+    public static ql4 a;
 }

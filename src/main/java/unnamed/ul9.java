@@ -90,4 +90,14 @@ public abstract class ul9 {
     public static pr9 k(pr9 builder) {
         return builder;
     }
+
+    /** The culture topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 r() {
+        return CategoryIcons.of(TripCategory.CULTURE);
+    }
+
+    /** The app's stores (Repo.kt's createStores): the persisted state's file. */
+    public static StoreSet O(android.content.Context context) {
+        return RepoKt.createStores(context);
+    }
 }

@@ -53,4 +53,25 @@ public final class uo {
         }
         return iconJ;
     }
+
+    /**
+     * An ISO time as local time text "yyyy-MM-ddTHH:mm" (callers drop the first 11 characters to
+     * show the clock time): an instant with offset or Z is moved to the device's zone; a local time
+     * stays as it is; text that is no time comes back unchanged.
+     */
+    public static String Z(String isoTime) {
+        if (isoTime == null) {
+            return "";
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm");
+        try {
+            return java.time.OffsetDateTime.parse(isoTime).atZoneSameInstant(java.time.ZoneId.systemDefault()).format(format);
+        } catch (java.time.format.DateTimeParseException notOffset) {
+            try {
+                return java.time.LocalDateTime.parse(isoTime).format(format);
+            } catch (java.time.format.DateTimeParseException notLocal) {
+                return isoTime;
+            }
+        }
+    }
 }

@@ -97,4 +97,7 @@ public final class vi4 {
     private static String text(Codec label, Object composer) {
         return StringResources.stringResource((StringRes) label.getValue(), composer, 0);
     }
+
+    /** An icon TripMapUtils.kt builds on first use and keeps here (see its categoryIcon). */
+    public static ql4 d;
 }

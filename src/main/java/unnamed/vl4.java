@@ -99,4 +99,14 @@ public final class vl4 {
         }
         return object;
     }
+
+    private static ql4 pickerHeaderIcon;
+
+    /** op1.ParticipantPicker's header icon: no icon art ships, so a stand-in, a plain solid square. */
+    public static ql4 L() {
+        if (pickerHeaderIcon == null) {
+            pickerHeaderIcon = PlaceholderIcons.polygon("PickerHeader.Square", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return pickerHeaderIcon;
+    }
 }

@@ -127,4 +127,19 @@ public final class vv4 {
             super(kind);
         }
     }
+
+    /** The padding at the start side in the layout direction (calculateStartPadding). */
+    public static float D(SizeSpec padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.start(direction);
+    }
+
+    /** The padding at the end side in the layout direction (calculateEndPadding). */
+    public static float C(SizeSpec padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.end(direction);
+    }
+
+    /** modifier padded by the four sides (padding(PaddingValues)). */
+    public static sy6 P(sy6 modifier, SizeSpec padding) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding.toPaddingValues()));
+    }
 }

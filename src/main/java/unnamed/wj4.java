@@ -38,4 +38,7 @@ public final class wj4 {
     public static IntentLauncher Q(gm3 composer) {
         return AppComposables.rememberIntentLauncher(composer);
     }
+
+    /** The culture events' icon once built (ShowerIconCache.categoryIcon keeps it here). */
+    public static ql4 c;
 }

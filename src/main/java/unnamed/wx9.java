@@ -91,4 +91,9 @@ public final class wx9 {
     public static sy6 m(sy6 modifier, float width, float height) {
         return ModifierAdapter.of((Modifier) LayoutModifiers.requiredSizeExact((Modifier) modifier, width, height));
     }
+
+    /** wrapContentHeight() (centred, bounded): a text field slot's height. */
+    public static sy6 v(sy6 modifier) {
+        return ModifierAdapter.of(SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
 }

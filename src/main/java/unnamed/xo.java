@@ -24,4 +24,28 @@ public final class xo {
     public static java.io.File t(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
+
+    /** The party events' icon once built (ShowerIconCache.categoryIcon keeps it here). */
+    public static ql4 f;
+
+    private static final java.util.concurrent.atomic.AtomicInteger SOURCE_NUMBER = new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * rememberGeoJsonSource(data, options): a GeoJSON source of the map style whose id is made once for this place in
+     * the composition ("geojson-" and a running number); a new source with that id replaces it when the data or the
+     * options change. defaults is the served
+     * $default mask (bit 1: options take their default, none). The map renderer is a stand-in, so the source only
+     * holds its values (README: the map's layer nodes).
+     */
+    public static GeoJsonSpec R(JsonString data, GeoJsonOptions options, gm3 composer, int changed, int defaults) {
+        GeoJsonOptions given = (defaults & 2) != 0 ? null : options;
+        Object remembered = composer.R();
+        GeoJsonSpec spec = remembered == jf1.a ? null : (GeoJsonSpec) remembered;
+        if (spec == null || !java.util.Objects.equals(spec.data, data) || !java.util.Objects.equals(spec.options, given)) {
+            String id = spec != null ? spec.sourceId : "geojson-" + SOURCE_NUMBER.incrementAndGet();
+            spec = new GeoJsonSpec(id, data, given);
+            composer.o0(spec);
+        }
+        return spec;
+    }
 }

@@ -56,4 +56,14 @@ public final class xs {
         }
         return XIcon;
     }
+
+    /** Whether value is finite (Kotlin's Float.isFinite); ShowerIconCache.scaleTransitions calls it and leaves the answer. */
+    public static boolean k0(float value) {
+        return !Float.isNaN(value) && !Float.isInfinite(value);
+    }
+
+    /** The gemeinden topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 S() {
+        return CategoryIcons.of(TripCategory.GEMEINDEN);
+    }
 }

@@ -45,4 +45,9 @@ public final class xu {
         }
         return value;
     }
+
+    /** The photo feed topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 W() {
+        return CategoryIcons.of(TripCategory.PHOTO_FEED);
+    }
 }

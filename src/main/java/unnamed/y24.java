@@ -37,4 +37,10 @@ public final class y24 {
     public static dqb F(gm3 composer) {
         return (dqb) composer.l(gqb.a);
     }
+
+    /**
+     * Utf8Coder.DateInputField's visual transformation of the typed digits: none, the digits show as typed (no file gives
+     * a date mask).
+     */
+    public static final androidx.compose.ui.text.input.VisualTransformation D = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
 }

@@ -10,4 +10,7 @@ public final class yi4 {
     public static nd9 p(Bundle restored, Bundle defaults) {
         return new nd9(restored, defaults);
     }
+
+    /** An icon TripMapUtils.kt builds on first use and keeps here (see its categoryIcon). */
+    public static ql4 c;
 }

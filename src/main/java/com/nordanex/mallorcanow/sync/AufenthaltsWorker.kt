@@ -35,6 +35,7 @@ import unnamed.formatTimestamp
 import unnamed.isAppInForeground
 import unnamed.matchStay
 import unnamed.minutesBetween
+import unnamed.nearby
 import unnamed.placeSearchService
 import unnamed.toStayCandidate
 import unnamed.toStoredStay

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The request dialog of UiContentLambda kind 15 (ui state, view model, request id, dismiss). No
+ * file gives its body: per the README's session-11 rule it is written in its plainest form and
+ * shows nothing.
+ */
+public final class d29 {
+    private d29() {
+    }
+
+    public static void e(MallorcaUiState uiState, InviteRepository viewModel, String requestId, pk3 onDismiss,
+            Object modifier, gm3 composer, int changed) {
+    }
+}

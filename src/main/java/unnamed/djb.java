@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart blocks under this short name, by kind: a restart composes the same call again with
+ * mixBits(changed | 1). Kind 20: ShowerIconCache.ModeSelector.
+ */
+public final class djb implements fl3 {
+    public final Object a;
+    public final Object b;
+    public final int changed;
+    public final byte kind;
+
+    public djb(Object a, Object b, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 20) {
+            throw new IllegalStateException("djb kind " + kind);
+        }
+        ShowerIconCache.ModeSelector((rmc) a, (rk3) b, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+        return xtb.a;
+    }
+}

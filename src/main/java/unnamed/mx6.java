@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The map style's registry under its short name, as ShowerIconCache's layer helpers read it: q maps
+ * a layer type and a property name (an aq7 pair) to the name the registry handles that property
+ * under; such properties are left out of a layer's own layout and paint. No file of the app fills
+ * it, so it is empty and every property stays.
+ */
+public final class mx6 {
+    public static final Map q = Collections.emptyMap();
+}

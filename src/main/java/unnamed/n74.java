@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A sort key of TripMapUtils.selectEvent over the caller's sorting (kind 2). No file gives the key, so it gives none
+ * (null: the order stays as it is; README, eleventh session).
+ */
+public final class n74 implements rk3 {
+    public final y2b a;
+    public final byte kind;
+
+    public n74(y2b sorting, byte kind) {
+        this.a = sorting;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object span) {
+        return null;
+    }
+}

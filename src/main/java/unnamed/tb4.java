@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.platform.UriHandler;
+
+/** Click callbacks over a link. Kind 0 (the sky details' source button): opens the link with the UriHandler. */
+public final class tb4 implements pk3 {
+    public final UriHandler uriHandler;
+    public final String link;
+    public final byte kind;
+
+    public tb4(UriHandler uriHandler, String link, byte kind) {
+        this.uriHandler = uriHandler;
+        this.link = link;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.uriHandler.openUri(this.link);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Members of the short name wm9 that TripMapUtils.kt reads: I the SAC level of a route's difficulty, u the tobacconists
+ * topic's icon (see CategoryIcons).
+ */
+public final class wm9 {
+    private wm9() {
+    }
+
+    /** The SAC level a route's difficulty number (1..6) stands for; null for none or any other number. */
+    public static SacLevel I(Integer difficulty) {
+        if (difficulty == null || difficulty < 1 || difficulty > SacLevel.values().length) {
+            return null;
+        }
+        return SacLevel.values()[difficulty - 1];
+    }
+
+    public static ql4 u() {
+        return CategoryIcons.of(TripCategory.ESTANCO);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.Continuation;
+
+/**
+ * op1.ResultsPager's effect keyed on the page it is given (kind 0): moves the pager to that page at
+ * once, as au1's kind 5 does (au1 runs it).
+ */
+public final class zg7 implements fl3 {
+    public final PagerState pagerState;
+    public final int page;
+    public final byte kind;
+
+    public zg7(PagerState pagerState, int page, Continuation completion, byte kind) {
+        this.pagerState = pagerState;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return new au1(this.pagerState, this.page, null, (byte) 5).invoke(scope, completion);
+    }
+}

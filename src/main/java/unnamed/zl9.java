@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Icons under this short name. */
+public final class zl9 {
+    private zl9() {
+    }
+
+    /** The beaches topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
+    public static ql4 y() {
+        return CategoryIcons.of(TripCategory.BEACHES);
+    }
+
+    private static ql4 familyIcon;
+
+    /** The family events' icon (ShowerIconCache.categoryIcon, EventCategory.FAMILY): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    public static ql4 z() {
+        if (familyIcon == null) {
+            familyIcon = PlaceholderIcons.polygon("Regular.UsersThree", 4.0f, 20.0f, 6.0f, 12.0f, 10.0f, 10.0f, 12.0f, 4.0f, 14.0f, 10.0f, 18.0f, 12.0f, 20.0f, 20.0f);
+        }
+        return familyIcon;
+    }
+}
