@@ -40,7 +40,7 @@ public final class ActionComposable implements fl3 {
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps
                 // the composer's group structure in step.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Priority priority = Priority.Min;
+                    androidx.compose.foundation.layout.IntrinsicSize priority = androidx.compose.foundation.layout.IntrinsicSize.Min;
                     Modifier2 modifier = SubcompositionFunctions.intrinsicHeight(Modifiers2.EMPTY, priority);
                     RowLayout layoutPaddingLayoutParams = PaddingDefaults.rememberPadding(AppHelpers.PROFILE_TAG_CODE, AndroidPlatform.horizontalStart, $composer, 0);
                     int hashOfGroup = Long.hashCode($composer.compoundKeyHash);

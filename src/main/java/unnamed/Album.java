@@ -2,21 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-/** A photo album: a place of the trip with the photos taken there. */
-public final class Album {
+/**
+ * A photo album: a place of the trip with the photos taken there. A recap day's stop is one (RouteInfo.stops, the trip
+ * map's albums): its fuller form is StopSegment, which extends this class; type is the stop's kind (StopSegment.kind).
+ */
+public class Album {
     public final String id;
     public final String name;
     public final String subtitle;
     public final String date;
     public final GeoPoint location;
     public final List photos;
+    public final StopKind type;
 
     public Album(String id, String name, String subtitle, String date, GeoPoint location, List photos) {
+        this(id, name, subtitle, date, location, photos, null);
+    }
+
+    public Album(String id, String name, String subtitle, String date, GeoPoint location, List photos, StopKind type) {
         this.id = id;
         this.name = name;
         this.subtitle = subtitle;
         this.date = date;
         this.location = location;
         this.photos = photos;
+        this.type = type;
     }
 }

@@ -79,6 +79,8 @@ public class Alignments {
 
     /** Where the place hero's title overlay sits: at the bottom, from the start. */
     public static final Alignment OVERLAY_POSITION = bottomStart;
+    /** Where the seabed scene (ContentLambda14 kind 7) places its decorations before offsetting them: the bottom start. */
+    public static final Alignment itemAlignment = bottomStart;
     /** Where a photo badge's content sits in its pill: centred. */
     public static final Alignment BADGE_POSITION = Alignment.Companion.getCenter();
 }

@@ -16,6 +16,60 @@ public final class AnnotatedString implements CharSequence {
         this.text = text;
         this.i = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
+        this.spanStyles = rangesOf(this.annotations, SpanStyleValue.class);
+        this.paragraphStyles = rangesOf(this.annotations, ParagraphStyleValue.class);
+    }
+
+    /** The styled ranges (items SpanStyleValue) and the paragraph ranges (ParagraphStyleValue); null when none. */
+    public final List spanStyles;
+    public final List paragraphStyles;
+
+    private static List rangesOf(List annotations, Class type) {
+        if (annotations == null) {
+            return null;
+        }
+        java.util.ArrayList found = new java.util.ArrayList();
+        for (Object range : annotations) {
+            if (range instanceof SpanRecord && type.isInstance(((SpanRecord) range).item)) {
+                found.add(range);
+            }
+        }
+        return found.isEmpty() ? null : found;
+    }
+
+    /** The string annotations touching 0..end, as ranges whose item is the annotation's value. */
+    public final List stringAnnotations(int end) {
+        return annotationsWithTag(end, null);
+    }
+
+    /** The string annotations with the given tag (null: any) touching 0..end, items their values. */
+    public final List annotationsWithTag(int end, String tag) {
+        java.util.ArrayList found = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object range : annotations) {
+                if (range instanceof SpanRecord) {
+                    SpanRecord record = (SpanRecord) range;
+                    if (record.item instanceof StringAnnotation && record.start <= end && (tag == null || tag.equals(record.tag))) {
+                        found.add(new SpanRecord(((StringAnnotation) record.item).value, record.start, record.end, record.tag));
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The link ranges (items the library's LinkAnnotation) touching 0..end. */
+    public final List linkAnnotations(int end) {
+        java.util.ArrayList found = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object range : annotations) {
+                if (range instanceof SpanRecord && ((SpanRecord) range).item instanceof androidx.compose.ui.text.LinkAnnotation
+                        && ((SpanRecord) range).start <= end) {
+                    found.add(range);
+                }
+            }
+        }
+        return found;
     }
 
     public AnnotatedString(String text) {
@@ -89,6 +143,11 @@ public final class AnnotatedString implements CharSequence {
     }
 
     /** A span style as the served SpanStyle: its colour, size, weight, family, letter spacing and background. */
+    /** The served SpanStyle of an app span style (its colour, size, weight, family, spacing, background). */
+    public static androidx.compose.ui.text.SpanStyle toSpanStyle(SpanStyleValue span) {
+        return spanStyleOf(span);
+    }
+
     private static androidx.compose.ui.text.SpanStyle spanStyleOf(SpanStyleValue span) {
         long color = span.colorAndAlpha == null ? ColorValue.UNSPECIFIED : span.colorAndAlpha.getColor();
         return TextStyle2.copyOf(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, span.fontSize, span.fontWeight,

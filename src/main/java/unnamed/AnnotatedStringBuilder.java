@@ -16,6 +16,23 @@ public class AnnotatedStringBuilder implements Appendable {
         spans.add(new MutableRange(spanStyle, start, end, 8));
     }
 
+    /** addSpan under the name Compose's builder gives it. */
+    public final void addStyle(SpanStyleValue spanStyle, int start, int end) {
+        addSpan(spanStyle, start, end);
+    }
+
+    /** The text so far (buffer) and the open styles (openStyles) under the names MarkupTextRenderer reads. */
+    public final StringBuilder text = buffer;
+    public final ArrayList openRanges = openStyles;
+
+    /** The ranges under the name MarkupTextRenderer adds links to (the same list as spans). */
+    public final ArrayList allRanges = spans;
+
+    /** toAnnotatedString under the name MarkupTextRenderer calls. */
+    public final AnnotatedString toAnnotatedText() {
+        return toAnnotatedString();
+    }
+
     @Override
     public final Appendable append(char value) {
         buffer.append(value);

@@ -181,4 +181,14 @@ public abstract class AppHelpersKt {
         String route = line.originName == null || line.destinationName == null ? null : line.originName + " \u2013 " + line.destinationName;
         PlainViews.PlainLines(java.util.Arrays.asList(line.name, route), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The day (yyyy-MM-dd) as day and short month, null when unreadable: the trip map header's dates. */
+    public static String L(String date) {
+        return ComposeUtils.formatDateAsDayMonth(date);
+    }
+
+    /** The weekday of a day key, null when the text is no date (CommonUtils.weekdayOf). */
+    public static DaylightPhase u0(String date) {
+        return CommonUtils.weekdayOf(date);
+    }
 }

@@ -11,6 +11,8 @@ public final class BitmapImage implements DecodedImage {
 
     /** The rendered image. */
     public final Bitmap image;
+    /** The image under the name the drawing code reads it by (an image bitmap's bitmap). */
+    public final Bitmap bitmap;
 
     /**
      * Always true. hashCode and toString use the same constant.
@@ -27,6 +29,28 @@ public final class BitmapImage implements DecodedImage {
 
     public BitmapImage(Bitmap image) {
         this.image = image;
+        this.bitmap = image;
+    }
+
+    /**
+     * The bitmap's config as an image bitmap config value: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565,
+     * 3 RGBA_F16, 4 HARDWARE (the served ImageBitmapConfig's values); other configs count as 0.
+     */
+    public final int getConfig() {
+        Bitmap.Config config = this.image.getConfig();
+        if (config == Bitmap.Config.ALPHA_8) {
+            return 1;
+        }
+        if (config == Bitmap.Config.RGB_565) {
+            return 2;
+        }
+        if (config == Bitmap.Config.RGBA_F16) {
+            return 3;
+        }
+        if (config == Bitmap.Config.HARDWARE) {
+            return 4;
+        }
+        return 0;
     }
 
     @Override

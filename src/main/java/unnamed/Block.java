@@ -4,5 +4,5 @@ package unnamed;
  * A block of the guide's and the markup text's content (paragraph, heading, gallery, timeline,
  * entry, single block, story).
  */
-public interface Block {
+public interface Block extends DisplayBlock {
 }

@@ -589,4 +589,13 @@ public final class BuilderHelper {
     public static void restoreSize(DrawingContext context, long savedSize) {
         restoreTransform(context, savedSize);
     }
+
+    /** restoreTransform under the names other drawing blocks call (DispatchFunction10, MultiCaseFunction). */
+    public static void restoreState(DrawingContext context, long savedSize) {
+        restoreTransform(context, savedSize);
+    }
+
+    public static void restoreDraw(DrawingContext context, long savedSize) {
+        restoreTransform(context, savedSize);
+    }
 }

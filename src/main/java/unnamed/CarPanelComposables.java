@@ -1248,7 +1248,7 @@ public abstract class CarPanelComposables {
             boolean stateInvalid = composer.f(2) | composer.h(currentDensity) | composer.h(confirmValueChange) | composer.h(positionalThreshold);
             Object init = composer.R();
             if (stateInvalid || init == empty) {
-                init = new SwipeStateInit(androidx.compose.material3.SwipeToDismissBoxValue.Settled, currentDensity, confirmValueChange, positionalThreshold);
+                init = new LambdaTask(cua.Settled, currentDensity, confirmValueChange, positionalThreshold, (byte) 21);
                 composer.o0(init);
             }
             // Swipe state survives recreation through its saver

@@ -13,4 +13,10 @@ public final class CardIcons {
         }
         return card;
     }
+
+    /**
+     * The gallery a transit line's card carries (GlanceWidgetHelpers.buildStopCard): a line has no photos, so
+     * empty, as the other generated cards' galleries (LetterCircleIconCache.buildTripSummary).
+     */
+    public static final java.util.List transit = xr2.h;
 }

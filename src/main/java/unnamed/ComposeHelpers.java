@@ -157,4 +157,9 @@ public final class ComposeHelpers {
     public static PathBuilder startPath(float x, float y, float x2, float y2) {
         return CommonUtilsKt.startPath(x, y, x2, y2);
     }
+
+    /** An index counted past Integer.MAX_VALUE (Kotlin's throwIndexOverflow): throws ArithmeticException. */
+    public static void throwIndexOverflow() {
+        ArrayUtils.throwIndexOverflow();
+    }
 }

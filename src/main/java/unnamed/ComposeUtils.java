@@ -211,4 +211,15 @@ public final class ComposeUtils {
      */
     public static void ConnectionAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
     }
+
+    /** The location pin (LocationIcons.pin; every PaintSource is a VectorIcon). */
+    public static VectorIcon locationIcon() {
+        return LocationIcons.pin();
+    }
+
+    /** A float animated for ever between two values (InfiniteTransitions.animateFloat). */
+    public static AnimatedFloat animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initial, float target,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, gm3 composer, int changed, int defaults) {
+        return InfiniteTransitions.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
+    }
 }

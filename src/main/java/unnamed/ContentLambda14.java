@@ -219,7 +219,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, align),
                                 Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeCompanionHolder.companion.getClass();
                         // Inserting creates a new layout node, and recomposing reuses the existing
@@ -446,7 +446,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, align),
                                 centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeCompanionHolder.companion.getClass();
                         composer.startNode();
@@ -673,7 +673,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 13:
                 {
                     Callback1 onClick = (Callback1) state;
-                    MapState statsState = (MapState) extra;
+                    StateHolder statsState = (StateHolder) extra;
                     EntryKey entryKey = (EntryKey) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -824,7 +824,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, align),
                                     centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalScope localScope = composer.currentCompositionLocalScope();
+                            androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             UiNodeCompanionHolder.companion.getClass();
                             // The node sits inside the replace group. endGroup(true) closes the
@@ -848,7 +848,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             // The formatted hours get " h" appended as plain text rather than
                             // through a string resource.
                             String text = StringConcat.join(String.valueOf(ImageComposables.formatNumber(doubleValue)), " h");
-                            TextAppearance caption = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+                            TextAppearance caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
                             TextComposables.text(text, null, itemWrapper.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, caption, composer, 0, 3072, 122874);
                             composer.endGroup(true);
@@ -865,7 +865,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, align),
                                     centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalScope localScope = composer.currentCompositionLocalScope();
+                            androidx.compose.runtime.CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             UiNodeCompanionHolder.companion.getClass();
                             composer.startNode();
@@ -883,7 +883,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             IconComposables.icon(icon, null, SizeModifiers.size(modifier, 12.0F), textColor, composer, 432, 0);
                             String text = StringResources.stringResourceFormatted((StringResource) ForecastStrings.percentLabel.getValue(),
                                     new Object[]{rainValue}, composer);
-                            TextAppearance caption = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+                            TextAppearance caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
                             TextComposables.text(text, null, itemWrapper.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, caption, composer, 0, 3072, 122874);
                             composer.endGroup(true);

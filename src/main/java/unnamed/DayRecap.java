@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** One day of a trip's recap: its route (stops, accommodations, distance, weather) and its photos, albums and notes. */
-public final class DayRecap {
+/**
+ * One day of a trip's recap: its route (stops, accommodations, distance, weather) and its photos, albums and notes.
+ * The recap day's own class is RouteInfo (RueckblickTag), which extends this one: its constructor fills these fields
+ * from its own (dayNumber/dayIndex = number, distanceKm = kmCa, stops/segments = stops, photos = onTheWay).
+ */
+public class DayRecap {
     public final String id;
     public final String dayId;
     public final int dayIndex;

@@ -15,6 +15,11 @@ public final class DispatchAction5 extends FunctionReference implements ComposeF
         this.mode = mode;
     }
 
+    /** invoke, under the name the row mappers (DispatchFunction10 kind 2) call. */
+    public final Object dispatch(String packageName, String className, String label, String icon, String detail, String logoUrl, String encodedPoster, String internalLogo, Object price, Object rating, Object votes, Object showSynopsis, Object providerId, Object providerUrl) {
+        return invoke(packageName, className, label, icon, detail, logoUrl, encodedPoster, internalLogo, price, rating, votes, showSynopsis, providerId, providerUrl);
+    }
+
     public final Object invoke(String packageName, String className, String label, String icon, String detail, String logoUrl, String encodedPoster, String internalLogo, Object price, Object rating, Object votes, Object showSynopsis, Object providerId, Object providerUrl) {
         switch (this.mode) {
             case 0: {

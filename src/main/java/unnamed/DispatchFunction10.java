@@ -277,7 +277,7 @@ public final class DispatchFunction10 implements rk3 {
                     statementBinder4.bindString(0, beachQuery3.queryName);
                     return Unit.INSTANCE;
                 case 6:
-                    TripleBinding tripleBinding = (TripleBinding) this.target;
+                    StringTriple tripleBinding = (StringTriple) this.target;
                     eo statementBinder5 = (eo) p;
                     statementBinder5.getClass();
                     statementBinder5.bindString(0, tripleBinding.first);
@@ -310,7 +310,7 @@ public final class DispatchFunction10 implements rk3 {
                     statementBinder7.bindString(0, sqlQueryStatement2.queryName);
                     return Unit.INSTANCE;
                 case 9:
-                    TripleBinding tripleBinding2 = (TripleBinding) this.target;
+                    StringTriple tripleBinding2 = (StringTriple) this.target;
                     eo statementBinder8 = (eo) p;
                     statementBinder8.getClass();
                     statementBinder8.bindString(0, tripleBinding2.first);
@@ -326,9 +326,9 @@ public final class DispatchFunction10 implements rk3 {
                     statementBinder9.bindString(1, (String) sqlStatement2.argument);
                     return Unit.INSTANCE;
                 case 11:
-                    LongValueSupplier longValueSupplier = (LongValueSupplier) this.target;
+                    kotlin.jvm.functions.Function3 longValueSupplier = (kotlin.jvm.functions.Function3) this.target;
                     CursorRowReader cursorRowReader3 = (CursorRowReader) p;
-                    return longValueSupplier.compute(MathAndReflectionUtils.getString(cursorRowReader3, 0), cursorRowReader3.readString(1), cursorRowReader3.readString(2));
+                    return longValueSupplier.invoke(MathAndReflectionUtils.getString(cursorRowReader3, 0), cursorRowReader3.readString(1), cursorRowReader3.readString(2));
                 case 12:
                     SqlQueryStatement sqlQueryStatement3 = (SqlQueryStatement) this.target;
                     eo statementBinder10 = (eo) p;
@@ -709,7 +709,7 @@ public final class DispatchFunction10 implements rk3 {
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    ((FailureHandler) this.target).handle();
+                    ((ResultThunk) this.target).call();
                     return Unit.INSTANCE;
                 case 24:
                     ((DeferredHolder) this.target).deferred.complete(Unit.INSTANCE);

@@ -116,6 +116,11 @@ public final class DrawingContext {
         return getSize();
     }
 
+    /** setSize under the name that pairs with getDuration (the border drawing puts the size back with it). */
+    public void setDuration(long size) {
+        setSize(size);
+    }
+
     /** The size and the canvas under the short names the drawing lambdas call (F, y). */
     public long F() {
         return getSize();

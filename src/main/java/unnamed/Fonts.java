@@ -22,6 +22,11 @@ public abstract class Fonts {
         return displayFamily(composer);
     }
 
+    /** headingFont under the name MarkupTextRenderer calls. */
+    public static androidx.compose.ui.text.font.FontFamily headingFamily(Object composer) {
+        return headingFont(composer);
+    }
+
     public static androidx.compose.ui.text.font.FontFamily headingFont(Object composer) {
         return displayFamily(composer);
     }

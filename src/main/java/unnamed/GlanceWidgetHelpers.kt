@@ -24,6 +24,10 @@ import unnamed.gl3 as ComposableContent
 import unnamed.CrossfadeTransitions as Transitions
 import unnamed.ReadableState as ReadableValue
 import unnamed.ChartModel as CameraState
+import unnamed.PoiDetail as CardItem
+import unnamed.TripType as CardType
+import unnamed.MediaImage as LineStyle
+import unnamed.PluralResource as PluralKey
 
 abstract class GlanceWidgetHelpers {
     /**

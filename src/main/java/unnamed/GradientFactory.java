@@ -26,6 +26,25 @@ public final class GradientFactory {
     public static LinearGradientShader verticalStops(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
         return Brushes.verticalGradient(colorStops, startY, endY, mask);
     }
+    /**
+     * A radial gradient through colour stops (fraction, colour) around center (Brush.radialGradient,
+     * clamped), under the short name the scene screens call it by.
+     */
+    public static RadialGradientBrush x(ObjectPair[] colorStops, long center, float radius) {
+        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
+        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
+        for (ObjectPair stop : colorStops) {
+            stops.add(((Number) stop.first).floatValue());
+            colors.add(stop.second);
+        }
+        return new RadialGradientBrush(colors, stops, center, radius, 0);
+    }
+
+    /** verticalGradient under the short name the scene screens call it by. */
+    public static LinearGradientShader y(java.util.List colors, float startY, float endY, int mask) {
+        return Brushes.verticalGradient(colors, startY, endY, mask);
+    }
+
     /** Guards pendingDeepLink, so a parked link is taken by one reader only. */
     public static final Object lock = new Object();
     /** The link LinkEmpfaenger parks for MainActivity; the reader takes it and sets it to null. */

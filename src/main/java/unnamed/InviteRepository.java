@@ -762,8 +762,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final InviteRepository store = this;
 
     /**
-     * The trip's recap for the review screen (state is the MallorcaUiState snapshot). No file builds
-     * one (no TripRecap is made anywhere), so there is none yet: the screen then shows no day groups.
+     * The trip's recap for the review screen (state is the MallorcaUiState snapshot). No file gives
+     * this work (no file builds a TripRecap), so it answers null and the screen shows no day groups.
      */
     public final TripRecap buildRecap(Object state, String tripId) {
         return null;
@@ -827,7 +827,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return (RouteData) routeData.getValue();
     }
 
-    /** What the route panel knows of the view model's route: no file keeps a status, so none. */
+    /** What the route panel knows of the view model's route. No file gives this work (no file keeps a route status); it answers StatusNone. */
     public static RouteStatus routeStatusOf(InviteRepository repository) {
         return StatusNone.INSTANCE;
     }
@@ -864,31 +864,29 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         select(name);
     }
 
-    /** The uploads placed on the trip: no file places them, so they are handed back as given. */
+    /** The uploads placed on the trip. No file gives this work; the uploads are handed back as given. */
     public final List resolveUploads(String tripId, List uploads, Object dayTarget) {
         return uploads;
     }
 
-    /** Whether the trip is locked for changes of that priority: no file holds a lock, so never. */
+    /** Whether the trip is locked for changes of that record kind. No file gives this work (no file keeps such a lock); it answers false. */
     public final boolean isBlocked(String tripId, Priority2 priority, Object unused) {
         return false;
     }
 
-    /** Whether the stop was handled for the trip already: no file keeps such a mark, so never. */
+    /** Whether the stop was handled for the trip already. No file gives this work (no file keeps such a mark); it answers false. */
     public final boolean isAlreadyInvited(TripStop stop, String tripId) {
         return false;
     }
 
     /*
-     * Members no file gives a body (README session-11 rule: they do nothing; suspend ones finish at
-     * once). Their continuations (FetchInvitesContinuation, RouteContinuation, ...) call them.
+     * No file gives the work of the members below (README session-11 rule: they do nothing; suspend
+     * ones finish at once). Built continuations (RouteContinuation, FlightMapContinuation,
+     * PanelContinuation, ItemFetchContinuation, ListStateMachineContinuation, ListSuspendContinuation,
+     * SuspendContinuation3) and knot files (DelegatingAction, SuspendCallContinuation, MultiTaskLambda,
+     * OpenUeberUnsFunction) call them. Members only other pending continuations call are not written:
+     * those continuations stay pending (README session 12).
      */
-    public final void loadInvites() {
-    }
-
-    public final void clearInvites() {
-    }
-
     public final void sendInvite(String tripId) {
     }
 
@@ -901,31 +899,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void handleBytes(Object unused, byte[] payload) {
     }
 
-    public final Object speichereOhneDenDatenstandZuVerlieren(PersistedState persisted, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
     public final Object loadInvites(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     public final Object loadInvites(Object unused, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object fetchInvites(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object syncInvites(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object searchInvites(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object b1(Object unused, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -943,23 +921,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object loadRoute(Object unused, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object lookup(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
     public final Object load(Object unused, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object load(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -536,11 +536,13 @@ public final class LambdaTask implements ResultThunk {
             return unit;
          }
          case 21: {
-            AnimationSpec spec = (AnimationSpec)arg1;
-            DensityConverter density = (DensityConverter)arg2;
+            // The car panel bubble's first swipe state: the initial value, the density, the
+            // confirmation and the positional threshold.
+            androidx.compose.material3.SwipeToDismissBoxValue spec = (androidx.compose.material3.SwipeToDismissBoxValue)arg1;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)arg2;
             Function1 first = (Function1)arg3;
             Function1 second = (Function1)arg4;
-            return new AnimationWrapper(spec, density, first, second);
+            return new androidx.compose.material3.SwipeToDismissBoxState(spec, density, first, second);
          }
          case 22: {
             RankedTaxi rankedTaxi = (RankedTaxi)arg1;

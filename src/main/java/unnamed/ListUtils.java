@@ -91,4 +91,9 @@ public final class ListUtils {
     public static java.util.List copyOf(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** The elements without repeats, in first-seen order (CollectionUtils.distinct). */
+    public static java.util.List distinct(Iterable iterable) {
+        return CollectionUtils.distinct(iterable);
+    }
 }

@@ -12,6 +12,8 @@ public final class MapController implements MapHandle {
     public final SessionLifecycle mapRenderer;
     public final SnapshotStateStore sessionState;
     public MapHandle handle;
+    /** The map view's screen projection, for the pins drawn over the map (UiContentLambda kind 14). */
+    public final ProjectionRef g = new ProjectionRef();
 
     /**
      * The order matters. mapRenderer must exist before cameraController, eventSource is read from

@@ -17,7 +17,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * Each caseId casts arg to its own expected type, so passing the wrong type throws
  * ClassCastException.
  */
-public final class MapQueryDispatcher implements rk3 {
+public class MapQueryDispatcher implements rk3 {
     public final byte caseId;
 
     public MapQueryDispatcher(byte caseId) {

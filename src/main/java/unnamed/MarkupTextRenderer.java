@@ -367,7 +367,7 @@ public abstract class MarkupTextRenderer {
                 blocksValue = blocks;
             }
             List blockList = (List) blocksValue;
-            LinkStyles linkStyles = ReferenceText.linkStyles(composer);
+            androidx.compose.ui.text.TextLinkStyles linkStyles = ReferenceText.linkStyles(composer);
             // Bundles the resolved references, the click handler and the link styles so d can turn
             // marker ranges into links.
             ReferenceDisplay referenceDisplay = new ReferenceDisplay(resolvedReferences, onReferenceClick, linkStyles);
@@ -571,7 +571,7 @@ public abstract class MarkupTextRenderer {
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, resolvedModifier);
             // The title is cut with splitReferences like the heading titles in a.
             String title = (String) PlaceNames.splitReferences(sectionBlock.title).first;
-            FontFamilyValue fontFamily = Fonts.headingFamily(composer);
+            androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.headingFamily(composer);
             // 28sp for both font size and line height, in the heading font family and the theme
             // textColor.
             Text.plain(title, null, textColor, null, ConvertKt.sp(28), null, null, fontFamily,
@@ -644,7 +644,7 @@ public abstract class MarkupTextRenderer {
             BuilderHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, setCompositeKeyHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, resolvedModifier);
             String title = (String) PlaceNames.splitReferences(story.title).first;
-            FontFamilyValue fontFamily = Fonts.headingFamily(composer);
+            androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.headingFamily(composer);
             long titleSize = ConvertKt.sp(28);
             long lineHeight = ConvertKt.sp(28);
             // The title uses headerColor rather than a theme color.
@@ -878,7 +878,7 @@ public abstract class MarkupTextRenderer {
                                 // The link target is built as "verweis:" followed by the entry's
                                 // type, a colon and its id.
                                 String url = BuilderHelper.concat("verweis:", entry.type, ":", entry.id);
-                                LinkStyles linkStyles = referenceDisplay.linkStyles;
+                                androidx.compose.ui.text.TextLinkStyles linkStyles = referenceDisplay.linkStyles;
                                 ReferenceClickLambda clickLambda = new ReferenceClickLambda(onClick, entry, (byte) 1);
                                 ClickableLinkItem link = new ClickableLinkItem(url, linkStyles, clickLambda);
                                 MutableRange linkRange = new MutableRange(link, start, end, 8);
@@ -1200,7 +1200,7 @@ public abstract class MarkupTextRenderer {
         while (index < size) {
             Object item = spans.get(index);
             index++;
-            ParsedItem parsedItem = (ParsedItem) item; // Hier werden Teile interpretiert
+            StyledSpan parsedItem = (StyledSpan) item; // Hier werden Teile interpretiert
             boolean bold = parsedItem.bold;
             boolean italic = parsedItem.italic;
             String content = parsedItem.text;

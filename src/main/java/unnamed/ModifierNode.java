@@ -86,4 +86,9 @@ public abstract class ModifierNode {
         }
         return scope;
     }
+
+    /** getCoroutineScope under the name the node callbacks (DispatchFunction10) call. */
+    public final CoroutineScope getScope() {
+        return getCoroutineScope();
+    }
 }

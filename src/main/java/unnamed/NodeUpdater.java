@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function2;
  * key hash and reconciles.
  */
 public interface NodeUpdater extends fl3 {
+    /** An entry card of a paged row (see EntryCards.entryCard). */
+    static void entryCard(EntryKey entry, EntryStats stats, androidx.compose.ui.Modifier modifier, Callback0 onClick,
+            Composer composer, int changed, int defaults) {
+        EntryCards.entryCard(entry, stats, modifier, onClick, composer, changed, defaults);
+    }
+
     static void set(Function2 setter, Composer composer, Object value) {
         go9.F(setter, composer, value);
     }

@@ -17,6 +17,11 @@ import java.util.concurrent.TimeUnit;
  */
 public class PackageRescheduler {
 
+    /** A successful Result holding value, as PipelineTask kind 13 hands its contributions back. */
+    public static Object wrapResult(Object value) {
+        return new px8(value);
+    }
+
     public static void reschedule(Context context) {
         // KEEP leaves a schedule already enqueued under this name untouched, so the calls at every
         // start do not move the next run.

@@ -3,9 +3,12 @@ package unnamed;
 public final class PackedSize {
 
     public final long packedValue;
+    /** packedValue under the short name the draw blocks read. */
+    public final long a;
 
     public PackedSize(long j) {
         this.packedValue = j;
+        this.a = j;
     }
 
     public static final boolean areEqual(long j, long j2) {

@@ -11,11 +11,16 @@ public final class PhotoGroups {
     public final List departures;
     public final List arrivalPairs;
     public final List departurePairs;
+    /** arrivals and departures under the names the trip map reads its flight windows by ("flugfenster-an"/"-heim"). */
+    public final List arrival;
+    public final List departure;
 
     public PhotoGroups(List arrivals, List departures, List arrivalPairs, List departurePairs) {
         this.arrivals = arrivals;
         this.departures = departures;
         this.arrivalPairs = arrivalPairs;
         this.departurePairs = departurePairs;
+        this.arrival = arrivals;
+        this.departure = departures;
     }
 }

@@ -168,7 +168,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return unit;
             }
             case 19: {
-                k47 preferences = (k47) scope;
+                PrefsState preferences = (PrefsState) scope;
                 return ((PipelineTask) n((Continuation) continuation, preferences)).p(unit);
             }
             case 20: {
@@ -177,7 +177,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return unit;
             }
             case 21: {
-                k47 preferences = (k47) scope;
+                PrefsState preferences = (PrefsState) scope;
                 ((PipelineTask) n((Continuation) continuation, preferences)).p(unit);
                 return unit;
             }
@@ -231,12 +231,12 @@ public final class PipelineTask extends pta implements fl3 {
             case 0:
                 return new PipelineTask((rk3) this.owner, (Departure) extra, (u47) input, completion, (byte) 0);
             case 1: {
-                PipelineTask task = new PipelineTask((PlaceGeocoder) extra, (String) input, completion, (byte) 1);
+                PipelineTask task = new PipelineTask((JsonWriter) extra, (String) input, completion, (byte) 1);
                 task.owner = value;
                 return task;
             }
             case 2: {
-                PipelineTask task = new PipelineTask((PlaceGeocoder) extra, (GeoPoint) input, completion, (byte) 2);
+                PipelineTask task = new PipelineTask((JsonWriter) extra, (GeoPoint) input, completion, (byte) 2);
                 task.owner = value;
                 return task;
             }
@@ -270,7 +270,7 @@ public final class PipelineTask extends pta implements fl3 {
             case 9:
                 return new PipelineTask((MediaImage) this.owner, (ImageEnvironment) extra, (Context) input, completion, (byte) 9);
             case 10:
-                return new PipelineTask((LoadState) this.owner, (pk3) extra, (pk3) input, completion, (byte) 10);
+                return new PipelineTask((ImageLoadState) this.owner, (pk3) extra, (pk3) input, completion, (byte) 10);
             case 11:
                 return new PipelineTask((ContentLoader) this.owner, (String) extra, (LanguageBundle) input, completion, (byte) 11);
             case 12:
@@ -299,9 +299,9 @@ public final class PipelineTask extends pta implements fl3 {
                 return task;
             }
             case 20:
-                return new PipelineTask((LocaleInfo) this.owner, (pk3) extra, (u47) input, completion, (byte) 20);
+                return new PipelineTask((nk7) this.owner, (pk3) extra, (u47) input, completion, (byte) 20);
             case 21: {
-                PipelineTask task = new PipelineTask((q78) extra, (Long) input, completion, (byte) 21);
+                PipelineTask task = new PipelineTask((NameKey) extra, (Long) input, completion, (byte) 21);
                 task.owner = value;
                 return task;
             }
@@ -313,7 +313,7 @@ public final class PipelineTask extends pta implements fl3 {
             case 23:
                 return new PipelineTask((MainActivity) this.owner, (InviteRepository) extra, (Context) input, completion, (byte) 23);
             case 24:
-                return new PipelineTask((PlaceSelection) this.owner, (ThemeOptions) extra, (InviteRepository) input, completion, (byte) 24);
+                return new PipelineTask((PlaceSelection) this.owner, (Destination2) extra, (InviteRepository) input, completion, (byte) 24);
             case 25:
                 // This constructor fixes the index at 25. Its (viewModel, uiState, lastDetail)
                 // order matches owner, input and extra here, so each field keeps its role.
@@ -327,7 +327,7 @@ public final class PipelineTask extends pta implements fl3 {
             default:
                 // Any index not listed above is rebuilt as 29, so the copy always runs the
                 // planning body.
-                return new PipelineTask((PlanContext) this.owner, (PlanSchedule) extra, (NowChoice) input, completion, (byte) 29);
+                return new PipelineTask((PlanContext) this.owner, (ScheduleState2) extra, (SequenceChoice) input, completion, (byte) 29);
         }
     }
 
@@ -347,15 +347,15 @@ public final class PipelineTask extends pta implements fl3 {
                 Object addresses = xr2.h;
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
-                PlaceGeocoder placeGeocoder = (PlaceGeocoder) this.extra;
+                JsonWriter placeGeocoder = (JsonWriter) this.extra;
                 // When the geocoder is disabled or the query fails the jna.v0 check, the fallback
                 // value xr2.h is returned untouched.
-                if (placeGeocoder.enabled && !jna.v0((String) this.input)) {
+                if (placeGeocoder.sealed && !jna.v0((String) this.input)) {
                     String query = (String) this.input;
                     Object fromLocationName;
                     try {
                         // search is limited to the bounding box of Mallorca
-                        fromLocationName = ((Geocoder) placeGeocoder.geocoder).getFromLocationName(query, 5, 39.1, 2.3, 40.0, 3.5);
+                        fromLocationName = ((Geocoder) placeGeocoder.delegate).getFromLocationName(query, 5, 39.1, 2.3, 40.0, 3.5);
                         if (fromLocationName == null) {
                             fromLocationName = addresses;
                         }
@@ -386,7 +386,7 @@ public final class PipelineTask extends pta implements fl3 {
                         index++;
                         Address address = (Address) candidate;
                         address.getClass();
-                        String label = PlaceGeocoder.formatAddress(address);
+                        String label = JsonWriter.formatAddress(address);
                         double latitude = address.getLatitude();
                         double longitude = address.getLongitude();
                         GeoPoint point = new GeoPoint(latitude, longitude);
@@ -417,18 +417,18 @@ public final class PipelineTask extends pta implements fl3 {
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
-                PlaceGeocoder placeGeocoder = (PlaceGeocoder) this.extra;
-                if (placeGeocoder.enabled) {
+                JsonWriter placeGeocoder = (JsonWriter) this.extra;
+                if (placeGeocoder.sealed) {
                     GeoPoint point = (GeoPoint) this.input;
                     Object label;
                     try {
                         // Only one result is requested. A null list, no first element, or an
                         // exception all give a null label.
-                        List<Address> fromLocation = ((Geocoder) placeGeocoder.geocoder).getFromLocation(point.latitude, point.longitude, 1);
+                        List<Address> fromLocation = ((Geocoder) placeGeocoder.delegate).getFromLocation(point.latitude, point.longitude, 1);
                         if (fromLocation != null) {
                             Address address = (Address) h81.R0(fromLocation);
                             if (address != null) {
-                                label = PlaceGeocoder.formatAddress(address);
+                                label = JsonWriter.formatAddress(address);
                             } else {
                                 label = null;
                             }
@@ -606,7 +606,7 @@ public final class PipelineTask extends pta implements fl3 {
                 ml4.Z(result);
                 MediaImage heroPhoto = (MediaImage) this.owner;
                 ImageEnvironment imageEnvironment = (ImageEnvironment) this.extra;
-                MediaSource source = MallorcaApi.resolveMediaSource(heroPhoto, "https://data.example", false);
+                ImageSource source = ImageSources.resolve(heroPhoto, "https://data.example", false);
                 RemoteUrl remoteUrl;
                 // Only remote sources are preloaded. Any other kind of source leaves this branch
                 // doing nothing.
@@ -627,12 +627,12 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 10: {
                 ml4.Z(result);
-                LoadState loadState = (LoadState) this.owner;
-                // LoadState holds one value at a time, so at most one of the two callbacks runs.
-                if (loadState == LoadState.FEHLGESCHLAGEN) {
+                ImageLoadState loadState = (ImageLoadState) this.owner;
+                // ImageLoadState holds one value at a time, so at most one of the two callbacks runs.
+                if (loadState == ImageLoadState.FEHLGESCHLAGEN) {
                     ((pk3) this.extra).a();
                 }
-                if (loadState == LoadState.GELADEN) {
+                if (loadState == ImageLoadState.GELADEN) {
                     ((pk3) this.input).a();
                 }
                 return xtb.a;
@@ -670,7 +670,7 @@ public final class PipelineTask extends pta implements fl3 {
             case 13: {
                 ml4.Z(result);
                 AppDatabase database = ((CoroutineRepository) this.owner).scope;
-                LanguageDefaults defaults = LanguageDefaults.INSTANCE;
+                DatabaseHost defaults = DatabaseHost.INSTANCE;
                 String languageTag = DatabaseHost.getLanguageTag();
                 String kind = (String) this.extra;
                 String targetId = (String) this.input;
@@ -703,7 +703,7 @@ public final class PipelineTask extends pta implements fl3 {
                         String photoUrl = reviewRow.photoUrl;
                         String photoCredit = reviewRow.photoCredit;
                         String avatarUrl = reviewRow.avatarUrl;
-                        items.add(new ReviewItem(postId, rating, text, originalText, originalLanguage, translated, displayName, date,
+                        items.add(new ContributionLine(postId, rating, text, originalText, originalLanguage, translated, displayName, date,
                                 photoUrl, photoCredit, avatarUrl));
                     }
                     int width = (int) summary.width;
@@ -720,7 +720,7 @@ public final class PipelineTask extends pta implements fl3 {
                 Object loaded;
                 try {
                     RemoteDataSource dataSource = dataSourceHolder.dataSource;
-                    LanguageDefaults defaults = LanguageDefaults.INSTANCE;
+                    DatabaseHost defaults = DatabaseHost.INSTANCE;
                     // A load failure is wrapped in ox8 inside px8 instead of propagating.
                     loaded = dataSource.load(activityFilter, DatabaseHost.getLanguageTag());
                 } catch (Throwable e) {
@@ -736,7 +736,7 @@ public final class PipelineTask extends pta implements fl3 {
                 Object loaded;
                 try {
                     RouteStore routeStore = routeStoreHolder.store;
-                    LanguageDefaults defaults = LanguageDefaults.INSTANCE;
+                    DatabaseHost defaults = DatabaseHost.INSTANCE;
                     // A load failure is wrapped in ox8 inside px8 instead of propagating.
                     loaded = routeStore.searchByType(activityCategory, DatabaseHost.getLanguageTag());
                 } catch (Throwable e) {
@@ -746,7 +746,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 16: {
                 ml4.Z(result);
-                DocumentQueries queries = ((SyncContext) this.owner).database.documentQueries;
+                DocumentQueries queries = new AttachmentQueries(((SyncContext) this.owner).getDriver());
                 // States are stored by enum constant name. Renaming a BookingStatus constant stops
                 // rows written under the old name from matching.
                 String newState = ((BookingStatus) this.extra).name();
@@ -763,7 +763,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 17: {
                 ml4.Z(result);
-                DocumentQueries queries = ((SyncContext) this.owner).database.documentQueries;
+                DocumentQueries queries = new AttachmentQueries(((SyncContext) this.owner).getDriver());
                 String serverId = (String) this.extra;
                 String fileId = (String) this.input;
                 fileId.getClass();
@@ -782,17 +782,17 @@ public final class PipelineTask extends pta implements fl3 {
                     // The offset is 0 when an item is selected and 215 otherwise. Nothing is sent
                     // while the flag is false.
                     int offset = (SelectedItem) this.extra != null ? 0 : 215;
-                    eventChannel.send(new ItemEvent(0, offset));
+                    eventChannel.send(new ItemOffsetEvent(0, offset));
                 }
                 return xtb.a;
             }
             case 19: {
                 ml4.Z(result);
-                k47 preferences = (k47) this.owner;
-                k47 mutablePreferences = preferences.g();
+                PrefsState preferences = (PrefsState) this.owner;
+                PrefsState mutablePreferences = preferences.g();
                 String languageCode = (String) this.extra;
                 String value = (String) this.input;
-                q78 localesKey = PrefKeys.localesKey;
+                NameKey localesKey = PrefKeys.localesKey;
                 Set locales = (Set) preferences.c(localesKey);
                 // A missing locale set is replaced by is2.h before languageCode is added. The
                 // value is stored under the key for that language.
@@ -805,7 +805,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 20: {
                 ml4.Z(result);
-                LocaleInfo localeInfo = (LocaleInfo) this.owner;
+                nk7 localeInfo = (nk7) this.owner;
                 if (localeInfo != null) {
                     ((u47) this.input).setValue(localeInfo);
                     ((pk3) this.extra).a();
@@ -814,8 +814,8 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 21: {
                 ml4.Z(result);
-                k47 preferences = (k47) this.owner;
-                q78 key = (q78) this.extra;
+                PrefsState preferences = (PrefsState) this.owner;
+                NameKey key = (NameKey) this.extra;
                 Long value = (Long) this.input;
                 preferences.getClass();
                 preferences.f(key, value);
@@ -878,7 +878,7 @@ public final class PipelineTask extends pta implements fl3 {
                 // Both the selection and the theme options must be present, or travel mode stays
                 // unchanged.
                 if (placeSelection != null) {
-                    ThemeOptions themeOptions = (ThemeOptions) this.extra;
+                    Destination2 themeOptions = (Destination2) this.extra;
                     if (themeOptions != null) {
                         ((InviteRepository) this.input).applyTravelMode(TravelMode.AUTO, placeSelection.location, themeOptions.position);
                     }
@@ -944,13 +944,13 @@ public final class PipelineTask extends pta implements fl3 {
             default: {
                 ml4.Z(result);
                 PlanContext planContext = (PlanContext) this.owner;
-                PlanSchedule planSchedule = (PlanSchedule) this.extra;
-                NowChoice nowChoice = (NowChoice) this.input;
+                ScheduleState2 planSchedule = (ScheduleState2) this.extra;
+                SequenceChoice nowChoice = (SequenceChoice) this.input;
                 Map slotStartMinutes = DayPlanner.slotStartMinutes;
                 nowChoice.getClass();
-                WeatherNow weatherNow = planSchedule.context;
-                int solarTime = IconRegistry.computeSolarTimeMinutes(weatherNow.sunrise, weatherNow.sunset, true);
-                Integer planStart = planSchedule.planStart;
+                UiContext weatherNow = planSchedule.context;
+                int solarTime = MallorcaUiHelpers.computeSolarTimeMinutes(weatherNow.dayOfYear, weatherNow.sunHours, true);
+                Integer planStart = planSchedule.planBeginn;
                 int minutes;
                 // An explicit planStart overrides the current clock. Neither value is
                 // range-checked, so 1439 rounds up to slot 1440.
@@ -961,9 +961,9 @@ public final class PipelineTask extends pta implements fl3 {
                 }
                 WeatherCondition condition = weatherNow.condition;
                 boolean rain;
-                // Wind alone is enough to count as rain for planning, even when the condition is
-                // neither RAIN nor STORM.
-                if (condition != WeatherCondition.RAIN && condition != WeatherCondition.STORM && !weatherNow.windy) {
+                // Heavy rain alone is enough to count as rain for planning, even when the
+                // condition is neither RAIN nor STORM (as DayPlanner.buildTagPlan decides).
+                if (condition != WeatherCondition.RAIN && condition != WeatherCondition.STORM && !weatherNow.heavyRain) {
                     rain = false;
                 } else {
                     rain = true;
@@ -979,7 +979,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // Worked example: 09:42 gives 582 minutes, and 582 + 4 = 586 becomes slot 585.
                     // An exact multiple stays put, so 600 + 4 = 604 becomes 600.
                     int slot = minutes / 5 * 5;
-                    List entries = DayPlanner.buildPlanEntries(planContext, planSchedule, nowChoice, solarTime, rain, slot);
+                    List entries = DayPlanner.buildDaySchedule(planContext, planSchedule, nowChoice, solarTime, rain, slot);
                     // Late in the evening, a slot of 1350 or more with no entries left falls back
                     // to the morning plan. Earlier empty results still produce an empty DayPlan.
                     if (entries.isEmpty() && slot >= 1350) {

@@ -256,4 +256,9 @@ public final class PluralResources implements ResourceProvider {
     public static String pluralString(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
     }
+
+    /** pluralString under the name the widget cards call it by. */
+    public static String pluralText(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return pluralString(resource, quantity, formatArgs, composer, changed);
+    }
 }

@@ -47,4 +47,24 @@ public final class PrefsState {
     public PrefsState build() {
         return this;
     }
+
+    /** get under the short name the preference-edit lambdas (PipelineTask kinds 19, 21) call. */
+    public Object c(NameKey key) {
+        return get(key);
+    }
+
+    /** put under the short name the preference-edit lambdas call. */
+    public void f(NameKey key, Object value) {
+        put(key, value);
+    }
+
+    /** createBuilder under the short name the preference-edit lambdas call. */
+    public PrefsState g() {
+        return createBuilder();
+    }
+
+    /** build under the short name the preference-edit lambdas call. */
+    public PrefsState h() {
+        return build();
+    }
 }

@@ -73,6 +73,15 @@ public abstract class ReferenceText {
       return result;
    }
 
+   /** The reference click handler's local (DefaultLocal) under the name MarkupTextRenderer reads. */
+   public static final CallBuilder clickHandlerLocal = DefaultLocal;
+
+   /** The links' styles (currentTextStyle) as the served TextLinkStyles that ReferenceDisplay holds. */
+   public static final androidx.compose.ui.text.TextLinkStyles linkStyles(Composer composer) {
+      LinkStyle style = currentTextStyle((UiComposer) composer);
+      return new androidx.compose.ui.text.TextLinkStyles(AnnotatedString.toSpanStyle(style.style), null, null, null);
+   }
+
    public static final LinkStyle currentTextStyle(UiComposer composer) {
       // Links use the accent color of the current scheme plus the link weight and decoration.
       return new LinkStyle(new SpanStyleValue(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accent, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61434), null, null, null);

@@ -23,6 +23,18 @@ public final class RenderCancelHandler implements rk3 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0: {
+                // The trip map's day path (TripMapBuilder.buildMapConfig's dayGeoPointProvider, target the map's
+                // TripMapInput): the day's located stops in their order. No file gives a recorded track per day.
+                java.util.ArrayList points = new java.util.ArrayList();
+                for (Object stop : ((RouteInfo) arg).stops) {
+                    GeoPoint location = ((Album) stop).location;
+                    if (location != null) {
+                        points.add(location);
+                    }
+                }
+                return points;
+            }
             case 10:
             case 11: {
                 // Service.sq rows: s.id ... s.image_id, t.name ... t.hours_raw, l.locality, x.kind,

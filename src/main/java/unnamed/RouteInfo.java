@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RouteInfo {
+public final class RouteInfo extends DayRecap {
     public final List accommodations;
     public final int colorIndex;
     public final String date;
@@ -25,6 +25,11 @@ public final class RouteInfo {
     }
 
     public RouteInfo(String dayId, String date, int number, List stops, WeatherInfo weather, int kmCa, int colorIndex, List onTheWay, List accommodations) {
+        // The DayRecap view of this day (its readers name the same values differently); title and weather are not
+        // held by the day (null), the lists it has no counterpart for are empty.
+        super(dayId, dayId, number, number, number, number, number, number, date, null, kmCa, null, stops,
+                accommodations, stops, stops, onTheWay, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                EmptyList.INSTANCE);
         this.dayId = dayId;
         this.name = dayId;
         this.date = date;

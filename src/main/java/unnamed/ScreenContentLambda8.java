@@ -33,10 +33,10 @@ public final class ScreenContentLambda8 implements fl3 {
     public final Object valueD;
 
     /**
-     * This constructor always sets kind 13. Case 13 reads valueA as zw2, valueC as List, valueB as
+     * This constructor always sets kind 13. Case 13 reads valueA as Event, valueC as List, valueB as
      * String and valueD as pk3, which matches these parameter types.
      */
-    public ScreenContentLambda8(zw2 valueA, List valueC, String valueB, pk3 valueD, int flags) {
+    public ScreenContentLambda8(Event valueA, List valueC, String valueB, pk3 valueD, int flags) {
         this.kind = 13;
         this.valueA = valueA;
         this.valueC = valueC;
@@ -746,8 +746,8 @@ public final class ScreenContentLambda8 implements fl3 {
                         }
                         rk3 clickHandler = (rk3) onClick;
                         t81 defaultColor = t81.b;
-                        sy defaultSize = le2.b;
-                        xt.f(layerId, source, null, 0.0F, null, false, null, null, null, fillColor, null, radiusValue,
+                        le2 defaultSize = le2.b;
+                        TripMapUtilsKt.CircleLayer(layerId, source, null, 0.0F, null, false, null, null, null, fillColor, null, radiusValue,
                                 null, strokeColor, strokeWidth, null, null, clickHandler, composer, 64, 2002640892);
                         index = nextIndex;
                     }
@@ -765,8 +765,8 @@ public final class ScreenContentLambda8 implements fl3 {
                         t81 focusStroke = dk4.z(baseColor);
                         le2 focusStrokeWidth = dk4.y(3.0F);
                         t81 defaultColor = t81.b;
-                        sy defaultSize = le2.b;
-                        xt.f("eigene-marken-fokus", focusSource, null, 0.0F, null, false, null, null, null, focusFill,
+                        le2 defaultSize = le2.b;
+                        TripMapUtilsKt.CircleLayer("eigene-marken-fokus", focusSource, null, 0.0F, null, false, null, null, null, focusFill,
                                 null, focusRadius, null, focusStroke, focusStrokeWidth, null, null, null, composer, 70,
                                 2136858620);
                         composer.r(false);
@@ -830,7 +830,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 13: {
-                zw2 item = (zw2) this.valueA;
+                Event item = (Event) this.valueA;
                 List items = (List) this.valueC;
                 String text = (String) this.valueB;
                 pk3 callbackD = (pk3) this.valueD;
@@ -938,7 +938,7 @@ public final class ScreenContentLambda8 implements fl3 {
             }
             case 21: {
                 eb7 state = (eb7) this.valueA;
-                zw2 item = (zw2) this.valueB;
+                Event item = (Event) this.valueB;
                 d3b details = (d3b) this.valueC;
                 pk3 callbackD = (pk3) this.valueD;
                 gm3 composer = (gm3) first;

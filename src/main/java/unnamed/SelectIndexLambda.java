@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Selects the option at index: writes it to the remembered selected-index state (kind 0). */
-public final class SelectIndexLambda implements Action0 {
+public class SelectIndexLambda implements Action0 {
     public final byte kind;
     public final int index;
     public final MutableState state;

@@ -4,13 +4,14 @@ package unnamed;
  * One finished range of an annotated text: the style or annotation it carries, its start and end
  * offsets, and its tag.
  */
-public final class SpanRecord {
+public final class SpanRecord extends AnnotatedRange {
     public final Object item;
     public final int start;
     public final int end;
     public final String tag;
 
     public SpanRecord(Object item, int start, int end, String tag) {
+        super(item, start, end, tag);
         this.item = item;
         this.start = start;
         this.end = end;

@@ -39,6 +39,14 @@ public final class StatementBinder implements rk3 {
         this.seventhText = seventhText;
     }
 
+    /**
+     * Two texts for a two-parameter statement (PipelineTask kinds 16 and 17 pass kinds 5 and 6):
+     * those kinds bind parameters 0 and 1 only.
+     */
+    public StatementBinder(String firstText, String secondText, byte kind) {
+        this(firstText, secondText, null, null, null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         byte kind = this.kind;
@@ -86,6 +94,11 @@ public final class StatementBinder implements rk3 {
                 statement.a(4, fifthText);
                 statement.a(5, sixthText);
                 statement.a(6, seventhText);
+                return unit;
+            }
+            case 5:
+            case 6: {
+                MathAndReflectionUtils.addPair((eo) receiver, 0, firstText, 1, secondText);
                 return unit;
             }
             default: {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The image the trip map shows for a stop (TripRouteComposeKt.buildStopImages): its url (null when none resolves),
  * whether its source must be credited, the provider's logo url, the author text, the licence name (CC and GFDL
- * licences only) and the source image it came from. A bundled photo has only its url.
+ * licences only) and the source image it came from. A bundled photo has only its url. It is the map's AlbumInfo (the
+ * image lookups LookupMapper kinds 8-13 read): label = author, name = url, visible = attributionRequired.
  */
-public final class StopImage {
+public final class StopImage extends AlbumInfo {
     public final String url;
     public final boolean attributionRequired;
     public final String logoUrl;
@@ -19,6 +20,7 @@ public final class StopImage {
 
     public StopImage(String url, boolean attributionRequired, String logoUrl, String author, String license,
             MediaImage source) {
+        super(author, url, attributionRequired);
         this.url = url;
         this.attributionRequired = attributionRequired;
         this.logoUrl = logoUrl;

@@ -10,19 +10,16 @@ import java.util.Objects;
  * date-time), duration in minutes and badge flag that the route and recap screens read. The trip
  * card reads some fields by their short names (a id, d name, e kind, f location, g start,
  * i duration, l badge). The trip map also makes stops of its own for a tapped travel day or
- * accommodation (the six-argument form).
+ * accommodation (the six-argument form). It is the fuller form of the recap's Album (TripMapBuilder reads the same
+ * stops as albums): id, name, location and photos are Album's, subtitle the day's title, date the start, type the kind.
  */
-public final class StopSegment {
-    public final String id;
+public final class StopSegment extends Album {
     public final String dayId;
     public final String placeName;
     public final String dayTitle;
     public final MediaImage source;
-    public final List photos;
     public final StopKind kind;
     public final MediaImage coverImage;
-    public final String name;
-    public final GeoPoint location;
     public final String startTime;
     public final int durationMinutes;
     public final boolean badge;
@@ -38,16 +35,13 @@ public final class StopSegment {
     public StopSegment(String id, String dayId, String placeName, String dayTitle, MediaImage source, List photos,
             StopKind kind, MediaImage coverImage, String name, GeoPoint location, String startTime, int durationMinutes,
             boolean badge) {
-        this.id = id;
+        super(id, name, dayTitle, startTime, location, photos, kind);
         this.dayId = dayId;
         this.placeName = placeName;
         this.dayTitle = dayTitle;
         this.source = source;
-        this.photos = photos;
         this.kind = kind;
         this.coverImage = coverImage;
-        this.name = name;
-        this.location = location;
         this.startTime = startTime;
         this.durationMinutes = durationMinutes;
         this.badge = badge;

@@ -27,6 +27,23 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
+    /** Kotlin's split-limit check: a negative limit is an error. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** The text's lines, split at \r\n, \n or \r (Kotlin's lines()). */
+    public static java.util.List lines(String text) {
+        return java.util.Arrays.asList(text.split("\r\n|\n|\r", -1));
+    }
+
+    /** The text without prefix at its start (unchanged when it does not start with it). */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
     public static CharSequence trim(String text) {
         return trimmed(text);
     }

@@ -112,4 +112,9 @@ public abstract class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The value's text followed by second (a label such as "teil" after an index reads first). */
+    public static String concat(Object first, String second) {
+        return String.valueOf(first) + second;
+    }
 }

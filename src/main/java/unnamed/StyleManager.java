@@ -45,7 +45,11 @@ public final class StyleManager {
     /** layerLock and layers (the GeoJSON source installers by source id) under the names LayerStyleManager reads. */
     public final NodeWrapper lock;
     public final LinkedHashMap geoJsonSources;
-    /** The source lock (primary) and the sources' state by source id (secondary, a LinkedHashMap). */
+    /**
+     * The source lock (primary) and the sources' state by source id (secondary, a LinkedHashMap).
+     * No file puts into this map; LayerStyleManager.removeSource only drops the id from it. The
+     * source's GeoJSON installer is unregistered and closed by RemoveLayerAction kind 1 just before.
+     */
     public final ValidityCheck sourceTracker;
     /** The style's pixel ratio for images (1 until a map sets its density). */
     public final androidx.compose.runtime.MutableState pixelRatio =

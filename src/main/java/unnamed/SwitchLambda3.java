@@ -560,7 +560,7 @@ public final class SwitchLambda3 implements rk3 {
                 // records loses its text in this language.
                 language.getClass();
                 ((SchemaWriter) queries.h).f(-323164517, "DELETE FROM municipality_text WHERE language = ?", new LanguageArgs(language, (byte) 2));
-                queries.r(-323164517, new MapQueryDispatcher((byte) 26));
+                queries.r(-323164517, new SwitchFunction3((byte) 26));
                 for (MunicipalityRecord record : (List<MunicipalityRecord>) records) {
                     String name = record.name;
                     String description = record.description;
@@ -568,7 +568,7 @@ public final class SwitchLambda3 implements rk3 {
                     String sourceUrl = record.sourceUrl;
                     name.getClass();
                     ((SchemaWriter) queries.h).f(686708301, "INSERT OR REPLACE INTO municipality_text (name, language, description, source, source_url)\nVALUES (?, ?, ?, ?, ?)", new TextActionHandler(name, language, description, source, sourceUrl, (byte) 2));
-                    queries.r(686708301, new MapQueryDispatcher((byte) 27));
+                    queries.r(686708301, new SwitchFunction3((byte) 27));
                 }
 
                 ArrayList crests = new ArrayList<>();
@@ -623,7 +623,7 @@ public final class SwitchLambda3 implements rk3 {
                             continue;
                         }
                         ((SchemaWriter) queries.h).f(1256914478, "DELETE FROM municipality_geo", null);
-                        queries.r(1256914478, new MapQueryDispatcher((byte) 18));
+                        queries.r(1256914478, new SwitchFunction3((byte) 18));
                         // Every record is written once the table is cleared, including ones with
                         // neither location nor region, with null lat, lng and region.
                         for (MunicipalityRecord geoRecord : (List<MunicipalityRecord>) records) {
@@ -634,7 +634,7 @@ public final class SwitchLambda3 implements rk3 {
                             String region = geoRecord.region;
                             name.getClass();
                             ((SchemaWriter) queries.h).f(1231158880, "INSERT OR REPLACE INTO municipality_geo (name, lat, lng, region) VALUES (?, ?, ?, ?)", new EventGeo(name, latitude, longitude, region, (byte) 28));
-                            queries.r(1231158880, new MapQueryDispatcher((byte) 17));
+                            queries.r(1231158880, new SwitchFunction3((byte) 17));
                         }
                         // The outer loop only looks for a qualifying record, so the table is
                         // rewritten once and the scan stops.
@@ -652,7 +652,7 @@ public final class SwitchLambda3 implements rk3 {
                             }
                         } while (((MunicipalityRecord) iterator.next()).outlines.isEmpty());
                         ((SchemaWriter) queries.h).f(-1235355341, "DELETE FROM municipality_umriss", null);
-                        queries.r(-1235355341, new MapQueryDispatcher((byte) 28));
+                        queries.r(-1235355341, new SwitchFunction3((byte) 28));
                         for (MunicipalityRecord record : (List<MunicipalityRecord>) records) {
                             ArrayList rings = record.outlines;
                             int size = rings.size();
@@ -672,10 +672,10 @@ public final class SwitchLambda3 implements rk3 {
                                 String name = record.name;
                                 // Points of one ring are joined with ";" into a single punkte
                                 // value.
-                                String joinedPoints = CollectionUtils.W0(points, ";", null, null, new MapQueryDispatcher((byte) 29), 30);
+                                String joinedPoints = CollectionUtils.W0(points, ";", null, null, new SwitchFunction3((byte) 29), 30);
                                 name.getClass();
                                 ((SchemaWriter) queries.h).f(-1158123520, "INSERT OR REPLACE INTO municipality_umriss (name, ring, punkte) VALUES (?, ?, ?)", new ZoneRingArgs(name, ringIndex, joinedPoints, (byte) 1));
-                                queries.r(-1158123520, new MapQueryDispatcher((byte) 25));
+                                queries.r(-1158123520, new SwitchFunction3((byte) 25));
                                 ringIndex = nextRingIndex;
                             }
                         }
@@ -701,7 +701,7 @@ public final class SwitchLambda3 implements rk3 {
                 // without counts get no row.
                 if (!counts.isEmpty()) {
                     ((SchemaWriter) queries.h).f(1109334343, "DELETE FROM municipality_counts", null);
-                    queries.r(1109334343, new MapQueryDispatcher((byte) 24));
+                    queries.r(1109334343, new SwitchFunction3((byte) 24));
                     int size = counts.size();
                     while (index < size) {
                         Object entry = counts.get(index);
@@ -721,7 +721,7 @@ public final class SwitchLambda3 implements rk3 {
                         Long holidayRentals = holidayRentalsValue != null ? Long.valueOf(holidayRentalsValue.intValue()) : null;
                         name.getClass();
                         ((SchemaWriter) queries.h).f(-1671506987, "INSERT OR REPLACE INTO municipality_counts (name, places, beaches, services, accommodations, holiday_rentals)\nVALUES (?, ?, ?, ?, ?, ?)", new MunicipalityCountsArgs(name, places, beaches, services, accommodations, holidayRentals, (byte) 2));
-                        queries.r(-1671506987, new MapQueryDispatcher((byte) 23));
+                        queries.r(-1671506987, new SwitchFunction3((byte) 23));
                     }
                 }
 
@@ -769,9 +769,9 @@ public final class SwitchLambda3 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                ProviderHolder sizeState = (ProviderHolder) captured1;
-                ThemeHolder padding = (ThemeHolder) captured2;
-                HorizontalAligner alignment = (HorizontalAligner) captured3;
+                kotlin.reflect.KProperty0 sizeState = (kotlin.reflect.KProperty0) captured1;
+                SizeSpec padding = (SizeSpec) captured2;
+                androidx.compose.ui.Alignment.Horizontal alignment = (androidx.compose.ui.Alignment.Horizontal) captured3;
                 hf5 scope = (hf5) o;
                 long size = ((PackedSize) sizeState.get()).a;
                 // Width is in the high 32 bits and height in the low 32 bits of the packed size,
@@ -782,7 +782,7 @@ public final class SwitchLambda3 implements rk3 {
                     DrawScopeImpl canvasScope = scope.h;
                     float start = scope.o0(padding.b(scope.getLayoutDirection()));
                     float end = scope.o0(padding.c(scope.getLayoutDirection()));
-                    float left = alignment.a(MathKt.J(width),
+                    float left = alignment.align(MathKt.J(width),
                             MathKt.J(Float.intBitsToFloat((int) (canvasScope.e() >> 32)) - start - end), scope.getLayoutDirection())
                             + start;
                     float halfWidth = width / 2.0F;
@@ -994,7 +994,7 @@ public final class SwitchLambda3 implements rk3 {
                         layer.B(xi9.h(0.6F, 1.0F));
                     } else {
                         float scaleValue = ((Number) scale.getValue()).floatValue();
-                        layer.J(layer.A.a() * scaleValue);
+                        layer.J(layer.A.getDensity() * scaleValue);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Turns inline "*" and "**" markup into styled spans and groups lines into paragraphs and stories.
@@ -52,6 +53,32 @@ public abstract class TextMarkupParser {
      * Joins the pending lines with spaces into one paragraph, then clears them; with no lines,
      * nothing is added.
      */
+    /**
+     * Closes the open section, if any: a history section becomes a Story (MarkupTextRenderer.c
+     * highlights its years), any other a SectionBlock; the title, flag and blocks are reset.
+     */
+    public static final void flushSection(TextMarkupParser$parseMarkdown$currentTitle$1 currentTitle, ValueHolder isHistory,
+            ArrayList sectionBlocks, ArrayList target) {
+        String title = currentTitle.element;
+        if (title != null) {
+            List blocks = CollectionUtils.toImmutableList(sectionBlocks);
+            target.add(Boolean.TRUE.equals(isHistory.value) ? new Story(title, blocks) : new SectionBlock(title, blocks));
+        }
+        currentTitle.element = null;
+        isHistory.value = Boolean.FALSE;
+        sectionBlocks.clear();
+    }
+
+    /** parseMarkup under the name MarkupTextRenderer calls. */
+    public static final ArrayList parseSpans(String value) {
+        return parseMarkup(value);
+    }
+
+    /** flushText under the name MarkupTextRenderer calls. */
+    public static final void flushParagraph(ArrayList blocks, ArrayList target) {
+        flushText(blocks, target);
+    }
+
     public static final void flushText(ArrayList blocks, ArrayList target) {
         if (blocks.isEmpty()) {
             return;

@@ -13,6 +13,8 @@ public final class ThemeLocals {
     /** The app's theme (AppTheme), computed from the current colour scheme, so no provider is needed. */
     public static final yk2 localTheme = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
             scope -> AppTheme.of((ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local))), (byte) 0);
+    /** The theme (localTheme) under the name the markup text reads its ThemeValues by. */
+    public static final yk2 current = localTheme;
     /** The initials avatars' colours (AvatarPalette.DEFAULT unless a screen provides others). */
     public static final yk2 localAvatarPalette = new yk2((kotlin.jvm.functions.Function0<Object>) () -> AvatarPalette.DEFAULT, (byte) 0);
 

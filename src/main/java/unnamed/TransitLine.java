@@ -45,6 +45,11 @@ public final class TransitLine {
         this.simpleRoute = simpleRoute;
     }
 
+    /** The line's map position, null when it has none (latitude or longitude missing). */
+    public GeoPoint getLocation() {
+        return latitude != null && longitude != null ? new GeoPoint(latitude.doubleValue(), longitude.doubleValue()) : null;
+    }
+
     public static TransitLine copy(TransitLine line, Object lineVariants, Object simpleRoute) {
         return new TransitLine(line.id, line.name, line.shortName, line.type, line.color, line.textColor, line.origin,
                 line.destination, line.operator, line.description, line.comment, line.hint, line.link, line.latitude,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TransitStopSummary {
+public final class TransitStopSummary implements EntryKey {
    public final String name;
    public final String municipality;
    public final GeoPoint position;

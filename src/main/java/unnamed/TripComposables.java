@@ -793,7 +793,7 @@ public abstract class TripComposables {
                         boolean tripChanged = composer.h(trip);
                         Object cachedEntryIds = composer.R();
                         if (tripChanged || cachedEntryIds == empty) {
-                            Iterable days = trip.I;
+                            Iterable days = trip.days;
                             ArrayList entries = new ArrayList<>();
                             for (TripDay day : (Iterable<TripDay>) days) {
                                 m81.B0(entries, day.stops);
@@ -804,9 +804,9 @@ public abstract class TripComposables {
                             while (entryIndex < entryCount) {
                                 Object element = entries.get(entryIndex);
                                 entryIndex++;
-                                mob entry = (mob) element;
-                                if (!jna.v0(entry.b)) {
-                                    String type = entry.d.toUpperCase(Locale.ROOT);
+                                TripStop entry = (TripStop) element;
+                                if (!jna.v0(entry.placeId)) {
+                                    String type = entry.category.toUpperCase(Locale.ROOT);
                                     if (TripComposables.CATEGORY_NAMES.contains(type)) {
                                         mappableEntries.add(element);
                                     }
@@ -818,7 +818,7 @@ public abstract class TripComposables {
                             while (mappableIndex < mappableCount) {
                                 Object element = mappableEntries.get(mappableIndex);
                                 mappableIndex++;
-                                entryIds.add(((mob) element).a);
+                                entryIds.add(((TripStop) element).id);
                             }
                             cachedEntryIds = h81.I1(entryIds);
                             composer.o0(cachedEntryIds);
@@ -830,7 +830,7 @@ public abstract class TripComposables {
                         } else {
                             visibleRoutes = routes;
                         }
-                        String endDate = trip.d;
+                        String endDate = trip.endDate;
                         if (endDate.compareTo(today) >= 0) {
                             endDate = null;
                         }
@@ -839,7 +839,7 @@ public abstract class TripComposables {
                         Object cachedListItems = composer.R();
                         if (listKeysChanged || cachedListItems == empty) {
                             boolean showDayHeaders = selectedRoute == null;
-                            String startDate = trip.c;
+                            String startDate = trip.startDate;
                             dr5 items = jw.N();
                             for (RouteItem route : (Iterable<RouteItem>) visibleRoutes) {
                                 if (showDayHeaders) {

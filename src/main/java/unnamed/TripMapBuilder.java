@@ -379,4 +379,47 @@ public abstract class TripMapBuilder {
         }
         return i2;
     }
+
+    /** The trip map's flight windows: the route groups (arrival and departure photos) for the trip. */
+    public static PhotoGroups flightWindows(TripRecap trip, GeoPoint home, Integer dayFilter, ReturnWayPhotos returnWayPhotos) {
+        return buildRouteGroups(trip, home, dayFilter, returnWayPhotos);
+    }
+
+    /**
+     * The trip map's transit points of a recap day: the day's photos less those in any of the four route groups (the
+     * day's own list when none is grouped), as collectStopPoints does for a RouteInfo.
+     */
+    public static List transitPoints(DayRecap day, PhotoGroups routeGroups) {
+        java.util.HashSet grouped = new java.util.HashSet();
+        for (List group : new List[] {routeGroups.arrivals, routeGroups.departures}) {
+            for (Object photo : group) {
+                grouped.add(((Photo2) photo).id);
+            }
+        }
+        for (List pairs : new List[] {routeGroups.arrivalPairs, routeGroups.departurePairs}) {
+            for (Object pair : pairs) {
+                grouped.add(((Photo2) ((ObjectPair) pair).second).id);
+            }
+        }
+        if (grouped.isEmpty()) {
+            return day.photos;
+        }
+        ArrayList kept = new ArrayList();
+        for (Object photo : day.photos) {
+            if (!grouped.contains(((Photo2) photo).id)) {
+                kept.add(photo);
+            }
+        }
+        return kept;
+    }
+
+    /** buildMapConfig under the name the trip map (TripRouteComposeKt.TripPathMap) calls. */
+    public static String buildMapData(TripRecap trip, RenderCancelHandler dayGeoPointProvider, LookupMapper stopTag, DispatchFunction4 sequenceLabelProvider, GeoPoint home, String token, boolean animate, Integer dayFilter, LookupMapper stopTagKind, LookupMapper stopTagLabel, String attribution, LookupMapper photoEntryHighlight, int stopCount, boolean live, List returnCityCandidates, boolean withReturnWay, GeoPoint outboundStart, GeoPoint outboundEnd, GeoPoint returnStart, GeoPoint returnEnd, ReturnWayPhotos returnWayPhotos) {
+        return buildMapConfig(trip, dayGeoPointProvider, stopTag, sequenceLabelProvider, home, token, animate, dayFilter, stopTagKind, stopTagLabel, attribution, photoEntryHighlight, stopCount, live, returnCityCandidates, withReturnWay, outboundStart, outboundEnd, returnStart, returnEnd, returnWayPhotos);
+    }
+
+    /** chooseTileLimit under the name the trip map calls (its marker count). */
+    public static int countMarkers(TripRecap trip, rk3 animated) {
+        return chooseTileLimit(trip, animated);
+    }
 }

@@ -12,12 +12,13 @@ public final class TripMapInput {
     public final FlightInfo outboundFlight;
     public final FlightInfo returnFlight;
     public final GeoPoint homeLocation;
-    public final TravelDates travelDates;
+    /** The return-way photos (TripMapBuilder reads them as ReturnWayPhotos; the trip map named them travel dates). */
+    public final ReturnWayPhotos travelDates;
     public final String arrivalAirport;
     public final Map placeImages;
 
     public TripMapInput(TripRecap trip, FlightInfo outboundFlight, FlightInfo returnFlight, GeoPoint homeLocation,
-            TravelDates travelDates, String arrivalAirport, Map placeImages) {
+            ReturnWayPhotos travelDates, String arrivalAirport, Map placeImages) {
         this.trip = trip;
         this.outboundFlight = outboundFlight;
         this.returnFlight = returnFlight;

@@ -68,6 +68,13 @@ import unnamed.StorageDirHandler as tz8
 import unnamed.WebViewFactory as ob3
 import unnamed.WebCommandEffect as nm2
 import unnamed.TripMapRestart as vk
+import unnamed.TripMapRestart as h8
+import unnamed.WarnungDto as gbc
+import unnamed.RouteWarning as nca
+import unnamed.TransitLine as po0
+import unnamed.CableCarStop as uo0
+import unnamed.BetriebRowMapper as ti0
+import unnamed.TripMapRestart as dz4
 
 /** The web map's commands (MapWebView): a flow of scripts. */
 private typealias t93 = kotlinx.coroutines.flow.Flow<*>

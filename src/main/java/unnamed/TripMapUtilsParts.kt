@@ -235,3 +235,37 @@ class WebCommandEffect(
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
+
+/**
+ * A route warning as the backend sends it (gbc in TripMapUtils.toEntry) under the letters of its fields in
+ * declaration order: a id, b title, c phenomenon, d closed, e direction, f severity, g distance, h from which metre.
+ */
+val WarnungDto.a: String get() = id
+val WarnungDto.b: String get() = titel
+val WarnungDto.c: String? get() = phenomenon
+val WarnungDto.d: Boolean? get() = closed
+val WarnungDto.e: String? get() = direction
+val WarnungDto.f: String get() = severity
+val WarnungDto.g: Int get() = abstandMeter
+val WarnungDto.h: Int get() = abMeter
+
+/*
+ * A special-transport entry (uo0 in TripMapUtils.ResultDetails) under the letters of its fields in declaration
+ * order: b where it is, f its source link, g its season, h its price, j its schedule, k how reliable the data is,
+ * l a note, n the minutes between runs, o its other names; c() is the title it is shown under.
+ */
+val CableCarStop.b: String get() = location
+fun CableCarStop.c(): String = title()
+val CableCarStop.f: TrackSource? get() = source
+val CableCarStop.g: TrainSeason? get() = season
+val CableCarStop.h: MiniTrainPrice? get() = price
+val CableCarStop.j: String? get() = schedule
+val CableCarStop.k: String? get() = reliability
+val CableCarStop.l: String? get() = note
+val CableCarStop.n: Int? get() = headwayMinutes
+val CableCarStop.o: List<*>? get() = aliases
+
+/** A source link's address and a price's text and whether it is uncertain (ResultDetails). */
+val TrackSource.a: String get() = url
+val MiniTrainPrice.a: String get() = text
+val MiniTrainPrice.b: Boolean get() = uncertain

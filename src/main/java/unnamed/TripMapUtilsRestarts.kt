@@ -70,7 +70,7 @@ class e41(
 
 /**
  * The other restarts of TripMapUtils.kt's composables, one constructor each (the file names them g79, lc4, nd,
- * km2, ku3, iw, q79, q, y34 and vk, names other classes hold for other composables). The kind is kept as given.
+ * km2, ku3, iw, q79, q, y34, vk, h8 and dz4, names other classes hold for other composables). The kind is kept as given.
  */
 class TripMapRestart private constructor(private val kind: Byte, private val call: (gm3) -> Unit) : fl3 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
@@ -129,6 +129,14 @@ class TripMapRestart private constructor(private val kind: Byte, private val cal
         html: String, commands: kotlinx.coroutines.flow.Flow<*>, onLoaded: rk3, onMessage: rk3, modifier: sy6,
         mode: RouteViewMode?, onRequest: rk3?, debug: Boolean, changed: Int, defaults: Int
     ) : this(0, { MapWebView(html, commands, onLoaded, onMessage, modifier, mode, onRequest, debug, it, forced(changed), defaults) })
+
+    /** AnimatedMarker (kind 12). */
+    constructor(point: GeoPoint?, onFinished: pk3, changed: Int, kind: Byte) :
+        this(kind, { AnimatedMarker(point, onFinished, it, forced(changed)) })
+
+    /** ResultDetails (kind 14). */
+    constructor(result: CableCarStop, changed: Int, kind: Byte) :
+        this(kind, { ResultDetails(result, it, forced(changed)) })
 
     /** DetailLine (kind 13). */
     constructor(text: String, changed: Int, kind: Byte) :

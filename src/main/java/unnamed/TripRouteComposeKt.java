@@ -263,7 +263,7 @@ public abstract class TripRouteComposeKt {
         }
     }
 
-    public static final void RoundedInfoBox(long tint, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void RoundedInfoBox(long tint, RecomposeLambda2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-933446033);
         // Only `tint` is probed. The `content` slot (bits 4-6) is never compared here, so the body
         // is skipped only when the caller itself marked content unchanged (16 in that slot).
@@ -744,8 +744,8 @@ public abstract class TripRouteComposeKt {
                 if (dayFilter != null) {
                     rememberedMapStops = emptyList;
                 } else {
-                    rememberedMapStops = MapStops.build(trip.waypoints, trip, mapStyle,
-                            new ImageMapLambda(fullImages, (byte) 10));
+                    rememberedMapStops = MapStops.build(trip.allStops(), trip, mapStyle,
+                            new LookupMapper(fullImages, (byte) 10));
                 }
                 composer.updateRememberedValue(rememberedMapStops);
             }
@@ -764,7 +764,7 @@ public abstract class TripRouteComposeKt {
             boolean markerCountInvalid = composer.changed(trip) | composer.changed(images);
             Object rememberedMarkerCount = composer.rememberedValue();
             if (markerCountInvalid || rememberedMarkerCount == empty) {
-                rememberedMarkerCount = TripMapBuilder.countMarkers(trip, new ImageMapLambda(images, (byte) 11));
+                rememberedMarkerCount = TripMapBuilder.countMarkers(trip, new LookupMapper(images, (byte) 11));
                 composer.updateRememberedValue(rememberedMarkerCount);
             }
             int markerCount = ((Number) rememberedMarkerCount).intValue();
@@ -822,13 +822,13 @@ public abstract class TripRouteComposeKt {
                 } else {
                     returnEnd = null;
                 }
-                TravelDates dates = selection.travelDates;
-                SelectionLambda selectionLambda = new SelectionLambda(selection, (byte) 0);
-                ImageMapLambda imageLookup = new ImageMapLambda(images, (byte) 12);
-                LayerFilterLambda layerFilter = new LayerFilterLambda(preferredLayers, (byte) 5);
-                ImageMapLambda imageAuthor = new ImageMapLambda(images, (byte) 13);
-                ImageMapLambda imageUrl = new ImageMapLambda(images, (byte) 8);
-                ImageMapLambda imageLicense = new ImageMapLambda(images, (byte) 9);
+                ReturnWayPhotos dates = selection.travelDates;
+                RenderCancelHandler selectionLambda = new RenderCancelHandler(selection, (byte) 0);
+                LookupMapper imageLookup = new LookupMapper(images, (byte) 12);
+                DispatchFunction4 layerFilter = new DispatchFunction4(preferredLayers, (byte) 5);
+                LookupMapper imageAuthor = new LookupMapper(images, (byte) 13);
+                LookupMapper imageUrl = new LookupMapper(images, (byte) 8);
+                LookupMapper imageLicense = new LookupMapper(images, (byte) 9);
                 String computedMapData = TripMapBuilder.buildMapData(trip, selectionLambda, imageLookup, layerFilter,
                         home, language, animate, dayFilter, imageAuthor, imageUrl, photoCredit, imageLicense,
                         stopCount, live, hiddenLayers, hasOutbound, outboundStart, outboundEnd, returnStart, returnEnd,
@@ -1364,7 +1364,7 @@ public abstract class TripRouteComposeKt {
             String transitLabel = ComposeStrings.stringResource((StringRes) LabelStrings.onTheWay.getValue(), composer,
                     0);
             GeoPoint home = selection.homeLocation;
-            TravelDates dates = selection.travelDates;
+            ReturnWayPhotos dates = selection.travelDates;
             boolean tripChanged = composer.changed(trip);
             // Flight windows are rebuilt when the home location, trip, day filter or travel dates
             // change.
@@ -1376,7 +1376,7 @@ public abstract class TripRouteComposeKt {
                         selection.travelDates);
                 composer.updateRememberedValue(rememberedWindows);
             }
-            FlightWindows windows = (FlightWindows) rememberedWindows;
+            PhotoGroups windows = (PhotoGroups) rememberedWindows;
             DayRecap transitDay;
             if (tapped != null) {
                 MapTap transitTap;

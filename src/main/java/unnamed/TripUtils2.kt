@@ -1394,4 +1394,29 @@ object TripUtils2 {
     fun valueOrDefault(store: PreferenceStore, key: PreferenceKey, fallback: Serializable): Any =
         store.get(key) ?: fallback
 
+    /** The stored value under key, or fallback when none is stored (DispatchLambda4 op 7's word memory). */
+    @JvmStatic
+    fun getValueOrFallback(state: PrefsState, key: NameKey, fallback: Any?): Any? = state.get(key) ?: fallback
+
+    /**
+     * The content with the content colour and the text style (merged into the current one) provided, as Material's
+     * ProvideContentColorTextStyle: the texts and icons in it take them (TripUtils2.java's IconText, folded).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun IconText(color: Long, style: unnamed.TextStyle?, content: Any?) {
+        val current = LocalTextStyle.current
+        val merged = if (style == null) current else current.merge(TextStyle2.toCompose(style))
+        CompositionLocalProvider(
+            LocalContentColor provides Color(color.toULong()),
+            LocalTextStyle provides merged,
+            content = content as @Composable () -> Unit,
+        )
+    }
+
+    /** Whether a scroll amount (px) is below the half pixel a scroll step can leave unconsumed. */
+    @JvmStatic
+    fun isNearZero(value: Float): Boolean = abs(value) < 0.5f
+
 }

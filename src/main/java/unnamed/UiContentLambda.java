@@ -1158,17 +1158,17 @@ public final class UiContentLambda implements ComposableFunction3 {
      * handler sits in callback and the dialog holder in state.
      */
     private final Object buildSearchResult(Object scope, Object composer, Object changedFlags) {
-        wi8 selection = (wi8) this.primary;
+        RankedTaxi selection = (RankedTaxi) this.primary;
         List items = (List) this.secondary;
-        f1b result = (f1b) this.tertiary;
+        TaxiSearchState result = (TaxiSearchState) this.tertiary;
         IntentLauncher handler = (IntentLauncher) this.callback;
         u47 dialogState = (u47) this.state;
         gm3 gm = (gm3) composer;
         int flags = (Integer) changedFlags;
         if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-            o0b data = result.a;
+            TaxiPlace data = result.from;
             String text;
-            if (data == null || (text = data.b) == null || jna.v0(text)) {
+            if (data == null || (text = data.name) == null || jna.v0(text)) {
                 text = null;
             }
             Object onDismiss = gm.R();
@@ -1197,7 +1197,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         gm3 gm = (gm3) composer;
         int flags = (Integer) changedFlags;
         if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-            wi8 first = (wi8) h81.P0(items);
+            RankedTaxi first = (RankedTaxi) h81.P0(items);
             int count = items.size();
             boolean hasLocation = location != null;
             boolean changed = gm.j(first) | gm.j(handler);
@@ -1738,7 +1738,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                     if (!entryIterator.hasNext()) {
                                         continue search;
                                     }
-                                } while (!vv4.B(((mob) entryIterator.next()).a, locationName));
+                                } while (!vv4.B(((TripStop) entryIterator.next()).placeId, locationName));
                                 break;
                             }
                             TripDay location = (TripDay) found;
@@ -1918,7 +1918,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             m90.t(rowKeyHash, gm, setKeyHash, gm);
                             Iterator iterator = uw5.o(gm, rowModifier, setModifier, -1354797129, row);
                             while (iterator.hasNext()) {
-                                v1c type = (v1c) iterator.next();
+                                VehicleType type = (VehicleType) iterator.next();
                                 // A type missing from counts, or mapped to null, shows 0.
                                 Integer count = (Integer) counts.get(type);
                                 int countValue;

@@ -169,4 +169,14 @@ public final class UiHelpers {
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gm3 composer) {
         ChartEffect.launchedEffect(key1, key2, block, composer);
     }
+
+    /** Whether two values are equal, null equal to null (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Padding by start, top, end and bottom; a set bit of mask (1, 2, 4, 8) leaves that side at 0 (see vv4.U). */
+    public static sy6 paddingDefault(sy6 modifier, float start, float top, float end, float bottom, int mask) {
+        return vv4.U(modifier, start, top, end, bottom, mask);
+    }
 }

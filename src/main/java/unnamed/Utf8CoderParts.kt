@@ -17,8 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
@@ -378,19 +376,6 @@ class WindArrowTurn(
         }
         Unit
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
-
-/** The call site's c50, building the HourBarScale below. */
-fun c50(progress: yq, kind: Byte): rk3 = HourBarScale(progress, kind)
-
-/** An hour bar's growth: its height scaled by the progress, from the bottom edge. */
-class HourBarScale(@JvmField val progress: yq, @JvmField val kind: Byte) : rk3 {
-    override fun invoke(scope: Any?): Any? {
-        val layer = scope as GraphicsLayerScope
-        layer.scaleY = (progress.d() as Number).toFloat()
-        layer.transformOrigin = TransformOrigin(0.5f, 1.0f)
-        return Unit
-    }
 }
 
 /** The call site's qn0, building the WindArrowDraw below. */

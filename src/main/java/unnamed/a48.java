@@ -22,4 +22,24 @@ public final class a48 {
     public static BoundingBox r0(java.util.List markers) {
         return BoundingBoxes.of(markers);
     }
+
+    /**
+     * The markers as a GeoJSON FeatureCollection: one Point feature per marker, longitude first, with the marker's id
+     * as the feature's id and its "id" property (TripMapUtils.BookmarkLayer's source).
+     */
+    public static String s0(java.util.List markers) {
+        StringBuilder json = new StringBuilder("{\"type\":\"FeatureCollection\",\"features\":[");
+        for (int index = 0; index < markers.size(); index++) {
+            MapMarker marker = (MapMarker) markers.get(index);
+            if (index > 0) {
+                json.append(',');
+            }
+            String id = org.json.JSONObject.quote(marker.id == null ? "" : marker.id);
+            json.append("{\"type\":\"Feature\",\"id\":").append(id)
+                    .append(",\"properties\":{\"id\":").append(id)
+                    .append("},\"geometry\":{\"type\":\"Point\",\"coordinates\":[")
+                    .append(marker.position.longitude).append(',').append(marker.position.latitude).append("]}}");
+        }
+        return json.append("]}").toString();
+    }
 }

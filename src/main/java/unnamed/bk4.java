@@ -12,6 +12,14 @@ public final class bk4 {
     private bk4() {
     }
 
+    /**
+     * The contents as one composable in which each content is a virtual layout of its own (the served
+     * combineAsVirtualLayouts), so that a multi-content layout measures each content apart.
+     */
+    public static yc1 u(java.util.List contents) {
+        return new yc1(-1953651383, false, androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts(contents));
+    }
+
     public static int h0(int flags) {
         return MessagingHelpers.updateChangedFlags(flags);
     }

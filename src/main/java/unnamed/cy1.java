@@ -4,11 +4,22 @@ package unnamed;
 public final class cy1 {
     /** op1.DayHeader's close button content: no icon art ships, so a placeholder (as jcc's icon contents). */
     public static final yc1 b0 = new yc1(1387116100, false, new PlaceholderIconContent("Close"));
+    /** ComposeHelpersKt.visibilityItemRow's end slot and emptyResults' button content: no file gives their bodies, so they show nothing (README, session 11). */
+    public static final yc1 L = new yc1(1387116101, false, ComposableBlock.NoContent.INSTANCE);
+    public static final yc1 M = new yc1(1387116102, false, ComposableBlock.NoContent.INSTANCE);
 
     private cy1() {
     }
 
     public static Launchers.Launcher p0(ContractLambda contract, rk3 callback, gm3 composer, int changed) {
         return Launchers.rememberLauncher(contract, callback, gm3.of(composer), changed);
+    }
+
+    /**
+     * The quick-call card (UiContentLambda kind 21): the first taxi, how many there are, whether the
+     * location is known, the call click and the "more" click. No file gives its body: written in its plainest form (README session 11), it shows nothing.
+     */
+    public static void U(RankedTaxi first, int count, boolean hasLocation, pk3 onCall, pk3 onMore, gm3 composer,
+            int changed) {
     }
 }

@@ -24,8 +24,28 @@ public final class do6 implements fl3 {
         this(first, second, color, 0, kind);
     }
 
+    /** Kind 16: the restart of TripComposables.stopRow (route, colour, modifier). */
+    public do6(Object first, long color, Object second, int changed, byte kind) {
+        this(first, second, color, changed, kind);
+    }
+
+    /** Kind 15: the route chip's leading content (TripComposables.routePanel): routeColors, route, accent colour. */
+    public do6(Object first, Object second, long color, byte kind) {
+        this(first, second, color, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 16) {
+            TripComposables.stopRow((RouteItem) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
+        if (kind == 15) {
+            // The route's colour bar, as stopRow draws it: the day's colour from the list, else the accent colour.
+            long routeColor = TripComposables.colorAt((java.util.List) first, ((RouteItem) second).tag.colorIndex, color);
+            kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), h09.a), routeColor, vz7.l0), gm3.of(composerArg), 0);
+            return xtb.a;
+        }
         if (kind == 13) {
             // Plainest form (no file gives the row's body): the leg's count; a click runs onDetailsClick.
             PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(((br8) first).e)), (pk3) second,

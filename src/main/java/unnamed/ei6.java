@@ -14,6 +14,11 @@ public final class ei6 {
     private ei6() {
     }
 
+    /** The view model's coroutine scope (androidx's viewModelScope), cancelled when the model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** The value rounded to the nearest int, ties upwards; NaN throws (Kotlin's roundToInt). */
     public static int I(double value) {
         return MathKt.roundToInt(value);

@@ -30,4 +30,9 @@ public final class fj9 {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** The text, or null when it is null or blank (Kotlin's takeIf { it.isNotBlank() }, as RouteDtoMapper reads a severity). */
+    public static String Y(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
 }

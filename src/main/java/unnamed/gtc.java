@@ -119,4 +119,12 @@ public final class gtc {
         }
         return result;
     }
+
+    /** A detail sheet's result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    public static void r(srb result, gm3 composer, int changed) {
+    }
+
+    /** A detail sheet's placeholder while it has no result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    public static void o(int changed, gm3 composer) {
+    }
 }

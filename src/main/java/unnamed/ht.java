@@ -71,4 +71,12 @@ public final class ht {
     public static Object H(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /**
+     * The source link's line of the special-transport details (TripMapUtils.ResultDetails: the link's host, in the
+     * same form as its DetailLine). No file gives its look, so it is a plain line of text (PlainViews).
+     */
+    public static void f(int changed, gm3 composer, String text) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -43,6 +43,17 @@ public final class j14 {
                 (androidx.compose.ui.unit.Density) composer.l(lg1.h)));
     }
 
+    /**
+     * drawWithContent: the modifier that runs onDraw in place of the content's drawing, handing it
+     * the scope (hf5) whose b() draws the content.
+     */
+    public static sy6 y(sy6 modifier, rk3 onDraw) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
+            onDraw.invoke(new hf5(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** A moment in a time zone as "yyyy-MM-ddTHH:mm:ss", the form TodayProvider gives (its first ten characters are the day). */
     public static String J(java.time.Instant moment, String zone) {
         return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")

@@ -62,6 +62,8 @@ public final class jcc {
     public static final yc1 F = new yc1(1387115201, false, new PlaceholderIconContent("Edit"));
     public static final yc1 G = new yc1(1387115202, false, new PlaceholderIconContent("ClearAll"));
     public static final yc1 H = new yc1(1387115203, false, new PlaceholderIconContent("Remove"));
+    /** ComposeHelpersKt.textActionButton's icon slot: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 E = new yc1(1387115204, false, ComposableBlock.NoContent.INSTANCE);
 
     /** Utf8Coder.DateInputField's placeholder: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 K = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);

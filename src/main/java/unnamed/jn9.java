@@ -81,4 +81,13 @@ public final class jn9 {
     public static void O(SnapshotRef ref, androidx.compose.runtime.snapshots.Snapshot previous, rk3 observer) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(ref == null ? null : ref.snapshot, previous, observer);
     }
+
+    /**
+     * The location-permission prompt (UiContentLambda kind 8): whether location, background location and
+     * notifications are granted, their request actions and the close. No file gives its body: written in its plainest form (README session 11), it shows nothing.
+     */
+    public static void e(boolean locationGranted, boolean backgroundGranted, boolean notificationsNotRefused,
+            pk3 onRequestLocation, pk3 onRequestBackground, pk3 onRequestNotifications, pk3 onClose, gm3 composer,
+            int changed) {
+    }
 }

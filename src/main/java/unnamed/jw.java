@@ -147,4 +147,9 @@ public final class jw {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         return org.jetbrains.compose.resources.ImageResources_skikoKt.toImageBitmap(out.toByteArray(), 1, 1);
     }
+
+    /** A detail sheet's vrb step section with its toggle (UiContentLambda kind 1). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    public static void e(int changed, rk3 onToggle, gm3 composer, bs8 actions, asb state, String text,
+            String secondaryText, boolean toggled) {
+    }
 }

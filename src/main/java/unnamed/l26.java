@@ -12,10 +12,28 @@ public final class l26 implements fl3, gl3 {
     public final pk3 checkClick;
     public final byte kind;
 
+    /** Kind 4's place names by id and the place id (null for the packing row). */
+    public final java.util.Map names;
+    public final String key;
+
     public l26(PackItem checkable, pk3 checkClick, byte kind) {
         this.checkable = checkable;
         this.checkClick = checkClick;
         this.kind = kind;
+        this.names = null;
+        this.key = null;
+    }
+
+    /**
+     * Kind 4 (UiContentLambda kind 9's place chip): the place's name as chosen before (names by id),
+     * else its id, as the chip's text.
+     */
+    public l26(java.util.Map names, String key, byte kind) {
+        this.checkable = null;
+        this.checkClick = null;
+        this.kind = kind;
+        this.names = names;
+        this.key = key;
     }
 
     @Override
@@ -25,6 +43,19 @@ public final class l26 implements fl3, gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        if (kind == 4) {
+            gm3 chipComposer = gm3.of(composerObject);
+            int chipFlags = (Integer) changedObject;
+            if (chipComposer.U(chipFlags & 1, (chipFlags & 3) != 2)) {
+                Object name = this.names != null ? this.names.get(this.key) : null;
+                String text = name != null ? name.toString() : (this.key != null ? this.key : "");
+                c8b.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        chipComposer, 0, 0, 262142);
+            } else {
+                chipComposer.X();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("l26 kind " + kind);
         }

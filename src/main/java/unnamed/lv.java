@@ -75,4 +75,34 @@ public final class lv {
     public static ql4 V() {
         return CategoryIcons.of(TripCategory.MULTIPLE_TRIPS);
     }
+
+    /**
+     * The user's own map markers (o55) as a GeoJSON FeatureCollection: one Point feature each, with the marker's id
+     * and, when it has one, its number ("nummer", which the number layer shows) as properties.
+     */
+    public static final String h0(java.util.List markers) {
+        org.json.JSONArray features = new org.json.JSONArray();
+        try {
+            for (Object element : markers) {
+                o55 marker = (o55) element;
+                org.json.JSONObject geometry = new org.json.JSONObject();
+                geometry.put("type", "Point");
+                geometry.put("coordinates", new org.json.JSONArray().put(marker.b.longitude).put(marker.b.latitude));
+                org.json.JSONObject properties = new org.json.JSONObject();
+                properties.put("id", marker.a);
+                if (marker.e != null) {
+                    properties.put("nummer", String.valueOf(marker.e));
+                }
+                org.json.JSONObject feature = new org.json.JSONObject();
+                feature.put("type", "Feature");
+                feature.put("id", marker.a);
+                feature.put("geometry", geometry);
+                feature.put("properties", properties);
+                features.put(feature);
+            }
+            return new org.json.JSONObject().put("type", "FeatureCollection").put("features", features).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

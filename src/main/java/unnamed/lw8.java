@@ -9,6 +9,12 @@ public final class lw8 {
     public static final yc1 p = new yc1(-1561472911, false, new CodecTextContent(new Codec(new StringResourceProvider34((byte) 13))));
     public static final yc1 q = new yc1(-1561472910, false, new CodecTextContent(new Codec(new StringResourceFactory16((byte) 4))));
 
+    /** The modifier joining the nested scroll chain with the connection and dispatcher (the served nestedScroll). */
+    public static sy6 l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return ModifierAdapter.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
+    }
+
     private lw8() {
     }
 

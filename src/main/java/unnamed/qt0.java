@@ -13,7 +13,7 @@ import java.lang.invoke.MethodType;
  * the constraints, a aligns a child (align), b(modifier) matches the parent's size, c() and d()
  * are the largest height and width in dp.
  */
-public final class qt0 implements BoxScope, ConstraintScope {
+public final class qt0 implements BoxScope, ConstraintScope, ConstraintsBoxScope {
     private static final MethodHandle CONSTRAINTS = getter("getConstraints-msEJaDk", long.class);
     private static final MethodHandle MAX_WIDTH = getter("getMaxWidth-D9Ej5fM", float.class);
     private static final MethodHandle MAX_HEIGHT = getter("getMaxHeight-D9Ej5fM", float.class);

@@ -78,4 +78,47 @@ public final class qw {
     public static void b(String label, String value, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(label, value), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** A detail sheet's yrb step section (UiContentLambda kind 1). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    public static void z(yrb step, asb state, bs8 actions, gm3 composer, int changed) {
+    }
+
+    /** A detail sheet's xrb step section with its toggle (UiContentLambda kind 1). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    public static void x(int changed, rk3 onToggle, gm3 composer, bs8 actions, asb state, String primaryText,
+            String secondaryText, boolean toggled) {
+    }
+
+    /** A detail sheet's trb step section (UiContentLambda kind 1). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    public static void n(Object value, bs8 actions, gm3 composer, int changed) {
+    }
+
+    /** himmel_kopf_uebermorgen_nacht (the other day headers are IconCatalog's icon75..icon80). */
+    private static final Codec SKY_HEADER_DAY_AFTER_TOMORROW_NIGHT = new Codec(new StringResourceFactory12((byte) 11));
+
+    /**
+     * The sky details' header of an event (UiContentLambda kind 5): when it begins, as today, tomorrow,
+     * the day after (each "... night" when it begins from 18:00 to before 06:00, chosen) or in n days;
+     * an unreadable begin time counts as today.
+     */
+    public static String f0(g54 event, gm3 composer) {
+        java.time.LocalDateTime begin;
+        try {
+            begin = java.time.LocalDateTime.parse(uo.Z(event.a.e));
+        } catch (java.time.format.DateTimeParseException unreadable) {
+            begin = java.time.LocalDateTime.now();
+        }
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), begin.toLocalDate());
+        boolean night = begin.getHour() >= 18 || begin.getHour() < 6;
+        Codec header;
+        if (days <= 0) {
+            header = night ? IconCatalog.icon76 : IconCatalog.icon75;
+        } else if (days == 1) {
+            header = night ? IconCatalog.icon79 : IconCatalog.icon78;
+        } else if (days == 2) {
+            header = night ? SKY_HEADER_DAY_AFTER_TOMORROW_NIGHT : IconCatalog.icon80;
+        } else {
+            return fm9.O((bna) IconCatalog.icon77.getValue(), new Object[]{Long.valueOf(days)}, composer);
+        }
+        return fm9.N((bna) header.getValue(), composer, 0);
+    }
 }

@@ -54,4 +54,9 @@ public final class vj9 {
     public static bna V(DaylightPhase day) {
         return W(day);
     }
+
+    /** The label of a search mode (ComposeHelpersKt's mode list and selector). */
+    public static bna H(vqa mode) {
+        return (bna) (mode == vqa.FIRST ? vqa.first : vqa.second).getValue();
+    }
 }

@@ -61,8 +61,8 @@ public final class vl4 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    public static List o0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
+    public static sra o0(Iterable items, Comparator comparator) {
+        return new sra(CollectionsKt.sortedWith(items, comparator));
     }
 
     /** The ints from start up to but not including end (Kotlin's until). */
@@ -108,5 +108,10 @@ public final class vl4 {
             pickerHeaderIcon = PlaceholderIcons.polygon("PickerHeader.Square", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
         }
         return pickerHeaderIcon;
+    }
+
+    /** The sun-altitude chart over the width (UiContentLambda kind 7). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    public static void b(float width, java.util.List altitudes, Integer bestAltitude, java.util.List points,
+            Integer timeDisplay, pk3 onHover, gm3 composer, int changed) {
     }
 }

@@ -13,6 +13,8 @@ import java.util.Map;
 public final class vua {
     public static final yc1 T = new yc1(1150246001, false, new kd1((byte) 30));
     public static final yc1 U = new yc1(1150246002, false, new kd1((byte) 31));
+    /** The action button's label of UiContentLambda kind 12: no file gives its body (kd1, as T and U). */
+    public static final yc1 B = new yc1(1150246003, false, new kd1((byte) 32));
 
     private vua() {
     }

@@ -142,4 +142,13 @@ public final class vv4 {
     public static sy6 P(sy6 modifier, SizeSpec padding) {
         return ModifierAdapter.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding.toPaddingValues()));
     }
+
+    /**
+     * A rental vehicle type's tile in the results grid (UiContentLambda's default kind): the type, the listings,
+     * their count for it, the user's location, the row weight and the select click. No file gives its body:
+     * written in its plainest form (README session 11), it shows nothing.
+     */
+    public static void f(VehicleType type, java.util.List items, int count, GeoPoint location, ah5 weight, pk3 onClick,
+            gm3 composer, int changed) {
+    }
 }

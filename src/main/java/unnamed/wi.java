@@ -32,6 +32,11 @@ public final class wi implements pk3 {
                 // AppComposables.buildSections' list section (click handler, all entries, header, selected key):
                 // the section of all entries.
                 return new p45(third, (java.util.List) second, first);
+            case 27:
+                // UiContentLambda kind 9's place chip (add-location callback, segment, city or day, place): hands
+                // the city and the place to the callback.
+                ((fl3) first).invoke(third, fourth);
+                break;
             default:
                 break;
         }

@@ -13,6 +13,7 @@ import java.lang.invoke.MethodType;
  */
 public class wx8 {
     private static MethodHandle setCompositingStrategy;
+    private static MethodHandle setTransformOrigin;
 
     public final GraphicsLayerScope scope;
     /** The density the layer is drawn at (the scope is one). */
@@ -33,6 +34,21 @@ public class wx8 {
     public void J(float translationY) { scope.setTranslationY(translationY); }
     public void p(float rotationZ) { scope.setRotationZ(rotationZ); }
     public void i(boolean clip) { scope.setClip(clip); }
+
+    /** transformOrigin: the pivot of scale and rotation (a packed TransformOrigin, see xi9.h). */
+    public void B(long transformOrigin) {
+        try {
+            if (setTransformOrigin == null) {
+                setTransformOrigin = MethodHandles.publicLookup().findVirtual(GraphicsLayerScope.class,
+                        "setTransformOrigin-__ExYCQ", MethodType.methodType(void.class, long.class));
+            }
+            setTransformOrigin.invoke(scope, transformOrigin);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("setTransformOrigin", e);
+        }
+    }
 
     /** compositingStrategy: 0 auto, 1 offscreen, 2 modulate alpha */
     public void k(int strategy) {

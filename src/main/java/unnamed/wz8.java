@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click callbacks that hand one captured value to a callback (kind 5: a route, 9: a filter, 28: an entry's details). */
-public final class wz8 implements pk3 {
+public class wz8 implements pk3 {
     public final rk3 callback;
     public final Object value;
     public final byte kind;

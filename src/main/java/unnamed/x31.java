@@ -25,4 +25,29 @@ public final class x31 {
                 (Function2) leadingIcon, (Function2) trailingIcon, shape, (SelectableChipColors) colors,
                 (SelectableChipElevation) elevation, (BorderStroke) border, null, composer, changed, changed1, defaults | 0x800);
     }
+
+    /**
+     * SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation); defaults has a bit for
+     * each of its ten parameters (border and interaction source always their defaults here).
+     */
+    public static void h(pk3 onClick, Object label, Modifier modifier, boolean enabled, Object icon, Shape shape,
+            Object colors, Object elevation, gm3 composer, int changed, int defaults) {
+        ChipKt.SuggestionChip(onClick, (Function2) label, modifier == null ? Modifier.Companion : modifier, enabled,
+                (Function2) icon, shape, (androidx.compose.material3.ChipColors) colors,
+                (androidx.compose.material3.ChipElevation) elevation, (BorderStroke) null, null, composer, changed,
+                defaults | 0x300);
+    }
+
+    /**
+     * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border);
+     * defaults has a bit for each of its eleven parameters (the interaction source always its default here).
+     */
+    public static void b(pk3 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Shape shape, Object colors, Object elevation, Object border, gm3 composer, int changed,
+            int defaults) {
+        ChipKt.AssistChip(onClick, (Function2) label, modifier == null ? Modifier.Companion : modifier, enabled,
+                (Function2) leadingIcon, (Function2) trailingIcon, shape, (androidx.compose.material3.ChipColors) colors,
+                (androidx.compose.material3.ChipElevation) elevation, (BorderStroke) border, null, composer, changed, 0,
+                defaults | 0x400);
+    }
 }

@@ -12,4 +12,9 @@ public final class xr9 {
         // Kotlin's Set.plus builds a LinkedHashSet (insertion order kept).
         return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
     }
+
+    /** set + element (Kotlin's Set.plus with one element, insertion order kept). */
+    public static java.util.LinkedHashSet S(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
+    }
 }

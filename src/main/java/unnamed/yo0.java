@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One-argument lambdas that only answer a constant. Kind 4 is the bottom sheet's confirmValueChange
- * default (ComposeHelpersKt.rememberSheetState): every new sheet value is accepted.
+ * One-argument lambdas under this short name, by kind. Kind 4 is the bottom sheet's confirmValueChange
+ * default (ComposeHelpersKt.rememberSheetState): every new sheet value is accepted. Kinds 14 (TripUtils3.kt's
+ * station order, a comparator), 20 and 21 (ComposeTextBlocks) are their files' to add.
  */
 public final class yo0 implements rk3 {
     public final byte kind;

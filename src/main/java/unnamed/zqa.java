@@ -23,6 +23,10 @@ public final class zqa implements ResultThunk {
 
     @Override
     public Object invoke() {
+        if (kind == -1 && second instanceof rk3) {
+            // The two-argument form (DispatchFunction11's text menu): runs the action with the scope.
+            return ((rk3) second).invoke(first);
+        }
         if (kind == 29) {
             return new IntCounter(0);
         }

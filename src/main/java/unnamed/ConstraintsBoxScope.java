@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * A box that knows its constraints (BoxWithConstraints' scope) under the name the seabed scene
+ * (ContentLambda14 kind 7) reads it by; qt0 is it. maxWidth is in dp.
+ */
+public interface ConstraintsBoxScope {
+    float maxWidth();
+
+    Modifier align(Modifier modifier, Alignment alignment);
+}

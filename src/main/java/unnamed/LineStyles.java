@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The image a transit line's card shows (GlanceWidgetHelpers.buildStopCard). */
+public final class LineStyles {
+    private LineStyles() {
+    }
+
+    /** The line's image when it can be shown, else null (as the other cards' images: mj4.d). */
+    public static MediaImage resolve(MediaImage image) {
+        return mj4.d(image);
+    }
+}

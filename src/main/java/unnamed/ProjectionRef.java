@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The map view's current screen projection (MapController.g): e() is null until the view reports one
+ * through set (no file reports it yet, so the map pins that need it stay hidden).
+ */
+public final class ProjectionRef {
+    private volatile za6 current;
+
+    public za6 e() {
+        return current;
+    }
+
+    public void set(za6 projection) {
+        this.current = projection;
+    }
+}

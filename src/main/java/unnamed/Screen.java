@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A screen the main view model can be asked to open (InviteRepository.navigate): PROFILE is the
+ * profile the home-screen widget's "open profile" action asks for (PipelineTask kind 23).
+ */
+public enum Screen {
+    PROFILE
+}

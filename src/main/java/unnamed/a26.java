@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The click that opens the dialog a remembered flag holds (kind 8: the guest dialog), as mu6's opening kinds. */
+public final class a26 implements pk3 {
+    public final u47 state;
+    public final byte kind;
+
+    public a26(u47 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return xtb.a;
+    }
+}

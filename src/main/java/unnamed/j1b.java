@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The leading (kind 7) and trailing (kind 8) slot content of a list row (SwitchComposable variant 15).
+ * No file gives their bodies (the README's session-11 rule for kind-switch lambdas): they show nothing.
+ */
+public final class j1b implements fl3 {
+    public final Object value;
+    public final byte kind;
+
+    public j1b(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return xtb.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The click that runs a captured action (the location-permission prompt's buttons, UiContentLambda kind 8). */
+public final class m16 implements pk3 {
+    public final pk3 action;
+    public final byte kind;
+
+    public m16(pk3 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.action.a();
+        return xtb.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A text field's state as its selection manager reads it (the library's LegacyTextFieldState): the
+ * laid-out text, null until the field is laid out. */
+public final class mm5 {
+    public g8b layout;
+
+    /** The laid-out text (null before layout). */
+    public final g8b d() {
+        return layout;
+    }
+}

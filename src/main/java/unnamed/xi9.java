@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static helpers under the short name xi9; each hands on to the helper that does the work.
+ */
+public final class xi9 {
+    private xi9() {
+    }
+
+    /** The served TransformOrigin (the pivot as fractions of the layer's width and height), packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A step of a detail sheet (zrb) without values of its own. */
+public final class xrb extends zrb {
+}

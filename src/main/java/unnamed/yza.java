@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The dive sonar of UiContentLambda kind 18 (the area's spots around the user, the chosen entry and its
+ * setter) and the colour of its count line (h, a muted grey: chosen, no file names it). The sonar's body
+ * is in no file: written in its plainest form (README session 11), it shows nothing.
+ */
+public final class yza {
+    public static final long h = ColorKt.Color(0xFF8A94A6);
+
+    private yza() {
+    }
+
+    public static void n(iza sonar, java.util.List entries, b0b selected, rk3 onSelect, sy6 modifier, gm3 composer,
+            int changed) {
+    }
+}
