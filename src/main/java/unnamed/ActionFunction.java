@@ -422,7 +422,7 @@ public final class ActionFunction implements rk3 {
                 return unit;
             }
             case 10: {
-                MultiSeatSelection multiSeatSelection = (MultiSeatSelection) obj7;
+                SeatSelection multiSeatSelection = (SeatSelection) obj7;
                 UiContext forecastDay = (UiContext) obj5;
                 GeoPoint lastFingerprint2 = (GeoPoint) obj4;
                 SuspendFunction2 gpsIcon = (SuspendFunction2) obj3;

@@ -80,7 +80,7 @@ public final class ActionRunnable2 implements ResultThunk {
             }
             case 2: {
                 AktFilter showDepartureInputs = (AktFilter)this.first;
-                AktCategory onClearOrigin = (AktCategory)this.third;
+                ActivityCategory onClearOrigin = (ActivityCategory)this.third;
                 MutableState onClearDestination = (MutableState)this.second;
                 onClearDestination.setValue(OfferListKt.serializeFilters(AktFilter.copy$default(showDepartureInputs, AppHelpers3.asSingletonSet(onClearOrigin), false, false, false, false, 30)));
                 break;
@@ -201,7 +201,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 // Otherwise the result is COMMUNITY if a target post exists, else STRAND. A null
                 // arrivalAccess passes null to both checks.
                 if (!CommonUtilsKt.isWithinDistance((arrivalAccess != null) ? arrivalAccess.busPrefix : null, beach.position) && !Equality.objectsEqual((arrivalAccess != null) ? arrivalAccess.tabPrefix : null, beach.beachId)) {
-                    if (communityView.targetPost != null) {
+                    if (communityView.targetPost() != null) {
                         entryKind = EntryKind.COMMUNITY;
                     }
                     else {
@@ -334,7 +334,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 CommunityView communityView2 = (CommunityView)this.first;
                 Withdrawal entry = (Withdrawal)this.third;
                 ((MutableState)this.second).setValue(Boolean.FALSE);
-                communityView2.onWithdraw.invoke(entry.value);
+                communityView2.onWithdraw().invoke(entry.value);
                 break;
             }
             case 20: {
@@ -407,7 +407,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((Function1)this.first).invoke(ShareDraft.copy$default((ShareDraft)this.second, null, null, (TimingOption)this.third, null, null, 27));
+                ((Function1)this.first).invoke(ShareDraft.copy$default((ShareDraft)this.second, null, null, (ShareTiming)this.third, null, null, 27));
                 break;
             }
             case 24: {

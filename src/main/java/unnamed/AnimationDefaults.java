@@ -58,4 +58,9 @@ public abstract class AnimationDefaults {
       // while flags 64 becomes 0.
       return ValueAnimations.animate(new ColorValue(color), converter, animationSpec, null, animationLabel, provider, flags << 6 & 57344, 8);
    }
+   /** The app's Offset2 as an animation vector (an animated offset's converter). */
+   public static final VectorConverter converter = VectorConverter.offsets();
+
+   /** An animated offset's visibility threshold, packed: 0.01 each way (the library's default displacement threshold). */
+   public static final long visibilityThreshold = VectorConverter.pack(0.01F, 0.01F);
 }

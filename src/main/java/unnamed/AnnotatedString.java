@@ -87,8 +87,9 @@ public final class AnnotatedString implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+    /** The text from start to end with the ranges inside it, moved to the new start (as the library's subSequence). */
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end), SpanFilter.spansInRange(this, start, end, null));
     }
 
     @Override
@@ -136,6 +137,13 @@ public final class AnnotatedString implements CharSequence {
                             listener.onClick(link);
                         }
                     }), record.start, record.end);
+                } else if (range instanceof SpanRecord && ((SpanRecord) range).item instanceof androidx.compose.ui.text.LinkAnnotation.Clickable) {
+                    // A served link (MarkupTextRenderer's reference links): added as it is.
+                    SpanRecord record = (SpanRecord) range;
+                    builder.addLink((androidx.compose.ui.text.LinkAnnotation.Clickable) record.item, record.start, record.end);
+                } else if (range instanceof SpanRecord && ((SpanRecord) range).item instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
+                    SpanRecord record = (SpanRecord) range;
+                    builder.addLink((androidx.compose.ui.text.LinkAnnotation.Url) record.item, record.start, record.end);
                 }
             }
         }

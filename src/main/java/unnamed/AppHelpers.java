@@ -22,8 +22,19 @@ public final class AppHelpers {
     public static final VerticalArrangement arrangementTop = Arrangements.top;
     /** A column's default arrangement (Compose's Column: from the top). */
     public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.top;
+    /** The same column default under the name ComposableLambdaImpl2 reads it by. */
+    public static final VerticalArrangement columnArrangement = Arrangements.top;
+    /** A row's default arrangement (Compose's Row: from the start). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.start;
     public static final VerticalArrangement HALF_STEP_A = Arrangements.HALF_STEP_A;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal PROFILE_TAG_CODE = Arrangements.PROFILE_TAG_CODE;
+    /** The start arrangement (Arrangements.start) under the name MarkupTextRenderer reads. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
+
+    /** Modifier.drawBehind (PlaceWidgets.drawBehindWith) under the name MarkupTextRenderer calls. */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return PlaceWidgets.drawBehindWith(modifier, onDraw);
+    }
     /** No insets (0 on every side), where the consumed-insets nodes start (Compose's WindowInsets(0, 0, 0, 0)). */
     public static final SpanMeasurer DEFAULT_ZOOM = new PaddingValuesWrapper(PaddingSpec.ZERO);
     public static final Codec lengthFormat = new Codec(new AppendedStringResource("string", "app_helpers_length_format", 134388L, 70L));

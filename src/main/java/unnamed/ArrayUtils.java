@@ -15,6 +15,11 @@ public abstract class ArrayUtils {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
+    /** listOf(...): a fixed-size list view of the array, in its order. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** The list's first element; throws NoSuchElementException when it is empty. */
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
@@ -155,5 +160,11 @@ public abstract class ArrayUtils {
             }
         }
         return all;
+    }
+
+    /** A box around the content at the alignment (top start when none), as the overlay scrims call it (PlainScreenParts.ContentBox). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainScreenParts.ContentBox(modifier, alignment, content, composer, 0);
     }
 }

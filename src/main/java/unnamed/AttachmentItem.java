@@ -25,6 +25,11 @@ public final class AttachmentItem {
         return new AttachmentItem(item.id, item.fileName, item.contentType, (mask & 16) != 0 ? item.label : label, item.isFixed);
     }
 
+    /** copyWith, under the name the attachment preview (LambdaDispatcher2 kind 6) uses. */
+    public static AttachmentItem copy(AttachmentItem item, String label, int mask) {
+        return copyWith(item, label, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

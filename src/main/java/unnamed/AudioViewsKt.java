@@ -2321,7 +2321,7 @@ public abstract class AudioViewsKt {
             Object[] saveableInputs = {path};
             Object initValue = composer.rememberedValue();
             if (initValue == empty) {
-                initValue = new FalseStateInit((byte) 5);
+                initValue = new SaveableInitializers((byte) 5);
                 composer.updateRememberedValue(initValue);
             }
             // Starts false and is tied to path as its saveable input.
@@ -3997,14 +3997,14 @@ public abstract class AudioViewsKt {
             Object[] object = new Object[0];
             Object optionsFactory = composer.R();
             if (optionsFactory == empty) {
-                optionsFactory = new FalseStateInit((byte) 20);
+                optionsFactory = new SaveableInitializers((byte) 20);
                 composer.o0(optionsFactory);
             }
             u47 u = (u47) ti4.Z(object, (pk3) optionsFactory, composer, 48);
             Object[] detailsInputs = new Object[0];
             Object detailsFactory = composer.R();
             if (detailsFactory == empty) {
-                detailsFactory = new FalseStateInit((byte) 21);
+                detailsFactory = new SaveableInitializers((byte) 21);
                 composer.o0(detailsFactory);
             }
             u47 s = (u47) ti4.Z(detailsInputs, (pk3) detailsFactory, composer, 48);

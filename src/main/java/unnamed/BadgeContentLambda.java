@@ -23,7 +23,8 @@ public final class BadgeContentLambda implements fl3, gl3, hl3 {
     public Object invoke(Object composerArg, Object changed) {
         if (kind == 1 && durationMs != null) {
             gm3 composer = gm3.of(composerArg);
-            // As ReviewComponents.formatDuration writes it: whole seconds (at least one) as m:ss.
+            // ReviewComponents.formatDuration's body (whole seconds, at least one, as m:ss), copied while
+            // ReviewComponents is pending (this file builds): then this becomes ReviewComponents.formatDuration(durationMs).
             int seconds = Math.max(1, (durationMs + 500) / 1000);
             String text = ComposeHelpers.joinWith(":", HashCombiner.padded(seconds, 60, 2), seconds / 60);
             Text.text(text, Paddings.symmetric(androidx.compose.ui.Modifier.Companion, 6.0F, 1.0F),

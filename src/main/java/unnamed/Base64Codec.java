@@ -120,4 +120,14 @@ public final class Base64Codec {
     public static byte[] stringToBytes(String text) {
         return encode(text);
     }
+
+    /** The number the text holds in the radix, or null (parseIntOrNull), under the name RoomDetails calls it by. */
+    public static Integer parseIntRadix(int radix, String text) {
+        return parseIntOrNull(radix, text);
+    }
+
+    /** The decimal number the text holds, or null (toIntOrNull). */
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
 }

@@ -38,6 +38,12 @@ public final class BikeRecord {
     public final MediaImage image;
     public final List municipalities;
     public final LocalizedText longDescription;
+    /** What the route's image loads from (mj4.c of image), as the bike overview reads it. */
+    public final String imageUrl;
+    /** The route's photos: the bike tables hold none beside its one image, so the list is empty. */
+    public final List photos;
+    /** The label on the route's map marker: its network, the one label the bike tables hold beside the name. */
+    public final String badge;
 
     public BikeRecord(String id, String name, List line, int meters, Integer ascentMeters, Integer descentMeters,
             RouteType type, Integer unpavedPercent, Double averageGradePercent, boolean ascent, String network,
@@ -71,5 +77,8 @@ public final class BikeRecord {
         this.image = image;
         this.municipalities = municipalities;
         this.longDescription = longDescription;
+        this.imageUrl = mj4.c(image, false);
+        this.photos = java.util.Collections.emptyList();
+        this.badge = network;
     }
 }

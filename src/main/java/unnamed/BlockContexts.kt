@@ -19,6 +19,9 @@ object BlockContexts {
     /** The context that work handed over after a store's sync runs on (RouteStore.refreshData). */
     val shared: CoroutineContext = background
 
+    /** The context the remote sources' fetches run on (RemoteSource2's WorkerContexts.worker): file and network work. */
+    val worker: CoroutineContext get() = background
+
     /** runWithContext for a block given as a plain two-argument function. */
     @Suppress("UNCHECKED_CAST")
     suspend fun runWith(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =

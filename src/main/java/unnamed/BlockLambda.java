@@ -9,9 +9,11 @@ import java.util.Arrays;
 
 /**
  * Five variants are chosen by subtype, and what each field holds depends on the variant. The first
- * constructor fixes subtype 2 and the second fixes 1.
+ * constructor fixes subtype 2 and the second fixes 1. Subtype 5 (MarkupTextRenderer.c) is composable content
+ * with two arguments: one block of a history story (MarkupTextRenderer.a, in the theme's primary colour
+ * as the top-level blocks; the lambda holds no colour of its own).
  */
-public final class BlockLambda implements rk3 {
+public final class BlockLambda implements rk3, fl3 {
     public final Object fieldB;
     public final Object fieldD;
     public final int fieldOffset;
@@ -26,6 +28,29 @@ public final class BlockLambda implements rk3 {
         this.fieldC = obj3;
         this.fieldD = obj4;
         this.fieldOffset = i;
+    }
+
+    public BlockLambda(BlockData block, byte subtype) {
+        this.subtype = subtype;
+        this.fieldA = block;
+        this.fieldB = null;
+        this.fieldC = null;
+        this.fieldD = null;
+        this.fieldOffset = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (subtype == 5) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                MarkupTextRenderer.a((BlockData) fieldA, false,
+                        ((ColorScheme2) composer.consume(ColorSchemeFactory.current)).primary, composer, 48);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public BlockLambda(ci2 drawerState, int i, ArrayList arrayList, u47 mutableState, qq7 mutableFloatState) {

@@ -17,6 +17,11 @@ public final class BooleanState {
         return getFlag();
     }
 
+    /** The flag under the short name the route map overlay reads (LetterCircleIconCache.RouteMapOverlay). */
+    public final boolean a() {
+        return getFlag();
+    }
+
     /** Closes what the flag opened (the fullscreen map): the flag becomes false. */
     public final void schliessen() {
         this.flag.setValue(Boolean.FALSE);

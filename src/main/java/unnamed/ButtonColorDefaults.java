@@ -16,6 +16,14 @@ public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 
+    /** The served ButtonDefaults.textButtonColors; bit k of defaults leaves the k-th colour to the theme. */
+    public static ButtonColors textButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return (ButtonColors) ComposeBridge.call("androidx.compose.material3.ButtonDefaults", "textButtonColors-ro_MJ88",
+                COLOR_TYPES, ButtonDefaults.INSTANCE, containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, composer, 0, defaults);
+    }
+
     public static ButtonColors outlinedColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaults) {
         return (ButtonColors) ComposeBridge.call("androidx.compose.material3.ButtonDefaults", "outlinedButtonColors-ro_MJ88",

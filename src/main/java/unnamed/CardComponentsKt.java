@@ -104,7 +104,7 @@ public abstract class CardComponentsKt {
      * Card for one contact: name and details first, then a call button only when phone is set and
      * a link button only when link is set.
      */
-    public static final void ContactCard(ContactEntry contact, rk3 onOpenLink, rk3 onCall, gm3 composer, int changed) {
+    public static final void ContactCard(WarningInfo contact, rk3 onOpenLink, rk3 onCall, gm3 composer, int changed) {
         composer.g0(1895439358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ public abstract class CardComponentsKt {
             boolean emergency;
             // NOTFALL contacts get their own background and border colors, and their call button
             // is filled.
-            if (contact.type == ContactType.NOTFALL) {
+            if (contact.level == AlertLevel.NOTFALL) {
                 emergency = true;
             } else {
                 emergency = false;
@@ -146,18 +146,18 @@ public abstract class CardComponentsKt {
             go9.F(pv3.u, composer, compositeKey);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            String name = contact.name;
+            String name = contact.title;
             long fontSize = rl9.y(18);
             eg3 bold = eg3.r;
             c8b.b(name, null, textColorMain, null, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
-            TextBlock details = contact.details;
+            DetailContent details = contact.details;
             composer.e0(322386322);
             // onOpenLink sits in bits 4–6 for both methods, so dirty & 0x70 passes its slot
             // through unchanged.
             StyledTextBlock(details, onOpenLink, composer, dirty & 0x70);
             composer.r(false);
-            String phone = contact.phone;
+            String phone = contact.contact;
             gx0 empty = jf1.a;
             if (phone == null) {
                 composer.e0(322436200);
@@ -360,7 +360,7 @@ public abstract class CardComponentsKt {
      * sit in dirtyExtra, three bits per input.
      */
     public static final void QuickProfileButton(List records, GeoPoint location, rk3 onLocationChange, pk3 onSpotClick,
-            sy6 modifier, List events, String today, rk3 onEventClick, HomeContent content, rk3 onOpenLink,
+            sy6 modifier, List events, String today, rk3 onEventClick, DepthProfile content, rk3 onOpenLink,
             rk3 onArticleClick, List terms, int noticeCount, pk3 onNoticeClick, boolean showMap, rk3 onShowMapChange,
             gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
@@ -593,7 +593,7 @@ public abstract class CardComponentsKt {
             Object imagesValue = composer.R();
             SectionKind wissen = SectionKind.WISSEN;
             SectionKind rennen = SectionKind.RENNEN;
-            l3 kinds = SectionKind.ENTRIES;
+            kotlin.enums.EnumEntries kinds = SectionKind.ENTRIES;
             if (imagesChanged || imagesValue == empty) {
                 // Pick one cover image per section, preferring the configured ones
                 LinkedHashSet usedUrls = new LinkedHashSet<>();
@@ -608,7 +608,7 @@ public abstract class CardComponentsKt {
                         // by the kind's ordinal, so its entries must follow SectionKind order. A
                         // null pair, or a pair whose h is null, falls through to the records.
                         if (content != null) {
-                            ArrayList categoryImages = content.categoryImages;
+                            ArrayList categoryImages = content.bucketImages;
                             aq7 pair = (aq7) h81.S0(kind.ordinal(), categoryImages);
                             if (pair != null) {
                                 image = (RemoteImage) pair.h;
@@ -809,9 +809,9 @@ public abstract class CardComponentsKt {
                 composer.e0(209164277);
             }
             composer.u();
-            TextBlock intro;
+            DetailContent intro;
             if (content != null) {
-                intro = content.intro;
+                intro = content.content;
             } else {
                 intro = null;
             }
@@ -825,11 +825,11 @@ public abstract class CardComponentsKt {
                 boolean introChanged = composer.h(intro) | (dirtyExtra & 0x70) == 32;
                 Object introValue = composer.R();
                 if (introChanged || introValue == empty) {
-                    introValue = TextBlock.copy$default(intro, TextHighlighter.highlight(intro.text, terms, intro.format),
+                    introValue = DetailContent.copy(intro, DetailFilter.filter(intro.entries, terms, intro.options),
                             null, null, null, 119);
                     composer.o0(introValue);
                 }
-                TextBlock highlighted = (TextBlock) introValue;
+                DetailContent highlighted = (DetailContent) introValue;
                 sy6 introPadding = vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                 sy6 introClip = qw.H(introPadding, h09.c(22.0F));
                 sy6 introModifier = vv4.Q(uv4.s(backgroundColor, introClip), 16.0F);
@@ -910,7 +910,7 @@ public abstract class CardComponentsKt {
             }
             List articles;
             // No content, or an empty article list, means no WISSEN section.
-            if (content == null || (articles = content.articles).isEmpty()) {
+            if (content == null || (articles = content.extras).isEmpty()) {
                 articles = null;
             }
             if (articles == null) {
@@ -1164,7 +1164,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new h8(event, onClick, changed, (byte) 26);
+            scope.d = new EventCardRestarter(event, onClick, changed, (byte) 26);
         }
     }
 
@@ -1556,7 +1556,7 @@ public abstract class CardComponentsKt {
      * The block is drawn under a y81.a copy of colorScheme with textColorDark, textColorMain and
      * subtleColor filled in.
      */
-    public static final void StyledTextBlock(TextBlock block, rk3 onOpenLink, gm3 composer, int changed) {
+    public static final void StyledTextBlock(DetailContent block, rk3 onOpenLink, gm3 composer, int changed) {
         composer.g0(-1059423568);
         int dirty;
         if ((changed & 6) == 0) {

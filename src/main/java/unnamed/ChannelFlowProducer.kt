@@ -5,6 +5,23 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import unnamed.AnyFlow as UpstreamFlow
+import unnamed.AnyFlow as ValueSource
+import unnamed.AnyFlow as ObservedFlow
+import unnamed.AnyFlow as FilteredFlow
+import unnamed.AnyFlow as EventSource
+import unnamed.AnyFlow as MergedFlow
+import unnamed.PassCollector as ForwardingCollector
+import unnamed.PassCollector as TransformingCollector
+import unnamed.PassCollector as StatefulCollector
+import unnamed.FlowScopeSource as ScopedSource
+import unnamed.FlowSourceHolder as FlowHolder
+import unnamed.ScopeRun as v93
+import unnamed.ScopeStarts as lj9
+import unnamed.BoundCollector as w99
+import unnamed.FlowArrayFactory2 as FlowArrayFactory
+import unnamed.CombineParts as CombineTransform
+import unnamed.CombineBlock as r91
 
 // A flow whose behaviour is selected by [kind], collecting from [source].
 class ChannelFlowProducer(
@@ -63,5 +80,11 @@ class ChannelFlowProducer(
             }
             else -> (source as MergedFlow).collect(TransformingCollector(collector, 6))
         }
+    }
+
+    /** collect under the name SuspendBlock's kind 5 calls (the app's collectors are SuspendAction4s). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(collector: SuspendAction4) {
+        collect(collector as FlowCollector<Any?>)
     }
 }

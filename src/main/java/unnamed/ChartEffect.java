@@ -26,9 +26,19 @@ public final class ChartEffect {
         return UiDefaults.background(modifier, color, shape);
     }
 
+    /** background with a shape held lazily (ShapeDefaults.defaultShape and the like): its value's shape. */
+    public static AnyModifier background(Modifier modifier, long color, Codec shape) {
+        return background(modifier, color, (Shape) shape.getValue());
+    }
+
     /** The packed colour drawn behind the content over its whole rectangle (ComposeTextBlocks.DrawTrackList's backdrop). */
     public static AnyModifier overlay(long color, Modifier modifier) {
         return background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** background in the colour-first form (RoomDetails): the packed colour over the whole rectangle, as overlay. */
+    public static AnyModifier background(long color, Modifier modifier) {
+        return overlay(color, modifier);
     }
 
     /** A 1 dp border in the packed colour along the shape (LayoutModifiers.border; no width is passed, 1 dp is Material's outline width). */

@@ -148,4 +148,8 @@ public class Checks extends ey1 {
     public static AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The share card of ComposeContentLambda8 kind 17, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void shareCard(ShareSource source, ShareTarget target, SharePreview preview, gm3 composer, int changed) {
+    }
 }

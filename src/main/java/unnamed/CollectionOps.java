@@ -60,6 +60,11 @@ public final class CollectionOps {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** The only element of the list, null when it is empty or holds more than one (Kotlin's singleOrNull). */
+    public static Object singleOrNull(List items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
     public static Set toMutableSet(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }

@@ -88,7 +88,7 @@ public class ColorScheme2 {
     /**
      * The names other screens read roles by: secondaryText, secondaryTextColor, muted, mutedColor,
      * mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText,
-     * iconColor, iconTint, chipContent are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, bodyText,
+     * iconColor, iconTint, chipContent are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, strongText, bodyText,
      * headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText,
      * baseColor, liberatorInk, emphasis, heading are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
      * backgroundColor is background; buttonBackground, primaryColor, primaryText, checkColor,
@@ -105,7 +105,7 @@ public class ColorScheme2 {
      * error.
      */
     public final long secondaryText, secondaryTextColor, muted, mutedColor, mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText, iconColor, iconTint, chipContent;
-    public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk, emphasis, heading;
+    public final long titleColor, textColor, textPrimary, textStrong, strongText, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk, emphasis, heading;
     public final long surfaceColor, badgeText, liberatorPaper;
     public final long backgroundColor;
     public final long buttonBackground, primaryColor, primaryText, checkColor, progressColor, value;
@@ -210,7 +210,7 @@ public class ColorScheme2 {
         this.mutedContent = onSurfaceVariant;
         this.borderColor = outlineVariant;
         this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = this.iconTint = this.chipContent = onSurfaceVariant;
-        this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = this.emphasis = this.heading = onSurface;
+        this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.strongText = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = this.emphasis = this.heading = onSurface;
         this.surfaceColor = this.badgeText = this.liberatorPaper = surface;
         this.backgroundColor = background;
         this.buttonBackground = this.primaryColor = this.primaryText = this.checkColor = this.progressColor = this.value = primary;

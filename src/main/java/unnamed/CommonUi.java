@@ -49,6 +49,19 @@ public final class CommonUi {
                 null, null, null, (Function3) content, composer, changed, defaults);
     }
 
+    /** The text button with its border given too (the served TextButton's order; defaults is its default mask). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation,
+                (BorderStroke) border, null, null, (Function3) content, composer, changed, defaults);
+    }
+
+    /** The back button as CardComponentsKt calls it (icon, description, click, modifier, enabled, size): BackButtons.iconButton. */
+    public static void BackButton(ql4 icon, String description, pk3 onClick, sy6 modifier, boolean enabled, float size,
+            gm3 composer, int changed, int defaults) {
+        BackButtons.iconButton(icon, description, onClick, modifier, enabled, size, composer, changed, defaults);
+    }
+
     public static ListBuilder newListBuilder() {
         return new ListBuilder();
     }

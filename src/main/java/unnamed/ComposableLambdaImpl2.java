@@ -84,7 +84,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
             // flag picks between the flagged and the regular title resource. Both are shown in the
             // theme's primary color.
             String title = DisplayStrings.stringRes(flag ? (StringResource) PanelStrings.flaggedTitle.getValue() : (StringResource) PanelStrings.regularTitle.getValue(), composer, 0);
-            TextColorSet fontFamily = TextColorSets.current(composer);
+            androidx.compose.ui.text.font.FontFamily fontFamily = TextColorSets.current(composer);
             long fontSize = ColorKt.toEmInt(34);
             long lineHeight = ColorKt.toEmInt(36);
             ComposableLambdaHolder colorSchemeKey = ColorSchemeFactory.colorSchemeKey;
@@ -168,7 +168,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
             case 0:
                 {
                     ItemState itemState = (ItemState) first;
-                    ComposableLambda placeholder = (ComposableLambda) second;
+                    kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) second;
                     Long duration = (Long) third;
                     PlanStyle category = (PlanStyle) fourth;
                     Composer composer = (Composer) o;
@@ -191,7 +191,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         }
                         Modifier2 clickable = Clickable.clickable(padded, (Callback) onClick);
                         z00 spacing = new z00(6.0F, true, new Checks((byte) 9));
-                        HorizontalAlignment startAlignment = DefaultSpec.startAlignment;
+                        HorizontalBias startAlignment = DefaultSpec.startAlignment;
                         State columnPolicy = Remember.remember(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Layout2 localMap = composer.currentNode();
@@ -302,7 +302,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         KeyHashHelper.applyKeyHash(textKeyHash, composer, setKey, composer);
                         ComposeLayout.updateSlot(setModifier, composer, textMaterialized);
                         String categoryTitle = DisplayStrings.stringRes(CatalogPreviewKt.getCategoryTitle(category), composer, 0);
-                        ComposableLambdaHolder typographyKey = Local.typographyKey;
+                        yk2 typographyKey = Local.typographyKey;
                         TextStyle2 titleStyle = ((Typography) composer.getLocal(typographyKey)).cardTitle;
                         Text.render(categoryTitle, null, 0L, null, 0L, null, FontWeight.weightNormal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 1572864, 24960, 110526);
@@ -455,7 +455,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         ComposeLayout.updateNodeDefaults(composer);
                         ComposeLayout.updateSlot(ComposeNodeKeys.setModifier, composer, materialized);
                         String heading = DisplayStrings.stringRes((StringResource) ResourceStringsDetail.detailLabel.getValue(), composer, 0);
-                        ComposableLambdaHolder typographyKey = Local.typographyKey;
+                        yk2 typographyKey = Local.typographyKey;
                         TextStyle2 headingStyle = ((Typography) composer.getLocal(typographyKey)).heading;
                         Text.render(heading, null, 0L, null, 0L, null, FontWeight.weightNormal, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 1572864, 0, 131006);
@@ -513,7 +513,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         }
                         // hqPanel must be non-null, because abendState and sandState are read from
                         // it for the two cards.
-                        GlanceWidgetHelpers.infoCard(primaryText, secondaryText, hqPanel.abendState, premiumActive, onLearnMore, cardIcon, Screen.ABEND, composer, 1572864, 0);
+                        GlanceWidgetHelpers.infoCard(primaryText, secondaryText, hqPanel.abendState, premiumActive, onLearnMore, cardIcon, AccentTone.ABEND, composer, 1572864, 0);
                         PaintSource bellIcon = TripUtils.getBellRingingIcon();
                         String tertiaryText = DisplayStrings.stringRes((StringResource) StatusStrings.tertiaryText.getValue(), composer, 0);
                         if (premiumActive) {
@@ -528,7 +528,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                             composer.startGroup(1262565631);
                             composer.endGroup(false);
                         }
-                        GlanceWidgetHelpers.infoCard(tertiaryText, trialRemaining, hqPanel.sandState, premiumActive, onTitleCommitted, bellIcon, Screen.SAND, composer, 1572864, 0);
+                        GlanceWidgetHelpers.infoCard(tertiaryText, trialRemaining, hqPanel.sandState, premiumActive, onTitleCommitted, bellIcon, AccentTone.SAND, composer, 1572864, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -711,7 +711,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier2 padded = Equality.padding(baseModifier, 18.0F);
                         z00 spacing = AppHelpers.paddingDp(16.0F);
-                        HorizontalAlignment startAlignment = DefaultSpec.startAlignment;
+                        HorizontalBias startAlignment = DefaultSpec.startAlignment;
                         State columnPolicy = Remember.remember(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Layout2 localMap = composer.currentNode();
@@ -755,7 +755,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         KeyHashHelper.applyKeyHash(innerKeyHash, composer, setKey, composer);
                         ComposeLayout.updateSlot(setModifier, composer, innerMaterialized);
                         String title = header.title;
-                        ComposableLambdaHolder typographyKey = Local.typographyKey;
+                        yk2 typographyKey = Local.typographyKey;
                         TextStyle2 bodyStyle = ((Typography) composer.getLocal(typographyKey)).body;
                         FontWeight medium = FontWeight.medium;
                         Text.render(title, null, slot.titleColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

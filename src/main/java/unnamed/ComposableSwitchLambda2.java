@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         ne1 setCompositeKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        FeedEntry entry = (FeedEntry) this.first;
+        SupportEntry entry = (SupportEntry) this.first;
         y81 colors = (y81) this.second;
         long accent = colors.h;
         gm3 composer = (gm3) composerArg;
@@ -112,7 +112,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             m90.t(rowKeyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, rowModifier);
             String[] parts = new String[2];
-            EntryOrigin origin = entry.origin;
+            String origin = entry.origin;
             boolean answered = entry.answered;
             parts[0] = EntryFormat.formatOrigin(origin, composer);
             parts[1] = EntryFormat.formatTime(entry.postedAt);
@@ -416,7 +416,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // With no group, or a group of one item, only an empty e0/r(false) pair is
                         // emitted and no switch row appears.
-                        if (group != null && group.items.size() > 1) {
+                        if (group != null && group.members.size() > 1) {
                             composer.e0(-278980206);
                             float weight = 1.0F;
                             sy6 fillWidth = wx9.f(modifier, 1.0F);
@@ -616,7 +616,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     int changed = (Integer) argument;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         WeakHashMap insetsCache = tlc.w;
-                        utb insets = bn9.u(composer).l;
+                        androidx.compose.foundation.layout.WindowInsets insets = bn9.u(composer).l;
                         sy6 insetsModifier = se4.c0(modifier, new vp5(insets, 0x30 | 9));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                         int keyHash = Long.hashCode(composer.T);
@@ -645,8 +645,8 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 }
             case 10:
                 {
-                    IconLabelItem item = (IconLabelItem) first;
-                    Section03 section = (Section03) second;
+                    CategoryEntry item = (CategoryEntry) first;
+                    ExploreGroupColors section = (ExploreGroupColors) second;
                     gm3 composer = (gm3) receiver;
                     int changed = (Integer) argument;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -671,7 +671,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         go9.D(composer);
                         go9.F(pv3.r, composer, materialized);
                         ql4 vector = item.icon;
-                        long iconTint = section.tint;
+                        long iconTint = section.content;
                         fi4.a(vector, null, wx9.p(modifier, 26.0F), iconTint, composer, 432, 0);
                         String label = fm9.N(item.label, composer, 0);
                         k9b labelStyle = ((dqb) composer.l(gqb.a)).n;
@@ -686,10 +686,10 @@ public final class ComposableSwitchLambda2 implements fl3 {
             case 11:
                 {
                     rk3 callback = (rk3) first;
-                    sy6 rowModifier = (sy6) second;
+                    Modifier2 rowModifier = (Modifier2) second;
                     gm3 composer = (gm3) receiver;
                     ((Integer) argument).getClass();
-                    CallbackViews.CallbackRow(bk4.h0(1), callback, composer, rowModifier);
+                    PointCategories.categoryList(bk4.h0(1), callback, (gm) composer, rowModifier);
                     return unit;
                 }
             case 12:
@@ -872,10 +872,10 @@ public final class ComposableSwitchLambda2 implements fl3 {
             case 14:
                 {
                     TagCount tag = (TagCount) first;
-                    pk3 onClick = (pk3) second;
+                    Func0 onClick = (Func0) second;
                     gm3 composer = (gm3) receiver;
                     ((Integer) argument).getClass();
-                    rl9.e(tag, onClick, composer, bk4.h0(1));
+                    IconCatalog2.ListItemRow(tag, onClick, (ComposerHandle) composer, bk4.h0(1));
                     return unit;
                 }
             case 15:
@@ -1092,11 +1092,11 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 }
             case 27:
                 {
-                    GridItem item = (GridItem) first;
-                    sy6 itemModifier = (sy6) second;
+                    TemperatureRange item = (TemperatureRange) first;
+                    Modifier2 itemModifier = (Modifier2) second;
                     gm3 composer = (gm3) receiver;
                     ((Integer) argument).getClass();
-                    rl9.h(item, itemModifier, composer, bk4.h0(9));
+                    IconCatalog2.ErrorMessage(item, itemModifier, (ComposerHandle) composer, bk4.h0(9));
                     return unit;
                 }
             case 28:

@@ -772,7 +772,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          long textColor = ModifierTools.colorOf(4282067456L);
          Texts.text($it, LayoutUtils.paddingSymmetric(Backgrounds.background(Clips.clip(Sizes.fillWidth(root, 1.0F), Shapes.rounded(12.0F)), ((ThemePalette) $composer.consume(ThemeLocals.PALETTE)).chipBackground, Shapes.RECTANGLE), 12.0F, 10.0F), textColor,
                null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1573248, 0, 131000);
-         String rating = RatingFormat.format(ratingInfo.rating);
+         String rating = MapPlaceUtils.formatOneDecimal(ratingInfo.rating, "");
          String ratingText;
          // Aggregated ratings and single ratings use different format strings, with the same
          // formatted rating as the argument.

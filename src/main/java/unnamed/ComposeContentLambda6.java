@@ -284,12 +284,12 @@ public final class ComposeContentLambda6 implements fl3 {
    }
 
    /**
-    * Kind 21 passes fs4 and es4 first, then the String in captured4, the pk3 and the sy6, with
+    * Kind 21 passes the IslandMoment and MomentRow first, then the String in captured4, the pk3 and the sy6, with
     * bk4.h0(24577).
     */
    private final Object renderIcon(Object composerArg, Object changedArg) {
-      fs4 captured1 = (fs4)this.captured1;
-      es4 captured3 = (es4)this.captured3;
+      IslandMoment captured1 = (IslandMoment)this.captured1;
+      MomentRow captured3 = (MomentRow)this.captured3;
       String captured4 = (String)this.captured4;
       pk3 captured2 = (pk3)this.captured2;
       sy6 captured5 = (sy6)this.captured5;

@@ -333,8 +333,8 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.setNodeValue(PlatformHelper.setCompositeKeyHash, composer, keyHashValue);
                     ComposeLayout.updateCompositeKey(composer);
                     ComposeLayout.setNodeValue(PlatformHelper.setModifier, composer, materialized);
-                    // The sheet content is composed with IconRegistry.localFlag provided as false.
-                    LocalProviders.provide(IconRegistry.localFlag.provides(Boolean.FALSE), SheetComposables.composableLambda(771749634, new SwitchLambda6(content, (byte) 0), composer), composer, 56);
+                    // The sheet content is composed with MapStyleKt's preview-mode local provided as false (the inline map provides true).
+                    LocalProviders.provide(MapStyleKt.isPreviewModeLocal.provides(Boolean.FALSE), ComposableLambdas.composableLambda(771749634, new SwitchLambda6(content, (byte) 0), composer), composer, 56);
                     boolean controllerChanged = composer.changed(controller);
                     Object close = composer.rememberedValue();
                     // The close reference to BooleanState.schliessen is rebuilt on the first
@@ -346,7 +346,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     Function0 onClose = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) close;
                     Modifier2 aligned = boxScope.align(modifier, topStart);
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                    WindowInsetsSet insets = WindowInsetsAccess.of(composer).systemBars;
+                    androidx.compose.foundation.layout.WindowInsets insets = WindowInsetsAccess.of(composer).systemBars;
                     // The close button sits at the top start of the full-size box. It is moved
                     // inside the system-bar insets first and then padded 16 on every side.
                     CloseButtons.closeButton(onClose, Equality.paddingAll(InsetModifiers.insetsPadding(aligned, new InsetsSides(insets, 0x10 | 9)), 16.0f), null, null, false, null, composer, 0, 60);
@@ -797,7 +797,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 Float progress = (Float) secondValue;
                 Function0 onClick = (Function0) thirdValue;
                 ((Integer) changedArg).getClass();
-                ProgressComposables.progressRow(label, progress, onClick, composer, ChangedFlags.update(1));
+                ThemedComposables.showLabeledValue(label, progress, (ResultThunk) onClick, (UiComposer) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 24: {
@@ -842,11 +842,11 @@ public final class ComposeContentLambda8 implements fl3 {
             case 26:
                 return renderSummary(composerArg, changedArg);
             case 27: {
-                GalleryModel model = (GalleryModel) firstValue;
+                Municipality2 model = (Municipality2) firstValue;
                 MediaImage image = (MediaImage) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ((Integer) changedArg).getClass();
-                GalleryComposables.gallery(model, image, onSelect, composer, ChangedFlags.update(1));
+                WindRegionScreens.showWindItem(model, image, (rk3) onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 28: {

@@ -162,4 +162,8 @@ public final class ComposeHelpers {
     public static void throwIndexOverflow() {
         ArrayUtils.throwIndexOverflow();
     }
+    /** The count after its separator (" \u00b7 3"), as the settings row appends it to its label. */
+    public static String joinWithSeparator(int count, String separator) {
+        return separator + count;
+    }
 }

@@ -428,14 +428,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // on every recomposition.
                         if (viewModelChanged || actions == emptyValue) {
                             OpenUeberUnsFunction onPhotoTaken = new OpenUeberUnsFunction(1, viewModel, InviteRepository.class, "neuesFotoAufgenommen", "neuesFotoAufgenommen([BLjava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
-                            NoArgFunction onCameraCancelled = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoKameraAbgebrochen", "neuesFotoKameraAbgebrochen()V", 0, (byte) 0);
-                            NoArgFunction onPermissionMissing = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoRechtFehlt", "neuesFotoRechtFehlt()V", 0, (byte) 1);
-                            NoArgFunction onDone = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoFertig", "neuesFotoFertig()V", 0, (byte) 2);
+                            NoArgFunction onCameraCancelled = new NoArgReference(0, viewModel, InviteRepository.class, "neuesFotoKameraAbgebrochen", "neuesFotoKameraAbgebrochen()V", 0, (byte) 0);
+                            NoArgFunction onPermissionMissing = new NoArgReference(0, viewModel, InviteRepository.class, "neuesFotoRechtFehlt", "neuesFotoRechtFehlt()V", 0, (byte) 1);
+                            NoArgFunction onDone = new NoArgReference(0, viewModel, InviteRepository.class, "neuesFotoFertig", "neuesFotoFertig()V", 0, (byte) 2);
                             IntArgFunction onToggle = new IntArgFunction(1, viewModel, InviteRepository.class, "neuesFotoUmschalten", "neuesFotoUmschalten(I)V", 0, (byte) 16);
                             IntArgFunction onFilter = new IntArgFunction(1, viewModel, InviteRepository.class, "neuesFotoFilter", "neuesFotoFilter(Lcom/nordanex/mallorcanow/domain/SavedKind;)V", 0, (byte) 17);
                             IntArgFunction onTarget = new IntArgFunction(1, viewModel, InviteRepository.class, "neuesFotoZiel", "neuesFotoZiel(Lcom/nordanex/mallorcanow/ui/state/EigenfotoZiel;)V", 0, (byte) 18);
-                            NoArgFunction onOpenSearch = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoSucheOeffnen", "neuesFotoSucheOeffnen()V", 0, (byte) 3);
-                            NoArgFunction onExpandRadius = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoRadiusErweitern", "neuesFotoRadiusErweitern()V", 0, (byte) 4);
+                            NoArgFunction onOpenSearch = new NoArgReference(0, viewModel, InviteRepository.class, "neuesFotoSucheOeffnen", "neuesFotoSucheOeffnen()V", 0, (byte) 3);
+                            NoArgFunction onExpandRadius = new NoArgReference(0, viewModel, InviteRepository.class, "neuesFotoRadiusErweitern", "neuesFotoRadiusErweitern()V", 0, (byte) 4);
                             SuspendUnitFunction onUpload = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoHochladen", "neuesFotoHochladen()V", 0, (byte) 25);
                             SuspendUnitFunction onMore = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoWeitere", "neuesFotoWeitere()V", 0, (byte) 26);
                             SuspendUnitFunction onOpenEntry = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoZumEintrag", "neuesFotoZumEintrag()V", 0, (byte) 27);
@@ -484,7 +484,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeLayout.emitDefault(composer);
                         ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifier);
                         long badgeColor = ColorValue.copy(item.accentColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-                        Surfaces.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(-102955030, new BadgeContent(item, (byte) 1), composer), composer, 12582912, 121);
+                        Surfaces.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(-102955030, new AccentBadgeContent(item, (byte) 1), composer), composer, 12582912, 121);
                         Text.show(AppHelpersKt.stringRes((StringResource) LayoutComponents.badgeCaption.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
                         // Closes the row node opened above, before the second surface, which is
                         // emitted outside the row.
@@ -500,7 +500,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     TripFilter selected = (TripFilter) i;
                     Function1 onSelect = (Function1) j;
-                    SwitchConfig scope = (SwitchConfig) o;
+                    androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -550,7 +550,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             int size = optionList.size();
                             Shape baseShape = ShapeFactory.resolveShape(Modifiers.cardShapeToken, composer);
                             baseShape.getClass();
-                            ShapeValue shapeValue = (ShapeValue) baseShape;
+                            androidx.compose.foundation.shape.CornerBasedShape shapeValue = (androidx.compose.foundation.shape.CornerBasedShape) baseShape;
                             Shape shape = shapeValue;
                             // first and last segments get their outer corners, the rest stay square
                             if (size != 1) {
@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             if (stateChanged || callback == Defaults2.defaultInstance) {
                 // The remembered action is rebuilt only when state changes, and CountRowHelper
                 // gets the item count of scale.
-                callback = new StateToggleAction(state, (byte) 11);
+                callback = new FlagSetter(state, (byte) 28);
                 composer.updateRememberedValue(callback);
             }
             CountRowHelper.countRow(size, (ResultThunk) callback, composer, 0);
@@ -1146,7 +1146,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
                 String s = AppHelpersKt.stringRes(value, composer, 0);
                 TextStyle2 style = ((Typography) composer.consume(TypographyLocals.local)).bodyStyle;
-                Text.show(s, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).mutedText, null, 0L, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131034);
+                Text.show(s, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).mutedText, null, 0L, FontStyleValue.of(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131034);
                 composer.endReplaceableGroup(false);
             }
             // Renders the caller's content inside this column, then closes it.

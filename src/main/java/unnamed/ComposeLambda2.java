@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements fl3 {
      * Tag 27 is read by renderRouteCard, which takes onPrimary from fourth and onSecondary from
      * third.
      */
-    public ComposeLambda2(TripItem item, String actionLabel, pk3 onPrimary, pk3 onSecondary) {
+    public ComposeLambda2(TripCardItem item, String actionLabel, pk3 onPrimary, pk3 onSecondary) {
         tag = 27;
         this.first = item;
         this.second = actionLabel;
@@ -1051,7 +1051,7 @@ public final class ComposeLambda2 implements fl3 {
      * Tag 27 card: a column with the title, a summary row, an optional note and an action row.
      */
     private final Object renderRouteCard(Object composerArg, Object changedArg) {
-                TripItem item = (TripItem) this.first;
+                TripCardItem item = (TripCardItem) this.first;
                 TripType type = item.type;
                 String actionLabel = (String) this.second;
                 pk3 onPrimary = (pk3) this.fourth;

@@ -183,6 +183,11 @@ public abstract class ComposeSize extends LayoutModifiers {
 		return LayoutModifiers.size(modifier, horizontal, vertical);
 	}
 
+	/** requiredSizeIn on the empty modifier, given back as the modifier type every caller's variable takes. */
+	public static final AnyModifier requiredSizeIn(ModifierRoot modifier, float horizontal, float vertical) {
+		return ModifierAdapter.of(LayoutModifiers.size(modifier, horizontal, vertical));
+	}
+
 	public static final Modifier3 requiredSizeBounds(Modifier3 modifier, float start, float top, float end, float bottom) {
 		return LayoutModifiers.sizeIn(modifier, start, top, end, bottom);
 	}
@@ -289,4 +294,7 @@ public abstract class ComposeSize extends LayoutModifiers {
 
 	/** The whole of the maximum size (fillMaxSize()) under the name some screens read it by. */
 	public static final FillModifier FILL = fillSizeFraction;
+
+	/** The shared fill of both directions (fillSizeFraction) under the name ComposableLambdaImpl2's bordered overlay reads it by. */
+	public static final FillModifier thinStroke = fillSizeFraction;
 }

@@ -3720,4 +3720,9 @@ public abstract class ComposeWidgets {
     public static yc1 rememberLambda(int key, Object block, gm3 composer) {
         return LambdaFactory.rememberLambda(key, block, composer);
     }
+
+    /** The remembered composable lambda of the block under the key (ComposableLambdas.composableLambda), as RoomDetails calls it. */
+    public static yc1 composableLambdaBody(int key, Object block, gm3 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

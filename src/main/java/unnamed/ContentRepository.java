@@ -330,9 +330,18 @@ public final class ContentRepository {
         saveMap(key, texts, skip);
     }
 
-    /** replaceLongTexts, under the name the rental writer uses. */
+    /**
+     * replaceLongTexts, under the name the rental writer uses; its texts are the DTOs' long
+     * descriptions (LocalizedText), stored in the catalogue's form (DtoMappers.toServiceCoordinates).
+     */
     public final void saveLocalized(PlaceCategory6 category, String locale, Map texts) {
-        replaceLongTexts(category, locale, texts);
+        java.util.LinkedHashMap stored = new java.util.LinkedHashMap();
+        for (Object item : texts.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            Object text = entry.getValue();
+            stored.put(entry.getKey(), text instanceof LocalizedText ? DtoMappers.toServiceCoordinates((LocalizedText) text) : text);
+        }
+        replaceLongTexts(category, locale, stored);
     }
 
     /** deleteLongTexts, under the name the beach writer uses. */

@@ -417,23 +417,23 @@ public final class DispatchFunction11 implements rk3 {
                                     throw null;
                                 }
                                 // The insert names no columns, so the seven arguments of
-                                // RouteImageRow must follow the table's column order.
-                                RouteImage image = (RouteImage) next;
+                                // RouteImageBinder must follow the table's column order.
+                                RouteImageRow image = (RouteImageRow) next;
                                 BaseQueries queries = database.routeImageQueries;
+                                Double km = image.km;
                                 Double lat = image.lat;
                                 Double lng = image.lng;
-                                Double heading = image.heading;
-                                MediaItem media = image.media;
+                                ServiceImage media = image.image;
                                 s05 json = MediaRepository.json;
-                                MediaDto dto = MediaRepository.toDto(media);
+                                SavedImage dto = MediaRepository.toDto(media);
                                 p80 module = json.b;
-                                // The media is stored as a JSON string produced by MediaDto's
+                                // The media is stored as a JSON string produced by SavedImage's
                                 // serializer. Reading it back needs the same serializer.
-                                String encoded = json.d((KSerializer) MediaDto.Companion.serializer(), dto);
+                                String encoded = json.d((KSerializer) SavedImage.Companion.serializer(), dto);
                                 ((co) queries.driver)
                                         .f(476708696,
                                         "INSERT OR REPLACE INTO strecken_bild VALUES (?, ?, ?, ?, ?, ?, ?)",
-                                        new RouteImageRow(type, key, position, lat, lng, heading, encoded, (byte) 1));
+                                        new RouteImageBinder(type, key, position, km, lat, lng, encoded, (byte) 1));
                                 queries.track(476708696, new SelectorFunction((byte) 13));
                                 position = nextPosition;
                             }

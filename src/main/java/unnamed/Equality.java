@@ -78,6 +78,11 @@ public class Equality {
         return MapComposeKt.padding(modifier, horizontal, vertical, mask);
     }
 
+    /** Horizontal and vertical padding; a set mask bit leaves that axis at 0 dp (1 horizontal, 2 vertical): Paddings.paddingSymmetric. */
+    public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return MapComposeKt.padding(modifier, horizontal, vertical);
     }
@@ -158,5 +163,12 @@ public class Equality {
     /** Padding on each edge; mask bits 0-3 leave start, top, end, bottom at 0 (MapComposeKt.paddingEdges). */
     public static AnyModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return MapComposeKt.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The departure row and card of ComposeContentLambda8 kinds 6 and 7, restart blocks nothing builds: no file gives their bodies, so they show nothing (README session 11). */
+    public static void departureRow(Departure departure, String label, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+    }
+
+    public static void departureCard(Departure departure, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, gm3 composer, int changed) {
     }
 }

@@ -13,9 +13,6 @@ class FileStorage(context: Context) : DocumentApi {
 
     val filesDir: File = context.filesDir
 
-    /** The folder the document files live under ("unterlagen/<id>/<file>"), as Java readers name it. */
-    @JvmField val baseDir: File = filesDir
-
     override suspend fun requestJson(path: String, body: String?): String? {
         return withContext(Dispatchers.IO) {
             // Slashes become underscores, so every path is one flat file in filesDir; "a/b" and

@@ -19,12 +19,12 @@ public final class FullWizardRestarts implements fl3 {
     public final Action1 onEditStay;
     public final Action1 onRemoveStay;
     public final ResultThunk onFinish;
-    public final ColorSet scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final Modifier2 modifier;
     public final int changed;
     public final byte kind;
 
-    public FullWizardRestarts(TripEditorState state, Action1 onChange, int pageIndex, Action1 onPageChange, ResultThunk onBack, String startText, String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup, SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, ResultThunk onFinish, ColorSet scrollState, Modifier2 modifier, int changed, byte kind) {
+    public FullWizardRestarts(TripEditorState state, Action1 onChange, int pageIndex, Action1 onPageChange, ResultThunk onBack, String startText, String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup, SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, ResultThunk onFinish, androidx.compose.foundation.ScrollState scrollState, Modifier2 modifier, int changed, byte kind) {
         this.state = state;
         this.onChange = onChange;
         this.pageIndex = pageIndex;

@@ -28,6 +28,12 @@ import unnamed.PoiDetail as CardItem
 import unnamed.TripType as CardType
 import unnamed.MediaImage as LineStyle
 import unnamed.PluralResource as PluralKey
+import unnamed.AppTheme as ThemeState
+import unnamed.SemanticRole as Role
+import unnamed.OptionRowRestart as OptionRestart
+import unnamed.ReminderNotification as NotificationSpec
+import unnamed.RecognitionSuggestion as LocationPrompt
+import unnamed.SuggestionCandidate as LocalBookmark
 
 abstract class GlanceWidgetHelpers {
     /**
@@ -2334,12 +2340,17 @@ abstract class GlanceWidgetHelpers {
         /**
          * listRow under the name RoomDetails and TerminalItemsKt call (a title over its subtitle,
          * with optional supporting and trailing content); they pass null for an omitted modifier.
+         * TripUtils3.HeaderCarousel's section title is the same call (the same values and defaults bits), with
+         * a padding modifier of the served kind (any modifier the callers hand is a UiModifier at run time).
          */
         @JvmStatic
         fun titleWithSubtitle(
-            title: String, subtitle: String, modifier: UiModifier?, supportingContent: Action2?, trailingContent: Action2?,
+            title: String, subtitle: String, modifier: Any?, supportingContent: Action2?, trailingContent: Action2?,
             composer: Any?, changed: Int, defaults: Int
-        ) = listRow(title, subtitle, modifier ?: UiModifierRoot.INSTANCE, supportingContent, trailingContent, gm3.of(composer), changed, defaults)
+        ) = listRow(
+            title, subtitle, modifier as UiModifier? ?: UiModifierRoot.INSTANCE, supportingContent, trailingContent, gm3.of(composer),
+            changed, defaults
+        )
 
         /** animatedSwap under the name its restart block (ScreenLambda3 kind 4) calls. */
         @JvmStatic
@@ -2347,3 +2358,17 @@ abstract class GlanceWidgetHelpers {
             animatedSwap(target, animate, modifier as UiModifier, content, gm3.of(composer), changed)
     }
 }
+
+/** The theme's accent (its palette's), the colour listRow's title takes. */
+private val ThemeState.accent: Long get() = palette.accent
+
+// showPrompt's prompt is the detection's RecognitionSuggestion (as NotificationSender.launchWork asks it): the places
+// offered (candidates), the stay's first and last seen times, and the notice's tag: the suggestion id (one notice per
+// suggestion; a repeated prompt replaces it).
+@Suppress("UNCHECKED_CAST")
+private val LocationPrompt.places: List<LocalBookmark> get() = candidates as List<LocalBookmark>
+private val LocationPrompt.start: String get() = startTime
+private val LocationPrompt.end: String get() = lastSeen
+private val LocationPrompt.tag: String get() = suggestionId
+private val LocalBookmark.title: String get() = displayName
+private val LocalBookmark.key: String get() = candidateId

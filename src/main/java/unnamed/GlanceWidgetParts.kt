@@ -138,6 +138,10 @@ object TimeAndAnimation {
     /** A new animated float starting at initialValue. */
     @JvmStatic
     fun animatable(initialValue: Float): AnimatableFloat = Animatable(initialValue)
+
+    /** The current local moment as "yyyy-MM-ddTHH:mm:ss" (ExtensionHelpers.nowIso, TodayProvider.today). */
+    @JvmStatic
+    fun nowIsoString(): String = ExtensionHelpers.nowIso()
 }
 
 /**

@@ -68,7 +68,7 @@ class RowRestart(
     }
 }
 
-class OptionRestart(
+class OptionRowRestart(
     val title: String, val subtitle: String, val selected: Boolean, val enabled: Boolean, val onClick: Action1,
     val icon: VectorIcon?, val kind: OptionKind?, val changed: Int, val defaults: Int
 ) : fl3 {

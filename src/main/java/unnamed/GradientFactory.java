@@ -87,4 +87,14 @@ public final class GradientFactory {
                 : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(kotlin.Unit.INSTANCE);
         return Clickables.clickable(modifier, enabled, onClickLabel, role, action, defaults);
     }
+
+    /** A vertical gradient through the colours (gradient), under the name RoomDetails calls it by. */
+    public static LinearGradientShader createColorsGradient(java.util.List colors, float startY, float endY, int mask) {
+        return gradient(colors, startY, endY, mask);
+    }
+
+    /** A vertical gradient through the colour stops (FloatTypeTokenAlt.createLinearGradient). */
+    public static LinearGradientShader createStopsGradient(ObjectPair[] colorStops, float startY, float endY, int mask) {
+        return FloatTypeTokenAlt.createLinearGradient(colorStops, startY, endY, mask);
+    }
 }

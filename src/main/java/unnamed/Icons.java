@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 /** The icon composable (see IconViews.icon) and the dismiss icon, under the name some screens call them by. */
 public final class Icons {
     private static PaintSource dismiss;
+    /**
+     * The labels of the visits header's two options (ComposableSwitchLambda2 kind 2: own visits, all members' visits):
+     * no file holds their texts, so they compose nothing (as SharedComposables' button labels).
+     */
+    public static final yc1 optionOne = new yc1(1387116024, false, ComposableBlock.NoContent.INSTANCE);
+    public static final yc1 optionTwo = new yc1(1387116025, false, ComposableBlock.NoContent.INSTANCE);
 
     private Icons() {
     }

@@ -10,4 +10,9 @@ public final class InsetModifiers {
                 androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
         return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
+
+    /** Padding by the given insets (InsetsModifiers.windowInsetsPadding). */
+    public static AnyModifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
 }

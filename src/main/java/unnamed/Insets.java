@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 public final class Insets {
     public final WindowInsets statusBars;
     public final WindowInsets navigationBars;
+    /** The system bars together (the served WindowInsets.systemBars). */
+    public WindowInsets systemBars;
 
     private Insets(WindowInsets statusBars, WindowInsets navigationBars) {
         this.statusBars = statusBars;
@@ -14,8 +16,10 @@ public final class Insets {
     }
 
     public static Insets current(gm3 composer) {
-        return new Insets(WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0),
+        Insets insets = new Insets(WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0),
                 WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0));
+        insets.systemBars = WindowInsets_notMobileKt.getSystemBars(WindowInsets.Companion, composer, 0);
+        return insets;
     }
 
     /** The bars AudioViewsKt pads for, under the names it reads (InsetsSpec). */

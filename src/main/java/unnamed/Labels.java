@@ -31,4 +31,13 @@ public final class Labels {
     public static u47 rememberBooleanState(InviteRepository viewModel, gm3 composer) {
         return viewModel.expanded;
     }
+
+    /**
+     * A short text label (the location-sharing map's mode badge and header) at modifier, in the plainest form (no file
+     * gives its style): the text as a plain line; maxLines is not applied.
+     */
+    public static void label(String text, AnyModifier modifier, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
+    }
 }

@@ -107,22 +107,22 @@ public final class LambdaDispatcher2 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AttachmentAddress attachmentAddress = (AttachmentAddress) this.first;
+                AttachmentItem attachmentAddress = (AttachmentItem) this.first;
                 MutableValue state = (MutableValue) this.second;
                 String text = (String) it;
-                TripEditorUiState value = (TripEditorUiState) state.getValue();
+                DocumentDraft value = (DocumentDraft) state.getValue();
                 String id = attachmentAddress.id;
                 Iterable attachments = value.attachments;
                 // Attachments keep their order, and only those whose id matches get the new text.
                 // If none match, an equal copy of the list is stored.
                 ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(attachments, 10));
-                for (AttachmentAddress attachment : (Iterable<AttachmentAddress>) attachments) {
+                for (AttachmentItem attachment : (Iterable<AttachmentItem>) attachments) {
                     if (Intrinsics.areEqual(attachment.id, id)) {
-                        attachment = AttachmentAddress.copy(attachment, text, 79);
+                        attachment = AttachmentItem.copy(attachment, text, 79);
                     }
                     updated.add(attachment);
                 }
-                state.setValue(TripEditorUiState.copy(value, null, null, null, null, null, null, null, null, updated, null, 1535));
+                state.setValue(DocumentDraft.copy(value, null, null, null, null, null, null, null, null, updated, null, 1535));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -170,8 +170,8 @@ public final class LambdaDispatcher2 implements rk3 {
                 MediaWriter streetViewStore = new MediaWriter(database);
                 MediaKind streetViewKind = MediaKind.RENTAL_STREET_VIEW;
                 ArrayList streetViews = new ArrayList<>();
-                for (Rental rental : (Iterable<Rental>) rentals) {
-                    MediaRef media = rental.streetViewMedia;
+                for (RentalDto rental : (Iterable<RentalDto>) rentals) {
+                    ServiceImage media = RentalMedia.streetView(rental);
                     KeyedValue entry;
                     if (media != null) {
                         String id = rental.id;
@@ -189,8 +189,8 @@ public final class LambdaDispatcher2 implements rk3 {
                 MediaWriter photoStore = new MediaWriter(database);
                 MediaKind photoKind = MediaKind.RENTAL_PHOTO;
                 ArrayList photos = new ArrayList<>();
-                for (Rental rental : (Iterable<Rental>) rentals) {
-                    MediaRef media = rental.photoMedia;
+                for (RentalDto rental : (Iterable<RentalDto>) rentals) {
+                    ServiceImage media = RentalMedia.photo(rental);
                     KeyedValue entry;
                     if (media != null) {
                         String id = rental.id;
@@ -205,7 +205,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 photoStore.save(photoKind, PairCollections.toMap(photos), false);
                 RouteStore textStore = new RouteStore(database, false);
                 ArrayList rentalTexts = new ArrayList<>();
-                for (Rental rental : (Iterable<Rental>) rentals) {
+                for (RentalDto rental : (Iterable<RentalDto>) rentals) {
                     String text = rental.rentalText;
                     KeyedValue entry;
                     if (text != null) {
@@ -221,7 +221,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 textStore.saveMapIfNeeded("verleih", PairCollections.toMap(rentalTexts), false);
                 ContentRepository infoStore = new ContentRepository(database, (byte) 0);
                 ArrayList rentalInfos = new ArrayList<>();
-                for (Rental rental : (Iterable<Rental>) rentals) {
+                for (RentalDto rental : (Iterable<RentalDto>) rentals) {
                     String info = rental.rentalInfo;
                     KeyedValue entry;
                     if (info != null) {
@@ -237,7 +237,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 infoStore.saveTexts("verleih", PairCollections.toMap(rentalInfos), false);
                 ContentRepository germanStore = new ContentRepository(database);
                 ArrayList germanTexts = new ArrayList<>();
-                for (Rental rental : (Iterable<Rental>) rentals) {
+                for (RentalDto rental : (Iterable<RentalDto>) rentals) {
                     LocalizedText text = rental.germanText;
                     KeyedValue entry;
                     if (text != null) {
@@ -256,7 +256,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 for (String language : (List<String>) ArrayUtils.asList(new String[]{"en", "es"})) {
                     ContentRepository languageStore = new ContentRepository(database);
                     ArrayList translated = new ArrayList<>();
-                    for (Rental rental : (Iterable<Rental>) rentals) {
+                    for (RentalDto rental : (Iterable<RentalDto>) rentals) {
                         LocalizedText text = (LocalizedText) rental.translations.get(language);
                         KeyedValue entry;
                         if (text != null) {
@@ -277,52 +277,32 @@ public final class LambdaDispatcher2 implements rk3 {
                 // disappear, and an empty list leaves the table empty.
                 driver.execute(754767001, "DELETE FROM rental", null);
                 queries.notifyQueries(754767001, new TableNotifyLambda((byte) 23));
-                for (Rental rental : (Iterable<Rental>) rentals) {
+                for (RentalDto rental : (Iterable<RentalDto>) rentals) {
                     String id = rental.id;
-                    Map descriptions = rental.descriptions;
+                    Map descriptions = rental.descriptions != null ? rental.descriptions : new java.util.HashMap();
                     String name = rental.name;
-                    String category = rental.category.name();
-                    GeoPoint location = rental.location;
-                    double latitude = location.latitude;
-                    double longitude = location.longitude;
-                    String street = rental.street;
-                    String postalCode = rental.postalCode;
-                    String city = rental.city;
+                    String category = rental.kind;
                     String phone = rental.phone;
-                    JsonEncoder json = RentalCodecs.json;
-                    String openingHours = json.encodeToString(RentalCodecs.openingHoursSerializer, rental.openingHours);
+                    // quellen is a JSON array ("[]" when none); angebot and preise are in the forms
+                    // the rental reader decodes (RentalColumns).
+                    String sourcesJson = s05.d.encodeToString((KSerializer) RentalDto.$childSerializers[9].getValue(),
+                            rental.sources != null ? rental.sources : new ArrayList<>());
+                    String offerJson = RentalColumns.offerJson(rental);
+                    String pricesJson = RentalColumns.pricesJson(rental);
                     String website = rental.website;
-                    String dayRange = json.encodeToString((KSerializer) RentalDayRange.Companion.serializer(),
-                            new RentalDayRange(rental.rangeStart, rental.rangeEnd));
-                    ListCodec pricesSerializer = RentalCodecs.pricesSerializer;
-                    ArrayList prices = rental.prices;
-                    // Prices are converted in list order, and each tier's fields are flattened
-                    // into one StoredPrice.
-                    ArrayList storedPrices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(prices, 10));
-                    int size = prices.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object element = prices.get(index);
-                        index++;
-                        RentalPrice price = (RentalPrice) element;
-                        PriceTier tier = price.tier;
-                        storedPrices.add(new StoredPrice(tier.id, tier.title, tier.details, price.amount, price.unit, tier.position));
-                    }
-                    String pricesJson = json.encodeToString(pricesSerializer, storedPrices);
                     // A language missing from descriptions yields a null column.
                     String germanDescription = (String) descriptions.get("de");
                     String englishDescription = (String) descriptions.get("en");
                     String spanishDescription = (String) descriptions.get("es");
-                    String status = rental.status.name();
-                    String notes = rental.notes;
-                    String link = rental.link;
+                    // kurz_quelle is NOT NULL: a rental without one keeps the column's default.
+                    String shortSource = rental.shortDescriptionSource != null ? rental.shortDescriptionSource : "GRUNDDATEN";
                     // The 19 placeholders match the 19 values the binder receives, in column
                     // order.
                     driver.execute(1138047709,
                             "INSERT OR REPLACE INTO rental VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                            new RentalRowBinder(id, name, category, latitude, longitude, street, postalCode, city, phone,
-                                    openingHours, website, dayRange, pricesJson, germanDescription, englishDescription,
-                                    spanishDescription, status, notes, link));
+                            new RentalRowBinder(id, name, category, rental.lat, rental.lng, rental.address, phone, website,
+                                    rental.openingHours, sourcesJson, rental.location, offerJson, pricesJson, germanDescription,
+                                    englishDescription, spanishDescription, shortSource, rental.detailsSource, rental.detailsDate));
                     // Listeners are notified after every single insert, not once at the end.
                     queries.notifyQueries(1138047709, new TableNotifyLambda((byte) 24));
                 }

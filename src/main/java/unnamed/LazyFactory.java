@@ -86,4 +86,22 @@ public final class LazyFactory {
         };
         PlainViews.PlainChoices(names, -1, pick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * One segment of a single-choice segmented row (material3's SegmentedButton, served). The call passes Kotlin's
+     * default placeholders (null, false) for modifier, enabled, colours, border, interaction source and icon: the
+     * served defaults fill them (the default mask), so the segment is enabled with the selected check icon.
+     */
+    public static void segmentedButton(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, null, false, null, null, null, null,
+                null, (kotlin.jvm.functions.Function2) label, composer, changed & 0xe, 0, 0x3F8);
+    }
+
+    /** A new empty snapshot list (mutableStateListOf()): RoomDetails keeps its paragraphs' bounds in it. */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList newStateList() {
+        return new androidx.compose.runtime.snapshots.SnapshotStateList();
+    }
 }

@@ -1350,7 +1350,7 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedMarkers);
             }
             BoundingBox destMarkers = (BoundingBox) cachedMarkers;
-            ls0 listState = lpb.P(lpb.Q(6, 6, composer), null, composer, 0, 2);
+            ls0 listState = ComposeHelpersKt.rememberScaffoldState(ComposeHelpersKt.rememberSheetState(6, 6, composer), null, composer, 0, 2);
             qw.j(gt4.c0(modifier, gt4.f1), null,
                     xt.d0(-1004285171, new z27(listState, originResolution, routePlacesCache, destinationLocation, resolvedNames, onPickStart,
                             transitLegs, matches, latLng, destMarkers, sheetState, onPickDest, (byte) 1), composer), composer,
@@ -1365,7 +1365,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void PulsingIcon(oe8 status, long j, sy6 modifier, gm3 composer, int changed) {
+    public static final void PulsingIcon(MapIconKind status, long j, sy6 modifier, gm3 composer, int changed) {
         composer.g0(-2066176801);
         int dirty = changed | (composer.f(status.ordinal()) ? 4 : 2) | (composer.g(j) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {

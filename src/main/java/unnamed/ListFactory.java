@@ -134,4 +134,8 @@ public final class ListFactory {
         return (modifier == null ? 2 : 0) | (defaults & 4) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0)
                 | (border == null ? 64 : 0) | 128 | 256;
     }
+    /** A derived state of the calculation (the runtime's derivedStateOf) as a StateHolder. */
+    public static StateHolder derivedState(ResultThunk calculation) {
+        return new DerivedStateHolder(calculation);
+    }
 }

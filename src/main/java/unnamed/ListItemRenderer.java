@@ -161,7 +161,7 @@ public final class ListItemRenderer implements hl3 {
             dirty |= composer.f(index) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            PhotoItem photo = (PhotoItem) ((ArrayList) this.items).get(index);
+            BeachPhotoDistance photo = (BeachPhotoDistance) ((ArrayList) this.items).get(index);
             composer.e0(-1271931095);
             py6 base = py6.b;
             sy6 cardModifier = wx9.t(base, 128.0F);
@@ -196,7 +196,7 @@ public final class ListItemRenderer implements hl3 {
             go9.F(pv3.u, composer, integer);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            ComposeUiKt.PlaceTile(photo.image, qw.H(wx9.h(wx9.f(base, 1.0F), 90.0F), h09.c(12.0F)), true, false, null, null, null, null, composer,
+            ComposeUiKt.PlaceTile(photo.photo, qw.H(wx9.h(wx9.f(base, 1.0F), 90.0F), h09.c(12.0F)), true, false, null, null, null, null, composer,
                     384, 248);
             // Without a distance the card still shows the image and the attribution; only the
             // distance line is left out. Both branches keep an e0/r(false) pair, each under a
@@ -218,7 +218,7 @@ public final class ListItemRenderer implements hl3 {
                         false, 0, 0, null, style, composer, 1572912, 0, 131004);
                 composer.r(false);
             }
-            String attribution = photo.image.attribution;
+            String attribution = photo.photo.attribution;
             k9b smallStyle = ((dqb) composer.l(gqb.a)).o;
             c8b.b(attribution, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     smallStyle, composer, 0, 24960, 110586);
@@ -254,7 +254,7 @@ public final class ListItemRenderer implements hl3 {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             CategoryOption option = (CategoryOption) this.items.get(index);
             composer.e0(847990120);
-            String label = fm9.N(CategoryLabels.labelOf(option.category), composer, 0);
+            String label = fm9.N(OfferListKt.categoryLabel(option.category), composer, 0);
             int count = option.count;
             boolean selected = (ActivityCategory) secondary == option.category;
             // The action is keyed on onSelect and the option, not on the selected state. The
@@ -376,7 +376,7 @@ public final class ListItemRenderer implements hl3 {
             composer.e0(622241549);
             TransitMode mode = (TransitMode) entry.getKey();
             int count = ((Number) entry.getValue()).intValue();
-            boolean selected = ((TransitState) secondary).selectedModes.contains(mode);
+            boolean selected = ((TransitState) secondary).types.contains(mode);
             // options without any matches are shown disabled
             if (count <= 0) {
                 enabled = false;
@@ -435,14 +435,14 @@ public final class ListItemRenderer implements hl3 {
             } else {
                 Set sources = CollectionHolder.sources;
                 image.getClass();
-                borderColor = vv4.B(image.origin, "COMMUNITY") ? gtc.e(4294166904L) : o81.g;
+                borderColor = vv4.B(image.photoSource, "COMMUNITY") ? gtc.e(4294166904L) : o81.g;
             }
             sy6 thumbModifier = pt.p(qw.H(wx9.q(py6.b, 56.0F, 40.0F), h09.c(6.0F)), 2.0F, borderColor, h09.c(6.0F));
             boolean currentChanged = composer.i(isCurrent);
             Object cachedDraw = composer.R();
             gx0 empty = jf1.a;
             if (currentChanged || cachedDraw == empty) {
-                cachedDraw = new SelectAction(isCurrent);
+                cachedDraw = new CurrentPageLayer(isCurrent);
                 composer.o0(cachedDraw);
             }
             sy6 drawn = fi.y(thumbModifier, (rk3) cachedDraw);
@@ -499,7 +499,7 @@ public final class ListItemRenderer implements hl3 {
                         dirty |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        OfferCategory offerCategory = (OfferCategory) items.get(index);
+                        ActivityCategory offerCategory = (ActivityCategory) items.get(index);
                         composer.e0(-1144830622);
                         String concat = gj7.m(fm9.N(OfferListKt.categoryLabel(offerCategory), composer, 0), "  ✕");
                         boolean invalid = composer.h(onRemove) | composer.j(filter) | composer.f(offerCategory.ordinal());
@@ -517,7 +517,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 1:
                 {
-                    mh5 scope = (mh5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -678,7 +678,7 @@ public final class ListItemRenderer implements hl3 {
                         boolean rowChanged = composer.h(onSelect) | composer.h(option);
                         Object cachedRowClick = composer.R();
                         if (rowChanged || cachedRowClick == empty) {
-                            cachedRowClick = new TextAction(onSelect, option, (byte) 0);
+                            cachedRowClick = new StringOptionAction(onSelect, option, (byte) 0);
                             composer.o0(cachedRowClick);
                         }
                         sy6 rowModifier = vv4.S(gt4.z(fillWidth, false, null, null, (pk3) cachedRowClick, 15), 0.0F, 10.0F, 1);
@@ -706,7 +706,7 @@ public final class ListItemRenderer implements hl3 {
                         boolean radioChanged = composer.h(onSelect) | composer.h(option);
                         Object cachedRadioClick = composer.R();
                         if (radioChanged || cachedRadioClick == empty) {
-                            cachedRadioClick = new TextAction(onSelect, option, (byte) 1);
+                            cachedRadioClick = new StringOptionAction(onSelect, option, (byte) 1);
                             composer.o0(cachedRadioClick);
                         }
                         ll4.k(isSelected, (pk3) cachedRadioClick, null, false, null, composer, 0, 60);
@@ -785,11 +785,11 @@ public final class ListItemRenderer implements hl3 {
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
                         RadiusSearchResult radiusSearchResult = (RadiusSearchResult) items.get(index);
                         composer.e0(-1350201443);
-                        String title = radiusSearchResult.title;
-                        String subtitle = radiusSearchResult.subtitle;
-                        String detail = MallorcaUiHelpers.describe(radiusSearchResult.detail, composer);
+                        String title = radiusSearchResult.name;
+                        String subtitle = radiusSearchResult.municipality;
+                        String detail = MallorcaUiHelpers.describe(radiusSearchResult.distanceKm, composer);
                         Set selectedKeys = (LinkedHashSet) secondary;
-                        String sourceKey = SourceKeys.keyOf(radiusSearchResult.source);
+                        String sourceKey = SourceKeys.keyOf(radiusSearchResult.kind);
                         String id = radiusSearchResult.id;
                         boolean contains = selectedKeys.contains(new StringBuilder(sourceKey).append(":").append(id).toString());
                         boolean invalid = composer.h(onSelect) | composer.j(radiusSearchResult);
@@ -825,7 +825,7 @@ public final class ListItemRenderer implements hl3 {
                         composer.e0(-2041396322);
                         // The image is looked up in secondary by municipality2.id. When the map
                         // has no entry for that id, null is passed on.
-                        WindRegionScreens.showWindItem(municipality2, (MediaImage) ((Map) secondary).get(municipality2.id), (rk3) primary, composer, 0);
+                        WindRegionScreens.showWindItem(municipality2, (MediaImage) ((Map) secondary).get(municipality2.name), (rk3) primary, composer, 0);
                         composer.r(false);
                     } else {
                         composer.X();
@@ -993,7 +993,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 11:
                 {
-                    mh5 scope = (mh5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1043,7 +1043,7 @@ public final class ListItemRenderer implements hl3 {
                         dirty |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        YearNav yearNav = (YearNav) items.get(index);
+                        Region yearNav = (Region) items.get(index);
                         composer.e0(904624782);
                         // A new AssetAudioSource is built on every pass, so the two checks below
                         // rely on equals rather than ==.

@@ -178,4 +178,8 @@ public final class Lists {
     public static GrowableList build(GrowableList builder) {
         return ListHelpers.buildList(builder);
     }
+
+    /** The safety counts card of ComposableSwitchLambda2 kind 1, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void SafetyCountsCard(SafetyCounts counts, rk3 onClick, gm3 composer, int changed) {
+    }
 }

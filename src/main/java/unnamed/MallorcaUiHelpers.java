@@ -17,6 +17,11 @@ public final class MallorcaUiHelpers {
         return DistanceFormat.format(kilometers, composer);
     }
 
+    /** The distance line of a radius search hit (ListItemRenderer kind 5): formatValue. */
+    public static String describe(double kilometers, gm3 composer) {
+        return formatValue(kilometers, composer);
+    }
+
     /** The daylight row's sun: no icon art ships, so a plain solid octagon (a stand-in, PlaceholderIcons). */
     public static PaintSource sunIcon() {
         if (sunIcon == null) {

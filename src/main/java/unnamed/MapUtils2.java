@@ -348,22 +348,22 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * Produces one group per AppContext entry that has items, in AppContext.entries order;
+     * Produces one group per notice group (NotificationCategory) that has notice kinds, in entries order;
      * categories without items are left out.
      */
     public static final ArrayList groupByCategory(List items) {
         items.getClass();
-        EnumEntries entries = AppContext.entries;
+        EnumEntries entries = NotificationCategory.entries;
         ArrayList result = new ArrayList<>();
         entries.getClass();
         EnumIterator iterator = new EnumIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
-            AppContext category = (AppContext) iterator.next();
+            NotificationCategory category = (NotificationCategory) iterator.next();
             ArrayList matching = new ArrayList<>();
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if (((TripItem) item).category == category) {
+                if (((NotificationType) item).category == category) {
                     matching.add(item);
                 }
             }
@@ -371,7 +371,7 @@ public abstract class MapUtils2 {
             if (matching.isEmpty()) {
                 group = null;
             } else {
-                List sorted = h81.w1(matching, new ItemOrderComparator((byte) 8));
+                List sorted = h81.w1(matching, new ItemComparator((byte) 8));
                 group = new aq7(category, sorted);
             }
             if (group != null) {
@@ -813,16 +813,16 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final PostcardContext rememberHelper(gm3 composer) {
+    public static final IntentLauncher rememberHelper(gm3 composer) {
         Context context = (Context) composer.l(gi.b);
         boolean changed = composer.h(context);
         Object remembered = composer.R();
         // Rebuilt when the context from gi.b differs or the slot still holds jf1.a.
         if (changed || remembered == jf1.a) {
-            remembered = new PostcardContext(context);
+            remembered = new IntentLauncher(context);
             composer.o0(remembered);
         }
-        return (PostcardContext) remembered;
+        return (IntentLauncher) remembered;
     }
 
     /**
@@ -1116,7 +1116,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void tripOverview(Filter3 view, FilterState filterState, boolean z, sy6 modifier2, pk3 onNavigateToTrip,
+    public static final void tripOverview(TripType view, NotificationSettings filterState, boolean z, sy6 modifier2, pk3 onNavigateToTrip,
             fl3 onTogglePin, rk3 onAddToPack, boolean z2, boolean z3, rk3 onDismissStandbyPin, boolean z4, boolean z5,
             String shareTripText, rk3 onAddDayTicket, pk3 onScrollToDate, rk3 onRemoveTicket, fl3 onCreateTrip, boolean z6,
             gm3 composer, int changedFlags) {
@@ -1886,7 +1886,9 @@ public abstract class MapUtils2 {
             return found;
         }
         int size = paragraphs.size();
-        String paragraphsText = ur5.a(paragraphs, null, new qv6((byte) 13), 31);
+        // Each paragraph shows as its [start, end) range, joined with ", ".
+        String paragraphsText = kotlin.collections.CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...",
+                paragraph -> "[" + ((ParagraphInfo) paragraph).startIndex + ", " + ((ParagraphInfo) paragraph).endIndex + ")");
         io4.a(uw5.m(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(offset)
                 .append(", paragraphs=[").append(paragraphsText).append("]").toString());
         return found;

@@ -880,7 +880,7 @@ public abstract class MarkupTextRenderer {
                                 String url = BuilderHelper.concat("verweis:", entry.type, ":", entry.id);
                                 androidx.compose.ui.text.TextLinkStyles linkStyles = referenceDisplay.linkStyles;
                                 ReferenceClickLambda clickLambda = new ReferenceClickLambda(onClick, entry, (byte) 1);
-                                ClickableLinkItem link = new ClickableLinkItem(url, linkStyles, clickLambda);
+                                androidx.compose.ui.text.LinkAnnotation.Clickable link = new androidx.compose.ui.text.LinkAnnotation.Clickable(url, linkStyles, clickLambda);
                                 MutableRange linkRange = new MutableRange(link, start, end, 8);
                                 builder.allRanges.add(linkRange);
                             }
@@ -898,7 +898,7 @@ public abstract class MarkupTextRenderer {
                     AnnotatedStringBuilder yearBuilder = new AnnotatedStringBuilder();
                     yearBuilder.appendAnnotated(annotated);
                     MatchSequence yearMatches = Regex.findAll(yearRegex, annotated.text);
-                    MatchIterator matchIterator = new MatchIterator(yearMatches);
+                    Iterator matchIterator = yearMatches.iterator();
                     while (matchIterator.hasNext()) {
                         RegexMatchResult match = (RegexMatchResult) matchIterator.next();
                         FontWeight fontWeight = FontWeight.bold;
@@ -997,15 +997,15 @@ public abstract class MarkupTextRenderer {
                         if (link == null) {
                             continue;
                         }
-                        if (link instanceof UrlLinkItem) {
-                            UrlLinkItem urlLink = (UrlLinkItem) link;
+                        if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
+                            androidx.compose.ui.text.LinkAnnotation.Url urlLink = (androidx.compose.ui.text.LinkAnnotation.Url) link;
                             int newStart = k(start, insertions);
                             int newEnd = k(end, insertions);
                             ranges.add(new MutableRange(urlLink, newStart, newEnd, 8));
                             continue;
                         }
-                        if (link instanceof ClickableLinkItem) {
-                            ClickableLinkItem clickableLink = (ClickableLinkItem) link;
+                        if (link instanceof androidx.compose.ui.text.LinkAnnotation.Clickable) {
+                            androidx.compose.ui.text.LinkAnnotation.Clickable clickableLink = (androidx.compose.ui.text.LinkAnnotation.Clickable) link;
                             int newStart = k(start, insertions);
                             int newEnd = k(end, insertions);
                             ranges.add(new MutableRange(clickableLink, newStart, newEnd, 8));
@@ -1290,11 +1290,11 @@ public abstract class MarkupTextRenderer {
         while (matchIterator.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) matchIterator.next();
             builder.appendAnnotated(annotatedText.subSequence(copied, match.range().first));
-            // The marker is 0.65em and semibold in the given color, with ShadowValue(0.5F) added.
+            // The marker is 0.65em and semibold in the given color, raised by half a line (BaselineShift 0.5, superscript).
             long fontSize = ConvertKt.em(0.65);
             FontWeight fontWeight = FontWeight.semiBold;
             int styleIndex = builder.pushStyle(new SpanStyleValue(color, fontSize, fontWeight,
-                    null, null, null, null, 0L, new ShadowValue(0.5F),
+                    null, null, null, null, 0L, new BaselineShift(0.5F),
                     null, null, 0L, null,
                     null, 65272));
 

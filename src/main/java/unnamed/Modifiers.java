@@ -37,4 +37,7 @@ public final class Modifiers {
     public static AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ColorPacking.materialize(composer, modifier);
     }
+
+    /** The segmented row's base shape token (material3's segmented buttons are fully rounded: CornerFull). */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens cardShapeToken = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
 }

@@ -1,6 +1,19 @@
 package unnamed
 
 import androidx.glance.session.SessionWorker
+import unnamed.UpdatableScene as Layer
+import unnamed.SceneClearAction as TargetAction
+import unnamed.SceneValueRun as LayerCoroutines
+import unnamed.SceneValueRun as DragCoroutines
+import unnamed.SceneValueStep as LayerValueLambda
+import unnamed.SceneValueStep as StateValueLambda
+import unnamed.SceneActionStep as TargetActionLambda
+import unnamed.IndexedListState as fg
+import unnamed.TripDocumentRef as TripReference
+import unnamed.GlanceSessionGraph as ServiceGraph
+import unnamed.GlanceSessionOptions as SessionOptions
+import unnamed.SessionWorkerSupplier as ValueSupplier
+import unnamed.WorkResults as ResultFactory
 
 /**
  * Suspend blocks that share one class; [caseId] selects the block that runs.

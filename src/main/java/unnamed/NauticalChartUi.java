@@ -41,4 +41,14 @@ public final class NauticalChartUi {
     public static final long toOffset(GeoPoint position, float size) {
         return getDiveSpotXY(position, size);
     }
+
+    /** The area header, options picker and options summary of ComposableSwitchLambda2 kinds 17-20, restart blocks nothing builds: no file gives their bodies, so they show nothing (README session 11). */
+    public static void AreaHeader(AreaContext area, String title, gm3 composer, int changed) {
+    }
+
+    public static void OptionsPicker(ChartOptions options, rk3 onSelect, gm3 composer, int changed) {
+    }
+
+    public static void OptionsSummary(ChartOptions options, pk3 onClick, gm3 composer, int changed) {
+    }
 }

@@ -17,6 +17,9 @@ import java.util.List;
  */
 public abstract class NotificationChannels {
 
+    /** The channel of the detection prompt ("which place was this stay?"): the travel channel, as NotificationSender posts it. */
+    public static final NotificationCategory prompts = NotificationCategory.REISE;
+
     /** Channel ids that are deleted before the current channels are created. */
     public static final List CHANNEL_IDS = ListFactory.listOf(new String[]{
             "willkommen", "beitraege", "meldung-app",

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class NotificationSender(@JvmField val context: Context) :
+class NotificationSender(val context: Context) :
     NotificationTrigger {
 
     override fun trackEvent() {

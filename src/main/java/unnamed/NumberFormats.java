@@ -15,6 +15,16 @@ public final class NumberFormats {
     }
 
     /**
+     * A distance value with one decimal in the locale of the given language tag (the device's locale when none),
+     * as ListItemRenderer kind 15 fills the distance label with the list's language.
+     */
+    public static String format(double value, String languageTag) {
+        java.util.Locale locale = languageTag == null || languageTag.isEmpty() ? java.util.Locale.getDefault()
+                : java.util.Locale.forLanguageTag(languageTag);
+        return String.format(locale, "%.1f", value);
+    }
+
+    /**
      * Kotlin's numberFormatError: fails for text that is not a number. Typed as any value so that
      * it stands where a parsed number is expected.
      */

@@ -9,4 +9,8 @@ public final class OptionComposables {
         SelectionControls.RadioRow(selected, onClick, content, null, true, null, null, null, null, null, null, composer, 0, 0,
                 8 | 16);
     }
+
+    /** The option group of ComposeContentLambda8 kind 10, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void optionGroup(OptionGroup group, ActionTarget target, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+    }
 }

@@ -7,7 +7,16 @@ import androidx.compose.ui.graphics.Shape;
 public final class OptionKeys {
     public static final Shape zeroInsets = RectangleShapeKt.getRectangleShape();
 
+    /** The launch button's label (ComposeContentLambda8 kind 3): no file holds its text, so it composes nothing. */
+    public static final yc1 launchContent = new yc1(1387116022, false, ComposableBlock.NoContent.INSTANCE);
+
     private OptionKeys() {
+    }
+
+    /** onClick, modifier, enabled, colours, interaction source, content (IconButtons.iconButton). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, gm3 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /**
@@ -52,4 +61,7 @@ public final class OptionKeys {
         }
         return ComposeUiKt.cachedIcon;
     }
+
+    /** A middle segment's shape: square corners (as material3's segmented item shapes), the same rectangle as zeroInsets. */
+    public static final Shape middleShape = zeroInsets;
 }

@@ -5,8 +5,8 @@ package unnamed;
  * was given and the caller's changed flags (low bit set) passed through h0.
  */
 public final class OverviewRestart implements fl3 {
-    public final Filter3 view;
-    public final FilterState filterState;
+    public final TripType view;
+    public final NotificationSettings filterState;
     public final boolean z;
     public final sy6 modifier;
     public final pk3 onNavigateToTrip;
@@ -25,7 +25,7 @@ public final class OverviewRestart implements fl3 {
     public final boolean z6;
     public final int changedFlags;
 
-    public OverviewRestart(Filter3 view, FilterState filterState, boolean z, sy6 modifier, pk3 onNavigateToTrip,
+    public OverviewRestart(TripType view, NotificationSettings filterState, boolean z, sy6 modifier, pk3 onNavigateToTrip,
             fl3 onTogglePin, rk3 onAddToPack, boolean z2, boolean z3, rk3 onDismissStandbyPin, boolean z4, boolean z5,
             String shareTripText, rk3 onAddDayTicket, pk3 onScrollToDate, rk3 onRemoveTicket, fl3 onCreateTrip, boolean z6,
             int changedFlags) {

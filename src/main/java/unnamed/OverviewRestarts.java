@@ -9,13 +9,13 @@ public final class OverviewRestarts implements fl3 {
     public final ResultThunk onBack;
     public final Action1 onChange;
     public final ResultThunk onSave;
-    public final ColorSet scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final ResultThunk onMenu;
     public final ComposableFunction3 trailingContent;
     public final Modifier2 modifier;
     public final int changed;
 
-    public OverviewRestarts(TripEditorState state, boolean saveEnabled, ResultThunk onBack, Action1 onChange, ResultThunk onSave, ColorSet scrollState, ResultThunk onMenu, ComposableFunction3 trailingContent, Modifier2 modifier, int changed) {
+    public OverviewRestarts(TripEditorState state, boolean saveEnabled, ResultThunk onBack, Action1 onChange, ResultThunk onSave, androidx.compose.foundation.ScrollState scrollState, ResultThunk onMenu, ComposableFunction3 trailingContent, Modifier2 modifier, int changed) {
         this.state = state;
         this.saveEnabled = saveEnabled;
         this.onBack = onBack;

@@ -15,6 +15,24 @@ public final class Painters {
         return VectorPainterKt.rememberVectorPainter(icon.value, composer, 0);
     }
 
+    /**
+     * The painter of the image file at path, remembered while the path stays the same: the decoded
+     * bitmap (jw.f), or one transparent pixel when there is no path or the file can't be read.
+     */
+    public static Painter fromPath(String path, Composer composer, int changed) {
+        boolean pathChanged = composer.changed(path);
+        Object painter = composer.rememberedValue();
+        if (pathChanged || painter == Composer.Companion.getEmpty()) {
+            android.graphics.Bitmap bitmap = path == null ? null : android.graphics.BitmapFactory.decodeFile(path);
+            if (bitmap == null) {
+                bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+            }
+            painter = jw.f(new TrackInfo(bitmap), 1);
+            composer.updateRememberedValue(painter);
+        }
+        return (Painter) painter;
+    }
+
     /** A snapshot state holding the value (StateUtils.mutableState), as the list-detail pane keeps its offset. */
     public static SnapshotValue mutableState(Object value) {
         return StateUtils.mutableState(value);

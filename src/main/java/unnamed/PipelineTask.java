@@ -451,7 +451,7 @@ public final class PipelineTask extends pta implements fl3 {
                 byte[] bytes = (byte[]) this.input;
                 Object fileName;
                 try {
-                    File filesDir = notificationSender.context.getFilesDir();
+                    File filesDir = notificationSender.getContext().getFilesDir();
                     // The return value of mkdirs is ignored. If the directory cannot be created,
                     // the write throws and the result is null.
                     File dir = new File(filesDir, "beitragsbilder");
@@ -554,7 +554,7 @@ public final class PipelineTask extends pta implements fl3 {
                 String name = (String) this.input;
                 Object content;
                 try {
-                    File baseDir = fileStorage.baseDir;
+                    File baseDir = fileStorage.getFilesDir();
                     File dir = new File(baseDir, "unterlagen");
                     // The name is resolved inside the "unterlagen" subdirectory. Read failures
                     // come back inside px8 instead of being thrown.

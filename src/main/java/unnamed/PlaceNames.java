@@ -14,6 +14,21 @@ public abstract class PlaceNames {
      * Trailing whitespace and commas of info are dropped first, e.g. ("Cala Major, ", " Palma")
      * gives "Cala Major, Palma".
      */
+    /** extractHighlights under the name MarkupTextRenderer calls: the text without markers and the spans' triples. */
+    public static final ObjectPair splitReferences(String raw) {
+        return extractHighlights(raw);
+    }
+
+    /** filterSpans under the name MarkupTextRenderer calls. */
+    public static final ArrayList<PlaceSpan> referencesFor(int length, List<PlaceSpan> candidates) {
+        return filterSpans(length, candidates);
+    }
+
+    /** markSpans under the name MarkupTextRenderer calls. */
+    public static final String applyReferences(String plain, List<PlaceSpan> spans) {
+        return markSpans(plain, spans);
+    }
+
     public static final String appendQualifier(String info, String name) {
         String qualifier = StringUtils.trim(name).toString();
         if (qualifier.length() == 0 || StringUtils.contains(info, qualifier, true)) {

@@ -6,13 +6,14 @@ import java.util.Objects;
  * A place named in a text: the characters from start (inclusive) to end (exclusive), the kind of
  * place (place, beach, market, settlement, protected) and the id it refers to.
  */
-public final class PlaceSpan {
+public final class PlaceSpan extends ReferenceEntry {
     public final int start;
     public final int end;
     public final String type;
     public final String ref;
 
     public PlaceSpan(int start, int end, String type, String ref) {
+        super(type, ref);
         type.getClass();
         ref.getClass();
         this.start = start;

@@ -18,4 +18,8 @@ public abstract class Preconditions2 {
     public static final void checkState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** The selection sheet of ComposableSwitchLambda2 kind 12, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void SelectionSheet(java.util.Set selection, pk3 onDismiss, gm3 composer, int changed) {
+    }
 }

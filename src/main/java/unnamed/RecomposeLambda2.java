@@ -59,6 +59,11 @@ public class RecomposeLambda2 implements fl3, gl3, hl3 {
         return e(p1, composerArg, changed);
     }
 
+    /** The item content with its item (a list row, ComposeContentLambda8's default kind): the same call as e. */
+    public Object invokeWithItem(Object item, Object composerArg, int changed) {
+        return e(item, composerArg, changed);
+    }
+
     public Object invokeWithArgsFour(Object p1, Object p2, Object composerArg, Object changedArg) {
         return g(p1, p2, composerArg, changedArg);
     }

@@ -9,6 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import unnamed.ViewportScrollNode as BeachTarget
+import unnamed.ScrollTargetUpdate as TargetUpdate
+import unnamed.ScrollAnimationTarget as TargetState
+import unnamed.ScrollAnimationSpec as TargetListener
+import unnamed.TripListLoad as TripLoadBlock
+import unnamed.OverlayStarting as StartingStatus
+import unnamed.OverlayLoading as LoadingStatus
 
 class RefreshFlowJob(
     private val kind: Int,

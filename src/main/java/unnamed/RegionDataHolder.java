@@ -47,4 +47,8 @@ public final class RegionDataHolder implements r57 {
     public int hashCode() {
         return Objects.hash(categories, openNow, nearbyOnly);
     }
+    /** How many filters are on: the chosen categories, open now and nearby only (the settings row's count). */
+    public int count() {
+        return categories.size() + (openNow ? 1 : 0) + (nearbyOnly ? 1 : 0);
+    }
 }

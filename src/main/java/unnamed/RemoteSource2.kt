@@ -1,23 +1,34 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.BlockContexts as WorkerContexts
+import unnamed.ServiceLoadAction as FetchBlock
 
 /**
  * Data source for [url]; both fetches run a [FetchBlock] on [WorkerContexts.worker].
  */
 class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : DataSource2 {
-    override val url: String
+    val url: String
         get() = "https://www.cofib.es/es/Guardies.aspx"
 
-    override fun items(): List<String>? { return EmergencyNumbers.emergencyNumbers }
+    fun items(): List<EmergencyNumber>? { return EmergencyNumbers.emergencyNumbers }
 
     /**
      * The two fetches differ only in the FetchBlock kind byte. The result is cast unchecked to
      * Result.
      */
-    override suspend fun fetch(): Result<Any?> =
-        withContext(WorkerContexts.worker, FetchBlock(this, null, 0.toByte())) as Result<Any?>
+    override suspend fun fetch(): Result<List<SafetyContact>> =
+        withContext(WorkerContexts.worker, FetchBlock(this, null, 0.toByte())) as Result<List<SafetyContact>>
 
-    override suspend fun fetchAll(): Result<Any?> =
+    suspend fun fetchAll(): Result<Any?> =
         withContext(WorkerContexts.worker, FetchBlock(this, null, 1.toByte())) as Result<Any?>
+
+    // DataSource2's names for the same jobs (MockHealthService implements these).
+    override fun getSourceUrl(): String = url
+
+    override fun getEmergencyNumbers(): List<EmergencyNumber> = items().orEmpty()
+
+    /** The pharmacies on duty: fetchAll's parsed entries (none parsed gives an empty list); a failure is thrown. */
+    override suspend fun fetchDutyEntries(): ResultMirror<List<DutyEntry>, Any> =
+        Success((fetchAll().getOrThrow() as? Iterable<*>)?.filterIsInstance<DutyEntry>().orEmpty())
 }

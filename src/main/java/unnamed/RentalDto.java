@@ -70,6 +70,19 @@ public final class RentalDto {
 
     public final LongDescription longDescriptionEs;
 
+    /*
+     * The names the rental writer (LambdaDispatcher2 kind 10) reads, set once from the fields
+     * above: id is rentalId, descriptions the short descriptions by language, rentalText and
+     * rentalInfo the adverts' and actions' JSON text (betrieb_anzeige, betrieb_aktion), germanText
+     * the German long description and translations the "en" and "es" ones.
+     */
+    public final String id;
+    public final Map descriptions;
+    public final String rentalText;
+    public final String rentalInfo;
+    public final LocalizedText germanText;
+    public final Map translations;
+
     /**
      * One slot per property, in constructor order (26 in all). Slots 9 and 11 to 15 (sources,
      * offer, offerEn, offerEs, prices and shortDescription) hold a Lazy; every other slot is null.
@@ -225,6 +238,15 @@ public final class RentalDto {
         } else {
             this.longDescriptionEs = longDescriptionEs;
         }
+        this.id = this.rentalId;
+        this.descriptions = this.shortDescription;
+        this.rentalText = this.anzeigen != null ? this.anzeigen.toString() : null;
+        this.rentalInfo = this.aktionen != null ? this.aktionen.toString() : null;
+        this.germanText = this.longDescription;
+        java.util.LinkedHashMap texts = new java.util.LinkedHashMap();
+        texts.put("en", this.longDescriptionEn);
+        texts.put("es", this.longDescriptionEs);
+        this.translations = texts;
     }
 
     /**

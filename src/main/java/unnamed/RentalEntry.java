@@ -31,6 +31,19 @@ public final class RentalEntry {
     public final String webseite;
 
     /**
+     * The values under the short names the screens read (u1c is this class: ReviewScreen and
+     * ShowerIconCache.kt), in constructor order: b the name, c the vehicle type, j the place, m the
+     * short text, n its source level, p the details' date, t the long text.
+     */
+    public final String b;
+    public final VehicleType c;
+    public final String j;
+    public final String m;
+    public final DataLevel n;
+    public final String p;
+    public final LocalizedText t;
+
+    /**
      * id, name, position, preise and aktionen must not be null because equals dereferences them,
      * and art and kurzQuelle must not be null because hashCode does. Every other field may be
      * null.
@@ -77,6 +90,13 @@ public final class RentalEntry {
         kurzQuelle = kurzQuelleVal;
         detailsFundstelle = detailsFundstelleVal;
         detailsStand = detailsStandVal;
+        b = nameVal;
+        c = artVal;
+        j = ortVal;
+        m = kurzVal;
+        n = kurzQuelleVal;
+        p = detailsStandVal;
+        t = langtextVal;
     }
 
     @Override

@@ -46,4 +46,14 @@ public final class ResultUtils {
         }
         return sb.toString();
     }
+
+    /**
+     * The year a place's name mentions (RoomDetails' count-up): the first number of four digits
+     * starting with 1, or three digits starting with 2 to 9, that touches no digit, dot or comma
+     * (the year pattern RoomDetails' paragraphs are searched with); null when the name has none.
+     */
+    public static Integer wrap(String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?<![\\d.,])(1\\d{3}|[2-9]\\d{2})(?![\\d.,])").matcher(name);
+        return m.find() ? Integer.valueOf(m.group(1)) : null;
+    }
 }

@@ -479,7 +479,7 @@ public final class ReviewScreen implements gl3 {
                         // after it.
                         composer.e0(-89588643);
                         composer.e0(1382584605);
-                        for (u1c entry : (List<u1c>) results.b) {
+                        for (RentalEntry entry : (List<RentalEntry>) results.b) {
                             String entryLabel = fm9.N(ji9.m(entry.c), composer, 0);
                             String entryTitle = entry.b;
                             String entrySubtitle = entry.j;

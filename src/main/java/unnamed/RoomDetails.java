@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -53,10 +55,10 @@ public abstract class RoomDetails {
         // 0x12492: all six unchanged bits set and bit 0 clear. The body is skipped only in that
         // case, and only if shouldExecute agrees.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MediaImage image = story.author.image;
+            MediaImage image = story.place.image;
             // Images without a usable address are passed on as null.
             MediaImage heroImage = image != null && SpotSelectionKt.hasUsableAddress(image) ? image : null;
-            IslandStory place = story.place;
+            IslandStory place = story.story;
             String language = Constants7.DEFAULT_INSTANCE.getSettings().getLocaleHolder().locale.getLanguage();
             Map names = place.names;
             String name = place.name;
@@ -111,7 +113,7 @@ public abstract class RoomDetails {
             boolean effectKeysChanged = composer.changed(shouldCelebrate) | composer.changedInstance(progress);
             Object rememberedEffect = composer.rememberedValue();
             if (effectKeysChanged || rememberedEffect == empty) {
-                rememberedEffect = new LaunchLambda(progress, shouldCelebrate, null, (byte) 9);
+                rememberedEffect = new YearCountLambda(progress, shouldCelebrate, null, (byte) 9);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ChartEffect.runEffect((EffectBlock) rememberedEffect, composer, celebrating);
@@ -142,7 +144,7 @@ public abstract class RoomDetails {
             // Column with 12 dp between its children.
             ColumnPolicy columnPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), DefaultSpec.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ColorPacking.materialize(composer, paddedModifier);
             Tracing.tracer.getClass();
             composer.prepareNodeGroup();
@@ -178,7 +180,7 @@ public abstract class RoomDetails {
             Modifier2 clickable = StructureHelpers.clickableModifier(fullWidth, false, null, role, (ResultThunk) rememberedClick, 11);
             // The card content captures the display name with the counted year already
             // substituted.
-            ComposableLambdaImpl2 content = ComposeWidgets.composableLambdaBody(-1154280923,
+            yc1 content = ComposeWidgets.composableLambdaBody(-1154280923,
                     new PartialInit2(heroImage, shouldCelebrate, windowHeight, place, language, onAction, active, displayName), composer);
             Surfaces.surface(clickable, cardShape, accentColor, 0L, 0.0F, 4.0F, null, content, composer, 12779904, 88);
             composer.endGroupWhen(true);
@@ -219,10 +221,10 @@ public abstract class RoomDetails {
             // The root is a Box filling the available space. Children emitted into it later
             // (scrim, close button, toggle, bar) draw over the scrolling content.
             Modifier2 rootModifier = ChartEffect.background(background, SizeModifiers.fillMaxSize(modifier));
-            BiasAlignment boxAlignment = DefaultSpec.boxAlignment;
+            androidx.compose.ui.Alignment boxAlignment = DefaultSpec.boxAlignment;
             BoxPolicy rootPolicy = BoxLayout.rememberBoxPolicy(boxAlignment, false);
             int rootHash = Long.hashCode(CompositionKeys.currentHash(composer));
-            LocalScope rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier2 rootMaterialized = ColorPacking.materialize(composer, rootModifier);
             boolean rootInserting = ComposeSupport.beginNode(Tracing.tracer, composer);
             NodeConstructor nodeFactory = NodeFactories.constructor;
@@ -245,9 +247,9 @@ public abstract class RoomDetails {
             // remembered values from one branch from being handed to the other; the same pattern
             // recurs throughout.
             if (story != null) {
-                Creator author = story.author;
+                Place2 author = story.place;
                 composer.startReplaceableGroup(-1692300256);
-                IslandStory place = story.place;
+                IslandStory place = story.story;
                 String language = Constants7.DEFAULT_INSTANCE.getSettings().getLocaleHolder().locale.getLanguage();
                 MediaImage image = author.image;
                 String authorName = author.name;
@@ -293,7 +295,7 @@ public abstract class RoomDetails {
                 Modifier2 scrollModifier = ViewSupport.verticalScroll(SizeModifiers.fillMaxSize(base), scrollState, false, 14);
                 ColumnPolicy scrollPolicy = Measurer.rememberMeasurePolicy(top, columnStart, composer, 0);
                 int scrollHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                LocalScope scrollLocals = composer.currentLocalMap();
+                CompositionLocalMap scrollLocals = composer.currentLocalMap();
                 Modifier2 scrollMaterialized = ColorPacking.materialize(composer, scrollModifier);
                 composer.prepareNodeGroup();
                 if (composer.isInserting()) {
@@ -320,7 +322,7 @@ public abstract class RoomDetails {
                 Modifier2 heroModifier = heroSize.then(previewModifier);
                 BoxPolicy heroPolicy = BoxLayout.rememberBoxPolicy(boxAlignment, false);
                 int heroHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                LocalScope heroLocals = composer.currentLocalMap();
+                CompositionLocalMap heroLocals = composer.currentLocalMap();
                 Modifier2 heroMaterialized = ColorPacking.materialize(composer, heroModifier);
                 composer.prepareNodeGroup();
                 if (composer.isInserting()) {
@@ -362,7 +364,7 @@ public abstract class RoomDetails {
                 Modifier2 sheetModifier = ChartEffect.backgroundWithShape(ShadowModifiers.shadow(LayoutSupport.graphicsLayer(offsetModifier, (Callback) rememberedLayer), 12.0F, sheetShape, 0L, 0L, 24), background, sheetShape);
                 ColumnPolicy sheetPolicy = Measurer.rememberMeasurePolicy(top, columnStart, composer, 0);
                 int sheetHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                LocalScope sheetLocals = composer.currentLocalMap();
+                CompositionLocalMap sheetLocals = composer.currentLocalMap();
                 Modifier2 sheetMaterialized = ColorPacking.materialize(composer, sheetModifier);
                 composer.prepareNodeGroup();
                 if (composer.isInserting()) {
@@ -380,7 +382,7 @@ public abstract class RoomDetails {
                 Modifier2 headerModifier = PaddingKt.paddingEach(base, 22.0F, 14.0F, 22.0F, 0.0F, 8);
                 ColumnPolicy headerPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 9)), columnStart, composer, 6);
                 int headerHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                LocalScope headerLocals = composer.currentLocalMap();
+                CompositionLocalMap headerLocals = composer.currentLocalMap();
                 Modifier2 headerMaterialized = ColorPacking.materialize(composer, headerModifier);
                 composer.prepareNodeGroup();
                 if (composer.isInserting()) {
@@ -416,7 +418,7 @@ public abstract class RoomDetails {
                     boolean countChanged = composer.changedInstance(yearProgress) | composer.changed(placeYear);
                     Object rememberedCountEffect = composer.rememberedValue();
                     if (countChanged || rememberedCountEffect == empty) {
-                        rememberedCountEffect = new LaunchLambda(yearProgress, placeYear, null, (byte) 10);
+                        rememberedCountEffect = new YearCountLambda(yearProgress, placeYear, null, (byte) 10);
                         composer.updateRememberedValue(rememberedCountEffect);
                     }
                     ChartEffect.runEffect((EffectBlock) rememberedCountEffect, composer, key);
@@ -424,7 +426,7 @@ public abstract class RoomDetails {
                     VerticalAlignment rowTop = Alignments.rowTop;
                     RowPolicy yearRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 9)), rowTop, composer, 54);
                     int yearRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                    LocalScope yearRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap yearRowLocals = composer.currentLocalMap();
                     Modifier2 yearRowMaterialized = ColorPacking.materialize(composer, base);
                     composer.prepareNodeGroup();
                     if (composer.isInserting()) {
@@ -483,7 +485,7 @@ public abstract class RoomDetails {
                     rememberedBounds = LazyFactory.newStateList();
                     composer.updateRememberedValue(rememberedBounds);
                 }
-                StateList paragraphBounds = (StateList) rememberedBounds;
+                SnapshotStateList paragraphBounds = (SnapshotStateList) rememberedBounds;
                 long dividerColor = colors.outlineVariant;
                 // 10 dp converted to pixels for the current density.
                 float gapPx = ((DensityInfo) composer.consume(ServiceKeys.density)).toPx(10.0F);
@@ -500,7 +502,7 @@ public abstract class RoomDetails {
                 Modifier2 drawModifier = LayoutSupport.drawBehind(bodyModifier, (Callback) rememberedDraw);
                 ColumnPolicy bodyPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 9)), columnStart, composer, 6);
                 int bodyHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                LocalScope bodyLocals = composer.currentLocalMap();
+                CompositionLocalMap bodyLocals = composer.currentLocalMap();
                 Modifier2 bodyMaterialized = ColorPacking.materialize(composer, drawModifier);
                 composer.prepareNodeGroup();
                 if (composer.isInserting()) {
@@ -588,7 +590,7 @@ public abstract class RoomDetails {
                     Modifier2 highlightModifier = PaddingKt.paddingXY(ChartEffect.background(cardColor, ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), Shapes.rounded(18.0F))), 16.0F, 14.0F);
                     ColumnPolicy highlightPolicy = Measurer.rememberMeasurePolicy(top, columnStart, composer, 0);
                     int highlightHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                    LocalScope highlightLocals = composer.currentLocalMap();
+                    CompositionLocalMap highlightLocals = composer.currentLocalMap();
                     Modifier2 highlightMaterialized = ColorPacking.materialize(composer, highlightModifier);
                     if (ComposeSupport.beginNode(Tracing.tracer, composer)) {
                         composer.createNode(nodeFactory);
@@ -625,7 +627,7 @@ public abstract class RoomDetails {
                 VerticalAlignment rowCenter = Alignments.rowCenter;
                 RowPolicy authorRowPolicy = RowMeasurer.rememberRowPolicy(LayoutSupport.start, rowCenter, composer, 54);
                 int authorRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                LocalScope authorRowLocals = composer.currentLocalMap();
+                CompositionLocalMap authorRowLocals = composer.currentLocalMap();
                 Modifier2 authorRowMaterialized = ColorPacking.materialize(composer, authorRowModifier);
                 if (ComposeSupport.beginNode(Tracing.tracer, composer)) {
                     composer.createNode(nodeFactory);
@@ -656,7 +658,7 @@ public abstract class RoomDetails {
                 TextStyle2 tagsStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TextViews.text(tagsText, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0,
                         131066);
-                IslandStory nextPlace = story.nextPlace;
+                IslandStory nextPlace = story.tomorrow;
                 if (nextPlace != null) {
                     composer.startReplaceableGroup(-702915161);
                     // Uppercased with Locale.ROOT so the result does not depend on the device
@@ -671,7 +673,7 @@ public abstract class RoomDetails {
                     Modifier2 nextModifier = PaddingKt.paddingAll(ChartEffect.background(cardColor, ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), Shapes.rounded(16.0F))), 10.0F);
                     RowPolicy nextRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), rowCenter, composer, 54);
                     int nextRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                    LocalScope nextRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap nextRowLocals = composer.currentLocalMap();
                     Modifier2 nextRowMaterialized = ColorPacking.materialize(composer, nextModifier);
                     composer.prepareNodeGroup();
                     if (composer.isInserting()) {
@@ -683,7 +685,7 @@ public abstract class RoomDetails {
                     UiHelpers2.updateIfChanged(setLocals, composer, nextRowLocals);
                     NodeHelpers.setHashIfNeeded(nextRowHash, composer, setHash, composer);
                     UiHelpers2.updateIfChanged(setModifier, composer, nextRowMaterialized);
-                    Creator nextAuthor = story.nextAuthor;
+                    Place2 nextAuthor = story.tomorrowPlace;
                     MediaImage nextImage;
                     // The next author's image is shown only when nextAuthor exists and its image
                     // has a usable address.
@@ -702,7 +704,7 @@ public abstract class RoomDetails {
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     ColumnPolicy nextTextPolicy = Measurer.rememberMeasurePolicy(top, columnStart, composer, 0);
                     int nextTextHash = Long.hashCode(CompositionKeys.currentHash(composer));
-                    LocalScope nextTextLocals = composer.currentLocalMap();
+                    CompositionLocalMap nextTextLocals = composer.currentLocalMap();
                     Modifier2 nextTextMaterialized = ColorPacking.materialize(composer, weight);
                     composer.prepareNodeGroup();
                     if (composer.isInserting()) {
@@ -718,9 +720,9 @@ public abstract class RoomDetails {
                     long nextTitleSize = TextUnits.sp(15);
                     TextViews.text(nextTitle, null, colors.onSurface, null, nextTitleSize, null, semiBold, null, 0L, null, null, TextUnits.sp(20), 2, false, 2, 0, null, null,
                             composer, 1597440, 25008, 239530);
-                    // story.nextAuthor is read again. A null author shows the title without the
+                    // story.tomorrowPlace is read again. A null author shows the title without the
                     // name line.
-                    Creator nextCreator = story.nextAuthor;
+                    Place2 nextCreator = story.tomorrowPlace;
                     if (nextCreator == null) {
                         composer.startReplaceableGroup(-661776514);
                         composer.endReplaceableGroup();
@@ -758,7 +760,7 @@ public abstract class RoomDetails {
             // reaches it.
             DensityInfo density = (DensityInfo) composer.consume(ServiceKeys.density);
             // Fades the status bar area once the content is scrolled far enough.
-            if (scrollState.scrollValue() < density.roundToPx(300.0F)) {
+            if (scrollState.getValue() < density.roundToPx(300.0F)) {
                 composer.startReplaceableGroup(-1682322844);
                 composer.endReplaceableGroup();
             } else {

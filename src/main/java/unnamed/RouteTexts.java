@@ -12,6 +12,16 @@ public final class RouteTexts {
     private RouteTexts() {
     }
 
+    /** A bike route's title on its card and map marker: the route's name. */
+    public static String title(BikeRecord record, Object composer) {
+        return record.name;
+    }
+
+    /** A bike route's subtitle on its card and map marker: the place it starts from. */
+    public static String subtitle(BikeRecord record, Object composer) {
+        return record.startPlace;
+    }
+
     /**
      * The description of a circle flight: the text formatted with its radius in km and its altitude
      * in metres (one decimal, whole metres). An empty text when the route has no circle.

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The initial values of ComposeWidgets' saved states; the kind names the state: 24 locationRequested,
- * 25 backgroundRequested (flags that record a request was made: false until it is).
+ * The initial values of remembered or saved flags: a new mutable state holding false. The kind names
+ * the state: ComposeWidgets' 24 locationRequested, 25 backgroundRequested (flags that record a request
+ * was made: false until it is); AudioViewsKt's 5 the download sheet's saving flag, 20 and 21 the
+ * forecast screen's options-sheet and details-dialog flags (they start closed).
  */
-public final class SaveableInitializers implements ResultThunk {
+public final class SaveableInitializers implements NoArgFunction {
     public final byte kind;
 
     public SaveableInitializers(byte kind) {

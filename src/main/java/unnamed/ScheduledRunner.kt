@@ -3,6 +3,13 @@ package unnamed
 import unnamed.pta as SuspendBlock
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.dl1 as SuspendMarker
+import unnamed.PagerScrollModel as PagerModel
+import unnamed.ListScrollModel as ListModel
+import unnamed.yq as StoreCoroutine
+import androidx.compose.animation.core.CubicBezierEasing as CubicCurve
+import unnamed.FloatTweenSpec as TimedSpec
+import unnamed.PageSelectEvent as FlaggedException
+import unnamed.ScrollTargetOps as ScrollOps
 
 /**
  * Suspending body for five small scroll or animation tasks chosen by caseIndex. The type of target

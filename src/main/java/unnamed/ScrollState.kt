@@ -1,6 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import unnamed.AnchorStateOf as MutableState2
+import unnamed.AnchorStates as LazyFactory
+import unnamed.AnchorSet as DraggableAnchors
+import unnamed.ScrollStateSpec as ScrollSpec
+import unnamed.AnchorDerivedStates as DerivedStates
+import unnamed.AnchorIndexSlot as IndexBuffer
+import unnamed.AnchorSnapshotMark as SnapshotRecord
+import unnamed.CurrentSnapshots as SnapshotHolder
+import unnamed.AnchorScrollDelegate as ScrollDelegate
+import unnamed.AnchorScrollAction as ScrollAction
+import unnamed.AnchorScrollStep as AnchoredScrollBlock
 
 class ScrollState(positionMapping: RowValueMapper, initialValue: Any?) {
     var startProvider: RowValueMapper? = null
@@ -39,7 +50,7 @@ class ScrollState(positionMapping: RowValueMapper, initialValue: Any?) {
     private val job: MutableState2<Any?> = LazyFactory.wrapMutableState(null)
 
     private val rangeState: MutableState2<DraggableAnchors<Any>> =
-        LazyFactory.wrapMutableState(DraggableAnchors<Any>(emptyList(), FloatArray(0)))
+        LazyFactory.wrapMutableState(DraggableAnchors<Any>(emptyList<Any>(), FloatArray(0)))
 
     private val scrollDelegate = ScrollDelegate(this)
 

@@ -7,6 +7,13 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import unnamed.ActivityCategory as PlaceType
+import unnamed.SceneCameraRequest as CameraRequest
+import unnamed.SharingStepRunner as ActionExecutor
+import unnamed.SharingStepValue as ActionItem
+import unnamed.MissingNameEvent as InputEvent
+import unnamed.MissingNameHandler as InputHandler
+import unnamed.SharingFlowRequest as StandortRequest
+import unnamed.SharingFlowBlock as FlowBlock
 
 class StandortSharingJob(
     private val mode: Int,

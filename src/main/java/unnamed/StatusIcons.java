@@ -46,4 +46,15 @@ public final class StatusIcons {
         }
         return firstStatus;
     }
+
+    /**
+     * The mode bars' column header (ComposeLambda kind 22): changed flags, then its two slots (title and action, both
+     * null at the one call). No file gives its body: with no slot given it composes nothing (README, session 11).
+     */
+    public static void columnHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, Object title, Object action) {
+        if (title != null) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(title)), action instanceof kotlin.jvm.functions.Function0
+                    ? (kotlin.jvm.functions.Function0) action : null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
 }

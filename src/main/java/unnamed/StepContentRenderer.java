@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public abstract class StepContentRenderer {
       EffectUtils.launchEffect((SuspendFunction2) effect, composer, UnitToken.instance);
       PaddingDefaults modifierBase = PaddingDefaults.base;
       Modifier2 rowModifier = Modifiers2.fillWidth(modifierBase, 1.0F);
-      Box2 rowPolicy = PaddingDefaults2.rowPolicy(new Shapes2(12.0F, true, new ColorKt2((byte) 9)), DefaultSpec.verticalCenter, composer, 54);
+      RowLayout rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtil((byte) 9)), DefaultSpec.verticalCenter, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       LocalValues localMap = composer.n();
       Modifier2 materialized = ColorPacking.materialize(composer, rowModifier);
@@ -188,7 +189,7 @@ public abstract class StepContentRenderer {
         Object row = rows.get(rowIndex);
         rowIndex++;
         List rowTypes = (List) row;
-        Box2 rowPolicy = PaddingDefaults2.rowPolicy(new Shapes2(12.0F, true, new ColorKt2((byte) 9)), DefaultSpec.verticalCenter, composer, 6);
+        RowLayout rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtil((byte) 9)), DefaultSpec.verticalCenter, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         LocalValues localMap = composer.n();
         Modifier2 materialized = ColorPacking.materialize(composer, modifierBase);
@@ -696,7 +697,7 @@ public abstract class StepContentRenderer {
   }
 
   public static final void showWizardStep(WizardStep step, int selectedOptionIndex, Action1 onPageChange, String periodHint, TripEditorState tripEditorState, Action1 onChange, ResultThunk onBack, ResultThunk onFinish, String startText,
-      String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup, SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, ColorSet scrollState, boolean lockDeselect, Modifier2 modifier, Composer composer,
+      String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup, SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, ScrollState scrollState, boolean lockDeselect, Modifier2 modifier, Composer composer,
       int changed) {
     composer.g0(533436875);
     // Every parameter is checked on each call here. changed is only ORed in and never skips a
@@ -816,7 +817,7 @@ public abstract class StepContentRenderer {
       Action1 onModeChange = (Action1) modeCallback;
       Modifier2 columnModifier = modifier.then(Modifiers2.fullSize);
       VerticalArrangement top = Arrangements.top;
-      HorizontalAlignment alignStart = DefaultSpec.horizontalStart;
+      HorizontalBias alignStart = DefaultSpec.horizontalStart;
       ColumnPolicy columnPolicy = ColumnPolicies.create(top, alignStart, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       LocalValues localMap = composer.n();
@@ -860,7 +861,7 @@ public abstract class StepContentRenderer {
         composer.r(false);
       }
       Modifier2 contentModifier = ColorUtils.paddingSymmetric(Scrolling.scroll(Modifiers2.fillWidth(new WeightModifier(1.0F, true), 1.0F), scrollState, false, 14), 20.0F, 20.0F);
-      ColumnPolicy contentPolicy = ColumnPolicies.create(new Shapes2(16.0F, true, new ColorKt2((byte) 9)), alignStart, composer, 6);
+      ColumnPolicy contentPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new ErrorUtil((byte) 9)), alignStart, composer, 6);
       int contentHash = Long.hashCode(composer.T);
       LocalValues contentLocals = composer.n();
       Modifier2 contentMaterialized = ColorPacking.materialize(composer, contentModifier);
@@ -1048,7 +1049,7 @@ public abstract class StepContentRenderer {
         }
       }
       List suggestions = CollectionUtils.toList(CollectionUtils.distinctSet(nonBlank));
-      TripUtils.flowRow(null, new Shapes2(8.0F, true, new ColorKt2((byte) 9)), new Shapes2(8.0F, true, new ColorKt2((byte) 9)), null, 0, 0,
+      TripUtils.flowRow(null, new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)), new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)), null, 0, 0,
           ComposeHelpers.composableLambda(375102294, new SuggestionChips(suggestions, state, onChange, (byte) 20), composer), composer, 1573296, 57);
       Object today = composer.R();
       if (today == empty) {
@@ -1331,16 +1332,16 @@ public abstract class StepContentRenderer {
         composer.o0(endSync);
       }
       EffectUtils.launchEffect((SuspendFunction2) endSync, composer, endDate);
-      ColorSet contentScroll = Scrolling.rememberScroll(composer);
-      ColorSet overviewScroll = Scrolling.rememberScroll(composer);
+      ScrollState contentScroll = Scrolling.rememberScroll(composer);
+      ScrollState overviewScroll = Scrolling.rememberScroll(composer);
       // Each focused step, or -1 for none, gets a fresh page scroll starting at 0.
       boolean stepChanged = composer.f(activeStep != null ? activeStep.ordinal() : noStep);
       Object pageScrollStored = composer.R();
       if (stepChanged || pageScrollStored == empty) {
-        pageScrollStored = new ColorSet(0);
+        pageScrollStored = new ScrollState(0);
         composer.o0(pageScrollStored);
       }
-      ColorSet pageScroll = (ColorSet) pageScrollStored;
+      ScrollState pageScroll = (ScrollState) pageScrollStored;
       // The modified flag always uses tripState's value, even while a single step is focused.
       TripEditorState value = (TripEditorState) tripState.getValue();
       value.getClass();
@@ -1574,7 +1575,7 @@ public abstract class StepContentRenderer {
     scope.updater = restart;
   }
 
-  public static final void showOverview(TripEditorState state, boolean saveEnabled, ResultThunk onBack, Action1 onChange, ResultThunk onSave, ColorSet scrollState, ResultThunk onMenu, ComposableFunction3 trailingContent, Modifier2 modifier, Composer composer,
+  public static final void showOverview(TripEditorState state, boolean saveEnabled, ResultThunk onBack, Action1 onChange, ResultThunk onSave, ScrollState scrollState, ResultThunk onMenu, ComposableFunction3 trailingContent, Modifier2 modifier, Composer composer,
       int changed) {
     composer.g0(-960019676);
     int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.i(saveEnabled) ? 32 : 16) | (composer.j(onBack) ? 256 : 128) | (composer.j(onChange) ? 2048 : 1024)
@@ -1586,7 +1587,7 @@ public abstract class StepContentRenderer {
       DateFormatter formatter = FormRows.rememberDateFormat(composer);
       Modifier2 columnModifier = modifier.then(Modifiers2.fullSize);
       VerticalArrangement top = Arrangements.top;
-      HorizontalAlignment alignStart = DefaultSpec.horizontalStart;
+      HorizontalBias alignStart = DefaultSpec.horizontalStart;
       ColumnPolicy columnPolicy = ColumnPolicies.create(top, alignStart, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       LocalValues localMap = composer.n();
@@ -1702,7 +1703,7 @@ public abstract class StepContentRenderer {
         TextStyle2 style = ((Typography) composer.l(TypographyLocals.current)).bodyStyle;
         TextViews.show(question, null, 0L, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
             1572864, 0, 131006);
-        Box2 rowPolicy = PaddingDefaults2.rowPolicy(new Shapes2(12.0F, true, new ColorKt2((byte) 9)), DefaultSpec.verticalCenter, composer, 6);
+        RowLayout rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtil((byte) 9)), DefaultSpec.verticalCenter, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         LocalValues localMap = composer.n();
         Modifier2 materialized = ColorPacking.materialize(composer, modifierBase);
@@ -1745,7 +1746,7 @@ public abstract class StepContentRenderer {
         ExceptionHelper.closeGroups(composer, false, true, false);
       }
       String areaLabel = StringFormat.resolve((TitledNameSet) FormStrings.areaLabel.getValue(), composer, 0);
-      ComposableLambdaHolder typeLocal = TypographyLocals.current;
+      yk2 typeLocal = TypographyLocals.current;
       TextStyle2 labelStyle = ((Typography) composer.l(typeLocal)).bodyStyle;
       FontWeight strong = FontWeight.strong;
       TextViews.show(areaLabel, ColorUtils.paddingEach(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0,
@@ -1773,7 +1774,7 @@ public abstract class StepContentRenderer {
   }
 
   public static final void showFullWizard(TripEditorState state, Action1 onChange, int pageIndex, Action1 onPageChange, ResultThunk onBack, String startText, String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup,
-      SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, ResultThunk onFinish, ColorSet scrollState, Modifier2 modifier, Composer composer, int changed) {
+      SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, ResultThunk onFinish, ScrollState scrollState, Modifier2 modifier, Composer composer, int changed) {
     composer.g0(-192582807);
     int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.j(onChange) ? 32 : 16) | (composer.f(pageIndex) ? 256 : 128) | (composer.j(onPageChange) ? 2048 : 1024)
         | (composer.j(onBack) ? 16384 : 8192);

@@ -26,7 +26,7 @@ suspend fun VersionGate.read(): Int = currentCount()
 val VersionedData.hash: Int
     get() = hashCode
 
-/** The store's read access for these dependencies, made once. */
+/** The store's read access for these dependencies, made anew on each read (it holds nothing but the dependencies). */
 val Dependencies.coordinator: Lazy<StoreAccess>
     get() = lazyOf(StoreAccess(this))
 

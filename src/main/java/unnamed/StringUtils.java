@@ -210,4 +210,14 @@ public abstract class StringUtils {
     public static String takeChars(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** The last count characters of the text (StringExt.takeLast). */
+    public static String takeLast(int count, String text) {
+        return StringExt.takeLast(count, text);
+    }
+
+    /** The text with [start, end) replaced by the replacement (TextOps.replaceRange). */
+    public static CharSequence replaceRange(String text, int start, int end, String replacement) {
+        return TextOps.replaceRange(text, start, end, replacement);
+    }
 }

@@ -14,6 +14,16 @@ public final class SupportEntry {
     public final String status;
     public final String antwort;
     public final String antwortZeit;
+    /**
+     * The same under the names the support entry's details read them by (ComposableSwitchLambda2 kind 15): origin is
+     * art, postedAt eingang, reply antwort, repliedAt antwortZeit; answered when the status is "beantwortet" (chosen:
+     * no file names the status words; the app's label key is support_beantwortet).
+     */
+    public final String origin;
+    public final String postedAt;
+    public final String reply;
+    public final String repliedAt;
+    public final boolean answered;
 
     public SupportEntry(long id, String art, String text, String eingang, String status, String antwort, String antwortZeit) {
         this.id = id;
@@ -23,6 +33,11 @@ public final class SupportEntry {
         this.status = status;
         this.antwort = antwort;
         this.antwortZeit = antwortZeit;
+        this.origin = this.art;
+        this.postedAt = this.eingang;
+        this.reply = this.antwort;
+        this.repliedAt = this.antwortZeit;
+        this.answered = "beantwortet".equals(this.status);
     }
 
     /**
@@ -39,6 +54,11 @@ public final class SupportEntry {
         this.status = (seen & 16) == 0 ? null : status;
         this.antwort = (seen & 32) == 0 ? null : antwort;
         this.antwortZeit = (seen & 64) == 0 ? null : antwortZeit;
+        this.origin = this.art;
+        this.postedAt = this.eingang;
+        this.reply = this.antwort;
+        this.repliedAt = this.antwortZeit;
+        this.answered = "beantwortet".equals(this.status);
     }
 
     @Override

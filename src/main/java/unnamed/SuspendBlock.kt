@@ -5,6 +5,16 @@ import kotlin.coroutines.coroutineContext
 import unnamed.SuspendAction3
 import unnamed.SuspendAction3 as Request
 import unnamed.SuspendAction4 as Effect
+import unnamed.CompletionCommand as Command
+import unnamed.SuspendAction3 as UpstreamRequest
+import unnamed.ThrowingCollector as ErrorEffect
+import unnamed.ContextCollector as ContinuationState
+import unnamed.FlowStartAction as StartAction
+import unnamed.FlowRetryPredicate as RetryPredicate
+import unnamed.FlowCollectAction as CollectAction
+import unnamed.FlowValueHandler as ValueHandler
+import unnamed.FlowAbortSignal as AbortSignal
+import unnamed.OperatorCollector as ActionRunnable3
 
 /**
  * Runs one of several stages picked by kind; target and argument are cast to the types that kind

@@ -859,7 +859,7 @@ public final class SwitchComposable implements fl3 {
                 }
             case 21:
                 {
-                    u1c item = (u1c) second;
+                    RentalEntry item = (RentalEntry) second;
                     Double amount = (Double) fourth;
                     pk3 onAction = (pk3) first;
                     sy6 modifier = (sy6) third;
@@ -871,7 +871,7 @@ public final class SwitchComposable implements fl3 {
                 {
                     ArrayList list = (ArrayList) first;
                     Map map = (Map) second;
-                    v1c state = (v1c) third;
+                    VehicleType state = (VehicleType) third;
                     rk3 onChange = (rk3) fourth;
                     gm3 composer = (gm3) composerObject;
                     vv4.g(list, map, state, onChange, composer, bk4.h0(1));
@@ -1114,7 +1114,7 @@ public final class SwitchComposable implements fl3 {
         this.third = third;
     }
 
-    public SwitchComposable(u1c second, Double fourth, pk3 first, sy6 third, int marker) {
+    public SwitchComposable(RentalEntry second, Double fourth, pk3 first, sy6 third, int marker) {
         variant = 21;
         this.second = second;
         this.fourth = fourth;

@@ -5,6 +5,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withContext
+import unnamed.SheetResumeTarget as Owner2
+import unnamed.GestureRunSession as GestureSession
+import unnamed.TrackBufferHost as TrackBufferNode
+import unnamed.BufferingOverlay as BufferOverlay
+import unnamed.DelayedCommand as CommandRunner
+import unnamed.PointerHandlerNode as PointerInputNode
 
 suspend fun TaskCoroutine(
     variant: Int,

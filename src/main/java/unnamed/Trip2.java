@@ -75,6 +75,8 @@ public final class Trip2 {
     public final Integer selectedOption;
     public final int bufferMinutes;
     public final Booking extras;
+    /** profil under the name the trip editor's modified check reads the hire-car answer from. */
+    public final TripProfile options;
 
     static {
         // Reading the companions initialises their classes.
@@ -297,6 +299,7 @@ public final class Trip2 {
         this.selectedOption = this.fahrzeitHafenMinuten;
         this.bufferMinutes = this.zeitAmHafenMinuten;
         this.extras = this.eigeneAnfahrt;
+        this.options = this.profil;
     }
 
     /** The masked copy under the name TripUtils3 calls (copy$default). */
@@ -783,6 +786,7 @@ public final class Trip2 {
         this.selectedOption = this.fahrzeitHafenMinuten;
         this.bufferMinutes = this.zeitAmHafenMinuten;
         this.extras = this.eigeneAnfahrt;
+        this.options = this.profil;
     }
 
     /**

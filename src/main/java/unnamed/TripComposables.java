@@ -644,10 +644,10 @@ public abstract class TripComposables {
             aq7 planAndRoutes = (aq7) cachedRoutes;
             n19 plan = (n19) planAndRoutes.h;
             List routes = (List) planAndRoutes.i;
-            ay3 details;
+            GroupState details;
             String detailsKey;
             if (trip != null && (details = trip.gruppe) != null) {
-                detailsKey = details.b;
+                detailsKey = details.ich;
             } else {
                 detailsKey = null;
             }
@@ -658,10 +658,10 @@ public abstract class TripComposables {
                 boolean hasOverlay;
                 if (plan != null) {
                     List planItems = plan.g;
-                    ay3 tripDetails;
+                    GroupState tripDetails;
                     String tripDetailsKey;
                     if (trip != null && (tripDetails = trip.gruppe) != null) {
-                        tripDetailsKey = tripDetails.b;
+                        tripDetailsKey = tripDetails.ich;
                     } else {
                         tripDetailsKey = null;
                     }
@@ -699,7 +699,7 @@ public abstract class TripComposables {
             fl3 messageEffect = (fl3) cachedMessageEffect;
             int shiftedDirty = dirty >> 12;
             uv4.h(messageEffect, composer, showMessageKey);
-            e89 notice = state.rueckblickRueckgaengig;
+            RecapUndo notice = state.rueckblickRueckgaengig;
             if (notice == null || !vv4.B(notice.a, tripId)) {
                 notice = null;
             }
@@ -912,7 +912,7 @@ public abstract class TripComposables {
                         int searchOpenedChanged = viewModelBits != 32 ? 0 : 1;
                         Object cachedSearchOpened = composer.R();
                         if (searchOpenedChanged != 0 || cachedSearchOpened == empty) {
-                            cachedSearchOpened = new tw6(0, viewModel, p19.class, "sucheGeoeffnet", "sucheGeoeffnet()V", 0, (byte) 5);
+                            cachedSearchOpened = new tw6(0, viewModel, InviteRepository.class, "sucheGeoeffnet", "sucheGeoeffnet()V", 0, (byte) 5);
                             composer.o0(cachedSearchOpened);
                         }
                         pk3 onSearchOpened = (pk3) cachedSearchOpened;
@@ -1065,7 +1065,7 @@ public abstract class TripComposables {
             }
             composer.e0(1401088022);
             composer.r(false);
-            List routeColors = ((TripListState) composer.l(LocalTrips.c)).trips;
+            List routeColors = ((AppSettings) composer.l(ThemeLocals.settings)).preferredLayers;
             yk2 colorSchemeLocal = a91.a;
             long surfaceColor = ((y81) composer.l(colorSchemeLocal)).p;
             long primaryColor = ((y81) composer.l(colorSchemeLocal)).a;
@@ -1267,7 +1267,7 @@ public abstract class TripComposables {
             kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), h09.a), color, vz7.l0), composer, 0);
             RouteInfo day = route.tag;
             int distanceKm = day.kmCa;
-            String dateText = rm9.d0(day.date, composer);
+            String dateText = localizeDateLabel(day.date, composer);
             yk2 typographyLocal = gqb.a;
             k9b dateStyle = ((dqb) composer.l(typographyLocal)).i;
             c8b.b(dateText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
@@ -1340,7 +1340,7 @@ public abstract class TripComposables {
                 | (composer.h(mappableEntryIds) ? 131072 : 65536) | (composer.j(onSelectRoute) ? 1048576 : 524288)
                 | (composer.j(onItemClick) ? 8388608 : 4194304);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            List routeColors = ((TripListState) composer.l(LocalTrips.c)).trips;
+            List routeColors = ((AppSettings) composer.l(ThemeLocals.settings)).preferredLayers;
             long accentColor = ((y81) composer.l(a91.a)).A;
             py6 base = py6.b;
             sy6 columnModifier = gt4.c0(wx9.f(base, 1.0F), gt4.h1);

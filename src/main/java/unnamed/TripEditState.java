@@ -20,6 +20,11 @@ public class TripEditState extends TextStyleRef {
         return k9b.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 
+    /** copy under the name MarkupTextRenderer calls (TextStyle2.copy$default, given back as this type). */
+    public static TripEditState copy$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
+    }
+
     public static TripEditState merge(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }

@@ -120,6 +120,11 @@ public final class TripEditorState {
         this.extras = this.eigeneAnfahrt;
     }
 
+    /** Kotlin's name for copy with a mask of kept fields (ActionRunnable2 kind 5): copy. */
+    public static TripEditorState copy$default(TripEditorState tripEditorState, String title, boolean titleTouched, String startDate, String endDate, TravelParty party, String notes, List stays, String ankunft, String abflug, String hinAbflug, String abflughafen, Boolean mietwagen, Area umkreis, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, int mask) {
+        return copy(tripEditorState, title, titleTouched, startDate, endDate, party, notes, stays, ankunft, abflug, hinAbflug, abflughafen, mietwagen, umkreis, anreiseArt, faehreHin, faehreRueck, heimatort, fahrzeitHafenMinuten, zeitAmHafenMinuten, eigeneAnfahrt, mask);
+    }
+
     // Ein gesetztes Bit in mask übernimmt den Wert aus tripEditorState; "gemeinsam" wird immer übernommen.
     public static TripEditorState copy(TripEditorState tripEditorState, String title, boolean titleTouched, String startDate, String endDate, TravelParty party, String notes, List stays, String ankunft, String abflug, String hinAbflug, String abflughafen, Boolean mietwagen, Area umkreis, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, int mask) {
         // Bit n stands for the n-th field (bit 0 title up to bit 20 eigeneAnfahrt); bit 19

@@ -16,7 +16,7 @@ public final class TripEditorStateFactory {
                     null, null, null, 0, false, null);
         }
         return new TripEditorState(trip.title, true, trip.startDate, trip.endDate, trip.travelParty, trip.notes == null ? "" : trip.notes,
-                trip.stays, trip.ankunftUhrzeit, trip.abflugUhrzeit, trip.hinAbflugUhrzeit, trip.abflughafenIata, null, area, trip.anreiseArt,
+                trip.stays, trip.ankunftUhrzeit, trip.abflugUhrzeit, trip.hinAbflugUhrzeit, trip.abflughafenIata, trip.options.onTheWay, area, trip.anreiseArt,
                 trip.faehreHin, trip.faehreRueck, trip.heimatort, trip.fahrzeitHafenMinuten, trip.zeitAmHafenMinuten, trip.gruppe != null,
                 trip.eigeneAnfahrt);
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * category groups, in that order.
  */
 public final class TripOverviewContent implements ComposableFunction3 {
-    public final ResultThunk languageProvider;
+    public final pk3 languageProvider;
     public final TripType tripType;
     public final boolean isOutbound;
     public final boolean isCompact;
@@ -30,7 +30,7 @@ public final class TripOverviewContent implements ComposableFunction3 {
     public final Function1 onRemove;
     public final SuspendFunction2 onEdit;
 
-    public TripOverviewContent(ResultThunk languageProvider, TripType tripType, boolean isOutbound, boolean isCompact, Function1 onSelect, boolean isExpanded, String label, NotificationSettings detail, SuspendFunction2 actionHandler, boolean showDivider, boolean isReadOnly, String title, Function1 onChange, MutableState stateHolder, Function1 onSubmit, Function1 onRemove, SuspendFunction2 onEdit) {
+    public TripOverviewContent(pk3 languageProvider, TripType tripType, boolean isOutbound, boolean isCompact, Function1 onSelect, boolean isExpanded, String label, NotificationSettings detail, SuspendFunction2 actionHandler, boolean showDivider, boolean isReadOnly, String title, Function1 onChange, MutableState stateHolder, Function1 onSubmit, Function1 onRemove, SuspendFunction2 onEdit) {
         this.languageProvider = languageProvider;
         this.tripType = tripType;
         this.isOutbound = isOutbound;

@@ -15,11 +15,14 @@ public final class TripProfile {
     public final Set transportModes;
     /** transport under the name the planner's transport section reads (TripFilterSections). */
     public final Set services;
+    /** The trip editor's hire-car answer as saved: true when the transport holds a hire car, else not said (null). */
+    public final Boolean onTheWay;
 
     public TripProfile(Set transport, NightMood nightMood, List companions) {
         this.transport = transport;
         this.transportModes = transport;
         this.services = transport;
+        this.onTheWay = transport != null && transport.contains(TransportMode.MIETWAGEN) ? Boolean.TRUE : null;
         this.nightMood = nightMood;
         this.companions = companions;
     }

@@ -40,7 +40,7 @@ public abstract class TripRouteUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String separator = StringRes.text((StringResource) TextKeys.listSeparator.getValue(), composer, 0);
             composer.startReplaceGroup(-1127741726);
-            ListBuilder parts = ComposeKit.listBuilder();
+            java.util.List parts = ComposeKit.listBuilder();
             // With no selection, no segment lines are added at all; only messages and the two name
             // lists can appear.
             if (selected != null) {
@@ -105,7 +105,7 @@ public abstract class TripRouteUi {
                 composer.startReplaceGroup(-549530337);
             }
             composer.endGroup(false);
-            ListBuilder built = ComposeKit.buildList(parts);
+            java.util.List built = ComposeKit.buildList(parts);
             composer.endGroup(false);
             // The restart group is still closed and a restarter registered before returning, so
             // the line can appear on a later pass that produces parts.
@@ -136,7 +136,7 @@ public abstract class TripRouteUi {
         scope.updateBlock = restarter;
     }
 
-    public static final void ModeBadge(MapMode mode, float topInset, UiComposer composer, int changed) {
+    public static final void ModeBadge(SelectionMode mode, float topInset, UiComposer composer, int changed) {
         composer.startRestartGroup(817523741);
         int dirty = (composer.changedInt(mode.ordinal()) ? 32 : 16) | changed | (composer.changedFloat(topInset) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -640,9 +640,9 @@ public abstract class TripRouteUi {
             composer.endGroup(false);
             // The displayed mode combines the stored mode with the variant, and the map style is
             // derived from the same pair.
-            MapMode storedMode = (MapMode) composer.consume(MapModes.localMode);
+            SelectionMode storedMode = (SelectionMode) composer.consume(MapModes.localMode);
             String variant = (String) composer.consume(MapModes.localVariant);
-            MapMode mode = MapModes.resolve(storedMode, variant);
+            SelectionMode mode = MapModes.resolve(storedMode, variant);
             // Both load flags are recreated whenever the ordinal of the resolved mode changes.
             // Switching mode therefore starts the new style as neither loaded nor failed. Each
             // changedInt call checks its own slot, which is why the ordinal is checked twice.
@@ -1131,7 +1131,7 @@ public abstract class TripRouteUi {
             Updaters.set(setModifier, composer, materialized1);
             composer.startReplaceGroup(872610046);
             // The resolved mode label sits above a sheet whose top corners are rounded by 24 dp.
-            Labels.label(MapModes.label(MapModes.resolve((MapMode) composer.consume(MapModes.localMode),
+            Labels.label(MapModes.label(MapModes.resolve((SelectionMode) composer.consume(MapModes.localMode),
                     (String) composer.consume(MapModes.localVariant))), UiUtil.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     1, composer, 432, 0);
             composer.endGroup(false);

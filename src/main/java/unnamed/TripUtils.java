@@ -104,4 +104,15 @@ public final class TripUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         PlainViews.PlainLines(blocks.allTexts(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    private static PaintSource bellRingingIcon;
+
+    /** The ringing bell icon (reminders): no icon art ships, so a plain solid bell (a stand-in, PlaceholderIcons). */
+    public static PaintSource getBellRingingIcon() {
+        if (bellRingingIcon == null) {
+            bellRingingIcon = PlaceholderIcons.polygon("BellRinging", 12.0f, 3.0f, 17.0f, 7.0f, 17.0f, 14.0f, 19.0f, 17.0f, 5.0f, 17.0f,
+                    7.0f, 14.0f, 7.0f, 7.0f);
+        }
+        return bellRingingIcon;
+    }
 }

@@ -30,6 +30,7 @@ import unnamed.PriceComparisonRowRestart as d0
 import unnamed.TripScreenRestart as o54
 import unnamed.HeaderCarouselRestart as t94
 import unnamed.InfoCardRestart as kw2
+import unnamed.TripHeaderLambda as zv2
 import unnamed.FilePathComponents as l53
 import unnamed.AnyFlow as t93
 import kotlinx.coroutines.channels.BufferOverflow as xu0
@@ -55,6 +56,18 @@ import unnamed.horizontalAlignmentOf as uc
 import unnamed.ColumnAlignmentSetter as h91
 import unnamed.ColumnScopes as m91
 import unnamed.GeoJsonSpecFactory as ed3
+import unnamed.ForecastDayHigh as WeatherSummary
+import unnamed.WeatherForecastDay as DayForecast
+import unnamed.ClimateNorm as MonthClimate
+import unnamed.CountdownFacts as DateRangeSummary
+import unnamed.TypicalDayHigh as ClimateSummary
+import unnamed.Holiday as MonthDay
+import unnamed.EventPayloadEntry as DateSpan
+import unnamed.AccessState as StatusKind
+import unnamed.BlockedReason as StatusItem
+import unnamed.LocationError as Reason
+import unnamed.LocationAllowed as NoStatus
+import unnamed.LocationWaiting as NoStatusOk
 
 /**
  * Cached icons; null means not built yet.
@@ -1535,7 +1548,7 @@ fun HeaderCarousel(items: List<*>, onItemClick: (Any?) -> Unit, modifier: sy6, c
         val title = fm9.N(HighlightStrings.c0.value as bna, composer, 0)
         val subtitle = fm9.N(HighlightStrings.e0.value as bna, composer, 0)
         val base = py6.b
-        ht.i(
+        GlanceWidgetHelpers.titleWithSubtitle(
             title,
             subtitle,
             vv4.S(base, 20.0f, 0.0f, 2),
@@ -2408,3 +2421,30 @@ fun createGeoSource(source: JsonString, options: GeoJsonOptions?, composer: gm3,
 
 /** The first element of a list, or null when it is empty (SearchResultsRenderer). */
 fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+
+// buildDateRangeSummary (the countdown facts, CountdownFacts) reads a day's forecast, a month's
+// climate, a holiday and a catalogue event by the short names of their constructor order:
+// WeatherForecastDay (date, min, max, condition, rain chance, wind, sunshine, highlighted,
+// precipitation), ClimateNorm (month, ..., stationName 8th, referencePeriod 9th, mention 11th),
+// Holiday (month, day) and EventPayloadEntry (startDate 9th, endDate 10th).
+private val DayForecast.a: String get() = date
+private val DayForecast.c: Int get() = maxTemperature
+private val DayForecast.d: WeatherCondition get() = condition
+private val DayForecast.e: Int? get() = rainProbability
+private val DayForecast.g: Double? get() = sunshineHours
+private val DayForecast.h: Boolean get() = highlighted
+private val DayForecast.i: Double? get() = precipitation
+private val MonthClimate.h: String get() = stationName
+private val MonthClimate.i: String get() = referencePeriod
+private val MonthClimate.k: String get() = mention
+private val MonthDay.a: Byte get() = month
+private val MonthDay.b: Byte get() = dayOfMonth
+private val DateSpan.i: String? get() = startDate
+private val DateSpan.j: String? get() = endDate
+
+// A transport card's status (TripScreen, TransportStatusLabel) is the location access state: free
+// (NoStatus), waiting (NoStatusOk) or blocked with its LocationError (BlockedReason, "Gesperrt").
+private val StatusItem.a: Reason get() = reason
+
+/** The month's climate that buildDateRangeSummary falls back on: the month (1 to 12) to its ClimateNorm, or null. */
+typealias ClimateLookup = (Int) -> Any?

@@ -111,3 +111,15 @@ object NoLocation : LocationState
 
 /** A resolved point with its display name (resolveLocation's intermediate result). */
 class LocationResult(@JvmField val a: GeoPoint, @JvmField val b: String)
+
+/** A transport card's status when nothing blocks it: its click is enabled (TripUtils3.TripScreen's NoStatus). */
+object LocationAllowed : AccessState {
+    override fun isGranted(): Boolean = true
+
+    override fun toString(): String = "LocationAllowed"
+}
+
+/** A transport card's status while its prices or its route are still loading: nothing is granted yet (NoStatusOk). */
+object LocationWaiting : AccessState {
+    override fun toString(): String = "LocationWaiting"
+}

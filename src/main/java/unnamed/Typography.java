@@ -66,6 +66,8 @@ public class Typography {
      * footnotes the footnote style.
      */
     public final k9b introStyle, hintStyle, noticeStyle, footnoteStyle;
+    /** A card's title (title: titleMedium), its subtitle (subtitle: bodyMedium) and a heading (headline: headlineSmall), as ComposableLambdaImpl2 reads them. */
+    public final k9b cardTitle, cardSubtitle, heading;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -123,6 +125,9 @@ public class Typography {
         this.mediumStyle = textStyle14;
         this.messageStyle = textStyle11;
         this.actionStyle = textStyle13;
+        this.cardTitle = this.title;
+        this.cardSubtitle = this.subtitle;
+        this.heading = this.headline;
         this.noteStyle = this.footnote;
         this.introStyle = this.bodyLarge;
         this.hintStyle = this.bodyMedium;

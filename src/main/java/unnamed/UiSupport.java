@@ -68,7 +68,8 @@ public final class UiSupport {
         long color = style == null || style.color == null ? 0L : (dark ? style.color.night : style.color.day);
         long size = style == null || style.size == null ? 0L : style.size.value;
         FontWeight weight = style == null ? null : style.weight;
-        int mask = 245674 | (weight == null ? 64 : 0);
+        // Bit 4 leaves the colour to the text's default (the content colour) when the style gives none.
+        int mask = 245674 | (weight == null ? 64 : 0) | (style == null || style.color == null ? 4 : 0);
         if (modifier != null) {
             mask &= ~2;
         }

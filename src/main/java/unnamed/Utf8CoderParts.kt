@@ -73,17 +73,7 @@ object eea {
 
 // Restart blocks of Utf8Coder's composables: each composes the same call again with its last
 // arguments and mixBits(changed | 1). A kind byte, where the call site passes one, is kept as given.
-
-/** Restarts Utf8Coder.ReservationRow (the call site's p38 kind 21; the Java p38's own kinds are other screens'). */
-fun p38(kind: Byte, changed: Int, item: BookingItem, onClick: pk3, modifier: sy6): fl3 = ReservationRowRestart(kind, changed, item, onClick, modifier)
-
-/** Restarts Utf8Coder.ReservationRow. */
-class ReservationRowRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val item: BookingItem, @JvmField val onClick: pk3, @JvmField val modifier: sy6) : fl3 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        Utf8Coder.ReservationRow(item, onClick, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
-        return Unit
-    }
-}
+// (p38 21, ojb 4, r00 1, d0 28 and sw2 4 are kinds of the Java restart classes of those names.)
 
 /** The call site's c3a, building the LabelBadgeRestart below. */
 fun c3a(modifier: sy6?, highlighted: Boolean, changed: Int, defaults: Int, kind: Byte): fl3 = LabelBadgeRestart(modifier, highlighted, changed, defaults, kind)
@@ -92,17 +82,6 @@ fun c3a(modifier: sy6?, highlighted: Boolean, changed: Int, defaults: Int, kind:
 class LabelBadgeRestart(@JvmField val modifier: sy6?, @JvmField val highlighted: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Byte) : fl3 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         Utf8Coder.LabelBadge(modifier, highlighted, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), defaults)
-        return Unit
-    }
-}
-
-/** Restarts Utf8Coder.StatChips (the call site's ojb kind 4; ojb's own constructor takes three values). */
-fun ojb(kind: Byte, changed: Int, stats: LocationStats, palette: AppPalette, modifier: sy6): fl3 = StatChipsRestart(stats, palette, modifier, changed, kind)
-
-/** Restarts Utf8Coder.StatChips. */
-class StatChipsRestart(@JvmField val stats: LocationStats, @JvmField val palette: AppPalette, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        Utf8Coder.StatChips(stats, palette, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
         return Unit
     }
 }
@@ -129,18 +108,6 @@ class StatChipRestart(@JvmField val title: String, @JvmField val value: String, 
     }
 }
 
-/** Restarts Utf8Coder.StatsSection (the call site's r00; the Java r00 is another screen's). */
-fun r00(details: LocationDetails, onMore: pk3, stacked: Boolean, modifier: sy6, changed: Int, defaults: Int, kind: Byte): fl3 =
-    StatsSectionRestart(details, onMore, stacked, modifier, changed, defaults, kind)
-
-/** Restarts Utf8Coder.StatsSection. */
-class StatsSectionRestart(@JvmField val details: LocationDetails, @JvmField val onMore: pk3, @JvmField val stacked: Boolean, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Byte) : fl3 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        Utf8Coder.StatsSection(details, onMore, stacked, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), defaults)
-        return Unit
-    }
-}
-
 /** The call site's b3a, building the FeaturedCardRestart below. */
 fun b3a(teaser: ArticleTeaser, onClick: pk3, onShown: pk3, modifier: sy6, changed: Int, kind: Byte): fl3 = FeaturedCardRestart(teaser, onClick, onShown, modifier, changed, kind)
 
@@ -148,18 +115,6 @@ fun b3a(teaser: ArticleTeaser, onClick: pk3, onShown: pk3, modifier: sy6, change
 class FeaturedCardRestart(@JvmField val teaser: ArticleTeaser, @JvmField val onClick: pk3, @JvmField val onShown: pk3, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         Utf8Coder.FeaturedCard(teaser, onClick, onShown, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
-        return Unit
-    }
-}
-
-/** Restarts Utf8Coder.CompactCard (the call site's d0 kind 28; the Java d0's kinds are other screens'). */
-fun d0(kind: Byte, changed: Int, teaser: ArticleTeaser, onClick: pk3, onShown: pk3, modifier: sy6): fl3 =
-    CompactCardRestart(kind, changed, teaser, onClick, onShown, modifier)
-
-/** Restarts Utf8Coder.CompactCard. */
-class CompactCardRestart(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val teaser: ArticleTeaser, @JvmField val onClick: pk3, @JvmField val onShown: pk3, @JvmField val modifier: sy6) : fl3 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        Utf8Coder.CompactCard(teaser, onClick, onShown, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
         return Unit
     }
 }
@@ -297,17 +252,6 @@ fun c74(degrees: Int, changed: Int, color: Long): fl3 = WindArrowRestart(degrees
 class WindArrowRestart(@JvmField val degrees: Int, @JvmField val changed: Int, @JvmField val color: Long) : fl3 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         Utf8Coder.WindDirectionArrow(degrees, color, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
-        return Unit
-    }
-}
-
-/** Restarts Utf8Coder.HourBars (the call site's sw2 kind 4; sw2's own kinds are other screens'). */
-fun sw2(values: List<*>, color: Long, changed: Int, kind: Byte): fl3 = HourBarsRestart(values, color, changed, kind)
-
-/** Restarts Utf8Coder.HourBars. */
-class HourBarsRestart(@JvmField val values: List<*>, @JvmField val color: Long, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        Utf8Coder.HourBars(values, color, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
         return Unit
     }
 }

@@ -21,10 +21,13 @@ public final class WeatherForecastDay {
     public final boolean highlighted;
     public final Double precipitation;
     public final List hours;
+    /** The date under the short name the day chips read (SwitchComposable variant 24 keys the rows by it). */
+    public final String a;
 
     public WeatherForecastDay(String date, Integer minTemperature, int maxTemperature, WeatherCondition condition,
             Integer rainProbability, Integer windSpeed, Double sunshineHours, boolean highlighted, Double precipitation, List hours) {
         this.date = date;
+        this.a = date;
         this.minTemperature = minTemperature;
         this.maxTemperature = maxTemperature;
         this.condition = condition;

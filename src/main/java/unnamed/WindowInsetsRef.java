@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 public final class WindowInsetsRef {
     public final WindowInsets f;
     public final Keyboard e;
+    /** The system bars together (the served WindowInsets.systemBars). */
+    public WindowInsets l;
 
     public WindowInsetsRef(WindowInsets statusBars, Keyboard keyboard) {
         this.f = statusBars;
@@ -19,7 +21,10 @@ public final class WindowInsetsRef {
     static WindowInsetsRef current(gm3 composer) {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(lg1.h);
         WindowInsets ime = WindowInsets_notMobileKt.getIme(WindowInsets.Companion, composer, 0);
-        return new WindowInsetsRef(Insets.current(composer).statusBars, new Keyboard(ime.getBottom(density)));
+        Insets bars = Insets.current(composer);
+        WindowInsetsRef ref = new WindowInsetsRef(bars.statusBars, new Keyboard(ime.getBottom(density)));
+        ref.l = bars.systemBars;
+        return ref;
     }
 
     /** The keyboard's insets; e() gives them in pixels, d the bottom. */

@@ -21,12 +21,12 @@ public final class WizardRestarts implements fl3 {
     public final ResultThunk onAddStay;
     public final Action1 onEditStay;
     public final Action1 onRemoveStay;
-    public final ColorSet scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final boolean lockDeselect;
     public final Modifier2 modifier;
     public final int changed;
 
-    public WizardRestarts(WizardStep step, int selectedOptionIndex, Action1 onPageChange, String periodHint, TripEditorState tripEditorState, Action1 onChange, ResultThunk onBack, ResultThunk onFinish, String startText, String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup, SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, ColorSet scrollState, boolean lockDeselect, Modifier2 modifier, int changed) {
+    public WizardRestarts(WizardStep step, int selectedOptionIndex, Action1 onPageChange, String periodHint, TripEditorState tripEditorState, Action1 onChange, ResultThunk onBack, ResultThunk onFinish, String startText, String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup, SuspendFunction2 arrivalLookup, ResultThunk onAddStay, Action1 onEditStay, Action1 onRemoveStay, androidx.compose.foundation.ScrollState scrollState, boolean lockDeselect, Modifier2 modifier, int changed) {
         this.step = step;
         this.selectedOptionIndex = selectedOptionIndex;
         this.onPageChange = onPageChange;

@@ -42,4 +42,12 @@ public final class a48 {
         }
         return json.append("]}").toString();
     }
+
+    /**
+     * A container with two actions around its content (SwitchComposable variant 0 restarts it). No file gives its
+     * body: in its plainest form (README session 11) it composes the content in place.
+     */
+    public static void H(pk3 onFirst, pk3 onSecond, sy6 modifier, fl3 content, gm3 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -71,4 +71,17 @@ public final class ak4 {
     public static ql4 F() {
         return CategoryIcons.of(TripCategory.ACTIVITIES);
     }
+
+    /**
+     * A text in a style and colour on at most maxLines lines (ComposeContentLambda6's card titles and names): text, style,
+     * modifier, overflow handler, colour, maxLines, a smaller style to fall back to, soft wrap, then the composer's flags.
+     * No file gives the fitting rule: in its plainest form (README, session 11) the text is set in style (Text.text).
+     */
+    public static void h(String text, TextStyle style, androidx.compose.ui.Modifier modifier, Object onOverflow, long color, int maxLines,
+            TextStyle smallerStyle, boolean softWrap, gm3 composer, int changed, int defaults) {
+        // Text.text's default mask: everything but the colour (bit 2), maxLines (bit 14) and the style (bit 17), and the
+        // modifier (bit 1) only when one is given.
+        int mask = 0x3fffe & ~(4 | 16384 | 131072) & (modifier != null ? ~2 : ~0);
+        Text.text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, style, composer, 0, 0, mask);
+    }
 }

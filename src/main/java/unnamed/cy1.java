@@ -22,4 +22,7 @@ public final class cy1 {
     public static void U(RankedTaxi first, int count, boolean hasLocation, pk3 onCall, pk3 onMore, gm3 composer,
             int changed) {
     }
+
+    /** The trip plan's confirm button label (SwitchComposable variant 11): no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 O = new yc1(1387117011, false, ComposableBlock.NoContent.INSTANCE);
 }

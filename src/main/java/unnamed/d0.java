@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks of op1's screens with four arguments, by kind: 21 op1.VisitorTypeScreen (selected,
- * select, continue, modifier), 22 op1.WelcomeScreen (start, language, language click, modifier). Each
+ * select, continue, modifier), 22 op1.WelcomeScreen (start, language, language click, modifier), 28
+ * Utf8Coder.CompactCard (teaser, click, shown, modifier). Each
  * composes the same call again with the caller's changed flags (low bit set).
  */
 public final class d0 implements fl3 {
@@ -37,6 +38,10 @@ public final class d0 implements fl3 {
                 break;
             case 22:
                 op1.WelcomeScreen((pk3) this.first, (AppLanguage) this.second, (pk3) this.third, (sy6) this.fourth,
+                        composer, flags);
+                break;
+            case 28:
+                Utf8Coder.CompactCard((ArticleTeaser) this.first, (pk3) this.second, (pk3) this.third, (sy6) this.fourth,
                         composer, flags);
                 break;
             default:

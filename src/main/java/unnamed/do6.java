@@ -52,6 +52,11 @@ public final class do6 implements fl3 {
                     androidx.compose.ui.Modifier.Companion, gm3.of(composerArg), 0);
             return xtb.a;
         }
+        if (kind == 10) {
+            // The restart of LetterCircleIconCache.PulsingIcon (icon kind, colour, modifier).
+            LetterCircleIconCache.PulsingIcon((MapIconKind) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
         if (kind == 7) {
             UiHelpers5.showInfoRow((ProductItem) first, (String) second, color, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
             return xtb.a;

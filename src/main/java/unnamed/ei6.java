@@ -60,6 +60,14 @@ public final class ei6 {
                 scale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : scale, onClick, composer, 0);
     }
 
+    /** A server image (RemoteImage: its url) in the same form as an image record. */
+    public static void p(RemoteImage image, androidx.compose.ui.Modifier modifier, boolean thumbnail, boolean unused, Object extra,
+            androidx.compose.ui.layout.ContentScale scale, kotlin.jvm.functions.Function0 onClick, Object extra2, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainImage(image == null ? null : image.url, null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                scale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : scale, onClick, composer, 0);
+    }
+
     /** A section's heading text. */
     public static void s(int changed, gm3 composer, String text) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);

@@ -71,4 +71,7 @@ public final class ej9 {
             return null;
         }
     }
+
+    /** The text search's icon, kept here once the tag row (ComposableSwitchLambda2 kind 13) has it. */
+    public static ql4 b;
 }

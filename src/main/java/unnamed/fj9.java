@@ -35,4 +35,8 @@ public final class fj9 {
     public static String Y(String text) {
         return text == null || text.trim().isEmpty() ? null : text;
     }
+
+    /** The item of ComposableSwitchLambda2 kind 4, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void f(UiDescriptor descriptor, sy6 modifier, gm3 composer, int changed) {
+    }
 }

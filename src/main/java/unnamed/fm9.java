@@ -76,4 +76,8 @@ public abstract class fm9 {
     public static ql4 A() {
         return CategoryIcons.of(TripCategory.HOLIDAYS);
     }
+
+    /** The setting row of ComposableSwitchLambda2 kind 22, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void k(SettingItem setting, pk3 onClick, gm3 composer, int changed) {
+    }
 }

@@ -62,4 +62,17 @@ public abstract class gj7 {
         Object boxedColor = ComposeBridge.call("androidx.compose.ui.graphics.Color", "box-impl", new Class<?>[] {long.class}, color);
         return local.provides(boxedColor);
     }
+
+    /** The entry of a cycling list (the trip map's day colours) at index: index modulo the list's size. */
+    public static Object i(int index, java.util.List list) {
+        return list.get(index % list.size());
+    }
+
+    /**
+     * A wave's value (CardComponentsKt.waveOffset): the sine scaled by scale around the centre, times the
+     * amplitude: (center + scale * sine) * amplitude, so 0.34/0.5 keeps it between 0.16 and 0.84 of it.
+     */
+    public static float A(float sine, float scale, float center, float amplitude) {
+        return (center + scale * sine) * amplitude;
+    }
 }

@@ -71,4 +71,14 @@ public class go9 {
     public static ql4 v() {
         return CategoryIcons.of(TripCategory.ATM);
     }
+
+    /**
+     * A nearby entry's note (SwitchComposable variant 16): the note text and the entry's value (ujb.d). No file
+     * gives its body: in its plainest form (PlainViews.PlainLines, README session 11) the note, when there is one.
+     */
+    public static void b(int flags, gm3 composer, String message, Object value) {
+        if (message != null) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(message), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
 }

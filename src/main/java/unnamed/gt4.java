@@ -81,4 +81,7 @@ public final class gt4 {
     public static final ipb V0 = new ipb(
             value -> androidx.compose.animation.core.AnimationVectorsKt.AnimationVector(((Number) value).floatValue()),
             vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
+    /** The submit button label of SwitchComposable variant 19: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 P = new yc1(1387117012, false, ComposableBlock.NoContent.INSTANCE);
 }

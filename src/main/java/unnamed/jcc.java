@@ -67,4 +67,21 @@ public final class jcc {
 
     /** Utf8Coder.DateInputField's placeholder: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 K = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
+
+    /**
+     * A warning row of the warnings card (SwitchComposable variant 23): no file gives its body, so in
+     * its plainest form (PlainViews.PlainLines): the group's label and the matched description.
+     */
+    public static void p(WarningGroup entry, String description, String label, java.util.Map extras, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(entry.label, description), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The warnings card's phenomena (variant 23), in their plainest form: one line each, repeats left out. */
+    public static void u(java.util.List phenomena, gm3 composer, int changed) {
+        PlainViews.PlainLines(new java.util.ArrayList<String>(new java.util.LinkedHashSet<String>(phenomena)), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The warnings card's footer over its groups (variant 23): no file gives its body, so it shows nothing (README, session 11). */
+    public static void b(java.util.List entries, gm3 composer, int changed) {
+    }
 }

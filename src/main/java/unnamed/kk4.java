@@ -60,4 +60,14 @@ public abstract class kk4 {
     public static boolean A(ScheduleMatch match) {
         return HoursEvaluator.isOpen(match);
     }
+
+    /** A month's typical high in whole degrees (WeatherMediaUtils.typicalDegrees; the countdown facts' climate). */
+    public static Integer S(ClimateNorm norm) {
+        return WeatherMediaUtils.typicalDegrees(norm);
+    }
+
+    /** The usual sky of the norm's month (WeatherMediaUtils.conditionFromNorm). */
+    public static WeatherCondition R(ClimateNorm norm) {
+        return WeatherMediaUtils.conditionFromNorm(norm);
+    }
 }

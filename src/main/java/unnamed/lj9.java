@@ -43,4 +43,9 @@ public final class lj9 {
     public static androidx.compose.runtime.snapshots.SnapshotStateMap B() {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
     }
+
+    /** The loading spinner (ProgressViews.spinner) under its short name: changed, defaults, composer, modifier. */
+    public static void l(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier) {
+        ProgressViews.spinner(changed, defaults, composer, modifier);
+    }
 }

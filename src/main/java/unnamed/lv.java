@@ -36,6 +36,11 @@ public final class lv {
         return date == null ? null : Integer.valueOf((int) date.toEpochDay());
     }
 
+    /** The ISO date of a day number counted from 1970-01-01 (the reverse of H). */
+    public static final String a0(int epochDay) {
+        return LocalDate.ofEpochDay(epochDay).toString();
+    }
+
     /** Days from the first date to the second: 0 for the same day, 1 for the day after. */
     public static final Integer M(String fromIsoDate, String toIsoDate) {
         LocalDate from = parse(fromIsoDate);

@@ -30,4 +30,7 @@ public final class ly {
     public static ql4 G() {
         return CategoryIcons.of(TripCategory.PARKING);
     }
+
+    /** The hash icon ("Regular.Hash"), built once by the tag row (ComposableSwitchLambda2 kind 13) and kept here. */
+    public static ql4 i;
 }

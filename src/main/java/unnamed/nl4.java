@@ -44,4 +44,13 @@ public final class nl4 {
     public static ql4 w() {
         return CategoryIcons.of(TripCategory.WEIHNACHTEN);
     }
+
+    /** The trip map's route keys (its load effect's key): the days the routes belong to, in order. */
+    public static java.util.Set R(java.util.List routes) {
+        java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+        for (Object route : routes) {
+            keys.add(((RouteItem) route).tag.dayId);
+        }
+        return keys;
+    }
 }

@@ -15,6 +15,8 @@ public final class ojb implements fl3 {
     public final Object second;
     public final Object third;
     public final byte kind;
+    /** Kind 4 (the restart of Utf8Coder.StatChips: stats, palette, modifier): the caller's changed flags. */
+    public final int changed;
 
     /**
      * The route selector's point pick (ComposeUiKt). Kind 20 stores the point's latitude and longitude and, when one
@@ -41,6 +43,15 @@ public final class ojb implements fl3 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    public ojb(byte kind, int changed, Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
@@ -49,6 +60,10 @@ public final class ojb implements fl3 {
             return pick((GeoPoint) composerArg, (String) changed);
         }
         gm3 composer = gm3.of(composerArg);
+        if (kind == 4) {
+            Utf8Coder.StatChips((LocationStats) first, (AppPalette) second, (sy6) third, composer, MessagingHelpers.mixBits(this.changed | 1));
+            return xtb.a;
+        }
         Function3 content;
         switch (this.kind) {
             case 14: {

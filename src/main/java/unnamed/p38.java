@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks under this short name, by kind: a restart composes the same call again with
- * mixBits(changed | 1). Kind 27: ShowerIconCache.ThreeSlotLayout.
+ * mixBits(changed | 1). Kind 21: Utf8Coder.ReservationRow (item, click, modifier); kind 27:
+ * ShowerIconCache.ThreeSlotLayout.
  */
 public final class p38 implements fl3 {
     public final byte kind;
@@ -22,6 +23,10 @@ public final class p38 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
+        if (kind == 21) {
+            Utf8Coder.ReservationRow((BookingItem) first, (pk3) second, (sy6) third, composer, MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
         if (kind != 27) {
             throw new IllegalStateException("p38 kind " + kind);
         }

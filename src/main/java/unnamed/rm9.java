@@ -71,4 +71,9 @@ public final class rm9 {
     public static String K(HourlyValue bar, gm3 composer) {
         return String.valueOf(bar.e);
     }
+
+    /** The minute of the day of sunset (sunrise when sunset is false) in Palma on month/day (WidgetSupport's minutesOfDay). */
+    public static int g0(int month, int day, boolean sunset) {
+        return WidgetSupportKt.minutesOfDay(month, day, sunset);
+    }
 }

@@ -17,6 +17,11 @@ public final class se4 {
         return ModifierAdapter.of(LayoutIdKt.layoutId(modifier, layoutId));
     }
 
+    /** Pads the modifier by the given insets (the served windowInsetsPadding). */
+    public static sy6 c0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+
     public static sy6 F(sy6 modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return ModifierAdapter.of(AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
     }

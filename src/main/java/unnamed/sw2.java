@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
- * mixBits(changed | 1). Kind 3: WeatherKt.HourlyRow.
+ * mixBits(changed | 1). Kind 3: WeatherKt.HourlyRow; kind 4: Utf8Coder.HourBars.
  */
 public final class sw2 implements fl3 {
     public final Object[] args;
@@ -26,6 +26,10 @@ public final class sw2 implements fl3 {
         Object[] a = args;
         if (kind == 3) {
             WeatherKt.HourlyRow((java.util.List) a[0], ((Long) a[1]).longValue(), composer, flags);
+            return xtb.a;
+        }
+        if (kind == 4) {
+            Utf8Coder.HourBars((java.util.List) a[0], ((Long) a[1]).longValue(), composer, flags);
             return xtb.a;
         }
         throw new IllegalStateException("sw2 kind " + kind);

@@ -77,4 +77,12 @@ public final class uv4 {
     public static sy6 s(long color, sy6 modifier) {
         return r(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
+
+    /**
+     * modifier with a layout block (Modifier.layout; the block is Function3 of scope, measurable and constraints):
+     * the callers pass a remembered block with no inputs, as the Compose compiler keeps non-composable lambdas.
+     */
+    public static sy6 w(sy6 modifier, gl3 measure) {
+        return Backgrounds.layoutWith(modifier, measure);
+    }
 }

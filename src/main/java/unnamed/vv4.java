@@ -151,4 +151,40 @@ public final class vv4 {
     public static void f(VehicleType type, java.util.List items, int count, GeoPoint location, ah5 weight, pk3 onClick,
             gm3 composer, int changed) {
     }
+
+    /**
+     * A rental's row (SwitchComposable variant 21; u1c is RentalEntry, as ShowerIconCache.kt imports it): the
+     * rental, an amount and the click. No file gives its body: in its plainest form (PlainViews.PlainLines, README
+     * session 11) the rental's name and place; clicking runs onClick.
+     */
+    public static void u(RentalEntry rental, Double amount, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(rental.name, rental.ort), onClick,
+                modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The rental vehicle types' chooser (SwitchComposable variant 22; v1c is VehicleType, as ShowerIconCache.kt and
+     * TripMapUtils.kt import it): the listings, their counts, the chosen type and the change callback. No file gives
+     * its body: like f, written in its plainest form (README session 11), it shows nothing.
+     */
+    public static void g(java.util.ArrayList items, java.util.Map counts, VehicleType selected, rk3 onChange, gm3 composer, int changed) {
+    }
+
+    /**
+     * The file path a trip photo shows (ListItemRenderer kind 1): its preview where it has one (a clip's still),
+     * else its own file, through the store's pfad; null when the photo has neither.
+     */
+    public static String M(Photo2 photo, rk3 pathOf) {
+        String name = photo.vorschau != null ? photo.vorschau : photo.datei;
+        return name == null ? null : (String) pathOf.invoke(name);
+    }
+
+    /**
+     * A trip photo's tile (ListItemRenderer kind 1), the image at path, cropped, opening the photo on a click. No
+     * file holds its body: its plainest form (README session 11).
+     */
+    public static void j(TripPhotoItem item, String path, pk3 onClick, gm3 composer, int changed) {
+        PlainViews.PlainImage(path, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onClick, composer, 0);
+    }
 }

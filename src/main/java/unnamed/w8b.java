@@ -9,6 +9,9 @@ package unnamed;
 public final class w8b {
     public final long a;
 
+    /** A static read that only makes sure the class is initialised (DispatchFunction11 reads it; the value is unused). */
+    public static final int c = 0;
+
     public w8b(long packed) {
         this.a = packed;
     }

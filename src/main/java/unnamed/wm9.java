@@ -19,4 +19,7 @@ public final class wm9 {
     public static ql4 u() {
         return CategoryIcons.of(TripCategory.ESTANCO);
     }
+
+    /** The tag icon ("Regular.Tag"), built once by the tag row (ComposableSwitchLambda2 kind 13) and kept here. */
+    public static ql4 c;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
- * composes the same call again with mixBits(changed | 1). Kind 7: WeatherKt.ForecastDayRow.
+ * composes the same call again with mixBits(changed | 1). Kind 4: CardComponentsKt.ShowMoreButton; kind 7:
+ * WeatherKt.ForecastDayRow.
  */
 public final class xe0 implements fl3 {
     public final Object a;
@@ -40,6 +41,9 @@ public final class xe0 implements fl3 {
         gm3 composer = gm3.of(composerArg);
         int flags = MessagingHelpers.mixBits(changed | 1);
         switch (kind) {
+            case 4:
+                CardComponentsKt.ShowMoreButton((n91) a, ((Integer) b).intValue(), (pk3) c, composer, flags);
+                return xtb.a;
             case 7:
                 WeatherKt.ForecastDayRow((ot0) a, (ForecastDay) b, ((Integer) c).intValue(), composer, flags);
                 return xtb.a;

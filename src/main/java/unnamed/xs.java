@@ -66,4 +66,14 @@ public final class xs {
     public static ql4 S() {
         return CategoryIcons.of(TripCategory.GEMEINDEN);
     }
+
+    private static ql4 secondTypeIcon;
+
+    /** The icon of the second search type (the tag row, ComposableSwitchLambda2 kind 13): no icon art ships, a placeholder diamond. */
+    public static ql4 T() {
+        if (secondTypeIcon == null) {
+            secondTypeIcon = PlaceholderIcons.polygon("Placeholder.SearchSecond", 12.0f, 4.0f, 20.0f, 12.0f, 12.0f, 20.0f, 4.0f, 12.0f);
+        }
+        return secondTypeIcon;
+    }
 }

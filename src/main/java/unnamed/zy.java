@@ -6,4 +6,9 @@ public final class zy {
 
     private zy() {
     }
+
+    /** The set's back arrow (Icons.AutoMirrored.Filled.ArrowBack; no icon art ships): xu.V's placeholder. */
+    public static ql4 b() {
+        return xu.V();
+    }
 }

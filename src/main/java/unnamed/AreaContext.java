@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chart area that ComposableSwitchLambda2 kinds 17 and 18 hand to NauticalChartUi.AreaHeader. No file reads a member or builds one, so it holds nothing (README session 11). */
+public final class AreaContext {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * List rows the Java screens call by this name. No file gives their bodies: in their plainest form (README,
+ * session 11; PlainViews.PlainLines).
+ */
+public final class ItemRows {
+    private ItemRows() {
+    }
+
+    /** The selected entry's row (ComposeLambda kind 27): its label; a click runs onClick. */
+    public static void selectedItem(ListEntry entry, ResultThunk onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String label = entry.label != null ? AppHelpersKt.stringRes((StringRes) entry.label.call(), composer, 0) : null;
+        PlainViews.PlainLines(Collections.singletonList(label), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+}

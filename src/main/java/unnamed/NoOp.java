@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The drawable image holder of ComposableSwitchLambda2 kind 23, a restart block nothing builds: no file gives DrawableImage a body, so it shows nothing (README session 11). */
+public final class NoOp {
+    public void DrawableImage(android.graphics.drawable.Drawable drawable, gm3 composer, int changed) {
+    }
+}

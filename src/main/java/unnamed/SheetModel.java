@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sheet that ComposableSwitchLambda2 kind 26 (a restart block nothing builds) restarts. No file reads a member or builds one, so it holds nothing (README session 11). */
+public final class SheetModel {
+}
