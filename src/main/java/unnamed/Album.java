@@ -14,6 +14,8 @@ public class Album {
     public final GeoPoint location;
     public final List photos;
     public final StopKind type;
+    /** The name under the title the album screens compare (LambdaTask kind 10). */
+    public final String title;
 
     public Album(String id, String name, String subtitle, String date, GeoPoint location, List photos) {
         this(id, name, subtitle, date, location, photos, null);
@@ -27,5 +29,6 @@ public class Album {
         this.location = location;
         this.photos = photos;
         this.type = type;
+        this.title = name;
     }
 }

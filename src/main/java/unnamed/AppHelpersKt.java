@@ -191,4 +191,15 @@ public abstract class AppHelpersKt {
     public static DaylightPhase u0(String date) {
         return CommonUtils.weekdayOf(date);
     }
+
+    /**
+     * A travel document's date when none was set by hand (LambdaTask's document form): the trip's last
+     * day for the way back, its first day otherwise; null without a trip.
+     */
+    public static String pickLineName(Trip2 trip, Direction direction) {
+        if (trip == null) {
+            return null;
+        }
+        return direction == Direction.RUECK ? trip.endDate : trip.startDate;
+    }
 }

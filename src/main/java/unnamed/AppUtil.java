@@ -3811,9 +3811,9 @@ public abstract class AppUtil {
                 i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i | 0x70000 & i | 0x380000 & i, 0);
     }
 
-    /** A colour as a map style literal (brushFor), under the names the map layers call. */
-    public static final ColorLiteral toColorCategory(long color) {
-        return brushFor(color);
+    /** A colour as a map style literal, under the names the map layers call. */
+    public static final ColorCategory toColorCategory(long color) {
+        return new ColorCategory(color);
     }
 
     public static final ColorLiteral colorLiteral(long color) {
@@ -3821,8 +3821,8 @@ public abstract class AppUtil {
     }
 
     /** A distance in dp as a map style literal. */
-    public static final DpLiteral toEm(float dp) {
-        return new DpLiteral(dp);
+    public static final EmSize toEm(float dp) {
+        return new EmSize(dp);
     }
 
     /** The text of a language map in the given language (localizedValue). */
@@ -3904,5 +3904,10 @@ public abstract class AppUtil {
         }
         PlainViews.PlainImage(model, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, null, composer, 0);
+    }
+
+    /** The map follows the user's position only while location is on, access is granted and the view is attached. */
+    public static final boolean isTrackingEnabled(boolean locationEnabled, boolean granted, boolean attached) {
+        return locationEnabled && granted && attached;
     }
 }

@@ -22,4 +22,8 @@ data class Attachment(
 
     @JvmField
     val ownerId: String? = travellerId
+
+    /** The stored file (its local path), as the document form hands it on (LambdaTask kind 27). */
+    @JvmField
+    val file: String = localPath
 }

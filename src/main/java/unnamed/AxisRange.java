@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A geographic position as its coordinate values, longitude first, then latitude and an optional
  * altitude. Two positions are equal when their values are.
  */
-public final class AxisRange {
+public class AxisRange {
     public final double[] values;
 
     public AxisRange(double[] values) {

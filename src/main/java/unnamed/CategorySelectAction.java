@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CategorySelectAction implements rk3, pk3 {
     private static final float MARGIN_DP = 16.0F;
 
-    public final PlaceCategory category;
+    public final PlaceListCategory category;
     public final u47 categoryState;
     public final byte kind;
 
@@ -44,7 +44,7 @@ public final class CategorySelectAction implements rk3, pk3 {
         this.kind = 0;
     }
 
-    public CategorySelectAction(PlaceCategory category, u47 categoryState, byte kind) {
+    public CategorySelectAction(PlaceListCategory category, u47 categoryState, byte kind) {
         this.sectionOffsets = null;
         this.singleCategory = false;
         this.filter = null;

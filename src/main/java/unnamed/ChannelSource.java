@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel;
  * send hand a value to the channel without suspending; close ends the channel, or cancels it and
  * drops what it still holds when cancel is true.
  */
-public class ChannelSource {
+public class ChannelSource implements ChannelSink {
     public final Channel channel;
 
     public ChannelSource(Channel channel) {
@@ -21,6 +21,7 @@ public class ChannelSource {
      * True when the channel took the value; false when it is full. Throws the close cause when the
      * channel was closed with one.
      */
+    @Override
     public boolean offer(Object element) {
         return channel.offer(element);
     }

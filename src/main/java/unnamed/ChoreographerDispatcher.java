@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * frame callback are both requested.
  */
 public final class ChoreographerDispatcher extends CoroutineDispatcher {
-    public static final Codec DISPATCHER;
+    public static final Codec<kotlin.coroutines.CoroutineContext> DISPATCHER;
     public static final DefaultValueProvider UNCONFINED;
     public boolean isPosted;
     public boolean isFrameScheduled;

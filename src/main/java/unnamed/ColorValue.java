@@ -32,6 +32,8 @@ public class ColorValue {
     public static final long DEFAULT_FILL = BLACK;
     public static final long defaultFill = DEFAULT_FILL;
     public static final long black = BLACK;
+    /** The colour a drawing names as its default (black, as DEFAULT_FILL). */
+    public static final long DEFAULT_COLOR = BLACK;
     /** The map's placeholder colour in a preview (AudioViewsKt.renderMap): a light grey, chosen (no file gives it). */
     public static final long PREVIEW_BACKGROUND = packArgb(0xFFE0E0E0);
     /** The culture screen's shade and outline tint, drawn at low alpha (its header shade "darkens" the tiles): black. */

@@ -28,6 +28,17 @@ public final class ComposeBox {
         return LayoutModifiers.clip(modifier, shape);
     }
 
+    /** The modifier clipped to the app's card shape (16 dp corners), as the map layer box calls it. */
+    public static AnyModifier applyDefaultShape(Modifier modifier) {
+        return LayoutModifiers.clip(modifier, ModifierExtras.cardShape);
+    }
+
+    /** A box with its content at the alignment (ComposeUtils.CardWithAlignment). */
+    public static void CardWithAlignment(Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            gm3 composer, int changed, int defaults) {
+        ComposeUtils.CardWithAlignment(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** A loading indicator centred in the modifier's space (the ints are the caller's flags). */
     public static void LoadingIndicator(int first, byte second, int changed, gm3 composer, Modifier modifier) {
         PlainViews.PlainLoadingBox(modifier == null ? Modifier.Companion : modifier, composer, 0);

@@ -320,7 +320,7 @@ public final class ComposeRenderer implements fl3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                VerticalArrangement top = Arrangements.TOP;
-               HorizontalAlignment start = UiDefaults.START;
+               HorizontalBias start = UiDefaults.START;
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class ComposeRenderer implements fl3 {
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdater.set(setModifier, composer, columnModifier);
                Modifier headerModifier = Sizes.height(Sizes.fillWidth(base, 1.0F), 150.0F);
-               Alignment topStart = UiDefaults.TOP_START;
+               androidx.compose.ui.Alignment topStart = UiDefaults.TOP_START;
                BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -563,7 +563,7 @@ public final class ComposeRenderer implements fl3 {
                ModifierCompanion cardBase = ModifierCompanion.INSTANCE;
                Modifier cardModifier = Surfaces.apply(Paddings.paddingAll(cardBase, 16.0F), Surfaces.CARD_STYLE);
                VerticalArrangement top = Arrangements.TOP;
-               HorizontalAlignment start = UiDefaults.START;
+               HorizontalBias start = UiDefaults.START;
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -765,7 +765,7 @@ public final class ComposeRenderer implements fl3 {
                // once here for the arrow and the forecast row.
                Modifier cardModifier = Paddings.paddingAll(ViewHelpers.backgroundBrush(base, new LinearGradient(colorList, null, 0L, 9187343241974906880L, 0), null, 6), 16.0F);
                SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 9));
-               HorizontalAlignment start = UiDefaults.START;
+               HorizontalBias start = UiDefaults.START;
                ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();

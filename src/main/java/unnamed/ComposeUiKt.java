@@ -186,4 +186,9 @@ public final class ComposeUiKt {
         c8b.b(text, resolvedModifier, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, textStyle, composer, 0, 0, 131064);
     }
+
+    /** The view model's own coroutine scope (viewModelScope): its jobs end when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope viewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

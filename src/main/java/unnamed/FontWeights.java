@@ -6,7 +6,10 @@ package unnamed;
  */
 public final class FontWeights extends FontWeight {
     public static final FontWeight strong = W700;
-    public static final FontWeight STRONG = W700;
+    /** Bold (700), declared as a FontWeights: the location-sharing map (TripRouteUi) holds it in one. */
+    public static final FontWeights STRONG = new FontWeights(700);
+    /** The weight above STRONG (extra bold, 800): TripRouteUi's person name. */
+    public static final FontWeights STRONGER = new FontWeights(800);
     public static final FontWeight heading = W700;
     public static final FontWeight emphasis = W600;
     public static final FontWeight EMPHASIS = W600;

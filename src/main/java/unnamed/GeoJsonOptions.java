@@ -4,7 +4,7 @@ package unnamed;
  * The options of a GeoJSON source as the app states them, with the style spec's defaults;
  * GeneralUtils.toNativeOptions turns them into NativeGeoJsonOptions.
  */
-public final class GeoJsonOptions {
+public class GeoJsonOptions {
     public double minZoom;
     public double maxZoom = 18.0d;
     public double tolerance = 0.375d;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A GeoJSON source to add to the style: its id, its data as JSON text and its options.
  */
-public final class GeoJsonSpec implements Identifiable {
+public final class GeoJsonSpec implements Identifiable, ProgressSource {
     public final String sourceId;
     public final JsonString data;
     public final GeoJsonOptions options;

@@ -142,7 +142,7 @@ public final class GestureTracker {
         session.dispatchWithGesture(request, new SessionCallback((byte) 29));
         ValueHolder holder = new ValueHolder();
         long timeout = Coroutines.toTimeout(settings);
-        StateResetLambda onReset = new StateResetLambda(this, holder, (byte) 6);
+        GestureResetAction onReset = new GestureResetAction(this, holder);
         ScopeWrapper scope = this.coroutineScope; UnaryFunction filter = this.gestureFilter;
         WorkerRunner runner = new WorkerRunner(scope, session, request, timeout, filter, onReset);
         holder.value = runner;
@@ -348,9 +348,9 @@ public final class GestureTracker {
                         }
                     } else momentumMove = null;
                 } else {
-                    BoxConfig tilt = config.cameraConfig.state.current.tilt;
+                    TiltSetting tilt = config.cameraConfig.state.current.tilt;
                     if (tilt.enabled) {
-                        BoxZoomConfigValue tiltConfig = tilt.config; if (!tiltConfig.enabled) tiltConfig = null;
+                        TiltMomentum tiltConfig = tilt.config; if (!tiltConfig.enabled) tiltConfig = null;
                         ZoomConfig tiltVelocity;
                         // Tilt momentum uses the same -0.5 factor as the tilt drag.
                         if (tiltConfig != null && (tiltVelocity = BuiltinSerializers.zoomVelocity(DurationResult.getY(velocity)/density.getDensity() * -0.5, tiltConfig)) != null) momentumMove = new PendingCameraMove(null, null, tiltVelocity, null, 55); else momentumMove = null;

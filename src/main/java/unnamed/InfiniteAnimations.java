@@ -13,8 +13,8 @@ public final class InfiniteAnimations {
         return Transitions.rememberInfinite(changed, composer, label);
     }
 
-    public static State animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+    public static TransitionValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
             String label, gm3 composer, int changed, int defaults) {
-        return Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+        return new TransitionValue(Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
     }
 }

@@ -138,4 +138,44 @@ public final class IntKindNames {
     public static long positionOf(NodeCoordinates coordinates) {
         return packedPosition(coordinates);
     }
+    /**
+     * The name the spot callbacks (MultiTaskLambda kinds 14 and 17) read a node's packed value by: they
+     * decode it as two floats, as DispatchFunction2 does with the same spots' positionInRoot, so it is
+     * the node's position in the root (packedPosition).
+     */
+    public static long packedSizeOf(NodeCoordinates coordinates) {
+        return packedPosition(coordinates);
+    }
+
+    /** A text that is wholly a number: a Long for a whole number, else a Double; null otherwise. */
+    public static Number parseNumber(String text) {
+        try {
+            return Long.valueOf(Long.parseLong(text));
+        } catch (NumberFormatException notWhole) {
+            try {
+                return Double.valueOf(Double.parseDouble(text));
+            } catch (NumberFormatException notNumber) {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * A point message as the map pages send it, "pos:LONGITUDE:LATITUDE" (StateUpdater6 reads the same
+     * form); null for other texts or parts that are not numbers.
+     */
+    public static GeoPoint parsePoint(String text) {
+        if (!text.startsWith("pos:")) {
+            return null;
+        }
+        String[] parts = text.split(":", -1);
+        if (parts.length < 3) {
+            return null;
+        }
+        try {
+            return new GeoPoint(Double.parseDouble(parts[2]), Double.parseDouble(parts[1]));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -116,7 +118,7 @@ public final class LambdaTask implements ResultThunk {
             ByteSender sender = (ByteSender)arg2;
             Function1 onResult = (Function1)arg3;
             MutableState resultState = (MutableState)arg4;
-            registry.register(new BytesOrResultHandler(sender, onResult, resultState));
+            registry.register(new BytesOrResultHandler(sender, (Callback)onResult, (u47)resultState));
             return unit;
          }
          case 2: {
@@ -133,7 +135,7 @@ public final class LambdaTask implements ResultThunk {
                   // The loader runs only for a handle that is not live. A live handle is finished
                   // with null and nothing is loaded.
                   if (!handle.isLive()) {
-                     StringSource source = (StringSource)holder.loader.invoke(resource, parameter);
+                     RequestArgs source = (RequestArgs)holder.loader.invoke(resource, parameter);
                      handle.execute(source);
                   }
                } catch (Throwable thrown) {
@@ -159,8 +161,8 @@ public final class LambdaTask implements ResultThunk {
                LogLevel level = LogLevel.Warning;
                if (level.compareTo(minimumLevel) >= 0) {
                   String message = "Failed to answer the resource request for ".concat(resource);
-                  LogCategory category = LogCategory.Library;
-                  LogDispatcher.dispatch(new LogRecord(level, category, null, message, failure));
+                  LogTag category = LogTag.Library;
+                  LogDispatcher.dispatch(new LogEntry(level, category, null, message, failure));
                }
             }
 
@@ -174,9 +176,9 @@ public final class LambdaTask implements ResultThunk {
             // When an expanded sheet has a partially expanded anchor, two coroutines are started
             // and onDone is not used. Otherwise one coroutine runs and onDone goes to its
             // completion callback.
-            if (sheet.visibility() == Visibility.Expanded) {
+            if (sheet.visibility() == SheetValue.Expanded) {
                DraggableAnchors2 anchors = sheet.dragState.anchors();
-               Visibility partial = Visibility.PartiallyExpanded;
+               SheetValue partial = SheetValue.PartiallyExpanded;
                if (anchors.anchors.containsKey(partial)) {
                   CommonUtilsKt.createLazyValueDefault(scope, null, null, new ExpandCoroutine(dragState, null, (byte)7), 3);
                   CommonUtilsKt.createLazyValueDefault(scope, null, null, new OwnerCoroutine(sheet, null, (byte)5), 3);
@@ -312,7 +314,7 @@ public final class LambdaTask implements ResultThunk {
             String dayId = target.dayId;
             String stopId = target.ref.id;
             HashCombiner.record(tripId, dayId, stopId);
-            BatteryStateFlow stateFlow = repository.stateFlow;
+            MutableStateFlow stateFlow = repository.stateFlow;
 
             // The trip, day and stop are looked up once in the state as first read. The retry loop
             // below edits by id, so these objects are not refreshed between attempts.
@@ -447,7 +449,7 @@ public final class LambdaTask implements ResultThunk {
             shownState.setValue(true);
             sorter.set(false);
             expandedState.setValue(false);
-            stageState.setValue(Stage.KARTE);
+            stageState.setValue(MediaTab.KARTE);
             return unit;
          }
          case 16: {
@@ -503,12 +505,12 @@ public final class LambdaTask implements ResultThunk {
             String tripId = (String)arg2;
             String message = (String)arg3;
             MutableState snapshotState = (MutableState)arg4;
-            BatteryStateFlow stateFlow = repository.stateFlow;
+            MutableStateFlow stateFlow = repository.stateFlow;
             TravelRemoteSource remoteSource = repository.remoteSource;
             // The fetch starts only when a remote source, an account with a token and the trip all
             // exist. The snapshot is updated in every case.
             if (remoteSource != null) {
-               SavedAccount account = ((MallorcaUiState)stateFlow.getValue()).konto;
+               Account account = ((MallorcaUiState)stateFlow.getValue()).konto;
                if (account != null) {
                   String token = account.token;
                   if (token != null) {
@@ -569,7 +571,7 @@ public final class LambdaTask implements ResultThunk {
             if (items.isEmpty()) {
                valueState.setValue(value);
             } else {
-               tabState.setValue(ScreenTab.MERKLISTE);
+               tabState.setValue(ListTab.MERKLISTE);
                valueState.setValue(null);
             }
 
@@ -657,7 +659,7 @@ public final class LambdaTask implements ResultThunk {
             return unit;
          }
          case 25: {
-            EditAction action = (EditAction)arg1;
+            WizardStep action = (WizardStep)arg1;
             Function1 onChanged = (Function1)arg3;
             MutableState editorState = (MutableState)arg2;
             MutableState sourceState = (MutableState)arg4;

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Compose can re-invoke it with the same arguments.
  */
 public abstract class MapPoiLayers {
-    public static final LatLngValue contentPadding = new LatLngValue(24.0F, 28.0F, 24.0F, 44.0F);
+    public static final PaddingSpec contentPadding = new PaddingSpec(24.0F, 28.0F, 24.0F, 44.0F);
     public static final PoiListStyle poiListStyle = new PoiListStyle(0, 1535);
     public static final float ringMinSize;
     public static final float ringMaxSize;

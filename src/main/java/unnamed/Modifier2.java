@@ -74,4 +74,9 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     default Modifier2 d(Modifier2 other) {
         return then(other);
     }
+
+    /** The same as then, under the name the layout-node update uses (SwitchFunction kind 8). */
+    default Modifier2 merge(Modifier2 other) {
+        return then(other);
+    }
 }

@@ -68,7 +68,7 @@ public final class MultiTaskLambda implements rk3 {
                holder.value = number.longValue();
             }
 
-            ParsedPoint point = IntKindNames.parsePoint(text);
+            GeoPoint point = IntKindNames.parsePoint(text);
             if (point != null) {
                sink.offer(point);
             }

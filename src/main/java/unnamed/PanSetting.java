@@ -5,10 +5,13 @@ import java.util.Objects;
 /** Whether the pan gesture is allowed, and its momentum. */
 public final class PanSetting {
     public final boolean allowed;
+    /** The same flag under the name the map gesture tracker reads. */
+    public final boolean enabled;
     public final PanMomentum momentum;
 
     public PanSetting(boolean allowed, PanMomentum momentum) {
         this.allowed = allowed;
+        this.enabled = allowed;
         this.momentum = momentum;
     }
 

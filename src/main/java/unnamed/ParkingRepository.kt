@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineContexts as DispatcherDefaults
 import unnamed.DatabaseHost as LocaleProvider
+import unnamed.ParkingQueryService as ParkingPayloadLoader
+import unnamed.ParkingSpot as Navigator2
+import unnamed.ParkingSpotRecord as ParkingPayloadEntry
 
 class ParkingRepository(
     @JvmField val database: AppDatabase
@@ -74,6 +77,26 @@ class ParkingRepository(
     }
 
     companion object {
+
+        /** toParkingSpot under the name the parking tasks call (SuspendTaskLambda kinds 26, 27). */
+        @JvmStatic
+        fun toParking(row: ParkingPayloadEntry): Navigator2 = row.toParkingSpot()
+
+        /**
+         * The spot from the row's values, by name. The spot's serves-entity type is the parsed
+         * subtype; its street view is the details image, else the stored image. The row's walking
+         * text and walk target are not among the values: they stay null.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        fun Navigator2(
+            id: String, title: String, municipality: String, locality: String?, nearestTown: String?,
+            kind: ParkingType, access: ParkingAccess?, surface: String?, walkingInfoReferences: List<*>,
+            position: GeoPoint, paid: Boolean?, capacity: Int?, servesEntityType: String?,
+            servesEntityId: String?, subtype: PlaceKind?, image: ServiceImage?, details: MediaImage?
+        ): Navigator2 = unnamed.ParkingSpot(
+            id, title, municipality, locality, nearestTown, kind, access, null, walkingInfoReferences,
+            position, paid, capacity, surface, null, subtype, servesEntityId, details ?: image?.toPlaceDetails()
+        )
 
         /**
          * Kind matching is case-sensitive; any value not listed, including different casing, maps

@@ -7,11 +7,14 @@ public final class PersonWeatherView {
     public final Person person;
     public final Place2 location;
     public final Integer distanceM;
+    /** distanceM under the name the location-sharing map's person row reads (TripRouteUi.SegmentDetail). */
+    public final Integer metric;
 
     public PersonWeatherView(Person person, Place2 location, Integer distanceM) {
         this.person = person;
         this.location = location;
         this.distanceM = distanceM;
+        this.metric = distanceM;
     }
 
     @Override

@@ -12,4 +12,12 @@ public final class PlaceEntries {
         }
         return new MapLocation(row.id, row.name, new GeoPoint(row.lat.doubleValue(), row.lng.doubleValue()), group, category);
     }
+
+    /**
+     * A saved place that is no longer shown (its entry is not visible): its row is not tappable in
+     * the saved-places list (PlaceListUiKt). Chosen: no file says what makes a place read-only.
+     */
+    public static boolean isReadOnly(PlaceEntry place) {
+        return !place.visible;
+    }
 }

@@ -101,17 +101,17 @@ public abstract class PlaceListUiKt {
             Set availableCategories = h81.I1(itemCategories);
             // "All" is always offered, the other categories only when some place falls into them.
             ArrayList visibleCategories = new ArrayList<>();
-            Iterator categoryIterator = PlaceCategory.ENTRIES.iterator();
-            PlaceCategory all;
+            Iterator categoryIterator = PlaceListCategory.ENTRIES.iterator();
+            PlaceListCategory all;
             while (true) {
                 boolean hasNext = categoryIterator.hasNext();
-                all = PlaceCategory.ALL;
+                all = PlaceListCategory.ALL;
                 if (!hasNext) {
                     break;
                 }
                 Object element = categoryIterator.next();
-                PlaceCategory category = (PlaceCategory) element;
-                // ALL is kept unconditionally. Other categories follow PlaceCategory.ENTRIES
+                PlaceListCategory category = (PlaceListCategory) element;
+                // ALL is kept unconditionally. Other categories follow PlaceListCategory.ENTRIES
                 // order, not the order of the places.
                 if (category != all && !availableCategories.contains(category)) {
                     continue;
@@ -120,7 +120,7 @@ public abstract class PlaceListUiKt {
             }
             // A category chosen earlier may no longer occur after items change. Falling back to
             // ALL keeps a stale choice from hiding every place.
-            if (!visibleCategories.contains((PlaceCategory) categoryState.getValue())) {
+            if (!visibleCategories.contains((PlaceListCategory) categoryState.getValue())) {
                 categoryState.setValue(all);
             }
             int categoryCount = visibleCategories.size();
@@ -150,8 +150,8 @@ public abstract class PlaceListUiKt {
                 while (chipIndex < chipCount) {
                     Object element = visibleCategories.get(chipIndex);
                     chipIndex++;
-                    PlaceCategory category = (PlaceCategory) element;
-                    boolean isSelected = (PlaceCategory) categoryState.getValue() == category;
+                    PlaceListCategory category = (PlaceListCategory) element;
+                    boolean isSelected = (PlaceListCategory) categoryState.getValue() == category;
                     // The two probes are joined with | rather than ||, so the second one runs even
                     // when the first has returned true.
                     boolean selectChanged = $composer.h(categoryState) | $composer.f(category.ordinal());
@@ -175,7 +175,7 @@ public abstract class PlaceListUiKt {
             while (filterIterator.hasNext()) {
                 Object element = filterIterator.next();
                 PlaceEntry place = (PlaceEntry) element;
-                PlaceCategory category = (PlaceCategory) selectedCategory.getValue();
+                PlaceListCategory category = (PlaceListCategory) selectedCategory.getValue();
                 // The selection is read after any fallback to ALL above, so a stale category never
                 // reaches this filter.
                 if (category == all || categoryOf(place.type) == category) {
@@ -964,29 +964,29 @@ public abstract class PlaceListUiKt {
      * constant changes the mapping. Ordinals 0-17 are covered; any other ordinal calls dr1.f() and
      * returns null. This method never returns ALL.
      */
-    public static final PlaceCategory categoryOf(TripType type) {
+    public static final PlaceListCategory categoryOf(TripType type) {
         int ordinal = type.ordinal();
-        PlaceCategory services = PlaceCategory.SERVICES;
-        PlaceCategory places = PlaceCategory.PLACES;
+        PlaceListCategory services = PlaceListCategory.SERVICES;
+        PlaceListCategory places = PlaceListCategory.PLACES;
         switch (ordinal) {
             case 0:
-                return PlaceCategory.BEACHES;
+                return PlaceListCategory.BEACHES;
             case 1:
                 return places;
             case 2:
-                return PlaceCategory.STAYS;
+                return PlaceListCategory.STAYS;
             case 3:
-                return PlaceCategory.MARKETS;
+                return PlaceListCategory.MARKETS;
             case 4:
-                return PlaceCategory.EVENTS;
+                return PlaceListCategory.EVENTS;
             case 5:
-                return PlaceCategory.PARKING;
+                return PlaceListCategory.PARKING;
             case 6:
             case 7:
             case 8:
                 return services;
             case 9:
-                return PlaceCategory.TRANSIT;
+                return PlaceListCategory.TRANSIT;
             case 10:
             case 11:
             case 12:

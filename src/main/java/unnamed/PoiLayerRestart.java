@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Map;
 
@@ -10,11 +11,11 @@ public final class PoiLayerRestart implements fl3 {
     public final MapController modifier;
     public final List items;
     public final Map options;
-    public final ComposableFunction2 handlers;
+    public final Function4 handlers;
     public final double weight;
     public final Callback onClick;
 
-    public PoiLayerRestart(MapController modifier, List items, Map options, ComposableFunction2 handlers, double weight, Callback onClick, int mask, byte style) {
+    public PoiLayerRestart(MapController modifier, List items, Map options, Function4 handlers, double weight, Callback onClick, int mask, byte style) {
         this.style = style;
         this.modifier = modifier;
         this.items = items;

@@ -6,12 +6,15 @@ import java.util.Objects;
 /** Whether the rotate gesture is allowed, its momentum, mode and items. */
 public final class RotateSetting {
     public final boolean allowed;
+    /** The same flag under the name the map gesture tracker reads. */
+    public final boolean enabled;
     public final ScaledMomentum momentum;
     public final Object mode;
     public final List items;
 
     public RotateSetting(boolean allowed, ScaledMomentum momentum, Object mode, List items) {
         this.allowed = allowed;
+        this.enabled = allowed;
         this.momentum = momentum;
         this.mode = mode;
         this.items = items;

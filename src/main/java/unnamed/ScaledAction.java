@@ -22,6 +22,11 @@ public final class ScaledAction extends SuspendLambda implements fl3 {
         this.kind = kind;
     }
 
+    /** The move of a ScaleOwner's scale factor (SwitchFunction kind 20): its scaler is the value animated. */
+    public ScaledAction(ScaleOwner owner, float target, Continuation completion, byte kind) {
+        this(owner.getScaler(), target, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ((ScaledAction) n((Continuation) continuation, scope)).invokeSuspend(xtb.a);

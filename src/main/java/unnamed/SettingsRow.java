@@ -14,4 +14,11 @@ public final class SettingsRow {
         androidx.compose.ui.Modifier modifier = ComposeSize.heightIn(BaseModifier.companion, (float) minHeight, 0.0F, 2);
         PlainViews.PlainLines(Collections.singletonList(label), enabled ? onClick : null, modifier, composer, 0);
     }
+
+    /** The trip form's menu dialog (StepContentRenderer.showEditorForm): the served Dialog with the options' properties and its content. */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, DialogOptions options, Object content, gm3 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.Dialog_skikoKt.Dialog(onDismissRequest, options == null ? new androidx.compose.ui.window.DialogProperties(true, true, true)
+                : options.properties(), (kotlin.jvm.functions.Function2) content, composer.real, 0, 0);
+    }
 }

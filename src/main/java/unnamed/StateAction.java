@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click of PageContentLambda that writes a state: kind 15 (the rental card's overlay) clears the
- * selected rental, kind 23 (the toolbar's search button) opens the search.
+ * selected rental, kind 23 (the toolbar's search button) opens the search; kinds 26 and 27 write the location-sharing
+ * map's own states (see value).
  */
 public final class StateAction implements ResultThunk {
     public final MutableState state;
@@ -13,8 +14,24 @@ public final class StateAction implements ResultThunk {
         this.kind = kind;
     }
 
+    /** The location-sharing map's state writes (TripRouteUi): kind 26 its style failed, kind 27 recenter once more. */
+    public MutableValue value;
+
+    public StateAction(MutableValue value, byte kind) {
+        this((MutableState) null, kind);
+        this.value = value;
+    }
+
     @Override
     public Object call() {
+        if (kind == 26) {
+            value.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            value.setValue(((Number) value.getValue()).intValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 23) {
             state.setValue(Boolean.TRUE);
         } else {

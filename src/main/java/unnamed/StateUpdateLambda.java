@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Replays entryField with the captured arguments and the composer handed to invoke.
  */
-public final class StateUpdateLambda implements fl3 {
+public final class StateUpdateLambda implements fl3, rk3 {
     public final String text;
     public final boolean selected;
     public final ResultThunk modifier;
@@ -18,6 +18,9 @@ public final class StateUpdateLambda implements fl3 {
     public final String hint;
     public final Shape shape;
     public final int changed;
+    /** The value-change form (kinds 17, 27, 29): the state the new value is written into. */
+    public u47 state;
+    public byte kind;
 
     public StateUpdateLambda(String str, boolean z, ResultThunk modifier, boolean z2, boolean z3, boolean z4, boolean z5, String str2, Shape shape, int i) {
         this.text = str;
@@ -30,6 +33,22 @@ public final class StateUpdateLambda implements fl3 {
         this.hint = str2;
         this.shape = shape;
         this.changed = i;
+    }
+
+    /**
+     * The value-change form: kind 17 (OrderListContent's query field), 27 (PlaceListUiKt's day list
+     * layout) and 29 (PlaceListUiKt's search query) each write the value they get into state.
+     */
+    public StateUpdateLambda(u47 state, byte kind) {
+        this(null, false, null, false, false, false, false, null, null, 0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -237,7 +238,7 @@ public abstract class StepContentRenderer {
               | composer.f(dayType.ordinal());
           Object onSelect = composer.R();
           if (invalid || onSelect == ComposerSlots.empty) {
-            onSelect = new SwitchFunction(onChange, state, dayType, (byte) 8);
+            onSelect = new PartyChoice(onChange, state, dayType, (byte) 8);
             composer.o0(onSelect);
           }
           FormRows.choice(0, (ResultThunk) onSelect, composer, icon, new WeightModifier(1.0F, true), label, selected);

@@ -26,6 +26,11 @@ public abstract class StringUtils {
         return MathAndReflectionUtils.getString(reader, column);
     }
 
+    /** True for a null or zero-length text. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -41,6 +46,11 @@ public abstract class StringUtils {
     /** Kotlin's lastIndexOf; bit 2 of defaults starts at the last index. */
     public static int lastIndexOf(String text, String string, int startIndex, int defaults) {
         return text.lastIndexOf(string, (defaults & 2) != 0 ? text.length() - 1 : startIndex);
+    }
+
+    /** Kotlin's lastIndexOf of a character with its start index and ignoreCase at their defaults (from the end, case kept). */
+    public static int lastIndexOf(CharSequence text, char c, int defaults) {
+        return text.toString().lastIndexOf(c);
     }
 
     /** Kotlin's indexOf; bit 2 of defaults starts at 0, bit 4 compares with case. */

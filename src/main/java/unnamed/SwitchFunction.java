@@ -277,7 +277,7 @@ public final class SwitchFunction implements rk3 {
 
             case 16: {
                 PositionedBox layout = (PositionedBox) firstArg;
-                Config config = (Config) secondArg;
+                LayerNode config = (LayerNode) secondArg;
                 mz7.v((mz7) p1, layout, 0, 0, config.layerBlock, 4);
                 return Unit.INSTANCE;
             }
@@ -303,7 +303,7 @@ public final class SwitchFunction implements rk3 {
             }
 
             case 19: {
-                PathHolder path = (PathHolder) firstArg;
+                PathOutline path = (PathOutline) firstArg;
                 DrawConfig drawArgs = (DrawConfig) secondArg;
                 RenderContext scope = (RenderContext) p1;
                 // Same order as the previous case, with the path taken from the holder.
@@ -397,7 +397,7 @@ public final class SwitchFunction implements rk3 {
                 String extra = data.licenceUrl;
                 // licenceUrl is not passed to this check.
                 ValueChecks.check(key, val, time);
-                ((SqlDriver) station.state).f(-182421664, "INSERT OR REPLACE INTO climate_normal_meta (id, reference_period, source, attribution, licence_url)\nVALUES (1, ?, ?, ?, ?)", new MetaRow(key, val, time, extra, (byte) 2));
+                ((SqlDriver) station.state).f(-182421664, "INSERT OR REPLACE INTO climate_normal_meta (id, reference_period, source, attribution, licence_url)\nVALUES (1, ?, ?, ?, ?)", new ClimateMetaRow(key, val, time, extra));
                 station.notifyQueries(-182421664, new SqlAction((byte) 0));
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class SwitchFunction implements rk3 {
 
             case 28: {
                 Emitter service = (Emitter) firstArg;
-                Tempo assignment = (Tempo) secondArg;
+                MutableState assignment = (MutableState) secondArg;
                 double idx = (Double) p1;
                 // Same order: the stored value is set first, then the factor is emitted.
                 assignment.setValue(idx);

@@ -326,18 +326,18 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 16:
-            i98 tracker = (i98)this.target;
-            LifecycleBinder registry = tracker.m;
-            // Pause is dispatched when i is 0. Stop follows only when h is also 0 and a pause has
-            // already been recorded through j.
-            if (tracker.i == 0) {
-               tracker.j = true;
+            ProcessLifecycleOwner tracker = (ProcessLifecycleOwner)this.target;
+            LifecycleBinder registry = tracker.registry;
+            // Pause is dispatched when no activity is resumed. Stop follows only when none is
+            // started either and a pause has already been recorded.
+            if (tracker.resumedCounter == 0) {
+               tracker.pauseSent = true;
                registry.d(LifecycleEvent.ON_PAUSE);
             }
 
-            if (tracker.h == 0 && tracker.j) {
+            if (tracker.startedCounter == 0 && tracker.pauseSent) {
                registry.d(LifecycleEvent.ON_STOP);
-               tracker.k = true;
+               tracker.stopSent = true;
             }
             break;
          case 17:
@@ -400,30 +400,30 @@ public final class TaskRunnable implements Runnable {
             ((InputMethodManager)focusView.getContext().getSystemService("input_method")).showSoftInput(focusView, 0);
             break;
          case 21:
-            u7b service = (u7b)this.target;
-            ro4 input = service.b;
-            // n is cleared before the queued commands are handled.
-            service.n = null;
-            w47 commands = service.m;
-            View serviceView = service.a;
-            // If some other text editor holds focus, the queue is passed to commands.i() and no
+            TextInputAdapter service = (TextInputAdapter)this.target;
+            InputMethodHelper input = service.inputMethodHelper;
+            // The scheduled task is cleared before the queued commands are handled.
+            service.scheduledTask = null;
+            ObjectVector commands = service.opQueue;
+            View serviceView = service.view;
+            // If some other text editor holds focus, the queue is cleared and no
             // input change is made.
             if (!serviceView.isFocused()) {
                View focused = serviceView.getRootView().findFocus();
                if (focused != null && focused.onCheckIsTextEditor()) {
-                  commands.i();
+                  commands.clear();
                   return;
                }
             }
 
-            Object[] queued = commands.h;
-            int size = commands.j;
+            Object[] queued = commands.content;
+            int size = commands.size;
             Boolean startInput = null;
             Boolean showKeyboard = null;
 
             // Folds the queued commands into one restart and one keyboard visibility change
             for (int index = 0; index < size; index++) {
-               t7b command = (t7b)queued[index];
+               SoftKeyboardAction command = (SoftKeyboardAction)queued[index];
                int ordinal = command.ordinal();
                // Later commands override earlier ones. After ordinal 1, show or hide commands are
                // ignored because startInput stays FALSE.
@@ -435,7 +435,7 @@ public final class TaskRunnable implements Runnable {
                   showKeyboard = startInput;
                } else if (ordinal == 2 || ordinal == 3) {
                   if (!vv4.B(startInput, Boolean.FALSE)) {
-                     showKeyboard = command == t7b.ShowKeyboard;
+                     showKeyboard = command == SoftKeyboardAction.ShowKeyboard;
                   }
                } else {
                   DispatchingHelper.throwUnsupported();
@@ -443,50 +443,50 @@ public final class TaskRunnable implements Runnable {
                }
             }
 
-            commands.i();
+            commands.clear();
             // Input is restarted before the keyboard changes when starting, and after it when
             // stopping.
             if (vv4.B(startInput, Boolean.TRUE)) {
-               ((InputMethodManager)((Lazy)input.j).getValue()).restartInput((View)input.i);
+               ((InputMethodManager)((Lazy)input.manager).getValue()).restartInput((View)input.view);
             }
 
             if (showKeyboard != null) {
                if (showKeyboard) {
-                  ((tz8)((sj8)input.k).h).v();
+                  input.showSoftInput();
                } else {
-                  ((tz8)((sj8)input.k).h).n();
+                  input.hideSoftInput();
                }
             }
 
             if (vv4.B(startInput, Boolean.FALSE)) {
-               ((InputMethodManager)((Lazy)input.j).getValue()).restartInput((View)input.i);
+               ((InputMethodManager)((Lazy)input.manager).getValue()).restartInput((View)input.view);
             }
             break;
          case 22:
             ((HandlerThread)this.target).quitSafely();
             break;
          case 23:
-            mub cleaner = (mub)this.target;
+            UnreachableCleaner cleaner = (UnreachableCleaner)this.target;
 
             // This loop never ends. Interrupts are swallowed and waiting resumes.
             while (true) {
                Reference reference;
                try {
-                  reference = cleaner.a.remove();
+                  reference = cleaner.referenceQueue.remove();
                } catch (InterruptedException interrupted) {
                   continue;
                }
 
-               if (reference instanceof lub) {
+               if (reference instanceof CleanupReference) {
                   // The reference is removed from b under lock c before its action runs.
-                  synchronized (cleaner.c) {
-                     cleaner.b.remove(reference);
+                  synchronized (cleaner.lock) {
+                     cleaner.cleanables.remove(reference);
                   }
 
                   // Exceptions from an action are ignored so that one failure does not stop the
                   // loop.
                   try {
-                     ((lub)reference).a.run();
+                     ((CleanupReference)reference).cleanup.run();
                   } catch (Throwable ignored) {
                   }
                }
@@ -496,8 +496,8 @@ public final class TaskRunnable implements Runnable {
             Context applicationContext = activity.getApplicationContext();
             applicationContext.getClass();
             // The download state is read on the current thread and handed to the UI thread.
-            DownloadState downloadState = InternalUpdateHelper.getDownloadState(applicationContext);
-            activity.runOnUiThread(new ii(downloadState, activity, (byte)26));
+            UpdateState downloadState = InternalUpdateHelper.downloadState(applicationContext);
+            activity.runOnUiThread(new ActivityRunnable(activity, downloadState, (byte)26));
             break;
          case 25:
             umc intentTask = (umc)this.target;

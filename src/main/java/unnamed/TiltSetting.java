@@ -5,10 +5,16 @@ import java.util.Objects;
 /** Whether the tilt gesture is allowed, and its momentum. */
 public final class TiltSetting {
     public final boolean allowed;
+    /** The same flag under the name the map gesture tracker reads. */
+    public final boolean enabled;
+    /** The momentum under the name the map gesture tracker reads. */
+    public final TiltMomentum config;
     public final TiltMomentum momentum;
 
     public TiltSetting(boolean allowed, TiltMomentum momentum) {
         this.allowed = allowed;
+        this.enabled = allowed;
+        this.config = momentum;
         this.momentum = momentum;
     }
 

@@ -30,6 +30,14 @@ public final class ToolbarActions {
         button(onClick, searchIcon, composer);
     }
 
+    /** The search button's icon, also the search fields' leading icon (PlaceListUiKt). */
+    public static PaintSource searchIcon() {
+        if (searchIcon == null) {
+            searchIcon = PlaceholderIcons.polygon("Placeholder.Search", 4.0f, 4.0f, 16.0f, 4.0f, 16.0f, 16.0f, 4.0f, 16.0f);
+        }
+        return searchIcon;
+    }
+
     public static void pinAction(boolean pinned, ResultThunk onClick, gm3 composer, int changed) {
         if (pinIcon == null) {
             pinIcon = PlaceholderIcons.polygon("Placeholder.Pin", 12.0f, 2.0f, 18.0f, 10.0f, 12.0f, 22.0f, 6.0f, 10.0f);

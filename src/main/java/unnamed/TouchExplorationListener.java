@@ -9,6 +9,8 @@ import android.view.accessibility.AccessibilityManager;
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
 
     public final MutableState2 touchExplorationState = LazyFactory.wrapMutableState(false);
+    /** The same state under the name the lifecycle observer sets it by (SwitchFunction kind 1). */
+    public final MutableState2 touchExplorationEnabled = touchExplorationState;
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

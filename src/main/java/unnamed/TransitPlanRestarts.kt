@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.fl3
+import unnamed.fl3 as SuspendBlock
 
 /*
  * Restart blocks of TransitPlanUtil's composables: each calls its composable again with the same

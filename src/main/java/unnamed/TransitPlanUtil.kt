@@ -23,6 +23,7 @@ import kotlin.ULong
 import unnamed.SemanticRole as Role
 import unnamed.ListItemPosition as ItemPosition
 import unnamed.ItemRegistry as ItemPositionState
+import unnamed.fl3 as SuspendBlock
 
 abstract class TransitPlanUtil {
     companion object {

@@ -51,4 +51,17 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
         }
         return (PaintSource) tertiaryIcon;
     }
+
+    /**
+     * The trip form's chosen range under its date fields: both dates formatted as a range in the
+     * device's language (TripFormatters.dateRange); nothing while either is missing.
+     */
+    public static void showRange(String startDate, String endDate, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        DateFormatter formatter = FormRows.rememberDateFormat(composer);
+        String range = startDate == null || endDate == null ? null : TripFormatters.dateRange(startDate, endDate, formatter);
+        if (range != null) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(range), null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                    composer, 0);
+        }
+    }
 }

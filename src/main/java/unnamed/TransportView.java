@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The trip form's list helpers under the name StepContentRenderer calls them by (a static holder
  * handing on to Kotlin's collections), and its buttons (bottomButton, addButton: the served Button, jw.h).
- * The way-there views it also names (flight, ferry, departure, arrivalMode) are not written yet.
+ * The way-there views: flight and departure in their plainest form (time fields, TimeRangeRow.dateField);
+ * ferry and arrivalMode are not written yet.
  */
 public final class TransportView {
     private TransportView() {
@@ -29,5 +30,27 @@ public final class TransportView {
     public static void addButton(ResultThunk onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
         jw.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * The flight step, plain: the arrival time (trip_ankunft_label) and the return flight's departure
+     * (trip_abflug_label) as time fields. The departure airport search (airportText, airports) is not
+     * shown in this form.
+     */
+    public static void flight(TripEditorState state, Action1 onChange, String airportText, AirportSource airports, Composer composer, int changed) {
+        String arrivalLabel = StringFormat.resolve((StringRes) new StringResourceProvider11((byte) 14).call(), composer, 0);
+        TimeRangeRow.dateField(state.ankunft, arrivalLabel, new FlightTimes(onChange, state, (byte) 0), null, false, composer, 0, 0);
+        String returnLabel = StringFormat.resolve((StringRes) new StringResourceProvider11((byte) 1).call(), composer, 0);
+        TimeRangeRow.dateField(state.abflug, returnLabel, new FlightTimes(onChange, state, (byte) 1), null, false, composer, 0, 0);
+    }
+
+    /**
+     * The leaving step, plain: the outbound flight's departure time (trip_hinflug_label) as a time
+     * field; the drive-time lookup and the periods are not used in this form.
+     */
+    public static void departure(TripEditorState state, Action1 onChange, PeriodPair periods, SuspendFunction2 departureLookup, Composer composer,
+            int changed) {
+        String label = StringFormat.resolve((StringRes) new StringResourceFactory9((byte) 6).call(), composer, 0);
+        TimeRangeRow.dateField(state.hinAbflug, label, new FlightTimes(onChange, state, (byte) 2), null, false, composer, 0, 0);
     }
 }

@@ -60,6 +60,21 @@ public final class TripEditorState {
     public final Integer selectedOption;
     public final int bufferMinutes;
     public final Booking extras;
+    /* The trip editor's copy actions (LambdaTask kind 25) read these names; each holds its German field's value. */
+    public final boolean titleEdited;
+    public final String arrival;
+    public final String departure;
+    public final String outboundTime;
+    public final String departureAirports;
+    public final Boolean rentalCar;
+    public final Area searchRadius;
+    public final RouteMode travelType;
+    public final FerryTrip ferryOutbound;
+    public final FerryTrip ferryReturn;
+    public final HomePlace homePlace;
+    public final Integer harborTravelMinutes;
+    public final int timeAtHarborMinutes;
+    public final Booking ownArrival;
 
     static {
         FerryCompanion ferryTripCompanion = FerryTrip.Companion;
@@ -118,6 +133,20 @@ public final class TripEditorState {
         this.selectedOption = this.fahrzeitHafenMinuten;
         this.bufferMinutes = this.zeitAmHafenMinuten;
         this.extras = this.eigeneAnfahrt;
+        this.titleEdited = this.titleTouched;
+        this.arrival = this.ankunft;
+        this.departure = this.abflug;
+        this.outboundTime = this.hinAbflug;
+        this.departureAirports = this.abflughafen;
+        this.rentalCar = this.mietwagen;
+        this.searchRadius = this.umkreis;
+        this.travelType = this.anreiseArt;
+        this.ferryOutbound = this.faehreHin;
+        this.ferryReturn = this.faehreRueck;
+        this.homePlace = this.heimatort;
+        this.harborTravelMinutes = this.fahrzeitHafenMinuten;
+        this.timeAtHarborMinutes = this.zeitAmHafenMinuten;
+        this.ownArrival = this.eigeneAnfahrt;
     }
 
     /** Kotlin's name for copy with a mask of kept fields (ActionRunnable2 kind 5): copy. */
@@ -517,5 +546,19 @@ public final class TripEditorState {
         this.selectedOption = this.fahrzeitHafenMinuten;
         this.bufferMinutes = this.zeitAmHafenMinuten;
         this.extras = this.eigeneAnfahrt;
+        this.titleEdited = this.titleTouched;
+        this.arrival = this.ankunft;
+        this.departure = this.abflug;
+        this.outboundTime = this.hinAbflug;
+        this.departureAirports = this.abflughafen;
+        this.rentalCar = this.mietwagen;
+        this.searchRadius = this.umkreis;
+        this.travelType = this.anreiseArt;
+        this.ferryOutbound = this.faehreHin;
+        this.ferryReturn = this.faehreRueck;
+        this.homePlace = this.heimatort;
+        this.harborTravelMinutes = this.fahrzeitHafenMinuten;
+        this.timeAtHarborMinutes = this.zeitAmHafenMinuten;
+        this.ownArrival = this.eigeneAnfahrt;
     }
 }

@@ -115,4 +115,9 @@ public final class TripUtils {
         }
         return bellRingingIcon;
     }
+
+    /** The two parts joined by "|", as the declined-visit keys are written (a day's date and a place id). */
+    public static String joinWithPipe(String first, String second) {
+        return first + "|" + second;
+    }
 }

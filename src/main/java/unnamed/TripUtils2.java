@@ -58,4 +58,14 @@ public final class TripUtils2 {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+    /**
+     * The uri a stored video is played from: a text with a scheme (content://, https://) is parsed as
+     * it is; anything else is a path of a file of the app.
+     */
+    public static android.net.Uri toUri(android.content.Context context, String path) {
+        if (path.contains("://")) {
+            return android.net.Uri.parse(path);
+        }
+        return android.net.Uri.fromFile(new java.io.File(path));
+    }
 }

@@ -52,4 +52,9 @@ public final class TryResult implements Serializable {
 		return "Success(" + this.value + ")";
 	}
 	
+	/** The name the video view's error check calls exceptionOrNull by. */
+	public static final Throwable exceptionOf(Object result) {
+		return exceptionOrNull(result);
+	}
+
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import com.nordanex.mallorcanow.R
 import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.Recomposer as CompositionRecomposer
 import java.util.Locale
 
 /**
@@ -65,7 +66,7 @@ class VirtualDisplayPresenter(
      * OWN_CONTENT_ONLY keeps the display from mirroring other content.
      */
     val virtualDisplay: VirtualDisplay =
-        dienst.getSystemService(DisplayManager::class.java)
+        dienst.getSystemService(DisplayManager::class.java)!!
             .createVirtualDisplay(
                 "rueckblick-video",
                 REFERENCE_WIDTH,

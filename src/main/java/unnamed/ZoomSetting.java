@@ -5,10 +5,13 @@ import java.util.Objects;
 /** Whether the zoom gesture is allowed, and its momentum. */
 public final class ZoomSetting {
     public final boolean allowed;
+    /** The same flag under the name the map gesture tracker reads. */
+    public final boolean enabled;
     public final ScaledMomentum momentum;
 
     public ZoomSetting(boolean allowed, ScaledMomentum momentum) {
         this.allowed = allowed;
+        this.enabled = allowed;
         this.momentum = momentum;
     }
 

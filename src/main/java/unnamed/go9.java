@@ -81,4 +81,65 @@ public class go9 {
             PlainViews.PlainLines(java.util.Collections.singletonList(message), null, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
+
+    /**
+     * The day the drag is over (PlaceListUiKt.RouteMapContent): the index of the day chip of the drop
+     * bar whose span holds x, while y is within the bar; null otherwise.
+     */
+    public static Integer I(vn5 layout, float x, float y) {
+        if (layout.a <= 0.0F || y > layout.a) {
+            return null;
+        }
+        for (int index = 0; index < layout.lefts.length; index++) {
+            if (x >= layout.lefts[index] && x <= layout.rights[index]) {
+                return Integer.valueOf(index);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The route map's day drop bar while an item is dragged (PlaceListUiKt.RouteMapContent): one chip a
+     * day with its label; the day under the drag is shown as a card, days that may not take the item
+     * (isAllowed false) stay plain lines. Once every chip is laid out, onLayout gets the bar's bottom
+     * and the chips' spans (a vn5; an unchanged layout is equal, so the state keeps it).
+     */
+    public static void k(java.util.List days, Integer hoverIndex, rk3 isAllowed, rk3 onLayout, gm3 composer, int changed) {
+        int count = days.size();
+        float[] lefts = new float[count];
+        float[] rights = new float[count];
+        float[] bottom = new float[1];
+        int[] placed = new int[1];
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (rowScope, rowComposer, rowChanged) -> {
+            for (int index = 0; index < count; index++) {
+                TripDay day = (TripDay) days.get(index);
+                int position = index;
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                        androidx.compose.ui.Modifier.Companion, coordinates -> {
+                            androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
+                            lefts[position] = bounds.getLeft();
+                            rights[position] = bounds.getRight();
+                            bottom[0] = Math.max(bottom[0], bounds.getBottom());
+                            placed[0] |= 1 << Math.min(position, 30);
+                            if (Integer.bitCount(placed[0]) >= Math.min(count, 31)) {
+                                onLayout.invoke(new vn5(bottom[0], lefts.clone(), rights.clone()));
+                            }
+                            return Unit.INSTANCE;
+                        });
+                java.util.List label = java.util.Collections.singletonList(day.label);
+                boolean allowed = Boolean.TRUE.equals(isAllowed.invoke(day));
+                if (allowed && hoverIndex != null && hoverIndex.intValue() == index) {
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (columnScope, cardComposer, cardChanged) -> {
+                        PlainViews.PlainLines(label, null, androidx.compose.ui.Modifier.Companion, gm3.of(cardComposer), 0);
+                        return Unit.INSTANCE;
+                    };
+                    PlainViews.PlainCard(chipModifier, null, (kotlin.jvm.functions.Function3) body, gm3.of(rowComposer), 0);
+                } else {
+                    PlainViews.PlainLines(label, null, chipModifier, gm3.of(rowComposer), 0);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) row, composer, 0);
+    }
 }

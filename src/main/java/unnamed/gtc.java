@@ -127,4 +127,15 @@ public final class gtc {
     /** A detail sheet's placeholder while it has no result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
     public static void o(int changed, gm3 composer) {
     }
+
+    /** The trip days a TripDaysFilter's selector picks (PlaceListUiKt.RouteMapContent): those it holds true for, in trip order. */
+    public static java.util.List i0(Trip2 trip, Object selector) {
+        java.util.ArrayList picked = new java.util.ArrayList();
+        for (Object day : trip.days) {
+            if (Boolean.TRUE.equals(((rk3) selector).invoke(day))) {
+                picked.add(day);
+            }
+        }
+        return picked;
+    }
 }

@@ -132,6 +132,12 @@ public abstract class mz7 implements DensityConverter {
         placeWithLayerDefault(placeable, node, xPosition, yPosition, layerBlock, mask);
     }
 
+    /** The same with a layer block given as a plain Function1 (LayerNode.layerBlock). */
+    public static void v(mz7 placeable, PositionedBox node, int xPosition, int yPosition, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        rk3 block = layerBlock == null || layerBlock instanceof rk3 ? (rk3) layerBlock : layerBlock::invoke;
+        placeWithLayerDefault(placeable, node, xPosition, yPosition, block, mask);
+    }
+
     public static void placeLong(
             mz7 placeable,
             PositionedBox node,

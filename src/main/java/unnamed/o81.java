@@ -33,6 +33,11 @@ public final class o81 extends ColorValue {
         return blue(value);
     }
 
+    /** The colour space of a packed colour (its id in the low 6 bits; 0 is sRGB). */
+    public static b91 f(long value) {
+        return new b91((int) (value & 0x3FL));
+    }
+
     public static String i(long value) {
         return format(value);
     }

@@ -99,4 +99,37 @@ public final class oo9 {
         }
         return (kkb) value;
     }
+
+    /**
+     * An animation of transition from initialValue to targetValue (Compose's createTransitionAnimation; the Java twin
+     * of ShowerIconCache.rememberTransitionAnimation), remembered for the transition. Every composition gives it the
+     * target and spec (both values while the transition seeks); it belongs to the transition while it is composed
+     * (as rkb kind 1 does).
+     */
+    public static nkb C(pkb transition, Object initialValue, Object targetValue,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, ipb converter, gm3 composer, int changed) {
+        boolean changedTransition = composer.h(transition);
+        Object value = composer.R();
+        if (changedTransition || value == jf1.a) {
+            value = new nkb(transition, initialValue, null, converter);
+            composer.o0(value);
+        }
+        nkb animation = (nkb) value;
+        if (transition.g()) {
+            animation.h(initialValue, targetValue, animationSpec);
+        } else {
+            animation.i(targetValue, animationSpec);
+        }
+        boolean anyChanged = composer.h(transition) | composer.h(animation);
+        Object effect = composer.R();
+        if (anyChanged || effect == jf1.a) {
+            effect = (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                transition.served.addAnimation$animation_core(animation.served);
+                return () -> transition.served.removeAnimation$animation_core(animation.served);
+            };
+            composer.o0(effect);
+        }
+        uv4.c(animation, (kotlin.jvm.functions.Function1) effect, composer);
+        return animation;
+    }
 }

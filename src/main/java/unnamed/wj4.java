@@ -41,4 +41,15 @@ public final class wj4 {
 
     /** The culture events' icon once built (ShowerIconCache.categoryIcon keeps it here). */
     public static ql4 c;
+
+    private static ql4 zIcon;
+
+    /** A rental's symbol (PlaceListUiKt.TransportBadge): a plain solid key outline (no icon art ships). */
+    public static ql4 z() {
+        if (zIcon == null) {
+            zIcon = PlaceholderIcons.polygon("Rental.Key", 3f, 9f, 11f, 9f, 11f, 11f, 21f, 11f, 21f, 14f, 18f, 14f, 18f, 16f, 11f, 16f,
+                    11f, 15f, 3f, 15f);
+        }
+        return zIcon;
+    }
 }

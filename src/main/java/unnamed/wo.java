@@ -81,4 +81,9 @@ public final class wo {
         }
         return null;
     }
+
+    /** Whether scope is still active (its job not completed or cancelled): Kotlin's CoroutineScope.isActive. */
+    public static boolean L(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

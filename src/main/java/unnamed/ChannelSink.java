@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes values without suspending; offer is true when the value was taken.
+ */
+public interface ChannelSink {
+    boolean offer(Object element);
+}

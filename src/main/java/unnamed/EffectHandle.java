@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What a disposable effect undoes when it leaves the composition, picked by kind:
+ * 10 removes the window focus listener (second) from the view (first); 11 (a state and the value
+ * it was given) has nothing to undo.
+ */
+public final class EffectHandle implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public EffectHandle(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 10:
+                ((View) first).getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) second);
+                return;
+            default:
+                return;
+        }
+    }
+}
