@@ -11,6 +11,9 @@ public final class Account {
     public final String email;
     public final String profileImage;
     public final String token;
+    /** displayName and email under the names OverviewComponents.Header reads (the serial order: token a, accountId b). */
+    public final String c;
+    public final String d;
 
     /**
      * Bits 1 and 2 (mask & 3 == 3) must both be set for token and accountId. Bits 4, 8 and 16 mark
@@ -37,6 +40,8 @@ public final class Account {
             } else {
                 this.profileImage = profileImage;
             }
+            this.c = this.displayName;
+            this.d = this.email;
         } else {
             // If the reporting call returns, throw null still raises NullPointerException, so no
             // instance is built with a required field missing.
@@ -51,6 +56,8 @@ public final class Account {
         this.displayName = displayName;
         this.email = email;
         this.profileImage = profileImage;
+        this.c = displayName;
+        this.d = email;
     }
 
     // A set bit keeps the stored value; the profile image is always replaced.

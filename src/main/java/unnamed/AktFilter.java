@@ -10,6 +10,12 @@ public final class AktFilter {
     public final boolean kinder;
     public final boolean regen;
     public final boolean nah;
+    /** The same five under the names OfferListKt reads (its saved form categories|hideClosed|kidsOnly|photosOnly|nearbyOnly). */
+    public final Set categories;
+    public final boolean hideClosed;
+    public final boolean kidsOnly;
+    public final boolean photosOnly;
+    public final boolean nearbyOnly;
 
 
     /**
@@ -60,6 +66,11 @@ public final class AktFilter {
         this.kinder = kinder;
         this.regen = regen;
         this.nah = nah;
+        this.categories = arten;
+        this.hideClosed = offen;
+        this.kidsOnly = kinder;
+        this.photosOnly = regen;
+        this.nearbyOnly = nah;
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.graphics.Matrix;
 public class ComposeUiUtils2 {
     /** The rectangle shape (no corners), as OptionKeys.zeroInsets. */
     public static final androidx.compose.ui.graphics.Shape zeroInsets = OptionKeys.zeroInsets;
+    /** The same rectangle shape under the name the activity cards' backgrounds read. */
+    public static final androidx.compose.ui.graphics.Shape l0 = zeroInsets;
 
     protected ComposeUiUtils2() {
     }

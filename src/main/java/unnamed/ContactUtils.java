@@ -46,6 +46,11 @@ public abstract class ContactUtils {
         return buildContact(str, str2, str3, (i & 8) != 0 ? IssueCategories.generalCategories : list, yr2.h);
     }
 
+    /** buildContact$default under the name the transit stop's save (LambdaDispatch2) calls it by. */
+    public static ReportRecord buildContactWithDefaults(int i, String str, String str2, String str3, List list) {
+        return buildContact$default(i, str, str2, str3, list);
+    }
+
     /**
      * Moves one step back: the first step has no predecessor and gives null, 1 gives GRUND and 2
      * gives BESCHREIBUNG.

@@ -28,7 +28,7 @@ public final class FixedSizeLambda implements TriFunction {
         this.kind = kind;
     }
 
-    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
+    static MethodHandle find(Class<?> owner, String name, MethodType type) {
         try {
             return MethodHandles.publicLookup().findVirtual(owner, name, type);
         } catch (ReflectiveOperationException e) {
@@ -36,22 +36,30 @@ public final class FixedSizeLambda implements TriFunction {
         }
     }
 
-    @Override
-    public Object invoke(Object scope, Object measurable, Object constraints) {
-        Placeable placeable;
+    /** Calls a served method through its handle; what it throws other than unchecked is wrapped. */
+    static Object call(MethodHandle handle, Object... args) {
         try {
-            long fixed = (long) FIXED.invoke(Constraints.Companion, width, height);
-            placeable = (Placeable) MEASURE.invoke((Measurable) measurable, fixed);
+            return handle.invokeWithArguments(args);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Measures the content with the packed constraints and places it at 0,0 in a layout of width x height. */
+    static MeasureResult measureAndPlace(Object scope, Object measurable, long constraints, int width, int height) {
+        Placeable placeable = (Placeable) call(MEASURE, (Measurable) measurable, constraints);
         kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> placement = placementScope -> {
             placementScope.place(placeable, 0, 0, 0.0F);
             return kotlin.Unit.INSTANCE;
         };
-        MeasureResult result = ((MeasureScope) scope).layout(width, height, java.util.Collections.emptyMap(), placement);
-        return result;
+        return ((MeasureScope) scope).layout(width < 0 ? placeable.getWidth() : width,
+                height < 0 ? placeable.getHeight() : height, java.util.Collections.emptyMap(), placement);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object measurable, Object constraints) {
+        return measureAndPlace(scope, measurable, (long) call(FIXED, Constraints.Companion, width, height), width, height);
     }
 }

@@ -11,6 +11,12 @@ public final class HourlyReading {
     public final int rainProbabilityPercent;
     public final int temperatureCelsius;
     public final int windSpeedKmh;
+    /** The same values under the names the forecast row builder (AppHelpers4.toForecastUi) reads. */
+    public final int hour;
+    public final Integer day;
+    public final int temperature;
+    public final int windSpeed;
+    public final int precipitationChance;
 
     /**
      * mood must be non-null, because hashCode calls mood.hashCode() without a check.
@@ -24,6 +30,11 @@ public final class HourlyReading {
         this.windSpeedKmh = windSpeedKmh;
         this.precipitationMm = precipitationMm;
         this.dayOfMonth = dayOfMonth;
+        this.hour = hourOfDay;
+        this.day = dayOfMonth;
+        this.temperature = temperatureCelsius;
+        this.windSpeed = windSpeedKmh;
+        this.precipitationChance = rainProbabilityPercent;
     }
 
     @Override

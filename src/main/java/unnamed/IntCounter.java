@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * g, getInt, currentValue and set, j, setInt are the names its
  * callers read and write it by.
  */
-public final class IntCounter implements MutableIntState, IntStateCell {
+public class IntCounter implements MutableIntState, IntStateCell {
     private final MutableIntState state;
 
     public IntCounter(int initial) {

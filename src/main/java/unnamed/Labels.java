@@ -13,6 +13,11 @@ public final class Labels {
         return AppHelpersKt.stringRes(resource, composer, changed);
     }
 
+    /** The model's label text (get at the model's resource). */
+    public static String labelFor(LabelModel model, Object composer) {
+        return get(model.label, composer, 0);
+    }
+
     public static String format(StringRes resource, Object[] formatArgs, Object composer) {
         return AppHelpersKt.formattedStringRes(resource, formatArgs, composer);
     }

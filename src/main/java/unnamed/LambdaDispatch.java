@@ -639,7 +639,7 @@ public final class LambdaDispatch implements fl3 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         Text.show(title, null, 0L, null, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-                        RouteCircle circle = route.circle;
+                        DroneCircle circle = route.circle;
                         int minimumMinutes = 30;
                         String summary;
                         // With a circle only the duration is shown. Without one the step count
@@ -665,7 +665,7 @@ public final class LambdaDispatch implements fl3 {
                         }
                         // The endpoint count label follows the summary after " · ".
                         String summaryLine = TextJoin.join(summary, " \u00b7 ", ResourceKt.StringResourceString(
-                                (StringResource) RouteStrings.itemCount.getValue(), new Object[]{route.endPoints.size()},
+                                (StringResource) RouteStrings.itemCount.getValue(), new Object[]{route.startPoints.size()},
                                 composer));
                         TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).labelSmallEmphasized;
                         long summaryColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).secondary;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonNames;
 import com.nordanex.mallorcanow.MainActivity;
 import com.nordanex.mallorcanow.navigation.NavigationService;
 
@@ -252,9 +253,9 @@ public final class LambdaDispatch2 implements ResultThunk {
                 LayoutNode layoutNode = (LayoutNode) this.f$0;
                 ValueBox valueBox = (ValueBox) this.f$1;
                 LayoutNode.Nodes nodeChain = layoutNode.nodes;
-                if ((((ModifierNode) nodeChain.head).aggregateMask & 8) != 0) {
+                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
-                        if ((node.kindMask & 8) != 0) {
+                        if ((node.kindSet & 8) != 0) {
                             ModifierNode current = node;
                             ObjectVector nodeArray = null;
                             while (current != null) {
@@ -273,14 +274,14 @@ public final class LambdaDispatch2 implements ResultThunk {
                                         ((ModifierCache) valueBox.value).updated = true;
                                     }
                                     holder.apply((ValueSink) valueBox.value);
-                                } else if ((current.kindMask & 8) != 0 && current instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode) current).delegateChild;
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
+                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                     int matches = 0;
                                     // Matching delegates are queued in nodeArray. The array is
                                     // allocated with 16 slots, and only once a second match
                                     // appears.
                                     for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindMask & 8) != 0) {
+                                        if ((delegate.kindSet & 8) != 0) {
                                             if (++matches == 1) {
                                                 current = delegate;
                                             } else {

@@ -43,6 +43,11 @@ public class LayoutNode {
         return placed;
     }
 
+    /** Whether the node is attached to an owner. */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
     public boolean isMeasurePending() {
         return layoutDelegate.measurePending;
     }

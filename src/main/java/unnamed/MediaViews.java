@@ -10,6 +10,11 @@ public final class MediaViews {
     private MediaViews() {
     }
 
+    /** The holder's image, full size (thumbnail at its defaults). */
+    public static void imageHolder(MediaImageHolder holder, gm3 composer, int changed) {
+        thumbnail(holder.image, androidx.compose.ui.Modifier.Companion, false, false, null, null, null, null, composer, 0, 0);
+    }
+
     public static void thumbnail(MediaImage media, androidx.compose.ui.Modifier modifier, boolean thumbnail, boolean unused,
             Object alignment, Object scale, Object onError, Object onSuccess, gm3 composer, int changed, int defaults) {
         ImageConfig imageConfig = (ImageConfig) composer.l(ImageLocals.localImageConfig);

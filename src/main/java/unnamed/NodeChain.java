@@ -6,7 +6,7 @@ package unnamed;
  * and, for a node drawn in a layer, the layer's canvas, shape, clip and bounds; layerScope is the
  * one scope that layer blocks write into before their values are compared with these.
  */
-public abstract class NodeChain implements NodeCoordinates {
+public abstract class NodeChain implements LayoutCoords {
     public static final GraphicsLayerImpl layerScope = new GraphicsLayerImpl();
 
     public LayoutNode layoutNode;

@@ -36,6 +36,14 @@ public interface NodeCoordinates {
     Rect2 boundingBoxIn(NodeCoordinates ancestor, boolean preScroll);
 
     /** The short names the layout callbacks call: p is getSize, b0 localToRoot, B localToScreen, J localToWindow. */
+    /**
+     * The bounding box of source in these coordinates: boundingBoxIn as the root is asked for it
+     * (ContentSyncTask), clipped to the coordinators between when clipBounds is set.
+     */
+    default Rect2 localBoundingBoxOf(NodeCoordinates source, boolean clipBounds) {
+        return boundingBoxIn(source, clipBounds);
+    }
+
     default long p() {
         return getSize();
     }

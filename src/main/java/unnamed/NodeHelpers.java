@@ -69,4 +69,9 @@ public final class NodeHelpers {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The number followed by the text (a counter such as "12/2000"): withSuffix. */
+    public static String concat(int value, String suffix) {
+        return withSuffix(value, suffix);
+    }
 }

@@ -39,13 +39,13 @@ public abstract class OfferListKt {
     public static final bm8 CRAFT_PATTERN;
 
     static {
-        cm8 ignoreCase;
+        kotlin.text.RegexOption ignoreCase;
         // (?<!\p{L}) and (?!\p{L}) forbid a letter directly before or after the word, so "golf"
         // hits in "Golf Son Vida" but not in "Golfclub". A hyphen or digit still counts as a
         // boundary, so "Padel-Center" matches. Accented spellings are listed separately
         // (nautic/nàutic, hipica/hípica) because IGNORE_CASE does not fold accents.
         WATER_PATTERN = new bm8("(?<!\\p{L})(n\u00e0utic|nautic|n\u00e1utico|boat|boats|barco|barcos|kayak|caiac|diving|dive|buceo|submar\u00ed|submarino|catamaran|catamar\u00e1n|vela|sailing|charter|surf|snorkel|jet ski|parasailing)(?!\\p{L})",
-                ignoreCase = cm8.IGNORE_CASE);
+                ignoreCase = kotlin.text.RegexOption.IGNORE_CASE);
         WINE_PATTERN = new bm8("(?<!\\p{L})(bodega|bodegas|celler|vins|vinos|winery|wine|vinyes)(?!\\p{L})", ignoreCase);
         SPORT_PATTERN = new bm8("(?<!\\p{L})(golf|h\u00edpica|hipica|equestre|ranch|rancho|tennis|tenis|padel|p\u00e0del|karting)(?!\\p{L})",
                 ignoreCase);

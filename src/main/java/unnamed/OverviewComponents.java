@@ -19,7 +19,7 @@ public abstract class OverviewComponents {
      * Draws the added and removed totals of stats as one summary line, then one titled block per
      * category, with one row per entry.
      */
-    public static final void StatsRow(ji0 stats, long color, gm3 composer, int changed) {
+    public static final void StatsRow(DiffReport stats, long color, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
@@ -63,7 +63,7 @@ public abstract class OverviewComponents {
             while (index < size) {
                 Object item = entries.get(index);
                 index = index + 1;
-                ii0 entry = (ii0) item;
+                CategoryDiff entry = (CategoryDiff) item;
                 totalAdded += entry.c;
             }
             String summaryText;
@@ -80,7 +80,7 @@ public abstract class OverviewComponents {
                     while (position < count) {
                         Object item = entries.get(position);
                         position = position + 1;
-                        ii0 entry = (ii0) item;
+                        CategoryDiff entry = (CategoryDiff) item;
                         totalRemoved += entry.d;
                     }
                     if (totalRemoved == 0) {
@@ -101,7 +101,7 @@ public abstract class OverviewComponents {
                 while (position < count) {
                     Object item = entries.get(position);
                     position = position + 1;
-                    ii0 entry = (ii0) item;
+                    CategoryDiff entry = (CategoryDiff) item;
                     addedSum += entry.c;
                 }
                 Integer boxedAdded = addedSum;
@@ -111,7 +111,7 @@ public abstract class OverviewComponents {
                 while (removedPosition < removedCount) {
                     Object item = entries.get(removedPosition);
                     removedPosition = removedPosition + 1;
-                    ii0 entry = (ii0) item;
+                    CategoryDiff entry = (CategoryDiff) item;
                     removedSum += entry.d;
                 }
                 // The argument order (label, added, removed) must match the placeholders of oja.I.
@@ -130,19 +130,19 @@ public abstract class OverviewComponents {
             // Each category title and each row sits inside this e0 group, which is closed by the
             // r(false) after the category loop.
             composer.e0(-1261353342);
-            EnumEntries categories = hi0.l;
-            // Categories are walked in the order hi0.l yields them, so the blocks appear in that
+            EnumEntries categories = ReportGroup.l;
+            // Categories are walked in the order ReportGroup.l yields them, so the blocks appear in that
             // order.
             EnumIterator categoryIterator = HashCombiner.iterator(categories, categories);
             while (categoryIterator.hasNext()) {
-                hi0 category = (hi0) categoryIterator.next();
+                ReportGroup category = (ReportGroup) categoryIterator.next();
                 ArrayList rows = new ArrayList<>();
                 int count = entries.size();
                 int position = 0;
                 while (position < count) {
                     Object item = entries.get(position);
                     position = position + 1;
-                    ii0 entry = (ii0) item;
+                    CategoryDiff entry = (CategoryDiff) item;
                     // An entry joins a block only if its kind's h is this exact category
                     // (reference comparison) and b + d is above zero. An entry with b = 0 and d =
                     // 0 is left out even when its c is positive.
@@ -184,7 +184,7 @@ public abstract class OverviewComponents {
                     while (rowIndex < rowCount) {
                         Object row = rows.get(rowIndex);
                         rowIndex = rowIndex + 1;
-                        ii0 entry = (ii0) row;
+                        CategoryDiff entry = (CategoryDiff) row;
                         // Every row is laid out like the column above it, with the same node
                         // factory and the same four setters in the same order.
                         sy6 rowModifier = vv4.S(wx9.f(modifier, 1.0F), 0.0F, 5.0F, 1);
@@ -204,11 +204,11 @@ public abstract class OverviewComponents {
                         go9.F(setLocals, composer, rowLocals);
                         m90.t(rowKeyHash, composer, setKeyHash, composer);
                         go9.F(setModifier, composer, rowMaterialized);
-                        ki0 kind = entry.a;
+                        ReportCategory kind = entry.a;
                         int removed = entry.d;
                         int added = entry.c;
                         bna nameResource;
-                        // One string per ki0 ordinal, 0 through 20. Any ordinal not listed ends
+                        // One string per ReportCategory ordinal, 0 through 20. Any ordinal not listed ends
                         // the whole method at dr1.f(), as with categories.
                         switch (kind.ordinal()) {
                             case 0:
@@ -353,7 +353,7 @@ public abstract class OverviewComponents {
             long themeColor = ((ry5) composer.l(la6.c)).a.j;
             v95 noAvatar = v95.b;
             aq7 countdown = null;
-            kl4 avatar;
+            ProfileAvatar avatar;
             // Avatar choice: no account gives v95.b. Otherwise a w95 is built from the first of c
             // and d that is non-null and passes jna.v0. If neither does, x95.b is used.
             if (account == null) {
@@ -393,14 +393,14 @@ public abstract class OverviewComponents {
                 composer.e0(1069446779);
             } else {
                 composer.e0(1069446780);
-                dmb dateCompanion = Trip2.Companion;
+                TripCompanion dateCompanion = Trip2.Companion;
                 int dateConstant = ep2.e;
-                un1 state = xs.G(date, jna.R0(10, vua.H()), "");
+                WidgetKind state = xs.G(date, jna.R0(10, vua.H()), "");
                 // A count of exactly 1 uses the argument-free wla.D string. Any other count,
                 // including 0, goes through wla.E with the count as its argument.
-                if (state instanceof tn1) {
+                if (state instanceof CountdownKind) {
                     composer.e0(1125279478);
-                    int count = ((tn1) state).a;
+                    int count = ((CountdownKind) state).a;
                     String text;
                     if (count == 1) {
                         composer.e0(1125279952);
@@ -413,16 +413,16 @@ public abstract class OverviewComponents {
                     }
                     countdown = new aq7(text, null);
                     composer.r(false);
-                } else if (state instanceof sn1) {
+                } else if (state instanceof SunsetKind) {
                     composer.e0(1125285464);
                     String text = fm9.N((bna) jka.O.getValue(), composer, 0);
                     countdown = new aq7(text, null);
                     composer.r(false);
-                } else if (state instanceof rn1) {
+                } else if (state instanceof CounterKind) {
                     composer.e0(1125289034);
                     bna resource = (bna) wla.i0.getValue();
                     Object[] args = new Object[2];
-                    rn1 progressState = (rn1) state;
+                    CounterKind progressState = (CounterKind) state;
                     int total = progressState.b;
                     int done = progressState.a;
                     args[0] = done;
@@ -454,13 +454,13 @@ public abstract class OverviewComponents {
      * Card with a heading, title, subtitle, optional detail, one action button, and an expandable
      * stats section when stats is non-null.
      */
-    public static final void StatusCard(String title, String subtitle, String detail, ji0 stats, r0 status, pk3 onClick, gm3 composer, int changed) {
+    public static final void StatusCard(String title, String subtitle, String detail, DiffReport stats, SyncStatus status, pk3 onClick, gm3 composer, int changed) {
         composer.g0(-1247726738);
         // status.ordinal() is read here, so status must not be null. The six slots run from title
         // (4/2) to onClick (131072/65536).
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16) | (composer.h(detail) ? 256 : 128) | (composer.j(stats) ? 2048 : 1024) | (composer.f(status.ordinal()) ? 16384 : 8192) | (composer.j(onClick) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ExploreGroupColors palette = ji9.V(feb.SAND, composer);
+            ExploreGroupColors palette = ji9.V(AccentTone.SAND, composer);
             Object[] saveInputs = new Object[0];
             Object cached = composer.R();
             gx0 empty = jf1.a;
@@ -539,7 +539,7 @@ public abstract class OverviewComponents {
             status.getClass();
             // The button is enabled only for BEREIT, FERTIG and GESCHEITERT. Every other status
             // disables it.
-            boolean enabled = status == r0.BEREIT || status == r0.FERTIG || status == r0.GESCHEITERT;
+            boolean enabled = status == SyncStatus.BEREIT || status == SyncStatus.FERTIG || status == SyncStatus.GESCHEITERT;
             to7 buttonDefaults = nw0.a;
             ButtonColors buttonColors = nw0.a(palette.b, palette.a, 0L, 0L, composer, 12);
             // dirty >> 15 & 0xe moves onClick's slot (bits 16–18) into the first-argument slot,
@@ -588,7 +588,7 @@ public abstract class OverviewComponents {
      * Builds labels from mode, selection and option, then passes them with every argument to one
      * as9 block. The same list goes to bs9 for restarts.
      */
-    public static final void ChartScreen(pab mode, pk3 onModeClick, SelectionMode selection, p4a option, boolean showOption, pk3 onOptionClick, boolean expanded, Boolean checked, aq7 countdown, String title, String subtitle, Long timestamp, ji0 stats, pk3 onStatusClick, r0 status, float fraction, sy6 modifier, String detail, Account account, boolean compact, IslandRole filter, boolean visible, krc style, rk3 onModeSelected, pk3 onStatusAction, pk3 onPrimaryAction, pk3 onSecondaryAction, pk3 onTertiaryAction, pk3 onMoreAction, pk3 onHeaderClick, Trip2 date, rk3 onHeaderAction, rk3 onCheckedChange, boolean showEmpty, rk3 onEmptyClick, boolean loading, boolean syncing, rk3 onToggle, gm3 composer, int changed, int changed1, int changed2) {
+    public static final void ChartScreen(ThemeMode mode, pk3 onModeClick, SelectionMode selection, AppLanguage option, boolean showOption, pk3 onOptionClick, boolean expanded, Boolean checked, aq7 countdown, String title, String subtitle, Long timestamp, DiffReport stats, pk3 onStatusClick, SyncStatus status, float fraction, sy6 modifier, String detail, Account account, boolean compact, IslandRole filter, boolean visible, krc style, rk3 onModeSelected, pk3 onStatusAction, pk3 onPrimaryAction, pk3 onSecondaryAction, pk3 onTertiaryAction, pk3 onMoreAction, pk3 onHeaderClick, Trip2 date, rk3 onHeaderAction, rk3 onCheckedChange, boolean showEmpty, rk3 onEmptyClick, boolean loading, boolean syncing, rk3 onToggle, gm3 composer, int changed, int changed1, int changed2) {
         // mode, selection and status must not be null, since getClass() fails on null. option is
         // dereferenced a few lines below.
         mode.getClass();
@@ -793,7 +793,7 @@ public abstract class OverviewComponents {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
             sy6 iconShape = qw.H(wx9.p(modifier, 38.0F), h09.c(12.0F));
-            feb theme = feb.HIMMEL;
+            AccentTone theme = AccentTone.HIMMEL;
             sy6 iconModifier = uv4.r(iconShape, ji9.V(theme, composer).a, vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -936,7 +936,7 @@ public abstract class OverviewComponents {
                 composer.r(false);
             }
             int flags = dirty << 24 & 0xe000000 | 0xc00c00;
-            zl9.f(icon, title, null, subtitle, feb.MEER, onClick, composer, flags, 100);
+            zl9.f(icon, title, null, subtitle, AccentTone.MEER, onClick, composer, flags, 100);
         } else {
             composer.X();
         }

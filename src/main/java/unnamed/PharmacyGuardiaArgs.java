@@ -4,37 +4,14 @@ package unnamed;
  * Binds one pharmacy_guardia row, in the column order of the table; an unknown position binds
  * NULL for lat and lng.
  */
-public final class PharmacyGuardiaArgs implements rk3 {
+public final class PharmacyGuardiaArgs extends PharmacyRecord implements rk3 {
     public final String language;
-    public final String zone;
-    public final String date;
-    public final String shift;
-    public final String shiftLabel;
-    public final String entry;
-    public final String phone;
-    public final String sourceUrl;
-    public final String serviceId;
-    public final String name;
-    public final String municipality;
-    public final Double latitude;
-    public final Double longitude;
 
     public PharmacyGuardiaArgs(String language, String zone, String date, String shift, String shiftLabel, String entry,
             String phone, String sourceUrl, String serviceId, String name, String municipality, Double latitude,
             Double longitude) {
+        super(zone, date, shift, shiftLabel, entry, phone, sourceUrl, serviceId, name, municipality, latitude, longitude);
         this.language = language;
-        this.zone = zone;
-        this.date = date;
-        this.shift = shift;
-        this.shiftLabel = shiftLabel;
-        this.entry = entry;
-        this.phone = phone;
-        this.sourceUrl = sourceUrl;
-        this.serviceId = serviceId;
-        this.name = name;
-        this.municipality = municipality;
-        this.latitude = latitude;
-        this.longitude = longitude;
     }
 
     @Override

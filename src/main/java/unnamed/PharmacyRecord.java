@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One pharmacy on emergency duty as the duty writer stores it (pharmacy_guardia): the duty zone,
  * date, shift and its label, the entry, phone and source, and the pharmacy (its service id, name,
- * municipality and position, where known).
+ * municipality and position, where known). PharmacyGuardiaArgs binds one for a language.
  */
-public final class PharmacyRecord {
+public class PharmacyRecord {
     public final String zone;
     public final String date;
     public final String shift;

@@ -4,6 +4,8 @@ public class RankedPlace {
     public final Place2 place;
     public final Double distanceKm;
     public final boolean beyondRadius;
+    /** distanceKm under the name OfferListKt reads. */
+    public final Double distance;
     /** The id of the map marker that shows the place, once one is placed (ModeDispatcher kinds 4 and 26 read it); null before. */
     public ValueHolder placementId;
 
@@ -17,6 +19,7 @@ public class RankedPlace {
         }
         this.place = place;
         this.distanceKm = distanceKm;
+        this.distance = distanceKm;
         this.beyondRadius = beyondRadius;
     }
 

@@ -147,4 +147,9 @@ public abstract class SetUtils {
     public static java.util.List listOfNonNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** listOfNotNull under the name the activity screens call it by (listOfNonNull). */
+    public static java.util.List G0(Object[] elements) {
+        return listOfNonNull(elements);
+    }
 }

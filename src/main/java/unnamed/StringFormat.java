@@ -41,6 +41,11 @@ public abstract class StringFormat {
         return builder.toString();
     }
 
+    /** The three parts joined in order (see concat): joinStrings("07", ":", "05") gives "07:05". */
+    public static String joinStrings(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** The parts joined in order (see concat). */
     public static String join(String... parts) {
         return concat(parts);

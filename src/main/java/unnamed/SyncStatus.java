@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The state of the account sync; MallorcaUiState.abgleich starts at BEREIT. Only the constant the code names is listed.
+ * The state of the account sync; MallorcaUiState.abgleich starts at BEREIT. Only the constants the code names are listed
+ * (OverviewComponents' status card, the short name r0, also names FERTIG and GESCHEITERT).
  */
 public enum SyncStatus {
-    BEREIT
+    BEREIT,
+    FERTIG,
+    GESCHEITERT
 }

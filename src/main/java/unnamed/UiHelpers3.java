@@ -1588,8 +1588,8 @@ public abstract class UiHelpers3 {
      * Paints paragraphs top to bottom, moving the canvas down by each paragraph's height; save and
      * restore undo those moves.
      */
-    public static final void paintMultiParagraph(MultiParagraphRef multiParagraph, DrawCanvas canvas, BrushSpec brush,
-            float alpha, xs9 shadow, Decoration decoration, DrawStyleSpec drawStyle) {
+    public static final void paintMultiParagraph(MultiParagraphRef multiParagraph, Canvas2 canvas, BrushSpec brush,
+            float alpha, xs9 shadow, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         canvas.save();
         ArrayList infos = multiParagraph.paragraphInfos;
         // A single paragraph, or a solid colour brush, needs no shared shader.
@@ -1634,8 +1634,8 @@ public abstract class UiHelpers3 {
     /**
      * Each paragraph is painted with the caller's brush at its own origin.
      */
-    public static final void paintParagraphs(MultiParagraphRef multiParagraph, DrawCanvas canvas, BrushSpec brush,
-            float alpha, xs9 shadow, Decoration decoration, DrawStyleSpec drawStyle) {
+    public static final void paintParagraphs(MultiParagraphRef multiParagraph, Canvas2 canvas, BrushSpec brush,
+            float alpha, xs9 shadow, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         ArrayList infos = multiParagraph.paragraphInfos;
         int count = infos.size();
         for (int index = 0; index < count; index++) {
@@ -1727,7 +1727,7 @@ public abstract class UiHelpers3 {
                 collectUncoveredNodes(isExcluded, nodes, new NodeWrapper((byte) 27), unaccounted, root, root);
                 return nodes;
             }
-            result = EmptyMap.INSTANCE;
+            result = new androidx.collection.MutableIntObjectMap(0);
         } finally {
             Trace.endSection();
         }
@@ -1849,7 +1849,7 @@ public abstract class UiHelpers3 {
                         // Finds the nearest ancestor with horizontal or vertical scroll
                         // properties; the result is null when there is none.
                         while (scrollParent != null) {
-                            PropMap props = scrollParent.config.props;
+                            androidx.collection.MutableScatterMap props = scrollParent.config.props;
                             if (props.contains(SemanticsProps.horizontalScroll) || props.contains(SemanticsProps.verticalScroll)) {
                                 break;
                             }
@@ -1993,7 +1993,7 @@ public abstract class UiHelpers3 {
      */
     public static final boolean hasOwnContent(SemanticsNodeRef node) {
         CoordinatorRef coordinator = node.findCoordinator();
-        PropMap props = node.config.props;
+        androidx.collection.MutableScatterMap props = node.config.props;
         return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SemanticsProps.editableText)
                 || props.contains(SemanticsProps.text);
     }
@@ -2007,7 +2007,7 @@ public abstract class UiHelpers3 {
         if (!hasOwnContent(node)) {
             SemanticsConfig config = node.config;
             if (!config.mergesDescendants) {
-                PropMap props = config.props;
+                androidx.collection.MutableScatterMap props = config.props;
                 Object[] keys = props.keys;
                 Object[] values = props.values;
                 long[] metadata = props.metadata;
@@ -2029,7 +2029,7 @@ public abstract class UiHelpers3 {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((PropKey) key).important) {
+                                    if (((androidx.compose.ui.semantics.SemanticsPropertyKey) key).isImportantForAccessibility$ui()) {
                                         return true;
                                     }
                                 }

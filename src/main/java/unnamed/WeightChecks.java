@@ -10,4 +10,9 @@ public final class WeightChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** fail under the name the activity screens call it by. */
+    public static void a(String message) {
+        fail(message);
+    }
 }

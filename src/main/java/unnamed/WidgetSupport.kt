@@ -24,10 +24,17 @@ import kotlin.math.tan
 sealed interface WidgetKind
 
 /** Days until the trip, its name and a note. */
-class CountdownKind(val days: Int, val name: String, val note: String) : WidgetKind
+class CountdownKind(val days: Int, val name: String, val note: String) : WidgetKind {
+    /** days under the name OverviewComponents.Header reads. */
+    @JvmField val a: Int = days
+}
 
 /** Day value of count days of the running trip, with a note. */
-class CounterKind(val value: Int, val count: Int, val note: String) : WidgetKind
+class CounterKind(val value: Int, val count: Int, val note: String) : WidgetKind {
+    /** value and count under the names OverviewComponents.Header reads. */
+    @JvmField val a: Int = value
+    @JvmField val b: Int = count
+}
 
 /** The trip's last evening. */
 class SunsetKind(val name: String) : WidgetKind

@@ -52,6 +52,13 @@ public final class Widgets {
         Buttons.radioOption(label, selected, onClick, modifier, description, tag, composer, changed, defaults);
     }
 
+    /** A primary line over a secondary one (either may be null), in the plainest form: PlainLines; icon, modifier, colour and style are not drawn. */
+    public static void iconText(String primary, String secondary, Object icon, Modifier modifier, long color, Object style,
+            gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(primary, secondary), null, modifier == null ? Modifier.Companion : modifier,
+                composer, 0);
+    }
+
     /** One line of message text. */
     public static void message(String text, gm3 composer, int changed) {
         PlainViews.PlainLines(Collections.singletonList(text), null, Modifier.Companion, composer, 0);

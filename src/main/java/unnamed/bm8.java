@@ -11,6 +11,22 @@ public final class bm8 {
         this.pattern = Pattern.compile(pattern);
     }
 
+    /** With one of Kotlin's regex options; ignoring case folds Unicode case too, as Kotlin's Regex does. */
+    public bm8(String pattern, kotlin.text.RegexOption option) {
+        pattern.getClass();
+        int flags = option.getValue();
+        if ((flags & Pattern.CASE_INSENSITIVE) != 0) {
+            flags |= Pattern.UNICODE_CASE;
+        }
+        this.pattern = Pattern.compile(pattern, flags);
+    }
+
+    /** Whether the pattern occurs anywhere in the input (Kotlin's Regex.containsMatchIn). */
+    public final boolean a(CharSequence input) {
+        input.getClass();
+        return pattern.matcher(input).find();
+    }
+
     /** Whether the whole input matches. */
     public final boolean e(CharSequence input) {
         input.getClass();

@@ -24,6 +24,12 @@ public final class c8b {
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class};
 
+    /**
+     * The current text style (LocalTextStyle) as the app's style: the text field reads it when it is given none;
+     * nothing provides it yet, so it is the default style.
+     */
+    public static final yk2 a = new ComposableLambdaHolder((kotlin.jvm.functions.Function0<Object>) () -> k9b.d, (byte) 0);
+
     private c8b() {
     }
 

@@ -70,4 +70,9 @@ public final class fj4 {
     /** A participation request's row (tm2; open, remove; UiContentLambda kind 10). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
     public static void a(tm2 entry, rk3 onOpen, rk3 onRemove, gm3 composer, int changed) {
     }
+
+    /** The full name of month (1 = January) in the current language (see DateLabels). */
+    public static String M(int month, gm3 composer) {
+        return DateLabels.monthName(month, composer);
+    }
 }

@@ -26,6 +26,10 @@ public final class k1a {
     /** The record of state to read in the current snapshot; the read is reported. */
     public static z7a s(z7a record, q7a state) {
         state.observed.getValue();
+        rk3 readObserver = h().readObserver();
+        if (readObserver != null) {
+            readObserver.invoke(state);
+        }
         return f(record);
     }
 
@@ -61,5 +65,31 @@ public final class k1a {
     /** Reports a write of state in snapshot, so its readers recompose. */
     public static void l(e1a snapshot, q7a state) {
         state.observed.setValue(0);
+        rk3 writeObserver = snapshot.writeObserver();
+        if (writeObserver != null) {
+            writeObserver.invoke(state);
+        }
+    }
+
+    /**
+     * A transparent snapshot over previous that adds readObserver only, not the parent's
+     * (createTransparentSnapshotWithNoParentReadObserver): vkb over a mutable snapshot, else wkb.
+     */
+    public static e1a e(e1a previous, rk3 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof t47) {
+            return new vkb((t47) previous, readObserver, null, false, ownsPrevious);
+        }
+        return new wkb(previous, readObserver, false, ownsPrevious);
+    }
+
+    /** observer and parent called as one when merge is set and both are given, else observer (or parent when observer is null). */
+    public static rk3 i(rk3 observer, rk3 parent, boolean merge) {
+        if (!merge || parent == null) {
+            return observer;
+        }
+        if (observer == null || observer == parent) {
+            return parent;
+        }
+        return new MergedObserver(observer, parent);
     }
 }

@@ -16,6 +16,16 @@ public final class km9 {
         return close;
     }
 
+    private static ql4 widgetPlaced;
+
+    /** The icon of the widget tile when a widget is placed: a plain solid home-screen tile (a stand-in). */
+    public static ql4 I() {
+        if (widgetPlaced == null) {
+            widgetPlaced = PlaceholderIcons.polygon("Widget.Placed", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return widgetPlaced;
+    }
+
     /**
      * The status bar's content for the screen: light content (white icons) when lightContent, as op1's
      * screens ask over a dark background or a photo; hands on to SystemBars (whose flag is dark icons).

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Restarts a composable of three values with the values of its last pass, by kind: 4 is ComposeUiKt.ObserveMapState
- * (owner, onEvent, onDispose). OfferListKt builds kind 5 for its own composable: that kind goes in here with its file
- * (not built yet).
+ * (owner, onEvent, onDispose); 5 is OfferListKt.FilterBar (filter, onFilterChange, viewPolicy).
  */
 public final class nd implements fl3 {
     public final byte kind;
@@ -24,6 +23,9 @@ public final class nd implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 4) {
             ComposeUiKt.ObserveMapState((LifecycleOwner) first, (rk3) second, (pk3) third, gm3.of(composerArg),
+                    MessagingHelpers.mixBits(changed | 1));
+        } else if (kind == 5) {
+            OfferListKt.FilterBar((AktFilter) first, (rk3) second, (pk3) third, gm3.of(composerArg),
                     MessagingHelpers.mixBits(changed | 1));
         }
         return xtb.a;

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Restart blocks with four arguments and the caller's flags. Kind 9: ComposeHelpersKt.recentSearches
- * (searches, select, remove, clear all). The other kinds' files (op1, OverviewComponents) name their
+ * (searches, select, remove, clear all). The constructor without a kind (kind 0) is the restart block of
+ * OverviewComponents.Header (account, trip, click, action). The other kinds' files (op1) name their
  * composables themselves; this class composes only the kinds it knows.
  */
 public final class pn8 implements fl3 {
@@ -21,6 +22,11 @@ public final class pn8 implements fl3 {
         this(first, second, third, fourth, 0, kind);
     }
 
+    /** Kind 0: the restart block of OverviewComponents.Header. */
+    public pn8(Object first, Object second, Object third, Object fourth, int changed) {
+        this(first, second, third, fourth, changed, (byte) 0);
+    }
+
     public pn8(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
         this.first = first;
         this.second = second;
@@ -32,6 +38,10 @@ public final class pn8 implements fl3 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            OverviewComponents.Header((Account) first, (Trip2) second, (pk3) third, (rk3) fourth, (gm3) composerArg,
+                    ChangedFlags.update(changed | 1));
+        }
         if (kind == 9) {
             ComposeHelpersKt.recentSearches((List) first, (rk3) second, (rk3) third, (pk3) fourth, (gm3) composerArg,
                     ChangedFlags.update(changed | 1));

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Restarts a composable of one text with the values of its last pass, by kind: 16 is ComposeUiKt.PlaceTitle.
+ * Restarts a composable of one text with the values of its last pass, by kind: 16 is ComposeUiKt.PlaceTitle,
+ * 3 OfferListKt.SectionTitle.
  */
 public final class q implements fl3 {
     public final String text;
@@ -18,6 +19,8 @@ public final class q implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 16) {
             ComposeUiKt.PlaceTitle(MessagingHelpers.mixBits(changed | 1), gm3.of(composerArg), text);
+        } else if (kind == 3) {
+            OfferListKt.SectionTitle(MessagingHelpers.mixBits(changed | 1), gm3.of(composerArg), text);
         }
         return xtb.a;
     }

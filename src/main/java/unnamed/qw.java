@@ -17,6 +17,16 @@ import kotlin.jvm.functions.Function3;
  * the content as a qt0.
  */
 public final class qw {
+    private static ql4 actionIcon;
+
+    /** The icon of OverviewComponents.EmptyState's action row: no icon art ships, so a plain solid diamond (a stand-in). */
+    public static ql4 U() {
+        if (actionIcon == null) {
+            actionIcon = PlaceholderIcons.polygon("EmptyState.Action", 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f);
+        }
+        return actionIcon;
+    }
+
     /**
      * The events screen's list (TravelDetailsLambda kind 6). No file holds its body, so in its
      * plainest form (PlainViews.PlainLines): the events' titles, clicking runs onClick.

@@ -7,5 +7,5 @@ package unnamed;
  */
 public interface rk3 extends Callback, UnaryFunction, Callback1, Action1, Lambda1, OneArgFunction, SingleArgFunction,
         ValueCallback, UnaryCallback, ArgFunction, ValueFunction, Func1, UnaryAction, ItemCallback, Invokable1,
-        PriorityFunction {
+        PriorityFunction, ItemFormatter {
 }

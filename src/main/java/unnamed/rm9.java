@@ -24,6 +24,11 @@ public final class rm9 {
         return result;
     }
 
+    /** The current thread's id (currentThreadId), as the snapshots record it. */
+    public static long z() {
+        return Thread.currentThread().getId();
+    }
+
     /** A distance in kilometres as the cards' distance text. */
     public static String E(double kilometers, gm3 composer) {
         return DistanceFormatKt.formatDistanceKm((int) Math.round(kilometers * 1000.0), composer);

@@ -24,6 +24,17 @@ public final class wo {
         return disc;
     }
 
+    private static ql4 widgetFree;
+
+    /** The icon of the widget tile when no widget is placed: a plain solid plus (a stand-in). */
+    public static ql4 B() {
+        if (widgetFree == null) {
+            widgetFree = PlaceholderIcons.polygon("Widget.Add", 10.0f, 4.0f, 14.0f, 4.0f, 14.0f, 10.0f, 20.0f, 10.0f, 20.0f, 14.0f,
+                    14.0f, 14.0f, 14.0f, 20.0f, 10.0f, 20.0f, 10.0f, 14.0f, 4.0f, 14.0f, 4.0f, 10.0f, 10.0f, 10.0f);
+        }
+        return widgetFree;
+    }
+
     /**
      * A turning progress ring (PlainViews.PlainProgress): modifier, colour, stroke width (dp) and a fourth value
      * (not read); defaults bits 1, 2 and 4 leave the first three at theirs (none, the theme's colour, 4 dp).

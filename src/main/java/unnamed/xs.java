@@ -76,4 +76,16 @@ public final class xs {
         }
         return secondTypeIcon;
     }
+
+    /**
+     * Where the trip stands on today (yyyy-MM-dd), as the countdown widget reads it
+     * (CountdownWidgetStateKt.tripStatus): without a trip or its dates, WeatherKind.
+     */
+    public static WidgetKind G(Trip2 trip, String today, String label) {
+        if (trip == null || trip.startDate == null || trip.endDate == null) {
+            return WeatherKind.INSTANCE;
+        }
+        String destination = trip.title != null ? trip.title : "";
+        return CountdownWidgetStateKt.tripStatus(new Trip(trip.id != null ? trip.id : "", trip.startDate, trip.endDate, destination), today, label);
+    }
 }

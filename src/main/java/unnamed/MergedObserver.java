@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Two snapshot observers called as one (k1a.i): the first, then the second, with the same state. */
+public final class MergedObserver implements rk3 {
+    private final rk3 first;
+    private final rk3 second;
+
+    public MergedObserver(rk3 first, rk3 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        first.invoke(state);
+        second.invoke(state);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * A bias alignment (-1 start or top, 0 centre, 1 end or bottom) under the name the activity screens
+ * declare a column's centre with: across a column it places a child as HorizontalBias does (mirrored
+ * for right-to-left layouts); down a row as VerticalAlignment does.
+ */
+public class VerticalBias extends VerticalAlignment implements Alignment.Horizontal {
+    public VerticalBias(float bias) {
+        super(bias);
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? this.bias : -this.bias;
+        return Math.round((space - size) / 2.0F * (1.0F + bias));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A snapshot of the app's snapshot copy that writes may go to (MutableSnapshot): the kind a
+ * transparent observer snapshot (vkb) is opened over.
+ */
+public class t47 extends e1a {
+    public t47(long id) {
+        super(id);
+    }
+}
