@@ -12,6 +12,8 @@ public final class ActionCard {
     public final MediaImage bild;
     public final MediaImage strasse;
     public final Double distanzKm;
+    /** aktion under the name the activity screen reads (ActivityComponents.drawInfoRow). */
+    public final AlertDto action;
 
     public ActionCard(AlertDto aktion, String name, String ort, GeoPoint position, MediaImage bild, MediaImage strasse, Double distanzKm) {
         aktion.getClass();
@@ -23,6 +25,7 @@ public final class ActionCard {
         this.bild = bild;
         this.strasse = strasse;
         this.distanzKm = distanzKm;
+        this.action = aktion;
     }
 
     public final boolean equals(Object obj) {

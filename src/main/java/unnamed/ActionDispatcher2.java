@@ -22,7 +22,7 @@ public final class ActionDispatcher2 implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        d48 point = null;
+        PointGeometry point = null;
         Object obj2 = null;
         Unit unit = xtb.a;
         int i = 0;
@@ -64,13 +64,13 @@ public final class ActionDispatcher2 implements rk3 {
                 eo binder = (eo) obj;
                 binder.getClass();
                 // Binds the single argument at index 0; variants 11 and 12 do the same.
-                binder.a(0, sqlQueryStatement.argument);
+                binder.a(0, sqlQueryStatement.queryName);
                 return unit;
             case 3:
                 IslandWord islandWord = (IslandWord) obj3;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver.getClass();
-                fn9.g(receiver, islandWord.value);
+                fn9.g(receiver, islandWord.word);
                 return unit;
             case 4:
                 ColorPalette3 colorPalette3 = (ColorPalette3) obj3;
@@ -232,13 +232,13 @@ public final class ActionDispatcher2 implements rk3 {
                 SqlQueryStatement sqlQueryStatement2 = (SqlQueryStatement) obj3;
                 eo binder2 = (eo) obj;
                 binder2.getClass();
-                binder2.a(0, sqlQueryStatement2.argument);
+                binder2.a(0, sqlQueryStatement2.queryName);
                 return unit;
             case 12:
                 SqlQueryStatement sqlQueryStatement3 = (SqlQueryStatement) obj3;
                 eo binder3 = (eo) obj;
                 binder3.getClass();
-                binder3.a(0, sqlQueryStatement3.argument);
+                binder3.a(0, sqlQueryStatement3.queryName);
                 return unit;
             case 13:
                 FloatValue3 floatValue3 = (FloatValue3) obj3;
@@ -250,12 +250,12 @@ public final class ActionDispatcher2 implements rk3 {
                 ComposeSlot composeSlot = (ComposeSlot) obj3;
                 Iterable features = (List) obj;
                 features.getClass();
-                // The first feature whose geometry is a d48 wins. obj2 is only the found flag.
-                for (r33 feature : (Iterable<r33>) features) {
-                    qp3 geometry = feature.h;
-                    d48 candidate;
-                    if (geometry instanceof d48) {
-                        candidate = (d48) geometry;
+                // The first feature whose geometry is a point wins. obj2 is only the found flag.
+                for (GeoJsonFeature feature : (Iterable<GeoJsonFeature>) features) {
+                    Geometry geometry = feature.geometry;
+                    PointGeometry candidate;
+                    if (geometry instanceof PointGeometry) {
+                        candidate = (PointGeometry) geometry;
                     } else {
                         candidate = null;
                     }
@@ -267,7 +267,7 @@ public final class ActionDispatcher2 implements rk3 {
                 }
                 TouchResult result;
                 if (obj2 != null) {
-                    double[] coordinates = point.h.h;
+                    double[] coordinates = point.coordinates.values;
                     // Coordinates are passed in reverse array order, index 1 first. The result is
                     // Consume when a point was found and Pass otherwise.
                     composeSlot.invoke(Double.valueOf(coordinates[1]), Double.valueOf(coordinates[0]));
@@ -278,7 +278,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return result;
             case 15:
                 u84 mapper = (u84) obj3;
-                pi cursor = (pi) obj;
+                CursorRowReader cursor = (CursorRowReader) obj;
                 // Columns are read in index order. Column 2 is read through a helper that also
                 // receives column 1.
                 String first = MathAndReflectionUtils.stringAt(cursor, 0);
@@ -286,7 +286,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return mapper.e(first, second, BuilderHelper.doubleAt(second, cursor, 2));
             case 16:
                 ComposeDispatcher composeDispatcher = (ComposeDispatcher) obj3;
-                pi cursor2 = (pi) obj;
+                CursorRowReader cursor2 = (CursorRowReader) obj;
                 String first2 = MathAndReflectionUtils.stringAt(cursor2, 0);
                 String second2 = cursor2.d(1);
                 Double third2 = MathAndReflectionUtils.doubleAt(second2, cursor2, 2);
@@ -296,7 +296,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return composeDispatcher.map(first2, second2, third2, fourth2);
             case 17:
                 ProcessTextHandler processTextHandler = (ProcessTextHandler) obj3;
-                pi cursor3 = (pi) obj;
+                CursorRowReader cursor3 = (CursorRowReader) obj;
                 String first3 = MathAndReflectionUtils.stringAt(cursor3, 0);
                 String second3 = cursor3.d(1);
                 Double third3 = MathAndReflectionUtils.doubleAt(second3, cursor3, 2);
@@ -308,7 +308,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return processTextHandler.map(first3, second3, third3, fourth3, fifth3);
             case 18:
                 ComposeDispatcher composeDispatcher2 = (ComposeDispatcher) obj3;
-                pi cursor4 = (pi) obj;
+                CursorRowReader cursor4 = (CursorRowReader) obj;
                 String first4 = MathAndReflectionUtils.stringAt(cursor4, 0);
                 String second4 = cursor4.d(1);
                 Double third4 = MathAndReflectionUtils.doubleAt(second4, cursor4, 2);
@@ -317,43 +317,43 @@ public final class ActionDispatcher2 implements rk3 {
                 return composeDispatcher2.map(first4, second4, third4, fourth4);
             case 19:
                 u84 mapper2 = (u84) obj3;
-                pi cursor5 = (pi) obj;
+                CursorRowReader cursor5 = (CursorRowReader) obj;
                 String first5 = MathAndReflectionUtils.stringAt(cursor5, 0);
                 Double second5 = cursor5.b(1);
                 return mapper2.e(first5, second5, BuilderHelper.doubleAt(second5, cursor5, 2));
             case 20:
                 u84 mapper3 = (u84) obj3;
-                pi cursor6 = (pi) obj;
+                CursorRowReader cursor6 = (CursorRowReader) obj;
                 String first6 = MathAndReflectionUtils.stringAt(cursor6, 0);
                 Double second6 = cursor6.b(1);
                 return mapper3.e(first6, second6, BuilderHelper.doubleAt(second6, cursor6, 2));
             case 21:
                 u84 mapper4 = (u84) obj3;
-                pi cursor7 = (pi) obj;
+                CursorRowReader cursor7 = (CursorRowReader) obj;
                 String first7 = MathAndReflectionUtils.stringAt(cursor7, 0);
                 Double second7 = cursor7.b(1);
                 return mapper4.e(first7, second7, BuilderHelper.doubleAt(second7, cursor7, 2));
             case 22:
                 u84 mapper5 = (u84) obj3;
-                pi cursor8 = (pi) obj;
+                CursorRowReader cursor8 = (CursorRowReader) obj;
                 String first8 = MathAndReflectionUtils.stringAt(cursor8, 0);
                 Double second8 = cursor8.b(1);
                 return mapper5.e(first8, second8, BuilderHelper.doubleAt(second8, cursor8, 2));
             case 23:
                 u84 mapper6 = (u84) obj3;
-                pi cursor9 = (pi) obj;
+                CursorRowReader cursor9 = (CursorRowReader) obj;
                 String first9 = MathAndReflectionUtils.stringAt(cursor9, 0);
                 Double second9 = cursor9.b(1);
                 return mapper6.e(first9, second9, BuilderHelper.doubleAt(second9, cursor9, 2));
             case 24:
                 u84 mapper7 = (u84) obj3;
-                pi cursor10 = (pi) obj;
+                CursorRowReader cursor10 = (CursorRowReader) obj;
                 String first10 = MathAndReflectionUtils.stringAt(cursor10, 0);
                 Double second10 = cursor10.b(1);
                 return mapper7.e(first10, second10, BuilderHelper.doubleAt(second10, cursor10, 2));
             case 25:
                 ComposeDispatcher composeDispatcher3 = (ComposeDispatcher) obj3;
-                pi cursor11 = (pi) obj;
+                CursorRowReader cursor11 = (CursorRowReader) obj;
                 String first11 = MathAndReflectionUtils.stringAt(cursor11, 0);
                 String second11 = cursor11.d(1);
                 Double third11 = MathAndReflectionUtils.doubleAt(second11, cursor11, 2);
@@ -362,7 +362,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return composeDispatcher3.map(first11, second11, third11, fourth11);
             case 26:
                 ComposeDispatcher composeDispatcher4 = (ComposeDispatcher) obj3;
-                pi cursor12 = (pi) obj;
+                CursorRowReader cursor12 = (CursorRowReader) obj;
                 String first12 = MathAndReflectionUtils.stringAt(cursor12, 0);
                 String second12 = cursor12.d(1);
                 Double third12 = MathAndReflectionUtils.doubleAt(second12, cursor12, 2);
@@ -371,7 +371,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return composeDispatcher4.map(first12, second12, third12, fourth12);
             case 27:
                 ComposeDispatcher composeDispatcher5 = (ComposeDispatcher) obj3;
-                pi cursor13 = (pi) obj;
+                CursorRowReader cursor13 = (CursorRowReader) obj;
                 String first13 = MathAndReflectionUtils.stringAt(cursor13, 0);
                 String second13 = cursor13.d(1);
                 Double third13 = MathAndReflectionUtils.doubleAt(second13, cursor13, 2);

@@ -49,7 +49,7 @@ public final class ActionRunnable2 implements ResultThunk {
     /**
      * Fixes kind 26. ownerRef is not stored.
      */
-    public ActionRunnable2(Composer composer, ScopeHandle groupStateHolder, SlotSnapshot preservedState, OwnerRef ownerRef) {
+    public ActionRunnable2(ComposerInternals composer, ScopeHandle groupStateHolder, SlotSnapshot preservedState, OwnerRef ownerRef) {
         this.kind = 26;
         this.first = composer;
         this.second = groupStateHolder;
@@ -156,7 +156,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 // The releasable runs before the counter is touched.
                 releasable.call();
                 AtomicCounter atomicCounter = (AtomicCounter)counterOwner.counter;
-                int intValue = byCounterId.expectedBits;
+                int intValue = byCounterId.value;
                 int value2;
                 int n2;
                 int n3;
@@ -196,20 +196,20 @@ public final class ActionRunnable2 implements ResultThunk {
                 Beach beach = (Beach)this.second;
                 CommunityView communityView = (CommunityView)this.third;
                 MutableState mutableState;
-                EntryKind entryKind;
+                SheetTab entryKind;
                 // ANREISE wins when the access point matches the beach position or beach id.
-                // Otherwise the result is COMMUNITY if a target post exists, else STRAND. A null
+                // Otherwise the result is COMMUNITY if a target post exists, else DETAILS (the beach). A null
                 // arrivalAccess passes null to both checks.
                 if (!CommonUtilsKt.isWithinDistance((arrivalAccess != null) ? arrivalAccess.busPrefix : null, beach.position) && !Equality.objectsEqual((arrivalAccess != null) ? arrivalAccess.tabPrefix : null, beach.beachId)) {
                     if (communityView.targetPost() != null) {
-                        entryKind = EntryKind.COMMUNITY;
+                        entryKind = SheetTab.COMMUNITY;
                     }
                     else {
-                        entryKind = EntryKind.STRAND;
+                        entryKind = SheetTab.DETAILS;
                     }
                 }
                 else {
-                    entryKind = EntryKind.ANREISE;
+                    entryKind = SheetTab.ANREISE;
                 }
                 mutableState = LazyFactory.wrapMutableState(entryKind);
                 return mutableState;
@@ -277,7 +277,7 @@ public final class ActionRunnable2 implements ResultThunk {
                     translateBy = null;
                 }
                 else {
-                    LayoutNode layoutNode = viewportNode.layout;
+                    ContentInViewNode layoutNode = viewportNode.layout;
                     // This only warns; the translation below still runs with the current sizes.
                     if (DimensionUtils.isUnset(layoutNode.pendingSize, -1L)) {
                         Logger3.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -289,7 +289,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 return translateBy;
             }
             case 17: {
-                ActionPair actionPair = (ActionPair)this.first;
+                ActiveToggle actionPair = (ActiveToggle)this.first;
                 TextEvent value = (TextEvent)this.second;
                 String s = (String)this.third;
                 if (actionPair.isActive) {
@@ -338,10 +338,10 @@ public final class ActionRunnable2 implements ResultThunk {
                 break;
             }
             case 20: {
-                LayoutNode layoutNode2 = (LayoutNode)this.first;
+                ContentInViewNode layoutNode2 = (ContentInViewNode)this.first;
                 ZeroAnimation zeroAnimation = (ZeroAnimation)this.second;
                 ConstraintsRef constraintsRef = (ConstraintsRef)this.third;
-                final CanvasTransform transform = layoutNode2.transform;
+                final BringIntoViewQueue transform = layoutNode2.transform;
                 // Entries are popped from the end while their rect is null or intersects the node,
                 // and each popped continuation is resumed. The loop stops at the first
                 // non-intersecting entry or when the array is empty.
@@ -362,7 +362,7 @@ public final class ActionRunnable2 implements ResultThunk {
                         b2 = false;
                     }
                     else {
-                        b2 = !LayoutNode.intersects(layoutNode2, rect2, 0L, 0L, 3);
+                        b2 = !ContentInViewNode.intersects(layoutNode2, rect2, 0L, 0L, 3);
                     }
                     if (b2) {
                         break;
@@ -373,7 +373,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 // pendingReset is cleared only when the pending rect exists and intersects.
                 if (layoutNode2.pendingReset) {
                     final Rect2 rect3 = (Rect2)layoutNode2.pendingSource.get();
-                    if (rect3 != null && LayoutNode.intersects(layoutNode2, rect3, 0L, 0L, 3)) {
+                    if (rect3 != null && ContentInViewNode.intersects(layoutNode2, rect3, 0L, 0L, 3)) {
                         layoutNode2.pendingReset = false;
                     }
                 }
@@ -435,7 +435,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 break;
             }
             case 26: {
-                Composer composer = (Composer)this.first;
+                ComposerInternals composer = (ComposerInternals)this.first;
                 ScopeHandle slots = (ScopeHandle)this.second;
                 SlotSnapshot defaultDensity = (SlotSnapshot)this.third;
                 // Runs the composer with the given scope and snapshot, restoring its previous state afterwards.

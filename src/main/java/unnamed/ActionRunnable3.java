@@ -53,7 +53,7 @@ public final class ActionRunnable3 implements ResultThunk {
             }
             case 1: {
                 EntryController viewModel = (EntryController) this.first;
-                viewModel.submit((ResultThunk) this.third, (EntryKind) this.fourth, (String) this.second, (EntryContext) this.fifth);
+                viewModel.submit((ResultThunk) this.third, (SheetTab) this.fourth, (String) this.second, (EntryContext) this.fifth);
                 return UnitResult.INSTANCE;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 return new PlacementResult(hitHandler, placements, getUserListener);
             }
             case 6: {
-                ActionScope interactableHitHandler = (ActionScope) this.first;
+                TaskQueue interactableHitHandler = (TaskQueue) this.first;
                 ItemRef item = (ItemRef) this.second;
                 WritableState selected = (WritableState) this.fourth;
                 WritableState expanded = (WritableState) this.fifth;
@@ -131,7 +131,7 @@ public final class ActionRunnable3 implements ResultThunk {
             }
             case 7: {
                 EventDetails ereignis = (EventDetails) this.first;
-                Callback4 onReserve = (Callback4) this.second;
+                hl3 onReserve = (hl3) this.second;
                 String veranstalter = ((Organizer) this.third).name;
                 ReadableState uhrzeit = (WritableState) this.fourth;
                 ReadableState datum = (WritableState) this.fifth;
@@ -180,7 +180,7 @@ public final class ActionRunnable3 implements ResultThunk {
                         // the start time null.
                         startZeitsekunden = startMinuten.intValue() * 60;
                     }
-                    RouteViewModel.startNavigation(viewModel, path, ziel, RouteProfile.RAD, startpunkte, null, null, startZeitsekunden, null, null, true, null, null, false, 15216);
+                    RouteViewModel.startNavigation(viewModel, path, ziel, TravelMode.RAD, startpunkte, null, null, startZeitsekunden, null, null, true, null, null, false, 15216);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -202,15 +202,15 @@ public final class ActionRunnable3 implements ResultThunk {
                 TransportMode modus = (TransportMode) this.second;
                 GeoPoint ziel = (GeoPoint) this.fourth;
                 PlaceItem ort = (PlaceItem) this.fifth;
-                viewModel3.planRoute(modus, (RouteTarget) this.third, ziel, Labels.format(ort.place.id));
+                viewModel3.planRoute(modus, (RouteTarget) this.third, ziel, Labels.format(ort.id));
                 return UnitResult.INSTANCE;
             }
             case 11: {
                 TicketRef index = (TicketRef) this.first;
                 RouteViewModel viewModel4 = (RouteViewModel) this.second;
                 ReadableState uiState = (WritableState) this.fourth;
-                Navigator navigator = (Navigator) this.third;
-                Owner owner = (Owner) this.fifth;
+                RouteNavigator navigator = (RouteNavigator) this.third;
+                Object owner = this.fifth;
 
                 // A ticket is looked up by key. If there is none, the view model is told instead
                 // of navigating.
@@ -225,7 +225,7 @@ public final class ActionRunnable3 implements ResultThunk {
             case 12: {
                 Callback2 onTicketScanResult = (Callback2) this.first;
                 ScanUri uri = (ScanUri) this.second;
-                TextBlock text = (TextBlock) this.third;
+                TextValue text = (TextValue) this.third;
                 TimedValue einzelpreis = (TimedValue) this.fifth;
                 ((WritableState) this.fourth).setValue(Boolean.FALSE);
                 onTicketScanResult.invoke(uri, new ScanResult(text.text, einzelpreis.value));
@@ -271,7 +271,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 while (true) {
                     if (it.hasNext()) {
                         ListedItem maybe = (ListedItem) it.next();
-                        if (Equality.areEqual(maybe.id, id) && maybe.type == ItemType.DOPPELT) {
+                        if (Equality.areEqual(maybe.id, id) && maybe.type == ListedItemType.DOPPELT) {
                             arg.setValue(evt.value);
                             break;
                         }
@@ -296,7 +296,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                ListActions.handleSelection((List) this.first, (Callback1) this.second, (IndexState) this.third, (WritableState) this.fourth, (WritableState) this.fifth);
+                ListActions.handleSelection((List) this.first, (Callback1) this.second, (androidx.compose.runtime.MutableIntState) this.third, (WritableState) this.fourth, (WritableState) this.fifth);
                 return UnitResult.INSTANCE;
             }
             case 18: {
@@ -328,9 +328,9 @@ public final class ActionRunnable3 implements ResultThunk {
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                Callback4 onAddToRemindersList = (Callback4) this.first;
+                hl3 onAddToRemindersList = (hl3) this.first;
                 DateText time = (DateText) this.second;
-                TextBlock location = (TextBlock) this.third;
+                TextValue location = (TextValue) this.third;
                 Iterable attendees = (List) this.fifth;
                 ReadableState isPublic = (WritableState) this.fourth;
                 String timeValue = time.value;
@@ -349,7 +349,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 EventSink events = (EventSink) this.first;
                 ResultThunk onSuccess = (ResultThunk) this.second;
                 WritableState isPlaying = (WritableState) this.fourth;
-                IndexState imageIndex = (IndexState) this.third;
+                androidx.compose.runtime.MutableIntState imageIndex = (androidx.compose.runtime.MutableIntState) this.third;
                 WritableState showError = (WritableState) this.fifth;
                 // Playback and image index are reset first. showError must hold a non-null Boolean
                 // because it is unboxed.
@@ -413,7 +413,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 CreditResult result = (CreditResult) this.first;
                 Callback1 onErrorMessage = (Callback1) this.second;
                 List credits = (List) this.third;
-                LaunchScope scope = (LaunchScope) this.fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 HelpCallback onCreditsHelpClick = (HelpCallback) this.fifth;
                 int id = result.index;
                 // A negative index marks a failure, and its error message is passed on instead.
@@ -520,7 +520,7 @@ public final class ActionRunnable3 implements ResultThunk {
     /**
      * Builds the kind 1 submit action. The branch reads onDone from third and text from second.
      */
-    public ActionRunnable3(EntryController viewModel, ResultThunk onDone, EntryKind entryKind, String text, EntryContext context) {
+    public ActionRunnable3(EntryController viewModel, ResultThunk onDone, SheetTab entryKind, String text, EntryContext context) {
         kind = 1;
         this.first = viewModel;
         this.third = onDone;

@@ -68,7 +68,7 @@ public abstract class ActivityComponents {
     * never invokes them.
     */
    public static final void drawPlaceCard(
-      ItemSource item, boolean highlighted, ResultThunk onLike, ResultThunk onClick, gm3 composer, int changed
+      EventCardItem item, boolean highlighted, ResultThunk onLike, ResultThunk onClick, gm3 composer, int changed
    ) {
       composer.g0(-635261080);
       // Each argument gets a three-bit slot: item at bits 1-3, highlighted at 4-6, onLike at 7-9,
@@ -224,7 +224,7 @@ public abstract class ActivityComponents {
       // than the computed dirty bits; a null scope leaves nothing set.
       ik8 scope = composer.v();
       if (scope != null) {
-         scope.d = new ComposeContentLambda3((byte)13, changed, onClick, item, onLike, highlighted);
+         scope.d = new PlaceCardRestarter((byte)13, changed, onClick, item, onLike, highlighted);
       }
    }
 
@@ -268,7 +268,7 @@ public abstract class ActivityComponents {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaHolder.d0(-26087607, new ComposeLambda2(card, title, (byte)3), composer),
+            ComposableLambdaHolder.d0(-26087607, new OptionLabel(card, title, (byte)3), composer),
             composer,
             12582912,
             120
@@ -279,7 +279,7 @@ public abstract class ActivityComponents {
 
       ik8 scope = composer.v();
       if (scope != null) {
-         scope.d = new ComposeLambda2(card, onClick, changed, (byte)4);
+         scope.d = new InfoRowRestarter(card, onClick, changed, (byte)4);
       }
    }
 
@@ -328,7 +328,7 @@ public abstract class ActivityComponents {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaHolder.d0(1260478597, new ChipLambda(selected, label, (byte)0), composer),
+            ComposableLambdaHolder.d0(1260478597, new OptionLabel(selected, label, (byte)0), composer),
             composer,
             12582912,
             112
@@ -417,7 +417,7 @@ public abstract class ActivityComponents {
             null,
             ComposableLambdaHolder.d0(
                861156647,
-               new ComposeContentLambda(
+               new GameBoardContent(
                   settings,
                   actions,
                   onToggleSection,
@@ -450,7 +450,7 @@ public abstract class ActivityComponents {
       if (scope != null) {
          // dirtyHigh is not stored. The restart lambda gets only the sixteen arguments and
          // changed, so the second int is rebuilt from nothing on the next run.
-         scope.d = new ComposeLambda(
+         scope.d = new GameBoardRestarter(
             schedule, forecast, summary, moodIds, placeIds, collapsedSections, onToggleMood, onMomentClick, onRollDice, onActionComplete, onNewPlace,
             onTogglePlace, modifier, settings, actions, onToggleSection, changed
          );
@@ -472,7 +472,7 @@ public abstract class ActivityComponents {
       Summary visibleSummary = summary;
       int minutesLeft = progress.minutesLeft;
       int time = progress.time;
-      DayPhase phase = progress.phase;
+      SunPhase phase = progress.phase;
       composer.g0(988255645);
       int dirty = changed
          | (composer.h(progress) ? 4 : 2)
@@ -611,7 +611,7 @@ public abstract class ActivityComponents {
          UiHelpers2.F(setLocalMap, composer, headerLocalMap);
          Outlines.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
          UiHelpers2.F(setModifier, composer, headerMaterialized);
-         Icon clock = ClockGlyphs.P();
+         PaintSource clock = ClockGlyphs.P();
          long iconTint = ColorValue.c(textColor, 0.9F, 0.0F, 0.0F, 0.0F, 14);
          FadeFunction2.a(clock, null, LayoutModifiers.p(base, 14.0F), iconTint, composer, 3504, 0);
          // Two parts, the countdown and the forecast time, go through SetUtils.G0 and are joined
@@ -655,7 +655,7 @@ public abstract class ActivityComponents {
          // The phase title uses the same phase ordinals as the gradient, with its own default that
          // also calls Assertions.f and returns.
          String phaseText = AppHelpersKt.N(phaseTitle, composer, 0);
-         FontChoice font = FontFamilies.display(composer);
+         androidx.compose.ui.text.font.FontFamily font = FontFamilies.display(composer);
          c8b.b(
             phaseText, null, textColor, null, UnitHelpers.y(40), null, null, font, 0L, null, null, UnitHelpers.y(42), 0, false, 0, 0, null, null, composer,
             24960, 48, 259946
@@ -667,7 +667,7 @@ public abstract class ActivityComponents {
          // r(false) after the labelled blocks pairs with this e0, except on the noteDone paths,
          // which make that call themselves.
          composer.e0(-1137741884);
-         DayPhase tag = DayPhase.TAG;
+         SunPhase tag = SunPhase.TAG;
          String note;
          // Note choice: phases other than TAG and GOLDEN skip the weather check and use the phase
          // subtitle. For TAG or GOLDEN, verdicts 0-2 take a verdict note and jump past the
@@ -676,12 +676,12 @@ public abstract class ActivityComponents {
          // verdict 3 gives verdictNote3 filled with the temperature.
          noteDone: {
             phaseNote: {
-               if (phase != tag && phase != DayPhase.GOLDEN) {
+               if (phase != tag && phase != SunPhase.GOLDEN) {
                   composer.e0(1415079518);
                   composer.r(false);
                } else {
                   composer.e0(1413812920);
-                  Weather weather = forecast.weather;
+                  WeatherCondition weather = forecast.weather;
                   boolean daytime = forecast.daytime;
                   // The weather note replaces the phase note for some verdicts.
                   switch (WeatherVerdicts.classify(temperature, weather, summary != null ? Integer.valueOf(summary.windSpeed) : null, daytime).ordinal()) {
@@ -925,7 +925,7 @@ public abstract class ActivityComponents {
          boolean progressChanged = progressBits == 4;
          Object progressValue = composer.R();
          if (progressChanged || progressValue == empty) {
-            progressValue = new ProgressLambda(progress, (byte)14);
+            progressValue = new ProgressValue(progress, (byte)14);
             composer.o0(progressValue);
          }
 
@@ -1001,7 +1001,7 @@ public abstract class ActivityComponents {
 
       ik8 scope = composer.v();
       if (scope != null) {
-         scope.d = new SectionLambda(progress, forecast, summary, countdown, changed);
+         scope.d = new SkyHeader(progress, forecast, summary, countdown, changed);
       }
    }
 
@@ -1084,7 +1084,7 @@ public abstract class ActivityComponents {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaHolder.d0(-1107327463, new PanelLambda(mediaHeight, glyph, title, active, content), composer),
+            ComposableLambdaHolder.d0(-1107327463, new PanelCardContent(mediaHeight, glyph, title, active, content), composer),
             composer,
             12582912,
             120
@@ -1188,7 +1188,7 @@ public abstract class ActivityComponents {
          String title = AppHelpersKt.N(
             active ? (TitledNameSet)ColumnTypes.headerTitleActive.getValue() : (TitledNameSet)ComposeUtils.headerTitleIdle.getValue(), composer, 0
          );
-         FontChoice font = FontFamilies.display(composer);
+         androidx.compose.ui.text.font.FontFamily font = FontFamilies.display(composer);
          long titleSize = UnitHelpers.y(30);
          yk2 colorsLocal = ColorSchemeFactory.a;
          c8b.b(
@@ -1344,7 +1344,7 @@ public abstract class ActivityComponents {
          UiHelpers2.D(composer);
          UiHelpers2.F(PlatformHelper.r, composer, materialized);
          String titleText = AppHelpersKt.N(title, composer, dirty & 0xe);
-         FontChoice font = FontFamilies.display(composer);
+         androidx.compose.ui.text.font.FontFamily font = FontFamilies.display(composer);
          c8b.b(
             titleText, null, color, null, UnitHelpers.y(26), null, null, font, 0L, null, null, UnitHelpers.y(28), 0, false, 0, 0, null, null, composer,
             dirty & 0x380 | 0x6000, 48, 259946
@@ -1534,11 +1534,20 @@ public abstract class ActivityComponents {
 
       ik8 scope = composer.v();
       if (scope != null) {
-         scope.d = new SliderWrapper(
+         scope.d = new ScreenPainter(
             glyph, title, value, increaseAtMax, collapsed, progress, showProgress, onPrimaryClick, onSecondaryClick, onTertiaryClick, onHeaderClick,
             changed
          );
       }
+   }
+
+   /** drawSliderField under the name its restart block (ScreenPainter) calls. */
+   public static final void paintScreen(
+      Context2 glyph, String title, Integer value, boolean increaseAtMax, boolean collapsed, DayProgress progress, boolean showProgress,
+      ResultThunk onPrimaryClick, ResultThunk onSecondaryClick, ResultThunk onTertiaryClick, ResultThunk onHeaderClick, gm3 composer, int changed
+   ) {
+      drawSliderField(glyph, title, value, increaseAtMax, collapsed, progress, showProgress, onPrimaryClick, onSecondaryClick, onTertiaryClick,
+         onHeaderClick, composer, changed);
    }
 
    /**
@@ -1761,7 +1770,7 @@ public abstract class ActivityComponents {
 
       ik8 scope = composer.v();
       if (scope != null) {
-         scope.d = new SectionLambda(segment, summary, progress, onClick, changed, (byte)9);
+         scope.d = new PlaceSummaryRestarter(segment, summary, progress, onClick, changed, (byte)9);
       }
    }
 
@@ -1792,7 +1801,7 @@ public abstract class ActivityComponents {
             composer.r(false);
          }
 
-         StatusGlyph glyph = new StatusGlyph(status.source);
+         TerminEventWrapper glyph = new TerminEventWrapper(status.source);
          boolean activeFlag = status.active;
          RecomposeLambda2 content = ComposableLambdaHolder.d0(-2058960421, new StatusContent(status, (byte)17), composer);
          int shifted = dirty << 6;
@@ -1916,7 +1925,7 @@ public abstract class ActivityComponents {
       }
 
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-         Weather weather = forecast.weather;
+         WeatherCondition weather = forecast.weather;
          int temperature = forecast.temperature;
          boolean daytime = forecast.daytime;
          ObjectPair badge;
@@ -1925,7 +1934,7 @@ public abstract class ActivityComponents {
             case 1:
             case 2: {
                composer.e0(715806067);
-               Icon icon = DefaultBadgeIcons.O();
+               PaintSource icon = DefaultBadgeIcons.O();
                String text = AppHelpersKt.N((TitledNameSet)ColumnTypes.badgeGeneral.getValue(), composer, 0);
                badge = new ObjectPair(icon, text);
                composer.r(false);
@@ -1933,7 +1942,7 @@ public abstract class ActivityComponents {
             }
             case 3: {
                composer.e0(715810559);
-               Icon icon = AppHelpersKt.c;
+               PaintSource icon = AppHelpersKt.c;
                // Thermometer icon, built on first use and cached.
                if (icon == null) {
                   // The icon has a 24 by 24 size over a 256 by 256 viewport, so the stroke width
@@ -1991,7 +2000,7 @@ public abstract class ActivityComponents {
             }
             case 4: {
                composer.e0(715815438);
-               Icon icon = PlainBadgeIcons.J();
+               PaintSource icon = PlainBadgeIcons.J();
                String text = AppHelpersKt.N((TitledNameSet)ColumnTypes.badgeCategory4.getValue(), composer, 0);
                badge = new ObjectPair(icon, text);
                composer.r(false);
@@ -1999,7 +2008,7 @@ public abstract class ActivityComponents {
             }
             case 5: {
                composer.e0(715819800);
-               Icon icon = WarmBadgeIcons.Y();
+               PaintSource icon = WarmBadgeIcons.Y();
                String text = AppHelpersKt.O((TitledNameSet)ColumnTypes.badgeCategory5.getValue(), new Object[]{temperature}, composer);
                badge = new ObjectPair(icon, text);
                composer.r(false);
@@ -2007,7 +2016,7 @@ public abstract class ActivityComponents {
             }
             case 6: {
                composer.e0(715824474);
-               Icon icon = MildBadgeIcons.F();
+               PaintSource icon = MildBadgeIcons.F();
                String text = AppHelpersKt.O((TitledNameSet)ComposeUtils.badgeCategory6.getValue(), new Object[]{temperature}, composer);
                badge = new ObjectPair(icon, text);
                composer.r(false);
@@ -2015,7 +2024,7 @@ public abstract class ActivityComponents {
             }
             case 7: {
                composer.e0(715829172);
-               Icon icon = ColdBadgeIcons.s();
+               PaintSource icon = ColdBadgeIcons.s();
                String text = AppHelpersKt.O((TitledNameSet)ColumnTypes.badgeCategory7.getValue(), new Object[]{temperature}, composer);
                badge = new ObjectPair(icon, text);
                composer.r(false);
@@ -2027,7 +2036,7 @@ public abstract class ActivityComponents {
 
          // The pair holds the icon in h and the string in i, the same field layout the
          // filterOptions pairs use.
-         Icon badgeIcon = (Icon)badge.h;
+         PaintSource badgeIcon = (PaintSource)badge.h;
          String badgeText = (String)badge.i;
          Modifiers2 base = Modifiers2.b;
          Modifier2 shaped = ComposeBox.H(MapComposeKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), h09.c(99.0F));
@@ -2128,12 +2137,32 @@ public abstract class ActivityComponents {
       }
    }
 
+   /** addHeaderItems under the name and argument types its list content (ContentLambda15 kind 1) calls it by. */
+   public static final void addDetailItems(
+      androidx.compose.foundation.lazy.LazyListScope sections, InfiniteTransition transition, ScheduleResult schedule, UiContext forecast,
+      Summary summary, String conditionLabel, Set moodIds, Set placeIds, UnaryFunction onToggleMood, ResultThunk onMomentClick,
+      ResultThunk onRollDice, UnaryFunction onActionComplete, UnaryFunction onNewPlace, UnaryFunction onTogglePlace
+   ) {
+      addHeaderItems(sections, transition, schedule, forecast, summary, conditionLabel, moodIds, placeIds, (rk3)onToggleMood, onMomentClick,
+         onRollDice, (rk3)onActionComplete, (rk3)onNewPlace, (rk3)onTogglePlace);
+   }
+
+   /** addSectionItems under the name and argument types its list content (ContentLambda15 kind 1) calls it by. */
+   public static final void addListItems(
+      androidx.compose.foundation.lazy.LazyListScope sections, InfiniteTransition transition, ScheduleResult schedule, Summary summary,
+      Set placeIds, boolean refreshing, UnaryFunction onEmptyAction, UnaryFunction onToggleItem, UnaryFunction onItemClick, List actions,
+      UnaryFunction onActionClick
+   ) {
+      addSectionItems(sections, transition, schedule, summary, placeIds, refreshing, (rk3)onEmptyAction, (rk3)onToggleItem, (rk3)onItemClick,
+         actions, (rk3)onActionClick);
+   }
+
    /**
     * Wraps content in a ComposeBlock3 together with the transition and passes it to SectionList.o0
     * under key, so every section added this way shares the one LoopTransition the caller passes.
     */
-   public static final void addAnimatedItem(SectionList sections, InfiniteTransition transition, String key, RecomposeLambda2 content) {
-      ComposeBlock3 animated = new ComposeBlock3(transition, content, (byte)23);
+   public static final void addAnimatedItem(androidx.compose.foundation.lazy.LazyListScope sections, InfiniteTransition transition, String key, RecomposeLambda2 content) {
+      AnimatedSection animated = new AnimatedSection(transition, content, (byte)23);
       SectionList.o0(sections, key, new RecomposeLambda2(-1435153672, true, animated), 2);
    }
 
@@ -2144,7 +2173,7 @@ public abstract class ActivityComponents {
     * onToggleMood reach only "lust".
     */
    public static final void addHeaderItems(
-      SectionList sections,
+      androidx.compose.foundation.lazy.LazyListScope sections,
       InfiniteTransition transition,
       ScheduleResult schedule,
       UiContext forecast,
@@ -2175,7 +2204,7 @@ public abstract class ActivityComponents {
     * "leer" state.
     */
    public static final void addSectionItems(
-      SectionList sections,
+      androidx.compose.foundation.lazy.LazyListScope sections,
       InfiniteTransition transition,
       ScheduleResult schedule,
       Summary summary,
@@ -2202,19 +2231,19 @@ public abstract class ActivityComponents {
       // lists adds neither "leer" nor any list section, since nothing here adds the highlight
       // itself.
       if (highlight == null && openItems.isEmpty() && runningItems.isEmpty() && seaItems.isEmpty() && eveningItems.isEmpty()) {
-         EmptyState emptyState = new EmptyState(onEmptyAction, refreshing);
+         ScheduleSectionContent emptyState = new ScheduleSectionContent(onEmptyAction, refreshing);
          addAnimatedItem(sections, transition, "leer", new RecomposeLambda2(1593149103, true, emptyState));
       }
 
       if (!openItems.isEmpty()) {
          // The open and running sections share ScheduleSection and are told apart by the last
          // byte, 0 and 1.
-         ScheduleSection openSection = new ScheduleSection(schedule, onItemClick, onToggleItem, (byte)0);
+         ScheduleSectionContent openSection = new ScheduleSectionContent(schedule, onItemClick, onToggleItem, (byte)0);
          addAnimatedItem(sections, transition, "offen", new RecomposeLambda2(-1447036176, true, openSection));
       }
 
       if (!runningItems.isEmpty()) {
-         ScheduleSection runningSection = new ScheduleSection(schedule, onItemClick, onToggleItem, (byte)1);
+         ScheduleSectionContent runningSection = new ScheduleSectionContent(schedule, onItemClick, onToggleItem, (byte)1);
          addAnimatedItem(sections, transition, "laeuft", new RecomposeLambda2(-192254159, true, runningSection));
       }
 
@@ -2224,7 +2253,7 @@ public abstract class ActivityComponents {
       }
 
       if (!eveningItems.isEmpty()) {
-         SectionLambda eveningSection = new SectionLambda(schedule, placeIds, onItemClick, onToggleItem, (byte)7);
+         ScheduleSectionContent eveningSection = new ScheduleSectionContent(schedule, placeIds, onItemClick, onToggleItem, (byte)7);
          addAnimatedItem(sections, transition, "abend", new RecomposeLambda2(-1977657421, true, eveningSection));
       }
    }

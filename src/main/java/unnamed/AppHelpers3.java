@@ -92,4 +92,9 @@ public abstract class AppHelpers3 {
         }
         return -9223372036854775807L;
     }
+
+    /** The icon of a transit line type (the line card's status): the bus icon, the only transit icon the app ships. */
+    public static PaintSource iconForType(TransitMode mode) {
+        return TransitIcons.busIcon();
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * The string resource readers called on AppHelpersKt; ComposeResources does the reading.
  */
 public abstract class AppHelpersKt {
+    /** The thermometer icon of the activity screen's weather badge, built on first use (ActivityComponents.drawWeatherBadge). */
+    public static PaintSource c;
+
     public static String stringRes(StringRes resource, Object composer, int changed) {
         return ComposeResources.stringResource(resource, composer, changed);
     }

@@ -5,6 +5,11 @@ import java.util.List;
 /** Helpers the files call as AppUtils. */
 public abstract class AppUtils {
     /** "HH:mm" to minutes after midnight; null unless hours 0..23 and minutes 0..59. */
+    /** The file name under the app's datastore/ folder (androidx.datastore's dataStoreFile). */
+    public static java.io.File dataStoreFile(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
     public static final Integer parseTimeToMinutes(String text) {
         if (text == null) {
             return null;

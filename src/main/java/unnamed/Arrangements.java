@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class Arrangements {
     // a column's, from the top
+    /** The insets as paddings in dp (j14.o: WindowInsets.asPaddingValues). */
+    public static to7 insetsPadding(androidx.compose.foundation.layout.WindowInsets insets, gm3 composer) {
+        return j14.o(insets, composer);
+    }
+
     public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement TOP = top;
     public static final VerticalArrangement COLUMN_TOP = top;

@@ -193,4 +193,15 @@ public final class AttachmentKt {
      */
     public static void AttachmentAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
     }
+
+    /**
+     * An icon button (onClick, modifier, enabled, colours, interaction source, shape, content) with Kotlin's
+     * default mask (bit 1 modifier, bit 2 enabled; colours, interaction source and shape keep the defaults):
+     * PlainViews.PlainIconButton.
+     */
+    public static void E(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainIconButton(onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -1878,7 +1878,7 @@ public abstract class AudioViewsKt {
                 tokenValue = new SessionToken(presentationId);
                 composer.updateRememberedValue(tokenValue);
             }
-            long sessionId = ((SessionToken) tokenValue).id;
+            long sessionId = ((SessionToken) tokenValue).sessionId;
             boolean bindingInvalid = (rendererControllerBits > 4 && composer.changed(mapController) || (rendererDirty & 6) == 4) | composer.changed(sessionId);
             Object bindingValue = composer.rememberedValue();
             // Because the binding is keyed on the session id, a new presentation yields a new
@@ -2193,7 +2193,7 @@ public abstract class AudioViewsKt {
         }
     }
 
-    public static final void drawDownloadItem(DownloadState downloadItem, InviteRepository viewModel, ReviewVideo video, Modifier modifier, Composer composer, int $changed) {
+    public static final void drawDownloadItem(RecapVideoList downloadItem, InviteRepository viewModel, ReviewVideo video, Modifier modifier, Composer composer, int $changed) {
         InsetsSpec navigationBars = Insets.NAVIGATION_BARS;
         // Throws NullPointerException when downloadItem is null. The next line does the same for
         // video.
@@ -2870,7 +2870,7 @@ public abstract class AudioViewsKt {
         NodeUpdater setLocals = NodeSetters.setLocals;
         NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
         WarningOrigin origin = item.origin;
-        Category category = item.category;
+        TransitMode category = item.category;
         Schedule trip = item.schedule;
         HorizontalBias start = Alignments.start;
         int day = userContext.day;
@@ -2919,7 +2919,7 @@ public abstract class AudioViewsKt {
             // rememberStyle never receives null; a missing schedule or variant becomes the empty
             // list.
             MapStyle mapStyle = ChartUtils.rememberStyle(firstEntries == null ? emptyList : firstEntries, composer);
-            Modifier3 contentModifier = Utils.padding(ModifierExtras.withShape(Scrolling.scrollable(modifier.then(Sizes.fillAll),
+            Modifier3 contentModifier = Equality.padding(ModifierExtras.withShape(Scrolling.scrollable(modifier.then(Sizes.fillAll),
                     Scrolling.rememberScroll(composer), false, 14), ModifierExtras.cardShape), 20.0F, 16.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 9)),
                     start, composer, 6);
@@ -2967,7 +2967,7 @@ public abstract class AudioViewsKt {
                     dirty >> 24 & 0xe | 0x180000, 62);
             // This closes the header row. Everything after it goes into the outer column.
             composer.end(true);
-            DayType dayType = CoreHelpers.resolveDay(userContext.regionId, month, day, year).dayType;
+            DayType dayType = CoreHelpers.resolveDay(userContext.weekday, month, day, year).dayType;
             List variants;
             if (trip != null) {
                 variants = trip.variants;
@@ -2999,7 +2999,7 @@ public abstract class AudioViewsKt {
             // Falling back to the first variant means selected is null only when there are no
             // variants.
             ScheduleVariant selected = matched == null ? (ScheduleVariant) Lists.firstOrNull(variantList) : matched;
-            OpeningStatus status = StatusResolver.resolve(item, dayType, selected != null ? Integer.valueOf(selected.id) : null);
+            VenueStatus status = StatusResolver.resolve(item, dayType, selected != null ? Integer.valueOf(selected.id) : null);
             StatusBanner.show(item, status, AccommodationUi.statusText(category, composer), AppHelpers3.iconForType(category),
                     null, composer, dirty & 0xe | 0x40);
             WarningOrigin compiled = WarningOrigin.COMPILED;
@@ -3046,7 +3046,7 @@ public abstract class AudioViewsKt {
                     long tint = ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant;
                     IconView.show(dropdownIcon, null, Sizes.size(emptyModifier, 18.0F), tint, composer, 432, 0);
                     Scrolling.SelectorHost(ComposableLambdas.remember(1758009132,
-                            new SelectorLambda(variantList, selected, onDateClick, (byte) 16), composer), composer, 6);
+                            new VariantSelectorContent(variantList, selected, onDateClick, (byte) 16), composer), composer, 6);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -3064,19 +3064,19 @@ public abstract class AudioViewsKt {
                 UnknownHours unknownHours = UnknownHours.INSTANCE;
                 // The per-variant hours line is shown only when the status holds known-state hours
                 // equal to UnknownHours. A non-known state gives null hours and skips it.
-                if (Utils.areEqual(hours, unknownHours)) {
+                if (Equality.areEqual(hours, unknownHours)) {
                     composer.startReplaceGroup(-528823819);
                     String variantName = selected.name;
                     Hours dayHours = HoursMerger.merge((List) selected.hoursByDay.get(dayType));
                     String hoursText;
-                    if (dayHours instanceof OpenHours) {
+                    if (dayHours instanceof OpenTimes) {
                         composer.startReplaceGroup(951681577);
                         StringRes format = (StringRes) AppStrings.openFormat.getValue();
                         // The format receives four arguments in this order: variant name, start,
                         // end, day label.
                         Object[] args = new Object[4];
                         args[0] = variantName;
-                        OpenHours openHours = (OpenHours) dayHours;
+                        OpenTimes openHours = (OpenTimes) dayHours;
                         args[1] = openHours.startTime;
                         args[2] = openHours.endTime;
                         args[3] = openHours.dayLabel;

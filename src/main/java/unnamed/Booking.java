@@ -61,4 +61,9 @@ public final class Booking {
     public String toString() {
         return "Booking(homePlace=" + homePlace + ", id=" + id + ", selection=" + selection + ")";
     }
+
+    /** A copy with another selection (ActionRunnable2 kind 4 passes null: the selection is reset). */
+    public static Booking copy$default(Booking booking, Integer selection) {
+        return new Booking(booking.homePlace, booking.id, selection);
+    }
 }

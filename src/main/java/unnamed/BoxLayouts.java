@@ -56,4 +56,9 @@ public final class BoxLayouts {
     public static void spacerBox(sy6 modifier, Composer composer, int changed) {
         kt0.a(modifier, composer, changed);
     }
+
+    /** An empty box in the modifier (the activity screen's colour dots): PlainScreenParts.ContentBox with no content. */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        PlainScreenParts.ContentBox(modifier, null, null, composer, 0);
+    }
 }

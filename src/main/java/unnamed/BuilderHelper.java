@@ -507,6 +507,10 @@ public final class BuilderHelper {
         return reader.readDouble(index);
     }
 
+    public static Double doubleAt(Double previous, CursorRowReader reader, int index) {
+        return readOptionalDouble(previous, reader, index);
+    }
+
     public static Double readDoubleOr(Double previous, CursorRowReader reader, int index) {
         return readOptionalDouble(previous, reader, index);
     }

@@ -5,6 +5,21 @@ package unnamed;
  * (TextLabelContent), as UiDefaults' button labels are made.
  */
 public final class ButtonContents {
+    /** The activity screen's hint banner: its dismiss button's icon (a cross). */
+    public static final fl3 bannerIcon = new IconGlyphContent(NavIcons::closeIcon);
+    /** The activity screen's status header: its refresh button's icon. */
+    public static final fl3 headerIcon = new IconGlyphContent(ButtonContents::refreshIcon);
+    private static PaintSource refreshIcon;
+
+    /** A refresh arrow: no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */
+    private static PaintSource refreshIcon() {
+        if (refreshIcon == null) {
+            refreshIcon = PlaceholderIcons.polygon("Placeholder.Refresh", 12.0f, 4.0f, 17.0f, 1.0f, 17.0f, 7.0f, 20.0f, 12.0f, 17.0f, 18.0f,
+                    12.0f, 20.0f, 7.0f, 18.0f, 4.0f, 12.0f, 7.0f, 6.0f);
+        }
+        return refreshIcon;
+    }
+
     /** The error card's retry button. */
     public static final gl3 RETRY_LABEL = new TextLabelContent(CommonStrings.retry);
     /** The detail sheet's link button. */

@@ -113,4 +113,13 @@ public final class Buttons {
         Function0 action = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(kotlin.Unit.INSTANCE);
         button(action, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * A toggle button (ComposeRenderer kind 6): click, modifier, checked, its state and style, content. No file gives its
+     * body: in its plainest form (README session 11) the content as a clickable icon action.
+     */
+    public static void toggleButton(Function0 onClick, Modifier modifier, boolean checked, ToggleState state, ToggleStyle style,
+            Object content, gm3 composer, int changed) {
+        PlainScreenParts.IconAction(onClick, modifier, true, content, composer, 0);
+    }
 }

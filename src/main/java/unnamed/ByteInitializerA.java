@@ -47,8 +47,8 @@ public final class ByteInitializerA implements ResultThunk {
                 // abgelehnteBesuche: per trip id the declined visits
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1));
             case 26:
-                // rueckblickFotos: per trip id its placed photos (PhotoAssignment, as ComposeLambda stores them)
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(PhotoAssignment.Serializer.INSTANCE, (byte) 0));
+                // rueckblickFotos: per trip id its recap photos (RueckblickFoto)
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(RueckblickFotoSerializer.INSTANCE, (byte) 0));
             case 27:
                 // wetterFavoriten
                 return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);

@@ -3,6 +3,8 @@ package unnamed;
 public final class CallbackHolder extends ModifierNode {
     public rk3 callback;
     public final DispatchFunction10 listener;
+    /** True while attached: the listener starts work only then (DispatchFunction10 kind 22). */
+    public boolean active;
 
     public CallbackHolder(rk3 callback) {
         this.callback = callback;
@@ -12,11 +14,13 @@ public final class CallbackHolder extends ModifierNode {
 
     @Override
     public final void onAttach() {
+        this.active = true;
         this.callback.invoke(this.listener);
     }
 
     @Override
     public final void onDetach() {
+        this.active = false;
         // On detach the callback receives null in place of the listener.
         this.callback.invoke(null);
     }

@@ -181,4 +181,9 @@ public final class ChartEffect {
     public static AnyModifier gradientBackground(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
         return backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** A gradient background in the shape under the short name the activity screen calls (GradientBackgrounds.gradientBackground). */
+    public static AnyModifier q(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
+        return GradientBackgrounds.gradientBackground(modifier, brush, shape, defaults);
+    }
 }

@@ -19,6 +19,11 @@ public abstract class ChartUtils {
     * mapStyle at 8192 and 16384, and modifier at 65536 and 131072. In each slot the higher bit
     * means changed and the lower bit means same.
     */
+   /** DrawChart under the name the transit line card calls it by. */
+   public static final void EntryChart(List data, String accentHex, Callback onAreaClick, MapStyle mapStyle, Modifier3 modifier, Composer $composer, int $changed) {
+      DrawChart(data, accentHex, onAreaClick, mapStyle, modifier, $composer, $changed);
+   }
+
    public static final void DrawChart(List data, String accentHex, Callback onAreaClick, MapStyle mapStyle, Modifier3 modifier, Composer $composer, int $changed) {
       // A null callback or style throws NullPointerException here, before any composition group is
       // opened.

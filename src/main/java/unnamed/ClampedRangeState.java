@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ClampedRangeState {
     public final ColorState bounds = LazyFactory.wrapMutableState(null);
+    /** bounds under the name DispatchFunction10 kind 21 reads (the same state). */
+    public final ColorState state = bounds;
     public Offset2 anchor;
 
     /**

@@ -120,6 +120,39 @@ object SharedHelpers {
     fun setCompositeKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, updater: androidx.compose.runtime.Composer) {
         applyKeyHash(keyHash, composer, setter, updater)
     }
+
+    /** Kotlin's listOf over an array (ComposeRenderer's tabs and gradient colours). */
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = elements.toList()
+
+    /**
+     * A photo's badge label (ComposeRenderer kind 0): the badge, its colour, text size and a flag. BadgeInfo holds
+     * nothing that a file names, so the label shows nothing (README, session 11).
+     */
+    @Composable
+    @JvmStatic
+    fun badgeLabel(badge: BadgeInfo?, color: Long, size: Float, flag: Boolean, extra: Any?) {
+    }
+
+    /** The served outlined button (click, modifier, enabled; the style slots take their defaults) with the content slot. */
+    @Composable
+    @JvmStatic
+    fun outlinedButton(onClick: () -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, enabled: Boolean = true,
+            shape: Any? = null, colors: Any? = null, border: Any? = null, padding: Any? = null, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled,
+            content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+    }
+
+    /** The served filled button (click, modifier, enabled; the style slots take their defaults) with the content slot. */
+    @Composable
+    @JvmStatic
+    fun filledButton(onClick: () -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, enabled: Boolean = true,
+            shape: Any? = null, colors: Any? = null, border: Any? = null, padding: Any? = null, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.Button(onClick = onClick, modifier = modifier, enabled = enabled,
+            content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+    }
 }
 
 object ActionParams {

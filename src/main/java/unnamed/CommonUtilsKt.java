@@ -119,4 +119,13 @@ public final class CommonUtilsKt {
         }
         return result;
     }
+
+    /**
+     * Whether two positions lie within 100 m of each other (ActionRunnable2 kinds 8 and 11: the
+     * access point at the beach, the origin at the bus stop; the distance is chosen, no file names
+     * it). A missing position is never near.
+     */
+    public static boolean isWithinDistance(GeoPoint first, GeoPoint second) {
+        return first != null && second != null && AccomodationSearchBeachSection.distanceKm(first, second) <= 0.1;
+    }
 }

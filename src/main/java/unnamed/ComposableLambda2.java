@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements fl3 {
         rk3 onChange = (rk3) this.fourth;
         pk3 secondAction = (pk3) this.fifth;
         pk3 thirdAction = (pk3) this.sixth;
-        TravelFlags flags = (TravelFlags) this.seventh;
+        SelectionMode flags = (SelectionMode) this.seventh;
         RecomposeLambda2 content = (RecomposeLambda2) this.eighth;
         gm3 composer = (gm3) composerObject;
         MapHelpersKt.detailedItem(summary, title, firstAction, onChange, secondAction, thirdAction, flags, content, composer,
@@ -77,29 +77,29 @@ public final class ComposableLambda2 implements fl3 {
         Map firstMap = (Map) this.fourth;
         List thirdList = (List) this.fifth;
         Map secondMap = (Map) this.sixth;
-        rk3 onClick = (rk3) this.seventh;
-        sy6 listModifier = (sy6) this.eighth;
+        UnaryCallback onClick = (UnaryCallback) this.seventh;
+        Modifier2 listModifier = (Modifier2) this.eighth;
         gm3 composer = (gm3) composerObject;
         ItemRowComposables.drawGroups(firstList, title, secondList, firstMap, thirdList, secondMap, onClick, listModifier,
-                composer, bk4.h0(1));
+                (UiComposer) composer, bk4.h0(1));
         return xtb.a;
     }
 
     /**
-     * Variant 8 forwards to ComposeTextBlocks.MessageBubble with the slots in order, first through
-     * eighth.
+     * Variant 8 forwards to CarPanelComposables.MessageBubble with the slots in order, first through
+     * eighth (the restart block BubbleRestartLambda also serves).
      */
     private final Object renderCard(Object composerObject, Object changedObject) {
-        ActionEvent event = (ActionEvent) this.first;
+        ActionTarget event = (ActionTarget) this.first;
         Trip2 trip = (Trip2) this.second;
         LocalFileStore dataSource = (LocalFileStore) this.third;
         rk3 firstAction = (rk3) this.fourth;
         rk3 secondAction = (rk3) this.fifth;
         rk3 thirdAction = (rk3) this.sixth;
         rk3 fourthAction = (rk3) this.seventh;
-        TravelFlags flags = (TravelFlags) this.eighth;
+        SelectionMode flags = (SelectionMode) this.eighth;
         gm3 composer = (gm3) composerObject;
-        ComposeTextBlocks.MessageBubble(event, trip, dataSource, firstAction, secondAction, thirdAction, fourthAction, flags,
+        CarPanelComposables.MessageBubble(event, trip, dataSource, firstAction, secondAction, thirdAction, fourthAction, flags,
                 composer, bk4.h0(9));
         return xtb.a;
     }
@@ -124,7 +124,7 @@ public final class ComposableLambda2 implements fl3 {
             case 0:
                 {
                     MediaImage image = (MediaImage) first;
-                    StatusMessage status = (StatusMessage) second;
+                    ZoneType status = (ZoneType) second;
                     String badge = (String) third;
                     String fallbackBadge = (String) fourth;
                     String kind = (String) fifth;
@@ -175,7 +175,7 @@ public final class ComposableLambda2 implements fl3 {
                         // own key.
                         if (status != null) {
                             composer.e0(-890970769);
-                            IconCatalog2.StatusLabel(status, vv4.Q(boxScope.a(modifier, topStart), 10.0F), composer, 0);
+                            IconCatalog2.StatusLabel(status, vv4.Q(boxScope.a(modifier, topStart), 10.0F), (ComposerHandle) composer, 0);
                             composer.r(false);
                         } else if (badge != null) {
                             composer.e0(-890967502);
@@ -227,20 +227,20 @@ public final class ComposableLambda2 implements fl3 {
                 {
                     Long selected = (Long) first;
                     rk3 onSelect = (rk3) second;
-                    hy0 format = (hy0) third;
+                    androidx.compose.material3.internal.CalendarModel format = (androidx.compose.material3.internal.CalendarModel) third;
                     xt4 range = (xt4) fourth;
-                    jt1 state = (jt1) fifth;
-                    pl9 marker = (pl9) sixth;
-                    bt1 toolbar = (bt1) seventh;
-                    de3 detail = (de3) eighth;
+                    androidx.compose.material3.DatePickerFormatter state = (androidx.compose.material3.DatePickerFormatter) fifth;
+                    androidx.compose.material3.SelectableDates marker = (androidx.compose.material3.SelectableDates) sixth;
+                    androidx.compose.material3.DatePickerColors toolbar = (androidx.compose.material3.DatePickerColors) seventh;
+                    androidx.compose.ui.focus.FocusRequester detail = (androidx.compose.ui.focus.FocusRequester) eighth;
                     gm3 composer = (gm3) composerObject;
                     // Variant 1 forwards the eight slots to zs1.a in slot order.
-                    zs1.a(selected, onSelect, format, range, state, marker, toolbar, detail, composer, bk4.h0(1));
+                    androidx.compose.material3.DateInputKt.DateInputContent(selected, onSelect, format, new kotlin.ranges.IntRange(range.first, range.last), state, marker, toolbar, detail, composer, bk4.h0(1));
                     return unit;
                 }
             case 2:
                 {
-                    AirportInfo airport = (AirportInfo) first;
+                    AirportInfo2 airport = (AirportInfo2) first;
                     Integer count = (Integer) second;
                     String label = (String) third;
                     pk3 firstAction = (pk3) fourth;
@@ -264,17 +264,17 @@ public final class ComposableLambda2 implements fl3 {
             case 3:
                 {
                     PanelState panelState = (PanelState) first;
-                    rk3 onValueChange = (rk3) second;
-                    pk3 firstAction = (pk3) third;
-                    pk3 secondAction = (pk3) fourth;
+                    Callback onValueChange = (Callback) second;
+                    ResourceProvider firstAction = (ResourceProvider) third;
+                    ResourceProvider secondAction = (ResourceProvider) fourth;
                     sy6 indicatorModifier = (sy6) fifth;
-                    pk3 thirdAction = (pk3) sixth;
+                    ResourceProvider thirdAction = (ResourceProvider) sixth;
                     Area style = (Area) seventh;
-                    rk3 onStepClick = (rk3) eighth;
+                    Callback onStepClick = (Callback) eighth;
                     gm3 composer = (gm3) composerObject;
                     // Variant 3 forwards the slots in order to AudioViewsKt.StepIndicator.
                     AudioViewsKt.StepIndicator(panelState, onValueChange, firstAction, secondAction, indicatorModifier,
-                            thirdAction, style, onStepClick, composer, bk4.h0(1));
+                            thirdAction, style, onStepClick, (Composer) composer, bk4.h0(1));
                     return unit;
                 }
             case 4:
@@ -692,10 +692,10 @@ public final class ComposableLambda2 implements fl3 {
                                 remembered = new FormStateSetter(isExpanded, tileAspectRatio, (byte) 23);
                                 composer.o0(remembered);
                             }
-                            pk3 onSectionAction = (pk3) remembered;
+                            ResultThunk onSectionAction = (ResultThunk) remembered;
                             aspectState = tileAspectRatio;
                             UiHelpersKt.ExpandableSection(subtitleText, onSectionAction,
-                                    ComposeTextBlocks.F(wx9.f(baseModifier, 1.0F), 1.7777778F, false), composer, 384);
+                                    ComposeTextBlocks.F(wx9.f(baseModifier, 1.0F), 1.7777778F, false), (Composer) composer, 384);
                             composer.r(false);
                         } else {
                             aspectState = tileAspectRatio;
@@ -929,7 +929,7 @@ public final class ComposableLambda2 implements fl3 {
      * Variant 0 stores subtitle in sixth and titleStyle in seventh, the reverse of their parameter
      * order. Case 0 reads them back from those same slots, so the two places must change together.
      */
-    public ComposableLambda2(MediaImage image, StatusMessage status, String badge, String fallbackBadge, String kind,
+    public ComposableLambda2(MediaImage image, ZoneType status, String badge, String fallbackBadge, String kind,
             k9b titleStyle, String subtitle, k9b subtitleStyle) {
         variant = 0;
         this.first = image;

@@ -43,4 +43,9 @@ public final class ComposeBox {
     public static void LoadingIndicator(int first, byte second, int changed, gm3 composer, Modifier modifier) {
         PlainViews.PlainLoadingBox(modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
+
+    /** A box around the content (box scope, composer, flags) at the alignment, top start when none is given (PlainScreenParts.ContentBox). */
+    public static void j(Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.ContentBox(modifier, alignment, content, composer, 0);
+    }
 }

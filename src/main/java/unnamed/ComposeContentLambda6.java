@@ -167,7 +167,8 @@ public final class ComposeContentLambda6 implements fl3 {
       zu9 captured5 = (zu9)this.captured5;
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
-      lpb.g(captured1, captured3, captured4, captured2, captured5, composer, bk4.h0(3505));
+      // lpb.g is ComposeHelpersKt's sheetScaffoldLayout (the same restart as lc4 kind 13).
+      ComposeHelpersKt.sheetScaffoldLayout(captured1, captured3, captured4, captured2, captured5, composer, bk4.h0(3505));
       return xtb.a;
    }
 
@@ -431,7 +432,8 @@ public final class ComposeContentLambda6 implements fl3 {
     */
    private final Object renderDetails(Object composerArg, Object changedArg) {
       MediaImage captured1 = (MediaImage)this.captured1;
-      hsc captured2 = (hsc)this.captured2;
+      // The card's callout (hsc): a discovery card's CardCallout, which rl9.l draws.
+      CardCallout captured2 = (CardCallout)this.captured2;
       String captured3 = (String)this.captured3;
       hx7 captured4 = (hx7)this.captured4;
       String captured5 = (String)this.captured5;
@@ -636,8 +638,8 @@ public final class ComposeContentLambda6 implements fl3 {
             MediaImage image = (MediaImage)captured1;
             pk3 onClick = (pk3)captured2;
             jk4 status = (jk4)captured3;
-            pc4 details = (pc4)captured4;
-            p6 place = (p6)captured5;
+            RankedPlace details = (RankedPlace)captured4;
+            Place2 place = (Place2)captured5;
             gm3 composer = (gm3)composerArg;
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -675,7 +677,7 @@ public final class ComposeContentLambda6 implements fl3 {
                // own e0 constant.
                if (!isPending && !vv4.B(status, refreshingState)) {
                   composer.e0(-1225931997);
-                  badge = rl9.P(details.c, composer);
+                  badge = rl9.P(details.beyondRadius, composer);
                   composer.r(false);
                } else {
                   composer.e0(650803094);
@@ -716,12 +718,12 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.F(setLocalMap, composer, columnLocalMap);
                m90.t(columnKeyHash, composer, setKeyHash, composer);
                go9.F(setModifier, composer, columnMaterialized);
-               String name = place.b;
+               String name = place.name;
                yk2 typography = gqb.a;
                k9b nameStyle = ((dqb)composer.l(typography)).i;
                long textColor = o81.d;
                ak4.h(name, nameStyle, null, null, textColor, 1, ((dqb)composer.l(typography)).l, false, composer, 221184, 140);
-               Number amount = details.b;
+               Number amount = details.distanceKm;
                String subtitle;
                // A null details.b skips rm9.D and leaves subtitle null. Otherwise rm9.D formats
                // its double value; a null result from rm9.D also falls through to the fallback
@@ -741,17 +743,17 @@ public final class ComposeContentLambda6 implements fl3 {
                   // Worked: if place.f is non-null and jna.v0(place.f) is false, the subtitle is
                   // place.f. If place.f is null, or jna.v0 returns true for it, the subtitle is
                   // place.e, which may itself be null and is still passed to c8b.b.
-                  subtitle = place.f;
+                  subtitle = place.municipality;
                   if (subtitle != null) {
                      if (jna.v0(subtitle)) {
                         subtitle = null;
                      }
 
                      if (subtitle == null) {
-                        subtitle = place.e;
+                        subtitle = place.locality;
                      }
                   } else {
-                     subtitle = place.e;
+                     subtitle = place.locality;
                   }
                }
 
@@ -831,7 +833,8 @@ public final class ComposeContentLambda6 implements fl3 {
 
                pk3 action = (pk3)rememberedAction;
                Set set = InviteRepository.L3;
-               wj4.d(viewModel, callback, apiKey, settings, navigator, "1.0-5e41a9c13", action, composer, 233480);
+               // The main screen (wj4.d): LetterCircleIconCache.DepartureSection takes these seven values in this order.
+               LetterCircleIconCache.DepartureSection(viewModel, callback, apiKey, settings, navigator, "1.0-5e41a9c13", action, composer, 233480);
                jcc.f((Boolean)overlayVisible.getValue(), null, null, bu2.f(os.X(260, 0, null, 6), 2), null, jj8.s, composer,
                      199680, 22);
                composer.r(true);
@@ -885,7 +888,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   composer.r(false);
                } else {
                   composer.e0(-1362143939);
-                  p6 place = (p6)cover.h;
+                  Place2 place = (Place2)cover.h;
                   MediaImage image = (MediaImage)cover.i;
                   sy6 boxModifier = wx9.h(wx9.f(modifier, 1.0F), 140.0F);
                   androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
@@ -906,7 +909,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   ei6.p(image, wx9.c, false, false, null, cj1.a, null, null, composer, 196656, 220);
                   // fm9.O formats the caption from the bna in wga.i with place.b as its single
                   // argument; pt0.a then aligns it at y24.o inside the box.
-                  String caption = fm9.O((bna)wga.i.getValue(), new Object[]{place.b}, composer);
+                  String caption = fm9.O((bna)wga.i.getValue(), new Object[]{place.name}, composer);
                   androidx.compose.ui.Alignment bottomAlignment = y24.o;
                   gg7.a(caption, vv4.Q(pt0.a.a(modifier, bottomAlignment), 10.0F), null, null, false, null, null, null, composer, 0, 252);
                   // composer.r(true) pairs with the box's composer.i0, and the following
@@ -1252,7 +1255,8 @@ public final class ComposeContentLambda6 implements fl3 {
             pk3 onTertiary = (pk3)captured5;
             gm3 composer = (gm3)composerArg;
             ((Integer)changedArg).getClass();
-            xt.g(user, onClick, onChange, onSecondary, onTertiary, composer, bk4.h0(1));
+            // The sign-in sheet's code step (xt.g): TripMapUtils.kt's CodeStep, whose restart block is TripMapRestart kind 8.
+            TripMapUtilsKt.CodeStep(user, onClick, onChange, onSecondary, onTertiary, composer, bk4.h0(1));
             return unit;
          }
          // Kind 9 passes three Strings from captured1, captured3 and captured4, then the modifier

@@ -260,6 +260,11 @@ public final class ComposeDispatcher implements Lambda4 {
         }
     }
 
+    /** The row mapper's call form (id, name, latitude, longitude): hands on to invoke. */
+    public final Object map(String id, String name, Double latitude, Double longitude) {
+        return invoke(id, name, latitude, longitude);
+    }
+
     /**
      * Lets callers choose any kind. Values above 11 fall to the default branch.
      */

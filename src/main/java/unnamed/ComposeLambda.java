@@ -307,7 +307,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     placement = null;
                                 }
                             }
-                            PhotoAssignment assignment;
+                            Photo2 assignment;
                             if (placement != null) {
                                 // When createAssignment returns null, the photo ends up neither in
                                 // assignments nor in the unmatched list.
@@ -345,14 +345,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 // id, and new ones are appended at the end. Example: existing [p1,
                                 // p2] plus new [p2'] gives [p1, p2'].
                                 keepLoop: for (Object entry : existingForTrip) {
-                                    PhotoAssignment old = (PhotoAssignment) entry;
+                                    Photo2 old = (Photo2) entry;
                                     if (!assignments.isEmpty()) {
                                         int addedCount = assignments.size();
                                         int addedIndex = 0;
                                         while (addedIndex < addedCount) {
                                             Object added = assignments.get(addedIndex);
                                             addedIndex++;
-                                            if (Equality.areEqual(((PhotoAssignment) added).photoId, old.photoId)) {
+                                            if (Equality.areEqual(((Photo2) added).id, old.id)) {
                                                 continue keepLoop;
                                             }
                                         }

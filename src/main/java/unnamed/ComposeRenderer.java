@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import java.util.Locale;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,7 +33,7 @@ public final class ComposeRenderer implements fl3 {
    /**
     * Kind 8, the navigation bar. flag is passed on to TabSelection.currentTab.
     */
-   public ComposeRenderer(Navigator navigator, SavedTab savedTab, Callback callback, boolean flag, MutableState mutableState, InviteRepository inviteRepository) {
+   public ComposeRenderer(RouteNavigator navigator, SavedTab savedTab, Callback callback, boolean flag, MutableState mutableState, InviteRepository inviteRepository) {
       this.kind = 8;
       this.first = navigator;
       this.second = savedTab;
@@ -42,8 +44,8 @@ public final class ComposeRenderer implements fl3 {
    }
 
    private final Object accentRow(Object composerArg, Object changedArg) {
-      ComposableContent icon = (ComposableContent) this.first;
-      ToneColors colors = (ToneColors) this.second;
+      TextStyleSlot icon = (TextStyleSlot) this.first;
+      StatusColors colors = (StatusColors) this.second;
       String title = (String) this.third;
       String activeText = (String) this.fourth;
       String inactiveText = (String) this.fifth;
@@ -137,7 +139,7 @@ public final class ComposeRenderer implements fl3 {
       Modifier modifier = (Modifier) this.first;
       ToggleState state = (ToggleState) this.second;
       ToggleStyle style = (ToggleStyle) this.third;
-      ComposableContent content = (ComposableContent) this.fifth;
+      TextStyleSlot content = (TextStyleSlot) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = RecomposeFlags.update(1572865);
       Buttons.toggleButton(onClick, modifier, flag, state, style, content, composer, flags);
@@ -165,7 +167,7 @@ public final class ComposeRenderer implements fl3 {
     * JETZT.
     */
    private final Object navigationBar(Object composerArg, Object changedArg) {
-      Navigator navigator = (Navigator) this.first;
+      RouteNavigator navigator = (RouteNavigator) this.first;
       SavedTab savedTab = (SavedTab) this.second;
       Callback callback = (Callback) this.third;
       MutableState menuState = (MutableState) this.fourth;
@@ -311,7 +313,7 @@ public final class ComposeRenderer implements fl3 {
          // label (bottom start) and a close button (top end). Below it sits a row of weighted
          // details and an optional night count.
          case 0: {
-            JetImage image = (JetImage) first;
+            MediaImage image = (MediaImage) first;
             Download download = (Download) second;
             HomeAccommodation accommodation = (HomeAccommodation) third;
             Function0 onClose = (Function0) fourth;
@@ -552,7 +554,7 @@ public final class ComposeRenderer implements fl3 {
          // Kind 3: a place card. It shows an image, then a header row with type, location and save
          // button, then optional description and attribution, then the action buttons.
          case 3: {
-            JetImage image = (JetImage) first;
+            MediaImage image = (MediaImage) first;
             Place2 place = (Place2) second;
             Function0 onSave = (Function0) fourth;
             Function0 onSecondary = (Function0) third;
@@ -1003,7 +1005,7 @@ public final class ComposeRenderer implements fl3 {
    /**
     * Kind 6. The slot order differs from the parameter order and must match callToggleButton.
     */
-   public ComposeRenderer(Function0 onClick, Modifier modifier, boolean flag, ToggleState state, ToggleStyle style, ComposableContent content, int changed) {
+   public ComposeRenderer(Function0 onClick, Modifier modifier, boolean flag, ToggleState state, ToggleStyle style, TextStyleSlot content, int changed) {
       this.kind = 6;
       this.fourth = onClick;
       this.first = modifier;
@@ -1050,7 +1052,7 @@ public final class ComposeRenderer implements fl3 {
       this.fifth = modifier;
    }
 
-   public ComposeRenderer(JetImage image, Download download, HomeAccommodation accommodation, Function0 onClose, TripStay stay, boolean flag) {
+   public ComposeRenderer(MediaImage image, Download download, HomeAccommodation accommodation, Function0 onClose, TripStay stay, boolean flag) {
       this.kind = 0;
       this.first = image;
       this.second = download;
@@ -1064,7 +1066,7 @@ public final class ComposeRenderer implements fl3 {
     * Kind 3. onSecondary goes to third, onSave to fourth and onPrimary to fifth, matching the
     * kind-3 body.
     */
-   public ComposeRenderer(JetImage image, Place2 place, Function0 onSave, boolean flag, Function0 onSecondary, Function0 onPrimary) {
+   public ComposeRenderer(MediaImage image, Place2 place, Function0 onSave, boolean flag, Function0 onSecondary, Function0 onPrimary) {
       this.kind = 3;
       this.first = image;
       this.second = place;

@@ -222,4 +222,18 @@ public final class ComposeUtils {
             androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, gm3 composer, int changed, int defaults) {
         return InfiniteTransitions.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
     }
+
+    /**
+     * An airport row (restarted by ComposableLambda2 kind 2). No file holds its body, so in its plainest form
+     * (README, eighth session; PlainViews.PlainLines): the airport's name, the label and the count; clicking runs
+     * the first action, the other four are kept unused.
+     */
+    public static final void DepartureRow(AirportInfo2 airport, Integer count, String label, pk3 onClick, pk3 secondAction,
+            pk3 thirdAction, pk3 fourthAction, pk3 fifthAction, sy6 modifier, gm3 composer, int changed) {
+        java.util.List lines = new java.util.ArrayList();
+        lines.add(airport == null ? null : airport.name);
+        lines.add(label);
+        lines.add(count == null ? null : String.valueOf(count));
+        PlainViews.PlainLines(lines, onClick, modifier, composer, 0);
+    }
 }

@@ -15,6 +15,11 @@ public final class ContentLambda implements ComposableFunction3 {
         this.payload = payload;
     }
 
+    /** The form the transit line card builds (kind first, then its flag as the payload). */
+    public ContentLambda(byte variant, boolean flag) {
+        this(Boolean.valueOf(flag), variant);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         String format;

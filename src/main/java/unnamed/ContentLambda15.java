@@ -84,10 +84,10 @@ public final class ContentLambda15 implements rk3 {
             case 1:
                 LazyListScope itemSource = (LazyListScope) obj;
                 itemSource.getClass();
-                ActivityComponents.addDetailItems(itemSource, (NamedRegistryEntry) this.config, (ScheduleResult) this.state, (UiContext) this.store, (Summary) this.provider, (String) this.name, (Set) this.tags, (Set) this.filters, (UnaryFunction) this.onSelect, (ResultThunk) this.onChange, (ResultThunk) this.onDismiss, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, (UnaryFunction) this.onRefresh);
+                ActivityComponents.addDetailItems(itemSource, (androidx.compose.animation.core.InfiniteTransition) this.config, (ScheduleResult) this.state, (UiContext) this.store, (Summary) this.provider, (String) this.name, (Set) this.tags, (Set) this.filters, (UnaryFunction) this.onSelect, (ResultThunk) this.onChange, (ResultThunk) this.onDismiss, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, (UnaryFunction) this.onRefresh);
                 // Detail items are added before list items, so they come first. The boolean passed
                 // is true when the tags set is non-empty.
-                ActivityComponents.addListItems(itemSource, (NamedRegistryEntry) this.config, (ScheduleResult) this.state, (Summary) this.provider, (Set) this.items, !((Collection) this.tags).isEmpty(), (UnaryFunction) this.onSelect, (UnaryFunction) this.onClick, (UnaryFunction) this.onRefresh, (List) this.groups, (UnaryFunction) this.onAction);
+                ActivityComponents.addListItems(itemSource, (androidx.compose.animation.core.InfiniteTransition) this.config, (ScheduleResult) this.state, (Summary) this.provider, (Set) this.items, !((Collection) this.tags).isEmpty(), (UnaryFunction) this.onSelect, (UnaryFunction) this.onClick, (UnaryFunction) this.onRefresh, (List) this.groups, (UnaryFunction) this.onAction);
                 return unit;
             default:
                 // Kind 2, and any kind other than 0 and 1, reads the fields as the transit map
@@ -219,7 +219,7 @@ public final class ContentLambda15 implements rk3 {
     /**
      * Builds kind 1, which adds the activity detail items and then the list items.
      */
-    public ContentLambda15(NamedRegistryEntry config, ScheduleResult state, UiContext store, Summary provider, String name, Set tags, Set filters, UnaryFunction onSelect, ResultThunk onChange, ResultThunk onDismiss, UnaryFunction onClick, UnaryFunction onLongClick, UnaryFunction onRefresh, Set items, List groups, UnaryFunction onAction) {
+    public ContentLambda15(androidx.compose.animation.core.InfiniteTransition config, ScheduleResult state, UiContext store, Summary provider, String name, Set tags, Set filters, UnaryFunction onSelect, ResultThunk onChange, ResultThunk onDismiss, UnaryFunction onClick, UnaryFunction onLongClick, UnaryFunction onRefresh, Set items, List groups, UnaryFunction onAction) {
         this.kind = (byte) 1;
         this.config = config;
         this.state = state;

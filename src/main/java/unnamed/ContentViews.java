@@ -39,4 +39,40 @@ public final class ContentViews {
             PlainScreenParts.StatusLine(null, suffix, composer, 0);
         }
     }
+
+    /**
+     * A still of a downloaded video (the Rückblick video sheet's preview): the frame at 40 % of its length (the
+     * nearest sync frame, as the finished-video notice takes it), drawn to fit the modifier's area; nothing while no
+     * frame can be read. The frame is read once per path.
+     */
+    public static final void preview(String path, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        gm3 gm = gm3.of(composer);
+        boolean pathChanged = gm.changed(path);
+        Object painter = gm.rememberedValue();
+        if (pathChanged || painter == ComposerConstants.EMPTY) {
+            painter = null;
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(path);
+                String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+                long durationMs = duration != null ? Long.parseLong(duration) : 0L;
+                android.graphics.Bitmap frame = retriever.getFrameAtTime(400L * durationMs, 2);
+                if (frame != null) {
+                    painter = ListFactory.bitmapPainter(jw.toImageBitmap(frame), 1);
+                }
+            } catch (RuntimeException error) {
+                painter = null;
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
+            gm.updateRememberedValue(painter);
+        }
+        if (painter != null) {
+            ImageKt.image((androidx.compose.ui.graphics.painter.Painter) painter, null, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, gm, changed & 0x380, 0);
+        }
+    }
 }

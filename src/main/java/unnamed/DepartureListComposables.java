@@ -13,6 +13,10 @@ public abstract class DepartureListComposables {
      */
     public static final CallBuilder dataSourceKey = new CallBuilder(new ActionRunnable((byte) 13), (byte) 1);
     public static final CallBuilder searchQueryKey = new CallBuilder(new ActionRunnable((byte) 14), (byte) 0);
+    /** The handler told when an action card is shown (ActivityComponents.drawInfoRow): none (null) unless a screen provides one. */
+    public static final yk2 localActionHandler = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+    /** A title that replaces the action card's own (ActivityComponents.drawInfoRow): none (null) unless a screen provides one. */
+    public static final yk2 localTitle = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
     /**
      * Shows up to three alerts that match the search query. Every exit registers a DepartureUpdate

@@ -3,6 +3,8 @@ package unnamed;
 /** A travel destination with a position and a name. */
 public final class Destination2 extends TripDestination implements LocationChoice {
     public final GeoPoint position;
+    /** position under the name the map reads. */
+    public final GeoPoint point;
     public final String name;
     public Destination2(GeoPoint position, String name) {
         // Fails fast on a null position or name, so equals and hashCode can use both fields
@@ -10,6 +12,7 @@ public final class Destination2 extends TripDestination implements LocationChoic
         position.getClass();
         name.getClass();
         this.position = position;
+        this.point = position;
         this.name = name;
     }
     @Override

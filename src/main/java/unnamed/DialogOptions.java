@@ -18,6 +18,11 @@ public final class DialogOptions {
         this.extra = extra;
     }
 
+    /** The flags alone: the platform width and the system-window fit on, as the served DialogProperties default them. */
+    public DialogOptions(int flags) {
+        this(flags, true, true, false);
+    }
+
     public androidx.compose.ui.window.DialogProperties properties() {
         return new androidx.compose.ui.window.DialogProperties(true, true, usePlatformDefaultWidth);
     }

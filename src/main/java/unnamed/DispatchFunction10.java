@@ -42,7 +42,7 @@ public final class DispatchFunction10 implements rk3 {
                     statementBinder.bindString(0, sqlQueryStatement.queryName);
                     return Unit.INSTANCE;
                 case 1: {
-                    RecordFactory recordFactory = (RecordFactory) this.target;
+                    RecordLookups recordFactory = (RecordLookups) this.target;
                     CursorRowReader cursorRowReader = (CursorRowReader) p;
                     // Each slot index equals the cursor column index. Adding a column means
                     // growing this array and keeping the length check and its message below in
@@ -655,7 +655,7 @@ public final class DispatchFunction10 implements rk3 {
                     ScopeBuffer scopeBuffer = renderContext.scopeBuffer;
                     renderContext.begin();
                     // When the state holds null, begin() has still run but nothing is drawn.
-                    se2 dpRect = (se2) clampedRangeState.state.getValue();
+                    DpRect dpRect = (DpRect) clampedRangeState.state.getValue();
                     if (dpRect != null) {
                         float top = dpRect.b;
                         float left = dpRect.a;
@@ -705,7 +705,7 @@ public final class DispatchFunction10 implements rk3 {
                     Rect2 rect2 = (Rect2) p;
                     // Inactive holders ignore the rect and start nothing.
                     if (callbackHolder.active) {
-                        CommonUtilsKt.createLazyValueDefault(callbackHolder.getScope(), null, null, new Mapper(callbackHolder, rect2, null, (byte) 10), 3);
+                        CommonUtilsKt.createLazyValueDefault(callbackHolder.getScope(), null, null, new RectRequestBlock(callbackHolder, rect2, null, (byte) 10), 3);
                     }
                     return Unit.INSTANCE;
                 case 23:

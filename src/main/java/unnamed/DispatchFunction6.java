@@ -65,7 +65,7 @@ public final class DispatchFunction6 implements rk3 {
          // args has one slot per column 0 to 26. Columns 6, 7 and 8 must be non-null, because
          // getClass() throws on them. Every other column may be null.
          Object[] args = new Object[27];
-         pi cursor = (pi)o;
+         CursorRowReader cursor = (CursorRowReader)o;
          args[0] = MathAndReflectionUtils.getString(cursor, 0);
          args[1] = cursor.b(1);
          args[2] = cursor.b(2);
@@ -129,7 +129,7 @@ public final class DispatchFunction6 implements rk3 {
          // This branch is identical to case 4. A change to the column layout has to be made in
          // both.
          Object[] args = new Object[27];
-         pi cursor = (pi)o;
+         CursorRowReader cursor = (CursorRowReader)o;
          args[0] = MathAndReflectionUtils.getString(cursor, 0);
          args[1] = cursor.b(1);
          args[2] = cursor.b(2);
@@ -293,10 +293,11 @@ public final class DispatchFunction6 implements rk3 {
          return unit;
       }
       case 16: {
-         Departure departure = (Departure)captured;
-         DepartureStop stop = (DepartureStop)o;
+         // MultiLambda builds this key for a trip's photo list: the trip section and its photo items.
+         TripSection departure = (TripSection)captured;
+         TripPhotoItem stop = (TripPhotoItem)o;
          stop.getClass();
-         return Marker2Helper.concat("m-", departure.id.value, "-", stop.id.value);
+         return Marker2Helper.concat("m-", departure.header.id, "-", stop.photo.id);
       }
       case 17: {
          Wrapper wrapper = (Wrapper)captured;
@@ -366,13 +367,14 @@ public final class DispatchFunction6 implements rk3 {
          androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
          SemanticsPropertyKey key = jm9.a;
          long position = manager.a();
-         hm9 anchor = hm9.Middle;
-         mz3 handle = mz3.Cursor;
+         androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
+         androidx.compose.foundation.text.Handle handle = androidx.compose.foundation.text.Handle.Cursor;
          receiver.set(key, new im9(handle, position, anchor, true));
          return unit;
       }
       case 22:
-         ((ff5)captured).b0((e62)o);
+         // ComposeUiNode's SetDensity: the layout node takes the density.
+         ((androidx.compose.ui.node.ComposeUiNode)captured).setDensity((androidx.compose.ui.unit.Density)o);
          return unit;
       case 23: {
          TripEditorState state = (TripEditorState)captured;
@@ -417,7 +419,7 @@ public final class DispatchFunction6 implements rk3 {
          return unit;
       }
       case 25: {
-         GeoSource source = (GeoSource)captured;
+         GeometrySerializer source = (GeometrySerializer)captured;
          n41 builder = (n41)o;
          builder.getClass();
          // valueSerializer is only null-checked. It is not declared as an element.
@@ -439,12 +441,12 @@ public final class DispatchFunction6 implements rk3 {
          CallbackHolder holder = (CallbackHolder)captured;
          Key key = (Key)o;
          // key is not used. A new DispatchFunction3 is created on every call.
-         return new DispatchFunction3(holder, (byte)5);
+         return new HolderCallback(holder, (byte)5);
       }
       case 28: {
          HandlerHolder holder = (HandlerHolder)captured;
          Key key = (Key)o;
-         return new DispatchFunction3(holder, (byte)6);
+         return new HolderCallback(holder, (byte)6);
       }
       default: {
          SqlQueryStatement query = (SqlQueryStatement)captured;

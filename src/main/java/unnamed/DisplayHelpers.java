@@ -29,4 +29,21 @@ public final class DisplayHelpers {
         String range = MallorcaNowComposablesKt.formatDateRange(startDate, endDate, style);
         return range != null ? range : startDate + " \u2013 " + endDate;
     }
+
+    /**
+     * The wind arrow of the weather card (ComposeRenderer's default kind), turned by degrees, in the colour. No arrow art
+     * is in any file: a placeholder arrow polygon (README session 11), 24 dp.
+     */
+    public static void directionArrow(int degrees, long color, gm3 composer, int changed) {
+        PaintSource arrow = PlaceholderIcons.polygon("Arrow", 12.0F, 3.0F, 19.0F, 14.0F, 13.0F, 14.0F, 13.0F, 21.0F, 11.0F, 21.0F,
+                11.0F, 14.0F, 5.0F, 14.0F);
+        fi4.a(arrow, null, androidx.compose.ui.draw.RotateKt.rotate(wx9.p(py6.b, 24.0F), (float) degrees), color, composer, 0, 0);
+    }
+
+    /**
+     * The hourly forecast row of the weather card (ComposeRenderer's default kind). No file gives its body or the type of
+     * its entries: it shows nothing (README, session 11).
+     */
+    public static void forecastRow(java.util.List entries, long color, gm3 composer, int changed) {
+    }
 }

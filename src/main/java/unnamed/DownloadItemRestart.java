@@ -7,12 +7,12 @@ package unnamed;
 public final class DownloadItemRestart implements fl3 {
     public final byte kind;
     public final int changed;
-    public final DownloadState downloadItem;
+    public final RecapVideoList downloadItem;
     public final InviteRepository viewModel;
     public final ReviewVideo video;
     public final Modifier modifier;
 
-    public DownloadItemRestart(byte kind, int changed, DownloadState downloadItem, InviteRepository viewModel, ReviewVideo video, Modifier modifier) {
+    public DownloadItemRestart(byte kind, int changed, RecapVideoList downloadItem, InviteRepository viewModel, ReviewVideo video, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.downloadItem = downloadItem;

@@ -9,12 +9,21 @@ public final class DpRect {
    public final float left;
    public final float right;
    public final float top;
+   /** left, top, right and bottom under the short names the drawing lambdas read (se2 in DispatchFunction10 kind 21). */
+   public final float a;
+   public final float b;
+   public final float c;
+   public final float d;
 
    public DpRect(float left, float top, float right, float bottom) {
       this.left = left;
       this.top = top;
       this.right = right;
       this.bottom = bottom;
+      this.a = left;
+      this.b = top;
+      this.c = right;
+      this.d = bottom;
    }
 
    @Override

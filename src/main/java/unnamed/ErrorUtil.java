@@ -81,4 +81,8 @@ public class ErrorUtil extends ey1 {
     public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, gm3 composer, boolean node) {
         return Errors.unexpected(key, composer, node);
     }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -40,6 +40,11 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A data set that the caller has no handler for: logged (the prefix and the set's key); the caller stores nothing. */
+    public static void unsupported(DatasetCategory category, String prefix) {
+        Logs.warn(prefix + category.key);
+    }
+
     public static void illegalState(String message) {
         Checks.illegalState(message);
     }

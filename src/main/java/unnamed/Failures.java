@@ -7,10 +7,17 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The throw helpers that the code calls where a check fails or a branch cannot be reached. Each
- * one always throws; callers put a return or throw null after the call for the compiler's sake.
+ * one always throws; callers put a return or throw null after the call for the compiler's sake. With a kind it is
+ * also ey1's layout lambda.
  */
-public final class Failures {
+public final class Failures extends ey1 {
     private Failures() {
+        super((byte) 0);
+    }
+
+    /** The layout lambda of this kind (ey1's kinds: 9 start, 10 top), as GlanceWidgetHelpers' spaced arrangement builds it. */
+    public Failures(byte kind) {
+        super(kind);
     }
 
     /** A failed check: IllegalStateException with Kotlin's default message. */

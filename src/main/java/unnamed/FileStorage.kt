@@ -13,6 +13,10 @@ class FileStorage(context: Context) : DocumentApi {
 
     val filesDir: File = context.filesDir
 
+    /** The app's files folder under the name the document previews read it by (RueckblickProbeContinuation kind 2). */
+    @JvmField
+    val root: File = filesDir
+
     override suspend fun requestJson(path: String, body: String?): String? {
         return withContext(Dispatchers.IO) {
             // Slashes become underscores, so every path is one flat file in filesDir; "a/b" and

@@ -59,6 +59,12 @@ public final class FormRows {
         return (DateFormatter) remembered;
     }
 
+    /** The search radius's name: umkreis_10, umkreis_25 or umkreis_insel (the picker's labels). */
+    public static String areaLabel(Area area, gm3 composer) {
+        byte kind = area == Area.ZEHN ? (byte) 8 : area == Area.FUENFUNDZWANZIG ? (byte) 10 : (byte) 25;
+        return StringFormat.resolve((StringRes) new ResourceProvider4(kind).call(), composer, 0);
+    }
+
     /** The search radius as a choice of its three values (umkreis_10, umkreis_25, umkreis_insel); choosing one hands it to onChange. */
     public static void areaPicker(Area area, Action1 onChange, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         Area[] areas = Area.values();

@@ -5,7 +5,7 @@ package unnamed;
  * opening the search or closing the outbound sheet), run as a click callback: it calls the
  * method it names; kind is kept as given.
  */
-public final class FunctionReference2 extends FunctionReference implements pk3 {
+public class FunctionReference2 extends FunctionReference implements pk3 {
     public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

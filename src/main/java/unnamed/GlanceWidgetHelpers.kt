@@ -34,6 +34,7 @@ import unnamed.OptionRowRestart as OptionRestart
 import unnamed.ReminderNotification as NotificationSpec
 import unnamed.RecognitionSuggestion as LocationPrompt
 import unnamed.SuggestionCandidate as LocalBookmark
+import unnamed.SelectableModifiers as Selection
 
 abstract class GlanceWidgetHelpers {
     /**
@@ -2372,3 +2373,6 @@ private val LocationPrompt.end: String get() = lastSeen
 private val LocationPrompt.tag: String get() = suggestionId
 private val LocalBookmark.title: String get() = displayName
 private val LocalBookmark.key: String get() = candidateId
+
+/** An element of CollectionUtils.withIndex (Kotlin's IndexedValue) as routeStopsScreen reads it. */
+private typealias IndexedItem = IndexedValue<*>

@@ -156,7 +156,7 @@ public final class GruppenStandContent implements BiResultThunk {
             String badge;
             // Badge precedence: golden phase first, then Status1, then Status2, then host, and the
             // default title last.
-            if (tier.phase == DayPhase.GOLDEN) {
+            if (tier.phase == SunPhase.GOLDEN) {
                 composer.e0(597213392);
                 badge = AppHelpersKt.stringRes((TextResource) ColumnTypes.goldenHourTitle.getValue(), composer, 0);
                 composer.end(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Holiday {
+public final class Holiday implements HolidayInfo {
     public final byte month;
     public final byte dayOfMonth;
 

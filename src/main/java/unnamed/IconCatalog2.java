@@ -1582,6 +1582,16 @@ public abstract class IconCatalog2 {
         return TextUnits.sp(value);
     }
 
+    /** Short name of toSp (ComposableLambda2's caption size). */
+    public static long y(int value) {
+        return toSp(value);
+    }
+
+    /** Short name of toEmDouble (ComposableLambda2's letter spacing). */
+    public static long x(double value) {
+        return toEmDouble(value);
+    }
+
     public static final PaintSource soccerBall() {
         PaintSource result = soccerBallCache;
         if (result != null) {

@@ -21,6 +21,21 @@ public final class IconViews {
     }
 
     /**
+     * An option row's icon (GlanceWidgetHelpers.optionRow, drawn only with a kind): decorative (the row's title names
+     * it), in the subtle text colour, at 0.55 alpha when the row is disabled (as the row's title).
+     */
+    public static void icon(VectorIcon icon, OptionKind kind, boolean disabled, gm3 composer, int changed, int defaults) {
+        long subtle = UiDefaults.palette(composer).subtleText;
+        long tint = disabled ? Colors.copy(subtle, 0.55f, 0.0f, 0.0f, 0.0f, 14) : subtle;
+        icon(icon, null, Modifier.Companion, tint, composer, 0, 0);
+    }
+
+    /** A spacer taking the modifier's size (Spacers.spacer). */
+    public static void spacer(gm3 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /**
      * The served Image of a painter (TripRouteComposeKt's day row): defaults bit 5 leaves the alpha at 1; alignment,
      * content scale and colour filter keep their defaults.
      */

@@ -638,9 +638,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     // ---- placing photos on a trip (ComposeLambda kind 0) ----
 
-    /** The placement of a photo on the trip: the photo on the placement's day and stop. */
-    public final PhotoAssignment createAssignment(Trip2 trip, PhotoRecord photo, Placement placement) {
-        return new PhotoAssignment(photo.id, placement.dayId, placement.stopId);
+    /**
+     * The placement of a photo on the trip: the recap photo moved onto the placement's day and stop
+     * (MallorcaUiState.rueckblickFotos keeps recap photos). A record that is no recap photo has no
+     * file to show: null, so it is neither placed nor reported.
+     */
+    public final Photo2 createAssignment(Trip2 trip, PhotoRecord photo, Placement placement) {
+        if (!(photo instanceof Photo2)) {
+            return null;
+        }
+        return Photo2.copy((Photo2) photo, placement.stopId, placement.dayId, null, null, null, null, null, null, null,
+                null, ~(4 | 8));
     }
 
     /**

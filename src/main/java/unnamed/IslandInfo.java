@@ -78,6 +78,38 @@ public final class IslandInfo {
     public final GeoPoint discoveryAnchor;
     public final GeoPoint taxiOrigin;
     public final WebcamPayload webcam;
+    /** inselgeschichte, inselgeschichteOffen, inselmoment, inselmomentOffen and inselmomenteAlle under the names the trip screen reads. */
+    public final IslandStory featuredStory;
+    public final IslandStory secondaryStory;
+    public final IslandMoment featuredMoment;
+    public final IslandMoment secondaryMoment;
+    public final List moreMoments;
+    /** The moment views of the discovery panel; no file fills them: empty. */
+    public final List momentViews = EmptyList.INSTANCE;
+    /** The places panel's advert cards; no file loads any. */
+    public final AdSlots ads = AdSlots.NONE;
+    /** The home panel's nearby places, the home's area, custom name and since when it is home; no file fills them: empty, unset. */
+    public final List nearbyPlaces = EmptyList.INSTANCE;
+    public HomeArea area;
+    public String customName;
+    public Integer homeSince;
+    /**
+     * himmel, unterkuenfte, appTipps, aktionenHeute, nowEntries, inselmoment, lohntSich (what is worth
+     * doing) and trip under the names the island home screen and the screen actions read.
+     */
+    public final SkyInfo sky;
+    public final Accommodations accommodations;
+    public final List appTips;
+    public final List todayActions;
+    public final List nowItems;
+    public final IslandMoment moment;
+    public final List recommendations;
+    public final Trip2 selectedTrip;
+    /** feiertag, rueckblickHeute, legalEntry and sonnen under the names the island home screen reads. */
+    public final Holiday holiday;
+    public final TodayRecap dayReview;
+    public final LegalEntry legal;
+    public final SunSeatLayout sunSlots;
 
     static {
         // Reading the Companion references forces TripDay and Trip2 to finish initializing before
@@ -128,6 +160,23 @@ public final class IslandInfo {
         this.inselmoment = inselmoment;
         this.inselmomentOffen = inselmomentOffen;
         this.inselmomenteAlle = inselmomenteAlle;
+        this.featuredStory = inselgeschichte;
+        this.secondaryStory = inselgeschichteOffen;
+        this.featuredMoment = inselmoment;
+        this.secondaryMoment = inselmomentOffen;
+        this.moreMoments = inselmomenteAlle;
+        this.sky = himmel;
+        this.accommodations = unterkuenfte;
+        this.appTips = appTipps;
+        this.todayActions = aktionenHeute;
+        this.nowItems = nowEntries;
+        this.moment = inselmoment;
+        this.recommendations = lohntSich;
+        this.selectedTrip = trip;
+        this.holiday = feiertag;
+        this.dayReview = rueckblickHeute;
+        this.legal = legalEntry;
+        this.sunSlots = sonnen;
         this.wochenendTipp = wochenendTipp;
         this.wettertext = wettertext;
         this.draussenText = draussenText;

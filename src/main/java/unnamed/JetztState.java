@@ -17,6 +17,8 @@ public final class JetztState {
     public final NowChoice choice;
     public final DayPlan schedule;
     public final Set plannedIslands;
+    /** plannedIslands under the name the now screen reads and extends with the places it leaves out (copy's slot 6). */
+    public final Set gesperrt;
     public final List childNames;
     public final TripFilter islandSelection;
     public final IslandCamera islandCamera;
@@ -45,6 +47,7 @@ public final class JetztState {
         this.choice = choice;
         this.schedule = dayPlan;
         this.plannedIslands = imPlan;
+        this.gesperrt = imPlan;
         this.childNames = kinderNamen;
         this.islandSelection = islandSelection;
         this.islandCamera = islandCamera;
@@ -79,6 +82,14 @@ public final class JetztState {
      * up to 4194304 for moreRoll. Example: i5 = 8388591 (0x7FFFFF without bit 16) copies
      * everything except choice. i4 is the moreRoll value, not a mask.
      */
+    /** The class's stability flags as the compose callers pass them on (0: stable). */
+    public static final int $stable = 0;
+
+    /** copy under the name the now screen calls (the same arguments and mask). */
+    public static JetztState copy$default(JetztState jetztState, IslandStock islandStock, PlanContext planContext, boolean z2, NowChoice nowChoice, DayPlan dayPlan, LinkedHashSet linkedHashSet, List list, TripFilter tripFilter, IslandCamera islandCamera, TravelTimeHint travelTimeHint, String str, Integer num, boolean z3, boolean z4, boolean z5, Set set, int i2, int i3, Destination calendarItem, Destination calendarItem2, Set set2, int i4, int i5) {
+        return copy(jetztState, islandStock, planContext, z2, nowChoice, dayPlan, linkedHashSet, list, tripFilter, islandCamera, travelTimeHint, str, num, z3, z4, z5, set, i2, i3, calendarItem, calendarItem2, set2, i4, i5);
+    }
+
     public static JetztState copy(JetztState jetztState, IslandStock islandStock, PlanContext planContext, boolean z2, NowChoice nowChoice, DayPlan dayPlan, LinkedHashSet linkedHashSet, List list, TripFilter tripFilter, IslandCamera islandCamera, TravelTimeHint travelTimeHint, String str, Integer num, boolean z3, boolean z4, boolean z5, Set set, int i2, int i3, Destination calendarItem, Destination calendarItem2, Set set2, int i4, int i5) {
         IslandStock islandStock2 = (i5 & 1) != 0 ? jetztState.islandStock : islandStock;
         PlanContext planContext2 = (i5 & 2) != 0 ? jetztState.stock : planContext;

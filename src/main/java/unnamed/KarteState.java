@@ -25,6 +25,15 @@ public final class KarteState {
     public final GeoPoint targetPoint;
     public final Double targetZoom;
     public final String selectionAfterLoad;
+    /** The discover sound's switch as the discovery panel reads it: !discoverSoundOff. */
+    public final boolean soundEnabled;
+    /** markedPositions ("kind:id" to the saved entry's position) under the name the taxi panel reads. */
+    public final Map savedLocations;
+    /**
+     * The pack list's checked items as the pack panel reads them. They are kept in the persisted state
+     * (packedItemIds), which this snapshot does not carry: empty.
+     */
+    public final Set checkedPackItems = java.util.Collections.emptySet();
 
     public KarteState(boolean droneSoundOff, String droneMusic, boolean discoverSoundOff, boolean tabletView, Set packSuggestionsWithoutTripDiscarded, Set levels, boolean markedOn, boolean tripDayOn, Map points, Set loading, Set failed, Map markedPositions, TapTarget tapped, GeoPoint targetPoint, Double targetZoom, String selectionAfterLoad) {
         this.droneSoundOff = droneSoundOff;
@@ -43,6 +52,8 @@ public final class KarteState {
         this.targetPoint = targetPoint;
         this.targetZoom = targetZoom;
         this.selectionAfterLoad = selectionAfterLoad;
+        this.soundEnabled = !discoverSoundOff;
+        this.savedLocations = markedPositions;
     }
 
     // Each set bit in mask keeps the current value of the matching field.

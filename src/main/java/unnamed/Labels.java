@@ -45,4 +45,36 @@ public final class Labels {
             int changed, int defaults) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
     }
+
+    /** A place's name for a planned route (ActionRunnable3 kind 10): its id as given, no file gives another form. */
+    public static String format(String placeId) {
+        return placeId;
+    }
+
+    /**
+     * The Jetzt screen's list state (ComposableLambda2 kind 4 reads it): no file provides one, so by default one list
+     * state held by the local (a static local's default is made once).
+     */
+    public static final CallBuilder LocalSettings = new CallBuilder(
+            (pk3) () -> new androidx.compose.foundation.lazy.LazyListState(0, 0), (byte) 1);
+
+    /**
+     * The invitation block (ComposableLambda2 kind 5). No file holds its body, so in its plainest form (README, eighth
+     * session; PlainViews.PlainLines): the text and the label; clicking runs onClick.
+     */
+    public static void renderInvite(InviteRepository viewModel, rk3 onAction, String text, ImageEnvironment imageEnvironment,
+            AppLocaleHelper localeHelper, String label, pk3 onClick, gm3 composer, int changed) {
+        java.util.List lines = new java.util.ArrayList();
+        lines.add(text);
+        lines.add(label);
+        PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The invitation's language part (ComposableLambda2 kind 5): no file holds its body or a text for it; shows nothing. */
+    public static void renderLocale(InviteRepository viewModel, AppLocaleHelper localeHelper, gm3 composer, int changed) {
+    }
+
+    /** The invitation's actions (ComposableLambda2 kind 5): no file holds their body or labels; shows nothing. */
+    public static void renderActions(InviteRepository viewModel, SharedStateHolder2 stateHolder, gm3 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry of the legal panel, under its topic. */
-public final class LegalEntry {
+public final class LegalEntry implements LegalInfo {
     public final LegalTopic topic;
 
     public LegalEntry(LegalTopic topic) {

@@ -118,10 +118,10 @@ public abstract class LetterCircleIconCache {
         return (hour >= 5 || (shifted = lv.b0(-1, time)) == null) ? time : shifted;
     }
 
-    public static final u99 createFlow(fl3 creator, rk3 transform) {
-        do3 source = new do3(creator, (byte) 3);
+    public static final MappedFlow createFlow(fl3 creator, rk3 transform) {
+        FlowLauncher source = new FlowLauncher(creator, (byte) 3);
         lpb.z(1, transform);
-        return new u99(source, transform, (byte) 3);
+        return new MappedFlow(source, transform, (byte) 3);
     }
 
     /**
@@ -920,7 +920,7 @@ public abstract class LetterCircleIconCache {
             }
             composer.r(false);
             lta.a(vv4.S(wx9.f(py6.b, 1.0F), 0.0F, 2.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
-                    xt.d0(-1013280347, new ds6(z, openUrl, highlighted, region, d, openStop), composer), composer, 12582918, 120);
+                    xt.d0(-1013280347, new PriceTagContent(z, openUrl, highlighted, region, d, openStop), composer), composer, 12582918, 120);
         } else {
             composer.X();
         }
@@ -1025,7 +1025,7 @@ public abstract class LetterCircleIconCache {
             // dirty >> 21 & 0xe moves onSeek's group (bits 22..24) to bits 1..3, matching its
             // place as the first argument.
             my6.a(onSeek, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    xt.d0(-742744572, new es7(items, scrollToItem, etaViaOrderIds, listenedOrderIds, savedState, isPlaying), composer),
+                    xt.d0(-742744572, new TimelineSheetContent(items, scrollToItem, etaViaOrderIds, listenedOrderIds, savedState, isPlaying), composer),
                     composer, dirty >> 21 & 0xe, 3072, 8186);
         } else {
             composer.X();
@@ -1152,7 +1152,7 @@ public abstract class LetterCircleIconCache {
                 androidx.compose.foundation.BorderStroke border = xt.d(colorScheme.e, 1.0F);
                 remaining = departures;
                 lta.a(null, shape, containerColor, contentColor, 0.0F, 0.0F, border,
-                        xt.d0(-294341702, new tu(onTrackBus, firstDeparture, screenItems, timetable, colorScheme, routeCache), composer), composer,
+                        xt.d0(-294341702, new DepartureCardContent(onTrackBus, firstDeparture, screenItems, timetable, colorScheme, routeCache), composer), composer,
                         12582912, 49);
                 composer.r(false);
             } else {
@@ -2012,7 +2012,7 @@ public abstract class LetterCircleIconCache {
             // m68 takes b before a, the reverse of mp3's field order. The camera center below uses
             // the same order.
             AxisRange midpoint = new AxisRange(midB, midA);
-            double zoom = yi4.T(Geo.distanceKm(startLocation, destLocation));
+            double zoom = MapUtils3.zoomForRadius(Geo.distanceKm(startLocation, destLocation));
             new sz0(0.0, midpoint, 0.0, zoom, null, 21);
             yk2 colorsLocal = a91.a;
             long startColor = ((y81) composer.l(colorsLocal)).s;
@@ -2251,7 +2251,7 @@ public abstract class LetterCircleIconCache {
         return i < 300 ? i + 1440 : i;
     }
 
-    public static PoiDetail buildTripSummary(jw9 trip, wm3 place, gm3 composer) {
+    public static PoiDetail buildTripSummary(jw9 trip, TripPlace place, gm3 composer) {
         String nextStopLabel = fm9.N((bna) wga.g.getValue(), composer, 0);
         String durationText = fm9.N(ak4.Z(trip.a()), composer, 0);
         Number stopCount = trip.f;

@@ -96,4 +96,9 @@ public final class ListUtils {
     public static java.util.List distinct(Iterable iterable) {
         return CollectionUtils.distinct(iterable);
     }
+
+    /** Kotlin's toList: a copy of the list (empty for null). */
+    public static List toList(List list) {
+        return list == null ? new java.util.ArrayList() : new java.util.ArrayList(list);
+    }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 public final class LivePosition extends LiveLocation implements PositionSource, ScreenTarget {
     public final GeoPoint position;
+    /** position under the name the map reads. */
+    public final GeoPoint point;
     public final Place2 orientation;
 
     public LivePosition(GeoPoint position, Place2 orientation) {
         this.position = position;
+        this.point = position;
         // position must be non-null. getClass throws NullPointerException after the field is
         // already assigned.
         position.getClass();

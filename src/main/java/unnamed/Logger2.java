@@ -23,4 +23,14 @@ public final class Logger2 {
         // The thunk runs only here, after the level check. Its result is cast to String.
         LogDispatcher.dispatch(new LogEntry(logLevel, LogTag.Library, null, (String) resultThunk.call(), error));
     }
+
+    /** logInfo with the message as a plain function (pk3), under the short name the map runtime's setup calls. */
+    public static void a(Logger2 logger2, pk3 message) {
+        logInfo(logger2, new ResultThunk() {
+            @Override
+            public Object call() {
+                return message.a();
+            }
+        });
+    }
 }

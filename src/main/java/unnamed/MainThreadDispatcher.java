@@ -15,6 +15,9 @@ public final class MainThreadDispatcher extends CoroutineDispatcher {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    /** The main looper's handler under the short name its readers use (SuspendLambdaHandler kind 6 removes a posted block). */
+    public final Handler j = handler;
+
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return Looper.myLooper() != Looper.getMainLooper();

@@ -3454,6 +3454,121 @@ public final class MallorcaUiState implements UiStateFields {
     public SafetyState screenConfig;
     /** reiseziel as the readers take it: a Destination2 (position and name), else null. */
     public Destination2 destination;
+    /** placeArea (the places panel's tab) under the name the places panel reads (PlaceArea is its PlaceTab). */
+    public PlaceArea placeTab;
+    /** karte (the map screen's stored switches: discover sound, marked positions, ...) under the name the panels read. */
+    public KarteState preferences;
+    /** The map's island panel: the municipalities (ortsverzeichnis) and the quiz values (kept in the persisted state only). */
+    public IslandOverview islandInfo;
+    /** adressTreffer (the address search's hits) under the name the home onboarding's route selector reads. */
+    public List destinations;
+    /** places (the places panel's list) under the name the map's place list reads. */
+    public PlacesState placeList;
+    /** home.activities (the island's activities) under the name the map's activity list reads. */
+    public List activities;
+    /** home.forecast (the island's forecast days) under the name the weather page reads. */
+    public List forecastEntries;
+    /** Whether notices are allowed (benachrichtigungenErlaubt, unset counts as not allowed). */
+    public boolean notificationsEnabled;
+    /** meldungseinstellungen' day boundary switch (the setter is setzeTagesgrenze); null without notice settings. */
+    public Boolean dailyLimitEnabled;
+    /** meldungseinstellungen under the name the notifications screen reads. */
+    public NotificationSettings notificationSchedule;
+    /** activeTripFilter() (the running trip's content filter) under the name the market and places screens read. */
+    public TripContentFilter travelFilter;
+    /** favoritenOrte (the favourite places) under the name the highlights panel reads. */
+    public List highlightFavorites;
+    /** ortsverzeichnis (the municipalities) under the name the image lookup by municipality name reads. */
+    public LoadedItems municipalityCatalog;
+
+    // The readers' names below have no field of their meaning in the state, the persisted state or the
+    // view model: they hold the neutral value (README, eighth session) until what fills them is found.
+    /** The map's sights. */
+    public List sights = EmptyList.INSTANCE;
+    /** The map's entries (the seasonal entries marked by a season tag). */
+    public LoadedItems entries = new LoadedItems(EmptyList.INSTANCE);
+    /** The bike map's places. */
+    public List bikePlaces = EmptyList.INSTANCE;
+    /** The home onboarding's stations. */
+    public List stations = EmptyList.INSTANCE;
+    /** The order of the home onboarding's route choices. */
+    public RouteOrder routeOrder;
+    /** The pack panel's trip entries and the trip overview's entries with their notes, links and media by entry. */
+    public List tripEntries = EmptyList.INSTANCE;
+    public Map tripNotes = EmptyMap.INSTANCE;
+    public Map tripLinks = EmptyMap.INSTANCE;
+    public Map tripMedia = EmptyMap.INSTANCE;
+    /** The trip planning (its pack suggestions). */
+    public TripPlanning planning = new TripPlanning(new PackPlan(EmptyList.INSTANCE));
+    /** The weather page's forecast status. */
+    public ForecastStatus forecastStatus;
+    /** The report open in the notice settings (none). */
+    public Object activeReport;
+    /** The discovery panel's cards. */
+    public DiscoveryState discoveryState = new DiscoveryState(EmptyList.INSTANCE, false);
+    /** Whether the saved panel is loading. */
+    public boolean savedItemsLoading;
+    /** The trips' summaries by trip id. */
+    public Map tripSummaries = EmptyMap.INSTANCE;
+    /** The trip's parts. */
+    public LoadedItems tripParts = new LoadedItems(EmptyList.INSTANCE);
+    /** The trip screen's day overview. */
+    public DayOverview dayOverview;
+    /** The collection the trip screen tests an entry against (its entries). */
+    public LoadedItems collection = new LoadedItems(EmptyList.INSTANCE);
+    /** Whether the countdown notice is on, and its text. */
+    public boolean countdownActive;
+    public String countdownText;
+    /** The trip map's markers, loading and offline flags, download status and offline region. */
+    public List mapMarkers = EmptyList.INSTANCE;
+    public boolean mapLoading;
+    public boolean mapOffline;
+    public OfflineDownloadStatus downloadStatus;
+    public OfflineRegion offlineRegion;
+    /** The screen settings (the moments' settings). */
+    public ScreenSettings settings = new ScreenSettings(null);
+    /** The outbound panel's layout (collapsed). */
+    public PanelLayout layout = new PanelLayout(false);
+    /** The outbound stop editor's offered and selected stops. */
+    public StopChoice stops = new StopChoice(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    /** The search's items (name and photo) and entries (label) looked up by name. */
+    public List searchItems = EmptyList.INSTANCE;
+    public List searchEntries = EmptyList.INSTANCE;
+    /** The route screen's detail flag. */
+    public Boolean detailFlag;
+    /** Whether the offline target filter applies. */
+    public boolean offlineEnabled;
+    /** The calendar's properties (ViewStateChecker only needs them present). */
+    public Map calendarProperties = EmptyMap.INSTANCE;
+    /** The recap's inputs beside the trips and their photos: per trip overrides and extras, the current stop, the schedule, notes per day, the day, route and place plans, the cleanup switch and the selected photos. */
+    public Map tripOverrides = EmptyMap.INSTANCE;
+    public Map tripExtras = EmptyMap.INSTANCE;
+    public Stop currentStop;
+    public Schedule schedule;
+    public Map dayNotes = EmptyMap.INSTANCE;
+    public LoadedItems dayPlan = new LoadedItems(EmptyList.INSTANCE);
+    public LoadedItems routePlan = new LoadedItems(EmptyList.INSTANCE);
+    public LoadedItems placePlan = new LoadedItems(EmptyList.INSTANCE);
+    public boolean cleanupEnabled;
+    public List selectedPhotos = EmptyList.INSTANCE;
+    /** The markets' location filter (centre and radius; null: no filter). */
+    public TripLocationFilter locationFilter;
+    /** The transit stations, departures and transfers the trip-stop reader looks a stop up in. */
+    public StationIndex stationIndex = StationIndex.EMPTY;
+    public DepartureIndex departureIndex = DepartureIndex.EMPTY;
+    public TransferIndex transferIndex = TransferIndex.EMPTY;
+    /** The stops of the route being planned. */
+    public List routeStops = EmptyList.INSTANCE;
+    /** The stops of each theme tag. */
+    public ThemeFilters themeFilters = ThemeFilters.EMPTY;
+    /** The route chosen on the now screen (none). */
+    public Object routeSelection;
+    /** The weather page's forecasts per region. */
+    public List regionForecasts = EmptyList.INSTANCE;
+    /** gespeicherterStandGeladen (the saved state is loaded) under the name the now screen reads as ready. */
+    public boolean isReady;
+    /** The routes shown: wege's keys (the routes found, by their RouteRequest). */
+    public Set visibleRoutes;
 
     private void joinReaderNames() {
         search = suche;
@@ -3499,6 +3614,71 @@ public final class MallorcaUiState implements UiStateFields {
         safetyCategory = safetyListKind;
         screenConfig = safety;
         destination = reiseziel instanceof Destination2 ? (Destination2) reiseziel : null;
+        placeTab = placeArea;
+        preferences = karte;
+        islandInfo = new IslandOverview(ortsverzeichnis, EmptyList.INSTANCE, null, true);
+        destinations = adressTreffer;
+        placeList = places;
+        activities = home != null ? home.activities : null;
+        forecastEntries = home != null ? home.forecast : null;
+        notificationsEnabled = Boolean.TRUE.equals(benachrichtigungenErlaubt);
+        dailyLimitEnabled = meldungseinstellungen != null ? meldungseinstellungen.dayBoundaryEnabled : null;
+        notificationSchedule = meldungseinstellungen;
+        travelFilter = home != null && trips != null && vorlieben != null && context != null && transit != null
+                ? activeTripFilter() : null;
+        highlightFavorites = favoritenOrte;
+        municipalityCatalog = new LoadedItems(ortsverzeichnis);
+        isReady = gespeicherterStandGeladen;
+        visibleRoutes = wege != null ? wege.keySet() : java.util.Collections.emptySet();
+    }
+
+    /** The name of the place the user is in: the context's area (null when none is known). */
+    public final String getCurrentPlaceName() {
+        return context != null ? context.area : null;
+    }
+
+    /** What the user may open; no file grants full access (Entitlements.NONE). */
+    public final Entitlements getEntitlements() {
+        return Entitlements.NONE;
+    }
+
+    /** Whether the places lists are open to the user: with full access. */
+    public final boolean hasPlacesAccess() {
+        return getEntitlements().fullAccess;
+    }
+
+    /** The day plans by day: the day proposal's plan under its date (empty without a proposal). */
+    public final Map getDayPlans() {
+        LinkedHashMap plans = new LinkedHashMap();
+        if (tagesvorschlag != null && tagesvorschlag.datum != null && tagesvorschlag.ablauf != null) {
+            plans.put(tagesvorschlag.datum, tagesvorschlag.ablauf);
+        }
+        return plans;
+    }
+
+    /** The recap's title; no file gives it (null). */
+    public final String displayTitle() {
+        return null;
+    }
+
+    /** The selected safety town as the safety list's town label (null: every town). */
+    public final String safetyTownLabel() {
+        return safetyTown;
+    }
+
+    /** The safety list's day label: no file gives it (null). */
+    public final String safetyDayLabel() {
+        return null;
+    }
+
+    /** The stay detection: active while a stay is running. */
+    public final StayDetection stayDetection() {
+        return new StayDetection(laufenderAufenthalt != null);
+    }
+
+    /** The planning moment's time of day (the context's hour and minute on its date). */
+    public final DayTime now() {
+        return new DayTime(context.hour * 60 + context.minute, context.date);
     }
 
     /** trips under the name the safety panel calls. */

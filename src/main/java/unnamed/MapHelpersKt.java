@@ -120,4 +120,16 @@ public final class MapHelpersKt {
     public static void contentColumn(Modifier2 modifier, RecomposeLambda2 content, gm3 composer, int changed) {
         PlainViews.PlainColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
     }
+
+    /**
+     * A trip day's panel (restarted by ComposableLambda2 kind 6). No file holds its body, so in its plainest form
+     * (README, eighth session): the title (clicking runs the first action), then the content in a column; the
+     * summary, the other actions and the mode are kept unread.
+     */
+    public static void detailedItem(TripDayPanelSummary summary, String title, pk3 onClick, rk3 onChange, pk3 secondAction,
+            pk3 thirdAction, SelectionMode mode, RecomposeLambda2 content, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), onClick, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+        contentColumn(null, content, composer, 0);
+    }
 }

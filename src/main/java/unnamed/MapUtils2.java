@@ -252,18 +252,18 @@ public abstract class MapUtils2 {
         }
         Throwable failure = px8.a(result);
         // Logged only when logger.a() returns a logger.
-        if (failure != null && (fe6) logger.a() != null) {
-            ge6 minLevel = ge6.Debug;
-            ge6 level = ge6.Warning;
+        if (failure != null && (Logger2) logger.a() != null) {
+            LogLevel minLevel = LogLevel.Debug;
+            LogLevel level = LogLevel.Warning;
             if (level.compareTo(minLevel) >= 0) {
-                m90.x(level, he6.Library, null, "Could not create the MapLibre cache directory", failure);
+                m90.x(level, LogTag.Library, null, "Could not create the MapLibre cache directory", failure);
             }
         }
         gv6 initState = gv6.a;
         // p() and w() bracket the check-and-set, and w() sits in finally, so it runs even if bg6.a
         // throws. gv6.c is set only after bg6.a returns, so a failed call is tried again on the
         // next creation.
-        tz8 initLock = gv6.b;
+        InitLock initLock = gv6.b;
         initLock.p();
         try {
             if (!gv6.c) {
@@ -336,9 +336,9 @@ public abstract class MapUtils2 {
         try {
             nativeRuntime.i(style);
             nl4.C(nativeRuntime, runtimeConfig);
-            fe6 activeLogger = (fe6) logger.a();
+            Logger2 activeLogger = (Logger2) logger.a();
             if (activeLogger != null) {
-                fe6.a(activeLogger, new qj0(styleName, (byte) 3));
+                Logger2.a(activeLogger, new qj0(styleName, (byte) 3));
             }
             return resourceCloser;
         } catch (Throwable e) {
@@ -1328,7 +1328,7 @@ public abstract class MapUtils2 {
             // one, and the ql icon otherwise.
             if (cardImage != null) {
                 composer.e0(1065507523);
-                tr5.j(cardImage, true, 56.0F, composer, 0x1b0 | changed1 >> 21 & 0xe, 0);
+                LayoutComponents.mediaImage(cardImage, true, 56.0F, composer, 0x1b0 | changed1 >> 21 & 0xe, 0);
                 composer.r(false);
             } else {
                 composer.e0(1065651828);
@@ -1663,7 +1663,7 @@ public abstract class MapUtils2 {
             long disabledContainer = ((y81) composer.l(colorsKey)).r;
             long transparent = o81.g;
             long unspecified = o81.h;
-            androidx.compose.material3.TextFieldColors textFieldColors = Controls.copy(kz6.q((y81) composer.l(colorsKey), (z8b) composer.l(a9b.a)),
+            androidx.compose.material3.TextFieldColors textFieldColors = Controls.copy(kz6.q((y81) composer.l(colorsKey), (androidx.compose.foundation.text.selection.TextSelectionColors) composer.l(a9b.a)),
                     unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, disabledContainer,
                             unspecified, unspecified, unspecified, null, transparent, transparent, transparent,
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,

@@ -9,6 +9,8 @@ public final class MapViewOptions {
     public final RenderOptions renderOptions;
     public final CameraOptions interactions;
     public final DisplayConfig displayConfig;
+    /** interactions under the name the map host reads (the camera's gesture options). */
+    public final CameraOptions cameraOptions;
 
 
     public MapViewOptions(SizeSpec viewportInsets, CameraConstraints cameraConstraints, RenderOptions renderOptions, CameraOptions interactions, DisplayConfig displayConfig) {
@@ -17,6 +19,7 @@ public final class MapViewOptions {
         this.renderOptions = renderOptions;
         this.interactions = interactions;
         this.displayConfig = displayConfig;
+        this.cameraOptions = interactions;
     }
 
 

@@ -175,6 +175,16 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         return v1;
     }
 
+    /** The column as a non-null string (the row readers' short form of getString). */
+    public static String stringAt(CursorRowReader reader, int i2) {
+        return getString(reader, i2);
+    }
+
+    /** The column as a non-null double; previous is the column read before it. */
+    public static Double doubleAt(String previous, CursorRowReader reader, int i2) {
+        return getDouble(previous, reader, i2);
+    }
+
     public static String readString(CursorRowReader reader, int i2) {
         return getString(reader, i2);
     }

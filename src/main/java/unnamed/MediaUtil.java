@@ -9,6 +9,11 @@ import java.util.Set;
 
 public abstract class MediaUtil {
 
+    /** Rounds to the nearest long (ComposeUiKt.roundToLong). */
+    public static long roundToLong(float value) {
+        return ComposeUiKt.roundToLong(value);
+    }
+
     public static final kotlin.text.Regex TIMESTAMP_REGEX =
             new kotlin.text.Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}.*");
 

@@ -24,6 +24,37 @@ public final class NotificationHelper {
         instance = new NotificationHelper();
     }
 
+    /**
+     * Creates the channel of the finished Rückblick video notices (rueckblick-video-fertig, named
+     * by the app's "Rückblick fertig" string) once; an existing channel is left as it is.
+     */
+    public static void ensureChannel(Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            if (manager != null && manager.getNotificationChannel("rueckblick-video-fertig") == null) {
+                manager.createNotificationChannel(new NotificationChannel("rueckblick-video-fertig",
+                        context.getString(R.string.meldungstext_rueckblick_fertig_titel), NotificationManager.IMPORTANCE_DEFAULT));
+            }
+        }
+    }
+
+    /** The app's small notification icon, as the other notices use it. */
+    public static int smallIcon(Context context) {
+        return R.drawable.ic_stat_app;
+    }
+
+    /** A text resource's text outside a composition (ComposeResources, the device's language). */
+    public static String text(TextRes resource) {
+        return ComposeResources.getString(resource);
+    }
+
+    /** Opens the app's deep link in MainActivity (reused when open), under the request code given. */
+    public static PendingIntent openIntent(int requestCode, Context context, String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link), context, MainActivity.class);
+        intent.setFlags(603979776);
+        return PendingIntent.getActivity(context, requestCode, intent, 201326592);
+    }
+
     public static void showNotification(Context context, String s, String body, String name) {
         context.getClass();
         s.getClass();

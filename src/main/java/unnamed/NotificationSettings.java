@@ -10,7 +10,7 @@ import java.util.Map;
  * Notification preferences. switches is keyed by NotificationType.key and localSwitches by
  * NotificationCategory.name(). The maps are stored as passed.
  */
-public final class NotificationSettings {
+public final class NotificationSettings implements NotificationSchedule {
    public final Map switches;
    public final Map localSwitches;
    public final boolean nightQuietEnabled;

@@ -6,6 +6,9 @@ package unnamed;
  * a move, as the first half of a circle's arcs.
  */
 public final class PathClose extends mt7 {
+    /** The path's close command under the name the thermometer icon reads (ActivityComponents): CloseNode. */
+    public static final CloseNode c = CloseNode.INSTANCE;
+
     public PathClose(float dx, float dy) {
         super(dx, dy);
     }

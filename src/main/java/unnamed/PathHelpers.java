@@ -17,4 +17,9 @@ public final class PathHelpers {
         path.add(new MoveToNode(x1, y1));
         path.add(new LineTo(x2, y2));
     }
+
+    /** line under the short name the thermometer icon calls. */
+    public static void p(float x1, float y1, List path, float x2, float y2) {
+        line(x1, y1, path, x2, y2);
+    }
 }

@@ -11,14 +11,13 @@ import kotlin.LazyThreadSafetyMode;
  * is the trip stop the photo belongs to ("anreise" and "abreise" for the travel days);
  * serverDatei and serverVorschau are set once the upload is done.
  */
-public final class Photo2 {
+public final class Photo2 extends PhotoRecord {
     /**
      * Slot 14 (upload) lazily holds the LoadState2 serializer; every other slot stays null.
      */
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LoadState2.Companion.serializer()), null, null, null, null};
 
-    public final String id;
     public final String tripId;
     public final String stopId;
     public final String dayId;
@@ -51,7 +50,7 @@ public final class Photo2 {
     public Photo2(String id, String tripId, String stopId, String dayId, String datei, String aufgenommenAm, String video,
             Integer dauerMs, Integer breite, Integer hoehe, String vorschau, String urheber, String serverDatei,
             String serverVorschau, LoadState2 upload, String uploadFehler, boolean gekuerzt, Double ortBreite, Double ortLaenge) {
-        this.id = id;
+        super(id, aufgenommenAm);
         this.tripId = tripId;
         this.stopId = stopId;
         this.dayId = dayId;
@@ -75,13 +74,13 @@ public final class Photo2 {
     public Photo2(int mask, String id, String tripId, String stopId, String dayId, String datei, String aufgenommenAm, String video,
             Integer dauerMs, Integer breite, Integer hoehe, String vorschau, String urheber, String serverDatei,
             String serverVorschau, LoadState2 upload, String uploadFehler, boolean gekuerzt, Double ortBreite, Double ortLaenge) {
+        super(id, aufgenommenAm);
         // Elements 0 to 5 are required (mask 63). Bit i marks element i as read; an unread
         // optional element takes its default: null, LoadState2.LOKAL for upload, false for gekuerzt.
         if (63 != (mask & 63)) {
             SerializationErrors.throwMissingFields(mask, 63, RueckblickFotoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id;
         this.tripId = tripId;
         this.stopId = stopId;
         this.dayId = dayId;

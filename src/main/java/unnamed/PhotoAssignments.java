@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Reads over the trips' placed photos (MallorcaUiState.rueckblickFotos: trip id to its PhotoAssignments). */
+/** Reads over the trips' placed photos (MallorcaUiState.rueckblickFotos: trip id to its recap photos, Photo2). */
 public final class PhotoAssignments {
     private PhotoAssignments() {
     }
@@ -19,9 +19,9 @@ public final class PhotoAssignments {
         }
         for (Object list : byTrip.values()) {
             for (Object entry : (List) list) {
-                PhotoAssignment assignment = (PhotoAssignment) entry;
-                if (assignment.stopId != null) {
-                    ((List) byPhoto.computeIfAbsent(assignment.photoId, k -> new ArrayList())).add(assignment);
+                Photo2 photo = (Photo2) entry;
+                if (photo.stopId != null) {
+                    ((List) byPhoto.computeIfAbsent(photo.id, k -> new ArrayList())).add(photo);
                 }
             }
         }

@@ -33,4 +33,21 @@ public final class Pickers {
         FlowLayoutKt.FlowRow(modifier != null ? modifier : Modifier.Companion, spacing.value, spacing.value, Alignment.Companion.getTop(),
                 Integer.MAX_VALUE, Integer.MAX_VALUE, (Function3) content, composer, 0, 0);
     }
+
+    /**
+     * A choice among the options (ComposeRenderer kind 10): the selected option is marked, a click hands the option to
+     * onSelect. The locale and the flag choose nothing in this plainest form (README session 11).
+     */
+    public static void picker(List options, String selected, java.util.Locale locale, boolean flag, kotlin.jvm.functions.Function1 onSelect,
+            Modifier modifier, gm3 composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object option : options) {
+            labels.add(String.valueOf(option));
+        }
+        kotlin.jvm.functions.Function1<Integer, Unit> onIndex = index -> {
+            onSelect.invoke(options.get(index));
+            return Unit.INSTANCE;
+        };
+        PlainViews.PlainChoices(labels, options.indexOf(selected), onIndex, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -9,6 +9,10 @@ public final class PlacesState {
     public final List items;
     /** items under the name the place panel reads. */
     public final List places;
+    /** The place list's groups (no file fills them: empty). */
+    public final List groups = EmptyList.INSTANCE;
+    /** The highlights panel's places (no file fills them: empty). */
+    public final List highlights = EmptyList.INSTANCE;
 
     public PlacesState(List items) {
         this.items = items;

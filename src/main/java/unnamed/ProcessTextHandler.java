@@ -20,6 +20,11 @@ public final class ProcessTextHandler implements Invokable5 {
         this.kind = (byte) 4;
     }
 
+    /** The row mapper's call form (id, name, latitude, longitude, category): hands on to call. */
+    public final Object map(String id, String name, Double latitude, Double longitude, String category) {
+        return call(id, name, latitude, longitude, category);
+    }
+
     public ProcessTextHandler(byte b) {
         this.kind = b;
     }

@@ -7,6 +7,11 @@ public interface Releasable {
 	 */
 	public void release();
 
+	/** release under the name ActionRunnable2 kind 9 calls. */
+	default void call() {
+		release();
+	}
+
 	/** Releases releasable (the static form its Kotlin callers use). */
 	static void release(Releasable releasable) {
 		releasable.release();

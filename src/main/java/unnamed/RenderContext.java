@@ -17,11 +17,14 @@ public class RenderContext extends DrawScope {
     public final RenderTarget target;
     /** The node whose drawing runs now (set while a layer's block draws). */
     public LayoutHandle handle;
+    /** The scope behind this one with its drawing context (DispatchFunction10 kind 21 draws through it). */
+    public final ScopeBuffer scopeBuffer;
 
     public RenderContext(ContentDrawScope content) {
         super(content);
         this.content = content;
         this.target = new RenderTarget(getDrawContext());
+        this.scopeBuffer = new ScopeBuffer(content);
     }
 
     public final void drawContent() {
@@ -35,6 +38,11 @@ public class RenderContext extends DrawScope {
 
     /** drawContent under the name TextLayoutAction kind 0 calls before drawing its image over the content. */
     public final void beginDraw() {
+        drawContent();
+    }
+
+    /** drawContent under the name DispatchFunction10 kind 21 calls before drawing its selection rect over the content. */
+    public final void begin() {
         drawContent();
     }
 

@@ -31,4 +31,8 @@ public final class ResultDispatcher2 {
     }
 
 
+    /** takeResult6 under the name ActionRunnable2 kind 15 calls. */
+    public final void deliver(Function1 result) {
+        takeResult6(result);
+    }
 }

@@ -79,7 +79,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         } finally {
             mediaExtractor.release();
         }
-        long durationMs = ((RenderedStep) this.third).durationMs;
+        long durationMs = ((FinishedRun) this.third).totalMs;
         VideoPlan videoPlan = (VideoPlan) this.second;
         long introMs = videoPlan.offsetMs;
         long outroMs = videoPlan.paddingMs;
@@ -579,7 +579,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         ((co) queries.h).f(-1675017980,
                                 "INSERT OR REPLACE INTO tauchen_stand (bestand, sprache, nutzlast) VALUES (?, ?, ?)",
                                 new QueryBinder(key, language, value, (byte) 15));
-                        queries.r(-1675017980, new ChangeKeys((byte) 5));
+                        queries.r(-1675017980, new ByteSwitchFunction((byte) 5));
                         // The in-memory parse results are cleared after the write, so the next
                         // read reparses the new payload instead of serving the old one.
                         TauchenCache.cachedEntries = null;
@@ -876,12 +876,12 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     RueckblickVideoDienst service = (RueckblickVideoDienst) this.subject;
                     String videoId = (String) second;
                     String title = ((VideoPlan) first).title;
-                    RenderedVideo video = (RenderedVideo) third;
-                    File file = new File(video.path);
+                    FinishedDownload video = (FinishedDownload) third;
+                    File file = new File(video.fileName);
                     long durationMs = video.durationMs;
                     // Nothing is built or posted while notifications are disabled. In that case
                     // the frame is not extracted either.
-                    if (new qc7(service).b.areNotificationsEnabled()) {
+                    if (new NotificationHelper2(service).manager.areNotificationsEnabled()) {
                         NotificationHelper.ensureChannel(service);
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         Bitmap frameAtTime;
@@ -936,7 +936,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                             // Tag plus id 2042 identify the notification, so a second completion
                             // of the same video replaces its earlier notification instead of
                             // adding one. Failures to post are ignored.
-                            new qc7(service).b("rueckblick-video:".concat(videoId), 2042, builder.b());
+                            new NotificationHelper2(service).notify("rueckblick-video:".concat(videoId), 2042, builder.b());
                         } catch (Throwable th) {
                         }
                     }
@@ -992,13 +992,13 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     ValueHolder outcome = new ValueHolder();
                     // The outcome starts as SCHON_BELEGT. The transaction body may overwrite it,
                     // so that preset is what gets returned if the body leaves it untouched.
-                    outcome.value = BookingResult.SCHON_BELEGT;
+                    outcome.value = WriteResult.SCHON_BELEGT;
                     AppRepository repository = (AppRepository) this.subject;
                     AppDatabase database = (AppDatabase) repository.source;
                     DatasetCategory category = (DatasetCategory) first;
                     String name = (String) second;
                     pk3 supplier = (pk3) third;
-                    Transactions.run(database, new TransactionBody(repository, category, name, supplier, outcome, (byte) 17));
+                    Transactions.run(database, new ActionFunction(repository, category, name, supplier, outcome, (byte) 17));
                     return outcome.value;
                 }
                 case 20: {

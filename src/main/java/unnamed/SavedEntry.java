@@ -6,10 +6,13 @@ package unnamed;
 public final class SavedEntry {
     public final SavedKind kind;
     public final String id;
+    /** The saved thing's id under the name the Jetzt screen reads (ComposableLambda2 kind 4): id. */
+    public final String placeId;
 
     public SavedEntry(SavedKind kind, String id) {
         this.kind = kind;
         this.id = id;
+        this.placeId = id;
     }
 
     /** The entry's key, kind and id: "PLACE:" + a place's id for a saved place. */

@@ -122,7 +122,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                         int daylight = sunrise <= minuteOfDay && minuteOfDay < sunset ? 1 : 0;
 
                         // Morning from 05:00 until sunrise, then day, golden hour and evening up to 150 minutes after sunset, night otherwise
-                        DayPhase phase = DayPhase.MORGEN;
+                        SunPhase phase = SunPhase.MORGEN;
                         // Example with sunrise 360 and sunset 1200: 05:00 to 06:00 and 06:00 to
                         // 11:00 stay MORGEN, TAG runs from 660, GOLDEN from 1125, ABEND from 1200
                         // to 1350, and NACHT covers the rest. Before 05:00 is NACHT even when
@@ -131,16 +131,16 @@ public final class ScheduleLambda implements ContentLambda5 {
                             // Times at or past sunset + 150 fall through to NACHT.
                             if (minuteOfDay >= sunrise && minuteOfDay < sunset + 150) {
                                 if (minuteOfDay >= sunset) {
-                                    phase = DayPhase.ABEND;
+                                    phase = SunPhase.ABEND;
                                 } else if (minuteOfDay >= sunset - 75) {
                                     // Golden hour is the last 75 minutes before sunset.
-                                    phase = DayPhase.GOLDEN;
+                                    phase = SunPhase.GOLDEN;
                                 } else if (minuteOfDay >= 660) {
                                     // Between sunrise and 11:00 the phase stays MORGEN.
-                                    phase = DayPhase.TAG;
+                                    phase = SunPhase.TAG;
                                 }
                             } else {
-                                phase = DayPhase.NACHT;
+                                phase = SunPhase.NACHT;
                             }
                         }
                         PhaseInfo phaseInfo;

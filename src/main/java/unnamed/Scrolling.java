@@ -39,4 +39,9 @@ public final class Scrolling {
     public static AnyModifier horizontalScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int defaults) {
         return ModifierAdapter.of(ScrollAndImages.horizontalScroll(modifier, state, flingBehavior, defaults));
     }
+
+    /** The line card's variant selector row: composes its content (the variant buttons) in place. */
+    public static void SelectorHost(yc1 content, gm3 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+    }
 }

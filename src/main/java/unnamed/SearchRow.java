@@ -18,6 +18,12 @@ public final class SearchRow {
     public final String ortSchluessel;
     public final GeoPoint punkt;
     public final String id;
+    /** bestand under the name the search result's pick reads (ActionFunction kind 20). */
+    public final ActivityCategory category;
+    /** name under the name the search result's pick reads. */
+    public final String title;
+    /** gemeinde (the municipality) as the pick's second line (chosen: the row's place line). */
+    public final String subtitle;
 
     public SearchRow(String id, String name, String gemeinde, String ort, ActivityCategory bestand, String gattung, String namensSchluessel, String gemeindeSchluessel, String ortSchluessel, GeoPoint punkt, String kennung, String lokalart, String namensWoerter) {
         // getClass throws NullPointerException on a null id or name before any field is set.
@@ -25,6 +31,9 @@ public final class SearchRow {
         name.getClass();
         this.id = id;
         this.name = name;
+        this.title = name;
+        this.subtitle = gemeinde;
+        this.category = bestand;
         this.gemeinde = gemeinde;
         this.ort = ort;
         this.bestand = bestand;

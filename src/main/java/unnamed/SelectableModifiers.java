@@ -12,4 +12,14 @@ public final class SelectableModifiers {
             int defaults) {
         return ModifierExtras.selectable(modifier, selected, enabled, role, onClick, defaults);
     }
+
+    /**
+     * The same for a row whose click action takes the new state (GlanceWidgetHelpers.optionRow, a switch role): a click
+     * hands on !selected.
+     */
+    public static AnyModifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role,
+            kotlin.jvm.functions.Function1 onClick, int defaults) {
+        Function0 click = () -> onClick.invoke(!selected);
+        return selectable(modifier, selected, enabled, role, click, defaults);
+    }
 }

@@ -5,8 +5,9 @@ package unnamed;
  * Kinds 9 and 10 (TerminalItemsKt) route a home agenda entry's click by the entry's type through
  * TerminalItemsKt.ActionItemHandler: kind 9 the selection's summary entry (arg1 a
  * HomeTermineAuswahl), kind 10 one row's entry (arg1 the entry); arg2 to arg4 are the dated,
- * appointment and plain click callbacks. Other kinds (ActionHandler3's 2, ActionRunnable3's 14,
- * ComposeContentLambda2's) are not written here yet (they do nothing).
+ * appointment and plain click callbacks. Kind 14 (ActionRunnable3 kind 6): arg1
+ * the item, arg2 the selected state, arg3 the expanded state, arg4 onSelect. Other kinds
+ * (ActionHandler3's 2, ComposeContentLambda2's) are not written here yet (they do nothing).
  */
 public final class SelectionHandler implements ResultThunk, Runnable {
     public final Object arg1;
@@ -35,6 +36,14 @@ public final class SelectionHandler implements ResultThunk, Runnable {
             case 10: {
                 MarktEntryContract entry = kind == 9 ? ((HomeTermineAuswahl) arg1).gross : (MarktEntryContract) arg1;
                 TerminalItemsKt.ActionItemHandler((rk3) arg2, (rk3) arg3, (ResultThunk) arg4, entry);
+                break;
+            }
+            case 14: {
+                // ActionRunnable3 kind 6 posts it: the item becomes the selection, the menu
+                // closes, then onSelect gets the item.
+                ((WritableState) arg2).setValue(arg1);
+                ((WritableState) arg3).setValue(Boolean.FALSE);
+                ((Callback1) arg4).invoke(arg1);
                 break;
             }
             default:

@@ -27,6 +27,14 @@ public final class ServicePoint {
     public final boolean verified;
     public final boolean highlighted;
     public final String operatingStatus;
+    /**
+     * title, municipality and address under the names the service list's search reads (name, town,
+     * street); the address is one line, so no house number is held apart (null).
+     */
+    public final String name;
+    public final String town;
+    public final String street;
+    public final String houseNumber;
 
     public ServicePoint(String id) {
         this(id, null);
@@ -42,6 +50,10 @@ public final class ServicePoint {
                         LocalizedText longText, boolean verified, boolean highlighted, String operatingStatus) {
         this.id = id;
         this.title = title;
+        this.name = title;
+        this.town = municipality;
+        this.street = address;
+        this.houseNumber = null;
         this.category = category;
         this.address = address;
         this.location = location;

@@ -41,4 +41,12 @@ public final class Sheets {
                 remembered, peekHeight, maxWidth, shape, sheetContainerColor, sheetContentColor, tonalElevation, 0.0F, dragHandle, swipeEnabled,
                 topBar, null, containerColor, contentColor, content, composer.real, 0, 0, served);
     }
+
+    /**
+     * An item's sheet (ComposeRenderer kind 7): item, flag, change, confirm and dismiss, modifier. No file gives its body
+     * or builds the restart kind that calls it: it shows nothing (README, session 11).
+     */
+    public static void sheet(Item item, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -33,8 +33,10 @@ import unnamed.EventCategory as bx2
 import unnamed.ItemDetail as a19
 import unnamed.LocalizedPrice as a2c
 import unnamed.NotMember as rm8
+import unnamed.Place2 as p6
 import unnamed.PoiDetail as f38
 import unnamed.PropertyScope as xd5
+import unnamed.RankedPlace as pc4
 import unnamed.RateLimited as vm8
 import unnamed.RejectedRows as wm8
 import unnamed.RentalEntry as u1c
@@ -787,7 +789,7 @@ object ShowerIconCache {
 
     @JvmStatic
     suspend fun loadOnBackground(key: String, count: Int): Any? {
-        return qs.i0(i22.j, adc(key, count, null))
+        return withContext(kotlinx.coroutines.Dispatchers.IO, adc(key, count, null))
     }
 
     @JvmStatic
@@ -2897,3 +2899,7 @@ object ShowerIconCache {
         return JsonNull.INSTANCE
     }
 }
+
+/** The linked place of a stay's card (pc4 is RankedPlace: a place, its distance, the beyond-radius flag). */
+private val pc4.a: p6
+    get() = place

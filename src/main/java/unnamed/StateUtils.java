@@ -28,4 +28,10 @@ public final class StateUtils {
     public static PaintSource sandIcon() {
         return BeachIcons.beachIcon();
     }
+
+    /** Stops playback and goes back to the first image (ActionRunnable3 kind 21). */
+    public static void reset(WritableState playing, androidx.compose.runtime.MutableIntState index) {
+        playing.setValue(Boolean.FALSE);
+        index.setIntValue(0);
+    }
 }

@@ -8,6 +8,10 @@ public final class StatusColors {
     public final long background;
     public final long content;
     public final long emphasis;
+    /** The accent row's icon colour (ComposeRenderer kind 5): the strongest colour. */
+    public final long iconColor;
+    /** The accent row's subtitle colour (ComposeRenderer kind 5): the content colour. */
+    public final long textColor;
 
     /** The status palette of the chips below it in the tree (TransitPlanUtil reads it); StatusPalette.standard() where none is provided. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal local =
@@ -17,6 +21,8 @@ public final class StatusColors {
         this.background = background;
         this.content = content;
         this.emphasis = emphasis;
+        this.iconColor = emphasis;
+        this.textColor = content;
     }
 
     @Override

@@ -51,4 +51,12 @@ public final class Surfaces {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** The place card's style (ComposeRenderer kind 3): the card corners, 16 dp (README session 11), as a clip. */
+    public static final Modifier CARD_STYLE = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, Shapes.rounded(16.0F));
+
+    /** The modifier with the style after it. */
+    public static AnyModifier apply(Modifier modifier, Modifier style) {
+        return ModifierAdapter.of(modifier.then(style));
+    }
 }

@@ -34,9 +34,10 @@ public final class SuspendLambdaHandler implements rk3 {
 
     /**
      * caseIndex is fixed to 27. Note the order: the list goes into second and the holder into
-     * first.
+     * first. The holder is SliderMeasurePolicy's variant 0 (the links' measure policy), whose value
+     * is the shouldMeasureLinks function kind 27 reads.
      */
-    public SuspendLambdaHandler(List items, br5 holder) {
+    public SuspendLambdaHandler(List items, SliderMeasurePolicy holder) {
         this.caseIndex = 27;
         this.second = items;
         this.first = holder;
@@ -141,7 +142,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return xtb.a;
             case 1:
                 LayoutHelper registry = (LayoutHelper) this.first;
-                fu4 handle = (fu4) this.second;
+                androidx.compose.foundation.interaction.Interaction handle = (androidx.compose.foundation.interaction.Interaction) this.second;
                 registry.b(handle);
                 return xtb.a;
             case 2:
@@ -437,14 +438,14 @@ public final class SuspendLambdaHandler implements rk3 {
                 ((String) argument).getClass();
                 return new GeoJsonSpec((String) argument, provider, parameters);
             case 5:
-                // compareAndSet lets the x call run at most once per flag, even when invoked
+                // compareAndSet lets the resume run at most once per flag, even when invoked
                 // repeatedly or from several threads.
                 if (((AtomicBoolean) this.first).compareAndSet(false, true)) {
-                    ((qn9) ((gv0) this.second)).x(xtb.a);
+                    ((kotlin.coroutines.Continuation) this.second).resumeWith(xtb.a);
                 }
                 return xtb.a;
             case 6:
-                ((sz3) this.first).j.removeCallbacks((ii) this.second);
+                ((MainThreadDispatcher) this.first).j.removeCallbacks((ii) this.second);
                 return xtb.a;
             case 7:
                 IntRef startRef = (IntRef) this.first;
@@ -779,7 +780,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return xtb.a;
             case 27:
                 mz7 childScope = (mz7) argument;
-                ArrayList placements = jt.X((List) this.second, (pk3) ((br5) this.first).b);
+                ArrayList placements = jt.X((List) this.second, (pk3) ((SliderMeasurePolicy) this.first).value);
                 // A null result from jt.X places nothing. A placement without an offset provider
                 // goes at offset 0.
                 if (placements != null) {

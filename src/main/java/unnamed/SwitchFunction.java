@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -182,10 +182,10 @@ public final class SwitchFunction implements rk3 {
                     cancelable.cancel();
                 }
                 heartbeat.task = null;
-                Deferred deferred = state.deferred;
+                CompletableDeferred deferred = state.deferred;
                 if (deferred != null) {
                     // The pending deferred is completed with Unit before it is dropped.
-                    deferred.f0(Unit.INSTANCE);
+                    deferred.complete(Unit.INSTANCE);
                 }
                 state.deferred = null;
                 return Unit.INSTANCE;

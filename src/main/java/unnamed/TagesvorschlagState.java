@@ -22,6 +22,8 @@ public final class TagesvorschlagState {
   public final TravelTimeHint reisezeit;
 
   public final boolean behalten;
+  /** wahl (the chosen sequence) under the name the day planner's task reads. */
+  public final SequenceChoice target;
 
   public TagesvorschlagState(
       final String tripId,
@@ -38,6 +40,7 @@ public final class TagesvorschlagState {
     this.datum = datum;
     this.ablauf = ablauf;
     this.wahl = wahl;
+    this.target = wahl;
     this.grad = grad;
     this.ausVorhersage = ausVorhersage;
     this.reisezeit = reisezeit;

@@ -7,6 +7,9 @@ public final class TaxiSearchState {
     public final TimeOption departure;
     public final String freeDate;
     public final Integer freeMinutes;
+    /** freeDate and freeMinutes (the free departure's text and offset) under the names the taxi planner reads. */
+    public final String departureText;
+    public final Integer departureOffset;
 
     /**
      * Mask bit 1 nulls from and bit 2 nulls to. Departure always starts as JETZT, with no free
@@ -96,5 +99,7 @@ public final class TaxiSearchState {
         this.departure = departure;
         this.freeDate = str;
         this.freeMinutes = num;
+        this.departureText = this.freeDate;
+        this.departureOffset = num;
     }
 }

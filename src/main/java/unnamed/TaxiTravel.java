@@ -8,6 +8,8 @@ public final class TaxiTravel {
     public final int passengers;
     public final GeoPoint departure;
     public final fl3 onComputer;
+    /** onComputer under the name ActionRunnable2 kind 7 reads (the pick of a taxi origin). */
+    public final fl3 callback;
 
     public TaxiTravel(List taxis, int passengers, GeoPoint departure, fl3 onComputer) {
         // Taxis and onComputer must be non-null; getClass throws NullPointerException here rather
@@ -18,6 +20,7 @@ public final class TaxiTravel {
         this.passengers = passengers;
         this.departure = departure;
         this.onComputer = onComputer;
+        this.callback = onComputer;
     }
 
     @Override

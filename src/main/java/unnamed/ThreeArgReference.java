@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to a method of three arguments (the view model's stop place: name, address,
  * point), run as a three-argument callback: it calls the method it names; kind is kept as given.
  */
-public final class ThreeArgReference extends FunctionReference implements gl3 {
+public class ThreeArgReference extends FunctionReference implements gl3 {
     public ThreeArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

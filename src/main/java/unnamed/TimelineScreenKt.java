@@ -18,6 +18,23 @@ public final class TimelineScreenKt {
      * kept only while TimeUtils is pending (PlaceViews, built, calls this): when TimeUtils leaves pending.txt,
      * this body becomes "return TimeUtils.formatMinutes(minutes);".
      */
+    /**
+     * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form (README, eighth
+     * session; PlainViews.PlainLines): the state's date at the modifier; the list state, the context, the day's
+     * data and the callbacks are handed in and kept unread until the screen's body is found.
+     */
+    public static void TimelineList(JetztState state, androidx.compose.foundation.lazy.LazyListState listState, UiContext context,
+            pk3 onOpened, rk3 onSwap, pk3 onReroll, java.util.List actionsToday, rk3 onOpenAction, rk3 onOpenTarget,
+            pk3 onStateAction, pk3 onStart, pk3 onOpenMyIsland, pk3 onViewModelAction, sy6 modifier, boolean routeSelected,
+            boolean ready, rk3 onHowItWorksSeen, pk3 onToggleEarlier, Integer dayNumber, pk3 onOpenTripDay, pk3 onReplanDay,
+            pk3 onCancelReplan, java.util.List stops, java.util.Map routes, gl3 onFetchRoute, Summary weatherText,
+            String yearKey, GeoPoint location, java.util.Set savedPlaceIds, rk3 onMood, pk3 onRerollMoment, pk3 onRerollAll,
+            rk3 onMoreLike, rk3 onMoreCriterion, pk3 onRerollMore, rk3 onTakeInstead, rk3 onRemember, rk3 onUiState,
+            gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(state == null ? null : state.date), null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
     public static String formatMinutes(int minutes) {
         int hours = minutes / 60;
         int rest = minutes % 60;

@@ -8,7 +8,7 @@ import java.util.Set;
  * the party's names and mood, and the highlights, place kinds, extras and topics to hide.
  * travelFeatures is off for a resident who has the travel features switched off.
  */
-public final class TripContentFilter {
+public final class TripContentFilter implements TravelFilter {
     public final boolean travelFeatures;
     public final boolean showTraffic;
     public final boolean hasVehicleOption;

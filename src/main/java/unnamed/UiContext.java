@@ -6,7 +6,7 @@ package unnamed;
  * and minute to check a later slot, so every field is final and copy$default builds a new one.
  * Its short name is qj1, which holds the values under the letters the short-named screens read.
  */
-public final class UiContext extends qj1 {
+public final class UiContext extends qj1 implements DayConditions {
     public final String date;
     public final int hour;
     public final int minute;
@@ -28,6 +28,19 @@ public final class UiContext extends qj1 {
     public final LocationSource source;
     /** The pharmacy duty area (DutySlot.area) the user is in; null when none is known. */
     public final String area;
+    /** condition under the name the activity screen reads (ActivityComponents' weather verdicts). */
+    public final WeatherCondition weather;
+    /**
+     * Where the user chose to be (a known place, a destination or a custom location), under the names
+     * the screens read (location, position). No file that builds the context passes one: null until
+     * the place choice is carried into the context.
+     */
+    public LocationChoice location;
+    public LocationChoice position;
+    /** date (the day's key, "yyyy-MM-dd") under the name the pack panel looks the day plan up with. */
+    public final String dayKey;
+    /** The day's conditions (weather, rain, temperature, daylight) as the activity and culture screens take them: this context. */
+    public final DayConditions dayConditions;
 
     public UiContext(String date, int hour, int minute, int day, int month, DaylightPhase weekday, int temperature,
             boolean raining, int dayOfYear, WeatherCondition condition, int maxTemperature, double sunHours,
@@ -62,6 +75,9 @@ public final class UiContext extends qj1 {
         this.onIsland = onIsland;
         this.source = source;
         this.area = area;
+        this.weather = condition;
+        this.dayKey = date;
+        this.dayConditions = this;
     }
 
     /**

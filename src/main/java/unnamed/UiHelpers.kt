@@ -9,6 +9,7 @@ import android.os.Build
 import android.provider.MediaStore
 import android.view.Surface
 import android.view.inputmethod.ExtractedText
+import androidx.compose.animation.core.animateTo
 import java.io.InputStream
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -2132,7 +2133,7 @@ object UiHelpers {
                 else -> throw CoreSupport.unexpectedWhenBranch(1779774894, composer, false)
             }
             val title = StringResources.stringResource(StatusStrings.title.value as StringRes, composer, 0)
-            val icon = StatusIcons.personIcon()
+            val icon = UiUtils.personIcon()
             // Only WAEHLBAR makes the row selectable.
             val isSelectable = state == SelectionStatus.WAEHLBAR
             val shifted = dirty shl 9
@@ -2627,7 +2628,7 @@ object UiHelpers {
                     adapter, index, target, previousValue, loop, forward, boundDistancePx, loops, teleportItemCount,
                     scrollOffset, animation,
                 )
-                SharedOps.animateTo(state, target, sequentialAnimation = sequential, block = step)
+                state.animateTo(target, sequentialAnimation = sequential, block = step)
                 loops.value++
             }
         } catch (found: ItemFoundException) {
@@ -2636,7 +2637,7 @@ object UiHelpers {
             val previousValue = FloatBox()
             val atRest = (state.currentValue() as Number).toFloat() == 0.0f
             val step = ScrollDeltaHandler(target, previousValue, adapter, 1.toByte())
-            SharedOps.animateTo(state, target, sequentialAnimation = !atRest, block = step)
+            state.animateTo(target, sequentialAnimation = !atRest, block = step)
             // The snap after the animation corrects any difference between the animated distance
             // and the item's actual offset.
             adapter.snapToItem(index, scrollOffset)

@@ -19,6 +19,9 @@ typealias SlotSupport = ContentInvoker
 typealias EffectsAndBackground = ChartEffect
 typealias BoxComposables = Boxes
 
+/** A text alignment by its served value (3 = centre), as TextAlignment. */
+typealias TextAlignValue = TextAlignment
+
 /** A spaced arrangement's alignment of its group (kind 9 start, 10 top), as ey1. */
 typealias ArrangementLambdas = ey1
 

@@ -35,6 +35,7 @@ public final class WeatherState {
 		this.loading = z3;
 		this.fallback = fallbackMode;
 		this.text = warningOrigin;
+		this.refreshing = z3;
 	}
 
 	/**
@@ -109,4 +110,12 @@ public final class WeatherState {
 
 	/** detail (the weather summary) under the name the now screen reads as its weather text. */
 	public final Summary text;
+	/** The weather now as the map reads it; no file fills it from the readings yet: no reading. */
+	public final WeatherNow current = WeatherNow.NONE;
+	/** The forecast days the trip screen shows; no file fills them yet: empty. */
+	public final List days = EmptyList.INSTANCE;
+	/** The days the trip screen keeps pinned; none. */
+	public final java.util.Set pinnedDays = java.util.Collections.emptySet();
+	/** loading under the name the trip screen reads. */
+	public final boolean refreshing;
 }

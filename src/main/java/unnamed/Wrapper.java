@@ -7,9 +7,12 @@ package unnamed;
  */
 public final class Wrapper {
     public final String target;
+    /** The target under the name its other readers use (LambdaDispatch2 kind 3, DispatchFunction6 kind 17). */
+    public final String value;
 
     public Wrapper(String target) {
         this.target = target;
+        this.value = target;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class a16 implements gl3 {
     /** Kind 11: the pager whose final snapping bound it gives, and the layout direction. */
     public androidx.compose.foundation.pager.PagerState pagerState;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    /** Kind 7: the primary action of op1.PlannerContent's search step (onAddItem holds its search callback). */
+    public pk3 onPrimaryAction;
 
     /**
      * Kind 11: the schedule pager's final-page bound (the served calculateFinalSnappingBound with
@@ -32,8 +34,32 @@ public final class a16 implements gl3 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 7: op1.PlannerContent's search step content (the search callback and the primary
+     * action). No file gives its body: it composes nothing (README, eleventh session).
+     */
+    public a16(fl3 onSearch, pk3 onPrimaryAction, byte kind) {
+        this.onAddItem = onSearch;
+        this.shown = null;
+        this.kind = kind;
+        this.onPrimaryAction = onPrimaryAction;
+    }
+
+    /**
+     * The contact pick's list content (ComposeContentLambda6 kind 2 builds it with no kind byte: kind 7's
+     * content role). No file gives its body: it composes nothing (README, eleventh session).
+     */
+    public a16(pk7 contacts, rk3 onSelect) {
+        this.onAddItem = null;
+        this.shown = null;
+        this.kind = 7;
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (kind == 7) {
+            return xtb.a;
+        }
         if (kind == 11) {
             return androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(pagerState,
                     layoutDirection, 0.5F, (Float) first, (Float) second, (Float) third);

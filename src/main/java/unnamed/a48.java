@@ -5,6 +5,9 @@ import androidx.compose.ui.draw.AlphaKt;
 
 /** The drawing modifiers of the UI library under the short name of the generated screens: R is alpha. */
 public final class a48 {
+    /** The airport search field's placeholder (ComposeContentLambda6 kind 3; composes nothing: PickerSlotContents). */
+    public static final yc1 i = new yc1(-1733499480, false, new PickerSlotContents((byte) 0));
+
     private a48() {
     }
 
@@ -49,5 +52,12 @@ public final class a48 {
      */
     public static void H(pk3 onFirst, pk3 onSecond, sy6 modifier, fl3 content, gm3 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /**
+     * A transit place with its insets and intent launcher (ScreenContentLambda8 kind 6 is its restart block). No file
+     * holds its body: it shows nothing (README, eleventh session).
+     */
+    public static void b(pc0 place, zjc insets, IntentLauncher launcher, sy6 modifier, gm3 composer, int changed) {
     }
 }

@@ -19,6 +19,10 @@ public final class boc {
     }
 
     /** A dialog's container shape token (Material's dialog tokens: extra large, for ft9.c). */
+    /** The labels of ComposeContentLambda6 kind 6's primary and two secondary buttons (compose nothing: PickerSlotContents). */
+    public static final yc1 a = new yc1(-1300000002, false, new PickerSlotContents((byte) 2));
+    public static final yc1 b = new yc1(-1300000003, false, new PickerSlotContents((byte) 3));
+    public static final yc1 c = new yc1(-1300000004, false, new PickerSlotContents((byte) 4));
     public static final int b0 = 5;
 
     /** A dialog's container colour role (Material's dialog tokens: surface container high). */
@@ -36,5 +40,12 @@ public final class boc {
         String label = item.c ? fm9.N((bna) pla.n.getValue(), composer, 0) : fm9.N(vj9.W(item.b), composer, 0);
         PlainViews.PlainLines(java.util.Collections.singletonList(label), null,
                 modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The list that ComposeContentLambda6's default kind restarts (a list, an mp3 slot, a change callback, an action and a
+     * modifier). No file gives its body or says what the entries are: it composes nothing (README, eleventh session).
+     */
+    public static void i(java.util.List entries, mp3 slot, rk3 onChange, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
     }
 }

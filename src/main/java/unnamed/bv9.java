@@ -1,21 +1,44 @@
 package unnamed;
 
-/** Restart block of UiUtils.ShowWarningBanner (kind 8): composes it again with the same arguments and the caller's flags. */
+/**
+ * Restart block of UiUtils.ShowWarningBanner (kind 8): composes it again with the same arguments and the caller's flags.
+ * Kind 4: op1.SummaryCard's card content (summary, count, theme); no file gives its body, so it composes nothing
+ * (README, eleventh session).
+ */
 public final class bv9 implements fl3 {
     public final LocalizedText warning;
     public final IntentLauncher snackbarHost;
     public final int changed;
     public final byte kind;
+    public final e1b summary;
+    public final int count;
+    public final ry5 theme;
 
     public bv9(LocalizedText warning, IntentLauncher snackbarHost, int changed, byte kind) {
         this.warning = warning;
         this.snackbarHost = snackbarHost;
         this.changed = changed;
         this.kind = kind;
+        this.summary = null;
+        this.count = 0;
+        this.theme = null;
+    }
+
+    public bv9(e1b summary, int count, ry5 theme, byte kind) {
+        this.warning = null;
+        this.snackbarHost = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.summary = summary;
+        this.count = count;
+        this.theme = theme;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (kind == 4) {
+            return xtb.a;
+        }
         UiUtils.ShowWarningBanner(warning, snackbarHost, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
         return xtb.a;
     }

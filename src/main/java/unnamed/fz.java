@@ -6,4 +6,12 @@ public final class fz {
 
     private fz() {
     }
+
+    /**
+     * The composable that ComposeContentLambda6 kind 14 restarts: an sv0 row with three actions. No file gives
+     * its body or calls it besides its restart block, and sv0 has no member a file reads: it composes nothing
+     * (README, eleventh session).
+     */
+    public static void f(sv0 row, pk3 first, pk3 second, pk3 third, sy6 modifier, gm3 composer, int changed) {
+    }
 }

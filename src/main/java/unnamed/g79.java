@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Restart block by kind. Kind 21: LetterCircleIconCache.RouteItemRow composed again with its arguments and the
- * caller's changed flags (low bit set) passed through mixBits. Kind 19: op1.VisitorTypeOption, the same way.
+ * caller's changed flags (low bit set) passed through mixBits. Kind 19: op1.VisitorTypeOption, the same way. Kind 18:
+ * LetterCircleIconCache.DepartureList's block for an empty list, which holds no modifier, so the call is composed
+ * again with the empty modifier.
  */
 public final class g79 implements fl3 {
     private final u18 item;
@@ -14,6 +16,19 @@ public final class g79 implements fl3 {
     private final byte kind;
     /** Kind 19's arguments (image, title, subtitle, selected, click), else null. */
     private final Object[] optionArgs;
+
+    /** Kind 18: the restart block of LetterCircleIconCache.DepartureList with no departures. */
+    public g79(java.util.List departures, String timeFormat, DaylightPhase serviceNowDay, boolean flag, rk3 onTrackBus, int changed,
+            byte kind) {
+        this.item = null;
+        this.routePlacesCache = null;
+        this.playing = false;
+        this.onTogglePlay = null;
+        this.onSeek = onTrackBus;
+        this.changed = changed;
+        this.kind = kind;
+        this.optionArgs = new Object[] {departures, timeFormat, serviceNowDay, flag};
+    }
 
     /** Kind 19: the restart block of op1.VisitorTypeOption. */
     public g79(wh2 image, bna title, bna subtitle, boolean selected, pk3 onClick, int changed, byte kind) {
@@ -44,6 +59,12 @@ public final class g79 implements fl3 {
             Object[] a = optionArgs;
             op1.VisitorTypeOption((wh2) a[0], (bna) a[1], (bna) a[2], ((Boolean) a[3]).booleanValue(), (pk3) a[4],
                     gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
+        if (kind == 18) {
+            Object[] a = optionArgs;
+            LetterCircleIconCache.DepartureList((java.util.List) a[0], (String) a[1], (DaylightPhase) a[2], ((Boolean) a[3]).booleanValue(),
+                    onSeek, py6.b, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
             return xtb.a;
         }
         if (kind != 21) {

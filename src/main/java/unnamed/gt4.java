@@ -84,4 +84,12 @@ public final class gt4 {
 
     /** The submit button label of SwitchComposable variant 19: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 P = new yc1(1387117012, false, ComposableBlock.NoContent.INSTANCE);
+
+    /**
+     * A trip screen's selector over entries with the selected index (ScreenContentLambda8's default kind). No file
+     * holds its body and the entries' type is not given: it shows nothing (README, eleventh session).
+     */
+    public static void c(java.util.List entries, int selectedIndex, sy6 modifier, pk3 onFirst, rk3 onChange, gm3 composer,
+            int changed) {
+    }
 }

@@ -138,4 +138,13 @@ public final class gtc {
         }
         return picked;
     }
+
+    /**
+     * The composable that ComposeContentLambda6 kind 17 restarts: a list with a set of chosen entries, a change
+     * callback and two actions. No file gives its body, says what the entries are or calls it besides its
+     * restart block: it composes nothing (README, eleventh session).
+     */
+    public static void p(java.util.ArrayList entries, java.util.LinkedHashSet chosen, rk3 onToggle, pk3 first, pk3 second,
+            gm3 composer, int changed) {
+    }
 }

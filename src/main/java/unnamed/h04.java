@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Kind 20: WeatherKt.StatusChip; kind 24: op1.PreferenceSection. Kind 0 is
- * op1.ParticipantPicker's group card content (no body in any file).
+ * op1.ParticipantPicker's group card content and kind 23 ShowerIconCache.ItemCard's stay card content (no body in
+ * any file).
  */
 public final class h04 implements fl3 {
     public final Object[] args;
@@ -36,6 +37,11 @@ public final class h04 implements fl3 {
         }
         if (kind == 24) {
             op1.PreferenceSection((bna) a[0], ((Boolean) a[2]).booleanValue(), (yc1) a[1], composer, flags);
+            return xtb.a;
+        }
+        if (kind == 23) {
+            // ShowerIconCache.ItemCard's content for a stay without a linked place (stay, onOpen, highlighted): no file
+            // gives its body, so it shows nothing (README, session 11).
             return xtb.a;
         }
         if (kind == 0) {

@@ -10,6 +10,8 @@ public class h25 {
     public final s05 json;
     public final rk3 nodeConsumer;
     public Object h = new LinkedHashMap();
+    /** The names of the elements being written, innermost last (DispatchFunction6 kind 1 writes under the last). */
+    public final java.util.ArrayList a = new java.util.ArrayList();
 
     public h25(s05 json, rk3 nodeConsumer, byte mode) {
         this.json = json;

@@ -16,6 +16,26 @@ public final class hnb implements fl3 {
     /** op1.AchievementGroups' arguments (click, modifier, progress, hidden ids, enabled, header), else null. */
     private final Object[] groupArgs;
 
+    /**
+     * ShowerIconCache's stay cards: the linked card's content (target image, place, link, onOpen, stay, highlighted) or
+     * ItemCard's restart (stay, highlighted, onClick, onOpen, modifier, link); else null.
+     */
+    private Object[] stayArgs;
+    private boolean stayContent;
+
+    /** ShowerIconCache.LinkedItemCard's content. */
+    public hnb(MediaImage target, Place2 destination, RankedPlace link, pk3 onOpen, TripStay item, boolean highlighted) {
+        this(null, null, null, false, null, null, 0, (byte) 0);
+        this.stayArgs = new Object[] {target, destination, link, onOpen, item, highlighted};
+        this.stayContent = true;
+    }
+
+    /** ShowerIconCache.ItemCard's restart block. */
+    public hnb(TripStay item, boolean highlighted, pk3 onClick, pk3 onOpen, sy6 modifier, RankedPlace link, int changed) {
+        this(null, null, null, false, null, modifier, changed, (byte) 0);
+        this.stayArgs = new Object[] {item, highlighted, onClick, onOpen, modifier, link};
+    }
+
     /** The restart block of op1.AchievementGroups, which passes no kind. */
     public hnb(rk3 onAchievementClick, sy6 modifier, java.util.Map progress, java.util.Set hiddenIds, boolean enabled,
             fl3 header, int changed) {
@@ -45,6 +65,16 @@ public final class hnb implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (stayArgs != null) {
+            Object[] a = stayArgs;
+            if (stayContent) {
+                // The linked stay card's content: no file gives its body, so it shows nothing (README, session 11).
+                return xtb.a;
+            }
+            ShowerIconCache.ItemCard((TripStay) a[0], ((Boolean) a[1]).booleanValue(), (pk3) a[2], (pk3) a[3], (sy6) a[4],
+                    (RankedPlace) a[5], gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
         if (groupArgs != null) {
             Object[] a = groupArgs;
             op1.AchievementGroups((rk3) a[0], (sy6) a[1], (java.util.Map) a[2], (java.util.Set) a[3],

@@ -79,4 +79,13 @@ public final class ht {
     public static void f(int changed, gm3 composer, String text) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * The statistics card that ComposeContentLambda6 kind 7 restarts (kind 6 draws the same entry inline with
+     * three buttons). No file gives its body: in its plainest form (PlainViews.PlainLines) the entry's title,
+     * and a click runs the first action; the two other actions are not shown.
+     */
+    public static void a(s87 stats, pk3 onPrimary, pk3 onSecondary, pk3 onTertiary, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(stats.a), onPrimary, modifier, composer, 0);
+    }
 }

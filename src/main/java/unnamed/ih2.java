@@ -44,6 +44,11 @@ public final class ih2 extends DrawCanvas {
                 scope.value, color, topLeft, size, alpha, StrokeStyle.toCompose(style), null, blendMode, mask | (1 << 5), null);
     }
 
+    /** v0 for any of the app's drawing scopes (a RenderContext in DispatchFunction10 kind 21): the same rectangle on its served scope. */
+    public static void v0(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        v0(of(scope.value), color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     /**
      * Draws each point (an Offset2) as a round dot strokeWidth across, in color (the library's
      * drawPoints with PointMode.Points and a round cap).

@@ -8,6 +8,8 @@ public final class jcc {
     public static final yc1 q = new yc1(1387116001, false, ComposableBlock.NoContent.INSTANCE);
     /** op1.PlaceListItem's row slot content: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 r = new yc1(1387116002, false, ComposableBlock.NoContent.INSTANCE);
+    /** UiLambda kind 22's item button content: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 I = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
     private jcc() {
     }
 

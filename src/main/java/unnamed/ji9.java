@@ -30,6 +30,11 @@ public final class ji9 {
         return trip.mietwagen;
     }
 
+    /** The trip's end date lies before its start date (TransitUiHelpers2.hasInvalidRange). */
+    public static boolean A(TripEditorState trip) {
+        return TransitUiHelpers2.hasInvalidRange(trip);
+    }
+
     /** The trip editor's search radius (TripEditorState.umkreis). */
     public static Area J(TripEditorState trip) {
         return trip.umkreis;
@@ -69,5 +74,26 @@ public final class ji9 {
     /** An amount as the app writes numbers (ValueFormats.formatNumber; the caller adds the currency). */
     public static String v(double value, gm3 composer) {
         return ValueFormats.formatNumber(value, composer);
+    }
+    /**
+     * The minute of a warning time ("yyyy-MM-ddTHH:mm...", the offset left aside) counted from the start of day
+     * ("yyyy-MM-dd"): negative before that day, past 1440 after it. A missing or unreadable time gives fallback
+     * (SuspendLambdaHandler kind 13 passes an open start or end so).
+     */
+    public static int Z(String day, String time, int fallback) {
+        if (time == null || day == null || time.length() < 10) {
+            return fallback;
+        }
+        try {
+            java.time.LocalDate start = java.time.LocalDate.parse(day.substring(0, 10));
+            java.time.LocalDate date = java.time.LocalDate.parse(time.substring(0, 10));
+            int minute = 0;
+            if (time.length() >= 16 && time.charAt(10) == 'T') {
+                minute = Integer.parseInt(time.substring(11, 13)) * 60 + Integer.parseInt(time.substring(14, 16));
+            }
+            return (int) java.time.temporal.ChronoUnit.DAYS.between(start, date) * 1440 + minute;
+        } catch (RuntimeException unreadable) {
+            return fallback;
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A trip destination as the screens read it (AppComposables.findNearestStop, LetterCircleIconCache.buildTripSummary):
  * a its subtitle, b its name (the key a stop is matched on), c the service slug, e its position, f/g the stop count and
- * the next stop's name, i its image, j its address. Only the members the callers read.
+ * the next stop's name, i its image (h the one shown when i cannot be), j its address. Only the members the callers read.
  */
 public final class jw9 {
     public final String a;
@@ -12,10 +12,16 @@ public final class jw9 {
     public final GeoPoint e;
     public final Integer f;
     public final String g;
+    public final MediaImage h;
     public final MediaImage i;
     public final LocalizedText j;
 
     public jw9(String a, String b, String c, GeoPoint e, Integer f, String g, MediaImage i, LocalizedText j) {
+        this(a, b, c, e, f, g, null, i, j);
+    }
+
+    public jw9(String a, String b, String c, GeoPoint e, Integer f, String g, MediaImage h, MediaImage i, LocalizedText j) {
+        this.h = h;
         this.a = a;
         this.b = b;
         this.c = c;

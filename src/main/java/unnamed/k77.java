@@ -10,6 +10,11 @@ public final class k77 {
     public static final long a = ColorKt.Color(0xFFFFFFFF);
     public static final long b = ColorKt.Color(0xFF1E1E1E);
     public static final long c = ColorKt.Color(0xFFFFFFFF);
+    /**
+     * A filled button's container colour (ComposeContentLambda6 kind 6, ComposeLambda7's close button). No file gives it:
+     * Compose's unspecified colour (packed 16), so the button keeps its theme's container colour.
+     */
+    public static final long e = 16L;
 
     private k77() {
     }

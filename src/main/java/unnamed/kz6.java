@@ -52,4 +52,10 @@ public final class kz6 {
 
     /** No visual transformation (the served VisualTransformation.None): text fields show their text as it is. */
     public static final androidx.compose.ui.text.input.VisualTransformation D = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+
+    /** material3's default text-field colours for the app's scheme and the given selection colours (TextFieldDefaults'). */
+    public static androidx.compose.material3.TextFieldColors q(y81 scheme,
+            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors) {
+        return androidx.compose.material3.TextFieldDefaults.INSTANCE.defaultTextFieldColors$material3(scheme.served(), selectionColors);
+    }
 }

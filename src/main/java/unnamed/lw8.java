@@ -8,6 +8,8 @@ package unnamed;
 public final class lw8 {
     public static final yc1 p = new yc1(-1561472911, false, new CodecTextContent(new Codec(new StringResourceProvider34((byte) 13))));
     public static final yc1 q = new yc1(-1561472910, false, new CodecTextContent(new Codec(new StringResourceFactory16((byte) 4))));
+    /** UiLambda kind 7's item button content: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 A = new yc1(-1561472909, false, ComposableBlock.NoContent.INSTANCE);
 
     /** The modifier joining the nested scroll chain with the connection and dispatcher (the served nestedScroll). */
     public static sy6 l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,

@@ -7,6 +7,11 @@ public final class ly {
     private ly() {
     }
 
+    /** The current value of a composition local at a modifier node (NodeLocals.currentValueOf). */
+    public static Object t(ModifierNode node, LocalKey key) {
+        return NodeLocals.currentValueOf(node, key);
+    }
+
     /** eachCount of a grouping (Grouping.eachCount): the number of elements per key, keys in first-seen order. */
     public static java.util.Map w(Grouping grouping) {
         return Grouping.eachCount(grouping);
@@ -33,4 +38,9 @@ public final class ly {
 
     /** The hash icon ("Regular.Hash"), built once by the tag row (ComposableSwitchLambda2 kind 13) and kept here. */
     public static ql4 i;
+
+    /** The text as the autofill value takes it (AutofillValue.forText). */
+    public static CharSequence Q(String text) {
+        return text;
+    }
 }

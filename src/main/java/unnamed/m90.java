@@ -89,4 +89,9 @@ public final class m90 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** One log line of the map runtime (level, tag, detail, message, error), dispatched as Logger2 does. */
+    public static void x(LogLevel level, LogTag tag, Object detail, String message, Throwable error) {
+        LogDispatcher.dispatch(new LogEntry(level, tag, detail, message, error));
+    }
 }

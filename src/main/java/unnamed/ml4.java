@@ -75,4 +75,9 @@ public final class ml4 {
         return NoticeSettingsRules.INSTANCE.apply(stored, NoticeSettingsRulesKt.getDisabledNotices(state),
                 NoticeSettingsRulesKt.getNoticeOverrides(state));
     }
+
+    /** The map runtime's cache file as the runtime takes it: the same file by its absolute path. */
+    public static ws7 M(ws7 path) {
+        return new ws7(path.a.getAbsoluteFile());
+    }
 }

@@ -53,4 +53,13 @@ public final class nl4 {
         }
         return keys;
     }
+
+    /**
+     * Applies the runtime settings to a new map runtime (MapUtils2.createMapRuntime). The settings name nothing the
+     * stand-in renderer holds, so nothing is set.
+     */
+    public static void C(g99 runtime, xe6 settings) {
+        runtime.getClass();
+        settings.getClass();
+    }
 }

@@ -132,4 +132,9 @@ public final class oo9 {
         uv4.c(animation, (kotlin.jvm.functions.Function1) effect, composer);
         return animation;
     }
+
+    /** The travel party's name (UiHelpers4.partyLabel). */
+    public static String T(TravelParty party, gm3 composer) {
+        return UiHelpers4.partyLabel(party, composer);
+    }
 }

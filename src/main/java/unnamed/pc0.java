@@ -2,16 +2,25 @@ package unnamed;
 
 /**
  * A stop or place of the transit screens (AppComposables.findNearestStop, LetterCircleIconCache's departures):
- * a its id, g its position, x its picture info. Only the members the callers read.
+ * a its id, b its name, g its position, t its timetable (DepartureList), x its picture info. Only the members the
+ * callers read.
  */
 public final class pc0 {
     public final String a;
+    public final String b;
     public final GeoPoint g;
+    public final yd7 t;
     public final sc0 x;
 
     public pc0(String a, GeoPoint g, sc0 x) {
+        this(a, null, g, null, x);
+    }
+
+    public pc0(String a, String b, GeoPoint g, yd7 t, sc0 x) {
         this.a = a;
+        this.b = b;
         this.g = g;
+        this.t = t;
         this.x = x;
     }
 }

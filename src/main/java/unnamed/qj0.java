@@ -18,6 +18,10 @@ public final class qj0 implements pk3 {
         if (kind == 5) {
             return lj9.C(value);
         }
+        if (kind == 3) {
+            // The map runtime's log line on a loaded style (MapUtils2.createMapRuntime): the style's name.
+            return String.valueOf(value);
+        }
         throw new IllegalStateException("qj0 kind " + kind + " has no body");
     }
 }

@@ -8,6 +8,11 @@ public class qlc {
         return first + ":" + second;
     }
 
+    /** A read-only copy of the list (UiLambda's route card keeps its legs so, as its effect's key). */
+    public static java.util.List n0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
     /** The app's Android string resource id as text, read through the context local. */
     public static String S(int resId, gm3 composer) {
         return ((android.content.Context) composer.consume(LocalAndroidContext.CONTEXT)).getString(resId);

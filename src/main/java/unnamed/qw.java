@@ -42,6 +42,23 @@ public final class qw {
         PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /**
+     * An event with the entries listed under it and a label (ScreenContentLambda8 kind 13 is its restart block). No
+     * file holds its body, so in its plainest form (PlainViews.PlainLines): the event's title, the label and the
+     * entries' titles; clicking runs onClick.
+     */
+    public static void m(Event event, java.util.List items, String text, pk3 onClick, gm3 composer, int changed) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        lines.add(event.title);
+        lines.add(text);
+        for (Object item : items) {
+            if (item instanceof Event) {
+                lines.add(((Event) item).title);
+            }
+        }
+        PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     private qw() {
     }
 

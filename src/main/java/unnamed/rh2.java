@@ -90,6 +90,19 @@ public final class rh2 {
     private rh2() {
     }
 
+    /**
+     * The drawable of the folder whose base name is the given name (a day theme's bundled image,
+     * rm9.V), or null when the folder holds no file of that name.
+     */
+    public static wh2 named(String name) {
+        for (String extension : new String[] {".jpg", ".png", ".webp"}) {
+            if (rh2.class.getClassLoader().getResource(DRAWABLES + name + extension) != null) {
+                return (wh2) drawable(name + extension).getValue();
+            }
+        }
+        return null;
+    }
+
     private static Lazy drawable(String file) {
         String name = file.substring(0, file.lastIndexOf('.'));
         return LazyKt.lazy(() -> new wh2("drawable:" + name,

@@ -69,4 +69,52 @@ public final class rl9 {
     public static void g(PaintSource icon, String text, boolean emphasized, gm3 composer, int changed, int defaults) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * op1.SearchSection's search field: the query in a one-line text field with its label and
+     * placeholder (ComposeUiParts.kt's SearchField, as ul4.h). The suggestions are not shown: no file
+     * gives their type or how they are picked.
+     */
+    public static void d(String query, rk3 onQueryChange, String label, String placeholder, java.util.List suggestions, sy6 modifier,
+            gm3 composer, int changed) {
+        ComposeUiPartsKt.SearchField(query, (kotlin.jvm.functions.Function1) onQueryChange, label, placeholder, modifier, composer, 0);
+    }
+
+    /**
+     * A ranked place's badge (ComposeContentLambda6 kind 0): "outside the radius" (umkreis_ausserhalb, ResourceProvider4
+     * kind 12) for a place beyond the search radius, else none.
+     */
+    public static String P(boolean beyondRadius, gm3 composer) {
+        return beyondRadius ? StringFormat.resolve((StringRes) new ResourceProvider4((byte) 12).call(), composer, 0) : null;
+    }
+
+    /**
+     * A discovery card's callout (ComposeContentLambda6 kind 26 draws it at the top of the card's image): its zuruf_*
+     * text (StringResources28 22 and 25, StringResourceFactory4 2 to 5), in its plainest form (PlainViews.PlainLines).
+     */
+    public static void l(CardCallout callout, sy6 modifier, gm3 composer, int changed) {
+        pk3 resource;
+        switch (callout) {
+            case ANGESAGT:
+                resource = new StringResources28((byte) 22);
+                break;
+            case BEKANNT:
+                resource = new StringResources28((byte) 25);
+                break;
+            case BELIEBT:
+                resource = new StringResourceFactory4((byte) 2);
+                break;
+            case EIN_MUSS:
+                resource = new StringResourceFactory4((byte) 3);
+                break;
+            case LOHNT_SICH:
+                resource = new StringResourceFactory4((byte) 4);
+                break;
+            default:
+                resource = new StringResourceFactory4((byte) 5);
+                break;
+        }
+        String text = StringFormat.resolve((StringRes) resource.invoke(), composer, 0);
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
+    }
 }

@@ -81,4 +81,9 @@ public final class rm9 {
     public static int g0(int month, int day, boolean sunset) {
         return WidgetSupportKt.minutesOfDay(month, day, sunset);
     }
+
+    /** The bundled drawable a day theme names (op1.DayHeader), null when none ships under that name (see rh2.named). */
+    public static wh2 V(String key) {
+        return rh2.named(key);
+    }
 }

@@ -75,4 +75,9 @@ public final class s62 {
     public static DateOrder dateOrder(gm3 composer) {
         return DateFormats.currentDateStyle((unnamed.Composer) composer) == DateStyle.MDY ? DateOrder.MONTH_DAY_YEAR : DateOrder.DAY_MONTH_YEAR;
     }
+
+    /** An autofill content type's hints as an array (for ViewStructure.setAutofillHints). */
+    public static String[] H(hj1 contentType) {
+        return (String[]) contentType.a.toArray(new String[0]);
+    }
 }

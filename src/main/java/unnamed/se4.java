@@ -13,6 +13,22 @@ public final class se4 {
     private se4() {
     }
 
+    /**
+     * A dialog (the served Dialog, as SettingsRow.dialog shows it): op1.CountDialog's (no properties:
+     * the defaults) and op1.DayWizard's (cb2's flags: dismiss on back press, on a click outside, the
+     * platform's default width); DialogOptions hand on to SettingsRow.dialog.
+     */
+    public static void e(pk3 onDismiss, Object properties, Object content, gm3 composer, int changed, int defaults) {
+        if (properties instanceof cb2) {
+            cb2 flags = (cb2) properties;
+            androidx.compose.ui.window.Dialog_skikoKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(
+                    flags.dismissOnBackPress, flags.dismissOnClickOutside, flags.usePlatformDefaultWidth),
+                    (kotlin.jvm.functions.Function2) content, composer.real, 0, 0);
+            return;
+        }
+        SettingsRow.dialog(onDismiss, (DialogOptions) properties, content, composer, changed, defaults);
+    }
+
     public static sy6 S(sy6 modifier, Object layoutId) {
         return ModifierAdapter.of(LayoutIdKt.layoutId(modifier, layoutId));
     }

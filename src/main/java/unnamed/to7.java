@@ -33,6 +33,11 @@ public class to7 implements SizeSpec {
         return side("calculateTopPadding", null);
     }
 
+    /** The top padding in dp (top()), as the screens that pad below the status bar read it. */
+    public float topPadding() {
+        return top();
+    }
+
     @Override
     public float bottom() {
         return side("calculateBottomPadding", null);

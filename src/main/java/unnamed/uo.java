@@ -74,4 +74,13 @@ public final class uo {
             }
         }
     }
+
+    /**
+     * A trip screen's map panel (ScreenContentLambda8 kind 23): what it shows, a position, the weather and two
+     * numbers of the planning moment, with a callback. No file holds its body: it shows nothing (README, eleventh
+     * session).
+     */
+    public static void l(Object content, GeoPoint position, WeatherCondition weather, int first, int second, sy6 modifier,
+            rk3 onSelect, gm3 composer, int changed) {
+    }
 }

@@ -17,6 +17,8 @@ public final class uv4 {
     /** The label contents of AppComposables.detailEditor's title and text fields (compose nothing: FieldLabelContents). */
     public static final yc1 j = new yc1(-1460283135, false, new FieldLabelContents((byte) 0));
     public static final yc1 k = new yc1(-1460283134, false, new FieldLabelContents((byte) 1));
+    /** The contact pick button's label (ComposeContentLambda6 kind 2; composes nothing: PickerSlotContents). */
+    public static final yc1 l = new yc1(-1460283133, false, new PickerSlotContents((byte) 1));
 
     private uv4() {
     }

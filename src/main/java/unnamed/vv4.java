@@ -187,4 +187,18 @@ public final class vv4 {
         PlainViews.PlainImage(path, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onClick, composer, 0);
     }
+
+    /**
+     * The card that ComposeContentLambda6 kind 5 restarts: its two contents one below the other in a card that runs
+     * onClick when tapped (PlainViews.PlainCard), in its plainest form: no file gives its body, and the target (td) has
+     * no member a file reads.
+     */
+    public static void c(td target, pk3 onClick, fl3 firstContent, fl3 secondContent, sy6 modifier, gm3 composer, int changed) {
+        kotlin.jvm.functions.Function3 content = (scope, innerComposer, innerChanged) -> {
+            firstContent.invoke(innerComposer, 0);
+            secondContent.invoke(innerComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainCard(modifier, onClick, content, composer, 0);
+    }
 }

@@ -8,4 +8,44 @@ public final class vyb {
     public static String K(String template, Object... args) {
         return UiHelpers2.lenientFormat(template, args);
     }
+
+    /** The app language whose tag is the given language code (the device's); GERAET (follow the device) for any other. */
+    public static AppLanguage R(String languageCode) {
+        for (AppLanguage language : AppLanguage.values()) {
+            if (language.tag != null && language.tag.equals(languageCode)) {
+                return language;
+            }
+        }
+        return AppLanguage.GERAET;
+    }
+
+    private static ql4 positionIcon;
+    private static ql4 airportIcon;
+    private static ql4 placeIcon;
+
+    /**
+     * The icon of a trip-plan location's kind (op1.LocationRow): the device's position an arrow, an
+     * airport a plane, any other place a pin. No icon art ships, so plain solid shapes (stand-ins,
+     * PlaceholderIcons).
+     */
+    public static ql4 T(p0b kind) {
+        if (kind == p0b.STANDORT) {
+            if (positionIcon == null) {
+                positionIcon = PlaceholderIcons.polygon("Regular.NavigationArrow", 3.0f, 11.0f, 21.0f, 3.0f, 13.0f, 21.0f, 11.0f, 13.0f);
+            }
+            return positionIcon;
+        }
+        if (kind == p0b.FLUGHAFEN) {
+            if (airportIcon == null) {
+                airportIcon = PlaceholderIcons.polygon("Regular.Airplane", 12.0f, 2.0f, 14.0f, 9.0f, 22.0f, 13.0f, 22.0f, 15.0f, 14.0f, 13.0f,
+                        13.0f, 19.0f, 16.0f, 21.0f, 16.0f, 22.0f, 12.0f, 21.0f, 8.0f, 22.0f, 8.0f, 21.0f, 11.0f, 19.0f, 10.0f, 13.0f, 2.0f, 15.0f,
+                        2.0f, 13.0f, 10.0f, 9.0f);
+            }
+            return airportIcon;
+        }
+        if (placeIcon == null) {
+            placeIcon = PlaceholderIcons.polygon("Regular.MapPin", 12.0f, 2.0f, 19.0f, 9.0f, 12.0f, 22.0f, 5.0f, 9.0f);
+        }
+        return placeIcon;
+    }
 }

@@ -52,6 +52,11 @@ public final class vz7 {
      */
     public static Object r0;
 
+    /** A linked place's picture for a stay's card (ShowerIconCache.ItemCard): its image when it can be shown, else null. */
+    public static MediaImage B(Place2 place, gm3 composer) {
+        return place == null ? null : mj4.d(place.image);
+    }
+
     private static ql4 CIcon;
 
     /** An accommodation (Utf8Coder.iconForPlaceType, the third type): a plain solid house (no icon art ships). */

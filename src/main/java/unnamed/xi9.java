@@ -11,4 +11,9 @@ public final class xi9 {
     public static long h(float pivotFractionX, float pivotFractionY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }
+
+    /** The search radius's name (FormRows.areaLabel). */
+    public static String N(Area area, gm3 composer) {
+        return FormRows.areaLabel(area, composer);
+    }
 }

@@ -32,4 +32,13 @@ public final class xt {
     public static void v(ql4 icon, String text, pk3 onClick, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlainScreenParts.IconRow(icon, text, null, onClick, composer, 0);
     }
+    /**
+     * The transit stop chosen for a time (ScreenContentLambda8 kind 26; ComposeContentLambda6 kind 22 is its restart
+     * block). No file holds its body, so in its plainest
+     * form (PlainViews.PlainLines): the stop's name and the departure time; clicking runs onClick. The image and the
+     * second action are not shown.
+     */
+    public static void o(gf9 stop, pk3 onClick, sy6 modifier, MediaImage image, pk3 onSecondary, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(stop.a.b, stop.b), onClick, modifier, composer, 0);
+    }
 }

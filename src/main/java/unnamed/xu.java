@@ -50,4 +50,21 @@ public final class xu {
     public static ql4 W() {
         return CategoryIcons.of(TripCategory.PHOTO_FEED);
     }
+
+    /**
+     * A trip screen's header: count, name, info block and cover image, with three actions (ScreenContentLambda8 kind
+     * 25). No file holds its body, so in its plainest form (PlainViews.PlainLines, README session 11): the name.
+     */
+    public static void k(Integer count, String name, ll1 info, MediaImage image, sy6 modifier, pk3 onFirst, pk3 onSecond,
+            pk3 onThird, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(name), null, modifier, composer, 0);
+    }
+
+    /**
+     * A statistics entry with two actions (ScreenContentLambda8 kind 8 is its restart block). No file holds its body,
+     * so in its plainest form (PlainViews.PlainLines, README session 11): the title; clicking runs onClick.
+     */
+    public static void g(s87 entry, pk3 onClick, pk3 onSecondary, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(entry.a), onClick, modifier, composer, 0);
+    }
 }

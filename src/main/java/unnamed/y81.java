@@ -104,4 +104,26 @@ public final class y81 extends ColorPalette {
     }
 
     private static final String[] NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
+
+    /** The same 36 colours as the served Material library's scheme (the reverse of of), for the library's own defaults. */
+    public androidx.compose.material3.ColorScheme served() {
+        long[] c = {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
+                onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface,
+                error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim,
+                surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest};
+        // The library's 36-colour constructor (its colours are value classes, so it is reached with its marker).
+        Class<?>[] types = new Class<?>[c.length + 1];
+        Object[] args = new Object[c.length + 1];
+        for (int i = 0; i < c.length; i++) {
+            types[i] = long.class;
+            args[i] = c[i];
+        }
+        types[c.length] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        try {
+            return androidx.compose.material3.ColorScheme.class.getConstructor(types).newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ColorScheme", e);
+        }
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * (BARCELONA -> Barcelona; chosen: no file gives the ports other display names).
  */
 public final class yv {
+    /** The JSON the trip form's saved ferry drafts are read with (DispatchFunction6 kind 23): the app's default format. */
+    public static final s05 c = s05.d;
+
     private yv() {
     }
 

@@ -83,6 +83,11 @@ class RueckblickVideoDienst : Service() {
         @JvmField
         var debugEnabled: Boolean = false
 
+        /** Whether the running render is a probe run (its tracks are logged and stills saved; read by RueckblickProbeContinuation kind 16). */
+        @JvmField
+        @Volatile
+        var probeMode: Boolean = false
+
         private const val NOTIFICATION_ID = 2041
         private const val EXTRA_RUECKBLICK_IDENTIFIER = "tripId"
         private const val EXTRA_BIS_MS = "bisMs"
@@ -268,6 +273,7 @@ class RueckblickVideoDienst : Service() {
         // Nur positive Werte gelten als Obergrenze.
         val bisMs = intent.getLongExtra(EXTRA_BIS_MS, -1L).takeIf { it > 0 }
         val probe = intent.getBooleanExtra(EXTRA_PROBE, false)
+        probeMode = probe
         val lastPrc = ValueBox(null)
         renderJob = launchJob(scope, RenderTask(this, trip, bisMs, probe, rueckblickId, lastPrc))
     }

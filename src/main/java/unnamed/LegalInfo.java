@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The legal card's entry under the name the island home screen takes: LegalEntry (IslandInfo.legalEntry). */
+public interface LegalInfo {
+}

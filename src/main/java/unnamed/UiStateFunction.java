@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A one-argument callback of the Jetzt screen (ComposableLambda2 kind 4) over the UI state, kind 4. No
+ * file gives this kind's body (the screen composable that receives it is absent): it finishes at once
+ * (README, eleventh session).
+ */
+public final class UiStateFunction implements rk3 {
+    public final MallorcaUiState uiState;
+    public final byte kind;
+
+    public UiStateFunction(MallorcaUiState uiState, byte kind) {
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

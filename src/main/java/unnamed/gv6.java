@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The map runtime's one-time global setup state (MapUtils2.createMapRuntime): b guards the check-and-set, c is set
+ * once the setup call (bg6.a) has returned.
+ */
+public final class gv6 {
+    public static final gv6 a = new gv6();
+    public static final InitLock b = new InitLock();
+    public static boolean c;
+
+    private gv6() {
+    }
+}

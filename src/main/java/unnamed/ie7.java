@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters handed with a native map request to its request function (UiLambda kind 8). */
+public interface ie7 {
+}

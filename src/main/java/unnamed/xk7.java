@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click callbacks over a captured action: kind 1 (ComposeContentLambda6 kind 2's button) hands the pick's kind to onSelect. */
+public final class xk7 implements pk3 {
+    public final rk3 onSelect;
+    public final t7 type;
+    public final byte kind;
+
+    public xk7(rk3 onSelect, t7 type, byte kind) {
+        this.onSelect = onSelect;
+        this.type = type;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.invoke(type);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Preference screen pieces under their short name. c is op1.PreferencesScreen's header text under
+ * the title: its two texts as plain lines (the plainest form: no file gives the composable's body,
+ * README eleventh session). j is the region section's content (SwitchComposable kind 18): no file
+ * gives its body, so it shows nothing.
+ */
+public final class z98 {
+    private z98() {
+    }
+
+    public static void c(int changed, int defaults, gm3 composer, String label, String text) {
+        PlainViews.PlainLines(Arrays.asList(label, text), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
+    }
+
+    public static void j(j75 preferences, rk3 onChange, Area region, rk3 onRegionChange, gm3 composer, int changed) {
+    }
+}
