@@ -116,6 +116,14 @@ public final class AccommodationEntry {
         this.saisonpauseRaw = seasonPauseJson;
     }
 
+    /** copy$default under the name the accommodation task uses (SuspendTaskLambda kind 16). */
+    public static AccommodationEntry copy(AccommodationEntry accommodationEntry, ServiceImage image, ServiceImage streetView,
+            List social, boolean verified, boolean highlighted, String operatingStatus, boolean onlyMunicipality,
+            LocalizedText longDescription, String seasonPauseJson, int mask, int mask2) {
+        return copy$default(accommodationEntry, image, streetView, social, verified, highlighted, operatingStatus,
+                onlyMunicipality, longDescription, seasonPauseJson, mask, mask2);
+    }
+
     // A set bit in mask or mask2 keeps the entry's own value instead of the argument.
     public static AccommodationEntry copy$default(AccommodationEntry accommodationEntry, ServiceImage image, ServiceImage streetView, List social, boolean verified, boolean highlighted, String operatingStatus, boolean onlyMunicipality, LocalizedText longDescription, String seasonPauseJson, int mask, int mask2) {
         // Bit n of mask matches constructor parameter n, counted from 0, and bit n of mask2

@@ -88,7 +88,7 @@ public final class ActionFunction implements rk3 {
      * This fixes kind to 2. fourth holds the layout direction and fifth the string, matching the
      * reads in case 2.
      */
-    public ActionFunction(ViewHost viewHost, ResultThunk resultThunk, ViewState viewState, String str, LayoutDirection layoutDirection) {
+    public ActionFunction(PopupHostView viewHost, ResultThunk resultThunk, androidx.compose.ui.window.PopupProperties viewState, String str, LayoutDirection layoutDirection) {
         this.kind = 2;
         this.first = viewHost;
         this.second = resultThunk;
@@ -136,7 +136,7 @@ public final class ActionFunction implements rk3 {
         Object obj7 = this.first;
         switch (b) {
             case 0: {
-                ConfigHolder configHolder = (ConfigHolder) obj7;
+                LauncherHolder configHolder = (LauncherHolder) obj7;
                 BaseStyle baseStyle = (BaseStyle) obj5;
                 String tag = (String) obj4;
                 StateHelper delegate = (StateHelper) obj3;
@@ -153,10 +153,8 @@ public final class ActionFunction implements rk3 {
                 // stay inverse.
                 if ((Integer) lastFingerprint.get(tag) == null) {
                     // pick the first generated request code that is not taken yet
-                    Companion companion = new Companion((byte) 11);
-                    ColorProvider colorProvider = new ColorProvider(companion, (byte) 9);
-                    Sequencer key = new Sequencer(companion, colorProvider, (byte) 1);
-                    Iterator iterator = new SequenceIterable(key).iterator();
+                    RequestCodes companion = new RequestCodes();
+                    Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(companion).iterator();
                     Number number;
                     do {
                         if (!iterator.hasNext()) {
@@ -172,7 +170,7 @@ public final class ActionFunction implements rk3 {
                     lastFingerprint.put(tag, intValue);
                 }
                 // A later call with the same tag replaces the earlier entry.
-                baseStyle.callbacks.put(tag, new StatusEntry(state, delegate));
+                baseStyle.callbacks.put(tag, new CallbackEntry(state, delegate));
                 // A result parsed before this callback was registered is handed over now. It is
                 // removed before the handler runs, so it is delivered at most once. The handler is
                 // read from the state at delivery time, so the latest one stored there is the one
@@ -206,7 +204,7 @@ public final class ActionFunction implements rk3 {
                 // This is set last, after any pending results were delivered. The returned Handle
                 // wraps this holder.
                 configHolder.current = new StatusEntry2(baseStyle, tag, delegate);
-                obj2 = new Handle(configHolder, (byte) 0);
+                obj2 = new EffectHandle(configHolder, (byte) 0);
                 return obj2;
             }
             case 1: {
@@ -233,9 +231,9 @@ public final class ActionFunction implements rk3 {
                 return unit;
             }
             case 2: {
-                ViewHost viewHost = (ViewHost) obj7;
+                PopupHostView viewHost = (PopupHostView) obj7;
                 ResultThunk resultThunk = (ResultThunk) obj5;
-                ViewState viewState2 = (ViewState) obj3;
+                androidx.compose.ui.window.PopupProperties viewState2 = (androidx.compose.ui.window.PopupProperties) obj3;
                 String str = (String) obj4;
                 LayoutDirection layoutDirection = (LayoutDirection) obj6;
                 DisposableEffectScope input2 = (DisposableEffectScope) obj;
@@ -243,12 +241,12 @@ public final class ActionFunction implements rk3 {
                 // Handle wraps the same host.
                 viewHost.container.addView(viewHost, viewHost.layoutParams);
                 viewHost.setContent(resultThunk, viewState2, str, layoutDirection);
-                return new Handle(viewHost, (byte) 3);
+                return new EffectHandle(viewHost, (byte) 3);
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj7;
                 MutableState refresh = (MutableState) obj6;
-                ListStateHolder trips = (ListStateHolder) obj5;
+                androidx.compose.foundation.lazy.LazyListState trips = (androidx.compose.foundation.lazy.LazyListState) obj5;
                 xt4 year = (xt4) obj4;
                 CalendarMonth month = (CalendarMonth) obj3;
                 int intValue2 = (Integer) obj;
@@ -460,7 +458,7 @@ public final class ActionFunction implements rk3 {
                 kotlinx.coroutines.CoroutineScope context = (kotlinx.coroutines.CoroutineScope) obj4;
                 Function1 onReview = (Function1) obj3;
                 Function1 onRetry = (Function1) obj6;
-                ActionEvent event = (ActionEvent) obj;
+                PayloadEvent event = (PayloadEvent) obj;
                 // The payload is forwarded before any current holder is dismissed and before the
                 // coroutine starts.
                 function1.invoke(event.payload);
@@ -468,7 +466,7 @@ public final class ActionFunction implements rk3 {
                 if (viewModelHolder != null) {
                     viewModelHolder.dismiss();
                 }
-                CommonUtilsKt.launch(context, null, null, new SyncWorker(notificationStateHolder, onReview, event, onRetry, null), 3);
+                CommonUtilsKt.launch(context, null, null, new EventNoticeTask(notificationStateHolder, onReview, event, onRetry, null), 3);
                 return unit;
             }
             case 13: {
@@ -524,11 +522,11 @@ public final class ActionFunction implements rk3 {
                         break;
                     }
                     match = fVar = it.next();
-                } while (!Equality.areEqual(((TripUiState) fVar).info.key, str4));
-                TripUiState trip = (TripUiState) match;
+                } while (!Equality.areEqual(((FilterGroup) fVar).info.key, str4));
+                FilterGroup trip = (FilterGroup) match;
                 Iterable trips7 = trip != null ? AttachmentKt.singletonListOf(trip) : trips6;
                 ArrayList trips8 = new ArrayList<>();
-                for (TripUiState tripState : (Iterable<TripUiState>) trips7) {
+                for (FilterGroup tripState : (Iterable<FilterGroup>) trips7) {
                     CollectionsKt.addAll(trips8, tripState.items);
                 }
                 TripComposables.select(requestFocus2, mutableState4, trips8);
@@ -564,25 +562,25 @@ public final class ActionFunction implements rk3 {
             }
             case 17: {
                 AppRepository sendAsync = (AppRepository) obj7;
-                Category3 doc = (Category3) obj5;
+                DatasetCategory doc = (DatasetCategory) obj5;
                 String jsonText = (String) obj4;
-                ResultThunk onSuccess = (ResultThunk) obj3;
+                pk3 onSuccess = (pk3) obj3;
                 ValueHolder writeResult = (ValueHolder) obj6;
                 ScopeHolder it3 = (ScopeHolder) obj;
                 // onSuccess runs and the result is recorded only when write returns true. On false
                 // nothing changes.
                 if (sendAsync.write(doc, jsonText)) {
-                    onSuccess.run();
+                    onSuccess.invoke();
                     writeResult.value = WriteResult.GESCHRIEBEN;
                 }
                 return unit;
             }
             case 18: {
                 String homeLabel = (String) obj4;
-                Function1 onRouteDetails = (Function1) obj7;
+                rk3 onRouteDetails = (rk3) obj7;
                 TrackInfo nodeId = (TrackInfo) obj5;
                 ResultThunk onTrackInfo = (ResultThunk) obj3;
-                Selection onWaypoint = (Selection) obj6;
+                ChipState onWaypoint = (ChipState) obj6;
                 LazyListScope li5 = (LazyListScope) obj;
                 List entries = RouteEntries.entries;
                 EntryKeys entryKeys = new EntryKeys((byte) 6);
@@ -603,7 +601,7 @@ public final class ActionFunction implements rk3 {
                 // The empty-state item is shown only when there are no tags and the query is not
                 // blank. The tag items are still added, none when the list is empty.
                 if (tags.isEmpty() && !StringUtils.isBlank((String) query.getValue())) {
-                    EmptyStateLambda EmptyState = new EmptyStateLambda(query, pendingFocusTripId, isLoading, (byte) 1);
+                    MatchEmptyItem EmptyState = new MatchEmptyItem(query, pendingFocusTripId, isLoading);
                     ItemSource.item(li6, "leer", new RecomposeLambda2(1813993587, true, EmptyState), 2);
                 }
                 EntryKeys entryKeys = new EntryKeys((byte) 22);
@@ -659,7 +657,7 @@ public final class ActionFunction implements rk3 {
                     long fadedAccent = ColorValue.copy(NauticalChartUi.accentColor, 0.45f, 0.0f, 0.0f, 0.0f, 14);
                     colors[2] = new ColorValue(fadedAccent);
                     List list2 = AttachmentKt.listOf(colors);
-                    drawScope.drawRect(new Gradient(Offset, list2, null), DrawScope.sizeMinusOffset(drawScope.getSize(), 0L), DefaultSpec.instance);
+                    drawScope.drawRect(new SweepBrush(Offset, list2, null), DrawScope.sizeMinusOffset(drawScope.getSize(), 0L), DefaultSpec.instance);
                 } catch (Throwable e) {
                     BuilderHelper.restoreSize(canvasContext, l5);
                     throw e;
@@ -710,7 +708,7 @@ public final class ActionFunction implements rk3 {
                 TermineAgenda agenda = (TermineAgenda) obj7;
                 List closedIds = (List) obj5;
                 SourceProvider scope3 = (SourceProvider) obj4;
-                ListStateHolder saveableStateHolder = (ListStateHolder) obj3;
+                androidx.compose.foundation.lazy.LazyListState saveableStateHolder = (androidx.compose.foundation.lazy.LazyListState) obj3;
                 AnimatedFloat toggleRotation = (AnimatedFloat) obj6;
                 LazyListScope li7 = (LazyListScope) obj;
                 List list3 = agenda.days;
@@ -747,9 +745,9 @@ public final class ActionFunction implements rk3 {
             }
             case 24: {
                 ArcState mapBottomSheetState = (ArcState) obj7;
-                ArcRange drawAnnotations = (ArcRange) obj5;
-                TextState drawZoomIndicator = (TextState) obj4;
-                GridState mapZoom = (GridState) obj3;
+                androidx.compose.ui.text.input.OffsetMapping drawAnnotations = (androidx.compose.ui.text.input.OffsetMapping) obj5;
+                TripUiState drawZoomIndicator = (TripUiState) obj4;
+                TextFieldDrawState mapZoom = (TextFieldDrawState) obj3;
                 SolidColor zoomIndicatorColor = (SolidColor) obj6;
                 RenderContext drawWithContent = (RenderContext) obj;
                 // Content is drawn first so the cursor line lands on top of it. At alpha 0 nothing
@@ -762,8 +760,8 @@ public final class ActionFunction implements rk3 {
                     // The high 32 bits of the selection are mapped before the cursor rectangle is
                     // looked up. Without a layout result the rectangle is all zeros, so the line
                     // sits at the left edge.
-                    int indicatorLevel = drawAnnotations.mapOffset((int) (j4 >> 32));
-                    ColorState colorState = mapZoom.layoutResult();
+                    int indicatorLevel = drawAnnotations.originalToTransformed((int) (j4 >> 32));
+                    TextLayoutProxy colorState = mapZoom.layoutResult();
                     Rect2 rect;
                     if (colorState != null) {
                         rect = colorState.layout.cursorRect(indicatorLevel);

@@ -97,4 +97,40 @@ public abstract class AppHelpers3 {
     public static PaintSource iconForType(TransitMode mode) {
         return TransitIcons.busIcon();
     }
+
+    /** The stored number of a network requirement: its position (NOT_REQUIRED 0 ... TEMPORARILY_UNMETERED 5). */
+    public static int networkTypeToInt(NetworkRequirement type) {
+        return type.ordinal();
+    }
+
+    /** The stored form of a work request's network filter: no bytes when there is none. */
+    public static byte[] serializeNetworkFilter(Object filter) {
+        if (filter == null) {
+            return new byte[0];
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(filter);
+        } catch (java.io.IOException e) {
+            return new byte[0];
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The stored form of the content-URI triggers: their count, then each one as text. */
+    public static byte[] serializeUriSet(Set uris) {
+        if (uris == null || uris.isEmpty()) {
+            return new byte[0];
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(uris.size());
+            for (Object uri : uris) {
+                out.writeUTF(String.valueOf(uri));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
 }

@@ -19,4 +19,14 @@ public final class AppRepository {
         this.state = state;
         this.cache = cache;
     }
+
+    /**
+     * Claims a data set's entry under name before its content is written (the dataset write of
+     * RueckblickProbeContinuation kind 19, through ActionFunction kind 17): true when the entry was
+     * free. No file gives how the claim is stored, so nothing is claimed and the answer is false
+     * (the write reports SCHON_BELEGT).
+     */
+    public boolean write(DatasetCategory category, String name) {
+        return false;
+    }
 }

@@ -9,6 +9,9 @@ public enum Area {
     FUENFUNDZWANZIG("25", 25),
     INSEL("insel", null);
 
+    /** The constants in order, as a list (Kotlin's entries), as the settings panel's chips iterate them. */
+    public static final java.util.List<Area> entriesList = java.util.Arrays.asList(values());
+
     public final String value;
     public final Integer limitKm;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The date a price was last stated for, as the text shown beside it (for example "05.08."); value
  * equality over date.
  */
-public final class AsOfDate {
+public final class AsOfDate implements LabelPart {
     public final String date;
 
     public AsOfDate(String date) {

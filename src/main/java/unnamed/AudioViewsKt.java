@@ -1820,7 +1820,7 @@ public abstract class AudioViewsKt {
             }
             GraphicsApi renderBackend = (GraphicsApi) backendValue;
             composer.startProvider(-580480446, composer.provides(RenderTargetType.Surface, renderBackend));
-            ComposableContent backendContent = TripMapUtils.rememberLambda(-292807069, new BackendContentLambda(renderBackend, set, viewOptions), composer);
+            yc1 backendContent = TripMapUtils.rememberLambda(-292807069, new BackendContentLambda(renderBackend, set, viewOptions), composer);
             ApplyUpdateLambda applyUpdate = new ApplyUpdateLambda(mapController, viewOptions, backendContent, (byte) 1);
             NativeEngineCompatibility compatibility = new NativeEngineCompatibility(renderBackend, ((DensityConverter) composer.consume(ServiceKeys.localDensity)).density());
             composer.startProvider(1595059649, compatibility);
@@ -1845,16 +1845,16 @@ public abstract class AudioViewsKt {
                     ErrorUtil.fail("The map state is closed");
                     return;
                 }
-                DelayedTask presentation = lifecycle.presentation;
+                DelayedTask presentation = lifecycle.pending;
                 // A lifecycle allows only one unreleased presentation. Reaching this check from a
                 // different MapStateHolder fails, while the same holder takes its own presentation
                 // over.
-                if (presentation != null && !presentation.released && presentation.owner != stateHolder) {
+                if (presentation != null && !presentation.done && presentation.task != stateHolder) {
                     ErrorUtil.fail("The map state already has a presentation");
                     return;
                 }
                 MapSession previousSession;
-                if (presentation == null || (previousSession = presentation.session) == null || presentation.released) {
+                if (presentation == null || (previousSession = presentation.handle) == null || presentation.done) {
                     previousSession = null;
                 }
                 // The previous session is detached before the new presentation is installed. It is
@@ -1868,10 +1868,10 @@ public abstract class AudioViewsKt {
                 // than the last one taken. The token carries that id, so the binding below is
                 // rebuilt whenever it changes.
                 long presentationId = counter.addAndGet(1L);
-                lifecycle.presentation = new DelayedTask(stateHolder, presentationId);
+                lifecycle.pending = new DelayedTask(stateHolder, presentationId);
                 lifecycle.onPresentationChanged();
                 if (previousSession != null) {
-                    CoroutineScopeHolder lifecycleScope = lifecycle.scope;
+                    kotlinx.coroutines.CoroutineScope lifecycleScope = lifecycle.scope;
                     MapRenderLambda renderLambda = new MapRenderLambda(previousSession, null, (byte) 2);
                     CommonUtilsKt.launch(lifecycleScope, null, StartMode.UNDISPATCHED, renderLambda, 1);
                 }
@@ -1902,7 +1902,7 @@ public abstract class AudioViewsKt {
                 composer.updateRememberedValue(sessionStateValue);
             }
             ObservableState sessionState = (ObservableState) sessionStateValue;
-            ComposableContent controllerContent = mapController.content;
+            RecomposeLambda2 controllerContent = mapController.content;
             MapFrame mapInstance = (MapFrame) sessionState.getValue();
             Iterable sources = ((DesiredStyleRevision) styleHolder.revision.get()).sources;
             // LinkedHashSet keeps the style revision's order and drops repeated ids. Both sets are
@@ -1919,12 +1919,12 @@ public abstract class AudioViewsKt {
             int jobInvalid = rendererControllerBits > 4 && composer.changed(mapController) || (rendererDirty & 6) == 4 ? 1 : 0;
             Object jobValue = composer.rememberedValue();
             if (jobInvalid != 0 || jobValue == empty) {
-                jobValue = new StandortSharingJob(mapController, null, (byte) 2);
+                jobValue = new CameraModeFollow(mapController);
                 composer.updateRememberedValue(jobValue);
             }
             ComposableFunction3 composableFunction3 = (ComposableFunction3) jobValue;
             CallBuilder callBuilder = BackdropKt.defaultShape;
-            ScopeHolder scopeHolder = new ScopeHolder(composer.buildContext().coroutineContext());
+            kotlinx.coroutines.CoroutineScope scopeHolder = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.buildContext().getEffectCoroutineContext());
             boolean instanceInvalid = composer.changed(controllerContent) | composer.changed(mapInstance);
             Object instanceStateValue = composer.rememberedValue();
             if (instanceInvalid || instanceStateValue == empty) {
@@ -1932,7 +1932,7 @@ public abstract class AudioViewsKt {
                 composer.updateRememberedValue(instanceStateValue);
             }
             ObservableState instanceState = (ObservableState) instanceStateValue;
-            LayoutMeasure context = composer.buildContext();
+            androidx.compose.runtime.CompositionContext context = composer.buildContext();
             ObservableState scopeState = StateFactory.rememberUpdatedState(scopeHolder, composer);
             ObservableState functionState = StateFactory.rememberUpdatedState(composableFunction3, composer);
             boolean listenerInvalid = composer.changedInstance(mapInstance) | composer.changedInstance(sourceIds) | composer.changedInstance(layerIds) | composer.changedInstance(context) | composer.changed(scopeState) | composer.changed(controllerContent) | composer.changed(instanceState) | composer.changed(functionState);
@@ -1955,16 +1955,16 @@ public abstract class AudioViewsKt {
             int pairInvalid = rendererControllerBits > 4 && composer.changed(mapController) || (rendererDirty & 6) == 4 ? 1 : 0;
             Object pairValue = composer.rememberedValue();
             if (pairInvalid != 0 || pairValue == empty) {
-                pairValue = new PairLambda(mapController, instanceUpdates, sessionState, optionsState);
+                pairValue = new MapViewCallbacks(mapController, instanceUpdates, sessionState, optionsState);
                 composer.updateRememberedValue(pairValue);
             }
-            PairLambda pairLambda = (PairLambda) pairValue;
+            MapViewCallbacks pairLambda = (MapViewCallbacks) pairValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ChartEffect.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean subscriberInvalid = composer.changedInstance(cameraSession) | composer.changedInstance(pairLambda) | composer.changed(optionsState) | composer.changedInstance(coroutineScope) | (rendererControllerBits > 4 && composer.changed(mapController) || (rendererDirty & 6) == 4);
             Object subscriber = composer.rememberedValue();
             if (subscriberInvalid || subscriber == empty) {

@@ -6,12 +6,21 @@ package unnamed;
  */
 public final class BetriebRowMapper implements rk3 {
     public final byte caseId;
+    /** The row's maker for case 0 when a caller gives one (reservation url, stand); else a ReservationInfo. */
+    public final kotlin.jvm.functions.Function2 rowFactory;
 
     /**
      * queries is not stored; this constructor always selects case 0.
      */
     public BetriebRowMapper(BaseQueries queries) {
         this.caseId = 0;
+        this.rowFactory = null;
+    }
+
+    /** Case 0 with the caller's row maker (SuspendTaskLambda kind 16 reads an accommodation's stand as a NoteRow). */
+    public BetriebRowMapper(kotlin.jvm.functions.Function2 rowFactory) {
+        this.caseId = 0;
+        this.rowFactory = rowFactory;
     }
 
     @Override
@@ -21,6 +30,9 @@ public final class BetriebRowMapper implements rk3 {
                 CursorRowReader reader = (CursorRowReader) arg;
                 reader.getClass();
                 // Columns 0 and 1 become the two strings of the ReservationInfo.
+                if (rowFactory != null) {
+                    return rowFactory.invoke(reader.readString(0), reader.readString(1));
+                }
                 return new ReservationInfo(reader.readString(0), reader.readString(1));
             }
             case 1: {
@@ -222,5 +234,6 @@ public final class BetriebRowMapper implements rk3 {
 
     public BetriebRowMapper(byte id) {
         this.caseId = id;
+        this.rowFactory = null;
     }
 }

@@ -144,6 +144,11 @@ public final class ChartEffect {
         uv4.c(key, effect, composer);
     }
 
+    /** DisposableEffect(key1, key2): the effect restarts when either key changes. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, gm3 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
     /** rememberCoroutineScope: the composition's scope, cancelled when it leaves. */
     public static CompositionScope rememberCoroutineScope(gm3 composer) {
         return new CompositionScope(composer);

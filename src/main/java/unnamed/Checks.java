@@ -10,6 +10,11 @@ public class Checks extends ey1 {
         super(kind);
     }
 
+    /** A lateinit property read before it was set (Kotlin's UninitializedPropertyAccessException). */
+    public static final void uninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** A failed require: an IllegalArgumentException with the message. */
     public static final void fail(String str) {
         throw new IllegalArgumentException(str);

@@ -99,6 +99,11 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AnyModifier =
         LayoutHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask)
+
+    /** paddingWithDefaults under the name WeatherComposables calls. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AnyModifier =
+        paddingWithDefaults(modifier, start, top, end, bottom, mask)
 }
 
 object SharedHelpers {

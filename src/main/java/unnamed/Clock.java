@@ -6,6 +6,11 @@ package unnamed;
 public interface Clock {
     long nowMillis();
 
+    /** The wall clock's time in epoch milliseconds (WeatherComposables' list start). */
+    static long now() {
+        return System.currentTimeMillis();
+    }
+
     /** nowMillis under the name the fade lambdas read it by. */
     default long getTime() {
         return nowMillis();

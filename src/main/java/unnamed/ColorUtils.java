@@ -214,4 +214,13 @@ public final class ColorUtils {
         }
         return restaurantIcon;
     }
+
+    /** A unit of work's data as the work table stores it (RpcTransport.encode); hands on to ChangeData. */
+    public static byte[] toBytes(ChangeData data) {
+        return data.toByteArray();
+    }
+
+    public static ChangeData deserializeData(byte[] bytes) {
+        return ChangeData.fromByteArray(bytes);
+    }
 }

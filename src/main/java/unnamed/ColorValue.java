@@ -53,6 +53,9 @@ public class ColorValue {
     /** A button's light content colour (white) and a scrim's shade (black), as ScreenRenderer2 reads them. */
     public static final long LIGHT = WHITE;
     public static final long SHADE = BLACK;
+    /** Text and frames over photos and the map (white) and their shadow (black), as WeatherComposables reads them. */
+    public static final long foreground = WHITE;
+    public static final long shade = BLACK;
     /** The map buttons' icon colour and the attribution's shadow (black), and the attribution text (white). */
     public static final long BASE_COLOR = BLACK;
     public static final long SECONDARY_COLOR = WHITE;

@@ -5,4 +5,8 @@ package unnamed;
  * builds on it.
  */
 public class Composables {
+    /** A JSON format from the shared defaults as configure changes its builder (JsonBuilders.create). */
+    public static s05 createJsonWithBuilder(rk3 configure) {
+        return JsonBuilders.create(configure);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class ComposeCardsKt {
 	}
 
 	public static final void showStatusLine(ScreenTarget destination, HomeMode planStatus, String headline,
-											boolean disruptionActive, boolean immersiveMode, DateRange dl1, Area dl2, String destinationName,
+											boolean disruptionActive, boolean immersiveMode, Area dl1, Area dl2, String destinationName,
 											String temperatureCelsius, ResultThunk onClick, Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
 		composer.startRestartGroup(-306412412);
 		int dirty;
@@ -249,7 +249,7 @@ public abstract class ComposeCardsKt {
 			} else {
 				// Any destination that is none of the four handled types and not Equality.INSTANCE
 				// ends the call here after Tracing.fail(), without drawing the chip.
-				if (!destination.equals(Equality.INSTANCE)) {
+				if (!destination.equals(UnsetTarget.INSTANCE)) {
 					Tracing.fail();
 					return;
 				}
@@ -320,7 +320,7 @@ public abstract class ComposeCardsKt {
 		}
 	}
 
-	public static final void showDayHeader(int dayShortLabel, ForecastCondition dayIconCode, ComposerHandle composer, int changed) {
+	public static final void showDayHeader(int dayShortLabel, WeatherCondition dayIconCode, ComposerHandle composer, int changed) {
 		composer.startRestartGroup(-782531724);
 		int t = changed | (composer.changed(dayShortLabel) ? 4 : 2) | (composer.changed(dayIconCode == null ? -1 : dayIconCode.ordinal()) ? 32 : 16);
 
@@ -405,7 +405,7 @@ public abstract class ComposeCardsKt {
 	}
 
 	public static final void showTripSummary(UiContext user, IslandInfo state, DestinationPair dim, boolean liveStatus,
-											 DateRange dl1, DateRange dl2, Area area, String destinationName, boolean disruptionActive,
+											 Area dl1, Area dl2, Area area, String destinationName, boolean disruptionActive,
 											 String temperatureCelsius, ResultThunk onItemClick, ResultThunk onProgressBarLongClick,
 											 ValueCallback onStatusLineClick, ResultThunk onChartClick, ResultThunk onChartLongClick,
 											 boolean showHourly, NowChoice footerState, ResultThunk onRefresh, ComposerHandle composer, int changed) {
@@ -714,7 +714,7 @@ public abstract class ComposeCardsKt {
 			}
 			Headline.show(greeting, ModifierEffects.applyLayer(gravity, (LayerBlock) headlineLayer), headlineColor, true, headlineSize, 0, composer, 3456, 32);
 			String subtitle = FontStrings.string((TextResource) SummaryStrings.subtitle.getValue(), composer, 0);
-			TextStyle2 subtitleStyle = TextStyle2.copy(((Typography2) composer.consume(TypographyLocals.typography)).title, white, 0L, FontWeightValue.titleWeight, null, 0L, null, 0, 0L, null, 16777210);
+			TextStyle2 subtitleStyle = TextStyle2.copy(((Typography) composer.consume(TypographyLocals.typography)).title, white, 0L, FontWeightValue.titleWeight, null, 0L, null, 0, 0L, null, 16777210);
 			long minFontSize = TextUnits.sp(16);
 			long maxFontSize = TextUnits.sp(28);
 			long stepSize = TextUnits.spOf(0.25);
@@ -826,12 +826,12 @@ public abstract class ComposeCardsKt {
 		block.block = content;
 	}
 
-	public static final String timeOfDayLabel(TimeOfDay timeOfDay, String placeName, ComposerHandle composer) {
+	public static final String timeOfDayLabel(GreetingTime timeOfDay, String placeName, ComposerHandle composer) {
 		timeOfDay.getClass();
 		String label = FontStrings.string(timeOfDay.label, composer, 0);
 		// The place name is appended only for MORNING, DAY and EVENING and only when it is not
 		// null. For example, a label "Morning" and the name "Palma" give "Morning, Palma".
-		if (timeOfDay != TimeOfDay.MORNING && timeOfDay != TimeOfDay.DAY && timeOfDay != TimeOfDay.EVENING || placeName == null) {
+		if (timeOfDay != GreetingTime.MORNING && timeOfDay != GreetingTime.DAY && timeOfDay != GreetingTime.EVENING || placeName == null) {
 			return label;
 		}
 		return StringJoin.concat(label, ", ", placeName);
@@ -842,21 +842,21 @@ public abstract class ComposeCardsKt {
 	 * MORNING. From 14 on, DAY holds only while the sun is up. Everything else, including hours 0
 	 * to 4 and any out-of-range hour, falls to EVENING.
 	 */
-	public static final TimeOfDay resolveTimeOfDay(HomeMode planStatus, int hour, boolean sunDown, boolean tripStarted, boolean hasPlan) {
+	public static final GreetingTime resolveTimeOfDay(HomeMode planStatus, int hour, boolean sunDown, boolean tripStarted, boolean hasPlan) {
 		planStatus.getClass();
 		if (planStatus == HomeMode.NOTHING_PLANNED && !hasPlan) {
-			return TimeOfDay.SOMEDAY;
+			return GreetingTime.SOMEDAY;
 		}
 		if (planStatus == HomeMode.TRIP_PLANNED && !tripStarted) {
-			return TimeOfDay.SOON;
+			return GreetingTime.SOON;
 		}
 		if (5 <= hour && hour < 14) {
-			return TimeOfDay.MORNING;
+			return GreetingTime.MORNING;
 		}
 		if (hour >= 14 && !sunDown) {
-			return TimeOfDay.DAY;
+			return GreetingTime.DAY;
 		}
-		return TimeOfDay.EVENING;
+		return GreetingTime.EVENING;
 	}
 
 	public static final String formatSubtitle(Area area, ComposerHandle composer) {

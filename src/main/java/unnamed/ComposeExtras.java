@@ -8,4 +8,8 @@ public final class ComposeExtras {
     public static yc1 composableLambda(int key, Object block, gm3 composer) {
         return ComposeHelpers.rememberComposableLambda(key, block, composer);
     }
+
+    /** The trip summary's footer (the Jetzt choice and its refresh): no file gives its body, so it shows nothing (README session 11). */
+    public static void showFooter(NowChoice choice, ResultThunk onRefresh, gm3 composer, int changed) {
+    }
 }

@@ -36,4 +36,21 @@ public final class Coroutines {
         }
         return categoryIcon;
     }
+
+    /**
+     * Stores bytes as the file target on storage (SuspendTaskLambda kind 15): written beside it first and then moved
+     * over it, so a reader never sees a half-written file; the parent directories are created.
+     */
+    public static kotlin.Unit storeBytes(okio.FileSystem storage, byte[] bytes, okio.Path target) throws java.io.IOException {
+        okio.Path parent = target.parent();
+        if (parent != null) {
+            storage.createDirectories(parent);
+        }
+        okio.Path partial = okio.Path.get(target.toString() + ".part");
+        try (okio.BufferedSink sink = okio.Okio.buffer(storage.sink(partial))) {
+            sink.write(bytes);
+        }
+        storage.atomicMove(partial, target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

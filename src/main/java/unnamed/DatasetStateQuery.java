@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DatasetStateQuery extends BaseQueries {
+public class DatasetStateQuery extends BaseQueries {
     public QueryFlow upsertDatasetState(String dataset, String language, String datSha256, String syncedAt) {
         // datSha256 alone may be null; the other three are checked.
         HashCombiner.checkNotNullStrings(dataset, language, syncedAt);

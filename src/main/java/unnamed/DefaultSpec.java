@@ -12,6 +12,9 @@ public final class DefaultSpec extends Alignments {
    /** The properties of IconCatalog2.ToggleDialog's dialog: the served defaults (as DefaultSpec.kt). */
    public static final androidx.compose.ui.window.DialogProperties dialogSpec = new androidx.compose.ui.window.DialogProperties(true, true, true);
 
+   /** The fill draw style (the served Fill), as DefaultSpec.kt. */
+   public static final androidx.compose.ui.graphics.drawscope.DrawStyle instance = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
+
    // The names below are DefaultSpec.kt's, with the same values.
    public static final VerticalAlignment ROW_TOP = top;
    public static final VerticalAlignment rowTopAlignment = top;

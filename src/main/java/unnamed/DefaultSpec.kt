@@ -525,6 +525,10 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
         @JvmField
         val dialogSpec = androidx.compose.ui.window.DialogProperties(true, true, true)
 
+        /** The fill draw style (the served Fill), as ActionFunction kind 21's gradient draw reads it. */
+        @JvmField
+        val instance: androidx.compose.ui.graphics.drawscope.DrawStyle = androidx.compose.ui.graphics.drawscope.Fill
+
         /**
          * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */

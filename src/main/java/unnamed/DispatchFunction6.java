@@ -272,7 +272,8 @@ public final class DispatchFunction6 implements rk3 {
             }
 
             for(Map.Entry entry : (Set<Map.Entry>)owner.c().i.entrySet()) {
-               lines.a((xc)entry.getKey(), ((Number)entry.getValue()).intValue(), owner.i());
+               // The lines (xc) are SourceHolder4, the app's alignment line (LookaheadNode keys the same map by it).
+               lines.a((SourceHolder4)entry.getKey(), ((Number)entry.getValue()).intValue(), owner.i());
             }
 
             // Walk up the parent chain until the root of these lines is reached.
@@ -281,7 +282,7 @@ public final class DispatchFunction6 implements rk3 {
             // must therefore be an ancestor of owner.i().
             node.getClass();
             while(!node.equals(lines.a.i())) {
-               for(xc line : (Set<xc>)lines.b(node).keySet()) {
+               for(SourceHolder4 line : (Set<SourceHolder4>)lines.b(node).keySet()) {
                   lines.a(line, lines.c(node, line), node);
                }
 

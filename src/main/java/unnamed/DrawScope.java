@@ -229,6 +229,13 @@ public class DrawScope extends DrawingScope {
                 pathEffect instanceof androidx.compose.ui.graphics.PathEffect ? pathEffect : null, 1.0F, null, 3, mask | 448, null);
     }
 
+    /** A line painted with a brush at the given alpha (the library's drawLine(brush, start, end, strokeWidth, alpha = ...)). */
+    public static void drawLine(DrawScope scope, Object brush, long start, long end, float width, float alpha, int mask) {
+        draw("drawLine-1RTmtNc$default", new Class<?>[] {SCOPE, BRUSH, long.class, long.class, float.class, int.class, EFFECT,
+                float.class, FILTER, int.class, int.class, Object.class}, scope.value, brush(scope, brush), start, end, width, 0,
+                null, alpha, null, 3, mask, null);
+    }
+
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         draw("drawRect-n-J9OG0$default", new Class<?>[] {SCOPE, long.class, long.class, long.class, float.class, STYLE, FILTER,
                 int.class, int.class, Object.class}, scope.value, color, topLeft, size, alpha, style(style), null, blendMode, mask | 32, null);
@@ -253,6 +260,11 @@ public class DrawScope extends DrawingScope {
     public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         draw("drawRect-AsUm42w$default", new Class<?>[] {SCOPE, BRUSH, long.class, long.class, float.class, STYLE, FILTER,
                 int.class, int.class, Object.class}, scope.value, brush(scope, brush), topLeft, size, alpha, style(style), null, 3, mask | 96, null);
+    }
+
+    /** A brush rect from the origin over size, drawn in style (the library's drawRect(brush, size = ..., style = ...)). */
+    public final void drawRect(Object brush, long size, Object style) {
+        drawRect(this, brush, 0L, size, 1.0F, style, 0);
     }
 
     public static void Q0(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {

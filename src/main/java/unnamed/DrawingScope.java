@@ -74,6 +74,11 @@ public abstract class DrawingScope {
         drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
     }
 
+    /** drawRect under the name MultiActionFunction kind 15 calls it by (a colour fill, the mask's defaults filling the area). */
+    public static void drawWithDefaults(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     public static void drawBrushRect(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         DrawScope.drawRect((DrawScope) scope, brush, topLeft, size, alpha, style, mask);
     }

@@ -1,34 +1,24 @@
 package unnamed;
 
-import android.view.View;
-import android.view.ViewTreeObserver;
-
-import androidx.compose.runtime.DisposableEffectResult;
-
 /**
- * What a disposable effect undoes when it leaves the composition, picked by kind:
- * 10 removes the window focus listener (second) from the view (first); 11 (a state and the value
- * it was given) has nothing to undo.
+ * What ActionFunction's disposable effects return, by kind: 0 unregisters the activity-result
+ * launcher the holder keeps, 3 dismisses the popup host.
  */
-public final class EffectHandle implements DisposableEffectResult {
-    public final Object first;
-    public final Object second;
+public final class EffectHandle implements Disposer {
     public final byte kind;
+    public final Object target;
 
-    public EffectHandle(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+    public EffectHandle(Object target, byte kind) {
         this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public void dispose() {
-        switch (kind) {
-            case 10:
-                ((View) first).getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) second);
-                return;
-            default:
-                return;
+    public void release() {
+        if (kind == 0) {
+            ((LauncherHolder) target).unregister();
+        } else if (kind == 3) {
+            ((PopupHostView) target).dismiss();
         }
     }
 }

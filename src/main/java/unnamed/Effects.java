@@ -76,6 +76,11 @@ public final class Effects {
         uv4.c(key, (Function1) effect, gm3.of(composer));
     }
 
+    /** DisposableEffect(key) under the name GlanceWidgetHelpers calls. */
+    public static void disposable(Object key, Object effect, Object composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** DisposableEffect(key1, key2). */
     public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1) effect, gm3.of(composer).real, 0);

@@ -14,4 +14,10 @@ public final class FloatAnimator {
     public Object current() {
         return this.animatable.d();
     }
+
+    /** Animates to target with spec (yq.animateTo, same default mask). */
+    public static Object animateTo(FloatAnimator animator, float target, androidx.compose.animation.core.AnimationSpec spec,
+            Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+        return yq.animateTo(animator.animatable, target, spec, initialVelocity, continuation, mask);
+    }
 }

@@ -6,7 +6,7 @@ public final class FuelState
 {
     public final List stations;
     public final String query;
-    public final SortMode2 sort;
+    public final SortMode sort;
     public final FuelMode mode;
     public final boolean loading;
     public final boolean stale;
@@ -15,7 +15,7 @@ public final class FuelState
      * stations, sort and mode are null-checked through getClass, and query is stored without a
      * check.
      */
-    public FuelState(final List stations, final String query, final SortMode2 sort, final FuelMode mode, final boolean loading, final boolean stale) {
+    public FuelState(final List stations, final String query, final SortMode sort, final FuelMode mode, final boolean loading, final boolean stale) {
         stations.getClass();
         sort.getClass();
         mode.getClass();
@@ -28,7 +28,7 @@ public final class FuelState
     }
     
     // Copies fuelState, taking each argument only where its mask bit is clear.
-    public static FuelState copy(final FuelState fuelState, final List list, final String s, final SortMode2 sortMode, final FuelMode fuelMode, final boolean b, final boolean b2, final int n) {
+    public static FuelState copy(final FuelState fuelState, final List list, final String s, final SortMode sortMode, final FuelMode fuelMode, final boolean b, final boolean b2, final int n) {
         // The mask bits are 0x1 stations, 0x2 query, 0x4 sort, 0x8 mode, 0x10 loading and 0x20
         // stale. For example, n = 0x3D keeps everything from fuelState except query, which comes
         // from s.
@@ -40,7 +40,7 @@ public final class FuelState
         if ((n & 0x2) != 0x0) {
             query = fuelState.query;
         }
-        SortMode2 sort = sortMode;
+        SortMode sort = sortMode;
         if ((n & 0x4) != 0x0) {
             sort = fuelState.sort;
         }
@@ -91,7 +91,7 @@ public final class FuelState
     public final String toString() {
         final List stations = this.stations;
         final String query = this.query;
-        final SortMode2 sort = this.sort;
+        final SortMode sort = this.sort;
         final FuelMode mode = this.mode;
         final boolean loading = this.loading;
         final boolean stale = this.stale;

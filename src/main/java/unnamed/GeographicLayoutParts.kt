@@ -16,6 +16,10 @@ class GeoOverlay
 object MapLocals {
     @JvmField
     val overlay: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+    /** The map controller in reach of the map's content (the map host names it); none outside a map. */
+    @JvmField
+    val localMapController: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
 }
 
 /** The projection that places geographic points in GeographicLayout; none until a map provides one. */

@@ -30,11 +30,13 @@ import unnamed.MediaImage as LineStyle
 import unnamed.PluralResource as PluralKey
 import unnamed.AppTheme as ThemeState
 import unnamed.SemanticRole as Role
-import unnamed.OptionRowRestart as OptionRestart
+import unnamed.GlanceOptionRowRestart as OptionRestart
 import unnamed.ReminderNotification as NotificationSpec
 import unnamed.RecognitionSuggestion as LocationPrompt
 import unnamed.SuggestionCandidate as LocalBookmark
 import unnamed.SelectableModifiers as Selection
+import unnamed.SnapshotValue as ObservableValue
+import unnamed.yk2 as BackNavigator
 
 abstract class GlanceWidgetHelpers {
     /**
@@ -2376,3 +2378,11 @@ private val LocalBookmark.key: String get() = candidateId
 
 /** An element of CollectionUtils.withIndex (Kotlin's IndexedValue) as routeStopsScreen reads it. */
 private typealias IndexedItem = IndexedValue<*>
+
+/**
+ * A line's stops, as buildStopCard counts them: its simple route's, else every variant's in order (OpeningHoursMapper
+ * gives a line one of the two).
+ */
+private val TransitLine.stops: List<Any?>
+    get() = (simpleRoute as? SimpleRoute)?.stops?.toList()
+        ?: ((lineVariants as? LineVariants)?.variants ?: emptyList<Any?>()).flatMap { (it as TransitVariant).stops ?: emptyList<Any?>() }

@@ -68,7 +68,7 @@ class RowRestart(
     }
 }
 
-class OptionRowRestart(
+class GlanceOptionRowRestart(
     val title: String, val subtitle: String, val selected: Boolean, val enabled: Boolean, val onClick: Action1,
     val icon: VectorIcon?, val kind: OptionKind?, val changed: Int, val defaults: Int
 ) : fl3 {
@@ -76,6 +76,13 @@ class OptionRowRestart(
         GlanceWidgetHelpers.optionRow(
             title, subtitle, selected, enabled, onClick, icon, kind, gm3.of(composer), MessagingHelpers.updateChangedFlags(changed or 1), defaults
         )
+        return Unit
+    }
+}
+
+class HostRestart(val kind: Byte, val changed: Int, val modifier: UiModifier, val navigator: yk2, val content: gl3) : fl3 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        GlanceWidgetHelpers.navigationHost(modifier, navigator, content, gm3.of(composer), MessagingHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }

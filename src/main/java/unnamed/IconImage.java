@@ -11,4 +11,10 @@ public class IconImage extends VectorIcon {
     public IconImage(ImageVector value) {
         super(value);
     }
+
+    /** Draws an icon in its own colours (dk4.g, Image of a vector); defaults bit 32 leaves alpha at 1. */
+    public static void show(ql4 image, String contentDescription, androidx.compose.ui.Modifier modifier, float alpha, gm3 composer,
+            int changed, int defaults) {
+        dk4.g(image, contentDescription, modifier, (defaults & 32) != 0 ? 1.0F : alpha, composer, changed, defaults);
+    }
 }

@@ -178,4 +178,9 @@ public final class IntKindNames {
             return null;
         }
     }
+
+    /** The Java class of a Kotlin class reference (RpcTransport's view-model factory). */
+    public static Class javaClassOf(m41 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

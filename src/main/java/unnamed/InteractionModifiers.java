@@ -26,6 +26,15 @@ public final class InteractionModifiers {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /**
+     * A pointer-input modifier whose handler is its own key (PointerHelpers.pointerInput), as lockOverlay
+     * passes its touch blocker.
+     */
+    public static AnyModifier pointerInput(Modifier modifier, Object handler) {
+        return PointerHelpers.pointerInput(modifier, handler,
+                (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler);
+    }
+
     /** A toggle modifier (ToggleModifiers.toggleable: value, enabled, role, change callback, defaults mask). */
     public static AnyModifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange,
             int defaults) {

@@ -792,6 +792,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final java.util.Map pendingNames = Collections.synchronizedMap(new java.util.LinkedHashMap());
     /** Where the last stay was detected, as a point; null when none is known. */
     public GeoPoint lastStayLocation;
+    /** The trips' titles as streams by trip id (the trip editor's title), over uiState. */
+    public final TripNameSource tripNames = new TripNameSource(uiState);
+    /** The stays near a point, for the trip editor's stay picker. */
+    public final StayFinder stayFinder = new StayFinder();
     /** The island guide book's reading progress by book id; the book screen collects it. */
     public final MutableStateFlow guideBookProgress = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** The report group the safety panel shows; null when none. */

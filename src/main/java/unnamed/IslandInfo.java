@@ -78,11 +78,14 @@ public final class IslandInfo {
     public final GeoPoint discoveryAnchor;
     public final GeoPoint taxiOrigin;
     public final WebcamPayload webcam;
-    /** inselgeschichte, inselgeschichteOffen, inselmoment, inselmomentOffen and inselmomenteAlle under the names the trip screen reads. */
-    public final IslandStory featuredStory;
-    public final IslandStory secondaryStory;
-    public final IslandMoment featuredMoment;
-    public final IslandMoment secondaryMoment;
+    /**
+     * inselgeschichte, inselgeschichteOffen, inselmoment, inselmomentOffen and inselmomenteAlle under the names the trip screen
+     * reads, as the views it opens (a story with no place resolved here, a moment with no places).
+     */
+    public final IslandStoryTag featuredStory;
+    public final IslandStoryTag secondaryStory;
+    public final IslandMomentView featuredMoment;
+    public final IslandMomentView secondaryMoment;
     public final List moreMoments;
     /** The moment views of the discovery panel; no file fills them: empty. */
     public final List momentViews = EmptyList.INSTANCE;
@@ -110,6 +113,9 @@ public final class IslandInfo {
     public final TodayRecap dayReview;
     public final LegalEntry legal;
     public final SunSeatLayout sunSlots;
+    /** locationLabel and the trip's start date under the names the trip summary card reads (ComposeCardsKt.showTripSummary). */
+    public final String placeName;
+    public final String tripStart;
 
     static {
         // Reading the Companion references forces TripDay and Trip2 to finish initializing before
@@ -160,11 +166,11 @@ public final class IslandInfo {
         this.inselmoment = inselmoment;
         this.inselmomentOffen = inselmomentOffen;
         this.inselmomenteAlle = inselmomenteAlle;
-        this.featuredStory = inselgeschichte;
-        this.secondaryStory = inselgeschichteOffen;
-        this.featuredMoment = inselmoment;
-        this.secondaryMoment = inselmomentOffen;
-        this.moreMoments = inselmomenteAlle;
+        this.featuredStory = storyView(inselgeschichte);
+        this.secondaryStory = storyView(inselgeschichteOffen);
+        this.featuredMoment = momentView(inselmoment);
+        this.secondaryMoment = momentView(inselmomentOffen);
+        this.moreMoments = momentViews(inselmomenteAlle);
         this.sky = himmel;
         this.accommodations = unterkuenfte;
         this.appTips = appTipps;
@@ -216,6 +222,8 @@ public final class IslandInfo {
         this.discoveryAnchor = discoveryAnchor;
         this.taxiOrigin = taxiOrigin;
         this.webcam = webcam;
+        this.placeName = locationLabel;
+        this.tripStart = trip != null ? trip.startDate : null;
     }
 
     // A set bit in mask1/mask2 keeps the current value of the matching field instead of the argument
@@ -736,5 +744,28 @@ public final class IslandInfo {
                 EmptyList.INSTANCE, EmptyList.INSTANCE, new SunSeatLayout(), EmptyList.INSTANCE, null,
                 null, false, null, null, EmptyList.INSTANCE, null, null, false, null, null, null, null, null, "",
                 null, null, null);
+    }
+
+    /** A story as the story screen's view; null for none. */
+    static IslandStoryTag storyView(IslandStory story) {
+        return story == null ? null : new IslandStoryTag(story, null, null, null);
+    }
+
+    /** A moment as the moment screen's view; null for none. */
+    static IslandMomentView momentView(IslandMoment moment) {
+        return moment == null ? null : new IslandMomentView(moment, EmptyList.INSTANCE);
+    }
+
+    /** Each moment of the list as its view (nulls and other entries left out); empty for none. */
+    static List momentViews(List moments) {
+        java.util.ArrayList views = new java.util.ArrayList();
+        if (moments != null) {
+            for (Object moment : moments) {
+                if (moment instanceof IslandMoment) {
+                    views.add(momentView((IslandMoment) moment));
+                }
+            }
+        }
+        return views;
     }
 }

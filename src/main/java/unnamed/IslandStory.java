@@ -18,10 +18,13 @@ public final class IslandStory {
     public final Map highlight;
     public final List tags;
     public final String publishedAt;
+    /** The story's id (its first field, as SavedStory's id): name under the name the trip screen reads. */
+    public final String id;
 
     public IslandStory(String name, String placeId, Map names, Map titles, Map descriptions, List paragraphs,
             Map highlight, List tags, String publishedAt) {
         this.name = name;
+        this.id = name;
         this.placeId = placeId;
         this.names = names;
         this.titles = titles;

@@ -17,6 +17,23 @@ public final class ItemFilter {
    }
 
    /**
+    * The groups of the group filter sheet whose name or subtitle holds query (case ignored, trimmed);
+    * a blank query keeps them all, in list order.
+    */
+   public static List filter(String query, List groups) {
+      String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+      ArrayList matches = new ArrayList();
+      for (Object item : groups) {
+         GroupItem group = (GroupItem) item;
+         if (needle.isEmpty() || group.name != null && group.name.toLowerCase(java.util.Locale.ROOT).contains(needle)
+               || group.subtitle != null && group.subtitle.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+            matches.add(group);
+         }
+      }
+      return matches;
+   }
+
+   /**
     * Keeps the items whose kind is in allowed, in list order, and then deduplicates them against
     * keys. Every item must be a Place2. An empty allowed set gives no matches.
     */

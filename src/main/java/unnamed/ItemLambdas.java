@@ -8,7 +8,7 @@ import kotlin.Unit;
  * item (item scope, composer, flags) over the schedule, the summary and the item click: one
  * drawPlaceSummary per sea spot (IndexedSegment), its click handing the spot to the item click.
  */
-public final class ItemLambdas implements fl3, gl3 {
+public final class ItemLambdas implements fl3, gl3, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final int changed;
     public final Object item;
@@ -32,6 +32,22 @@ public final class ItemLambdas implements fl3, gl3 {
         this.second = summary;
         this.onClick = onItemClick;
         this.onLongClick = null;
+    }
+
+    /** Kind 3: UiHelpers.findImage's member groups flattened, each group a list of CatalogMember. */
+    public ItemLambdas(byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.item = null;
+        this.second = null;
+        this.onClick = null;
+        this.onLongClick = null;
+    }
+
+    /** Kind 3: a member group as the iterable of its members. */
+    @Override
+    public Object invoke(Object group) {
+        return (Iterable) group;
     }
 
     @Override

@@ -25,6 +25,24 @@ public final class ItemListRestart implements fl3 {
         this.modifier = modifier;
     }
 
+    /** WeatherComposables.FilterableItemList's restart block: its arguments and the caller's flags. */
+    public ItemListRestart(GeoPoint location, List allItems, BiCallback itemContent, int maxItems, Modifier3 listModifier,
+            int changed, int defaults) {
+        this((byte) 0, changed, allItems);
+        this.location = location;
+        this.itemContent = itemContent;
+        this.maxItems = maxItems;
+        this.listModifier = listModifier;
+        this.defaults = defaults;
+    }
+
+    /** FilterableItemList's arguments (itemContent null for the other blocks). */
+    private GeoPoint location;
+    private BiCallback itemContent;
+    private int maxItems;
+    private Modifier3 listModifier;
+    private int defaults;
+
     /** UiHelpers3.itemList's item callback and modifier (null for LayoutComponents.ItemList's block). */
     private Action1 onItem;
     private UiModifier modifier;
@@ -32,6 +50,11 @@ public final class ItemListRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.itemContent != null) {
+            WeatherComposables.FilterableItemList(this.location, this.items, this.itemContent, this.maxItems, this.listModifier,
+                    (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
+            return xtb.a;
+        }
         if (this.onItem != null) {
             UiHelpers3.itemList(this.items, this.onItem, this.modifier, (ComposeContext) composerArg,
                     MessagingHelpers.mixBits(this.changed | 1));

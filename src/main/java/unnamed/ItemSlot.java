@@ -10,4 +10,6 @@ public final class ItemSlot {
     public VisualMediaType item;
     public int count;
     public ComposeNodeKeys provider;
+    /** The tab the picker opens on (UiHelpers.buildPickRequest); null leaves the picker's own default. */
+    public PickMode mode;
 }

@@ -41,6 +41,33 @@ public final class LayoutHelpers {
         return RecomposeLambda2.remember(key, block, composer);
     }
 
+    /** The headline family (Fonts.headingFont), as UiHelpers' settings panel sets its title. */
+    public static androidx.compose.ui.text.font.FontFamily headlineFont(Object composer) {
+        return Fonts.headingFont(composer);
+    }
+
+    /**
+     * A lazy vertical grid (the served LazyVerticalGrid, not reversed): columns, modifier, state, content
+     * padding, vertical and horizontal arrangement, fling behaviour, user scrolling, overscroll, the grid
+     * content; defaults is the served mask (state 4, padding 8, reverse 16, fling 128, scrolling 256,
+     * overscroll 512).
+     */
+    public static void lazyGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, gm3 composer, int changed, int defaults) {
+        Object vertical = verticalArrangement instanceof z00 ? ((z00) verticalArrangement).value : verticalArrangement;
+        Object horizontal = horizontalArrangement instanceof z00 ? ((z00) horizontalArrangement).value : horizontalArrangement;
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) columns,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vertical,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer.real, 0, 0, defaults | 16);
+    }
+
     public static AnyModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ColorUtils.paddingEach(modifier, start, top, end, bottom, mask);
     }

@@ -4,9 +4,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A node of the app's copy of the layout tree (Compose UI's LayoutNode): its parent, its layout
- * direction and the delegate that holds its lookahead pass.
+ * direction and the delegate that holds its lookahead pass. It is an ff5, the short name the
+ * semantics and autofill copies read it by (README: ff5 is LayoutNode).
  */
-public class LayoutNode {
+public class LayoutNode extends ff5 {
     /** The node factory the composer emits layout nodes with (NodeFactories.CONSTRUCTOR). */
     public static final m15 CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
     /** The same factory under the other names the screens hand to createNode. */
@@ -72,6 +73,18 @@ public class LayoutNode {
 
     public LayoutNode getParent() {
         return parent;
+    }
+
+    /** The parent under its short name (ff5.w). */
+    @Override
+    public ff5 w() {
+        return parent;
+    }
+
+    /** The children under their short name (ff5.o). */
+    @Override
+    public java.util.List o() {
+        return getChildren();
     }
 
     /** The child layout nodes as a list (its items are children()). */

@@ -9,6 +9,11 @@ public abstract class ListHelpers extends CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** The first count elements (take with the arguments in the order WeatherComposables passes them). */
+    public static List take(int count, List list) {
+        return take((Iterable) list, count);
+    }
+
     /** The element at index, counted round the list: getWrapped(5, [a, b, c]) gives c. */
     public static Object getWrapped(int index, List list) {
         return list.get(index % list.size());

@@ -15,4 +15,16 @@ public final class LocationUtils {
         }
         return hour < 12 ? DayPart.MORNING : hour < 18 ? DayPart.AFTERNOON : DayPart.EVENING;
     }
+
+    /**
+     * The point of the user's chosen location (UiContext.location): a destination's position; the
+     * other choices (a known place, a custom location) hold only their name here, so null, as for no
+     * choice.
+     */
+    public static GeoPoint latLngOf(LocationChoice choice) {
+        if (choice instanceof Destination2) {
+            return ((Destination2) choice).position;
+        }
+        return null;
+    }
 }

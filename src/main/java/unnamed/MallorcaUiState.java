@@ -337,7 +337,7 @@ public final class MallorcaUiState implements UiStateFields {
     public final boolean tripEditorDirty;
     public final boolean tripEditorDiscardAsked;
     public final boolean tripStayPickerOpen;
-    public final TripEditorPart tripEditorTeil;
+    public final WizardStep tripEditorTeil;
     /**
      * selectedTrip looks for the trip whose id matches this value. The defaults constructor sets
      * it to an empty string, so a fresh state relies on selectedTrip's fallback unless some trip
@@ -505,7 +505,7 @@ public final class MallorcaUiState implements UiStateFields {
             List ortsfeiertage, HolidayHeader ortsfeiertageKopf, List himmelsereignisse, LiveLocation liveStandort,
             AirportStatus amFlughafen, FixAge liveFixAlter, boolean geraetepositionGemeldet, Map shareCards,
             int tripEditorStep, boolean tripEditorDirty, boolean tripEditorDiscardAsked,
-            boolean tripStayPickerOpen, TripEditorPart tripEditorTeil, String selectedTripId,
+            boolean tripStayPickerOpen, WizardStep tripEditorTeil, String selectedTripId,
             SavedTab savedMainTab, TripTab reiseReiter, int savedDayIndex, boolean savedDayIndexVonHand,
             List packlisteOhneReise, SafetyState safety, SafetyListKind safetyListKind, boolean safetyListeOffen,
             Set safetyFilters, String safetyTown, String safetyQuery, WarningsState warnings,
@@ -831,7 +831,7 @@ public final class MallorcaUiState implements UiStateFields {
             Map modellklima, List ortsfeiertage, HolidayHeader ortsfeiertageKopf, List himmelsereignisse,
             LiveLocation liveStandort, AirportStatus amFlughafen, FixAge liveFixAlter,
             boolean geraetepositionGemeldet, Map shareCards, int tripEditorStep, boolean tripEditorDirty,
-            boolean tripEditorDiscardAsked, boolean tripStayPickerOpen, TripEditorPart tripEditorTeil,
+            boolean tripEditorDiscardAsked, boolean tripStayPickerOpen, WizardStep tripEditorTeil,
             String selectedTripId, SavedTab savedMainTab, TripTab reiseReiter, int savedDayIndex,
             boolean savedDayIndexVonHand, List packlisteOhneReise, SafetyState safety,
             SafetyListKind safetyListKind, boolean safetyListeOffen, Set safetyFilters, String safetyTown,
@@ -3508,7 +3508,7 @@ public final class MallorcaUiState implements UiStateFields {
     public DiscoveryState discoveryState = new DiscoveryState(EmptyList.INSTANCE, false);
     /** Whether the saved panel is loading. */
     public boolean savedItemsLoading;
-    /** The trips' summaries by trip id. */
+    /** The trip editor's search radius by trip id (umkreisJeReise: showEditorForm takes it as its Area). */
     public Map tripSummaries = EmptyMap.INSTANCE;
     /** The trip's parts. */
     public LoadedItems tripParts = new LoadedItems(EmptyList.INSTANCE);
@@ -3569,6 +3569,10 @@ public final class MallorcaUiState implements UiStateFields {
     public boolean isReady;
     /** The routes shown: wege's keys (the routes found, by their RouteRequest). */
     public Set visibleRoutes;
+    /** The route tracks by id that the station map draws. */
+    public Map geoJson = EmptyMap.INSTANCE;
+    /** The recap banner's check box (null: not answered, which the banner shows as checked). */
+    public Boolean dialogChecked;
 
     private void joinReaderNames() {
         search = suche;
@@ -3590,6 +3594,7 @@ public final class MallorcaUiState implements UiStateFields {
         photosByTrip = rueckblickFotos;
         wetter = weather;
         zones = umkreisJeReise;
+        tripSummaries = umkreisJeReise;
         savedItems = savedEntries;
         packItems = packlisteOhneReise;
         freeDaysCollapsed = !freieTageOffen;
@@ -3719,6 +3724,8 @@ public final class MallorcaUiState implements UiStateFields {
                 return suche;
             case "packlisteOhneReise":
                 return packlisteOhneReise;
+            case "trips":
+                return trips;
             default:
                 throw new IllegalArgumentException(field);
         }

@@ -283,4 +283,26 @@ public final class MapComposeKt {
 
     /** The trip film's aerial-image source when nothing else is chosen: PNOA, which needs no access token. */
     public static final SourceType defaultSourceType = SourceType.PNOA;
+
+    /**
+     * The map screen under the name the trip screen calls (TripScreenContent's map branch; region is its
+     * OfflineRegion). No file holds its layout (README eighth session): its plainest form shows the place's
+     * label as a text line (the map itself is the native map's stand-in).
+     */
+    public static void mapScreen(java.util.List markers, MapFocus focus, GeoPoint location, String label,
+            boolean loading, boolean offline, boolean downloading, kotlin.jvm.functions.Function1 onMarker,
+            ResultThunk onBack, Modifier2 modifier, Object region, ResultThunk onDownload, Composer composer,
+            int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(label), null, modifier, composer, 0);
+    }
+
+    /**
+     * The render backends the map can draw with on this device, in order of preference (the map host takes the
+     * first). The map engine here is the stand-in that draws through OpenGL ES, so that is the one backend.
+     */
+    public static java.util.Set<GraphicsApi> supportedRenderBackends(Logger2 logger) {
+        java.util.LinkedHashSet<GraphicsApi> backends = new java.util.LinkedHashSet<>();
+        backends.add(GraphicsApi.OPENGL);
+        return backends;
+    }
 }

@@ -12,6 +12,16 @@ public final class MapController implements MapHandle {
     public final SessionLifecycle mapRenderer;
     public final SnapshotStateStore sessionState;
     public MapHandle handle;
+    /** The map host's names for the controller's parts (AudioViewsKt.renderMap reads them). */
+    public final MapStateHolder runtime;
+    public final SessionLifecycle lifecycle;
+    /** The sessions the lifecycle holds (the host detaches a replaced one: lifecycle.host.sessions). */
+    public final SessionLifecycle sessions;
+    public final MapStyleHolder styleHolder;
+    public final RecomposeLambda2 content;
+    public final SnapshotStateStore camera;
+    /** The style delegate under the name the map view's title callback reads (StateBinding: host.titles.setTitle). */
+    public final NodeDelegate titles;
     /** The map view's screen projection, for the pins drawn over the map (UiContentLambda kind 14). */
     public final ProjectionRef g = new ProjectionRef();
 
@@ -38,6 +48,13 @@ public final class MapController implements MapHandle {
         this.stateTracker = new CameraCommandQueue(this);
         this.commands = this.stateTracker;
         this.sessionState = new SnapshotStateStore(this.mapRenderer, this.stateTracker, this.cameraController, initialCamera);
+        this.runtime = config;
+        this.lifecycle = this.mapRenderer;
+        this.sessions = this.mapRenderer;
+        this.styleHolder = new MapStyleHolder(this.cameraController.getStyleRevision());
+        this.content = this.stateHolder;
+        this.camera = this.sessionState;
+        this.titles = this.cameraController;
     }
 
     /**

@@ -39,6 +39,11 @@ public final class MapFactory {
         return MapUtils.toMap((Iterable) pairs);
     }
 
+    /** The pairs' values by their keys (toMapOf). */
+    public static Map toMap(java.util.List pairs) {
+        return toMapOf(pairs);
+    }
+
     /** The value the map holds for key, which must be present (Kotlin's Map.getValue). */
     public static Object valueFor(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ChartRange as MapPoint
+import unnamed.ContinuationHandle as Continuation2
+import unnamed.CoroutineLambda as SuspendLambda
+import unnamed.MapController as CameraState
+import unnamed.StateSourceReader as StateReader
 
 // One class serves six coroutine blocks; variant selects which one runs.
 class MapLocationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -82,7 +87,7 @@ class MapLocationAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         var outcome: Any? = Unit
         return when (variant.toInt()) {
             0 -> {

@@ -26,6 +26,26 @@ public final class MapStateHolder {
     public final CacheReader cacheReader;
     public final ReentrantLock lock;
     public final LinkedHashSet sessions;
+    /** messagingPort under the name the map host reads the logger by (mapController.runtime.logger). */
+    public final Logger2 logger;
+
+    /**
+     * The map host's presentation owner (AudioViewsKt.renderMap remembers one per composition and a
+     * lifecycle's presentation records it): only its identity is used, it holds no scopes.
+     */
+    public MapStateHolder() {
+        this.style = null;
+        this.messagingPort = null;
+        this.logger = null;
+        this.scope = null;
+        this.platformDispatcher = null;
+        this.platformScope = null;
+        this.threadGuard = null;
+        this.workDispatcher = null;
+        this.cacheReader = null;
+        this.lock = new ReentrantLock();
+        this.sessions = new LinkedHashSet();
+    }
 
     public MapStateHolder(MapStyleSource style, AssetSource assets, Logger2 messagingPort, OfflineRegionManager offlineSeeder, CoroutineDispatcher platformDispatcher, DispatchTask2 featureHandle, CacheReader cacheReader) {
         Job job = JobKt.Job(null);
@@ -62,6 +82,7 @@ public final class MapStateHolder {
         }
         this.style = style;
         this.messagingPort = messagingPort;
+        this.logger = messagingPort;
         this.scope = workScope;
         this.platformDispatcher = platformDispatcher;
         this.platformScope = mainScope;

@@ -43,6 +43,8 @@ public final class MediaImage {
     public final boolean shared;
     /** attributionLogoPath under the name the trip map's photo credit reads it by (the provider's logo) */
     public final String logoUrl;
+    /** attribution under the name the trip summary's photo credit reads it by. */
+    public final String credit;
 
     // Deserialization constructor: the bits of mask tell which fields were present.
     public MediaImage(final int mask, final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl,
@@ -145,6 +147,7 @@ public final class MediaImage {
         }
         this.thumbnailPath = this.thumbPath;
         this.logoUrl = this.attributionLogoPath;
+        this.credit = this.attribution;
         this.imagePath = this.r2Path;
         this.source = this.r2Path;
         this.description = this.altText;
@@ -411,6 +414,7 @@ public final class MediaImage {
         this.distanceMeters = distanceMeters;
         this.thumbnailPath = thumbPath;
         this.logoUrl = attributionLogoPath;
+        this.credit = attribution;
         this.imagePath = r2Path;
         this.source = r2Path;
         this.description = altText;

@@ -250,4 +250,15 @@ public abstract class MediaUtil {
         }
         return result;
     }
+
+    /**
+     * An image loaded by coil (PlainViews.PlainImage), cropped to the modifier's size; an {@link ImageModel}
+     * is loaded from its URL. The flags, the placeholder and the callbacks that UiHelpers passes are left unset.
+     */
+    public static void asyncImage(Object model, androidx.compose.ui.Modifier modifier, boolean first, boolean second,
+            Object third, Object fourth, Object fifth, Object sixth, gm3 composer, int changed, int defaults) {
+        Object source = model instanceof ImageModel ? ((ImageModel) model).url : model;
+        PlainViews.PlainImage(source, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
+    }
 }

@@ -161,4 +161,16 @@ public final class MessagingHelpers {
             RecomposeLambda2 content, androidx.compose.runtime.Composer composer, int changed, byte defaults) {
         PlainScreenParts.ContentBox(modifier, null, content, composer, 0);
     }
+
+    /**
+     * A new view model of the given class from its no-argument constructor (RpcTransport's factory,
+     * the lifecycle library's NewInstanceFactory).
+     */
+    public static Resource createInstance(Class cls) {
+        try {
+            return (Resource) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
 }

@@ -391,8 +391,7 @@ public final class MultiActionFunction implements rk3 {
         return result;
       }
       case 25: {
-        ItemList list = (ItemList)state;
-        DisposeTarget target = (DisposeTarget)obj;
+        ReleaseList list = (ReleaseList)state;
         Object[] items = list.items;
         int size = list.size;
         // Exactly list.size items are released, starting at index 0. Array slots beyond size are
@@ -405,12 +404,12 @@ public final class MultiActionFunction implements rk3 {
       case 26: {
         WebView[] views = (WebView[])state;
         ((DisposableEffectScope)obj).getClass();
-        return new IndexedAction(views, (byte)9);
+        return new WebViewRelease(views, (byte)9);
       }
       case 27: {
         CachingResolver resolver = (CachingResolver)state;
         ResolveRequest request = (ResolveRequest)obj;
-        ResourceDescriptor descriptor = request.descriptor;
+        FontWeight descriptor = request.descriptor;
         int style = request.style;
         int variant = request.variant;
         Object cacheKey = request.cacheKey;
@@ -431,11 +430,11 @@ public final class MultiActionFunction implements rk3 {
       default: {
         CustomDrawNode node = (CustomDrawNode)state;
         DrawingScope scope = (DrawingScope)obj;
-        DrawCanvas canvas = scope.getCanvasState().getCanvas();
+        Canvas2 canvas = scope.getCanvasState().getCanvas();
         BinaryFunction onDraw = node.onDraw;
         // A node without onDraw draws nothing, though the canvas is still looked up.
         if (onDraw != null)
-          onDraw.invoke(canvas, (LayerHandle)scope.getCanvasState().layer); 
+          onDraw.invoke(canvas, scope.getCanvasState().state); 
         return result;
       }
     } 

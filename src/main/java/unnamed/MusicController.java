@@ -159,6 +159,11 @@ public final class MusicController implements PlaybackControl {
         }
     }
 
+    /** From the start (vonVorn), under the name the recap screen's references call: rewind. */
+    public final void vonVorn() {
+        rewind();
+    }
+
     /** Setzt das gewuenschte Stueck und spielt es ab. */
     public final void play(AudioSource audioSource) {
         this.currentTrack = audioSource;

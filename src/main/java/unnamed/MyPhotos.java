@@ -59,6 +59,32 @@ public final class MyPhotos {
         return result * 31 + (value3 == null ? 0 : value3.hashCode());
     }
 
+    /*
+     * The own-photos panel's names (UiHelpers.drawDetailsPanel; chosen by position, as no writer names the
+     * fields): flag1 a load is running, flag2 the last load failed, value1 the loaded photos (null before the
+     * first load), value2 the opened own photo.
+     */
+
+    /** The loaded own photos, null while none were loaded. */
+    public java.util.List getResults() {
+        return (java.util.List) value1;
+    }
+
+    /** Whether the last load failed. */
+    public boolean getFailed() {
+        return flag2;
+    }
+
+    /** Whether a load is running (the retry button waits for it). */
+    public boolean getRetrying() {
+        return flag1;
+    }
+
+    /** The own photo opened in the dialog, null when none is. */
+    public OwnPhoto ownEntry() {
+        return (OwnPhoto) value2;
+    }
+
     @Override
     public String toString() {
         return "MyPhotos(" + flag1 + ", " + flag2 + ", " + value1 + ", " + flag3 + ", " + flag4 + ", " + value2 + ", "

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedLabel extends LabelBase {
+public final class NamedLabel extends LabelBase implements LabelSource {
     public final String key;
     public final String label;
 

@@ -130,6 +130,16 @@ class NodeDelegate(
             store.statusState.value = StyleError(message)
     }
 
+    /** [reportError] under the name the map view's title callback uses (StateBinding.onTitleChanged, as ReportStore). */
+    fun setTitle(session: MapSession, title: String?) = reportError(session, title)
+
+    /**
+     * The map view asks for an image its style lacks (DataListener.createView): the fetch [dispatchUpdate] starts,
+     * as a ResultProducer; null when none is started.
+     */
+    fun createSessionView(session: MapSession, sourceId: String): ResultProducer? =
+        dispatchUpdate(session, sourceId)?.let { JobResult(it) }
+
     suspend fun refreshStyleContent(session: MapSession): Boolean {
         lifecycle.checkThread()
         while (true) {

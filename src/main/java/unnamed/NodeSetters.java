@@ -6,6 +6,8 @@ package unnamed;
  * hash.
  */
 public final class NodeSetters {
+    /** The photo picker's images-only media type, under the name UiHelpers.buildPickRequest reads it by. */
+    public static final VisualMediaType imageOnly = ImageOnlyMediaType.INSTANCE;
     // the modifier
     public static final ne1 setModifier = pv3.r;
     public static final ne1 SET_MODIFIER = pv3.r;

@@ -6,7 +6,7 @@ package unnamed;
  * read and built through their JVM names. Kind 13 (ExploreContent's quick area tiles, in) does the same (chosen: no
  * file gives its offset). Kinds written elsewhere add their case here.
  */
-public final class OffsetLambdas implements rk3, kotlin.jvm.functions.Function1 {
+public class OffsetLambdas implements rk3, kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public OffsetLambdas(byte kind) {

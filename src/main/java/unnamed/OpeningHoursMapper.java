@@ -24,7 +24,7 @@ public abstract class OpeningHoursMapper {
         if (weekdays != null) {
             ArrayList weekdayEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(weekdays, 10));
             for (String time : (Iterable<String>) weekdays) {
-                weekdayEntries.add(new ScheduleEntry(0, time));
+                weekdayEntries.add(new PatternRef(0, time));
             }
             weekdayPair = new aq7(DayType.WEEKDAY, weekdayEntries);
         } else {
@@ -35,7 +35,7 @@ public abstract class OpeningHoursMapper {
         if (saturdays != null) {
             ArrayList saturdayEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(saturdays, 10));
             for (String time : (Iterable<String>) saturdays) {
-                saturdayEntries.add(new ScheduleEntry(0, time));
+                saturdayEntries.add(new PatternRef(0, time));
             }
             saturdayPair = new aq7(DayType.SATURDAY, saturdayEntries);
         } else {
@@ -45,7 +45,7 @@ public abstract class OpeningHoursMapper {
         if (sundays != null) {
             ArrayList sundayEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(sundays, 10));
             for (String time : (Iterable<String>) sundays) {
-                sundayEntries.add(new ScheduleEntry(0, time));
+                sundayEntries.add(new PatternRef(0, time));
             }
             sundayPair = new aq7(DayType.SUNDAY, sundayEntries);
         }
@@ -67,10 +67,10 @@ public abstract class OpeningHoursMapper {
      */
     public static final ArrayList parseSchedule(String str) {
         str.getClass();
-        LazyListSerializer lazyListSerializer = new LazyListSerializer(TransitLineDto.Companion.serializer());
+        LazyListSerializer lazyListSerializer = new LazyListSerializer(LineCatalogDto.Companion.serializer());
         Iterable lineDtos = (Iterable) SERIALIZER.decode(lazyListSerializer, str);
         ArrayList lines = new ArrayList<>(CollectionUtils.sizeOrDefault(lineDtos, 10));
-        for (TransitLineDto lineDto : (Iterable<TransitLineDto>) lineDtos) {
+        for (LineCatalogDto lineDto : (Iterable<LineCatalogDto>) lineDtos) {
             LineVariantsDto variantsDto = lineDto.variants;
             LineVariants lineVariants;
             if (variantsDto != null) {
@@ -134,7 +134,7 @@ public abstract class OpeningHoursMapper {
                         }
                         // Built from the final patterns, the same list stored in the Variant, so
                         // day references resolve against the patterns that end up in the model.
-                        EntryResolver resolver = new EntryResolver(patterns);
+                        ReferenceInvoker resolver = new ReferenceInvoker(patterns);
                         Map dayPatterns;
                         // patternsByDay takes precedence. Only when it is empty do the times lists
                         // form the day map, and those raw lists may be empty.
@@ -206,7 +206,7 @@ public abstract class OpeningHoursMapper {
                             sundays = null;
                         }
                         DepartureSchedule schedule = new DepartureSchedule(weekdays, saturdays, sundays);
-                        variants.add(new Variant(id, name, origin, destination, duration, note, remark, interval, stops, schedule, patterns, dayPatterns, stopGroups));
+                        variants.add(new TransitVariant(id, name, origin, destination, duration, note, remark, interval, stops, schedule, patterns, dayPatterns, stopGroups));
                     }
                     lineVariants = new LineVariants(variantsTitle, variantsDescription, variants);
                 }
@@ -274,7 +274,7 @@ public abstract class OpeningHoursMapper {
         return null;
     }
 
-    public static final TransitStop toPeriod(TransitStopDto transitStopDto) {
+    public static final TransitLineStop toPeriod(TransitStopDto transitStopDto) {
         String id = transitStopDto.id;
         String name = transitStopDto.name;
         // A blank platform becomes null; the other fields are copied as they are.
@@ -282,7 +282,7 @@ public abstract class OpeningHoursMapper {
         int sequence = transitStopDto.sequence;
         double latitude = transitStopDto.latitude;
         double longitude = transitStopDto.longitude;
-        return new TransitStop(id, name, sequence, latitude, longitude, platform);
+        return new TransitLineStop(id, name, sequence, latitude, longitude, platform);
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class OpeningHoursMapper {
             StopRef stopRef = (StopRef) next;
             String name = stopRef.name;
             int index = stopRef.index;
-            arrayList2.add(new ScheduleEntry(index, name));
+            arrayList2.add(new PatternRef(index, name));
         }
         return arrayList2;
     }

@@ -15,6 +15,11 @@ public final class OutboundTripViews {
         return location != null ? location.position : null;
     }
 
+    /** The point of the user's chosen location (LocationUtils.latLngOf). */
+    public static GeoPoint toGeoPoint(LocationChoice location) {
+        return LocationUtils.latLngOf(location);
+    }
+
     public static void Sheet(TripDraft draft, rk3 onDraftChange, boolean routeActive, UiContext day, Integer selectedHour,
             TravelMode mode, rk3 onChooseMode, rk3 onRememberDirect, StopEditor editor, fl3 onConfirm, pk3 onClose,
             gm3 composer, int changed) {

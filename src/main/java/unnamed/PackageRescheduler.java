@@ -64,4 +64,18 @@ public class PackageRescheduler {
         String range = MallorcaNowComposablesKt.formatDateRange(trip.startDate, trip.endDate, DateFormats.currentDateStyle((Composer) composer));
         return range != null ? range : trip.dateRangeLabel;
     }
+
+    /**
+     * A permission launcher remembered in the composition (the report settings' notification request): the
+     * app's launcher copy with the single-permission contract (ContractLambda kind 4), kept while it stays the same.
+     */
+    public static PermissionLauncher rememberPermissionLauncher(Composer composer) {
+        Launchers.Launcher launcher = Launchers.rememberLauncher(new ContractLambda((byte) 4), null, (UiComposer) composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof PermissionLauncher) || ((PermissionLauncher) remembered).launcher != launcher) {
+            remembered = new PermissionLauncher(launcher);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PermissionLauncher) remembered;
+    }
 }

@@ -46,6 +46,26 @@ public final class PageContentLambda implements ComposableFunction3 {
         this.quinary = languageCode;
     }
 
+    /**
+     * The same kind-10 sheet as UiUtils.ShowWeatherDialog builds it (es7 there): its callbacks are plain
+     * functions, held as the ResultThunks renderDeviceSection reads.
+     */
+    public PageContentLambda(String deviceName, AppLanguage selectedSource, Function1 onSourceSelected, pk3 onDismiss, pk3 onLanguageClick, String languageCode) {
+        this(deviceName, selectedSource, onSourceSelected, asThunk(onDismiss), asThunk(onLanguageClick), languageCode);
+    }
+
+    private static ResultThunk asThunk(pk3 action) {
+        if (action == null || action instanceof ResultThunk) {
+            return (ResultThunk) action;
+        }
+        return new ResultThunk() {
+            @Override
+            public Object call() {
+                return action.a();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         byte kind = this.kind;

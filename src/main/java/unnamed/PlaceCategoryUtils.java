@@ -113,6 +113,11 @@ public abstract class PlaceCategoryUtils {
       return nearby;
    }
 
+   /** The place's photos for the photo card (distinctByKey: the cover first, usable and distinct). */
+   public static final ArrayList photos(Place2 place) {
+      return distinctByKey(place);
+   }
+
    /** ELIGIBLE_CATEGORIES under the name ComposeTextBlocks.DrawTrackList reads (declared after it, so it is set). */
    public static final Set categories = ELIGIBLE_CATEGORIES;
 }

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function4;
  * for whatever composer it was called with (so the runtime and Kotlin composables can call it
  * too), and leaves a restart scope that runs the block again with the same arguments. Called as
  * invoke(composer, changed), e(p1, composer, changed) (also invokeWithArgsThree) or
- * g(p1, p2, composer, changed). Names: RecomposeLambda2, and yc1 which extends it.
+ * g(p1, p2, composer, changed). Names: RecomposeLambda2, and yc1 which extends it; it is a
+ * ComposableFunction3 where a composable takes a content slot of that type.
  */
-public class RecomposeLambda2 implements fl3, gl3, hl3 {
+public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -12,6 +12,8 @@ public class RenderContext extends DrawScope {
     public final DrawScope drawScope = this;
     /** This scope under the name the draw lambdas read its size from. */
     public final DrawScope drawParams = this;
+    /** The same scope under the name the cursor draw (ActionFunction kind 24) reads. */
+    public final DrawScope canvasScope = this;
 
     /** The context this scope draws into; a layer's draw (DispatchLambda4 op 17) lends it another scope's canvas, size and density. */
     public final RenderTarget target;

@@ -1254,7 +1254,7 @@ public abstract class ReviewComponents {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0,
                 false, false, false, null, null, null, null, 0, false, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false,
                 false, false, false, null, null, null, null, null, -1, -1, -1048577, -1, -1, -1, -1, 2097151)));
         // The state update has already been applied even when this returns early.
         if (localPath == null) {

@@ -13,7 +13,7 @@ import java.io.IOException;
  * The type byte selects what resolve does: 8 unwraps notification data and every other value
  * treats the task result as an RPC response.
  */
-public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinuation, ClassRegistry {
+public class RpcTransport implements UptimeClock, ModelFactory, TaskResultHandler, ClassRegistry {
     public final byte type;
     public static RpcTransport instance;
     public final static RpcTransport notificationInstance = new RpcTransport((byte) 8);
@@ -57,7 +57,7 @@ public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinu
      * Binds a Place3 to 34 statement parameters, with the id both first and last. bindLong takes
      * the value first and the index second, unlike bindString and bindBlob.
      */
-    public static void encode(StatementBinder writer, Object obj) {
+    public static void encode(StatementWriter writer, Object obj) {
         Place3 place = (Place3) obj;
         writer.getClass();
         String id = place.id;
@@ -187,7 +187,7 @@ public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinu
     }
 
     @Override
-    public eyc infoFor(Class cls) {
+    public MessageInfo getFactory(Class cls) {
         throw new IllegalStateException("This should never be called.");
     }
 
@@ -216,7 +216,7 @@ public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinu
     }
 
     /**
-     * Always false, so infoFor is never meant to be reached through this registry.
+     * Always false, so getFactory is never meant to be reached through this registry.
      */
     @Override
     public boolean supports(Class cls) {

@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final class RueckblickContent implements fl3 {
     public final sy6 modifier;
-    public final Stage screen;
+    public final MediaTab screen;
     public final MallorcaUiState data;
     public final InviteRepository viewModel;
-    public final Marker state;
+    public final RecapRoute state;
     public final CoroutineScope navigation;
     public final Player card;
     public final u47 isLoading;
@@ -28,7 +28,7 @@ public final class RueckblickContent implements fl3 {
     public final u47 pageStyle;
     public final u47 selection;
     public final boolean showTrailing;
-    public final Selection selected;
+    public final RecapSelection selected;
     public final PlanStyle sorting;
     public final Map lookup;
     public final Map cache;
@@ -41,9 +41,9 @@ public final class RueckblickContent implements fl3 {
     public final pk3 onDismiss;
     public final u47 titleState;
     public final u47 subtitleState;
-    public final lq9 typography;
+    public final RecapTypography typography;
     public final List tracks;
-    public final BookState extras;
+    public final RecapExtras extras;
     public final u47 isEnabled;
     public final boolean isCompact;
     public final u47 showBanner;
@@ -59,9 +59,9 @@ public final class RueckblickContent implements fl3 {
      * assignable to Header. Lists and maps are stored by reference, so later changes made through
      * the caller's references show up here.
      */
-    public RueckblickContent(sy6 modifier, Stage screen, MallorcaUiState data, InviteRepository viewModel, Marker state, CoroutineScope navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, Selection selected,
-                             PlanStyle sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, PlanStyle category, v47 listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, lq9 typography,
-                             List tracks, BookState extras, u47 isEnabled, boolean isCompact, u47 showBanner, HeaderData header, u47 showDetails,
+    public RueckblickContent(sy6 modifier, MediaTab screen, MallorcaUiState data, InviteRepository viewModel, RecapRoute state, CoroutineScope navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, RecapSelection selected,
+                             PlanStyle sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, PlanStyle category, v47 listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, RecapTypography typography,
+                             List tracks, RecapExtras extras, u47 isEnabled, boolean isCompact, u47 showBanner, HeaderData header, u47 showDetails,
                              u47 hideDetails, String title, boolean compactMode, Integer count) {
         this.modifier = modifier;
         this.screen = screen;
@@ -107,7 +107,7 @@ public final class RueckblickContent implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // state.dayId is read before the test on changed, so a null state throws even on a pass
         // that goes straight to composer.X().
-        Marker state = this.state;
+        RecapRoute state = this.state;
         String dayId = state.dayId;
         gm3 composer = (gm3) composerArg;
         // Unboxing throws NullPointerException if changedArg is null. The cast throws
@@ -141,7 +141,7 @@ public final class RueckblickContent implements fl3 {
             go9.F(pv3.r, composer, materializedModifier);
 
             py6 columnSpec = py6.b;
-            Stage screen = this.screen;
+            MediaTab screen = this.screen;
             MallorcaUiState data = this.data;
             InviteRepository viewModel = this.viewModel;
             Player card = this.card;
@@ -158,7 +158,7 @@ public final class RueckblickContent implements fl3 {
             f7a isEnabled = this.isEnabled;
             gx0 composeSpec = jf1.a;
 
-            if (screen == Stage.KARTE) {
+            if (screen == MediaTab.KARTE) {
                 composer.e0(1120663674);
                 String id = state.id;
                 String name = state.name;
@@ -236,7 +236,7 @@ public final class RueckblickContent implements fl3 {
                 ChipRow.show(data, viewModel, id, cityQuery, isMyLocation, locationCallback, refreshCallback, galleryCallback, content, composer, MallorcaUiState.CHIP_ROW_FLAGS);
                 composer.r(false);
             } else if ((Boolean) showDetails.getValue() && !(Boolean) hideDetails.getValue()) {
-                Selection selected = this.selected;
+                RecapSelection selected = this.selected;
                 // With no selection, only the empty-text message is shown, with its own close
                 // callback, and no recap is read.
                 if (selected == null) {
@@ -315,7 +315,7 @@ public final class RueckblickContent implements fl3 {
                         pk3 navCallback = this.onDismiss;
                         u47 titleState = this.titleState;
                         u47 progressState = this.subtitleState;
-                        lq9 typography = this.typography;
+                        RecapTypography typography = this.typography;
                         // A STIL kind whose category has no entry, or has a null entry, in
                         // lookupMap does not get the STIL screen. It falls through to the playback
                         // branch below, the same as any other kind.
@@ -323,7 +323,7 @@ public final class RueckblickContent implements fl3 {
                             composer.e0(1120751281);
                             Object stilValue = gg6.z0(category, lookupMap);
                             stilValue.getClass();
-                            StilEntry stilData = (StilEntry) stilValue;
+                            TimelineData stilData = (TimelineData) stilValue;
 
                             boolean cardChanged = composer.j(card);
                             Object remember10 = composer.R();
@@ -344,7 +344,7 @@ public final class RueckblickContent implements fl3 {
                             Object restartRemember = composer.R();
                             if (restartChanged || restartRemember == composeSpec) {
                                 restartRemember = new tw6(0,
-                                        callbacks, TaskOwner.class, "vonVorn", "vonVorn()V", 0, (byte) 6);
+                                        callbacks, MusicController.class, "vonVorn", "vonVorn()V", 0, (byte) 6);
                                 composer.o0(restartRemember);
                             }
                             // The stored value is first cast to w25 and then to pk3, so the object
@@ -366,7 +366,7 @@ public final class RueckblickContent implements fl3 {
                             }
                             pk3 ownerResult = (pk3) scrollRemember;
 
-                            ValidityCheck validityCheck = new ValidityCheck(palette, ownerResult);
+                            RecapMusicButton validityCheck = new RecapMusicButton(palette, ownerResult);
                             composer.r(false);
                             // The page and visible callbacks depend on the same two inputs and
                             // differ only in their tag. Each still needs its own check-and-store,
@@ -450,11 +450,11 @@ public final class RueckblickContent implements fl3 {
                             boolean tabChanged = composer.j(callbacks);
                             Object tabRemember = composer.R();
                             if (tabChanged || tabRemember == composeSpec) {
-                                tabRemember = new tw6(0, callbacks, TaskOwner.class, "vonVorn", "vonVorn()V", 0, (byte) 8);
+                                tabRemember = new tw6(0, callbacks, MusicController.class, "vonVorn", "vonVorn()V", 0, (byte) 8);
                                 composer.o0(tabRemember);
                             }
                             w25 tabMode = (w25) tabRemember;
-                            BookState bookState = extras;
+                            RecapExtras bookState = extras;
                             RouteCollection routes;
                             String tituloVal;
                             // The title is null when extras is null, when routes is null, or when
@@ -465,8 +465,8 @@ public final class RueckblickContent implements fl3 {
                                 tituloVal = null;
                             }
 
-                            ValidityCheck appState;
-                            // The ValidityCheck for the playback screen exists only without a
+                            RecapMusicButton appState;
+                            // The music button for the playback screen exists only without a
                             // dayId. With a dayId, null is passed.
                             if (dayId == null) {
                                 composer.e0(1120845272);
@@ -477,7 +477,7 @@ public final class RueckblickContent implements fl3 {
                                     composer.o0(namesRemember);
                                 }
                                 pk3 nameMode = (pk3) namesRemember;
-                                appState = new ValidityCheck(palette, nameMode);
+                                appState = new RecapMusicButton(palette, nameMode);
                                 composer.r(false);
                             } else {
                                 composer.e0(386525918);
@@ -567,7 +567,7 @@ public final class RueckblickContent implements fl3 {
             }
 
             // Picture gallery overlay
-            boolean picturesVisible = (Stage) pageStyle.getValue() == Stage.BILDER;
+            boolean picturesVisible = (MediaTab) pageStyle.getValue() == MediaTab.BILDER;
             boolean isCompact = this.isCompact;
             EnterTransition heroHeight;
             // The compact layout passes 200 to os.X and skips the slide part. The full layout
@@ -592,7 +592,7 @@ public final class RueckblickContent implements fl3 {
             // The exit value depends only on isCompact: 150 when compact, 220 otherwise. The
             // content wrapper is rebuilt on every pass.
             jcc.f(picturesVisible, null, heroHeight, bu2.f(os.X(isCompact ? 150 : 220, 0, null, 6), 2), null,
-                    xt.d0(224038935, new xb(data, viewModel, state, pageStyle, selection, (byte) 15), composer), composer, 196608, 18);
+                    xt.d0(224038935, new RecapGalleryContent(data, viewModel, state, pageStyle, selection, (byte) 15), composer), composer, 196608, 18);
 
             // The compact layout uses 250. The full layout uses 400 and adds a 0.94F scale part on
             // top of the fade.

@@ -16,6 +16,15 @@ public final class ScheduleSection {
     }
 
     /**
+     * A drag over the trip cards (ActionFunction kind 8) with the cards, their change callback, the
+     * focus counter, the focused index and the trip before the drag. No file gives its body, so it
+     * changes nothing (session-11 rule).
+     */
+    public static void handleDrag(java.util.List trips, Function1 onTripsChange, IntCounter requestFocus, MutableState focusedIndex,
+            MutableState previousTrip) {
+    }
+
+    /**
      * A taxi's timetable section (ScreenLambda3 kind 11). No file holds its body, so in its plainest
      * form (PlainViews.PlainLines): an empty row running onClick.
      */

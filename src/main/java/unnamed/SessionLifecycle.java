@@ -16,6 +16,8 @@ public final class SessionLifecycle {
     public static final AtomicLong PRESENTATION_COUNTER = new AtomicLong();
 
     public final MapController owner;
+    /** owner under the name the map host reads (its sessions are this lifecycle's: host.sessions.detach). */
+    public final MapController host;
     public final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
     public final ThreadGuard guard;
@@ -40,6 +42,7 @@ public final class SessionLifecycle {
     public SessionLifecycle(MapController owner, CoroutineScope scope, CoroutineDispatcher dispatcher, ThreadGuard guard) {
         owner.getClass();
         this.owner = owner;
+        this.host = owner;
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.guard = guard;
@@ -73,6 +76,39 @@ public final class SessionLifecycle {
 
     public final void ensureOpen() {
         checkThread();
+    }
+
+    /** The access check the map host makes before it starts a presentation. */
+    public final void prepare() {
+        checkThread();
+    }
+
+    /**
+     * Takes session out of use: it is no longer the current one (the map host detaches the previous
+     * presentation's session before it installs a new presentation, and closes it afterwards).
+     */
+    public final void detach(MapSession session) {
+        checkAccess();
+        if (session == null) {
+            return;
+        }
+        if (this.session == session) {
+            this.session = null;
+        }
+        if (this.client == session) {
+            this.client = null;
+        }
+        pendingHosts.remove(session);
+    }
+
+    /**
+     * A new presentation was installed (pending): until its session is bound, no session is current, so
+     * nothing is applied to a session of the earlier presentation.
+     */
+    public final void onPresentationChanged() {
+        checkAccess();
+        this.session = null;
+        this.sessionId = 0L;
     }
 
     /** Makes session the current one under the id of the presentation it was reserved for. */

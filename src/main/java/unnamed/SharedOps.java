@@ -11,4 +11,14 @@ public final class SharedOps {
     public static String concat(String... parts) {
         return StringFormat.concat(parts);
     }
+
+    /** Whether a catalogue member's image must still be resolved (UiHelpers.findImage): it has none yet. */
+    public static boolean needsResolution(CatalogMember member) {
+        return member.image == null;
+    }
+
+    /** Whether an image names nothing to load: no URL, or an empty one. */
+    public static boolean isEmptyImage(ImageModel image) {
+        return image.url == null || image.url.isEmpty();
+    }
 }

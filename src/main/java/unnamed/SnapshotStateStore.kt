@@ -125,6 +125,9 @@ class SnapshotStateStore(
     fun getCurrentSnapshot(): CameraSession? =
         this.currentSnapshotState.value
 
+    /** [getCurrentSnapshot] under the name the map host reads the camera's session by (MapController.camera). */
+    fun currentSession(): CameraSession? = getCurrentSnapshot()
+
     /**
      * Removes the current snapshot and resets the snapshot flow.
      */

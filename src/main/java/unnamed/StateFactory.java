@@ -15,6 +15,11 @@ public abstract class StateFactory {
         return LazyFactory.wrapMutableState(value);
     }
 
+    /** mutableStateOf under the name WeatherComposables calls. */
+    public static SnapshotValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf under the name GlanceWidgetHelpers calls. */
     public static SnapshotValue createState(Object value) {
         return mutableStateOf(value);

@@ -10,7 +10,7 @@ public final class StatusLineContent implements fl3 {
     public final String headline;
     public final boolean disruptionActive;
     public final boolean immersiveMode;
-    public final DateRange dl1;
+    public final Area dl1;
     public final Area dl2;
     public final String destinationName;
     public final String temperatureCelsius;
@@ -20,7 +20,7 @@ public final class StatusLineContent implements fl3 {
     public final int defaults;
 
     public StatusLineContent(ScreenTarget destination, HomeMode planStatus, String headline, boolean disruptionActive,
-            boolean immersiveMode, DateRange dl1, Area dl2, String destinationName, String temperatureCelsius,
+            boolean immersiveMode, Area dl1, Area dl2, String destinationName, String temperatureCelsius,
             ResultThunk onClick, Modifier2 modifier, int changed, int defaults) {
         this.destination = destination;
         this.planStatus = planStatus;

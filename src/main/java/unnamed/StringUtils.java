@@ -125,6 +125,11 @@ public abstract class StringUtils {
         return StringExt.take(count, text);
     }
 
+    /** The first count characters of text (all of it when shorter): take under the name the trip screen calls. */
+    public static String firstChars(int count, String text) {
+        return take(count, text);
+    }
+
     public static CharSequence trimEnd(CharSequence text) {
         return StringsKt.trimEnd(text);
     }

@@ -226,7 +226,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
             }
 
             case 15 -> {
-                ManifestLoader manifestLoader = (ManifestLoader) this.receiver;
+                StoredBytesTarget manifestLoader = (StoredBytesTarget) this.receiver;
                 byte[] bytes = (byte[]) this.captured;
                 SuspendTaskLambda lambda = new SuspendTaskLambda(manifestLoader, bytes, completion, (byte) 15);
                 yield lambda;
@@ -482,7 +482,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                 }
                 case 6: {
                     ml4.Z(result);
-                    ArrivalAccess arrivalAccess = (ArrivalAccess) this.receiver;
+                    BeachCloseRequest arrivalAccess = (BeachCloseRequest) this.receiver;
                     // When arrivalAccess is null, null is compared with the beach id. closeAction
                     // runs only when vv4.B reports a match.
                     if (vv4.B(arrivalAccess != null ? arrivalAccess.beachId : outcome, ((Beach) captured).beachId)) {
@@ -597,7 +597,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                 }
                 case 15: {
                     ml4.Z(result);
-                    ManifestLoader manifestLoader = (ManifestLoader) this.receiver;
+                    StoredBytesTarget manifestLoader = (StoredBytesTarget) this.receiver;
                     // Returns whatever storeBytes produces for the manifest's storage and target.
                     return Coroutines.storeBytes(manifestLoader.storage, (byte[]) captured, manifestLoader.target);
                 }
@@ -613,7 +613,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     AccommodationRowReference rowReference = new AccommodationRowReference(27, catalog, StringSource.class, "zeileZuEintrag",
                             "zeileZuEintrag(Ljava/lang/String;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/AccommodationPayloadEntry;",
                             0, (byte) 0);
-                    SuspendInvokeContinuation rowMapper = new SuspendInvokeContinuation(rowReference, (byte) 4);
+                    DispatchFunction6 rowMapper = new DispatchFunction6(rowReference, (byte) 4);
                     AccommodationEntry row = (AccommodationEntry) new SqlStatement(accommodationQueries, queryLanguage, id, rowMapper).l();
                     AccommodationEntry entry;
                     AccommodationEntry completed;
@@ -628,29 +628,29 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         Iterable linkRows = new SqlStatement(linkQueries, kind, entryId, linkRowMapper).j();
                         ArrayList links = new ArrayList<>();
                         for (SourceLinkRow linkRow : (Iterable<SourceLinkRow>) linkRows) {
-                            SourceLink link = SourceLinks.fromRow(linkRow.type, linkRow.target, linkRow.title, linkRow.label, linkRow.position);
+                            SocialLink link = SourceLinks.fromRow(linkRow.type, linkRow.target, linkRow.title, linkRow.label, linkRow.position);
                             if (link != null) {
                                 links.add(link);
                             }
                         }
                         EntityQueries markQueries = database.markQueries;
-                        ValueMapper markMapper = new ValueMapper((byte) 12);
+                        BetriebRowMapper markMapper = new BetriebRowMapper((byte) 12);
                         // An entry counts as marked when at least one row exists, since any count
                         // above 0 gives true. The flag below follows the same rule.
                         boolean marked = ((Number) new SqlStatement(markQueries, "accommodations", entryId, markMapper, '\0').k()).longValue() > 0L;
                         EntityQueries flagQueries = database.flagQueries;
-                        ValueMapper flagMapper = new ValueMapper((byte) 7);
+                        BetriebRowMapper flagMapper = new BetriebRowMapper((byte) 7);
                         boolean flagged = ((Number) new SqlStatement(flagQueries, "accommodations", entryId, flagMapper, (byte) 0).k()).longValue() > 0L;
                         EntityQueries noteQueries = database.noteQueries;
                         NoteMapper noteRowMapper = new NoteMapper((byte) 17);
-                        ValueMapper noteMapper = new ValueMapper(noteRowMapper);
+                        BetriebRowMapper noteMapper = new BetriebRowMapper(noteRowMapper);
                         NoteRow note = (NoteRow) new SqlStatement(noteQueries, "accommodations", entryId, noteMapper).l();
                         // No note row leaves the note text null.
                         String noteText = note != null ? note.text : null;
                         EntityQueries imageQueries = database.imageQueries;
                         TextMapper imageMapper = new TextMapper((byte) 22);
                         completed = AccommodationEntry.copy(entry, null, null, links, marked, flagged, noteText, false, null,
-                                (String) new ValueQuery(imageQueries, entryId, imageMapper).l(), 536870911, 27);
+                                (String) new SqlQueryStatement(imageQueries, entryId, imageMapper).l(), 536870911, 27);
                     } else {
                         completed = null;
                     }
@@ -752,7 +752,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                 case 19: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
-                    EventRepository eventRepository = (EventRepository) captured;
+                    LocalizedEntryRepository eventRepository = (LocalizedEntryRepository) captured;
                     Object entries;
                     try {
                         PlaceType companion = PlaceType.INSTANCE;
@@ -935,7 +935,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     MarketCallback rowReference = new MarketCallback(17, catalog, MarketCatalog.class, "zeileZuEintrag",
                             "zeileZuEintrag(Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/MarketPayloadEntry;",
                             0, (byte) 0);
-                    MarketRowMapper rowMapper = new MarketRowMapper(rowReference, (byte) 17);
+                    DispatchFunction rowMapper = new DispatchFunction(rowReference, (byte) 17);
                     MarketItem item = (MarketItem) new SqlStatement(marketQueries, queryLanguage, id, rowMapper).l();
                     MarketItem completed;
                     if (item != null) {

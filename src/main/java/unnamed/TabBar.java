@@ -13,4 +13,14 @@ public final class TabBar {
         PlainViews.PlainLines(Arrays.asList(location != null ? location.name : null, location != null ? location.region : null),
                 onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** The tab bar for the user's chosen location (UiContext.location): its name; a click calls onClick. */
+    public static void Content(TileContent tiles, LocationChoice location, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
+        String name = location instanceof Destination2 ? ((Destination2) location).name
+                : location instanceof PlaceId ? ((PlaceId) location).name
+                : location instanceof PlaceKey ? ((PlaceKey) location).label
+                : location instanceof CustomLocation ? ((CustomLocation) location).name : null;
+        PlainViews.PlainLines(java.util.Collections.singletonList(name), onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -124,4 +124,9 @@ public final class TaggedComposable implements fl3 {
         this.kind = b2;
         this.callback = function1;
     }
+
+    /** A Kotlin function as the callback (ActionFunction kind 28's key selector). */
+    public TaggedComposable(kotlin.jvm.functions.Function1 function1, byte b2) {
+        this(function1 instanceof rk3 ? (rk3) function1 : (rk3) function1::invoke, b2);
+    }
 }

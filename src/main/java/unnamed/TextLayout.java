@@ -20,6 +20,14 @@ public final class TextLayout {
         return paragraph.pathForRange(start, end);
     }
 
+    /** The caret at offset: zero wide at its x, from the top to the bottom of its line. */
+    public Rect2 cursorRect(int offset) {
+        android.text.Layout layout = paragraph.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     /** True when the paragraph is wider or taller than the layout's size. */
     public boolean hasVisualOverflow() {
         float width = Float.intBitsToFloat((int) (size >> 32));

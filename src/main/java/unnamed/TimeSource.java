@@ -4,6 +4,11 @@ package unnamed;
  * Time source with a paused state and an adjustable offset.
  */
 public interface TimeSource {
+    /** The current moment as "yyyy-MM-ddTHH:mm:ss" (TodayProvider.today), as the trip screens read it (the date is its first ten characters). */
+    static String currentTimestamp() {
+        return TodayProvider.today();
+    }
+
     boolean isPaused();
 
     boolean isVisible(ut5 offset);

@@ -23,6 +23,11 @@ public final class Tracing {
 
     private static PaintSource footerIcon;
 
+    /** A value that none of a closed set of branches takes (the trip summary's status-line target): Kotlin's unmatched when. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The icon beside the stop groups' summary (ComposeContentLambda8 kind 0): no icon art ships, a placeholder chevron (README session 11). */
     public static PaintSource icon() {
         if (footerIcon == null) {

@@ -77,6 +77,11 @@ public final class Trip2 {
     public final Booking extras;
     /** profil under the name the trip editor's modified check reads the hire-car answer from. */
     public final TripProfile options;
+    /** The trip screen's names: the stay runs from the actual outbound journey to the actual return (istHin, istRueck). */
+    public final TransferInfo stayStart;
+    public final TransferInfo stayEnd;
+    /** The free-day loader's key (the trip screen reads it as the trip's tags): the trip's days. */
+    public final List tags;
 
     static {
         // Reading the companions initialises their classes.
@@ -300,6 +305,9 @@ public final class Trip2 {
         this.bufferMinutes = this.zeitAmHafenMinuten;
         this.extras = this.eigeneAnfahrt;
         this.options = this.profil;
+        this.stayStart = this.istHin;
+        this.stayEnd = this.istRueck;
+        this.tags = this.days;
     }
 
     /** The masked copy under the name TripUtils3 calls (copy$default). */
@@ -787,6 +795,9 @@ public final class Trip2 {
         this.bufferMinutes = this.zeitAmHafenMinuten;
         this.extras = this.eigeneAnfahrt;
         this.options = this.profil;
+        this.stayStart = this.istHin;
+        this.stayEnd = this.istRueck;
+        this.tags = this.days;
     }
 
     /**

@@ -76,6 +76,15 @@ public abstract class TripComposables {
         }
     }
 
+    /**
+     * Shows the items a chip filter picked (ActionFunction kind 15): they replace the shown list and
+     * the list goes back to its first entry (chosen: no file gives the body).
+     */
+    public static void select(IntCounter index, MutableState shown, java.util.List items) {
+        shown.setValue(items);
+        index.setIntValue(0);
+    }
+
     public static final void categoryChip(ql4 icon, String label, pk3 onClick, gm3 composer, int changed) {
         composer.g0(-255101991);
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The part of the trip editor that is open (MallorcaUiState.tripEditorTeil, compared by reference). No constant is named by the code yet.
+ * The part of the trip editor that is open. Joined (session 14): the editor's part is WizardStep (setTripEditorTeil's
+ * ReiseTeil, showEditorForm's step), which MallorcaUiState.tripEditorTeil now holds; nothing names this enum any more.
  */
 public enum TripEditorPart {
     ;

@@ -21,6 +21,8 @@ public final class TripRecap {
     public final List journeyNotes;
     /** A trip without a known length (dayCount 0 or less): its last day is not the trip's end. */
     public final boolean isOpenEnded;
+    /** Whether the recap covers a closed span (not open-ended), under the name the recap's STIL screen reads. */
+    public final boolean finished;
     /** The trip's dates: startDate to the last day's date (getDateForDay), no end when open-ended. */
     public final DateRange period;
 
@@ -40,6 +42,7 @@ public final class TripRecap {
         this.startDate = startDate;
         this.journeyNotes = journeyNotes;
         this.isOpenEnded = dayCount <= 0;
+        this.finished = !this.isOpenEnded;
         this.period = new DateRange(startDate, getDateForDay());
     }
 

@@ -20,7 +20,7 @@ public final class TripScreenContent implements fl3 {
     public final Modifier2 actions;
     /**
      * Its runtime type must match kind, because each branch casts it to its own route:
-     * TripDetailRoute for 0 and 7, DayType for 2, InselmomentId for 3, SafetyRoute for 4,
+     * TripDetailRoute for 0 and 7, IslandStoryRoute for 2, InselmomentId for 3, SafetyRoute for 4,
      * ReportRoute for 5, CollectionRoute for 6, TripEditorRoute for 8 and MapRoute otherwise. A
      * mismatch throws ClassCastException on the first composition.
      */
@@ -71,8 +71,8 @@ public final class TripScreenContent implements fl3 {
                 trip = null;
             }
             // Null whenever tripId is null.
-            TripSummary summary = tripId != null
-                    ? (TripSummary) ((MallorcaUiState) state.getValue()).tripSummaries.get(tripId) : null;
+            Area summary = tripId != null
+                    ? (Area) ((MallorcaUiState) state.getValue()).tripSummaries.get(tripId) : null;
             Trip2 headerTrip;
             if (tripId != null) {
                 Iterator iterator = ((MallorcaUiState) state.getValue()).trips.iterator();
@@ -152,7 +152,7 @@ public final class TripScreenContent implements fl3 {
                         "setTripEditorStep(I)V", 0, (byte) 7);
                 composer.updateRememberedValue(setStep);
             }
-            TripEditorPart part = ((MallorcaUiState) state.getValue()).tripEditorTeil;
+            WizardStep part = ((MallorcaUiState) state.getValue()).tripEditorTeil;
             boolean partChanged = composer.changedInstance(viewModel);
             Object setPart = composer.rememberedValue();
             if (partChanged || setPart == empty) {
@@ -262,9 +262,9 @@ public final class TripScreenContent implements fl3 {
                 composer.updateRememberedValue(secondTask);
             }
             TripCompanion companion = Trip2.Companion;
-            StepContentRenderer.showEditorForm(trip, parts, days, step, (Function1) setStep, part, (Function1) setPart,
-                    (Function1) setDirty, discardPending, (Function1) answerDiscard, stayPickerOpen,
-                    (Function1) setStayPickerOpen, (ResultThunk) onClose, (TriFunction) onSave, actions, tripTitle,
+            StepContentRenderer.showEditorForm(trip, parts, days, step, (Action1) setStep, part, (Action1) setPart,
+                    (Action1) setDirty, discardPending, (Action1) answerDiscard, stayPickerOpen,
+                    (Action1) setStayPickerOpen, (ResultThunk) onClose, (TriFunction) onSave, actions, tripTitle,
                     (AirportSource) stayPicker, summary, (SuspendFunction2) firstTask, (SuspendFunction2) secondTask,
                     tripHeader, stayHeader, composer, 0);
         } else {
@@ -471,7 +471,7 @@ public final class TripScreenContent implements fl3 {
                             }
                             found = stories.get(index);
                             index++;
-                        } while (!MapComposeKt.objectsEqual(((IslandStoryTag) found).story.id, ((DayType) owner).id));
+                        } while (!MapComposeKt.objectsEqual(((IslandStoryTag) found).story.id, ((IslandStoryRoute) owner).id));
                         IslandStoryTag story = (IslandStoryTag) found;
                         InviteRepository viewModel = this.viewModel;
                         boolean backChanged = composer.changedInstance(viewModel);
@@ -492,7 +492,7 @@ public final class TripScreenContent implements fl3 {
                         // True when any collection entry has the same id as the owner.
                         boolean saved = false;
                         for (Object entry : entries) {
-                            if (MapComposeKt.objectsEqual(((PlaceCategory) entry).id, ((DayType) owner).id)) {
+                            if (MapComposeKt.objectsEqual(((SavedStory) entry).id, ((IslandStoryRoute) owner).id)) {
                                 saved = true;
                                 break;
                             }
@@ -754,7 +754,7 @@ public final class TripScreenContent implements fl3 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         PermissionLauncher launcher = PackageRescheduler.rememberPermissionLauncher(composer);
                         ReportRoute route = (ReportRoute) owner;
-                        ReportTopic topic = route.topic;
+                        NotificationType topic = route.topic;
                         NotificationSettings settings = ((MallorcaUiState) state.getValue()).meldungseinstellungen;
                         // Only an explicit FALSE turns this off; a null notificationsAllowed
                         // counts as enabled.
@@ -857,7 +857,7 @@ public final class TripScreenContent implements fl3 {
                         boolean stateChanged = composer.changed(state);
                         Object reader = composer.rememberedValue();
                         if (stateChanged || reader == empty) {
-                            reader = new StateReader(state, (byte) 13);
+                            reader = new CollectionStateReader(state, (byte) 13);
                             composer.updateRememberedValue(reader);
                         }
                         InviteRepository viewModel = this.viewModel;
@@ -959,10 +959,10 @@ public final class TripScreenContent implements fl3 {
                         }
                         boolean mapLoading = ((MallorcaUiState) state.getValue()).mapLoading;
                         boolean mapOffline = ((MallorcaUiState) state.getValue()).mapOffline;
-                        DownloadState download = ((MallorcaUiState) state.getValue()).downloadStatus;
+                        OfflineDownloadStatus download = ((MallorcaUiState) state.getValue()).downloadStatus;
                         // A running download and one waiting for the network both count as
                         // downloading.
-                        boolean downloading = download == DownloadState.LAEUFT || download == DownloadState.WARTET_AUF_NETZ;
+                        boolean downloading = download == OfflineDownloadStatus.LAEUFT || download == OfflineDownloadStatus.WARTET_AUF_NETZ;
                         InviteRepository viewModel = this.viewModel;
                         boolean markerChanged = composer.changedInstance(viewModel);
                         Object onMarker = composer.rememberedValue();

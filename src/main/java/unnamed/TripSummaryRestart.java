@@ -10,8 +10,8 @@ public final class TripSummaryRestart implements fl3 {
     public final IslandInfo state;
     public final DestinationPair dim;
     public final boolean liveStatus;
-    public final DateRange dl1;
-    public final DateRange dl2;
+    public final Area dl1;
+    public final Area dl2;
     public final Area area;
     public final String destinationName;
     public final boolean disruptionActive;
@@ -26,8 +26,8 @@ public final class TripSummaryRestart implements fl3 {
     public final ResultThunk onRefresh;
     public final int changed;
 
-    public TripSummaryRestart(UiContext user, IslandInfo state, DestinationPair dim, boolean liveStatus, DateRange dl1,
-            DateRange dl2, Area area, String destinationName, boolean disruptionActive, String temperatureCelsius,
+    public TripSummaryRestart(UiContext user, IslandInfo state, DestinationPair dim, boolean liveStatus, Area dl1,
+            Area dl2, Area area, String destinationName, boolean disruptionActive, String temperatureCelsius,
             ResultThunk onItemClick, ResultThunk onProgressBarLongClick, ValueCallback onStatusLineClick,
             ResultThunk onChartClick, ResultThunk onChartLongClick, boolean showHourly, NowChoice footerState,
             ResultThunk onRefresh, int changed) {

@@ -1171,7 +1171,7 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
     }
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
         val separator = fm9.N(PriceStrings.L.value as bna, composer, 0)
-        val year = vua.J()
+        val year = vua.currentYear()
         val today = vua.I()
         var row = FuelRowContent(null, null, null)
         val price: Double? = jt.P(station, sortMode)

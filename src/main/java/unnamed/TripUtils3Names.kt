@@ -57,3 +57,16 @@ val Location.c: GeoPoint get() = position
 val MediaImage.a: String get() = id
 val MediaImage.e: String get() = attribution
 val MediaImage.n: String? get() = photoSource
+
+// NamedLabel (a fuel station's status label, formatStatusLabel): a its name, b its second part.
+val NamedLabel.a: String get() = key
+val NamedLabel.b: String? get() = label
+
+// AmountLabel (today's day, resolveVersionLabel): a the month, b the day of the month.
+val AmountLabel.a: Int get() = month
+val AmountLabel.b: Int get() = day
+
+// FuelState (FilterResultsList): a the stations, b the search query.
+val FuelState.a: List<*> get() = stations
+val FuelState.b: String get() = query ?: ""
+val FuelState.c: SortMode get() = sort

@@ -117,8 +117,8 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun createStreamReader(stream: InputStream): StreamReader =
-        StreamReader(stream, ReaderOptions())
+    fun createStreamReader(stream: InputStream): StreamTextReader =
+        StreamTextReader(stream, ReaderOptions())
 
     /**
      * Drains iterator; null elements are kept.
@@ -295,7 +295,7 @@ object UiHelpers {
     fun filterOpenItems(items: ArrayList<*>): PromotedSelection? {
         val open = ArrayList<Any?>()
         for (item in items) {
-            if ((item as Place).businessStatus != BusinessStatus.PERMANENTLY_CLOSED) {
+            if ((item as Place2).closureStatus != ClosureStatus.PERMANENTLY_CLOSED) {
                 open.add(item)
             }
         }
@@ -339,7 +339,7 @@ object UiHelpers {
      * A null condition counts as satisfied; the tag check must still pass.
      */
     @JvmStatic
-    fun matchesWithinFilter(filter: ScheduleFilter, item: MatchContext): Boolean {
+    fun matchesWithinFilter(filter: AnimationInfo, item: MatchContext): Boolean {
         val f = item.enabledFeatures
         if (allItemsInSet(filter.enabled, null, item)) {
             val condition = filter.condition
@@ -1026,7 +1026,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun drawDetailsPanel(
-        state: DetailState,
+        state: MyPhotos,
         actions: DetailActions,
         modifier: UiModifier,
         composer: ComposerImpl,
@@ -1223,7 +1223,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun drawSettingsPanel(
-        settings: SettingsState, width: (Any?) -> Any?, updateState: (Any?) -> Any?, composer: ComposerImpl, changedFlags: Int,
+        settings: TripLocation, width: (Any?) -> Any?, updateState: (Any?) -> Any?, composer: ComposerImpl, changedFlags: Int,
     ) {
         val setModifier = NodeSetters.setModifier
         val setKeyHash = NodeSetters.setKeyHash
@@ -1419,7 +1419,7 @@ object UiHelpers {
     @JvmStatic
     fun drawSectionItem(
         entry: OwnEntry,
-        state: DetailState,
+        state: MyPhotos,
         actions: DetailActions,
         composer: ComposerImpl,
         changedFlags: Int,
@@ -1549,7 +1549,7 @@ object UiHelpers {
         canSelect: Boolean,
         quate: Boolean,
         filterChips: Boolean,
-        color: SelectionMode,
+        color: GroupSelection,
         style: SheetConfig?,
         expandableFilterSection: () -> Any?,
         sourceBody: () -> Any?,
@@ -1559,7 +1559,7 @@ object UiHelpers {
         mud: (Any?) -> Any?,
         filterUnderline: () -> Any?,
         placeholderTextColor: () -> Any?,
-        expandable: SettingsState?,
+        expandable: TripLocation?,
         onSettingsChanged: ((Any?) -> Any?)?,
         onExpandFiles: ((Any?) -> Any?)?,
         composer: ComposerImpl,
@@ -2365,7 +2365,7 @@ object UiHelpers {
             Surfaces.surface(
                 PaddingModifiers.paddingEach(ModifierRoot.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), shape, background, 0L,
                 0.0f, 0.0f, null,
-                ComposableLambdas.rememberComposableLambda(-1187986150, BadgeContent(4.toByte(), visible), composer),
+                ComposableLambdas.rememberComposableLambda(-1187986150, VisibilityBadgeContent(4.toByte(), visible), composer),
                 composer, 12582918, 120,
             )
         } else {
@@ -2558,7 +2558,7 @@ object UiHelpers {
                     val key = MenuItemKey(i)
                     val label = info.loadLabel(packageManager).toString()
                     val action = ProcessTextAction(context, info, readOnly, text, selection)
-                    entries.add(MenuEntry(key, label, 0, action))
+                    entries.add(ActionEntry(key, label, 0, action))
                 }
                 entries.add(separator)
             }

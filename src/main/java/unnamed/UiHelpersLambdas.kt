@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /*
  * The restart blocks and small lambdas of UiHelpers.kt's composables, and the names of it that
@@ -24,10 +28,10 @@ class PanelRestartLambdas(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val c = gm3.of(composer)
         if (kind.toInt() == 13) {
-            UiHelpers.drawDetailsPanel(first as DetailState, second as DetailActions, third as UiModifier, c, restartFlags(changed))
+            UiHelpers.drawDetailsPanel(first as MyPhotos, second as DetailActions, third as UiModifier, c, restartFlags(changed))
         } else {
             UiHelpers.drawSettingsPanel(
-                first as SettingsState, second as (Any?) -> Any?, third as (Any?) -> Any?, c, restartFlags(changed),
+                first as TripLocation, second as (Any?) -> Any?, third as (Any?) -> Any?, c, restartFlags(changed),
             )
         }
         return kotlin.Unit
@@ -41,7 +45,7 @@ class EntryRestartLambdas(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers.drawSectionItem(
-            entry as OwnEntry, state as DetailState, actions as DetailActions, gm3.of(composer),
+            entry as OwnEntry, state as MyPhotos, actions as DetailActions, gm3.of(composer),
             restartFlags(changed),
         )
         return kotlin.Unit
@@ -190,10 +194,10 @@ class FilterSectionRestartLambdas(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         UiHelpers.drawFilterSection(
-            groups, selectableChips, canSelect, quate, filterChips, color as SelectionMode, style as SheetConfig?,
+            groups, selectableChips, canSelect, quate, filterChips, color as GroupSelection, style as SheetConfig?,
             expandableFilterSection as () -> Any?, sourceBody as () -> Any?, regTypeId as (Any?) -> Any?, mutedMessages,
             sourceWidth as (Any?) -> Any?, mud as (Any?) -> Any?, filterUnderline as () -> Any?, placeholderTextColor as () -> Any?,
-            expandable as SettingsState?, onSettingsChanged as ((Any?) -> Any?)?, onExpandFiles as ((Any?) -> Any?)?,
+            expandable as TripLocation?, onSettingsChanged as ((Any?) -> Any?)?, onExpandFiles as ((Any?) -> Any?)?,
             gm3.of(composer), restartFlags(changed),
         )
         return kotlin.Unit
@@ -260,3 +264,196 @@ typealias NotificationLevel = TapOutcome
 
 /** The pointer matcher of the gesture bindings (PointerMatcher). */
 typealias TagMatcher = PointerMatcher
+
+/**
+ * lockOverlay's touch blocker over the locked map: it takes the taps (detectTapGestures with no
+ * action), so the map below gets none; unlocking is the labelled click area beside it. kind 12.
+ * The composable casts it to a one-argument function; that form does nothing.
+ */
+class LockTapLambdas(@JvmField val lock: LockState, @JvmField val kind: Byte) :
+    (Any?) -> Any?, androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        detectTapGestures { }
+    }
+
+    override fun invoke(scope: Any?): Any? = kotlin.Unit
+}
+
+/**
+ * delayedReveal's content (no file gives one): the loading spinner, so a load shows its spinner only
+ * after the delay (chosen; the session-11 plainest form).
+ */
+object RevealComposables {
+    @JvmField
+    val content: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        ProgressComposables.circularProgress(null, 0L, 0.0f, null, gm3.of(composer), 0, 7)
+        kotlin.Unit
+    }
+}
+
+/** The own photo's review states (meinefotos_stand_sichtbar, meinefotos_stand_wartet), as visibilityBadge shows them. */
+object PhotoStateStrings {
+    @JvmField
+    val approved: Codec<Any?> = Codec(StringResourceProvider26(11.toByte()))
+
+    @JvmField
+    val pending: Codec<Any?> = Codec(StringResourceProvider26(12.toByte()))
+}
+
+/**
+ * visibilityBadge's content (kind 4): the review state's label, approved when the photo is visible,
+ * else pending, in the caption style. Split off BadgeContent (ComposeCardsKt's restart block keeps it).
+ */
+class VisibilityBadgeContent(@JvmField val kind: Byte, @JvmField val visible: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = gm3.of(composer)
+        val label = StringResources.stringResource(
+            (if (visible) PhotoStateStrings.approved else PhotoStateStrings.pending).value as StringRes, c, 0,
+        )
+        val style = (c.consume(LocalTextStyles.key) as TextStyles).caption
+        TextComposables.text(
+            label, PaddingModifiers.paddingXY(ModifierRoot.INSTANCE, 8.0f, 2.0f, 0),
+            (c.consume(LocalPalette.key) as ColorPalette).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L,
+            0, false, 0, 0, null, style, c, 0, 0, 131064,
+        )
+        return kotlin.Unit
+    }
+}
+
+/**
+ * groupRow's trailing part: an icon button with the caret (up when the row is expanded, down when not)
+ * that runs onTrailingClick.
+ */
+class GroupRowTrailing(@JvmField val onTrailingClick: () -> Any?, @JvmField val expanded: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val icon = if (expanded) ExpandIcons.caretUpIcon() else ExpandIcons.caretDownIcon()
+        Buttons.iconButton(icon, null, onTrailingClick, null, true, 0.0f, gm3.of(composer), 0, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The own-photos grid's columns (the served fixed-count grid cells). */
+typealias FixedColumns = androidx.compose.foundation.lazy.grid.GridCells.Fixed
+
+/** A button's label: the string resource's text. */
+class ResourceLabelContent(@JvmField val label: Codec<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = gm3.of(composer)
+        val text = StringResources.stringResource(label.value as StringRes, c, 0)
+        TextComposables.text(
+            text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070,
+        )
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The own-photos panel's pieces (UiHelpers.drawDetailsPanel, drawSectionItem, drawTitledItem): the action
+ * row's labels (close: meinefotos_schliessen; new photo: meinefotos_neu; chosen, see DetailActions), the
+ * retry label, the photo dialog (the served Dialog, SettingsRow.dialog) and the placeholder of a photo
+ * without an image (the muted surface alone shows).
+ */
+object DetailComposables {
+    @JvmField
+    val primaryButtonContent: Any = ResourceLabelContent(Codec(StringResourceProvider26(10.toByte())))
+
+    @JvmField
+    val secondaryButtonContent: Any = ResourceLabelContent(Codec(StringResourceProvider26(5.toByte())))
+
+    @JvmField
+    val retryButtonContent: Any = ResourceLabelContent(CommonStrings.retry)
+
+    @JvmField
+    val placeholderContent: Any = { _: Any?, _: Any? -> kotlin.Unit }
+
+    @JvmStatic
+    fun dialog(onDismiss: () -> Any?, options: DialogOptions?, content: Any?, composer: gm3, changed: Int, defaults: Int) =
+        SettingsRow.dialog(onDismiss, options, content, composer, changed, defaults)
+}
+
+/**
+ * The own-photos grid (LazyGridScope content): one card per photo; a card opens its photo (DetailActions.open
+ * with the photo's id) and the opened one shows as selected.
+ */
+class ResultGridContent(
+    @JvmField val results: List<*>, @JvmField val state: MyPhotos, @JvmField val actions: DetailActions, @JvmField val kind: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val grid = scope as androidx.compose.foundation.lazy.grid.LazyGridScope
+        val opened = state.ownEntry()
+        @Suppress("UNCHECKED_CAST")
+        val cell = PhotoGridItem(results, opened, actions) as Any as
+            @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit
+        grid.items(count = results.size, itemContent = cell)
+        return kotlin.Unit
+    }
+}
+
+/** One cell of the own-photos grid (item scope, index, composer, changed): UiHelpers.ownEntryCard. */
+class PhotoGridItem(@JvmField val results: List<*>, @JvmField val opened: OwnPhoto?, @JvmField val actions: DetailActions) :
+    (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val entry = results[index as Int] as OwnPhoto
+        UiHelpers.ownEntryCard(entry, entry == opened, { actions.open.invoke(entry.id) }, gm3.of(composer), 0)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * An own-photo card's content (kind 7): the photo (UiHelpers.drawTitledItem, 120 dp high), its title and its
+ * review state (visibilityBadge). selected is shown by the card itself.
+ */
+class EntryCardContent(@JvmField val entry: OwnPhoto, @JvmField val selected: Boolean, @JvmField val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = gm3.of(composer)
+        UiHelpers.drawTitledItem(
+            entry,
+            ModifierAdapter.of(androidx.compose.ui.Modifier.fillMaxWidth().height(120.dp)),
+            c, 0,
+        )
+        val title = entry.title
+        if (title != null) {
+            TextComposables.text(
+                title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070,
+            )
+        }
+        val visibility = entry.visibility
+        if (visibility != null) {
+            UiHelpers.visibilityBadge(visibility, c, 0)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The opened own photo's dialog: the photo, its title and review state, then the actions: change its place
+ * (meinefotos_ort_aendern), delete it (meinefotos_loeschen: asks the view model, askDelete(true)) and close
+ * (meinefotos_schliessen: opens no photo).
+ */
+class EntryDialogContent(@JvmField val state: MyPhotos, @JvmField val actions: DetailActions, @JvmField val entry: OwnPhoto) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = gm3.of(composer)
+        EntryCardContent(entry, true, 7.toByte()).invoke(composer, changed)
+        ButtonComposables.outlinedButton(
+            actions.changePlace, null, false, null, null, null, null,
+            ResourceLabelContent(Codec(StringResourceProvider26(6.toByte()))), c, 0, 508,
+        )
+        ButtonComposables.outlinedButton(
+            { actions.askDelete.invoke(true) }, null, false, null, null, null, null,
+            ResourceLabelContent(Codec(StringResourceProvider26(0.toByte()))), c, 0, 508,
+        )
+        ButtonComposables.filledButton(
+            { actions.open.invoke(null) }, null, false, null, null, null, null,
+            ResourceLabelContent(Codec(StringResourceProvider26(10.toByte()))), c, 0, 508,
+        )
+        return kotlin.Unit
+    }
+}
+
+/** The icons UiHelpers' rows show, under the name it calls them by (IconCatalog2; pending with the knot). */
+object IconLibrary {
+    @JvmStatic
+    fun groupIcon(): PaintSource = IconCatalog2.groupIcon()
+}

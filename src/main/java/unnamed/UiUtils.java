@@ -1990,7 +1990,7 @@ public abstract class UiUtils {
             if (rememberedShowPlaceholder == empty) {
                 s1a policy = kz6.z;
                 y49 calculation = new y49(placeholderAlpha, (byte) 3);
-                ro4 defaultPolicy = t1a.a;
+                s1a defaultPolicy = t1a.a;
                 y62 derived = new y62(calculation, policy);
                 gm.o0(derived);
                 rememberedShowPlaceholder = derived;
@@ -2013,7 +2013,7 @@ public abstract class UiUtils {
             if (rememberedShowSuffix == empty) {
                 s1a policy = kz6.z;
                 y49 calculation = new y49(suffixAlpha, (byte) 4);
-                ro4 defaultPolicy = t1a.a;
+                s1a defaultPolicy = t1a.a;
                 y62 derived = new y62(calculation, policy);
                 gm.o0(derived);
                 rememberedShowSuffix = derived;
@@ -2083,7 +2083,7 @@ public abstract class UiUtils {
                     throw cr8.i(493292232, gm, false);
                 }
                 gm.e0(-1886778186);
-                // Ordinal 1 remembers a u47 starting at nx9(0L); the a6b container and the d69
+                // Ordinal 1 remembers a u47 starting at nx9(0L); the OutlinedContainer and the d69
                 // callback both receive that same object.
                 Object rememberedLabelSize = gm.R();
                 if (rememberedLabelSize == empty) {
@@ -2091,7 +2091,7 @@ public abstract class UiUtils {
                     gm.o0(rememberedLabelSize);
                 }
                 u47 labelSize = (u47) rememberedLabelSize;
-                yc1 outlinedContainer = xt.d0(528115858, new a6b(labelSize, labelPosition, contentPadding, container),
+                yc1 outlinedContainer = xt.d0(528115858, new OutlinedContainer(labelSize, labelPosition, contentPadding, container),
                         gm);
                 lh5 progressGetter = new lh5(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 8);
@@ -2912,7 +2912,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Shows a dialog through my6.a whose content is an es7 over the title, weatherType, onSelect,
+     * Shows a dialog through my6.a whose content is a PageContentLambda (kind 10) over the title, weatherType, onSelect,
      * onDismiss, the resolved action and the resolved subtitle; onDismiss is also my6.a's first
      * argument.
      */
@@ -2952,7 +2952,7 @@ public abstract class UiUtils {
                 resolvedAction = onSecondaryAction;
             }
             my6.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    xt.d0(162198589, new es7(title, weatherType, onSelect, onDismiss, resolvedAction, resolvedSubtitle),
+                    xt.d0(162198589, new PageContentLambda(title, weatherType, onSelect, onDismiss, resolvedAction, resolvedSubtitle),
                             gm), gm, dirty >> 9 & 0xe, 3072, 8190);
         } else {
             gm.X();
@@ -3508,21 +3508,21 @@ public abstract class UiUtils {
                     double longitude = position.b;
                     if (longitude >= 2.3 && longitude <= 3.5) {
                         String typeName = dto.c;
-                        Iterator typeIterator = fib.j.iterator();
+                        Iterator typeIterator = java.util.Arrays.asList(TransitMode.values()).iterator();
                         while (typeIterator.hasNext()) {
                             Object candidate = typeIterator.next();
-                            String name = ((fib) candidate).name();
+                            String name = ((TransitMode) candidate).name();
                             // The type name goes through jna.T0 and is uppercased with
-                            // Locale.ROOT, then compared with each fib name in fib.j order; no
-                            // match gives fib.OTHER.
+                            // Locale.ROOT, then compared with each TransitMode name in order; no
+                            // match gives TransitMode.OTHER.
                             String wanted = jna.T0(typeName).toString().toUpperCase(Locale.ROOT);
                             if (vv4.B(name, wanted)) {
                                 matchedType = candidate;
                                 break;
                             }
                         }
-                        fib type = (fib) matchedType;
-                        fib resolvedType = type == null ? fib.OTHER : type;
+                        TransitMode type = (TransitMode) matchedType;
+                        TransitMode resolvedType = type == null ? TransitMode.OTHER : type;
                         // Source is VERIFIED only when dto.h matches "GTFS_CTM" under vv4.B, and
                         // COMPILED for every other value.
                         up1 source = vv4.B(dto.h, "GTFS_CTM") ? up1.VERIFIED : up1.COMPILED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
@@ -9,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for toggle panels, a filterable place list and photo cards, plus the text style
@@ -81,7 +85,7 @@ public abstract class WeatherComposables {
             composer.updateRememberedValue(enterOffset);
          }
 
-         EnterSpec enter = Transitions.slideIn(enterTween, (Mapper) enterOffset);
+         EnterTransition enter = Transitions.slideIn(enterTween, (Function1) enterOffset);
          TweenSpec exitTween = AnimationSpecs.tween(250, 0, null, 6);
          Object exitOffset = composer.rememberedValue();
          if (exitOffset == empty) {
@@ -89,7 +93,7 @@ public abstract class WeatherComposables {
             composer.updateRememberedValue(exitOffset);
          }
 
-         ExitSpec exit = Transitions.slideOut(exitTween, (Mapper) exitOffset);
+         ExitTransition exit = Transitions.slideOut(exitTween, (Function1) exitOffset);
          androidx.compose.ui.Alignment alignment = AlignmentValues.overlayAlignment;
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -270,7 +274,7 @@ public abstract class WeatherComposables {
             // the list reorders.
             composer.startMovableGroup(-1913942950, place.id);
             boolean active = activeIds.contains(place.id);
-            EnterSpec fadeIn = Transitions.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2);
+            EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2);
             TweenSpec enterTween = AnimationSpecs.tween(700, 0, null, 6);
             Object enterSlot = composer.rememberedValue();
             if (enterSlot == empty) {
@@ -278,10 +282,10 @@ public abstract class WeatherComposables {
                composer.updateRememberedValue(enterSlot);
             }
 
-            Mapper enterOffset = (Mapper) enterSlot;
+            Function1 enterOffset = (Function1) enterSlot;
             SlideOffset enterSlide = new SlideOffset(enterOffset, (byte) 0);
-            EnterSpec enter = fadeIn.combine(new EnterSpec(new TransitionData(null, new SlideSpec(enterTween, enterSlide), null, null, null, 125)));
-            ExitSpec fadeOut = Transitions.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2);
+            EnterTransition enter = fadeIn.plus(Transitions.slideIn(enterTween, enterSlide));
+            ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2);
             TweenSpec exitTween = AnimationSpecs.tween(700, 0, null, 6);
             Object exitSlot = composer.rememberedValue();
             if (exitSlot == empty) {
@@ -289,11 +293,11 @@ public abstract class WeatherComposables {
                composer.updateRememberedValue(exitSlot);
             }
 
-            Mapper exitOffset = (Mapper) exitSlot;
+            Function1 exitOffset = (Function1) exitSlot;
             SlideOffset exitSlide = new SlideOffset(exitOffset, (byte) 2);
             // Entering and leaving rows fade and slide over 700 ms, driven by whether the id is
             // still active.
-            VisibilityAnimations.animatedVisibilityInColumn(active, null, enter, fadeOut.combine(new ExitSpec(new TransitionData(null, new SlideSpec(exitTween, exitSlide), null, null, null, 125))),
+            VisibilityAnimations.animatedVisibilityInColumn(active, null, enter, fadeOut.plus(Transitions.slideOut(exitTween, exitSlide)),
                   null, ComposableLambdas.remember(1483579398, new ItemContentLambda(place, itemContent, pressed, (byte) 13), composer), composer, 1600518, 18);
             composer.end(false);
          }
@@ -372,19 +376,19 @@ public abstract class WeatherComposables {
             composer.updateRememberedValue(loadedSlot);
          }
 
-         ValueState loaded = (MutableValue) loadedSlot;
+         ValueState loaded = (ValueState) loadedSlot;
          // Alpha animates to 1 over 600 ms once loaded is true, and back to 0 when it is reset.
-         ValueState alpha = FloatAnimations.animate(((Boolean) loaded.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(600, 0, null, 6), "ortsbild",
+         StateValue alpha = FloatAnimations.animate(((Boolean) loaded.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(600, 0, null, 6), "ortsbild",
                composer, 3120, 20);
-         HorizontalAlignment horizontal = AlignmentValues.columnAlignment;
+         androidx.compose.ui.Alignment.Horizontal horizontal = AlignmentValues.columnAlignment;
          boolean alphaChanged = composer.changed(alpha);
          Object layerSlot = composer.rememberedValue();
          if (alphaChanged || layerSlot == empty) {
-            layerSlot = new FadeLayer(alpha, (byte) 6);
+            layerSlot = new PhotoFadeLayer(alpha, (byte) 6);
             composer.updateRememberedValue(layerSlot);
          }
 
-         Mapper layer = (Mapper) layerSlot;
+         Object layer = layerSlot;
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier3 faded = LayerModifiers.graphicsLayer(base, layer);
          boolean loadedValue = (Boolean) loaded.getValue();
@@ -456,7 +460,7 @@ public abstract class WeatherComposables {
       RestartScope restart = composer.endRestartGroup();
       if (restart != null) {
          // The restart block re-runs the card with the same place, callback and flags.
-         restart.block = new ScreenRenderer2(place, onAddToDay, isExpanded, changed, (byte) 9);
+         restart.block = new PhotoCardRestart(place, onAddToDay, isExpanded, changed, (byte) 9);
       }
    }
 

@@ -74,4 +74,18 @@ public abstract class WidgetUiHelpers {
     public static <T> T checkNotNull(T value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
+
+    /**
+     * A catalogue market as the app's market (SuspendTaskLambda kinds 28 and the market list): null when its day of
+     * week is not 1 (Monday) to 7 (Sunday), the schema's count.
+     */
+    public static MarketEntry toMarket(MarketItem item) {
+        if (item.dayOfWeek < 1L || item.dayOfWeek > 7L) {
+            return null;
+        }
+        return new MarketEntry(item.id, item.name, item.municipality, item.nearestTown, (int) item.dayOfWeek, item.dayName,
+                item.locationName, item.lat, item.lng, item.timeStart, item.timeEnd, item.description,
+                item.descriptionMentions, item.longText, item.specialties, item.isOrganic, item.hoursRaw, item.hoursNote,
+                item.hoursJson, item.photo, item.streetView, item.prominenz, item.videos);
+    }
 }

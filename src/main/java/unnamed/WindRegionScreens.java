@@ -326,7 +326,7 @@ public abstract class WindRegionScreens {
         // `changed`.
         ik8 recompose = composer.v();
         if (recompose != null) {
-            recompose.d = new ComposeContentLambda6(municipality, cityCount, onClick, changed, (byte) 1);
+            recompose.d = new WindDetailsRestart(municipality, cityCount, onClick, changed);
         }
     }
 

@@ -8,6 +8,9 @@ public final class a48 {
     /** The airport search field's placeholder (ComposeContentLambda6 kind 3; composes nothing: PickerSlotContents). */
     public static final yc1 i = new yc1(-1733499480, false, new PickerSlotContents((byte) 0));
 
+    /** A clickable row's end slot: the forward chevron (UiUtils.ShowItemRow). */
+    public static final yc1 O = new yc1(-1, false, new RowChevron());
+
     private a48() {
     }
 

@@ -214,4 +214,17 @@ public final class al4 {
     public static ql4 R() {
         return CategoryIcons.of(TripCategory.RENTAL_BOAT);
     }
+
+    /**
+     * The outlined text field's layout (UiUtils.TextFieldDecoration): no file gives its body, so it hands
+     * on to PlainTextFieldLayout; the label position, progress and size callback and the container are
+     * not used there.
+     */
+    public static void u(fl3 textField, Object placeholder, Object label, Object leading, Object trailing, Object prefix,
+            Object suffix, boolean singleLine, androidx.compose.material3.TextFieldLabelPosition labelPosition, pk3 labelProgress,
+            rk3 onLabelMeasured, Object container, Object supporting, SizeSpec contentPadding, gm3 composer, int changed,
+            int changed1) {
+        PlainTextFieldLayout.layout(textField, label, placeholder, leading, trailing, prefix, suffix, supporting, contentPadding,
+                composer);
+    }
 }

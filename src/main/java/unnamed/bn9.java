@@ -29,4 +29,12 @@ public final class bn9 {
     public static String C(int minuteOfDay) {
         return DelayLookup.formatTime(minuteOfDay);
     }
+
+    /**
+     * The leaf test's check on each semantics child (op1.isNotMergedIntoParent: a node counts as an unmerged leaf
+     * while every child passes): the child is hidden from accessibility (jj8.w; chosen, no file says more).
+     */
+    public static boolean E(ym9 child) {
+        return jj8.w(child);
+    }
 }

@@ -74,4 +74,10 @@ public final class ej9 {
 
     /** The text search's icon, kept here once the tag row (ComposableSwitchLambda2 kind 13) has it. */
     public static ql4 b;
+
+    /** An icon button (icon, description, click, modifier, enabled, size), as the back button: BackButtons.iconButton. */
+    public static void b(ql4 icon, String description, pk3 onClick, sy6 modifier, boolean enabled, float size, gm3 composer, int changed,
+            int defaults) {
+        BackButtons.iconButton(icon, description, onClick, modifier, enabled, size, composer, changed, defaults);
+    }
 }

@@ -6,10 +6,57 @@ import androidx.compose.ui.node.ComposeUiNode;
  * The layout node that the screens emit, under the short name of the generated screens: a0 is the
  * factory composer.m (createNode) is given, the served library's ComposeUiNode.Constructor, so
  * the nodes are the library's own layout nodes. It is an m15, the type the screens declare it with.
+ *
+ * As an instance it holds the letters the short-named readers (the semantics and autofill copies) read of the
+ * app's layout-node copy, LayoutNode, which extends it: i the semantics id, p the lookahead root, o whether it
+ * is a virtual lookahead root, w() the parent, o() the children, y() the collapsed semantics configuration
+ * (null for a node without semantics), z() the z-index and x() the place order among its siblings.
  */
-public final class ff5 {
+public class ff5 {
     public static final m15 a0 = ComposeUiNode.Companion.getConstructor()::invoke;
 
-    private ff5() {
+    /** Place order of a node not placed yet (the library's NotPlacedPlaceOrder). */
+    public static final int NOT_PLACED = Integer.MAX_VALUE;
+    private static int lastSemanticsId;
+
+    /** The semantics id, unique in the process. */
+    public int i = nextSemanticsId();
+    /** The lookahead root this node is measured under; null outside a lookahead scope. */
+    public ff5 p;
+    /** Whether the node is a lookahead root that no lookahead scope of its own set up. */
+    public boolean o;
+    /** The node's own semantics configuration as collapsed from its modifiers; null when it has none. */
+    public qm9 collapsedSemantics;
+    public float zIndex;
+    public int placeOrder = NOT_PLACED;
+
+    protected ff5() {
+    }
+
+    private static synchronized int nextSemanticsId() {
+        return ++lastSemanticsId;
+    }
+
+    /** The parent node; null at the root (LayoutNode gives its parent). */
+    public ff5 w() {
+        return null;
+    }
+
+    /** The child nodes, in order (LayoutNode gives its children). */
+    public java.util.List o() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The collapsed semantics configuration; null when the node has no semantics. */
+    public qm9 y() {
+        return collapsedSemantics;
+    }
+
+    public float z() {
+        return zIndex;
+    }
+
+    public int x() {
+        return placeOrder;
     }
 }

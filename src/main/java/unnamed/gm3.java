@@ -594,6 +594,25 @@ public class gm3 implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /**
+     * The map host's keyed groups (AudioViewsKt.renderMap): a movable group keyed on the data (a provided value
+     * or a joined key), which the host closes with end(false). The provided value is the group's key only; no
+     * reader consumes the map controller's local.
+     */
+    public void startProvider(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** local provides value, in the order the map host writes it (value first). */
+    public androidx.compose.runtime.ProvidedValue<?> provides(Object value, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(value);
+    }
+
+    /** The map host's render target and backend, joined into one group key. */
+    public Object provides(RenderTargetType target, GraphicsApi backend) {
+        return joinKey(target, backend);
+    }
+
     // ---- the rest of the runtime's composer ----
 
     @Override

@@ -12,16 +12,41 @@ public final class hra implements gl3 {
     public final Object palette;
     public final rk3 onClick;
 
+    /** UiUtils.ShowDetailsCard's menu content: the entries, the launcher, the card's action and the menu's open flag. */
+    public final java.util.List entries;
+    public final Object launcher;
+    public final Object action;
+    public final u47 expanded;
+
     public hra(ActionTarget doc, String category, Object palette, rk3 onClick) {
         this.doc = doc;
         this.category = category;
         this.palette = palette;
         this.onClick = onClick;
+        this.entries = null;
+        this.launcher = null;
+        this.action = null;
+        this.expanded = null;
+    }
+
+    public hra(java.util.List entries, Object launcher, Object action, u47 expanded) {
+        this.doc = null;
+        this.category = null;
+        this.palette = null;
+        this.onClick = null;
+        this.entries = entries;
+        this.launcher = launcher;
+        this.action = action;
+        this.expanded = expanded;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
+        if (entries != null) {
+            // No file gives the menu's body: it shows nothing (README, eleventh session).
+            return kotlin.Unit.INSTANCE;
+        }
         if (composer.U(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
             PlainViews.PlainLines(Collections.singletonList(category == null ? "" : category), () -> {
                 onClick.invoke(doc);

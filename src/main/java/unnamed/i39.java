@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
  * composes the same call again with mixBits(changed | 1). Kind 15: a labelled section's content (title, subtitle and rows as text lines); kind 16:
- * WeatherKt.SettingsSurface.
+ * WeatherKt.SettingsSurface; kind 26: UiUtils.ShowItemRow.
  */
 public final class i39 implements fl3 {
     public final Object a;
@@ -56,6 +56,9 @@ public final class i39 implements fl3 {
             }
             case 16:
                 WeatherKt.SettingsSurface((rk3) a, (pk3) b, composer, flags);
+                return xtb.a;
+            case 26:
+                UiUtils.ShowItemRow((bfb) a, (pk3) b, composer, flags);
                 return xtb.a;
             default:
                 throw new IllegalStateException("i39 kind " + kind);

@@ -96,4 +96,46 @@ public final class ji9 {
             return fallback;
         }
     }
+
+    /**
+     * The clock time ("HH:mm") of a date-time text such as "2026-08-05T14:30:00" or
+     * "2026-08-05 14:30", in the device's time zone when the text gives an offset; a text without a
+     * year ("08-05T14:30") is read in the given year. Null when the text holds no such time.
+     */
+    public static String N(int year, String text) {
+        java.time.LocalDateTime time = readDateTime(year, text);
+        return time == null ? null : String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute());
+    }
+
+    /** The date of such a text as (year, month, day), or null when it cannot be read (see N). */
+    public static rob M(int year, String text) {
+        java.time.LocalDateTime time = readDateTime(year, text);
+        return time == null ? null : new rob(time.getYear(), time.getMonthValue(), time.getDayOfMonth());
+    }
+
+    private static final java.util.regex.Pattern DATE_TIME =
+            java.util.regex.Pattern.compile("(?:(\\d{4})-)?(\\d{1,2})-(\\d{1,2})[T ](\\d{1,2}):(\\d{2})");
+
+    private static java.time.LocalDateTime readDateTime(int year, String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        try {
+            return java.time.OffsetDateTime.parse(trimmed).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime();
+        } catch (java.time.format.DateTimeParseException noOffset) {
+            // read below without an offset
+        }
+        java.util.regex.Matcher matcher = DATE_TIME.matcher(trimmed);
+        if (!matcher.lookingAt()) {
+            return null;
+        }
+        try {
+            int fullYear = matcher.group(1) == null ? year : Integer.parseInt(matcher.group(1));
+            return java.time.LocalDateTime.of(fullYear, Integer.parseInt(matcher.group(2)), Integer.parseInt(matcher.group(3)),
+                    Integer.parseInt(matcher.group(4)), Integer.parseInt(matcher.group(5)));
+        } catch (java.time.DateTimeException invalid) {
+            return null;
+        }
+    }
 }

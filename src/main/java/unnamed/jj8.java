@@ -8,6 +8,45 @@ package unnamed;
 public final class jj8 {
     public static final yc1 s = new yc1(-1300000019, false, new PickerSlotContents((byte) 5));
 
+    /** UiUtils.ShowSpacerLarge's and ShowDividerSpacer's surface content: no file gives a body, they compose nothing. */
+    public static final yc1 F = new yc1(-1300000020, false, new PickerSlotContents((byte) 6));
+    public static final yc1 E = new yc1(-1300000021, false, new PickerSlotContents((byte) 7));
+
     private jj8() {
+    }
+
+    /**
+     * Whether UiUtils.ShowHourlyForecast draws its chart: at least two entries with a value (chosen; the
+     * screen's message for fewer is the "too few values" one).
+     */
+    public static boolean v(java.util.List entries) {
+        int count = 0;
+        for (Object entry : entries) {
+            if (((kca) entry).c != null) {
+                count++;
+            }
+        }
+        return count >= 2;
+    }
+
+    /**
+     * The hourly forecast chart of UiUtils.ShowHourlyForecast (entries, label, the selection action, the
+     * region test, an unused slot, modifier). No file gives its body: a box of the modifier's size that
+     * draws nothing (README, eleventh session).
+     */
+    public static void g(java.util.List entries, Object label, pk3 onSelect, rk3 isCentral, Object unused, sy6 modifier,
+            gm3 composer, int changed, int defaults) {
+        PlainScreenParts.ContentBox(modifier, null, null, composer, 0);
+    }
+
+    /**
+     * Whether a semantics node is hidden from accessibility (the library's SemanticsNode.isHidden): its own
+     * configuration marks it hidden (HideFromAccessibility, or InvisibleToUser, the older name). The library also
+     * counts a transparent node; the app's copy keeps no draw alpha, so that part is not tested.
+     */
+    public static boolean w(ym9 node) {
+        o47 properties = node.d.h;
+        androidx.compose.ui.semantics.SemanticsProperties keys = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
+        return properties.c(keys.getHideFromAccessibility()) || properties.c(keys.getInvisibleToUser());
     }
 }

@@ -103,4 +103,14 @@ public final class ll4 {
         new NotificationHelper2(context).notify("meldung-" + type.key, 0, builder.build());
         return true;
     }
+
+    /**
+     * A stop's sheet on the trip map (ComposeContentLambda6 kind 27 restarts it: the sheet, the search model, a slot and
+     * two contents). No file gives its body: in its plainest form (PlainViews.PlainLines) the stop's name and its day's
+     * title; the search and the contents are not shown.
+     */
+    public static void a(eb5 sheet, ip2 search, mp3 slot, gl3 content, fl3 footer, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(sheet.a.name, sheet.a.dayTitle), null, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -10,15 +10,38 @@ public final class m4a implements pk3 {
     public final f7a selected;
     public final byte kind;
 
+    /** Kind 5 (UiUtils.ShowDetailsCard's stop card): the selected stop, the launcher and the card's click action. */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     public m4a(String motif, WidgetStore store, f7a selected, byte kind) {
         this.motif = motif;
         this.store = store;
         this.selected = selected;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public m4a(Object first, Object second, Object third, byte kind) {
+        this.motif = null;
+        this.store = null;
+        this.selected = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object a() {
+        if (this.kind == 5) {
+            // The card's click hands on to the action it was given (no file gives more).
+            ((pk3) this.third).a();
+            return xtb.a;
+        }
         ((u47) this.selected).setValue(this.motif);
         this.store.getPrefs().edit().putString("motiv", this.motif).apply();
         return xtb.a;

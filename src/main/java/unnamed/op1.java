@@ -4121,6 +4121,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         PlannedBadge(changed, composer);
     }
 
+    /** Whether the node is enabled: isVisibleNode's test (no Disabled key in its configuration; AudioViewsKt). */
+    public static final boolean t0(ym9 node) {
+        return isVisibleNode(node);
+    }
+
     /** getStateDescription (DispatchFunction6). */
     public static final String x0(ym9 node, Resources resources) {
         return getStateDescription(node, resources);

@@ -56,4 +56,9 @@ public class qlc {
             return null;
         }
     }
+
+    /** The accent colour of a conditions reading (UiUtils.ShowCurrentTemperature): the theme's primary colour (ConditionsLevel). */
+    public static long K(ConditionsLevel level, gm3 composer) {
+        return ((y81) composer.l(a91.a)).primary;
+    }
 }

@@ -83,4 +83,13 @@ public final class uo {
     public static void l(Object content, GeoPoint position, WeatherCondition weather, int first, int second, sy6 modifier,
             rk3 onSelect, gm3 composer, int changed) {
     }
+
+    /**
+     * Focus search beyond the laid-out bounds (UiUtils.searchFocusFallback): lays out more content in the
+     * direction and runs block. The app's node copy has no beyond-bounds layout (no file provides one), so,
+     * as Compose does without one, the block is not run and the answer is null.
+     */
+    public static Object S(FocusTarget node, int direction, rk3 block) {
+        return null;
+    }
 }

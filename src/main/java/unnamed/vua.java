@@ -44,6 +44,17 @@ public final class vua {
         return java.time.Instant.now();
     }
 
+    /** Today's month and day in the device's time zone (TripUtils3.PriceComparisonRow compares a price's date with it). */
+    public static AmountLabel I() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        return new AmountLabel(today.getMonthValue(), today.getDayOfMonth());
+    }
+
+    /** The current year in the device's time zone (the year a price's date is read in). */
+    public static int currentYear() {
+        return java.time.LocalDate.now().getYear();
+    }
+
     /** A float animatable starting at initialValue (Animatables.of). */
     public static yq b(float initialValue) {
         return Animatables.of(initialValue);

@@ -48,4 +48,23 @@ public final class vyb {
         }
         return placeIcon;
     }
+
+    /**
+     * The filled text field's layout (UiUtils.TextFieldDecoration): no file gives its body, so it hands on
+     * to PlainTextFieldLayout; the label position and progress and the container are not used there.
+     */
+    public static void k(fl3 textField, Object label, Object placeholder, Object leading, Object trailing, Object prefix,
+            Object suffix, boolean singleLine, androidx.compose.material3.TextFieldLabelPosition labelPosition, pk3 labelProgress,
+            Object container, Object supporting, SizeSpec contentPadding, gm3 composer, int changed, int changed1) {
+        PlainTextFieldLayout.layout(textField, label, placeholder, leading, trailing, prefix, suffix, supporting, contentPadding,
+                composer);
+    }
+
+    /**
+     * The third details row's value of UiUtils.ShowDetailsRows (titled by the hike_detail_duration string):
+     * q9c holds no duration that any reader fills, so there is none and the row is left out (null).
+     */
+    public static String A(q9c state, gm3 composer) {
+        return null;
+    }
 }

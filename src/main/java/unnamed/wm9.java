@@ -22,4 +22,9 @@ public final class wm9 {
 
     /** The tag icon ("Regular.Tag"), built once by the tag row (ComposableSwitchLambda2 kind 13) and kept here. */
     public static ql4 c;
+
+    /** A conditions text as the screens read it (UiUtils' weather screen, ResultsScreenKt's site card): see ConditionsLevel. */
+    public static ConditionsLevel I(String conditions) {
+        return new ConditionsLevel(conditions, false);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shadow;
  * of the generated screens: a blur radius, a colour and an offset (both packed as the library
  * packs them).
  */
-public final class xs9 {
+public class xs9 {
     private static final String SHADOW = "androidx.compose.ui.graphics.Shadow";
 
     public final Shadow value;

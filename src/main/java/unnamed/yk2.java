@@ -33,4 +33,9 @@ public class yk2 implements LocalKey, CompositionLocalKey, CompositionKey, Compo
     public androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
         return provides(value);
     }
+
+    /** provides under the name GlanceWidgetHelpers.navigationHost calls. */
+    public androidx.compose.runtime.ProvidedValue<Object> provide(Object value) {
+        return provides(value);
+    }
 }

@@ -19,4 +19,12 @@ public final class zl9 {
         }
         return familyIcon;
     }
+
+    /**
+     * The video player of the review screen's viewer (ReviewScreen variant 4) for the clip at url. A stand-in: video
+     * playback is not part of this build, so it plays no clip and draws its empty box; onEvent is not called.
+     */
+    public static void j(String url, pk3 onEvent, sy6 modifier, gm3 composer, int changed) {
+        BoxLayouts.box(modifier, composer, 0);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A remembered launcher that asks for one runtime permission (PackageRescheduler.rememberPermissionLauncher;
+ * the report settings ask for the notification permission with it). The answer is not handed anywhere: the
+ * screens read the permission's state again when they are shown.
+ */
+public final class PermissionLauncher {
+    public final ResultLauncher launcher;
+
+    public PermissionLauncher(ResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    /** Asks for the permission (its manifest name) through the current activity. */
+    public void request(String permission) {
+        this.launcher.launch(permission);
+    }
+}

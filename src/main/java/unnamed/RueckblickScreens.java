@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** The recap screen's plain parts (RueckblickContent). */
+public final class RueckblickScreens {
+    private RueckblickScreens() {
+    }
+
+    /**
+     * A full-screen message (the empty or hidden recap) with its close action. No file holds its layout (README
+     * eighth session): the message as a text line that runs onClose when clicked; emphasised is not shown apart.
+     */
+    public static void showMessage(int changed, pk3 onClose, gm3 composer, Object modifier, String message,
+            boolean emphasised) {
+        androidx.compose.ui.Modifier shown = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        PlainViews.PlainLines(Collections.singletonList(message), onClose, shown, composer, 0);
+    }
+}

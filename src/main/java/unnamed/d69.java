@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Effects and callbacks under this short name, by kind: 12 UiUtils.SetSystemBarsAppearance's disposable
+ * effect over the view (no file gives a disposal: it does nothing); 19 the outlined text field's
+ * label-size callback (the measured label size becomes the remembered one).
+ */
+public final class d69 implements rk3 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final byte kind;
+
+    public d69(Object a, Object b, byte kind) {
+        this(a, b, null, kind);
+    }
+
+    public d69(Object a, Object b, Object c, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 12:
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
+            case 19:
+                if (arg instanceof nx9) {
+                    ((u47) c).setValue(arg);
+                }
+                return xtb.a;
+            default:
+                throw new IllegalStateException("d69 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A layout node's coordinator in the app's copy of Compose's layout nodes (the node chain's inner coordinator,
+ * LayoutPassState; MapUtils2 and ScrollCaptureCandidate hold one): F is the coordinator that wraps it, the next one
+ * out (DispatchFunction6 kind 15 walks them outwards). Only what its readers read so far.
+ */
+public abstract class nb7 {
+    public nb7 F;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A size under this short name (the geometry's Size, width and height packed as two floats in a). */
+public final class nx9 {
+    public final long a;
+
+    public nx9(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nx9 && ((nx9) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

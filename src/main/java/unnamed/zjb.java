@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A transit line's pattern (UiUtils.toTransitLine): two texts (a, b) and its variants (c, jhb). */
+public final class zjb {
+    public final String a;
+    public final String b;
+    public final ArrayList c;
+
+    public zjb(String a, String b, ArrayList c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
