@@ -15,6 +15,11 @@ public abstract class AccessibilityCompat {
      * Each method calls straight into a platform API that only newer Android releases provide, so
      * callers must check the SDK level first.
      */
+    /** Stops a services-state listener (API 33). */
+    public static void removeServicesStateListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
+    }
+
     public static AccessibilityNodeInfo.AccessibilityAction scrollInDirectionAction() {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION;
     }

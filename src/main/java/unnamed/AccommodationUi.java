@@ -132,4 +132,12 @@ public final class AccommodationUi {
         }
         return thirdStatus;
     }
+
+    /**
+     * The size fraction of the space the parent gives (fillMaxSize(fraction)), under the name OverlayKt's
+     * overlay boxes take it by (chosen: no file gives the body).
+     */
+    public static AnyModifier withSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return LayoutModifiers.fillSizeFraction(modifier, fraction);
+    }
 }

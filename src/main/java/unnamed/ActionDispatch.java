@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import android.content.Context;
 import android.location.LocationManager;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -26,7 +27,7 @@ public final class ActionDispatch implements ResultThunk {
      * Always builds kind 5, so call() removes this listener's location updates from the manager.
      * The ServiceContext argument is not stored.
      */
-    public ActionDispatch(ServiceContext serviceContext, LocationManager locationManager, LocationUpdateListener locationListener) {
+    public ActionDispatch(Context serviceContext, LocationManager locationManager, LocationUpdateListener locationListener) {
         this.kind = (byte) 5;
         this.first = locationManager;
         this.second = locationListener;
@@ -40,7 +41,7 @@ public final class ActionDispatch implements ResultThunk {
         // fails here with ClassCastException, not at construction.
         switch (this.kind) {
             case 0:
-                AccessibilityListener accessibilityListener = (AccessibilityListener) this.first;
+                AccessibilityObserver accessibilityListener = (AccessibilityObserver) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 // getClass() works as a null check, so a null listener throws before any listener
                 // is removed.
@@ -53,14 +54,14 @@ public final class ActionDispatch implements ResultThunk {
                 // The services-state listener is only removed on API 33 and above. On older
                 // devices that step is skipped.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    AccessibilityStateListener accessibilityStateListener = accessibilityListener.stateListener;
+                    AccessibilityState accessibilityStateListener = accessibilityListener.stateListener;
                     if (accessibilityStateListener != null) {
                         AccessibilityCompat.removeServicesStateListener(accessibilityManager, AccessibilityCallbackWrapper.wrap(accessibilityStateListener));
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.first).invoke((TapEvent) this.second);
+                ((Function1) this.first).invoke((MapTap) this.second);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.first).invoke((Departure) this.second);
@@ -70,8 +71,8 @@ public final class ActionDispatch implements ResultThunk {
             case 4:
                 GestureState gestureState = (GestureState) this.first;
                 MapGestureHandler mapGestureHandler = (MapGestureHandler) this.second;
-                AnimatedValue animatedValue = gestureState.animX;
-                AnimatedValue animatedValue2 = gestureState.animY;
+                ScrollAxisRangeRef animatedValue = gestureState.animX;
+                ScrollAxisRangeRef animatedValue2 = gestureState.animY;
                 Float startX = gestureState.startX;
                 Float startY = gestureState.startY;
                 // A missing animated value or start point counts as zero movement on that axis.
@@ -87,7 +88,7 @@ public final class ActionDispatch implements ResultThunk {
                         // An IllegalStateException from setting bounds is swallowed, so the other
                         // node and the invalidate still run.
                         try {
-                            AccessibilityNodeHandle accessibilityNodeHandle = mapGestureHandler.leftNodeHandle;
+                            NodeInfoWrapper accessibilityNodeHandle = mapGestureHandler.leftNodeHandle;
                             if (accessibilityNodeHandle != null) {
                                 accessibilityNodeHandle.node.setBoundsInScreen(mapGestureHandler.boundsOf(accessibilityNodeHolder));
                             }
@@ -97,7 +98,7 @@ public final class ActionDispatch implements ResultThunk {
                     AccessibilityNodeHolder accessibilityNodeHolder2 = (AccessibilityNodeHolder) mapGestureHandler.nodeMap().get(mapGestureHandler.rightNodeId);
                     if (accessibilityNodeHolder2 != null) {
                         try {
-                            AccessibilityNodeHandle accessibilityNodeHandle2 = mapGestureHandler.rightNodeHandle;
+                            NodeInfoWrapper accessibilityNodeHandle2 = mapGestureHandler.rightNodeHandle;
                             if (accessibilityNodeHandle2 != null) {
                                 accessibilityNodeHandle2.node.setBoundsInScreen(mapGestureHandler.boundsOf(accessibilityNodeHolder2));
                             }
@@ -236,7 +237,7 @@ public final class ActionDispatch implements ResultThunk {
                 return Unit.INSTANCE;
             case 17:
                 ((StateHolder) this.second).setValue(Boolean.TRUE);
-                ((ConfigBinding) this.first).transform.invoke(TransportKind.BUS);
+                ((ConfigBinding) this.first).transform.invoke(TransportMode.BUS);
                 return Unit.INSTANCE;
             case 18:
                 ((ComponentHolder) this.first).listener = (ResultThunk) this.second;
@@ -295,13 +296,13 @@ public final class ActionDispatch implements ResultThunk {
                 return root;
             case 23:
                 CoroutineScope taskScope = (CoroutineScope) this.first;
-                ScopeSource scopeSource = (ScopeSource) this.second;
+                kotlinx.coroutines.flow.Flow scopeSource = (kotlinx.coroutines.flow.Flow) this.second;
                 // Launches collection in the scope and returns true at once, without waiting for
                 // it.
                 Coroutines.launch(taskScope, null, null, new Collector(scopeSource, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 24:
-                ((StateHolder) this.second).setValue(SetOperations.combine((Set) ((StateValue) this.second).getValue(), ((ValueSelector) this.first).key));
+                ((StateHolder) this.second).setValue(SetOperations.combine((Set) ((StateValue) this.second).getValue(), ((SelectableKey) this.first).key));
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) this.first).invoke((ServiceTag) this.second);
@@ -318,7 +319,7 @@ public final class ActionDispatch implements ResultThunk {
                 return Unit.INSTANCE;
             case 28:
                 SearchHintController searchHintController = (SearchHintController) this.first;
-                MediaImage mediaImage = ((ResultWrapper) this.second).image;
+                MediaImage mediaImage = ((TrackedImage) this.second).image;
                 // Both getClass() calls act as null checks. The result says whether this image's
                 // key is already among the shown keys.
                 searchHintController.getClass();

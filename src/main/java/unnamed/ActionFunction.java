@@ -100,7 +100,7 @@ public final class ActionFunction implements rk3 {
     /**
      * This fixes kind to 6. fifth holds the layer id string, matching the reads in case 6.
      */
-    public ActionFunction(JsonString sourceJson, String str, SourceSpec sourceSpec, Config config, StyleManager styleManager) {
+    public ActionFunction(JsonString sourceJson, String str, NativeGeoJsonOptions sourceSpec, GeoJsonInstallConfig config, StyleManager styleManager) {
         this.kind = 6;
         this.first = sourceJson;
         this.fifth = str;
@@ -170,7 +170,7 @@ public final class ActionFunction implements rk3 {
                     lastFingerprint.put(tag, intValue);
                 }
                 // A later call with the same tag replaces the earlier entry.
-                baseStyle.callbacks.put(tag, new CallbackEntry(state, delegate));
+                baseStyle.callbacks.put(tag, new ResultCallbackEntry(state, delegate));
                 // A result parsed before this callback was registered is handed over now. It is
                 // removed before the handler runs, so it is delivered at most once. The handler is
                 // read from the state at delivery time, so the latest one stored there is the one
@@ -208,23 +208,23 @@ public final class ActionFunction implements rk3 {
                 return obj2;
             }
             case 1: {
-                TextState textState = (TextState) obj7;
+                TripUiState textState = (TripUiState) obj7;
                 TextInputSession textInputSession = (TextInputSession) obj5;
                 ImeOptions imeOptions = (ImeOptions) obj4;
-                MellowOklab mellowOklab = (MellowOklab) obj3;
-                Function1 onValueChange = (Function1) obj6;
-                TextInputNode inputNode = (TextInputNode) obj;
-                ViewNode node = textInputSession.node;
-                MapSizeSpec sizeSpec = null;
-                inputNode.textState = textState;
+                rk3 mellowOklab = (rk3) obj3;
+                rk3 onValueChange = (rk3) obj6;
+                TextInputRequest inputNode = (TextInputRequest) obj;
+                ViewNode node = textInputSession.modifierNode;
+                androidx.compose.ui.platform.ViewConfiguration sizeSpec = null;
+                inputNode.value = textState;
                 inputNode.imeOptions = imeOptions;
-                inputNode.oklab = mellowOklab;
-                inputNode.onValueChange = onValueChange;
+                inputNode.onEditCommand = mellowOklab;
+                inputNode.onImeAction = onValueChange;
                 // Without a node, primary, secondary and sizeSpec all end up null.
                 inputNode.primary = node != null ? node.primary : null;
                 inputNode.secondary = node != null ? node.secondary : null;
                 if (node != null) {
-                    sizeSpec = (MapSizeSpec) BigOil.currentValueOf(node, ServiceKeys.inputService);
+                    sizeSpec = (androidx.compose.ui.platform.ViewConfiguration) BigOil.currentValueOf(node, ServiceKeys.inputService);
                     obj2 = sizeSpec;
                 }
                 inputNode.sizeSpec = sizeSpec;
@@ -260,7 +260,7 @@ public final class ActionFunction implements rk3 {
             case 4: {
                 LongBitSet longBitSet3 = (LongBitSet) obj7;
                 TimeSpan corrected = (TimeSpan) obj5;
-                Ranges raise = (Ranges) obj4;
+                PlaybackProgress raise = (PlaybackProgress) obj4;
                 Sink absolute = (Sink) obj3;
                 MutableState isRecording = (MutableState) obj6;
                 double doubleValue = (Double) obj;
@@ -268,7 +268,7 @@ public final class ActionFunction implements rk3 {
                 if (longBitSet3 == null && (Boolean) isRecording.getValue()) {
                     long j = corrected.duration;
                     double d2 = j;
-                    Position position = raise.position;
+                    PlayerPosition position = raise.position;
                     // The argument is a fraction of the duration. An event is sent only when it is
                     // more than 180 units from the actual position and the position is still
                     // before the end. Example: a duration of 10000 and an argument of 0.5 give
@@ -282,25 +282,25 @@ public final class ActionFunction implements rk3 {
             }
             case 5: {
                 CameraSession cameraSession = (CameraSession) obj7;
-                TapHandler tapHandler = (TapHandler) obj5;
+                MapTapHandlers tapHandler = (MapTapHandlers) obj5;
                 SourceProvider coroutineScope = (SourceProvider) obj4;
                 MapController mapController = (MapController) obj3;
                 MutableState reDrawAsMaplibreContext = (MutableState) obj6;
                 DisposableEffectScope $this$remember = (DisposableEffectScope) obj;
-                MapSession mapSession = cameraSession != null ? cameraSession.context : null;
+                MapSession mapSession = cameraSession != null ? cameraSession.mapHost : null;
                 Object o2;
                 // Without a map session nothing is wired and an empty effect comes back.
                 if (mapSession == null) {
                     o2 = new EmptyEffect((byte) 6);
                 } else {
-                    // The name and signature strings describe the referenced TapHandler member and
+                    // The name and signature strings describe the referenced MapTapHandlers member and
                     // must be kept in step if it is renamed.
-                    FunctionReference gesturePath = new FunctionReference(1, tapHandler, TapHandler.class, "capture",
+                    FunctionReference gesturePath = new FunctionReference(1, tapHandler, MapTapHandlers.class, "capture",
                             "capture(Lorg/maplibre/compose/interaction/internal/TapFamily;)Lorg/maplibre/compose/interaction/internal/ClickPath;",
                             0, (byte) 22);
-                    FunctionReference hasHandlers = new FunctionReference(1, tapHandler, TapHandler.class, "hasHandlers",
+                    FunctionReference hasHandlers = new FunctionReference(1, tapHandler, MapTapHandlers.class, "hasHandlers",
                             "hasHandlers(Lorg/maplibre/compose/interaction/internal/TapFamily;)Z", 0, (byte) 23);
-                    Holder sessionFlow = new Holder(reDrawAsMaplibreContext, (byte) 3);
+                    StateValueReader sessionFlow = new StateValueReader(reDrawAsMaplibreContext, (byte) 3);
                     TapSession tapSession = new TapSession();
                     tapSession.source = sessionFlow;
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(tapSession, gesturePath, (byte) 19);
@@ -317,8 +317,8 @@ public final class ActionFunction implements rk3 {
             case 6: {
                 JsonString sourceJson = (JsonString) obj7;
                 String layerId2 = (String) obj4;
-                SourceSpec source = (SourceSpec) obj5;
-                Config sourceInfo = (Config) obj3;
+                NativeGeoJsonOptions source = (NativeGeoJsonOptions) obj5;
+                GeoJsonInstallConfig sourceInfo = (GeoJsonInstallConfig) obj3;
                 StyleManager styleManager = (StyleManager) obj6;
                 MapFrame frame = (MapFrame) obj;
                 // A prepared config parses its own source from the JSON. Otherwise a GeoJSON
@@ -326,13 +326,13 @@ public final class ActionFunction implements rk3 {
                 // the layer is put.
                 boolean z = sourceInfo.prepared;
                 if (z) {
-                    ResourceHandle preparedSource = StyleManager.parseSource(sourceJson, source);
+                    GeoJsonSource preparedSource = StyleManager.parseSource(sourceJson, source);
                     // The handle is closed exactly once on each path. On failure the catch
                     // rethrows and its finally closes with the exception; on success it is closed
                     // with null below.
                     try {
                         ThreadCheck.check();
-                        preparedSource.submit(new MapEvent(layerId2, frame, (byte) 0));
+                        preparedSource.submit(new GeoJsonDataPut(layerId2, frame, (byte) 0));
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -342,10 +342,10 @@ public final class ActionFunction implements rk3 {
                     }
                     ColorPacking.closeFinally(preparedSource, null);
                 } else {
-                    ResourceHandle preparedSource2 = GeoJsonSourceFactory.createGeoJsonSource(StyleManager.defaultSource, source);
+                    GeoJsonSource preparedSource2 = GeoJsonSourceFactory.createGeoJsonSource(StyleManager.defaultSource, source);
                     try {
                         ThreadCheck.check();
-                        preparedSource2.submit(new MapEvent(layerId2, frame, (byte) 0));
+                        preparedSource2.submit(new GeoJsonDataPut(layerId2, frame, (byte) 0));
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -366,12 +366,12 @@ public final class ActionFunction implements rk3 {
                 SnapFlingBehavior behavior = (SnapFlingBehavior) obj7;
                 ValueHolder lastScrollDelta = (ValueHolder) obj5;
                 FloatValue3 consumed = (FloatValue3) obj4;
-                Animation decayAnimationSpec = (Animation) obj3;
+                FlingCalculator decayAnimationSpec = (FlingCalculator) obj3;
                 Ref.BooleanRef animationCompleted = (Ref.BooleanRef) obj6;
                 float floatValue = (Float) obj;
                 SnapTarget snapTarget = SnapFlingBehavior.findSnapTarget(behavior.layoutInfo);
                 if (snapTarget != null) {
-                    NodeScope scope2 = behavior.trackers;
+                    VelocityPair scope2 = behavior.trackers;
                     long j2 = snapTarget.time;
                     long j3 = snapTarget.offset;
                     // the offset packs x in the high and y in the low 32 bits

@@ -5,12 +5,15 @@ public final class AddressHit {
    public final String row;
 
    public final GeoPoint point;
+   /** The address row under the name the home-place pick reads it by (ActionDispatch kind 12). */
+   public final String label;
 
    /**
     * Parameters come as point then row, the reverse of the field order.
     */
    public AddressHit(GeoPoint point, String row) {
       this.row = row;
+      this.label = row;
       this.point = point;
    }
 

@@ -16,6 +16,8 @@ public class Album {
     public final StopKind type;
     /** The name under the title the album screens compare (LambdaTask kind 10). */
     public final String title;
+    /** The name a label shows after the screen's title ("title · detail", DispatchFunction2 kind 28): the album's name. */
+    public final String detail;
 
     public Album(String id, String name, String subtitle, String date, GeoPoint location, List photos) {
         this(id, name, subtitle, date, location, photos, null);
@@ -30,5 +32,6 @@ public class Album {
         this.photos = photos;
         this.type = type;
         this.title = name;
+        this.detail = name;
     }
 }

@@ -37,9 +37,11 @@ public final class AnimationHelpers {
         return Transitions.rememberInfinite(changed, composer, label);
     }
 
-    public static State animateFloatInfinite(InfiniteTransition transition, float initialValue, float targetValue,
+    /** The transition's float, handed back as the app's InfiniteFloatState (reading it reads the served state). */
+    public static InfiniteFloatState animateFloatInfinite(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec spec, String label, gm3 composer, int changed, int defaults) {
-        return Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+        State state = Transitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+        return state::getValue;
     }
 
     public static State collectPressed(InteractionSource source, gm3 composer, int changed) {

@@ -364,6 +364,15 @@ public final class AppDatabase implements IDeviceStore, sy5 {
         Transactions.writeInTransaction(this, new SwitchLambda3(new Parser(this), DatabaseHost.language(), guardias, (byte) 16));
     }
 
+    /** The rental writer (LambdaDispatcher2 kind 10); an empty list fails the key and writes nothing. */
+    @Override
+    public void saveRentals(java.util.List items) {
+        if (items.isEmpty()) {
+            Checks.fail("Leere Verleih-Nutzlast \u2014 das waere ein Pipeline-Fehler, kein Inhalt.");
+        }
+        WeatherKt.setContent(this, new LambdaDispatcher2(new ContentRepository(this, (byte) 5), items, (byte) 10));
+    }
+
     /** Runs block in one transaction on the driver that every queries object shares. */
     public Object transaction(rk3 block) {
         return dataset.withTransaction(block);

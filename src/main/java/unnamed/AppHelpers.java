@@ -35,6 +35,11 @@ public final class AppHelpers {
     public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return PlaceWidgets.drawBehindWith(modifier, onDraw);
     }
+
+    /** Modifier.drawBehind with the served draw scope, under the name OverlayKt's sticky boxes call it by. */
+    public static AnyModifier draw(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+    }
     /** No insets (0 on every side), where the consumed-insets nodes start (Compose's WindowInsets(0, 0, 0, 0)). */
     public static final SpanMeasurer DEFAULT_ZOOM = new PaddingValuesWrapper(PaddingSpec.ZERO);
     public static final Codec lengthFormat = new Codec(new AppendedStringResource("string", "app_helpers_length_format", 134388L, 70L));

@@ -57,18 +57,18 @@ public abstract class AppHelpers4 extends ContentSources {
      * best. Double.compare orders NaN above every number, so a NaN distance never replaces a real
      * one.
      */
-    public static final ForecastEntry findNearestSpot(GeoPoint position, List spots) {
-        ForecastEntry nearest = null;
+    public static final ForecastEntry2 findNearestSpot(GeoPoint position, List spots) {
+        ForecastEntry2 nearest = null;
         Object best = null;
         if (position != null) {
             Iterator iterator = spots.iterator();
             if (iterator.hasNext()) {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    double minDistance = CoroutineScopes.distanceBetween(position, ((ForecastEntry) best).position);
+                    double minDistance = CoroutineScopes.distanceBetween(position, ((ForecastEntry2) best).position);
                     do {
                         Object candidate = iterator.next();
-                        double distance = CoroutineScopes.distanceBetween(position, ((ForecastEntry) candidate).position);
+                        double distance = CoroutineScopes.distanceBetween(position, ((ForecastEntry2) candidate).position);
                         if (Double.compare(minDistance, distance) > 0) {
                             best = candidate;
                             minDistance = distance;
@@ -76,7 +76,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     } while (iterator.hasNext());
                 }
             }
-            nearest = (ForecastEntry) best;
+            nearest = (ForecastEntry2) best;
         }
         return nearest;
     }
@@ -606,12 +606,12 @@ public abstract class AppHelpers4 extends ContentSources {
      * spot in list order wins. Only when there is no stop spot is the nearest non-stop spot to
      * DefaultLocation.DEFAULT returned.
      */
-    public static final ForecastEntry findNearestSpotOf(TripUtils3 trip, List spots) {
+    public static final ForecastEntry2 findNearestSpotOf(LocationState trip, List spots) {
         ArrayList openSpots = new ArrayList<>();
         Iterator iterator = spots.iterator();
         while (iterator.hasNext()) {
             Object spot = iterator.next();
-            if (!((ForecastEntry) spot).isStop) {
+            if (!((ForecastEntry2) spot).isStop) {
                 openSpots.add(spot);
             }
         }
@@ -626,8 +626,8 @@ public abstract class AppHelpers4 extends ContentSources {
                 break;
             }
             candidate = stopIterator.next();
-        } while (!((ForecastEntry) candidate).isStop);
-        ForecastEntry stopSpot = (ForecastEntry) candidate;
+        } while (!((ForecastEntry2) candidate).isStop);
+        ForecastEntry2 stopSpot = (ForecastEntry2) candidate;
         if (stopSpot == null) {
             GeoPoint location = BabyIconCache.locationOf(trip);
             return findNearestSpot(location == null ? DefaultLocation.DEFAULT : location, openSpots);
@@ -699,7 +699,7 @@ public abstract class AppHelpers4 extends ContentSources {
         Integer temperature = reading.temperature;
         Integer feelsLike = reading.feelsLike;
         int windSpeed = reading.windSpeed;
-        WindData wind = reading.wind;
+        WindDirection2 wind = reading.wind;
         int humidity = reading.humidity;
         Double waveHeight = reading.waveHeight;
         Integer seaTemperature = reading.seaTemperature;

@@ -10,6 +10,8 @@ public final class AppRepository {
     public Object state;
     public Object cache;
     public Object lock;
+    /** The touch-interop filter's answer to the last down event (DispatchFunction2 kind 13). */
+    public DispatchState dispatchState = DispatchState.Unknown;
 
     public AppRepository() {
     }
@@ -18,6 +20,11 @@ public final class AppRepository {
         this.source = source;
         this.state = state;
         this.cache = cache;
+    }
+
+    public AppRepository(Object source, Object state, Object cache, Object lock) {
+        this(source, state, cache);
+        this.lock = lock;
     }
 
     /**

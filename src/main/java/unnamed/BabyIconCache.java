@@ -9,6 +9,26 @@ public final class BabyIconCache {
     private BabyIconCache() {
     }
 
+    /**
+     * The point of a trip's location state (TripUtils3.extractLatLng's rules: the point of LocationA
+     * to LocationD, null for no location or any other value).
+     */
+    public static GeoPoint locationOf(Object state) {
+        if (state instanceof LocationA) {
+            return ((LocationA) state).a;
+        }
+        if (state instanceof LocationB) {
+            return ((LocationB) state).a;
+        }
+        if (state instanceof LocationC) {
+            return ((LocationC) state).a;
+        }
+        if (state instanceof LocationD) {
+            return ((LocationD) state).a;
+        }
+        return null;
+    }
+
     /** offset(x, y) in dp; mask bit 1 leaves x, bit 2 y at 0. */
     /** The signed turn in degrees, -180 up to 180, that brings the angle from onto to. */
     public static double shortestAngleDelta(double from, double to) {

@@ -13,6 +13,11 @@ public interface CanvasTransform {
 
     void scale(float sx, float sy, long pivot);
 
+    /** Scales by the packed pair (x scale high, y scale low, as Offsets.pack) about the origin. */
+    default void scale(long packedScale) {
+        scale(Float.intBitsToFloat((int) (packedScale >>> 32)), Float.intBitsToFloat((int) packedScale), 0L);
+    }
+
     void rotate(long pivot, float degrees);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);

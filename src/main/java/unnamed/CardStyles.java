@@ -20,6 +20,12 @@ public final class CardStyles {
         return colors(composer);
     }
 
+    /** The default card's container and content colour (material3's: surfaceContainerHighest, onSurface) as CardSurfaceColors. */
+    public static CardSurfaceColors palette(gm3 composer) {
+        ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme);
+        return new CardSurfaceColors(scheme.surfaceContainerHighest, scheme.onSurface);
+    }
+
     /** The card colours with the given container and content colour (see s62.q). */
     public static CardColors cardColors(long containerColor, long contentColor, gm3 composer, int changed, int defaults) {
         return s62.q(containerColor, contentColor, composer, changed, defaults);

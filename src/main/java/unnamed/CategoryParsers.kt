@@ -204,6 +204,12 @@ object CategoryParsers {
             )
         }
 
+    private val rentalList: KSerializer = ArrayListSerializer(RentalDtoSerializer.INSTANCE, 0.toByte())
+
+    /** The rentals: a JSON list of RentalDto (VerleihDto), which the rental writer stores as they are. */
+    fun rentals(payload: String): List<RentalDto> =
+        (s05.d.decodeFromString(rentalList, payload) as List<*>).filterIsInstance<RentalDto>()
+
     /** The warnings: a JSON list of WarningDto, which the warning writer stores as they are. */
     fun warnings(payload: String): List<WarningDto> =
         (s05.d.decodeFromString(warningList, payload) as List<*>).filterIsInstance<WarningDto>()

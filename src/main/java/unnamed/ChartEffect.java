@@ -191,4 +191,9 @@ public final class ChartEffect {
     public static AnyModifier q(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
         return GradientBackgrounds.gradientBackground(modifier, brush, shape, defaults);
     }
+
+    /** The layout modifier with a measure block (Backgrounds.layoutWith), under the name OverlayKt calls. */
+    public static AnyModifier layoutWith(Modifier modifier, kotlin.jvm.functions.Function3 block) {
+        return Backgrounds.layoutWith(modifier, block);
+    }
 }

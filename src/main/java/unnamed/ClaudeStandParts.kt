@@ -104,6 +104,11 @@ object PaddingModifiers {
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AnyModifier =
         paddingWithDefaults(modifier, start, top, end, bottom, mask)
+
+    /** Paddings.paddingSymmetric (mask bit 1 leaves horizontal, bit 2 vertical at 0) under the name WeatherUiKt's banner calls. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical, mask)
 }
 
 object SharedHelpers {

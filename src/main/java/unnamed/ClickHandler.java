@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClickHandler implements Action0 {
     public final byte kind;
     public final Function1 callback;
+    /** The callback under the names the result and search-query clicks read it by (ActionDispatch kinds 26, 27). */
+    public final Function1 onResult;
+    public final Function1 onQuery;
     public final HolderType holder;
     /** The value a click hands on as it is, when there is no holder (kinds 15 and 16: the moment panel's link card and moment card). */
     public final Object value;
@@ -16,6 +19,8 @@ public final class ClickHandler implements Action0 {
     public ClickHandler(Function1 function1, HolderType holderType, byte kind) {
         this.kind = kind;
         this.callback = function1;
+        this.onResult = function1;
+        this.onQuery = function1;
         this.holder = holderType;
         this.value = null;
     }
@@ -24,6 +29,8 @@ public final class ClickHandler implements Action0 {
     public ClickHandler(Function1 function1, Object value, byte kind) {
         this.kind = kind;
         this.callback = function1;
+        this.onResult = function1;
+        this.onQuery = function1;
         this.holder = null;
         this.value = value;
     }

@@ -437,4 +437,9 @@ public abstract class CollectionUtils {
     public static List L0(Iterable iterable, int count) {
         return drop(iterable, count);
     }
+
+    /** The elements in the order of all the comparator's keys (sortedWith), under the name SuspendTask kind 7 calls. */
+    public static List filterByAll(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
 }

@@ -7,4 +7,9 @@ public final class CommonViews {
 
     public static void overview(OverviewModel model, Composer composer, int changed) {
     }
+
+    /** The modifier clipped to corners of the given radius (ComposeUtils.clip with Shapes.rounded), as the chip of kind 25 uses it. */
+    public static AnyModifier roundedClip(androidx.compose.ui.Modifier modifier, float radius) {
+        return ComposeUtils.clip(modifier, Shapes.rounded(radius));
+    }
 }

@@ -36,6 +36,11 @@ public final class ComposableContent implements fl3 {
       this.defaultFlags = (byte)defaultFlags;
    }
 
+   /** invoke under the name LambdaDispatch kind 2 calls (changed first). */
+   public final Object render(final int changed, final Composer composer) {
+      return invoke(composer, changed);
+   }
+
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
       byte variant = this.changedFlags;

@@ -57,7 +57,7 @@ public final class ComposeContentLambda3 implements fl3 {
       switch (this.caseIndex) {
          case 0:
             {
-               DetailInfo detail = (DetailInfo) firstArg;
+               PlanEntry detail = (PlanEntry) firstArg;
                WaitTimeInfo waitTimeInfo = (WaitTimeInfo) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda3 implements fl3 {
                // skipToGroupEnd keeps the output from the previous pass instead of emitting
                // nothing.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  LayoutArrangement topArrangement = AppHelpers.HALF_STEP_A;
+                  VerticalArrangement topArrangement = AppHelpers.HALF_STEP_A;
                   ColumnAlignment verticalTop = DefaultSpec.verticalTop;
                   ColumnLayout columnMeasure = Remember.remember(topArrangement, verticalTop, composer, 0);
                   // The hash and the composition-local map are read before startReusableNode, in
@@ -464,7 +464,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 9:
             {
-               ProgressInfo progressInfo = (ProgressInfo) firstArg;
+               ProgressSource progressInfo = (ProgressSource) firstArg;
                ResourceProvider provider = (ResourceProvider) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(9);
@@ -500,8 +500,8 @@ public final class ComposeContentLambda3 implements fl3 {
                   ChipShape titleWeight = ChipShape.titleWeight;
                   long fontSize = IconCatalog2.toEmInt(15);
                   Text.text(actionLabel, Equality.padding(ClickableHelpers.clickableModifier(
-                        ComposeSize.fillWidth(baseModifier, 1.0F), false, null, new ClickSettings(0), onLabelClick, 11), 12.0F),
-                     color, null, fontSize, null, titleWeight, null, 0L, null, new TextMotionStyle(3), 0L, 0, false, 0,
+                        ComposeSize.fillWidth(baseModifier, 1.0F), false, null, new SemanticRole(0), onLabelClick, 11), 12.0F),
+                     color, null, fontSize, null, titleWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                      0, null, null, composer, 1597440, 0, 261032);
                } else {
                   composer.skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 13:
             {
-               DayTripDetails details = (DayTripDetails) firstArg;
+               ReisetagKarte details = (ReisetagKarte) firstArg;
                ResourceProvider onDetailClick = (ResourceProvider) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
@@ -679,7 +679,7 @@ public final class ComposeContentLambda3 implements fl3 {
          case 19:
             {
                LocalizedText text = (LocalizedText) firstArg;
-               ActionHandler onAction = (ActionHandler) secondArg;
+               rk3 onAction = (rk3) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -702,7 +702,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeLayout.emitDefault(composer);
                   ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, layoutModifier);
                   MarkupTextRenderer.render(text.title, text.body, null, text.footnote, false, composer, 0, 20);
-                  TextAction action = text.action;
+                  Object action = text.action;
                   Wrapper link;
                   // Only a Wrapper action produces a link. Any other action type, or null, renders
                   // the text block without one.
@@ -751,7 +751,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 20:
             {
-               DividerInfo dividerInfo = (DividerInfo) firstArg;
+               eac dividerInfo = (eac) firstArg;
                Modifier3 modifier = (Modifier3) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(1);

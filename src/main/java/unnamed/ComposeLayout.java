@@ -102,4 +102,10 @@ public class ComposeLayout extends go9 {
         }
         return (PeriodPair) stored;
     }
+
+    /** One label text in the style given, with at most maxLines lines (Text.show), as LambdaDispatch's chip (kind 25) shows it. */
+    public static void label(String text, Modifier modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
+        Text.show(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style,
+                (unnamed.Composer) composer, 0, 0, 114684);
+    }
 }

@@ -53,6 +53,11 @@ public interface ComposeNodeKeys extends fl3 {
     // the composer's empty marker, a value that stands for "not set"
     Object variantF = Composer.Companion.getEmpty();
 
+    /** The block as content: invoke with the composer and the changed flags, under the name LambdaDispatch kind 7 calls. */
+    default Object render(int changed, Composer composer) {
+        return invoke(composer, changed);
+    }
+
     static void set(Function2 setter, Composer composer, Object value) {
         go9.F(setter, composer, value);
     }

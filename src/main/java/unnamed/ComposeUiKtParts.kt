@@ -71,8 +71,11 @@ class xmb(@JvmField val color: Long, @JvmField val kind: Byte) : rk3 {
     }
 }
 
-/** A marker the route map shows (ComposeUiKt.RouteMap); AppComposables and ComposeContentLambda6 read more of it. */
-open class hx7
+/**
+ * A marker the route map shows (ComposeUiKt.RouteMap): b its title (ComposeContentLambda6 kind 26's card shows it), n its
+ * tags (AppComposables counts them). Only what the readers read; no file builds one yet.
+ */
+open class hx7(@JvmField val b: String? = null, @JvmField val n: List<String> = emptyList())
 
 /** The route map's markers along the route (ComposeUiKt.RouteMap): no file says how they are picked, so all are shown. */
 object dl7 {

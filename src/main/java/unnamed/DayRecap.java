@@ -20,7 +20,7 @@ public class DayRecap {
     public final String title;
     public final int distanceKm;
     public final DayWeather weather;
-    public final List stops;
+    public final List<StopSegment> stops;
     public final List accommodations;
     public final List segments;
     public final List items;

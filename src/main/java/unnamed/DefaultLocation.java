@@ -65,4 +65,12 @@ public final class DefaultLocation {
     public static AnyModifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return LayoutModifiers.offset(modifier, x, y, 0);
     }
+
+    /**
+     * offset(block) (OffsetModifiers.offset): the box is moved by the pixel offset the block answers
+     * at layout time, under the name OverlayKt's sticky boxes call it by.
+     */
+    public static AnyModifier withInput(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return OffsetModifiers.offset(modifier, block);
+    }
 }

@@ -57,12 +57,12 @@ public final class DispatchFunction2 implements rk3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Collector) obj3).entries.add(new PendingEntry(obj, (Sink) obj2));
+                ((EntryCollector) obj3).entries.add(new PendingEntry(obj, (Sink) obj2));
                 return Unit.INSTANCE;
             case 2:
                 LifecycleBinder lifecycleBinder = (LifecycleBinder) obj3;
                 MusicController musicController = (MusicController) obj2;
-                ((Handle) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 LifecycleAction binder = new LifecycleAction(musicController, (byte) 2);
                 lifecycleBinder.register(binder);
                 // The same binder instance that was registered is handed to the returned
@@ -75,8 +75,8 @@ public final class DispatchFunction2 implements rk3 {
                 return Unit.INSTANCE;
             case 4:
                 CompletableDeferred renderJob = (CompletableDeferred) obj3;
-                SendTarget sendTarget = (SendTarget) obj2;
-                Frame frame = (Frame) obj;
+                Sink sendTarget = (Sink) obj2;
+                Object frame = obj;
                 // The job is completed before the frame is sent, so it stays completed even if
                 // send throws.
                 renderJob.complete(null);
@@ -188,7 +188,7 @@ public final class DispatchFunction2 implements rk3 {
             case 16:
                 KindDto kindDto2 = (KindDto) obj3;
                 String str3 = (String) obj2;
-                PanelState panelState = (PanelState) obj;
+                KindDraftStore panelState = (KindDraftStore) obj;
                 panelState.getClass();
                 String value = kindDto2.id;
                 // Cases 16 and 17 return select's result, not Unit.
@@ -196,7 +196,7 @@ public final class DispatchFunction2 implements rk3 {
             case 17:
                 KindDto kindDto3 = (KindDto) obj3;
                 Action action = (Action) obj2;
-                PanelState panelState2 = (PanelState) obj;
+                KindDraftStore panelState2 = (KindDraftStore) obj;
                 panelState2.getClass();
                 String value2 = kindDto3.id;
                 return panelState2.select(new StateActionFunction(action, (byte) 14), value2);
@@ -204,16 +204,16 @@ public final class DispatchFunction2 implements rk3 {
                 ((SnapshotStateMap) obj3).put((Key) obj2, (Integer) obj);
                 return Unit.INSTANCE;
             case 19:
-                Bounds bounds = (Bounds) obj3;
-                Mapper mapper = (Mapper) obj2;
-                Context3 context3 = (Context3) obj;
+                TapSession bounds = (TapSession) obj3;
+                rk3 mapper = (rk3) obj2;
+                Object context3 = obj;
                 context3.getClass();
                 // stateAt is copied before the mapper runs, so the Scope keeps the value read
                 // here. A null mapper result yields null.
                 long stateAt = bounds.stateAt;
                 ScopedPair scopedPair = (ScopedPair) mapper.invoke(context3);
                 if (scopedPair != null) {
-                    return new ScopedPair(new Scope(stateAt, bounds, scopedPair), scopedPair.second);
+                    return new ScopedPair(new TapScope(stateAt, bounds, scopedPair), scopedPair.second);
                 }
                 return null;
             case 20:
@@ -244,8 +244,8 @@ public final class DispatchFunction2 implements rk3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Presenter presenter = (Presenter) obj3;
-                Listener listener = (Listener) obj2;
+                AbstractStateHolder presenter = (AbstractStateHolder) obj3;
+                ResultListener listener = (ResultListener) obj2;
                 // Publishing always happens first; the listener is optional.
                 presenter.publish(obj);
                 if (listener != null) {
@@ -275,7 +275,7 @@ public final class DispatchFunction2 implements rk3 {
                 return Unit.INSTANCE;
             case 24:
                 MapFrame mapFrame = (MapFrame) obj3;
-                SurfaceTarget surfaceTarget = (SurfaceTarget) obj2;
+                Triple surfaceTarget = (Triple) obj2;
                 LongPointer longPointer = (LongPointer) obj;
                 longPointer.getClass();
                 long mapHandle = mapFrame.handle;
@@ -285,7 +285,7 @@ public final class DispatchFunction2 implements rk3 {
                 MaplibreNativeC.mln_vulkan_surface_descriptor surfaceDescriptor = MaplibreNativeC.mln_vulkan_surface_descriptor_default();
                 MaplibreNativeC.mln_render_target_extent extent = surfaceDescriptor.extent();
                 extent.getClass();
-                NativeHelper.applyExtent(extent, (Extent) surfaceTarget.first);
+                NativeHelper.applyExtent(extent, (SurfaceExtent) surfaceTarget.first);
                 MaplibreNativeC.mln_vulkan_context_descriptor context = surfaceDescriptor.context();
                 context.getClass();
                 ContextDescriptor contextDescriptor = (ContextDescriptor) surfaceTarget.second;
@@ -296,20 +296,20 @@ public final class DispatchFunction2 implements rk3 {
                 context.graphics_queue_family_index(contextDescriptor.queueFamilyIndex);
                 context.get_instance_proc_addr(NativeHelper.toHandle(contextDescriptor.instanceProcAddr));
                 context.get_device_proc_addr(NativeHelper.toHandle(contextDescriptor.deviceProcAddr));
-                surfaceDescriptor.surface(((SurfaceHolder) surfaceTarget.third).handle);
+                surfaceDescriptor.surface(((VulkanSurfaceHandle) surfaceTarget.third).handle);
                 return MaplibreNativeC.mln_vulkan_surface_attach(mapHandle, surfaceDescriptor, longPointer);
             case 25:
                 MapFrame mapFrame2 = (MapFrame) obj3;
-                Viewport viewport = (Viewport) obj2;
+                OpenGlSurfaceTarget viewport = (OpenGlSurfaceTarget) obj2;
                 LongPointer longPointer2 = (LongPointer) obj;
                 longPointer2.getClass();
                 // OpenGL counterpart of case 24, with the descriptor built from the viewport.
                 return MaplibreNativeC.mln_opengl_surface_attach(mapFrame2.handle, NativeHelper.openGlDescriptor(viewport), longPointer2);
             case 26:
                 ContentRepository contentRepository = (ContentRepository) obj3;
-                Checklist checklist = (Checklist) obj2;
+                ChecklistPayload checklist = (ChecklistPayload) obj2;
                 ((ScopeHolder) obj).getClass();
-                BaseQueries abstractNodeBase = contentRepository.database.node;
+                BaseQueries abstractNodeBase = contentRepository.database.nodeBase;
                 ((SqlDriver) abstractNodeBase.driver).execute(772663499, "DELETE FROM rental_licence", null);
                 abstractNodeBase.notifyQueries(772663499, new QueryKeys((byte) 21));
                 for (Licence licence : (List<Licence>) checklist.items) {
@@ -334,7 +334,7 @@ public final class DispatchFunction2 implements rk3 {
                 String sourceUrl = checklist.sourceUrl;
                 String license2 = checklist.license;
                 ArgumentChecks.checkAll(registryDate, source, license2);
-                ((SqlDriver) abstractNodeBase.driver).execute(203645177, "INSERT OR REPLACE INTO rental_licence_registry (id, registry_date, source, source_url, license)\nVALUES (1, ?, ?, ?, ?)", new Entry(registryDate, source, sourceUrl, license2, (byte) 6));
+                ((SqlDriver) abstractNodeBase.driver).execute(203645177, "INSERT OR REPLACE INTO rental_licence_registry (id, registry_date, source, source_url, license)\nVALUES (1, ?, ?, ?, ?)", new LicenceRegistryRow(registryDate, source, sourceUrl, license2, (byte) 6));
                 abstractNodeBase.notifyQueries(203645177, new QueryKeys((byte) 20));
                 return Unit.INSTANCE;
             case 27:
@@ -349,7 +349,7 @@ public final class DispatchFunction2 implements rk3 {
                 return Unit.INSTANCE;
             case 28:
                 String str5 = (String) obj3;
-                LabelDetail labelDetail = (LabelDetail) obj2;
+                Album labelDetail = (Album) obj2;
                 SemanticsPropertyReceiver valueSink = (SemanticsPropertyReceiver) obj;
                 valueSink.getClass();
                 // The label and detail are joined with " · ".

@@ -27,6 +27,9 @@ public final class DutyEntry {
 
     public final GeoPoint position;
 
+    /** sourceUrl under the name the duty link's tap (TaskRunner2 kind 26) reads. */
+    public final String url;
+
     public DutyEntry(String zone, String date, DutyShift shift, String shiftLabel, String entry, String phone, String sourceUrl, String serviceId, String name, String municipality, GeoPoint position) {
         // zone, date, shiftLabel, entry and phone go through the not-null check. shift, serviceId,
         // name, municipality and position are not checked here.
@@ -41,6 +44,7 @@ public final class DutyEntry {
         this.entry = entry;
         this.phone = phone;
         this.sourceUrl = sourceUrl;
+        this.url = sourceUrl;
         this.serviceId = serviceId;
         this.name = name;
         this.municipality = municipality;

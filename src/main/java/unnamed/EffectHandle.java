@@ -1,24 +1,45 @@
 package unnamed;
 
-/**
- * What ActionFunction's disposable effects return, by kind: 0 unregisters the activity-result
- * launcher the holder keeps, 3 dismisses the popup host.
- */
-public final class EffectHandle implements Disposer {
-    public final byte kind;
-    public final Object target;
+import android.view.View;
+import android.view.ViewTreeObserver;
 
-    public EffectHandle(Object target, byte kind) {
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What a disposable effect undoes when it leaves the composition, picked by kind:
+ * 10 removes the window focus listener (second) from the view (first); 11 (a state and the value
+ * it was given) has nothing to undo; 0 unregisters the activity-result launcher its holder (first)
+ * keeps and 3 dismisses the popup host (first) (ActionFunction kinds 0 and 2).
+ */
+public final class EffectHandle implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public EffectHandle(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
-        this.target = target;
+    }
+
+    public EffectHandle(Object first, byte kind) {
+        this(first, null, kind);
     }
 
     @Override
-    public void release() {
-        if (kind == 0) {
-            ((LauncherHolder) target).unregister();
-        } else if (kind == 3) {
-            ((PopupHostView) target).dismiss();
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((LauncherHolder) first).unregister();
+                return;
+            case 3:
+                ((PopupHostView) first).dismiss();
+                return;
+            case 10:
+                ((View) first).getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) second);
+                return;
+            default:
+                return;
         }
     }
 }

@@ -11,4 +11,9 @@ public interface EntryStore {
     void putEntry(String key, UploadMarker marker);
 
     void removeEntry(String key);
+
+    /** The stored markers by key, under the name SuspendTask kind 2 reads them by: snapshot(). */
+    default Map getEntries() {
+        return snapshot();
+    }
 }

@@ -171,4 +171,8 @@ public class Equality {
 
     public static void departureCard(Departure departure, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, gm3 composer, int changed) {
     }
+
+    /** The detail pane that only LambdaDispatch kind 6 names; no file gives its body, so it shows nothing (session-11 rule). */
+    public static void detailPane(DetailState state, Composer composer, int changed) {
+    }
 }

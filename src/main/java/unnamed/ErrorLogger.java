@@ -56,4 +56,9 @@ public final class ErrorLogger {
     public static void spacer(float width, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ErrorBanner.spacer(composer, LayoutModifiers.width(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, width));
     }
+
+    /** Kotlin's radix check (SharedKit.checkRadix), under the name SuspendTask kind 7 calls before writing a hex key. */
+    public static int resetBuffer(int radix) {
+        return SharedKit.checkRadix(radix);
+    }
 }

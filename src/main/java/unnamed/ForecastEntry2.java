@@ -10,6 +10,9 @@ public final class ForecastEntry2 {
     public final GeoPoint location;
     public final WeatherReading forecast;
     public final boolean hidden;
+    /** The same values under the names AppHelpers4's nearest-spot lookup reads (position, isStop: the hidden default spot). */
+    public final GeoPoint position;
+    public final boolean isStop;
 
     public ForecastEntry2(String id, String name, GeoPoint location, WeatherReading forecast, boolean hidden) {
         this.id = id;
@@ -17,6 +20,8 @@ public final class ForecastEntry2 {
         this.location = location;
         this.forecast = forecast;
         this.hidden = hidden;
+        this.position = location;
+        this.isStop = hidden;
     }
 
     /** The members under the short names Utf8Coder's forecast ranking reads (a to e, in constructor order). */

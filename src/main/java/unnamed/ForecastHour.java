@@ -58,4 +58,9 @@ public final class ForecastHour {
         return "ForecastHour(slot=" + slot + ", startMinutes=" + startMinutes + ", candidates=" + candidates
                 + ", selectedIndex=" + selectedIndex + ", locked=" + locked + ", alert=" + alert + ", fixedTime=" + fixedTime + ")";
     }
+
+    /** A beach's title as the trip cards show it (ComposeLambda2's beach cards): BeachNames.formatBeachName. */
+    public static String format(String name) {
+        return BeachNames.formatBeachName(name);
+    }
 }

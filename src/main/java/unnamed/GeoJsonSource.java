@@ -13,6 +13,11 @@ public final class GeoJsonSource implements AutoCloseable {
         this.handle = handle;
     }
 
+    /** Hands this data to the action (the source installs of ActionFunction kind 6). */
+    public void submit(rk3 action) {
+        action.invoke(this);
+    }
+
     @Override
     public synchronized void close() {
         if (!this.closed) {

@@ -28,6 +28,11 @@ public final class GradientBackgrounds {
         return ModifierAdapter.of(BackgroundKt.background(modifier, toBrush(gradient), actualShape, 1.0F));
     }
 
+    /** The gradient in the shape at the given alpha (the served background(brush, shape, alpha)). */
+    public static AnyModifier gradientBackground(Modifier modifier, float alpha, LinearGradientShader gradient, Shape shape) {
+        return ModifierAdapter.of(BackgroundKt.background(modifier, toBrush(gradient), shape, alpha));
+    }
+
     /** The served Brush.linearGradient that draws the same gradient. */
     private static Brush toBrush(LinearGradientShader gradient) {
         List<Color> colors = new ArrayList<>();

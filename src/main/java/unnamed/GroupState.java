@@ -28,7 +28,7 @@ public final class GroupState {
     public final Map<String, String> basis;
     /** ich (the viewer's member id) and mitglieder under the names the location card reads (UiLambda kind 2). */
     public final String ownId;
-    public final List members;
+    public final List<Mitglied> members;
     public final Map urheber;
     public final List mitglieder;
     public final List einladungen;

@@ -17,6 +17,8 @@ public final class HourlyReading {
     public final int temperature;
     public final int windSpeed;
     public final int precipitationChance;
+    /** An hour's text: no file gives one, so none (null). */
+    public final String description = null;
 
     /**
      * mood must be non-null, because hashCode calls mood.hashCode() without a check.

@@ -114,6 +114,9 @@ public interface IDeviceStore {
      */
     void savePharmacyGuardias(java.util.List guardias);
 
+    /** The rentals (RentalDto), one list for all languages (rental and its media and texts). */
+    void saveRentals(java.util.List items);
+
     /** The airports, one list for all languages (airport). */
     default void saveAirports(String payload) {
         DeviceStore.saveAirports(storeDriver(), payload);

@@ -52,4 +52,11 @@ public final class ImageViews {
     public static AnyModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, int defaults) {
         return ModifierAdapter.of(ScrollAndImages.verticalScroll(modifier, state, enabled, defaults));
     }
+
+    /**
+     * What an image card draws over its image (LambdaDispatch kind 1, between the image and its badge); no file gives a
+     * body, so it shows nothing (session-11 rule).
+     */
+    public static void placeholder(int changed, gm3 composer) {
+    }
 }

@@ -138,7 +138,7 @@ public final class IndexedActionFunction implements rk3 {
          options.writeToParcel(parcel, 0);
          byte[] bytes = parcel.marshall();
          parcel.recycle();
-         jx0 data = lx0.h(bytes, 0, bytes.length);
+         ByteStringValue data = ByteStrings.copyFrom(bytes, 0, bytes.length);
          optionsBuilder.d();
          ((WidgetOptionsProto)optionsBuilder.i).setOptions(data);
          WidgetOptionsProto widgetOptions = (WidgetOptionsProto)optionsBuilder.b();
@@ -284,13 +284,13 @@ public final class IndexedActionFunction implements rk3 {
          return unit;
       }
       default: {
-         Holder10 holder = (Holder10)first;
+         PlaceResultsState holder = (PlaceResultsState)first;
          u47 state = (u47)second;
-         Holder11 item = (Holder11)o;
+         PlaceItem item = (PlaceItem)o;
          item.getClass();
          // state is reset to -1 before the callback runs, so the callback sees the reset value.
          state.setValue(-1);
-         holder.callback.invoke(index, item);
+         holder.onPickAlternative.invoke(index, item);
          return unit;
       }
       }

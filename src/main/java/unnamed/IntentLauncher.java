@@ -42,4 +42,13 @@ public final class IntentLauncher {
             return false;
         }
     }
+
+    /**
+     * A detail page's top bar (ComposeLambda2 tags 15 and 28) in its plainest form (PlainViews.PlainLines; no file holds
+     * its body): the title; a tap runs onBack. The scroll behaviour is not applied.
+     */
+    public static void TopBar(String title, wm3 scrollBehavior, pk3 onBack, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), onBack,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -47,7 +47,7 @@ public final class LambdaDispatch implements fl3 {
                     // on separately.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = Equality.paddingHvOrDefault(ComposeSize.fillSizeFraction, 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DefaultSpec.centerStart, false);
+                        BoxLayout measurePolicy = BoxLayout.measurePolicy(DefaultSpec.centerStart, false);
                         // Long.hashCode XORs the two 32-bit halves, so 0x100000002L becomes 3.
                         // Distinct compound keys can therefore share a hash.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -85,12 +85,12 @@ public final class LambdaDispatch implements fl3 {
                 }
             case 1:
                 {
-                    CardItem item = (CardItem) payload;
+                    PhotoCardItem item = (PhotoCardItem) payload;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         androidx.compose.ui.Alignment contentAlignment = DefaultSpec.contentAlignment;
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(contentAlignment, false);
+                        BoxLayout measurePolicy = BoxLayout.measurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ColorUtils.materialize(composer, emptyModifier);
@@ -118,11 +118,11 @@ public final class LambdaDispatch implements fl3 {
                         String subtitle = item.subtitle;
                         String imageUrl = item.imageUrl;
                         String title = item.title;
-                        ImageViews.image(new ImageSpec(524246, id, null, title, null, imageUrl), ComposeSize.fillSizeFraction,
+                        ImageViews.image(new MediaImage(524246, id, null, title, null, imageUrl), ComposeSize.fillSizeFraction,
                                 false, false, null, null, null, null, composer, 48, 252);
                         ImageViews.placeholder(6, composer);
                         BadgeIcon badge = item.badge;
-                        BoxScope boxScope = BoxScope.INSTANCE;
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         ResourceKt.badge(badge, Equality.paddingAll(boxScope.align(emptyModifier, contentAlignment), 10.0F),
                                 composer, 0);
                         androidx.compose.ui.Alignment badgeAlignment = DefaultSpec.badgeAlignment;
@@ -132,7 +132,7 @@ public final class LambdaDispatch implements fl3 {
                                 ComposeSize.size(boxScope.align(emptyModifier, badgeAlignment), 48.0F),
                                 ColorValues.withAlpha(ColorValues.scrimBase, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                                 ShapeDefaults.DEFAULT);
-                        MeasurePolicy badgePolicy = BoxLayout.measurePolicy(badgeAlignment, false);
+                        BoxLayout badgePolicy = BoxLayout.measurePolicy(badgeAlignment, false);
                         int badgeHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap badgeLocalMap = composer.currentLocalMap();
                         Modifier badgeMaterialized = ColorUtils.materialize(composer, badgeModifier);
@@ -232,7 +232,7 @@ public final class LambdaDispatch implements fl3 {
                 }
             case 3:
                 {
-                    GestureNode node = (GestureNode) payload;
+                    ScrollGestureNode node = (ScrollGestureNode) payload;
                     float first = (Float) o;
                     float second = (Float) o2;
                     // The pan runs in the node's coroutine scope. TRUE is returned at once, before
@@ -380,7 +380,7 @@ public final class LambdaDispatch implements fl3 {
                         } else {
                             entry = null;
                         }
-                        SearchHit hit;
+                        PlaceSearchHit hit;
                         // Entries that are not objects, or that lack "e" or "name", are dropped.
                         // "ort" may be null. Kept hits stay in source order.
                         if (entry != null) {
@@ -390,7 +390,7 @@ public final class LambdaDispatch implements fl3 {
                                 String name = MallorcaApiClient.stringField(entry, "name");
                                 if (name != null) {
                                     String place = MallorcaApiClient.stringField(entry, "ort");
-                                    hit = new SearchHit(id, name, place);
+                                    hit = new PlaceSearchHit(id, name, place);
                                 } else {
                                     hit = null;
                                 }

@@ -50,6 +50,14 @@ public final class LayoutKit {
         return NavigationIcons.forward();
     }
 
+    /** The served FlowRow (FlowLayouts.flowRow), under the name the weather chips' row calls. */
+    public static void flowRow(Modifier modifier, z00 horizontalArrangement, z00 verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

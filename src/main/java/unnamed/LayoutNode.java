@@ -81,10 +81,12 @@ public class LayoutNode extends ff5 {
         return parent;
     }
 
-    /** The children under their short name (ff5.o). */
+    /** The children under their short name (ff5.o): a d47 view over a copy of the child array taken now. */
     @Override
     public java.util.List o() {
-        return getChildren();
+        w47 vector = new w47(java.util.Arrays.copyOf(childNodes.content, Math.max(1, childNodes.size)));
+        vector.j = childNodes.size;
+        return new d47(vector);
     }
 
     /** The child layout nodes as a list (its items are children()). */

@@ -14,6 +14,11 @@ public final class LazyFactory {
         return wrapMutableState(value);
     }
 
+    /** mutableStateOf under the name OverlayKt's marker count and selected item are made by. */
+    public static SnapshotValue mutableOf(Object value) {
+        return wrapMutableState(value);
+    }
+
     /** The texts in German, English and Spanish keyed by language code, as MapUtils.localizedMap. */
     public static java.util.Map localizedMap(String german, String english, String spanish) {
         return MapUtils.localizedMap(german, english, spanish);

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LinearGradientShader extends ShaderBrush {
+public class LinearGradientShader extends GradientPaint {
     public final List colors;
     public final List stops;
     public final int tileMode;

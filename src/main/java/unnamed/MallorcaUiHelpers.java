@@ -109,4 +109,19 @@ public final class MallorcaUiHelpers {
     public static NextDeparture findNextDeparture(ScheduleEntry entry, int hour, int minute) {
         return ScheduleHelpers.nextDeparture(entry, hour, minute);
     }
+
+    /**
+     * The soonest departure from hour:minute among a stop's slots (WeatherKt.buildSlotTimes'
+     * ScheduleEntry list), or null when no slot has one.
+     */
+    public static NextDeparture findEarliestDeparture(int hour, int minute, java.util.List slotTimes) {
+        NextDeparture earliest = null;
+        for (Object slot : slotTimes) {
+            NextDeparture departure = findNextDeparture((ScheduleEntry) slot, hour, minute);
+            if (departure != null && (earliest == null || departure.minutesUntil < earliest.minutesUntil)) {
+                earliest = departure;
+            }
+        }
+        return earliest;
+    }
 }

@@ -24,6 +24,8 @@ public final class MapController implements MapHandle {
     public final NodeDelegate titles;
     /** The map view's screen projection, for the pins drawn over the map (UiContentLambda kind 14). */
     public final ProjectionRef g = new ProjectionRef();
+    /** The map's tap session while its gesture effect is in the composition (ActionFunction kind 5), else null. */
+    public TapSession tapSession;
 
     /**
      * The order matters. mapRenderer must exist before cameraController, eventSource is read from

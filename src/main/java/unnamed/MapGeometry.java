@@ -361,4 +361,9 @@ public abstract class MapGeometry {
     public static final FilmCamera stepCamera(ArrayList cameras, int i, double d) {
         return offsetZoomAndBearing(cameras, i, d);
     }
+
+    /** union under the name SuspendTask kind 7 calls it by: a null box counts as empty. */
+    public static final BoundingBox unionBounds(BoundingBox first, BoundingBox second) {
+        return union(first, second);
+    }
 }

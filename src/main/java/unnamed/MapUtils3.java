@@ -31,6 +31,18 @@ public abstract class MapUtils3 {
     public static ql4 iconSlotC;
     public static ql4 receiptIcon;
 
+    /** The items of a set in its order, separated by ", " (the map's backend report, ActionDispatch kind 6). */
+    public static final String describe(java.util.Set items) {
+        StringBuilder builder = new StringBuilder();
+        for (Object item : items) {
+            if (builder.length() > 0) {
+                builder.append(", ");
+            }
+            builder.append(item);
+        }
+        return builder.toString();
+    }
+
     public static final String joinWithCommas(List list) {
         return h81.W0(list, ",", null, null, new CoordinateFormatter((byte) 7), 30);
     }

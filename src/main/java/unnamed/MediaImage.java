@@ -43,6 +43,8 @@ public final class MediaImage {
     public final boolean shared;
     /** attributionLogoPath under the name the trip map's photo credit reads it by (the provider's logo) */
     public final String logoUrl;
+    /** id under the name the search hint's shown-keys check reads it by (ActionDispatch kind 28). */
+    public final String key;
     /** attribution under the name the trip summary's photo credit reads it by. */
     public final String credit;
 
@@ -147,6 +149,7 @@ public final class MediaImage {
         }
         this.thumbnailPath = this.thumbPath;
         this.logoUrl = this.attributionLogoPath;
+        this.key = this.id;
         this.credit = this.attribution;
         this.imagePath = this.r2Path;
         this.source = this.r2Path;
@@ -414,6 +417,7 @@ public final class MediaImage {
         this.distanceMeters = distanceMeters;
         this.thumbnailPath = thumbPath;
         this.logoUrl = attributionLogoPath;
+        this.key = id;
         this.credit = attribution;
         this.imagePath = r2Path;
         this.source = r2Path;

@@ -90,6 +90,16 @@ public final class MessagingHelpers {
         return String.valueOf(handle);
     }
 
+    /** handlesEqual under the name OpenGlSurfaceTarget uses. */
+    public static boolean isSameValue(long first, long second) {
+        return handlesEqual(first, second);
+    }
+
+    /** handleToString under the name OpenGlSurfaceTarget uses. */
+    public static String describeNativeHandle(long handle) {
+        return handleToString(handle);
+    }
+
     /**
      * The image at uri as JPEG bytes at the given quality, scaled down so that its longer side is at
      * most maxSide pixels; null when the image cannot be read.

@@ -38,4 +38,9 @@ public final class ModifierExtensions {
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gm3 composer) {
         uv4.i(key1, key2, block, composer);
     }
+
+    /** The served layout modifier with the measure block (Backgrounds.layoutWith). */
+    public static AnyModifier layout(Modifier modifier, kotlin.jvm.functions.Function3 block) {
+        return Backgrounds.layoutWith(modifier, block);
+    }
 }

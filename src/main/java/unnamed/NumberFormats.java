@@ -31,4 +31,9 @@ public final class NumberFormats {
     public static <T> T numberFormatError(String input) {
         throw new NumberFormatException("Invalid number format: '" + input + "'");
     }
+
+    /** A count as text (format: the locale's grouping), as the image card's count label reads it. */
+    public static String formatCount(int value, Object composer) {
+        return format(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class Offsets {
         long y = (int) packedSize / 2;
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Two floats packed as an Offset: x's float bits in the upper 32 bits, y's in the lower. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

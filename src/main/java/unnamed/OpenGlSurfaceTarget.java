@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenGlSurfaceTarget implements RenderTarget {
+public final class OpenGlSurfaceTarget implements SurfaceRenderTarget {
     public final EglContextHandles context;
     public final SurfaceExtent extent;
     public final long generation;

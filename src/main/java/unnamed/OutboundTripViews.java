@@ -15,9 +15,9 @@ public final class OutboundTripViews {
         return location != null ? location.position : null;
     }
 
-    /** The point of the user's chosen location (LocationUtils.latLngOf). */
+    /** The point of the user's chosen location: a destination's position; the other choices hold no point (null). */
     public static GeoPoint toGeoPoint(LocationChoice location) {
-        return LocationUtils.latLngOf(location);
+        return location instanceof Destination2 ? ((Destination2) location).position : null;
     }
 
     public static void Sheet(TripDraft draft, rk3 onDraftChange, boolean routeActive, UiContext day, Integer selectedHour,

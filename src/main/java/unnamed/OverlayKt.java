@@ -46,7 +46,7 @@ public abstract class OverlayKt {
             // never line up with the other.
             if (selectionState == null) {
                 composer.startReplaceGroup(1011589647);
-                IntrinsicMeasurePolicy policy = Box2.boxMeasurePolicy(topStart, false);
+                BoxLayout policy = Box2.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = ColorPacking.materialize(composer, empty);
@@ -94,7 +94,7 @@ public abstract class OverlayKt {
             // Each callback is rebuilt when selectionState changes, and the later ones also when a
             // callback they wrap is replaced.
             if (selectionChanged || providerValue == emptyMarker) {
-                providerValue = new CallbackLambda(selectionState, counter, (byte) 1);
+                providerValue = new CombinedCallback(selectionState, counter, (byte) 1);
                 composer.updateRememberedValue(providerValue);
             }
             ResultThunk provider = (ResultThunk) providerValue;
@@ -114,7 +114,7 @@ public abstract class OverlayKt {
                 composer.updateRememberedValue(positionedValue);
             }
             Modifier2 positioned = ModifierCallbacks.onPositioned(sized, (Callback1) positionedValue);
-            IntrinsicMeasurePolicy policy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout policy = Box2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ColorPacking.materialize(composer, positioned);
@@ -146,7 +146,7 @@ public abstract class OverlayKt {
                 composer.updateRememberedValue(drawValue);
             }
             Modifier2 drawn = AppHelpers.draw(withInput, (Callback1) drawValue);
-            IntrinsicMeasurePolicy drawnPolicy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout drawnPolicy = Box2.boxMeasurePolicy(topStart, false);
             int drawnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap drawnLocalMap = composer.currentLocalMap();
             Modifier2 drawnMaterialized = ColorPacking.materialize(composer, drawn);
@@ -163,7 +163,7 @@ public abstract class OverlayKt {
             // The background reads whichever legend state selectionState currently holds.
             Box2.Box(highlightBackground(Shapes2.INSTANCE.fill(usedModifier), (StateHolder12) selectionState.legendState.getValue(), color), composer, 0);
             Modifier2 padded = MapComposeKt.paddingWithDefaults(usedModifier, 0.0f, 6.0f, 1);
-            IntrinsicMeasurePolicy paddedPolicy = Box2.boxMeasurePolicy(topStart, false);
+            BoxLayout paddedPolicy = Box2.boxMeasurePolicy(topStart, false);
             int paddedKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap paddedLocalMap = composer.currentLocalMap();
             Modifier2 paddedMaterialized = ColorPacking.materialize(composer, padded);
@@ -186,7 +186,7 @@ public abstract class OverlayKt {
             boolean effectChanged = composer.changedInstance(selectionState) | composer.changed(provider);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == emptyMarker) {
-                EffectBlock effect = new EffectBlock(selectionState, provider, counter, null, (byte) 1);
+                GestureCall effect = new GestureCall(selectionState, provider, counter, null, (byte) 1);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
@@ -238,7 +238,7 @@ public abstract class OverlayKt {
                 f = 0.0f;
             }
             Modifier2 stateModifier = StateModifiers.withState(modifier, legendState, f, 4);
-            IntrinsicMeasurePolicy policy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
+            BoxLayout policy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ColorPacking.materialize(composer, stateModifier);
@@ -409,7 +409,7 @@ public abstract class OverlayKt {
                 countValue = LazyFactory.mutableOf(0);
                 composer.updateRememberedValue(countValue);
             }
-            ValueState countState = (MutableValue) countValue;
+            ValueState countState = (ValueState) countValue;
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             // The bottom inset is read on every executed run and keys the proxy, the provider
             // lambda and the offset lambda.
@@ -433,7 +433,7 @@ public abstract class OverlayKt {
             boolean iconProxyChanged = iconBits == 16384 | composer.changed(proxy);
             Object iconValue = composer.rememberedValue();
             if (iconProxyChanged || iconValue == emptyMarker) {
-                iconValue = new CallbackLambda(iconSet, proxy, (byte) 2);
+                iconValue = new CombinedCallback(iconSet, proxy, (byte) 2);
                 composer.updateRememberedValue(iconValue);
             }
             ResultThunk iconCallback = (ResultThunk) iconValue;
@@ -450,7 +450,7 @@ public abstract class OverlayKt {
             boolean positionChanged = iconBits == 16384 | composer.changed(countState) | composer.changedInstance(usedSelection);
             Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == emptyMarker) {
-                positionValue = new PositionCallback(usedSelection, iconSet, countState, (byte) 17);
+                positionValue = new LambdaBlock(usedSelection, iconSet, countState, (byte) 17);
                 composer.updateRememberedValue(positionValue);
             }
             LayoutPrimitives.spacer(composer, ModifierCallbacks.onPositioned(spacerModifier, (Callback1) positionValue));
@@ -482,10 +482,10 @@ public abstract class OverlayKt {
             boolean selectionChanged = composer.changedInstance(usedSelection);
             Object layerValue = composer.rememberedValue();
             if (selectionChanged || layerValue == emptyMarker) {
-                layerValue = new OffsetSupplier(usedSelection, (byte) 26);
+                layerValue = new LambdaBlock(usedSelection, (byte) 26);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier2 layered = AudioViewsKt.withLayer(sized, (Callback1) layerValue);
+            Modifier2 layered = GraphicsLayers.graphicsLayer(sized, (Callback1) layerValue);
             boolean iconCallbackChanged = composer.changed(iconCallback);
             Object inputValue = composer.rememberedValue();
             if (iconCallbackChanged || inputValue == emptyMarker) {
@@ -500,7 +500,7 @@ public abstract class OverlayKt {
                 composer.updateRememberedValue(drawValue);
             }
             Modifier2 drawn = AppHelpers.draw(withInput, (Callback1) drawValue);
-            IntrinsicMeasurePolicy policy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
+            BoxLayout policy = Box2.boxMeasurePolicy(AndroidPlatform.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ColorPacking.materialize(composer, drawn);
@@ -522,7 +522,7 @@ public abstract class OverlayKt {
                     | composer.changedFloat(zeroPx);
             Object offsetValue = composer.rememberedValue();
             if (offsetChanged || offsetValue == emptyMarker) {
-                offsetValue = new OffsetLambda(combined, bottomInset, usedProvider, zeroPx);
+                offsetValue = new OverlayOffsetLayout(combined, bottomInset, usedProvider, zeroPx);
                 composer.updateRememberedValue(offsetValue);
             }
             Box2.Box(highlightBackground(ChartEffect.layoutWith(filled, (ComposableFunction3) offsetValue), legendState, color), composer, 0);

@@ -625,6 +625,15 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         return index + 2;
     }
 
+    /**
+     * The gradient background in the shape at the given alpha, under the name WeatherUiKt's gradient bar calls
+     * (GradientBackgrounds.gradientBackground; the app's only gradient paint is LinearGradientShader).
+     */
+    public static AnyModifier drawBackground(androidx.compose.ui.Modifier modifier, float alpha, GradientPaint gradient,
+            androidx.compose.ui.graphics.Shape shape) {
+        return GradientBackgrounds.gradientBackground(modifier, alpha, (LinearGradientShader) gradient, shape);
+    }
+
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -8,4 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public interface ProfileSettings {
     AppUtil createOutline(long packedSize, LayoutDirection layoutDirection, DensityConverter density);
+
+    /** createOutline under the name the outline cache calls it by, in a drawing scope's density (ActionDispatch kind 19). */
+    default AppUtil layout(long packedSize, LayoutDirection layoutDirection, RenderContext scope) {
+        return createOutline(packedSize, layoutDirection, new CurrentDensity(scope.content));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind-byte row readers and projections. Kinds written so far: 8 and 9 are a travel event's date
- * and time (TravelTimelines sorts flights by both), 26 reads a rental id (Rental.sq, column 0 as
+ * and time (TravelTimelines sorts flights by both), 10 names a map render bridge by its backend, 26 reads a rental id (Rental.sq, column 0 as
  * text), 27 reads a count (column 0 as a long).
  */
 public final class ProjectionFunction implements rk3 {
@@ -19,6 +19,9 @@ public final class ProjectionFunction implements rk3 {
                 return ((ActionEvent) arg).date;
             case 9:
                 return ((ActionEvent) arg).time;
+            case 10:
+                // A map render bridge, listed by its backend's name.
+                return String.valueOf(((SurfaceEntry) arg).backend);
             case 26:
                 return MathAndReflectionUtils.getString((CursorRowReader) arg, 0);
             case 27:

@@ -12,6 +12,8 @@ public class RenderContext extends DrawScope {
     public final DrawScope drawScope = this;
     /** This scope under the name the draw lambdas read its size from. */
     public final DrawScope drawParams = this;
+    /** This scope under the name the outline cache reads its size from (ActionDispatch kind 19). */
+    public final DrawScope scope = this;
     /** The same scope under the name the cursor draw (ActionFunction kind 24) reads. */
     public final DrawScope canvasScope = this;
 

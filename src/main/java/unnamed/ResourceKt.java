@@ -11,4 +11,8 @@ public abstract class ResourceKt {
     public static String StringResourceString(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
+
+    /** An image card's corner badge (LambdaDispatch kind 1); BadgeIcon holds nothing to draw, so it shows nothing. */
+    public static void badge(BadgeIcon badge, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    }
 }

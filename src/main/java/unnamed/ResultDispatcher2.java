@@ -35,4 +35,9 @@ public final class ResultDispatcher2 {
     public final void deliver(Function1 result) {
         takeResult6(result);
     }
+
+    /** takeResult6 under the name TaskRunner2 kind 4 calls (the picked bytes go to the sender). */
+    public final void dispatch(Function1 result) {
+        takeResult6(result);
+    }
 }

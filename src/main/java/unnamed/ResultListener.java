@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Receives the result of a load. */
+/** Told each result that its owner publishes (DispatchFunction2 kind 21). */
 public interface ResultListener {
-    void onResult(ResultData result);
+    void onResult(Object result);
 }

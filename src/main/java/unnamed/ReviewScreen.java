@@ -130,23 +130,23 @@ public final class ReviewScreen implements gl3 {
                     // This closes the header row only; the outer column stays open until the
                     // r(true) after the step body.
                     composer.r(true);
-                    // Ordinal 0 maps to xt.a, 1 to xt.g and 2 to xt.p. Any other ordinal ends in
+                    // Ordinal 0 maps to the e-mail step, 1 to the code step and 2 to the name step. Any other ordinal ends in
                     // the exception built by cr8.i, and each branch keeps its own group key.
                     int ordinal = state.a.ordinal();
                     if (ordinal == 0) {
                         composer.e0(-564718768);
-                        xt.a(state, onNameChange, onPrimary, composer, 0);
+                        SignInSteps.email(state, onNameChange, onPrimary, composer, 0);
                         composer.r(false);
                     } else if (ordinal == 1) {
                         composer.e0(-564715936);
-                        xt.g(state, onSecondary, onValueChange, onPrimary, onTertiary, composer, 0);
+                        SignInSteps.code(state, onSecondary, onValueChange, onPrimary, onTertiary, composer, 0);
                         composer.r(false);
                     } else {
                         if (ordinal != 2) {
                             throw cr8.i(-564720639, composer, false);
                         }
                         composer.e0(-564712624);
-                        xt.p(state, onFirstOptionChange, onSecondOptionChange, composer, 0);
+                        SignInSteps.name(state, onFirstOptionChange, onSecondOptionChange, composer, 0);
                         composer.r(false);
                     }
                     composer.r(true);
@@ -377,7 +377,7 @@ public final class ReviewScreen implements gl3 {
                             jw.u0();
                             throw null;
                         }
-                        jvb entry = (jvb) row;
+                        ActionEvent entry = (ActionEvent) row;
                         // Dividers sit only between rows: the first row gets none, and each later
                         // row gets one inset 76 through vv4.U. Both branches open a group with
                         // their own key, and both are closed by the r(false) below.
@@ -391,7 +391,7 @@ public final class ReviewScreen implements gl3 {
                         composer.r(false);
                         // Each row's group is keyed by entry.a rather than by loop position, and
                         // it is closed right after se4.y. Keep exactly one such group per row.
-                        composer.b0(130224640, entry.a);
+                        composer.b0(130224640, entry.id);
                         tw3 appearance = (tw3) rowAppearance.invoke(entry);
                         se4.y(entry, group, options, onRowClick, onRowLongClick, onRowEdit, onRowRemove, appearance, composer, 8);
                         composer.r(false);

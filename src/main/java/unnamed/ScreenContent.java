@@ -11,6 +11,11 @@ public final class ScreenContent implements ComposableFunction3 {
         this.variant = variant;
     }
 
+    /** The content with no receiver, under the name LambdaDispatch kind 21 calls (changed first). */
+    public final Object render(int changed, Composer composer) {
+        return invoke(null, composer, changed);
+    }
+
     /**
      * The changed argument must be an Integer, and the composer argument a UiComposer; otherwise
      * the casts throw.

@@ -10,4 +10,13 @@ public class ScreenStateMachine extends ComposeHostView {
     public ScreenStateMachine(Context context) {
         super(context);
     }
+
+    /** The view's own key dispatch, which the focus owner falls back to when no focused node used the event (ActionDispatch kind 3). */
+    public static Boolean handleKeyEvent(ScreenStateMachine view, android.view.KeyEvent event) {
+        return Boolean.valueOf(view.dispatchOwnKeyEvent(event));
+    }
+
+    private boolean dispatchOwnKeyEvent(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 }

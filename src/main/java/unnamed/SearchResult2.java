@@ -5,9 +5,12 @@ import java.util.List;
 public final class SearchResult2 implements SearchPhase {
     public final String query;
     public final List hits;
+    /** The query under the name the search-again click reads it by (ActionDispatch kind 27). */
+    public final String text;
 
     public SearchResult2(String q, List treffer) {
         this.query = q;
+        this.text = q;
         this.hits = treffer;
     }
 

@@ -12,6 +12,8 @@ import java.util.List;
 public class SemanticsNodeRef {
     public final SemanticsModifierNodeRef outerNode;
     public final UiLayoutNode layoutNode;
+    /** The layout node under the name the accessibility scroll observation reads (ActionDispatch kind 4). */
+    public final UiLayoutNode node;
     public final SemanticsConfig config;
     public final int id;
     public final boolean fake;
@@ -22,6 +24,7 @@ public class SemanticsNodeRef {
             boolean fake) {
         this.outerNode = outerNode;
         this.layoutNode = layoutNode;
+        this.node = layoutNode;
         this.config = config;
         this.id = id;
         this.fake = fake;

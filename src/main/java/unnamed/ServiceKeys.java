@@ -7,6 +7,9 @@ public final class ServiceKeys {
     /** The software keyboard controller (an ImeHandle); none by default. */
     public static final yk2 IME_KEY = new yk2((Function0<Object>) () -> null, (byte) 0);
 
+    /** The view configuration (the served ViewConfiguration) a text input request reads at its node; none by default. */
+    public static final yk2 inputService = new yk2((Function0<Object>) () -> null, (byte) 0);
+
     /** The density local (UiLocals.DENSITY) under this holder's names. */
     public static final yk2 density = UiLocals.DENSITY;
     public static final yk2 localDensity = UiLocals.DENSITY;

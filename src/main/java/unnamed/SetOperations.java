@@ -77,6 +77,11 @@ public abstract class SetOperations extends SetHelpersBase {
     return result;
   }
   
+  /** plusElement under the name the filter toggles use (ActionDispatch kind 24). */
+  public static LinkedHashSet combine(Set source, Object element) {
+    return plusElement(source, element);
+  }
+
   public static LinkedHashSet plusElement(Set source, Object element) {
     source.getClass();
     LinkedHashSet result = new LinkedHashSet<>(CapacityHelpers.capacityFor(source.size() + 1));

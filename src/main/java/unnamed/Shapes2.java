@@ -29,6 +29,11 @@ public final class Shapes2 extends BoxScopeImpl {
         return matchParentSize(modifier);
     }
 
+    /** matchParentSize under the name OverlayKt's highlight backgrounds fill their box by. */
+    public AnyModifier fill(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
     /** align under the name the sea report places its titles and flags by. */
     public AnyModifier alignInBox(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return align(modifier, alignment);

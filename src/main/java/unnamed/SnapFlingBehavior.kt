@@ -15,6 +15,13 @@ internal class SnapFlingBehavior(
     val anchors = createChannel<SnapTarget>(Int.MAX_VALUE)
     var target: RenderJob? = null
 
+    /** The queued targets and the velocity trackers under the names the Java settle step (ActionFunction kind 7) reads. */
+    @JvmField
+    val layoutInfo = anchors
+
+    @JvmField
+    val trackers = velocityTrackers
+
     /**
      * Converts delta to units and dispatches it in one call, returning the consumed amount in
      * pixels.
@@ -141,6 +148,7 @@ internal class SnapFlingBehavior(
         /**
          * Combines every queued target in order; returns null when none are queued.
          */
+        @JvmStatic
         fun findSnapTarget(anchors: ChannelSource): SnapTarget? {
             val reader = AnchorReader(anchors, 0)
             var target: SnapTarget? = null

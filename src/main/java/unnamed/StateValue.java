@@ -5,5 +5,5 @@ package unnamed;
  * app is one (ReadableState extends it, so MutableValue, u47, SnapshotValue and StateView are);
  * callers that also set the value hold a MutableValue.
  */
-public interface StateValue extends androidx.compose.runtime.State<Object> {
+public interface StateValue extends androidx.compose.runtime.State<Object>, AnimatedState {
 }

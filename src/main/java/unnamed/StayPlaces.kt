@@ -19,13 +19,18 @@ object StayPlaces {
         PlaceCategory4.VIEWPOINT, PlaceCategory4.EXPERIENCE,
     )
 
-    /** The trip and the day the stay is matched for. */
-    suspend fun loadDayContext(trip: Trip2, today: String, isStopped: () -> Boolean): StayDayContext =
-        StayDayContext(trip, today, isStopped())
+    /** The trip and its day (TripDay) for today, which a picked place is entered on. */
+    suspend fun loadDayContext(trip: Trip2, today: String, isStopped: () -> Boolean): StayDayContext {
+        val day = trip.days.filterIsInstance<TripDay>().firstOrNull { it.date == today }
+        return StayDayContext(trip, today, day?.id, isStopped())
+    }
 }
 
-/** The day a stay is matched on: the trip, the day ("yyyy-MM-dd") and whether the work was stopped. */
-data class StayDayContext(val trip: Trip2, val date: String, val stopped: Boolean)
+/**
+ * The day a stay is matched on: the trip, the date ("yyyy-MM-dd"), the id of the trip's day for
+ * it (null when the trip has none) and whether the work was stopped.
+ */
+data class StayDayContext(val trip: Trip2, val date: String, val dayId: String?, val stopped: Boolean)
 
 /** The places of some categories from the app's place search. */
 class CategoryPlaceSource(private val context: Context, private val categories: Set<PlaceCategory4>) {
@@ -47,8 +52,8 @@ const val STAY_MATCH_RADIUS_METERS = 150.0
 
 /**
  * Matches an evaluated stay: the places within STAY_MATCH_RADIUS_METERS of the stay, less those
- * the user declined on this trip, nearest first. With none nothing is entered; otherwise the user
- * is asked which one it was.
+ * the user declined on this trip, nearest first. With none, or no trip day for today, nothing is
+ * entered; otherwise the user is asked which one it was (times as "HH:mm", the stop's times).
  */
 fun matchStay(
     candidate: StayCandidate,
@@ -61,6 +66,7 @@ fun matchStay(
     dismissed: Set<String>,
     nightlife: Boolean,
 ): StayDecision {
+    val dayId = dayContext.dayId ?: return StayResolved(null)
     val near = (beaches + extras + locales)
         .distinctBy { it.id }
         .filter { it.location != null && it.id !in dismissed }
@@ -84,10 +90,10 @@ fun matchStay(
         RecognitionSuggestion(
             trip.id + "_" + candidate.since,
             trip.id,
-            dayContext.date,
+            dayId,
             today,
             candidate.since.drop(11).take(5),
-            candidate.lastSeen,
+            candidate.lastSeen.drop(11).take(5),
             options,
         )
     )

@@ -32,6 +32,10 @@ public final class StopSegment extends Album {
     public final int i;
     public final boolean l;
 
+    /** durationMinutes and kind under the names the recap's day mood reads (TransitPlanUtil.dayMood). */
+    public final int minutes;
+    public final StopKind category;
+
     public StopSegment(String id, String dayId, String placeName, String dayTitle, MediaImage source, List photos,
             StopKind kind, MediaImage coverImage, String name, GeoPoint location, String startTime, int durationMinutes,
             boolean badge) {
@@ -52,6 +56,14 @@ public final class StopSegment extends Album {
         this.g = startTime;
         this.i = durationMinutes;
         this.l = badge;
+        this.minutes = durationMinutes;
+        this.category = kind;
+    }
+
+    /** The stop's media (its album's photos) under the name the recap plan reads (TransitPlanUtil). */
+    @SuppressWarnings("unchecked")
+    public final List<Photo2> getMedia() {
+        return (List<Photo2>) photos;
     }
 
     /** A stop the trip map makes itself (a travel day, an accommodation): named by its place name, no kind or position. */

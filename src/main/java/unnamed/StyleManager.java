@@ -65,9 +65,12 @@ public final class StyleManager {
      */
     public static final byte[] EMPTY_GEOJSON;
     public static final Map UNSUPPORTED_PROPERTIES;
+    /** The data a GeoJSON source starts with before its own is loaded: the empty FeatureCollection. */
+    public static final byte[] defaultSource;
 
     static {
         EMPTY_GEOJSON = Base64Codec.encode("{\"type\":\"FeatureCollection\",\"features\":[]}");
+        defaultSource = EMPTY_GEOJSON;
         // Keyed by the pair (layer type, property name), for example ("symbol", "icon-overlap").
         // The value is the message for that property.
         UNSUPPORTED_PROPERTIES = MapFactory.mapOf(new Pair2[]{new Pair2(new Pair2("symbol", "icon-overlap"), "MapLibre Native does not implement it. Use iconAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "text-overlap"), "MapLibre Native does not implement it. Use textAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "symbol-height-offset"), "MapLibre Native does not implement it."), new Pair2(new Pair2("symbol", "symbol-height-anchor"), "MapLibre Native does not implement it."), new Pair2(new Pair2("fill", "fill-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("line", "line-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("hillshade", "resampling"), "MapLibre Native does not implement it."), new Pair2(new Pair2("color-relief", "resampling"), "MapLibre Native does not implement it.")});

@@ -59,25 +59,25 @@ public final class SuspendTask extends pta implements fl3 {
             case 0:
                 return new SuspendTask((PlanContext) receiver, (ScheduleState) second, (TagesvorschlagState) third, continuation, (byte) 0);
             case 1:
-                return new SuspendTask((SessionTracker) receiver, (MapSession) second, (Throwable) third, continuation, (byte) 1);
+                return new SuspendTask((SessionManager) receiver, (MapSession) second, (Throwable) third, continuation, (byte) 1);
             case 2: {
-                SuspendTask task = new SuspendTask((Provider) second, (String) third, continuation, (byte) 2);
+                SuspendTask task = new SuspendTask((EntryStore) second, (String) third, continuation, (byte) 2);
                 task.receiver = value;
                 return task;
             }
             case 3:
-                return new SuspendTask((GeoPoint) receiver, (LocationHolder) second, (CallbackHolder) third, continuation, (byte) 3);
+                return new SuspendTask((GeoPoint) receiver, (LocationHolder) second, (TravelCallbackHolder) third, continuation, (byte) 3);
             case 4:
                 return new SuspendTask((List) receiver, (UiContext) second, (Integer) third, continuation, (byte) 4);
             case 5:
-                return new SuspendTask((SuspendFunction2) receiver, (Counter) second, (List) third, continuation, (byte) 5);
+                return new SuspendTask((SuspendFunction2) receiver, (androidx.compose.foundation.pager.PagerState) second, (List) third, continuation, (byte) 5);
             case 6: {
                 SuspendTask task = new SuspendTask((InviteRepository) second, (RequestParams) third, continuation, (byte) 6);
                 task.receiver = value;
                 return task;
             }
             case 7:
-                return new SuspendTask((Selection) receiver, (InviteRepository) second, (RequestParams) third, continuation, (byte) 7);
+                return new SuspendTask((RecapSelection) receiver, (InviteRepository) second, (RequestParams) third, continuation, (byte) 7);
             case 8:
                 return new SuspendTask((ViewState) receiver, (InviteRepository) second, (RequestParams) third, continuation, (byte) 8);
             case 9:
@@ -99,7 +99,7 @@ public final class SuspendTask extends pta implements fl3 {
                 return task;
             }
             case 15:
-                return new SuspendTask((BooleanHolder) receiver, (Emitter) second, (Snapshot) third, continuation, (byte) 15);
+                return new SuspendTask((BooleanHolder) receiver, (Emitter) second, (kotlin.Pair) third, continuation, (byte) 15);
             case 16:
                 return new SuspendTask((List) receiver, (UiContext) second, (TransitState) third, continuation, (byte) 16);
             case 17:
@@ -107,7 +107,7 @@ public final class SuspendTask extends pta implements fl3 {
             case 18:
                 return new SuspendTask((TripEditorState) receiver, (String) second, (rk3) third, continuation, (byte) 18);
             case 19:
-                return new SuspendTask((InviteRepository) receiver, (rk3) second, (TripStatus) third, continuation, (byte) 19);
+                return new SuspendTask((InviteRepository) receiver, (rk3) second, (SelectedPlace) third, continuation, (byte) 19);
             default:
                 return new SuspendTask((GeoPoint) receiver, (SuspendFunction2) second, (u47) third, continuation, (byte) 20);
         }
@@ -220,7 +220,7 @@ public final class SuspendTask extends pta implements fl3 {
                     return DayPlanner.buildTagPlan((PlanContext) this.receiver, (ScheduleState) second, ((TagesvorschlagState) third).target);
                 case 1: {
                     ResultUtils.throwIfFailure(result);
-                    SessionTracker tracker = (SessionTracker) this.receiver;
+                    SessionManager tracker = (SessionManager) this.receiver;
                     tracker.sessions.remove((MapSession) second);
                     Throwable error = (Throwable) third;
                     // A null error means a normal end. Errors are kept only while the tracker is
@@ -233,7 +233,7 @@ public final class SuspendTask extends pta implements fl3 {
                 case 2: {
                     UploadMarker marker = (UploadMarker) this.receiver;
                     ResultUtils.throwIfFailure(result);
-                    Provider provider = (Provider) second;
+                    EntryStore provider = (EntryStore) second;
                     Map entries = provider.getEntries();
                     String key = (String) third;
                     UploadMarker existing = (UploadMarker) entries.get(key);
@@ -241,7 +241,7 @@ public final class SuspendTask extends pta implements fl3 {
                     // posted only when an entry was actually stored.
                     if (existing == null || !existing.deleted) {
                         provider.putEntry(key, marker);
-                        EventDispatcher.INSTANCE.post(unit);
+                        UploadEvents.INSTANCE.post(unit);
                     }
                     return unit;
                 }
@@ -252,7 +252,7 @@ public final class SuspendTask extends pta implements fl3 {
                     // There is no callback on the first fix, when previous is null, or when the
                     // move is nearby.
                     if (previous != null && !RouteSegments.isNearby(previous, current)) {
-                        ComposableFunction3 callback = ((CallbackHolder) third).callback;
+                        ComposableFunction3 callback = ((TravelCallbackHolder) third).callback;
                         if (callback != null) {
                             callback.invoke(RouteSegments.selectTravelMode(previous, current), previous, current);
                         }
@@ -276,7 +276,7 @@ public final class SuspendTask extends pta implements fl3 {
                 case 5: {
                     ResultUtils.throwIfFailure(result);
                     SuspendFunction2 callback = (SuspendFunction2) this.receiver;
-                    int count = ((Counter) second).count();
+                    int count = ((androidx.compose.foundation.pager.PagerState) second).getCurrentPage();
                     int size = ((List) third).size();
                     callback.invoke(Integer.valueOf(count), Integer.valueOf(size));
                     return unit;
@@ -303,9 +303,9 @@ public final class SuspendTask extends pta implements fl3 {
                     return noneVisible;
                 }
                 case 7: {
-                    MapSourceType sourceType = MapComposeKt.defaultSourceType;
+                    SourceType sourceType = MapComposeKt.defaultSourceType;
                     ResultUtils.throwIfFailure(result);
-                    Selection selection = (Selection) this.receiver;
+                    RecapSelection selection = (RecapSelection) this.receiver;
                     TripRecap recap = selection.recap;
                     LinkedHashMap placesByKey = selection.placesByKey;
                     GeoPoint origin = selection.origin;
@@ -318,7 +318,7 @@ public final class SuspendTask extends pta implements fl3 {
                             places = xr2.h;
                         }
                         ArrayList stopLocations = new ArrayList<>();
-                        for (Album stop : (Iterable<Album>) day.stops) {
+                        for (Album stop : day.stops) {
                             GeoPoint location = stop.location;
                             if (location != null) {
                                 stopLocations.add(location);
@@ -334,7 +334,7 @@ public final class SuspendTask extends pta implements fl3 {
                             }
                         }
                         ArrayList itemLocations = new ArrayList<>();
-                        for (DayItem item : (Iterable<DayItem>) day.items) {
+                        for (Album item : (Iterable<Album>) day.items) {
                             GeoPoint location = item.location;
                             // An item without a location takes the accommodation when one exists,
                             // otherwise the day's fallback. If both are null, the item adds no
@@ -351,7 +351,7 @@ public final class SuspendTask extends pta implements fl3 {
                             }
                         }
                         // Points are ordered with places first, then stops, then items.
-                        ArrayList points = CollectionUtils.concat(CollectionUtils.concat(places, stopLocations), itemLocations);
+                        List points = CollectionUtils.concat(CollectionUtils.concat(places, stopLocations), itemLocations);
                         ArrayList lonLats = new ArrayList<>(CollectionUtils2.initialCapacity(points, 10));
                         int pointCount = points.size();
                         for (int index = 0; index < pointCount; index++) {
@@ -364,9 +364,9 @@ public final class SuspendTask extends pta implements fl3 {
                     LonLat originPoint = origin != null ? new LonLat(origin.lng, origin.lat) : null;
                     boolean visitedBefore = recap.visitedBefore;
                     HashMap tiles = new HashMap<>();
-                    FramePadding largePadding = MapGeometry.LARGE_PADDING;
+                    Margins largePadding = MapGeometry.LARGE_PADDING;
                     LonLat center = MapGeometry.DEFAULT_CENTER;
-                    FramePadding smallPadding = MapGeometry.SMALL_PADDING;
+                    Margins smallPadding = MapGeometry.SMALL_PADDING;
                     BoundingBox defaultBounds = MapGeometry.DEFAULT_BOUNDS;
                     ArrayList dayBounds = new ArrayList<>(CollectionUtils2.initialCapacity(dayPoints, 10));
                     int dayPointCount = dayPoints.size();
@@ -473,7 +473,7 @@ public final class SuspendTask extends pta implements fl3 {
                         orbitCameras.add(MapGeometry.cameraForBounds(allBounds == null ? defaultBounds : allBounds, 42.0, rotation,
                                 new Margins(228.75, fractionValue * 915.0, 58.0, true)));
                     }
-                    ArrayList orbit = CollectionUtils.concat(orbitStart, orbitCameras);
+                    List orbit = CollectionUtils.concat(orbitStart, orbitCameras);
                     ArrayList rotated = new ArrayList<>(CollectionUtils2.initialCapacity(orbit, 10));
                     int orbitCount = orbit.size();
                     for (int index = 0; index < orbitCount; index++) {
@@ -507,7 +507,7 @@ public final class SuspendTask extends pta implements fl3 {
                     int cameraCount = cameras.size();
                     for (int index = 0; index < cameraCount; index++) {
                         FilmCamera camera = (FilmCamera) cameras.get(index);
-                        ComposeContentLambda13 collector = new ComposeContentLambda13(sourceType, tiles, (byte) 7);
+                        FilmTileCollector collector = new FilmTileCollector(sourceType, tiles);
                         // The world is 512 pixels wide at zoom 0 and doubles with each zoom level.
                         double worldSize = Math.pow(2.0, camera.zoom) * 512.0;
                         // The finest tile zoom is one above the camera zoom and never above 16.
@@ -730,7 +730,7 @@ public final class SuspendTask extends pta implements fl3 {
                     return unit;
                 }
                 case 15: {
-                    Snapshot snapshot = (Snapshot) third;
+                    kotlin.Pair snapshot = (kotlin.Pair) third;
                     Emitter emitter = (Emitter) second;
                     ResultUtils.throwIfFailure(result);
                     BooleanHolder holder = (BooleanHolder) this.receiver;
@@ -791,9 +791,9 @@ public final class SuspendTask extends pta implements fl3 {
                     return unit;
                 case 19: {
                     ResultUtils.throwIfFailure(result);
-                    SheetState sheetState = (SheetState) ((InviteRepository) this.receiver).stateHolder.state.getValue();
+                    PickResult sheetState = (PickResult) ((InviteRepository) this.receiver).pendingResult.getValue();
                     if (sheetState != null) {
-                        TripStatus status = (TripStatus) third;
+                        SelectedPlace status = (SelectedPlace) third;
                         Object hidden = null;
                         // The sheet is passed on only while it is not visible and there is no
                         // status.

@@ -379,7 +379,7 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 19:
-            ro4 store = (ro4)this.target;
+            TopicQueueStore store = (TopicQueueStore)this.target;
             // Holds the queue's own lock so it cannot change while being joined. Topics a and b
             // are stored as "a,b," and an empty queue is stored as "". apply() writes
             // asynchronously.

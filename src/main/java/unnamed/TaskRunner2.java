@@ -65,7 +65,7 @@ public final class TaskRunner2 implements ResultThunk {
                 TravellerDto travellerDto = (TravellerDto) first;
                 // A name stored in the map under the traveller's key takes precedence over the
                 // name the traveller already carries.
-                String storedName = (String) ((LinkedHashMap) second).get(travellerDto.key);
+                String storedName = (String) ((LinkedHashMap) second).get(travellerDto.id);
                 if (storedName == null) {
                     storedName = travellerDto.name;
                 }
@@ -75,12 +75,12 @@ public final class TaskRunner2 implements ResultThunk {
                 ((ResultDispatcher2) first).dispatch(new SwitchLambda5((ByteSender) second, (Function1) third, (byte) 22));
                 return unit;
             case 5:
-                PickupDetails pickupDetails = (PickupDetails) first;
+                Owner2 pickupDetails = (Owner2) first;
                 CoroutineScope expandScope = (CoroutineScope) second;
-                PickupDetails expandTarget = (PickupDetails) third;
+                Owner2 expandTarget = (Owner2) third;
                 // The expand job starts only if confirmValueChange accepts Expanded. The case
                 // returns TRUE whether or not it started.
-                if (((Boolean) pickupDetails.anchorState.confirmValueChange.invoke(Visibility.Expanded)).booleanValue()) {
+                if (((Boolean) pickupDetails.dragState.confirmValueChange.invoke(androidx.compose.material3.SheetValue.Expanded)).booleanValue()) {
                     CommonUtilsKt.createLazyValueDefault(expandScope, null, null, new SwitchPattern(expandTarget, null, (byte) 11), 3);
                 }
                 return Boolean.TRUE;
@@ -104,7 +104,7 @@ public final class TaskRunner2 implements ResultThunk {
                 boolean sameBounds = MapComposeKt.objectsEqual(nodeChain.bounds, outline != null ? outline.getBounds() : null);
                 // The flag is set from the bounds comparison only; a shape or clip change alone
                 // leaves it false.
-                flag.dirty = !sameBounds;
+                flag.value = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     nodeChain.shape = layerScope.shape;
                     nodeChain.clip = layerScope.clip;
@@ -236,14 +236,14 @@ public final class TaskRunner2 implements ResultThunk {
             case 18:
                 Function1 onChip = (Function1) first;
                 KitchenChipCount kitchenChipCount = (KitchenChipCount) second;
-                KitchenChip currentChip = (KitchenChip) third;
-                KitchenChip chip = kitchenChipCount.chip;
+                Kueche currentChip = (Kueche) third;
+                Kueche chip = kitchenChipCount.kitchen;
                 // Choosing the current chip passes null, so the chip toggles off. The comparison
                 // is by reference.
                 onChip.invoke(chip != currentChip ? chip : null);
                 return unit;
             case 19:
-                ((Function1) first).invoke(new DispatchFunction2((KindDto) second, (KindContext) third, (byte) 17));
+                ((Function1) first).invoke(new DispatchFunction2((KindDto) second, (Action) third, (byte) 17));
                 return unit;
             case 20:
                 WishlistPlan wishlistPlan = (WishlistPlan) first;
@@ -310,7 +310,7 @@ public final class TaskRunner2 implements ResultThunk {
             case 27:
                 ResultThunk indexThunk = (ResultThunk) first;
                 CoroutineScope scrollScope = (CoroutineScope) second;
-                ListScroller listScroller = (ListScroller) third;
+                androidx.compose.foundation.lazy.LazyListState listScroller = (androidx.compose.foundation.lazy.LazyListState) third;
                 // The index is read now, when the action runs, and then handed to the scroll job
                 // launched in scrollScope.
                 Integer index = (Integer) indexThunk.call();

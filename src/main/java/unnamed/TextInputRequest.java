@@ -20,6 +20,11 @@ public final class TextInputRequest {
     public ImeOptions imeOptions;
     public rk3 onEditCommand;
     public rk3 onImeAction;
+    /** The field's state and selection manager, taken from its input node when the input starts (null without one). */
+    public Object primary;
+    public Object secondary;
+    /** The view configuration at the field's input node, null when none is provided. */
+    public androidx.compose.ui.platform.ViewConfiguration sizeSpec;
 
     public TextInputRequest(View view, NodeScope nodeScope) {
         this.parent = view;

@@ -24,6 +24,9 @@ import unnamed.SemanticRole as Role
 import unnamed.ListItemPosition as ItemPosition
 import unnamed.ItemRegistry as ItemPositionState
 import unnamed.fl3 as SuspendBlock
+import unnamed.StopKind as PlaceKind
+import unnamed.CanvasTransform as DrawTransform
+import unnamed.RecordedTrack as RouteTrack
 
 abstract class TransitPlanUtil {
     companion object {
@@ -84,7 +87,7 @@ abstract class TransitPlanUtil {
 
         /** Pairs of (day index, stop) for every stop that has a location. */
         @JvmStatic
-        fun stopsWithLocation(recap: TripRecap): ArrayList<Pair2> {
+        fun stopsWithLocation(recap: PlanRecap): ArrayList<Pair2> {
             val result = ArrayList<Pair2>()
             // The index counts every day, including days without located stops, so it stays a
             // valid index into recap.days.
@@ -148,7 +151,7 @@ abstract class TransitPlanUtil {
 
         /** All media of the trip in day order, without duplicate ids. */
         @JvmStatic
-        fun collectMedia(recap: TripRecap): ArrayList<MediaEntry> {
+        fun collectMedia(recap: PlanRecap): ArrayList<MediaEntry> {
             // Within each group, items are sorted with the same comparator used by travelMedia, so
             // ordering stays consistent between the two.
             val order = MediaOrder(2.toByte())
@@ -284,7 +287,7 @@ abstract class TransitPlanUtil {
          * final clock value.
          */
         @JvmStatic
-        fun buildPlan(style: PlanStyle, recap: TripRecap, focusKey: String): StylePlan? {
+        fun buildPlan(style: PlanStyle, recap: PlanRecap, focusKey: String): StylePlan? {
             val startDate = recap.startDate
             val days = recap.days
             val looseMedia = recap.looseMedia
@@ -799,7 +802,7 @@ abstract class TransitPlanUtil {
          * trip or travel media.
          */
         @JvmStatic
-        fun checkPlan(style: PlanStyle, recap: TripRecap): PlanProblem? {
+        fun checkPlan(style: PlanStyle, recap: PlanRecap): PlanProblem? {
             val ordinal = style.ordinal
             if (ordinal != 0) {
                 if (ordinal != 3) {
@@ -2309,7 +2312,7 @@ abstract class TransitPlanUtil {
 
         /** Media tagged for the outward or return journey, without duplicate ids. */
         @JvmStatic
-        fun travelMedia(recap: TripRecap, direction: TravelDirection): List<Photo2> {
+        fun travelMedia(recap: PlanRecap, direction: TravelDirection): List<Photo2> {
             val tag = if (direction == TravelDirection.AN) "anreise" else "abreise"
             val all = ArrayList<Photo2>()
             // Only day-level media is scanned; stop and leg media are never treated as travel

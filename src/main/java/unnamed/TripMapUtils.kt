@@ -38,6 +38,7 @@ import unnamed.LoginSheetRestart as v
 import androidx.compose.foundation.BorderStroke as nr0
 import unnamed.NameSaveAction as d6
 import unnamed.SelectionMode as pab
+import unnamed.CompiledFunctionCall as ql3
 import unnamed.TripMapLambda as xr1
 import unnamed.MapStyleSheetContent as j33
 import kotlin.time.DurationUnit as fk2

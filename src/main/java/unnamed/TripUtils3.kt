@@ -46,6 +46,9 @@ import unnamed.PhotoState as KnTypeResult
 import unnamed.Priority2 as EntityType
 import unnamed.Place2 as PlaceEntry
 import unnamed.LocationState as TripState
+import unnamed.PrecipitationType as MapStyleKind
+import unnamed.WeatherIconSpec as MapStyleConfig
+import unnamed.TravelMode as TransportKind
 import androidx.glance.GlanceModifier as cu3
 import unnamed.ColumnDefaults as au3
 import unnamed.ColumnNodeFactory as j91
@@ -2411,6 +2414,12 @@ fun toFuelStatus(prices: FuelPrices): LabelSource {
 
 /** The point of a location state, under the name TripScreenContent calls (extractLatLng). */
 fun toGeoPoint(state: TripState): GeoPoint? = extractLatLng(state)
+
+/** The point of the user's chosen location (UiContext.location), as TripScreenContent calls it (LocationUtils.latLngOf). */
+fun toGeoPoint(choice: LocationChoice?): GeoPoint? = LocationUtils.latLngOf(choice)
+
+/** The point of the user's chosen location (UiContext.location), as ComposableLambda2 and ActionHandler3 call it. */
+fun extractLatLng(choice: LocationChoice?): GeoPoint? = LocationUtils.latLngOf(choice)
 
 /** The remembered GeoJSON source, under the names MapPoiLayers and SatelliteLabels call (rememberSourceState). */
 fun rememberSource(source: JsonString, options: GeoJsonOptions?, composer: gm3, changed: Int, defaults: Int): GeoJsonSpec =

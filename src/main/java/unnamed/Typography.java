@@ -68,6 +68,8 @@ public class Typography {
     public final k9b introStyle, hintStyle, noticeStyle, footnoteStyle;
     /** A card's title (title: titleMedium), its subtitle (subtitle: bodyMedium) and a heading (headline: headlineSmall), as ComposableLambdaImpl2 reads them. */
     public final k9b cardTitle, cardSubtitle, heading;
+    /** The weather card's info chips (labelMedium) and its precipitation banner (labelLarge), as WeatherUiKt reads them (chosen). */
+    public final k9b chipStyle, bannerStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -135,6 +137,8 @@ public class Typography {
         this.footnoteStyle = this.footnote;
         this.buttonStyle = textStyle13;
         this.headingStyle = this.headline;
+        this.chipStyle = textStyle14;
+        this.bannerStyle = textStyle13;
     }
 
     /**

@@ -153,6 +153,16 @@ public final class UiHelpers {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** The image card's corner icon (CardBadgeIcons.badge). */
+    public static PaintSource badgeIcon() {
+        return CardBadgeIcons.badge();
+    }
+
+    /** Horizontal and vertical padding (Paddings.paddingSymmetric), as LambdaDispatch's chip (kind 25) pads its label. */
+    public static AnyModifier paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     /** A solid background in the shape (DrawModifiers.background), as the explore screen draws its badges. */
     public static AnyModifier backgroundColor(androidx.compose.ui.Modifier modifier, long color,
             androidx.compose.ui.graphics.Shape shape) {

@@ -1876,6 +1876,15 @@ object UiHelpers {
     fun symmetricPadding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier =
         Paddings.paddingSymmetric(modifier, horizontal, vertical, mask)
 
+    /** The image card's corner icon (CardBadgeIcons.badge). */
+    @JvmStatic
+    fun badgeIcon(): PaintSource = CardBadgeIcons.badge()
+
+    /** Horizontal and vertical padding (Paddings.paddingSymmetric), as LambdaDispatch's chip (kind 25) pads its label. */
+    @JvmStatic
+    fun paddingHv(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): AnyModifier =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical)
+
     /** A solid background in the shape (DrawModifiers.background), as the explore screen draws its badges. */
     @JvmStatic
     fun backgroundColor(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): AnyModifier =

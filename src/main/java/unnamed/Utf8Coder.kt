@@ -27,6 +27,12 @@ import unnamed.ActionEvent as TravelDocument
 import unnamed.TripItem as Reminder
 import unnamed.Flight as AirportReminder
 import unnamed.ReportStore as NotificationPrefs
+import unnamed.li8 as RankingMode
+import unnamed.ki8 as RankingResult
+import unnamed.mi8 as RankedLocation
+import unnamed.WeatherCondition as ForecastDetail
+import unnamed.DayPeriod as TimeRange
+import unnamed.LocationCardBadge as LocationBadge
 
 /**
  * Validates, decodes and encodes UTF-8 in two ways chosen by mode. Mode 0 indexes the array
@@ -1763,7 +1769,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             locations: List<*>
         ): RankingResult {
             var selected = selectedId
-            // Whole-day ranking uses the daily entry whose a equals day. Otherwise jn9.w picks an
+            // Whole-day ranking uses the daily entry whose a equals day. Otherwise pickDaySummary picks an
             // entry and a detail for range and hour.
             val wholeDay = range == TimeRange.GANZER_TAG
             val visible = ArrayList<Any?>()
@@ -1789,9 +1795,9 @@ class Utf8Coder(@JvmField val mode: Byte) {
                         match = rob(location, entry, null)
                     }
                 } else {
-                    val slot = jn9.w(location, day, range, hour)
+                    val slot = WeatherKt.pickDaySummary(location, day, range, hour)
                     if (slot != null) {
-                        match = rob(location, slot.a, slot.b)
+                        match = rob(location, slot.forecast, slot.condition)
                     }
                 }
                 if (match != null) {

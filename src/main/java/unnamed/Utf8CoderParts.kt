@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.LocationCardBadge as LocationBadge
 
 // Names that Utf8Coder.kt uses for classes the project holds under other names.
 
@@ -177,17 +178,6 @@ fun fmb(text: String, label: String, onValueChange: rk3, modifier: sy6, showErro
 class DateInputFieldRestart(@JvmField val text: String, @JvmField val label: String, @JvmField val onValueChange: rk3, @JvmField val modifier: sy6, @JvmField val showError: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Byte) : fl3 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         Utf8Coder.DateInputField(text, label, onValueChange, modifier, showError, gm3.of(composer), MessagingHelpers.mixBits(changed or 1), defaults)
-        return Unit
-    }
-}
-
-/** The call site's v03, building the HtmlViewRestart below. */
-fun v03(html: String, modifier: sy6, changed: Int, kind: Byte): fl3 = HtmlViewRestart(html, modifier, changed, kind)
-
-/** Restarts Utf8Coder.HtmlView (kind 10). */
-class HtmlViewRestart(@JvmField val html: String, @JvmField val modifier: sy6, @JvmField val changed: Int, @JvmField val kind: Byte) : fl3 {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        Utf8Coder.HtmlView(html, modifier, gm3.of(composer), MessagingHelpers.mixBits(changed or 1))
         return Unit
     }
 }
@@ -468,3 +458,6 @@ suspend fun Repo.b(): PersistedState? = current()
 
 /** Stores state (Repo.save). */
 suspend fun Repo.c(state: PersistedState) = save(state)
+
+/** An airport's IATA code under the name the airport reminder check reads (Utf8Coder.checkTravelNotifications). */
+val Airport.a: String get() = iata

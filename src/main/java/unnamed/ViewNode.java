@@ -7,4 +7,8 @@ package unnamed;
 public class ViewNode extends ModifierNode {
     public final androidx.compose.runtime.MutableState coordinates =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The text field's state (TextFieldDrawState) that a keyboard request started here reads; null when none is set. */
+    public Object primary;
+    /** The text field's selection manager that a keyboard request started here reads; null when none is set. */
+    public Object secondary;
 }

@@ -25,6 +25,20 @@ public final class WeatherReading {
    public final List hourly;
    public final Details measured;
    public final List daily;
+   /**
+    * The same values under the names the forecast screen builder (AppHelpers4.toForecastUi) reads.
+    * No file gives a felt temperature or alerts for a reading: feelsLike is null and alerts empty;
+    * an unknown humidity reads 0.
+    */
+   public final List hours;
+   public final Integer temperature;
+   public final Integer feelsLike;
+   public final int windSpeed;
+   public final WindDirection2 wind;
+   public final int humidity;
+   public final Double waveHeight;
+   public final Integer seaTemperature;
+   public final List alerts;
 
    public WeatherReading(
       WeatherCondition mood,
@@ -58,6 +72,15 @@ public final class WeatherReading {
       this.hourly = hourly;
       this.measured = measured;
       this.daily = daily;
+      this.hours = hourly;
+      this.temperature = temperatureCelsius;
+      this.feelsLike = null;
+      this.windSpeed = windSpeedKmh;
+      this.wind = windDirection;
+      this.humidity = humidityPercent != null ? humidityPercent : 0;
+      this.waveHeight = waveHeightMeters;
+      this.seaTemperature = waterTemperatureCelsius;
+      this.alerts = java.util.Collections.emptyList();
    }
 
    @Override

@@ -24,6 +24,13 @@ public abstract class WeatherUiKt {
     public static final long stormColor = ColorPacking.toColorLong(4292684800L);
     public static final long surfaceGray = ColorPacking.toColorLong(4293216333L);
     /**
+     * The wind needle's other three quarters (the tail's left quarter is windColor): no file gives them; shades of
+     * windColor's blue-grey are chosen, darker toward the tip.
+     */
+    public static final long topLeftColor = ColorPacking.toColorLong(0xFF455A64L);
+    public static final long topRightColor = ColorPacking.toColorLong(0xFF607D8BL);
+    public static final long bottomRightColor = ColorPacking.toColorLong(0xFF90A4AEL);
+    /**
      * Spacing and size values are dp; scaledRowHeight wraps largeSpacing in a DpValue.
      */
     public static final float smallPadding = 16f;
@@ -224,7 +231,7 @@ public abstract class WeatherUiKt {
                 headerText = StringResources.get((StringKey) CommonStrings.headerTitleEmpty.getValue(), composer, 0);
                 composer.end(false);
             }
-            ComposedContent headerContent = TripMapUtils.rememberLambda(-1631892228, new ActionLambda(onClick, (byte) 15), composer);
+            ComposedContent headerContent = TripMapUtils.rememberLambda(-1631892228, new HeaderActionContent(onClick, (byte) 15), composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.defaultInstance;
             // The remembered press source feeds both the press scale and the clickable below, so
@@ -295,7 +302,7 @@ public abstract class WeatherUiKt {
                 // The layer block is rebuilt only on the first run or when the animated state
                 // object changes.
                 if (scaleChanged || scaleBlock == empty) {
-                    scaleBlock = new StateLambda(pressScale, (byte) 7);
+                    scaleBlock = new PressScaleLayer(pressScale, (byte) 7);
                     composer.updateRememberedValue(scaleBlock);
                 }
                 cardModifier = LayerModifiers.graphicsLayer(cardModifier, (Function1) scaleBlock);
@@ -338,7 +345,7 @@ public abstract class WeatherUiKt {
             // Alpha handed to the chips: 0.22 on dark backgrounds, 0.13 on light ones.
             float chipAlpha = isDark ? 0.22F : 0.13F;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment start = Alignments.startHorizontally;
+            HorizontalBias start = Alignments.startHorizontally;
             LayoutKit.flowRow(rowModifier, new SpacedArrangement(8.0F, true, new AlignWrapper(start, (byte) 1)), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9)), null, 0, 0,
                     TripMapUtils.rememberLambda(-1860987623, new SummaryChipsContent(summary, communityAccent, chipTint, outsideAccent, chipAlpha), composer), composer, 1573296, 56);
         } else {
@@ -482,7 +489,7 @@ public abstract class WeatherUiKt {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            WeatherIcons.weatherIcon(icon, null, false, SizeModifiers.size(base, 26.0F), composer, 3504);
+            TransitPlanUtil.weatherIcon(icon, null, false, SizeModifiers.size(base, 26.0F), composer, 3504);
             TextStyleSpec bannerStyle = ((Typography) composer.consume(TypeScaleHolder.LocalTypeScale)).bannerStyle;
             FontWeight bold = FontWeight.Bold;
             // Weight 1 lets the text take the remaining width, so the arrow stays at the row end.
@@ -522,7 +529,7 @@ public abstract class WeatherUiKt {
                 remembered = AnimatableFactory.create(reduceMotion ? targetRotation : 0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            AnimatableFloat rotation = (AnimatableFloat) remembered;
+            AnchoredDragState rotation = (AnchoredDragState) remembered;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -583,7 +590,7 @@ public abstract class WeatherUiKt {
         // Argument order differs from drawing order. The path starts at firstPoint, goes to
         // secondPoint, then to thirdPoint (the first argument), and closes. Example: (3, 4) packs
         // as ((long) floatToRawIntBits(3f) << 32) | (floatToRawIntBits(4f) & 0xffffffffL).
-        PathBuilder path = PathFactory.create();
+        Path2 path = PathFactory.create();
         // The shift is arithmetic, but the cast to int keeps only the low 32 bits, so x's sign
         // does not leak.
         path.moveTo(Float.intBitsToFloat((int) (firstPoint >> 32)), Float.intBitsToFloat((int) (firstPoint & 0xffffffffL)));

@@ -17,8 +17,20 @@ public final class djb implements fl3 {
         this.kind = kind;
     }
 
+    /**
+     * Kinds 9 and 10 (ReviewScreen variant 5): a review entry's trailing content from the screen's item content slot
+     * (mp3, never called by any file) and the entry. No file gives the slot's body, so it shows nothing (README,
+     * session 11).
+     */
+    public djb(Object content, Object entry, byte kind) {
+        this(content, entry, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 9 || kind == 10) {
+            return xtb.a;
+        }
         if (kind != 20) {
             throw new IllegalStateException("djb kind " + kind);
         }

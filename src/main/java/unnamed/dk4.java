@@ -113,4 +113,36 @@ public final class dk4 {
     public static String M(double value) {
         return ComposeUiKt.formatNumber(value);
     }
+
+    /*
+     * The photo review's trip-day panel (ReviewScreen variant 2) in its plainest form (PlainViews.PlainLines; no file
+     * holds its body): k without a chosen day (the photo count; a tap runs onPrimary), f while the day's photos are
+     * edited (trip, day and the count; a tap applies), b the chosen day (title, trip, day; a tap starts editing).
+     */
+    public static void k(int count, int changed, pk3 onPrimary, pk3 onSecondary, gm3 composer) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(count)), onPrimary, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
+
+    public static void f(Trip2 trip, TripDay day, int count, boolean toggled, rk3 onToggle, pk3 onFinish, pk3 onApply, gm3 composer,
+            int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(trip != null ? trip.title : null, day != null ? day.label : null, String.valueOf(count)),
+                onApply, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    public static void b(java.util.List trips, Trip2 trip, TripDay day, String title, java.util.ArrayList items, int hiddenCount, rk3 onClear,
+            pk3 onEdit, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(title, trip != null ? trip.title : null, day != null ? day.label : null), onEdit,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    private static ql4 photoCreditIcon;
+
+    /** The photo credit badge's symbol (TripUtils3.PhotoAttribution): a plain solid frame (no icon art ships). */
+    public static ql4 R() {
+        if (photoCreditIcon == null) {
+            photoCreditIcon = PlaceholderIcons.polygon("PhotoCredit.Frame", 3f, 6f, 21f, 6f, 21f, 19f, 3f, 19f);
+        }
+        return photoCreditIcon;
+    }
 }

@@ -15,6 +15,8 @@ public final class dtc {
     public static final SignInContents j = new SignInContents((byte) 3);
     public static final SignInContents h = new SignInContents((byte) 4);
     public static final SignInContents i = new SignInContents((byte) 5);
+    /** The sign-in sheet's close button content (ReviewScreen variant 0): no icon art ships, so a placeholder (as cy1.b0). */
+    public static final yc1 d = new yc1(1387116200, false, new PlaceholderIconContent("Close"));
 
     private dtc() {
     }

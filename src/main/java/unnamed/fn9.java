@@ -18,4 +18,9 @@ public final class fn9 {
     public static void c(SemanticsPropertyReceiver receiver, String label, Function0<Boolean> action) {
         SemanticsPropertiesKt.onClick(receiver, label, action);
     }
+
+    /** progressBarRangeInfo = info (handed to the library as its own value). */
+    public static void m(SemanticsPropertyReceiver receiver, qa8 info) {
+        SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, info.toServed());
+    }
 }

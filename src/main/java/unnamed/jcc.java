@@ -86,4 +86,9 @@ public final class jcc {
     /** The warnings card's footer over its groups (variant 23): no file gives its body, so it shows nothing (README, session 11). */
     public static void b(java.util.List entries, gm3 composer, int changed) {
     }
+
+    /** Logs an error with its cause (media3's Log.e), as TaskRunnable kind 7 reports a failed message delivery. */
+    public static void F(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

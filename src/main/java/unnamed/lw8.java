@@ -24,6 +24,15 @@ public final class lw8 {
      * AndroidView(factory, modifier, update): the view factory makes the view from the context; defaults is the
      * served $default mask (bit 1 the modifier, bit 2 the update take their defaults).
      */
+    /**
+     * AndroidView(factory, modifier, onReset, update, onRelease): the five-block form; the reset and release blocks
+     * the callers give are null (their defaults), so it hands on to b.
+     */
+    public static void a(rk3 factory, sy6 modifier, rk3 onReset, rk3 update, rk3 onRelease, gm3 composer, int changed,
+            int defaults) {
+        b(factory, modifier, update, composer, changed, (defaults & 2) | ((defaults & 8) != 0 ? 4 : 0));
+    }
+
     public static void b(rk3 factory, sy6 modifier, rk3 update, gm3 composer, int changed, int defaults) {
         androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView((kotlin.jvm.functions.Function1) factory,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,

@@ -42,6 +42,12 @@ public final class m4a implements pk3 {
             ((pk3) this.third).a();
             return xtb.a;
         }
+        if (this.kind == 13 || this.kind == 14 || this.kind == 15) {
+            // A review list's entry (ReviewScreen variant 5): the entry goes to its handler, then the list closes (as ira).
+            ((rk3) this.second).invoke(this.third);
+            ((pk3) this.first).a();
+            return xtb.a;
+        }
         ((u47) this.selected).setValue(this.motif);
         this.store.getPrefs().edit().putString("motiv", this.motif).apply();
         return xtb.a;

@@ -13,8 +13,32 @@ public final class mi8 {
     public final Double d;
     public final int f;
 
+    /**
+     * What the weather ranking (Utf8Coder.rankLocations) gives it: the sunshine hours (whole-day ranking only), the
+     * rain, the temperature, the weather score and the day's condition; null and 0 where it is not a ranked place.
+     */
+    public final Double sunshine;
+    public final Double rain;
+    public final int temperature;
+    public final double score;
+    public final WeatherCondition detail;
+
     public mi8(String a, String b, GeoPoint c) {
         this(a, b, c, null, 0);
+    }
+
+    public mi8(String a, String b, GeoPoint c, Double sunshine, Double rain, int temperature, double score,
+            WeatherCondition detail) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = null;
+        this.f = 0;
+        this.sunshine = sunshine;
+        this.rain = rain;
+        this.temperature = temperature;
+        this.score = score;
+        this.detail = detail;
     }
 
     public mi8(String a, String b, GeoPoint c, Double distanceKm, int stops) {
@@ -23,5 +47,10 @@ public final class mi8 {
         this.c = c;
         this.d = distanceKm;
         this.f = stops;
+        this.sunshine = null;
+        this.rain = null;
+        this.temperature = 0;
+        this.score = 0.0;
+        this.detail = null;
     }
 }

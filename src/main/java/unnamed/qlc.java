@@ -61,4 +61,37 @@ public class qlc {
     public static long K(ConditionsLevel level, gm3 composer) {
         return ((y81) composer.l(a91.a)).primary;
     }
+
+    /**
+     * A function call read as a text value (the "get" of a feature property that a symbol layer
+     * shows): the call itself, as the map's expressions carry no separate text type here.
+     */
+    public static CompiledFunctionCall H(CompiledFunctionCall call) {
+        return call;
+    }
+
+    /** A trip's first flight document in one direction (Utf8Coder's airport reminder): FlightDocuments.selectEarliestFlight. */
+    public static ActionEvent O(java.util.List documents, Direction direction) {
+        return FlightDocuments.selectEarliestFlight(documents, direction);
+    }
+
+    /** The flight's day: FlightDocuments.resolveReturnLabel. */
+    public static String M(ActionEvent flight, Trip2 trip) {
+        return FlightDocuments.resolveReturnLabel(flight, trip);
+    }
+
+    /** The flight's departure time: FlightDocuments.resolveDepartureLabel. */
+    public static String N(ActionEvent flight, Trip2 trip) {
+        return FlightDocuments.resolveDepartureLabel(flight, trip);
+    }
+
+    /** The flight's departure (the airport reminder's last value): the flight document's place. */
+    public static String L(ActionEvent flight, Trip2 trip) {
+        return flight.location;
+    }
+
+    /** The lodging booking of a stay (Utf8Coder's check-in reminder): AccommodationUi.findAccommodationFor. */
+    public static ActionEvent r0(java.util.List documents, TripStay stay) {
+        return AccommodationUi.findAccommodationFor(documents, stay);
+    }
 }

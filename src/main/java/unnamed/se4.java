@@ -78,4 +78,20 @@ public final class se4 {
     public static final o37 j0 = new o37((byte) 0);
     public static final v17 k0 = new v17((byte) 1);
     public static final o37 l0 = new o37((byte) 2);
+
+    /**
+     * A trip's travel entry row (ReviewScreen variant 3) in its plainest form (PlainViews.PlainLines; no file holds its
+     * body): the entry's label, date and time and place; a tap hands the entry to onClick. The other callbacks, the
+     * options and the appearance are not shown.
+     */
+    public static void y(ActionEvent entry, Trip2 trip, lp options, rk3 onClick, rk3 onLongClick, rk3 onEdit, rk3 onRemove, tw3 appearance,
+            gm3 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke(entry);
+            return kotlin.Unit.INSTANCE;
+        };
+        String when = entry.time == null ? entry.date : entry.date == null ? entry.time : entry.date + " " + entry.time;
+        PlainViews.PlainLines(java.util.Arrays.asList(entry.label, when, entry.location), click, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks of the two label composables, by kind: 3 CardComponentsKt.TileLabel, 11
- * ResultsScreenKt.BucketLabel (text, modifier). Each composes the same call again with the caller's
+ * ResultsScreenKt.BucketLabel (text, modifier); kind 10 Utf8Coder.HtmlView (the HTML as text). Each composes the same call again with the caller's
  * changed flags (low bit set).
  */
 public final class v03 implements fl3 {
@@ -24,6 +24,8 @@ public final class v03 implements fl3 {
         int flags = MessagingHelpers.mixBits(changed | 1);
         if (kind == 11) {
             ResultsScreenKt.BucketLabel(text, modifier, composer, flags);
+        } else if (kind == 10) {
+            Utf8Coder.HtmlView(text, modifier, composer, flags);
         } else {
             CardComponentsKt.TileLabel(text, modifier, composer, flags);
         }

@@ -100,4 +100,23 @@ public final class vi4 {
 
     /** An icon TripMapUtils.kt builds on first use and keeps here (see its categoryIcon). */
     public static ql4 d;
+
+    /**
+     * A review list's chips (ReviewScreen variant 5) in their plainest form: one text button per chip, its text the
+     * chip's value; a tap hands the chip to onSelect.
+     */
+    public static void m(List chips, rk3 onSelect, sy6 modifier, gm3 composer, int changed) {
+        List<String> labels = new ArrayList<>();
+        List<kotlin.jvm.functions.Function0<Unit>> clicks = new ArrayList<>();
+        if (chips != null) {
+            for (Object chip : chips) {
+                labels.add(String.valueOf(chip));
+                clicks.add(() -> {
+                    onSelect.invoke(chip);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        PlainViews.PlainTextButtons(labels, clicks, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -65,6 +65,11 @@ public final class vl4 {
         return new sra(CollectionsKt.sortedWith(items, comparator));
     }
 
+    /** The progression run backwards (Kotlin's IntProgression.reversed()). */
+    public static vt4 i0(kotlin.ranges.IntProgression progression) {
+        return new vt4(progression.getLast(), progression.getFirst(), -progression.getStep());
+    }
+
     /** The ints from start up to but not including end (Kotlin's until). */
     public static xt4 u0(int start, int end) {
         if (end <= Integer.MIN_VALUE) {

@@ -13,4 +13,9 @@ public final class vya {
     public void setException(Exception exception) {
         a.completeExceptionally(exception);
     }
+
+    /** Sets the result unless one is set already (trySetResult), under the short name its callers use. */
+    public boolean c(Object result) {
+        return a.complete(result);
+    }
 }

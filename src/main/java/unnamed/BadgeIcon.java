@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The corner badge of an image card (PhotoCardItem.badge, drawn by ResourceKt.badge). No file builds one or names its
+ * members, so it holds none and shows nothing (session-11 rule).
+ */
+public final class BadgeIcon {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Restart blocks of composables that take defaults: each kind calls its composable again with the
+ * same arguments, the change flags (marked forced) and the original defaults mask.
+ * Kind 0: ColoredSwitchKt.Switch; kind 2: OverlayKt.Indicator.
+ */
+public final class ComposableRestartLambda implements fl3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final float value;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
+
+    /** Kind 0: ColoredSwitchKt.Switch(checked, onCheckedChange, modifier, enabled, color). */
+    public ComposableRestartLambda(boolean checked, rk3 onCheckedChange, Modifier2 modifier, boolean enabled, ColorValue color,
+            int changed, int defaults, byte kind) {
+        this.first = onCheckedChange;
+        this.second = modifier;
+        this.third = color;
+        this.fourth = checked;
+        this.flag = enabled;
+        this.value = 0.0f;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    /** Kind 2: OverlayKt.Indicator(legendState, modifier, f, content). */
+    public ComposableRestartLambda(StateHolder12 legendState, Modifier2 modifier, float f, RecomposeLambda2 content,
+            int changed, int defaults, byte kind) {
+        this.first = legendState;
+        this.second = modifier;
+        this.third = content;
+        this.fourth = null;
+        this.flag = false;
+        this.value = f;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags = MessagingHelpers.mixBits(changed | 1);
+        switch (kind) {
+            case 0:
+                ColoredSwitchKt.Switch((Boolean) fourth, (rk3) first, (Modifier2) second, flag, (ColorValue) third,
+                        gm3.of(composerArg), flags, defaults);
+                break;
+            default:
+                OverlayKt.Indicator((StateHolder12) first, (Modifier2) second, value, (RecomposeLambda2) third,
+                        gm3.of(composerArg), flags, defaults);
+                break;
+        }
+        return xtb.a;
+    }
+}

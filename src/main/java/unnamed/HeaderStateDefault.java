@@ -1,0 +1,9 @@
+package unnamed;
+
+/** See HeaderState. */
+public final class HeaderStateDefault extends HeaderState {
+    public static final HeaderStateDefault INSTANCE = new HeaderStateDefault();
+
+    private HeaderStateDefault() {
+    }
+}

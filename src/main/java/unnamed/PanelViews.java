@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The panel part that only LambdaDispatch kind 10 names; no file gives its body, so it shows nothing (session-11 rule). */
+public final class PanelViews {
+    private PanelViews() {
+    }
+
+    public static void panel(PanelModel model, Composer composer, int changed) {
+    }
+}

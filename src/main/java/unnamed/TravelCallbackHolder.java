@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The move callback of a location watch (SuspendTask kind 3): called with the travel mode, the
+ * previous and the current point when the location moved beyond nearby. Null calls nothing.
+ * CallbackHolder keeps its modifier-node role (split by role).
+ */
+public final class TravelCallbackHolder {
+    public ComposableFunction3 callback;
+
+    public TravelCallbackHolder(ComposableFunction3 callback) {
+        this.callback = callback;
+    }
+}
