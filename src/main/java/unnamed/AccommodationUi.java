@@ -134,10 +134,11 @@ public final class AccommodationUi {
     }
 
     /**
-     * The size fraction of the space the parent gives (fillMaxSize(fraction)), under the name OverlayKt's
-     * overlay boxes take it by (chosen: no file gives the body).
+     * The drawing order among siblings (the served Modifier.zIndex), under the name OverlayKt's sticky label
+     * (0.5) and marker overlay (1) boxes take it by: they draw over the items they scroll past (chosen: no
+     * file gives the body).
      */
-    public static AnyModifier withSize(androidx.compose.ui.Modifier modifier, float fraction) {
-        return LayoutModifiers.fillSizeFraction(modifier, fraction);
+    public static AnyModifier withSize(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return ModifierAdapter.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex));
     }
 }

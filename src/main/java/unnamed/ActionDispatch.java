@@ -25,7 +25,7 @@ public final class ActionDispatch implements ResultThunk {
 
     /**
      * Always builds kind 5, so call() removes this listener's location updates from the manager.
-     * The ServiceContext argument is not stored.
+     * The Context argument is not stored.
      */
     public ActionDispatch(Context serviceContext, LocationManager locationManager, LocationUpdateListener locationListener) {
         this.kind = (byte) 5;

@@ -129,7 +129,7 @@ public final class ActionDispatcher implements rk3 {
                     ItemDetailFn itemDetailFn = new ItemDetailFn(list3, mutableState, onSwipeToDelete);
                     LazyVerticalGrid.items(size3, itemTypeFn3, itemIdFn, new RecomposeLambda2(802480018, true, itemDetailFn));
                 } else if (i == 0) {
-                    ForecastData forecastData = townDaySummary.forecast;
+                    Weather forecastData = townDaySummary.forecast;
                     // A missing forecast, or a null day list, falls back to an empty list, so zero
                     // rows are emitted.
                     List list4 = forecastData != null ? forecastData.details.days : null;

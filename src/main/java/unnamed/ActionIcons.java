@@ -15,6 +15,11 @@ public final class ActionIcons {
         return plus;
     }
 
+    /** The location-sharing card's select action icon (TripRouteUi.SegmentDetail): the same stand-in plus. */
+    public static PaintSource actionIcon() {
+        return (PaintSource) icon();
+    }
+
     private static VectorIcon refresh;
 
     /** The refresh button's icon: no icon art ships, so a plain solid arrow head (a stand-in, PlaceholderIcons). */

@@ -119,13 +119,13 @@ public final class ActionTask2 implements ResultThunk {
                 return UnitValue.INSTANCE;
             case 9:
                 String motif = (String) this.first;
-                MotifSettings motifSettings = (MotifSettings) this.second;
+                WidgetStore motifSettings = (WidgetStore) this.second;
                 StateHolder stateHolder5 = (StateHolder) this.third;
                 stateHolder5.setValue(motif);
                 // The state shows any motif, but only known ones are saved to prefs and passed to
                 // StoreMotifTask.
                 if (MotifCatalog.KNOWN.contains(motif)) {
-                    motifSettings.prefs.edit().putString("motiv", motif).apply();
+                    motifSettings.getPrefs().edit().putString("motiv", motif).apply();
                     TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                     CommonUtilsKt.createLazyValueDefault(CoroutineScopes.of(IoDispatcher.instance), null, null, new StoreMotifTask(motifSettings, motif, null, (byte) 6), 3);
                 }
@@ -142,7 +142,7 @@ public final class ActionTask2 implements ResultThunk {
             case 12:
                 // Undoes an attach: the listener is removed and the entry is dropped from the
                 // view's tags.
-                View hostView = (HostView) this.first;
+                View hostView = (ComposeHostView) this.first;
                 hostView.removeOnAttachStateChangeListener((AttachListener) this.second);
                 ViewTags.of(hostView).entries.remove((TransportFactoryAdapter) this.third);
                 return UnitValue.INSTANCE;
@@ -157,11 +157,11 @@ public final class ActionTask2 implements ResultThunk {
                 return UnitValue.INSTANCE;
             case 15:
                 ((ResultThunk) this.third).call();
-                ((UnaryAction) this.first).invoke(((SpotCard) this.second).spot.id);
+                ((UnaryAction) this.first).invoke(((SpotDistance) this.second).spot.id);
                 return UnitValue.INSTANCE;
             // The state becomes true only when openUrl fails.
             case 16:
-                ((StateHolder) this.third).setValue(Boolean.valueOf(!((IntentLauncher) this.first).openUrl(((LinkItem) this.second).url)));
+                ((StateHolder) this.third).setValue(Boolean.valueOf(!((IntentLauncher) this.first).openUrl(((LinkInfo) this.second).url)));
                 return UnitValue.INSTANCE;
             case 17:
                 InviteRepository inviteRepository3 = (InviteRepository) this.first;
@@ -181,9 +181,9 @@ public final class ActionTask2 implements ResultThunk {
             case 19:
                 WorkManagerHolder workManagerHolder = (WorkManagerHolder) this.first;
                 String workName = (String) this.second;
-                RequestInfo request = (PeriodicRequest) this.third;
+                PeriodicRequest request = (PeriodicRequest) this.third;
                 Unit unit = UnitValue.INSTANCE;
-                WorkSpecStore specStore = workManagerHolder.database.workSpecDao();
+                WorkSpecStore specStore = AppWorkDatabase.workSpecDao(workManagerHolder.database);
                 List states = specStore.statesForName(workName);
                 if (states.size() <= 1) {
                     WorkIdState existing = (WorkIdState) ListUtils.firstOrNull(states);
@@ -216,7 +216,7 @@ public final class ActionTask2 implements ResultThunk {
                             Set tags = request.tags;
                             String oneTime = "OneTime";
                             String newId = newSpec.id;
-                            Place3 oldSpec = database.workSpecDao().spec(newId);
+                            Place3 oldSpec = AppWorkDatabase.workSpecDao(database).spec(newId);
                             if (oldSpec == null) {
                                 ErrorUtil.reportFailure(MessageText.of("Worker with ", newId, " doesn't exist"));
                                 return result;
@@ -245,11 +245,11 @@ public final class ActionTask2 implements ResultThunk {
                                 if (!running) {
                                     Iterator iterator = schedulers.iterator();
                                     while (iterator.hasNext()) {
-                                        ((TaskScheduler) iterator.next()).cancel(newId);
+                                        ((WorkScheduler) iterator.next()).cancel(newId);
                                     }
                                 }
                                 // The spec change and tag update are applied in one transaction.
-                                database.runInTransaction(new SpecUpdate(database, newId, oldSpec, newSpec, schedulers, tags, running, workManagerHolder));
+                                database.runInTransaction(new BackgroundTask2(database, newId, oldSpec, newSpec, schedulers, tags, running, workManagerHolder));
                                 if (!running) {
                                     ScheduleHelper.schedule(configuration, database, schedulers);
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -10,10 +11,17 @@ public final class AgendaPlan {
     public final List entries;
     public final int skipped;
     public final List route;
+    /** The entries, the number left out and the route under the names the plan panel reads (ForecastKt). */
+    public final ArrayList a;
+    public final int b;
+    public final ArrayList c;
 
     public AgendaPlan(List entries, int skipped, List route) {
         this.entries = entries;
         this.skipped = skipped;
         this.route = route;
+        this.a = entries instanceof ArrayList ? (ArrayList) entries : new ArrayList(entries);
+        this.b = skipped;
+        this.c = route instanceof ArrayList ? (ArrayList) route : new ArrayList(route);
     }
 }

@@ -11,6 +11,8 @@ public final class AlignmentValues {
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment overlayAlignment = Alignment.Companion.getBottomCenter();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+    /** A column's content at its start, under the name MapItemComposable reads (as DefaultSpec.verticalTop, README). */
+    public static final Alignment.Horizontal verticalTop = Alignment.Companion.getStart();
 
     private AlignmentValues() {
     }

@@ -54,6 +54,11 @@ public final class AndroidPlatform {
         return y24.E(composer);
     }
 
+    /** The app's typography (TypographyLocals.LOCAL), as the trip's day list reads its label, small and medium styles. */
+    public static Typography readWindowInfo(gm3 composer) {
+        return (Typography) composer.consume(TypographyLocals.LOCAL);
+    }
+
     /** The current type scale (y24.F). */
     public static dqb readTypography(gm3 composer) {
         return y24.F(composer);

@@ -161,4 +161,24 @@ public final class AnnotatedString implements CharSequence {
         return TextStyle2.copyOf(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, span.fontSize, span.fontWeight,
                 span.fontFamily, span.letterSpacing, span.background, null, 0, 0L, (1 << 15) | (1 << 17)).toSpanStyle();
     }
+
+    /**
+     * The same text with each range replaced by what mapper gives for it (a SpanRecord), in order; the
+     * mapper sees every range once.
+     */
+    public final AnnotatedString mapAnnotations(kotlin.jvm.functions.Function1 mapper) {
+        if (annotations == null) {
+            return this;
+        }
+        java.util.ArrayList mapped = new java.util.ArrayList(annotations.size());
+        for (Object range : annotations) {
+            mapped.add(mapper.invoke(range));
+        }
+        return new AnnotatedString(text, mapped);
+    }
+
+    /** mapAnnotations under the name MultiTaskLambda kind 24 applies a link's styles by. */
+    public final AnnotatedString subscribe(kotlin.jvm.functions.Function1 mapper) {
+        return mapAnnotations(mapper);
+    }
 }

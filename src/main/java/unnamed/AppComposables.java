@@ -3626,4 +3626,25 @@ public abstract class AppComposables {
     public static final void statusChip(ql4 icon, String title, String subtitle, long color, gm3 composer, int changed) {
         iconTextRow(icon, title, subtitle, color, composer, changed);
     }
+
+    /**
+     * The route stops by their distance from the location (MallorcaUiState's derived map): each stop
+     * that is a point, with its distance in km, nearest first; empty without a location.
+     */
+    public static java.util.Map pickNearestOptions(GeoPoint location, java.util.List stops) {
+        java.util.ArrayList<java.util.Map.Entry<Object, Double>> entries = new java.util.ArrayList<>();
+        if (location != null && stops != null) {
+            for (Object stop : stops) {
+                if (stop instanceof GeoPoint) {
+                    entries.add(new java.util.AbstractMap.SimpleEntry<>(stop, GeoMath.distanceKm(location, (GeoPoint) stop)));
+                }
+            }
+        }
+        entries.sort(java.util.Map.Entry.comparingByValue());
+        java.util.LinkedHashMap<Object, Double> nearest = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<Object, Double> entry : entries) {
+            nearest.put(entry.getKey(), entry.getValue());
+        }
+        return nearest;
+    }
 }

@@ -50,7 +50,8 @@ public final class AppDatabase implements IDeviceStore, sy5 {
     public final EntityQueries markQueries;
     public final EntityQueries noteQueries;
     public final EntityQueries relationQueries;
-    public final LinkQueries linkQueries;
+    /** An entry's social links (social_kanal), read through the attachment queries (SqlStatement kind 18). */
+    public final AttachmentQueries linkQueries;
     public final BaseQueries beachQueries;
     public final BaseQueries beachDogRuleQueries;
     public final BaseQueries beachForecastQueries;
@@ -175,7 +176,7 @@ public final class AppDatabase implements IDeviceStore, sy5 {
         this.markQueries = new EntityQueries(sqlDriver);
         this.noteQueries = new EntityQueries(sqlDriver);
         this.relationQueries = new EntityQueries(sqlDriver);
-        this.linkQueries = new LinkQueries(sqlDriver);
+        this.linkQueries = new AttachmentQueries(sqlDriver);
         this.beachQueries = new BaseQueries(sqlDriver);
         this.videoDetailQueries = new VideoDetailQueries(sqlDriver);
         this.liveStatusQueries = new LiveStatusQueries(sqlDriver);

@@ -27,6 +27,8 @@ public final class AppHelpers {
     /** A row's default arrangement (Compose's Row: from the start). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.start;
     public static final VerticalArrangement HALF_STEP_A = Arrangements.HALF_STEP_A;
+    /** The row's default arrangement (from the start) under the name the detail card's and ComposeLambda7's rows read (HALF_STEP_A is the column's). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal HALF_STEP_B = Arrangements.start;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal PROFILE_TAG_CODE = Arrangements.PROFILE_TAG_CODE;
     /** The start arrangement (Arrangements.start) under the name MarkupTextRenderer reads. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;

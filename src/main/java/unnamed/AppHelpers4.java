@@ -1303,7 +1303,7 @@ public abstract class AppHelpers4 extends ContentSources {
             UiHelpers2.updateIfChanged(setModifier, composer, materialized);
             // Wide screens drop the 72 padding and use CustomPageSizing. Narrow ones use
             // PageSizings.FILL and put 72 in the third padding position.
-            PaddingValues contentPadding = Equality.contentPadding(horizontalPadding, 0.0F, wide ? 0.0F : 72.0F, 0.0F, 10);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = Equality.contentPadding(horizontalPadding, 0.0F, wide ? 0.0F : 72.0F, 0.0F, 10);
             PageSizing pageSize = wide ? new CustomPageSizing() : PageSizings.FILL;
             int pagesChangedAgain = pagesDirty != 4 ? 0 : 1;
             Object keySlot = composer.rememberedValue();
@@ -1312,7 +1312,7 @@ public abstract class AppHelpers4 extends ContentSources {
                 composer.updateRememberedValue(keySlot);
             }
             Transform pageKeyFunction = (Transform) keySlot;
-            PageContentLambda pageContent = new PageContentLambda(pagerState, wide, flag, content, pages);
+            PagerPageContent pageContent = new PagerPageContent(pagerState, wide, flag, content, pages);
             PagerState pager = pagerState;
             Pagers.horizontalPager(pager, null, contentPadding, pageSize, 0, 12.0F, null, null, false, pageKeyFunction,
                     null, null, null, ComposableLambdas.remember(1607442239, pageContent, composer), composer, 196608, 24576, 15314);
@@ -1406,19 +1406,19 @@ public abstract class AppHelpers4 extends ContentSources {
             int shiftedDirty = dirty >> 6;
             unnamed.Effects.launchedEffect(effect, composer, effectKey);
             boolean shown = (Boolean) shownState.getValue();
-            EnterTransition fade = Transitions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition fade = Transitions.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2);
             TweenSpec slideTween = AnimationSpecs.tween(400, 0, null, 6);
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == emptySlot) {
                 offsetSlot = new OffsetLambdas((byte) 6);
                 composer.updateRememberedValue(offsetSlot);
             }
-            Transform offset = (Transform) offsetSlot;
+            kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetSlot;
             SlideOffset slide = new SlideOffset(offset, (byte) 2);
             // dirty >> 6 & 0x70 moves modifier's group from bit 10 to bit 4, the slot of
             // animatedVisibility's second argument.
             Visibility.animatedVisibility(shown, modifier, null,
-                    fade.plus(new EnterTransition(new TransitionData(null, new SlideSpec(slideTween, slide), null, null, null, 125))),
+                    fade.plus(Transitions.slideOut(slideTween, slide)),
                     null, ComposableLambdas.remember(-243260783, new HintContent(onClick, text), composer), composer,
                     shiftedDirty & 0x70 | 0x30c00, 20);
         } else {
@@ -1446,7 +1446,7 @@ public abstract class AppHelpers4 extends ContentSources {
      * Clickable card with an icon, a headline and a hint. It draws nothing when
      * status.details.count is null. Bit 4 of defaults selects the plain Modifier.
      */
-    public static final void StatusCard(StatusInfo status, ResultThunk onClick, Modifier modifier, Composer composer,
+    public static final void StatusCard(StatusCardInfo status, ResultThunk onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1590155410);
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1791,17 +1791,22 @@ public abstract class AppHelpers4 extends ContentSources {
         return WeatherIconType.SUN;
     }
 
-    public static final ImageVector createImageVector(int glyph) {
-        return new ImageVector(glyph);
+    /**
+     * The icon of a glyph code. No file holds glyph art (and nothing calls this yet): a placeholder
+     * square whose colour is a hue taken from the code, so different glyphs tell apart (README:
+     * placeholder art).
+     */
+    public static final PaintSource createImageVector(int glyph) {
+        return PlaceholderIcons.filled("Glyph." + glyph, ColorPacking.of(0xFF000000L | (android.graphics.Color.HSVToColor(new float[]{Math.floorMod(glyph * 47, 360), 0.6F, 0.8F}) & 0xFFFFFFL)), 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
     }
 
     /**
      * Works like loadDiveData but for the intro. A missing row or failed parse caches null for the
      * key, so later calls with the same key return null without querying again.
      */
-    public static ForecastSummary loadDiveIntro() {
+    public static SiteDetails loadDiveIntro() {
         ResultThunk supplier = keySupplier;
-        ForecastSummary intro = null;
+        SiteDetails intro = null;
         Object loaded = null;
         if (supplier != null) {
             String key = (String) supplier.invoke();
@@ -1812,7 +1817,7 @@ public abstract class AppHelpers4 extends ContentSources {
                         cached = null;
                     }
                     if (cached != null) {
-                        return (ForecastSummary) cached.second;
+                        return (SiteDetails) cached.second;
                     }
                 }
                 RouteStore store = dataClient;
@@ -1821,7 +1826,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     try {
                         String raw = (String) store.database.cache.find("diveIntro", key).executeBlocking();
                         if (raw != null) {
-                            parsed = Strings2.parseDiveIntro(raw);
+                            parsed = TauchenParser.parseSingle(raw);
                         } else {
                             parsed = null;
                         }
@@ -1832,7 +1837,7 @@ public abstract class AppHelpers4 extends ContentSources {
                         loaded = parsed;
                     }
                     diveIntroCache = new Pair2(key, loaded);
-                    intro = (ForecastSummary) loaded;
+                    intro = (SiteDetails) loaded;
                 }
             }
         }
@@ -1840,7 +1845,7 @@ public abstract class AppHelpers4 extends ContentSources {
     }
 
     public static final boolean isStopAlert(TripStop stop) {
-        return stop.seqAlert || StringsKt.startsWith(stop.stateId, "stop-jetzt-", false);
+        return stop.autoDetected || StringsKt.startsWith(stop.id, "stop-jetzt-", false);
     }
 
     /**
@@ -1870,7 +1875,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     try {
                         String raw = (String) store.database.cache.find("seaConditions", key).executeBlocking();
                         if (raw != null) {
-                            parsed = Strings2.parseSeaConditions(raw);
+                            parsed = TauchenParser.parseArray(raw);
                         }
                         if (parsed == null) {
                             parsed = EmptyList.INSTANCE;
@@ -1881,7 +1886,7 @@ public abstract class AppHelpers4 extends ContentSources {
                         LinkedHashMap byId = new LinkedHashMap<>(capacity);
                         result = byId;
                         for (Object condition : parsed) {
-                            byId.put(((SeaCondition) condition).id, condition);
+                            byId.put(((SeaConditions) condition).name, condition);
                         }
                     } catch (Throwable error) {
                         result = new kotlin.Result.Failure(error);

@@ -72,4 +72,12 @@ public final class AppHelpers5 {
         }
         return listIcon;
     }
+
+    /**
+     * A downloaded data payload as text bytes (SuspendTask kind 10): the payloads are locked with the
+     * data access key, so this hands on to PayloadCodec.unpack, which opens none (README session 13).
+     */
+    public static byte[] decodePayload(String key, byte[] raw, SuspendFunction2 onState) {
+        return PayloadCodec.INSTANCE.unpack(raw);
+    }
 }

@@ -205,4 +205,15 @@ public abstract class AppHelpersKt {
         }
         return direction == Direction.RUECK ? trip.endDate : trip.startDate;
     }
+
+    private static PaintSource suitcaseIcon;
+
+    /** The suitcase icon: no icon art ships, so a plain solid case with its handle on top (PlaceholderIcons). */
+    public static PaintSource buildSuitcaseIcon() {
+        if (suitcaseIcon == null) {
+            suitcaseIcon = PlaceholderIcons.polygon("Suitcase", 9.0f, 3.0f, 15.0f, 3.0f, 15.0f, 6.0f, 21.0f, 6.0f, 21.0f, 20.0f,
+                    3.0f, 20.0f, 3.0f, 6.0f, 9.0f, 6.0f);
+        }
+        return suitcaseIcon;
+    }
 }

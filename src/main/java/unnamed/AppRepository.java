@@ -16,6 +16,11 @@ public final class AppRepository {
     public AppRepository() {
     }
 
+    /** Adds an item to a holder's collection (the back-press dispatcher's registrations, SwitchFunction kind 11). */
+    public static void add(Object collection, Object item) {
+        ((java.util.Collection) collection).add(item);
+    }
+
     public AppRepository(Object source, Object state, Object cache) {
         this.source = source;
         this.state = state;
@@ -28,10 +33,12 @@ public final class AppRepository {
     }
 
     /**
-     * Claims a data set's entry under name before its content is written (the dataset write of
-     * RueckblickProbeContinuation kind 19, through ActionFunction kind 17): true when the entry was
-     * free. No file gives how the claim is stored, so nothing is claimed and the answer is false
-     * (the write reports SCHON_BELEGT).
+     * The dataset write that ActionFunction kind 17 calls inside RueckblickProbeContinuation kind 19's
+     * transaction (true: written, then onSuccess runs and the outcome is GESCHRIEBEN). No file gives
+     * its work: no table, query or DAO of the app database (nor any store under another name) holds
+     * this write, and nothing builds kind 19. So it does nothing and answers false (session-11 rule:
+     * nothing is written; the outcome stays SCHON_BELEGT, the preset kind 19 gives). A stand-in, not
+     * the app's rule: replace it when the write's table turns up.
      */
     public boolean write(DatasetCategory category, String name) {
         return false;

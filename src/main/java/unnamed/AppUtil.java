@@ -2179,7 +2179,8 @@ public abstract class AppUtil {
                 PlaceDetails details = null; // TripStop carries no place details
                 String address = place.location;
                 Integer number = tripDay.dayNumber;
-                StopExtra extra = null; // nor extra information
+                // The stop's photo, time slot and note, which the plan card shows.
+                StopExtra extra = new StopExtra(place.image, place.timeSlot, place.notes);
                 list.add(new TripEntry(key, title, location, kind, type, sourceId, details, address, number, extra));
             }
         }
@@ -3909,5 +3910,12 @@ public abstract class AppUtil {
     /** The map follows the user's position only while location is on, access is granted and the view is attached. */
     public static final boolean isTrackingEnabled(boolean locationEnabled, boolean granted, boolean attached) {
         return locationEnabled && granted && attached;
+    }
+
+    /**
+     * The detail that ComposeContentLambda9 kind 11 restarts. No file gives its body, so it shows
+     * nothing (README session 11).
+     */
+    public static void detailContent(DetailModel detail, gm3 composer, int changed) {
     }
 }

@@ -30,6 +30,8 @@ public final class Arrangements {
     public static final Arrangement.Horizontal rowDefault = start;
     public static final Arrangement.Horizontal horizontalDefault = start;
     public static final Arrangement.Horizontal ROW_DEFAULT = start;
+    /** The row's start arrangement under the short name the plan panel's header reads (ForecastKt). */
+    public static final Arrangement.Horizontal b = start;
     public static final Arrangement.Horizontal PROFILE_TAG_CODE = start;
     // either
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();

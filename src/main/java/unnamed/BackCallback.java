@@ -10,6 +10,8 @@ public abstract class BackCallback {
     public Lists listener;
     public boolean enabled;
     public AppRepository dispatcher;
+    /** Its registrations on the activity's back-press dispatcher (VisibilityListener; SwitchFunction kind 11). */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     public BackCallback() {
     }

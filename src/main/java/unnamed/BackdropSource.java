@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a backdrop element shows behind it: the content recorded under its key. */
-public final class BackdropSource {
+public class BackdropSource {
     public final Object key;
 
     public BackdropSource(Object key) {

@@ -97,7 +97,7 @@ public final class BackgroundTask implements ResultThunk {
                         }
 
                         Context context = holder.context;
-                        Property[] properties = AppManagerDataStoreKt.delegateProperties;
+                        kotlin.reflect.KProperty[] properties = AppManagerDataStoreKt.delegateProperties;
                         manager = WidgetManagerHolder.delegate.getValue(context, properties[0]);
                         WidgetManagerHolder.instance = manager;
                     }
@@ -118,7 +118,7 @@ public final class BackgroundTask implements ResultThunk {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Context context = (Context) ((MediaSourceFactory) this.payload).context;
+                Context context = (Context) ((ImageLoaderSettings) this.payload).context;
                 Object result = null;
                 // Cache budget is 20% of the app's memory class, or 15% on low-RAM devices. Any
                 // failed lookup keeps the defaults. Example: 0.2 * 256 * 1048576 = 53,687,091
@@ -277,7 +277,7 @@ public final class BackgroundTask implements ResultThunk {
             case 25: {
                 MallorcaUiState uiState = (MallorcaUiState) this.payload;
                 List stops = uiState.routeStops;
-                return AppComposables.pickNearestOptions(TripUtils3.extractLatLng(uiState.context.state), stops);
+                return AppComposables.pickNearestOptions(TripUtils3.extractLatLng(uiState.context.location), stops);
             }
             case 26: {
                 Unit unit = Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class BackgroundTask implements ResultThunk {
                     }
 
                     // Started UNDISPATCHED with the copies taken before clearing.
-                    CommonUtilsKt.createLazyValueDefault(lifecycle.scope, null, CoroutineStart.UNDISPATCHED, new WeatherHistoryLoader(pendingCopy, callbacksCopy, closing, lifecycle, null), 1);
+                    CommonUtilsKt.createLazyValueDefault(lifecycle.scope, null, CoroutineStart.UNDISPATCHED, new SessionCloseTask(pendingCopy, callbacksCopy, closing, lifecycle, null), 1);
                 }
 
                 return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A backdrop's blur: its radius in dp and the tint drawn over it. */
-public final class BlurSettings {
+public class BlurSettings {
     public final float radius;
     public final long tint;
 

@@ -16,6 +16,17 @@ public final class ByteDispatcher implements rk3 {
         this.$id = b;
     }
 
+    /**
+     * The value a caller hands in with the id (GestureTracker: the command token with id 26, the pointer view with
+     * id 28); kept, the ids run as above.
+     */
+    public Object captured;
+
+    public ByteDispatcher(Object captured, byte b) {
+        this.$id = b;
+        this.captured = captured;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$id;

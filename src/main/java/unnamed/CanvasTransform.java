@@ -8,7 +8,7 @@ package unnamed;
  * clipPath by. onCanvas gives the one that works on a platform canvas (see Canvas2), of the one
  * that hands on to the served library's transform.
  */
-public interface CanvasTransform {
+public interface CanvasTransform extends TransformTarget {
     void translate(float dx, float dy);
 
     void scale(float sx, float sy, long pivot);

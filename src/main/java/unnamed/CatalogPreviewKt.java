@@ -93,7 +93,7 @@ public abstract class CatalogPreviewKt {
             long containerColor = ((y81) composer.l(a91.a)).F;
             // Only the callback slot is forwarded: bits 4-6 shift down by 3 into bits 1-3.
             lta.c(callback, wx9.f(py6.b, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    xt.d0(1074828154, new HeaderContentLambda(route, (byte) 1), composer), composer,
+                    xt.d0(1074828154, new RouteHeaderContent(route, (byte) 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.X();
@@ -370,7 +370,7 @@ public abstract class CatalogPreviewKt {
         }
     }
 
-    public static final void drawCategoryTab(PlanStyle category, boolean selected, Highlight restriction,
+    public static final void drawCategoryTab(PlanStyle category, boolean selected, PlanProblem restriction,
             boolean isClassic, pk3 onClick, sy6 modifier, Long duration, yc1 content, gm3 composer, int changed,
             int defaults) {
         composer.g0(-276717599);
@@ -428,7 +428,7 @@ public abstract class CatalogPreviewKt {
                 composer.r(false);
                 borderColor = o81.g;
             }
-            BorderStroke border = xt.d(borderColor, 2.0F);
+            androidx.compose.foundation.BorderStroke border = xt.d(borderColor, 2.0F);
             sy6 fillWidth = wx9.f(tabModifier, 1.0F);
             // A tab with any restriction stays visible but cannot be selected.
             boolean enabled = restriction == null;
@@ -547,7 +547,7 @@ public abstract class CatalogPreviewKt {
                     PlanStyle tabCategory = (PlanStyle) iterator.next();
                     CategoryState state = (CategoryState) states.get(tabCategory);
                     boolean tabSelected = category == tabCategory;
-                    Highlight restriction = (Highlight) restrictions.get(tabCategory);
+                    PlanProblem restriction = (PlanProblem) restrictions.get(tabCategory);
                     // A category without a state shows no duration.
                     Long duration = state != null ? Long.valueOf(state.duration) : null;
                     ah5 weight = new ah5(1.0F, true);
@@ -600,8 +600,8 @@ public abstract class CatalogPreviewKt {
                 // Intro and outro segments are left out of the preview
                 ArrayList middleSegments = new ArrayList<>();
                 for (Object segment : allSegments) {
-                    SegmentRole role = ((SegmentItem) segment).role;
-                    if (role != SegmentRole.INTRO && role != SegmentRole.OUTRO) {
+                    ItemKind role = ((TimelineItem) segment).kind;
+                    if (role != ItemKind.INTRO && role != ItemKind.OUTRO) {
                         middleSegments.add(segment);
                     }
                 }
@@ -611,7 +611,7 @@ public abstract class CatalogPreviewKt {
                 while (segmentIndex < segmentCount) {
                     Object segment = middleSegments.get(segmentIndex);
                     segmentIndex++;
-                    m81.B0(segmentPhotos, ((SegmentItem) segment).photos);
+                    m81.B0(segmentPhotos, ((TimelineItem) segment).photos);
                 }
                 HashSet seenIds = new HashSet<>();
                 ArrayList uniquePhotos = new ArrayList<>();
@@ -856,7 +856,7 @@ public abstract class CatalogPreviewKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionLambda(state, photos, imageModel, inspectionMode, changed);
+            scope.d = new SectionItemsRestart(state, photos, imageModel, inspectionMode, changed);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class CatalogPreviewKt {
                 while (albumIndex < albumCount) {
                     Object album = albums.get(albumIndex);
                     albumIndex++;
-                    Coordinate location = ((Album) album).location;
+                    GeoPoint location = ((Album) album).location;
                     if (location != null) {
                         locations.add(location);
                     }
@@ -960,7 +960,7 @@ public abstract class CatalogPreviewKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemListLambda(photos, imageModel, inspectionMode, changed, (byte) 12);
+            scope.d = new BannerRestart(photos, imageModel, inspectionMode, changed, (byte) 12);
         }
     }
 

@@ -10,9 +10,12 @@ import java.util.List;
 public final class ChartData {
     public final List spots;
     public final List areas;
+    /** The spots under the name the chart's spot list counts and reads them by (MultiTaskLambda kind 16). */
+    public final List entries;
 
     public ChartData(List spots, List areas) {
         this.spots = spots;
+        this.entries = spots;
         this.areas = areas;
     }
 

@@ -110,6 +110,11 @@ public final class ChartEffect {
         uv4.i(key1, key2, block, composer);
     }
 
+    /** The two-key launched effect under its short name (ForecastKt's selection focus). */
+    public static void i(Object key1, Object key2, Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Function2 block, gm3 composer) {
         uv4.i(key1, key2, block, composer);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equals and hashCode depend only on value, so value must not be null.
  */
-public final class ClosureStatus2 implements TimingOption {
+public final class ClosureStatus2 implements TimingOption, OpeningStatus {
     public final TimeOfDay value;
 
     public ClosureStatus2(TimeOfDay value) {

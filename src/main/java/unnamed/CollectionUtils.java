@@ -197,8 +197,8 @@ public abstract class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     /** The elements of any iterable (a range, say) in a new mutable list. */

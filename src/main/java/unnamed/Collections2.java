@@ -19,4 +19,9 @@ public final class Collections2 {
     public static int capacityFor(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** The same, under the short name the plan panel calls it by (ForecastKt). */
+    public static int y0(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

@@ -74,6 +74,11 @@ public final class ColorPacking {
         return ColorKt.Color(argb);
     }
 
+    /** value.sp, the text size of the plan panel's heading (ForecastKt). */
+    public static long y(int value) {
+        return TextUnits.sp(value);
+    }
+
     public static AnyModifier X(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

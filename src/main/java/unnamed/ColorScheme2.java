@@ -132,6 +132,8 @@ public class ColorScheme2 {
     public final long labelColor;
     /** a share bar's filled part (CardContentLambda's bar over trackColor): primary */
     public final long fillColor;
+    /** a value card's figure (ComposeContentLambda3's default case, under labelColor's title): onSurface, the text colour (chosen: no file names it) */
+    public final long valueColor;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.primary = primary;
@@ -239,6 +241,7 @@ public class ColorScheme2 {
         this.warning = error;
         this.labelColor = primary;
         this.fillColor = primary;
+        this.valueColor = onSurface;
     }
 
     /**

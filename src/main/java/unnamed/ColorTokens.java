@@ -350,4 +350,7 @@ public abstract class ColorTokens {
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
     }
+
+    /** The info icon of ComposeContentLambda3 kind 6, built by its first reader and kept here for later compositions. */
+    public static VectorIcon placeholderIcon;
 }

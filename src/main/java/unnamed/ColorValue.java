@@ -48,6 +48,8 @@ public class ColorValue {
     public static final long DARK = BLACK;
     public static final long WHITE = packArgb(0xFFFFFFFF);
     public static final long White = WHITE;
+    /** The route replay's dots of reached points (MapActionFunction mode 4): white (no file names the colour; chosen). */
+    public static final long STANDARD = WHITE;
     /** The light edge of dark cards (AppUtil.defaultCardBorder fades it from 14% to 3%): white. */
     public static final long SHADOW = WHITE;
     /** A button's light content colour (white) and a scrim's shade (black), as ScreenRenderer2 reads them. */
@@ -82,10 +84,13 @@ public class ColorValue {
 
     public final long value;
     public final long a;
+    /** value under the name the day's colour dot (ComposeContentLambda3 kind 14) reads it by. */
+    public final long color;
 
     public ColorValue(long value) {
         this.value = value;
         this.a = value;
+        this.color = value;
     }
 
     /**

@@ -30,6 +30,16 @@ public final class CommonUtils {
         return Formatting.daysBetween(from, to);
     }
 
+    /** The weekday of a day key ("2026-05-01"); null when the text is no date (the trip's day list). */
+    public static DaylightPhase daylightPhaseOf(String date) {
+        Integer epochDay = Formatting.parseDateKey(date);
+        if (epochDay == null) {
+            return null;
+        }
+        // Day 0 (1970-01-01) was a Thursday, the fourth constant.
+        return DaylightPhase.values()[Math.floorMod(epochDay + 3, 7)];
+    }
+
     /** The day key ("2026-05-01") of a date picker's UTC millis. */
     public static String formatDateFromMillis(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atOffset(java.time.ZoneOffset.UTC).toLocalDate().toString();

@@ -22,4 +22,9 @@ public interface ComposableFunction3 extends gl3 {
     default Object dispatch(Object first, Object second, Object third) {
         return e(first, second, third);
     }
+
+    /** The same call under the name a search result's pick writes it with (ActionTask2 kind 20). */
+    default Object select(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

@@ -441,7 +441,7 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 21: {
-				ComposeWidgets.chapterSection((Chapter)arg0, (Place2)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
+				ComposeWidgets.chapterSection((Section4)arg0, (Place2)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 22: {

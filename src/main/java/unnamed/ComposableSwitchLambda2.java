@@ -485,7 +485,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 }
             case 3:
                 {
-                    SegmentKind segment = (SegmentKind) first;
+                    PlaceListCategory segment = (PlaceListCategory) first;
                     List entries = (List) second;
                     gm3 composer = (gm3) receiver;
                     int changed = (Integer) argument;
@@ -530,11 +530,11 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         String text = fm9.N(label, composer, 0);
                         // An empty list skips the loop, so the text ends with " 0".
                         if (entries == null || !entries.isEmpty()) {
-                            for (RouteEntry entry : (List<RouteEntry>) entries) {
+                            for (PlaceEntry entry : (List<PlaceEntry>) entries) {
                                 entry.getClass();
                                 // SegmentKind.ALL counts every entry; any other segment counts
                                 // only the entries whose segmentOf(type) equals it.
-                                if ((segment == SegmentKind.ALL || PlaceListUiKt.segmentOf(entry.type) == segment)
+                                if ((segment == PlaceListCategory.ALL || PlaceListUiKt.categoryOf(entry.type) == segment)
                                         && ++count < 0) {
                                     jw.t0();
                                     throw null;
@@ -1068,7 +1068,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // The tile counts as expanded only when the mode equals
                         // ExpandedMode.INSTANCE; any other DisplayMode is treated as collapsed.
-                        boolean expanded = vv4.B((DisplayMode) modeState.getValue(), ExpandedMode.INSTANCE);
+                        boolean expanded = vv4.B((TileMode) modeState.getValue(), ExpandedMode.INSTANCE);
                         boolean keyChanged = composer.h(modeState);
                         Object onToggle = composer.R();
                         if (keyChanged || onToggle == empty) {
@@ -1106,7 +1106,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     // This branch also runs for any kind outside 0 to 28, so an unexpected kind
                     // has its fields cast to u47 and OptionModel.
                     u47 state = (u47) first;
-                    OptionModel option = (OptionModel) second;
+                    ObjectPair option = (ObjectPair) second;
                     gm3 composer = (gm3) receiver;
                     int changed = (Integer) argument;
                     // count is 0 on this path as well, so only (changed & 3) != 2 decides.

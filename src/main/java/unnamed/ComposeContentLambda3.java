@@ -104,7 +104,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   // The background colour is applied even when no photo is shown, so the hero area
                   // keeps its size and colour without an image.
                   Modifier3 contentForeground = ChartEffect.background(heroModifier, heroBackground, plainShape);
-                  BoxMeasure heroMeasure = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
+                  BoxLayout heroMeasure = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
                   int heroNodeHash = Long.hashCode(composer.compositeKeyHash);
                   Layout2 heroCompositionSnapshot = composer.currentCompositionLocalMap();
                   Modifier3 heroNodeModifier = ColorUtils.materialize(composer, contentForeground);
@@ -268,8 +268,8 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 1:
             {
-               BadgeInfo badgeInfo = (BadgeInfo) firstArg;
-               Modifier3 modifier = (Modifier3) secondArg;
+               BadgeLabelSource badgeInfo = (BadgeLabelSource) firstArg;
+               sy6 modifier = (sy6) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                // Delegating cases pass a fixed encoded value rather than the incoming changedArg.
                // Cases 9 and 18 use different inputs (9 and 433), and each value goes with the
@@ -280,7 +280,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 2:
             {
-               WidgetStyle widgetStyle = (WidgetStyle) firstArg;
+               WidgetContent widgetStyle = (WidgetContent) firstArg;
                Bitmap bitmap = (Bitmap) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(1);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 4:
             {
-               Chapter chapter = (Chapter) firstArg;
+               Section4 chapter = (Section4) firstArg;
                ColorScheme2 colors = (ColorScheme2) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
@@ -446,7 +446,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 7:
             {
-               BadgeContent badgeContent = (BadgeContent) firstArg;
+               ProductItem badgeContent = (ProductItem) firstArg;
                String text = (String) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(1);
@@ -474,7 +474,7 @@ public final class ComposeContentLambda3 implements fl3 {
          case 10:
             {
                MapIconKind iconKind = (MapIconKind) firstArg;
-               Modifier3 modifier = (Modifier3) secondArg;
+               sy6 modifier = (sy6) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(1);
                LetterCircleIconCache.PulsingIcon(iconKind, this.textColor, modifier, composer, changedFlags);
@@ -516,7 +516,7 @@ public final class ComposeContentLambda3 implements fl3 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  BoxMeasure boxMeasure = Box2.boxMeasurePolicy(DefaultSpec.center, false);
+                  BoxLayout boxMeasure = Box2.boxMeasurePolicy(DefaultSpec.center, false);
                   int layoutNodeHash = Long.hashCode(composer.compositeKeyHash);
                   Layout2 layoutCompositionSnapshot = composer.currentCompositionLocalMap();
                   Modifier3 layoutModifier = ColorUtils.materialize(composer, baseModifier);
@@ -652,7 +652,7 @@ public final class ComposeContentLambda3 implements fl3 {
          case 16:
             {
                RouteItem routeItem = (RouteItem) firstArg;
-               Modifier3 modifier = (Modifier3) secondArg;
+               sy6 modifier = (sy6) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(1);
                TripComposables.stopRow(routeItem, this.textColor, modifier, composer, changedFlags);
@@ -752,17 +752,17 @@ public final class ComposeContentLambda3 implements fl3 {
          case 20:
             {
                eac dividerInfo = (eac) firstArg;
-               Modifier3 modifier = (Modifier3) secondArg;
+               sy6 modifier = (sy6) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(1);
-               ComposeHelpersKt.DividerSection(dividerInfo, this.textColor, modifier, composer, changedFlags);
+               ComposeHelpersKt.warningLegend(dividerInfo, this.textColor, modifier, composer, changedFlags);
                return unit;
             }
          default:
             {
                // Catches every caseIndex outside 0 to 20: a labelled value card with a header row
                // and an end-aligned value row inside a padded column.
-               Labels labels = (Labels) firstArg;
+               ValueLabels labels = (ValueLabels) firstArg;
                ColorScheme2 item = (ColorScheme2) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
@@ -836,17 +836,17 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeUpdater.updateCompositeKeyHash(valueNodeHash, composer, setCompositeKeyHash, composer);
                   ComposeLayout.updateIfChanged(setModifier, composer, valueRowModifier);
                   String value = labels.value;
-                  MotionSpec motionSpec = MotionDefaults.defaultSpec;
-                  MotionModifier valueModifier = new MotionModifier(motionSpec);
+                  td4 motionSpec = ad.a;
+                  smc valueModifier = new smc(motionSpec);
                   long valueColor = item.valueColor;
                   // The value text uses size 34 with line height 40. The caption next to it keeps
                   // its body-small style.
                   long valueSize = IconCatalog2.toEmInt(34);
                   long valueLineHeight = IconCatalog2.toEmInt(40);
                   Text.text(value, valueModifier, valueColor, null, valueSize, null, ChipShape.numberWeight,
-                     ErrorLogger.rememberMeasurer(composer), 0L, null, null, valueLineHeight, 0, false, 0, 0, null,
+                     FontFamilies.rememberFontFamily(composer), 0L, null, null, valueLineHeight, 0, false, 0, 0, null,
                      null, composer, 1597440, 48, 259880);
-                  Text.text(labels.caption, new MotionModifier(motionSpec), item.labelColor, null, 0L, null, null, null,
+                  Text.text(labels.caption, new smc(motionSpec), item.labelColor, null, 0L, null, null, null,
                      0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall,
                      composer, 0, 0, 131064);
                   // Closes the value row, and the next call closes the outer column. Both are

@@ -272,7 +272,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     while (position < size) {
                         Object element = legs.get(position);
                         position++;
-                        StopGroup group = (StopGroup) element;
+                        StopProgressGroup group = (StopProgressGroup) element;
                         remaining += group.items.size() - group.completedCount();
                     }
                     int groupCount = legs.size();
@@ -281,7 +281,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     while (groupIndex < groupCount) {
                         Object element = legs.get(groupIndex);
                         groupIndex++;
-                        completed += ((StopGroup) element).completedCount();
+                        completed += ((StopProgressGroup) element).completedCount();
                     }
                     String summary = Equality.summaryText(remaining, completed, legs.size(), composer);
                     TextStyle2 summaryStyle = ((dqb) composer.consume(typographyKey)).l;

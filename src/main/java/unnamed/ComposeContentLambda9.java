@@ -93,11 +93,12 @@ public final class ComposeContentLambda9 implements fl3 {
                         // The arc starts at the top (-90°) and sweeps that share of 360°: a value
                         // of 75 from vl4.B gives 270°.
                         canvas.drawArc(bounds, -90f, vl4.B(idx, 1, 100) * 360f / 100, false, p);
-                        ak4.d(new sp0(bitmap), null, UiHelpersKt.sizeModifier(68.0f), 0, null, composer, 48, 24);
+                        WidgetKitKt.WidgetImage(new BitmapImageProvider(bitmap), null, WidgetKitKt.size(androidx.glance.GlanceModifier.Companion, 68), 0, null, composer, 48, 24);
                         String str = BuilderHelper.concat(idx, "%");
                         long fontSize = rl9.y(16);
-                        zu1 textColor = ClaudeStandWidget.fiveHourGradient;
-                        go9.i(str, null, new j9b(textColor, new o9b(fontSize), new dg3(700), 120), 0, composer, 0, 10);
+                        // The text takes the five-hour gradient's start colour (chosen: the gradient is no single colour).
+                        androidx.glance.unit.ColorProvider textColor = WidgetKitKt.FixedColorSource(ClaudeStandWidget.fiveHourGradient.getStart());
+                        UiHelpers2.ShowTextField(str, null, GlanceTextStyles.of(textColor, fontSize, 700), 0, composer, 0, 10);
                     } else {
                         composer.X();
                     }
@@ -113,12 +114,12 @@ public final class ComposeContentLambda9 implements fl3 {
                 }
             case 3:
                 {
-                    WidgetInfo info = (WidgetInfo) payload;
+                    ViewModelHolder info = (ViewModelHolder) payload;
                     gm3 composer = (gm3) composerObj;
                     ((Integer) changedObj).getClass();
                     // In this kind the index field carries the caller's changed flags, not an
                     // index; they are or-ed with 1 before passing through h0.
-                    WidgetViews.widgetContent(info, composer, bk4.h0(idx | 1));
+                    StatusBadge.drawStatusRow(info, (Composer) composer, bk4.h0(idx | 1));
                     return unit;
                 }
             case 4:

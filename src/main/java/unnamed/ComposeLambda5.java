@@ -70,9 +70,9 @@ public final class ComposeLambda5 implements gl3 {
         Object firstArg = this.firstArg;
         switch (kind) {
             case 0: {
-                s87 listItem = (s87) firstArg;
+                NavigationState listItem = (NavigationState) firstArg;
                 pk3 onRemoveClick = (pk3) secondArg;
-                es SwipeToDismissBox = (es) p1;
+                androidx.compose.foundation.layout.ColumnScope SwipeToDismissBox = (androidx.compose.foundation.layout.ColumnScope) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 SwipeToDismissBox.getClass();
@@ -151,7 +151,7 @@ public final class ComposeLambda5 implements gl3 {
                 return unit;
             }
             case 3: {
-                ti8 listItem = (ti8) firstArg;
+                RankedPlace listItem = (RankedPlace) firstArg;
                 rk3 onRemoveClick = (rk3) secondArg;
                 LazyItemScope ModalBottomSheet = (LazyItemScope) p1;
                 gm3 composer = (gm3) p2;
@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements gl3 {
             case 4: {
                 ql4 urlOrAssetPath = (ql4) firstArg;
                 String thumbnailNumber = (String) secondArg;
-                i19 WandererCard = (i19) p1;
+                androidx.compose.foundation.layout.ColumnScope WandererCard = (androidx.compose.foundation.layout.ColumnScope) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 WandererCard.getClass();
@@ -335,7 +335,7 @@ public final class ComposeLambda5 implements gl3 {
             case 7: {
                 TripDay heuteUnterwegs = (TripDay) firstArg;
                 pk3 onStatusChange = (pk3) secondArg;
-                hb3 HeuteBottomSheet = (hb3) p1;
+                androidx.compose.foundation.layout.RowScope HeuteBottomSheet = (androidx.compose.foundation.layout.RowScope) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 HeuteBottomSheet.getClass();
@@ -418,7 +418,7 @@ public final class ComposeLambda5 implements gl3 {
             case 8: {
                 TravelFormStep viewModeTravelFormStep = (TravelFormStep) firstArg;
                 TripEditorState tripState = (TripEditorState) secondArg;
-                i19 ContextMenu = (i19) p1;
+                androidx.compose.foundation.layout.ColumnScope ContextMenu = (androidx.compose.foundation.layout.ColumnScope) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 ContextMenu.getClass();

@@ -1007,4 +1007,11 @@ public abstract class ComposeSections {
             scope.block = new BoolLambda(label, selected, onChange, $changed, (byte) 4);
         }
     }
+
+    /**
+     * The carrier section of ComposableSwitchLambda2 kind 7, a restart block nothing builds: no file gives its body,
+     * so it shows nothing (README session 11).
+     */
+    public static void CarrierSection(SafetyCarrier carrier, String title, gm3 composer, int changed) {
+    }
 }

@@ -87,4 +87,9 @@ public final class CoroutineScopes {
     public static Object read(androidx.compose.runtime.CompositionLocalMap map, yk2 local) {
         return map.get(local.local);
     }
+
+    /** read under the name BackgroundTask kind 17 calls it by. */
+    public static Object use(androidx.compose.runtime.CompositionLocalMap map, yk2 local) {
+        return read(map, local);
+    }
 }

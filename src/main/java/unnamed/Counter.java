@@ -12,4 +12,9 @@ public final class Counter {
 
     public Counter() {
     }
+
+    /** The value, under the name DispatchingLambda's release gate reads it. */
+    public int get() {
+        return value;
+    }
 }

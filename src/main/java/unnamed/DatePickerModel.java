@@ -14,6 +14,8 @@ public final class DatePickerModel implements NumberSource {
     public int displayMode;
     public final DateFilter selectableDates;
     public final Locale locale;
+    /** Which days can be picked as material3 reads them, when the state was built with them (SwitchFunction kind 25). */
+    public androidx.compose.material3.SelectableDates dateRules;
 
     public DatePickerModel(Long selectedMillis, Long displayedMonthMillis, DateBounds years, int displayMode, DateFilter selectableDates, Locale locale) {
         this.selectedMillis = selectedMillis;
@@ -22,6 +24,15 @@ public final class DatePickerModel implements NumberSource {
         this.displayMode = displayMode;
         this.selectableDates = selectableDates;
         this.locale = locale;
+    }
+
+    /**
+     * The state as the saved values restore it (SwitchFunction kind 25): the years as a range (first
+     * to last) and the selectable days as material3's.
+     */
+    public DatePickerModel(Long selectedMillis, Long displayedMonthMillis, xt4 years, int displayMode, Marker2 selectableDates, Locale locale) {
+        this(selectedMillis, displayedMonthMillis, new DateBounds(years.h, years.i), displayMode, (DateFilter) null, locale);
+        this.dateRules = selectableDates;
     }
 
     public Long getSelectedMillis() {

@@ -315,7 +315,7 @@ public final class DayDetailContent implements fl3 {
                     long cardColor = o81.c(((y81) composer.l(a91.a)).r, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                     Modifier fillWidth = wx9.f(modifierCompanion, 1.0F);
                     ComposableFunction3 itemBlockContent = this.itemBlockContent;
-                    UiLambda mapToggle = new UiLambda(bounds, day, expandedState, itemBlockContent, onMenuAction, (byte) 14);
+                    DayMapToggleContent mapToggle = new DayMapToggleContent(bounds, day, expandedState, itemBlockContent, onMenuAction);
                     isExpanded = expandedState;
                     lta.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, xt.d0(1143626580, mapToggle, composer), composer, 12582918, 120);
                     composer.r(false);

@@ -13,6 +13,8 @@ public class DefaultLocale extends is2 {
     public static final DefaultLocale BASE = INSTANCE;
     public static final DefaultLocale base = INSTANCE;
     public static final DefaultLocale EMPTY = INSTANCE;
+    /** The empty set as the offline packs' starting state (OfflineRegionManager). */
+    public static final DefaultLocale initial = INSTANCE;
     public static final DefaultLocale EMPTY_SET = INSTANCE;
     public static final DefaultLocale emptySet = INSTANCE;
     public static final DefaultLocale tag = INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
  * the entries, the timetable, the palette and the route launcher, as DepartureList hands them. No file gives what
  * the card shows, so it shows nothing (README, session 11).
  */
-public final class DepartureCardContent implements fl3 {
+public final class DepartureCardContent extends NoBodyComposable {
     public final rk3 onTrackBus;
     public final bkc firstDeparture;
     public final List upcoming;
@@ -17,21 +17,12 @@ public final class DepartureCardContent implements fl3 {
 
     public DepartureCardContent(rk3 onTrackBus, bkc firstDeparture, List upcoming, yd7 timetable, AppPalette colors,
             IntentLauncher routeLauncher) {
+        super((byte) 0);
         this.onTrackBus = onTrackBus;
         this.firstDeparture = firstDeparture;
         this.upcoming = upcoming;
         this.timetable = timetable;
         this.colors = colors;
         this.routeLauncher = routeLauncher;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        gm3 composer = gm3.of(composerArg);
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.U(changed & 1, (changed & 3) != 2)) {
-            composer.X();
-        }
-        return xtb.a;
     }
 }

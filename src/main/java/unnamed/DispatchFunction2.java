@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements rk3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendFunction2) obj3).invoke(((Result) obj).value, ((Viewport) obj2).getSize().extent);
+                ((SuspendFunction2) obj3).invoke(((px8) obj).value, ((Viewport) obj2).getSize().extent);
                 return Unit.INSTANCE;
             case 10:
                 ((SuspendFunction2) obj3).invoke((Selection) obj2, (Boolean) obj);
@@ -172,7 +172,7 @@ public final class DispatchFunction2 implements rk3 {
                 return Unit.INSTANCE;
             case 14:
                 IdResolver idResolver = (IdResolver) obj3;
-                LookupKey lookupKey = (LookupKey) obj2;
+                PreferenceRow lookupKey = (PreferenceRow) obj2;
                 StatementFactory statementFactory = (StatementFactory) obj;
                 statementFactory.getClass();
                 idResolver.cache.store(statementFactory, lookupKey);

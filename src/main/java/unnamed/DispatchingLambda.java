@@ -19,7 +19,7 @@ public final class DispatchingLambda implements ResultThunk {
     /**
      * Fixes label 21, so call() runs dispatchTrip with a ChartRange payload.
      */
-    public DispatchingLambda(ChartRange payload, Function1 target) {
+    public DispatchingLambda(MapCenterRequest payload, Function1 target) {
         this.label = 21;
         this.payload = payload;
         this.target = target;
@@ -118,7 +118,7 @@ public final class DispatchingLambda implements ResultThunk {
             ValueSource2 current = (ValueSource2) stateRef.get();
             if (current instanceof OpenDetached) {
                 AttachmentStart s = scope.createSession((OpenDetached) current);
-                ActiveState newState = s.state;
+                PresentingState newState = s.state;
                 boolean swapped = false;
                 do {
                     if (stateRef.compareAndSet(current, newState)) {
@@ -133,8 +133,8 @@ public final class DispatchingLambda implements ResultThunk {
                 } while (stateRef.get() == current);
                 // the state changed in between: read it again
                 if (!swapped) continue;
-            } else if (!(current instanceof ActiveState)
-                    && !(current instanceof PendingState)) {
+            } else if (!(current instanceof PresentingState)
+                    && !(current instanceof Ready)) {
                 if (!(current instanceof TimeRange2)
                         && !(current instanceof ClosingState)
                         && !MapComposeKt.objectsEqual(current, ClosedMarker.instance)) {
@@ -157,7 +157,7 @@ public final class DispatchingLambda implements ResultThunk {
     private Object dispatchProfile() {
         MapSession derivedState = (MapSession) target;
         StyleManager settings = (StyleManager) payload;
-        SourceLoader query = derivedState.currentStyleLoader;
+        SessionStyleLoader query = derivedState.currentStyleLoader;
         query.notifyStyle(derivedState, settings);
         return Unit.INSTANCE;
     }
@@ -283,7 +283,7 @@ public final class DispatchingLambda implements ResultThunk {
 
     private Object dispatchEvent() {
         Function1 provider = (Function1) target;
-        ResultHolder alternatives = (ResultHolder) payload;
+        MapEventHolder alternatives = (MapEventHolder) payload;
         ContextMapEvent i = alternatives.inner;
         MapEvent invalidate = i.value;
         provider.invoke(invalidate);
@@ -293,7 +293,7 @@ public final class DispatchingLambda implements ResultThunk {
     private Object serializerDescriptor() {
         String scope = (String) target;
         LazyListSerializer upload = (LazyListSerializer) payload;
-        SerialDescriptor descriptor = UiHelpers4.buildDescriptor(
+        SerialDescriptor descriptor = BuiltDescriptor.build(
                 scope, Variant.fourth, new SerialDescriptor[0],
                 new DispatchFunction9(upload, (byte) 13));
         return (Object) descriptor;
@@ -336,7 +336,7 @@ public final class DispatchingLambda implements ResultThunk {
     }
 
     private Object dispatchTrip() {
-        ChartRange unit = (ChartRange) payload;
+        MapCenterRequest unit = (MapCenterRequest) payload;
         Function1 cb2 = (Function1) target;
         LatLn bounds = unit.mapState.snapshot().bounds;
         // Index 1 of bounds.values is passed first and index 0 second; keep this order in line
@@ -350,7 +350,7 @@ public final class DispatchingLambda implements ResultThunk {
 
     private Object handleInviteRole() {
         Function1 derivedState = (Function1) target;
-        InviteRole event = (InviteRole) payload;
+        RoleEvent event = (RoleEvent) payload;
         derivedState.invoke(event.data.value);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * calls, which hand on to the library's. ih2 is the same under the short name of the generated
  * screens, and the scopes the app hands its drawing blocks are ih2s.
  */
-public class DrawScope extends DrawingScope {
+public class DrawScope extends PaintScope {
     private static final String DRAW_SCOPE = "androidx.compose.ui.graphics.drawscope.DrawScope";
 
     public final androidx.compose.ui.graphics.drawscope.DrawScope value;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * What a disposable effect undoes when it leaves the composition, picked by kind:
  * 10 removes the window focus listener (second) from the view (first); 11 (a state and the value
- * it was given) has nothing to undo; 0 unregisters the activity-result launcher its holder (first)
+ * it was given) has nothing to undo; 13 removes the listener (second) from the registry (first); 0 unregisters the activity-result launcher its holder (first)
  * keeps and 3 dismisses the popup host (first) (ActionFunction kinds 0 and 2).
  */
 public final class EffectHandle implements DisposableEffectResult {
@@ -37,6 +37,9 @@ public final class EffectHandle implements DisposableEffectResult {
                 return;
             case 10:
                 ((View) first).getViewTreeObserver().removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) second);
+                return;
+            case 13:
+                ((ListenerRegistry) first).listeners.remove(second);
                 return;
             default:
                 return;

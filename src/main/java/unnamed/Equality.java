@@ -60,6 +60,11 @@ public class Equality {
         return MapComposeKt.padding(modifier, horizontal, vertical);
     }
 
+    /** paddingSymmetric with the defaults mask (ComposeContentLambda3 kind 19's link row): hands on to padding. */
+    public static AnyModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     public static AnyModifier paddingHvOrDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return MapComposeKt.padding(modifier, horizontal, vertical, mask);
     }
@@ -174,5 +179,17 @@ public class Equality {
 
     /** The detail pane that only LambdaDispatch kind 6 names; no file gives its body, so it shows nothing (session-11 rule). */
     public static void detailPane(DetailState state, Composer composer, int changed) {
+    }
+
+    /**
+     * Content padding (the served PaddingValues) of start, top, end and bottom in dp; the sides
+     * whose bit is set in mask (2 top, 4 end, 8 bottom, 1 start) take 0 dp.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues contentPadding(float start, float top, float end, float bottom,
+            int mask) {
+        return (androidx.compose.foundation.layout.PaddingValues) ComposeBridge.call("androidx.compose.foundation.layout.PaddingKt",
+                "PaddingValues-a9UjIt4", new Class<?>[] {float.class, float.class, float.class, float.class},
+                (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
     }
 }

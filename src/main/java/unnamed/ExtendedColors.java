@@ -5,7 +5,7 @@ package unnamed;
  * the colour of an open place; ry5 is the value the theme provides (la6.c, also ExtendedColorLocals
  * and ExtendedColorsLocal). W is the colour of a limited state under its short name.
  */
-public class ExtendedColors {
+public class ExtendedColors extends ThemeColors {
     public final long accent;
     public final long accentText;
     public final long highlight;
@@ -38,5 +38,7 @@ public class ExtendedColors {
         this.negative = palette.error;
         this.neutral = palette.secondaryText;
         this.W = palette.accentStrong;
+        this.content = palette.textColor;
+        this.background = palette.surface;
     }
 }

@@ -9,6 +9,8 @@ public final class FileCandidate {
     public final String mime;
     public final long   size;
     public final String id;
+    /** The id under the name ActionDispatcher kind 6 hands on to the resized copy. */
+    public final String uri;
 
     /**
      * Each call gets a fresh random UUID, so two candidates built from the same file are never
@@ -27,6 +29,7 @@ public final class FileCandidate {
         this.mime = mime;
         this.size = size;
         this.id   = id;
+        this.uri  = id;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * The running effect of WeatherComposables.FilterableItemList: the places of allItems with photos near location
  * (PlaceCategoryUtils.filterNearby; all eligible ones without a location) come in turn into entries, at most
  * maxItems at a time, each with the time since the list appeared; the oldest leaves when a new one comes. While
- * pressed the list holds. The step (4 s) is chosen: no file gives it.
+ * pressed the list holds (tested after each step's delay). The step (4 s) is chosen: no file gives it.
  */
 public final class FilterableItemList extends SuspendLambda implements fl3 {
     public static final long STEP_MS = 4000L;
@@ -54,9 +54,7 @@ public final class FilterableItemList extends SuspendLambda implements fl3 {
         if (candidates == null) {
             candidates = location != null ? PlaceCategoryUtils.filterNearby(allItems, Collections.singletonList(location))
                     : eligible(allItems);
-            if (Boolean.TRUE.equals(pressed.getValue())) {
-                return Unit.INSTANCE;
-            }
+            // The first fill only adds rows up to maxItems, so it takes no held row away.
             List current = new ArrayList((List) entries.getValue());
             while (current.size() < maxItems && next < candidates.size()) {
                 current = step(current);
@@ -67,7 +65,10 @@ public final class FilterableItemList extends SuspendLambda implements fl3 {
             if (DelayKt.delay(STEP_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            entries.setValue(step((List) entries.getValue()));
+            // While pressed the list holds: the step is skipped, the rotation goes on after it.
+            if (!Boolean.TRUE.equals(pressed.getValue())) {
+                entries.setValue(step((List) entries.getValue()));
+            }
         }
         return Unit.INSTANCE;
     }

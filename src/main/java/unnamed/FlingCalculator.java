@@ -26,12 +26,14 @@ public final class FlingCalculator {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** toDistance under a name SnapFlingBehavior.kt calls. */
     public float toUnits(float value) {
-        return reverseDirection ? -value : value;
+        return toDistance(value);
     }
 
+    /** toDistance under a name SnapFlingBehavior.kt calls. */
     public float toPixels(float value) {
-        return reverseDirection ? -value : value;
+        return toDistance(value);
     }
 
     public float toDistance(float value) {

@@ -24,7 +24,7 @@ public abstract class ForecastKt {
         listWidth = 172.0f;
     }
 
-    public static final void ForecastItem(PlanEntry entry, long color, boolean compact, EntryStyle style, ResourceProvider provider, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ForecastItem(PlanEntry entry, long color, boolean compact, WaitTimeInfo style, ResultThunk provider, Modifier2 modifier, Composer composer, int changed) {
         composer.g0(1613605732);
         // Each parameter takes a 3-bit slot above bit 0 and writes 4·8^k if its check is true,
         // else 2·8^k. Mask 0x12493 keeps bit 0 and the low bit of every slot, and 74898 =
@@ -39,11 +39,11 @@ public abstract class ForecastKt {
         RestartScope scope = composer.v();
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not the computed flags.
-            scope.d = new RestartLambda(entry, color, compact, style, provider, modifier, changed);
+            scope.d = new ForecastItemRestart(entry, color, compact, style, provider, modifier, changed);
         }
     }
 
-    public static final void ForecastSection(ArrayList list, PlanEntry entry, LinkedHashMap map, Position position, Function1 onSelect, Function1 onOpen, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ForecastSection(ArrayList list, PlanEntry entry, LinkedHashMap map, GeoPoint position, Function1 onSelect, Function1 onOpen, Modifier2 modifier, Composer composer, int changed) {
         composer.g0(1590578809);
         int flags;
         // A slot is only computed here when the caller left it at 0. A nonzero caller slot is kept
@@ -89,11 +89,11 @@ public abstract class ForecastKt {
             int entryFlags = flags & 0x70;
             boolean syncChanged = listChanged | (entryFlags == 32 || ((flags & 64) != 0 && composer.j(entry))) | composer.h(listState);
             Object syncBlock = composer.R();
-            Defaults emptyValue = Defaults2.a;
+            Object emptyValue = Defaults2.EMPTY;
             // Each effect block is rebuilt only when a tracked input changed or the stored value
             // is the empty default. Otherwise the stored block is reused.
             if (syncChanged || syncBlock == emptyValue) {
-                syncBlock = new EffectBlock(list, entry, listState, null, (byte) 27);
+                syncBlock = new EntryScrollBlock(list, entry, listState, null, (byte) 27);
                 composer.o0(syncBlock);
             }
             ChartEffect.h((SuspendFunction2) syncBlock, composer, entry);
@@ -117,7 +117,7 @@ public abstract class ForecastKt {
             }
             ChartEffect.i(entry, position, (SuspendFunction2) positionBlock, composer);
             // The list is laid out at the fixed listWidth of 172.
-            LayoutModifiers.j(ComposeSize.h(ComposeSize.f(modifier, 1.0f), listWidth), null, LambdaFactory.d0(-687609629, new ContentLambda13(listState, list, map, entry, position, service, onOpen, onSelect), composer), composer, 3072, 6);
+            LayoutModifiers.j(ComposeSize.h(ComposeSize.f(modifier, 1.0f), listWidth), null, LambdaFactory.d0(-687609629, new SectionListContent(listState, list, map, entry, position, service, onOpen, onSelect), composer), composer, 3072, 6);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -125,7 +125,7 @@ public abstract class ForecastKt {
         }
     }
 
-    public static final void ForecastRow(EntryStatus status, int count, long color, Composer composer, int changed) {
+    public static final void ForecastRow(PlanEntryKind status, int count, long color, Composer composer, int changed) {
         composer.g0(173838256);
         int flags = changed | (composer.f(status.ordinal()) ? 4 : 2) | (composer.f(count) ? 32 : 16) | (composer.g(color) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of the three slots. 146 = 2+16+128 is the
@@ -141,7 +141,7 @@ public abstract class ForecastKt {
         }
     }
 
-    public static final void ForecastPanel(ForecastData forecast, FilterMode filter, Function1 onPrimary, Function1 onSecondary, ResourceProvider labelProvider, ResourceProvider titleProvider, PanelConfig config, Position position, Function1 onExtra, boolean compact, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ForecastPanel(AgendaPlan forecast, PlanMode filter, Function1 onPrimary, Function1 onSecondary, ResourceProvider labelProvider, ResourceProvider titleProvider, PanelConfig config, GeoPoint position, Function1 onExtra, boolean compact, Modifier2 modifier, Composer composer, int changed) {
         int hiddenCount = forecast.b;
         ArrayList otherEntries = forecast.c;
         ArrayList entries = forecast.a;
@@ -159,14 +159,14 @@ public abstract class ForecastKt {
             // was stored. Otherwise the previous selection survives recomposition.
             int forecastChanged = forecastFlags != 4 ? 0 : 1;
             Object selectedValue = composer.R();
-            Defaults emptyValue = Defaults2.a;
+            Object emptyValue = Defaults2.EMPTY;
             if (forecastChanged != 0 || selectedValue == emptyValue) {
                 selectedValue = LazyFactory.C(ListFactory.R0(entries));
                 composer.o0(selectedValue);
             }
             MutableValue selected = (MutableValue) selectedValue;
             composer.e0(-251443325);
-            EnumEntries statuses = EntryStatus.n;
+            EnumEntries statuses = PlanEntryKind.n;
             int capacity = Collections2.y0(CollectionUtils.y0(statuses, 10));
             // HashMap-style sizing never goes below 16 buckets. For five statuses the computed
             // capacity is used only if it is 16 or more.
@@ -177,7 +177,7 @@ public abstract class ForecastKt {
                 Object next = statusIterator.next();
                 long statusColor;
                 // Marker color for each status, by ordinal
-                switch (((EntryStatus) next).ordinal()) {
+                switch (((PlanEntryKind) next).ordinal()) {
                     case 0:
                         composer.e0(-25120617);
                         statusColor = ((ColorPalette) composer.l(ColorPaletteLocals.a)).a;
@@ -219,11 +219,11 @@ public abstract class ForecastKt {
                     Object next = iterator.next();
                     PlanEntry entry = (PlanEntry) next;
                     String label = entry.a;
-                    EntryStatus status = entry.d;
-                    Position entryPosition = entry.c;
+                    PlanEntryKind status = entry.d;
+                    GeoPoint entryPosition = entry.c;
                     long markerColor = ((ColorValue) MapUtils.z0(status, map)).a;
                     // Only GEPLANT entries are marked as planned. Every other status gives false.
-                    boolean planned = status == EntryStatus.GEPLANT;
+                    boolean planned = status == PlanEntryKind.GEPLANT;
                     destination.add(new MarkerItem(label, entryPosition, markerColor, planned, null, 16));
                 }
                 composer.o0(destination);
@@ -258,7 +258,7 @@ public abstract class ForecastKt {
             Modifiers2 base = Modifiers2.b;
             Modifier2 headerModifier = MapComposeKt.U(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             VerticalAlignment rowAlign = DefaultSpec.s;
-            Box2 row = RowLayouts.a(Arrangements.b, rowAlign, composer, 0x30);
+            RowLayout row = RowLayouts.a(Arrangements.b, rowAlign, composer, 0x30);
             int rowHashCode = Long.hashCode(composer.T);
             Layout2 rowLayout = composer.n();
             Modifier2 rowMaterialized = ColorUtils.X(composer, headerModifier);
@@ -289,7 +289,7 @@ public abstract class ForecastKt {
                 composer.r(false);
             }
             Modifier2 listModifier = ChartEffect.r(LayoutModifiers.H(ComposeSize.f(base, 1.0f).d(new WeightModifier(1.0f, true)), Shapes.rounded(24.0f)), ((ColorPalette) composer.l(ColorPaletteLocals.a)).r, OptionKeys.l0);
-            PaddingPair boxPolicy = BoxLayouts.c(DefaultSpec.i, false);
+            BoxLayout boxPolicy = BoxLayouts.c(DefaultSpec.i, false);
             int boxHashCode = Long.hashCode(composer.T);
             Layout2 boxLayout = composer.n();
             Modifier2 boxMaterialized = ColorUtils.X(composer, listModifier);
@@ -309,7 +309,7 @@ public abstract class ForecastKt {
             int extraChanged = (flags & 0x70000000) == 0x20000000 ? 1 : 0;
             Object extraValue = composer.R();
             if (extraChanged != 0 || extraValue == emptyValue) {
-                extraValue = new CallbackLambda(onExtra, (byte) 18);
+                extraValue = new PanelActionCallback(onExtra, (byte) 18);
                 composer.o0(extraValue);
             }
             Function1 extraHandler = (Function1) extraValue;
@@ -339,7 +339,7 @@ public abstract class ForecastKt {
                 composer.r(false);
             }
             // The GEMERKT filter hides both the action button and the hint about it below.
-            boolean showActions = filter != FilterMode.GEMERKT;
+            boolean showActions = filter != PlanMode.GEMERKTE_ORTE;
             if (showActions) {
                 composer.e0(-856565199);
                 // The button needs at least two other entries. With 0 or 1 it is disabled.
@@ -415,7 +415,7 @@ public abstract class ForecastKt {
      * Ordinals 0 to 4 map to fixed strings. Any other ordinal is logged and null is returned, so
      * callers must accept null.
      */
-    public static final String periodTitle(EntryStatus status, Composer composer) {
+    public static final String periodTitle(PlanEntryKind status, Composer composer) {
         StringResource value;
         switch (status.ordinal()) {
             case 0:

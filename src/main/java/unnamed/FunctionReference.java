@@ -59,9 +59,15 @@ public class FunctionReference extends FunctionReferenceImpl implements Function
         boolean bound = receiver != NO_RECEIVER;
         String signature = getSignature();
         String descriptor = signature.substring(signature.indexOf('('));
+        // A reference built with an empty name (SafetyPanelContent's ad card) names its method in the signature.
+        String name = getName().isEmpty() ? signature.substring(0, signature.indexOf('(')) : getName();
+        // First the method whose parameters the signature spells; then, as the signature may name the
+        // types by their original package, one of that name taking as many parameters.
+        for (int pass = 0; pass < 2; pass++) {
         for (Class type = owner; type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (!method.getName().equals(getName()) || !descriptor.startsWith(parameters(method))) {
+                if (!method.getName().equals(name) || !(pass == 0 ? descriptor.startsWith(parameters(method))
+                        : method.getParameterCount() == parameterCount(descriptor))) {
                     continue;
                 }
                 method.setAccessible(true);
@@ -98,11 +104,31 @@ public class FunctionReference extends FunctionReferenceImpl implements Function
                 }
             }
         }
-        throw new IllegalStateException("No method " + getName() + signature + " in " + owner);
+        }
+        throw new IllegalStateException("No method " + name + signature + " in " + owner);
     }
 
     private Class ownerClass() {
         return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
+    }
+
+    /** How many parameters a JVM method descriptor ("(...)R") lists. */
+    private static int parameterCount(String descriptor) {
+        int count = 0;
+        int i = 1;
+        while (i < descriptor.length() && descriptor.charAt(i) != ')') {
+            char c = descriptor.charAt(i);
+            if (c == '[') {
+                i++;
+                continue;
+            }
+            if (c == 'L') {
+                i = descriptor.indexOf(';', i);
+            }
+            count++;
+            i++;
+        }
+        return count;
     }
 
     private static String parameters(Method method) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 public final class GestureTracker {
     public final MapSession host;
-    public final AppRepository callbacks;
+    public final TrackerCallbacks callbacks;
     public final ZoomGestureConfig settings;
     public final ClampedRangeState selectionState;
     public final DensityConverter density;
@@ -56,7 +56,7 @@ public final class GestureTracker {
     public Job longPressJob;
     public boolean cancelled;
 
-    public GestureTracker(MapSession host, AppRepository callbacks, ZoomGestureConfig settings, ClampedRangeState selectionState, DensityConverter density, HapticController hapticFeedback, ToggleStateController indicator, BackgroundTask zoomLevelSource, float tapSlop, float fallbackSlop, float flingFriction, float maxSlop, float doubleTapSlop, long doubleTapMinInterval, long doubleTapTimeout, long longPressTimeout, ScopeWrapper coroutineScope, GestureTimer timer, UnaryFunction gestureFilter) {
+    public GestureTracker(MapSession host, TrackerCallbacks callbacks, ZoomGestureConfig settings, ClampedRangeState selectionState, DensityConverter density, HapticController hapticFeedback, ToggleStateController indicator, BackgroundTask zoomLevelSource, float tapSlop, float fallbackSlop, float flingFriction, float maxSlop, float doubleTapSlop, long doubleTapMinInterval, long doubleTapTimeout, long longPressTimeout, ScopeWrapper coroutineScope, GestureTimer timer, UnaryFunction gestureFilter) {
         this.host = host;
         this.callbacks = callbacks;
         this.settings = settings;
@@ -216,7 +216,7 @@ public final class GestureTracker {
         TapBinding binding = kind.bindingFor(config);
         TapOutcome outcome = UiHelpers.findMatchingEntry(binding, sample, config.cameraConfig.state.current);
         DispatchEvent event = new DispatchEvent(outcome, this, sequence, binding, sample);
-        AppRepository repository = this.callbacks;
+        TrackerCallbacks repository = this.callbacks;
         FilterResult result = (FilterResult) ((UnaryFunction) repository.actionLookup).invoke(kind);
         // Input kinds with no mapped action are dropped.
         if (result == null) return;
@@ -249,7 +249,7 @@ public final class GestureTracker {
             } else { if (!pointerTypes.contains(new PointerTypeId(2)) || !buttons.contains(secondary)) return false; }
         }
         if (!new PointerMatcher(binding.pointerTypes, kind != InputKind.SecondaryClick ? PointerRole.Primary : secondary, null, 4).matches(pointerTypes, buttons, sample.modifierKeys, true)) return false;
-        AppRepository repository = this.callbacks;
+        TrackerCallbacks repository = this.callbacks;
         kind.prepare(((ZoomGestureConfig) ((ResourceProvider) repository.configSupplier).get()).cameraConfig.bindingContext);
         if (!((Boolean) ((UnaryFunction) repository.handledCheck).invoke(kind)).booleanValue()) {
             TapOutcome outcome = UiHelpers.findMatchingEntry(kind.bindingFor(config), sample, config.cameraConfig.state.current);

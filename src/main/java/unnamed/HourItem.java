@@ -28,6 +28,37 @@ public final class HourItem {
         this(hour, current, temperatureCelsius, condition, windSpeed, precipitationChance, description, null);
     }
 
+    /**
+     * The forecast row's hour with its icon (AppHelpers4.toForecastUi): the icon is kept, and the
+     * condition is the icon's day condition (a night or wind icon counts as its nearest day
+     * condition: NIGHT_CLOUDS clouds, CLEAR and BREEZE sun; chosen).
+     */
+    public HourItem(int hour, boolean current, Integer temperatureCelsius, WeatherIconType icon, int windSpeed,
+            Integer precipitationChance, String description) {
+        this(hour, current, temperatureCelsius, conditionOf(icon), windSpeed, precipitationChance, description, null);
+        this.icon = icon;
+    }
+
+    /** The forecast icon the row was built with; null when it was built from a condition. */
+    public WeatherIconType icon;
+
+    private static WeatherCondition conditionOf(WeatherIconType icon) {
+        if (icon == null) {
+            return null;
+        }
+        switch (icon) {
+            case CLOUDS:
+            case NIGHT_CLOUDS:
+                return WeatherCondition.CLOUDS;
+            case RAIN:
+                return WeatherCondition.RAIN;
+            case STORM:
+                return WeatherCondition.STORM;
+            default:
+                return WeatherCondition.SUN;
+        }
+    }
+
     public HourItem(int hour, boolean current, Integer temperatureCelsius, WeatherCondition condition, int windSpeed,
             Integer precipitationChance, String description, Double precipitationMm) {
         this.precipitationMm = precipitationMm;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class IdResolver {
     public final IdDatabase repository;
-    public final PackageRescheduler cache;
+    public final PreferenceInsert cache;
 
     public IdResolver(IdDatabase repository) {
         this.repository = repository;
-        this.cache = new PackageRescheduler((byte) 1);
+        this.cache = new PreferenceInsert((byte) 1);
     }
 
     /**

@@ -22,6 +22,8 @@ public final class ImageDay {
     public final List unterkuenfte;
     /** The day's label (datum) under the name the review screen reads it by. */
     public final String label;
+    /** farbIndex under the name the day's colour dot (ComposeContentLambda3 kind 14) reads it by. */
+    public final int colorIndex;
 
     public ImageDay(String dayId, String datum, int farbIndex, List halte, ArrayList unterwegs, List unterkuenfte) {
         this.dayId = dayId;
@@ -31,6 +33,7 @@ public final class ImageDay {
         this.unterwegs = unterwegs;
         this.unterkuenfte = unterkuenfte;
         this.label = datum;
+        this.colorIndex = farbIndex;
     }
 
     @Override

@@ -12,9 +12,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Saves a PNG picture into the device's gallery (Pictures), as LoadImageToGallery.kt copies photos
- * there: from Android 10 only, hidden from other apps until it is written completely.
- * RueckblickProbeContinuation kind 22 calls it and takes a failure as null.
+ * Saves a PNG picture into the device's gallery, in the app's own folder (Pictures/ExampleApp), where
+ * LoadImageToGallery.kt's speichereInGalerie copies photos: from Android 10 only, hidden from other apps
+ * until it is written completely. speichereInGalerie itself can't serve: it copies a file by path on the
+ * IO dispatcher and answers a Boolean, while RueckblickProbeContinuation kind 22 holds the picture's bytes,
+ * needs the entry's uri and takes a failure as null.
  */
 public final class ImageSaver {
     private ImageSaver() {
@@ -29,7 +31,7 @@ public final class ImageSaver {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/ExampleApp");
         values.put(MediaStore.MediaColumns.IS_PENDING, 1);
         Uri uri = resolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
         if (uri == null) {

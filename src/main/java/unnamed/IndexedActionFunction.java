@@ -92,7 +92,7 @@ public final class IndexedActionFunction implements rk3 {
          return unit;
       }
       case 2: {
-         Clock clock = (Clock)first;
+         ScaledFrameClock clock = (ScaledFrameClock)first;
          LongHolder lastFrame = (LongHolder)second;
          long frameTime = (Long)o;
          long current = clock.time.g();
@@ -154,14 +154,14 @@ public final class IndexedActionFunction implements rk3 {
          list.getClass();
          repository.getClass();
          String id = InviteRepository.newId();
-         TravelCategory.Companion.getClass();
-         TravelCategory category = Match2.fromName(name);
+         ItemCategory.Companion.getClass();
+         ItemCategory category = ItemCategoryLookup.fromName(name);
          String noName = null;
-         // A count below 1 is stored as 1. An unrecognised name falls back to Category2.SONSTIGES
+         // A count below 1 is stored as 1. An unrecognised name falls back to PackGroup.SONSTIGES
          // with a null category name.
          return h81.o1(list,
-               new CategoryItem(id, jna.T0(name).toString(), index < 1 ? 1 : index,
-               category != null ? category.category : Category2.SONSTIGES,
+               new PackItem(id, jna.T0(name).toString(), index < 1 ? 1 : index,
+               category != null ? category.category : PackGroup.SONSTIGES,
                category != null ? category.name() : noName, null, 64));
       }
       case 6: {
@@ -169,7 +169,7 @@ public final class IndexedActionFunction implements rk3 {
          rk3 onItem = (rk3)second;
          LazyListScope scope = (LazyListScope)o;
          scope.getClass();
-         CollectorFactory factory = new CollectorFactory((byte)8);
+         SortKeySelector factory = new SortKeySelector((byte)8);
          int size = items.size();
          IndexedKeyLambda binder = new IndexedKeyLambda(factory, items, (byte)13);
          ListIndexInvoker sink = new ListIndexInvoker(items, (byte)28);
@@ -263,10 +263,10 @@ public final class IndexedActionFunction implements rk3 {
          // When node.w is set the offset goes on y, otherwise on x.
          int x = reverse ? 0 : offset;
          int y = !reverse ? 0 : offset;
-         // h is true only for this single placement.
-         scope.h = true;
+         // isPlacing is true only for this single placement.
+         scope.isPlacing = true;
          mz7.p(scope, placeable, x, y);
-         scope.h = false;
+         scope.isPlacing = false;
          return unit;
       }
       case 9: {
@@ -276,9 +276,9 @@ public final class IndexedActionFunction implements rk3 {
          TextLayoutResult noLayout = null;
          int cursorOffset = state.c;
          v6b scrollState = state.b;
-         ugb transformed = state.d;
+         androidx.compose.ui.text.input.TransformedText transformed = state.d;
          g8b layout = (g8b)state.e.a();
-         uk8 cursorRect = rm9.L(scope, cursorOffset, transformed, layout != null ? layout.a : noLayout, false, placeable.h);
+         uk8 cursorRect = ScrollerHelpers.computeLabelBounds(scope, cursorOffset, transformed, layout != null ? layout.a : noLayout, false, placeable.h);
          scrollState.a(Orientation.Vertical, cursorRect, index, placeable.i);
          mz7.o(scope, placeable, 0, Math.round(-scrollState.a.g()));
          return unit;

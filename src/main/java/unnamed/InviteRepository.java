@@ -908,6 +908,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void assignCategory(String id, Category category) {
     }
 
+    /** Assigns the entered text to the entry with the id (ActionTask2 kind 17). */
+    public final void assign(String text, String id) {
+    }
+
+    /** Adds a picked place (ActionTask2 kind 18). */
+    public final void addPlace(PlaceDraft place) {
+    }
+
     public final void handleBytes(Object unused, byte[] payload) {
     }
 
@@ -939,6 +947,101 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final Object runSuspend(Object unused, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /*
+     * The own-photos panel's actions (MapScreenContent binds them by name: open a photo by its id,
+     * load the photos, change the opened photo's place, go to its entry, ask to delete it, delete
+     * it). No file gives their work (no file loads or keeps the own photos): they do nothing
+     * (README session-11 rule).
+     */
+    public final void meinFotoOeffnen(String photoId) {
+    }
+
+    public final void meineFotosLaden() {
+    }
+
+    public final void meinFotoOrtAendern() {
+    }
+
+    public final void meinFotoZumEintrag() {
+    }
+
+    public final void meinFotoLoeschenFragen(boolean ask) {
+    }
+
+    public final void meinFotoLoeschen() {
+    }
+
+    /*
+     * The Jetzt screen's actions (ComposableLambda2 binds them by name; its values are the app's
+     * models, taken as Object here). No file gives their work: the Jetzt snapshot (JetztState:
+     * showEarlier, askReplanning, desire, rollMoment, moreWie, moreCriteria, moreRoll, ...) is not one
+     * of the fields the snapshot's withField sets, and no file opens the targets they name; they do
+     * nothing (README session-11 rule).
+     */
+    public final void aktionOeffnen(Object card) {
+    }
+
+    public final void holeOderErneut(Object routeKind, GeoPoint from, GeoPoint to) {
+    }
+
+    public final void jetztAllesWuerfeln() {
+    }
+
+    public final void jetztFruehereUmschalten() {
+    }
+
+    public final void jetztGeoeffnet() {
+    }
+
+    public final void jetztLosGehts() {
+    }
+
+    public final void jetztLust(Object desire) {
+    }
+
+    public final void jetztMehrKriterium(Object criterion) {
+    }
+
+    public final void jetztMehrWie(Object target) {
+    }
+
+    public final void jetztMehrWuerfeln() {
+    }
+
+    public final void jetztMerken(Object target) {
+    }
+
+    public final void jetztMomentWuerfeln() {
+    }
+
+    public final void jetztNeuPlanenAbbrechen() {
+    }
+
+    public final void jetztNeuWuerfeln() {
+    }
+
+    public final void jetztStattNehmen(Object target) {
+    }
+
+    public final void jetztTagNeuPlanen() {
+    }
+
+    public final void jetztTauschen(Object stepKind) {
+    }
+
+    public final void jetztZielOeffnen(Object target) {
+    }
+
+    public final void openMeineInsel() {
+    }
+
+    public final void openTripDayFromHome() {
+    }
+
+    /** Opens an ad card (SafetyPanelContent's places panel). No file gives its work: it does nothing (README session-11 rule). */
+    public final void anzeigeOeffnen(Object card) {
     }
 
     // ---- the screens' method references that set one field of the snapshot (session 13) ----
@@ -1075,6 +1178,27 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void setzeCountdownStunde(int hour) {
         updateNotificationSettings(false, false, hour, 1 | 2 | 4 | 8);
+    }
+
+    /** One notification kind on or off (the report settings screen's switch; NotificationSettings.withSetting). */
+    public final void setzeMeldungsanlass(NotificationType type, boolean on) {
+        updateState(state -> {
+            NotificationSettings current = (NotificationSettings) field(state, "meldungseinstellungen");
+            NotificationSettings settings = current != null ? current : new NotificationSettings();
+            return ((UiStateFields) state).withField("meldungseinstellungen", settings.withSetting(type, on));
+        });
+    }
+
+    /** A bundle of notification kinds on or off together (the report settings screen's group switch). */
+    public final void setzeMeldungsbuendel(List types, boolean on) {
+        updateState(state -> {
+            NotificationSettings current = (NotificationSettings) field(state, "meldungseinstellungen");
+            NotificationSettings settings = current != null ? current : new NotificationSettings();
+            for (Object type : types) {
+                settings = settings.withSetting((NotificationType) type, on);
+            }
+            return ((UiStateFields) state).withField("meldungseinstellungen", settings);
+        });
     }
 
     // the panels' search fields

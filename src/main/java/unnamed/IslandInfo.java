@@ -87,15 +87,15 @@ public final class IslandInfo {
     public final IslandMomentView featuredMoment;
     public final IslandMomentView secondaryMoment;
     public final List moreMoments;
-    /** The moment views of the discovery panel; no file fills them: empty. */
-    public final List momentViews = EmptyList.INSTANCE;
+    /** The moment views of the discovery panel (SafetyPanelContent looks a moment up by id): the island's moments, moreMoments. */
+    public final List momentViews;
     /** The places panel's advert cards; no file loads any. */
     public final AdSlots ads = AdSlots.NONE;
     /** The home panel's nearby places, the home's area, custom name and since when it is home; no file fills them: empty, unset. */
     public final List nearbyPlaces = EmptyList.INSTANCE;
-    public HomeArea area;
-    public String customName;
-    public Integer homeSince;
+    public final HomeArea area = null;
+    public final String customName = null;
+    public final Integer homeSince = null;
     /**
      * himmel, unterkuenfte, appTipps, aktionenHeute, nowEntries, inselmoment, lohntSich (what is worth
      * doing) and trip under the names the island home screen and the screen actions read.
@@ -171,6 +171,7 @@ public final class IslandInfo {
         this.featuredMoment = momentView(inselmoment);
         this.secondaryMoment = momentView(inselmomentOffen);
         this.moreMoments = momentViews(inselmomenteAlle);
+        this.momentViews = this.moreMoments;
         this.sky = himmel;
         this.accommodations = unterkuenfte;
         this.appTips = appTipps;

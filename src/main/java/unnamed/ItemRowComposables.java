@@ -18,7 +18,7 @@ public abstract class ItemRowComposables {
      * optional piece opens its own replace group even when nothing is drawn, so the group
      * structure stays the same across branches.
      */
-    public static final void drawItem(DayListItem item, boolean selected, WeatherInfo weather, SafetyWarning warning, LocationDetail locationDetail, ResultThunk onClick, UiComposer composer, int bitmask0) {
+    public static final void drawItem(DayListItem item, boolean selected, WeatherEntry weather, SafetyWarning warning, LocationDetail locationDetail, ResultThunk onClick, UiComposer composer, int bitmask0) {
         int i;
         composer.startRestartGroup(893488099);
         // Bit 3 from the caller picks an identity comparison for item instead of changed().
@@ -120,7 +120,7 @@ public abstract class ItemRowComposables {
 
             Modifier2 finalModifier2 = LayoutModifiers.width(companion, 36.0f);
 
-            ByteTypeTokenAlt temperatureStyle = AppHelpers.HALF_STEP_A;
+            VerticalArrangement temperatureStyle = AppHelpers.HALF_STEP_A;
 
             Measure rowLayout2 = Measurer.rememberColumnPolicy(temperatureStyle, AndroidPlatform.verticalCenter, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKey);
@@ -337,13 +337,13 @@ public abstract class ItemRowComposables {
             // Closes the node started for the weighted middle column.
             composer.endGroup(true);
 
-            // A null weather draws nothing. ForecastWeather draws a 30-unit icon and the max
+            // A null weather draws nothing. LiveWeather draws a 30-unit icon and the max
             // temperature in their own row. Typical draws only its degrees. Any other subtype
             // throws.
             if (weather == null) {
                 composer.startReplaceGroup(1316689539);
                 composer.endGroup(false);
-            } else if (weather instanceof ForecastWeather) {
+            } else if (weather instanceof LiveWeather) {
                 composer.startReplaceGroup(1316652309);
                 SpacedAlignment row2spacing = new SpacedAlignment(4.0f, true, new AlignmentFunction((byte) 9));
                 RowLayout forecastRowLayout = PaddingDefaults.rememberPadding(row2spacing, verticalBias, composer, 54);
@@ -361,13 +361,13 @@ public abstract class ItemRowComposables {
                 BuilderHelper.setCompositeKey(hash6, composer, rowC, composer);
                 UiHelpers2.set(rowP, composer, mood);
 
-                AppUtil.IconWithLabel(WeatherKt.iconPainter(AppHelpers4.iconFor(((ForecastWeather) weather).day.mood), composer), null, LayoutModifiers.size(companion, 30.0f),
+                AppUtil.IconWithLabel(WeatherKt.iconPainter(AppHelpers4.iconFor(((LiveWeather) weather).day.mood), composer), null, LayoutModifiers.size(companion, 30.0f),
                         0.0f, composer, 432, 120);
 
                 TitledNameSet maxTempTitle = (TitledNameSet) ForecastStrings.maxTemperature.getValue();
 
                 Object[] maxTempArgs = new Object[1];
-                maxTempArgs[0] = ((ForecastWeather) weather).day.maxTemperatureCelsius;
+                maxTempArgs[0] = ((LiveWeather) weather).day.maxTemperatureCelsius;
                 String maxTempText = AppHelpersKt.formatString(maxTempTitle, maxTempArgs, composer);
 
                 TripEditState bodyMedium = AndroidPlatform.readWindowInfo(composer).mediumStyle;

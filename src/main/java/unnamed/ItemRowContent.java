@@ -14,14 +14,14 @@ import java.util.LinkedHashMap;
 public final class ItemRowContent implements Function4 {
     public final ArrayList entries;
     public final LinkedHashMap colorsByKey;
-    public final ForecastEntry selectedEntry;
+    public final PlanEntry selectedEntry;
     public final GeoPoint origin;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
     public final float itemWidth;
-    public final PointConverter converter;
+    public final LocalService converter;
 
-    public ItemRowContent(ArrayList entries, LinkedHashMap colorsByKey, ForecastEntry selectedEntry, GeoPoint origin, Function1 primaryAction, Function1 secondaryAction, float itemWidth, PointConverter converter) {
+    public ItemRowContent(ArrayList entries, LinkedHashMap colorsByKey, PlanEntry selectedEntry, GeoPoint origin, Function1 primaryAction, Function1 secondaryAction, float itemWidth, LocalService converter) {
         this.entries = entries;
         this.colorsByKey = colorsByKey;
         this.selectedEntry = selectedEntry;
@@ -48,9 +48,9 @@ public final class ItemRowContent implements Function4 {
         // The body is skipped only when the masked flags equal 144 and the composer allows
         // skipping.
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-            ForecastEntry entry = (ForecastEntry) this.entries.get(index);
+            PlanEntry entry = (PlanEntry) this.entries.get(index);
             long color = ((ColorValue) MapUtils.getValue(entry.colorKey, this.colorsByKey)).value;
-            ForecastEntry selected = this.selectedEntry;
+            PlanEntry selected = this.selectedEntry;
             boolean isSelected = entry.equals(selected);
             GeoPoint origin = this.origin;
             Object marker;
@@ -73,7 +73,7 @@ public final class ItemRowContent implements Function4 {
 
             // Every row is exactly itemWidth wide and fills the full available height.
             Modifier modifier = LayoutModifiers.fillHeight(LayoutModifiers.requiredHorizontal(Modifiers2.defaultModifier, this.itemWidth), 1.0F);
-            ForecastKt.ForecastItem(entry, color, isSelected, (GeoMarker) marker, (ResultThunk) remembered, modifier, composer, 0);
+            ForecastKt.ForecastItem(entry, color, isSelected, (WaitTimeInfo) marker, (ResultThunk) remembered, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

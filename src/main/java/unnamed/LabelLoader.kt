@@ -8,6 +8,9 @@ class LabelLoader(
     @JvmField val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java launchers build (ActionDispatcher kind 1): the third slot (a continuation) is unused. */
+    constructor(host: NotificationState, source: IntCounter, continuation: Any?, variant: Byte) : this(host, source, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val cfg = ConfigHolder5.config.value as Config2
         val count = source.get()

@@ -38,7 +38,7 @@ public final class LambdaDispatcher2 implements rk3 {
             case 0: {
                 ObserverHost host = (ObserverHost) this.first;
                 HostObserver observer = (HostObserver) this.second;
-                return new TripEditorState(host, observer, (byte) 14);
+                return new HostDisposer(host, observer, (byte) 14);
             }
             case 1: {
                 ObserverHost host = (ObserverHost) this.first;
@@ -46,7 +46,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 // The collector is added to host.items before the returned state is built, so it
                 // is registered even if the caller drops the result.
                 host.items.add(serializersModuleCollector);
-                return new TripEditorState(host, serializersModuleCollector, (byte) 15);
+                return new HostDisposer(host, serializersModuleCollector, (byte) 15);
             }
             case 2: {
                 SegmentedControlRenderer renderer = (SegmentedControlRenderer) this.first;
@@ -56,14 +56,14 @@ public final class LambdaDispatcher2 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SessionContext context = (SessionContext) this.first;
-                Height height = (Height) this.second;
+                Trip2 context = (Trip2) this.first;
+                Area height = (Area) this.second;
                 String json = (String) it;
                 Object decoded;
                 try {
                     // A failed cast lands in the same catch as a parse error, so empty, malformed
                     // or mistyped JSON all end in the fallback.
-                    decoded = (StoredTripSettings) JsonFormats.shared.decodeFromString((KSerializer) StoredTripSettings.Companion.serializer(), json);
+                    decoded = (TripEditorState) JsonFormats.shared.decodeFromString((KSerializer) TripEditorState.Companion.serializer(), json);
                 } catch (Throwable e) {
                     decoded = new kotlin.Result.Failure(e);
                 }
@@ -71,10 +71,10 @@ public final class LambdaDispatcher2 implements rk3 {
                 if (ResultChecks.exceptionOrNull(decoded) != null) {
                     decoded = TripEditorStateCompanion.fromTrip(context, height);
                 }
-                return (StoredTripSettings) decoded;
+                return (TripEditorState) decoded;
             }
             case 4: {
-                LazyProvider apply = (LazyProvider) this.first;
+                InfoRegistry apply = (InfoRegistry) this.first;
                 RecmposerInfoInspector info = (RecmposerInfoInspector) this.second;
                 RecomposerHandle handle = (RecomposerHandle) it;
                 MonitorLock lock = (MonitorLock) apply.apply;
@@ -311,7 +311,7 @@ public final class LambdaDispatcher2 implements rk3 {
             case 11: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 Activity activity = (Activity) this.second;
-                ActiveToggle toggle = new ActiveToggle(new ActivityLambda(activity, (byte) 13));
+                ResumeToggle toggle = new ResumeToggle(new ActivityLambda(activity, (byte) 13));
                 ObserverLambda observer = new ObserverLambda(toggle, (byte) 6);
                 // When the owner is already at least RESUMED, the toggle is activated right away
                 // instead of waiting for a later lifecycle change.
@@ -454,7 +454,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 View view = (View) this.second;
                 // The view is attached before the state is created.
                 attacher.attach(view);
-                return new TripEditorState(attacher, view, (byte) 16);
+                return new HostDisposer(attacher, view, (byte) 16);
             }
             case 20: {
                 WorkTagDao dao = (WorkTagDao) this.first;
@@ -514,12 +514,12 @@ public final class LambdaDispatcher2 implements rk3 {
             case 25: {
                 WrappedComposition composition = (WrappedComposition) this.first;
                 ComposableBlock content = (ComposableBlock) this.second;
-                ViewTreeOwners owners = (ViewTreeOwners) it;
+                ComposeViewOwners owners = (ComposeViewOwners) it;
                 // Once disposed, the composition ignores further calls.
                 if (!composition.disposed) {
                     LifecycleOwner owner = owners.getLifecycleOwner();
                     View view = owners.view;
-                    LifecycleTracker lifecycle = owner.getLifecycle();
+                    LifecycleBinder lifecycle = owner.getLifecycle();
                     // The content is stored first, so it is available once the observer is
                     // registered.
                     composition.lastContent = content;
@@ -533,7 +533,7 @@ public final class LambdaDispatcher2 implements rk3 {
                         }
                     } else if (lifecycle.state.compareTo(LifecycleStage.CREATED) >= 0) {
                         CompositionHandle original = composition.original;
-                        ContentLambda block = new ContentLambda(composition, owners, content, (byte) 19);
+                        CompositionContentLambda block = new CompositionContentLambda(composition, owners, content, (byte) 19);
                         original.setContent(new ComposableBlock(-1723985096, true, block));
                     }
                 }

@@ -97,8 +97,9 @@ public final class LambdaTask implements ResultThunk {
       Unit unit = Unit.INSTANCE;
       switch(tag) {
          case 0: {
-            SelectionEntry current = (SelectionEntry)arg1;
-            SelectionEntry previous = (SelectionEntry)arg2;
+            // The tapped plan card's entry and the selected one (ItemRowContent); previous may be null.
+            PlanEntry current = (PlanEntry)arg1;
+            PlanEntry previous = (PlanEntry)arg2;
             Function1 onReselect = (Function1)arg3;
             Function1 onSelect = (Function1)arg4;
             // Equal states call onReselect only when an item is present. A changed state always

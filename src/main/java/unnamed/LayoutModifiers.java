@@ -134,6 +134,12 @@ public class LayoutModifiers {
         return heightIn(modifier, min, max, mask);
     }
 
+    /** foundation's BoxWithConstraints (BoxHelpers.constrainedBox), as the plan section calls it (ForecastKt). */
+    public static void j(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoxHelpers.constrainedBox(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     /** width(width) */
     public static AnyModifier width(Modifier modifier, float width) {
         return call("width-3ABfNKs", modifier, width);

@@ -28,10 +28,12 @@ public class LayoutNode extends ff5 {
     public OwnerView owner;
     /** The Android view this node hosts (a view embedded in the composition); null for other nodes. */
     public android.view.View interopView;
+    /** The node's modifier as the composition last set it (Compose UI's LayoutNode.modifier). */
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final ModifierChain nodeChain = new ModifierChain();
-    public final Nodes nodes = new Nodes();
+    public final Nodes nodes = N;
     /** How many times the node is attached to an owner; 0 while detached. */
     public int attachCount;
     public boolean isDeactivated;
@@ -89,6 +91,21 @@ public class LayoutNode extends ff5 {
         return new d47(vector);
     }
 
+    /** The child layout nodes under the short name the lookahead delegate reads (children()). */
+    public ObjectVector B() {
+        return children();
+    }
+
+    /** The children's lookahead measurables, in order (ff5.m): each child's lookaheadMeasurable(). */
+    @Override
+    public java.util.List m() {
+        java.util.ArrayList measurables = new java.util.ArrayList(childNodes.size);
+        for (int index = 0; index < childNodes.size; index++) {
+            measurables.add(((LayoutNode) childNodes.content[index]).lookaheadMeasurable());
+        }
+        return measurables;
+    }
+
     /** The child layout nodes as a list (its items are children()). */
     public java.util.List getChildren() {
         return new ChildList(childNodes);
@@ -113,9 +130,16 @@ public class LayoutNode extends ff5 {
     /** The coordinators of one node; outerCoordinator is the outermost, the one its parent places. */
     public static class Nodes {
         public NodeChain outerCoordinator;
+        /** The inner coordinator (ff5.N.e): NodeChain for the lookahead delegate, nb7 for the layout pass copy. */
+        public Object e;
         /** The first and last modifier node of the node's chain. */
         public ModifierNode head;
         public TailNode tail;
+    }
+
+    /** Sets the node's modifier (the short name SwitchFunction kind 8 calls it by). */
+    public final void f0(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
     }
 
     /** The modifier nodes of this node, from head to tail. */

@@ -14,6 +14,11 @@ public final class LazyFactory {
         return wrapMutableState(value);
     }
 
+    /** mutableStateOf under the short name the plan panel's selection is made by (ForecastKt). */
+    public static SnapshotValue C(Object value) {
+        return wrapMutableState(value);
+    }
+
     /** mutableStateOf under the name OverlayKt's marker count and selected item are made by. */
     public static SnapshotValue mutableOf(Object value) {
         return wrapMutableState(value);
@@ -105,8 +110,28 @@ public final class LazyFactory {
                 null, (kotlin.jvm.functions.Function2) label, composer, changed & 0xe, 0, 0x3F8);
     }
 
+    /**
+     * material3's single-choice segmented row (served; its JVM name is mangled, so it is called through
+     * ComposeBridge): the plan panel's filter row (ForecastKt). A space of 0 takes the served default.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, float space, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ComposeBridge.call("androidx.compose.material3.SegmentedButtonKt", "SingleChoiceSegmentedButtonRow-uFdPcIQ",
+                new Class<?>[]{androidx.compose.ui.Modifier.class, float.class, kotlin.jvm.functions.Function3.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class},
+                modifier, space, content, composer, changed, space == 0.0f ? 2 : 0);
+    }
+
     /** A new empty snapshot list (mutableStateListOf()): RoomDetails keeps its paragraphs' bounds in it. */
     public static androidx.compose.runtime.snapshots.SnapshotStateList newStateList() {
         return new androidx.compose.runtime.snapshots.SnapshotStateList();
+    }
+
+    /**
+     * A map point as it is used (SuspendTask's last kind). No file gives another resolution: the
+     * point resolves to itself, in its plainest form (README session 11).
+     */
+    public static PointResult resolvePoint(GeoPoint point) {
+        return new PointWrapper(point);
     }
 }

@@ -8,7 +8,10 @@ import java.util.Map;
 
 /**
  * Reads one line of the transit catalogue (LineCatalogDto, OpeningHoursMapper.parseSchedule) from its JSON
- * tree. No file gives the payload's keys: they are the DTO fields' names (chosen). The catalogue is only read.
+ * tree. No file gives the payload's keys: they are the DTO fields' names (chosen). TransitLineDtoSerializer's keys
+ * (title, lineCode, lineColor, ...) are another payload's: the transit_line rows' DTO (TransitRepository), with
+ * fares, feed version and timetable but no variants, position, text colour, description, comment or hint, which
+ * parseSchedule reads; so that serializer is not this one. The catalogue is only read.
  */
 public final class LineCatalogDtoSerializer implements KSerializer {
     public static final LineCatalogDtoSerializer INSTANCE = new LineCatalogDtoSerializer();

@@ -21,4 +21,9 @@ public abstract class LinkAnnotation {
     public LinkStyle getStyle() {
         return getStyles();
     }
+
+    /** The styles under the name MultiTaskLambda kind 24 reads them by (a link's current styles). */
+    public LinkStyle current() {
+        return getStyles();
+    }
 }

@@ -6,12 +6,21 @@ public final class LinkStyle {
     public final SpanStyleValue focusedStyle;
     public final SpanStyleValue hoveredStyle;
     public final SpanStyleValue pressedStyle;
+    /** The same four under the names MultiTaskLambda kind 24 merges them by: base, then focused, hovered, pressed. */
+    public final SpanStyleValue base;
+    public final SpanStyleValue first;
+    public final SpanStyleValue second;
+    public final SpanStyleValue third;
 
     public LinkStyle(SpanStyleValue style, SpanStyleValue focusedStyle, SpanStyleValue hoveredStyle, SpanStyleValue pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;
         this.pressedStyle = pressedStyle;
+        this.base = style;
+        this.first = focusedStyle;
+        this.second = hoveredStyle;
+        this.third = pressedStyle;
     }
 
     @Override

@@ -138,4 +138,9 @@ public final class ListFactory {
     public static StateHolder derivedState(ResultThunk calculation) {
         return new DerivedStateHolder(calculation);
     }
+
+    /** The list's first element, or null when it is empty (Kotlin's firstOrNull; the plan panel's first selection). */
+    public static Object R0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -9,6 +9,8 @@ public final class ListenerRegistry {
     public final HashSet<Object> active;
     public final HashSet<Object> pending;
     public final ComponentDescriptor source;
+    /** The listeners added to this registry while an effect holds them (MultiTaskLambda's last kind adds, EffectHandle kind 13 removes). */
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
 
     public ListenerRegistry(ComponentDescriptor sourceAdapter) {
         this.source = sourceAdapter;

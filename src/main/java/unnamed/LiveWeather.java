@@ -3,9 +3,12 @@ package unnamed;
 /** The weather shown for a day that the live forecast covers: that day's forecast (WeatherItemKt). */
 public final class LiveWeather implements WeatherEntry {
     public final DailyForecast forecast;
+    /** The forecast under the name the trip's day list reads (ItemRowComposables). */
+    public final DailyForecast day;
 
     public LiveWeather(DailyForecast forecast) {
         this.forecast = forecast;
+        this.day = forecast;
     }
 
     @Override

@@ -41,6 +41,11 @@ public final class LocalFileStore {
         }
     }
 
+    /** Removes a stored file (the review screen's uploads, ActionDispatcher kind 3): deleteFile does the work. */
+    public final void remove(String str) {
+        deleteFile(str);
+    }
+
     /**
      * This only builds the path; the file need not exist.
      */

@@ -9,4 +9,11 @@ public interface Logger {
     static void log(Logger logger, LogLevel level, String tag, Function0 message) {
         logger.log(level, tag, null, String.valueOf(message.invoke()));
     }
+
+    /**
+     * The note that a value fell through every branch (ForecastKt.periodTitle's unknown kind). No logger is
+     * handed in there, so nothing is written; the caller goes on with its fallback.
+     */
+    static void f() {
+    }
 }

@@ -36,6 +36,15 @@ public class LongValue implements MutableLongState {
         setLongValue(value);
     }
 
+    /** getLongValue and setLongValue under the short names some callers use (IndexedActionFunction kind 2). */
+    public long g() {
+        return getLongValue();
+    }
+
+    public void j(long value) {
+        setLongValue(value);
+    }
+
     public long get() {
         return getLongValue();
     }

@@ -209,4 +209,41 @@ public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable im
     public final float getFontScale() {
         return this.wrapped.getFontScale();
     }
+
+    /** The position of an alignment line in this delegate (Compose's calculateAlignmentLine). */
+    public abstract int calculateAlignmentLine(SourceHolder4 line);
+
+    /** This delegate as the placeable a measure gives (LookaheadPlaceable). */
+    public final PositionedBox asPlaceable() {
+        return new LookaheadPlaceable(this);
+    }
+
+    /** The intrinsic sizes under the short names the inner coordinator's delegate (LookaheadNode) gives them by. */
+    public abstract int z(int height);
+
+    public abstract int b(int height);
+
+    public abstract int q(int width);
+
+    public abstract int h0(int width);
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return z(height);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return b(height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return q(width);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return h0(width);
+    }
 }

@@ -20,7 +20,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
         }
         ff5 layoutNode = chain.layoutNode;
         setMeasureResult(layoutNode.E.b(this, layoutNode.m(), constraints));
-        return this;
+        return asPlaceable();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
      */
     @Override
     public final int b(int i) {
-        NodeScope scope = this.wrapped.layoutNode.u();
+        NodeIntrinsics scope = this.wrapped.layoutNode.u();
         return scope.getPolicy().d((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
     }
 
@@ -81,19 +81,19 @@ public final class LookaheadNode extends LookaheadDelegateBase {
 
     @Override
     public final int h0(int i) {
-        NodeScope scope = this.wrapped.layoutNode.u();
+        NodeIntrinsics scope = this.wrapped.layoutNode.u();
         return scope.getPolicy().e((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
     }
 
     @Override
     public final int q(int i) {
-        NodeScope scope = this.wrapped.layoutNode.u();
+        NodeIntrinsics scope = this.wrapped.layoutNode.u();
         return scope.getPolicy().c((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
     }
 
     @Override
     public final int z(int i) {
-        NodeScope scope = this.wrapped.layoutNode.u();
+        NodeIntrinsics scope = this.wrapped.layoutNode.u();
         return scope.getPolicy().a((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
     }
 

@@ -3402,7 +3402,7 @@ public final class MallorcaUiState implements UiStateFields {
     public Map photosByTrip;
     /** weather under the name the trip-day panel reads. */
     public WeatherState wetter;
-    /** umkreisJeReise (the area per trip, "zuhause" for home) under the name the map reads. */
+    /** umkreisJeReise (the area per trip, "zuhause" for home) under the name the map and the trip editor (its Area) read. */
     public Map zones;
     /** savedEntries under the name the saved panel reads. */
     public List savedItems;
@@ -3508,8 +3508,6 @@ public final class MallorcaUiState implements UiStateFields {
     public DiscoveryState discoveryState = new DiscoveryState(EmptyList.INSTANCE, false);
     /** Whether the saved panel is loading. */
     public boolean savedItemsLoading;
-    /** The trip editor's search radius by trip id (umkreisJeReise: showEditorForm takes it as its Area). */
-    public Map tripSummaries = EmptyMap.INSTANCE;
     /** The trip's parts. */
     public LoadedItems tripParts = new LoadedItems(EmptyList.INSTANCE);
     /** The trip screen's day overview. */
@@ -3594,7 +3592,6 @@ public final class MallorcaUiState implements UiStateFields {
         photosByTrip = rueckblickFotos;
         wetter = weather;
         zones = umkreisJeReise;
-        tripSummaries = umkreisJeReise;
         savedItems = savedEntries;
         packItems = packlisteOhneReise;
         freeDaysCollapsed = !freieTageOffen;
@@ -3681,9 +3678,9 @@ public final class MallorcaUiState implements UiStateFields {
         return new StayDetection(laufenderAufenthalt != null);
     }
 
-    /** The planning moment's time of day (the context's hour and minute on its date). */
+    /** The planning moment's time of day (the context's hour and minute on its date); null before the context is loaded. */
     public final DayTime now() {
-        return new DayTime(context.hour * 60 + context.minute, context.date);
+        return context != null ? new DayTime(context.hour * 60 + context.minute, context.date) : null;
     }
 
     /** trips under the name the safety panel calls. */

@@ -331,7 +331,7 @@ internal fun CategoryParsers.beaches(bytes: ByteArray): List<*> =
 internal fun CategoryParsers.parking(payload: String): List<ParkingSpotRecord> =
   SearchResultParser.parseResults(payload)
 
-/** The transit lines: a JSON list of TransitLineDto (OpeningHoursMapper). */
+/** The transit lines: a JSON list of LineCatalogDto (OpeningHoursMapper.parseSchedule; not TransitLineDto's payload). */
 @Suppress("UNCHECKED_CAST")
 internal fun CategoryParsers.transit(payload: String): List<TransitLine> =
   OpeningHoursMapper.parseSchedule(payload) as List<TransitLine>

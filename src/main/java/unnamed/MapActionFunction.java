@@ -38,7 +38,7 @@ public final class MapActionFunction implements rk3 {
                 BlendColorFilter blendColorFilter = (BlendColorFilter) second;
                 RenderContext renderContext = (RenderContext) arg;
                 renderContext.drawContent();
-                DrawingContext context = renderContext.scope.context;
+                DrawingContext context = renderContext.scope.getDrawContext();
                 long savedSize = context.getSize();
                 // The save comes before the translate and rotate, and the finally block restores
                 // to savedSize. The canvas gets back its old transform even when drawing throws.
@@ -88,16 +88,16 @@ public final class MapActionFunction implements rk3 {
                 mapFrame.getClass();
                 try {
                     FloatBoolPair floatBoolPair = new FloatBoolPair();
-                    floatBoolPair.boolValue = Boolean.FALSE;
-                    floatBoolPair.floatValue = threshold;
+                    floatBoolPair.result = Boolean.FALSE;
+                    floatBoolPair.boolValue = threshold;
                     mapFrame.request(source, responseHandler, floatBoolPair);
                     return unit;
                 } catch (FrameException frameException) {
                     throw new ClientException(frameException.getMessage(), frameException);
                 }
             case 3:
-                FloatStateHolder heightState = (FloatStateHolder) first;
-                FloatStateHolder progressState = (FloatStateHolder) second;
+                u47 heightState = (u47) first;
+                u47 progressState = (u47) second;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) arg;
                 nodeCoordinates.getClass();
                 // The low 32 bits of the packed size are the height, taken as an int.

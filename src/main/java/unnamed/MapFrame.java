@@ -228,6 +228,24 @@ public final class MapFrame implements SelectionItem {
         return Base64Codec.encode(text != null ? text : "");
     }
 
+    /**
+     * Adds (or replaces) the style image imageId: the image's premultiplied RGBA pixels, at the
+     * options' pixel ratio (boolValue) and as a signed-distance icon when result is true. A failed
+     * native call throws FrameException.
+     */
+    public void request(String imageId, ResponseHandler image, FloatBoolPair options) {
+        NativeRuntime.ensureInitialized();
+        MaplibreNativeC.mln_premultiplied_rgba8_image struct = MaplibreNativeC.mln_premultiplied_rgba8_image_default()
+                .width(image.width).height(image.height).stride(image.stride).byte_length(image.pixels.length);
+        float pixelRatio = options.boolValue != null ? options.boolValue : 1.0f;
+        boolean sdf = Boolean.TRUE.equals(options.result);
+        try (NativeBuffer id = new NativeBuffer(imageId)) {
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_style_image(handle, id.view, struct, image.pixels, pixelRatio, sdf));
+        } catch (MapLibreException e) {
+            throw new FrameException(e.getMessage(), e);
+        }
+    }
+
     /** Sets one paint or layout property of a layer to a value given as UTF-8 JSON. */
     public void setLayerPropertyJson(byte[] valueJson, String layerId, String key) {
         NativeRuntime.ensureInitialized();

@@ -792,7 +792,7 @@ public final class MapScreenContent implements fl3 {
                     // This has the same value as the check in the other cases: the second argument
                     // is true unless the two low flag bits equal 2.
                     if (composer.U(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
-                        PhotoListState photos = ((MallorcaUiState) state.getValue()).meineFotos;
+                        MyPhotos photos = ((MallorcaUiState) state.getValue()).meineFotos;
                         InviteRepository vm = this.$viewModel;
                         // This branch compares vm with h, where the others use j. All eight photo
                         // callbacks are built together and replaced together.

@@ -53,6 +53,13 @@ public final class MapSession {
     public long sequence;
     public boolean closed;
     public SessionManager host;
+    /** The style loading of the session's current style (told the style manager once it has loaded). */
+    public SessionStyleLoader currentStyleLoader = new SessionStyleLoader();
+    /** The graphics API the session renders with (the backend MapComposeKt supports). */
+    public GraphicsApi projectionSpec = GraphicsApi.OPENGL;
+    /** The session's render session, handed to listeners only while renderSessionSuspended is set. */
+    public RenderSessionHandle renderSession;
+    public boolean renderSessionSuspended;
     private Object frame;
     private final ArrayDeque<rk3> pendingActions = new ArrayDeque<>();
 
@@ -316,5 +323,15 @@ public final class MapSession {
         public Object call() {
             return Unit.INSTANCE;
         }
+    }
+
+    /** The presenter that shows this session (its host's sessions map); null before it is attached. */
+    public final MapPresenter getRenderLoop() {
+        return host != null ? (MapPresenter) host.sessions.get(this) : null;
+    }
+
+    /** Takes the given style as the session's style (applyStyle). */
+    public final void setStyle(DefaultSettings style) {
+        applyStyle(style);
     }
 }

@@ -33,6 +33,11 @@ public final class MapUtils {
         return MapsKt.getValue(map, key);
     }
 
+    /** getValue under the short name the plan panel calls it by (ForecastKt). */
+    public static Object z0(Object key, Map map) {
+        return getValue(key, map);
+    }
+
     public static Object getOrThrow(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }

@@ -2174,4 +2174,47 @@ public abstract class MapUtils2 {
         };
         PlainViews.PlainLines(java.util.Arrays.asList(title, linkLabel), open, modifier, composer, 0);
     }
+
+    /**
+     * The report (notification) settings screen in its plainest form (no file gives its body): one
+     * switch for the route's notification kind (setOccasion with the kind and the new value), one that
+     * asks for the notification permission while it is not granted, the stay-detection switch while
+     * stay detection runs, the "also when closed" switch, and the countdown's text while it runs. The
+     * rows carry no labels (no string holder names them); the group switch (setBundle), the countdown
+     * hour, the send action and back have no form in any file: the system back closes the screen.
+     */
+    public static final void reportSettingsScreen(NotificationType topic, NotificationSettings settings,
+            boolean notificationsEnabled, Modifier2 actions, ResultThunk onBack, SuspendFunction2 setOccasion,
+            kotlin.jvm.functions.Function1 onSend, boolean stayDetectionActive, boolean detectStays,
+            kotlin.jvm.functions.Function1 setDetectStays, boolean reportWhenClosed, boolean countdownActive,
+            String countdownText, kotlin.jvm.functions.Function1 setWhenClosed, ResultThunk requestPermission,
+            kotlin.jvm.functions.Function1 setCountdownHour, SuspendFunction2 setBundle, boolean fromNotification,
+            gm3 composer, int changed) {
+        java.util.List<String> noLabel = java.util.Collections.emptyList();
+        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, (scope, content, contentChanged) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) content;
+            if (topic != null) {
+                boolean on = settings != null && settings.isEnabled(topic);
+                PlainViews.PlainSwitchLines(noLabel, on, value -> {
+                    setOccasion.invoke(topic, value);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            if (!notificationsEnabled) {
+                PlainViews.PlainSwitchLines(noLabel, false, value -> {
+                    requestPermission.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            if (stayDetectionActive) {
+                PlainViews.PlainSwitchLines(noLabel, detectStays, setDetectStays, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            PlainViews.PlainSwitchLines(noLabel, reportWhenClosed, setWhenClosed, androidx.compose.ui.Modifier.Companion, c, 0);
+            if (countdownActive && countdownText != null) {
+                PlainViews.PlainLines(java.util.Collections.singletonList(countdownText), null,
+                        androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

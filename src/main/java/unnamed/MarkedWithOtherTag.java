@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkedWithOtherTag implements MarketStatus {
+public final class MarkedWithOtherTag implements MarketStatus, OpeningStatus {
 
    public final DaylightPhase weekday;
 

@@ -60,11 +60,7 @@ public final class MarketCatalog {
         ArrayList result = new ArrayList(items.size());
         for (Object element : items) {
             MarketItem item = (MarketItem) element;
-            result.add(new MarketItem(item.id, item.lat, item.lng, item.municipality, item.nearestTown, item.dayOfWeek,
-                    item.timeStart, item.timeEnd, item.isOrganic, item.name, item.dayName, item.locationName,
-                    item.description, item.specialties, item.hoursRaw, item.hoursNote, item.hoursJson,
-                    item.descriptionMentions, item.longText, (ServiceImage) photos.get(item.id),
-                    (ServiceImage) streetViews.get(item.id), item.prominenz, item.videos));
+            result.add(item.withImages((ServiceImage) photos.get(item.id), (ServiceImage) streetViews.get(item.id)));
         }
         return result;
     }

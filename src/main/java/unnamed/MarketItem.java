@@ -86,6 +86,13 @@ public final class MarketItem {
                 longText, photo, streetView, level, videoList);
     }
 
+    /** This market with its photo and street view. */
+    public MarketItem withImages(ServiceImage image, ServiceImage street) {
+        return new MarketItem(id, lat, lng, municipality, nearestTown, dayOfWeek, timeStart, timeEnd, isOrganic, name,
+                dayName, locationName, description, specialties, hoursRaw, hoursNote, hoursJson, descriptionMentions,
+                longText, image, street, prominenz, videos);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

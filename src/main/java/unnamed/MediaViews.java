@@ -10,6 +10,17 @@ public final class MediaViews {
     private MediaViews() {
     }
 
+    /**
+     * A media tile (ComposableSwitchLambda2 kind 25): the image across the width when expanded, else its thumbnail;
+     * a click calls onToggle.
+     */
+    public static void MediaTile(MediaImage image, boolean expanded, pk3 onToggle, gm3 composer, int changed) {
+        androidx.compose.ui.Modifier modifier = Clickables.clickable(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                true, null, null, onToggle, 6);
+        thumbnail(image, modifier, !expanded, false, null, null, null, null, composer, 0, 0);
+    }
+
     /** The holder's image, full size (thumbnail at its defaults). */
     public static void imageHolder(MediaImageHolder holder, gm3 composer, int changed) {
         thumbnail(holder.image, androidx.compose.ui.Modifier.Companion, false, false, null, null, null, null, composer, 0, 0);

@@ -13,6 +13,12 @@ public final class MemberMarker {
     public final Long updatedAt;
     public final Float speed;
     public final boolean stale;
+    /** The member id, person id, label and accuracy under the names the location-sharing screen reads them by
+     *  (TripRouteUi: avatar colour, avatar lookup, name, the "source" line, whose value is the accuracy in metres: chosen). */
+    public final String id;
+    public final String userId;
+    public final String name;
+    public final Integer source;
 
     public MemberMarker(String memberId, String personId, String label, GeoPoint position, int accuracy, Long updatedAt,
             Float speed, boolean stale) {
@@ -24,5 +30,9 @@ public final class MemberMarker {
         this.updatedAt = updatedAt;
         this.speed = speed;
         this.stale = stale;
+        this.id = memberId;
+        this.userId = personId;
+        this.name = label;
+        this.source = accuracy;
     }
 }

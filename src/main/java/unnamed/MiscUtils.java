@@ -24,4 +24,9 @@ public final class MiscUtils {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** Logs a message with its level, tag and error to the log sink (OfflineRegionManager's GeoJSON warning). */
+    public static void log(LogLevel level, LogTag tag, Object detail, String message, Throwable error) {
+        LogSink.emit(new LogEntry(level, tag, detail, message, error));
+    }
 }

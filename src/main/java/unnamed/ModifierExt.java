@@ -16,4 +16,9 @@ public final class ModifierExt {
             int minuteOfDay) {
         return notices == null ? new ArrayList<>() : new ArrayList<>(notices);
     }
+
+    /** The semantics modifier with the given properties block (a Function1 on the property receiver). */
+    public static AnyModifier withSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, properties);
+    }
 }

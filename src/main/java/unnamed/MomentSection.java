@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.Unit;
 
 /**
  * The activity screen's "moment" list item (item scope, composer, flags) over the schedule, the chosen
  * places and the moment's actions. No file gives its body, so it shows nothing (session-11 rule).
  */
-public final class MomentSection implements gl3 {
+public final class MomentSection extends NoBodyComposable {
     public final ScheduleResult schedule;
     public final Set placeIds;
     public final ResultThunk onMomentClick;
@@ -17,16 +16,12 @@ public final class MomentSection implements gl3 {
 
     public MomentSection(ScheduleResult schedule, Set placeIds, ResultThunk onMomentClick, rk3 onActionComplete, rk3 onNewPlace,
             rk3 onTogglePlace) {
+        super((byte) 0);
         this.schedule = schedule;
         this.placeIds = placeIds;
         this.onMomentClick = onMomentClick;
         this.onActionComplete = onActionComplete;
         this.onNewPlace = onNewPlace;
         this.onTogglePlace = onTogglePlace;
-    }
-
-    @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }

@@ -276,13 +276,13 @@ public final class MultiTaskLambda implements rk3 {
             return new EffectHandle(view, listener, (byte)10);
          }
          case 13: {
-            AnimationState animation = (AnimationState)first;
-            ScrollState scroll = (ScrollState)second;
+            ElementBounds animation = (ElementBounds)first;
+            androidx.compose.foundation.ScrollState scroll = (androidx.compose.foundation.ScrollState)second;
             GraphicsLayerImpl layer = (GraphicsLayerImpl)arg;
             // Alpha fades over 300 units before the element's end passes the scroll value.
             // Example: offset 100, size 200, scroll 150 gives 150 / 300 = 0.5; scroll 300 or more
             // gives 0.
-            layer.setAlpha(GeneralUtils.clampFloat((animation.offset + animation.size - scroll.state.current()) / 300.0F, 0.0F, 1.0F));
+            layer.setAlpha(GeneralUtils.clampFloat((animation.offset + animation.size - scroll.getValue()) / 300.0F, 0.0F, 1.0F));
             return unit;
          }
          case 14: {
@@ -320,7 +320,7 @@ public final class MultiTaskLambda implements rk3 {
             return unit;
          }
          case 18: {
-            InviteHolder holder = (InviteHolder)first;
+            InviteRepository holder = (InviteRepository)first;
             String id = (String)second;
             Category category = (Category)arg;
             ((InviteRepository)holder).assignCategory(id, category);
@@ -348,7 +348,7 @@ public final class MultiTaskLambda implements rk3 {
          }
          case 20: {
             ProfileSettings settings = (ProfileSettings)first;
-            StateSource colorSource = (StateSource)second;
+            ColorSource colorSource = (ColorSource)second;
             DrawContext context = (DrawContext)arg;
             // The outline depends on the cache size and layout direction, and is rebuilt each time
             // this kind runs.
@@ -359,9 +359,9 @@ public final class MultiTaskLambda implements rk3 {
          }
          case 21: {
             AppUtil shape = (AppUtil)first;
-            StateSource colorSource = (StateSource)second;
+            ColorSource colorSource = (ColorSource)second;
             // The color is read from the reference at draw time, not when the outline is built.
-            WeatherMediaUtils.drawPathShape((DrawScope)arg, shape, ((ColorValue)colorSource.ref.get()).value);
+            ShapeOutlines.drawPathShape((DrawScope)arg, shape, ((ColorValue)colorSource.ref.get()).value);
             return unit;
          }
          case 22: {
@@ -387,12 +387,12 @@ public final class MultiTaskLambda implements rk3 {
             return unit;
          }
          case 24: {
-            StyleHolder holder = (StyleHolder)first;
+            SpanRecord holder = (SpanRecord)first;
             // Mask bits 1, 2 and 4 enable the first, second and third span styles.
             IntCounter mask = ((StyleSource)second).flags;
             StyleTarget target = (StyleTarget)arg;
-            StyleWrapper wrapper = (StyleWrapper)holder.item;
-            SpanStyle style = wrapper.current();
+            LinkAnnotation wrapper = (LinkAnnotation)holder.item;
+            LinkStyle style = wrapper.current();
             SpanStyleValue baseStyle;
             if (style != null) {
                baseStyle = style.base;
@@ -400,7 +400,7 @@ public final class MultiTaskLambda implements rk3 {
                baseStyle = null;
             }
 
-            SpanStyle firstSpan;
+            LinkStyle firstSpan;
             SpanStyleValue firstStyle;
             if ((mask.getFlags() & 1) != 0 && (firstSpan = wrapper.current()) != null) {
                firstStyle = firstSpan.first;
@@ -414,7 +414,7 @@ public final class MultiTaskLambda implements rk3 {
                firstStyle = baseStyle.merge(firstStyle);
             }
 
-            SpanStyle secondSpan;
+            LinkStyle secondSpan;
             SpanStyleValue secondStyle;
             if ((2 & mask.getFlags()) != 0 && (secondSpan = wrapper.current()) != null) {
                secondStyle = secondSpan.second;
@@ -427,7 +427,7 @@ public final class MultiTaskLambda implements rk3 {
             }
 
             if ((mask.getFlags() & 4) != 0) {
-               SpanStyle thirdSpan = wrapper.current();
+               LinkStyle thirdSpan = wrapper.current();
                if (thirdSpan != null) {
                   thirdStyle = thirdSpan.third;
                   result = thirdStyle;
@@ -445,13 +445,13 @@ public final class MultiTaskLambda implements rk3 {
          }
          case 25: {
             TextLayoutCache cache = (TextLayoutCache)first;
-            StyleHolder range = (StyleHolder)second;
+            SpanRecord range = (SpanRecord)second;
             GraphicsLayerImpl layer = (GraphicsLayerImpl)arg;
-            LayoutKey key = cache.key;
+            AnnotatedString key = cache.key;
             ColorState layoutState = cache.state;
             TextLayoutResult layout = (TextLayoutResult)layoutState.getValue();
             TextLayoutInput input;
-            LayoutKey currentKey;
+            AnnotatedString currentKey;
             if (layout != null && (input = layout.input) != null) {
                currentKey = input.key;
             } else {
@@ -465,15 +465,15 @@ public final class MultiTaskLambda implements rk3 {
                TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
                if (current != null) {
                   ParagraphLayout paragraph = current.multiParagraph;
-                  StyleHolder selection = TextLayoutCache.rangeFor(range, current);
+                  SpanRecord selection = TextLayoutCache.rangeFor(range, current);
                   if (selection != null) {
                      int end = selection.end;
                      int start = selection.start;
                      path = current.getPathForRange(start, end);
-                     Offset startBox = current.boundingBox(start);
+                     Rect2 startBox = current.boundingBox(start);
                      // End is treated as exclusive, so the range must hold at least one character.
                      int last = end - 1;
-                     Offset endBox = current.boundingBox(last);
+                     Rect2 endBox = current.boundingBox(last);
                      // On a single line the left edge is the smaller of the two box x values; a
                      // range spanning lines starts at x 0.
                      float x = paragraph.lineOf(start) == paragraph.lineOf(last) ? Math.min(endBox.x, startBox.x) : defaultX;
@@ -497,7 +497,7 @@ public final class MultiTaskLambda implements rk3 {
 
             // The result is non-null only when a path was built in this call.
             if (result != null) {
-               layer.setOutline(outline);
+               layer.setShape(ShapeOutlines.served(outline));
                layer.setClip(true);
             }
 

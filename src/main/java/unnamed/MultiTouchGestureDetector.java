@@ -111,7 +111,7 @@ public class MultiTouchGestureDetector extends j2 {
     }
 
     @Override
-    public final void z(fk event, PointerEventPass pointerEventPass) {
+    public final void z(IndirectTouchEvent event, PointerEventPass pointerEventPass) {
         ArrayList list = (ArrayList) event.i;
         q1();
         // G guards the registration so the listener is added only once.

@@ -12,6 +12,17 @@ public final class MunicipalityCountsArgs implements rk3 {
     public final Long accommodations;
     public final Long holidayRentals;
     public final byte kind;
+    /**
+     * The captures of the other kinds, in the order they are given: kind 10 (DayDetailContent's item
+     * handler) and kind 11 (ActionDispatcher kind 4's reply to the sent bytes: scope, share handler
+     * and four states). No file gives those kinds a body: they do nothing (README session-11 rule).
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
     public MunicipalityCountsArgs(String name, Long places, Long beaches, Long services, Long accommodations,
             Long holidayRentals, byte kind) {
@@ -22,10 +33,36 @@ public final class MunicipalityCountsArgs implements rk3 {
         this.accommodations = accommodations;
         this.holidayRentals = holidayRentals;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** The form of kinds 10 and 11 (six captures). */
+    public MunicipalityCountsArgs(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
+        this.name = null;
+        this.places = null;
+        this.beaches = null;
+        this.services = null;
+        this.accommodations = null;
+        this.holidayRentals = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
     public final Object invoke(Object p) {
+        if (kind == 10 || kind == 11) {
+            return xtb.a;
+        }
         eo statement = (eo) p;
         statement.getClass();
         statement.bindString(0, name);

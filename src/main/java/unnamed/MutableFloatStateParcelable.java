@@ -45,6 +45,11 @@ public final class MutableFloatStateParcelable implements MutableFloatState, Zoo
         return getFloatValue();
     }
 
+    /** getFloatValue under the short name the text field's scroller readers use. */
+    public float g() {
+        return getFloatValue();
+    }
+
     public float get() {
         return getFloatValue();
     }

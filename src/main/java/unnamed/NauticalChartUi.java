@@ -51,4 +51,8 @@ public final class NauticalChartUi {
 
     public static void OptionsSummary(ChartOptions options, pk3 onClick, gm3 composer, int changed) {
     }
+
+    /** The section title of ComposeContentLambda3 kind 18, a restart block nothing builds: no file gives its body, so it shows nothing, as the ones above. */
+    public static void showSectionTitle(StringResource title, long color, Holder holder, gm3 composer, int changed) {
+    }
 }

@@ -40,6 +40,15 @@ public final class NavigationState {
     public final double blickrichtungGrad;
     public final Integer umfahrungMinuten;
     public final Long neuBerechnetMillis;
+    /*
+     * The elevation drawer (ComposeLambda5 kind 0) reads fields by letter in field order: k = aktuelleHoeheMeter,
+     * l = restAnstiegMeter, m = restAbstiegMeter, p = streckenVerlauf, q = fortschrittMeter.
+     */
+    public final Double k;
+    public final int l;
+    public final int m;
+    public final List p;
+    public final int q;
 
     public NavigationState(String zielName, GeoPoint zielPunkt, TravelMode modus, boolean festeLinie, AudioMode audioMode, SelectionMode mapLayer, Maneuver manoever, Maneuver manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, GeoPoint latLng, GeoPoint latLng2, GeoPoint latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
         // Only these four are checked at construction. modus, audioMode, mapLayer and manoever are
@@ -67,6 +76,11 @@ public final class NavigationState {
         this.offTrailDistanzMeter = offTrailDistanzMeter;
         this.streckenVerlauf = streckenVerlauf;
         this.fortschrittMeter = fortschrittMeter;
+        this.k = aktuelleHoeheMeter;
+        this.l = restAnstiegMeter;
+        this.m = restAbstiegMeter;
+        this.p = streckenVerlauf;
+        this.q = fortschrittMeter;
         this.trafficAlerts = trafficAlerts;
         this.trafficExpanded = trafficExpanded;
         this.trafficDismissed = trafficDismissed;

@@ -32,16 +32,7 @@ public final class Navigator2 {
 
     /** A place's category text as its tags: the comma-separated entries, trimmed, blanks dropped. */
     public static ArrayList<String> parseCategories(String text) {
-        ArrayList<String> categories = new ArrayList<>();
-        if (text != null) {
-            for (String part : text.split(",")) {
-                String trimmed = part.trim();
-                if (!trimmed.isEmpty()) {
-                    categories.add(trimmed);
-                }
-            }
-        }
-        return categories;
+        return StringSource.amenityList(text);
     }
 
     /** A place's booking offer, when its details hold one. */

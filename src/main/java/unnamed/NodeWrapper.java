@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * kind 22 is a lock (lock and unlock, onEvent and onEventEnd under the names an event pair calls
  * them by), kind 27 holds a Region that set replaces, kind 15 holds the format that a sample
  * read fills in, and a holder made with a value (kind 23, a node of an XML document) keeps it
- * in node.
+ * in node; kind 19 (a managed values store) holds its slots' releaser.
  */
 public class NodeWrapper {
     public final byte kind;
@@ -16,6 +16,8 @@ public class NodeWrapper {
     public final Object node;
     public Object format;
     public final Object region;
+    /** Kind 19 (a managed values store, StateHolder7's): the releaser of its remembered slots. */
+    public final Object releaser;
     private final ReentrantLock lock;
 
     public NodeWrapper(byte kind) {
@@ -35,6 +37,7 @@ public class NodeWrapper {
         this.flag = flag;
         this.node = value;
         this.region = kind == 27 ? new Region() : null;
+        this.releaser = kind == 19 ? new SlotTableReleaser() : null;
         this.lock = kind == 22 ? new ReentrantLock() : null;
     }
 

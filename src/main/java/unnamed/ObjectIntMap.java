@@ -245,6 +245,11 @@ public final class ObjectIntMap {
      * Note the (value, key) order. A new key's slot comes back complemented, e.g. -6 for slot 5.
      * Both cases then overwrite key and value.
      */
+    /** put under the short name the lookahead delegate caches its alignment lines by. */
+    public final void g(int value, Object key) {
+        put(value, key);
+    }
+
     public final void put(int value, Object key) {
         int index = findOrInsert(key);
         if (index < 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OeffnetErstSpaeter implements TimingOption {
+public final class OeffnetErstSpaeter implements TimingOption, OpeningStatus {
     /**
      * Must be non-null, because equals and hashCode use it directly. Equality and hash depend only
      * on this time.

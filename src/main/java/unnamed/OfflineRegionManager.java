@@ -146,7 +146,7 @@ public final class OfflineRegionManager {
 
     public final void requestPackStatus(long j) {
         // Mask 56 keeps the default failure handler.
-        runNativeCall$default(this, CollectionUtils.append(j, "read the status of offline pack "), new IconPainter2(j, (byte) 23), new ItemListRenderer2(this, j, (byte) 5), null, 56);
+        runNativeCall$default(this, CollectionUtils.append(j, "read the status of offline pack "), new IconPainter2(j, (byte) 23), new SwitchedContentLambda(this, j, (byte) 5), null, 56);
     }
 
     public final RegionEntry addOrUpdateRegion(RegionSpec regionSpec) {
@@ -193,8 +193,8 @@ public final class OfflineRegionManager {
                     GeometryCompanion companion = Geometry.Companion;
                     String text = StringDecoding.decodeToString(data);
                     s05 json = JsonHooks.json;
-                    LogEntry module = json.serializersModule;
-                    parsed = (Geometry) (GeoJsonObject) json.decodeFromString((Deserializer) companion.serializer(), text);
+                    p80 module = json.module;
+                    parsed = (Geometry) (GeoJsonObject) json.decodeFromString((KSerializer) companion.serializer(), text);
                 } catch (Throwable th) {
                     parsed = new kotlin.Result.Failure(th);
                 }
@@ -277,10 +277,50 @@ public final class OfflineRegionManager {
         }
         String message2 = th.getMessage();
         // Without a message, the simple class name is used instead, then the empty string.
-        if (message2 == null && (message2 = ClassRefs.of(th.getClass()).simpleName()) == null) {
+        if (message2 == null && (message2 = ClassRefs.of(th.getClass()).getSimpleName()) == null) {
             message2 = "";
         }
         // The message joins "Failed to ", the action, ": " and the detail, and the cause is kept.
         return new OfflineRuntimeException(MiscUtils.concat("Failed to ", str, ": ", message2), th);
+    }
+
+    /**
+     * The runtime's events (the event bridge's handler, by reference): the map runtime is a stand-in
+     * (stubs/org/maplibre) that sends none, and no file gives an event's form, so nothing is done.
+     */
+    public final void handleEvent(Object event) {
+    }
+
+    /**
+     * Applies the runtime settings' ambient cache size (configure MapLibre's offline runtime); without
+     * one the runtime keeps its default and the result is reported at once. Gives false when the task
+     * is not accepted.
+     */
+    public final boolean configureCacheBudget(Function1 onResult) {
+        Long size = this.eventBridge.settings != null ? this.eventBridge.settings.maximumCacheSizeBytes : null;
+        if (size == null) {
+            onResult.invoke(new TryResult(kotlin.Unit.INSTANCE));
+            return true;
+        }
+        long bytes = size.longValue();
+        Function1 start = runtimeArg -> {
+            NativeRuntime runtime = (NativeRuntime) runtimeArg;
+            long[] handleOut = {0L};
+            NativeStatus.check(org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC.mln_runtime_set_maximum_ambient_cache_size_start(runtime.getNativeHandle(), bytes, handleOut));
+            return new OfflineOperation(runtime, handleOut[0], 0, 0);
+        };
+        return runNativeCall$default(this, "set the ambient cache size", start, new ItemListRenderer2Wrapper((byte) 15), onResult, 24);
+    }
+
+    /**
+     * A pack status read for a region (SwitchedContentLambda kind 5, the result step of requestPackStatus):
+     * kept as the region's latest report, as onProgress keeps a progress report; an id without an entry
+     * is dropped.
+     */
+    public final void deliver(long id, Object status) {
+        RegionEntry regionEntry = (RegionEntry) this.regions.get(Long.valueOf(id));
+        if (regionEntry != null) {
+            regionEntry.tracker.update(null, status);
+        }
     }
 }

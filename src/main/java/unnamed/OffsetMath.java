@@ -8,4 +8,12 @@ public final class OffsetMath {
     public static long times(long packed, float factor) {
         return Offset2.times(packed, factor);
     }
+
+    /**
+     * A pointer's pixel offset in dp (both coordinates over the density): the map gesture tracker anchors its box
+     * selection there (GestureTracker, FitBounds), as the selection's edges and the samples' screen offsets are dp.
+     */
+    public static long toCenterOffset(long packedPx, DensityConverter density) {
+        return Offset2.times(packedPx, 1.0f / density.getDensity());
+    }
 }

@@ -15,4 +15,9 @@ public final class OffsetUtils {
     public static String offsetToString(long packed) {
         return Offset2.offsetToString(packed);
     }
+
+    /** A packed offset times a factor (OffsetMath.times does the work). */
+    public static long times(long packed, float factor) {
+        return OffsetMath.times(packed, factor);
+    }
 }

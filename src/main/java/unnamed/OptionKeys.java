@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 /** Shared values the composables read under OptionKeys: zeroInsets is the plain rectangle, a background's default shape. */
 public final class OptionKeys {
     public static final Shape zeroInsets = RectangleShapeKt.getRectangleShape();
+    /** The same rectangle under the short name the plan panel's list background reads (ForecastKt). */
+    public static final Shape l0 = zeroInsets;
 
     /** The launch button's label (ComposeContentLambda8 kind 3): no file holds its text, so it composes nothing. */
     public static final yc1 launchContent = new yc1(1387116022, false, ComposableBlock.NoContent.INSTANCE);

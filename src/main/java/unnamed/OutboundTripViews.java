@@ -15,9 +15,9 @@ public final class OutboundTripViews {
         return location != null ? location.position : null;
     }
 
-    /** The point of the user's chosen location: a destination's position; the other choices hold no point (null). */
+    /** The point of the user's chosen location (LocationUtils.latLngOf). */
     public static GeoPoint toGeoPoint(LocationChoice location) {
-        return location instanceof Destination2 ? ((Destination2) location).position : null;
+        return LocationUtils.latLngOf(location);
     }
 
     public static void Sheet(TripDraft draft, rk3 onDraftChange, boolean routeActive, UiContext day, Integer selectedHour,

@@ -413,7 +413,7 @@ public abstract class OverlayKt {
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             // The bottom inset is read on every executed run and keys the proxy, the provider
             // lambda and the offset lambda.
-            InsetSource insets = TransitPlanUtil.forComposer(composer).insets;
+            WindowInsetsRef.Keyboard insets = WindowInsetsRef.current(composer).e;
             yk2 densityKey = ServiceKeys.density;
             DensityConverter density = (DensityConverter) composer.consume(densityKey);
             int bottomInset = insets.current().bottom;
@@ -594,7 +594,7 @@ public abstract class OverlayKt {
         // The five keys are the element key, the state element, the list element, the kind and the
         // enabled flag.
         Object[] keys = new Object[5];
-        StateElement stateElement = new StateElement(legendState);
+        BlurStateMode stateElement = new BlurStateMode(legendState);
         IconPainter2 painter = new IconPainter2(color, (byte) 25);
         yk2 localKey = LocalKeys.LOCAL;
         MutablePlanList spans = ListBuilders.createSpanList();

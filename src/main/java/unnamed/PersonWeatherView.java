@@ -4,17 +4,20 @@ package unnamed;
  * Value type in which person and location must be non-null, while distanceM may be null.
  */
 public final class PersonWeatherView {
-    public final Person person;
-    public final Place2 location;
+    public final MemberMarker person;
+    public final PersonPlace location;
     public final Integer distanceM;
     /** distanceM under the name the location-sharing map's person row reads (TripRouteUi.SegmentDetail). */
     public final Integer metric;
+    /** location under the name the location-sharing screen reads it by (TripRouteUi.describePlace). */
+    public final PersonPlace place;
 
-    public PersonWeatherView(Person person, Place2 location, Integer distanceM) {
+    public PersonWeatherView(MemberMarker person, PersonPlace location, Integer distanceM) {
         this.person = person;
         this.location = location;
         this.distanceM = distanceM;
         this.metric = distanceM;
+        this.place = location;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceStatusQuery extends BaseQueries {
+public class PlaceStatusQuery extends BaseQueries {
     public PlaceStatusQuery(co driver) {
         super(driver);
     }

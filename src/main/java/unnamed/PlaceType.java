@@ -16,4 +16,8 @@ public enum PlaceType {
      * object; they read nothing of it): the first type.
      */
     public static final PlaceType INSTANCE = PLACE;
+
+    /** The German names the location-sharing screen opens places by (TripRouteUi): accommodation and beach. */
+    public static final PlaceType UNTERKUNFT = ACCOMMODATION;
+    public static final PlaceType STRAND = BEACH;
 }

@@ -9,5 +9,8 @@ public enum PlanEntryKind {
     BESUCHT,
     GEPLANT,
     PARKPLATZ,
-    GEMERKT
+    GEMERKT;
+
+    /** The kinds in order, as the plan panel iterates them for its marker colours (ForecastKt). */
+    public static final kotlin.enums.EnumEntries n = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

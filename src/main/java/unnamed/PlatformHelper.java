@@ -634,6 +634,9 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         return GradientBackgrounds.gradientBackground(modifier, alpha, (LinearGradientShader) gradient, shape);
     }
 
+    /** The first key of OverlayKt's highlight background elements (Modifier.composed keys): one constant. */
+    public static final Object elementKey = new Object();
+
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

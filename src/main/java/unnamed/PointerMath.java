@@ -29,4 +29,9 @@ public final class PointerMath {
         PlainViews.PlainLines(java.util.Arrays.asList(label, String.valueOf(count)), onClick, androidx.compose.ui.Modifier.Companion,
                 composer, 0);
     }
+
+    /** A stop's time-slot label (IntKindNames.toResourceId) under the name the detail card's chips read it by. */
+    public static StringRes dayPartLabel(DayPart part) {
+        return IntKindNames.toResourceId(part);
+    }
 }

@@ -22,4 +22,8 @@ public abstract class Preconditions2 {
     /** The selection sheet of ComposableSwitchLambda2 kind 12, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
     public static void SelectionSheet(java.util.Set selection, pk3 onDismiss, gm3 composer, int changed) {
     }
+
+    /** The item sheet of ComposableSwitchLambda2 kind 6, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void ItemSheet(ViewItem item, pk3 onDismiss, gm3 composer, int changed) {
+    }
 }

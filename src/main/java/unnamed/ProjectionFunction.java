@@ -20,8 +20,8 @@ public final class ProjectionFunction implements rk3 {
             case 9:
                 return ((ActionEvent) arg).time;
             case 10:
-                // A map render bridge, listed by its backend's name.
-                return String.valueOf(((SurfaceEntry) arg).backend);
+                // A map render bridge (SurfaceEntry), listed by its backend's name: its own text.
+                return String.valueOf(arg);
             case 26:
                 return MathAndReflectionUtils.getString((CursorRowReader) arg, 0);
             case 27:

@@ -6,12 +6,17 @@ public class Rect2 {
    public final float top;
    public final float right;
    public final float bottom;
+   /** left and top under the names a box's corner is read by (MultiTaskLambda kind 25). */
+   public final float x;
+   public final float y;
 
    public Rect2(float left, float top, float right, float bottom) {
       this.left = left;
       this.top = top;
       this.right = right;
       this.bottom = bottom;
+      this.x = left;
+      this.y = top;
    }
 
    /**

@@ -151,6 +151,16 @@ public final class ReportScreenLambda implements fl3 {
      * Builds kind 1. Note that timestamp comes before onSelect here, unlike in the kind 0
      * constructor.
      */
+    /**
+     * Kind 1 as the location-sharing screen builds it (TripRouteUi.TripRouteScreen's sheet): its plain callbacks handed
+     * on through CallbackAdapters, its saveable selected-id state (a MutableState) as the state.
+     */
+    public ReportScreenLambda(StandSnapshot report, PersonWeatherView filter, LinkedHashMap columns, long timestamp,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 fallback, ArrayList items, MutableValue scrollState) {
+        this(report, filter, columns, timestamp, CallbackAdapters.callback(onSelect), CallbackAdapters.twoArg(fallback), items,
+                (MutableState) scrollState);
+    }
+
     public ReportScreenLambda(StandSnapshot report, PersonWeatherView filter, LinkedHashMap columns, long timestamp, Callback onSelect, fl3 fallback, ArrayList items, MutableState scrollState) {
         this.kind = 1;
         this.report = report;

@@ -1838,7 +1838,7 @@ public final class SafetyPanelContent implements fl3 {
                                         ad = null;
                                         break;
                                     }
-                                    PlaceType type = (PlaceType) typeIterator.next();
+                                    PlaceCategory4 type = (PlaceCategory4) typeIterator.next();
                                     ad = (AdCard) ((MallorcaUiState) state.getValue()).home.ads.byCategory.get(type.name());
                                 } while (ad == null);
                                 boolean adOpenStale = composer.changedInstance(repository);

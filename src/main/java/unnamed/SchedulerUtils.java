@@ -30,7 +30,7 @@ public abstract class SchedulerUtils {
     public static void rescheduleUnfinished(WorkConfig configuration, WorkDatabase workDatabase, List schedulers) {
         if (schedulers != null) {
             if (!schedulers.isEmpty()) {
-                WorkSpecStore dao = workDatabase.workSpecDao();
+                WorkSpecStore dao = AppWorkDatabase.workSpecDao(workDatabase);
                 java.util.ArrayList eligibleWorkSpecsForScheduling = new java.util.ArrayList();
                 // The queries and schedule-time updates share one transaction. endTransaction runs
                 // in finally, so nothing is committed unless setTransactionSuccessful was reached.

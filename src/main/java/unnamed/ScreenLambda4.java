@@ -116,7 +116,7 @@ public final class ScreenLambda4 implements gl3 {
     /**
      * Sets branch 1. The field types here must match the casts in case 1 of e().
      */
-    public ScreenLambda4(UsbDeviceInfo device, boolean compact, rk3 function1, rk3 function12, u47 mutableState, AccountRecord accountRecord, rk3 function13, rk3 function14, rk3 function15, PermissionState permissionState, String str, pk3 resultThunk, PermissionRequester requester, boolean expanded, SourceSelection sourceSelection, pk3 resultThunk2, NamedSource namedSource, ArrayList arrayList, List list, pk3 secondaryAction, pk3 resultThunk3) {
+    public ScreenLambda4(TripLocation device, boolean compact, rk3 function1, rk3 function12, u47 mutableState, AccountRecord accountRecord, rk3 function13, rk3 function14, rk3 function15, PermissionState permissionState, String str, pk3 resultThunk, PermissionRequester requester, boolean expanded, SourceSelection sourceSelection, pk3 resultThunk2, NamedSource namedSource, ArrayList arrayList, List list, pk3 secondaryAction, pk3 resultThunk3) {
         this.branch = 1;
         this.host = device;
         this.compact = compact;
@@ -584,7 +584,7 @@ public final class ScreenLambda4 implements gl3 {
                 }
             case 1:
                 {
-                    UsbDeviceInfo device = (UsbDeviceInfo) host;
+                    TripLocation device = (TripLocation) host;
                     rk3 onDeviceAction = (rk3) content;
                     rk3 onDeviceSecondary = (rk3) payload;
                     u47 query = (u47) callback;

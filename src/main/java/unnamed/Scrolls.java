@@ -19,4 +19,12 @@ public final class Scrolls {
     public static AnyModifier vertical(Modifier modifier, ScrollState state, boolean enabled, int defaults) {
         return Scrolling.vertical(modifier, state, enabled, defaults);
     }
+
+    /**
+     * The vertical scroll modifier in the form with a fling behaviour slot (TripRouteUi.PersonList passes null with
+     * defaults 14: enabled, fling behaviour and direction at their defaults): the default fling, enabled.
+     */
+    public static AnyModifier vertical(Modifier modifier, ScrollState state, Object flingBehavior, int defaults) {
+        return Scrolling.vertical(modifier, state, true, defaults);
+    }
 }

@@ -24,6 +24,8 @@ public final class SearchRow {
     public final String title;
     /** gemeinde (the municipality) as the pick's second line (chosen: the row's place line). */
     public final String subtitle;
+    /** punkt under the name the search result's pick reads (ActionTask2 kind 20). */
+    public final GeoPoint location;
 
     public SearchRow(String id, String name, String gemeinde, String ort, ActivityCategory bestand, String gattung, String namensSchluessel, String gemeindeSchluessel, String ortSchluessel, GeoPoint punkt, String kennung, String lokalart, String namensWoerter) {
         // getClass throws NullPointerException on a null id or name before any field is set.
@@ -33,6 +35,7 @@ public final class SearchRow {
         this.name = name;
         this.title = name;
         this.subtitle = gemeinde;
+        this.location = punkt;
         this.category = bestand;
         this.gemeinde = gemeinde;
         this.ort = ort;

@@ -20,6 +20,13 @@ public final class SelectedPhoto {
     public final String originalPath;
     public final String thumbPath;
     public final String previewPath;
+    /** The file under the name the review screen's upload clean-up removes it by (ActionDispatcher kind 3). */
+    public final String uri;
+    /**
+     * The trip day an upload was placed on (ActionDispatcher kind 3 retries the uploads without one). A
+     * selection is made with none, and InviteRepository.resolveUploads hands the uploads back as given.
+     */
+    public final Object target = null;
 
     public SelectedPhoto(String id, String datei, String aufgenommenAm, String video, Integer dauerMs, String vorschau, Integer breite, Integer hoehe, boolean gekuerzt, Double ortBreite, Double ortLaenge) {
         // Only id and datei are required; a null one throws NullPointerException.
@@ -40,6 +47,7 @@ public final class SelectedPhoto {
         this.originalPath = datei;
         this.thumbPath = vorschau;
         this.previewPath = video;
+        this.uri = datei;
     }
 
     // Bits in mask mark arguments that fall back to null

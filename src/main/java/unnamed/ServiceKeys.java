@@ -10,6 +10,9 @@ public final class ServiceKeys {
     /** The view configuration (the served ViewConfiguration) a text input request reads at its node; none by default. */
     public static final yk2 inputService = new yk2((Function0<Object>) () -> null, (byte) 0);
 
+    /** The player's service handle (a ServiceHandle, BackgroundTask kind 17 reads it); none by default. */
+    public static final yk2 activities = new yk2((Function0<Object>) () -> null, (byte) 0);
+
     /** The density local (UiLocals.DENSITY) under this holder's names. */
     public static final yk2 density = UiLocals.DENSITY;
     public static final yk2 localDensity = UiLocals.DENSITY;

@@ -5,7 +5,7 @@ package unnamed;
  * event handler's and gesture tracker's callbacks). No file gives the body of any of its kinds: it does
  * nothing (session-11 rule).
  */
-public final class SessionCallback implements fl3 {
+public final class SessionCallback implements fl3, rk3 {
     public final Object owner;
     public final byte kind;
 
@@ -20,6 +20,12 @@ public final class SessionCallback implements fl3 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The one-argument form (a map frame action: GestureTracker.beginGesture's kind 29): does nothing, as above. */
+    @Override
+    public Object invoke(Object frame) {
         return kotlin.Unit.INSTANCE;
     }
 }

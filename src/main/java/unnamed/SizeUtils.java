@@ -15,4 +15,9 @@ public final class SizeUtils {
         float y = PackedSize.getHeight(size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** The measured size of an element as a packed size (ActionTask2 kind 7). */
+    public static long sizeOf(MeasuredElement element) {
+        return element.size();
+    }
 }

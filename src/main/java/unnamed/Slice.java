@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Slice {
+public class Slice {
     public final int size;
     public final SliceValue source;
     public final int startIndex;

@@ -1,16 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import androidx.compose.material3.SnackbarHostState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * The Rückblick video sheet's save button (kind 6, "rueckblick_video_galerie"): copies the downloaded video into the
- * gallery (LoadImageToGalleryKt.speichereInGalerie, off the main thread) while the saving flag is set; then sets
+ * gallery (LoadImageToGalleryKt.speichereInGalerie, in a coroutine on the sheet's scope) while the saving flag is set; then sets
  * the saved flag on success and shows "rueckblick_video_gespeichert" or "rueckblick_video_galerie_fehler" in the
  * sheet's snackbar.
  */
@@ -44,20 +41,15 @@ public final class SnackbarFileAction implements NoArgFunction {
             return kotlin.Unit.INSTANCE;
         }
         savingState.setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            boolean saved;
-            try {
-                Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> LoadImageToGalleryKt.speichereInGalerie(context, path, true,
-                                (kotlin.coroutines.Continuation) continuation));
-                saved = Boolean.TRUE.equals(result);
-            } catch (Throwable error) {
-                saved = false;
-            }
-            boolean ok = saved;
-            main.post(() -> finish(ok));
-        }, "video-gallery").start();
+        // One coroutine on the sheet's scope: speichereInGalerie switches to the IO dispatcher itself and
+        // returns to the scope's, where the completion handler finishes (a failure counts as not saved).
+        Deferred saving = Coroutines.async(scope, null, null,
+                (s, continuation) -> LoadImageToGalleryKt.speichereInGalerie(context, path, true,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+        saving.invokeOnCompletion(cause -> {
+            finish(cause == null && Boolean.TRUE.equals(saving.getCompleted()));
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 

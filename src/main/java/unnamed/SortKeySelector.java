@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Key selectors chosen by kind: the key of a lazy list's element, or one key of a sort order.
  * 13/14: places within range by distance, then by name (MapUtils3); 15/16: groups without a name
  * last, then by name; 17/18: entries with a status first, then by name (GroupedEntryList);
- * 11: the overlay's double tap, taken and not passed on. The list keys (5, 7, 9, 21) are the
+ * 11: the overlay's double tap, taken and not passed on. The list keys (5, 7, 8, 9, 21) are the
  * elements themselves.
  */
 public final class SortKeySelector implements rk3 {

@@ -93,6 +93,16 @@ public final class SqlStatement extends BaseCallbackAction {
         this.argument = argument;
     }
 
+    /** Kind 18 (an entry's social_kanal rows) with the link row reader SuspendTaskLambda passes (LinkRowMapper). */
+    public SqlStatement(AttachmentQueries owner, String queryName, String argument, LinkRowMapper mapper) {
+        super(mapper);
+        this.kind = 18;
+        argument.getClass();
+        this.owner = owner;
+        this.queryName = queryName;
+        this.argument = argument;
+    }
+
     /**
      * The trailing char is ignored and kind is always 5. Its type is what separates this overload
      * from the kind 4 one.

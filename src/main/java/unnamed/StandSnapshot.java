@@ -11,12 +11,26 @@ public final class StandSnapshot {
     public final ArrayList noPosition;
     public final ArrayList paused;
     public final ArrayList excluded;
+    /** The lists under the names the location-sharing screen reads them by (TripRouteUi): the members on the map, the
+     *  names without a position (one message line each), the paused names (hidden from the map) and the names that do
+     *  not share (absent). */
+    public final ArrayList persons;
+    public final ArrayList messages;
+    public final ArrayList hiddenNames;
+    public final ArrayList absentNames;
+    /** onMap under the name the location-sharing sheet tests for its empty state (ReportScreenLambda kind 1). */
+    public final ArrayList items;
 
     public StandSnapshot(ArrayList onMap, ArrayList noPosition, ArrayList paused, ArrayList excluded) {
         this.onMap = onMap;
         this.noPosition = noPosition;
         this.paused = paused;
         this.excluded = excluded;
+        this.persons = onMap;
+        this.messages = noPosition;
+        this.hiddenNames = paused;
+        this.absentNames = excluded;
+        this.items = onMap;
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Restart block of a status card: it composes the same call again with the arguments it was given
- * and the caller's changed flags (low bit set) passed through mixBits. Made with a StatusInfo it
+ * and the caller's changed flags (low bit set) passed through mixBits. Made with a StatusCardInfo it
  * restarts AppHelpers4.StatusCard (kinds 0 and 1), otherwise StatusCards.drawStatusCard.
  */
 public final class StatusCardRestart implements fl3 {
-    public final StatusInfo status;
+    public final StatusCardInfo status;
     public final ResultThunk onClick;
     public final Modifier modifier;
     public final int defaults;
@@ -21,7 +21,7 @@ public final class StatusCardRestart implements fl3 {
     public final int changed;
     public final byte kind;
 
-    public StatusCardRestart(StatusInfo status, ResultThunk onClick, Modifier modifier, int changed, int defaults, byte kind) {
+    public StatusCardRestart(StatusCardInfo status, ResultThunk onClick, Modifier modifier, int changed, int defaults, byte kind) {
         this.status = status;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,7 +2,16 @@ package unnamed;
 
 /**
  * The extra information of a trip stop as the trip map's entries carry it along (AppUtil.addStayEntries).
- * No file of the first commit reads a member yet.
+ * The plan card (ComposeContentLambda3 kind 0, through PlanEntry) reads its photo, time slot and note.
  */
 public final class StopExtra {
+    public final MediaImage image;
+    public final DayPart timeSlot;
+    public final String notes;
+
+    public StopExtra(MediaImage image, DayPart timeSlot, String notes) {
+        this.image = image;
+        this.timeSlot = timeSlot;
+        this.notes = notes;
+    }
 }

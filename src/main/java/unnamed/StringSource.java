@@ -37,7 +37,7 @@ public final class StringSource {
     /**
      * One accommodation row (the accommodation and accommodation_text columns in query order) as a catalogue entry;
      * what the catalogue attaches later (images, links, marks, notes) starts empty. The amenities column is read as
-     * a comma-separated list (no file shows its format: chosen).
+     * the comma-separated list ContentSyncTask writes (JoinUtils.joinToString with ","; an empty list stored as null).
      */
     public final AccommodationEntry zeileZuEintrag(String id, Double lat, Double lng, String type, String municipality,
             String locality, String address, long beds, long units, Long rooms, Long openedYear, Long stars,
@@ -70,11 +70,12 @@ public final class StringSource {
         return value == null ? null : Integer.valueOf(value.intValue());
     }
 
-    private static List amenityList(String amenities) {
-        if (amenities == null || amenities.trim().isEmpty()) {
-            return Collections.emptyList();
+    /** A comma-separated text's entries, trimmed, blanks dropped (empty for null); Navigator2.parseCategories too. */
+    static ArrayList<String> amenityList(String amenities) {
+        ArrayList<String> list = new ArrayList<>();
+        if (amenities == null) {
+            return list;
         }
-        ArrayList list = new ArrayList();
         for (String part : amenities.split(",")) {
             String amenity = part.trim();
             if (!amenity.isEmpty()) {

@@ -235,4 +235,9 @@ public abstract class StringUtils {
     public static CharSequence replaceRange(String text, int start, int end, String replacement) {
         return TextOps.replaceRange(text, start, end, replacement);
     }
+
+    /** The suitcase icon (AppHelpersKt.buildSuitcaseIcon) under the name ComposeContentLambda3 kind 13 builds it by. */
+    public static PaintSource buildSuitcaseIcon() {
+        return AppHelpersKt.buildSuitcaseIcon();
+    }
 }

@@ -72,14 +72,14 @@ public final class SuspendTask extends pta implements fl3 {
             case 5:
                 return new SuspendTask((SuspendFunction2) receiver, (androidx.compose.foundation.pager.PagerState) second, (List) third, continuation, (byte) 5);
             case 6: {
-                SuspendTask task = new SuspendTask((InviteRepository) second, (RequestParams) third, continuation, (byte) 6);
+                SuspendTask task = new SuspendTask((InviteRepository) second, (RegionRequest) third, continuation, (byte) 6);
                 task.receiver = value;
                 return task;
             }
             case 7:
-                return new SuspendTask((RecapSelection) receiver, (InviteRepository) second, (RequestParams) third, continuation, (byte) 7);
+                return new SuspendTask((RecapSelection) receiver, (InviteRepository) second, (RegionRequest) third, continuation, (byte) 7);
             case 8:
-                return new SuspendTask((ViewState) receiver, (InviteRepository) second, (RequestParams) third, continuation, (byte) 8);
+                return new SuspendTask((NameInput) receiver, (InviteRepository) second, (RegionRequest) third, continuation, (byte) 8);
             case 9:
                 return new SuspendTask((File) receiver, (File) second, (File) third, continuation, (byte) 9);
             case 10:
@@ -284,7 +284,7 @@ public final class SuspendTask extends pta implements fl3 {
                 case 6: {
                     MallorcaUiState uiState = (MallorcaUiState) this.receiver;
                     ResultUtils.throwIfFailure(result);
-                    ArrayList routes = RouteFinder.findRoutes((InviteRepository) second, ((RequestParams) third).name, uiState, 4);
+                    ArrayList routes = RouteFinder.findRoutes((InviteRepository) second, ((RegionRequest) third).name, uiState, 4);
                     // True unless one of the found routes is already visible.
                     boolean noneVisible = true;
                     if (routes != null) {
@@ -582,18 +582,18 @@ public final class SuspendTask extends pta implements fl3 {
                     // such as -1 as ffffffff rather than a minus sign.
                     String cacheKey = StringConcat.join(StringConcat.joinNumber("-", RadixFormat.format(hashCode & 0xffffffffL, 16), tileCount), "-", sourceType.name());
                     InviteRepository repository = (InviteRepository) second;
-                    String name = ((RequestParams) third).name;
+                    String name = ((RegionRequest) third).name;
                     CommonUtilsKt.createLazyValueDefault(ComposeUiKt.viewModelCoroutineScope(repository), DefaultSpecs.DefaultShape, null,
                             new ExportVideoCoroutine(repository, name, cacheKey, selectedTiles, null, (byte) 5), 2);
                     return unit;
                 }
                 case 8: {
                     ResultUtils.throwIfFailure(result);
-                    ViewState viewState = (ViewState) this.receiver;
+                    NameInput viewState = (NameInput) this.receiver;
                     // A null view state leaves the pending names unchanged.
                     if (viewState != null) {
                         InviteRepository repository = (InviteRepository) second;
-                        String name = ((RequestParams) third).name;
+                        String name = ((RegionRequest) third).name;
                         String text = viewState.text;
                         repository.pendingNames.put(name, text);
                     }

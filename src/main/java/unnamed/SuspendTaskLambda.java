@@ -621,7 +621,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     // flag, note and image. Any null before the enrichment makes the result null.
                     if (row != null && (entry = (AccommodationEntry) h81.t1(catalog.localize(language, jw.e0(row)))) != null) {
                         String entryId = entry.id;
-                        LinkQueries linkQueries = database.linkQueries;
+                        AttachmentQueries linkQueries = database.linkQueries;
                         String kind = CatalogKind.ACCOMMODATION.name();
                         LinkMapping linkMapping = LinkMapping.INSTANCE;
                         LinkRowMapper linkRowMapper = new LinkRowMapper((byte) 12);

@@ -74,4 +74,9 @@ public final class SuspendUtil {
     public static ql4 buildArrowLeftIcon() {
         return BackIcons.arrowBack();
     }
+
+    /** The camera icon (UiComponentsKt.buildCameraIcon) under the name ComposeContentLambda3 kind 12 builds it by. */
+    public static PaintSource buildCameraIcon() {
+        return UiComponentsKt.buildCameraIcon();
+    }
 }

@@ -84,16 +84,16 @@ public final class SwitchFunction implements rk3 {
                 // when none does. BOOKABLE rejects only when both reservationUrl and phone are
                 // null. SMALL rejects a reviewCount of 21 but keeps 20. With an empty filter set,
                 // PlaceMatcher.matches alone decides.
-                return filters.contains(PlaceFilter.BOOKABLE) && match.reservationUrl == null && match.phone == null
-                        || filters.contains(PlaceFilter.ACCESSIBLE) && !match.features.contains("WHEELCHAIR")
-                        || filters.contains(PlaceFilter.SMALL) && match.reviewCount > 20
-                        || filters.contains(PlaceFilter.BRAND) && match.brand == null
+                return filters.contains(AccommodationFilter.BOOKABLE) && match.reservationUrl == null && match.phone == null
+                        || filters.contains(AccommodationFilter.ACCESSIBLE) && !match.features.contains("WHEELCHAIR")
+                        || filters.contains(AccommodationFilter.SMALL) && match.reviewCount > 20
+                        || filters.contains(AccommodationFilter.BRAND) && match.brand == null
                         ? false : PlaceMatcher.matches(match, query);
             }
 
             case 3: {
                 DragHandler dragHandler = (DragHandler) firstArg;
-                DragState dragState = (DragState) secondArg;
+                ScrollDragState dragState = (ScrollDragState) secondArg;
                 PointerDelta delta = (PointerDelta) p1;
                 long pointForDelta;
                 // A reversed handler negates the offset before the axis is picked.
@@ -104,7 +104,7 @@ public final class SwitchFunction implements rk3 {
                 }
                 // Vertical orientation takes the float in the low 32 bits of the packed offset,
                 // otherwise the high 32 bits; only that one axis reaches applyDelta.
-                DragState.updateOffset(dragState, dragHandler.scrollState.applyDelta(Float.intBitsToFloat((int) (dragHandler.orientation == Orientation.Vertical ? pointForDelta & 4294967295L : pointForDelta >> 32))));
+                ScrollDragState.updateOffset(dragState, dragHandler.scrollState.applyDelta(Float.intBitsToFloat((int) (dragHandler.orientation == Orientation.Vertical ? pointForDelta & 4294967295L : pointForDelta >> 32))));
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +121,7 @@ public final class SwitchFunction implements rk3 {
 
             case 5: {
                 DataProvider2 lifecycle = (DataProvider2) firstArg;
-                SurfaceHost surfaceHost = (SurfaceHost) secondArg;
+                ToggleController surfaceHost = (ToggleController) secondArg;
                 DisposableEffectScope holder = (DisposableEffectScope) p1;
                 LifecycleAction lifecycleAction = new LifecycleAction(surfaceHost, (byte) 1);
                 // The observer is added first and the current state is read afterwards, so the
@@ -142,8 +142,8 @@ public final class SwitchFunction implements rk3 {
             }
 
             case 7: {
-                Popup popup = (Popup) firstArg;
-                PositionProvider positionProvider = (PositionProvider) secondArg;
+                ay6 popup = (ay6) firstArg;
+                androidx.compose.ui.window.PopupPositionProvider positionProvider = (androidx.compose.ui.window.PopupPositionProvider) secondArg;
                 DisposableEffectScope lifecycleHolder = (DisposableEffectScope) p1;
                 // The provider is set before refresh so that the refresh uses it.
                 popup.setPositionProvider(positionProvider);
@@ -208,7 +208,7 @@ public final class SwitchFunction implements rk3 {
                         ErrorUtil.fail("Unreachable");
                         return null;
                     }
-                    ListenerRegistry primary = component.primary;
+                    BackCallback primary = component.primary;
                     primary.getClass();
                     BackPressedCallbackInfo callbackInfo = new BackPressedCallbackInfo(null, primary);
                     VisibilityListener listener = new VisibilityListener(primary, callbackInfo);
@@ -235,7 +235,7 @@ public final class SwitchFunction implements rk3 {
                 SourceProvider eventScope = (SourceProvider) firstArg;
                 EventSource listener = (EventSource) secondArg;
                 Event onEvent = (Event) p1;
-                CommonUtilsKt.createLazyValueDefault(eventScope, null, null, new Mapper(onEvent, listener, null, (byte) 8), 3);
+                CommonUtilsKt.createLazyValueDefault(eventScope, null, null, new EventDeliveryBlock(onEvent, listener, null, (byte) 8), 3);
                 return Unit.INSTANCE;
             }
 
@@ -436,7 +436,7 @@ public final class SwitchFunction implements rk3 {
                 Object startOfDay2 = deps.get(4);
                 startOfDay2.getClass();
                 int startTimeSec = ((Number) (Integer) startOfDay2).intValue();
-                return new RouteState(st, dl, dwell, startTimeSec, marker2, locale);
+                return new DatePickerModel(st, dl, dwell, startTimeSec, marker2, locale);
             }
 
             case 26: {

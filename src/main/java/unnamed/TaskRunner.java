@@ -43,4 +43,9 @@ public final class TaskRunner implements Runnable {
                 return;
         }
     }
+
+    /** Runs a task now, on the calling thread (the periodic-work update's enqueue). */
+    public static void run(Runnable task) {
+        task.run();
+    }
 }

@@ -226,7 +226,7 @@ public final class TaskRunner2 implements ResultThunk {
                 return Boolean.valueOf(visible);
             case 17:
                 Function1 onFilter = (Function1) first;
-                FilterOption filterOption = (FilterOption) second;
+                FilterChoice filterOption = (FilterChoice) second;
                 FilterValue currentFilter = (FilterValue) third;
                 FilterValue filterValue = filterOption.value;
                 // Choosing the filter that is already current passes null, so a second tap clears

@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class TextLayoutInput {
    public final AnnotatedString text;
+   /** The text under the name a link's clip compares layouts by (MultiTaskLambda kind 25). */
+   public final AnnotatedString key;
    public final TripEditState style;
    public final List placeholders;
    public final int maxLines;
@@ -25,6 +27,7 @@ public final class TextLayoutInput {
 
       super();
       this.text = text;
+      this.key = text;
       this.style = style;
       this.placeholders = placeholders;
       this.maxLines = maxLines;

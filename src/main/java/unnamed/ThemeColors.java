@@ -16,6 +16,9 @@ public abstract class ThemeColors {
     /** A trip card's persons chip colours (TravelDetailsLambda kind 9), as a theme sets them. */
     public long chipBackground;
     public long chipContent;
+    /** A card's content (text) and background colours, as a theme sets them (AppHelpers4's badge and status card). */
+    public long content;
+    public long background;
 
     public static final AppPalette selectPalette(Composer composer) {
         // A luminance below 0.5 selects darkPalette, and 0.5 or above selects lightPalette.

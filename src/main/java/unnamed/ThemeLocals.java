@@ -23,6 +23,8 @@ public final class ThemeLocals {
     public static final yk2 extras = ThemeStyleLocal.local;
     /** The app's theme colours (ThemeColorsLocal.local, ry5) under the name the tab row reads them by. */
     public static final yk2 colors = ThemeColorsLocal.local;
+    /** The same local under the name AppHelpers4's badge and status card read it by (a ThemeColors: ry5). */
+    public static final yk2 LOCAL_COLORS = ThemeColorsLocal.local;
     /** The app settings local (AppLocals.localSettings: preferred layers, accent) under the name the trip map reads. */
     public static final yk2 settings = AppLocals.localSettings;
 

@@ -16,6 +16,10 @@ public final class TownDaySummary {
     public final List markets;
     public final Market marketToday;
     public final ArrayList webcams;
+    /** The lists under the names the day screen's sections read them by (ActionDispatcher kind 0). */
+    public final List primaryItems;
+    public final List secondaryItems;
+    public final List extraItems;
 
     public TownDaySummary(Weather wetter, DailyWeather wetterHeute, List termine, int termineHeute,
                           List maerkte, Market marktHeute, ArrayList webcams) {
@@ -26,6 +30,9 @@ public final class TownDaySummary {
         this.markets = maerkte;
         this.marketToday = marktHeute;
         this.webcams = webcams;
+        this.primaryItems = termine;
+        this.secondaryItems = maerkte;
+        this.extraItems = webcams;
     }
 
     @Override

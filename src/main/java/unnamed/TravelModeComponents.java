@@ -92,7 +92,7 @@ public abstract class TravelModeComponents {
                 containerColor = y24.E($composer).p;
             }
             $composer.r(false);
-            BorderStroke borderStroke1;
+            androidx.compose.foundation.BorderStroke borderStroke1;
             if (selected) {
                 $composer.e0(-528531373);
                 $composer.r(false);
@@ -359,7 +359,7 @@ public abstract class TravelModeComponents {
                 }
             }
             ConfigBinding config = (ConfigBinding) $composer.l(TravelModeComponents.LocalDefaults);
-            PreferredMode preferred = config.preferredMode;
+            TransportMode preferred = config.preferredMode;
             EnumEntries modes = TravelMode.$ENTRIES;
             // A configured preference wins; otherwise the mode follows the distance.
             TravelMode affinity;

@@ -75,6 +75,9 @@ public final class TripEditorState {
     public final Integer harborTravelMinutes;
     public final int timeAtHarborMinutes;
     public final Booking ownArrival;
+    /* The trip card's step hint (ComposeLambda5 kind 8) reads fields by letter in field order: g = stays, m = umkreis. */
+    public final List g;
+    public final Area m;
 
     static {
         FerryCompanion ferryTripCompanion = FerryTrip.Companion;
@@ -147,6 +150,8 @@ public final class TripEditorState {
         this.harborTravelMinutes = this.fahrzeitHafenMinuten;
         this.timeAtHarborMinutes = this.zeitAmHafenMinuten;
         this.ownArrival = this.eigeneAnfahrt;
+        this.g = this.stays;
+        this.m = this.umkreis;
     }
 
     /** Kotlin's name for copy with a mask of kept fields (ActionRunnable2 kind 5): copy. */
@@ -560,5 +565,7 @@ public final class TripEditorState {
         this.harborTravelMinutes = this.fahrzeitHafenMinuten;
         this.timeAtHarborMinutes = this.zeitAmHafenMinuten;
         this.ownArrival = this.eigeneAnfahrt;
+        this.g = this.stays;
+        this.m = this.umkreis;
     }
 }

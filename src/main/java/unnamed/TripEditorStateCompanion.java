@@ -12,4 +12,9 @@ public final class TripEditorStateCompanion {
     public static TripEditorState createDefault(Trip2 trip, Area area) {
         return TripEditorStateFactory.create(area, trip);
     }
+
+    /** The stored editor settings' fallback for a trip and search area: the starting state (createDefault). */
+    public static TripEditorState fromTrip(Trip2 trip, Area area) {
+        return createDefault(trip, area);
+    }
 }

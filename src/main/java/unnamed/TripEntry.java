@@ -5,10 +5,8 @@ package unnamed;
  * position, kind, the place type and id it comes from, its details and address, and for stops the day
  * number and the stop's extra information.
  */
-public final class TripEntry {
+public final class TripEntry extends PlanEntry {
     public final String key;
-    public final String title;
-    public final GeoPoint location;
     public final PlanEntryKind kind;
     public final TripType type;
     public final String sourceId;
@@ -19,9 +17,8 @@ public final class TripEntry {
 
     public TripEntry(String key, String title, GeoPoint location, PlanEntryKind kind, TripType type, String sourceId,
             PlaceDetails details, String address, Integer number, StopExtra extra) {
+        super(key, title, location, kind, sourceId, number, extra);
         this.key = key;
-        this.title = title;
-        this.location = location;
         this.kind = kind;
         this.type = type;
         this.sourceId = sourceId;

@@ -15,14 +15,14 @@ public final class TripMapRestarter implements fl3 {
     public final Function1 onSelect;
     public final UiModifier modifier;
     public final boolean interactive;
-    public final Bounds padding;
+    public final PaddingSpec padding;
     public final boolean showModeBadge;
     public final int changed1;
     public final int defaults;
     public final int changed;
     public final byte kind;
 
-    public TripMapRestarter(java.util.ArrayList persons, java.util.LinkedHashMap avatars, GeoPoint userLocation, String selectedId, int recenterRequest, Function1 onSelect, UiModifier modifier, boolean interactive, Bounds padding, boolean showModeBadge, int changed, int changed1, int defaults, byte kind) {
+    public TripMapRestarter(java.util.ArrayList persons, java.util.LinkedHashMap avatars, GeoPoint userLocation, String selectedId, int recenterRequest, Function1 onSelect, UiModifier modifier, boolean interactive, PaddingSpec padding, boolean showModeBadge, int changed, int changed1, int defaults, byte kind) {
         this.persons = persons;
         this.avatars = avatars;
         this.userLocation = userLocation;

@@ -25,6 +25,15 @@ public final class TripRecap {
     public final boolean finished;
     /** The trip's dates: startDate to the last day's date (getDateForDay), no end when open-ended. */
     public final DateRange period;
+    /**
+     * The names the recap's summary card (CatalogPreviewKt.drawProductCard) reads, set from the fields
+     * above (chosen: no file gives them): subtitle is the trip's title (the card's own title is a fixed
+     * string), entryCount the number of stops of all days, photos the recap's own photos
+     * beside its days, albums and notes: the recap holds none of its own, so the list is empty.
+     */
+    public final String subtitle;
+    public final int entryCount;
+    public final List photos;
 
     public TripRecap(String tripId, String title, boolean visitedBefore, List days, GeoPoint accommodation, FlightInfo flight, List chapters, int dayCount, String startDate, List journeyNotes) {
         // tripId, title and startDate must be non-null: hashCode calls tripId.hashCode() directly.
@@ -44,6 +53,13 @@ public final class TripRecap {
         this.isOpenEnded = dayCount <= 0;
         this.finished = !this.isOpenEnded;
         this.period = new DateRange(startDate, getDateForDay());
+        this.subtitle = title;
+        int stopCount = 0;
+        for (Object day : days) {
+            stopCount += ((DayRecap) day).stops.size();
+        }
+        this.entryCount = stopCount;
+        this.photos = java.util.Collections.emptyList();
     }
 
     /**
@@ -84,6 +100,20 @@ public final class TripRecap {
             // Every element of days must be a RouteInfo, or this cast throws ClassCastException.
             // Entries are added in day order.
             m81.B0(result, ((RouteInfo) it.next()).stops);
+        }
+        return result;
+    }
+
+    /** The last day's date under the name the recap's summary reads: getDateForDay (null when open-ended). */
+    public final String endDate() {
+        return getDateForDay();
+    }
+
+    /** Every day's albums, in day order (the recap's summary counts and maps them). */
+    public final ArrayList albums() {
+        ArrayList result = new ArrayList();
+        for (Object day : this.days) {
+            m81.B0(result, ((DayRecap) day).albums);
         }
         return result;
     }

@@ -19,7 +19,7 @@ public abstract class TripRouteUi {
      * TripMap uses this when its padding is defaulted (defaults bit 0x200). Its top value also
      * sets the offset of the mode badge.
      */
-    public static final Bounds DEFAULT_PADDING = new Bounds(48.0F, 120.0F, 48.0F, 300.0F);
+    public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(48.0F, 120.0F, 48.0F, 300.0F);
 
     /**
      * Builds one line from parts joined with " · ". The parts are "name: place" for each segment
@@ -309,8 +309,8 @@ public abstract class TripRouteUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.colors);
             ThemeExtras extras = (ThemeExtras) composer.consume(ThemeExtrasLocal.extras);
-            Person person = segment.person;
-            Settlement place = segment.place;
+            MemberMarker person = segment.person;
+            PersonPlace place = segment.place;
             String name = nameOrDefault(person, composer);
             boolean stale = person.stale;
             String userId = person.userId;
@@ -345,7 +345,7 @@ public abstract class TripRouteUi {
                     Avatars.colorFor(userId == null ? person.id : userId), 52.0F, TextUnits.sp(20),
                     Alphas.alpha(base, stale ? 0.55F : 1.0F), composer, 27648, 0);
             SpacedArrangement columnSpacing = new SpacedArrangement(2.0F, true, new AlignLambda((byte) 9));
-            HorizontalAlignment start = Alignments.start;
+            HorizontalBias start = Alignments.start;
             ColumnPolicy infoPolicy = Columns.policy(columnSpacing, start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
@@ -432,7 +432,7 @@ public abstract class TripRouteUi {
             Updaters.set(setLocals, composer, locals2);
             NodeUpdates.setKeyHash(keyHash2, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized2);
-            RowArea row = RowArea.INSTANCE;
+            RowScopeImpl row = RowScopeImpl.INSTANCE;
             UiModifier weighted = row.weight(base, 1.0F, true);
             ColumnPolicy placePolicy = Columns.policy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 9)), start,
                     composer, 6);
@@ -542,7 +542,7 @@ public abstract class TripRouteUi {
     }
 
     public static final void TripMap(ArrayList persons, LinkedHashMap avatars, GeoPoint userLocation, String selectedId,
-            int recenterRequest, Function1 onSelect, UiModifier modifier, boolean interactive, Bounds padding,
+            int recenterRequest, Function1 onSelect, UiModifier modifier, boolean interactive, PaddingSpec padding,
             boolean showModeBadge, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1582130590);
         int dirty;
@@ -584,7 +584,7 @@ public abstract class TripRouteUi {
             dirty |= composer.changedBoolean(interactive) ? 67108864 : 33554432;
         }
         int paddingDefault = defaults & 0x200;
-        Bounds mapPadding;
+        PaddingSpec mapPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30000000;
             mapPadding = padding;
@@ -671,12 +671,12 @@ public abstract class TripRouteUi {
             int selectChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object selectValue = composer.rememberedValue();
             if (selectChanged != 0 || selectValue == empty) {
-                selectValue = new SelectAction(onSelect, (byte) 19);
+                selectValue = new PersonMarkerSelect(onSelect, (byte) 19);
                 composer.updateRememberedValue(selectValue);
             }
             Function1 select = (Function1) selectValue;
             DefaultSettings style = MapModes.styleFor(storedMode, variant);
-            Person first = (Person) CollectionOps.firstOrNull(persons);
+            MemberMarker first = (MemberMarker) CollectionOps.firstOrNull(persons);
             // start at the first person, else at the user, else at the default position
             GeoPoint center;
             // Zoom goes with this choice: 8.2 when there are no persons, 12.0 when there is at
@@ -690,9 +690,9 @@ public abstract class TripRouteUi {
             }
             double longitude = center.longitude;
             double latitude = center.latitude;
-            MapPosition position = new MapPosition(latitude, longitude);
+            ChartRange position = new ChartRange(latitude, longitude);
             double zoom = persons.isEmpty() ? 8.2 : 12.0;
-            MapController map = Maps.rememberMap(style, new CameraSetup(0.0, position, 0.0, zoom, null, 21),
+            MapController map = Maps.rememberMap(style, new CameraPosition(0.0, position, 0.0, zoom, null, 21),
                     Lambdas.composable(-869009055, new MapMarkersContent(mode, userLocation, persons, selectedId,
                             unknownName, interactive, select, avatars, markerStyle), composer), composer, 384, 0);
             // lastFocus is created once and shared by the camera sync, the selection reset and the
@@ -729,7 +729,7 @@ public abstract class TripRouteUi {
             while (index < size) {
                 Object item = persons.get(index);
                 index++;
-                ids.add(((Person) item).id);
+                ids.add(((MemberMarker) item).id);
             }
             List idList = CollectionOps.toList(ids);
             Object fittedValue = composer.rememberedValue();
@@ -744,7 +744,7 @@ public abstract class TripRouteUi {
             while (positionIndex < positionsSize) {
                 Object item = persons.get(positionIndex);
                 positionIndex++;
-                Person person = (Person) item;
+                MemberMarker person = (MemberMarker) item;
                 String id = person.id;
                 GeoPoint personPosition = person.position;
                 positions.add(new ValuePair(id, personPosition));
@@ -902,7 +902,7 @@ public abstract class TripRouteUi {
                 Object item = segments.get(index);
                 index++;
                 PersonWeatherView segment = (PersonWeatherView) item;
-                Person person = segment.person;
+                MemberMarker person = segment.person;
                 String name = nameOrDefault(person, composer);
                 String userId = person.userId;
                 UiModifier clipped = Clips.clip(base, Shapes.rounded(12.0F));
@@ -917,7 +917,7 @@ public abstract class TripRouteUi {
                 }
                 UiModifier itemModifier = UiUtil.paddingAll(
                         ModifierOps.clickable(clipped, false, null, role, (Function0) selectValue, 11), 4.0F);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 9)),
                         centerHorizontally, composer, 54);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -1114,7 +1114,7 @@ public abstract class TripRouteUi {
                             ModifierOps.SYSTEM_BARS), 16.0F, 8.0F),
                     composer, dirty >> 15 & 0x70 | 0x180);
             UiModifier sheetModifier = Sizes.fillMaxWidth(box.align(base, Alignments.bottomCenter), 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalBias centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.DEFAULT, centerHorizontally, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
@@ -1137,7 +1137,7 @@ public abstract class TripRouteUi {
             composer.endGroup(false);
             Surfaces.surface(Sizes.fillMaxWidth(base, 1.0F), Shapes.roundedCorners(24.0F, 24.0F, 0.0F, 12),
                     ((ColorPalette) composer.consume(colorsKey)).surface, 0L, 0.0F, 12.0F, null,
-                    Lambdas.composable(-1503696361, new SheetContent(snapshot, current, avatars, now, onSelectPerson,
+                    Lambdas.composable(-1503696361, new ReportScreenLambda(snapshot, current, avatars, now, onSelectPerson,
                             onOpenPlace, segments, selectedId), composer),
                     composer, 12779526, 88);
             composer.endGroup(true);
@@ -1209,10 +1209,10 @@ public abstract class TripRouteUi {
 
     /**
      * The three type checks come first. UnknownItem and NoneItem are compared with equals against
-     * their single instances. A Settlement of any other kind throws. A null place passes every
+     * their single instances. A place of any other kind throws. A null place passes every
      * instanceof check and then fails on place.equals with a NullPointerException.
      */
-    public static final String describePlace(Settlement place, UiComposer composer) {
+    public static final String describePlace(PersonPlace place, UiComposer composer) {
         if (place instanceof UnterkunftItem) {
             composer.startReplaceGroup(-602591450);
             String text = StringRes.text((StringResource) TextKeys.placeAccommodation.getValue(), composer, 0);
@@ -1264,7 +1264,7 @@ public abstract class TripRouteUi {
      * Falls back to the localized unknown name only when name is null; an empty name is returned
      * as it is.
      */
-    public static final String nameOrDefault(Person person, UiComposer composer) {
+    public static final String nameOrDefault(MemberMarker person, UiComposer composer) {
         String name = person.name;
         if (name == null) {
             composer.startReplaceGroup(-1827848246);

@@ -72,7 +72,7 @@ public final class TripScreenContent implements fl3 {
             }
             // Null whenever tripId is null.
             Area summary = tripId != null
-                    ? (Area) ((MallorcaUiState) state.getValue()).tripSummaries.get(tripId) : null;
+                    ? (Area) ((MallorcaUiState) state.getValue()).zones.get(tripId) : null;
             Trip2 headerTrip;
             if (tripId != null) {
                 Iterator iterator = ((MallorcaUiState) state.getValue()).trips.iterator();

@@ -76,4 +76,11 @@ public final class TripScreens {
         }
         return new TrackInfo(bitmap);
     }
+
+    /**
+     * The bike record's screen that ComposeContentLambda9 kind 10 restarts. No file gives its body,
+     * so it shows nothing (README session 11).
+     */
+    public static void bikeRecordScreen(BikeRecord record, gm3 composer, int changed) {
+    }
 }

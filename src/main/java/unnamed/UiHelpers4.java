@@ -113,6 +113,11 @@ public final class UiHelpers4 {
     }
 
     /** The animation duration scale of the context (Compose's MotionDurationScale), 1 when it names none. */
+    /** The context's motion duration scale under the name BackgroundTask kind 7 reads (durationScale). */
+    public static float getFontScale(kotlin.coroutines.CoroutineContext context) {
+        return durationScale(context);
+    }
+
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale =
                 (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);

@@ -1930,4 +1930,11 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList6, 0, null, 1.0f, stroke6, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
         return usersThree = imageVectorBuilder.build();
     }
+
+    /**
+     * The panel that ComposeContentLambda9 kind 13 restarts. No file gives its body, so it shows
+     * nothing (README session 11).
+     */
+    public static void panelContent(PanelModel panel, gm3 composer, int changed) {
+    }
 }

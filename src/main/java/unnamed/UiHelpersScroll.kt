@@ -48,15 +48,10 @@ class BooleanBox {
     var value: Boolean = false
 }
 
-class IntBox {
-    @JvmField
-    var value: Int = 0
-}
+/** The project's own int and object holders, under the names the scroll loop uses. */
+typealias IntBox = IntRef
 
-class ObjectBox {
-    @JvmField
-    var value: Any? = null
-}
+typealias ObjectBox = ValueHolder
 
 /**
  * Builds and copies the Float animation states (mask bit 2 keeps the velocity of the copied
@@ -222,21 +217,24 @@ class ScrollStepHandler(
             val delta = held - previous
             val consumed = adapter.scrollBy(delta)
             found = adapter.isVisible(index)
-            if (abs(delta - consumed) > 0.5f) {
-                // The content's end: nothing more to scroll.
-                scope.cancelAnimation()
-                loop.value = false
-                return
-            }
-            previousValue.value = previous + delta
-            if (if (forward) value > boundDistancePx else value < -boundDistancePx) {
-                scope.cancelAnimation()
-            }
-            if (loops.value >= 2) {
-                if (forward && index - adapter.lastVisibleIndex() > teleportItemCount) {
-                    adapter.requestSnap(index - teleportItemCount, 0)
-                } else if (!forward && adapter.firstVisibleIndex() - index > teleportItemCount) {
-                    adapter.requestSnap(index + teleportItemCount, 0)
+            // Only while the item is still not in view and not overshot.
+            if (!found && !adapter.isPast(forward, index, scrollOffset)) {
+                if (abs(delta - consumed) > 0.5f) {
+                    // The content's end: nothing more to scroll.
+                    scope.cancelAnimation()
+                    loop.value = false
+                    return
+                }
+                previousValue.value = previous + delta
+                if (if (forward) value > boundDistancePx else value < -boundDistancePx) {
+                    scope.cancelAnimation()
+                }
+                if (loops.value >= 2) {
+                    if (forward && index - adapter.lastVisibleIndex() > teleportItemCount) {
+                        adapter.requestSnap(index - teleportItemCount, 0)
+                    } else if (!forward && adapter.firstVisibleIndex() - index > teleportItemCount) {
+                        adapter.requestSnap(index + teleportItemCount, 0)
+                    }
                 }
             }
         }

@@ -74,7 +74,7 @@ public final class ValueHolder6 implements ej6, a4c {
         str.getClass();
         e35Var.getClass();
         CompositeEncoder pf1Var = (CompositeEncoder) this.value;
-        yq5 yq5VarA = GeometryChecks.descriptor;
+        SerialDescriptor yq5VarA = GeometryChecks.descriptor;
         pf1Var.v(yq5VarA, this.number++, str);
         pf1Var.n(yq5VarA, this.number++, e35Var, obj);
     }
@@ -170,7 +170,7 @@ public final class ValueHolder6 implements ej6, a4c {
     }
 
     // Reads a variable-length integer whose length is given by the leading bits of the first byte.
-    public final long readVarint(u12 u12Var) {
+    public final long readVarint(u12 u12Var) throws IOException {
         ps7 ps7Var = (ps7) this.value;
         u12Var.e(ps7Var.a, 0, 1, false);
         int firstByte = ((ps7) this.value).a[0] & 255;

@@ -21,6 +21,12 @@ public class Visibility {
                 label == null ? "AnimatedVisibility" : label, content, composer, changed, defaults);
     }
 
+    /** animated under the name AppHelpers4's hint banner calls it by. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, gm3 composer, int changed, int defaults) {
+        animated(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** The same inside a column (the column scope's form animates as this one does). */
     public static void animatedInColumn(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, gm3 composer, int changed, int defaults) {

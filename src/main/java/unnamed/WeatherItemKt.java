@@ -162,6 +162,11 @@ public abstract class WeatherItemKt {
         scope.block = restart;
     }
 
+    /** The day row's date label (ItemRowComposables): the day of the month, as dayOfMonth gives it. */
+    public static final String formatDate(final String date) {
+        return dayOfMonth(date);
+    }
+
     // Returns the day part of a "year-month-day" string without leading zeros, or "" if it is not two digits
     public static final String dayOfMonth(final String date) {
         // The date must split into exactly three parts, so four-part strings return "". For

@@ -2662,6 +2662,11 @@ public abstract class WeatherKt implements t5c {
         return colorForCondition(type, composer);
     }
 
+    /** iconFor under the name the trip's day list calls it by (ItemRowComposables). */
+    public static final ql4 iconPainter(WeatherIconType type, gm3 composer) {
+        return iconFor(type, composer);
+    }
+
     /** A stop's lines with their next departure (TransitPlanUtil's departuresSection), as buildSlotTimes gives them. */
     public static final List entriesFor(TransitStopSummary stop, DaylightPhase weekday, int month, int day,
             Integer year, int hour, int minute) {

@@ -108,6 +108,7 @@ fun drawBackgroundBitmap(content: WidgetContent, color: Color, bitmap: Bitmap, i
 }
 
 @Composable
+@JvmName("drawImageWithPadding")
 fun drawImageWithPadding(content: WidgetContent, color: Color, bitmap: Bitmap) {
     Row(
         modifier = GlanceModifier.fillMaxSize().padding(horizontal = 14.dp, vertical = 6.dp),

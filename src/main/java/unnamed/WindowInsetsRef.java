@@ -38,14 +38,22 @@ public final class WindowInsetsRef {
         public Pixels e() {
             return insets;
         }
+
+        /** e() under the name OverlayKt reads the keyboard's pixel insets by. */
+        public Pixels current() {
+            return e();
+        }
     }
 
     /** Insets in pixels; d is the bottom. */
     public static final class Pixels {
         public final int d;
+        /** d under the name OverlayKt reads it by. */
+        public final int bottom;
 
         public Pixels(int bottom) {
             this.d = bottom;
+            this.bottom = bottom;
         }
     }
 }

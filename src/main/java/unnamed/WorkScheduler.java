@@ -9,6 +9,9 @@ public interface WorkScheduler {
 
     boolean hasLimitedSlots();
 
+    /** Stops scheduling the work with the spec id. */
+    void cancel(String workSpecId);
+
     /** The work of the context's WorkManager, as the main screen watches it (WorkInfoSource). */
     static WorkInfoSource getInstance(android.content.Context context) {
         return new WorkInfoSource(androidx.work.WorkManager.getInstance(context));

@@ -63,4 +63,13 @@ public final class a48 {
      */
     public static void b(pc0 place, zjc insets, IntentLauncher launcher, sy6 modifier, gm3 composer, int changed) {
     }
+
+    /**
+     * The selected place's row above the search results (ComposeLambda5 kind 3), in its plainest
+     * form: the place card of the result lists (UrlBuilderKt.PlaceSummaryCard); a tap runs onClick.
+     * showDetails changes nothing in this form.
+     */
+    public static void f(RankedPlace place, pk3 onClick, boolean showDetails, gm3 composer, int changed) {
+        UrlBuilderKt.PlaceSummaryCard(place, null, onClick, composer, 0);
+    }
 }

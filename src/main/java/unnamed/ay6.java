@@ -94,6 +94,16 @@ public final class ay6 {
         }
     }
 
+    /** Takes a new position provider (SwitchFunction kind 7); refresh moves the window to match. */
+    public final void setPositionProvider(PopupPositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** Moves the window to the current parameters. */
+    public final void refresh() {
+        update(onDismissRequest, positionProvider, offset, layoutDirection);
+    }
+
     /** Removes the window and ends the content's composition. */
     public final void dispose() {
         p.disposeComposition();

@@ -25,6 +25,12 @@ public final class boc {
     public static final yc1 c = new yc1(-1300000004, false, new PickerSlotContents((byte) 4));
     public static final int b0 = 5;
 
+    /**
+     * The icon of the today sheet's status button (ComposeLambda5 kind 7): no file gives it, so the
+     * forward chevron of the list rows (chosen).
+     */
+    public static final yc1 G = new yc1(-1300000007, false, new RowChevron());
+
     /** A dialog's container colour role (Material's dialog tokens: surface container high). */
     public static final z81 Z = z81.SurfaceContainerHigh;
 

@@ -8,4 +8,19 @@ public final class ck4 {
     public static ql4 C() {
         return CategoryIcons.of(TripCategory.MOBILITY);
     }
+
+    /**
+     * Adds the text-processing activities (Android's ACTION_PROCESS_TEXT) to a text context menu, each as its
+     * ResolveInfo, when part of the text is selected (selection packed as start/end); editable says whether they
+     * may replace the text (read-only otherwise).
+     */
+    public static void t(u4b menu, android.content.Context context, boolean editable, String text, long selection) {
+        if (TextRange.collapsed(selection)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
+            menu.a.a(info);
+        }
+    }
 }

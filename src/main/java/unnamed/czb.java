@@ -74,4 +74,9 @@ public final class czb {
     public static boolean a(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Whether the sparse array holds the key. */
+    public static boolean i(android.util.SparseArray array, int key) {
+        return array.indexOfKey(key) >= 0;
+    }
 }

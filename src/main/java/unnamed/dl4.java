@@ -64,4 +64,42 @@ public final class dl4 {
             gm3 composer) {
         return (androidx.compose.animation.core.SpringSpec) androidx.compose.material3.MotionSchemeKt.value(token, composer, 0);
     }
+
+    /** Removes scope from the scopes recorded under key (Compose's ScopeMap.remove): a single scope or a set of them. */
+    public static void R(o47 map, Object key, ik8 scope) {
+        Object value = map.g(key);
+        if (value == null) {
+            return;
+        }
+        if (value instanceof java.util.Set) {
+            java.util.Set scopes = (java.util.Set) value;
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                map.k(key);
+            }
+        } else if (value == scope) {
+            map.k(key);
+        }
+    }
+
+    /** Removes scope from every key's scopes (Compose's ScopeMap.removeScope); keys left without one go. */
+    public static void S(o47 map, Object scope) {
+        Object[] keys = map.b;
+        Object[] values = map.c;
+        for (int index = 0; index < keys.length; index++) {
+            if (((map.a[index >> 3] >> ((index & 7) << 3)) & 0xffL) >= 128L) {
+                continue;
+            }
+            Object value = values[index];
+            if (value instanceof java.util.Set) {
+                java.util.Set scopes = (java.util.Set) value;
+                scopes.remove(scope);
+                if (scopes.isEmpty()) {
+                    map.k(keys[index]);
+                }
+            } else if (value == scope) {
+                map.k(keys[index]);
+            }
+        }
+    }
 }

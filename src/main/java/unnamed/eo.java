@@ -4,7 +4,7 @@ package unnamed;
  * The parameters of one prepared statement, bound by zero-based index: a binds a string, d a
  * long and e a double; null binds SQL NULL.
  */
-public interface eo extends PairSink {
+public interface eo extends PairSink, PutJsonArrayRequestDeserializer {
     void a(int index, String value);
 
     void d(int index, Long value);

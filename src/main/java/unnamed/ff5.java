@@ -29,6 +29,12 @@ public class ff5 {
     public qm9 collapsedSemantics;
     public float zIndex;
     public int placeOrder = NOT_PLACED;
+    /** The coordinators of the node (N.e the inner one, read as its readers' coordinator copy: NodeChain or nb7). */
+    public final LayoutNode.Nodes N = new LayoutNode.Nodes();
+    /** The layout delegate of the node copy (its layout state and lookahead pass delegate). */
+    public final jf5 O = new jf5();
+    /** The measure policy; null until one is set. */
+    public NodeMeasurePolicy E;
 
     protected ff5() {
     }
@@ -58,5 +64,15 @@ public class ff5 {
 
     public int x() {
         return placeOrder;
+    }
+
+    /** What a lookahead pass measures the children through (childLookaheadMeasurables); none for a bare node. */
+    public java.util.List m() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The intrinsics policy: the measure policy's intrinsic sizes for this node. */
+    public NodeIntrinsics u() {
+        return new NodeIntrinsics(this);
     }
 }

@@ -20,6 +20,11 @@ public final class fj9 {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
 
+    /** A text range packed from its start and end (TextRange.pack). */
+    public static long n(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
     /** Whether the text holds a span of the given type. */
     public static boolean I(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();

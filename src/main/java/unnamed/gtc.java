@@ -26,6 +26,11 @@ public final class gtc {
         return ColorKt.Color(argb);
     }
 
+    /** The colour as an Android 0xAARRGGBB int (ColorUtils.toArgb). */
+    public static int f0(long color) {
+        return ColorUtils.toArgb(color);
+    }
+
     /** The colour fraction of the way from start to stop (0 gives start, 1 stop). */
     public static long U(float fraction, long start, long stop) {
         return (Long) ComposeBridge.call("androidx.compose.ui.graphics.ColorKt", "lerp-jxsXWHM",

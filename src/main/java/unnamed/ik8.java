@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public class ik8 implements androidx.compose.runtime.ScopeUpdateScope, Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public Object d;
+    /**
+     * The runtime copy's bookkeeping that a scope's end reads (IndexedActionFunction kind 7): e the
+     * token of the current pass, f the instances read with the token of the pass that read them,
+     * g the derived states' dependencies. The served runtime composes, so nothing sets them yet.
+     */
+    public int e;
+    public b47 f;
+    public o47 g;
     public Object block;
     public Object updateBlock;
     public Object updater;

@@ -90,4 +90,16 @@ public final class jn9 {
             pk3 onRequestLocation, pk3 onRequestBackground, pk3 onRequestNotifications, pk3 onClose, gm3 composer,
             int changed) {
     }
+
+    /** A duration in ms as minutes:seconds, rounded to the nearest second (a recap style's length); negative shows 0:00. */
+    public static String t(Long millis) {
+        long seconds = Math.max(0L, (millis + 500L) / 1000L);
+        long rest = seconds % 60L;
+        return seconds / 60L + ":" + (rest < 10L ? "0" : "") + rest;
+    }
+
+    /** The milliseconds as a float (the recap banner's elapsed time). */
+    public static float M(long millis) {
+        return (float) millis;
+    }
 }

@@ -6,19 +6,13 @@ import java.util.List;
  * A list item's content by its index (kind 1: SuspendLambdaHandler kind 10's list of items with the selection state).
  * No file gives the row's body: it shows nothing (README, eleventh session); the items and selection are kept.
  */
-public final class k04 implements hl3 {
+public final class k04 extends NoBodyComposable {
     public final List items;
     public final u47 selection;
-    public final byte kind;
 
     public k04(List items, u47 selection, byte kind) {
+        super(kind);
         this.items = items;
         this.selection = selection;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object index, Object composer, Object changed) {
-        return xtb.a;
     }
 }

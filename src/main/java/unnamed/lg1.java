@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class lg1 {
     public static final yk2 h = UiLocals.DENSITY;
+    /** The view configuration (a u5c, the served ViewConfiguration) the gesture nodes read their touch slop from. */
+    public static final yk2 t = ServiceKeys.inputService;
     public static final yk2 n = served(CompositionLocalsKt.getLocalLayoutDirection());
     public static final yk2 s = served(CompositionLocalsKt.getLocalUriHandler());
     public static final yk2 u = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(scope -> {

@@ -25,6 +25,11 @@ public final class lv {
     }
 
     /** isoDate moved by days (negative goes back), as an ISO date. */
+    /** The date (yyyy-MM-dd) as day and short month, null when unreadable (ComposeUtils.formatDateAsDayMonth). */
+    public static String L(String isoDate) {
+        return ComposeUtils.formatDateAsDayMonth(isoDate);
+    }
+
     public static final String b0(int days, String isoDate) {
         LocalDate date = parse(isoDate);
         return date == null ? null : date.plusDays(days).toString();

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The placement helpers pack x into the high 32 bits and y into the low 32 bits of a long, then
  * add the node's offset.
  */
-public abstract class mz7 implements DensityConverter {
+public abstract class mz7 implements DensityConverter, PlacementArea {
 
     public boolean isPlacing;
 
@@ -262,6 +262,16 @@ public abstract class mz7 implements DensityConverter {
     /** placeRelative(x, y): mirrored in right-to-left layouts. */
     public static void placeRelative(mz7 placeable, PositionedBox node, int xPosition, int yPosition) {
         placeRtlAwareInt(placeable, node, xPosition, yPosition);
+    }
+
+    /** placeRelative(x, y) under the short name the text field's vertical scroll uses. */
+    public static void o(mz7 placeable, PositionedBox node, int xPosition, int yPosition) {
+        placeRelative(placeable, node, xPosition, yPosition);
+    }
+
+    /** placeRelativeWithLayer(x, y) with the default layer block, under the short name the scroll node uses. */
+    public static void p(mz7 placeable, PositionedBox node, int xPosition, int yPosition) {
+        placeRtlAwareWithLayer(placeable, node, xPosition, yPosition);
     }
 
     /** placeWithLayer(x, y) with the default layer block. */

@@ -7,4 +7,6 @@ package unnamed;
  */
 public abstract class nb7 {
     public nb7 F;
+    /** The coordinator's lookahead delegate; null outside a lookahead scope (the lookahead delegate reads it). */
+    public dx5 m0;
 }

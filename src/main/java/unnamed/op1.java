@@ -38,6 +38,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     public static final float badgeText = 8.0F;
 
     public static final float outlineWidth = 1.0F;
+    /**
+     * The height (dp) UiUtils.getHeaderOffset centres in the header: (header height - g0) / 2. 40 is the
+     * example UiUtils' comment gives (no other file names it).
+     */
+    public static final float g0 = 40.0F;
 
     public static final yc1 composableLambda1 = new yc1(-1259783784, false, new zc1((byte) 3));
 

@@ -95,6 +95,17 @@ public final class os {
         return bikeIcon;
     }
 
+    private static ql4 carIcon;
+
+    /** The travel-mode selector's car symbol (TravelModeComponents' AUTO option): a plain solid car outline (no icon art ships). */
+    public static ql4 E() {
+        if (carIcon == null) {
+            carIcon = PlaceholderIcons.polygon("Car.Side", 3f, 16f, 3f, 12f, 6f, 7f, 18f, 7f, 21f, 12f, 21f, 16f, 19f, 16f, 19f, 18f,
+                    16f, 18f, 16f, 16f, 8f, 16f, 8f, 18f, 5f, 18f, 5f, 16f);
+        }
+        return carIcon;
+    }
+
     private static ql4 otherEventIcon;
 
     /** The other events' icon (ShowerIconCache.categoryIcon, EventCategory.OTHER): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */

@@ -33,4 +33,13 @@ public final class pt {
     public static ql4 E() {
         return CategoryIcons.of(TripCategory.TAUCHEN);
     }
+
+    /**
+     * One spot of the trip editor's map sheet header (ComposeLambda5 kind 1). No file gives its
+     * body: in its plainest form (README, eleventh session) it is an icon button with the list
+     * rows' forward chevron (a48.O) that runs onClick; highlighted changes nothing in this form.
+     */
+    public static void e(cz spot, boolean highlighted, pk3 onClick, gm3 composer, int changed) {
+        jw.E(onClick, null, true, null, null, null, a48.O, composer, 0, 0);
+    }
 }

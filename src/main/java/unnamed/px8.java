@@ -9,9 +9,12 @@ import java.util.Objects;
  */
 public final class px8 {
     public final Object h;
+    /** h under the name the map surface callback reads (DispatchFunction2 kind 9). */
+    public final Object value;
 
     public px8(Object value) {
         this.h = value;
+        this.value = value;
     }
 
     public static Throwable a(Object result) {

@@ -80,4 +80,28 @@ public final class s62 {
     public static String[] H(hj1 contentType) {
         return (String[]) contentType.a.toArray(new String[0]);
     }
+
+    /** A warning level's label (the warning_level_* strings, which ConverterRegistry holds). */
+    public static String Z(Severity severity, gm3 composer) {
+        Codec label;
+        switch (severity) {
+            case INFO: label = ConverterRegistry.converterO; break;
+            case MEDIUM: label = ConverterRegistry.converterP; break;
+            case HIGH: label = ConverterRegistry.converterN; break;
+            default: label = ConverterRegistry.converterM; break;
+        }
+        return fm9.N((bna) label.getValue(), composer, 0);
+    }
+
+    /** A warning kind's label (the warning_kind_* strings, which ConverterRegistry holds). */
+    public static String Y(AlertCategory kind, gm3 composer) {
+        Codec label;
+        switch (kind) {
+            case BEACH_FLAG: label = ConverterRegistry.converterI; break;
+            case WEATHER: label = ConverterRegistry.converterL; break;
+            case WATER_QUALITY: label = ConverterRegistry.converterK; break;
+            default: label = ConverterRegistry.converterJ; break;
+        }
+        return fm9.N((bna) label.getValue(), composer, 0);
+    }
 }

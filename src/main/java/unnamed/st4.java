@@ -56,12 +56,14 @@ public final class st4 {
         return find(key) >= 0;
     }
 
+    /** a(key) under another of the map's names. */
     public boolean b(int key) {
-        return find(key) >= 0;
+        return a(key);
     }
 
+    /** a(key) under another of the map's names. */
     public boolean c(int key) {
-        return find(key) >= 0;
+        return a(key);
     }
 
     public void a() {

@@ -37,6 +37,17 @@ public final class ti4 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
+    private static ql4 walkIcon;
+
+    /** The travel-mode selector's walking symbol (TravelModeComponents' FUSS option): a plain solid figure (no icon art ships). */
+    public static ql4 H() {
+        if (walkIcon == null) {
+            walkIcon = PlaceholderIcons.polygon("Person.Walk", 11f, 2f, 14f, 2f, 14f, 5f, 11f, 5f, 11f, 7f, 15f, 11f, 13f, 12f, 12f, 10f,
+                    12f, 15f, 15f, 22f, 12f, 22f, 10f, 17f, 8f, 22f, 6f, 22f, 9f, 14f, 9f, 7f);
+        }
+        return walkIcon;
+    }
+
     private static ql4 musicIcon;
 
     /** The music events' icon (ShowerIconCache.categoryIcon, EventCategory.MUSIC): no icon art ships, so a plain solid shape (a stand-in, PlaceholderIcons). */

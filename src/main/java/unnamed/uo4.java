@@ -9,6 +9,9 @@ public class uo4 {
     /** The Instant parser's failure (ComposeHelpersKt.parseError): its message and the text parsed. */
     public final String message;
     public final CharSequence text;
+    /** A gradient's stops while it is read (ValueHolder6.fromXml): h the colours, i the offsets. */
+    public Object h;
+    public Object i;
 
     public uo4() {
         this(null, null);

@@ -59,4 +59,20 @@ public final class vj9 {
     public static bna H(vqa mode) {
         return (bna) (mode == vqa.FIRST ? vqa.first : vqa.second).getValue();
     }
+
+    /**
+     * The end of a warning relative to now (wo.X): until later today, until tomorrow or until a
+     * later day (the warning_until_* strings; the later day gets day of month, weekday and time as
+     * the timeline's label does).
+     */
+    public static String U(ts3 until, gm3 composer) {
+        if (until instanceof rs3) {
+            return fm9.O((bna) ConverterRegistry.converterV.getValue(), new Object[]{((rs3) until).a}, composer);
+        }
+        if (until instanceof ss3) {
+            return fm9.O((bna) ConverterRegistry.converterW.getValue(), new Object[]{((ss3) until).a}, composer);
+        }
+        qs3 day = (qs3) until;
+        return fm9.O((bna) ConverterRegistry.converterU.getValue(), new Object[]{day.a, s62.Q(day, composer), day.c}, composer);
+    }
 }

@@ -40,6 +40,14 @@ public final class wj4 {
     }
 
     /** The culture events' icon once built (ShowerIconCache.categoryIcon keeps it here). */
+    /**
+     * Whether an indirect pointer change is a press that began now and no handler consumed (Compose's changedToDown):
+     * not pressed at the previous event, pressed now.
+     */
+    public static boolean u(hn4 change) {
+        return !change.i && !change.h && change.d;
+    }
+
     public static ql4 c;
 
     private static ql4 zIcon;

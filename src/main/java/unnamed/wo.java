@@ -97,4 +97,27 @@ public final class wo {
     public static boolean L(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /**
+     * When a warning ends, relative to now in the given time zone (fm9.Z's forms); null when it
+     * gives no end or the end is no date-time. An end with an offset is read in that zone.
+     */
+    public static ts3 X(SafetyWarning warning, String timeZoneId) {
+        String until = warning.validUntil;
+        if (until == null) {
+            return null;
+        }
+        java.time.ZoneId zone;
+        try {
+            zone = java.time.ZoneId.of(timeZoneId);
+        } catch (RuntimeException e) {
+            zone = java.time.ZoneId.systemDefault();
+        }
+        try {
+            until = java.time.OffsetDateTime.parse(until).atZoneSameInstant(zone).toLocalDateTime().toString();
+        } catch (RuntimeException e) {
+            // a local date-time already
+        }
+        return fm9.Z(until, java.time.LocalDateTime.now(zone).toString());
+    }
 }

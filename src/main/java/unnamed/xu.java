@@ -67,4 +67,17 @@ public final class xu {
     public static void g(s87 entry, pk3 onClick, pk3 onSecondary, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(entry.a), onClick, modifier, composer, 0);
     }
+
+    /**
+     * The navigation's elevation drawer (ComposeLambda5 kind 0: the route trace, the metres done,
+     * the current altitude and the ascent and descent left). No file gives its body: in its plainest
+     * form (README, eleventh session) it shows the drawer's title, and a tap calls onClose while
+     * enabled; the profile itself is not drawn.
+     */
+    public static void q(java.util.List route, int progressMeters, Double altitudeMeters, int ascentLeftMeters, int descentLeftMeters,
+            pk3 onClose, boolean enabled, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        String title = fm9.N((bna) new ComposeStringResources3((byte) 0).invoke(), composer, 0);
+        PlainViews.PlainLines(java.util.Arrays.asList(title), enabled ? onClose : null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

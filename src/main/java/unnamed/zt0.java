@@ -23,4 +23,9 @@ public final class zt0 {
     public static sy6 h(sy6 modifier, gm3 composer, int defaults) {
         return wx9.f(modifier, 1.0F);
     }
+
+    /** The content capped to maxWidth dp on wide windows: widthIn(max = maxWidth), the minimum left unspecified (wx9.u). */
+    public static sy6 i(sy6 modifier, float maxWidth) {
+        return wx9.u(modifier, 0.0F, maxWidth, 1);
+    }
 }

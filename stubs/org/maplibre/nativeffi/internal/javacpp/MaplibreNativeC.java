@@ -1131,6 +1131,12 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    /** Adds or replaces a style image (premultiplied RGBA pixels at the given pixel ratio; sdf for a signed-distance icon). */
+    public static int mln_map_set_style_image(long map, mln_buffer_view imageId, mln_premultiplied_rgba8_image image, byte[] pixels,
+            float pixelRatio, boolean sdf) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
     public static int mln_map_remove_style_image(long map, mln_buffer_view imageId, boolean[] removedOut) {
         return MLN_STATUS_UNAVAILABLE;
     }

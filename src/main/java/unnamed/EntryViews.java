@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The entry row of ComposeContentLambda9 kind 0. No file gives its body, so it shows nothing
+ * (README session 11); the four optional arguments (null at the one caller) are held as objects.
+ */
+public final class EntryViews {
+    private EntryViews() {
+    }
+
+    public static void entryRow(ListEntry entry, EntryRowStyle style, boolean first, boolean second, Object third,
+            Object fourth, Object fifth, Object sixth, gm3 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The plan panel's map (ForecastKt.ForecastPanel): its markers (MarkerItem), whether the plan is empty, the
+ * map callback, the marker selection, the selected entry's position and the end padding the side section
+ * takes. No file holds its body (the map renderer is a stand-in): in its plainest form it draws nothing
+ * (README, session 11).
+ */
+public final class ForecastKtSection {
+    private ForecastKtSection() {
+    }
+
+    public static void f(List items, boolean empty, boolean showMarkers, Object modifier, Object camera, Function1 onAction,
+            Function1 onSelect, GeoPoint selected, float endPadding, Composer composer, int changed, int defaults) {
+    }
+}

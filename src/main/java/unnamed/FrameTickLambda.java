@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The coroutine a frame tick starts with the elapsed time and the frame interval read under the
+ * session's lock (BackgroundTask kind 12). No file gives its body: it finishes at once (README
+ * session-11 rule).
+ */
+public final class FrameTickLambda implements kotlin.jvm.functions.Function2 {
+    public final LongHolder elapsed;
+    public final LongHolder frameInterval;
+    public final SessionHolder3 session;
+    public final long now;
+    public final Object continuation;
+
+    public FrameTickLambda(LongHolder elapsed, LongHolder frameInterval, SessionHolder3 session, long now, Object continuation) {
+        this.elapsed = elapsed;
+        this.frameInterval = frameInterval;
+        this.session = session;
+        this.now = now;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

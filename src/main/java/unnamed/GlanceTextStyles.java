@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
+
+/**
+ * Widget text styles (Glance's TextStyle) for the Java widget composables: a colour, a packed text
+ * size (o9b, TextUnit's bits) and a weight (700 and more bold, 500 medium, else normal).
+ */
+public final class GlanceTextStyles {
+    private GlanceTextStyles() {
+    }
+
+    public static TextStyle of(ColorProvider color, long fontSize, int weight) {
+        TextUnit size = (TextUnit) ComposeBridge.call("androidx.compose.ui.unit.TextUnit", "box-impl",
+                new Class<?>[] {long.class}, fontSize);
+        FontWeight fontWeight = weight >= 700 ? FontWeight.Companion.getBold()
+                : weight >= 500 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
+        return new TextStyle(color, size, fontWeight, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+    }
+}

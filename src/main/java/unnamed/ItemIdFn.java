@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy list's per-index content type for a list built with Compose's items(list) helper without
+ * a content type: every row's type is null (ActionDispatcher kind 0's forecast and webcam sections, kinds 6 and 7).
+ */
+public final class ItemIdFn implements rk3 {
+    public final List items;
+    public final byte kind;
+
+    public ItemIdFn(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The map screen's one-argument view-model action (MapScreenContent, kind 5: the island-role
+ * screen's home area). No file gives its work (no file keeps the chosen area): it does nothing
+ * (README session-11 rule).
+ */
+public final class PlaceActionRef2 implements rk3 {
+    private final InviteRepository viewModel;
+    private final byte kind;
+
+    public PlaceActionRef2(InviteRepository viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

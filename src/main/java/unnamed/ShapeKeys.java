@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Shapes under the names the detail card and the colour dots read (ComposeContentLambda3): plainShape is the rectangle (Shapes.RECTANGLE), Modifier.background's default. */
+public final class ShapeKeys {
+    public static final Shape plainShape = Shapes.RECTANGLE;
+
+    private ShapeKeys() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The item an item sheet is shown for (ComposableSwitchLambda2 kind 6, Preconditions2.ItemSheet; kind 5 reads its
+ * peripheral's name, a model no file gives).
+ */
+public class ViewItem {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A coordinator's lookahead delegate in the app's layout-node copy (Compose UI's LookaheadDelegate, as its readers
+ * read it): v whether it is being placed only to compute alignment lines.
+ */
+public class dx5 {
+    public boolean v;
+}

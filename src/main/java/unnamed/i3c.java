@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.TransformedText;
+
+/**
+ * What a text field's vertical scroll layout reads when it places the text (IndexedActionFunction
+ * kind 9): b the scroll position, c the cursor offset, d the transformed text, e the provider of
+ * the current layout (a g8b, or null before the first layout).
+ */
+public final class i3c {
+    public final v6b b;
+    public final int c;
+    public final TransformedText d;
+    public final pk3 e;
+
+    public i3c(v6b scrollerPosition, int cursorOffset, TransformedText transformedText, pk3 layoutProvider) {
+        this.b = scrollerPosition;
+        this.c = cursorOffset;
+        this.d = transformedText;
+        this.e = layoutProvider;
+    }
+}
