@@ -30,4 +30,14 @@ public final class ActionIcons {
         }
         return refresh;
     }
+
+    private static PaintSource minus;
+
+    /** The counter's minus icon: no icon art ships, so a plain solid bar (a stand-in, PlaceholderIcons). */
+    public static PaintSource getMinusIcon() {
+        if (minus == null) {
+            minus = PlaceholderIcons.polygon("Action.Minus", 4.0f, 10.0f, 20.0f, 10.0f, 20.0f, 14.0f, 4.0f, 14.0f);
+        }
+        return minus;
+    }
 }

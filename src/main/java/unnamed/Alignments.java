@@ -37,6 +37,8 @@ public class Alignments {
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment CENTER = center;
+    /** The full-size box's alignment around its one centred icon (SwitchedContentLambda kind 0): center. */
+    public static final Alignment boxAlignment = center;
     public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
 

@@ -84,4 +84,13 @@ public final class AppHelpers {
         PlainViews.PlainLines(java.util.Arrays.asList(tag.name(), String.valueOf(entries.size())), onClick,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * Material 3's Button (MaterialComponents.button) under the name the info sheet's close button calls it by:
+     * onClick, modifier, enabled, shape, colours, border, content; the content padding takes its default.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, gm3 composer, int changed, int defaults) {
+        MaterialComponents.button(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
 }

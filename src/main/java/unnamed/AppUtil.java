@@ -3918,4 +3918,17 @@ public abstract class AppUtil {
      */
     public static void detailContent(DetailModel detail, gm3 composer, int changed) {
     }
+
+    /**
+     * Glance's Row as the Java widget lambdas call it (SectionRenderer; the twin of CustomLayout over Glance's
+     * modifier): the horizontal alignment as Glance's number, the content called with the row scope the widget
+     * lambdas read (ComposeModifier, LayoutScopes.INSTANCE) and the app's composer.
+     */
+    public static void row(androidx.glance.GlanceModifier modifier, int horizontalAlignment, Object content, gm3 composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (scope, rowComposer, rowChanged) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, gm3.of(rowComposer), rowChanged);
+        WidgetKitKt.WidgetRow(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, horizontalAlignment, 0,
+                body, (androidx.compose.runtime.Composer) composer, 0, 4);
+    }
 }

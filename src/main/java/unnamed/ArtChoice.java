@@ -16,12 +16,19 @@ public final class ArtChoice implements DataSource3 {
     public final PlaceItem gewaehlt;
     @NonNull
     public final List alternativen;
+    /** art, gewaehlt and alternativen under the names the place screen reads. */
+    public final ServiceType category;
+    public final PlaceItem place;
+    public final List alternatives;
 
     public ArtChoice(@NonNull final ServiceType art, @NonNull final PlaceItem gewaehlt, @NonNull final List alternativen) {
         super();
         this.art = art;
         this.gewaehlt = gewaehlt;
         this.alternativen = alternativen;
+        this.category = art;
+        this.place = gewaehlt;
+        this.alternatives = alternativen;
     }
 
     @Override

@@ -54,6 +54,13 @@ public final class AttachmentKt {
         return CollectionsKt.listOf(elements);
     }
 
+    /**
+     * The weather backdrop's dither pattern (MultiModeAction mode 1, in place of the rays). No file
+     * gives its drawing, so in its plainest form (session-11 rule): nothing is drawn.
+     */
+    public static void drawDitherPattern(DrawScope scope, float progress, int steps, float spacing) {
+    }
+
     public static List singletonListOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

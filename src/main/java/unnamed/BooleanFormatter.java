@@ -155,4 +155,9 @@ public final class BooleanFormatter {
         nodes.add(new MoveToSegment(x1, y1));
         nodes.add(new PathLineTo(x2, y2));
     }
+
+    /** moveLine under the name the arrows icon calls it by: a move to (x1, y1) and a line to (x2, y2). */
+    public static void verticalCurveHelper(float x1, float y1, java.util.ArrayList nodes, float x2, float y2) {
+        moveLine(x1, y1, nodes, x2, y2);
+    }
 }

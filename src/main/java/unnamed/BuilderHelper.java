@@ -21,6 +21,16 @@ public final class BuilderHelper {
     private BuilderHelper() {
     }
 
+    /** Adds a relative line by (dx, dy) to a path node list (the icon builders' form). */
+    public static void addDiagonal(float dx, float dy, java.util.ArrayList nodes) {
+        nodes.add(new RelativeLineNode(dx, dy));
+    }
+
+    /** addDiagonal under the name the arrows icon calls it by: a relative line by (dx, dy). */
+    public static void addRelativeArc(float dx, float dy, java.util.ArrayList nodes) {
+        addDiagonal(dx, dy, nodes);
+    }
+
     public static String concat(Object... parts) {
         return appendPieces(new StringBuilder(), parts).toString();
     }

@@ -28,6 +28,8 @@ public final class ButtonContents {
     public static final gl3 DIRECTIONS = new TextLabelContent(PlaceStrings.directionsButton);
     /** A dialog's confirm button. */
     public static final gl3 confirmContent = new TextLabelContent(ActionStrings.confirmLabel);
+    /** The info sheet's close button (SwitchedContentLambda kind 3: it calls the sheet's onBack). */
+    public static final gl3 label = new TextLabelContent(CommonStrings.closeLabel);
 
     /** The wide outlined button's content (ScreenRenderer2 variant 15): no file holds its body, so it composes nothing (CallerSlotLambdas). */
     public static final yc1 WIDE_BUTTON_CONTENT = new yc1(1100396006, false, new CallerSlotLambdas((byte) 106));

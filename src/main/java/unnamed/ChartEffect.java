@@ -18,6 +18,15 @@ public final class ChartEffect {
     public static final DisposableEffectScope SCOPE = new DisposableEffectScope();
     /** The cards' corner radius in dp (LayoutComponents' ungrouped card shape). */
     public static final float defaultRadius = 22.0F;
+    /**
+     * Content slots of the place screen's widgets (the search field's placeholder and leading icon, the
+     * entry's cycle icon, the load-more button's content): no file gives their bodies, so they draw
+     * nothing (the session-11 rule for content lambdas).
+     */
+    public static final RecomposeLambda2 defaultColors = new RecomposeLambda2(-1101, false, EmptyContent.INSTANCE);
+    public static final RecomposeLambda2 defaultTextStyle = new RecomposeLambda2(-1102, false, EmptyContent.INSTANCE);
+    public static final RecomposeLambda2 cycleIcon = new RecomposeLambda2(-1103, false, EmptyContent.INSTANCE);
+    public static final RecomposeLambda2 dividerColor = new RecomposeLambda2(-1104, false, EmptyContent.INSTANCE);
 
     private ChartEffect() {
     }

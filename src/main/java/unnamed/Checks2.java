@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
  * reconcile (see NodeUpdater), the checks throw NullPointerException for a null argument.
  */
 public final class Checks2 {
+    /** The drawing context put back after a failed transform (BuilderHelper.restoreState). */
+    public static void restoreState(DrawingContext context, long savedSize) {
+        BuilderHelper.restoreState(context, savedSize);
+    }
+
     private Checks2() {
     }
 

@@ -32,4 +32,14 @@ public final class ChoiceList {
             Object border, Object content, gm3 composer, int changed, int defaults) {
         MaterialComponents.outlinedButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
+
+    /** A whole number in the device's locale (NumberFormats.format), as the trip summary's values read (SwitchedContentLambda kind 9). */
+    public static String format(int value) {
+        return NumberFormats.format(value);
+    }
+
+    /** A duration in minutes as its clock-style text (DurationFormat.formatMinutes), the trip summary's duration. */
+    public static String formatDuration(int minutes, gm3 composer) {
+        return DurationFormat.formatMinutes(minutes);
+    }
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
  * empty box (Canvas); closeFinally and its other names close a resource after a use block.
  */
 public final class ColorPacking {
+    /** The arrows icon, built once by ScreenContentLambda2 and kept here. */
+    public static PaintSource cachedArrowsIcon;
+
     private ColorPacking() {
     }
 

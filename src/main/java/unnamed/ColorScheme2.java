@@ -85,6 +85,8 @@ public class ColorScheme2 {
     /** the names some screens read two roles by: mutedContent is onSurfaceVariant, borderColor outlineVariant */
     public final long mutedContent;
     public final long borderColor;
+    /** ComposeSlot's names: hint is onSurfaceVariant, activeDot primary, inactiveDot outlineVariant. */
+    public final long hint, activeDot, inactiveDot;
     /**
      * The names other screens read roles by: secondaryText, secondaryTextColor, muted, mutedColor,
      * mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText,
@@ -211,6 +213,9 @@ public class ColorScheme2 {
         this.J = surfaceContainerLowest;
         this.mutedContent = onSurfaceVariant;
         this.borderColor = outlineVariant;
+        this.hint = onSurfaceVariant;
+        this.activeDot = primary;
+        this.inactiveDot = outlineVariant;
         this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = this.iconTint = this.chipContent = onSurfaceVariant;
         this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.strongText = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = this.emphasis = this.heading = onSurface;
         this.surfaceColor = this.badgeText = this.liberatorPaper = surface;

@@ -63,4 +63,12 @@ public final class ColorSchemeFactory {
         return y81.of((androidx.compose.material3.ColorScheme) ComposeBridge.call("androidx.compose.material3.ColorSchemeKt",
                 name, types, args));
     }
+
+    /**
+     * The section that SwitchedContentLambda kind 2 restarts (section and colour). No file gives its body: its
+     * plainest form (README session 11), the title and the subtitle (PlainScreenParts.TitledColumn).
+     */
+    public static void content(SectionData section, long color, gm3 composer, int changed) {
+        PlainScreenParts.TitledColumn(section.title, section.subtitle, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -27,6 +27,8 @@ public class ColorValue {
     public static final int colorSpace = 0;
 
     public static final long BLACK = packArgb(0xFF000000);
+    /** The wind dial's centre dot: no file gives its colour; white is chosen. */
+    public static final long DOT_COLOR = packArgb(0xFFFFFFFF);
     public static final long Black = BLACK;
     /** The fill of an icon's path when it names none (black). */
     public static final long DEFAULT_FILL = BLACK;

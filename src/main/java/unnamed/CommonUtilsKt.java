@@ -16,6 +16,11 @@ public final class CommonUtilsKt {
     private CommonUtilsKt() {
     }
 
+    /** The label resource of a service category (CategoryNames.of), under the name the place screen calls. */
+    public static StringRes getLabelForPeriod(ServiceType category) {
+        return CategoryNames.of(category);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch$default(scope, context, start, block, mask);
     }

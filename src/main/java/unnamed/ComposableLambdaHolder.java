@@ -4,7 +4,7 @@ package unnamed;
  * A composition local (see yk2) under the name ComposableLambdaHolder; d0 and rememberLambda are
  * rememberComposableLambda (see RecomposeLambda2.remember).
  */
-public final class ComposableLambdaHolder extends yk2 implements fl3, gl3, hl3 {
+public final class ComposableLambdaHolder extends yk2 implements fl3, gl3, hl3, ColorSlot {
     /** The composable lambda made by the (key, tracked, block) constructor; null for a local. */
     public final RecomposeLambda2 lambda;
 

@@ -9,4 +9,9 @@ public class Composables {
     public static s05 createJsonWithBuilder(rk3 configure) {
         return JsonBuilders.create(configure);
     }
+
+    /** The content clipped to the shape (ComposeContent's chart track and info row): LayoutModifiers.clip. */
+    public static AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
 }

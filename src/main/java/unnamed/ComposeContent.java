@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
  * Each instance is one of several lambdas chosen by variant. What captured and longValue mean
  * depends on the variant, and the casts in each branch must match the constructor that built it.
  */
-public final class ComposeContent implements ContentLambda {
+public final class ComposeContent implements ComposableFunction3 {
     public final long longValue;
     public final Object captured;
     public final byte variant;
@@ -231,7 +231,7 @@ public final class ComposeContent implements ContentLambda {
                     // Clip and border both use a 22 corner radius. The border is 2 wide, in the
                     // colour at 70% alpha.
                     Modifier2 bordered = Borders.border(Composables.clip(Equality.padding(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), Shapes.rounded(22.0f)), 2.0f, ColorValue.copyWithAlpha(color, 0.7f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(22.0f));
-                    ItemPlacer placer = new ItemPlacer(0);
+                    iz8 placer = new iz8(0);
                     boolean invalid = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
                     // The updater is recreated only when a different state instance arrives.
@@ -241,7 +241,7 @@ public final class ComposeContent implements ContentLambda {
                     }
                     Modifier2 rowModifier = Equality.paddingSymmetric(ComposeSize.heightIn(UiHelpers.collapseLayout(bordered, false, null, placer, (ResultThunk) remembered, 11), 48.0f, 0.0f, 2), 16.0f, 10.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    HorizontalAlignment start = Alignments.start;
+                    HorizontalBias start = Alignments.start;
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentAdapter(start, (byte) 1)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentLocalMap();

@@ -2028,7 +2028,7 @@ public final class ComposeScreenLambda implements fl3 {
                 {
                     List departures = (List) first;
                     List returns = (List) third;
-                    PlaceFilter filter = (PlaceFilter) fourth;
+                    Settings2 filter = (Settings2) fourth;
                     ServiceType origin = (ServiceType) second;
                     ServiceType destination = (ServiceType) fifth;
                     PlaceResultsState style = (PlaceResultsState) sixth;

@@ -220,7 +220,7 @@ public final class ComposeSlot implements fl3 {
             // The click lambda is rebuilt when onClick changes or nothing has been remembered yet.
             // A different state alone does not rebuild it.
             if (changed || remembered == Remembered.EMPTY) {
-                remembered = new ActionLambda(onClick, state, (byte) 9);
+                remembered = new DangerButtonClick(onClick, state, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
             ResultThunk action = (ResultThunk) remembered;
@@ -410,7 +410,7 @@ public final class ComposeSlot implements fl3 {
         // As with the other delegating kinds, the incoming flags are ignored and Flags.update(1)
         // is passed instead.
         int updatedFlags = Flags.update(1);
-        TextUnits.pairRow(flag, title, message, composer, updatedFlags);
+        IconCatalog2.ToggleDialog(flag, (Func1) title, (Func1) message, (ComposerHandle) composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 
@@ -508,7 +508,7 @@ public final class ComposeSlot implements fl3 {
         switch (kind) {
             case 0:
                 {
-                    AgendaEntry entry = (AgendaEntry) first;
+                    AgendaCard entry = (AgendaCard) first;
                     CoverImage cover = (CoverImage) second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
@@ -587,7 +587,7 @@ public final class ComposeSlot implements fl3 {
                         FontWeight bold = FontWeight.BOLD;
                         TextBlocks.plain(title, null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 2, 0,
                                 null, titleStyle, composer, 1572864, 24576, 114622);
-                        AgendaRange range = entry.range;
+                        DateRange range = entry.range;
                         String start = range.start;
                         String end = range.end;
                         // When the tail(5) parts of start and end are equal, only one is shown.
@@ -993,10 +993,10 @@ public final class ComposeSlot implements fl3 {
                 }
             case 6:
                 {
-                    WanderState state = (WanderState) first;
+                    NavigationState state = (NavigationState) first;
                     ResultThunk action = (ResultThunk) second;
                     Composer composer = (Composer) obj;
-                    StateViews.render(state, flag, action, composer, Flags.update(1));
+                    UiComponentsKt.WanderCard(state, flag, action, composer, Flags.update(1));
                     return done;
                 }
             case 7:
@@ -1006,7 +1006,7 @@ public final class ComposeSlot implements fl3 {
                     NodeSetter setLocals = NodeSetters.LOCAL_MAP;
                     NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
                     Callback onToggle = (Callback) first;
-                    Palette palette = (Palette) second;
+                    ColorScheme2 palette = (ColorScheme2) second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1035,7 +1035,7 @@ public final class ComposeSlot implements fl3 {
                         boolean toggleChanged = composer.changed(onToggle) | composer.changedFlag(flag);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ToggleLambda((byte) 2, onToggle, flag);
+                            toggleAction = new ExpandToggleClick((byte) 2, onToggle, flag);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Modifier2 headerModifier = Clickables.clickable(headerClip, false, toggleLabel, null,
@@ -1182,19 +1182,19 @@ public final class ComposeSlot implements fl3 {
             case 9:
                 {
                     Place2 place = (Place2) first;
-                    SuspendFunction2 content = (SuspendFunction2) second;
+                    BiCallback content = (BiCallback) second;
                     Composer composer = (Composer) obj;
-                    PlaceViews.render(place, flag, content, composer, Flags.update(1));
+                    WeatherComposables.ItemPhotoCard(place, flag, content, (UiComposer) composer, Flags.update(1));
                     return done;
                 }
             case 10:
                 return renderTitle(obj, obj2);
             case 11:
                 {
-                    Category category = (Category) first;
+                    AppTipp category = (AppTipp) first;
                     ResultThunk action = (ResultThunk) second;
                     Composer composer = (Composer) obj;
-                    UiParts.categoryRow(category, flag, action, composer, Flags.update(1));
+                    AppHelpers2.INSTANCE.CategoryRow(category, flag, action, composer, Flags.update(1));
                     return done;
                 }
             case 12:
@@ -1232,7 +1232,7 @@ public final class ComposeSlot implements fl3 {
             case 14:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    ValueHolder holder = (ValueHolder) second;
+                    ValueBox holder = (ValueBox) second;
                     // This kind is not a composable: obj and obj2 must be boxed Doubles, and no
                     // Composer is involved.
                     double firstValue = (Double) obj;
@@ -1288,7 +1288,7 @@ public final class ComposeSlot implements fl3 {
                     MediaImage image = (MediaImage) first;
                     ResultThunk action = (ResultThunk) second;
                     Composer composer = (Composer) obj;
-                    MediaRows.render(image, flag, action, composer, Flags.update(1));
+                    MediaViews.MediaTile(image, flag, action, composer, Flags.update(1));
                     return done;
                 }
             case 23:
@@ -1301,11 +1301,11 @@ public final class ComposeSlot implements fl3 {
                 return renderPair(obj, obj2);
             case 27:
                 return renderStatusChip(obj, obj2);
-            // Any kind outside 0 to 27 lands here. It expects a Palette and a String, and shows an
+            // Any kind outside 0 to 27 lands here. It expects a colour scheme (ColorScheme2) and a String, and shows an
             // 8 dp dot in activeDot or inactiveDot ahead of the bold title.
             default:
                 {
-                    Palette palette = (Palette) first;
+                    ColorScheme2 palette = (ColorScheme2) first;
                     String title = (String) second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;

@@ -73,4 +73,9 @@ public final class DefaultLocation {
     public static AnyModifier withInput(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return OffsetModifiers.offset(modifier, block);
     }
+
+    /** offset(x, y) in the form ComposeContent's range bar writes it (a mask for defaults): offset. */
+    public static AnyModifier offsetX(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return offset(modifier, x, y);
+    }
 }

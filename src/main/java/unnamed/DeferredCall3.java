@@ -6,14 +6,14 @@ public final class DeferredCall3 implements fl3 {
     public final UiContext consumed;
     public final IntentLauncher values;
     public final ArrivalAccess adornments;
-    public final ResourceProvider onClick;
+    public final pk3 onClick;
     public final sy6 modifier;
     public final Object trendLabel;
     public final rk3 setTrendLabel;
     public final int changed;
     public final short defaults;
 
-    public DeferredCall3(ResultData owner, String str, UiContext userContext, IntentLauncher condition, ArrivalAccess animationWrapper, ResourceProvider resourceProvider, sy6 modifier3, Object obj, rk3 callback, int i, int i2) {
+    public DeferredCall3(ResultData owner, String str, UiContext userContext, IntentLauncher condition, ArrivalAccess animationWrapper, pk3 resourceProvider, sy6 modifier3, Object obj, rk3 callback, int i, int i2) {
         this.trends = owner;
         this.title = str;
         this.consumed = userContext;

@@ -14,6 +14,8 @@ public class Dimens extends z00 {
     public static final int size = defaultFill;
     /** The fill type once more, under the name the tab bar's time-of-day icons read. */
     public static final int iconFlags = defaultFill;
+    /** The fill type once more, under the short name the brush and arrows icons read. */
+    public static final int a = defaultFill;
 
     public Dimens(float space, boolean rtlMirror, a10 alignment) {
         super(space, rtlMirror, alignment);

@@ -11,4 +11,11 @@ public final class EntryViews {
     public static void entryRow(ListEntry entry, EntryRowStyle style, boolean first, boolean second, Object third,
             Object fourth, Object fifth, Object sixth, gm3 composer, int changed, int defaults) {
     }
+
+    /**
+     * The entry that SwitchedContentLambda kind 1 restarts (model and colour). No file gives its body and the
+     * model holds nothing, so it shows nothing (README session 11).
+     */
+    public static void entry(EntryModel model, long color, gm3 composer, int changed) {
+    }
 }

@@ -14,4 +14,14 @@ public final class FlagUtils {
     public static void unlatch(StateHolder state, boolean value) {
         state.setValue(!value);
     }
+
+    /**
+     * A trip's change flags with the keys of the group's new changes set (WeatherSyncWorker's group
+     * sync). The flags are the trip's own; ownerId, the group's owner, is not kept in them.
+     */
+    public static java.util.Set<String> update(java.util.Set<String> flags, String ownerId, java.util.Set<String> keys) {
+        java.util.LinkedHashSet<String> updated = new java.util.LinkedHashSet<>(flags);
+        updated.addAll(keys);
+        return updated;
+    }
 }

@@ -10,6 +10,8 @@ package unnamed;
 public final class FlingCalculator {
     public final Orientation orientation;
     public final boolean reverseDirection;
+    /** The scrollable the fling moves (the wheel scroll's forward/backward checks and the scroll it runs in). */
+    public ScrollDirection direction;
 
     public FlingCalculator(Orientation orientation, boolean reverseDirection) {
         this.orientation = orientation;

@@ -12,6 +12,11 @@ public final class Formatting {
     private Formatting() {
     }
 
+    /** Two ISO dates as one range (StayText.formatRange), as the item card shows an entry's dates. */
+    public static String formatRange(String start, String end, gm3 composer) {
+        return StayText.formatRange(start, end, composer);
+    }
+
     public static String formatIsoDate(int year, int month, int day) {
         return DateKeys.of(year, month, day);
     }

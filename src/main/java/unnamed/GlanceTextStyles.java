@@ -18,6 +18,9 @@ public final class GlanceTextStyles {
                 new Class<?>[] {long.class}, fontSize);
         FontWeight fontWeight = weight >= 700 ? FontWeight.Companion.getBold()
                 : weight >= 500 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
-        return new TextStyle(color, size, fontWeight, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        // The constructor takes the size as a boxed TextUnit and so is a synthetic one (with a marker), which Java reaches by reflection.
+        return (TextStyle) ComposeBridge.construct("androidx.glance.text.TextStyle",
+                new Class<?>[] {ColorProvider.class, TextUnit.class, FontWeight.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                color, size, fontWeight, null);
     }
 }

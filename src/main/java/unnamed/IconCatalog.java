@@ -290,4 +290,14 @@ public abstract class IconCatalog {
     public static void h(gm3 composer, androidx.compose.ui.Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    private static PaintSource infoIcon;
+
+    /** The info sheet's third row icon (SwitchedContentLambda kind 2). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */
+    public static PaintSource icon() {
+        if (infoIcon == null) {
+            infoIcon = PlaceholderIcons.polygon("Placeholder.InfoThird", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return infoIcon;
+    }
 }

@@ -1745,4 +1745,9 @@ public abstract class IconCatalog2 {
         speakerSlashCache = result;
         return result;
     }
+
+    /** A text size of value sp (ComposeContent's info row): TextUnits.sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -183,4 +183,9 @@ public final class IntKindNames {
     public static Class javaClassOf(m41 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** The car icon (TripIcons.getCarIcon) under the name the car chip reads it by. */
+    public static PaintSource getCarIcon() {
+        return TripIcons.getCarIcon();
+    }
 }

@@ -905,6 +905,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void addToCategory(TripType type, String id) {
     }
 
+    /** Saves a place (its contact record) under its id and kind (LambdaDispatch2's transit-stop save). */
+    public final void saveCategorizedPlace(ReportRecord record, String id, String kind) {
+    }
+
     public final void assignCategory(String id, Category category) {
     }
 

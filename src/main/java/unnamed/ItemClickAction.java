@@ -13,12 +13,23 @@ public final class ItemClickAction implements ResultThunk {
     public final Function1 onItemClick;
     public final List items;
     public final Segment3 itemRef;
+    /** Kind 9 (the place screen's rows): the row's item, handed to the callback as it is. */
+    public final Object item;
 
     public ItemClickAction(Function1 function1, List list, Segment3 segment, byte b) {
         this.kind = b;
         this.onItemClick = function1;
         this.items = list;
         this.itemRef = segment;
+        this.item = null;
+    }
+
+    public ItemClickAction(Function1 onItemClick, Object item, byte kind) {
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+        this.items = null;
+        this.itemRef = null;
+        this.item = item;
     }
 
     @Override
@@ -51,7 +62,10 @@ public final class ItemClickAction implements ResultThunk {
             case 6:
                 function1.invoke(list.get(((TargetSegment) segment).index));
                 return unit;
-            // Any kind other than 0 to 6 uses first of a SelectionSegment.
+            case 9:
+                function1.invoke(this.item);
+                return unit;
+            // Any kind other than 0 to 6 and 9 uses first of a SelectionSegment.
             default:
                 function1.invoke(list.get(((SelectionSegment) segment).first));
                 return unit;

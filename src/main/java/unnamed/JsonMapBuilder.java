@@ -23,6 +23,11 @@ public final class JsonMapBuilder {
         return put(element, key);
     }
 
+    /** Another name of put. */
+    public JsonElement add(JsonElement element, String key) {
+        return put(element, key);
+    }
+
     public JsonElement putStringParam(String key, String value) {
         return put(JsonElements.JsonPrimitive(value), key);
     }

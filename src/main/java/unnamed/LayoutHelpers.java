@@ -17,6 +17,13 @@ public final class LayoutHelpers {
 
     public static final ThreadLocal THREAD_STATE = new ThreadLocal();
 
+    /** TripUtils.CenterTextBox (the served FlowRow) under the holder the place screen names. */
+    public static void CenterTextBox(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        TripUtils.CenterTextBox(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
     private LayoutHelpers() {
     }
 

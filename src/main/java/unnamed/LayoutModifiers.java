@@ -98,6 +98,11 @@ public class LayoutModifiers {
         return width(modifier, width);
     }
 
+    /** The horizontal gap SwitchLambda's alert rows put between the sign and the text: width(width). */
+    public static AnyModifier wrapSizeTopStart(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
     /** fillMaxSize(fraction) */
     public static AnyModifier fillSizeFraction(Modifier modifier, float fraction) {
         return ModifierAdapter.of(SizeKt.fillMaxSize(modifier, fraction));

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LinearGradientShader extends GradientPaint {
+public class LinearGradientShader extends GradientPaint implements ShadeGradient {
     public final List colors;
     public final List stops;
     public final int tileMode;

@@ -17,6 +17,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** The file list's icon (the trip entries' document icon, DocumentIcons.getDocumentIcon). */
+    public static PaintSource buildListIcon() {
+        return DocumentIcons.getDocumentIcon();
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

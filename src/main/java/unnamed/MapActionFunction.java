@@ -195,7 +195,7 @@ public final class MapActionFunction implements rk3 {
             case 5:
                 AnimatedFloat firstWave = (AnimatedFloat) first;
                 AnimatedFloat secondWave = (AnimatedFloat) second;
-                PaintScope wavesScope = (PaintScope) arg;
+                DrawScope wavesScope = (DrawScope) arg;
                 wavesScope.getClass();
                 float width = Float.intBitsToFloat((int) (wavesScope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (wavesScope.getSize() & 4294967295L));
@@ -211,7 +211,7 @@ public final class MapActionFunction implements rk3 {
                 return unit;
             case 6:
                 PositionedBox positionedBox = (PositionedBox) first;
-                PixelScale pixelScale = (TimeContext) second;
+                PixelScale pixelScale = (PixelScale) second;
                 // threshold is a horizontal offset, rounded to pixels.
                 PlacementArea.place((PlacementArea) arg, positionedBox, pixelScale.roundToPx(threshold), 0);
                 return unit;
@@ -236,15 +236,15 @@ public final class MapActionFunction implements rk3 {
                     startTime = longValue;
                 }
                 float current = zeroAnimation.value;
-                FloatVector currentVector = new FloatVector(current);
-                FloatVector zero = ZeroAnimation.ZERO;
+                androidx.compose.animation.core.AnimationVector1D currentVector = new androidx.compose.animation.core.AnimationVector1D(current);
+                androidx.compose.animation.core.AnimationVector1D zero = ZeroAnimation.ZERO;
                 // A threshold of 0 jumps straight to the full duration. Otherwise elapsed time is
                 // divided by threshold: 16,000,000 elapsed at threshold 2 gives 8,000,000.
                 long playTime = threshold == 0.0f
-                        ? zeroAnimation.scope.getDurationNanos(new FloatVector(current), zero, zeroAnimation.current)
+                        ? zeroAnimation.scope.getDurationNanos(new androidx.compose.animation.core.AnimationVector1D(current), zero, zeroAnimation.current)
                         : ComposeUiKt.roundToLong((longValue - startTime) / threshold);
-                float newValue = ((FloatVector) zeroAnimation.scope.getValueFromNanos(playTime, currentVector, zero, zeroAnimation.current)).value;
-                zeroAnimation.current = (FloatVector) zeroAnimation.scope.getVelocityFromNanos(playTime, currentVector, zero, zeroAnimation.current);
+                float newValue = ((androidx.compose.animation.core.AnimationVector1D) zeroAnimation.scope.getValueFromNanos(playTime, currentVector, zero, zeroAnimation.current)).getValue();
+                zeroAnimation.current = (androidx.compose.animation.core.AnimationVector1D) zeroAnimation.scope.getVelocityFromNanos(playTime, currentVector, zero, zeroAnimation.current);
                 // Every frame becomes the new start, so the next elapsed time counts only from
                 // this frame.
                 zeroAnimation.resetTime = longValue;

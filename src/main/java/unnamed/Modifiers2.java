@@ -27,4 +27,19 @@ public final class Modifiers2 extends EmptyModifier {
     public static AnyModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return ModifierAdapter.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
     }
+
+    /** padding(all) (ComposeLayout.paddingAll), under the name the cards pad by. */
+    public static AnyModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeLayout.paddingAll(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask (ComposeLayout.padding). */
+    public static AnyModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeLayout.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) (ColorUtils.paddingSymmetric). */
+    public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ColorUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

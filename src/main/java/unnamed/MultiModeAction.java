@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -80,7 +81,7 @@ public final class MultiModeAction implements rk3 {
             // When not enabled, the pulse adds 4 per unit: drag 30 with pulse 0.5 gives 32.
             float angle = ((Number)dragState.currentValue()).floatValue()
                   + (enabled ? 0.0F : 4.0F * ((Number)pulse.getValue()).floatValue());
-            CanvasState canvasState = scope.getCanvasState();
+            DrawingContext canvasState = scope.getCanvasState();
             long savedSize = canvasState.getDuration();
             // begin and the value read just above bracket the rotation. The normal path ends and
             // restores it, and the catch restores before rethrowing, so the hub circles drawn
@@ -171,7 +172,7 @@ public final class MultiModeAction implements rk3 {
                   // height.
                   float rayAngle = 0.21F * rayIndex + 0.61F + angleOffset;
                   float halfSpread = rayIndex * 0.008F + 0.039F;
-                  Path path = PathFactory.create();
+                  Path2 path = PathFactory.create();
                   float originX = Float.intBitsToFloat(startXBits);
                   int startYBits = (int)(start & 0xffffffffL);
                   path.moveTo(originX, Float.intBitsToFloat(startYBits));
@@ -195,7 +196,7 @@ public final class MultiModeAction implements rk3 {
          case 2: {
             String target = (String)second;
             Number duration = (Integer)first;
-            TargetScope scope = (TargetScope)arg;
+            JsonMapBuilder scope = (JsonMapBuilder)arg;
             // "zu" and "an" are always written; "dauer_min" only when a duration is present.
             JsonParams.putStringParam(scope, "zu", target);
             scope.add(ValueAdapter.toJson(enabled), "an");
@@ -262,7 +263,7 @@ public final class MultiModeAction implements rk3 {
          case 4: {
             InviteRepository repository = (InviteRepository)second;
             MutableState visible = (MutableState)first;
-            SelectionValue selection = (SelectionValue)arg;
+            SidebarSection selection = (SidebarSection)arg;
             if (enabled) {
                visible.setValue(Boolean.FALSE);
             }
@@ -273,7 +274,7 @@ public final class MultiModeAction implements rk3 {
             // changed the value in between, so concurrent updates are not lost. Only selection
             // comes from the arguments; the mask words keep every other field as read.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                  MallorcaUiState.copy$default((MallorcaUiState)value, null, null, null, null, null, null, null, null, false, null, null, null,
+                  MallorcaUiState.copy((MallorcaUiState)value, null, null, null, null, null, null, null, null, false, null, null, null,
                   null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
                   null, null, null, null, false, 0, false, null, false, false, null, null, null, null, false,
@@ -313,7 +314,7 @@ public final class MultiModeAction implements rk3 {
                outcome = ReportOutcome.NICHT_ANGEMELDET;
             } else if (MapComposeKt.objectsEqual(reportResult, UnknownEntry.INSTANCE)) {
                outcome = ReportOutcome.UNBEKANNTER_EINTRAG;
-            } else if (MapComposeKt.objectsEqual(reportResult, OfflineState.INSTANCE)) {
+            } else if (MapComposeKt.objectsEqual(reportResult, ReportOffline.INSTANCE)) {
                outcome = ReportOutcome.OFFLINE;
             } else {
                // Retryable and network errors both map to FEHLGESCHLAGEN; any other result type
@@ -472,10 +473,10 @@ public final class MultiModeAction implements rk3 {
          case 13: {
             Function1 callback = (Function1)second;
             ActionEvent event = (ActionEvent)first;
-            SwipeDirection direction = (SwipeDirection)arg;
+            androidx.compose.material3.SwipeToDismissBoxValue direction = (androidx.compose.material3.SwipeToDismissBoxValue)arg;
             // Handled only for an EndToStart swipe while enabled. The returned boolean tells
             // whether callback ran.
-            if (!enabled || direction != SwipeDirection.EndToStart) {
+            if (!enabled || direction != androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
                condition = false;
             }
 

@@ -21,6 +21,11 @@ public class NativeRuntime {
         return handle;
     }
 
+    /** getHandle under the name the pack-status read (SwitchedContentLambda kind 5) reads it by. */
+    public long pointer() {
+        return getHandle();
+    }
+
     /** getHandle under the name the offline-region calls read it by. */
     public long getNativeHandle() {
         return getHandle();

@@ -61,4 +61,9 @@ public class NodeWrapper {
     public boolean set(IntRect bounds) {
         return ((Region) this.region).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** The wheel scroll's offset for a wheel event (SnapFlingBehavior.shouldSnap): the scroll settings' delta. */
+    public long advance(ScrollSpec spec, androidx.compose.ui.input.pointer.PointerEvent event) {
+        return spec.delta(event);
+    }
 }

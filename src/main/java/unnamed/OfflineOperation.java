@@ -39,6 +39,14 @@ public final class OfflineOperation implements AutoCloseable {
         currentState.releaser.release();
     }
 
+    /**
+     * The operation's result was taken (a take_result call consumed it natively): the handle is
+     * released without a native discard, as cancel does.
+     */
+    public final void finish() {
+        this.cancel();
+    }
+
     @Override
     public final void close() {
         final OfflineOperationState currentState = this.state;

@@ -33,6 +33,11 @@ public final class Painters {
         return (Painter) painter;
     }
 
+    /** The painter of an image file (fromPath) under the name the agenda card calls it by. */
+    public static Painter load(String path, Composer composer, int changed) {
+        return fromPath(path, composer, changed);
+    }
+
     /** A snapshot state holding the value (StateUtils.mutableState), as the list-detail pane keeps its offset. */
     public static SnapshotValue mutableState(Object value) {
         return StateUtils.mutableState(value);

@@ -22,7 +22,7 @@ public abstract class PlaceScreens {
      * 1-3, filter bits 4-6 and onItemClick bits 7-9; a slot value of 4 (or 32, 256) means changed
      * and 2 (or 16, 128) means unchanged.
      */
-    public static final void renderItems(List items, PlaceFilter filter, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderItems(List items, Settings2 filter, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(-1268989929);
         int dirty;
         // The comparison runs here only when the caller left the items slot undecided. Bit 8
@@ -52,7 +52,7 @@ public abstract class PlaceScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Ref localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ColorPacking.materialize(composer, paddingLtrbOrDefault);
-            Tracing tracer = Tracing.tracer;
+            Object tracer = Tracing.tracer;
             tracer.getClass();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused, and updateIfChanged writes only values that differ.
@@ -88,7 +88,7 @@ public abstract class PlaceScreens {
                 TripEditState bodyMedium = ((Typography) composer.consume(Local.typographyLocal)).bodyMedium;
                 long textColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).primaryText;
                 Modifier2 sizedRow = ComposeSize.sizeInMax(ComposeSize.fillWidth(modifier, 1.0f), 44.0f, 0.0f, 2);
-                InteractionSource interactionSource = new InteractionSource(0);
+                InteractionSource interactionSource = new LayoutHelper();
                 // A value of 256 in bits 7-9 means the caller's onItemClick changed. A new item
                 // instance also rebuilds the action.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(item);
@@ -214,7 +214,7 @@ public abstract class PlaceScreens {
                 String suggestion = CollectionUtils.joinToString(labels, " · ", null, null, null, 62);
                 TripEditState bodyLarge = ((Typography) composer.consume(Local.typographyLocal)).bodyLarge;
                 Modifier2 sizedRow = ComposeSize.sizeInMax(ComposeSize.fillWidth(modifier, 1.0f), 44.0f, 0.0f, 2);
-                InteractionSource interactionSource = new InteractionSource(0);
+                InteractionSource interactionSource = new LayoutHelper();
                 // A value of 32 in bits 4-6 means the caller's rowContent changed.
                 boolean invalid = (dirty2 & 0x70) == 32 | composer.changedInstance(item) | composer.changed(pickedLabel);
                 Object onClick = composer.rememberedValue();
@@ -286,7 +286,7 @@ public abstract class PlaceScreens {
             long rowColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).surfaceVariant;
             // The whole row is clickable through onSelect. Padding is 12 on the left and 8 on top
             // and bottom.
-            Modifier2 rowModifier = MapComposeKt.paddingLtrbOrDefault(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(shaped, rowColor, Shapes.RECTANGLE), false, null, new InteractionSource(0), onSelect, 11), 12.0f, 8.0f, 0.0f, 8.0f, 4);
+            Modifier2 rowModifier = MapComposeKt.paddingLtrbOrDefault(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(shaped, rowColor, Shapes.RECTANGLE), false, null, new LayoutHelper(), onSelect, 11), 12.0f, 8.0f, 0.0f, 8.0f, 4);
             RowLayout rowPolicy = PaddingDefaults.rememberPadding(spacing, AndroidPlatform.horizontalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Ref localMap = composer.currentCompositionLocalMap();
@@ -367,7 +367,7 @@ public abstract class PlaceScreens {
      * Lists the slots with their alternatives, a trip category note, then either a limit message,
      * an add button, or the picker with search results, and finally an optional stop category row.
      */
-    public static final void renderScreen(List slots, List artOptions, PlaceFilter filter, ServiceType stopCategory, ServiceType tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
+    public static final void renderScreen(List slots, List artOptions, Settings2 filter, ServiceType stopCategory, ServiceType tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
         Slot setModifier = PlatformHelper.setModifier;
         Slot setCompositeHash = PlatformHelper.setCompositeHash;
         Slot setCompositionLocals = PlatformHelper.setCompositionLocals;
@@ -518,7 +518,7 @@ public abstract class PlaceScreens {
                 BorderStroke stroke = TripMapUtils.solidStroke(((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).outlineColor, 1.5f);
                 long containerColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).containerColor;
                 Modifier2 borderMod = ComposeUtils.applyShape(ComposeSize.sizeInMax(ComposeSize.fillWidth(empty, 1.0f), 48.0f, 0.0f, 2), Shapes.dp(14.0f));
-                InteractionSource stubInteraction = new InteractionSource(0);
+                InteractionSource stubInteraction = new LayoutHelper();
                 boolean loadingChanged = composer.changed(loadingState);
                 Object onClickVal = composer.rememberedValue();
                 if (loadingChanged || onClickVal == ComposerConstants.defaultInstance) {

@@ -20,6 +20,11 @@ public final class PointerId {
       return value == ((PointerId) other).value;
    }
 
+   /** Another name for equalsImpl0 that callers use. */
+   public static boolean valueEquals(long first, long second) {
+      return equalsImpl0(first, second);
+   }
+
    public static final boolean equalsImpl0(long first, long second) {
       return first == second;
    }

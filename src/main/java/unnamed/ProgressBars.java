@@ -19,4 +19,18 @@ public final class ProgressBars {
                 LINEAR_TYPES, progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
                 changed, defaults);
     }
+
+    /**
+     * The place screen's load-more box: Surfaces.surface (the served Surface) with the app's border turned into
+     * the served BorderStroke (its width and brush).
+     */
+    public static void show(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, BorderStroke border, Object content, Composer composer, int changed,
+            int defaults) {
+        Object servedBorder = border == null ? null : ComposeBridge.construct("androidx.compose.foundation.BorderStroke",
+                new Class<?>[] {float.class, androidx.compose.ui.graphics.Brush.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                border.width, border.brush, null);
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, servedBorder, content, composer,
+                changed, defaults);
+    }
 }

@@ -16,6 +16,8 @@ public final class ReisetagKarte {
     public final boolean amFlughafenVorbei;
     public final boolean losfahrenVorbei;
     public final boolean gelandet;
+    /** abflugMinute under the name the day card's status line reads it by (SwitchedContentLambda kind 8). */
+    public final Integer departureTime;
 
     public ReisetagKarte(Reisetagsart art, Integer abflugMinute, Integer restMinuten, Integer amFlughafenMinute,
             int packOffen, boolean mietwagen, Integer mietwagenBisMinute, Integer losfahrenMinute,
@@ -31,6 +33,7 @@ public final class ReisetagKarte {
         this.amFlughafenVorbei = amFlughafenVorbei;
         this.losfahrenVorbei = losfahrenVorbei;
         this.gelandet = gelandet;
+        this.departureTime = abflugMinute;
     }
 
     @Override

@@ -283,6 +283,11 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
         return null;
     }
 
+    /** Whether the store's thread is the calling one (ToolState's locked role asks before it marks itself). */
+    public boolean onTraversalComplete() {
+        return isCurrentThread();
+    }
+
     public boolean isCurrentThread() {
         // Meaningful only for instances built with the thread constructor.
         return Thread.currentThread() == (Thread) this.delegate;

@@ -1421,4 +1421,14 @@ public abstract class ReviewComponents {
         // padded receives the total seconds, the base 60 and the width 2.
         return ComposeHelpers.joinWith(":", HashCombiner.padded(seconds, 60, 2), minutes);
     }
+
+    private static PaintSource infoIcon;
+
+    /** The info sheet's first row icon (SwitchedContentLambda kind 2). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */
+    public static PaintSource icon() {
+        if (infoIcon == null) {
+            infoIcon = PlaceholderIcons.polygon("Placeholder.InfoFirst", 12.0f, 3.0f, 21.0f, 20.0f, 3.0f, 20.0f);
+        }
+        return infoIcon;
+    }
 }

@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements fl3 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    PaintSource xIcon = UiUtils.getXIcon();
+                    PaintSource xIcon = (PaintSource) UiUtils.getXIcon();
                     String stringRes2 = DataListenerHelpers.stringRes((TitledNameSet) ResourceStringsActions.dismissDescription.getValue(), composer9, 0);
                     long j = ((ColorScheme2) composer9.consume(ColorSchemeFactory.a)).s;
                     Modifier2 requiredSize = LayoutModifiers.requiredSize(modifiers2, 18.0f);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements fl3 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    IconHelpers.icon(ComposerKeys.plusIcon(), "+", LayoutModifiers.requiredSize(modifiers2, 18.0f), 0L, composer23, 432, 8);
+                    IconHelpers.icon(AppComposables.plusIcon(), "+", LayoutModifiers.requiredSize(modifiers2, 18.0f), 0L, composer23, 432, 8);
                     break;
                 }
             case 23:

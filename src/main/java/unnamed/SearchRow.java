@@ -26,6 +26,10 @@ public final class SearchRow {
     public final String subtitle;
     /** punkt under the name the search result's pick reads (ActionTask2 kind 20). */
     public final GeoPoint location;
+    /** punkt, ort and gemeinde under the names the place screen's suggestions read. */
+    public final GeoPoint point;
+    public final String place;
+    public final String municipality;
 
     public SearchRow(String id, String name, String gemeinde, String ort, ActivityCategory bestand, String gattung, String namensSchluessel, String gemeindeSchluessel, String ortSchluessel, GeoPoint punkt, String kennung, String lokalart, String namensWoerter) {
         // getClass throws NullPointerException on a null id or name before any field is set.
@@ -36,6 +40,9 @@ public final class SearchRow {
         this.title = name;
         this.subtitle = gemeinde;
         this.location = punkt;
+        this.point = punkt;
+        this.place = ort;
+        this.municipality = gemeinde;
         this.category = bestand;
         this.gemeinde = gemeinde;
         this.ort = ort;

@@ -399,7 +399,7 @@ public final class SectionRenderer implements ComposableFunction3 {
             }
 
             if (composer13.U(intValue14 & 1, (intValue14 & 19) != 18)) {
-               ServiceIcon icon = this.item.icon;
+               CheckOffTarget icon = this.item.icon;
                if (icon == null) {
                   composer13.e0(1297241717);
                } else {
@@ -473,7 +473,7 @@ public final class SectionRenderer implements ComposableFunction3 {
             }
 
             if (composer15.U(intValue16 & 1, (intValue16 & 19) != 18)) {
-               ServiceIcon icon = this.item.icon;
+               CheckOffTarget icon = this.item.icon;
                if (icon == null) {
                   composer15.e0(-1201948130);
                } else {

@@ -5,4 +5,24 @@ package unnamed;
  * reads a member of it yet.
  */
 public final class SelectionController {
+    /** A text field's selection role (ToolState's): the anchor range and the toolbar shown. */
+    public CursorPosition anchor;
+    public pz3 pointerType = pz3.None;
+
+    public void setAnchor(CursorPosition anchor) {
+        this.anchor = anchor;
+    }
+
+    public void setPointerType(pz3 pointerType) {
+        this.pointerType = pointerType;
+    }
+
+    /**
+     * A plain stand-in for the text selection engine: the range asked for (start and end packed
+     * as in TextSelectionRange) is taken as it is.
+     */
+    public long updateSelection(TripUiState value, long range, boolean isStartHandle, boolean isStartOfSelection,
+            Object adjustment, boolean isTouch, Object previous) {
+        return range;
+    }
 }

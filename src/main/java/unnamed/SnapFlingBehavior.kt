@@ -5,6 +5,8 @@ import kotlin.math.min
 import kotlin.math.sign
 import kotlinx.coroutines.Job as RenderJob
 import androidx.compose.ui.input.pointer.PointerEvent
+import unnamed.WheelScrollRunner as SuspendingRunner
+import unnamed.SnapRef as ValueBox
 
 internal class SnapFlingBehavior(
     flingCalculator: FlingCalculator,

@@ -9,6 +9,12 @@ public abstract class StringFormat {
         return BooleanFormatter.beginPath(x, y);
     }
 
+    /** Adds a move to (x, y) and a line to (toX, toY) to a path node list (the icon builders' form). */
+    public static void addLineTo(float x, float y, java.util.ArrayList nodes, float toX, float toY) {
+        nodes.add(new MoveToSegment(x, y));
+        nodes.add(new PathLineTo(toX, toY));
+    }
+
     public static String resolve(StringRes resource, Object composer, int changed) {
         return ComposeResources.stringResource(resource, composer, changed);
     }

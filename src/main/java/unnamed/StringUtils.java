@@ -16,6 +16,11 @@ public abstract class StringUtils {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
 
+    /** Kotlin's equals with ignoreCase: both null, or the same text (case ignored when asked). */
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
     /** Kotlin's trim: the text without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);

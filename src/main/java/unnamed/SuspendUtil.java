@@ -79,4 +79,17 @@ public final class SuspendUtil {
     public static PaintSource buildCameraIcon() {
         return UiComponentsKt.buildCameraIcon();
     }
+
+    /**
+     * The point at t (0..1) on the quadratic curve from p0 over p1 to p2, the points packed as the library packs an
+     * Offset (x in the high, y in the low 32 bits).
+     */
+    public static long bezierPoint(float t, long p0, long p1, long p2) {
+        float u = 1.0f - t;
+        float x = u * u * Float.intBitsToFloat((int) (p0 >> 32)) + 2.0f * u * t * Float.intBitsToFloat((int) (p1 >> 32))
+                + t * t * Float.intBitsToFloat((int) (p2 >> 32));
+        float y = u * u * Float.intBitsToFloat((int) (p0 & 4294967295L)) + 2.0f * u * t * Float.intBitsToFloat((int) (p1 & 4294967295L))
+                + t * t * Float.intBitsToFloat((int) (p2 & 4294967295L));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

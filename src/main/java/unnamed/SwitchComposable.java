@@ -31,7 +31,7 @@ public final class SwitchComposable implements fl3 {
      * Variant 27 has no case of its own, so invoke runs the default branch. That branch reads
      * second as jq, first as pk3, third as zo and fourth as List.
      */
-    public SwitchComposable(jq second, pk3 first, zo third, List fourth, int marker) {
+    public SwitchComposable(jq second, pk3 first, WidgetStore third, List fourth, int marker) {
         variant = 27;
         this.second = second;
         this.first = first;
@@ -331,12 +331,12 @@ public final class SwitchComposable implements fl3 {
                 }
             case 1:
                 {
-                    tp8 state = (tp8) first;
+                    WidgetData state = (WidgetData) first;
                     Bitmap bitmap = (Bitmap) second;
-                    ym8 config = (ym8) third;
-                    cu3 callback = (cu3) fourth;
+                    WidgetBitmaps config = (WidgetBitmaps) third;
+                    androidx.glance.GlanceModifier callback = (androidx.glance.GlanceModifier) fourth;
                     gm3 composer = (gm3) composerObject;
-                    qq8.g(state, bitmap, config, callback, composer, bk4.h0(513));
+                    WidgetDrawablesKt.WidgetContent(state, bitmap, config, callback, composer.real, bk4.h0(513));
                     return unit;
                 }
             case 2:
@@ -373,7 +373,7 @@ public final class SwitchComposable implements fl3 {
                 {
                     gt9 state = (gt9) first;
                     String text = (String) second;
-                    xv3 handler = (xv3) fourth;
+                    StateTextHandler handler = (StateTextHandler) fourth;
                     sy6 modifier = (sy6) third;
                     gm3 composer = (gm3) composerObject;
                     au9.n(state, text, handler, modifier, composer, bk4.h0(521));
@@ -680,7 +680,7 @@ public final class SwitchComposable implements fl3 {
                                 composer.o0(remembered);
                             }
                             lta.a(gt4.z(fullWidth, false, null, null, (pk3) remembered, 15), shape, background, 0L,
-                                    0.0F, 0.0F, null, xt.d0(-657090864, new p38(onDetails, target, entry), composer),
+                                    0.0F, 0.0F, null, xt.d0(-657090864, new StopCardContent(onDetails, target, entry), composer),
                                     composer, 12582912, 120);
                         }
                         composer.r(false);
@@ -733,7 +733,7 @@ public final class SwitchComposable implements fl3 {
                             composer.r(false);
                         }
                         tr5.d(title, subtitle, null, null, null, onClick, null, null, leading, trailing, null, null,
-                                xt.d0(-551556229, new iv6(item, colors, extra, (byte) 19), composer), composer, 3456,
+                                xt.d0(-551556229, new ListRowEndSlot(item, colors, extra), composer), composer, 3456,
                                 24582, 13264);
                     } else {
                         composer.X();
@@ -826,7 +826,7 @@ public final class SwitchComposable implements fl3 {
             case 19:
                 {
                     fl3 onSubmit = (fl3) fourth;
-                    jvb item = (jvb) first;
+                    ActionEvent item = (ActionEvent) first;
                     uwb config = (uwb) second;
                     u47 state = (u47) third;
                     gm3 composer = (gm3) composerObject;
@@ -1042,7 +1042,7 @@ public final class SwitchComposable implements fl3 {
                     // Reached for variant 27 and for any other value without a case.
                     jq state = (jq) second;
                     pk3 onAction = (pk3) first;
-                    zo item = (zo) third;
+                    WidgetStore item = (WidgetStore) third;
                     List list = (List) fourth;
                     gm3 composer = (gm3) composerObject;
                     ul9.i(state, onAction, item, list, composer, bk4.h0(1));
@@ -1090,7 +1090,7 @@ public final class SwitchComposable implements fl3 {
      * Variant 19 layout: fourth is the submit content, first the item, second the config, third
      * the state.
      */
-    public SwitchComposable(fl3 fourth, jvb first, uwb second, u47 third) {
+    public SwitchComposable(fl3 fourth, ActionEvent first, uwb second, u47 third) {
         variant = 19;
         this.fourth = fourth;
         this.first = first;

@@ -128,7 +128,7 @@ public final class SwitchLambda implements ComposableFunction3 {
             }
             case 2: {
                 PhotoEntry photo = (PhotoEntry) this.content;
-                CardContentScope $this$GalleryPreviewCard = (CardContentScope) p1;
+                ComposeColumnScope $this$GalleryPreviewCard = (ComposeColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$GalleryPreviewCard.getClass();
@@ -296,17 +296,17 @@ public final class SwitchLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DepartureMode mode = (DepartureMode) this.content;
+                ContactStep mode = (ContactStep) this.content;
                 ComposeContext $this$RawLabel = (ComposeContext) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$RawLabel.getClass();
                 if ($composer.shouldExecute(1 & $changed, ($changed & 0x11) != 16)) {
                     TitledNameSet targetTitled;
-                    // flag takes priority over mode; only mode ABSCHICKEN gets the send label.
+                    // flag takes priority over mode; only the last step (ZUSAMMENFASSUNG) gets the send label.
                     if (this.flag) {
                         targetTitled = (TitledNameSet) DetailStrings.flaggedLabel.getValue();
-                    } else if (mode == DepartureMode.ABSCHICKEN) {
+                    } else if (mode == ContactStep.ZUSAMMENFASSUNG) {
                         targetTitled = (TitledNameSet) DetailStrings.sendLabel.getValue();
                     } else {
                         targetTitled = (TitledNameSet) DetailStrings.defaultLabel.getValue();
@@ -358,7 +358,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     Typography theme = (Typography) $composer.consume(Local.typographyLocal);
                     TripEditState labelMedium = theme.labelMedium;
                     
-                    ThemeState themeState = (ThemeState) $composer.consume(ThemeLocals.themeLocal);
+                    AppTheme themeState = (AppTheme) $composer.consume(ThemeLocals.localTheme);
                     // The theme text colour is used at 0.95 alpha.
                     long alphaColor = ColorValue.withAlpha(themeState.colors.textColor, 0.95f, 0.0f, 0.0f, 0.0f, 14);
                     
@@ -372,7 +372,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConflictChoice choice = (ConflictChoice) this.content;
+                DissolveState choice = (DissolveState) this.content;
                 ComposeContext $this$PropertyRow = (ComposeContext) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
@@ -441,9 +441,9 @@ public final class SwitchLambda implements ComposableFunction3 {
                     Modifier2 s8 = LayoutModifiers.requiredSize(midMod, 8.0f);
                     SectionPieces.spacer($composer, s8);
                     
-                    // Only AUFLOESEN gets the dissolve label; every other ConflictChoice shows the
+                    // Only AUFLOESEN gets the dissolve label; every other DissolveState shows the
                     // alternate label.
-                    TitledNameSet labelTitled = choice == ConflictChoice.AUFLOESEN ? (TitledNameSet) ActionStrings.dissolveLabel.getValue() : (TitledNameSet) ActionStrings.alternateLabel.getValue();
+                    TitledNameSet labelTitled = choice == DissolveState.AUFLOESEN ? (TitledNameSet) ActionStrings.dissolveLabel.getValue() : (TitledNameSet) ActionStrings.alternateLabel.getValue();
                     String label = AppHelpersKt.stringRes(labelTitled, $composer, 0);
                     FontWeight bold = FontWeight.BOLD;
                     Text.text(label, null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
@@ -454,7 +454,7 @@ public final class SwitchLambda implements ComposableFunction3 {
             }
             case 7: {
                 NavigationState state = (NavigationState) this.content;
-                StateListScope $this$items = (StateListScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // The same top alignment is used for the outer row and for each alert's text

@@ -121,7 +121,7 @@ public final class SwitchedContentLambda implements fl3 {
             return unit;
          }
          case 3: {
-            ActionHandler onBack = (ActionHandler)obj;
+            Thunk onBack = (Thunk)obj;
             UiComposer composer = (UiComposer)o1;
             int intValue = ((Integer)o2).intValue();
             if (composer.startRestartGroup(intValue & 1, (intValue & 3) != 2)) {
@@ -199,7 +199,7 @@ public final class SwitchedContentLambda implements fl3 {
                   composer.updateRememberedValue(rememberedValue);
                }
                Action0 onClick = (Action0)rememberedValue;
-               HorizontalAlignment alignment = Alignments.columnEnd;
+               HorizontalBias alignment = Alignments.columnEnd;
                AppHelpers.button(onClick, new HorizontalAlign(alignment), false, null, null, null, ButtonContents.label, composer, 805306368, 508);
                composer.endGroup(true);
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A constant text size in a map style expression: the number and its unit (TextUnitTypes: sp or em).
  */
-public final class TextUnitLiteral implements SelfReturning {
+public class TextUnitLiteral implements SelfReturning {
     public final NumberValue value;
     public final long type;
 

@@ -20,7 +20,7 @@ public final class ToolState {
     public Object state;
     public boolean active;
 
-    public ToolState(boolean active, xl9 selection, SelectionInfo info) {
+    public ToolState(boolean active, Selection selection, SelectionInfo info) {
         this.variant = 5;
         this.active = active;
         this.context = selection;
@@ -53,7 +53,7 @@ public final class ToolState {
         this.variant = 4;
         this.context = thunk;
         this.active = panState.enabled;
-        PanMomentum momentum = panState.momentum;
+        MutablePanMomentum momentum = panState.momentum;
         // The four momentum fields are copied into a new object, so later changes to
         // panState.momentum do not reach this instance.
         MutablePanMomentum copy = new MutablePanMomentum();
@@ -132,14 +132,14 @@ public final class ToolState {
             }
 
             found = entries.get(index);
-            if (PointerId.valueEquals(((TimedEntry) found).time, time)) {
+            if (PointerId.valueEquals(((PointerEntry) found).time, time)) {
                 break;
             }
 
             ++index;
         }
 
-        TimedEntry entry = (TimedEntry) found;
+        PointerEntry entry = (PointerEntry) found;
         if (entry != null) {
             return entry.enabled;
         }

@@ -3,10 +3,13 @@ package unnamed;
 public final class TransitStop {
     public final Halt2 halt;
     public final int minute;
+    /** The stop's id (its halt's key), under the name the save-as-place action reads it by. */
+    public final String stopId;
 
     public TransitStop(int i, Halt2 fahrthalt) {
         this.halt = fahrthalt;
         this.minute = i;
+        this.stopId = fahrthalt == null ? null : fahrthalt.key;
     }
 
     /**

@@ -530,7 +530,7 @@ public abstract class TravelModeComponents {
                 boolean effectChanged = (($dirty1 & 234881024) == 67108864) | $composer.i(showTripProfileControls);
                 Object effect = $composer.R();
                 if (effectChanged || effect == empty) {
-                    effect = new DelayedInvokeLambda(onSelected, showTripProfileControls, null, (byte) 0);
+                    effect = new FlagCallbackEffect(onSelected, showTripProfileControls, null, (byte) 0);
                     $composer.o0(effect);
                 }
                 uv4.h((fl3) effect, $composer, effectKey);
@@ -552,7 +552,7 @@ public abstract class TravelModeComponents {
         }
         ik8 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultCardUpdate(data, subtitleText, forecast, contentResolver, summary, onOpen, modifierUsed, routeKey, onSelected, $changed, $changed1);
+            endRestartGroup.d = new DeferredCall3(data, subtitleText, forecast, contentResolver, summary, onOpen, modifierUsed, routeKey, onSelected, $changed, $changed1);
         }
     }
 

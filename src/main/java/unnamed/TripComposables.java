@@ -530,7 +530,7 @@ public abstract class TripComposables {
                     null, composer, 0, 2);
             PropertyValue[] nameExpressions = {dk4.w("n")};
             ResultTypeMarker getOperator = new ResultTypeMarker((byte) 7);
-            ql3 textField = qlc.H(new ql3(getOperator, "get", Objects.requireNonNull(Arrays.asList(nameExpressions))));
+            CompiledFunctionCall textField = qlc.H(new CompiledFunctionCall(getOperator, "get", Objects.requireNonNull(Arrays.asList(nameExpressions))));
             ValueList font = dk4.B(rf6.a);
             p9b fontSize = dk4.x(rl9.y(11));
             p9b letterSpacing = dk4.x(rl9.I(8589934592L, 0.35F));
@@ -1139,8 +1139,8 @@ public abstract class TripComposables {
             } else {
                 selectedPosition = null;
             }
-            DefaultSettings style = styleKey != null && !jna.v0(styleKey) ? new eb0(rf6.i(styleKey, true))
-                    : new fb0("https://tiles.openfreemap.org/styles/liberty");
+            DefaultSettings style = styleKey != null && !jna.v0(styleKey) ? new JsonStyle(rf6.i(styleKey, true))
+                    : new UriValue("https://tiles.openfreemap.org/styles/liberty");
             sz0 initialCamera = new sz0(0.0, new AxisRange(2.99, 39.61), 0.0, 8.2, null, 21);
             i59 mapContent = new i59(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,
                     selectedRouteId, routeColors, tracksById, stopClickHandler);
@@ -1178,7 +1178,7 @@ public abstract class TripComposables {
             boolean fitKeysChanged = composer.h(mapLoaded) | composer.j(fitPoints) | composer.h(cameraState) | composer.h(fitPadding);
             Object cachedFitEffect = composer.R();
             if (fitKeysChanged || cachedFitEffect == empty) {
-                cachedFitEffect = new kk(fitPoints, mapLoaded, cameraState, fitPadding, null, (byte) 17);
+                cachedFitEffect = new RouteFitEffect(fitPoints, mapLoaded, cameraState, fitPadding, null, (byte) 17);
                 composer.o0(cachedFitEffect);
             }
             uv4.h((fl3) cachedFitEffect, composer, loaded);

@@ -16,6 +16,19 @@ public final class TripMapUtils {
         return RecomposeLambda2.remember(key, block, (gm3) composer);
     }
 
+    /** A border of width dp in one colour: the served SolidColor brush under the app's BorderStroke. */
+    public static BorderStroke solidStroke(long color, float width) {
+        androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) ComposeBridge.construct(
+                "androidx.compose.ui.graphics.SolidColor",
+                new Class<?>[] {long.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, color, null);
+        return new BorderStroke(width, brush);
+    }
+
+    /** ComposeHelpers.composableLambda under the name the place screen calls it by. */
+    public static yc1 composableLambda(int key, Object block, Object composer) {
+        return RecomposeLambda2.remember(key, block, (gm3) composer);
+    }
+
     public static yc1 d0(int key, Object block, gm3 composer) {
         return RecomposeLambda2.remember(key, block, composer);
     }

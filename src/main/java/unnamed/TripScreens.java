@@ -8,7 +8,45 @@ public final class TripScreens {
     public static final Codec headers = new Codec(new AppendedStringResource("string", "trip_screens_headers", 134459L, 57L));
     public static final Codec iconActionLabel = new Codec(new AppendedStringResource("string", "trip_screens_icon_action_label", 134517L, 79L));
 
+    /**
+     * The place screen's search field (the outlined text field's arguments in its order): a plain stand-in on
+     * the served BasicTextField (TextFieldComposables.textField) that edits the value; the style, label,
+     * placeholder, icons, transformation, keyboard and shape slots are not drawn. defaults is the caller's
+     * default mask: a defaulted enabled is true, a defaulted readOnly false.
+     */
+    public static void TextChip(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isReadOnly = (defaults & 16) == 0 && readOnly;
+        int lines = maxLines > 0 ? maxLines : (singleLine ? 1 : Integer.MAX_VALUE);
+        int least = minLines > 0 ? minLines : 1;
+        // Only value, onValueChange, modifier, enabled, readOnly, singleLine, maxLines and minLines are given;
+        // the text style, keyboard, transformation, layout callback, interaction source, brush and decoration
+        // take the library's defaults.
+        TextFieldComposables.textField(value, onValueChange, modifier, isEnabled, isReadOnly, null, null, null, singleLine,
+                lines, least, null, null, null, null, null, composer, 0, 0, 0xF8E0);
+    }
+
     private TripScreens() {
+    }
+
+    private static PaintSource infoIcon;
+
+    /** A minute of the day as "HH:mm" (DelayLookup.formatTime): the day card's departure (SwitchedContentLambda kind 8). */
+    public static String formatValue(int minuteOfDay) {
+        return DelayLookup.formatTime(minuteOfDay);
+    }
+
+    /** The info sheet's fourth row icon (SwitchedContentLambda kind 2). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */
+    public static PaintSource icon() {
+        if (infoIcon == null) {
+            infoIcon = PlaceholderIcons.polygon("Placeholder.InfoFourth", 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f);
+        }
+        return infoIcon;
     }
 
     /**

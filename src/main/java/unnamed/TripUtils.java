@@ -120,4 +120,19 @@ public final class TripUtils {
     public static String joinWithPipe(String first, String second) {
         return first + "|" + second;
     }
+
+    /**
+     * A trip's change entries with the group's new changes after them; a change already entered is
+     * not entered twice (WeatherSyncWorker's group sync). groupId, the group the changes came from,
+     * is not kept in the entries.
+     */
+    public static <T> java.util.List<T> mergeChanges(java.util.List<? extends T> entries, java.util.List<? extends T> changes, String groupId) {
+        java.util.ArrayList<T> merged = new java.util.ArrayList<>(entries);
+        for (T change : changes) {
+            if (!merged.contains(change)) {
+                merged.add(change);
+            }
+        }
+        return merged;
+    }
 }

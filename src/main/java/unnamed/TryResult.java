@@ -4,14 +4,16 @@ import java.io.Serializable;
 import kotlin.Result.Failure;
 
 /**
+ * Kotlin's Result boxed, as px8 is under its short name (SwitchLambda5 kind 27 reads a TryResult as a px8).
  * value holds either a Failure or the successful value itself, so the same object type carries
  * both outcomes.
  */
-public final class TryResult implements Serializable {
+public final class TryResult extends px8 implements Serializable {
 	
 	public final Object value;
 	
 	public TryResult(Object value) {
+		super(value);
 		this.value = value;
 	}
 	

@@ -68,6 +68,8 @@ public class Typography {
     public final k9b introStyle, hintStyle, noticeStyle, footnoteStyle;
     /** A card's title (title: titleMedium), its subtitle (subtitle: bodyMedium) and a heading (headline: headlineSmall), as ComposableLambdaImpl2 reads them. */
     public final k9b cardTitle, cardSubtitle, heading;
+    /** The small caption (labelSmall) and a label (labelMedium, as labelStyle), as SwitchedContentLambda's cards read them. */
+    public final k9b smallCaption, label;
     /** The weather card's info chips (labelMedium) and its precipitation banner (labelLarge), as WeatherUiKt reads them (chosen). */
     public final k9b chipStyle, bannerStyle;
 
@@ -130,6 +132,8 @@ public class Typography {
         this.cardTitle = this.title;
         this.cardSubtitle = this.subtitle;
         this.heading = this.headline;
+        this.smallCaption = textStyle15;
+        this.label = textStyle14;
         this.noteStyle = this.footnote;
         this.introStyle = this.bodyLarge;
         this.hintStyle = this.bodyMedium;

@@ -189,4 +189,23 @@ public final class UiHelpers {
     public static sy6 paddingDefault(sy6 modifier, float start, float top, float end, float bottom, int mask) {
         return vv4.U(modifier, start, top, end, bottom, mask);
     }
+
+    private static PaintSource flightIcon;
+
+    /** The plane on ComposeContent's flight arc: a plain solid arrow pointing up (no icon art ships). */
+    public static PaintSource flightIcon() {
+        if (flightIcon == null) {
+            flightIcon = PlaceholderIcons.polygon("Flight.Plane", 12f, 2f, 20f, 20f, 12f, 16f, 4f, 20f);
+        }
+        return flightIcon;
+    }
+
+    /**
+     * The modifier made clickable in the role given (ComposeContent's info row: role 0, a button), as gt4.z makes it;
+     * the mask says which of enabled and label are left to their defaults.
+     */
+    public static sy6 collapseLayout(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, iz8 role,
+            pk3 onClick, int mask) {
+        return gt4.z(ModifierAdapter.of(modifier), enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -1937,4 +1937,9 @@ public abstract class UiHelpersKt {
      */
     public static void panelContent(PanelModel panel, gm3 composer, int changed) {
     }
+
+    /** The same width for the widget's (Glance's) modifier: the full width (fillMaxWidth). */
+    public static final androidx.glance.GlanceModifier withDefaultOffset(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeAndPaddingKt.fillMaxWidth(modifier);
+    }
 }

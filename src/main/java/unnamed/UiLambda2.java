@@ -309,14 +309,14 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                ContactKind contactKind = (ContactKind) captured;
+                LinkActionType contactKind = (LinkActionType) captured;
                 LazyItemScope composeScope4 = (LazyItemScope) p1;
                 Composer composer11 = (Composer) p2;
                 int intValue = (Integer) p3;
                 composeScope4.getClass();
                 if (composer11.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Only ContactKind.CALL uses callLabel; every other kind shows messageLabel.
-                    String stringRes3 = AppHelpersKt.stringRes(contactKind == ContactKind.CALL ? (StringResource) ActionStrings.callLabel.getValue() : (StringResource) CommonStrings.messageLabel.getValue(), composer11, 0);
+                    // Only LinkActionType.CALL (a failed call) uses callLabel; every other kind shows messageLabel.
+                    String stringRes3 = AppHelpersKt.stringRes(contactKind == LinkActionType.CALL ? (StringResource) ActionStrings.callLabel.getValue() : (StringResource) CommonStrings.messageLabel.getValue(), composer11, 0);
                     TripEditState bodyLarge = ((Typography) composer11.consume(Local.typography)).bodyLarge;
                     Text.draw(stringRes3, null, ((ColorScheme2) composer11.consume(ColorSchemeFactory.local)).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer11, 0, 0, 131066);
                 } else {
@@ -457,7 +457,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                DownloadState downloadState = (DownloadState) captured;
+                DownloadPhase downloadState = (DownloadPhase) captured;
                 ComposeContext composeContext2 = (ComposeContext) p1;
                 Composer composer16 = (Composer) p2;
                 int intValue = (Integer) p3;

@@ -8,6 +8,8 @@ public final class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = ComposeUiNode.COMPANION;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = COMPANION;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = COMPANION;
+    /** The same, under the name ComposeContent's info row reads it by. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = COMPANION;
 
     private UiNode() {
     }

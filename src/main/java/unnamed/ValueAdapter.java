@@ -7,6 +7,11 @@ import java.io.IOException;
  * InvalidDataException, and writeTo may fail with IOException.
  */
 public interface ValueAdapter {
+    /** A boolean as a JSON value (the request lambdas' flags). */
+    static JsonElement toJson(boolean value) {
+        return JsonElements.JsonPrimitive(Boolean.valueOf(value));
+    }
+
     void assign(Object obj, Object obj2);
 
     void clear(Object obj);

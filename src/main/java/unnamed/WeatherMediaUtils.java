@@ -5,6 +5,9 @@ package unnamed;
  * canvas.
  */
 public final class WeatherMediaUtils {
+    /** The brush icon, built once by ScreenContentLambda2 and kept here. */
+    public static PaintSource cachedPaintBrushIcon;
+
     private WeatherMediaUtils() {
     }
 

@@ -51,6 +51,14 @@ public final class at {
                 composer, 0, 0, defaults);
     }
 
+    /**
+     * FilterChipDefaults.filterChipColors() for the given scheme (the library's default filter chip colours of
+     * that colour scheme; TripComposables' route chips pass the theme's).
+     */
+    public static androidx.compose.material3.SelectableChipColors x(y81 colorScheme) {
+        return androidx.compose.material3.FilterChipDefaults.INSTANCE.getDefaultFilterChipColors$material3(colorScheme.served());
+    }
+
     /** An icon TripMapUtils.kt builds on first use and keeps here (see its categoryIcon). */
     public static ql4 b;
 

@@ -86,6 +86,18 @@ public final class dk4 {
         h((Painter) painter, contentDescription, modifier, null, contentScale, 1.0F, null, composer, 0, 8 | 32 | 64);
     }
 
+    /**
+     * A text size (a packed TextUnit, sp or em) as a map style literal, as AppUtil.toTextSize builds it; an
+     * unspecified unit is rejected.
+     */
+    public static p9b x(long size) {
+        if (TextUnitTypes.isSame(TextUnit.type(size), 0L)) {
+            ErrorUtil.illegalArgument("TextUnit type must be specified");
+            return null;
+        }
+        return new p9b(ModifierUtils.toNumberValue(TextUnit.value(size)), TextUnit.type(size));
+    }
+
     /** A text as a map style literal (AppUtil.toTextOrEmpty): the key a feature-property "get" reads. */
     public static StringLiteral w(String text) {
         return text.length() == 0 ? StringLiteral.EMPTY : new StringLiteral(text);

@@ -102,4 +102,8 @@ public final class dl4 {
             }
         }
     }
+
+    /** The item block of SwitchComposable's restart kind 2 (item, two clicks, modifier) (README session 11: no file gives its body, so it shows nothing). */
+    public static void o(ui8 item, pk3 onFirst, pk3 onSecond, sy6 modifier, gm3 composer, int changed) {
+    }
 }

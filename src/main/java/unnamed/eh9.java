@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 
 /** The served scrollable modifier under its short name. */
 public final class eh9 {
+    /** The scroll's default motion duration scale (1: the fling's animations run at their own speed). */
+    public static final tb2 b = new tb2(1.0f);
+
     private eh9() {
     }
 

@@ -80,4 +80,8 @@ public abstract class fm9 {
     /** The setting row of ComposableSwitchLambda2 kind 22, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
     public static void k(SettingItem setting, pk3 onClick, gm3 composer, int changed) {
     }
+
+    /** The value block of SwitchComposable's restart kind 14 (value, colours, count, action) (README session 11: no file gives its body, so it shows nothing). */
+    public static void l(vhb value, qj1 colors, Integer count, pk3 onAction, gm3 composer, int changed) {
+    }
 }

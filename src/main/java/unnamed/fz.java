@@ -2,6 +2,9 @@ package unnamed;
 
 /** Content singletons under this short name: E is the two-text form's submit button label (SwitchComposable variant 17); no file gives its body, so it shows nothing (README, session 11). */
 public final class fz {
+    /** The update callback that does nothing (a fling whose remaining distance nobody follows). */
+    public static final rk3 s0 = value -> kotlin.Unit.INSTANCE;
+
     public static final yc1 E = new yc1(1387117013, false, ComposableBlock.NoContent.INSTANCE);
 
     private fz() {

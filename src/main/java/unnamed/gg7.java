@@ -14,4 +14,12 @@ public final class gg7 {
             Object eighth, gm3 composer, int changed, int defaults) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
     }
+
+    /**
+     * The map's source label in its corner (TripComposables.tripMap: the map provider's name, one line). No file
+     * gives its body: in the same plainest form as a, the text.
+     */
+    public static void b(String text, sy6 modifier, int maxLines, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
+    }
 }

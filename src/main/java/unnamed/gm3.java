@@ -278,6 +278,8 @@ public class gm3 implements androidx.compose.runtime.Composer {
     }
 
     public boolean U(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    /** shouldExecute under the name SwitchedContentLambda's bodies call it by (force bit, then whether an input changed). */
+    public boolean startRestartGroup(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }

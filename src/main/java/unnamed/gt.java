@@ -7,6 +7,11 @@ import kotlin.comparisons.ComparisonsKt;
 
 /** Reads an image request's or load options' extra, falling back to the key's default; f draws a horizontal divider; p compares by selectors. */
 public class gt {
+    /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity): where the decay comes to rest. */
+    public static float m(androidx.compose.animation.core.DecayAnimationSpec spec, float initialValue, float initialVelocity) {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, initialValue, initialVelocity);
+    }
+
     /**
      * Whether AudioViewsKt.VersionBadge's animation is to be left out (it reads the negation once per composition
      * slot); no file sets it, so the badge shows.

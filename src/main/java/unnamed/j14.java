@@ -23,6 +23,9 @@ public final class j14 {
     /** UiUtils.ShowDetailsCard's menu button content: no file gives its body (FiContents composes nothing). */
     public static final yc1 G = new yc1(-1086153415, false, new FiContents((byte) 10));
 
+    /** TravelModeComponents.Frame's button content: no file gives its body (FiContents composes nothing). */
+    public static final yc1 n = new yc1(-304941351, false, new FiContents((byte) 11));
+
     private j14() {
     }
 
@@ -58,5 +61,9 @@ public final class j14 {
     public static String J(java.time.Instant moment, String zone) {
         return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
                 .format(moment.atZone(java.time.ZoneId.of(zone)));
+    }
+
+    /** The list block of SwitchComposable's restart kind 3 (state, list, options, action) (README session 11: no file gives its body, so it shows nothing). */
+    public static void i(sb9 state, java.util.List list, us7 options, pk3 onAction, gm3 composer, int changed) {
     }
 }

@@ -12,6 +12,13 @@ public final class jj8 {
     public static final yc1 F = new yc1(-1300000020, false, new PickerSlotContents((byte) 6));
     public static final yc1 E = new yc1(-1300000021, false, new PickerSlotContents((byte) 7));
 
+    /**
+     * TripComposables' place card action button content (y) and the route panel's "all days" chip label (w):
+     * no file gives their body, so they compose nothing (README, eleventh session).
+     */
+    public static final yc1 y = new yc1(-1300000022, false, new PickerSlotContents((byte) 8));
+    public static final yc1 w = new yc1(-1300000023, false, new PickerSlotContents((byte) 9));
+
     private jj8() {
     }
 

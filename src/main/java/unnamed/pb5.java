@@ -5,7 +5,7 @@ package unnamed;
  * card's show and hide buttons (onShowMapChange with true, false). Kinds 20 to 25: the rows of the
  * trip card (LetterCircleIconCache.TripInfoCard) open the trip editor at their step: period DATEN,
  * journey ANREISE_ART, party WER, stays UNTERKUENFTE, getting about UNTERWEGS, title and notes
- * NAME. The flag is kept as the callers give it; no kind reads it.
+ * NAME. Kind 28: the route panel's chip for all days, which selects no route (null). The flag is kept as the callers give it; no kind reads it.
  */
 public final class pb5 implements pk3 {
     private final byte kind;
@@ -16,6 +16,11 @@ public final class pb5 implements pk3 {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;
+    }
+
+    /** The same handler over a plain Kotlin Function1 (TripComposables.routePanel's onSelectRoute). */
+    public pb5(byte kind, kotlin.jvm.functions.Function1 callback, boolean flag) {
+        this(kind, callback == null || callback instanceof rk3 ? (rk3) callback : (rk3) callback::invoke, flag);
     }
 
     @Override
@@ -45,6 +50,10 @@ public final class pb5 implements pk3 {
                 break;
             case 25:
                 value = TravelFormStep.NAME;
+                break;
+            case 28:
+                // The route panel's "all days" chip: no route selected (selectedRouteId null).
+                value = null;
                 break;
             default:
                 throw new IllegalStateException("pb5 kind " + kind);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * (kotlin.Result.Failure, or the app's ResultFailure) when the computation threw. a gives the
  * exception of a failed result and null for a value.
  */
-public final class px8 {
+public class px8 {
     public final Object h;
     /** h under the name the map surface callback reads (DispatchFunction2 kind 9). */
     public final Object value;

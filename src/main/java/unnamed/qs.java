@@ -2,6 +2,17 @@ package unnamed;
 
 /** Members of the generated screens' short name qs, one role each. C is the check mark of selected entries. */
 public final class qs {
+    /** withContext(context, block): runs the suspend block in the context and gives its result. */
+    public static Object i0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** AnimationState(value, velocity): a float animation state at rest times (mask 28: the default times, not running). */
+    public static androidx.compose.animation.core.AnimationState a(float value, float velocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     private static ql4 check;
 
     private qs() {

@@ -69,4 +69,12 @@ public final class tr5 {
                 headline, modifier, null, supportingContent, leading, trailingContent, null, 0.0F, 0.0F, composer.real, 0,
                 4 | 64 | 128 | 256 | (supportingContent == null ? 8 : 0) | (leading == null ? 16 : 0) | (trailingContent == null ? 32 : 0));
     }
+    /**
+     * A media image as a square of the size given (dp) with rounded corners (14 dp, as the empty box the trip
+     * card draws in its place), its thumbnail when thumbnail: ComposeUiKt.PlaceTile in that modifier.
+     */
+    public static void j(MediaImage image, boolean thumbnail, float size, gm3 composer, int changed, int defaults) {
+        sy6 square = qw.H(wx9.p(py6.b, size), h09.c(14.0F));
+        ComposeUiKt.PlaceTile(image, square, thumbnail, false, null, null, null, null, composer, 0, 0);
+    }
 }

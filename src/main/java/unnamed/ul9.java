@@ -100,4 +100,8 @@ public abstract class ul9 {
     public static StoreSet O(android.content.Context context) {
         return RepoKt.createStores(context);
     }
+
+    /** The widget block of SwitchComposable's default restart (widget manager, action, widget store, list) (README session 11: no file gives its body, so it shows nothing). */
+    public static void i(jq widgetManager, pk3 onAction, WidgetStore store, java.util.List list, gm3 composer, int changed) {
+    }
 }

@@ -23,4 +23,8 @@ public final class uvb {
     public static bna i(TransportType type) {
         return (bna) KIND_LABELS[type.ordinal()].getValue();
     }
+
+    /** The value block of SwitchComposable's restart kind 20 (value, style, change callback, action) (README session 11: no file gives its body, so it shows nothing). */
+    public static void b(av2 value, Trip2 style, rk3 onChange, pk3 onAction, gm3 composer, int changed) {
+    }
 }

@@ -29,7 +29,7 @@ public abstract class wj1 extends wa0 {
         if (intercepted != null && intercepted != this) {
             // The context must contain the pv3.z element, otherwise getClass() throws
             // NullPointerException.
-            rk1 element = q().D(pv3.z);
+            CoroutineContext.Element element = q().get(pv3.z);
             element.getClass();
             hc2 dispatched = (hc2) intercepted;
             Unsafe unsafe;

@@ -16,4 +16,8 @@ public final class yza {
     public static void n(iza sonar, java.util.List entries, b0b selected, rk3 onSelect, sy6 modifier, gm3 composer,
             int changed) {
     }
+
+    /** The set-and-map block of SwitchComposable's restart kind 10 (selected set, map, change callback, modifier) (README session 11: no file gives its body, so it shows nothing). */
+    public static void s(java.util.Set selected, java.util.Map values, rk3 onChange, sy6 modifier, gm3 composer, int changed) {
+    }
 }

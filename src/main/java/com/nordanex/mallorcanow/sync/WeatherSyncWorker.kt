@@ -39,7 +39,7 @@ import unnamed.SeenStore
 import unnamed.SettingsKeys
 import unnamed.Severity
 import unnamed.StatePreferences
-import unnamed.StringCatalog
+import unnamed.ChangeTextCatalog as StringCatalog
 import unnamed.SyncEngine
 import unnamed.SyncPreferences
 import unnamed.TripApi
@@ -71,6 +71,9 @@ import unnamed.syncKey
 import unnamed.syncedAt
 import unnamed.version
 import unnamed.loadEvents
+import unnamed.syncTrip
+import unnamed.entriesByTrip
+import unnamed.flagsByTrip
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale

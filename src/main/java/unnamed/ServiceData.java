@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * What one service card section shows (SectionRenderer's item, WidgetData's twin for the Java
+ * widget lambdas): the headline and title, a symbol (the stamp's value) with its caption and detail,
+ * a labelled text, a label and value, the progress (current of total, with its label), a footnote,
+ * a note and, where the card has one, the check-off button's target.
+ */
+public final class ServiceData {
+    public final String headline;
+    public final String symbol;
+    public final int current;
+    public final int total;
+    public final String title;
+    public final String textLabel;
+    public final String text;
+    public final String detail;
+    public final String footnote;
+    public final String caption;
+    public final String countLabel;
+    public final String label;
+    public final String value;
+    public final CheckOffTarget icon;
+    public final String note;
+
+    public ServiceData(String headline, String symbol, int current, int total, String title, String textLabel, String text,
+            String detail, String footnote, String caption, String countLabel, String label, String value, CheckOffTarget icon,
+            String note) {
+        this.headline = headline;
+        this.symbol = symbol;
+        this.current = current;
+        this.total = total;
+        this.title = title;
+        this.textLabel = textLabel;
+        this.text = text;
+        this.detail = detail;
+        this.footnote = footnote;
+        this.caption = caption;
+        this.countLabel = countLabel;
+        this.label = label;
+        this.value = value;
+        this.icon = icon;
+        this.note = note;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value of SwitchComposable's restart block kind 20 (handed to uvb.b with a Trip2 style, a change callback and an
+ * action). No file builds one or reads a member of it (README session 11).
+ */
+public interface av2 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.glance.unit.ColorProvider;
+
+/**
+ * The colours a widget section draws with (the service card's palette, WidgetColorScheme's
+ * twin) under the short name the Java widget lambdas read it by: a the text, b the secondary
+ * text (labels, footnotes), c the icon, d the accent, e the track, in WidgetColorScheme's order.
+ */
+public final class eq7 {
+    public final ColorProvider a;
+    public final ColorProvider b;
+    public final ColorProvider c;
+    public final ColorProvider d;
+    public final ColorProvider e;
+
+    public eq7(ColorProvider a, ColorProvider b, ColorProvider c, ColorProvider d, ColorProvider e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    public static eq7 of(WidgetColorScheme scheme) {
+        return new eq7(scheme.getText(), scheme.getSecondaryText(), scheme.getIcon(), scheme.getAccent(), scheme.getTrack());
+    }
+
+    /** The same colours as the Kotlin widget composables take them. */
+    public WidgetColorScheme toScheme() {
+        return new WidgetColorScheme(a, b, c, d, e);
+    }
+}

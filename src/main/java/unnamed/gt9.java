@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of SwitchComposable's restart block kind 5 (handed to au9.n with a text, a handler and a modifier). No file
+ * builds one or reads a member of it (README session 11).
+ */
+public interface gt9 {
+}

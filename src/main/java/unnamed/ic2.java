@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The markers of a dispatched continuation (hc2): b is the "reusable slot claimed" marker. */
+public final class ic2 {
+    public static final Object b = new Object();
+
+    private ic2() {
+    }
+}

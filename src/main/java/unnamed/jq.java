@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+
+/**
+ * The app's widget manager as the widget screens read it from their composition local: the platform's
+ * AppWidgetManager (b), whose placed widget ids OverviewComponents' widget tile counts. SwitchComposable's
+ * default restart hands it on unread.
+ */
+public class jq {
+    public final AppWidgetManager b;
+
+    public jq(AppWidgetManager manager) {
+        this.b = manager;
+    }
+}
