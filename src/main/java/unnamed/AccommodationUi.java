@@ -106,6 +106,18 @@ public final class AccommodationUi {
     }
 
     /** The stay's lodging booking: a kept UNTERKUNFT entry assigned to the stay, else one on its first day; null if none. */
+    /**
+     * An item card's kind chip (ComposeLambda7's last kind restarts it; no file gives its body): the kind's label
+     * (card_strings_kind_label_*, by ordinal) as a chip that calls onClick when enabled (session-11 plain form).
+     */
+    public static void RoundedSurface(ItemState state, boolean compact, boolean enabled, ResultThunk onClick,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        Codec label = state == ItemState.SECOND ? CardStrings.kindLabelSecond : CardStrings.kindLabelFirst;
+        String text = AppHelpersKt.stringRes((StringRes) label.getValue(), composer, 0);
+        kotlin.jvm.functions.Function0 action = enabled ? onClick : () -> kotlin.Unit.INSTANCE;
+        PlainScreenParts.SelectChip(text, false, action, modifier, composer, 0);
+    }
+
     public static ActionEvent findAccommodationFor(java.util.List items, TripStay stay) {
         ActionEvent onFirstDay = null;
         for (Object element : items) {

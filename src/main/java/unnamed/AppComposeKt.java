@@ -825,7 +825,7 @@ public abstract class AppComposeKt {
             // the sheet's first argument.
             BottomSheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposeHelpers.rememberComposableLambda(-272748178,
-                            new SheetContentLambda(content, onDismiss, text, secondFlag, firstFlag, (byte) 11), composer),
+                            new ModalSheetContent(content, onDismiss, text, secondFlag, firstFlag, (byte) 11), composer),
                     composer, dirty >> 3 & 0xe, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
@@ -1284,7 +1284,7 @@ public abstract class AppComposeKt {
             BottomSheets.modalSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L,
                     null, null, null,
                     ComposeHelpers.rememberComposableLambda(1093974517,
-                            new SheetContentLambda(spots, onThird, itemContent, onFirst, onSecond, (byte) 10), composer),
+                            new ModalSheetContent(spots, onThird, itemContent, onFirst, onSecond, (byte) 10), composer),
                     composer, dirty >> 15 & 0xe, 3072, 8186);
         } else {
             composer.skipToGroupEnd();

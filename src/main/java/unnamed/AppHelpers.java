@@ -30,6 +30,8 @@ public final class AppHelpers {
     /** The row's default arrangement (from the start) under the name the detail card's and ComposeLambda7's rows read (HALF_STEP_A is the column's). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HALF_STEP_B = Arrangements.start;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal PROFILE_TAG_CODE = Arrangements.PROFILE_TAG_CODE;
+    /** The header row's arrangement under the name ComposeLambda7 reads; no file gives another: a row's default (from the start). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal STEP_FIELD_C = Arrangements.start;
     /** The start arrangement (Arrangements.start) under the name MarkupTextRenderer reads. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
 

@@ -10,6 +10,11 @@ public abstract class AppUtils {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
+    /** The point of a location state (the route screen's user location): BabyIconCache.locationOf's rules. */
+    public static GeoPoint locationOf(Object state) {
+        return BabyIconCache.locationOf(state);
+    }
+
     public static final Integer parseTimeToMinutes(String text) {
         if (text == null) {
             return null;

@@ -58,6 +58,11 @@ public interface Box2 {
         render(modifier, composer, changed);
     }
 
+    /** render under the name ComposeLambda7's progress bar draws its bar with. */
+    static void renderBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
     static void BoxContent(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         Box(modifier, composer, changed);
     }

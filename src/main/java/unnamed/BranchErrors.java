@@ -9,6 +9,16 @@ public final class BranchErrors {
         WhenBranches.noMatch();
     }
 
+    /**
+     * The composable form: opens and closes the replace group of the missing branch under its key (so the
+     * composer's groups stay balanced) and gives the error for the caller to throw.
+     */
+    public static RuntimeException noMatch(int key, Composer composer, boolean ignored) {
+        composer.startReplaceGroup(key);
+        composer.end(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
         WhenBranches.noMatch();
     }

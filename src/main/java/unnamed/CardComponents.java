@@ -11,6 +11,10 @@ public final class CardComponents {
     public static final long Green = ColorValue.packArgb(0xFF4CAF50);
     public static final long PaleYellow = ColorValue.packArgb(0xFFFFF59D);
     public static final long Amber = ColorValue.packArgb(0xFFFFC107);
+    /** The island map card's backdrop (ComposeLambda7); no file gives it: Material's blue 900. */
+    public static final long DeepBlue = ColorValue.packArgb(0xFF0D47A1);
+    /** Whether the theme is dark (DarkThemeLocal) under the name ComposeLambda7 provides it by. */
+    public static final yk2 DarkThemeLocal = ThemeLocals.darkTheme;
 
     private CardComponents() {
     }

@@ -196,6 +196,11 @@ public final class ChartEffect {
         return GradientBackgrounds.gradientBackground(modifier, brush, shape, defaults);
     }
 
+    /** backgroundBrush under the name ComposeLambda7's progress bar calls it by. */
+    public static AnyModifier withBrush(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
+
     /** backgroundBrush under the name the review screen's colour chip calls it by. */
     public static AnyModifier gradientBackground(Modifier modifier, LinearGradientShader brush, Shape shape, int defaults) {
         return backgroundBrush(modifier, brush, shape, defaults);

@@ -70,7 +70,7 @@ public final class ComposeLambda7 implements fl3 {
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             Modifiers2 companion = Modifiers2.companion;
             Modifier2 outerModifier = MapComposeKt.paddingLtrb(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 14.0F, 14.0F, 14.0F);
-            ByteTypeTokenAlt columnArrangement = AppHelpers.HALF_STEP_A;
+            VerticalArrangement columnArrangement = AppHelpers.HALF_STEP_A;
             VerticalAlignment columnAlignment = AndroidPlatform.verticalTop;
             ColumnLayout outerPolicy = k91.a(columnArrangement, columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -183,10 +183,10 @@ public final class ComposeLambda7 implements fl3 {
             }
 
             yk2 typographyLocal = Local.typography;
-            TypographyPart headlineStyle = ((dqb) composer.l(typographyLocal)).f;
+            k9b headlineStyle = ((dqb) composer.l(typographyLocal)).f;
             eg3 durationWeight = eg3.q;
             yk2 colorSchemeLocal = ColorSchemeFactory.colorScheme;
-            RowsHelpers.render(
+            Text.render(
                durationText,
                null,
                ((ColorScheme2) composer.l(colorSchemeLocal)).onSurfaceText,
@@ -253,8 +253,8 @@ public final class ComposeLambda7 implements fl3 {
             String summaryText = BuilderHelper.joinWithSeparator(
                distanceText, " \u00b7 ", AppHelpersKt.formatString((TitledNameSet) ResourceStringsMain.categoryLabel.getValue(), arrivalArgs, composer)
             );
-            TypographyPart bodyStyle = ((dqb) composer.l(typographyLocal)).k;
-            RowsHelpers.render(
+            k9b bodyStyle = ((dqb) composer.l(typographyLocal)).k;
+            Text.render(
                summaryText,
                null,
                ((ColorScheme2) composer.l(colorSchemeLocal)).onSurfaceVariantText,
@@ -300,7 +300,7 @@ public final class ComposeLambda7 implements fl3 {
 
             composer.r(false);
             Modifier2 closeModifier = LayoutModifiers.maxSize(companion, 48.0F);
-            ColorDefaultsHolder buttonDefaults = ColorDefaults.defaults;
+            ColorDefaults buttonDefaults = ColorDefaults.INSTANCE;
             AttachmentKt.renderActionButton(
                onClose,
                closeModifier,
@@ -370,8 +370,8 @@ public final class ComposeLambda7 implements fl3 {
             );
             composer.r(true);
             String destinationText = AppHelpersKt.formatString((TitledNameSet) WeatherIcons.routeTimeLabel.getValue(), new Object[]{state.zielName}, composer);
-            TypographyPart smallStyle = ((dqb) composer.l(typographyLocal)).l;
-            RowsHelpers.render(
+            k9b smallStyle = ((dqb) composer.l(typographyLocal)).l;
+            Text.render(
                destinationText,
                null,
                ((ColorScheme2) composer.l(colorSchemeLocal)).onSurfaceVariantText,
@@ -593,7 +593,7 @@ public final class ComposeLambda7 implements fl3 {
                composer.r(false);
             } else {
                composer.e0(-2068642709);
-               ColorDefaultsHolder buttonDefaults = ColorDefaults.defaults;
+               ColorDefaults buttonDefaults = ColorDefaults.INSTANCE;
                yk2 colorSchemeLocal = ColorSchemeFactory.colorScheme;
                ColorQuad colors = ColorDefaults.colorQuad(
                   ((ColorScheme2) composer.l(colorSchemeLocal)).errorColor,
@@ -758,8 +758,8 @@ public final class ComposeLambda7 implements fl3 {
                composer.r(false);
             }
 
-            TypographyPart labelStyle = ((dqb) composer.l(Local.typography)).n;
-            RowsHelpers.render(
+            k9b labelStyle = ((dqb) composer.l(Local.typography)).n;
+            Text.render(
                text,
                null,
                contentColor,

@@ -8,6 +8,9 @@ public final class DefaultLocation {
     /** The app's default position (the island's centre), where no trip or device location is known. */
     public static final GeoPoint DEFAULT = DepartureUi.DEFAULT_LOCATION;
 
+    /** The close buttons' content (ComposeLambda7's close button): the close icon. */
+    public static final Object defaultIcon = SharedComposables.closeIconContent;
+
     private DefaultLocation() {
     }
 

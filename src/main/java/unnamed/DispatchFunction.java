@@ -83,7 +83,7 @@ public final class DispatchFunction implements rk3 {
                 Set set = InviteRepository.DEFAULT_SET;
                 routeState.getClass();
                 return FooterState.copy$default(routeState, null, null, 0, null, false, false, false, 0.0, null,
-                        (SearchCriteria) captured, 0, 0, null, false, false, false, 498175);
+                        (NoteInfo) captured, 0, 0, null, false, false, false, 498175);
             }
             case 6: {
                 FooterState routeState = (FooterState) it;
@@ -211,12 +211,12 @@ public final class DispatchFunction implements rk3 {
             }
             case 18: {
                 eo rowBinder = (eo) it;
-                rowBinder.bind(0, ((ValueBinding) captured).value);
+                rowBinder.bind(0, ((ValueQuery) captured).value);
                 return unit;
             }
             case 19: {
                 eo rowBinder = (eo) it;
-                rowBinder.bind(0, ((ValueBinding) captured).value);
+                rowBinder.bind(0, ((ValueQuery) captured).value);
                 return unit;
             }
             case 20: {
@@ -366,7 +366,7 @@ public final class DispatchFunction implements rk3 {
             }
             case 26: {
                 MapFrame mapFrame = (MapFrame) it;
-                if (((Validity) captured).isValid()) {
+                if (((BoundsProvider) captured).isValid()) {
                     mapFrame.refresh();
                 }
                 return unit;
@@ -440,7 +440,7 @@ public final class DispatchFunction implements rk3 {
                 NativeRuntime.ensureLoaded();
                 NativeCameraOptions nativeOptions = new NativeCameraOptions(bounds);
                 try {
-                    AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_bounds(mapFrame.getNativeHandle(), nativeOptions.handle));
+                    AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_bounds(mapFrame.getNativeHandle(), nativeOptions.nativeOptions));
                 } catch (Throwable error) {
                     try {
                         throw error;

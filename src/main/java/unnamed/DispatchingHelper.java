@@ -73,6 +73,10 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         throwNoWhenBranchMatched();
     }
 
+    public static void unsupportedRemClear() {
+        throwNoWhenBranchMatched();
+    }
+
     public static void throwUnsupported() {
         throw new UnexpectedStateException();
     }

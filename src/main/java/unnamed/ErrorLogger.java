@@ -23,6 +23,11 @@ public final class ErrorLogger {
                 (defaults & 0x10) != 0 ? null : properties, composer, 0, 0);
     }
 
+    /** The icon before a trip stop's time line (ComposeLambda7): the schedule clock, as the line shows the stop's slot or time. */
+    public static VectorIcon icon() {
+        return TimeIcons.schedule();
+    }
+
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

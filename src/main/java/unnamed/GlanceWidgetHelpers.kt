@@ -37,6 +37,11 @@ import unnamed.SuggestionCandidate as LocalBookmark
 import unnamed.SelectableModifiers as Selection
 import unnamed.SnapshotValue as ObservableValue
 import unnamed.yk2 as BackNavigator
+import unnamed.TimetableRoute as RouteVariant
+import unnamed.TimetableTrip as TripGroup
+import unnamed.RouteStopMarker as StopMarker
+import unnamed.StopMinutes as ValuePair
+import unnamed.ScheduleMoment as TimeContext
 
 abstract class GlanceWidgetHelpers {
     /**

@@ -17,4 +17,10 @@ public class IconBuilder extends pl4 {
         d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
                 strokeLineMiter, defaults);
     }
+
+    /** The app's Icon (IconViews.icon) under the name the empty state calls it by: icon, description, modifier, tint. */
+    public static void render(PaintSource icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, gm3 composer,
+            int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -647,6 +647,11 @@ public abstract class IconCatalog2 {
         return ModifierExtensions.applyCallbackWith(modifier, false, new ModifierCallbackBlock((byte) 28));
     }
 
+    /** fillMaxSize() of the whole space: LayoutModifiers.fillSizeFraction at fraction 1. */
+    public static final AnyModifier fillSizeFraction(androidx.compose.ui.Modifier modifier) {
+        return LayoutModifiers.fillSizeFraction(modifier, 1.0f);
+    }
+
     public static final String stringForType(RatingNote type, ComposerHandle $composer) {
         type.getClass();
         TitledNameSet value;

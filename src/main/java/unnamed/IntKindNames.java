@@ -129,6 +129,11 @@ public final class IntKindNames {
         return (StringRes) SLOT_LABELS[slot].getValue();
     }
 
+    /** toResourceId under the name ComposeLambda7's stop row reads the slot's label by. */
+    public static StringRes nameFor(DayPart part) {
+        return toResourceId(part);
+    }
+
     /** An IntSize as a Size (PointerMath.toSize). */
     public static long toSize(long intSize) {
         return PointerMath.toSize(intSize);

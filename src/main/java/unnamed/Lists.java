@@ -187,4 +187,9 @@ public final class Lists {
     /** The safety counts card of ComposableSwitchLambda2 kind 1, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
     public static void SafetyCountsCard(SafetyCounts counts, rk3 onClick, gm3 composer, int changed) {
     }
+
+    /** UiHelpers.toExtractedText under the name the text input service calls it by. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TripUiState value) {
+        return UiHelpers.toExtractedText(value);
+    }
 }

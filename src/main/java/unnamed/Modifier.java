@@ -5,6 +5,9 @@ package unnamed;
  * and d join another modifier and give back this same type.
  */
 public interface Modifier extends Modifier2 {
+    /** fillMaxWidth() (LayoutModifiers.fillWidthFraction) under the name the fare sheet (ComposeLambda8 kind 6) reads. */
+    Modifier getFILL_MAX_WIDTH = LayoutModifiers.fillWidthFraction;
+
     default Modifier then(Modifier other) {
         return (Modifier) then((Modifier2) other);
     }

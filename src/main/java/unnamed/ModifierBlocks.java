@@ -13,4 +13,9 @@ public final class ModifierBlocks {
     public static void Block(int value, int changed, gm3 composer, Modifier2 modifier) {
         BoxKt.Box(modifier, composer, 0);
     }
+
+    /** The modifier with a remembered properties block applied (the semantics modifier of ModifierExt). */
+    public static AnyModifier applyBlock(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierExt.withSemantics(modifier, block);
+    }
 }

@@ -429,7 +429,7 @@ public final class MultiModeAction implements rk3 {
             return unit;
          }
          case 9: {
-            Progress progress = (Progress)second;
+            ProgressSink progress = (ProgressSink)second;
             MutableState state = (MutableState)first;
             double doubleValue = (Double)arg;
             progress.setProgress(doubleValue);

@@ -13,6 +13,13 @@ public final class SubcompositionFunctions {
     private SubcompositionFunctions() {
     }
 
+    /** The served AnimatedVisibility (Visibility.animated) under the name ComposeLambda7's elevation drawer calls it by. */
+    public static void Scaffold(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, gm3 composer,
+            int changed, int defaults) {
+        Visibility.animated(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** Logs an error with its cause under the tag (the media classes' Log.e). */
     public static void log(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);

@@ -7,6 +7,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,38 +32,35 @@ public final class TextInputAdapter implements TextInputBridge {
     public rk3 startRequest = new DefaultImeCallback((byte) 24);
     public rk3 stopRequest = new DefaultImeCallback((byte) 25);
     public Rect cursorRect;
-    public final UiExecutor executor;
+    public final Executor executor;
     public final ArrayList sessions;
     public final Lazy inputMethodManager;
-    public xl4 imeOptions;
+    public ImeOptions imeOptions;
     public final ObjectVector opQueue;
 
-    public TextInputAdapter(View view, ScreenStateMachine screenStateMachine, UiExecutor uiExecutor) {
+    public TextInputAdapter(View view, ScreenStateMachine screenStateMachine, Executor uiExecutor) {
         InputMethodHelper helper = new InputMethodHelper(view);
         this.view = view;
         this.inputMethodHelper = helper;
         this.executor = uiExecutor;
         this.textFieldValue = new TripUiState(4, PackedRange.ZERO, "");
-        this.imeOptions = xl4.g;
+        this.imeOptions = ImeOptions.Default;
         this.sessions = new ArrayList();
         // The InputMethodManager is created on first use.
-        this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchTask(this, (byte) 9));
+        this.inputMethodManager = helper.manager;
         this.inputConnectionState = new CursorAnchorState(screenStateMachine, helper);
         this.opQueue = new ObjectVector(new SoftKeyboardAction[16]);
     }
 
-    @Override
     public final void a() {
         enqueue(SoftKeyboardAction.StartInput);
     }
 
-    @Override
     public final void b() {
         enqueue(SoftKeyboardAction.ShowKeyboard);
     }
 
-    @Override
-    public final void c(TripUiState tripUiState, OffsetMap offsetMap, TextLayoutResult textLayoutResult, CoordinatesProvider coordinatesProvider, Rect2 rect2, Rect2 rect22) {
+    public final void c(TripUiState tripUiState, OffsetMapping offsetMap, TextLayoutResult textLayoutResult, rk3 coordinatesProvider, Rect2 rect2, Rect2 rect22) {
         // Layout data is stored under state.lock. An update is pushed at once only when monitoring
         // or a pending update asks for it.
         CursorAnchorState state = this.inputConnectionState;
@@ -77,7 +77,6 @@ public final class TextInputAdapter implements TextInputBridge {
         }
     }
 
-    @Override
     public final void d() {
         // Clears the start state and callbacks before queueing StopInput, so later events do not
         // reach the old callbacks.
@@ -88,7 +87,6 @@ public final class TextInputAdapter implements TextInputBridge {
         enqueue(SoftKeyboardAction.StopInput);
     }
 
-    @Override
     public final void e(TripUiState tripUiState, TripUiState tripUiState2) {
         boolean z;
         // Records whether selection or composition moved. This is read before textFieldValue is
@@ -113,7 +111,7 @@ public final class TextInputAdapter implements TextInputBridge {
             state.value = null;
             state.mapping = null;
             state.layout = null;
-            state.positioner = LambdaKind.NONE;
+            state.positioner = DefaultImeCallback.NONE;
             state.innerBounds = null;
             state.outerBounds = null;
         }
@@ -141,14 +139,14 @@ public final class TextInputAdapter implements TextInputBridge {
                             ((InputMethodManager) ((Lazy) helper2.manager).getValue()).updateExtractedText((View) helper2.view, i3, extractedText);
                         }
                         long j = tripUiState3.selection;
-                        PackedRange range = tripUiState3.composition;
+                        TextRange range = tripUiState3.composition;
                         // updateSelection expects -1 for both composition ends when there is no
                         // composition.
                         int i4 = -1;
                         if (range != null) {
                             i4 = PackedRange.start(range.packed);
                         }
-                        PackedRange range2 = tripUiState3.composition;
+                        TextRange range2 = tripUiState3.composition;
                         int e = -1;
                         if (range2 != null) {
                             e = PackedRange.end(range2.packed);
@@ -167,12 +165,12 @@ public final class TextInputAdapter implements TextInputBridge {
             InputMethodHelper helper3 = this.inputMethodHelper;
             int f2 = PackedRange.start(tripUiState2.selection);
             int e3 = PackedRange.end(tripUiState2.selection);
-            PackedRange range3 = this.textFieldValue.composition;
+            TextRange range3 = this.textFieldValue.composition;
             int i5 = -1;
             if (range3 != null) {
                 i5 = PackedRange.start(range3.packed);
             }
-            PackedRange range4 = this.textFieldValue.composition;
+            TextRange range4 = this.textFieldValue.composition;
             int e4 = -1;
             if (range4 != null) {
                 e4 = PackedRange.end(range4.packed);
@@ -181,12 +179,10 @@ public final class TextInputAdapter implements TextInputBridge {
         }
     }
 
-    @Override
     public final void f() {
         enqueue(SoftKeyboardAction.HideKeyboard);
     }
 
-    @Override
     public final void g(Rect2 rect2) {
         // Edges are rounded to whole pixels for the platform Rect.
         this.cursorRect = new Rect(ComposeUiKt.roundFloatToInt(rect2.left), ComposeUiKt.roundFloatToInt(rect2.top), ComposeUiKt.roundFloatToInt(rect2.right), ComposeUiKt.roundFloatToInt(rect2.bottom));
@@ -199,8 +195,7 @@ public final class TextInputAdapter implements TextInputBridge {
         }
     }
 
-    @Override
-    public final void h(TripUiState tripUiState, xl4 imeOptions, InputEventCallback inputEventCallback, ImeActionCallback imeActionCallback) {
+    public final void h(TripUiState tripUiState, ImeOptions imeOptions, rk3 inputEventCallback, rk3 imeActionCallback) {
         this.started = true;
         this.textFieldValue = tripUiState;
         this.imeOptions = imeOptions;
@@ -220,5 +215,46 @@ public final class TextInputAdapter implements TextInputBridge {
             this.executor.execute(task);
             this.scheduledTask = task;
         }
+    }
+
+    // TextInputBridge under its own names; each hands on to the method above that does the work.
+    @Override
+    public final void startInput(TripUiState value, ImeOptions options, rk3 onEditCommand, rk3 onImeAction) {
+        h(value, options, onEditCommand, onImeAction);
+    }
+
+    @Override
+    public final void clearInput() {
+        a();
+    }
+
+    @Override
+    public final void stopInput() {
+        d();
+    }
+
+    @Override
+    public final void showKeyboard() {
+        b();
+    }
+
+    @Override
+    public final void hideKeyboard() {
+        f();
+    }
+
+    @Override
+    public final void onValueChanged(TripUiState oldValue, TripUiState newValue) {
+        e(oldValue, newValue);
+    }
+
+    @Override
+    public final void notifyCursorRect(Rect2 rect) {
+        g(rect);
+    }
+
+    @Override
+    public final void updateState(TripUiState value, OffsetMapping offsetMapping, TextLayoutResult textLayoutResult, rk3 textFieldToRootTransform, Rect2 innerTextFieldBounds, Rect2 decorationBoxBounds) {
+        c(value, offsetMapping, textLayoutResult, textFieldToRootTransform, innerTextFieldBounds, decorationBoxBounds);
     }
 }

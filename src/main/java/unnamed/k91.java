@@ -22,6 +22,14 @@ public final class k91 {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, runtime, changed);
     }
 
+    /**
+     * The column policy in the form ComposeLambda7 calls (the app's arrangement and its alignment
+     * read as the column's), as Remember.measurePolicy makes it.
+     */
+    public static ColumnLayout a(VerticalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** The column of a spaced arrangement of the app (see z00). */
     public static MeasurePolicy a(z00 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return a((Arrangement.Vertical) arrangement.value, alignment, composer, changed);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The font family MapHelpersKt.createLayoutGroup gives (gf3), under the name ComposeSections and RouteResultContent
+ * declare it with; they hand it to Text.render as the font family.
+ */
+public interface LayoutGroup {
+}
