@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * A result kept as an object (Kotlin's Result boxed): h holds the value, or the failure
  * (kotlin.Result.Failure, or the app's ResultFailure) when the computation threw. a gives the
- * exception of a failed result and null for a value.
+ * exception of a failed result and null for a value. Serializable, as Kotlin's Result is (TryResult, a
+ * Serializable first-commit class, extends it).
  */
-public class px8 {
+public class px8 implements java.io.Serializable {
     public final Object h;
     /** h under the name the map surface callback reads (DispatchFunction2 kind 9). */
     public final Object value;
