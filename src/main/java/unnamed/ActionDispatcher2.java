@@ -151,8 +151,8 @@ public final class ActionDispatcher2 implements rk3 {
                 yl outlinePath = bm.a();
                 Shape shape = node.F;
                 // When node.F is null, the shape comes from the ly.t lookup through ft9.b.
-                dk4 outline = (shape == null ? ft9.b((Shapes) ly.t(node, ft9.a), cy1.g0) : shape)
-                        .a(cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
+                Object outline = ShapeOutlineOf.of(shape == null ? ft9.b((Shapes) ly.t(node, ft9.a), cy1.g0) : shape,
+                        cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
                 if (outline instanceof xl7) {
                     yl.c(outlinePath, ((xl7) outline).h);
                 } else if (outline instanceof yl7) {

@@ -18,8 +18,14 @@ public final class AvatarPalette {
     public final List avatarColors;
     public final long avatarText;
 
+    /** avatarColors and avatarText under the names the review screen reads (its day colours and badge text). */
+    public final List palette;
+    public final long badgeTextColor;
+
     public AvatarPalette(List avatarColors, long avatarText) {
         this.avatarColors = avatarColors;
         this.avatarText = avatarText;
+        this.palette = avatarColors;
+        this.badgeTextColor = avatarText;
     }
 }

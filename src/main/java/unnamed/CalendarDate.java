@@ -10,7 +10,11 @@ public final class CalendarDate implements Comparable {
     public final int dayOfMonth;
     public final long utcTimeMillis;
 
+    /** utcTimeMillis under the short name the date picker state reads it by (ru1.c(Long)). */
+    public final long e;
+
     public CalendarDate(int year, int month, int dayOfMonth, long utcTimeMillis) {
+        this.e = utcTimeMillis;
         this.year = year;
         this.month = month;
         this.dayOfMonth = dayOfMonth;

@@ -60,6 +60,18 @@ public final class CalendarModel extends DateFormatter {
         return toCalendarDay(DateTimeUtils.withFirstDayOfMonth(Instant.ofEpochMilli(epochMillis).atZone(systemZone)).toLocalDate());
     }
 
+    /** The month shown for a time (the date picker state's c.b). */
+    public final fy0 b(long epochMillis) {
+        return new fy0(getMonth(epochMillis));
+    }
+
+    /** The day of a time, its millis the day's start in UTC (the date picker state's c.f). */
+    public final CalendarDate f(long epochMillis) {
+        java.time.LocalDate day = Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        return new CalendarDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth(),
+                day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+
     @Override
     public final CalendarMonth getMonth(CalendarDate date) {
         return toCalendarDay(DateTimeUtils.monthStartDate(date.year, date.month));

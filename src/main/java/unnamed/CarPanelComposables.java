@@ -1279,7 +1279,7 @@ public abstract class CarPanelComposables {
                     status = ItemShareStatus.EMPFANGEN;
                     statusValue = status;
                 } else {
-                    ShareEntry entry = UtilityHelpers.parseArrivalRecord(groupState, id);
+                    ShareRequest entry = UtilityHelpers.parseArrivalRecord(groupState, id);
                     if (entry != null) {
                         Recipients recipients = entry.recipients;
                         if (recipients != null) {

@@ -12,6 +12,8 @@ import java.util.List;
  */
 public abstract class ChartUtils {
    public static final Bounds DEFAULT_PADDING = new Bounds(32.0F, 32.0F, 32.0F, 32.0F);
+   /** DEFAULT_PADDING's 32 dp as the camera margin StateSyncJob reads when it is not in route mode. */
+   public static final PaddingSpec EIS_RAND = new PaddingSpec(32.0F, 32.0F, 32.0F, 32.0F);
 
    /**
     * Each parameter has a bit slot in $changed and dirty. The slots are data at 2, 4 and 8,

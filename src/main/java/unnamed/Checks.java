@@ -5,6 +5,12 @@ package unnamed;
  * failState(msg).
  */
 public class Checks extends ey1 {
+    /**
+     * The reduce-motion flag under the name the review screen reads it by (its photo grid's entry
+     * animation; ScenePanelsKt reads the same flag as MotionLocals.localFlag).
+     */
+    public static final yk2 local = MotionLocals.localFlag;
+
     /** The alignment of a spaced arrangement's group under this name (see ey1): kind 9 start, 10 top. */
     public Checks(byte kind) {
         super(kind);

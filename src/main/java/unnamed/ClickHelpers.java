@@ -11,6 +11,12 @@ public final class ClickHelpers {
     private ClickHelpers() {
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (UiExtensions.clickable), as the list row calls it. */
+    public static AnyModifier clickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiExtensions.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     public static AnyModifier withClick(Modifier modifier, Function1 onPositioned) {
         return LayoutCallbacks.onGloballyPositioned(modifier, onPositioned);
     }

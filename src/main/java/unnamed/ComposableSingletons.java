@@ -19,6 +19,10 @@ public final class ComposableSingletons {
     public static final yc1 cancelDialogTitle =
             new yc1(1914113070, false, new CodecTextContent(new Codec(new StringResourceProvider38((byte) 26))));
 
+    /** The recap video sheet's download button label (DownloadStrings.downloadButton). */
+    public static final yc1 downloadButtonContent =
+            new yc1(-1437516870, false, new CodecTextContent(DownloadStrings.downloadButton));
+
     /** A numbered label, called with the number (see IndexedLabelContent). */
     public static final yc1 indexedLabel = new yc1(1350418846, false, new IndexedLabelContent());
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
- * kind picks the ContentLambda variant: 0 shows variant 0, 1 shows 2, 2 shows 1, and any other
+ * kind picks the ModeToggleContent kind: 0 shows variant 0, 1 shows 2, 2 shows 1, and any other
  * value shows 3. Every branch returns xtb.a.
  */
 public final class ComposeBlock3 implements ComposableFunction3 {
@@ -40,7 +40,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                 if (composer.U(iIntValue & 1, i3 != 16)) {
                     // Each branch passes its own fixed key to rememberLambda, and the four keys
                     // are all different.
-                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(857607567, new ContentLambda(fuelMode, state, (byte) 0), composer), composer, 6);
+                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(857607567, new ModeToggleContent(fuelMode, state, (byte) 0), composer), composer, 6);
                 } else {
                     composer.X();
                 }
@@ -55,7 +55,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                     z2 = true;
                 }
                 if (composer2.U(iIntValue2 & 1, z2)) {
-                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(1619389702, new ContentLambda(fuelMode, state, (byte) 2), composer2), composer2, 6);
+                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(1619389702, new ModeToggleContent(fuelMode, state, (byte) 2), composer2), composer2, 6);
                 } else {
                     composer2.X();
                 }
@@ -69,7 +69,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                     z2 = true;
                 }
                 if (composer3.U(iIntValue3 & 1, z2)) {
-                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(-1642932078, new ContentLambda(fuelMode, state, (byte) 1), composer3), composer3, 6);
+                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(-1642932078, new ModeToggleContent(fuelMode, state, (byte) 1), composer3), composer3, 6);
                 } else {
                     composer3.X();
                 }
@@ -83,7 +83,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                     z2 = true;
                 }
                 if (composer4.U(iIntValue4 & 1, z2)) {
-                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(-1661064508, new ContentLambda(fuelMode, state, (byte) 3), composer4), composer4, 6);
+                    LayoutComponents.ContentPane(AnimationDelay.rememberLambda(-1661064508, new ModeToggleContent(fuelMode, state, (byte) 3), composer4), composer4, 6);
                 } else {
                     composer4.X();
                 }

@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements gl3 {
         AccommodationState state = this.state;
         switch (kind) {
             case 0:
-                hb3 rowScope = (hb3) o;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 gm3 composer = (gm3) o1;
                 int intValue = ((Number) o2).intValue();
                 rowScope.getClass();
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements gl3 {
                         // changed, or when the stored slot still holds jf1.a. Otherwise the
                         // remembered one is reused.
                         if (changed || remembered == jf1.a) {
-                            remembered = new FilterToggleLambda(onAction, filter, (byte) 1);
+                            remembered = new AccommodationFilterClick(onAction, filter);
                             composer.o0(remembered);
                         }
                         x31.e(contains, (pk3) remembered, xt.d0(-978677772, new ChipLabelLambda(filter, (byte) 5), composer), null, false, null, null, null, null, null, null, composer, 384, 0, 4088);

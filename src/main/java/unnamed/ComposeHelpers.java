@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
  * RecomposeLambda2.remember).
  */
 public final class ComposeHelpers {
+    /** A chip with its label content in its plainest form (CommonUi.TextAction), as the chip rows call it. */
+    public static void chip(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean unused, Object shape,
+            Object colors, Object border, Object padding, Object content, gm3 composer, int changed, int defaults) {
+        CommonUi.TextAction(onClick, modifier, unused, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
     private ComposeHelpers() {
     }
 

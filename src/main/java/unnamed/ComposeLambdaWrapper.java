@@ -53,7 +53,7 @@ public final class ComposeLambdaWrapper implements fl3 {
             }
             case 2: {
                 List thumbnails = (List) subject;
-                Modifier2 modifier = (Modifier2) context;
+                sy6 modifier = (sy6) context;
                 Composer composer = (Composer) composerArg;
                 index = ((Integer) changedArg).intValue();
                 CatalogPreviewKt.drawThumbnailStrip(thumbnails, scale, modifier, composer, ComposeUtils.mixBits(1));
@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements fl3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    BorderStroke shape = BorderDefaults.create(0.0f, 18.0F, 18.0F, 9);
+                    androidx.compose.ui.graphics.Shape shape = BorderDefaults.create(0.0f, 18.0F, 18.0F, 9);
                     long color = ((ColorScheme2) composer.consume(ColorSchemeFactory.localColors)).surfaceColor;
                     // The surface fills the full width (fraction 1.0) and is scale tall. Its inner
                     // content is built lazily through the wrapped lambda.

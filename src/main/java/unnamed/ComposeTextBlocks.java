@@ -1895,10 +1895,10 @@ public abstract class ComposeTextBlocks {
     }
 
     /**
-     * Wraps spec in a new ys4 and chains it onto modifier with d.
+     * Pads modifier by the insets spec (ys4, the served windowInsetsPadding element, through se4.c0).
      */
-    public static final sy6 withElement(sy6 modifier, lkc spec) {
-        return modifier.d(new ys4(spec));
+    public static final sy6 withElement(sy6 modifier, androidx.compose.foundation.layout.WindowInsets spec) {
+        return se4.c0(modifier, spec);
     }
 
     /**

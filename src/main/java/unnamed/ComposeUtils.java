@@ -236,4 +236,14 @@ public final class ComposeUtils {
         lines.add(count == null ? null : String.valueOf(count));
         PlainViews.PlainLines(lines, onClick, modifier, composer, 0);
     }
+
+    /**
+     * The accommodation screen's licence lookup (ComposeContentLambda kind 1): the licence query in a one-line
+     * outlined field whose changes go to onQueryChange. No file gives the rest of its layout (how the result and the
+     * clear action show): in this plainest form the result and onClear are not shown (README, session 11).
+     */
+    public static void BadgeLabel(String query, LookupResult result, rk3 onQueryChange, pk3 onClear, gm3 composer, int changed) {
+        al4.t(query == null ? "" : query, onQueryChange, null, true, false, null, null, null, null, null, null, null, false, null, null,
+                null, true, 1, 1, null, null, composer, 0, 0, 8257532);
+    }
 }

@@ -304,7 +304,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         boolean invalid = composer.changedInstance(panel) | composer.changed(onChange);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            content = new PairLambda(panel, onChange, (byte) 16);
+                            content = new SettingsListContent(panel, onChange);
                             composer.updateRememberedValue(content);
                         }
                         ListComposables.lazyColumn(fillWidth, null, null, arrangement, null, null, false, null, (Callback1) content,
@@ -514,7 +514,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     // The effect lambda is rebuilt only when the key changes. The disposable
                     // effect below is keyed on the same key.
                     if (changed || effect == empty) {
-                        effect = new PairLambda(current, key, (byte) 22);
+                        effect = new GestureResetEffect(current, key);
                         composer.updateRememberedValue(effect);
                     }
                     EffectUtils.disposableEffect(key, (Callback1) effect, composer);
@@ -771,7 +771,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A tag is marked selected when its id equals the selected id.
-                        for (Tag tag : (Iterable<Tag>) iterable) {
+                        for (ChoiceTag tag : (Iterable<ChoiceTag>) iterable) {
                             StringResources.selectableEntry(tag.title, tag.detail, UiHelpers.areEqual(tag.id, selectedId), composer, 0);
                         }
                     } else {
@@ -803,8 +803,8 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    DailyForecast dailyForecast = (DailyForecast) state;
-                    ItemWrapper itemWrapper = (ItemWrapper) extra;
+                    WeatherForecastDay dailyForecast = (WeatherForecastDay) state;
+                    ForecastRowColors itemWrapper = (ForecastRowColors) extra;
                     FlowRowScope scope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

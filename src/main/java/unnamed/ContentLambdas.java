@@ -12,6 +12,13 @@ public final class ContentLambdas implements SuspendFunction2, kotlin.jvm.functi
     public final Object second;
     public final byte kind;
 
+    /**
+     * The copy button's label on the transit line card's contact row (AudioViewsKt): the text of an appended entry
+     * (README session 11: no file gives the label).
+     */
+    public static final yc1 contact = new yc1(-1861403721, false,
+            new CodecTextContent(new Codec(new AppendedStringResource("string", "content_lambdas_contact", 198065L, 64L))));
+
     public ContentLambdas(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

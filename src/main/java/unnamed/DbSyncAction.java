@@ -66,8 +66,8 @@ public final class DbSyncAction implements rk3 {
                 ItemKeyLambda itemKey = new ItemKeyLambda((byte) 8);
                 int size = list.size();
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(itemKey, list, (byte) 21);
-                IndexedContentTypeLambda contentTypeLambda = new IndexedContentTypeLambda(list, (byte) 1);
-                ItemContentLambda contentLambda = new ItemContentLambda(list, listState, scope, (byte) 20);
+                ItemKeyProvider contentTypeLambda = new ItemKeyProvider(list, (byte) 1);
+                PhotoStripItem contentLambda = new PhotoStripItem(list, listState, scope);
                 itemSource.items(size, keyLambda, contentTypeLambda, new yc1(2039820996, true, contentLambda));
                 return unit;
             case 1:

@@ -62,7 +62,7 @@ public final class DispatchLambda implements fl3 {
             break;
          case 3:
             ((Integer)changed).getClass();
-            SeaStateComponents.ShowWindFlag((ScreenState2)target, (Modifier2)argument, this.flag, (UiComposer)composer, ComposeFlags.update(changedBits | 1), this.code);
+            SeaStateComponents.ShowWindFlag((BeachFlag)target, (Modifier2)argument, this.flag, (UiComposer)composer, ComposeFlags.update(changedBits | 1), this.code);
             break;
          case 4:
             ((Integer)changed).getClass();

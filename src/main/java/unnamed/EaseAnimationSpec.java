@@ -10,6 +10,11 @@ public final class EaseAnimationSpec implements CameraTarget {
      * Bit 1 replaces duration with 300 ms and bit 2 replaces easing with EasingCurve.DEFAULT. With
      * i = 3 both defaults apply, and the passed values are ignored.
      */
+    /** The Kotlin default form (no arguments): 300 ms with EasingCurve.DEFAULT. */
+    public EaseAnimationSpec() {
+        this(0L, null, 3);
+    }
+
     public EaseAnimationSpec(long duration, EasingCurve easing, int i) {
         this((i & 1) != 0 ? CommonUtilsKt.durationOfInt(300, DurationUnit.MILLISECONDS) : duration, (i & 2) != 0 ? EasingCurve.DEFAULT : easing);
     }

@@ -11,6 +11,11 @@ public final class EntryConstructorReference extends FunctionReference implement
         super(i, cls, str, str2, i2);
     }
 
+    /** The reference called with the row's id, value and note (MapQueryDispatcher kind 21): hands on to e. */
+    public final Object create(String id, Long value, String note) {
+        return e(id, value, note);
+    }
+
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         // p1 is unboxed through Number so any numeric box works; it moves to the first constructor

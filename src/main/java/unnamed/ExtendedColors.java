@@ -40,5 +40,9 @@ public class ExtendedColors extends ThemeColors {
         this.W = palette.accentStrong;
         this.content = palette.textColor;
         this.background = palette.surface;
+        this.textColor = palette.textColor;
+        this.backgroundColor = palette.surface;
+        this.scheme = palette;
+        ((ThemeColors) this).accent = new AccentPalette(palette.accent);
     }
 }

@@ -81,9 +81,9 @@ public final class IntKindNames {
     }
 
     /** The route cache's key for a route by mode from one point to another (longitude before latitude). */
-    public static RouteRequest lookupKey(TravelMode mode, double fromLongitude, double fromLatitude, double toLongitude,
+    public static LookupKey lookupKey(TravelMode mode, double fromLongitude, double fromLatitude, double toLongitude,
             double toLatitude) {
-        return new RouteRequest(mode, fromLongitude, fromLatitude, toLongitude, toLatitude);
+        return new LookupKey(mode, fromLongitude, fromLatitude, toLongitude, toLatitude);
     }
 
     private static ql4 gradientIcon;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -775,6 +776,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     public final TripRecap buildRecap(Object state, String tripId) {
         return null;
+    }
+
+    /**
+     * The trip's photos for the review screen: the snapshot's recap photos of that trip
+     * (photosByTrip, the field the screen reads beside it), empty when it has none.
+     */
+    public final List photosFor(Object state, String tripId) {
+        Map byTrip = (Map) ((UiStateFields) state).field("photosByTrip");
+        Object photos = byTrip == null ? null : byTrip.get(tripId);
+        return photos == null ? Collections.emptyList() : (List) photos;
     }
 
     // ---- members the screens and steps read (session 13); each hands on as its name says ----

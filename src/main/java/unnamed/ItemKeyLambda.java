@@ -15,8 +15,17 @@ public final class ItemKeyLambda implements rk3 {
         this.kind = kind;
     }
 
+    /** Kind 8 (DbSyncAction's photo pager strip): the key of a photo item (MediaImage), its id. */
+    public ItemKeyLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (kind == 8) {
+            MediaImage image = (MediaImage) index;
+            return image.id != null ? image.id : image;
+        }
         int position = ((Number) index).intValue();
         Object key = selector.invoke(items.get(position));
         return key != null ? key : Integer.valueOf(position);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Moves through text a page at a time, where a page is the node's visible height.
  */
 public final class LayoutNavigator extends SegmentIterator {
     public static LayoutNavigator instance;
-    public static final ResolvedDirection rtlDireciton = ResolvedDirection.Rtl;
-    public static final ResolvedDirection ltrDirection = ResolvedDirection.Ltr;
+    public static final ResolvedTextDirection rtlDireciton = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public TextLayoutResult layoutResult;
     public SemanticsNodeRef node;
 
@@ -87,7 +89,7 @@ public final class LayoutNavigator extends SegmentIterator {
      * otherwise the line start. For example, an LTR line with end 10 gives 9 for Ltr and its start
      * for Rtl.
      */
-    public final int getOffsetForDirection(int i, ResolvedDirection direction) {
+    public final int getOffsetForDirection(int i, ResolvedTextDirection direction) {
         TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             MapComposeKt.throwUninitialized("layoutResult");
@@ -99,7 +101,7 @@ public final class LayoutNavigator extends SegmentIterator {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
         }
-        ResolvedDirection j = textLayoutResult2.getParagraphDirection(i2);
+        ResolvedTextDirection j = textLayoutResult2.getParagraphDirection(i2);
         TextLayoutResult textLayoutResult3 = this.layoutResult;
         if (direction != j) {
             if (textLayoutResult3 != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt;
@@ -2090,12 +2093,12 @@ public abstract class LetterCircleIconCache {
     }
 
     public static final void MapLayerContainer(sy6 modifier, yc1 topBar, yc1 chipOverlay, yc1 bottomBar, fl3 elevatedContentSlot, int mode,
-            long containerColor, long contentColor, lkc scaffoldShapes, yc1 content, gm3 composer, int changed) {
+            long containerColor, long contentColor, WindowInsets scaffoldShapes, yc1 content, gm3 composer, int changed) {
         composer.g0(-1211482744);
         // Only modifier is compared here. The other groups come from the constant 0x24b6000 and
         // from changed.
         int dirty = changed | (composer.h(modifier) ? 4 : 2) | 0x24b6000;
-        lkc shapesValue;
+        WindowInsets shapesValue;
         fl3 slotValue;
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.Z();
@@ -2110,9 +2113,9 @@ public abstract class LetterCircleIconCache {
                 containerColor = ((y81) composer.l(a91.a)).n;
                 contentColor = a91.b(containerColor, composer);
                 WeakHashMap insetsCache = tlc.w;
-                kq topShape = bn9.u(composer).g;
-                kq bottomShape = bn9.u(composer).b;
-                utb defaultShapes = new utb(topShape, bottomShape);
+                WindowInsets topShape = bn9.u(composer).g;
+                WindowInsets bottomShape = bn9.u(composer).b;
+                WindowInsets defaultShapes = WindowInsetsKt.union(topShape, bottomShape);
                 slotValue = defaultSlot;
                 mode = 2;
                 shapesValue = defaultShapes;
@@ -2121,13 +2124,13 @@ public abstract class LetterCircleIconCache {
             boolean shapesChanged = composer.h(shapesValue);
             Object cachedState = composer.R();
             gx0 empty = jf1.a;
-            // The y47 state is recreated whenever the shapes differ, and the layout block follows
+            // The insets state (MutableWindowInsets) is recreated whenever the shapes differ, and the layout block follows
             // it.
             if (shapesChanged || cachedState == empty) {
-                cachedState = new y47(shapesValue);
+                cachedState = new MutableWindowInsets(shapesValue);
                 composer.o0(cachedState);
             }
-            y47 scaffoldState = (y47) cachedState;
+            MutableWindowInsets scaffoldState = (MutableWindowInsets) cachedState;
             boolean layoutChanged = composer.h(scaffoldState) | composer.h(shapesValue);
             Object cachedLayout = composer.R();
             if (layoutChanged || cachedLayout == empty) {
@@ -2148,7 +2151,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void TabContainer(int i, yc1 filterChips, yc1 content1, yc1 searchBar, fl3 recentDebouncedContent, lkc shapes, yc1 content2,
+    public static final void TabContainer(int i, yc1 filterChips, yc1 content1, yc1 searchBar, fl3 recentDebouncedContent, WindowInsets shapes, yc1 content2,
             gm3 composer, int changed) {
         composer.g0(-280287501);
         int dirty = changed | (composer.f(i) ? 4 : 2) | (composer.j(filterChips) ? 32 : 16) | (composer.j(content1) ? 256 : 128)

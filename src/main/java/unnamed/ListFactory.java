@@ -22,6 +22,11 @@ public final class ListFactory {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The same list of three values (CacheKey's hash). */
+    public static List asListOrEmpty(Object first, Object second, Object third) {
+        return asListOrEmpty(new Object[]{first, second, third});
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

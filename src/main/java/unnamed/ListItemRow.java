@@ -33,7 +33,7 @@ public final class ListItemRow implements ComposableFunction3 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             Modifiers2 companion = Modifiers2.INSTANCE;
             Modifier2 fillModifier = ComposeSize.fillWidth(companion, 1.0F);
-            ClickConfig clickConfig = new ClickConfig(0);
+            SemanticRole clickConfig = new SemanticRole(0);
             ResultThunk leadingIcon = this.leadingIcon;
             ResultThunk trailingIcon = this.trailingIcon;
             // A click on the row runs leadingIcon when it is set, otherwise trailingIcon. When
@@ -44,7 +44,7 @@ public final class ListItemRow implements ComposableFunction3 {
             // A badge gets tighter padding (12, 12, 16, 10) than the plain layout (16, 14, 16,
             // 14).
             Modifier2 padded = MapComposeKt.applyPadding(clickable, badge != null
-                    ? new Insets(12.0F, 12.0F, 16.0F, 10.0F) : new Insets(16.0F, 14.0F, 16.0F, 14.0F));
+                    ? new PaddingSpec(12.0F, 12.0F, 16.0F, 10.0F) : new PaddingSpec(16.0F, 14.0F, 16.0F, 14.0F));
             RowLayout rowPolicy = PaddingDefaults.rememberPadding(
                     new SpacedAlignment(14.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalCenter,
                     composer, 54);
@@ -65,7 +65,7 @@ public final class ListItemRow implements ComposableFunction3 {
 
             // The same sun icon appears in both branches: 24 inside a 34 circle over the badge, or
             // 40 on its own.
-            WeatherKind sun = WeatherKind.SUN;
+            WeatherIconType sun = WeatherIconType.SUN;
             if (badge != null) {
                 composer.e0(1888590793);
                 // The 110 box holds the 104 badge aligned bottom-end, leaving a 6 offset so the
@@ -143,7 +143,7 @@ public final class ListItemRow implements ComposableFunction3 {
             androidx.compose.ui.text.font.FontFamily fontFamily = MapHelpersKt.createLayoutGroup(composer).value;
             long titleSize = IconCatalog2.toEmInt(20);
             long titleLineHeight = IconCatalog2.toEmInt(22);
-            long titleColor = ((ContentColors) composer.l(ComposeLocals.contentColors)).titleText;
+            long titleColor = ((ry5) composer.l(ComposeLocals.contentColors)).titleColor;
             Text.b(this.title, null, titleColor, null, titleSize, null, null, fontFamily, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
             String subtitle = this.info.subtitle;
@@ -175,7 +175,7 @@ public final class ListItemRow implements ComposableFunction3 {
             // minimum intrinsic height.
             Modifier2 actionsModifier = SubcompositionFunctions.height(ComposeSize.fillWidth(companion, 1.0F),
                     IntrinsicSize.Min);
-            IntrinsicMeasurePolicy actionsPolicy = PaddingDefaults.rememberPadding(UiSingletons.startArrangement,
+            RowLayout actionsPolicy = PaddingDefaults.rememberPadding(UiSingletons.startArrangement,
                     AndroidPlatform.horizontalStart, composer, 0);
             int actionsHash = Long.hashCode(composer.T);
             Ref actionsRef = composer.n();

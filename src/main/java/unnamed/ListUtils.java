@@ -7,6 +7,11 @@ import java.util.List;
  * list of the given elements, an array passed alone taken as the elements.
  */
 public final class ListUtils {
+    /** The first n elements (Kotlin's take), as the decoration row trims its list. */
+    public static java.util.List take(java.util.List list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
     private ListUtils() {
     }
 

@@ -11,6 +11,11 @@ public final class LoadedItems {
     /** items under the name the trip screen's collection reader uses. */
     public final List entries;
 
+    /** The items in order (the forecast pager's entry lookup walks them). */
+    public final java.util.Iterator iterator() {
+        return items.iterator();
+    }
+
     public LoadedItems(List items) {
         this.items = items;
         this.entries = items;

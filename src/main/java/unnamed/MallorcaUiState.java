@@ -3508,6 +3508,12 @@ public final class MallorcaUiState implements UiStateFields {
     public DiscoveryState discoveryState = new DiscoveryState(EmptyList.INSTANCE, false);
     /** Whether the saved panel is loading. */
     public boolean savedItemsLoading;
+    /** The forecast pager's (AudioViewsKt.TrackListContent) selected page, forecast day, selected place, forecast spots and pending message. */
+    public Integer selectedIndex;
+    public ForecastDay forecastDay;
+    public SelectedPlace selectedPlace;
+    public LoadedItems forecast = new LoadedItems(EmptyList.INSTANCE);
+    public MessageEvent messageEvent;
     /** The trip's parts. */
     public LoadedItems tripParts = new LoadedItems(EmptyList.INSTANCE);
     /** The trip screen's day overview. */
@@ -3723,6 +3729,8 @@ public final class MallorcaUiState implements UiStateFields {
                 return packlisteOhneReise;
             case "trips":
                 return trips;
+            case "photosByTrip":
+                return photosByTrip;
             default:
                 throw new IllegalArgumentException(field);
         }

@@ -92,6 +92,11 @@ public final class MapComposeKt {
         return new PaddingSpec(h, v, h, v);
     }
 
+    /** paddingValues under the name the list row calls it by. */
+    public static AnyModifier applyPadding(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
+        return paddingValues(modifier, padding);
+    }
+
     /** The padding of a PaddingSpec's values (the served PaddingValues), as PageContentLambda pads its map. */
     public static AnyModifier paddingValues(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
         return ModifierAdapter.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding.value));

@@ -80,6 +80,14 @@ public final class MapController implements MapHandle {
         return xtb.a;
     }
 
+    /**
+     * Fits the camera to bounds at once (PhotoUploadCoroutine's map fit, CameraActionBlock.fitBounds with no padding).
+     * The point and the ease it is given are not used: no file says what the point adds to the fit.
+     */
+    public static void applyUpdate(MapController controller, GeoBounds bounds, LatLngValue point, EaseAnimationSpec spec) {
+        CameraActionBlock.fitBounds(controller, new BoundingBox2(bounds.west, bounds.south, bounds.east, bounds.north), PaddingSpec.ZERO);
+    }
+
     public static Object launchSuspend(MapController controller, ChartModel cameraRequest, Continuation continuation) {
         // Uses the default ease spec: zero duration, null, flags 3.
         return controller.runSession(cameraRequest, new EaseAnimationSpec(0L, null, 3), continuation);

@@ -188,6 +188,42 @@ public final class MapFrame implements SelectionItem {
         }
     }
 
+    /** The style's source ids (getSourceIds), under the name the map queries (MapQueryDispatcher kind 6) read. */
+    public ArrayList getSources() {
+        return getSourceIds();
+    }
+
+    /** The style's layer ids, in the style's order. */
+    public ArrayList getLayers() {
+        NativeRuntime.ensureInitialized();
+        LongPointer listOut = new LongPointer(1L);
+        try {
+            listOut.put(0L, 0L);
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_list_style_layers(handle, listOut));
+            long list = listOut.get();
+            if (list == 0L) {
+                throw new IllegalArgumentException("mln_map_list_style_layers returned the null handle");
+            }
+            try {
+                return readStrings(list);
+            } finally {
+                MaplibreNativeC.mln_style_string_list_destroy(list);
+            }
+        } finally {
+            listOut.close();
+        }
+    }
+
+    /**
+     * Destroys the native map (MapDestroyTask kind 0, its status checked), then unregisters the
+     * handle and runs onClose (any other kind).
+     */
+    public void recycle() {
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(((Number) new MapDestroyTask(this, (byte) 0).call()).intValue());
+        new MapDestroyTask(this, (byte) 1).call();
+    }
+
     /** What the native style reports about one source, or null when it has no such source. */
     public NativeSourceInfo getSourceInfo(String sourceId) {
         NativeRuntime.ensureInitialized();

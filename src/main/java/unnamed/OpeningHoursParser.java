@@ -304,6 +304,11 @@ public abstract class OpeningHoursParser {
         return null;
     }
 
+    /** toOpeningHours under the name the safety contacts' parser (PlaceParser) calls. */
+    public static final OpeningHours parse(ServiceEntry serviceEntry) {
+        return toOpeningHours(serviceEntry);
+    }
+
     /**
      * is24h takes precedence over structured hours; without a schedule the raw text is kept, as an
      * empty string when null.

@@ -4,6 +4,7 @@ import java.io.Serializable
 import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.GeoPoint as GpsPoint
 
 /**
  * variant picks the branch in invoke and fixes what each untyped field holds.

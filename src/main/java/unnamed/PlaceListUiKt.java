@@ -551,7 +551,7 @@ public abstract class PlaceListUiKt {
                         }
                         ArrayList matching = new ArrayList<>();
                         for (Object day : days) {
-                            if (lv.u0(((TripDay) day).tags) == ((TagDaysFilter) filter).tag) {
+                            if (lv.u0(((TripDay) day).date) == ((TagDaysFilter) filter).tag) {
                                 matching.add(day);
                             }
                         }

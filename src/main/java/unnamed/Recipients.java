@@ -16,6 +16,8 @@ public final class Recipients {
     public final RecipientScope who;
     public final List members;
     public final List persons;
+    /** who, under the name the car panel's share status reads it by. */
+    public final RecipientScope scope;
 
     static {
         lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> RecipientScope.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0))};
@@ -42,6 +44,7 @@ public final class Recipients {
         } else {
             this.persons = persons;
         }
+        this.scope = this.who;
     }
 
     /**
@@ -51,6 +54,7 @@ public final class Recipients {
         this.who = who;
         this.members = members;
         this.persons = persons;
+        this.scope = who;
     }
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ public final class ResourceRequest implements AutoCloseable {
    public final long handle;
    public final fl3 lifecycle;
    public final Callback listener;
-   public final MixAudioScope queue;
+   public final RequestQueue queue;
    public final ReportStore guard;
    public final ResourceRequestTracker dispatcher;
 
@@ -18,7 +18,7 @@ public final class ResourceRequest implements AutoCloseable {
       this.handle = handle;
       this.lifecycle = lifecycleFunction;
       this.listener = listenerFunction;
-      MixAudioScope scope = new MixAudioScope();
+      RequestQueue scope = new RequestQueue();
       this.queue = scope;
       ReportStore store = new ReportStore();
       store.delegate = new AtomicReference<>(null);

@@ -806,7 +806,7 @@ public abstract class ReviewComponents {
             // The load effect is keyed on tripId, so it runs again for each trip while reusing the
             // same busy and pending states.
             ChartEffect.runEffect((SuspendFunction2) loadEffect, composer, tripId);
-            List palette = ((RowLayout) composer.consume(LocalFileStore.current)).palette;
+            List palette = ((AvatarPalette) composer.consume(ThemeLocals.localAvatarPalette)).palette;
             CompositionLocal colorLocal = ColorSchemeFactory.localColorScheme;
             long cardColor = ((ColorScheme2) composer.consume(colorLocal)).cardColor;
             boolean flag = (Boolean) composer.consume(Checks.local);
@@ -1306,7 +1306,7 @@ public abstract class ReviewComponents {
             long background = ColorValue.withAlpha(
                     ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).badgeColor, 0.7F, 0.0F, 0.0F,
                     0.0F, 14);
-            long content = ((RowLayout) composer.consume(LocalFileStore.current)).badgeTextColor;
+            long content = ((AvatarPalette) composer.consume(ThemeLocals.localAvatarPalette)).badgeTextColor;
             // modifier's bits (32/16) are shifted right by 3 to become 4/2 in the surface's first
             // slot.
             Surfaces.surface(modifier, Shapes.circle, background, content, 0.0F, 0.0F, null,

@@ -9,6 +9,8 @@ import java.util.Map;
 
 public abstract class RouteMapKt {
 	public static final PaddingSpec DefaultPadding = new PaddingSpec(28.0f, 56.0f, 28.0f, 32.0f);
+	/** DefaultPadding under the name StateSyncJob reads (the route map's camera margin). */
+	public static final PaddingSpec ROUTEN_RAND = DefaultPadding;
 
 	/**
 	 * changed holds three flag bits per parameter, starting at bit 1 (elevationPoints at bits 1 to

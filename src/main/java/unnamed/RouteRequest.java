@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A route asked for: the profile and the two ends, longitude first as route_cache keys its rows. */
-public final class RouteRequest {
+public class RouteRequest {
 
     public final TravelMode profile;
     public final double fromLongitude;

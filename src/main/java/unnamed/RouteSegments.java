@@ -17,12 +17,12 @@ public abstract class RouteSegments {
      * Returns null when the pair has no lookup entry. A resolved entry supplies its own distance,
      * duration and transfer count; any other entry gets a straight-line estimate.
      */
-    public static final SegmentInfo buildSegment(GeoPoint current, GeoPoint next, Map<LookupKey, RouteEntry> routeLookup) {
+    public static final SegmentInfo buildSegment(GeoPoint current, GeoPoint next, Map<LookupKey, RouteLookupEntry> routeLookup) {
         current.getClass();
         next.getClass();
         routeLookup.getClass();
         TravelMode mode = selectTravelMode(current, next);
-        RouteEntry entry = routeLookup.get(buildLookupKey(current, next));
+        RouteLookupEntry entry = routeLookup.get(buildLookupKey(current, next));
         if (entry == null) return null;
         if (entry instanceof ResolvedRouteEntry) {
             RouteSummary summary = ((ResolvedRouteEntry) entry).route.summary;

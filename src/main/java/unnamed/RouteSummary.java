@@ -7,7 +7,7 @@ import java.util.Objects;
  * A computed route (the `route_cache` row and the backend's StreckeDto): duration, length, climb,
  * the SAC level, the line as points and the notices along it.
  */
-public final class RouteSummary {
+public class RouteSummary {
     public final int durationSeconds;
     public final int meters;
     public final Integer ascentMeters;
@@ -20,6 +20,8 @@ public final class RouteSummary {
     /** durationSeconds and meters under the names the trip's route card sums them by (UiLambda kind 14). */
     public final int duration;
     public final int distance;
+    /** meters under the name a leg's segment reads it by (RouteSegments.buildSegment). */
+    public final int distanceMeters;
     /** How the route is travelled (null for a computed walking/hiking route, whose mode the caller knows). */
     public final TravelMode mode;
     /** Whether the route covers every leg it stands for. */
@@ -40,6 +42,7 @@ public final class RouteSummary {
         this.notices = notices;
         this.duration = durationSeconds;
         this.distance = meters;
+        this.distanceMeters = meters;
         this.mode = null;
         this.complete = true;
         this.transfers = 0;
@@ -61,6 +64,7 @@ public final class RouteSummary {
         this.notices = java.util.Collections.emptyList();
         this.duration = duration;
         this.distance = distance;
+        this.distanceMeters = distance;
         this.mode = mode;
         this.complete = complete;
         this.transfers = transfers;

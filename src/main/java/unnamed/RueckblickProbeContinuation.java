@@ -521,7 +521,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // Both jobs are launched in the captured scope, the cancel task first and the
                     // route block second.
                     BuildersKt.launch$default(scope, null, start, task, 1);
-                    BuildersKt.launch$default(scope, null, start, new ScopedBlock(marker, (RouteDirection) second, null, (byte) 22), 1);
+                    BuildersKt.launch$default(scope, null, start, new ScopeBlock(marker, (RouteDirection) second, null, (byte) 22), 1);
                     return unit;
                 }
                 case 5: {

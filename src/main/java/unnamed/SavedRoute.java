@@ -8,8 +8,12 @@ public final class SavedRoute {
     /**
      * strecke must be non-null because equals and hashCode dereference it; quelle may be null.
      */
+    /** strecke under the name the trip legs' segments read it by (RouteSegments, ResolvedRouteEntry.route). */
+    public final RouteSummary summary;
+
     public SavedRoute(RouteSummary strecke, String quelle, long gespeichertAmMillis) {
         this.strecke = strecke;
+        this.summary = strecke;
         this.quelle = quelle;
         this.gespeichertAmMillis = gespeichertAmMillis;
     }

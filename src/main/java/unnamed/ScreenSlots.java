@@ -18,6 +18,13 @@ public final class ScreenSlots {
     /** The trips tab's create button label: trip_new_button. */
     public static final yc1 createTripLabel = new yc1(893530375, false, new ResourceTextSlot(new TripStrings((byte) 21)));
 
+    /** The trip screen's back icon (TransitPlanUtil.tripScreen: the arrow back). */
+    public static final yc1 backIcon = new yc1(-1052394517, false, new ResourceTextSlot(BackIcons.arrowBack()));
+    /** The group screen's title: reise_gruppe_titel. */
+    public static final yc1 groupTitle = new yc1(1687409326, false, new ResourceTextSlot(new ResourceEntryProvider2((byte) 5)));
+    /** The group screen's action slot: the group icon (no file names another action there). */
+    public static final yc1 groupActions = new yc1(-330911847, false, new ResourceTextSlot(GroupIcons.icon()));
+
     private ScreenSlots() {
     }
 }

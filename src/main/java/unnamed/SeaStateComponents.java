@@ -205,7 +205,7 @@ public abstract class SeaStateComponents {
             if (invalid || drawer == Defaults2.defaultInstance) {
                 // The drawer is rebuilt when density or either animated value holder changes.
                 // Otherwise the same instance is reused across recompositions.
-                drawer = new WaveDrawer(firstWave, density, secondWave, (byte) 5);
+                drawer = new SurgeWaveDrawer(firstWave, density, secondWave);
                 composer.updateRememberedValue(drawer);
             }
             ColorPacking.renderContent(0, (Callback) drawer, composer, canvasModifier);

@@ -53,6 +53,11 @@ public class SemanticsNodeRef {
         return coordinator instanceof CoordinatorRef ? (CoordinatorRef) coordinator : null;
     }
 
+    /** boundsInRoot under the name the page navigator (LayoutNavigator) reads the page height from. */
+    public Rect2 getBounds() {
+        return boundsInRoot();
+    }
+
     /** The node's bounds in the root, clipped by its ancestors; the zero rectangle when it has no coordinator. */
     public Rect2 boundsInRoot() {
         NodeChain coordinator = layoutNode.nodes.outerCoordinator;

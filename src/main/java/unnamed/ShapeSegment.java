@@ -55,6 +55,6 @@ public final class ShapeSegment extends ShapeNode implements Iterable, kotlin.jv
 
     public Iterator iterator() {
         // Each call returns a new iterator, so separate loops don't share a position.
-        return new SegmentIterator(this);
+        return new ShapeChildIterator(this);
     }
 }

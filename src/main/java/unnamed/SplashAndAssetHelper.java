@@ -147,13 +147,13 @@ public class SplashAndAssetHelper implements ws, aec, mg7, ag7, wf7, mxc, AssetP
    }
 
    @Override
-   public eyc g(Class type) {
+   public MessageInfo g(Class type) {
       // Expects at least two factories. They are tried in order and the first that accepts the
       // type wins.
       for (int index = 0; index < 2; ++index) {
-         mxc factory = ((mxc[])this.target)[index];
-         if (factory.l(type)) {
-            return factory.g(type);
+         ProviderRegistry factory = ((ProviderRegistry[])this.target)[index];
+         if (factory.hasProvider(type)) {
+            return factory.getProvider(type);
          }
       }
 
@@ -235,7 +235,7 @@ public class SplashAndAssetHelper implements ws, aec, mg7, ag7, wf7, mxc, AssetP
    @Override
    public boolean l(Class type) {
       for (int index = 0; index < 2; ++index) {
-         if (((mxc[])this.target)[index].l(type)) {
+         if (((ProviderRegistry[])this.target)[index].hasProvider(type)) {
             return true;
          }
       }

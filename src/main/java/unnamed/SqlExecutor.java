@@ -12,6 +12,16 @@ public abstract class SqlExecutor extends co {
                 defaults);
     }
 
+    private static PaintSource primaryActionIcon;
+
+    /** The list row's primary action icon (ListItemRow). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */
+    public static PaintSource primaryIcon() {
+        if (primaryActionIcon == null) {
+            primaryActionIcon = PlaceholderIcons.polygon("Placeholder.PrimaryAction", 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f);
+        }
+        return primaryActionIcon;
+    }
+
     public static QueryFlow execute(SqlDriver driver, Integer identifier, String sql) {
         return driver.execute(identifier, sql, null);
     }

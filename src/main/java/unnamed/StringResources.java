@@ -270,6 +270,31 @@ public final class StringResources implements ResourceProvider {
     }
 
     // Readers of string resources; ComposeResources does the reading.
+    /**
+     * A selectable entry of a tag row (ContentLambda14 kind 15): its title and detail, marked when selected. No file
+     * gives its body or a click, so it is the plain checked lines (PlainViews.PlainCheckLines) with a click that does nothing.
+     */
+    public static void selectableEntry(String title, String detail, boolean selected, gm3 composer, int changed) {
+        PlainViews.PlainCheckLines(detail == null ? java.util.Collections.singletonList(title) : java.util.Arrays.asList(title, detail),
+                selected, () -> kotlin.Unit.INSTANCE, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A price range in euros (TextUnits.formatAmount) as the transit line card shows it: "from – to", one amount when
+     * only one is known or both are the same, null when neither is (the card then leaves the price line out).
+     */
+    public static String formatRange(Double from, Double to, Object composer) {
+        String low = TextUnits.formatAmount(from, composer);
+        String high = TextUnits.formatAmount(to, composer);
+        if (low == null) {
+            return high;
+        }
+        if (high == null || from.equals(to)) {
+            return low;
+        }
+        return low + " \u2013 " + high;
+    }
+
     public static String get(StringRes resource, Object composer, int changed) {
         return ComposeResources.stringResource(resource, composer, changed);
     }

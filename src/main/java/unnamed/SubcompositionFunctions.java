@@ -10,6 +10,11 @@ public final class SubcompositionFunctions {
         return IntrinsicModifiers.height(modifier, size);
     }
 
+    /** intrinsicHeight under the name the list row's action row calls it by. */
+    public static AnyModifier height(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return intrinsicHeight(modifier, size);
+    }
+
     private SubcompositionFunctions() {
     }
 

@@ -150,7 +150,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 xpb fontRequest = (xpb) this.second;
                 rk3 onAsyncLoaded = (rk3) argument;
                 if3 asyncCache = fontResolver.d;
-                vj fontLoader = fontResolver.a;
+                FontResourceLoader fontLoader = fontResolver.a;
                 xr1 fallbackResolver = fontResolver.f;
                 Object fontResult = null;
                 cf3 fontFamily = fontRequest.a;
@@ -341,7 +341,7 @@ public final class SuspendLambdaHandler implements rk3 {
                             }
                         }
                     }
-                    sy fontCache = asyncCache.a;
+                    TypefaceCache fontCache = asyncCache.a;
                     aq7 loadResult;
                     // Only the first matching font is used; with no match the fallback typeface is
                     // returned directly and nothing is cached.
@@ -386,7 +386,7 @@ public final class SuspendLambdaHandler implements rk3 {
                             }
                         }
                         Object resolvedTypeface = typefaceValue == null ? fallbackResolver.invoke(fontRequest) : typefaceValue;
-                        Object styledTypeface = xt.g0(fontRequest.d, resolvedTypeface, font, fontRequest.b, fontRequest.c);
+                        Object styledTypeface = TripMapUtilsKt.synthesizeTypeface(fontRequest.d, resolvedTypeface, font, fontRequest.b, fontRequest.c);
                         loadResult = new aq7(null, styledTypeface);
                     } else {
                         Object fallbackTypeface = fallbackResolver.invoke(fontRequest);
@@ -397,7 +397,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     if (pendingFonts == null) {
                         fontResult = new zpb(initialTypeface, true);
                     } else {
-                        sy asyncFontCache = asyncCache.a;
+                        TypefaceCache asyncFontCache = asyncCache.a;
                         p20 asyncTask = new p20(pendingFonts, initialTypeface, fontRequest, asyncFontCache, onAsyncLoaded, fontLoader);
                         CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                         BuildersKt.launch$default(asyncCache.b, null, startMode, new f50(asyncTask, null, (byte) 11), 1);
@@ -688,8 +688,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 17:
                 InfiniteTransition interactions = (InfiniteTransition) this.first;
                 tn4 interaction = (tn4) this.second;
-                interactions.a.c(interaction);
-                interactions.b.setValue(Boolean.TRUE);
+                // The served InfiniteTransition registers the animation itself (animateFloat).
                 return new kl(interactions, interaction, (byte) 7);
             // The grid is kept across calls in seenCells; a point in an already seen cell returns
             // null instead of a marker.
@@ -710,7 +709,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 return null;
             case 19:
-                sp2 listener = (sp2) this.first;
+                MessageListener listener = (MessageListener) this.first;
                 u47 readyState = (u47) this.second;
                 String message = (String) argument;
                 message.getClass();
@@ -740,7 +739,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 22:
                 zh5 lineProvider = (zh5) this.first;
                 ph5 constraintsFactory = (ph5) this.second;
-                rb1 line = lineProvider.b(((Number) argument).intValue());
+                GridLine line = lineProvider.b(((Number) argument).intValue());
                 int spanIndex = line.i;
                 List<mw3> spans = (List) line.j;
                 ArrayList spanConstraints = new ArrayList(spans.size());

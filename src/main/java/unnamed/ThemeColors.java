@@ -19,6 +19,12 @@ public abstract class ThemeColors {
     /** A card's content (text) and background colours, as a theme sets them (AppHelpers4's badge and status card). */
     public long content;
     public long background;
+    /** content and background under the names the recap video sheet reads them by. */
+    public long textColor;
+    public long backgroundColor;
+    /** The palette the colours come from (its accent is the chip row's colour), and its accent as the page indicator reads it. */
+    public AppPalette scheme;
+    public AccentPalette accent;
 
     public static final AppPalette selectPalette(Composer composer) {
         // A luminance below 0.5 selects darkPalette, and 0.5 or above selects lightPalette.

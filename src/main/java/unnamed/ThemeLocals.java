@@ -25,6 +25,8 @@ public final class ThemeLocals {
     public static final yk2 colors = ThemeColorsLocal.local;
     /** The same local under the name AppHelpers4's badge and status card read it by (a ThemeColors: ry5). */
     public static final yk2 LOCAL_COLORS = ThemeColorsLocal.local;
+    /** The same local under the name the recap video sheet and the page indicator read it by. */
+    public static final yk2 LOCAL_THEME = ThemeColorsLocal.local;
     /** The app settings local (AppLocals.localSettings: preferred layers, accent) under the name the trip map reads. */
     public static final yk2 settings = AppLocals.localSettings;
 

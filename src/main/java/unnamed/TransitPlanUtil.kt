@@ -1147,7 +1147,7 @@ abstract class TransitPlanUtil {
                 SharedKit.screenScaffold(
                     onBack, ComposableLambdas.remember(1285848195, ClickLambda(onEdit, 12.toByte()), composer), null,
                     ComposableLambdas.remember(1574667585, ClickLambda(onBack, 13.toByte()), composer), ScreenSlots.backIcon,
-                    ComposableLambdas.remember(2007896670, TripContent(trip), composer), null,
+                    ComposableLambdas.remember(2007896670, TripScreenBody(trip), composer), null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 916
                 )
             } else {

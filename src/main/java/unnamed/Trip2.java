@@ -82,6 +82,8 @@ public final class Trip2 {
     public final TransferInfo stayEnd;
     /** The free-day loader's key (the trip screen reads it as the trip's tags): the trip's days. */
     public final List tags;
+    /** The route map's name for the trip's days (one route a day; its day controls show from two on). */
+    public final List routes;
 
     static {
         // Reading the companions initialises their classes.
@@ -308,6 +310,7 @@ public final class Trip2 {
         this.stayStart = this.istHin;
         this.stayEnd = this.istRueck;
         this.tags = this.days;
+        this.routes = this.days;
     }
 
     /** The masked copy under the name TripUtils3 calls (copy$default). */
@@ -798,6 +801,7 @@ public final class Trip2 {
         this.stayStart = this.istHin;
         this.stayEnd = this.istRueck;
         this.tags = this.days;
+        this.routes = this.days;
     }
 
     /**

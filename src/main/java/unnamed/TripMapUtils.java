@@ -12,6 +12,16 @@ public final class TripMapUtils {
     private TripMapUtils() {
     }
 
+    /**
+     * An action: its icon before its label, the whole clickable (onClick). No file gives its body, so it is
+     * written in its plain form (PlainViews.PlainIconLines, the session-11 rule).
+     */
+    public static void LabeledIcon(ql4 icon, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Collections.singletonList(label), onClick,
+                modifier, composer, 0);
+    }
+
     public static yc1 rememberLambda(int key, Object block, Object composer) {
         return RecomposeLambda2.remember(key, block, (gm3) composer);
     }

@@ -692,7 +692,7 @@ public abstract class TripRouteUi {
             double latitude = center.latitude;
             ChartRange position = new ChartRange(latitude, longitude);
             double zoom = persons.isEmpty() ? 8.2 : 12.0;
-            MapController map = Maps.rememberMap(style, new CameraPosition(0.0, position, 0.0, zoom, null, 21),
+            MapController map = TripMapViews.rememberMap(style, new CameraPosition(0.0, position, 0.0, zoom, null, 21),
                     Lambdas.composable(-869009055, new MapMarkersContent(mode, userLocation, persons, selectedId,
                             unknownName, interactive, select, avatars, markerStyle), composer), composer, 384, 0);
             // lastFocus is created once and shared by the camera sync, the selection reset and the
@@ -834,7 +834,7 @@ public abstract class TripRouteUi {
             }
             // dirty >> 21 & 0x70 moves interactive's slot (bits 25–27) onto bits 4–6, the slot of
             // mapView's second argument, which is interactive.
-            Maps.mapView(map, interactive, fill, onLoaded, (Function0) onFailedValue, null, null, composer, shifted & 0x70, 96);
+            TripMapViews.mapView(map, interactive, fill, onLoaded, (Function0) onFailedValue, null, null, composer, shifted & 0x70, 96);
             MapModes.statusOverlay((Boolean) mapLoaded.getValue(), (Boolean) mapFailed.getValue(), composer, 6);
             // The badge receives the top of the map padding as its inset.
             if (showModeBadge) {
@@ -1274,6 +1274,11 @@ public abstract class TripRouteUi {
         }
         composer.endGroup(false);
         return name;
+    }
+
+    /** boundsOf under the name PhotoUploadCoroutine's map fit calls. */
+    public static final GeoBounds computeBounds(List points) {
+        return boundsOf(points);
     }
 
     /**

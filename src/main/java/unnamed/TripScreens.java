@@ -41,6 +41,16 @@ public final class TripScreens {
         return DelayLookup.formatTime(minuteOfDay);
     }
 
+    private static PaintSource secondaryActionIcon;
+
+    /** The list row's secondary action icon (ListItemRow). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */
+    public static PaintSource secondaryIcon() {
+        if (secondaryActionIcon == null) {
+            secondaryActionIcon = PlaceholderIcons.polygon("Placeholder.SecondaryAction", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
+        }
+        return secondaryActionIcon;
+    }
+
     /** The info sheet's fourth row icon (SwitchedContentLambda kind 2). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */
     public static PaintSource icon() {
         if (infoIcon == null) {

@@ -1419,4 +1419,12 @@ object TripUtils2 {
     @JvmStatic
     fun isNearZero(value: Float): Boolean = abs(value) < 0.5f
 
+    /**
+     * The uri a stored video is played from (TripUtils2.java's toUri): a text with a scheme (content://,
+     * https://) is parsed as it is; anything else is a path of a file of the app.
+     */
+    @JvmStatic
+    fun toUri(context: android.content.Context, path: String): android.net.Uri =
+        if (path.contains("://")) android.net.Uri.parse(path) else android.net.Uri.fromFile(File(path))
+
 }

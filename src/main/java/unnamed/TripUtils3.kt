@@ -70,6 +70,9 @@ import unnamed.AccessState as StatusKind
 import unnamed.BlockedReason as StatusItem
 import unnamed.LocationError as Reason
 import unnamed.LocationAllowed as NoStatus
+import unnamed.StationLeading as dz4
+import unnamed.FuelStation as Entry
+import unnamed.StationPrices as FuelPrices
 import unnamed.LocationWaiting as NoStatusOk
 
 /**

@@ -28,6 +28,8 @@ public abstract class UiHelpers3 {
     public static final RecomposeLambda2 lambdaNeg740275780;
     public static final RecomposeLambda2 lambda1056164651;
     public static final RecomposeLambda2 lambda1460478686;
+    /** The search radius chip's trailing icon (ComposeContentLambda kind 0): no file gives its art, so it shows nothing (README, session 11). */
+    public static final yc1 trailingIcon = new yc1(-901901196, false, ComposableBlock.NoContent.INSTANCE);
     public static final RecomposeLambda2 lambdaNeg1830923429;
     public static final RecomposeLambda2 lambda268815001;
     public static final RecomposeLambda2 lambda1661523838;

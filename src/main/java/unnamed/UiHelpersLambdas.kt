@@ -369,6 +369,11 @@ object DetailComposables {
     @JvmStatic
     fun dialog(onDismiss: () -> Any?, options: DialogOptions?, content: Any?, composer: gm3, changed: Int, defaults: Int) =
         SettingsRow.dialog(onDismiss, options, content, composer, changed, defaults)
+
+    /** A section's detail (ContentLambda14 kind 4): no file gives its body, so it shows nothing (session-11 rule). */
+    @JvmStatic
+    fun detail(content: Any?, onClick: Any?, composer: gm3, changed: Int) {
+    }
 }
 
 /**

@@ -12,6 +12,9 @@ public final class UiSingletons {
     public static final yc1 extraActionContent =
             new yc1(-1756993687, false, new CodecTextContent(new Codec(new StringResourceProvider18((byte) 5))));
 
+    /** The served Arrangement.Start (Arrangements.start), as the list row's action row reads it. */
+    public static final Object startArrangement = Arrangements.start;
+
     private UiSingletons() {
     }
 

@@ -14,6 +14,11 @@ public final class UiUtils2 {
     private UiUtils2() {
     }
 
+    /** The stored layout configuration's file key of a widget (LayoutFiles.fileName), as LayoutIndexRegistry names it. */
+    public static String appWidgetLayoutKey(int appWidgetId) {
+        return LayoutFiles.fileName(appWidgetId);
+    }
+
     /** The weekday's name as a string resource (uw5.weekdayName). */
     public static StringRes weekdayName(DaylightPhase day) {
         return uw5.weekdayName(day);

@@ -5,6 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class UnreachableCleaner {
     public static final UnreachableCleaner DEFAULT = new UnreachableCleaner("maplibre-unreachable-actions");
+    /** The same shared cleaner under the name ResourceRequest reads. */
+    public static final UnreachableCleaner INSTANCE = DEFAULT;
     public final ReferenceQueue referenceQueue;
     public final ConcurrentHashMap.KeySetView cleanables;
     public final Object lock;

@@ -33,6 +33,7 @@ import unnamed.mi8 as RankedLocation
 import unnamed.WeatherCondition as ForecastDetail
 import unnamed.DayPeriod as TimeRange
 import unnamed.LocationCardBadge as LocationBadge
+import unnamed.PickerPlace as PlaceOption
 
 /**
  * Validates, decodes and encodes UTF-8 in two ways chosen by mode. Mode 0 indexes the array
@@ -2519,7 +2520,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val selectionState = selection as u47
                 val airportLabel = fm9.N(bka.d.value as bna, composer, 0)
                 val airportLocation = j14.Z
-                val airportType = PlaceType.FLUGHAFEN
+                val airportType = PickerPlaceKind.FLUGHAFEN
                 // A fixed airport option at j14.Z is offered in addition to the given places.
                 val airport = PlaceOption(airportType, airportLabel, airportLocation, null)
                 val originLabel = fm9.N(iia.w.value as bna, composer, 0)

@@ -25,6 +25,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.LocationCardBadge as LocationBadge
+import unnamed.PickerPlace as PlaceOption
 
 // Names that Utf8Coder.kt uses for classes the project holds under other names.
 
@@ -461,3 +462,72 @@ suspend fun Repo.c(state: PersistedState) = save(state)
 
 /** An airport's IATA code under the name the airport reminder check reads (Utf8Coder.checkTravelNotifications). */
 val Airport.a: String get() = iata
+
+/**
+ * Utf8Coder.LocationPickerSheet's content (the call site's zm6; no file gives its body: its plainest form): the origin
+ * and destination under their labels, a search field over the search state, a progress bar while loading, the airport
+ * option under its title, then the recent and listed places whose label holds the search text. A tap selects the
+ * option and hands it to onSelect.
+ */
+@Suppress("UNCHECKED_CAST")
+fun zm6(
+    expanded: Boolean, places: ArrayList<*>, onSelect: rk3, onDismiss: pk3, searchState: u47, recentPlaces: ArrayList<*>,
+    query: String?, currentLocation: GeoPoint?, loading: Boolean, origin: PlaceOption?, originLabel: String,
+    destination: PlaceOption?, destinationLabel: String, airport: PlaceOption, airportTitle: String, filterState: u47,
+    selectionState: u47
+): @Composable ColumnScope.() -> Unit = {
+    val search = searchState as androidx.compose.runtime.MutableState<Any?>
+    val selection = selectionState as androidx.compose.runtime.MutableState<Any?>
+    val listed = (filterState as androidx.compose.runtime.MutableState<Any?>).value as? List<*> ?: places
+    val pick: (PlaceOption) -> Unit = { option ->
+        selection.value = option
+        onSelect.invoke(option)
+    }
+    Text(originLabel)
+    origin?.let { Text(it.label) }
+    Text(destinationLabel)
+    destination?.let { Text(it.label) }
+    val text = search.value as? String ?: ""
+    androidx.compose.material3.OutlinedTextField(value = text, onValueChange = { search.value = it }, singleLine = true)
+    if (loading) {
+        androidx.compose.material3.LinearProgressIndicator()
+    }
+    Text(airportTitle)
+    TextButton(onClick = { pick(airport) }) { Text(airport.label) }
+    for (option in (recentPlaces + listed).filterIsInstance<PlaceOption>().distinct()) {
+        if (text.isEmpty() || option.label.contains(text, ignoreCase = true)) {
+            TextButton(onClick = { pick(option) }) { Text(option.label) }
+        }
+    }
+}
+
+/**
+ * Utf8Coder.LocationCard's content (the call site's hnb kind 14; the Java hnb's kinds are other screens'; no file gives
+ * its body: its plainest form): the title, then the stats' values (count, amount, total) as StatChips reads them. The
+ * badge and the media add nothing (no member of theirs is read).
+ */
+fun hnb(kind: Byte, accent: Long, title: String?, badge: LocationBadge?, stats: LocationStats, media: LocationMedia, expanded: Boolean): @Composable () -> Unit = {
+    Column {
+        title?.let { Text(it) }
+        stats.b?.let { Text(it.toString()) }
+        stats.g?.let { Text(it.toString()) }
+        Text(stats.f.toString())
+    }
+}
+
+/**
+ * Utf8Coder.WeatherScreenContent's content (the call site's rbc; no file gives its body: its plainest form): a back
+ * button (a placeholder arrow: no icon art ships), then the location's stats as the location card shows them. The
+ * other values (hours, days, favourites, the hour, refresh and share actions) are not read by any file's body.
+ */
+fun rbc(
+    onBack: pk3, details: LocationDetails, onMore: pk3, hours: List<*>, position: GeoPoint?, favorites: Set<*>, onSelectHour: rk3,
+    onRefresh: pk3, onShare: pk3, selectedId: String?, weekday: DaylightPhase, days: List<*>, state: IntentLauncher
+): @Composable () -> Unit = {
+    Column {
+        IconButton(onClick = { onBack.invoke() }) {
+            Icon(PlaceholderIcons.polygon("ArrowBack.Triangle", 16f, 4f, 16f, 20f, 6f, 12f).value, contentDescription = null)
+        }
+        hnb(14.toByte(), 0L, null, null, details.a, LocationMedia(), false)()
+    }
+}

@@ -77,4 +77,26 @@ public final class UtilityHelpers {
         }
         return firstAidIcon;
     }
+
+    /**
+     * The release (Freigabe) stored for a row id in the group's shared rows (GroupState.freigaben, kept as their JSON):
+     * its recipients are read under "empfaenger" (chosen: the recipients' own serial name; no file gives the release's
+     * keys) with the recipients' serializer. Null when the row has no release or it does not read.
+     */
+    public static ShareRequest parseArrivalRecord(GroupState group, String id) {
+        Object value = group.freigaben != null ? group.freigaben.get(id) : null;
+        if (!(value instanceof JsonObject)) {
+            return null;
+        }
+        Object recipients = ((JsonObject) value).get("empfaenger");
+        if (!(recipients instanceof JsonElement)) {
+            return null;
+        }
+        try {
+            Recipients read = (Recipients) AppJson.json.decodeFromJsonElement(Recipients.Companion.serializer(), (JsonElement) recipients);
+            return new ShareRequest(read, null, "");
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -16,6 +16,8 @@ public final class WeatherForecastDay {
     public final WeatherCondition condition;
     public final Integer rainProbability;
     public final Integer precipitationChance;
+    /** The chance of rain under the name the forecast detail rows read (ContentLambda14). */
+    public final Integer rainChance;
     public final Integer windSpeed;
     public final Double sunshineHours;
     public final boolean highlighted;
@@ -33,6 +35,7 @@ public final class WeatherForecastDay {
         this.condition = condition;
         this.rainProbability = rainProbability;
         this.precipitationChance = rainProbability;
+        this.rainChance = rainProbability;
         this.windSpeed = windSpeed;
         this.sunshineHours = sunshineHours;
         this.highlighted = highlighted;

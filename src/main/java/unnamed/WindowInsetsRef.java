@@ -12,6 +12,10 @@ public final class WindowInsetsRef {
     public final Keyboard e;
     /** The system bars together (the served WindowInsets.systemBars). */
     public WindowInsets l;
+    /** The system bars (the served WindowInsets.systemBars), as the scaffold copy's default insets read them. */
+    public WindowInsets g;
+    /** The display cutout (the served WindowInsets.displayCutout), joined with g for the scaffold's default insets. */
+    public WindowInsets b;
 
     public WindowInsetsRef(WindowInsets statusBars, Keyboard keyboard) {
         this.f = statusBars;
@@ -24,6 +28,8 @@ public final class WindowInsetsRef {
         Insets bars = Insets.current(composer);
         WindowInsetsRef ref = new WindowInsetsRef(bars.statusBars, new Keyboard(ime.getBottom(density)));
         ref.l = bars.systemBars;
+        ref.g = bars.systemBars;
+        ref.b = WindowInsets_notMobileKt.getDisplayCutout(WindowInsets.Companion, composer, 0);
         return ref;
     }
 

@@ -8,6 +8,9 @@ public final class cy1 {
     public static final yc1 L = new yc1(1387116101, false, ComposableBlock.NoContent.INSTANCE);
     public static final yc1 M = new yc1(1387116102, false, ComposableBlock.NoContent.INSTANCE);
 
+    /** The text field's container shape token (ActionDispatcher2 kind 7's indicator strip): extra small, top corners. */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens g0 = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmallTop;
+
     private cy1() {
     }
 
@@ -25,4 +28,9 @@ public final class cy1 {
 
     /** The trip plan's confirm button label (SwitchComposable variant 11): no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 O = new yc1(1387117011, false, ComposableBlock.NoContent.INSTANCE);
+
+    /** The list of UiLambda kind 19, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void T(java.util.List items, zl0 options, rk3 onSelect, rk3 secondCallback, pk3 onClick, gm3 composer,
+            int changed) {
+    }
 }

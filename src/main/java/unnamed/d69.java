@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Effects and callbacks under this short name, by kind: 12 UiUtils.SetSystemBarsAppearance's disposable
+ * Effects and callbacks under this short name, by kind: 7 the scaffold copy's consumed-insets callback; 12 UiUtils.SetSystemBarsAppearance's disposable
  * effect over the view (no file gives a disposal: it does nothing); 19 the outlined text field's
  * label-size callback (the measured label size becomes the remembered one).
  */
@@ -25,6 +25,12 @@ public final class d69 implements rk3 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 7:
+                // The scaffold copy's insets (LetterCircleIconCache.MapLayerContainer): its content insets less
+                // those the parents consumed.
+                ((androidx.compose.foundation.layout.MutableWindowInsets) a).setInsets(androidx.compose.foundation.layout.WindowInsetsKt.exclude(
+                        (androidx.compose.foundation.layout.WindowInsets) b, (androidx.compose.foundation.layout.WindowInsets) arg));
+                return xtb.a;
             case 12:
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };

@@ -80,4 +80,13 @@ public final class ei6 {
         }
         return Math.round(d);
     }
+
+    /**
+     * The main tab's sheet host (PlaceListUiKt.MainTabContent): the modifier, a size, the sheet's state, a flag
+     * and the sheet's body. No file gives the host's layout, so the body shows in place.
+     */
+    public static void r(Object modifier, int size, Object sheetState, boolean flag, yc1 content, gm3 composer, int changed,
+            int defaults) {
+        content.invoke(composer, Integer.valueOf(6));
+    }
 }

@@ -44,4 +44,17 @@ public final class fj9 {
     /** The item of ComposableSwitchLambda2 kind 4, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
     public static void f(UiDescriptor descriptor, sy6 modifier, gm3 composer, int changed) {
     }
+
+    /**
+     * A section of the place sheet around its content (UiLambda kind 2's details and nearby blocks): no file gives
+     * the section's frame, so in its plainest form it shows the content alone.
+     */
+    public static void l(yc1 content, gm3 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+    }
+
+    /** The list of UiLambda kind 16, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void g(java.util.ArrayList items, rk3 onSelect, sy6 modifier, rk3 secondCallback, rk3 thirdCallback,
+            gm3 composer, int changed) {
+    }
 }

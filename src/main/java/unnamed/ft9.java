@@ -23,4 +23,28 @@ public final class ft9 {
             default: return Shapes.RECTANGLE;
         }
     }
+
+    /**
+     * The shape of a shape token in the given shapes (Material's fromToken): the Top variants keep the top
+     * corners of their size and square the bottom ones.
+     */
+    public static androidx.compose.ui.graphics.Shape b(Shapes shapes, androidx.compose.material3.tokens.ShapeKeyTokens token) {
+        switch (token) {
+            case CornerExtraSmall: return shapes.extraSmall;
+            case CornerExtraSmallTop: return top(shapes.extraSmall);
+            case CornerSmall: return shapes.small;
+            case CornerMedium: return shapes.medium;
+            case CornerLarge: return shapes.large;
+            case CornerLargeTop: return top(shapes.large);
+            case CornerExtraLarge: return shapes.extraLarge;
+            case CornerExtraLargeTop: return top(shapes.extraLarge);
+            case CornerFull: return Shapes.CIRCLE;
+            default: return Shapes.RECTANGLE;
+        }
+    }
+
+    private static androidx.compose.ui.graphics.Shape top(androidx.compose.foundation.shape.CornerBasedShape shape) {
+        androidx.compose.foundation.shape.CornerSize zero = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
+        return shape.copy(shape.getTopStart(), shape.getTopEnd(), zero, zero);
+    }
 }

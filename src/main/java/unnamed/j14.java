@@ -26,6 +26,12 @@ public final class j14 {
     /** TravelModeComponents.Frame's button content: no file gives its body (FiContents composes nothing). */
     public static final yc1 n = new yc1(-304941351, false, new FiContents((byte) 11));
 
+    /**
+     * The airport option's location in Utf8Coder.LocationPickerSheet: Palma airport (PMI), where the first commit's
+     * airport taxi stand (TaxiServiceDirectory) and the map's default centre stand.
+     */
+    public static final GeoPoint Z = new GeoPoint(39.5517d, 2.7388d);
+
     private j14() {
     }
 

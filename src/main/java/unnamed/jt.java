@@ -16,6 +16,12 @@ public final class jt {
     private jt() {
     }
 
+    /** A fuel station's price for the fuel a sort mode names (TripUtils3's station list); null without prices or for DISTANCE. */
+    public static Double P(Object station, SortMode mode) {
+        StationPrices prices = ((FuelStation) station).o;
+        return prices == null ? null : prices.priceFor(mode);
+    }
+
     public static void o(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content,
             gm3 composer, int changed, int defaults) {
@@ -122,5 +128,22 @@ public final class jt {
     /** The supermarket topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
     public static ql4 T() {
         return CategoryIcons.of(TripCategory.SUPERMARKET);
+    }
+
+    /**
+     * The text's link and inline children, measured (BasicText's measure of its text-range children): null
+     * while shouldMeasure answers false, else each child measured within no bounds, paired with its offset
+     * provider (none: the child goes at offset 0).
+     */
+    public static java.util.ArrayList X(java.util.List measurables, pk3 shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.a())) {
+            return null;
+        }
+        java.util.ArrayList placements = new java.util.ArrayList(measurables.size());
+        long constraints = ConstraintsKt.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+        for (Object measurable : measurables) {
+            placements.add(new aq7(((IntrinsicMeasurable) measurable).measure(constraints), null));
+        }
+        return placements;
     }
 }

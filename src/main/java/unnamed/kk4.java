@@ -10,6 +10,17 @@ public abstract class kk4 {
         return parcel.dataPosition();
     }
 
+    /**
+     * The image a card is about to show, handed in before its composition (op1's market card, ComposeHelpersKt's
+     * item, TripUtils3's fuel station row). Does nothing: no file gives its work.
+     */
+    public static void w(Object image) {
+    }
+
+    /** The step after w, with the composer. Does nothing: no file gives its work. */
+    public static void x(Object composer) {
+    }
+
     public static void d0(Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content lambdas under this short name, by kind: 8 the filled text field's container (UiUtils.TextFieldDecoration), run as given. */
+/** Content lambdas under this short name, by kind: 6 the scaffold copy's floating button slot (LetterCircleIconCache.TabContainer) and 8 the filled text field's container (UiUtils.TextFieldDecoration), run as given. */
 public final class lc implements fl3 {
     public final Object a;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class lc implements fl3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind == 8) {
+        if (kind == 6 || kind == 8) {
             ((fl3) a).invoke(composer, 0);
         }
         return xtb.a;

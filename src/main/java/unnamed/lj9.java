@@ -48,4 +48,12 @@ public final class lj9 {
     public static void l(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier) {
         ProgressViews.spinner(changed, defaults, composer, modifier);
     }
+
+    /**
+     * The route map's day controls (PlaceListUiKt.RouteMapContent, shown when the trip has more than one day):
+     * no file gives their body, so they compose nothing (session-11 rule).
+     */
+    public static void m(Trip2 trip, rk3 onAddTransport, rk3 onAddGuest, rk3 onAddConcertOrEvent, fl3 emptyPlaceholder,
+            rk3 onRemoveDay, gm3 composer, int changed) {
+    }
 }

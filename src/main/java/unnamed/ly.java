@@ -43,4 +43,9 @@ public final class ly {
     public static CharSequence Q(String text) {
         return text;
     }
+
+    /** The splash screen's animated icon: the drawable of the theme's resource (Activity.getDrawable). */
+    public static android.graphics.drawable.Drawable H(int resId, android.app.Activity activity) {
+        return activity.getDrawable(resId);
+    }
 }

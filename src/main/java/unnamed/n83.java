@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The web map's default request handler (TripMapUtils.MapWebView, kind 9: the page's requests when the caller gives
- * no handler). No file gives its body, so a request is left unanswered (README, eleventh session).
+ * no handler). No file gives its body, so a request is left unanswered (README, eleventh session). Kinds 19 and
+ * 20 are a fuel station's name (TripUtils3's station list sort).
  */
 public final class n83 implements rk3 {
     public final byte kind;
@@ -13,6 +14,10 @@ public final class n83 implements rk3 {
 
     @Override
     public Object invoke(Object request) {
+        if (kind == 19 || kind == 20) {
+            // Kinds 19 and 20: a fuel station's name, the last key of TripUtils3's station list sorts.
+            return ((FuelStation) request).b;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,11 @@ public final class se4 {
         return ModifierAdapter.of(LayoutIdKt.layoutId(modifier, layoutId));
     }
 
+    /** Calls onChanged with the insets consumed by the parents (the served onConsumedWindowInsetsChanged). */
+    public static sy6 U(androidx.compose.ui.Modifier modifier, rk3 onChanged) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, onChanged));
+    }
+
     /** Pads the modifier by the given insets (the served windowInsetsPadding). */
     public static sy6 c0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));

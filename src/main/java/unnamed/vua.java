@@ -59,4 +59,10 @@ public final class vua {
     public static yq b(float initialValue) {
         return Animatables.of(initialValue);
     }
+
+    /** A layout that composes its slots while it measures (the served SubcomposeLayout) with the given measure block. */
+    public static void q(sy6 modifier, fl3 measurePolicy, gm3 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                measurePolicy, composer, changed & 0x70, 0);
+    }
 }

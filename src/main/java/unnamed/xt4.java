@@ -23,6 +23,11 @@ public final class xt4 extends vt4 {
         return h <= value && value <= i;
     }
 
+    /** contains under the short name the date picker state reads it by (ru1.a.i(year)). */
+    public final boolean i(int value) {
+        return contains(value);
+    }
+
     @Override
     public final String toString() {
         return h + ".." + i;

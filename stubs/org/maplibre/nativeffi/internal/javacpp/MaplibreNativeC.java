@@ -1087,6 +1087,10 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    public static int mln_runtime_offline_regions_list_start(long runtime, long[] operationOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
     public static int mln_runtime_offline_regions_list_take_result(long runtime, long operation, LongPointer listOut) {
         return MLN_STATUS_UNAVAILABLE;
     }

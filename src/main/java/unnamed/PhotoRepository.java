@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The photo repository whose suspending load OwnerContinuation3 and ContextContinuation resume. Nothing in the
+ * project creates one and no file gives the work of load (what it reads from the context and writes to the
+ * store): it does nothing and finishes at once (README, session-11 rule).
+ */
+public class PhotoRepository {
+    /** The load OwnerContinuation3 resumes (owner, context, store, continuation): does nothing, see the class. */
+    public static Object load(PhotoRepository owner, Context context, MediaWriter store, Continuation continuation) {
+        return xtb.a;
+    }
+
+    /** The load ContextContinuation resumes on its owner: the same load, without a store. */
+    public Object load(Context context, Object repository, Continuation continuation) {
+        return load(this, context, null, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * An event's hero photo (ComposeLambdaWrapper kind 4) in its plainest form (README sessions 8 and 11: no file gives its
+ * body): the photo, cropped, full width at the given height in dp (the category is not drawn: no file says how).
+ */
+public final class ScreenHelpersKt {
+    private ScreenHelpersKt() {
+    }
+
+    public static void HeroPhotoCard(MediaImage photo, EventCategory category, float height, Composer composer, int changed) {
+        PlainViews.PlainImage(mj4.c(photo, false), photo == null ? null : photo.altText,
+                ComposeSize.fillMaxWidth(LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, height), 1.0f),
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
+    }
+}

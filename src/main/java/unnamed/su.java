@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** The route map's transition scope (gx7.a's local): f holds the current transition value (w24). */
+public final class su {
+    public final State f;
+
+    public su(State value) {
+        this.f = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The font resolver's fallback: answers a typeface for a request (xpb) that no font of its family gives. */
+public interface xr1 extends rk3 {
+}
