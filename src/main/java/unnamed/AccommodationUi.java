@@ -14,6 +14,14 @@ public final class AccommodationUi {
     }
 
     /** The legend text of the band; OHNE_ANGABE (no gradient) has none. */
+    /**
+     * A style expression typed as text (SatelliteLabels' label text): the typing adds no operator to the
+     * style JSON, so the expression is handed back as it is.
+     */
+    public static FunctionExpression stringFunction(FunctionExpression expression) {
+        return expression;
+    }
+
     public static StringRes typographyFor(SlopeCategory category) {
         switch (category) {
             case EBEN:
@@ -152,5 +160,13 @@ public final class AccommodationUi {
      */
     public static AnyModifier withSize(androidx.compose.ui.Modifier modifier, float zIndex) {
         return ModifierAdapter.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex));
+    }
+
+    /**
+     * The forecast pager's options sheet (AudioViewsKt, shown while its options flag is set; onDismiss clears it); the state is
+     * MallorcaUiState, taken as Object as this built class cannot name the pending class. No file
+     * gives the sheet's content, so it composes nothing (README session 11).
+     */
+    public static void showOptionsSheet(Object state, InviteRepository viewModel, pk3 onDismiss, gm3 composer, int changed) {
     }
 }

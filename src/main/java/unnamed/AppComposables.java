@@ -2403,7 +2403,7 @@ public abstract class AppComposables {
         composer.g0(1421384542);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(actions) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            v35 launcher = dk4.x0(composer);
+            CameraPickerState launcher = AppUtil.rememberCameraPicker((UiComposer) composer);
             kotlinx.coroutines.CoroutineScope coroutineScope = jw.q0(composer);
             boolean scopeChanged = composer.j(coroutineScope);
             int actionsBits = dirty & 0x70;
@@ -2411,14 +2411,14 @@ public abstract class AppComposables {
             Object rememberedSecondary = composer.R();
             gx0 emptyMarker = jf1.a;
             if (secondaryChanged || rememberedSecondary == emptyMarker) {
-                rememberedSecondary = new lu6(coroutineScope, actions, (byte) 12);
+                rememberedSecondary = new UploadActions(coroutineScope, actions, (byte) 12);
                 composer.o0(rememberedSecondary);
             }
             pk3 onSecondary = (pk3) rememberedSecondary;
             boolean primaryChanged = composer.j(launcher) | actionsBits == 32;
             Object rememberedPrimary = composer.R();
             if (primaryChanged || rememberedPrimary == emptyMarker) {
-                rememberedPrimary = new lu6(launcher, actions, (byte) 13);
+                rememberedPrimary = new UploadActions(launcher, actions, (byte) 13);
                 composer.o0(rememberedPrimary);
             }
             pk3 onPrimary = (pk3) rememberedPrimary;

@@ -374,6 +374,59 @@ public final class AppDatabase implements IDeviceStore, sy5 {
         WeatherKt.setContent(this, new LambdaDispatcher2(new ContentRepository(this, (byte) 5), items, (byte) 10));
     }
 
+    /**
+     * The warning writer (DbSyncAction kind 2) in one transaction. It reads each warning's
+     * municipalities and texts from the list itself, so index and details add nothing to store.
+     */
+    @Override
+    public void saveWarnings(String language, java.util.List items, java.util.Map index, java.util.Map details) {
+        Transactions.writeInTransaction(this, new DbSyncAction(new WarningRepository(this), items, language));
+    }
+
+    /** The last synced island overview; no table holds it and no reader reads it yet. */
+    public volatile kotlinx.serialization.json.JsonObject overview;
+
+    @Override
+    public void saveOverview(kotlinx.serialization.json.JsonObject overview) {
+        this.overview = overview;
+    }
+
+    /**
+     * The hike writer (DbSyncAction kind 1), the start views (HIKE_START_VIEW) and the route images
+     * (DispatchFunction11 kind 8, "HIKE"), as the hike pipeline writes them; an empty list writes nothing.
+     */
+    @Override
+    public void saveHikingRoutes(String language, java.util.List routes, java.util.Map index, java.util.Map details) {
+        if (routes.isEmpty()) {
+            ErrorUtil.reportError(BuilderHelper.concat("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
+            return;
+        }
+        WeatherKt.setContent(this, new DbSyncAction(new ContentRepository(this, (byte) 6), language, routes, (byte) 1));
+        new MediaWriter(this).saveImages(PhotoKind.HIKE_START_VIEW, index, false);
+        WeatherKt.setContent(this, new DispatchFunction11(new MunicipalityGrouper(this), "HIKE", details, (byte) 8));
+    }
+
+    /**
+     * The bike writer (SwitchLambda3 kind 21), the start views (BIKE_START_VIEW) and the route images
+     * (DispatchFunction11 kind 8, "BIKE"), as the bike pipeline writes them; an empty list writes nothing.
+     */
+    @Override
+    public void saveCyclingRoutes(String language, java.util.List routes, java.util.Map index, java.util.Map details) {
+        if (routes.isEmpty()) {
+            ErrorUtil.reportError(BuilderHelper.concat("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
+            return;
+        }
+        WeatherKt.setContent(this, new SwitchLambda3(new DatabaseDataSource(this), language, routes, (byte) 21));
+        new MediaWriter(this).saveImages(PhotoKind.BIKE_START_VIEW, index, false);
+        WeatherKt.setContent(this, new DispatchFunction11(new MunicipalityGrouper(this), "BIKE", details, (byte) 8));
+    }
+
+    /** The municipality writer (SwitchLambda3 kind 11) in one transaction. */
+    @Override
+    public void saveMunicipalities(String language, java.util.List items) {
+        Transactions.writeInTransaction(this, new SwitchLambda3(new MunicipalityRepository(this), language, items, (byte) 11));
+    }
+
     /** Runs block in one transaction on the driver that every queries object shares. */
     public Object transaction(rk3 block) {
         return dataset.withTransaction(block);

@@ -9,6 +9,25 @@ public final class AppHelpers {
     /** The background's default shape (the rectangle, as the served background's default) under the name AudioViewsKt reads. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     /** The icon button (IconButtons.iconButton: onClick, modifier, enabled, colours, interaction source, content) under the name AudioViewsKt's pager icons call it by. */
+    /**
+     * A trip document's card (MapItemComposable kind 0: the document, its preview image, whether it is a favourite, open
+     * and remove). No file holds its body, so it is the plain form (README, session 11): the name and text, clicking
+     * opens it, the remove button (jcc.H's placeholder icon) removes it; the preview and the favourite mark are not drawn.
+     */
+    public static void ItemCard(ActionTarget document, MediaImage preview, boolean favorite, ResultThunk onClick,
+            ResultThunk onRemove, gm3 composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(document.name);
+        lines.add(document.text);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content =
+                (scope, rowComposer, rowChanged) -> {
+                    PlainViews.PlainLines(lines, onClick, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), rowComposer, 0);
+                    PlainViews.PlainIconButton(onRemove, androidx.compose.ui.Modifier.Companion, true, jcc.H, rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, content, composer, 0);
+    }
+
     public static void ItemCardWithState(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, gm3.of(composer), changed, defaults);

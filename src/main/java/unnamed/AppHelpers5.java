@@ -80,4 +80,9 @@ public final class AppHelpers5 {
     public static byte[] decodePayload(String key, byte[] raw, SuspendFunction2 onState) {
         return PayloadCodec.INSTANCE.unpack(raw);
     }
+
+    /** The backdrop's ratio when its caller gives none (BackdropKt.backdrop): none (null, the neutral choice). */
+    public static Float defaultRatio() {
+        return null;
+    }
 }

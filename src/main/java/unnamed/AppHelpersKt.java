@@ -216,4 +216,12 @@ public abstract class AppHelpersKt {
         }
         return suitcaseIcon;
     }
+
+    /**
+     * The content container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
+     * plain box (README, session 11).
+     */
+    public static void ContentContainer(Object content, gm3 composer, int changed) {
+        PlainScreenParts.ContentBox(null, null, content, composer, 0);
+    }
 }

@@ -48,6 +48,17 @@ public final class AppPalette {
     public final long k;
     public final long l;
     public final long m;
+    /**
+     * The stat chips' colours (Utf8Coder.StatChips reads I to N; no palette file holds them): each chip (J, L, N) on the
+     * surface variant, its accent (I, K, M) the accent, the strong accent and the secondary text, so the three tell apart.
+     */
+    public final long I;
+    public final long J;
+    public final long K;
+    public final long L;
+    public final long M;
+    public final long N;
+
     public AppPalette(long gradientStart, long gradientEnd, long headerContent, long surface, long surfaceVariant, long textColor, long secondaryText, long divider, long accent, long error, long accentStrong, long onAccent, long onHighlight) {
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
@@ -83,5 +94,11 @@ public final class AppPalette {
         this.k = accentStrong;
         this.l = onAccent;
         this.m = onHighlight;
+        this.I = accent;
+        this.J = surfaceVariant;
+        this.K = accentStrong;
+        this.L = surfaceVariant;
+        this.M = secondaryText;
+        this.N = surfaceVariant;
     }
 }

@@ -3592,6 +3592,11 @@ public abstract class AppUtil {
         return indexInfo;
     }
 
+    /** wrapEnum under the name SatelliteLabels calls it by (a style enum constant as a literal). */
+    public static final EnumLiteral createWrapper(WireValueSource source) {
+        return wrapEnum(source);
+    }
+
     public static final EnumLiteral wrapEnum(WireValueSource source) {
         source.getClass();
         return new EnumLiteral(source);

@@ -93,4 +93,9 @@ public abstract class AppUtils {
         }
         return Severity.INFO;
     }
+
+    /** A minute of the day as "HH:MM" (the stop tracker card's stop time): AppHelpers2.formatMinutes does the work. */
+    public static String formatMinutes(int minutes) {
+        return AppHelpers2.INSTANCE.formatMinutes(minutes);
+    }
 }

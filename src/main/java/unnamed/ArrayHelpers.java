@@ -6,6 +6,11 @@ import java.util.Set;
  * Collection helpers called on ArrayHelpers; here: the set of an array's elements, in their order.
  */
 public abstract class ArrayHelpers {
+    /** The array's last element, null when it is empty (Kotlin's lastOrNull). */
+    public static Float lastOf(float[] elements) {
+        return elements.length == 0 ? null : Float.valueOf(elements[elements.length - 1]);
+    }
+
     public static Set toSet(Object[] elements) {
         return SetUtils.toSet(elements);
     }

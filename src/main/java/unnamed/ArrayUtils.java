@@ -73,6 +73,13 @@ public abstract class ArrayUtils {
         return result;
     }
 
+    /** A new list of first's elements followed by the one element (Kotlin's plus of an element). */
+    public static java.util.ArrayList plus(java.util.Collection first, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.add(element);
+        return result;
+    }
+
     /** A list of the elements, in iteration order (Kotlin's toList). */
     public static java.util.List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);

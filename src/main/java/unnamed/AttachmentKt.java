@@ -211,4 +211,14 @@ public final class AttachmentKt {
         PlainViews.PlainIconButton(onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /**
+     * A filled button (Material 3's Button: onClick, modifier, enabled, shape, colours, elevation, border, content) with
+     * Kotlin's default mask, under the name the review screen calls it by: CommonUi.filledButton.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object elevation, Object border, Object content,
+            gm3 composer, int changed, int defaults) {
+        CommonUi.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -798,12 +798,12 @@ public abstract class AudioViewsKt {
         // Unlike SettingsRow, every slot is probed without first checking $changed.
         if ($composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             TrackGroup group = trackItem2.group;
-            TrackIndex trackIndex = trackItem2.index;
+            TrackSelection trackIndex = trackItem2.index;
             int focusIdx = trackIndex.value;
             List tracks = group.tracks;
-            TrackInfo focusTrackInfo = (TrackInfo) h81.S0(focusIdx, tracks);
+            TourTrack focusTrackInfo = (TourTrack) h81.S0(focusIdx, tracks);
             // Falls back to the last track when the index is out of range
-            o81 trackColor = fm9.L((focusTrackInfo == null ? (TrackInfo) h81.X0(tracks) : focusTrackInfo).details.colorHex);
+            o81 trackColor = fm9.L((focusTrackInfo == null ? (TourTrack) h81.X0(tracks) : focusTrackInfo).details.colorHex);
             long color;
             if (trackColor == null) {
                 $composer.e0(-612651143);
@@ -864,7 +864,7 @@ public abstract class AudioViewsKt {
             go9.F(setModifier, $composer, columnMaterialized);
             // Shifting by 6 moves the onPlayClick slot (0x70) into bits 0x1c00, which is
             // renderItem's fourth slot, matching onPlayClick's position there.
-            renderItem(group, trackIndex, color, onPlayClick, $composer, dirty << 6 & 0x1c00 | 0x48);
+            renderItem(trackItem2.media, trackIndex, color, onPlayClick, $composer, dirty << 6 & 0x1c00 | 0x48);
             // dirty & 0xe passes the trackItem2 slot through unchanged as renderTrackList's first
             // slot.
             renderTrackList(trackItem2, color, hasNextTrack, new ah5(1.0F, true), $composer, dirty & 0xe | 8);
@@ -1564,7 +1564,12 @@ public abstract class AudioViewsKt {
     /**
      * Renders the selected group's item on the color scheme's surface colour.
      */
-    public static final void renderItem(MediaInfo mediaInfo, BusTrip chapterSelection, long allowedMovementTypes, ResultThunk resources, ComposerImpl composer, int changed) {
+    /** renderItem in the form TrackDetailCard calls it (its composer as gm3): the same item. */
+    public static final void renderItem(TrackMedia mediaInfo, TrackSelection chapterSelection, long allowedMovementTypes, pk3 resources, gm3 composer, int changed) {
+        renderItem(mediaInfo, chapterSelection, allowedMovementTypes, resources, gm3.of(composer), changed);
+    }
+
+    public static final void renderItem(TrackMedia mediaInfo, TrackSelection chapterSelection, long allowedMovementTypes, pk3 resources, ComposerImpl composer, int changed) {
         List trackGroups = mediaInfo.trackGroups;
         composer.startRestartGroup(1684194531);
         // Bit flags recording which parameters changed since the last composition.
@@ -1610,6 +1615,11 @@ public abstract class AudioViewsKt {
      * Lists the tracks of the selected group and inserts one instruction row after the current
      * track while the selection is active.
      */
+    /** renderTrackList in the form TrackDetailCard calls it (its composer as gm3): the same list. */
+    public static final void renderTrackList(TrackItem2 selectedItem, long viewMaskResource, boolean hideStartTravel, Modifier3 modifier3, gm3 composer, int changed) {
+        renderTrackList(selectedItem, viewMaskResource, hideStartTravel, modifier3, gm3.of(composer), changed);
+    }
+
     public static final void renderTrackList(TrackItem2 selectedItem, long viewMaskResource, boolean hideStartTravel, Modifier3 modifier3, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-750334084);
         int dirty;
@@ -1628,7 +1638,7 @@ public abstract class AudioViewsKt {
             dirty |= composer.changed(modifier3) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BusTrip selection = selectedItem.selection;
+            TrackSelection selection = selectedItem.selection;
             int groupIndex = selection.groupIndex;
             List trackGroups = selectedItem.media.trackGroups;
             int itemIndex = selection.itemIndex;
@@ -2247,9 +2257,9 @@ public abstract class AudioViewsKt {
             } else {
                 status = null;
             }
-            CompletedDownload completed;
+            FinishedDownload completed;
             if (status instanceof CompletedDownload) {
-                completed = (CompletedDownload) status;
+                completed = (FinishedDownload) status;
             } else {
                 completed = null;
             }
@@ -3738,14 +3748,14 @@ public abstract class AudioViewsKt {
                 }
             }
             composer.s();
-            mdc details = state.weather;
+            WeatherState details = state.weather;
             Iterable tracks = state.trips;
             String noExtra = null;
-            lcc entryData = null;
+            Summary entryData = null;
             if (showAll) {
                 composer.e0(1836627216);
                 qj1 mainItem = state.context;
-                lcc mainData = details.a;
+                Summary mainData = details.a;
                 String name = state.currentDateKey();
                 ArrayList pairs = new ArrayList<>(i81.y0(tracks, 10));
                 for (Trip2 track : (Iterable<Trip2>) tracks) {
@@ -3753,15 +3763,15 @@ public abstract class AudioViewsKt {
                     String second = track.endDate;
                     pairs.add(new aq7(first, second));
                 }
-                up1 info = details.b;
+                WarningOrigin info = details.b;
                 boolean detailsFlag = details.h;
                 String detailsText = details.d;
                 String rawExtra = details.e;
                 // When rawExtra is null, extra stays null rather than going through lx.a.
                 String extra = rawExtra != null ? lx.a(rawExtra) : noExtra;
                 boolean detailsEnabled = details.f;
-                xi6 detailsMedia = details.g;
-                xcc detailsExtras = details.j;
+                Details detailsMedia = details.g;
+                FallbackMode detailsExtras = details.j;
                 // The n26 wrapper is rebuilt only when the actions slot reads "changed" (32), or
                 // when it is compared with composer.j and that reports a change. Otherwise the
                 // cached wrapper is reused.
@@ -3802,10 +3812,10 @@ public abstract class AudioViewsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!vv4.B(((ndc) candidate).a, entryId));
-            ndc entry = (ndc) candidate;
+            } while (!vv4.B(((WeatherStation) candidate).a, entryId));
+            WeatherStation entry = (WeatherStation) candidate;
             qj1 entryItem = ak4.o0(state, entryId);
-            mdc currentDetails = state.weather;
+            WeatherState currentDetails = state.weather;
             // With no entryId, the main data is used directly without any lookup.
             if (entryId == null) {
                 entryData = currentDetails.a;
@@ -3815,13 +3825,13 @@ public abstract class AudioViewsKt {
                     // currentDetails is the same state.weather read as details, so this search covers
                     // the same list as the one above.
                     Iterator entryIterator = currentDetails.c.iterator();
-                    ndc matchingEntry;
+                    WeatherStation matchingEntry;
                     do {
                         if (!entryIterator.hasNext()) {
                             kx8.i("Collection contains no element matching the predicate.");
                             return;
                         }
-                        matchingEntry = (ndc) entryIterator.next();
+                        matchingEntry = (WeatherStation) entryIterator.next();
                     } while (!vv4.B(matchingEntry.a, entryId));
                     entryData = xi9.L(matchingEntry.d, lookedUpItem);
                 }
@@ -3856,11 +3866,11 @@ public abstract class AudioViewsKt {
                 String second = track.endDate;
                 pairs.add(new aq7(first, second));
             }
-            up1 info = details.b;
+            WarningOrigin info = details.b;
             boolean detailsFlag = details.h;
             String entryText = entry.d.l;
             String entryExtra = lx.a(entry.b);
-            xcc detailsExtras = details.j;
+            FallbackMode detailsExtras = details.j;
             int actionsChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.j(actions)) ? 0 : changedMark;
             Object cached = composer.R();
             if (actionsChanged != 0 || cached == empty) {

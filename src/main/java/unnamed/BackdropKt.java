@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class BackdropKt {
 
     public static final CallBuilder defaultShape =
@@ -73,7 +75,7 @@ public abstract class BackdropKt {
                     TripMapUtils.rememberLambda(
                             1710929119,
                                     new SwitchLambda6(
-                                                content,
+                                                TextStyleSlot.of(content),
                                                 (byte) 14),
                             composer),
                     composer,

@@ -22,6 +22,8 @@ public final class Beach {
     public final String highlight;
     public final String region;
     public final BeachDetail details;
+    /** The beach's thumbnail for its map marker (SeaStateComponents): the detail's image URL, null without one. */
+    public final String thumbnail;
     public final DogRule dogRule;
     public final WindDirection facing;
     /** facing as the compass direction the day planner compares (the same constant in WindDirection2). */
@@ -85,6 +87,7 @@ public final class Beach {
         this.region = municipality;
         this.details = detail;
         this.highlight = poeticLine;
+        this.thumbnail = detail != null ? detail.imageUrl : null;
         this.social = social;
         // The origin decides whether depth data may or must be present.
         if (origin == WarningOrigin.COMPILED && detail != null) {

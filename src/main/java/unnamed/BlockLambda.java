@@ -88,12 +88,12 @@ public final class BlockLambda implements rk3, fl3 {
                 // Direction 1 enters with OffsetLambda and exits with IndexedOffsetLambda. Other
                 // directions swap the two, while the fades use inSpec and outSpec either way.
                 if (((PageTarget) transitionScope.d()).direction == 1) {
-                    EnterTransition enter = bu2.l(slideSpec, new OffsetLambda((byte) 23)).plus(bu2.e(inSpec, 2));
+                    EnterTransition enter = bu2.l(slideSpec, new SlideOffsetLambda((byte) 23)).plus(bu2.e(inSpec, 2));
                     ExitTransition exit = bu2.f(outSpec, 2).plus(bu2.n(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)));
                     transform = new fj1(enter, exit);
                 } else {
                     EnterTransition enter = bu2.l(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)).plus(bu2.e(inSpec, 2));
-                    ExitTransition exit = bu2.n(slideSpec, new OffsetLambda((byte) 23)).plus(bu2.f(outSpec, 2));
+                    ExitTransition exit = bu2.n(slideSpec, new SlideOffsetLambda((byte) 23)).plus(bu2.f(outSpec, 2));
                     transform = new fj1(enter, exit);
                 }
                 SpecLambda sizeSpecLambda = new SpecLambda(sizeSpec, (byte) 26);
@@ -107,7 +107,7 @@ public final class BlockLambda implements rk3, fl3 {
                 mz7 placementScope = (mz7) obj;
                 fg anchoredState = drawerState.b;
                 f12 currentAnchors = anchoredState.b();
-                di2 closed = di2.Closed;
+                androidx.compose.material3.DrawerValue closed = androidx.compose.material3.DrawerValue.Closed;
                 float closedPosition = currentAnchors.c(closed);
                 // The closed anchor sits at minus fieldOffset and the open anchor at 0. For
                 // example, an offset of 300 puts closed at -300.
@@ -122,7 +122,7 @@ public final class BlockLambda implements rk3, fl3 {
                     minValue.j(target);
                     pg2 anchorsConfig = new pg2((byte) 0);
                     anchorsConfig.a(minValue.g(), closed);
-                    anchorsConfig.a(0.0f, di2.Open);
+                    anchorsConfig.a(0.0f, androidx.compose.material3.DrawerValue.Open);
                     ArrayList keys = anchorsConfig.a;
                     float[] positions = anchorsConfig.b;
                     int count = keys.size();
@@ -203,7 +203,7 @@ public final class BlockLambda implements rk3, fl3 {
                 if (focusNode != FocusUtils.requireOwner(searchNode).getFocusOwner().getActiveFocusTarget()) {
                     result = Boolean.TRUE;
                 } else {
-                    boolean found = km9.Y(this.fieldOffset, onFound, searchNode, bounds);
+                    boolean found = UiUtils.dispatchFocusToChildren(this.fieldOffset, onFound, searchNode, bounds);
                     if (found || !beyondBoundsScope.a()) {
                         result = found;
                     }

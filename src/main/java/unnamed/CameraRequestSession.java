@@ -163,6 +163,11 @@ public final class CameraRequestSession {
     }
 
     /** isActive, tryAcquire and requestOnce under the short names of TripMapUtils.kt's camera steps. */
+    /** isActive under the name the wheel-zoom step checks its runner's request by (DispatchLambda4 kind 11). */
+    public final boolean tryAcquire(boolean openOnly) {
+        return isActive(openOnly);
+    }
+
     public final boolean a(boolean openOnly) {
         return isActive(openOnly);
     }

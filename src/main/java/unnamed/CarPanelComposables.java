@@ -189,7 +189,7 @@ public abstract class CarPanelComposables {
             DroneCircle circle = item.circle;
             // Returns null when index lies outside the waypoint list, so every later use of
             // waypoint handles null.
-            Waypoint waypoint = (Waypoint) CollectionUtils.getOrNull(index, waypoints);
+            TrailWaypoint waypoint = (TrailWaypoint) CollectionUtils.getOrNull(index, waypoints);
             String heading;
             // Heading priority: a current item wins, then the loop flag, then a drone circle, and
             // only otherwise the numbered stop text. Each branch has its own replace group so

@@ -84,15 +84,15 @@ public final class CaseFunction implements rk3
 
             case 1:
                 {
-                    LabelParams params = (LabelParams) arg0;
+                    i3c params = (i3c) arg0;
                     MeasureScope scope = (MeasureScope) arg1;
                     PositionedBox box = (PositionedBox) arg2;
                     int containerWidth = extra;
                     mz7 placement = (mz7) o0;
                     int cursorOffset = params.cursorOffset;
-                    TextFieldScrollerPosition scroller = params.scrollerPosition;
-                    ConstraintsSpec constraints = params.constraints;
-                    ResultHolder holder = (ResultHolder) params.layoutResultProvider.a();
+                    v6b scroller = params.scrollerPosition;
+                    androidx.compose.ui.text.input.TransformedText constraints = params.constraints;
+                    g8b holder = (g8b) params.layoutResultProvider.a();
                     // A missing holder passes a null layout result on to the bounds computation.
                     TextLayoutResult layoutResult = holder != null ? holder.value : null;
                     Rect2 cursorRect = ScrollerHelpers.computeLabelBounds(placement, cursorOffset, constraints, layoutResult, scope.getLayoutDirection() == LayoutDirection.Rtl, box.width);

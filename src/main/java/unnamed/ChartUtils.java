@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.Pair;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -11,7 +10,7 @@ import java.util.List;
  * across recompositions.
  */
 public abstract class ChartUtils {
-   public static final Bounds DEFAULT_PADDING = new Bounds(32.0F, 32.0F, 32.0F, 32.0F);
+   public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(32.0F, 32.0F, 32.0F, 32.0F);
    /** DEFAULT_PADDING's 32 dp as the camera margin StateSyncJob reads when it is not in route mode. */
    public static final PaddingSpec EIS_RAND = new PaddingSpec(32.0F, 32.0F, 32.0F, 32.0F);
 
@@ -71,7 +70,7 @@ public abstract class ChartUtils {
             $composer.startReplaceGroup(469410682);
             // The shifts move the false slot to bits 1-3 and the modifier slot to bits 4-6. For
             // example, 65536 >> 12 = 16.
-            LetterCircleIconCache.SectionLabel(false, modifier, $composer, dirty2 >> 6 & 14 | dirty2 >> 12 & 112);
+            LetterCircleIconCache.SectionLabel(false, ModifierAdapter.of(modifier), $composer, dirty2 >> 6 & 14 | dirty2 >> 12 & 112);
             $composer.end(false);
             RecomposeScope earlyScope = $composer.endRestartGroup();
             if (earlyScope != null) {
@@ -102,7 +101,7 @@ public abstract class ChartUtils {
 
          long textColor = ((ColorScheme2) $composer.consume(ColorSchemeFactory.local)).liberatorInk;
          String accessToken = (String) $composer.consume(MapStyleKt.accessTokenLocal);
-         MapType resolvedMapType = MapStyleKt.resolveStyle((MapType) $composer.consume(MapStyleKt.mapProviderLocal), accessToken);
+         SelectionMode resolvedMapType = MapStyleKt.resolveStyle((SelectionMode) $composer.consume(MapStyleKt.mapProviderLocal), accessToken);
 
          boolean sheetVisible = sheetState.isVisible();
          boolean mapTypeChanged = $composer.changed(resolvedMapType.ordinal());
@@ -182,7 +181,7 @@ public abstract class ChartUtils {
             boolean isTimeOrdered = false;
             if (data.size() >= 2) {
                isTimeOrdered = true;
-               for (Pair pair : (List<Pair>) ArrayUtils.zipWithNext(data)) {
+               for (ObjectPair pair : (List<ObjectPair>) CollectionUtils.zipWithNext(data)) {
                   TrackFix previous = (TrackFix) pair.first;
                   if (!(((TrackFix) pair.second).timestamp >= previous.timestamp)) {
                      isTimeOrdered = false;
@@ -248,7 +247,7 @@ public abstract class ChartUtils {
          }
 
          List selectedMarkers = (List) selectedValue;
-         Bounds paddingValues = MapPoiLayers.contentPadding;
+         PaddingSpec paddingValues = MapPoiLayers.contentPadding;
          ChartControls controls = new ChartControls(onAreaClick, (byte) 29);
          boolean sheetVisibleNow = sheetState.isVisible();
          MapGeometry geometry = ComposeStateHelpers.defaultGeometry;
@@ -260,8 +259,8 @@ public abstract class ChartUtils {
             corners = null;
          }
 
-         DefaultSettings styleSpec = MapStyleKt.styleFor((MapType) $composer.consume(MapStyleKt.mapProviderLocal), accessToken);
-         ComposableLambda overlay = AnimationDelay.composableLambda(-69620036, new MapOverlayShape(resolvedMapType, isTimeOrdered, data, accentColor, markers, selectedMarkers, controls, textColor), $composer);
+         DefaultSettings styleSpec = MapStyleKt.styleFor((SelectionMode) $composer.consume(MapStyleKt.mapProviderLocal), accessToken);
+         RecomposeLambda2 overlay = AnimationDelay.composableLambda(-69620036, new MapOverlayShape(resolvedMapType, isTimeOrdered, data, accentColor, markers, selectedMarkers, controls, textColor), $composer);
          int highBits = dirty2 >> 12;
          MapHandle mapHandle = ComposeStateHelpers.rememberDerived(mapStyle, styleSpec, overlay, $composer, highBits & 14 | 384);
          Boolean ready = (Boolean) mapReady.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * The constructor chooses one of two shapes that share these fields. Kind 0 draws a column of
@@ -23,13 +24,26 @@ public final class ChipRowContent implements ComposableFunction3 {
         this.items = list;
     }
 
-    public ChipRowContent(ScheduleCardData card, ArrayList arrayList, Item item, int i) {
+    public ChipRowContent(PagerState card, ArrayList arrayList, ContentSlot item, int i) {
         this.kind = 1;
         this.source = card;
         // In this shape onSelect holds the list and items holds the single item.
         this.onSelect = arrayList;
         this.items = item;
         this.$selectedIndex = i;
+    }
+
+    /**
+     * The fuel list's sort chips (ResultsLayout's "sortChips" item): the sort options, the chosen sort, whether sorting is
+     * on, and the callback that gets the chosen sort. The builder passes its block number 1; here kind 1 is the schedule
+     * card, so this shape is kind 2.
+     */
+    public ChipRowContent(List sortOptions, SortMode2 sortState, boolean sortEnabled, rk3 onSelect, byte kind) {
+        this.kind = 2;
+        this.source = sortOptions;
+        this.items = sortState;
+        this.onSelect = onSelect;
+        this.$selectedIndex = sortEnabled ? 1 : 0;
     }
 
     @Override
@@ -98,10 +112,23 @@ public final class ChipRowContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The sort picker (AppComposeKt.SortModePicker: the app's two sort labels), shown while sorting is on.
+                Composer gm = (Composer) p2;
+                int intValue = (Integer) p3;
+                if (gm.U(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$selectedIndex != 0) {
+                        AppComposeKt.SortModePicker((SortMode2) this.items, (rk3) this.onSelect, gm, 0);
+                    }
+                } else {
+                    gm.X();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
-                ScheduleCardModel card = (ScheduleCardModel) this.source;
+                PagerState card = (PagerState) this.source;
                 ArrayList arrayList = (ArrayList) this.onSelect;
-                Item item = (Item) this.items;
+                ContentSlot item = (ContentSlot) this.items;
                 Composer gm = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (gm.U(intValue & 1, (intValue & 17) != 16 ? true : false)) {

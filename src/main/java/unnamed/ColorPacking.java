@@ -314,4 +314,17 @@ public final class ColorPacking {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * Asks an attached modifier node to draw again (HazeSourceElement after a state change): its
+     * coordinator's layer block runs again (forced), as AppUtil.invalidateNodeDraw does.
+     */
+    public static void invalidate(ModifierNode node) {
+        if (node.node.attached) {
+            NodeChain coordinator = FocusUtils.requireCoordinator(node, 2).child;
+            if (coordinator != null) {
+                coordinator.updateLayerBlock(coordinator.layerBlock, true);
+            }
+        }
+    }
 }

@@ -22,6 +22,9 @@ public final class CommonUi {
     /** The "all days" chip's label of the review screen (StringCatalog.allDaysLabel). */
     public static final CodecTextContent allLabel = new CodecTextContent(StringCatalog.allDaysLabel);
 
+    /** The review screen's bottom button label (ExportAction: add photos), the string rueckblick_hinzufuegen. */
+    public static final CodecTextContent buttonContent = new CodecTextContent(new Codec(new StringResourceSource3((byte) 15)));
+
     private CommonUi() {
     }
 

@@ -64,7 +64,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     ServiceLayoutSize style = this.textStyle;
                     // The title uses size 12 and weight 700 in the palette's primary colour. The
                     // size field only styles the label.
-                    TextAppearance primary = style.styled(12.0f, style.palette.primary, 700);
+                    androidx.glance.text.TextStyle primary = style.styled(12.0f, style.palette.primary, 700);
                     UiHelpers2.ShowTextField((String) this.content, ComposeModifier.defaultModifier(),
                             primary, 1, composer, 3072, 0);
                     Object subtitle = this.label;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
                     // The same accent colour styles the title and the 9-size label.
                     long d = WidgetDrawablesKt.accentColor;
-                    TextAppearance accent = this.textStyle.styled(this.size, new TextColor(d), 700);
+                    androidx.glance.text.TextStyle accent = this.textStyle.styled(this.size, new TextColor(d), 700);
                     UiHelpers2.ShowTextField((String) this.content, null, accent, 1,
                             composer, 3072, 2);
                     Object subtitle = this.label;

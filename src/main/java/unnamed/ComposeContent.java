@@ -194,7 +194,7 @@ public final class ComposeContent implements ComposableFunction3 {
             // This variant is not composable. The arguments are a session event, a message and an
             // error, and all three must be non-null.
             case 3: {
-                MapViewState mapView = (MapViewState) this.captured;
+                MapSession mapView = (MapSession) this.captured;
                 long requestId = this.longValue;
                 MapSessionEvent event = (MapSessionEvent) arg1;
                 String message = (String) arg2;

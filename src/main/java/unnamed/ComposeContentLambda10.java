@@ -137,7 +137,7 @@ public final class ComposeContentLambda10 implements fl3 {
       this.eighth = eighth;
    }
 
-   public ComposeContentLambda10(MapType first, GeoPoint second, ArrayList third, String fourth, String fifth, boolean flag, Callback sixth, LinkedHashMap seventh, l8b eighth) {
+   public ComposeContentLambda10(SelectionMode first, GeoPoint second, ArrayList third, String fourth, String fifth, boolean flag, Callback sixth, LinkedHashMap seventh, l8b eighth) {
       this.switchId = 8;
       this.first = first;
       this.second = second;
@@ -515,7 +515,7 @@ public final class ComposeContentLambda10 implements fl3 {
          default:
             {
                sy companion = SurfaceDefaults.companion;
-               MapType mapType = (MapType) first;
+               SelectionMode mapType = (SelectionMode) first;
                GeoPoint ownPosition = (GeoPoint) second;
                ArrayList members = (ArrayList) third;
                String selectedId = (String) fourth;

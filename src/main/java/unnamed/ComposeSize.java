@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class ComposeSize extends LayoutModifiers {
 
+	/** The box scope a box hands its content (SwitchLambda6 kind 0 reads it here): the served BoxScope. */
+	public static final androidx.compose.foundation.layout.BoxScope instance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 	public static final FillModifier fillWidthFraction;
 	public static final FillModifier fillHeightFraction;
 	public static final FillModifier fillSizeFraction;

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ComposeStateHelpers {
+    /**
+     * The map geometry ChartUtils.DrawChart reads and does not use further; no file gives its value,
+     * so it is none (MapGeometry holds its maths as static members).
+     */
+    public static final MapGeometry defaultGeometry = null;
     public static final StateSaver defaultSpec = Savers.listSaver(new SaveLambda((byte) 13), new RestoreLambda((byte) 19));
 
     public static final MapController rememberDerived(

@@ -2272,7 +2272,7 @@ public abstract class ComposeTextBlocks {
             // rebuilds the map content even when the route arguments are the same.
             String routeLabel = FallbackStrings.stringRes((TitledNameSet) IconRegistry.defaultRouteName.getValue(), composer, 0);
             // (dirty & 0x380) == 256 means trackId was reported changed. That, a new label, or a
-            // changed itemDescriptionFirstPart (2048 within 0x1c00) forces TrackBuilder.build to
+            // changed itemDescriptionFirstPart (2048 within 0x1c00) forces TrackMapPage.build to
             // run again.
             boolean mapContentInvalid = (dirty & 0x380) == 256 | composer.changed(routeLabel);
             int routeParamBits = dirty & 0x1c00;
@@ -2285,7 +2285,7 @@ public abstract class ComposeTextBlocks {
             if (mapContentInvalid1 || mapContentSlot == empty) {
                 // A null result is stored as it is. A null sectionStructure later skips the map
                 // group and also seeds loadingItemList as true, which shows the spinner.
-                mapContentSlot = TrackBuilder.build(trackId, 215, 380, routeLabel, itemDescriptionFirstPart, false,
+                mapContentSlot = TrackMapPage.build(trackId, 215, 380, routeLabel, itemDescriptionFirstPart, false,
                         new StaticLambdas((byte) 9));
                 composer.updateRememberedValue(mapContentSlot);
             }

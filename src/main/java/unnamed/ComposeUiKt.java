@@ -133,6 +133,14 @@ public final class ComposeUiKt {
     }
 
     /**
+     * A place's image box in the modifier given (ComposeUiKt.kt's PlaceImage, which also draws the place icon when
+     * showIcon): stands in for it until that file compiles, with the box alone.
+     */
+    public static void PlaceImage(MediaImage place, sy6 modifier, boolean showIcon, gm3 composer, int changed, int defaults) {
+        Box2.emptyBox(modifier, composer, 0);
+    }
+
+    /**
      * The scrim laid over a photo before the text drawn on it (the beach card, the slot cards): a box filling its
      * parent in black at 35% alpha, so light text over the photo stays legible.
      */
@@ -153,6 +161,14 @@ public final class ComposeUiKt {
     /** A share as the percent captions show it: the value rounded to a whole number (the caption's text adds the sign). */
     public static String formatPercent(double value) {
         return String.valueOf(MathKt.roundToLong(value));
+    }
+
+    /**
+     * ComposeUiKt.kt's withDefaultScroll: the vertical scroll over the state (enabled unless the caller says so and
+     * leaves the defaults mask's bit 2 clear), as ScrollAndImages.verticalScroll builds it.
+     */
+    public static sy6 withDefaultScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int defaults) {
+        return ScrollAndImages.verticalScroll(modifier, state, enabled, defaults);
     }
 
     /** The scroll state a scrolling row remembers, starting at 0 (ComposeUiKt.kt's rememberLayoutState). */

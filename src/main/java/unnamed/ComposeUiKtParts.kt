@@ -1,5 +1,25 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.DraggableState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MultiContentMeasurePolicy
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Velocity
+import kotlin.math.abs
+import kotlin.math.roundToInt
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
@@ -27,8 +47,198 @@ class wd4(@JvmField val value: Any?, @JvmField val kind: Byte)
 /** A lazy list item's placement animation (DisplayingDisappearingItemsNode draws their layers); ComposeUiKt holds an empty array. */
 class ti5
 
-/** The anchored draggable state of the bottom sheets (ComposeHelpersKt, DerivedValueSupplier); its members go in with their readers. */
-open class eg
+/**
+ * The anchored draggable state of the bottom sheets (the app's copy of Compose's AnchoredDraggableState; ComposeHelpersKt's
+ * sheet pieces, DerivedValueSupplier): g the settled value, k the value a running settle aims at (null otherwise), i the
+ * offset in pixels (NaN before the first layout), h the value the anchors were last laid out for, d() the anchors, c() the
+ * value an offset and a velocity settle at, f the drag state that moves the offset. settle and animateTo move the offset
+ * to an anchor with the settle spec (the sheet's specs effect, xr0, sets it). No file gives the thresholds: a settle goes
+ * on to the next anchor past half the way, or when flung faster than FLING_VELOCITY pixels a second (chosen).
+ */
+open class eg @JvmOverloads constructor(
+    initialValue: Any? = null,
+    @JvmField val confirmValueChange: (Any?) -> Boolean = { true },
+) {
+    @JvmField val g: MutableState<Any?> = mutableStateOf(initialValue)
+    @JvmField val k: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val i = MutableFloatStateParcelable(Float.NaN)
+    @JvmField val h: MutableState<Any?> = mutableStateOf(initialValue)
+    @JvmField var settleSpec: AnimationSpec<Float> = spring()
+    private var anchors = ob6(emptyMap<Any?, Float>())
+    @JvmField val f = dg(this)
+
+    fun d(): ob6 = anchors
+
+    /** Takes the anchors of a new layout; without a running settle the offset moves to the target's anchor. */
+    fun updateAnchors(newAnchors: ob6, target: Any?) {
+        anchors = newAnchors
+        h.value = target
+        if (k.value == null) {
+            val position = newAnchors.positionOf(target)
+            if (!position.isNaN()) {
+                g.value = target
+                i.floatValue = position
+            }
+        }
+    }
+
+    /** The value an offset and a velocity settle at (Compose's computeTarget, with the thresholds above). */
+    fun c(offset: Float, velocity: Float, current: Any?): Any? {
+        val currentPosition = anchors.positionOf(current)
+        if (currentPosition.isNaN() || currentPosition == offset) {
+            return if (currentPosition.isNaN()) anchors.closestAnchor(offset) ?: current else current
+        }
+        if (abs(velocity) >= FLING_VELOCITY) {
+            return anchors.closestAnchor(offset, velocity > 0) ?: current
+        }
+        val neighbour = anchors.closestAnchor(offset, offset - currentPosition > 0) ?: return current
+        val distance = abs(currentPosition - anchors.positionOf(neighbour))
+        return if (abs(currentPosition - offset) <= distance / 2f) current else neighbour
+    }
+
+    /** Moves the offset by delta within the anchors; answers the part taken. */
+    fun dispatchRawDelta(delta: Float): Float {
+        val current = if (i.floatValue.isNaN()) 0f else i.floatValue
+        val min = anchors.minPosition()
+        val max = anchors.maxPosition()
+        val next = if (min.isNaN() || max.isNaN()) current + delta else (current + delta).coerceIn(min, max)
+        i.floatValue = next
+        return next - current
+    }
+
+    /** Settles at the value c() gives for the offset and velocity, if confirmValueChange allows it, else goes back. */
+    suspend fun settle(velocity: Float) {
+        val position = i.floatValue
+        if (position.isNaN()) return
+        val current = g.value
+        val target = c(position, velocity, current)
+        animateTo(if (confirmValueChange(target)) target else current, velocity)
+    }
+
+    /** Animates the offset to the target's anchor, then makes the target the settled value. */
+    @JvmOverloads
+    suspend fun animateTo(target: Any?, velocity: Float = 0f) {
+        val to = anchors.positionOf(target)
+        if (to.isNaN()) {
+            g.value = target
+            return
+        }
+        k.value = target
+        try {
+            val from = if (i.floatValue.isNaN()) to else i.floatValue
+            animate(from, to, velocity, settleSpec) { value, _ -> i.floatValue = value }
+            g.value = target
+        } finally {
+            k.value = null
+        }
+    }
+
+    companion object {
+        const val FLING_VELOCITY = 500f
+    }
+}
+
+/** The drag state of an anchored draggable state (eg.f): a drag moves its offset (the served DraggableState's form). */
+class dg(@JvmField val state: eg) : DraggableState {
+    private val scope = object : DragScope {
+        override fun dragBy(pixels: Float) {
+            state.dispatchRawDelta(pixels)
+        }
+    }
+
+    override fun dispatchRawDelta(delta: Float) {
+        state.dispatchRawDelta(delta)
+    }
+
+    override suspend fun drag(dragPriority: MutatePriority, block: suspend DragScope.() -> Unit) {
+        scope.block()
+    }
+}
+
+/**
+ * The sheet's anchors and offset (ei6.A, Compose's draggableAnchors): measures the sheet, asks anchors(sheet height, layout
+ * height) for the anchors and target (a Pair of ob6 and the value), and places the sheet at the state's offset.
+ */
+fun sheetAnchors(modifier: Modifier, state: eg, anchors: Function2<Any?, Any?, Any?>): Modifier =
+    modifier.layout { measurable, constraints ->
+        val placeable = measurable.measure(constraints)
+        val result = anchors.invoke(placeable.height, constraints.maxHeight) as Pair<*, *>
+        state.updateAnchors(result.first as ob6, result.second)
+        layout(placeable.width, placeable.height) {
+            val offset = state.i.floatValue
+            placeable.place(0, if (offset.isNaN()) 0 else offset.roundToInt())
+        }
+    }
+
+/**
+ * The bottom sheet scaffold's layout (ComposeHelpersKt.sheetScaffoldLayout; Compose's BottomSheetScaffoldLayout): the
+ * slots are the snackbar host, the top bar, the body and the sheet. The body sits below the top bar, the sheet is
+ * centred (its own modifier moves it to its offset), the snackbar host above the partly expanded sheet, else at the bottom.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class es0(@JvmField val sheetState: zu9, @JvmField val sheetOffset: Function0<Any?>) : MultiContentMeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<List<Measurable>>, constraints: Constraints): MeasureResult {
+        val layoutWidth = constraints.maxWidth
+        val layoutHeight = constraints.maxHeight
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        val snackbars = measurables.getOrElse(0) { emptyList() }.map { it.measure(loose) }
+        val topBars = measurables.getOrElse(1) { emptyList() }.map { it.measure(loose) }
+        val topBarHeight = topBars.maxOfOrNull { it.height } ?: 0
+        val bodyConstraints = loose.copy(maxHeight = (layoutHeight - topBarHeight).coerceAtLeast(0))
+        val bodies = measurables.getOrElse(2) { emptyList() }.map { it.measure(bodyConstraints) }
+        val sheets = measurables.getOrElse(3) { emptyList() }.map { it.measure(loose) }
+        return layout(layoutWidth, layoutHeight) {
+            val sheetWidth = sheets.maxOfOrNull { it.width } ?: 0
+            val sheetX = ((layoutWidth - sheetWidth) / 2).coerceAtLeast(0)
+            val snackbarWidth = snackbars.maxOfOrNull { it.width } ?: 0
+            val snackbarHeight = snackbars.maxOfOrNull { it.height } ?: 0
+            val offset = (sheetOffset.invoke() as? Float) ?: Float.NaN
+            val snackbarY = if (sheetState.e.g.value == SheetValue.PartiallyExpanded && !offset.isNaN()) {
+                offset.roundToInt() - snackbarHeight
+            } else {
+                layoutHeight - snackbarHeight
+            }
+            bodies.forEach { it.placeRelative(0, topBarHeight) }
+            topBars.forEach { it.placeRelative(0, 0) }
+            sheets.forEach { it.placeRelative(sheetX, 0) }
+            snackbars.forEach { it.placeRelative((layoutWidth - snackbarWidth) / 2, snackbarY) }
+        }
+    }
+}
+
+/**
+ * The sheet's nested scrolling (ComposeHelpersKt.sheetSurface; Compose's ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection):
+ * an upward scroll first moves the sheet, what a list leaves over moves it too, and a fling settles it through onFling.
+ */
+class wu9(@JvmField val sheetState: zu9, @JvmField val onFling: Function1<Any?, Any?>) : NestedScrollConnection {
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        val delta = available.y
+        return if (delta < 0 && source == NestedScrollSource.UserInput) {
+            Offset(0f, sheetState.e.dispatchRawDelta(delta))
+        } else {
+            Offset.Zero
+        }
+    }
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
+        if (source == NestedScrollSource.UserInput) Offset(0f, sheetState.e.dispatchRawDelta(available.y)) else Offset.Zero
+
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        val toFling = available.y
+        val offset = sheetState.e.i.floatValue
+        return if (toFling < 0 && !offset.isNaN() && offset > sheetState.e.d().minPosition()) {
+            onFling.invoke(toFling)
+            available
+        } else {
+            Velocity.Zero
+        }
+    }
+
+    override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
+        onFling.invoke(available.y)
+        return available
+    }
+}
 
 /** The anchors element (ComposeUiKt.withGesture, which nothing calls): eg holds no anchors yet, so it adds nothing. */
 class qg2(@JvmField val state: eg, @JvmField val anchors: fl3) : ModifierAdapter(Modifier)
@@ -153,4 +363,42 @@ fun MarkerSheet(selection: aq7?, saved: Boolean, onSelect: pk3, onClose: pk3, mo
             PlainTextButtons(listOf("\u2715"), listOf({ onClose.invoke(); Unit }), Modifier)
         }
     }
+}
+
+/**
+ * A shape given by the rectangle its outline covers (RoomDetails' card surface, over the app's own shape copy:
+ * ProfileOutlineBounds): bounds(width, height, density) answers left, top, right, bottom, or null for the whole size.
+ */
+class RectShape(@JvmField val bounds: Function3<Any?, Any?, Any?, Any?>) : androidx.compose.ui.graphics.Shape {
+    override fun createOutline(
+        size: androidx.compose.ui.geometry.Size,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        density: androidx.compose.ui.unit.Density,
+    ): androidx.compose.ui.graphics.Outline {
+        val rect = bounds.invoke(size.width, size.height, density) as FloatArray?
+        return androidx.compose.ui.graphics.Outline.Rectangle(
+            if (rect == null) Rect(0f, 0f, size.width, size.height) else Rect(rect[0], rect[1], rect[2], rect[3])
+        )
+    }
+}
+
+/**
+ * The path of a clip shape, by kind (RoomDetails.textStyle, kind 0, the toggle bar's clip). No file gives its path: the
+ * whole rectangle (README, eighth session: one plain placeholder shape).
+ */
+class TextStyleDefaults(@JvmField val kind: Byte) {
+    fun build(path: androidx.compose.ui.graphics.Path, size: androidx.compose.ui.geometry.Size) {
+        path.addRect(Rect(0f, 0f, size.width, size.height))
+    }
+}
+
+/** A shape made by its path builder (RoomDetails.textStyle; Compose's GenericShape). */
+class TextStyleWrapper(@JvmField val builder: TextStyleDefaults) : androidx.compose.ui.graphics.Shape {
+    private val shape = androidx.compose.foundation.shape.GenericShape { size, _ -> builder.build(this, size) }
+
+    override fun createOutline(
+        size: androidx.compose.ui.geometry.Size,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        density: androidx.compose.ui.unit.Density,
+    ): androidx.compose.ui.graphics.Outline = shape.createOutline(size, layoutDirection, density)
 }

@@ -30,7 +30,7 @@ public abstract class ComposeUtils2 {
         // Runs the body unless the flags show no change and the composer allows skipping; a
         // skipped body must end with skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String string = AppHelpersKt.stringRes((AppState) StringLocals.TITLE.getValue(), composer, 0);
+            String string = AppHelpersKt.stringRes((StringRes) StringLocals.TITLE.getValue(), composer, 0);
             long fontSize = IconCatalog2.toEmInt(16);
             Modifiers2 companion = Modifiers2.Companion;
             // dirty << 6 & 0x380 moves color's change flags into the slot Text.draw uses for its
@@ -233,7 +233,7 @@ public abstract class ComposeUtils2 {
                 // Each branch uses its own group key so the slot layouts of the two branches never
                 // mix.
                 composer.startReplaceGroup(268137940);
-                Text.draw(AppHelpersKt.stringRes((AppState) StringLocals.PLACEHOLDER.getValue(), composer, 0), null, ColorValue.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, IconCatalog2.toEmInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                Text.draw(AppHelpersKt.stringRes((StringRes) StringLocals.PLACEHOLDER.getValue(), composer, 0), null, ColorValue.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, IconCatalog2.toEmInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-277448952);
@@ -250,7 +250,7 @@ public abstract class ComposeUtils2 {
             if (searchQueryValue.length() > 0) {
                 composer.startReplaceGroup(-786085091);
                 ql4 xIcon = UiUtils.getXIcon();
-                String clearSearch = AppHelpersKt.stringRes((AppState) StringLocals.PLACEHOLDER.getValue(), composer, 0);
+                String clearSearch = AppHelpersKt.stringRes((StringRes) StringLocals.PLACEHOLDER.getValue(), composer, 0);
                 Modifier2 modifier4 = ComposeUtils.applyShape(LayoutModifiers.requiredSize(companion, 22.0F), androidx.compose.material3.ShapeDefaults.INSTANCE.getSmall());
                 // The clear handler is remembered and is rebuilt only on first composition or when
                 // the callback changed.

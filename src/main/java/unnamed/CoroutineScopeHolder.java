@@ -1,18 +1,25 @@
 package unnamed;
 
-public final class CoroutineScopeHolder {
-    public static final ScopeContextElement contextElement = new ScopeContextElement(y24.C, (byte) 0);
+public final class CoroutineScopeHolder implements SourceProvider {
+    public static final ScopeContextElement contextElement = new ScopeContextElement(kotlinx.coroutines.CoroutineExceptionHandler.Key, (byte) 0);
 
     public final MallorcaApiClient owner;
 
-    public final pj1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public CoroutineScopeHolder(final MallorcaApiClient owner) {
         super();
         this.owner = owner;
-        final sz3 dispatcher = mc2.a;
-        // Built once per holder, with a new vra instance each time plus the shared element and
+        final MainThreadDispatcher dispatcher = MainThreadDispatcher.INSTANCE;
+        // Built once per holder, with a new supervisor job (vra) each time plus the shared element and
         // dispatcher.
-        this.scope = wo.c(qw.j0(contextElement, dispatcher).B(rr2.h).B(new vra(null)));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(contextElement.plus(dispatcher).plus(rr2.h)
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** The scope's context: the holder is the coroutine scope itself (FrameSession keeps it as its SourceProvider). */
+    @Override
+    public kotlin.coroutines.CoroutineContext getSource() {
+        return scope.getCoroutineContext();
     }
 }

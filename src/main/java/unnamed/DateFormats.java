@@ -29,6 +29,13 @@ public final class DateFormats {
         return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year, month, day);
     }
 
+    /** A moment (epoch milliseconds) as its local day in the device region's date style (currentDateStyle). */
+    public static String format(long epochMillis) {
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        DateStyle style = "US".equals(Locale.getDefault().getCountry()) ? DateStyle.MDY : DateStyle.DMY;
+        return format(format(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), style);
+    }
+
     /** A date picker's selection (UTC midnight in milliseconds) as an ISO date ("2026-07-14"). */
     public static String formatDate(long utcMillis) {
         java.time.LocalDate day = java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();

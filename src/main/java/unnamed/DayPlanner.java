@@ -431,7 +431,7 @@ public abstract class DayPlanner {
         Set excludedInterests = profile.excludedInterests;
         boolean cool = day.temperature < 20;
         boolean escalate = mood == VacationMood.ESKALIEREN;
-        boolean avoidsBeaches = excludedInterests.contains(Interest.BEACHES);
+        boolean avoidsBeaches = excludedInterests.contains(PlannerInterest.BEACHES);
         boolean skeletonOnly = context.skeletonOnly;
         Set excludedIds = context.excludedIds;
         Iterable sightPlaces = context.sightPlaces;
@@ -887,9 +887,9 @@ public abstract class DayPlanner {
                                     // The branch is chosen by PlaceCategory ordinals, so it
                                     // depends on that enum's declaration order.
                                     if (categoryOrdinal == 3 || categoryOrdinal == 6) {
-                                        excluded = excludedInterests.contains(Interest.NATURE);
+                                        excluded = excludedInterests.contains(PlannerInterest.NATURE);
                                     } else if (categoryOrdinal == 4) {
-                                        excluded = excludedInterests.contains(Interest.CULTURE);
+                                        excluded = excludedInterests.contains(PlannerInterest.CULTURE);
                                     } else if (categoryOrdinal == 7) {
                                         excluded = TravelProfiles.matchesExcluded(profile, place.keywords);
                                     } else {

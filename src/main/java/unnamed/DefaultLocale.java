@@ -22,5 +22,10 @@ public class DefaultLocale extends is2 {
     public static final DefaultLocale locale = INSTANCE;
     public static final DefaultLocale h = INSTANCE;
     public static final DefaultLocale ALL_LOCALES = INSTANCE;
+    /**
+     * The constants DefaultValueSupplier2's kind 20 (built by no file) joins into its default text: no file names an
+     * enum of that setting, so there are none and the text holds only the three flags.
+     */
+    public static final java.util.List<Enum> entries = java.util.Collections.emptyList();
 
 }

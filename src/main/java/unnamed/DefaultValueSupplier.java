@@ -17,11 +17,11 @@ public final class DefaultValueSupplier implements ResultThunk {
         // call; 8, 9, 11 and 12 the current language tag) yet stay separate cases.
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(PrimitiveSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 1:
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 2:
-                return EmptySerializer.INSTANCE;
+                return UnitSerializer.INSTANCE;
             case 3:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProfileDtoSerializer.INSTANCE), (byte) 0);
             case 4:

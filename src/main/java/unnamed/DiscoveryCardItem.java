@@ -8,6 +8,11 @@ public final class DiscoveryCardItem {
     public final String meta;
     public final String title;
     public final CardCallout zuruf;
+    /** eyebrow, meta, zuruf and kueche under the names the discovery list's card reads them by (less certain: by order). */
+    public final String subtitle;
+    public final String description;
+    public final CardCallout location;
+    public final String caption;
 
     public DiscoveryCardItem(String str, MediaImage mediaImage, String str2, String str3, String str4, CardCallout cardCallout, String str5) {
         // id, image, title and meta must be non-null; eyebrow, zuruf and kueche may be null.
@@ -22,6 +27,10 @@ public final class DiscoveryCardItem {
         this.meta = str4;
         this.zuruf = cardCallout;
         this.kueche = str5;
+        this.subtitle = str2;
+        this.description = str4;
+        this.location = cardCallout;
+        this.caption = str5;
     }
 
     /**

@@ -70,7 +70,7 @@ public final class DispatchLambda implements fl3 {
             break;
          default:
             ((Integer)changed).getClass();
-            ErrorBanner.show((PaintSource)target, (ScreenLayout)argument, this.flag, (UiComposer)composer, ComposeFlags.update(changedBits | 1), this.code);
+            ErrorBanner.show((PaintSource)target, (AccentTone)argument, this.flag, (UiComposer)composer, ComposeFlags.update(changedBits | 1), this.code);
       }
 
       return unit;

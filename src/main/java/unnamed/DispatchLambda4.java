@@ -193,7 +193,7 @@ public final class DispatchLambda4 implements rk3 {
                         Unit unit = Unit.INSTANCE;
                         Fling fling = (Fling) this.first;
                         MapSession session = (MapSession) this.second;
-                        CameraRequest cameraRequest = (CameraRequest) this.third;
+                        CameraRequestSession cameraRequest = (CameraRequestSession) this.third;
                         double factor = (Double) obj;
                         // Both offsets are scaled by the same factor. A zero distance applies no
                         // pan at all.
@@ -214,7 +214,7 @@ public final class DispatchLambda4 implements rk3 {
                             double stepX = dx / stepCount;
                             double stepY = dy / stepCount;
                             for (; step < steps; step++) {
-                                TripMapUtils.applyPan(session, stepX, stepY, cameraRequest);
+                                TripMapUtilsKt.panCamera(session, stepX, stepY, cameraRequest);
                             }
                         }
                         return unit;
@@ -392,7 +392,7 @@ public final class DispatchLambda4 implements rk3 {
                                         zoomGesture.worker = active;
                                     }
                                     try {
-                                        TripMapUtils.applyZoom(session, zoomStep, null, active.gate);
+                                        TripMapUtilsKt.zoomCamera(session, zoomStep, null, active.gate);
                                         // Any earlier job is cancelled before the new one is
                                         // stored, so at most one zoom job stays referenced by the
                                         // gesture.
@@ -695,7 +695,7 @@ public final class DispatchLambda4 implements rk3 {
                         HttpGetFunction httpClient = HttpGetFunction.INSTANCE;
                         PlatformHttpPostBytesFunction2 httpPost = PlatformHttpPostBytesFunction2.INSTANCE;
                         s05 jsonFormat = AppComposeKt.createJsonWithBuilder(new DispatchFunction5((byte) 20));
-                        AppRepository harnessResults = new AppRepository();
+                        AccountGatewayClient harnessResults = new AccountGatewayClient();
                         harnessResults.source = httpClient;
                         harnessResults.state = httpPost;
                         harnessResults.cache = jsonFormat;

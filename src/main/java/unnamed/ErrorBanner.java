@@ -21,6 +21,15 @@ public final class ErrorBanner {
         return datedIcon;
     }
 
+    /**
+     * The screens the offline mode turns aside in the state (a MallorcaUiState; SwitchLambda5 kind 9
+     * slides them in the other direction while its offlineEnabled is on). No file says which screens those are,
+     * so the filter matches none.
+     */
+    public static Condition resolveFilter(Object state) {
+        return screen -> false;
+    }
+
     public static ExploreGroupColors colorsFor(AccentTone tone, gm3 composer) {
         boolean dark = ColorPacking.luminance(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).background) < 0.5f;
         switch (tone) {
@@ -65,6 +74,11 @@ public final class ErrorBanner {
         IconViews.icon(icon, null, LayoutModifiers.size(Modifiers2.EMPTY, compact ? 16.0F : 20.0F), colors.content, composer, changed & 0xe | 0x1b0, 0);
         composer.endGroup(true);
         composer.endGroup(false);
+    }
+
+    /** KindIcon under the name DispatchLambda's restart calls it by (the same arguments). */
+    public static void show(VectorIcon icon, AccentTone tone, boolean compact, Composer composer, int changed, int defaults) {
+        KindIcon(icon, tone, compact, composer, changed, defaults);
     }
 
     private static ExploreGroupColors colors(long container, long content) {

@@ -10,6 +10,14 @@ public final class EventFilter {
     private EventFilter() {
     }
 
+    /**
+     * The search radius for a trip's place kind (WeatherSyncWorker's event notice, when the trip has no stored radius).
+     * No file gives a kind's radius, so every kind (and none) takes the whole island, which sets no limit.
+     */
+    public static Area scopeFor(Object kind) {
+        return Area.INSEL;
+    }
+
     /** The entries a filter kept, in their given order. */
     public static final class Matches<T> {
         public final List<T> items;

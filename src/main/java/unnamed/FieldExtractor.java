@@ -131,7 +131,7 @@ public final class FieldExtractor implements rk3 {
                 }
                 return AppHelpers3.checkNonEmpty(intList);
             case 24:
-                ItemHolder itemHolder = (ItemHolder) obj;
+                LabeledItemHolder itemHolder = (LabeledItemHolder) obj;
                 return itemHolder.item.label;
             case 25:
                 TripStop tripStop = (TripStop) obj;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A callable reference whose variant pairs 0/1, 2/3 and 4/5 behave identically. Each pair writes a
  * different filter type into the shared state.
  */
-public final class FilterSetter extends ChartEffect implements rk3 {
+public final class FilterSetter extends FunctionReference implements rk3 {
 
         public final byte variant;
 

@@ -7,6 +7,8 @@ public final class FinishedDownload implements ErrorContract, CompletedDownload 
     public final String fileName;
     public final long durationMs;
     public final long sizeBytes;
+    /** When the video was finished: its file's last change (epoch milliseconds; 0 while no file is there). */
+    public final long timestamp;
 
     /**
      * seenFields has one bit per property, and all four low bits (mask 15) must be set. For
@@ -22,6 +24,12 @@ public final class FinishedDownload implements ErrorContract, CompletedDownload 
         this.fileName = fileName;
         this.durationMs = durationMs;
         this.sizeBytes = sizeBytes;
+        this.timestamp = finishedAt(fileName);
+    }
+
+    /** The finish time of a video: the last change of its file (the renderer stores the file's full path). */
+    private static long finishedAt(String fileName) {
+        return fileName == null ? 0L : new java.io.File(fileName).lastModified();
     }
 
     @Override
@@ -54,5 +62,6 @@ public final class FinishedDownload implements ErrorContract, CompletedDownload 
         this.fileName = fileName;
         this.durationMs = durationMs;
         this.sizeBytes = sizeBytes;
+        this.timestamp = finishedAt(fileName);
     }
 }

@@ -31,7 +31,7 @@ implements rk3 {
                 // The first constructor sets kind 1, so this collector runs the index-matching
                 // branch.
                 ForecastCollector collector = new ForecastCollector(transform, mapper);
-                ComposeContentLambda13 content = new ComposeContentLambda13(mapper, transform, (byte)2);
+                RemoteCardItemContent content = new RemoteCardItemContent(mapper, transform);
                 ItemSource.addItems(cardContext, 3, mapper, collector, new RecomposeLambda2(-1708429402, true, content), 4);
                 return Unit.INSTANCE;
             }

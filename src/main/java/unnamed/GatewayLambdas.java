@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The message senders built by kind. Kind 26 is AccountServiceData.DEFAULT's sender, which names
  * no server: every call is answered as noSenderConfigured.
  */
-public final class GatewayLambdas implements MessageGateway {
+public class GatewayLambdas implements MessageGateway {
     public final int kind;
 
     public GatewayLambdas(byte kind) {

@@ -30,7 +30,8 @@ public final class GraphicsLayerImpl implements e62 {
     public float rotationX;
     public e62 delegate;
     public LayoutDirection layoutDirection;
-    public dk4 outline;
+    /** The app's outline of shape (AppUtil, LayerOutlines.createOutline), set by the layer block (TaskRunner2 kind 7). */
+    public Object outline;
     /** The density the layer's shape is measured with (createOutline); the coordinator's when it sets it, else 1. */
     public DensityConverter density = new CurrentDensity(androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f));
     public float shadowElevation;

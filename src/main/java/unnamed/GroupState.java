@@ -46,6 +46,11 @@ public final class GroupState {
     public final Map zeilenAbgewiesen;
     public final boolean besucheTeilen;
     public final String besucheTeilenSeit;
+    /**
+     * The members' names by contact key that the location-sharing card merges with the contacts' names
+     * (UiLambda kind 2). No field of the group holds such names, so it is empty and the contacts' names are used.
+     */
+    public final Map names = java.util.Collections.emptyMap();
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2((byte) 14);

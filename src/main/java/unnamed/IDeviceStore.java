@@ -121,4 +121,22 @@ public interface IDeviceStore {
     default void saveAirports(String payload) {
         DeviceStore.saveAirports(storeDriver(), payload);
     }
+
+    /**
+     * The warnings of a language (WarningDto; warning, warning_text and the municipality tables).
+     * index (warning ids by municipality) and details (warnings by id) come from the same list.
+     */
+    void saveWarnings(String language, java.util.List items, java.util.Map index, java.util.Map details);
+
+    /** The island overview, one object for all languages (no table holds it: kept for the process). */
+    void saveOverview(kotlinx.serialization.json.JsonObject overview);
+
+    /** The hikes of a language (hike, hike_text), their start views (by id) and route images (by id). */
+    void saveHikingRoutes(String language, java.util.List routes, java.util.Map index, java.util.Map details);
+
+    /** The bike routes of a language (bike, bike_text), their start views (by id) and route images (by id). */
+    void saveCyclingRoutes(String language, java.util.List routes, java.util.Map index, java.util.Map details);
+
+    /** The municipalities of a language (municipality_text, _geo, _umriss, _counts, crests, long texts). */
+    void saveMunicipalities(String language, java.util.List items);
 }

@@ -14,6 +14,11 @@ public final class IdRegistry {
         return objects.get(id);
     }
 
+    /** lookup under the name StringResolver calls it by. */
+    public Object resolve(String id) {
+        return lookup(id);
+    }
+
     public void markDirty(String id) {
         objects.remove(id);
     }

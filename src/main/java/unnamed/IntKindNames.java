@@ -193,4 +193,46 @@ public final class IntKindNames {
     public static PaintSource getCarIcon() {
         return TripIcons.getCarIcon();
     }
+
+    private static final pk3 IMAGE_NODE_FACTORY = new pk3() {
+        @Override
+        public Object a() {
+            return new ImageNode();
+        }
+    };
+
+    /**
+     * A widget image (Glance's Image, as the app's widget node tree holds it: an ImageNode, emitted as UiHelpers2's widget
+     * text emits its node): the image, its description, the widget modifier chain, the scale (0 crop, 1 fit, 2 fill
+     * bounds) and the tint (SwitchLambda kind 2's gallery preview icon). defaults is not read: every value is given.
+     */
+    public static void icon(Object provider, String description, Object modifier, int scaleMode, IconColorFilter filter,
+            Object composerArg, int changed, int defaults) {
+        gm3 composer = gm3.of(composerArg);
+        composer.f0(-1115894519);
+        composer.f0(1886828753);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            xu.c0();
+            throw null;
+        }
+        composer.c0();
+        if (composer.S) {
+            composer.m(IMAGE_NODE_FACTORY);
+        } else {
+            composer.r0();
+        }
+        setIfChanged(composer, (byte) 0, provider);
+        setIfChanged(composer, (byte) 1, description);
+        setIfChanged(composer, (byte) 2, modifier);
+        setIfChanged(composer, (byte) 3, scaleMode);
+        setIfChanged(composer, (byte) 4, filter != null ? filter.colorFilter.filter : null);
+        cr8.t(composer, true, false, false);
+    }
+
+    private static void setIfChanged(gm3 composer, byte kind, Object value) {
+        if (composer.S || !vv4.B(composer.R(), value)) {
+            composer.o0(value);
+            composer.b(new ImageNodeSetter(kind), value);
+        }
+    }
 }

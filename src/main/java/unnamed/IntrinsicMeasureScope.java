@@ -36,6 +36,15 @@ public interface IntrinsicMeasureScope {
         return roundToPx(dp);
     }
 
+    /** roundToPx under the names SliderMeasurePolicy's text layout calls. */
+    default int roundToPixels(float dp) {
+        return roundToPx(dp);
+    }
+
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
+
     default float a() {
         return getDensity();
     }

@@ -72,6 +72,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The same state, under the names its other readers use. */
     public final MutableStateFlow uiState$delegate = uiState;
     public final MutableStateFlow stateFlow = uiState;
+    /** The same state as the main screen reads it (LetterCircleIconCache.DepartureSection). */
+    public final oj8 D = new oj8(uiState);
 
     /** One-shot events for the screen (snackbars, navigation requests), each delivered once. */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
@@ -831,6 +833,29 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         requestedRoutes.setValue(all);
     }
 
+    /**
+     * The entries an invite group offers in the state. No file gives where they come from: an
+     * empty bundle (session-11 rule).
+     */
+    public static EntryBundle entriesFor(Object state, InviteGroup group) {
+        return new EntryBundle(xr2.h, xr2.h, xr2.h, xr2.h, null, null, false, java.util.Collections.emptySet());
+    }
+
+    /** The moment a group's section is built for: the snapshot's planning context (state is the MallorcaUiState). */
+    public static UiContext contextFor(Object state, TripSnapshot trip, InviteGroup group) {
+        return (UiContext) ((UiStateFields) state).field("context");
+    }
+
+    /** The label of a group's section on the trip: its title. */
+    public static String labelFor(TripSnapshot trip, String title) {
+        return title;
+    }
+
+    /** A route request from from to to with mode, under the name the route step calls (addRoute). */
+    public final void request(TravelMode mode, GeoPoint from, GeoPoint to) {
+        addRoute(mode, from, to);
+    }
+
     /** Requests the route from from to to travelled by mode, captioned name. */
     public final void requestRoute(TravelMode mode, GeoPoint from, GeoPoint to, String name, int index) {
         applyTravelMode(mode, from, to);
@@ -1217,6 +1242,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     // the panels' search fields
+
+    /**
+     * The accommodation panel's section tab (SwitchLambda5 kind 1): the chosen section is shown. The
+     * navigation arguments it is handed with (NavArgs: destination and options) are kept by no
+     * field of AccommodationState, so they are not stored.
+     */
+    public final void openAccommodation(AccommodationType section, Object destination, Object options) {
+        updateState(state -> ((UiStateFields) state).withField("accommodation", AccommodationState.copy$default(
+                (AccommodationState) field(state, "accommodation"), null, section, null, null, null,
+                false, false, null, null, 511 - 2)));
+    }
 
     private void updateAccommodation(String query, String licenceQuery, int keepMask) {
         updateState(state -> {

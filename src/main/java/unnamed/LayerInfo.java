@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 
 /**
  * One style property that the map sets on a layer: which layer (its id and type), which property

@@ -47,6 +47,29 @@ public abstract class LayoutComponents {
                 (byte)0);
     }
     
+    /**
+     * A list row (ListItemRenderer kind 2: a transit line's number, title and summary, the click, the trailing badge).
+     * No file holds its body, so it is the plain form (README, session 11): the three texts, clicking calls onClick,
+     * the trailing content beside them; the other slots, passed empty, are not drawn.
+     */
+    public static final void itemRow(String overline, String headline, String supporting, Object leading, Object modifier,
+            pk3 onClick, Object p7, Object p8, Object p9, yc1 trailing, Object p11, Object p12, yc1 slot, gm3 composer,
+            int changed, int changed1, int defaults) {
+        List<String> lines = new ArrayList<>();
+        lines.add(overline);
+        lines.add(headline);
+        lines.add(supporting);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content =
+                (scope, rowComposer, rowChanged) -> {
+                    PlainViews.PlainLines(lines, onClick, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), rowComposer, 0);
+                    if (trailing != null) {
+                        trailing.invoke(rowComposer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, content, composer, 0);
+    }
+
     public static final void GradientIcon(int $changed, gm3 $composer) {
         $composer.g0(-48228608);
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {

@@ -366,7 +366,7 @@ public abstract class LetterCircleIconCache {
      * Without a locale code, the URL is the base plus '#' and the tab identifier. With a code,
      * ny1.b builds the base for that code, with its flag set only for p4a.DE.
      */
-    public static final String buildLegalUrl(AppLanguage locale, gk8 legalTab) {
+    public static final String buildLegalUrl(AppLanguage locale, LegalPage legalTab) {
         String identifier = legalTab.h;
         String code = locale.h;
         if (code == null) {
@@ -692,17 +692,17 @@ public abstract class LetterCircleIconCache {
                 cachedFlow = uv4.v(new ln(screenState, (byte) 6));
                 composer.o0(cachedFlow);
             }
-            f7a pagingState = fj9.A((t93) cachedFlow, ak4.I((MallorcaUiState) screenState.h.getValue()), composer, 0, 2);
+            f7a pagingState = fj9.A((kotlinx.coroutines.flow.Flow) cachedFlow, ak4.I((MallorcaUiState) screenState.h.getValue()), composer, 0, 2);
             boolean screenChanged2 = screenBits > 4 && composer.h(screen) || (dirty & 6) == 4;
             Object cachedFlow2 = composer.R();
             if (screenChanged2 || cachedFlow2 == empty) {
                 cachedFlow2 = uv4.v(new ln(screenState, (byte) 7));
                 composer.o0(cachedFlow2);
             }
-            t93 refreshFlow = (t93) cachedFlow2;
+            kotlinx.coroutines.flow.Flow refreshFlow = (kotlinx.coroutines.flow.Flow) cachedFlow2;
             MallorcaUiState value = (MallorcaUiState) screenState.h.getValue();
             f7a refreshingState = fj9.A(refreshFlow, value.darstellung.flag, composer, 0, 2);
-            j46.a(ak4.K((pab) pagingState.getValue(), gtc.R(composer)), false, (Boolean) refreshingState.getValue(),
+            j46.a(ak4.K((ThemeMode) pagingState.getValue(), gtc.R(composer)), false, (Boolean) refreshingState.getValue(),
                     xt.d0(-1809199227, new x16(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop), composer),
                     composer, 3072, 2);
         } else {
@@ -2047,7 +2047,7 @@ public abstract class LetterCircleIconCache {
             AxisRange center = new AxisRange(startB, startA);
             sz0 camera = new sz0(0.0, center, 0.0, 12.5, null, 21);
             m09 content = new m09(lightDark, startLocation, destLocation, startColor, endColor);
-            MapController mapController = fj4.W(styleResource, camera, xt.d0(1762572538, content, composer), composer, 384, 0);
+            MapController mapController = TripMapViews.rememberMap(styleResource, camera, xt.d0(1762572538, content, composer), composer, 384, 0);
             int startBits = dirty & 0xe;
             int destBits = dirty & 0x70;
             // cameraFitted goes back to false when either location is reported changed, and the
@@ -2223,7 +2223,7 @@ public abstract class LetterCircleIconCache {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bn7(i, filterChips, content1, searchBar, recentDebouncedContent, shapes, content2, changed);
+            scope.d = new TabContainerRestart(i, filterChips, content1, searchBar, recentDebouncedContent, shapes, content2, changed);
         }
     }
 

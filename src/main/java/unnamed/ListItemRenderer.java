@@ -581,7 +581,7 @@ public final class ListItemRenderer implements hl3 {
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
                         // Kind 2: TransitLine items, with secondary holding the list that is
                         // searched for lines sharing the name and label.
-                        TransitLine transitLine = (TransitLine) items.get(index);
+                        TransitLineRow transitLine = (TransitLineRow) items.get(index);
                         composer.e0(1172807376);
                         ArrayList routes = transitLine.routes;
                         String lineName = transitLine.lineName;
@@ -592,7 +592,7 @@ public final class ListItemRenderer implements hl3 {
                         while (routeIndex < routeCount) {
                             Object route = routes.get(routeIndex);
                             routeIndex++;
-                            ArrayList stops = ((TransitRoute) route).stops;
+                            ArrayList stops = ((TransitLineRoute) route).stops;
                             ArrayList names = new ArrayList<>(i81.y0(stops, 10));
                             int stopCount = stops.size();
                             int stopIndex = 0;
@@ -613,7 +613,7 @@ public final class ListItemRenderer implements hl3 {
                             Iterator iterator = allLines.iterator();
                             sameLabelCount = 0;
                             while (iterator.hasNext()) {
-                                TransitLine other = (TransitLine) iterator.next();
+                                TransitLineRow other = (TransitLineRow) iterator.next();
                                 // Because && short-circuits, the increment runs only after both
                                 // name and label match. The < 0 test is true only when the count
                                 // wraps past Integer.MAX_VALUE.
@@ -897,7 +897,7 @@ public final class ListItemRenderer implements hl3 {
                         String title = discoveryCardItem.title;
                         String subtitle = discoveryCardItem.subtitle;
                         String description = discoveryCardItem.description;
-                        hsc location = discoveryCardItem.location;
+                        CardCallout location = discoveryCardItem.location;
                         String caption = discoveryCardItem.caption;
                         boolean invalid = composer.h(onSelect) | composer.j(discoveryCardItem);
                         Object cached = composer.R();
@@ -908,7 +908,7 @@ public final class ListItemRenderer implements hl3 {
                         // Only the 0x70 part of itemFlags survives the shift and mask: 0x70 << 9
                         // is 0xE000, while bits 2 to 8 land below 0x2000 and are masked away. For
                         // example, itemFlags 0x22 shifts to 0x4400, and masking leaves 0x4000.
-                        TripUtils.discoveryCard(mediaImage, title, subtitle, description, index, (pk3) cached, null, (ai8) secondary, location, caption, composer, itemFlags << 9 & 0xe000);
+                        TripUtils.discoveryCard(mediaImage, title, subtitle, description, index, (pk3) cached, null, (ItemHandler) secondary, location, caption, composer, itemFlags << 9 & 0xe000);
                         composer.r(false);
                     } else {
                         composer.X();

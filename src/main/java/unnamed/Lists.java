@@ -192,4 +192,12 @@ public final class Lists {
     public static android.view.inputmethod.ExtractedText toExtractedText(TripUiState value) {
         return UiHelpers.toExtractedText(value);
     }
+
+    /**
+     * The list section that SwitchLambda6 restarts with its content. No file gives its body: the content in a
+     * plain box (README, session 11).
+     */
+    public static void Section(Object content, gm3 composer, int changed) {
+        PlainScreenParts.ContentBox(null, null, content, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's main tabs; MallorcaUiState.tab starts at HOME. Only the constants the code names are listed.
  */
-public enum MainTab {
+public enum MainTab implements RootScreen {
     HOME,
     TRIPS
 }

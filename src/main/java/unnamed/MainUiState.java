@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * stays, filterSelection, offlineMode, syncEnabled, emailOptIn, downloads, places, nearbyEnabled, overlay, busy,
  * the pending dialog/prompt/message/error and queue, myPosts (meineBeitraege holds MeinBeitragDto, whose
  * free-text stand no file maps to the sheet's PostStatus), pendingUploads, postsSheet, busyPostIds.
- * standortTeilen (per-trip sharing) and locationPermissionGranted have no field of this view to go to.
+ * standortTeilen (per-trip sharing), standortTeilenLaeuft and locationPermissionGranted are the sharing card's
+ * (shareStatuses, expandedShares, locationPermissionGranted).
  */
 public final class MainUiState {
     private static final MainContentState NO_CONTENT = new MainContentState(null, null, Collections.emptyList(), null,
@@ -83,6 +84,25 @@ public final class MainUiState {
     public final boolean mapExpanded;
     /** The rental places the map shows (verleihe: RentalEntry), for the nearby bike hint. */
     public final List mapPlaces;
+    /**
+     * The location-sharing card's inputs (UiLambda kind 2): per trip id the sharing state (standortTeilen:
+     * StandortTeilenStand), the trips whose sharing switch is being changed (standortTeilenLaeuft), the location
+     * permission (locationPermissionGranted). Frozen, as no snapshot field holds them for this card: the active
+     * and pending route, the day's stops and the transit data an arrival estimate would read (empty).
+     */
+    public final Map shareStatuses;
+    public final java.util.Set expandedShares;
+    public final boolean locationPermissionGranted;
+    public final Object activeRoute = null;
+    public final boolean routePending = false;
+    public final List stops = Collections.emptyList();
+    public final LoadedItems lineData = new LoadedItems(Collections.emptyList());
+    public final LoadedItems stopData = new LoadedItems(Collections.emptyList());
+    public final LoadedItems timetableData = new LoadedItems(Collections.emptyList());
+    public final LoadedItems connectionData = new LoadedItems(Collections.emptyList());
+    public final LoadedItems departureData = new LoadedItems(Collections.emptyList());
+    /** The island book's visited entries (UiLambda kind 1 reads guideBook.entries): no snapshot field holds them (empty). */
+    public final LoadedItems guideBook = new LoadedItems(Collections.emptyList());
 
     private MainUiState(MallorcaUiState state) {
         boolean present = state != null;
@@ -105,6 +125,10 @@ public final class MainUiState {
         this.memberLocations = present && state.standortPersonen != null ? state.standortPersonen : Collections.emptyMap();
         this.mapExpanded = present && state.standortKarteOffen;
         this.mapPlaces = present && state.verleihe != null ? state.verleihe : Collections.emptyList();
+        this.shareStatuses = present && state.standortTeilen != null ? state.standortTeilen : Collections.emptyMap();
+        this.expandedShares = present && state.standortTeilenLaeuft != null ? state.standortTeilenLaeuft
+                : Collections.emptySet();
+        this.locationPermissionGranted = present && state.locationPermissionGranted;
     }
 
     /** The main screen's view of a snapshot (null before the view model has one). */

@@ -124,4 +124,13 @@ public final class MallorcaUiHelpers {
         }
         return earliest;
     }
+
+    /**
+     * The forecast pager's details dialog (AudioViewsKt: state, view model, key, label, page, an unset slot, the entry,
+     * the item action and onDismiss; the state is MallorcaUiState, taken as Object as this built
+     * class cannot name the pending class). No file gives the dialog's content, so it composes nothing (README session 11).
+     */
+    public static void showDetailsDialog(Object state, InviteRepository viewModel, String key, String label, int page,
+            Object unset, ConfigEntry entry, rk3 onItem, pk3 onDismiss, gm3 composer, int changed, int defaults) {
+    }
 }

@@ -77,7 +77,7 @@ public final class MallorcaUiState implements UiStateFields {
     public final MapReturnRoute karteRueckweg;
     public final boolean taxiSheetOpen;
     public final Notice meldung;
-    public final MallorcaCommunityState community;
+    public final CommunityState community;
     public final Map gastfotos;
     public final Map nachgeholteStoppbilder;
     public final Account konto;
@@ -440,7 +440,7 @@ public final class MallorcaUiState implements UiStateFields {
      * mapStyle, einstellungsBlatt and abgleich are compared by reference in equals. mapStyle and
      * abgleich are hashed without null tests, and einstellungsBlatt with one.
      */
-    public final MapType mapStyle;
+    public final SelectionMode mapStyle;
     public final SettingsSheet einstellungsBlatt;
     public final SyncStatus abgleich;
     /**
@@ -458,7 +458,7 @@ public final class MallorcaUiState implements UiStateFields {
     public MallorcaUiState(DemoScenario scenario, UiContext context, IslandInfo home, WeatherState weather, MainTab tab,
             KarteState karte, SearchState suche, JetztState jetzt, boolean warnungenAufgeklappt, List tabHistory,
             Detail detail, Detail directDetailRoute, MapReturnRoute karteRueckweg, boolean taxiSheetOpen,
-            Notice meldung, MallorcaCommunityState community, Map gastfotos, Map nachgeholteStoppbilder,
+            Notice meldung, CommunityState community, Map gastfotos, Map nachgeholteStoppbilder,
             Account konto, GroupHint gruppenHinweis, List gruppenHinweiseWartend, Map einladungsAdressen,
             Map einladenWartenBis, Set gruppeLaeuft, Map gruppeErgebnis, Map jetztGeschickt,
             InviteReport einladungGemeldet, Map gruppeAblehnung, BalanceMarker kontostand, SignIn anmeldung,
@@ -519,7 +519,7 @@ public final class MallorcaUiState implements UiStateFields {
             ServicePoint openServicePointNachgeladen, Appearance darstellung, Preferences vorlieben,
             TagesvorschlagState tagesvorschlag, List freieTage, String freieTageReise, int freieTageLaedt,
             boolean jetztSoGehtsGesehen, boolean freieTageOffen, boolean standortKarteOffen,
-            boolean busAnleitungZu, IntroDraft kennenlernEntwurf, Integer taxiPersonen, MapType mapStyle,
+            boolean busAnleitungZu, IntroDraft kennenlernEntwurf, Integer taxiPersonen, SelectionMode mapStyle,
             SettingsSheet einstellungsBlatt, SyncStatus abgleich) {
         this.scenario = scenario;
         this.context = context;
@@ -784,7 +784,7 @@ public final class MallorcaUiState implements UiStateFields {
     public static MallorcaUiState copy(MallorcaUiState source, DemoScenario scenario, UiContext context,
             IslandInfo home, WeatherState weather, MainTab tab, KarteState karte, SearchState suche, JetztState jetzt,
             boolean warnungenAufgeklappt, List tabHistory, Detail detail, Detail directDetailRoute,
-            MapReturnRoute karteRueckweg, boolean taxiSheetOpen, Notice meldung, MallorcaCommunityState community,
+            MapReturnRoute karteRueckweg, boolean taxiSheetOpen, Notice meldung, CommunityState community,
             Map gastfotos, Map nachgeholteStoppbilder, Account konto, GroupHint gruppenHinweis,
             List gruppenHinweiseWartend, Map einladungsAdressen, Map einladenWartenBis,
             LinkedHashSet gruppeLaeuftSet, Map gruppeErgebnis, Map jetztGeschickt, InviteReport einladungGemeldet,
@@ -845,7 +845,7 @@ public final class MallorcaUiState implements UiStateFields {
             DbPlace openDbPlace, ServicePoint openServicePointNachgeladen, Appearance darstellung,
             Preferences vorlieben, TagesvorschlagState tagesvorschlag, List freieTage, String freieTageReise,
             int freieTageLaedt, boolean jetztSoGehtsGesehen, boolean freieTageOffen, boolean standortKarteOffen,
-            boolean busAnleitungZu, IntroDraft kennenlernEntwurf, Integer taxiPersonen, MapType mapStyle,
+            boolean busAnleitungZu, IntroDraft kennenlernEntwurf, Integer taxiPersonen, SelectionMode mapStyle,
             SettingsSheet einstellungsBlatt, SyncStatus abgleich, int mask0, int mask1, int mask2, int mask3,
             int mask4, int mask5, int mask6, int mask7) {
         // Each mask bit set means: keep the value of the source state for that field
@@ -3315,7 +3315,7 @@ public final class MallorcaUiState implements UiStateFields {
                 new KarteState(false, null, false, false, is2.h, ul9.G(MapLayer.STRAENDE), true, true, yr2.h, is2.h,
                         is2.h, yr2.h, null, null, null, null),
                 new SearchState(1023, null), new JetztState(null, null, null, 8388607), false, xr2.h, null, null,
-                null, false, null, new MallorcaCommunityState(3, null), yr2.h, yr2.h, null, null, xr2.h, yr2.h, yr2.h,
+                null, false, null, new CommunityState(3, null), yr2.h, yr2.h, null, null, xr2.h, yr2.h, yr2.h,
                 is2.h, yr2.h, yr2.h, null, yr2.h, new BalanceMarker(), null, null, xr2.h, yr2.h, xr2.h, null, false,
                 null, null, null, null, false, yr2.h, null, null,
                 new MyPhotos(false, false, null, false, false, null, false, false, false, null), yr2.h, false, 0,
@@ -3346,7 +3346,7 @@ public final class MallorcaUiState implements UiStateFields {
                 new TaxiSearchState(null, null, 31), new AccommodationState(511, null), null, xr2.h, xr2.h, xr2.h,
                 null, null, new Appearance(ThemeMode.SYSTEM, false),
                 (mask5 & 0x80) != 0 ? new Preferences() : vorlieben, null, xr2.h, null, 0, false, false, false, false,
-                null, null, MapType.SATELLITE, null, SyncStatus.BEREIT);
+                null, null, SelectionMode.SATELLITE, null, SyncStatus.BEREIT);
     }
 
     /** safetyItems under the name the safety panel calls it by. */
@@ -3731,6 +3731,8 @@ public final class MallorcaUiState implements UiStateFields {
                 return trips;
             case "photosByTrip":
                 return photosByTrip;
+            case "context":
+                return context;
             default:
                 throw new IllegalArgumentException(field);
         }

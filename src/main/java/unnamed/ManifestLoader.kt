@@ -9,6 +9,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
 
 public class ManifestLoader(
   public val store: IDeviceStore,
@@ -483,3 +490,186 @@ internal fun CategoryParsers.markets(payload: String): List<MarketEntry> =
         },
       )
     }
+
+// The parsers of the manifest sync's sets that no DTO holds (warning index and details, overview,
+// hikes, bike routes, municipalities). Where no file names a payload key, the key is the field
+// name of the record that the set's writer stores.
+
+/** The warnings' ids by municipality (their municipalities, then their coast municipalities), in payload order. */
+internal fun CategoryParsers.warningIndex(payload: String): Map<String, List<String>> {
+  val index = LinkedHashMap<String, MutableList<String>>()
+  for (warning in warnings(payload)) {
+    val names = warning.municipalities.orEmpty().filterIsInstance<String>() +
+      warning.coastMunicipalities.orEmpty().filterIsInstance<String>()
+    for (name in names.distinct()) {
+      index.getOrPut(name) { ArrayList() }.add(warning.id)
+    }
+  }
+  return index
+}
+
+/** The warnings by id (a later warning with the same id wins). */
+internal fun CategoryParsers.warningDetails(payload: String): Map<String, WarningDto> =
+  warnings(payload).associateBy { it.id }
+
+/** The island overview: a JSON object, kept as it came; a payload that is not an object fails the key. */
+internal fun CategoryParsers.overview(payload: String): JsonObject =
+  Json.parseToJsonElement(payload) as? JsonObject
+    ?: throw IllegalArgumentException("Uebersicht-Nutzlast ist kein Objekt")
+
+private fun routeList(payload: String, what: String): List<JsonObject> =
+  (Json.parseToJsonElement(payload) as? JsonArray
+    ?: throw IllegalArgumentException("$what-Nutzlast ist keine Liste")).filterIsInstance<JsonObject>()
+
+private fun JsonObject.str(key: String): String? =
+  (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+
+private fun JsonObject.double(key: String): Double? = (this[key] as? JsonPrimitive)?.doubleOrNull
+
+private fun JsonObject.flag(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull ?: false
+
+private fun JsonObject.names(key: String): List<String> =
+  (this[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }
+
+/** An image object (PlaceImageDto's keys) as the catalogue parsers map it. */
+private fun JsonObject.image(key: String): ServiceImage? {
+  val element = this[key] as? JsonObject ?: return null
+  val dto = s05.d.decodeFromString(ImageDtoSerializer.INSTANCE, element.toString()) as PlaceImageDto
+  return ListParserKt.toCatalogItem(dto)
+}
+
+/** The line as the route tables store it ("longitude,latitude,altitude" points split by ';'). */
+private fun JsonObject.line(): List<*> = ResultUtils.parseTripPoints(str("line") ?: "")
+
+/** The long text: an object with text, format, sourceUrl and source (the hike_text columns). */
+private fun JsonObject.longText(): LocalizedText? {
+  val text = this["longDescription"] as? JsonObject ?: return null
+  return MapUtils2.createConfig(text.str("text"), text.str("format"), text.str("sourceUrl"), text.str("source"))
+}
+
+/** The start views by route id (the "startView" image of each route). */
+private fun startViews(payload: String, what: String): Map<String, ServiceImage> {
+  val views = LinkedHashMap<String, ServiceImage>()
+  for (route in routeList(payload, what)) {
+    val id = route.str("id") ?: continue
+    views[id] = route.image("startView") ?: continue
+  }
+  return views
+}
+
+/** The images along each route by route id ("images": objects with km, lat, lng and image). */
+private fun routeImages(payload: String, what: String): Map<String, List<RouteImageRow>> {
+  val images = LinkedHashMap<String, List<RouteImageRow>>()
+  for (route in routeList(payload, what)) {
+    val id = route.str("id") ?: continue
+    val rows = (route["images"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().mapNotNull { item ->
+      RouteImageRow(item.double("km"), item.double("lat"), item.double("lng"), item.image("image") ?: return@mapNotNull null)
+    }
+    if (rows.isNotEmpty()) images[id] = rows
+  }
+  return images
+}
+
+/**
+ * The hikes: a JSON list of objects with HikeRecord's fields (id, name, line, meters, ascentMeters,
+ * descentMeters, difficulty, roundTrip, complete, startPlace, source, startView, municipalities,
+ * longDescription). A hike without id, name or source is left out.
+ */
+internal fun CategoryParsers.hikingRoutes(payload: String): List<HikeRecord> =
+  routeList(payload, "Wanderungen").mapNotNull { route ->
+    HikeRecord(
+      route.str("id") ?: return@mapNotNull null,
+      route.str("name") ?: return@mapNotNull null,
+      route.line(),
+      route.int("meters") ?: 0,
+      route.int("ascentMeters"),
+      route.int("descentMeters"),
+      route.int("difficulty"),
+      route.flag("roundTrip"),
+      route.flag("complete"),
+      route.str("startPlace"),
+      route.str("source") ?: return@mapNotNull null,
+      route.image("startView")?.let { MapPlaceUtils.toPlaceDetails(it) },
+      route.names("municipalities"),
+      route.longText(),
+    )
+  }
+
+internal fun CategoryParsers.hikingRouteIndex(payload: String): Map<String, ServiceImage> =
+  startViews(payload, "Wanderungen")
+
+internal fun CategoryParsers.hikingRouteDetails(payload: String): Map<String, List<RouteImageRow>> =
+  routeImages(payload, "Wanderungen")
+
+/**
+ * The bike routes: a JSON list of objects with BikeRecord's fields (as the hikes, plus type
+ * (RouteType's name, GELAENDE when absent or unknown), unpavedPercent, averageGradePercent, ascent,
+ * network and operator). A route without id, name or source is left out.
+ */
+internal fun CategoryParsers.cyclingRoutes(payload: String): List<BikeRecord> =
+  routeList(payload, "Radrouten").mapNotNull { route ->
+    BikeRecord(
+      route.str("id") ?: return@mapNotNull null,
+      route.str("name") ?: return@mapNotNull null,
+      route.line(),
+      route.int("meters") ?: 0,
+      route.int("ascentMeters"),
+      route.int("descentMeters"),
+      RouteType.values().firstOrNull { it.name == route.str("type") } ?: RouteType.GELAENDE,
+      route.int("unpavedPercent"),
+      route.double("averageGradePercent"),
+      route.flag("ascent"),
+      route.str("network"),
+      route.str("operator"),
+      route.flag("roundTrip"),
+      route.flag("complete"),
+      route.str("startPlace"),
+      route.str("source") ?: return@mapNotNull null,
+      route.image("startView")?.let { MapPlaceUtils.toPlaceDetails(it) },
+      route.names("municipalities"),
+      route.longText(),
+    )
+  }
+
+internal fun CategoryParsers.cyclingRouteIndex(payload: String): Map<String, ServiceImage> =
+  startViews(payload, "Radrouten")
+
+internal fun CategoryParsers.cyclingRouteDetails(payload: String): Map<String, List<RouteImageRow>> =
+  routeImages(payload, "Radrouten")
+
+/**
+ * The municipalities: a JSON list of objects with MunicipalityRecord's fields (name, description,
+ * source, sourceUrl, crest (an image), longDescription, position (latitude, longitude), region,
+ * outlines (rings of [longitude, latitude] pairs) and counts (CountsDto)). One without a name is
+ * left out.
+ */
+internal fun CategoryParsers.municipalities(payload: String): List<MunicipalityRecord> =
+  routeList(payload, "Gemeinde").mapNotNull { item ->
+    val position = item["position"] as? JsonObject
+    val latitude = position?.double("latitude")
+    val longitude = position?.double("longitude")
+    val rings = ArrayList<Any?>()
+    for (ring in (item["outlines"] as? JsonArray).orEmpty()) {
+      val points = (ring as? JsonArray).orEmpty().mapNotNull { point ->
+        val pair = point as? JsonArray ?: return@mapNotNull null
+        val lng = (pair.getOrNull(0) as? JsonPrimitive)?.doubleOrNull ?: return@mapNotNull null
+        val lat = (pair.getOrNull(1) as? JsonPrimitive)?.doubleOrNull ?: return@mapNotNull null
+        GeoPoint(lat, lng)
+      }
+      if (points.isNotEmpty()) rings.add(points)
+    }
+    MunicipalityRecord(
+      item.str("name") ?: return@mapNotNull null,
+      item.str("description"),
+      item.str("source"),
+      item.str("sourceUrl"),
+      item.image("crest"),
+      item.longText()?.let { DtoMappers.toServiceCoordinates(it) },
+      if (latitude != null && longitude != null) GeoPoint(latitude, longitude) else null,
+      item.str("region"),
+      rings,
+      (item["counts"] as? JsonObject)?.let { s05.d.decodeFromString(CountsDtoSerializer.INSTANCE, it.toString()) as CountsDto },
+    )
+  }

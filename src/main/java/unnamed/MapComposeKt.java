@@ -17,6 +17,9 @@ public final class MapComposeKt {
     private MapComposeKt() {
     }
 
+    /** The stroke cap of Material's indeterminate circular indicator (StrokeCap.Square: 0 butt, 1 round, 2 square). */
+    public static final int defaultStroke = 2;
+
     public static boolean objectsEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }

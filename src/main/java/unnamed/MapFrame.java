@@ -292,6 +292,11 @@ public final class MapFrame implements SelectionItem {
         }
     }
 
+    /** The strings of a native style string list (readStrings), for readers outside the frame (StyleLayerReader). */
+    static ArrayList readStringList(long list) {
+        return readStrings(list);
+    }
+
     private static ArrayList readStrings(long list) {
         SizeTPointer countOut = new SizeTPointer(1L);
         long count;

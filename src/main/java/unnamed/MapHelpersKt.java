@@ -132,4 +132,12 @@ public final class MapHelpersKt {
                 composer, 0);
         contentColumn(null, content, composer, 0);
     }
+
+    /**
+     * The pill container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
+     * plain box (README, session 11).
+     */
+    public static void pillContainer(Object content, gm3 composer, int changed) {
+        PlainScreenParts.ContentBox(null, null, content, composer, 0);
+    }
 }

@@ -61,7 +61,7 @@ public final class MapItemComposable implements hl3 {
 				// (var11 & 0x93) equals 146 only when bit 0 is clear and bits 0x02, 0x10 and 0x80
 				// are set. Only then does the else branch call var9.X() instead of drawing.
 				if (var9.U(var11 & 1, (var11 & 0x93) != 146)) {
-					MapItem v6 = (MapItem) this.items.get(index);
+					ActionTarget v6 = (ActionTarget) this.items.get(index);
 					var9.e0(1206392622);
 					Modifier2 var5 = (Modifier2) key;
 					Measure measure = Measurer.create(AppHelpers.HALF_STEP_A, AlignmentValues.verticalTop, var9, 0);

@@ -334,4 +334,19 @@ public final class MapSession {
     public final void setStyle(DefaultSettings style) {
         applyStyle(style);
     }
+
+    /**
+     * The style chain's values that ComposeContent variant 3 (the style-error listener) reads: the
+     * identity of the style claimed for the session, the loaded style with its event source, the
+     * controller that runs the session's map work, and the last style load error. The style chain
+     * (MapEventHandler's bindings) sets them; until then they are null and no error is reported.
+     */
+    public StyleIdentity styleIdentity;
+    public LoadedStyle loadedStyle;
+    public MapController mapController;
+    public StyleLoadError styleError;
+
+    public MapController controller() {
+        return mapController;
+    }
 }

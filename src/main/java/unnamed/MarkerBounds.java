@@ -14,4 +14,26 @@ public final class MarkerBounds extends IntHolder {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /**
+     * The geographic box around the wind screen's municipality markers (west, south, east, north), null without
+     * markers.
+     */
+    public static BoundingBox3 fromEntries(java.util.List markers) {
+        if (markers == null || markers.isEmpty()) {
+            return null;
+        }
+        double west = Double.POSITIVE_INFINITY;
+        double south = Double.POSITIVE_INFINITY;
+        double east = Double.NEGATIVE_INFINITY;
+        double north = Double.NEGATIVE_INFINITY;
+        for (Object element : markers) {
+            GeoPoint position = ((MunicipalityMarker) element).position;
+            west = Math.min(west, position.longitude);
+            east = Math.max(east, position.longitude);
+            south = Math.min(south, position.latitude);
+            north = Math.max(north, position.latitude);
+        }
+        return new BoundingBox3(west, south, east, north);
+    }
 }

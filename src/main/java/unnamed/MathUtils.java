@@ -129,4 +129,12 @@ public final class MathUtils {
     public static int roundFloatToInt(Float value) {
         return Math.round(value);
     }
+
+    /**
+     * The preview container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
+     * plain box (README, session 11).
+     */
+    public static void drawPreview(Object content, gm3 composer, int changed) {
+        PlainScreenParts.ContentBox(null, null, content, composer, 0);
+    }
 }

@@ -14,6 +14,8 @@ public final class Municipality2 {
     public final LocalizedText longText;
     public final Figures figures;
     public final GeoPoint position;
+    /** position under the name the wind screen reads it by. */
+    public final GeoPoint location;
     public final String region;
     public final List outline;
 
@@ -30,6 +32,7 @@ public final class Municipality2 {
         this.longText = localizedText;
         this.figures = figures;
         this.position = position;
+        this.location = position;
         this.region = region;
         this.outline = outline;
     }

@@ -52,6 +52,20 @@ public final class NauticalChartUi {
     public static void OptionsSummary(ChartOptions options, pk3 onClick, gm3 composer, int changed) {
     }
 
+    /**
+     * A marker's label (DispatchLambda kind 4, a restart block nothing builds): no file gives its body, so it is the
+     * plainest working form (README, eighth session): the label's text as one line; a tap hands the label to onClick.
+     * The flag and defaults choose nothing here.
+     */
+    public static void showMarkerLabel(LocalizedText label, Lambda1 onClick, boolean selected, gm3 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> tap = onClick == null ? null : () -> {
+            onClick.invoke(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainLines(java.util.Collections.singletonList(label == null ? null : label.text), tap,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** The section title of ComposeContentLambda3 kind 18, a restart block nothing builds: no file gives its body, so it shows nothing, as the ones above. */
     public static void showSectionTitle(StringResource title, long color, Holder holder, gm3 composer, int changed) {
     }

@@ -25,5 +25,12 @@ public enum PackingItemType {
     AUSWEIS,
     KRANKENKARTE;
 
+    /**
+     * The group and category a suggestion's item is added with (CaseFunction kind 3). No file names either per item:
+     * every suggestion takes the only group (SONSTIGES) and no category (ItemCategory declares none).
+     */
+    public final PackGroup type = PackGroup.SONSTIGES;
+    public final ItemCategory category = null;
+
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -36,7 +36,7 @@ public final class PathDrawer2 implements Func1 {
          case 1: {
             LazyListScope source = (LazyListScope)o;
             KeyProvider key = new KeyProvider((byte)11);
-            ItemContent content = new ItemContent(first, second);
+            PathDrawerItemContent content = new PathDrawerItemContent(first, second);
             ItemSource.applyEffect(source, 6, key, new RecomposeLambda2(859790491, true, content), 4);
             return unit;
          }

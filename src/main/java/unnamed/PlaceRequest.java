@@ -8,8 +8,17 @@ package unnamed;
  */
 public final class PlaceRequest {
     public final String groupKey;
+    /** The place's image and its fallback, each stored as the JSON of a SavedImage (MediaImageParser reads them). */
+    public final String image;
+    public final String fallbackImage;
 
     public PlaceRequest(String groupKey) {
+        this(groupKey, null, null);
+    }
+
+    public PlaceRequest(String groupKey, String image, String fallbackImage) {
         this.groupKey = groupKey;
+        this.image = image;
+        this.fallbackImage = fallbackImage;
     }
 }

@@ -634,6 +634,23 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         return GradientBackgrounds.gradientBackground(modifier, alpha, (LinearGradientShader) gradient, shape);
     }
 
+    /**
+     * How many tracks of the selected group follow the selected one (AudioViewsKt.renderItem), as
+     * AppHelpers2.indexFromEnd counts for MediaTracks.kt's position: 0 when the group is missing or the index lies past
+     * the group's end.
+     */
+    public static int indexFromEnd(TrackMedia media, TrackSelection selection) {
+        Object group = selection.groupIndex >= 0 && selection.groupIndex < media.trackGroups.size()
+                ? media.trackGroups.get(selection.groupIndex) : null;
+        if (group instanceof TrackGroup) {
+            int fromEnd = ((TrackGroup) group).tracks.size() - 1 - selection.itemIndex;
+            if (fromEnd >= 0) {
+                return fromEnd;
+            }
+        }
+        return 0;
+    }
+
     /** The first key of OverlayKt's highlight background elements (Modifier.composed keys): one constant. */
     public static final Object elementKey = new Object();
 

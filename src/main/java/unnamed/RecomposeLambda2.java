@@ -144,6 +144,8 @@ public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3 {
                     return lambda.invoke(composer, flags);
                 case 1:
                     return lambda.e(args[0], composer, flags);
+                case 3:
+                    return lambda.invokeWithArgsFive(args[0], args[1], args[2], composer, flags);
                 default:
                     return lambda.g(args[0], args[1], composer, flags);
             }
@@ -152,5 +154,18 @@ public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3 {
 
     public Object invokeWithTwoArgs(Object p1, Object p2, Object composerArg, int changed) {
         return g(p1, p2, composerArg, changed);
+    }
+
+    /** The content with three arguments (SwitchLambda6 kind 8: a modifier and two flags), as g with one more. */
+    public Object invokeWithArgsFive(Object p1, Object p2, Object p3, Object composerArg, Object changedArg) {
+        ComposerImpl composer = gm3.of(composerArg);
+        composer.startRestartGroup(key);
+        trackRead(composer);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changedArg);
+        ik8 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new Restart(this, new Object[]{p1, p2, p3}, changedArg);
+        }
+        return result;
     }
 }

@@ -36,4 +36,9 @@ public final class Remember {
     public static ColumnLayout rememberState(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column's measure policy for the arrangement and alignment, remembered (ColumnLayout.columnMeasurePolicy). */
+    public static ColumnLayout policyFor(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * through updateChangedFlags).
  */
 public final class RenderItemScope implements fl3 {
-    public final MediaInfo mediaInfo;
-    public final BusTrip chapterSelection;
+    public final TrackMedia mediaInfo;
+    public final TrackSelection chapterSelection;
     public final long allowedMovementTypes;
-    public final ResultThunk resources;
+    public final pk3 resources;
     public final int changed;
     public final byte kind;
 
-    public RenderItemScope(MediaInfo mediaInfo, BusTrip chapterSelection, long allowedMovementTypes, ResultThunk resources, int changed, byte kind) {
+    public RenderItemScope(TrackMedia mediaInfo, TrackSelection chapterSelection, long allowedMovementTypes, pk3 resources, int changed, byte kind) {
         this.mediaInfo = mediaInfo;
         this.chapterSelection = chapterSelection;
         this.allowedMovementTypes = allowedMovementTypes;

@@ -23,4 +23,9 @@ public final class ResourceHolder implements Closeable {
     public final void close() {
         ((t99) this.closeableRef.get()).close();
     }
+
+    /** Releases the holder: closes the object it holds (close). */
+    public static void release(ResourceHolder holder) {
+        holder.close();
+    }
 }

@@ -304,4 +304,30 @@ public abstract class ResponsiveLayouts {
     public static final sy6 adaptivePadding(androidx.compose.ui.Modifier modifier, gm3 composer, int defaults) {
         return withResponsivePadding(ModifierAdapter.of(modifier), composer, defaults);
     }
+
+    /**
+     * The rows of one list group (the market list's sections): one lazy item per entry, keyed by key(entry), showing
+     * content(entry). cards (card or row look) does not change the layout here: both are a plain list.
+     */
+    public static void addItems(LazyListScope scope, List entries, boolean cards, kotlin.jvm.functions.Function1 key,
+            RecomposeLambda2 content) {
+        scope.items(entries.size(), index -> key.invoke(entries.get(index)), index -> null,
+                (kotlin.jvm.functions.Function4) new ComposableItems(entries, content));
+    }
+
+    /** The item content of addItems: the entry at the index, handed to the row content. */
+    static final class ComposableItems implements kotlin.jvm.functions.Function4 {
+        final List entries;
+        final RecomposeLambda2 content;
+
+        ComposableItems(List entries, RecomposeLambda2 content) {
+            this.entries = entries;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            return content.e(entries.get((Integer) index), composer, changed);
+        }
+    }
 }

@@ -19,8 +19,23 @@ public final class RestoreLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 9:
                 return new BundleSavedStateHolder((Map) saved);
+            case 19:
+                return restoreMapState((java.util.List) saved);
             default:
                 throw new IllegalStateException("RestoreLambda kind " + this.kind);
         }
+    }
+
+    /** Kind 19: the map state saved by SaveLambda kind 13 (its camera model; none when no values were saved). */
+    static MapStyle restoreMapState(java.util.List values) {
+        MapStyle state = new MapStyle();
+        if (values.size() == 9) {
+            state.model = new ChartModel(((Number) values.get(0)).doubleValue(),
+                    new ChartRange(((Number) values.get(1)).doubleValue(), ((Number) values.get(2)).doubleValue()),
+                    ((Number) values.get(3)).doubleValue(), ((Number) values.get(4)).doubleValue(),
+                    new PaddingSpec(((Number) values.get(5)).floatValue(), ((Number) values.get(6)).floatValue(),
+                            ((Number) values.get(7)).floatValue(), ((Number) values.get(8)).floatValue()));
+        }
+        return state;
     }
 }

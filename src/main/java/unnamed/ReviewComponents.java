@@ -504,8 +504,8 @@ public abstract class ReviewComponents {
                     break;
                 }
                 candidate = tripIterator.next();
-            } while (!Equality.areEqual(((TripInfo) candidate).id, tripId));
-            TripInfo trip = (TripInfo) candidate;
+            } while (!Equality.areEqual(((Trip2) candidate).id, tripId));
+            Trip2 trip = (Trip2) candidate;
             String title = state.displayTitle();
             Stop currentStop = state.currentStop;
             Schedule schedule = state.schedule;
@@ -1077,14 +1077,14 @@ public abstract class ReviewComponents {
                 if (!contentChanged && contentValue != empty) {
                     snackbar = snackbarState;
                 } else {
-                    TripInfo tripCopy;
+                    Trip2 tripCopy;
                     LocalFileStore playerCopy;
                     MutableState busyCopy;
                     CoroutineScope scopeCopy;
                     // The content lambda captures every piece of screen state the list needs,
                     // including the shared selection, busy and pending states, so list items act
                     // on the same objects as the export button.
-                    PhotoGridContent content = new PhotoGridContent(shownGroups, selectedGroup, cardColor, palette,
+                    SectionListBuilder content = new SectionListBuilder(shownGroups, selectedGroup, cardColor, palette,
                             state, playerCopy = playerRef, selection, flag, tripId, viewModel, scopeCopy = scope,
                             photoIds, snackbar = snackbarState, busyCopy = busyRef, pendingRef, visiblePhotos,
                             tripCopy = trip);

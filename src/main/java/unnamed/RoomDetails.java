@@ -182,7 +182,7 @@ public abstract class RoomDetails {
             // substituted.
             yc1 content = ComposeWidgets.composableLambdaBody(-1154280923,
                     new PartialInit2(heroImage, shouldCelebrate, windowHeight, place, language, onAction, active, displayName), composer);
-            Surfaces.surface(clickable, cardShape, accentColor, 0L, 0.0F, 4.0F, null, content, composer, 12779904, 88);
+            Surfaces.surface(clickable, new RectShape(new ProfileOutlineBounds(cardShape)), accentColor, 0L, 0.0F, 4.0F, null, content, composer, 12779904, 88);
             composer.endGroupWhen(true);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** Zeichnet Routenlinien, Unterkunft, Haltestellen und die aktive Position auf die Karte. */
 public final class RouteStopsContent implements fl3 {
-    public final MapType mapType;
+    public final SelectionMode mapType;
     public final List items;
     public final GeoPoint origin;
     public final long primaryColor;
@@ -21,7 +21,7 @@ public final class RouteStopsContent implements fl3 {
     public final Map labelsById;
     public final Function1 onStopClick;
 
-    public RouteStopsContent(MapType mapType, List items, GeoPoint origin, long primaryColor, long secondaryColor, GeoPoint destination, long destinationColor, String selectedId, List segments, Map labelsById, Function1 onStopClick) {
+    public RouteStopsContent(SelectionMode mapType, List items, GeoPoint origin, long primaryColor, long secondaryColor, GeoPoint destination, long destinationColor, String selectedId, List segments, Map labelsById, Function1 onStopClick) {
         this.mapType = mapType;
         this.items = items;
         this.origin = origin;
@@ -43,8 +43,8 @@ public final class RouteStopsContent implements fl3 {
         // The body runs only when this returns true for bit 0 of flags and for whether the low two
         // bits differ from 2. Otherwise the whole group is skipped at the end.
         if (gm.shouldSkip(flags2 & 1, (flags2 & 3) != 2)) {
-            MapType satellite = MapType.SATELLITE;
-            MapType mapType = this.mapType;
+            SelectionMode satellite = SelectionMode.SATELLITE;
+            SelectionMode mapType = this.mapType;
             if (mapType == satellite) {
                 gm.startGroup(-1976313797);
 

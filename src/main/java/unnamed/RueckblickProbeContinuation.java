@@ -256,7 +256,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
             case 2:
                 return new RueckblickProbeContinuation((FileStorage) this.subject, (String) second, (String) first, (String) third, completion, (byte) 2);
             case 3:
-                return new RueckblickProbeContinuation((ArrivalAccess) this.subject, (TravelMode) first, (GeoPoint) third, (GeoPoint) second, completion, (byte) 3);
+                return new RueckblickProbeContinuation((RouteRequestOwner) this.subject, (TravelMode) first, (GeoPoint) third, (GeoPoint) second, completion, (byte) 3);
             case 4:
                 RueckblickProbeContinuation rueckblickProbeContinuation3 = new RueckblickProbeContinuation((MarkerInterface) first, (CancelSink) third, (RouteDirection) second, completion, (byte) 4);
                 rueckblickProbeContinuation3.subject = value;
@@ -510,7 +510,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 }
                 case 3:
                     ml4.Z(result);
-                    ((ArrivalAccess) this.subject).session.routes.request((TravelMode) first, (GeoPoint) third, (GeoPoint) second);
+                    ((RouteRequestOwner) this.subject).session.routes.request((TravelMode) first, (GeoPoint) third, (GeoPoint) second);
                     return unit;
                 case 4: {
                     ml4.Z(result);
@@ -593,7 +593,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 }
                 case 6: {
                     ml4.Z(result);
-                    CacheQueries queries = ((ManifestLoader) this.subject).database.cacheQueries;
+                    CacheQueries queries = new CacheQueries(((ManifestLoader) this.subject).database.sqlDriver);
                     String key = ((DatasetCategory) first).key;
                     String language = (String) second;
                     String value = ((CategoryRef) third).value;
@@ -604,7 +604,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 }
                 case 7: {
                     ml4.Z(result);
-                    BaseQueries queries = ((SyncContext) this.subject).database.unterlageQueries;
+                    BaseQueries queries = new BaseQueries(((SyncContext) this.subject).getDriver());
                     String state = ((BookingStatus) first).name();
                     String id = (String) second;
                     String changed = (String) third;
@@ -635,19 +635,19 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         EntryBundle bundle = InviteRepository.entriesFor(uiState, group);
                         ArrayList events = new ArrayList<>();
                         for (Object entry : bundle.events) {
-                            if (!seenIds.contains(((Listing) entry).id)) {
+                            if (!seenIds.contains(((InviteListing) entry).id)) {
                                 events.add(entry);
                             }
                         }
                         ArrayList tours = new ArrayList<>();
                         for (Object entry : bundle.tours) {
-                            if (!seenIds.contains(((Listing) entry).id)) {
+                            if (!seenIds.contains(((InviteListing) entry).id)) {
                                 tours.add(entry);
                             }
                         }
                         ArrayList stays = new ArrayList<>();
                         for (Object entry : bundle.stays) {
-                            if (!seenIds.contains(((Listing) entry).id)) {
+                            if (!seenIds.contains(((InviteListing) entry).id)) {
                                 stays.add(entry);
                             }
                         }
@@ -659,19 +659,19 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         }
                         // seenIds is also merged into excludedIds, so the section builder skips
                         // those entries as well, in addition to the list filtering above.
-                        Section section = SectionBuilder.build(EntryBundle.copy(bundle, places, events, tours, stays, null, null, false, xr9.R(bundle.excludedIds, seenIds),
+                        EntrySection section = InviteSectionBuilder.build(EntryBundle.copy(bundle, places, events, tours, stays, null, null, false, xr9.R(bundle.excludedIds, seenIds),
                                 112), InviteRepository.contextFor(uiState, trip, group), new SectionFilter(group.key, null, 2));
                         ArrayList ids = new ArrayList<>();
-                        for (SectionItem sectionItem : (Iterable<SectionItem>) section.items) {
+                        for (SectionEntryItem sectionItem : (Iterable<SectionEntryItem>) section.items) {
                             String id = sectionItem.row().entry.getId();
-                            Entry entry = sectionItem.row().entry;
-                            LinkedEntry linkedEntry;
-                            if (entry instanceof LinkedEntry) {
-                                linkedEntry = (LinkedEntry) entry;
+                            SectionEntry entry = sectionItem.row().entry;
+                            LinkedSectionEntry linkedEntry;
+                            if (entry instanceof LinkedSectionEntry) {
+                                linkedEntry = (LinkedSectionEntry) entry;
                             } else {
                                 linkedEntry = null;
                             }
-                            Link link;
+                            EntityLink link;
                             String targetId;
                             if (linkedEntry != null && (link = linkedEntry.link) != null) {
                                 targetId = link.targetId;
@@ -806,7 +806,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     f7a loading = (u47) this.subject;
                     bm8 defaults = y39.a;
                     boolean booleanValue = (Boolean) loading.getValue();
-                    LoadState state = (LoadState) ((u47) first).getValue();
+                    ContentLoadState state = (ContentLoadState) ((u47) first).getValue();
                     boolean forced = (Boolean) ((u47) third).getValue();
                     // second is set to TRUE either when forced, or when not loading and the state
                     // has moved past initial and pending. This step never resets it to false.
@@ -975,7 +975,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // instead of an upsert result.
                     if (ref != null) {
                         AppRepository repository = (AppRepository) third;
-                        CacheQueries queries = ((AppDatabase) repository.source).cacheQueries;
+                        CacheQueries queries = new CacheQueries(((AppDatabase) repository.source).sqlDriver);
                         String key = category.key;
                         String refLanguage = qs.k0(category, name);
                         String value = ref.value;
@@ -1009,7 +1009,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // jna.v0.
                     if (!(Boolean) shown.getValue()) {
                         shown.setValue(Boolean.TRUE);
-                        SearchState searchState = (SearchState) first;
+                        QuerySearchState searchState = (QuerySearchState) first;
                         if (searchState.error == null && searchState.result == null && jna.v0(searchState.query)) {
                             ResourceHolder resourceHolder = (ResourceHolder) second;
                             try {

@@ -25,7 +25,7 @@ public abstract class SatelliteLabels {
     public static final void drawSatelliteLabels(SelectionMode mode, Composer composer, int changedFlags) {
         // Throws NullPointerException when mode is null.
         mode.getClass();
-        composer.startGroup(-963588465);
+        composer.startRestartGroup(-963588465);
         // The value is 4 when the mode's ordinal changed and 2 otherwise, merged with the caller's
         // flags. The group is skipped only if neither this value nor the caller forces execution.
         int flags = (composer.changed(mode.ordinal()) ? 4 : 2) | changedFlags;
@@ -33,7 +33,7 @@ public abstract class SatelliteLabels {
             // In any mode other than SATELLITE, nothing is drawn. The scope is told to restart
             // with the same mode and flags.
             if (mode != SelectionMode.SATELLITE) {
-                RecomposeScope scope = composer.currentScope();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SatelliteLabelsLambda(mode, changedFlags, (byte) 2);
                     return;
@@ -85,7 +85,7 @@ public abstract class SatelliteLabels {
                 // The group is keyed by type, so each type keeps its own slots across
                 // recompositions.
                 composer.startGroup(-1171068499, type);
-                GeoSource source = TripUtils3.createGeoSource(new JsonString((String) MapUtils.getValue(type, map)), null, composer, 0, 2);
+                GeoJsonSpec source = TripUtils3.createGeoSource(new JsonString((String) MapUtils.getValue(type, map)), null, composer, 0, 2);
                 type.getClass();
                 boolean isCity = type == SettlementType.GROSSSTADT;
                 // Locale.ROOT keeps the id independent of the device language: GROSSSTADT becomes
@@ -122,7 +122,7 @@ public abstract class SatelliteLabels {
                 PropertyValue[] properties = {AppUtil.toTextOrEmpty("siedlungName")};
                 ValueGetter getter = new ValueGetter((byte) 7);
                 FunctionExpression expression = AccommodationUi.stringFunction(new FunctionExpression(getter, "get", Objects.requireNonNull(Arrays.asList(properties))));
-                FontList fonts = AppUtil.toTextList(MapStyleKt.defaultFonts);
+                ValueList fonts = AppUtil.toTextList(MapStyleKt.defaultFonts);
                 int ordinal1 = type.ordinal();
                 float size;
                 // The text size by ordinal is: 0 gives 19, 1 gives 15, 2 gives 13, 3 gives 12, 4
@@ -152,16 +152,16 @@ public abstract class SatelliteLabels {
                 } else {
                     size = 19.0F;
                 }
-                TextSize textSize = AppUtil.toTextSize(IconCatalog2.packColorFloat(4294967296L, size));
+                TextUnitLiteral textSize = AppUtil.toTextSize(IconCatalog2.packColorFloat(4294967296L, size));
                 ColorLiteral color = AppUtil.toColorCategory(labelColor);
                 ColorLiteral haloColor = AppUtil.toColorCategory(labelHaloColor);
-                EmUnit haloWidth = AppUtil.toEm(1.5F);
+                EmSize haloWidth = AppUtil.toEm(1.5F);
                 BooleanLiteral cityStyle = AppUtil.toStyle(isCity);
-                EnumLiteral alignment = AppUtil.createWrapper(Alignment.Center);
-                TextPacked packed = AppUtil.packTextUnits(IconCatalog2.packColorFloat(8589934592L, 0.0F), labelHaloWidth);
+                EnumLiteral alignment = AppUtil.createWrapper(TextAnchor.Center);
+                UnitPair packed = AppUtil.packTextUnits(IconCatalog2.packColorFloat(8589934592L, 0.0F), labelHaloWidth);
                 ColorLiteral defaultColor = ColorLiteral.Default;
                 MallorcaApiClient defaultStyle = EmUnit.apiClient;
-                UiUtils2.drawLayer(layerId, source, null, zoom, 0.0F, null, false, null, null, null, null, null, null, null, null, null, null,
+                SymbolLayers.symbolLayer(layerId, source, null, zoom, 0.0F, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, expression,
                         null, color, haloColor, haloWidth, null, fonts, textSize, null, null, null, null, null, null, null, null, null, null, alignment,
                         packed, null, null, cityStyle, null, null, null, null, null, composer, 64, 32768, 0, 2147483636, 2134554623,
@@ -172,7 +172,7 @@ public abstract class SatelliteLabels {
             composer.skipToGroupEnd();
         }
         // The restart scope re-invokes this function with the same mode and caller flags.
-        RecomposeScope scope = composer.currentScope();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SatelliteLabelsLambda(mode, changedFlags, (byte) 3);
         }

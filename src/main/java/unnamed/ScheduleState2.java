@@ -30,6 +30,8 @@ public final class ScheduleState2 {
     public final Integer latest;
     public final GeoPoint radiusCenter;
     public final Double radiusKm;
+    /** What the day planner leaves out: no field here holds exclusions, so nothing (TravelProfile.NONE). */
+    public final TravelProfile profile = TravelProfile.NONE;
 
     public ScheduleState2(UiContext context, String heute, GeoPoint start, boolean mitKindern, EnergyLevel tempo, VacationMood modus, boolean nachtNicht, Set gern, PreferenceSet sicht, Integer fruehestens, Integer spaetestens, Integer planBeginn, GeoPoint abendsUm, Double abendsKm) {
         // The getClass calls act as null checks. context, heute and gern must be non-null, or

@@ -16,12 +16,12 @@ import java.util.Map;
  * every key must be unique in the list.
  */
 public final class ScreenContentLambda7 implements rk3 {
-    public final UserLocation location;
+    public final GeoPoint location;
     public final List discoverItems;
     public final int popularCount;
     public final MarketState screenState;
     public final List sections;
-    public final TripGroups tripGroups;
+    public final SplitResult tripGroups;
     public final ResultThunk headerTitle;
     public final Function1 headerContent;
     public final List headerItems;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda7 implements rk3 {
     public final ResultThunk emptyContent;
     public final boolean showCards;
 
-    public ScreenContentLambda7(UserLocation location, List discoverItems, int popularCount, MarketState screenState, List sections, TripGroups tripGroups, ResultThunk headerTitle, Function1 headerContent, List headerItems, ResultThunk umkreisContent, List mapItems, UiContext mapSettings, BoundingBox3 mapCallbacks, Function1 mapContent, MapStyle mapStyle, ResultThunk marktContent, boolean showPopular, u47 popularCallbacks, Function1 chipsContent, ResultThunk emptyContent, boolean showCards) {
+    public ScreenContentLambda7(GeoPoint location, List discoverItems, int popularCount, MarketState screenState, List sections, SplitResult tripGroups, ResultThunk headerTitle, Function1 headerContent, List headerItems, ResultThunk umkreisContent, List mapItems, UiContext mapSettings, BoundingBox3 mapCallbacks, Function1 mapContent, MapStyle mapStyle, ResultThunk marktContent, boolean showPopular, u47 popularCallbacks, Function1 chipsContent, ResultThunk emptyContent, boolean showCards) {
         this.location = location;
         this.discoverItems = discoverItems;
         this.popularCount = popularCount;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda7 implements rk3 {
         itemSource.getClass();
         ItemSource.sticky$default(itemSource, "back", new RecomposeLambda2(1269959961, true, new ScreenRenderer2(this.headerTitle, (byte) 10)), 2);
         ItemSource.sticky$default(itemSource, "header", new RecomposeLambda2(405706242, true, new ComposeContentLambda2(this.screenState, this.headerContent, this.headerItems, (byte) 28)), 2);
-        UserLocation userLocation = this.location;
+        GeoPoint userLocation = this.location;
         if (userLocation != null) {
             // The umkreis block is added only when a user location is known.
             ItemSource.sticky$default(itemSource, "umkreis", new RecomposeLambda2(989844251, true, new LocationContentLambda(userLocation, this.umkreisContent, (byte) 0)), 2);
@@ -79,7 +79,7 @@ public final class ScreenContentLambda7 implements rk3 {
         // least one item.
         if (!discover.isEmpty()) {
             ItemSource.sticky$default(itemSource, "discover-header", SubcompositionFunctions.discoverHeader, 2);
-            ItemSource.sticky$default(itemSource, "discover", new RecomposeLambda2(-820890361, true, new ListContent(discover, this.mapContent, (byte) 2)), 2);
+            ItemSource.sticky$default(itemSource, "discover", new RecomposeLambda2(-820890361, true, new DiscoverListContent(discover, this.mapContent, (byte) 2)), 2);
         }
         ItemSource.sticky$default(itemSource, "markt-termine", new RecomposeLambda2(-130207808, true, new ScreenRenderer2(this.marktContent, (byte) 8)), 2);
         int popular = this.popularCount;
@@ -97,13 +97,13 @@ public final class ScreenContentLambda7 implements rk3 {
         // The sections list only gates this branch. The items actually shown come from tripGroups,
         // split into inside and outside groups.
         if (!sectionList.isEmpty()) {
-            TripGroups groups = this.tripGroups;
+            SplitResult groups = this.tripGroups;
             Iterable insideItems = groups.insideItems;
             List outsideItems = groups.outsideItems;
             // group the items by their section, keeping first-seen order
             LinkedHashMap insideBySection = new LinkedHashMap<>();
             for (Object item : insideItems) {
-                Integer section = ((SectionedItem) item).section;
+                Integer section = ((BottomSheetMarketItem) item).section;
                 Object group = insideBySection.get(section);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -121,8 +121,8 @@ public final class ScreenContentLambda7 implements rk3 {
                 List group = (List) entry.getValue();
                 // The "section-" prefix differs from the outside "aussen-section-" prefix. That
                 // way section 3 can occur in both parts without a key clash.
-                ItemSource.sticky$default(itemSource, StringFormat.concat(section, "section-"), new RecomposeLambda2(-838584991, true, new SectionHeaderLambda((byte) 0, section, group)), 2);
-                ResponsiveLayouts.addItems(itemSource, group, cards, new ByteDispatcher((byte) 6), new RecomposeLambda2(-799907865, true, new CardContentLambda(this.mapContent, (byte) 3)));
+                ItemSource.sticky$default(itemSource, StringFormat.concat(section, "section-"), new RecomposeLambda2(-838584991, true, new MarketSectionHeader((byte) 0, section, group)), 2);
+                ResponsiveLayouts.addItems(itemSource, group, cards, new ByteDispatcher((byte) 6), new RecomposeLambda2(-799907865, true, new MarketItemCard(this.mapContent, (byte) 3)));
             }
             if (!outsideItems.isEmpty()) {
                 // The outside header is added only when at least one outside item exists. Its
@@ -132,7 +132,7 @@ public final class ScreenContentLambda7 implements rk3 {
                 Iterator outsideIt = outsideItems.iterator();
                 while (outsideIt.hasNext()) {
                     Object item = outsideIt.next();
-                    Integer section = ((SectionedItem) item).section;
+                    Integer section = ((BottomSheetMarketItem) item).section;
                     Object group = outsideBySection.get(section);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -145,8 +145,8 @@ public final class ScreenContentLambda7 implements rk3 {
                     Map.Entry entry = (Map.Entry) it2.next();
                     int section = ((Number) entry.getKey()).intValue();
                     List group = (List) entry.getValue();
-                    ItemSource.sticky$default(itemSource, StringFormat.concat(section, "aussen-section-"), new RecomposeLambda2(485465894, true, new SectionHeaderLambda((byte) 1, section, group)), 2);
-                    ResponsiveLayouts.addItems(itemSource, group, cards, new ByteDispatcher((byte) 7), new RecomposeLambda2(-1966679508, true, new CardContentLambda(this.mapContent, (byte) 2)));
+                    ItemSource.sticky$default(itemSource, StringFormat.concat(section, "aussen-section-"), new RecomposeLambda2(485465894, true, new MarketSectionHeader((byte) 1, section, group)), 2);
+                    ResponsiveLayouts.addItems(itemSource, group, cards, new ByteDispatcher((byte) 7), new RecomposeLambda2(-1966679508, true, new MarketItemCard(this.mapContent, (byte) 2)));
                 }
             }
             // The origin footer follows the sections only when there are sections to show.

@@ -618,10 +618,10 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 9: {
-                rl1 initialState = (rl1) this.valueA;
+                TextResult initialState = (TextResult) this.valueA;
                 Context context = (Context) this.valueB;
-                am1 config = (am1) this.valueC;
-                hz options = (hz) this.valueD;
+                CountdownWidget config = (CountdownWidget) this.valueC;
+                androidx.glance.GlanceId options = (androidx.glance.GlanceId) this.valueD;
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -631,39 +631,39 @@ public final class ScreenContentLambda8 implements fl3 {
                     // context, config or options differ.
                     if (stateFlow == empty) {
                         fm1 source = new fm1(context);
-                        t93 updates = os.w(xo.o(ly.q(new b2(source, null, (byte) 23)), -1), 300L);
+                        kotlinx.coroutines.flow.Flow updates = os.w(xo.o(ly.q(new b2(source, null, (byte) 23)), -1), 300L);
                         yl1 mapped = new yl1(updates, config, context, options);
                         composer.o0(mapped);
                         stateFlow = mapped;
                     }
                     // initialState goes to fj9.A together with the stored flow, and the result is
                     // read once on every pass.
-                    rl1 state = (rl1) fj9.A((t93) stateFlow, initialState, composer, 0, 2).getValue();
-                    if (state instanceof pl1) {
+                    TextResult state = (TextResult) fj9.A((kotlinx.coroutines.flow.Flow) stateFlow, initialState, composer, 0, 2).getValue();
+                    if (state instanceof WidgetContentResult) {
                         composer.e0(-1008194562);
-                        pl1 loaded = (pl1) state;
-                        tp8 data = loaded.a;
-                        Bitmap bitmap = loaded.b;
-                        ym8 extra = loaded.c;
-                        t8[] provided = new t8[1];
-                        s8 key = ym1.a;
+                        WidgetContentResult loaded = (WidgetContentResult) state;
+                        WidgetData data = loaded.getData();
+                        Bitmap bitmap = loaded.getBackground();
+                        WidgetBitmaps extra = loaded.getBitmaps();
+                        androidx.glance.action.ActionParameters.Pair[] provided = new androidx.glance.action.ActionParameters.Pair[1];
+                        androidx.glance.action.ActionParameters.Key key = ym1.a;
                         Boolean enabled = Boolean.TRUE;
-                        provided[0] = new t8(key, enabled);
+                        provided[0] = key.to(enabled);
                         // Arrays.copyOf with length 1 hands jcc.J a separate one-element array
                         // that holds the ym1.a to TRUE pair.
-                        p37 providedMap = jcc.J(Arrays.copyOf(provided, 1));
-                        q6a element = new q6a(providedMap);
+                        androidx.glance.action.ActionParameters providedMap = jcc.J(Arrays.copyOf(provided, 1));
+                        androidx.glance.action.Action element = q6a.of(context, providedMap);
                         qq8.g(data, bitmap, extra, lpb.B(gz.a, element), composer, 512);
                         composer.r(false);
                     } else {
                         // Any rl1 that is neither pl1 nor ql1 ends in the exception thrown from
                         // cr8.i. A new state type needs its own branch here.
-                        if (!(state instanceof ql1)) {
+                        if (!(state instanceof WidgetStateResult)) {
                             throw cr8.i(-1008196285, composer, false);
                         }
                         composer.e0(-1008183992);
-                        ql1 other = (ql1) state;
-                        ym1.h(other.a, other.b, other.c, composer, 0);
+                        WidgetStateResult other = (WidgetStateResult) state;
+                        ym1.h(other.getContent(), other.getBackground(), other.getDestination(), composer, 0);
                         composer.r(false);
                     }
                 } else {
@@ -790,7 +790,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         ResultTypeMarker getter = new ResultTypeMarker((byte) 7);
                         // The label text is a "get" expression over the "nummer" argument.
                         // Arrays.asList wraps the one-element arguments array.
-                        ql3 textValue = qlc.H(new ql3(getter, "get", Objects.requireNonNull(Arrays.asList(arguments))));
+                        CompiledFunctionCall textValue = qlc.H(new CompiledFunctionCall(getter, "get", Objects.requireNonNull(Arrays.asList(arguments))));
                         ValueList font = dk4.B(rf6.a);
                         p9b textSize = dk4.x(rl9.y(11));
                         t81 textColor = dk4.z(o81.d);

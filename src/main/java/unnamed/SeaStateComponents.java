@@ -1872,7 +1872,7 @@ public abstract class SeaStateComponents {
                 long listTitleSize = TextUnits.sp(30);
                 Text.text(listTitle, null, getHeadingColor(composer), null, listTitleSize, null, null, listFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 261994);
-                ContentHelpers.itemsColumn(listItems, LambdaFactory.remember(1282242094, new ListItemContent(onLinkClick, onItemClick, (byte) 1), composer), composer, 48);
+                ContentHelpers.itemsColumn(listItems, LambdaFactory.remember(1282242094, new WarningListItemContent(onLinkClick, onItemClick, (byte) 1), composer), composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -205,7 +205,7 @@ public final class SearchResultsRenderer implements rk3 {
                 if (capped.size() < allResults.size()) {
                     ItemSource.addItem(lazyListScope, "map-capped", new RecomposeLambda2(2142368912, true, new ComposeLambda(capped, allResults, (byte) 13)), 2);
                 }
-                ItemSource.addItem(lazyListScope, "near-map", new RecomposeLambda2(-1971810123, true, new PageContentLambda(this.results, this.forecastDay, this.mapCameraState, this.mapStyle, capped, this.selectedPlaceId)), 2);
+                ItemSource.addItem(lazyListScope, "near-map", new RecomposeLambda2(-1971810123, true, new NearMapContent(this.results, this.forecastDay, this.mapCameraState, this.mapStyle, capped, this.selectedPlaceId)), 2);
                 // Searches the full results, not the capped list, for the selected id. The first
                 // matching place wins, and a null or unknown id adds no row.
                 String selectedId = (String) this.selectedPlaceId.getValue();

@@ -30,6 +30,9 @@ public final class SearchRow {
     public final GeoPoint point;
     public final String place;
     public final String municipality;
+    /** name and the row itself under the names a picked suggestion sets the search field and its selection by (TaskRunner2 kind 10). */
+    public final String text;
+    public final SearchRow selection;
 
     public SearchRow(String id, String name, String gemeinde, String ort, ActivityCategory bestand, String gattung, String namensSchluessel, String gemeindeSchluessel, String ortSchluessel, GeoPoint punkt, String kennung, String lokalart, String namensWoerter) {
         // getClass throws NullPointerException on a null id or name before any field is set.
@@ -43,6 +46,8 @@ public final class SearchRow {
         this.point = punkt;
         this.place = ort;
         this.municipality = gemeinde;
+        this.text = name;
+        this.selection = this;
         this.category = bestand;
         this.gemeinde = gemeinde;
         this.ort = ort;

@@ -51,6 +51,20 @@ public SectionListBuilder(List list, ImageDay imageDay, long j, List list2, Mall
 	this.footer = trip2;
 }
 
+/**
+ * The review screen's list content (ReviewComponents.ReviewScreen): its days, the selected day, the card colour, the
+ * avatar palette, the state, the player, the selection, the flag, the trip id, the view model, the task scope, the
+ * photo ids, the snackbar, the busy and pending states, the visible photos and the trip, in this constructor's order.
+ * The screen holds the scope and states under their general types: they are the composition scope and snapshot
+ * states the screen creates.
+ */
+public SectionListBuilder(List list, ImageDay imageDay, long j, List list2, MallorcaUiState mallorcaUiState, LocalFileStore localFileStore, Set set, boolean expanded, String title, InviteRepository inviteRepository, kotlinx.coroutines.CoroutineScope scope, Set set2,
+	SnackbarHostState notificationState, MutableState mutableState, MutableState mutableState2,
+	List list3, Trip2 trip2) {
+	this(list, imageDay, j, list2, mallorcaUiState, localFileStore, set, expanded, title, inviteRepository, (SourceProvider) scope, set2,
+		notificationState, (u47) mutableState, (u47) mutableState2, list3, trip2);
+}
+
 @Override
 public final Object invoke(Object obj) {
 	LazyListScope itemSource = (LazyListScope) obj;

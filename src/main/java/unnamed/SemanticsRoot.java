@@ -11,4 +11,9 @@ public class SemanticsRoot {
     public SemanticsNodeRef unmergedRoot() {
         return root;
     }
+
+    /** The unmerged root under the short name the content-capture copy reads (li, TaskRunnable kind 2). */
+    public SemanticsNodeRef a() {
+        return root;
+    }
 }

@@ -22,6 +22,8 @@ public final class ServiceData {
     public final String value;
     public final CheckOffTarget icon;
     public final String note;
+    /** The count a badge shows (ComposableLambda's bitmap badge): current under its reader's name. */
+    public final int badgeValue;
 
     public ServiceData(String headline, String symbol, int current, int total, String title, String textLabel, String text,
             String detail, String footnote, String caption, String countLabel, String label, String value, CheckOffTarget icon,
@@ -41,5 +43,6 @@ public final class ServiceData {
         this.value = value;
         this.icon = icon;
         this.note = note;
+        this.badgeValue = current;
     }
 }

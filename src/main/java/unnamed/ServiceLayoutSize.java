@@ -15,10 +15,14 @@ public final class ServiceLayoutSize {
     public final float fontScale;
     public final eq7 colors;
 
+    /** The colours under the name some widget lambdas read them by (the same object as colors). */
+    public final eq7 palette;
+
     public ServiceLayoutSize(float scale, float fontScale, eq7 colors) {
         this.scale = scale;
         this.fontScale = fontScale;
         this.colors = colors;
+        this.palette = colors;
     }
 
     public static ServiceLayoutSize of(WidgetStyle style) {
@@ -32,6 +36,25 @@ public final class ServiceLayoutSize {
     /** The same style as the Kotlin widget composables take it. */
     public WidgetStyle toWidgetStyle() {
         return new WidgetStyle(scale, fontScale, colors.toScheme());
+    }
+
+    /**
+     * The text style at size in color (a colour provider or a TextColor; null: the text colour) and weight (700 and
+     * above bold, else normal), as copy makes it.
+     */
+    public TextStyle styled(float size, Object color, int weight) {
+        ColorProvider provider = color instanceof TextColor ? ((TextColor) color).provider() : (ColorProvider) color;
+        return copy(this, size, provider, (provider == null ? 2 : 0) | (weight >= 700 ? 0 : 4));
+    }
+
+    /** copy under the name ComposableLambda calls it by (the same arguments). */
+    public static TextStyle styledWithDefaults(ServiceLayoutSize style, float size, ColorProvider color, int mask) {
+        return copy(style, size, color, mask);
+    }
+
+    /** The bold text style at size in a fixed packed colour. */
+    public static TextStyle styledWithColor(ServiceLayoutSize style, float size, long color) {
+        return copy(style, size, WidgetKitKt.FixedColorSource(color), 0);
     }
 
     /**

@@ -48,6 +48,11 @@ public final class SessionLifecycle {
         this.guard = guard;
     }
 
+    /** Runs a task on the lifecycle's dispatcher (SwitchLambda5 kind 16 posts the presenter's hand-over). */
+    public final void post(Runnable task) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
+    }
+
     public final void checkThread() {
         if (guard == null || guard.bypass || guard.delegate == null) {
             return;

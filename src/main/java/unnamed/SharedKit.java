@@ -16,6 +16,17 @@ public final class SharedKit {
         return radix;
     }
 
+    /**
+     * A screen of TransitPlanUtil (trip and group screens): a top row with the navigation icon, the title and the
+     * actions, the content below and an optional bottom slot (PlainScreenParts.TopBarScreen, the plainest form: no
+     * file gives the scaffold). The back press runs through the navigation icon's click, which the callers give.
+     */
+    public static void screenScaffold(kotlin.jvm.functions.Function0 onBack, Object title, androidx.compose.ui.Modifier modifier,
+            Object navigationIcon, Object actions, Object content, Object bottomBar, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PlainScreenParts.TopBarScreen(modifier, title, navigationIcon, actions, content, bottomBar, composer, 0);
+    }
+
     /** A card of a grouped list (TransitPlanUtil's departures): full width, the shape given, the content in a column. */
     public static void listCard(androidx.compose.ui.graphics.Shape shape, Object content, androidx.compose.runtime.Composer composer,
             int changed) {

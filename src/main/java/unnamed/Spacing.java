@@ -5,7 +5,15 @@ import androidx.compose.ui.Modifier;
 
 /** Padding modifiers (see Paddings) and the spacer (see Spacers) under the name some screens call them by. */
 public final class Spacing {
+    /** A chip's corner radius in dp (ChipRowContent builds one per chip for SqlExecutor.renderChip). */
+    public final float value;
+
     private Spacing() {
+        this.value = 0.0f;
+    }
+
+    public Spacing(float value) {
+        this.value = value;
     }
 
     /** padding(start, top, end, bottom) in dp; mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */

@@ -12,6 +12,19 @@ public abstract class SqlExecutor extends co {
                 defaults);
     }
 
+    /**
+     * One chip of a connected chip column (ChipRowContent kind 0): a full-width surface rounded by shape's radius, tinted
+     * with color at 14 % (as the car panel's rows), 2 dp below the chip before it; content draws the chip. hasNext is
+     * kept for the caller's form (the next chip adds its own gap).
+     */
+    public static void renderChip(long color, boolean hasPrevious, boolean hasNext, Spacing shape, Object content, Composer composer,
+            int changed) {
+        androidx.compose.ui.Modifier modifier = Spacing.padEach(LayoutModifiers.fillWidth(Modifiers2.INSTANCE, 1.0f), 0.0f,
+                hasPrevious ? 2.0f : 0.0f, 0.0f, 0.0f, 0);
+        Surfaces.surface(modifier, Shapes.rounded(shape.value), ColorUtil.withAlpha(color, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0f,
+                0.0f, null, content, composer, 0, 120);
+    }
+
     private static PaintSource primaryActionIcon;
 
     /** The list row's primary action icon (ListItemRow). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */

@@ -15,6 +15,13 @@ public final class StandortTeilenStand {
     public final boolean endeGemeldet;
     public final SwitchWish schalterAusstehend;
     public final long schalterGeaendert;
+    /**
+     * teilt, zuletztGesendet and pausiertBis under the names the location-sharing card reads a trip's
+     * sharing state by (UiLambda kind 2): whether it shares, the last send and the pause's end.
+     */
+    public final boolean active;
+    public final Long since;
+    public final Long detail;
 
     public StandortTeilenStand(boolean teilt, Long pausiertBis, Long eiligBis, Long zuletztGesendet, boolean wegGesendet, boolean endeGemeldet, SwitchWish schalterAusstehend, long schalterGeaendert) {
         this.teilt = teilt;
@@ -25,6 +32,9 @@ public final class StandortTeilenStand {
         this.endeGemeldet = endeGemeldet;
         this.schalterAusstehend = schalterAusstehend;
         this.schalterGeaendert = schalterGeaendert;
+        this.active = this.teilt;
+        this.since = this.zuletztGesendet;
+        this.detail = this.pausiertBis;
     }
 
     /**
@@ -63,6 +73,9 @@ public final class StandortTeilenStand {
         this.endeGemeldet = (seen & 32) == 0 ? false : endeGemeldet;
         this.schalterAusstehend = (seen & 64) == 0 ? null : schalterAusstehend;
         this.schalterGeaendert = (seen & 128) == 0 ? 0 : schalterGeaendert;
+        this.active = this.teilt;
+        this.since = this.zuletztGesendet;
+        this.detail = this.pausiertBis;
     }
 
     @Override

@@ -148,4 +148,13 @@ public abstract class StateFactory {
     public static StateMap mutableStateMap() {
         return new StateMap();
     }
+
+    /**
+     * A list entry's row with its photo (ComposeLambdaWrapper's last kind, built by no file): the photo cropped, full
+     * width at the row's height (as ScreenHelpersKt.HeroPhotoCard). The entry is taken as Object: this built class
+     * cannot name the pending ListEntry, so its label is not drawn here.
+     */
+    public static void ListEntryRow(Object entry, float height, MediaImage photo, Composer composer, int changed) {
+        ScreenHelpersKt.HeroPhotoCard(photo, null, height, composer, changed);
+    }
 }

@@ -83,6 +83,11 @@ public abstract class StringFormat {
         return withSuffix(builder, value, suffix);
     }
 
+    /** concatInt under the name the market list keys its sections by ("section-3"). */
+    public static String concat(int number, String prefix) {
+        return concatInt(number, prefix);
+    }
+
     public static String concatInt(int number, String prefix) {
         return prefix + number;
     }

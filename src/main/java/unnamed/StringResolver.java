@@ -7,7 +7,7 @@ public class StringResolver {
     * Only resId is used; elementName is ignored. The value is resolved once and kept.
     */
    public StringResolver(String resId, String elementName, StyleManager parser) {
-      this.resolved = parser.styleHolder.resolver.resolve(resId);
+      this.resolved = ((StyleIdRegistries) parser.styleHolder).resolver.resolve(resId);
    }
 
    // Readers of string resources; ComposeResources does the reading.

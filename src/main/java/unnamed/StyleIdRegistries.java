@@ -8,4 +8,6 @@ public final class StyleIdRegistries {
     public final IdRegistry layers = new IdRegistry();
     public final IdRegistry sources = new IdRegistry();
     public final IdRegistry images = new IdRegistry();
+    /** The registry a style element's id is resolved in (StringResolver, ExtendedTextSource: a source, so the sources). */
+    public final IdRegistry resolver = sources;
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class StyleIdentity {
       public final long value;
+    /** value under the name ComposeContent's style-error listener reads. */
+    public final long id;
 
     public StyleIdentity(long value) {
           this.value = value;
+          this.id = value;
        }
 
     /**

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Functions the screens and the media classes call under this name; each does its work here. */
 public final class SubcompositionFunctions {
+    /**
+     * The market list's fixed rows (ScreenContentLambda7: the discover header, the "ausserhalb" header and the origin
+     * footer). No file gives their bodies: they compose nothing (README, session 11).
+     */
+    public static final yc1 discoverHeader = new yc1(-1263004131, false, new CallerSlotLambdas((byte) 5));
+    public static final yc1 outsideHeader = new yc1(-1263004132, false, new CallerSlotLambdas((byte) 6));
+    public static final yc1 origin = new yc1(-1263004133, false, new CallerSlotLambdas((byte) 7));
     /** The card button's content (ScreenRenderer2 variant 10): no file holds its body, so it composes nothing (CallerSlotLambdas). */
     public static final yc1 CARD_BUTTON_CONTENT = new yc1(1100396007, false, new CallerSlotLambdas((byte) 107));
 
@@ -16,6 +23,14 @@ public final class SubcompositionFunctions {
     }
 
     private SubcompositionFunctions() {
+    }
+
+    /**
+     * A filter chip as ChipLambda restarts it (item, checked, style, enabled, colour, width, modifier). No file creates
+     * that lambda or holds this body, and the chip's item carries no label: it composes nothing (README, session 11).
+     */
+    public static void showChip(ChipItem item, boolean checked, ChipStyle style, boolean enabled, long color, float width,
+            Modifier2 modifier, Composer composer, int changed) {
     }
 
     /** The served AnimatedVisibility (Visibility.animated) under the name ComposeLambda7's elevation drawer calls it by. */

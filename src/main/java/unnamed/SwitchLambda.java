@@ -134,7 +134,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 $this$GalleryPreviewCard.getClass();
                 if ($composer.shouldExecute(1 & $changed, ($changed & 0x11) != 16)) {
                     Bitmap bitmap = photo.bitmap;
-                    Modifiers2 mod4 = Modifiers2.INSTANCE;
+                    StateData mod4 = StateDataDefaults.INSTANCE;
                     
                     // The empty replace group keeps the group structure the same on both paths
                     // when there is no bitmap.
@@ -152,14 +152,14 @@ public final class SwitchLambda implements ComposableFunction3 {
                         // Flagged cards use smaller sizes throughout: icon 22 vs 26, font size 15
                         // vs 19, and maxLines 3 vs 2.
                         float sizeDp = this.flag ? 22.0f : 26.0f;
-                        Modifier2 m = UiHelpersKt.applyFloatOffset(mod4, sizeDp);
+                        StateData m = UiHelpersKt.applyFloatOffset(mod4, sizeDp);
                         IntKindNames.icon(loadedBitmap, null, m, 0, iconParams, $composer, 32816, 8);
                         $composer.endGroup(false);
                     }
                     
                     // The 4.0 spacer is emitted even when no icon was drawn.
                     float spaceSize = 4.0f;
-                    Modifier2 spacerMod = UiHelpersKt.applyFloatOffset(mod4, spaceSize);
+                    StateData spacerMod = UiHelpersKt.applyFloatOffset(mod4, spaceSize);
                     UiHelpers4.spacer(spacerMod, $composer, 0);
                     
                     String captionText = photo.label;
@@ -176,7 +176,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     
                     // Weight 700 matches bold.
                     FontWeightValue fontWeight = new FontWeightValue(700);
-                    TextStyleSpec textStyle = new TextStyleSpec(tintVal, fontSize, fontWeight, 120);
+                    GlanceTextSpec textStyle = new GlanceTextSpec(tintVal, fontSize, fontWeight, 120);
                     
                     UiHelpers2.textWithStyle(captionText, captionPadding, textStyle, maxLines, $composer, 0, 0);
                 } else {

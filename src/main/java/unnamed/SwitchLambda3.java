@@ -194,7 +194,7 @@ public final class SwitchLambda3 implements rk3 {
     }
 
     private final Object handleSearchResult(Object o) {
-        LongBitSet searchState = (LongBitSet) this.captured1;
+        SearchSubmitState searchState = (SearchSubmitState) this.captured1;
         ResultThunk onEmpty = (ResultThunk) this.captured2;
         MutableState submitted = (MutableState) this.captured3;
         String query = (String) o;
@@ -275,7 +275,7 @@ public final class SwitchLambda3 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                ListActionHandler handler = (ListActionHandler) captured1;
+                FrameActionHandler handler = (FrameActionHandler) captured1;
                 ResultThunk first = (ResultThunk) captured2;
                 ResultThunk second = (ResultThunk) captured3;
                 ((MapFrame) o).getClass();
@@ -472,7 +472,7 @@ public final class SwitchLambda3 implements rk3 {
             }
             case 10 -> {
                 Set keys = (Set) captured1;
-                StatefulIterator observers = (StatefulIterator) captured2;
+                SubscriberIndex observers = (SubscriberIndex) captured2;
                 ValueHolder collected = (ValueHolder) captured3;
                 // Keys outside the set are ignored, and a stored entry is either a single
                 // Subscriber or a SmallMap of them.
@@ -728,12 +728,12 @@ public final class SwitchLambda3 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                RegionDataHolder data = (RegionDataHolder) captured1;
+                RegionListData data = (RegionListData) captured1;
                 ResultThunk onBack = (ResultThunk) captured2;
                 Function1 onSelect = (Function1) captured3;
                 LazyListScope scope = (LazyListScope) o;
                 scope.getClass();
-                ListHolder header = new ListHolder(data, onBack, (byte) 6);
+                RegionListHeader header = new RegionListHeader(data, onBack, (byte) 6);
                 ItemSource.o0(scope, null, new TextStyleSlot(-1588686309, true, header), 3);
                 List entries = CollectionUtils.E1((Iterable) data.entries);
                 SortKeySelector keySelector = new SortKeySelector((byte) 9);

@@ -8,7 +8,6 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -283,18 +282,18 @@ public final class SwitchLambda5 implements rk3 {
                 ArrayList knownNames = new ArrayList(i81.y0(current, 10));
                 Iterator currentIterator = current.iterator();
                 while (currentIterator.hasNext()) {
-                    knownNames.add(TripUtils2.normalizeSearchText(((TripEntry) currentIterator.next()).name));
+                    knownNames.add(TripUtils2.normalizeSearchText(((ChecklistEntry) currentIterator.next()).name));
                 }
                 Set seenNames = h81.H1(knownNames);
                 ArrayList added = new ArrayList();
-                for (TripEntry tripEntry : (Iterable<TripEntry>) entries) {
+                for (ChecklistEntry tripEntry : (Iterable<ChecklistEntry>) entries) {
                     // Set.add returns false for a normalized name already in current or already
                     // taken from entries, so duplicates inside entries are dropped too.
                     if (seenNames.add(TripUtils2.normalizeSearchText(tripEntry.name))) {
                         // Ids count only the entries actually added, so skipped duplicates leave
                         // no gaps. With current ["B"] and entries ["A","B","C"], A gets
                         // newPrefix-0 and C gets newPrefix-1.
-                        added.add(TripEntry.copy(tripEntry, newPrefix + "-" + added.size(), null, false, 0, null, null, 122));
+                        added.add(ChecklistEntry.copy(tripEntry, newPrefix + "-" + added.size(), null, false, 0, null, null, 122));
                     }
                 }
                 return h81.n1(current, added);

@@ -122,7 +122,7 @@ public final class SwitchLambda6 implements fl3 {
                 ComposeContext context = (ComposeContext) composer;
                 int changed = (Integer) latticeRepeatChange;
                 if (context.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    LinearLayoutPolicy policy = Remember.policyFor(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, context, 0);
+                    ColumnLayout policy = Remember.policyFor(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, context, 0);
                     // Long.hashCode folds the 64-bit group hash to 32 bits by XOR of its halves.
                     // Example: 0x1_00000002 gives 1 ^ 2 = 3.
                     int groupHash = Long.hashCode(context.groupHash);
@@ -178,7 +178,7 @@ public final class SwitchLambda6 implements fl3 {
                 int changed = (Integer) latticeRepeatChange;
                 if (context.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // This case builds the same node, in the same order, as tag 9.
-                    LinearLayoutPolicy policy = Remember.policyFor(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, context, 0);
+                    ColumnLayout policy = Remember.policyFor(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, context, 0);
                     int groupHash = Long.hashCode(context.groupHash);
                     Layout2 locals = context.currentLocals();
                     Modifier3 materialized = ColorUtils.materialize(context, modifier);

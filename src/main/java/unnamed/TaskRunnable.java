@@ -102,7 +102,7 @@ public final class TaskRunnable implements Runnable {
          // Closes the buildTypeface section on the success path.
          Trace.endSection();
          synchronized (loader.j) {
-            uo callback = loader.n;
+            MetadataLoadCallback callback = loader.n;
             if (callback != null) {
                callback.R(repo);
             }
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
       }
 
       synchronized (loader.j) {
-         uo callback = loader.n;
+         MetadataLoadCallback callback = loader.n;
          if (callback != null) {
             callback.Q(error);
          }
@@ -511,7 +511,7 @@ public final class TaskRunnable implements Runnable {
          // Any kind outside 0–25 treats target as an lq9.
          default:
             lq9 repo = (lq9)this.target;
-            ((t99)repo.k).k(new j9(repo, (byte)23));
+            ((t99)repo.k).k(new RepoTask(repo, (byte)23));
       }
    }
 

@@ -99,7 +99,7 @@ public final class TaskRunner2 implements ResultThunk {
                 layerBlock.invoke(layerScope);
                 boolean sameShape = MapComposeKt.objectsEqual(nodeChain.shape, layerScope.shape);
                 boolean clipChanged = nodeChain.clip != layerScope.clip;
-                AppUtil outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
+                AppUtil outline = LayerOutlines.createOutline(layerScope.shape, layerScope.size, layerScope.layoutDirection, layerScope.density);
                 layerScope.outline = outline;
                 boolean sameBounds = MapComposeKt.objectsEqual(nodeChain.bounds, outline != null ? outline.getBounds() : null);
                 // The flag is set from the bounds comparison only; a shape or clip change alone
@@ -108,7 +108,7 @@ public final class TaskRunner2 implements ResultThunk {
                 if (!sameShape || clipChanged || !sameBounds) {
                     nodeChain.shape = layerScope.shape;
                     nodeChain.clip = layerScope.clip;
-                    AppUtil currentOutline = layerScope.outline;
+                    AppUtil currentOutline = (AppUtil) layerScope.outline;
                     Rect2 rect2 = Rect2.ZERO;
                     Rect2 bounds;
                     // Without an outline or outline bounds, the stored bounds fall back to
@@ -117,7 +117,7 @@ public final class TaskRunner2 implements ResultThunk {
                         bounds = rect2;
                     }
                     nodeChain.bounds = bounds;
-                    AppUtil roundedOutline = layerScope.outline;
+                    AppUtil roundedOutline = (AppUtil) layerScope.outline;
                     if (roundedOutline != null) {
                         Rect2 outlineBounds = roundedOutline.getBounds();
                         if (outlineBounds != null) {
@@ -328,7 +328,7 @@ public final class TaskRunner2 implements ResultThunk {
                 String query = (String) first;
                 State callbackState = (MutableState) second;
                 State filtersState = (MutableState) third;
-                ((Function1) callbackState.getValue()).invoke(SearchFilters.copyWith((SearchFilters) filtersState.getValue(), null, null, null, query, null, 23));
+                ((Function1) callbackState.getValue()).invoke(TaxiSearchState.copy((TaxiSearchState) filtersState.getValue(), null, null, null, query, null, 23));
                 return unit;
         }
     }

@@ -37,4 +37,9 @@ public class TextStyleSlot extends yc1 {
         PlainViews.PlainImage(url, null, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The content lambda as a TextStyleSlot (BackdropKt hands its content to SwitchLambda6): itself, or one calling it. */
+    public static TextStyleSlot of(RecomposeLambda2 content) {
+        return content instanceof TextStyleSlot ? (TextStyleSlot) content : new TextStyleSlot(0, false, content);
+    }
 }

@@ -11,12 +11,15 @@ public final class TrailWaypoint {
     public final GeoPoint position;
     public final TitledNameSet title;
     public final boolean marked;
+    /** title under the name the route panel's detail line reads it by (CarPanelComposables). */
+    public final TitledNameSet label;
 
     public TrailWaypoint(String name, GeoPoint position, TitledNameSet title, boolean marked) {
         this.name = name;
         this.position = position;
         this.title = title;
         this.marked = marked;
+        this.label = title;
     }
 
     @Override

@@ -5,11 +5,19 @@ public final class TransitStop {
     public final int minute;
     /** The stop's id (its halt's key), under the name the save-as-place action reads it by. */
     public final String stopId;
+    /** halt and minute under the names the stop tracker card's wave card reads them by. */
+    public final Halt2 station;
+    public final int minutes;
+    /** The halt's name, under the name the transit line list reads it by. */
+    public final String name;
 
     public TransitStop(int i, Halt2 fahrthalt) {
         this.halt = fahrthalt;
         this.minute = i;
         this.stopId = fahrthalt == null ? null : fahrthalt.key;
+        this.station = fahrthalt;
+        this.minutes = i;
+        this.name = fahrthalt == null ? null : fahrthalt.name;
     }
 
     /**

@@ -269,3 +269,9 @@ val CableCarStop.o: List<*>? get() = aliases
 val TrackSource.a: String get() = url
 val MiniTrainPrice.a: String get() = text
 val MiniTrainPrice.b: Boolean get() = uncertain
+
+/**
+ * Whether a special transport's season (CableCarStop.g) is uncertain, as ResultDetails reads it beside the price's
+ * flag: the season data (SaisonDto: from, to) carry no such flag, so a season reads as certain.
+ */
+val TrainSeason.d: Boolean get() = false

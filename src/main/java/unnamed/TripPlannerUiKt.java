@@ -2666,4 +2666,14 @@ public abstract class TripPlannerUiKt {
                 enabled ? accentColor : disabledColor, Shapes.rounded(12.0F)), enabled, null, null, onClick, 6);
         Text.styled(text, LayoutUtils.paddingSymmetric(row, 16.0F, 12.0F), textColor, null, 0, composer);
     }
+
+    /**
+     * SwitchLambda kind 8's palette picture (the palette and a flag; no file gives its art): one solid placeholder shape
+     * (README, eighth session), in the palette's night layer colour when flagged, else its sun colour.
+     */
+    public static void renderPalette(boolean flag, ColorPalette3 palette, Modifier2 modifier, Composer composer, int changed) {
+        long color = flag ? palette.frontLayerColor : palette.color;
+        androidx.compose.foundation.layout.BoxKt.Box(Backgrounds.background(modifier,
+                color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+    }
 }

@@ -131,4 +131,12 @@ public final class TripScreens {
      */
     public static void bikeRecordScreen(BikeRecord record, gm3 composer, int changed) {
     }
+
+    /**
+     * The trip screens' content container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
+     * plain box (README, session 11).
+     */
+    public static void Content(Object content, gm3 composer, int changed) {
+        PlainScreenParts.ContentBox(null, null, content, composer, 0);
+    }
 }

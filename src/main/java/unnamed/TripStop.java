@@ -30,6 +30,10 @@ public final class TripStop {
     public final boolean autoPlanned;
     public final String travelType;
     public final boolean fromRegistry;
+    /** A stop with a fixed time: its stay has a start (the day planner reads stayFrom and stayUntil then). */
+    public final boolean fixedTime;
+    /** The day slot (DaySlot name) the day planner should put the stop in: no field holds one, so null (any slot). */
+    public final String preferredSlot;
     public static final ItemCompanion Companion = new ItemCompanion();
     /**
      * One entry per field in declaration order; only index 7, timeSlot, has a lazily built child
@@ -124,6 +128,8 @@ public final class TripStop {
         } else {
             this.fromRegistry = fromRegistry;
         }
+        this.fixedTime = this.stayFrom != null;
+        this.preferredSlot = null;
     }
 
     /**
@@ -156,6 +162,8 @@ public final class TripStop {
         this.autoPlanned = autoPlanned;
         this.travelType = travelType;
         this.fromRegistry = fromRegistry;
+        this.fixedTime = this.stayFrom != null;
+        this.preferredSlot = null;
     }
 
     /**

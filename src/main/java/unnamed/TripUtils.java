@@ -11,6 +11,22 @@ public final class TripUtils {
     private TripUtils() {
     }
 
+    /**
+     * A discovery card (ListItemRenderer kind 8): no file holds its body, so it is the plain form (README, session 11):
+     * the eyebrow, title, meta and cuisine lines, clicking opens the item. The image, the callout and its handler are not
+     * drawn here.
+     */
+    public static void discoveryCard(MediaImage image, String title, String subtitle, String description, int index,
+            pk3 onClick, androidx.compose.ui.Modifier modifier, ItemHandler onCallout, CardCallout callout, String caption,
+            gm3 composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(subtitle);
+        lines.add(title);
+        lines.add(description);
+        lines.add(caption);
+        PlainViews.PlainLines(lines, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
     /** A signal not yet completed, to be completed once (with Unit) when what it waits for is done. */
     public static CompletableDeferred createEmptyState() {
         return CompletableDeferredKt.CompletableDeferred(null);

@@ -73,7 +73,12 @@ import unnamed.LocationAllowed as NoStatus
 import unnamed.StationLeading as dz4
 import unnamed.FuelStation as Entry
 import unnamed.StationPrices as FuelPrices
+import unnamed.BusConnection as RouteInfo
+import unnamed.TransportButtonContent as m54
 import unnamed.LocationWaiting as NoStatusOk
+import unnamed.TripTransportOption as TransportOption
+import unnamed.RouteOutcome as RouteResult
+import unnamed.HighlightCard as Highlight
 
 /**
  * Cached icons; null means not built yet.
@@ -746,7 +751,7 @@ fun FilterResultsList(
     val sortMode = state.c
     val query = state.b
     val stations = state.a
-    val location = context.a
+    val location = context.location
     composer.g0(-889039389)
     val dirty = changed or (if (composer.j(state)) 4 else 2) or (if (composer.j(context)) 32 else 16) or
         (if (composer.j(onStationClick)) 256 else 128) or (if (composer.j(onSortModeChange)) 2048 else 1024) or
@@ -1251,7 +1256,7 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
         val primaryChoice = if (isPrimary) imageChoice as PrimaryImage else null
         kk4.w(primaryChoice?.a)
         kk4.x(composer)
-        val point = extractLatLng(context.a)
+        val point = extractLatLng(context.location)
         val distanceText: String?
         if (point == null) {
             composer.e0(-50545646)

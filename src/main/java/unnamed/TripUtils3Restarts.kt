@@ -128,16 +128,16 @@ class HeaderCarouselRestart(
 
 /**
  * Kind 8: TripHeader's restart (option, changed). Kind 10: the header carousel's large card content: the first
- * highlight's InfoCard (the file's one composable that draws a Highlight), filling the card.
+ * card's InfoCard (the file's one composable that draws a HighlightCard), filling the card.
  */
 class TripHeaderLambda(private val value: Any?, private val changed: Int, private val kind: Int) : fl3 {
-    constructor(highlight: Highlight, kind: Int) : this(highlight, 0, kind)
+    constructor(highlight: HighlightCard, kind: Int) : this(highlight, 0, kind)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val host = gm3.of(composer)
         when (kind) {
             8 -> TripHeader(value.arg(), host, restartFlags(changed))
-            10 -> InfoCard(value as Highlight, wx9.c, host, 0)
+            10 -> InfoCard(value as HighlightCard, wx9.c, host, 0)
             else -> throw IllegalStateException("TripHeaderLambda kind $kind")
         }
         return Unit

@@ -82,6 +82,11 @@ public final class UiComponentsKt {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** invalidApplier under the name BackdropKt calls. */
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
+
     /** Removes and returns the last node of a branch stack; null when there is none. */
     public static ModifierNode peekLastNode(ObjectVector stack) {
         if (stack == null || stack.size == 0) {
@@ -133,5 +138,10 @@ public final class UiComponentsKt {
      */
     public static void showPlaceRow(PlaceItem place, GeoPoint from, int index, StatusInfo status, ResultThunk onClick, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(place.name, place.subtitle), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The layer of a blur source node (HazeSourceElement): the stand-in node is its own layer. */
+    public static HazeSourceNode getNodeCoordinator(HazeSourceNode node) {
+        return node;
     }
 }

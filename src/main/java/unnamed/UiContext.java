@@ -37,6 +37,11 @@ public final class UiContext extends qj1 implements DayConditions {
      */
     public LocationChoice location;
     public LocationChoice position;
+    /**
+     * The day's entries that the search screen checks for a first one (SearchResultsRenderer: with one,
+     * the nearby results are one flat list). No file that builds the context gives them: empty.
+     */
+    public final java.util.List entries = java.util.Collections.emptyList();
     /** date (the day's key, "yyyy-MM-dd") under the name the pack panel looks the day plan up with. */
     public final String dayKey;
     /** The day's conditions (weather, rain, temperature, daylight) as the activity and culture screens take them: this context. */

@@ -2505,4 +2505,10 @@ public abstract class UiHelpers2 {
     public static final void textFallback(int changed, gm3 composer, String text) {
         Text.styled(text, null, UiDefaults.colors(composer).onSurfaceVariant, UiDefaults.typography(composer).bodyMedium, 0, composer);
     }
+
+    /** ShowTextField with the widget text style a GlanceTextSpec stands for (SwitchLambda kind 2's caption). */
+    public static void textWithStyle(String text, StateData modifier, GlanceTextSpec style, int maxLines, Object composer,
+            int changed, int defaults) {
+        ShowTextField(text, modifier, style.toGlance(), maxLines, gm3.of(composer), changed, defaults);
+    }
 }

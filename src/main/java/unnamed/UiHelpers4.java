@@ -50,6 +50,33 @@ public final class UiHelpers4 {
         androidx.glance.layout.SpacerKt.Spacer(modifier, composer, 0, 0);
     }
 
+    /**
+     * The widget's spacer for a modifier of the app's widget chain (StateData, SectionRenderer): a fixed width
+     * (FixedWidth: FixedStateData, as UiHelpersKt.createDpLength makes it) becomes Glance's width in dp; any other
+     * chain gives a spacer without a size.
+     */
+    public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.GlanceModifier glance = androidx.glance.GlanceModifier.Companion;
+        if (modifier instanceof FixedWidth && ((FixedWidth) modifier).widthValue() instanceof FloatValue) {
+            float dp = ((FloatValue) ((FixedWidth) modifier).widthValue()).value;
+            glance = (androidx.glance.GlanceModifier) ComposeBridge.call("androidx.glance.layout.SizeAndPaddingKt", "width-3ABfNKs",
+                    new Class<?>[] {androidx.glance.GlanceModifier.class, float.class}, glance, dp);
+        }
+        spacer(glance, composer, changed);
+    }
+
+    /**
+     * The widget lambdas' spacer under the name ComposableLambda, ServiceSectionContent and WeatherSlotContent call it
+     * by: a widget modifier as given, else the app's chain as spacer(Object) reads it.
+     */
+    public static void Placeholder(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        if (modifier instanceof androidx.glance.GlanceModifier) {
+            spacer((androidx.glance.GlanceModifier) modifier, composer, changed);
+        } else {
+            spacer(modifier, composer, changed);
+        }
+    }
+
     /** The travel party's name: trip_party_solo, trip_party_couple, trip_party_family (TripStrings kinds 16, 13, 14). */
     public static String partyLabel(TravelParty party, androidx.compose.runtime.Composer composer) {
         byte kind = party == TravelParty.COUPLE ? (byte) 13 : party == TravelParty.FAMILY ? (byte) 14 : (byte) 16;

@@ -3037,8 +3037,54 @@ public abstract class UiHelpers5 {
         return sb.toString();
     }
 
+    /** rememberSaveableValue with a saver, under the name ComposeStateHelpers calls. */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, ResultThunk init, gm3 composer, int changed) {
+        return rememberSaveableValue(inputs, saver, init, composer, changed);
+    }
+
     /** The served rememberSaveable: init's value, kept across recreation while the inputs stay equal. */
     public static Object rememberSaveable(Object[] inputs, ResultThunk init, gm3 composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+    }
+
+    /**
+     * The document list's media helper (CarPanelComposables' list): a LocalFileStore remembered with its picker and
+     * save launchers (MediaContracts 6 and 7, results through MediaPickCallback), the screen's context and a canceller
+     * bound to the activity's lifecycle.
+     */
+    public static LocalFileStore rememberMediaHelper(gm3 composer) {
+        UiComposer gm = (UiComposer) gm3.of(composer);
+        android.content.Context context = (android.content.Context) gm.consume(AndroidLocals.CONTEXT);
+        Object load = gm.rememberedValue();
+        if (load == ComposerConstants.EMPTY) {
+            load = StateFactory.mutableStateOf(null);
+            gm.updateRememberedValue(load);
+        }
+        Object save = gm.rememberedValue();
+        if (save == ComposerConstants.EMPTY) {
+            save = StateFactory.mutableStateOf(null);
+            gm.updateRememberedValue(save);
+        }
+        MutableState loadState = (MutableState) load;
+        MutableState saveState = (MutableState) save;
+        ResultLauncher picker = Launchers.rememberLauncher(new MediaContracts((byte) 6), new MediaPickCallback(loadState, context, (byte) 0), gm, 0);
+        ResultLauncher saver = Launchers.rememberLauncher(new MediaContracts((byte) 7), new MediaPickCallback(saveState, context, (byte) 1), gm, 0);
+        Object store = gm.rememberedValue();
+        if (store == ComposerConstants.EMPTY) {
+            android.content.Context base = context;
+            while (base instanceof android.content.ContextWrapper && !(base instanceof BaseActivity)) {
+                base = ((android.content.ContextWrapper) base).getBaseContext();
+            }
+            LifecycleBinder lifecycle = base instanceof BaseActivity ? ((BaseActivity) base).getLifecycle() : null;
+            LifecycleScopeCanceller canceller = null;
+            if (lifecycle != null) {
+                canceller = new LifecycleScopeCanceller(lifecycle,
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.INSTANCE));
+                lifecycle.addObserver(canceller);
+            }
+            store = new LocalFileStore(loadState, picker, context, saveState, saver, canceller);
+            gm.updateRememberedValue(store);
+        }
+        return (LocalFileStore) store;
     }
 }

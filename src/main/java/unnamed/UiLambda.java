@@ -594,7 +594,7 @@ public final class UiLambda implements fl3 {
                         Map statuses = uiState.shareStatuses;
                         Iterable contacts = uiState.contacts;
                         String shareId = share.id;
-                        ShareStatus status = (ShareStatus) statuses.get(shareId);
+                        StandortTeilenStand status = (StandortTeilenStand) statuses.get(shareId);
                         long nowMillis = ((Number) now.getValue()).longValue();
                         tripId.getClass();
                         // With no share for this trip, cardState stays null and the else branch
@@ -604,7 +604,7 @@ public final class UiLambda implements fl3 {
                         if (tripShare == null) {
                             cardState = null;
                         } else {
-                            ShareStatus tripStatus = (ShareStatus) uiState.shareStatuses.get(tripShare.id);
+                            StandortTeilenStand tripStatus = (StandortTeilenStand) uiState.shareStatuses.get(tripShare.id);
                             // The sixth argument is tri-state: TRUE with an active route, FALSE
                             // while a route is pending, and null otherwise.
                             cardState = ShareCardUi.cardState(tripStatus != null && tripStatus.active,
@@ -994,7 +994,7 @@ public final class UiLambda implements fl3 {
                             composer.o0(onClick);
                             rememberedClick = onClick;
                         }
-                        jw.E((pk3) rememberedClick, null, false, null, null, null, op1.B, composer, 805306368, 510);
+                        jw.E((pk3) rememberedClick, null, false, null, null, null, jcc.B, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -1200,7 +1200,7 @@ public final class UiLambda implements fl3 {
                 {
                     j79 item = (j79) captured0;
                     pk3 onClick = (pk3) captured1;
-                    lq9 options = (lq9) captured2;
+                    ListOptions options = (ListOptions) captured2;
                     sy6 modifier = (sy6) captured3;
                     List items = (List) captured4;
                     gm3 composer = (gm3) o;
@@ -1300,7 +1300,7 @@ public final class UiLambda implements fl3 {
                 {
                     ru1 item = (ru1) captured0;
                     u47 firstState = (u47) captured4;
-                    ts1 kind = (ts1) captured1;
+                    DatePickerPart kind = (DatePickerPart) captured1;
                     rk3 onSelect = (rk3) captured2;
                     u47 secondState = (u47) captured3;
                     gm3 composer = (gm3) o;

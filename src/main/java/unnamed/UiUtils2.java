@@ -19,6 +19,11 @@ public final class UiUtils2 {
         return LayoutFiles.fileName(appWidgetId);
     }
 
+    /** The key a widget layout root is indexed under (LayoutIndexRegistry): the same root gives an equal key. */
+    public static LayoutKey toLayoutKey(Object layoutRoot) {
+        return new LayoutNodeKey(layoutRoot);
+    }
+
     /** The weekday's name as a string resource (uw5.weekdayName). */
     public static StringRes weekdayName(DaylightPhase day) {
         return uw5.weekdayName(day);

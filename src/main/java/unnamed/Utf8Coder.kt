@@ -815,7 +815,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
          * keep the pairs matched when changing branches.
          */
         @JvmStatic
-        fun durationLabel(entry: TimedEntry, composer: gm3): String? {
+        fun durationLabel(entry: WalkingTimeEntry, composer: gm3): String? {
             val number: Number? = uo.E(entry.d, entry.e, entry.f)
             var label: String? = null
             if (number == null) {
@@ -1144,7 +1144,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 }
                 var nearest: aq7? = null
                 if (reminder is AirportReminder) {
-                    nearest = qs.i0(i22.j, ms1(lazyLocation, null, 6.toByte())) as aq7?
+                    nearest = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { lazyLocation.value } as aq7?
                 }
                 if (reminder is AirportReminder) {
                     // !(d <= 1500) also rejects a NaN distance.
@@ -1329,7 +1329,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             val color = (composer.l(a91.a) as y81).n
             val insets = bn9.u(composer).f
             composer.l(lg1.h)
-            val height = insets.e().b
+            val height = insets.e(composer.l(lg1.h) as androidx.compose.ui.unit.Density).b
             // Without a bottom inset there is nothing to shade; the group is closed and the
             // modifier returned unchanged.
             if (height <= 0.0f) {
@@ -1411,7 +1411,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             if (booking == null) {
                 return empty
             }
-            return runCatching { xs.K(lr1.l(context).d(booking.a)) as List<*>? }.getOrElse { empty }
+            return runCatching { DocumentRepository.load(context, booking) as List<*>? }.getOrElse { empty }
         }
 
         @JvmStatic

@@ -20,6 +20,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
@@ -529,5 +538,226 @@ fun rbc(
             Icon(PlaceholderIcons.polygon("ArrowBack.Triangle", 16f, 4f, 16f, 20f, 6f, 12f).value, contentDescription = null)
         }
         hnb(14.toByte(), 0L, null, null, details.a, LocationMedia(), false)()
+    }
+}
+
+/**
+ * The travel reminders' nearest airport (Utf8Coder.checkTravelNotifications' zqa kind 27, read once through a lazy on
+ * the IO dispatcher): the stored airport nearest to location within 0.1 degrees (DatabaseDataSource.nearestPlace) as
+ * (Airport, distance in metres), or null when none is stored there.
+ */
+fun zqa(context: android.content.Context, location: GeoPoint, kind: Byte): pk3 = NearestAirportLookup(context, location)
+
+/** The nearest airport's lookup: see zqa. */
+class NearestAirportLookup(@JvmField val context: android.content.Context, @JvmField val location: GeoPoint) : pk3 {
+    override fun a(): Any? {
+        val nearest = DatabaseDataSource.nearestPlace(DatabaseDataSource(DatabaseHost.getDatabase(context)), location) ?: return null
+        val airport = nearest.first as AirportInfo2
+        return aq7(Airport(airport.iata, airport.name, airport.location.lat, airport.location.lng, airport.country), nearest.second)
+    }
+}
+
+/*
+ * Utf8Coder.rememberLauncher's pieces (no file gives their bodies; plainest form): a one-slot array of mb1 shared by
+ * the launcher's result callback (vsb kind 11) and the request (vf kind 16), which the remembered sp hands on to.
+ */
+
+/** The request waiting for the launcher's answer: its continuation. */
+class mb1(@JvmField val continuation: kotlin.coroutines.Continuation<Any?>)
+
+/** The launcher's result callback: resumes the waiting request with the answer and empties the slot. */
+class vsb(@JvmField val slots: Array<mb1?>, @JvmField val kind: Byte) : rk3 {
+    override fun invoke(result: Any?): Any? {
+        val waiting = slots[0]
+        slots[0] = null
+        waiting?.continuation?.resumeWith(kotlin.Result.success(result))
+        return Unit
+    }
+}
+
+/** The request: parks its continuation in the slot and launches the contract with the input. */
+class vf(@JvmField val slots: Array<mb1?>, @JvmField val launcher: Launchers.Launcher, completion: Continuation<*>?, @JvmField val kind: Byte) {
+    suspend fun request(input: Any?): Any? = kotlin.coroutines.suspendCoroutine { continuation ->
+        slots[0] = mb1(continuation)
+        launcher.launch(input)
+    }
+}
+
+/** The remembered launcher: launch asks with the input and answers what the contract returns. */
+class sp(@JvmField val context: android.content.Context, @JvmField val request: vf) {
+    suspend fun launch(input: Any?): Any? = request.request(input)
+}
+
+/*
+ * Utf8Coder.withBottomShade's pieces (no file gives their bodies; plainest form): the bottom inset in pixels, the
+ * scroll connection that keeps the scrolled distance, and the draw block that lays the shade over the content.
+ */
+
+/** The insets' bottom in pixels (e(density).b). */
+class InsetBottom(@JvmField val b: Float)
+
+fun androidx.compose.foundation.layout.WindowInsets.e(density: androidx.compose.ui.unit.Density): InsetBottom =
+    InsetBottom(getBottom(density).toFloat())
+
+/** Adds each scroll's consumed vertical distance to offset. */
+class s8a(@JvmField val offset: qq7) : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+    override fun onPostScroll(
+        consumed: Offset,
+        available: Offset,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+    ): Offset {
+        offset.j(offset.g() + consumed.y)
+        return Offset.Zero
+    }
+}
+
+/** Draws the content, then a shade from clear to color over the bottom shadeHeight pixels. */
+class r8a(@JvmField val offset: qq7, @JvmField val height: Float, @JvmField val color: Long, @JvmField val shadeHeight: Float) : rk3 {
+    override fun invoke(scope: Any?): Any? {
+        val draw = (scope as hf5).content
+        draw.drawContent()
+        val shade = Color(color.toULong())
+        val top = draw.size.height - shadeHeight
+        draw.drawRect(
+            androidx.compose.ui.graphics.Brush.verticalGradient(listOf(shade.copy(alpha = 0f), shade), top, draw.size.height),
+            Offset(0f, top),
+            androidx.compose.ui.geometry.Size(draw.size.width, shadeHeight),
+        )
+        return Unit
+    }
+}
+
+/** The reservation row's shown effect (Utf8Coder.ReservationRow, ky4 kind 1): hands the item to the event logger once per key. */
+class ky4(@JvmField val logEvent: rk3, @JvmField val item: BookingItem, completion: Continuation<*>?, @JvmField val kind: Byte) : fl3 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        logEvent.invoke(item)
+        return Unit
+    }
+}
+
+/** An app slot (fl3, content of composer and changed bits) as served composable content. */
+private fun fl3.slot(): @Composable () -> Unit = { invoke(gm3.of(androidx.compose.runtime.currentComposer), 0) }
+
+/**
+ * The styled text field's field (Utf8Coder.StyledTextField, l6b; no file gives its body): hands on to the served
+ * BasicTextField with the served filled decoration box (label, icons, shape, colours), as the served TextField lays
+ * one out; the selection colours are provided around it by the caller.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun l6b(
+    modifier: sy6, colors: androidx.compose.material3.TextFieldColors, value: String, onValueChange: rk3, enabled: Boolean,
+    textStyle: k9b, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, singleLine: Boolean, maxLines: Int,
+    minLines: Int, visualTransformation: VisualTransformation, interactions: LayoutHelper, label: fl3?, leadingIcon: fl3?,
+    trailingIcon: fl3?, shape: androidx.compose.ui.graphics.Shape,
+): @Composable () -> Unit = {
+    androidx.compose.foundation.text.BasicTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = modifier,
+        enabled = enabled,
+        textStyle = TextStyle2.toCompose(textStyle),
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        minLines = minLines,
+        visualTransformation = visualTransformation,
+        interactionSource = interactions,
+        decorationBox = { innerTextField ->
+            androidx.compose.material3.TextFieldDefaults.DecorationBox(
+                value = value,
+                innerTextField = innerTextField,
+                enabled = enabled,
+                singleLine = singleLine,
+                visualTransformation = visualTransformation,
+                interactionSource = interactions,
+                label = label?.slot(),
+                leadingIcon = leadingIcon?.slot(),
+                trailingIcon = trailingIcon?.slot(),
+                shape = shape,
+                colors = colors,
+            )
+        },
+    )
+}
+
+/*
+ * Utf8Coder.TextFieldLayout's pieces (no file gives their bodies; plainest working form): the icon slots' minimum
+ * size (mt6.b), the label progress reader (cm7 kind 1), the label's layout block (yb3 kind 29) and the measure policy
+ * (o6b) that places the slots tagged Leading, Trailing, Prefix, Suffix, Label, Hint, TextField and Supporting.
+ */
+
+/** The icon slots' minimum size: 48 dp square, as the served text fields size their icons. */
+object mt6 {
+    @JvmField
+    val b: sy6 = ModifierAdapter.of(Modifier.defaultMinSize(48.dp, 48.dp))
+}
+
+/** Reads the label's progress (0 resting in the field, 1 raised above the text). */
+class cm7(@JvmField val progress: f6b, @JvmField val kind: Byte) : pk3 {
+    override fun a(): Any? = progress.a()
+}
+
+/** The label's layout: measures it as given and places it at its origin, reading the progress so it follows it. */
+class yb3(@JvmField val reader: pk3, @JvmField val kind: Byte) : gl3 {
+    override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? {
+        reader.a()
+        val placeable = (measurable as Measurable).measure(constraints as Constraints)
+        return (scope as MeasureScope).layout(placeable.width, placeable.height) { placeable.placeRelative(0, 0) }
+    }
+}
+
+/**
+ * The text field's measure policy: the icons at the sides, centred; the prefix, text (or hint) and suffix between
+ * them below the padding's top; the label over the text's line while progress is 0 and at the top padding when it
+ * is 1; the supporting text below the field; any untagged child (the container) fills the field's box.
+ */
+class o6b(
+    @JvmField val singleLine: Boolean, @JvmField val labelPosition: m6b, @JvmField val labelProgress: f6b,
+    @JvmField val padding: SizeSpec, @JvmField val labelSpacing: Float,
+) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        fun find(id: String) = measurables.firstOrNull { it.layoutId == id }
+        val leading = find("Leading")?.measure(loose)
+        val trailing = find("Trailing")?.measure(loose)
+        val iconsWidth = (leading?.width ?: 0) + (trailing?.width ?: 0)
+        val inner = loose.offset(horizontal = -iconsWidth)
+        val prefix = find("Prefix")?.measure(inner)
+        val suffix = find("Suffix")?.measure(inner)
+        val sidesWidth = iconsWidth + (prefix?.width ?: 0) + (suffix?.width ?: 0)
+        val fieldConstraints = loose.offset(horizontal = -sidesWidth)
+        val label = find("Label")?.measure(inner)
+        val text = find("TextField")?.measure(fieldConstraints)
+        val hint = find("Hint")?.measure(fieldConstraints)
+        val supporting = find("Supporting")?.measure(loose)
+        val top = padding.top().dp.roundToPx()
+        val bottom = padding.bottom().dp.roundToPx()
+        val progress = (labelProgress.a() as? Number)?.toFloat() ?: 0f
+        val labelHeight = label?.height ?: 0
+        val lineHeight = maxOf(text?.height ?: 0, hint?.height ?: 0, prefix?.height ?: 0, suffix?.height ?: 0)
+        val raisedLabel = if (label != null) labelHeight + labelSpacing.dp.roundToPx() / 2 else 0
+        val contentWidth = sidesWidth + maxOf(text?.width ?: 0, hint?.width ?: 0, label?.width ?: 0)
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else maxOf(contentWidth, constraints.minWidth)
+        val boxHeight = maxOf(top + raisedLabel + lineHeight + bottom, leading?.height ?: 0, trailing?.height ?: 0, constraints.minHeight)
+        val supportingHeight = supporting?.height ?: 0
+        val height = (boxHeight + supportingHeight).coerceAtMost(if (constraints.hasBoundedHeight) constraints.maxHeight else Int.MAX_VALUE)
+        val containers = measurables.filter { it.layoutId == null }.map { it.measure(Constraints.fixed(width, boxHeight)) }
+        return layout(width, height) {
+            containers.forEach { it.placeRelative(0, 0) }
+            leading?.let { it.placeRelative(0, (boxHeight - it.height) / 2) }
+            trailing?.let { it.placeRelative(width - it.width, (boxHeight - it.height) / 2) }
+            val lineTop = top + raisedLabel
+            var x = leading?.width ?: 0
+            prefix?.let { it.placeRelative(x, lineTop); x += it.width }
+            hint?.placeRelative(x, lineTop)
+            text?.placeRelative(x, lineTop)
+            suffix?.let { it.placeRelative(x + (text?.width ?: 0), lineTop) }
+            label?.let {
+                val resting = lineTop + (lineHeight - it.height) / 2
+                it.placeRelative(leading?.width ?: 0, (resting + (top - resting) * progress).toInt())
+            }
+            supporting?.placeRelative(0, boxHeight)
+        }
     }
 }

@@ -36,7 +36,33 @@ public final class WeatherState {
 		this.fallback = fallbackMode;
 		this.text = warningOrigin;
 		this.refreshing = z3;
+		this.a = warningOrigin;
+		this.b = warningReason;
+		this.c = list;
+		this.d = str;
+		this.e = str2;
+		this.f = z;
+		this.g = details;
+		this.h = z2;
+		this.i = z3;
+		this.j = fallbackMode;
 	}
+
+	/*
+	 * The fields under the short names the weather sheet (AudioViewsKt.showAudioContent) reads them by, in the
+	 * constructor's order (as the README's short-member rule reads MallorcaUiState): detail, origin, stations,
+	 * observedAt, stationName, islandWide, measured, stale, loading, fallback.
+	 */
+	public final Summary a;
+	public final WarningOrigin b;
+	public final List c;
+	public final String d;
+	public final String e;
+	public final boolean f;
+	public final Details g;
+	public final boolean h;
+	public final boolean i;
+	public final FallbackMode j;
 
 	/**
 	 * Only stations and loading can change. A set 4 bit keeps the old stations and a set 256 bit

@@ -28,3 +28,12 @@ fun GroupState.copy(error: String?): GroupState =
         hochgeladen, fotoFingerabdruck, fotos, fotosVon, abgewiesen, kontoId, freigaben, basisZeit, zeilenAbgewiesen,
         besucheTeilen, besucheTeilenSeit,
     )
+
+/**
+ * A trip's place as the event notice reads it: only its kind, which picks the search radius
+ * (EventFilter.scopeFor). Trip2 holds no place kind, so a trip's place has none (as
+ * PersistedState's per-trip entries read empty).
+ */
+class TripPlaceRef(@JvmField val kind: Any?)
+
+val Trip2.place: TripPlaceRef get() = TripPlaceRef(null)

@@ -19,7 +19,7 @@ import kotlin.Triple
 
 @JvmField public val primaryColor: Long = WidgetColors.primary
 @JvmField public val secondaryColor: Long = WidgetColors.secondary
-public val accentColor: Long = WidgetColors.accent
+@JvmField public val accentColor: Long = WidgetColors.accent
 
 @Composable
 public fun CheckOffButton(
@@ -276,6 +276,34 @@ public fun RingTile(
     ) {
         RingTileContent(bitmaps, style, subtitle, title, titleSize, caption, subtitleSize)
     }
+}
+
+/**
+ * The ring tile under the name the Java widget lambdas call it by (ComposableLambda, ServiceSectionContent): the set's
+ * two bitmaps are the ring's track and progress, text its title, the two captions its subtitle and caption (an absent
+ * one is left out).
+ */
+@Composable
+public fun drawTextPanel(
+    image: BitmapSet,
+    size: Float,
+    text: String,
+    textSize: Float,
+    subtitle: String?,
+    caption: String?,
+    style: ServiceLayoutSize,
+    subtitleSize: Float = 12.0f,
+) {
+    RingTile(
+        WidgetBitmaps(image.primaryBitmap, image.secondaryBitmap, null, null),
+        size,
+        text,
+        textSize,
+        subtitle ?: "",
+        caption ?: "",
+        style.toWidgetStyle(),
+        subtitleSize,
+    )
 }
 
 @Composable

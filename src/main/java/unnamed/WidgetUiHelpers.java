@@ -88,4 +88,12 @@ public abstract class WidgetUiHelpers {
                 item.descriptionMentions, item.longText, item.specialties, item.isOrganic, item.hoursRaw, item.hoursNote,
                 item.hoursJson, item.photo, item.streetView, item.prominenz, item.videos);
     }
+
+    /**
+     * The tinted box that SwitchLambda6 restarts with its content. No file gives its body: the content in a
+     * plain box (README, session 11).
+     */
+    public static void renderTintedBox(Object content, gm3 composer, int changed) {
+        PlainScreenParts.ContentBox(null, null, content, composer, 0);
+    }
 }

@@ -555,10 +555,10 @@ public abstract class WindRegionScreens {
                 // fields of ChartEntry.
                 for (Municipality2 municipality : (List<Municipality2>) sortedList) {
                     GeoPoint location = municipality.location;
-                    ChartEntry entry;
+                    MunicipalityMarker entry;
                     if (location != null) {
                         String name = municipality.name;
-                        entry = new ChartEntry(location, name, name);
+                        entry = new MunicipalityMarker(location, name, name);
                     } else {
                         entry = null;
                     }
@@ -626,7 +626,7 @@ public abstract class WindRegionScreens {
             // Rebuilt on every pass, not cached: a marker gets an IconMarker only when loadedIcons
             // holds an icon under its entry.id, so markers without a loaded icon are left out.
             ArrayList combinedSections = new ArrayList<>();
-            for (ChartEntry entry : (List<ChartEntry>) markers) {
+            for (MunicipalityMarker entry : (List<MunicipalityMarker>) markers) {
                 ck icon = (ck) loadedIcons.get(entry.id);
                 IconMarker marker;
                 if (icon != null) {

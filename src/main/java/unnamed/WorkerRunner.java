@@ -19,6 +19,8 @@ public final class WorkerRunner {
     public final CoroutineScope coroutineScope;
     public final MapSession mapSession;
     public final CameraRequestSession session;
+    /** session under the name the wheel-zoom step reads it by (DispatchLambda4 kind 11: the request its zoom goes through). */
+    public final CameraRequestSession gate;
     public final long timeout;
     public final Object filter;
     public final Object onReset;
@@ -34,6 +36,7 @@ public final class WorkerRunner {
         this.coroutineScope = this.scope;
         this.mapSession = mapSession;
         this.session = request;
+        this.gate = request;
         this.timeout = timeout;
         this.filter = filter;
         this.onReset = onReset;

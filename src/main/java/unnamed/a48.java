@@ -72,4 +72,8 @@ public final class a48 {
     public static void f(RankedPlace place, pk3 onClick, boolean showDetails, gm3 composer, int changed) {
         UrlBuilderKt.PlaceSummaryCard(place, null, onClick, composer, 0);
     }
+
+    /** The composable of UiLambda kind 12, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void I(j79 item, pk3 onClick, ListOptions options, sy6 modifier, java.util.List items, gm3 composer, int changed) {
+    }
 }

@@ -13,6 +13,18 @@ public final class ak4 {
     }
 
     /** rememberInfiniteTransition(label). */
+    /** The colour theme of a snapshot of the app state (its darstellung); without one, following the system. */
+    public static ThemeMode I(UiStateFields state) {
+        Object appearance = state == null ? null : state.field("darstellung");
+        return appearance instanceof Appearance && ((Appearance) appearance).themeMode != null
+                ? ((Appearance) appearance).themeMode : ThemeMode.SYSTEM;
+    }
+
+    /** Whether the theme is dark: LIGHT no, DARK yes, SYSTEM as the system says (systemDark). */
+    public static boolean K(ThemeMode mode, boolean systemDark) {
+        return mode == ThemeMode.DARK || mode != ThemeMode.LIGHT && systemDark;
+    }
+
     public static InfiniteTransition b0(int changed, gm3 composer, String label) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer.real, changed, 0);
     }
@@ -83,5 +95,13 @@ public final class ak4 {
         // modifier (bit 1) only when one is given.
         int mask = 0x3fffe & ~(4 | 16384 | 131072) & (modifier != null ? ~2 : ~0);
         Text.text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, style, composer, 0, 0, mask);
+    }
+
+    /**
+     * The planning moment the weather sheet shows a station's reading for (AudioViewsKt.showAudioContent): the
+     * snapshot's own moment (its context); null without a station id.
+     */
+    public static qj1 o0(UiStateFields state, String stationId) {
+        return stationId == null || state == null ? null : (qj1) state.field("context");
     }
 }

@@ -37,6 +37,11 @@ public final class al4 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale) at full alpha, with no colour filter (see dk4.h). */
+    /** A column holding the content (LetterCircleIconCache.AlertSection's alert list; no file gives its container): PlainViews.PlainColumn. */
+    public static void n(yc1 content, gm3 composer, int changed) {
+        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, content, composer, 0);
+    }
+
     public static void q(Painter painter, String contentDescription, sy6 modifier, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
         dk4.h(painter, contentDescription, modifier, alignment, contentScale, 1.0F, null, composer, 0, 32 | 64);

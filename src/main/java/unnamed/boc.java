@@ -54,4 +54,17 @@ public final class boc {
      */
     public static void i(java.util.List entries, mp3 slot, rk3 onChange, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
     }
+
+    /**
+     * The weather sheet's body (AudioViewsKt.showAudioContent: the island-wide weather, or one station's): the planning
+     * moment, the weather summary, the day key, the trips' date pairs, the data origin, stale, the observation time, the
+     * station name, island-wide, the measurements, the fallback reason, the action, an unset slot, the title, the
+     * footer, the content, its change callback, the offset, the options, onOpen, onMore, onClose. No file gives the
+     * sheet's layout, so it composes nothing (README session 11).
+     */
+    public static void J(qj1 moment, Summary summary, String dayKey, java.util.List tripDates, WarningOrigin origin,
+            boolean stale, String observedAt, String stationName, boolean islandWide, Details measured, FallbackMode fallback,
+            pk3 action, Object unset, String title, yc1 footer, fl3 content, rk3 onChange, float offset, yb5 options,
+            rk3 onOpen, pk3 onMore, pk3 onClose, gm3 composer, int changed, int changed1, int changed2, int defaults) {
+    }
 }

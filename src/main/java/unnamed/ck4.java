@@ -5,6 +5,13 @@ public final class ck4 {
     private ck4() {
     }
 
+    /** The current lifecycle owner's state as a state (served currentStateAsState), for the route map (ic6). */
+    public static ic6 V(gm3 composer) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return new ic6(androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0));
+    }
+
     public static ql4 C() {
         return CategoryIcons.of(TripCategory.MOBILITY);
     }
@@ -22,5 +29,10 @@ public final class ck4 {
         for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
             menu.a.a(info);
         }
+    }
+
+    /** The emoji font's metadata list read from the mapped font file (TaskRunnable kind 10): the file's bytes, read-only. */
+    public static java.nio.ByteBuffer U(java.nio.MappedByteBuffer buffer) {
+        return buffer.asReadOnlyBuffer();
     }
 }

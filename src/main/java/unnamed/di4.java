@@ -13,6 +13,15 @@ public final class di4 implements fl3 {
         this(new Object[] {a, b, c, d, e, f, g}, changed, (byte) -1);
     }
 
+    /**
+     * Kind 0: ComposeHelpersKt.searchScreen's header (back action, state, selection flag, query, focus and mode
+     * callbacks, the modes). No file gives its body: it composes nothing (README, session 11).
+     */
+    public di4(pk3 onBack, mra state, boolean hasSelection, rk3 onQueryChange, rk3 onFocusChange, rk3 onModeSelect,
+            nra modes) {
+        this(new Object[] {onBack, state, hasSelection, onQueryChange, onFocusChange, onModeSelect, modes}, 0, (byte) 0);
+    }
+
     private di4(Object[] args, int changed, byte kind) {
         this.args = args;
         this.changed = changed;
@@ -21,6 +30,9 @@ public final class di4 implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            return xtb.a;
+        }
         gm3 composer = gm3.of(composerArg);
         int flags = MessagingHelpers.mixBits(changed | 1);
         Object[] a = args;

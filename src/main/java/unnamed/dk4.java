@@ -136,6 +136,14 @@ public final class dk4 {
                 composer, 0);
     }
 
+    /**
+     * Whether the route preview map runs (LetterCircleIconCache.RouteMapOverlay: shown, screen resumed, map flag on):
+     * all three hold. No file gives another combination.
+     */
+    public static boolean d0(boolean shown, boolean resumed, boolean enabled) {
+        return shown && resumed && enabled;
+    }
+
     public static void f(Trip2 trip, TripDay day, int count, boolean toggled, rk3 onToggle, pk3 onFinish, pk3 onApply, gm3 composer,
             int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(trip != null ? trip.title : null, day != null ? day.label : null, String.valueOf(count)),

@@ -24,6 +24,11 @@ public final class ej9 {
         return date == null ? null : MallorcaNowComposablesKt.formatDate(date, DateFormats.currentDateStyle((Composer) composer));
     }
 
+    /** produceState(initial, keys, producer): as A, the producer restarted when a key changes (TripUtils3's transport card). */
+    public static androidx.compose.runtime.State D(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, gm3 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initial, keys, producer, composer, 0);
+    }
+
     /** produceState(initial, producer): a state the producer coroutine sets, starting at initial. */
     public static androidx.compose.runtime.State A(kotlin.jvm.functions.Function2 producer, gm3 composer, Object initial) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer, composer, 0);

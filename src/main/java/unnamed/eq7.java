@@ -14,12 +14,22 @@ public final class eq7 {
     public final ColorProvider d;
     public final ColorProvider e;
 
+    /** The text colour (a) under the name the widget lambdas' titles read it by. */
+    public final ColorProvider primary;
+    /** The accent (d) under its reader's name. */
+    public final ColorProvider accent;
+    /** The secondary text colour (b) under its reader's name. */
+    public final ColorProvider muted;
+
     public eq7(ColorProvider a, ColorProvider b, ColorProvider c, ColorProvider d, ColorProvider e) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
+        this.primary = a;
+        this.accent = d;
+        this.muted = b;
     }
 
     public static eq7 of(WidgetColorScheme scheme) {

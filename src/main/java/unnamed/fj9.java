@@ -36,6 +36,11 @@ public final class fj9 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
+    /** A bus departure's clock time as "HH:mm" (TripUtils3's transport card: the connection's departure). */
+    public static String y(HourMinute time) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute);
+    }
+
     /** The text, or null when it is null or blank (Kotlin's takeIf { it.isNotBlank() }, as RouteDtoMapper reads a severity). */
     public static String Y(String text) {
         return text == null || text.trim().isEmpty() ? null : text;

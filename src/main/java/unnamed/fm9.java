@@ -84,4 +84,19 @@ public abstract class fm9 {
     /** The value block of SwitchComposable's restart kind 14 (value, colours, count, action) (README session 11: no file gives its body, so it shows nothing). */
     public static void l(vhb value, qj1 colors, Integer count, pk3 onAction, gm3 composer, int changed) {
     }
+
+    /**
+     * A sharing member's arrival estimate (UiLambda kind 2): from the member's position, speed and accuracy over
+     * the trip day's route (points, times) to its stops. No file gives the estimate, so there is none (null).
+     */
+    public static MemberEta Y(GeoPoint position, Double speed, java.util.List routePoints, java.util.List routeTimes,
+            java.util.List stops, Double accuracy) {
+        return null;
+    }
+
+    /** A colour from its hex text ("#RRGGBB" or "#AARRGGBB"), null when the text is none (AppHelpersKt.parseHexColor). */
+    public static o81 L(String hex) {
+        ColorValue parsed = AppHelpersKt.parseHexColor(hex);
+        return parsed == null ? null : new o81(parsed.value);
+    }
 }

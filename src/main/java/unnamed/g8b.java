@@ -4,8 +4,11 @@ package unnamed;
  * TextLayoutResultProxy): a is the layout. */
 public final class g8b {
     public final TextLayoutResult a;
+    /** a under the name the horizontal scroll layout reads (CaseFunction kind 1). */
+    public final TextLayoutResult value;
 
     public g8b(TextLayoutResult layout) {
         this.a = layout;
+        this.value = layout;
     }
 }

@@ -17,6 +17,11 @@ public final class gw0 implements fl3 {
         this.kind = kind;
     }
 
+    /** As content (TripUtils3's fuel station row: its status text in the row's text colour): no restart flags of its own. */
+    public gw0(String text, long color, byte kind) {
+        this(text, color, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);

@@ -12,11 +12,20 @@ public final class i3c {
     public final int c;
     public final TransformedText d;
     public final pk3 e;
+    /** b, c, d, e under the names the horizontal scroll layout reads (CaseFunction kind 1). */
+    public final v6b scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText constraints;
+    public final pk3 layoutResultProvider;
 
     public i3c(v6b scrollerPosition, int cursorOffset, TransformedText transformedText, pk3 layoutProvider) {
         this.b = scrollerPosition;
         this.c = cursorOffset;
         this.d = transformedText;
         this.e = layoutProvider;
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.constraints = transformedText;
+        this.layoutResultProvider = layoutProvider;
     }
 }

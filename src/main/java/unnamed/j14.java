@@ -72,4 +72,19 @@ public final class j14 {
     /** The list block of SwitchComposable's restart kind 3 (state, list, options, action) (README session 11: no file gives its body, so it shows nothing). */
     public static void i(sb9 state, java.util.List list, us7 options, pk3 onAction, gm3 composer, int changed) {
     }
+
+    /** The composable of UiLambda kind 13, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void h(xb9 item, qj1 options, rk3 onSelect, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
+    }
+
+    /**
+     * A result entity's detail line (ComposeHelpersKt.visibilityItemRow): its detail text, unless it only repeats the
+     * name shown (then none).
+     */
+    public static String b0(String detail, String shownName) {
+        if (detail == null || detail.trim().isEmpty() || detail.equals(shownName)) {
+            return null;
+        }
+        return detail;
+    }
 }

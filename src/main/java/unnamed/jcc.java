@@ -10,6 +10,8 @@ public final class jcc {
     public static final yc1 r = new yc1(1387116002, false, ComposableBlock.NoContent.INSTANCE);
     /** UiLambda kind 22's item button content: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 I = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
+    /** UiLambda kind 5's item button content: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 B = new yc1(1387116004, false, ComposableBlock.NoContent.INSTANCE);
     private jcc() {
     }
 
@@ -67,6 +69,9 @@ public final class jcc {
     /** ComposeHelpersKt.textActionButton's icon slot: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 E = new yc1(1387115204, false, ComposableBlock.NoContent.INSTANCE);
 
+    /** The transit line row's (ListItemRenderer kind 2) leading slot: no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 e = new yc1(1387116011, false, ComposableBlock.NoContent.INSTANCE);
+
     /** Utf8Coder.DateInputField's placeholder: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 K = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
 
@@ -90,5 +95,10 @@ public final class jcc {
     /** Logs an error with its cause (media3's Log.e), as TaskRunnable kind 7 reports a failed message delivery. */
     public static void F(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
+    }
+
+    /** The widget action's parameters of the pairs given (Glance's actionParametersOf). */
+    public static androidx.glance.action.ActionParameters J(androidx.glance.action.ActionParameters.Pair[] pairs) {
+        return androidx.glance.action.ActionKt.actionParametersOf(pairs);
     }
 }

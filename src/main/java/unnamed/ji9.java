@@ -16,6 +16,14 @@ public final class ji9 {
     }
 
     /** The title an event row shows (as g4b.b: the second text leaves it as it is). */
+    /**
+     * Whether the ferry leg sails on the given day (LetterCircleIconCache's car note for a car ferry trip): the leg's
+     * departure date is that day. A missing leg, time or date gives false.
+     */
+    public static boolean x(FerryTrip leg, String date) {
+        return leg != null && leg.departureTime != null && date != null && date.equals(leg.departureTime.date);
+    }
+
     public static String U(Event event, String other) {
         return g4b.b(event.title, other);
     }

@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function3;
  * limits) takes the library's default.
  */
 public final class jt {
+    /** Kotlin's copyOfRange check: toIndex may not pass the array's size. */
+    public static void K(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     private jt() {
     }
 

@@ -41,4 +41,17 @@ public final class km9 {
     public static void m(RankedTaxi selection, java.util.List taxis, String startName, IntentLauncher launcher,
             pk3 onDismiss, sy6 modifier, gm3 composer, int changed) {
     }
+
+    /**
+     * Half the height of the text field's minimized label in dp (Utf8Coder.TextFieldLayout's label
+     * spacing): half the 16 sp line of Material 3's small body text.
+     */
+    public static float U(gm3 composer) {
+        return 8.0F;
+    }
+
+    /** How far a leading or trailing icon reaches into the text field's edge padding, in dp (Material 3's 12 dp). */
+    public static float c0(gm3 composer) {
+        return 12.0F;
+    }
 }

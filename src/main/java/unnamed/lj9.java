@@ -56,4 +56,15 @@ public final class lj9 {
     public static void m(Trip2 trip, rk3 onAddTransport, rk3 onAddGuest, rk3 onAddConcertOrEvent, fl3 emptyPlaceholder,
             rk3 onRemoveDay, gm3 composer, int changed) {
     }
+
+    /** A result entity's leading visual (ComposeHelpersKt.visibilityItemRow): its image, else its icon, else none. */
+    public static sq9 Q(Object image, Object icon) {
+        if (image != null) {
+            return new qq9(image);
+        }
+        if (icon != null) {
+            return new pq9(icon);
+        }
+        return oq9.a;
+    }
 }

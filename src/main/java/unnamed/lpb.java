@@ -39,4 +39,9 @@ public final class lpb {
     /** A list section's items with their select, item click and retry (UiContentLambda kind 17). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
     public static void q(java.util.List items, rk3 onSelect, rk3 onItemClick, pk3 onRetry, gm3 composer, int changed) {
     }
+
+    /** The widget modifier made clickable with the action (Glance's clickable). */
+    public static androidx.glance.GlanceModifier B(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
+        return androidx.glance.action.ActionKt.clickable(modifier, action);
+    }
 }

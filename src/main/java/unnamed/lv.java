@@ -41,6 +41,11 @@ public final class lv {
         return date == null ? null : Integer.valueOf((int) date.toEpochDay());
     }
 
+    /** The ISO date (yyyy-MM-dd) of a year, month (1-12) and day (TripUtils3's transport card: the plan day in a year). */
+    public static final String c0(int year, int month, int day) {
+        return LocalDate.of(year, month, day).toString();
+    }
+
     /** The ISO date of a day number counted from 1970-01-01 (the reverse of H). */
     public static final String a0(int epochDay) {
         return LocalDate.ofEpochDay(epochDay).toString();

@@ -39,4 +39,8 @@ public final class lw8 {
                 update == null ? (kotlin.jvm.functions.Function1) view -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function1) update,
                 composer.real, 0, defaults & ~6);
     }
+
+    /** The composable of UiLambda's default kind, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void c(q9c item, qj1 options, IntentLauncher style, pk3 onClick, bx border, sy6 modifier, gm3 composer, int changed) {
+    }
 }

@@ -48,4 +48,21 @@ public final class ly {
     public static android.graphics.drawable.Drawable H(int resId, android.app.Activity activity) {
         return activity.getDrawable(resId);
     }
+
+    /** A cold flow that runs the block for each collector (kotlinx's flow builder). */
+    public static kotlinx.coroutines.flow.Flow q(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
+    /**
+     * A symbol layer's formatted text (TripMapUtils' day route numbers): the style's "format" expression over the
+     * sections' expressions, in their order.
+     */
+    public static CompiledFunctionCall C(hh3[] sections) {
+        java.util.ArrayList args = new java.util.ArrayList(sections.length);
+        for (hh3 section : sections) {
+            args.add(section.a);
+        }
+        return new CompiledFunctionCall(new ResultTypeMarker((byte) 7), "format", args);
+    }
 }

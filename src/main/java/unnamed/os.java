@@ -134,4 +134,9 @@ public final class os {
     public static void e(java.util.List entries, int first, int second, rk3 onChange, pk3 onClick, sy6 modifier,
             rk3 onItem, boolean inRange, gm3 composer, int changed) {
     }
+
+    /** The flow with only the values that stay for the timeout (ms) before the next one (kotlinx's debounce). */
+    public static kotlinx.coroutines.flow.Flow w(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
 }

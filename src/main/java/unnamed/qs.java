@@ -31,6 +31,11 @@ public final class qs {
         return check;
     }
 
+    /** The name a data set is stored under in dataset_state (DataHelpers.datasetName). */
+    public static String k0(DatasetCategory category, String language) {
+        return DataHelpers.datasetName(category, language);
+    }
+
     /** A new list holding the elements in order (Kotlin's toMutableList). */
     public static java.util.ArrayList d0(java.util.List list) {
         return new java.util.ArrayList(list);
@@ -39,5 +44,18 @@ public final class qs {
     /** An explore group's colours in the light or dark theme (CategoryColors.forCategory). */
     public static ExploreGroupColors A(AreaGroup group, Boolean dark) {
         return CategoryColors.forCategory(group, dark != null && dark.booleanValue());
+    }
+
+    /** The label of a results filter (ComposeHelpersKt.visibilityItemRow's last title fallback). */
+    public static final Codec FILTER_FIRST = new Codec(new AppendedStringResource("string", "qs_q_first", 198258L, 35L));
+    public static final Codec FILTER_SECOND = new Codec(new AppendedStringResource("string", "qs_q_second", 198294L, 36L));
+
+    public static bna q(pp9 filter) {
+        return (bna) (filter == pp9.SECOND ? FILTER_SECOND : FILTER_FIRST).getValue();
+    }
+
+    /** The route query of a trip sheet's travel mode; none for the bus, whose sheet reads its connection lookup instead. */
+    public static RouteQuery Y(TravelMode mode) {
+        return mode == null || mode == TravelMode.BUS ? null : new RouteQuery(mode);
     }
 }

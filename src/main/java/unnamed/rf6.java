@@ -16,6 +16,18 @@ public final class rf6 {
     private rf6() {
     }
 
+    /**
+     * The map's lifecycle box (LetterCircleIconCache.RouteMapOverlay): the content in a box of the modifier given. Light
+     * mode and lifecycle choose nothing in this plainest form (no file gives its body).
+     */
+    public static void b(BooleanState isLight, sy6 modifier, ic6 lifecycleState, yc1 content, gm3 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                null, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+                    content.invoke(inner, 0);
+                    return xtb.a;
+                }, composer, 0, 6);
+    }
+
     public static void d(boolean mapLoaded, boolean styleLoaded, gm3 composer, int changed) {
         MapStyleKt.MapHint(mapLoaded, styleLoaded, (Composer) composer, changed);
     }

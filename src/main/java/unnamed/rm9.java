@@ -34,6 +34,11 @@ public final class rm9 {
         return DistanceFormatKt.formatDistanceKm((int) Math.round(kilometers * 1000.0), composer);
     }
 
+    /** An amount (Utf8Coder.StatChips' second chip) as a number in the current locale. */
+    public static String A(double amount, gm3 composer) {
+        return java.text.NumberFormat.getInstance().format(amount);
+    }
+
     /** A count as a number in the current locale. */
     public static String p0(int count, gm3 composer) {
         return java.text.NumberFormat.getIntegerInstance().format(count);

@@ -69,6 +69,11 @@ public final class u implements pk3 {
         if (kind == -1) {
             return xtb.a;
         }
+        if (kind == 14 || kind == 25) {
+            // UiLambda kind 5's item click (content, item, three states) and kind 22's date-picker button (state, part,
+            // callback, two states): no file gives their work, so they finish at once (README, eleventh session).
+            return xtb.a;
+        }
         if (kind == 5) {
             // AppComposables.buildSections' entry section: header, click handler, the sorted entries (all entries
             // and the category were the sort's inputs).

@@ -92,4 +92,19 @@ public final class uo {
     public static Object S(FocusTarget node, int direction, rk3 block) {
         return null;
     }
+
+    /**
+     * The walking time in minutes of a route of length metres with ascent metres of climb
+     * (Utf8Coder.durationLabel), as RouteGuidance reckons a walk: 4 km/h and 300 m of ascent an
+     * hour, the longer part plus half the shorter; the descent adds nothing. Null without a length.
+     */
+    public static Integer E(Integer length, Integer ascent, Integer descent) {
+        if (length == null) {
+            return null;
+        }
+        double walkHours = length / 1000.0d / 4.0d;
+        double climbHours = (ascent != null ? ascent : 0) / 300.0d;
+        double hours = Math.max(walkHours, climbHours) + Math.min(walkHours, climbHours) * 0.5d;
+        return (int) Math.round(hours * 60.0d);
+    }
 }

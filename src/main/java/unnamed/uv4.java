@@ -57,6 +57,11 @@ public final class uv4 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
+    /** The flow without repeats (Kotlin's distinctUntilChanged): what a screen collects from a flow it remembers. */
+    public static kotlinx.coroutines.flow.Flow v(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** LaunchedEffect(key1, key2): see h. */
     public static void i(Object key1, Object key2, Function2 block, gm3 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
@@ -86,5 +91,14 @@ public final class uv4 {
      */
     public static sy6 w(sy6 modifier, gl3 measure) {
         return Backgrounds.layoutWith(modifier, measure);
+    }
+
+    /**
+     * The picker section that ScreenContentLambda8 kind 1 restarts (the pick's kind, its title, its
+     * entries and the pick callback). No file gives its body or the entries' type: its plainest form is
+     * the title as a section heading (README, session 11).
+     */
+    public static void o(t7 target, String title, java.util.List items, rk3 onPick, gm3 composer, int changed) {
+        PlainScreenParts.SectionHeading(title, composer, 0);
     }
 }

@@ -75,4 +75,23 @@ public final class vj9 {
         qs3 day = (qs3) until;
         return fm9.O((bna) ConverterRegistry.converterU.getValue(), new Object[]{day.a, s62.Q(day, composer), day.c}, composer);
     }
+
+    /**
+     * The map's symbol layer (text labels over a GeoJSON source: ScreenContentLambda8 kind 10's marker numbers,
+     * TripComposables' and TripMapUtils' labels), with the layer id, source, source layer, zoom range, filter,
+     * visibility, the 53 layout and paint properties in the callers' order, and the changed and default flags.
+     * Stand-in: the map renderer is a stand-in and no file gives a symbol layer builder, so the layer is not
+     * added and nothing is composed (README, sessions 12 and 14).
+     */
+    public static void d(String layerId, Object source, String sourceLayer, float minZoom, float maxZoom, Object filter,
+            boolean visible,
+            Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14,
+            Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22,
+            Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30,
+            Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38,
+            Object p39, Object p40, Object p41, Object p42, Object p43, Object p44, Object p45, Object p46,
+            Object p47, Object p48, Object p49, Object p50, Object p51, Object p52, Object p53, Object p54,
+            Object p55, Object p56, Object p57, Object p58, Object p59,
+            gm3 composer, int changed, int changed1, int changed2, int defaults, int defaults1, int defaults2) {
+    }
 }

@@ -65,6 +65,25 @@ public final class vl4 {
         return new sra(CollectionsKt.sortedWith(items, comparator));
     }
 
+    /**
+     * The suggestions for a query from TripUtils3's station index (o0 with yo0 kind 14, by normalized name): the
+     * stations whose normalized name starts with the normalized, trimmed query, in the index's order; none for a
+     * blank query.
+     */
+    public static java.util.List k0(sra index, String query) {
+        java.util.List result = new java.util.ArrayList();
+        String wanted = gd0.b(query.trim());
+        if (wanted.isEmpty()) {
+            return result;
+        }
+        for (Object station : index) {
+            if (gd0.b(((FuelStation) station).b).startsWith(wanted)) {
+                result.add(station);
+            }
+        }
+        return result;
+    }
+
     /** The progression run backwards (Kotlin's IntProgression.reversed()). */
     public static vt4 i0(kotlin.ranges.IntProgression progression) {
         return new vt4(progression.getLast(), progression.getFirst(), -progression.getStep());

@@ -67,4 +67,19 @@ public final class vyb {
     public static String A(q9c state, gm3 composer) {
         return null;
     }
+
+    /** The forecast day ids of the visible locations, sorted and distinct (Utf8Coder.collectForecastIds). */
+    public static java.util.List b0(java.util.List locations) {
+        return Utf8Coder.collectForecastIds(locations);
+    }
+
+    /**
+     * The weather ranking with its default mask (Utf8Coder.rankLocationsDefault). A range left out (null, as the
+     * mask's whole-day bit 0x20 replaces it) is passed as the whole day: the Kotlin parameter takes no null.
+     */
+    public static ki8 d0(int mask, GeoPoint origin, li8 mode, DayPeriod range, Integer hour, String day, String selectedId,
+            java.util.List locations) {
+        return Utf8Coder.rankLocationsDefault(mask, origin, mode, range != null ? range : DayPeriod.GANZER_TAG, hour, day,
+                selectedId, locations);
+    }
 }

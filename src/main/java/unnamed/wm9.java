@@ -27,4 +27,22 @@ public final class wm9 {
     public static ConditionsLevel I(String conditions) {
         return new ConditionsLevel(conditions, false);
     }
+
+    /**
+     * The file at the address mapped read-only into memory (the library's TypefaceCompatUtil.mmap, TaskRunnable
+     * kind 10), null when it cannot be opened.
+     */
+    public static java.nio.MappedByteBuffer A(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (file == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(file.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

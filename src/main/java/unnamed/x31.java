@@ -50,4 +50,28 @@ public final class x31 {
                 (androidx.compose.material3.ChipElevation) elevation, (BorderStroke) border, null, composer, changed, 0,
                 defaults | 0x400);
     }
+
+    /**
+     * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation) with the
+     * border and interaction source at their defaults, and each argument given as null at its default
+     * (ComposeHelpersKt.textActionButton).
+     */
+    public static void f(pk3 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Shape shape, Object colors, Object elevation, gm3 composer, int changed) {
+        int defaults = 0x200;
+        if (modifier == null) {
+            defaults |= 0x4;
+        }
+        if (shape == null) {
+            defaults |= 0x40;
+        }
+        if (colors == null) {
+            defaults |= 0x80;
+        }
+        if (elevation == null) {
+            defaults |= 0x100;
+        }
+        b(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, null, composer, changed,
+                defaults);
+    }
 }

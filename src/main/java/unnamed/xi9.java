@@ -26,4 +26,9 @@ public final class xi9 {
     public static String N(Area area, gm3 composer) {
         return FormRows.areaLabel(area, composer);
     }
+
+    /** A station reading's weather for the planning moment (the weather sheet's station view): the reading's summary. */
+    public static Summary L(StationReading reading, qj1 moment) {
+        return reading == null ? null : reading.summary;
+    }
 }

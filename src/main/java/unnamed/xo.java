@@ -48,4 +48,9 @@ public final class xo {
         }
         return spec;
     }
+
+    /** The flow buffered with the capacity (kotlinx's buffer; -1 is CONFLATED: only the latest value waits). */
+    public static kotlinx.coroutines.flow.Flow o(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

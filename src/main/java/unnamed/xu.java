@@ -80,4 +80,19 @@ public final class xu {
         PlainViews.PlainLines(java.util.Arrays.asList(title), enabled ? onClose : null,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /**
+     * A value of TripMapUtils.ResultDetails (a price's text, a season's days) with its uncertain flag: the text as it is
+     * (no resource marks an uncertain value, so the flag is not shown).
+     */
+    public static String e0(String text, boolean uncertain, gm3 composer) {
+        return text;
+    }
+
+    /** A season as its first and last day ("d. MMM" in the reader's locale, as the countdown widget writes days), joined by an en dash. */
+    public static String r0(TrainSeason season, gm3 composer) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("d. MMM", java.util.Locale.getDefault());
+        return java.time.MonthDay.of(season.getFromMonth(), season.getFromDay()).format(format) + " \u2013 "
+                + java.time.MonthDay.of(season.getToMonth(), season.getToDay()).format(format);
+    }
 }

@@ -2,14 +2,23 @@ package unnamed;
 
 /**
  * One-argument lambdas under this short name, by kind. Kind 4 is the bottom sheet's confirmValueChange
- * default (ComposeHelpersKt.rememberSheetState): every new sheet value is accepted. Kinds 14 (TripUtils3.kt's
- * station order, a comparator), 20 and 21 (ComposeTextBlocks) are their files' to add.
+ * default (ComposeHelpersKt.rememberSheetState): every new sheet value is accepted. Kind 14 is TripUtils3.kt's
+ * station order (a comparator: the fuel stations by their normalized name, gd0.b). Kinds 20 and 21
+ * (ComposeTextBlocks) are their files' to add.
  */
-public final class yo0 implements rk3 {
+public final class yo0 implements rk3, java.util.Comparator {
     public final byte kind;
 
     public yo0(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (this.kind == 14) {
+            return gd0.b(((FuelStation) first).b).compareTo(gd0.b(((FuelStation) second).b));
+        }
+        throw new IllegalArgumentException("yo0 kind " + this.kind);
     }
 
     @Override

@@ -63,6 +63,7 @@ import unnamed.group
 import unnamed.groupId
 import unnamed.ownerId
 import unnamed.placeId
+import unnamed.place
 import unnamed.tripId
 import unnamed.extra
 import unnamed.seenIds

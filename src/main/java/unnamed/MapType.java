@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The map style; MallorcaUiState.mapStyle starts at SATELLITE.
- */
-public enum MapType {
-    SATELLITE
-}

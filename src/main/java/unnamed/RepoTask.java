@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The task TaskRunnable's default kind posts to the emoji metadata's worker (repo, kind). j9 named it there; j9 is an
+ * arrangement alignment, another role: split (README eighth session). No file gives its work, so it finishes at once
+ * (README eleventh session).
+ */
+public final class RepoTask implements Runnable {
+    public final lq9 repo;
+    public final byte kind;
+
+    public RepoTask(lq9 repo, byte kind) {
+        this.repo = repo;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

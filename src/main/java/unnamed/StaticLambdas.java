@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Remembered one-argument lambdas of the track list (ComposeTextBlocks.DrawTrackList), by kind: 14 a display mode's
+ * label (its name as vi4.Z words it), 15 its icon (no art in any file: none). Kinds no file gives a body (9, the map
+ * content's callback) return Unit (README, eleventh session).
+ */
+public final class StaticLambdas implements rk3 {
+    public final byte kind;
+
+    public StaticLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 14:
+                return value instanceof Enum ? vi4.Z((Enum) value) : String.valueOf(value);
+            case 15:
+                return null;
+            default:
+                return xtb.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A drawer's anchored drag state as BlockLambda subtype 1 reads it (the app's copy of AnchoredDraggableState's read
+ * side): b the current anchors, j the offset (NaN until anchors are set), i the current value; f sets new anchors with
+ * the value to settle on, moving the offset to that value's position.
+ */
+public final class fg {
+    public final qq7 j = new qq7(Float.NaN);
+    private final androidx.compose.runtime.MutableState<Object> value;
+    private final androidx.compose.runtime.MutableState<f12> anchors;
+    public final y62 i;
+
+    public fg(Object initialValue) {
+        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.anchors = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new f12(new java.util.ArrayList(), new float[0]),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.i = new y62(() -> this.value.getValue(), kz6.z);
+    }
+
+    public f12 b() {
+        return anchors.getValue();
+    }
+
+    public void f(f12 newAnchors, Object newValue) {
+        anchors.setValue(newAnchors);
+        value.setValue(newValue);
+        float position = newAnchors.c(newValue);
+        if (!Float.isNaN(position)) {
+            j.j(position);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Comparators of the results list, by kind. Kind 6 (ComposeHelpersKt.resultsList): the entities (gq9) by their title
+ * (yj7.a of their names), ignoring case (chosen: no file gives the order).
+ */
+public final class lm9 implements Comparator {
+    public final byte kind;
+
+    public lm9(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        gq9 a = (gq9) first;
+        gq9 b = (gq9) second;
+        return yj7.a(a.j, a.k).compareToIgnoreCase(yj7.a(b.j, b.k));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The route preview map's view (LetterCircleIconCache.RouteMapOverlay, kind 0: controller, whether it runs, the
+ * style/layer ready states, light mode, lifecycle, style mode and name), the content of rf6.b. No file gives its body:
+ * it shows nothing (README, eleventh session); it keeps the map's controller and states.
+ */
+public final class n09 implements fl3 {
+    public final MapController mapController;
+    public final boolean active;
+    public final u47 styleReady;
+    public final u47 layersReady;
+    public final BooleanState isLight;
+    public final ic6 lifecycleState;
+    public final SelectionMode style;
+    public final String styleName;
+    public final byte kind;
+
+    public n09(MapController mapController, boolean active, u47 styleReady, u47 layersReady, BooleanState isLight, ic6 lifecycleState,
+            SelectionMode style, String styleName, byte kind) {
+        this.mapController = mapController;
+        this.active = active;
+        this.styleReady = styleReady;
+        this.layersReady = layersReady;
+        this.isLight = isLight;
+        this.lifecycleState = lifecycleState;
+        this.style = style;
+        this.styleName = styleName;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = (gm3) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+        if (!composer.U(flags & 1, (flags & 3) != 2)) {
+            composer.X();
+        }
+        return xtb.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The sheet surface's layer block (ComposeHelpersKt.sheetSurface, fi.y; kind 0, the only one). No file gives what it
+ * sets: it leaves the layer as it is (README, session 11).
+ */
+public final class vr0 implements rk3 {
+    public final zu9 sheetState;
+    public final byte kind;
+
+    public vr0(zu9 sheetState, byte kind) {
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        return xtb.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The main screen's lambdas (LetterCircleIconCache.DepartureSection: view model, url opener, time format, position,
+ * bus tracking, version label, stop opener). Kind 0: its content inside the app theme; no file gives the screen's
+ * body, so it shows nothing (README, eleventh session). Kind 2: DepartureSection's restart, composed again with the same
+ * arguments and the caller's flags (low bit set).
+ */
+public final class x16 implements fl3 {
+    public final InviteRepository screen;
+    public final rk3 openUrl;
+    public final String timeFormat;
+    public final sj4 latLng;
+    public final wn trackBusType;
+    public final String busTypeLabel;
+    public final pk3 openStop;
+    public final int changed;
+    public final byte kind;
+
+    public x16(InviteRepository screen, rk3 openUrl, String timeFormat, sj4 latLng, wn trackBusType, String busTypeLabel,
+            pk3 openStop) {
+        this(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop, 0, (byte) 0);
+    }
+
+    public x16(InviteRepository screen, rk3 openUrl, String timeFormat, sj4 latLng, wn trackBusType, String busTypeLabel,
+            pk3 openStop, int changed, byte kind) {
+        this.screen = screen;
+        this.openUrl = openUrl;
+        this.timeFormat = timeFormat;
+        this.latLng = latLng;
+        this.trackBusType = trackBusType;
+        this.busTypeLabel = busTypeLabel;
+        this.openStop = openStop;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        if (kind == 2) {
+            LetterCircleIconCache.DepartureSection(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop, composer,
+                    MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
+        int flags = ((Integer) changedArg).intValue();
+        if (!composer.U(flags & 1, (flags & 3) != 2)) {
+            composer.X();
+        }
+        return xtb.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Members of the generated screens' short name y39 that the loading step reads. a is the
+ * whitespace-run pattern (its one reader keeps it aside unused; no file gives another pattern).
+ */
+public final class y39 {
+    public static final bm8 a = new bm8("\\s+");
+
+    private y39() {
+    }
+}
