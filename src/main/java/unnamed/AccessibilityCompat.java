@@ -36,12 +36,12 @@ public abstract class AccessibilityCompat {
      * A granularity of 1 uses a finder built from the text and the layout's locale. Any other
      * value falls back to grapheme clusters measured with the layout's paint.
      */
-    public static int[] getTextRangesForRect(d8b textLayoutSource, RectF rectF, int granularity, final dz4 dispatch) {
+    public static int[] getTextRangesForRect(TextLayoutSource textLayoutSource, RectF rectF, int granularity, final fl3 dispatch) {
         SegmentFinder segmentFinder;
         if (granularity == 1) {
             CharSequence text = textLayoutSource.f.getText();
-            ts7 textLocale = textLayoutSource.k();
-            segmentFinder = new zx(new u99(text, textLocale, (byte) 17));
+            java.util.Locale textLocale = textLayoutSource.k();
+            segmentFinder = new android.text.WordSegmentFinder(text, android.icu.util.ULocale.forLocale(textLocale));
         } else {
             CharSequence text2 = textLayoutSource.f.getText();
             TextPaint paint = textLayoutSource.a;
@@ -50,7 +50,7 @@ public abstract class AccessibilityCompat {
         // dispatch decides for each segment whether it counts as inside rectF. The platform call
         // returns null when no segment qualifies.
         return textLayoutSource.f.getRangeForRect(rectF, segmentFinder,
-                (segmentBounds, area) -> dispatch.invoke(segmentBounds, area));
+                (segmentBounds, area) -> (Boolean) dispatch.invoke(segmentBounds, area));
     }
 
     public static boolean isAccessibilityDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo) {

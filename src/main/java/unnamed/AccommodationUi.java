@@ -169,4 +169,10 @@ public final class AccommodationUi {
      */
     public static void showOptionsSheet(Object state, InviteRepository viewModel, pk3 onDismiss, gm3 composer, int changed) {
     }
+
+    /** One summary row (UiLambda2's default kind): its label and value as text lines (PlainViews.PlainLines). */
+    public static void renderItemSummary(SummaryItem item, Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(item.label, item.value), null, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

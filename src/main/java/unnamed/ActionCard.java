@@ -14,6 +14,8 @@ public final class ActionCard {
     public final Double distanzKm;
     /** aktion under the name the activity screen reads (ActivityComponents.drawInfoRow). */
     public final AlertDto action;
+    /** aktion under the name MapStateMapper's provider sort key reads (kind 14). */
+    public final AlertDto provider;
 
     public ActionCard(AlertDto aktion, String name, String ort, GeoPoint position, MediaImage bild, MediaImage strasse, Double distanzKm) {
         aktion.getClass();
@@ -26,6 +28,7 @@ public final class ActionCard {
         this.strasse = strasse;
         this.distanzKm = distanzKm;
         this.action = aktion;
+        this.provider = aktion;
     }
 
     public final boolean equals(Object obj) {

@@ -38,7 +38,7 @@ public final class ActionTask4 implements ResultThunk {
         this.context = stylemanager;
     }
 
-    public ActionTask4(ZoomDirection direction, GestureTracker gestureTracker,
+    public ActionTask4(ZoomStep direction, GestureTracker gestureTracker,
                        long timestamp, TapBinding tapBinding, GesturePointerSample sample) {
         this.mode = 2;
         this.owner = direction;
@@ -88,11 +88,11 @@ public final class ActionTask4 implements ResultThunk {
                 TapBinding tapBinding = (TapBinding) this.extra;
                 GesturePointerSample sample = (GesturePointerSample) this.context;
 
-                ZoomDirection direction2 = (ZoomDirection) this.owner;
+                ZoomStep direction2 = (ZoomStep) this.owner;
                 // A null or None direction does nothing. ZoomIn gives 1; any other direction gives
                 // -1.
-                if (direction2 != null && direction2 != ZoomDirection.None) {
-                    double scale = direction2 == ZoomDirection.ZoomIn ? 1.0 : -1.0;
+                if (direction2 != null && direction2 != ZoomStep.None) {
+                    double scale = direction2 == ZoomStep.ZoomIn ? 1.0 : -1.0;
                     ScopeWrapper scope = tracker.coroutineScope;
                     MapSession session = tracker.host;
                     GestureAction action = new GestureAction(scale, tapBinding, sample, tracker, null);

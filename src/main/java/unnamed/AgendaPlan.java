@@ -15,6 +15,8 @@ public final class AgendaPlan {
     public final ArrayList a;
     public final int b;
     public final ArrayList c;
+    /** The entries under the name the plan panel's kind badges read (ComposeLambda kind 4). */
+    public final ArrayList items;
 
     public AgendaPlan(List entries, int skipped, List route) {
         this.entries = entries;
@@ -23,5 +25,6 @@ public final class AgendaPlan {
         this.a = entries instanceof ArrayList ? (ArrayList) entries : new ArrayList(entries);
         this.b = skipped;
         this.c = route instanceof ArrayList ? (ArrayList) route : new ArrayList(route);
+        this.items = this.a;
     }
 }

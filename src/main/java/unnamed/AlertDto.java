@@ -23,6 +23,8 @@ public final class AlertDto {
     public final String line;
     public final String label;
     public final String destination;
+    /** title under the name MapStateMapper's provider sort key reads (kind 14; less certain). */
+    public final String name;
 
     public AlertDto(String id, String ownerType, String ownerId, String title, String note, String validFrom, String validUntil,
                     String timeFrom, String timeUntil, boolean relevant) {
@@ -43,6 +45,7 @@ public final class AlertDto {
         this.line = timeFrom;
         this.label = timeFrom;
         this.destination = timeUntil;
+        this.name = title;
     }
 
     @Override

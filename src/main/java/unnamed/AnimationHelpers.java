@@ -24,7 +24,35 @@ public final class AnimationHelpers {
         return kotlin.Unit.INSTANCE;
     };
 
+    /**
+     * The explore screen's favourites chip (the first of its area chips, shown when there are favourites; the
+     * FAVORITEN tab): its label, explore_mood_favoriten (StringResourceSource9 kind 12), and its leading
+     * mark, the app's favourite star (StatusIcons.favoriteMark).
+     */
+    public static final yc1 chipLabel = new yc1(-1086153400, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        String label = StringResourceHelper.text((StringResource) new StringResourceSource9((byte) 12).call(), composer, 0);
+        fj9.b(label, null, gm3.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final yc1 chipIcon = new yc1(-1086153399, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        StatusIcons.favoriteMark(0, 0, gm3.of(composer), Modifier.Companion);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private AnimationHelpers() {
+    }
+
+    /**
+     * The served AnimatedVisibility over a transition state (visible while its target is true), as the explore
+     * screen's quick areas enter; a null exit fades out, a null label takes the library's default.
+     */
+    public static void animatedVisibility(androidx.compose.animation.core.MutableTransitionState visibleState, Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,
+            gm3 composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier == null ? Modifier.Companion : modifier,
+                enter, exit == null ? androidx.compose.animation.EnterExitTransitionKt.fadeOut(
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), 0f) : exit,
+                label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, changed, 0);
     }
 
     /** The animated float as AnimatedFloat (a StateValue the pill drawer, RangeDrawer, reads as f7a). */

@@ -108,7 +108,7 @@ public abstract class AppColors2 {
         }
     }
 
-    public static final void SummaryCard(final String title, final String subtitle, final StatusColors colors, final TextStyleSlot titleStyle, final boolean z, final String errorLabel, final ResourceProvider resolve, gm3 composer, final int flags) {
+    public static final void SummaryCard(final String title, final String subtitle, final StatusColors colors, final TextStyleSlot titleStyle, final boolean z, final String errorLabel, final pk3 resolve, gm3 composer, final int flags) {
         int i2;
         composer.g0(-1978337372);
         RowScopeImpl rowScope = RowScopeImpl.a;

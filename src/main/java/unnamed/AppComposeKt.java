@@ -870,7 +870,7 @@ public abstract class AppComposeKt {
             }
             RasterSource source = (RasterSource) MapDataUtils.rememberRasterSource((Action1) provider, composer);
             composer.endGroup(false);
-            Formatters.terrainLayer(source, 16.0F, false, null, null, null, null, null, null, null, null, composer, 3142);
+            TerrainLayers.terrainLayer(source, 16.0F, false, null, null, null, null, null, null, null, null, composer, 3142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1097,7 +1097,7 @@ public abstract class AppComposeKt {
             }
             Action1 secondHandler = (Action1) secondValue;
             UiHelpers.lazyList(modifier, 0, listState, true,
-                    ComposeHelpers.rememberComposableLambda(-237209496, new ListContentLambda(onHeaderClick, data, items, tab, firstHandler,
+                    ComposeHelpers.rememberComposableLambda(-237209496, new CatalogListContent(onHeaderClick, data, items, tab, firstHandler,
                             filter, secondHandler, dismissing, positions, actions), composer),
                     composer, dirty >> 24 & 0xe | 0x6c00, 2);
         } else {
@@ -1254,7 +1254,7 @@ public abstract class AppComposeKt {
             uv4.h((Action2) effect, composer, controller);
             // interactive chooses between the interactive and locked modes. The shifts move the
             // controller, modifier and settings slots into mapView's slot layout.
-            MapViews.mapView(modifier, controller, null, null, null, uiSettings, interactive ? MapInteraction.interactive : MapInteraction.locked,
+            MapPanelView.mapView(modifier, controller, null, null, null, uiSettings, interactive ? MapInteraction.interactive : MapInteraction.locked,
                     ComposeHelpers.rememberComposableLambda(-910669239, new MapContentLambda(mapContent, (byte) 22), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc00000 | dirtyAll << 3 & 0x70 | dirtyAll & 0x70000);
         } else {

@@ -114,4 +114,37 @@ public final class AppHelpers {
             Object colors, Object border, Object content, gm3 composer, int changed, int defaults) {
         MaterialComponents.button(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
+
+    /**
+     * drawWithCache under the name the text cursor handle calls it by (IconDefaults.CircleIcon): builder gets the
+     * app's cache scope (the node's size, density and layout direction) and returns the draw it built, which then
+     * draws on the served content scope at each frame until the cache is invalidated.
+     */
+    public static AnyModifier longPressWrapper(androidx.compose.ui.Modifier modifier, rk3 builder) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, cache -> {
+            DrawContext context = new DrawContext(cache);
+            DrawCacheScope scope = new DrawCacheScope();
+            scope.owner = new DrawCacheParams() {
+                @Override
+                public long getSize() {
+                    return context.size();
+                }
+
+                @Override
+                public DensityConverter getDensity() {
+                    return context;
+                }
+
+                @Override
+                public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+                    return context.getLayoutDirection();
+                }
+            };
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) ((CachedDrawResult) builder.invoke(scope)).block;
+            return cache.onDrawWithContent(content -> {
+                block.invoke(content);
+                return kotlin.Unit.INSTANCE;
+            });
+        }));
+    }
 }

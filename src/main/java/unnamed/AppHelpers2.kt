@@ -84,6 +84,11 @@ import unnamed.TravelSection as CategoryIcon
 
 object AppHelpers2 {
 
+    /** The frame of width dp in the colour along the shape (BackgroundModifiers.applyBackground), under the name the Java screens call. */
+    @JvmStatic
+    fun applyBackground(modifier: Modifier, width: Float, color: Long, shape: Shape): AnyModifier =
+        BackgroundModifiers.applyBackground(modifier, width, color, shape)
+
     // Lazily built icon caches.
     @JvmField
     var arrowCounterClockwise: ImageVector? = null

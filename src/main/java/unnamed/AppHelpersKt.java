@@ -224,4 +224,19 @@ public abstract class AppHelpersKt {
     public static void ContentContainer(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
     }
+
+    /**
+     * A list of results, each a tappable line that hands its item to onItemClick (ContentSlot's default kind
+     * restarts it). No file gives its row layout: each row is the plain text line of its item (PlainViews).
+     */
+    public static void LazyResultsList(java.util.List items, rk3 onItemClick, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        for (Object item : items) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(item)), () -> {
+                onItemClick.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }, m, composer, 0);
+        }
+    }
 }

@@ -98,4 +98,20 @@ public abstract class AppUtils {
     public static String formatMinutes(int minutes) {
         return AppHelpers2.INSTANCE.formatMinutes(minutes);
     }
+
+    /**
+     * The results group's header icon (UiLambda2 kind 12). OpeningState holds no value of its own and no file gives
+     * the header's body: it composes nothing.
+     */
+    public static void ShowCategoryIcon(OpeningState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
+
+    /**
+     * The trip day's event card (TripDayLambda's row of events). No file gives the card's body (README, session-11
+     * rule): its plainest form, the event's title and venue as a row that opens it.
+     */
+    public static void ShowEventCard(EventItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            gm3 composer, int changed) {
+        ColorPacking.IconRow(null, item.event.title, item.event.venue, onClick, composer, 0);
+    }
 }

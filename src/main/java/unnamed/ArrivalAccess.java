@@ -28,6 +28,10 @@ public final class ArrivalAccess {
    public final TaxiTravel taxi;
    public final List touristTrains;
    public final Callback onOpenTouristTrain;
+   /** transitLines under the name the travel-mode card reads them by. */
+   public final List lines;
+   /** The stop directory's stops (StopIndex.stops; empty without a directory) as the travel-mode card reads them. */
+   public final List stops;
 
    /**
     * Requires non-null parkingSpots, transitLines, the three open callbacks, both prefix-read
@@ -63,6 +67,8 @@ public final class ArrivalAccess {
       this.taxi = taxi;
       this.touristTrains = touristTrains;
       this.onOpenTouristTrain = onOpenTouristTrain;
+      this.lines = transitLines;
+      this.stops = stopDirectory == null ? java.util.Collections.emptyList() : stopDirectory.stops;
    }
 
    public ArrivalAccess(RouteSet routes, List parkingSpots, List transitLines, Integer transitCalendarYear, StopIndex stopDirectory, Callback onOpenStop, Callback onOpenSpot, Callback onShowAllParking, GeoPoint busPrefix, ResourceProvider onBusPrefixRead, String tabPrefix, ResourceProvider onTabPrefixRead, ActionCallback onStartNavigation, boolean navigationPossible, BusTrip busTrip, TaxiTravel taxi, List touristTrains, Callback onOpenTouristTrain) {

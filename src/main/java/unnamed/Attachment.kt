@@ -26,4 +26,8 @@ data class Attachment(
     /** The stored file (its local path), as the document form hands it on (LambdaTask kind 27). */
     @JvmField
     val file: String = localPath
+
+    /** The stored file under the name the share form's filter reads (ConnectionUiKt.withContent: files with a path). */
+    @JvmField
+    val content: String = localPath
 }

@@ -221,4 +221,44 @@ public final class AttachmentKt {
             gm3 composer, int changed, int defaults) {
         CommonUi.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * A button (onClick, modifier, enabled, shape, colours, border, content) with Kotlin's default mask (bits 1 to 3
+     * leave modifier, enabled and shape at their defaults), under the name the account-deletion sheet calls it by:
+     * PlainScreenParts.ActionButton.
+     */
+    public static void StyledContainer(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, ColorQuad colors, Object border, Object content, gm3 composer, int changed,
+            int defaults) {
+        PlainScreenParts.ActionButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape, colors, content, composer, 0);
+    }
+
+    /**
+     * Runs a query block on a work database (Room's performBlocking, as DatabaseAction kind 7 calls it): in a
+     * transaction when inTransaction is set, else directly; the block gets the database and its result is returned.
+     */
+    public static Object performQuery(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        if (!inTransaction) {
+            return block.invoke(database);
+        }
+        Object[] result = new Object[1];
+        database.runInTransaction(() -> result[0] = block.invoke(database));
+        return result[0];
+    }
+
+    /**
+     * Runs a query block on the statements of an id database (IdResolver's Preference lookups): in one transaction
+     * when inTransaction is set, else directly; the block's result is returned. readOnly changes nothing here.
+     */
+    public static Object runQuery(IdDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        StatementFactory statements = database.statements();
+        if (!inTransaction) {
+            return block.invoke(statements);
+        }
+        Object[] result = new Object[1];
+        database.runInTransaction(() -> result[0] = block.invoke(statements));
+        return result[0];
+    }
 }

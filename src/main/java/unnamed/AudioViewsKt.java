@@ -2870,6 +2870,22 @@ public abstract class AudioViewsKt {
      * banner, schedule section or rating, price range, description, contact with a copy action,
      * and footer notes. The action row at the end appears only when resourceProvider is non-null.
      */
+    /**
+     * The venue card's upcoming departures (RenderCard, with a current entry and at least one departure): the entry's
+     * label over one line per departure (its label), in the card's body style.
+     */
+    public static final void UpcomingTimes(int changed, Composer composer, String label, List upcoming) {
+        if (label != null) {
+            Text.styled(label, null, 0L, null, 1, composer);
+        }
+        for (Object item : upcoming) {
+            Departure departure = (Departure) item;
+            if (departure.label != null) {
+                Text.styled(departure.label, null, 0L, null, 1, composer);
+            }
+        }
+    }
+
     public static final void RenderCard(Venue item, UiContext userContext, Integer year, Integer selectedId,
             ItemCallback onDateClick, ItemCallback onHourlyForecastClick, ItemActions utils, boolean highlighted,
             ResourceProvider title, ResourceProvider description, ResourceProvider resourceProvider, Modifier3 modifier,
@@ -3261,7 +3277,7 @@ public abstract class AudioViewsKt {
                 }
                 // Each argument's flags are moved into the callee's slots: userContext as is
                 // (0x70), year as is (0x380), and match shifted up 6 from bits 7-9 to bits 13-15.
-                Timeline.show(selected, userContext, year, null, match, Lists.toSet(minutes), composer,
+                DepartureTimeline.show(selected, userContext, year, null, match, Lists.toSet(minutes), composer,
                         0x40 | dirty & 0x70 | yearFlags | 0x8000 | 0xe000 & dirty1 << 6);
                 composer.end(false);
             } else {

@@ -51,7 +51,7 @@ public final class BackgroundTask2 implements Runnable {
 
 				WritableSnapshot snapshot;
 				try {
-					StateSnapshot current = SnapshotAccess.current();
+					RuntimeSnapshot current = SnapshotAccess.current();
 					WritableSnapshot writable;
 					if (current instanceof WritableSnapshot) {
 						writable = (WritableSnapshot) current;
@@ -70,7 +70,7 @@ public final class BackgroundTask2 implements Runnable {
 				}
 
 				try {
-					StateSnapshot previous = snapshot.enter();
+					RuntimeSnapshot previous = snapshot.enter();
 
 					try {
 						TextStyle2 resolved = UiUtils2.resolveTextStyle(style, direction);
@@ -81,7 +81,7 @@ public final class BackgroundTask2 implements Runnable {
 						job.finish();
 					} finally {
 						// The previous snapshot is restored even when measurement throws.
-						StateSnapshot.restore(previous);
+						RuntimeSnapshot.restore(previous);
 					}
 				} catch (Throwable e) {
 					// On failure the nested snapshot is disposed without being applied, so its
@@ -112,26 +112,26 @@ public final class BackgroundTask2 implements Runnable {
 				Place3 spec = (Place3) this.third;
 				Place3 previous = (Place3) this.fourth;
 				Set tags = (Set) this.fifth;
-				SpecDao specDao = database.w();
-				TagDao tagDao = database.x();
+				WorkSpecStore specDao = AppWorkDatabase.workSpecDao(database);
+				WorkTagDao tagDao = AppWorkDatabase.workTagDao(database);
 				// The generation is the incoming spec's generation plus one. Status, attempts and
 				// counters come from spec; the rest comes from previous.
-				Place3 updated = Place3.copy(previous, null, spec.status, null, null, spec.attempts, spec.enqueuedAt, spec.periodCount, spec.generation + 1, spec.overrideValue, spec.overrideCount, 29613053);
+				Place3 updated = Place3.copy(previous, null, spec.state, null, null, spec.attemptCount, spec.lastEnqueueTime, spec.periodCount, spec.generation + 1, spec.nextScheduleOverride, spec.overrideGeneration, 29613053);
 				// When the previous spec had overrideCount 1, its overrideValue is kept and the
 				// count copied from spec goes up by one, e.g. 0 → 1.
-				if (previous.overrideCount == 1) {
-					updated.overrideValue = previous.overrideValue;
-					++updated.overrideCount;
+				if (previous.overrideGeneration == 1) {
+					updated.nextScheduleOverride = previous.nextScheduleOverride;
+					++updated.overrideGeneration;
 				}
 
 				Place3 withArgs = CommonUtilsKt.addRemoteWorkerArgs(items, updated);
-				DbRunner.perform(specDao.database, false, true, new SpecUpdateBlock(specDao, withArgs));
+				DbRunner.perform(specDao.a, false, true, new SpecUpdateBlock(specDao, withArgs));
 				DbRunner.perform(tagDao.database, false, true, new IdBlock(id, (byte) 6));
 				tagDao.insertTags(id, tags);
 				// The time reset and the IdStatement run only when flag is false.
 				if (!flag) {
 					specDao.updateTime(-1L, id);
-					LinkDao linkDao = database.v();
+					WorkProgressDao linkDao = AppWorkDatabase.workProgressDao(database);
 					DbRunner.perform(linkDao.database, false, true, new IdStatement(id, (byte) 23));
 				}
 

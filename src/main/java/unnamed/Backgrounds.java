@@ -10,6 +10,14 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    /** The card's shape (16 dp corners, ModifierExtras.cardShape) under the name GlanceWidgetHelpers' header card reads. */
+    public static final Shape cardShape = ModifierExtras.cardShape;
+
+    /** A card's background in the shape: the card surface white (no file gives the header card's colour: chosen). */
+    public static AnyModifier background(Modifier modifier, Shape shape) {
+        return background(modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), shape);
+    }
+
     /** background(color, shape) */
     public static AnyModifier background(Modifier modifier, long color, Shape shape) {
         return UiDefaults.background(modifier, color, shape);
@@ -44,5 +52,9 @@ public final class Backgrounds {
             onSelect.invoke(options.get(index));
             return kotlin.Unit.INSTANCE;
         }, Modifier.Companion, composer, 0);
+    }
+
+    /** A panel with its click callback (ComposeSlot kind 3). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    public static void panel(Modifier2 modifier, boolean flag, Callback callback, Composer composer, int changed) {
     }
 }

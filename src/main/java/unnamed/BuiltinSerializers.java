@@ -32,4 +32,19 @@ public final class BuiltinSerializers {
         }
         return boatIcon;
     }
+
+    /** The zoom drag's fling (GestureMomentum.zoom). */
+    public static ScaleVelocity scaleVelocity(double levelsPerSecond, ScaledMomentum momentum) {
+        return GestureMomentum.zoom(levelsPerSecond, momentum);
+    }
+
+    /** The tilt drag's fling (GestureMomentum.tilt). */
+    public static ZoomConfig zoomVelocity(double degreesPerSecond, TiltMomentum momentum) {
+        return GestureMomentum.tilt(degreesPerSecond, momentum);
+    }
+
+    /** The pan's fling (GestureMomentum.pan). */
+    public static Fling panVelocity(float velocityX, float velocityY, PanMomentum momentum) {
+        return GestureMomentum.pan(velocityX, velocityY, momentum);
+    }
 }

@@ -10,6 +10,8 @@ public final class CameraOptions {
     public static final CameraOptions Companion;
     public final long animationDuration;
     public final OptionsState options;
+    /** Another name of {@link #options}, as GestureTracker hands it to {@link InputKind#prepare}. */
+    public final OptionsState bindingContext;
     public final CameraConfig state;
 
     static {
@@ -158,6 +160,7 @@ public final class CameraOptions {
     public CameraOptions(CameraConfig cameraState, OptionsState options, long animationDuration) {
         this.state = cameraState;
         this.options = options;
+        this.bindingContext = options;
         this.animationDuration = animationDuration;
         // Fields are assigned before this check, but if it throws the object is never handed back.
         AppUtil.requireFiniteNonNegative(animationDuration, "animationDuration");

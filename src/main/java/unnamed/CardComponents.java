@@ -16,6 +16,17 @@ public final class CardComponents {
     /** Whether the theme is dark (DarkThemeLocal) under the name ComposeLambda7 provides it by. */
     public static final yk2 DarkThemeLocal = ThemeLocals.darkTheme;
 
+    /**
+     * The island map's region control (ComposeLambda7 kind 5): tapping it applies the selected region
+     * (onChange hands the region's centre on). No file gives its body: in its plainest form it is one
+     * card over the modifier's area.
+     */
+    public static void showSegmentedControl(IslandMap islandMap, GanzeInfo selected, boolean enabled, ResultThunk onChange,
+            Modifier2 modifier, gm3 composer, int changed) {
+        PlainViews.PlainCard(modifier, enabled ? onChange : null,
+                (kotlin.jvm.functions.Function3) (scope, content, flags) -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
     private CardComponents() {
     }
 }

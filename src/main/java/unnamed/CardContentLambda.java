@@ -46,6 +46,15 @@ public final class CardContentLambda implements fl3 {
         double d = this.amount;
         Object obj4 = this.primary;
         switch (b) {
+            case 19:
+                if (gm3.of(obj).U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                    HomeTripInfo currentTrip = (HomeTripInfo) obj4;
+                    PlainViews.PlainLines(java.util.Collections.singletonList(currentTrip == null ? null : currentTrip.title),
+                            null, androidx.compose.ui.Modifier.Companion, gm3.of(obj), 0);
+                } else {
+                    gm3.of(obj).X();
+                }
+                return unit;
             case 3:
                 // ComposeTextBlocks.showSpinner's card: no file gives its body, so it shows the plain
                 // loading box (README, eleventh session); primary is the card's action.
@@ -247,6 +256,17 @@ public final class CardContentLambda implements fl3 {
         this.variant = variant;
         this.primary = onAction;
         this.secondary = null;
+        this.amount = 0.0;
+    }
+
+    /**
+     * Variant 19: AppColors2.StatusHeader's card content; primary is the current trip, secondary its
+     * status colours. No file gives its body: in its plainest form it shows the trip's title.
+     */
+    public CardContentLambda(HomeTripInfo currentTrip, StatusColors colors, byte variant) {
+        this.variant = variant;
+        this.primary = currentTrip;
+        this.secondary = colors;
         this.amount = 0.0;
     }
 

@@ -79,7 +79,7 @@ public final class CatalogLoaderLambda implements fl3 {
                 int changed = bk4.h0(73);
                 // The argument order differs from the field order: primaryHandler comes before
                 // primaryAction here, and entries and the handler come last.
-                ActivityComponents.ActivityPanel(scheduleResult, userContext, summary, this.keys, fourthSet, fifthSet, this.primaryHandler, this.primaryAction, this.secondaryAction, this.secondHandler, this.thirdHandler, this.fourthHandler, this.modifier, userSettings, this.entries, handler, composer, changed);
+                ActivityPanels.ActivityPanel(scheduleResult, userContext, summary, this.keys, fourthSet, fifthSet, this.primaryHandler, this.primaryAction, this.secondaryAction, this.secondHandler, this.thirdHandler, this.fourthHandler, this.modifier, userSettings, this.entries, handler, composer, changed);
                 return unit;
             }
             default: {

@@ -35,6 +35,11 @@ public final class ChartEffect {
         return UiDefaults.background(modifier, color, shape);
     }
 
+    /** The background in the colour clipped to the shape, under the name the departure list calls (background). */
+    public static AnyModifier withColor(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
     /** background with a shape held lazily (ShapeDefaults.defaultShape and the like): its value's shape. */
     public static AnyModifier background(Modifier modifier, long color, Codec shape) {
         return background(modifier, color, (Shape) shape.getValue());

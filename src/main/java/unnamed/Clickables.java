@@ -26,4 +26,8 @@ public final class Clickables {
         return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
                 CLICKABLE_TYPES, modifier, actualEnabled, actualLabel, actualRole, onClick));
     }
+
+    /** An option's row with its action (ComposeSlot kind 21; option is an OptionModel). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    public static void optionRow(Object option, boolean flag, ResultThunk action, Composer composer, int changed) {
+    }
 }

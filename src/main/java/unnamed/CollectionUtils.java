@@ -218,6 +218,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** sortedWith under the name the departure list calls it by (its comparator is the alerts' sort keys). */
+    public static List filterAll(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return (List<T>) CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -327,4 +327,32 @@ public final class ColorPacking {
             }
         }
     }
+    /**
+     * The colour at fraction between two packed sRGB colours (0 gives start, 1 stop), each ARGB channel
+     * moved in a straight line, as ValueFactory kind 0 reads a colour pair.
+     */
+    public static long combine(float fraction, long start, long stop) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return ((long) argb) << 32;
+    }
+
+    private static PaintSource scooterIcon;
+
+    /**
+     * The scooter's icon (ActionDispatcher4 kind 21, ROLLER). No art ships for it: a plain solid shape (PlaceholderIcons).
+     */
+    public static PaintSource getProviderIcon() {
+        if (scooterIcon == null) {
+            scooterIcon = PlaceholderIcons.polygon("Placeholder.Scooter", 4.0f, 18.0f, 8.0f, 14.0f, 15.0f, 14.0f, 16.0f, 5.0f, 18.0f, 5.0f,
+                    20.0f, 18.0f);
+        }
+        return scooterIcon;
+    }
 }

@@ -30,6 +30,11 @@ public final class ColorSchemeFactory {
     private ColorSchemeFactory() {
     }
 
+    /** A Material colour-scheme token's colour in the current theme (ColorTokens.resolve), as ColoredSwitchKt reads the switch tokens. */
+    public static long colorFor(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, gm3 composer) {
+        return ColorTokens.resolve(token, composer);
+    }
+
     /**
      * Material's lightColorScheme with the twelve fixed roles: the 36 colours in the order
      * Material declares them, less error, onError, errorContainer and onErrorContainer (the

@@ -223,4 +223,15 @@ public final class ColorUtils {
     public static ChangeData deserializeData(byte[] bytes) {
         return ChangeData.fromByteArray(bytes);
     }
+
+    private static PaintSource bicycleIcon;
+
+    /** The bicycle's icon (ActionDispatcher4 kind 21, FAHRRAD). No art ships for it here: a plain solid shape (PlaceholderIcons). */
+    public static PaintSource getProviderIcon() {
+        if (bicycleIcon == null) {
+            bicycleIcon = PlaceholderIcons.polygon("Placeholder.Bicycle", 2.0f, 17.0f, 7.0f, 12.0f, 12.0f, 17.0f, 17.0f, 12.0f, 22.0f, 17.0f,
+                    12.0f, 19.0f);
+        }
+        return bicycleIcon;
+    }
 }

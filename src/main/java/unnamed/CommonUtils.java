@@ -156,4 +156,22 @@ public final class CommonUtils {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** The first count entries of a paged list's window (PageWindow.take), as TaskRunner2 kind 9 collects them; the other arguments are unused. */
+    public static java.util.List collectNodes(PageWindow window, Object unusedFilter, int count, Object unusedTarget) {
+        return window.take(count);
+    }
+
+    /** The data slots of a group from dataOffset on (all of them when it is null), as the composition inspector lists them. */
+    public static java.util.ArrayList collectChildren(SlotReader reader, int group, Integer dataOffset) {
+        java.util.ArrayList children = new java.util.ArrayList();
+        int[] groups = reader.groups;
+        int start = SlotTableUtils.nodeEndIndex(group, groups);
+        int next = group + 1;
+        int count = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - start;
+        for (int slot = dataOffset == null ? 0 : dataOffset; slot < count; slot++) {
+            children.add(reader.groupGet(group, slot));
+        }
+        return children;
+    }
 }

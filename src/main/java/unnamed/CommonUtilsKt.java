@@ -133,4 +133,12 @@ public final class CommonUtilsKt {
     public static boolean isWithinDistance(GeoPoint first, GeoPoint second) {
         return first != null && second != null && AccomodationSearchBeachSection.distanceKm(first, second) <= 0.1;
     }
+
+    /**
+     * The spec to store for the schedulers (WorkManager's remote-worker delegation): a spec is handed
+     * to a remote worker only in a multi-process setup, which the app does not use, so it is kept as it is.
+     */
+    public static Place3 addRemoteWorkerArgs(java.util.List schedulers, Place3 spec) {
+        return spec;
+    }
 }

@@ -42,6 +42,12 @@ public final class ComposableLambdaHolder extends yk2 implements fl3, gl3, hl3, 
         return RecomposeLambda2.remember(key, block, composer);
     }
 
+    /** An explore topic's label (TopicLabels: its area_ string); empty for a topic the app holds no label for. */
+    public static String categoryLabel(TripCategory category, gm3 composer) {
+        StringResource label = TopicLabels.of(category);
+        return label == null ? "" : StringResourceHelper.text(label, composer, 0);
+    }
+
     public static yc1 rememberLambda(int key, Object block, gm3 composer) {
         return RecomposeLambda2.remember(key, block, composer);
     }

@@ -349,7 +349,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
      * Draws one label row from the item's fields, with the description passed through.
      */
     private final Object renderLabelRow(Object composerArg, Object changedArg) {
-        LabelItem item = (LabelItem) this.first;
+        LabeledValueItem item = (LabeledValueItem) this.first;
         String description = (String) this.second;
         gm3 composer = (gm3) composerArg;
         int changed = (Integer) changedArg;

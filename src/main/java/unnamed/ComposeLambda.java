@@ -570,7 +570,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    LayoutSpecGroup group = (LayoutSpecGroup) i;
+                    AgendaPlan group = (AgendaPlan) i;
                     LinkedHashMap colorsByPeriod = (LinkedHashMap) j;
                     WeightedModifierFactory scope = (WeightedModifierFactory) o;
                     Composer composer = (Composer) o1;
@@ -579,7 +579,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Shows one badge per period that has at least one item. Every period
                         // rescans all items, so the cost is periods times items.
-                        for (DayPeriod period : (Iterable<DayPeriod>) DayPeriod.entries) {
+                        for (PlanEntryKind period : (Iterable<PlanEntryKind>) PlanEntryKind.n) {
                             ArrayList items = group.items;
                             int count;
                             if (items.isEmpty()) {
@@ -593,7 +593,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     index++;
                                     // The count is only incremented for a matching period. A wrap
                                     // to negative throws instead of showing a wrong count.
-                                    if (((PeriodEntry) item).period == period && ++count < 0) {
+                                    if (((PlanEntry) item).d == period && ++count < 0) {
                                         CommonUi.throwCountOverflow();
                                         throw null;
                                     }
@@ -605,7 +605,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 composer.startReplaceableGroup(1679843287);
                                 // The color for the period is read from colorsByPeriod and is
                                 // expected to be present.
-                                ForecastKt.periodBadge(period, count, ((ColorValue) MapFactory.valueFor(period, colorsByPeriod)).value, composer, 0);
+                                kindBadge(period, count, ((ColorValue) MapFactory.valueFor(period, colorsByPeriod)).value, composer, 0);
                             } else {
                                 composer.startReplaceableGroup(535574709);
                             }
@@ -619,7 +619,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 5:
                 {
                     List rows = (List) i;
-                    ComposableContent content = (ComposableContent) j;
+                    gl3 content = (gl3) j;
                     LazyItemScope scope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -670,7 +670,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // column.
                         Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, innerModifier, setModifier, -1758714999, rows);
                         while (iterator.hasNext()) {
-                            content.invoke((ListRow) iterator.next(), composer, 0);
+                            content.invoke(iterator.next(), composer, 0);
                         }
                         // Closes the inner and outer columns opened above.
                         HashCombiner.endGroups(composer, false, true, true);
@@ -809,7 +809,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 17:
                 {
                     ScreenState screenState = (ScreenState) i;
-                    ComposableFunction3 onChange = (ComposableFunction3) j;
+                    gl3 onChange = (gl3) j;
                     boolean booleanValue = (Boolean) o;
                     DisplayConfig config = (DisplayConfig) o1;
                     ViewMode viewMode = (ViewMode) o2;
@@ -911,7 +911,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(callback);
                 }
                 ResultThunk pk = (ResultThunk) callback;
-                ComposableContent yc = AnimationDelay.rememberLambda(-1225606601, new SwitchGroup(ao, (byte) 20), composer);
+                Object yc = AnimationDelay.rememberLambda(-1225606601, new SwitchGroup(ao, (byte) 20), composer);
                 LocalKey a = ColorSchemeFactory.local;
                 SelectionIndicator.render(z, pk, yc, null, false, null, null, null, SurfaceStyle.createColors(0L, 0L, ((ColorScheme2) composer.consume(a)).accent, ((ColorScheme2) composer.consume(a)).onAccent, 0L, composer, 3455), null, null, composer, 384, 0, 3832);
             }
@@ -1029,7 +1029,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private final Object renderHintText(Object o, Object o1, Object o2) {
-        Stage stage = (Stage) this.primary;
+        SectionKind stage = (SectionKind) this.primary;
         Place2 place = (Place2) this.secondary;
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
@@ -1094,7 +1094,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private final Object renderDetailsSection(Object o, Object o1, Object o2) {
-        Airport airport = (Airport) this.primary;
+        AirportNotice airport = (AirportNotice) this.primary;
         ComposableContent content = (ComposableContent) this.secondary;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
@@ -1119,7 +1119,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             ComposeLayout.updateIfChanged(ComposeNodeKeys.setCompositeHash, composer, integer);
             ComposeLayout.emitDefault(composer);
             ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifier);
-            MarkupTextRenderer.renderMarkdownBlock(airport.title, airport.subtitle, null, airport.details, false, composer, 0, 20);
+            MarkdownBlocks.renderMarkdownBlock(airport.title, airport.subtitle, null, airport.details, false, composer, 0, 20);
             StatusKind status = airport.status;
             // With no status an empty group with its own key is emitted, so the slot layout
             // differs from the labeled case.
@@ -1158,8 +1158,8 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private final Object renderSizedIcon(Object o, Object o1, Object o2) {
-        ComposableContent content = (ComposableContent) this.primary;
-        DisplayMode mode = (DisplayMode) this.secondary;
+        gl3 content = (gl3) this.primary;
+        Object mode = this.secondary;
         Modifier2 modifier = (Modifier2) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -1220,7 +1220,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             // The change callback is rebuilt when state changes. The route action below is created
             // only once and then kept.
             if (stateChanged || callback == empty) {
-                callback = new RouteLambda(state, (byte) 15);
+                callback = new RouteChangeLambda(state, (byte) 15);
                 composer.updateRememberedValue(callback);
             }
             Function1 onChange = (Function1) callback;
@@ -1406,7 +1406,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private final Object renderFormSection(Object o, Object o1, Object o2) {
-        SelectionState selection = (SelectionState) this.primary;
+        DayPlanState selection = (DayPlanState) this.primary;
         TripDay day = (TripDay) this.secondary;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
@@ -1562,5 +1562,10 @@ public final class ComposeLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+    /** The number of a plan entry kind's entries in the kind's colour (kind 4's badge), as ForecastKt.periodBadge draws it. */
+    private static void kindBadge(PlanEntryKind kind, int count, long color, Composer composer, int changed) {
+        TextComposables.text(String.valueOf(count), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262138);
     }
 }

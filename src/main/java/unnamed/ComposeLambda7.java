@@ -419,7 +419,7 @@ public final class ComposeLambda7 implements fl3 {
          gm3 composer = (gm3) o;
          ((Integer) o1).intValue();
          int flags = MessagingHelpers.mixBits(1);
-         ExploreContent.drawAreaTabs(area, this.compact, this.enabled, onClick, onSelect, composer, flags);
+         ExploreContent.drawAreaTabs(area, this.compact, this.enabled, onClick, onSelect, (Composer) composer, flags);
          return unit;
       }
       case 4: {
@@ -447,7 +447,7 @@ public final class ComposeLambda7 implements fl3 {
          return unit;
       }
       case 5: {
-         EdgeShape zeroInsets = ComposeUiUtils2.zeroInsets;
+         androidx.compose.ui.graphics.Shape zeroInsets = ComposeUiUtils2.zeroInsets;
          IslandMap islandMap = (IslandMap) captured;
          GanzeInfo info = (GanzeInfo) capturedSecond;
          rk3 onSelect = (rk3) capturedThird;
@@ -533,7 +533,7 @@ public final class ComposeLambda7 implements fl3 {
             // surrounding value is.
             ErrorLogger.show(
                CardComponents.DarkThemeLocal.provides(Boolean.FALSE),
-               TripMapUtils.rememberLambda(1473400808, new ComposeLambda3((byte) 1, compact), composer),
+               TripMapUtils.rememberLambda(1473400808, new IslandMapContent((byte) 1, compact), composer),
                composer,
                56
             );
@@ -568,8 +568,8 @@ public final class ComposeLambda7 implements fl3 {
                }
             }
 
-            Modifier2 paddedModifier = MapComposeKt.paddingLtrbOrDefault(Modifiers2.companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Modifier2 summaryModifier = FlowUtils2.applyPolicy(paddedModifier, RoutePolicy.SCHNELL);
+            AnyModifier paddedModifier = MapComposeKt.paddingLtrbOrDefault(Modifiers2.companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier3 summaryModifier = ModifierAdapter.of(FlowUtils2.applyPolicy(paddedModifier, RoutePolicy.SCHNELL));
             AppColors2.BalanceSummary(this.compact, this.enabled, onFirst, onSecond, summaryModifier, withoutParking, composer, 0);
          } else {
             composer.X();
@@ -603,7 +603,7 @@ public final class ComposeLambda7 implements fl3 {
                   composer,
                   12
                );
-               ComposableContent content = TripMapUtils.rememberLambda(1020949162, new ComposeLambda4(deletionState, (byte) 19), composer);
+               yc1 content = TripMapUtils.rememberLambda(1020949162, new ComposeLambda4(deletionState, (byte) 19), composer);
                AttachmentKt.renderActionButton(onConfirm, null, this.enabled, null, colors, null, null, content, composer, 805306368, 490);
                composer.r(false);
             }

@@ -410,7 +410,7 @@ public final class ComposeLambdaCase implements fl3 {
                 List list = (List) second;
                 NotificationSettings uiSettings = (NotificationSettings) third;
                 String label = (String) fifth;
-                ScreenLayout layoutConfig = (ScreenLayout) sixth;
+                AccentTone layoutConfig = (AccentTone) sixth;
                 rk3 onSelect = (rk3) fourth;
                 yc1 content = (yc1) seventh;
                 gm3 composer = (gm3) composerObject;
@@ -771,7 +771,7 @@ public final class ComposeLambdaCase implements fl3 {
             final NotificationSettings uiSettings,
             final boolean enabled,
             final String label,
-            final ScreenLayout layoutConfig,
+            final AccentTone layoutConfig,
             final rk3 onSelect,
             final yc1 content,
             final int changed) {

@@ -108,4 +108,16 @@ public class ComposeLayout extends go9 {
         Text.show(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, style,
                 (unnamed.Composer) composer, 0, 0, 114684);
     }
+    /**
+     * One page of the schedule card's pager (ChipRowContent's card shape, ComposableSlotRenderer): the item's
+     * title, subtitle, description and date as plain lines, then the card's shared slot. No file gives the page's
+     * layout; this is its plainest form (README, eleventh session). {@code selectedIndex} is the card's chosen index.
+     */
+    public static void ShowDetails(Item item, fl3 slot, int selectedIndex, Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(item.title, item.subtitle, item.description, item.date), null,
+                Modifier.Companion, composer, 0);
+        if (slot != null) {
+            slot.invoke(composer, 0);
+        }
+    }
 }

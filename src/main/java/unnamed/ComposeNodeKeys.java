@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  * when it is new or changed (go9.F); applyPending is the reconcile after the key hash (go9.D).
  */
 public interface ComposeNodeKeys extends fl3 {
+    /** What ServiceFactory2 kind 2 initializes before the location-sharing backend (see SharingInitializer). */
+    SharingInitializer variantL2 = new SharingInitializer();
+
     // the modifier
     ne1 setModifier = pv3.r;
     ne1 SET_MODIFIER = pv3.r;

@@ -231,7 +231,7 @@ public abstract class ComposeSections {
      * Shows a packaged image for the track's resourcePath, decoded at itemWidth × itemHeight in
      * pixels. Renders nothing when the path is null or cannot be resolved to a URI.
      */
-    public static final void resourceImage(TrackInfo resourcePath, ImageLoader imageLoader, Composer $composer, int $changed) {
+    public static final void resourceImage(TrackResource resourcePath, ImageLoader imageLoader, Composer $composer, int $changed) {
         $composer.startRestartGroup(-610372574);
         int dirty = ($composer.changed(resourcePath) ? 4 : 2) | $changed | ($composer.changed(imageLoader) ? 32 : 16);
         RecomposeScope scope;

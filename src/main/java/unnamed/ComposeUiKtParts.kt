@@ -44,8 +44,14 @@ import kotlin.coroutines.Continuation
 /** A two-valued key by kind: ComposeUiKt's ltrDirection (0) and rtlDirection (1); MapUtils2 reads arrays of them. */
 class wd4(@JvmField val value: Any?, @JvmField val kind: Byte)
 
-/** A lazy list item's placement animation (DisplayingDisappearingItemsNode draws their layers); ComposeUiKt holds an empty array. */
-class ti5
+/**
+ * A lazy list item's placement animation (DisplayingDisappearingItemsNode draws their layers); ComposeUiKt holds an empty array.
+ * o is the item's graphics layer while it has one, m its animated offset (packed x/y, as xv3.t).
+ */
+class ti5 {
+    @JvmField var o: xv3? = null
+    @JvmField var m: Long = 0L
+}
 
 /**
  * The anchored draggable state of the bottom sheets (the app's copy of Compose's AnchoredDraggableState; ComposeHelpersKt's

@@ -27,4 +27,47 @@ public class ComposeUiUtils2 {
         String distance = beachKm == null ? null : String.format(java.util.Locale.getDefault(), "%.1f km", beachKm);
         PlainScreenParts.OptionCard(match.location, distance, selected, onClick, null, true, composer, 0);
     }
+
+    /**
+     * The event a venue's card shows at minuteOfDay (VenueListKt.drawEventItem): the one running then (started
+     * less than 240 minutes before, as ScheduleLambda counts running events), else the next to start; null when
+     * neither (the caller then takes the first).
+     */
+    public static Event closestEvent(EventGroup group, int minuteOfDay) {
+        Event running = null;
+        Event next = null;
+        int runningStart = -1;
+        int nextStart = Integer.MAX_VALUE;
+        for (Object item : group.items) {
+            Event event = (Event) item;
+            Integer start = startMinute(event.startTime);
+            if (start == null) {
+                continue;
+            }
+            if (start <= minuteOfDay && minuteOfDay - start < 240) {
+                if (start > runningStart) {
+                    running = event;
+                    runningStart = start;
+                }
+            } else if (start > minuteOfDay && start < nextStart) {
+                next = event;
+                nextStart = start;
+            }
+        }
+        return running != null ? running : next;
+    }
+
+    /** The minute of the day of a start time "HH:mm" (longer texts read by their first five characters), null when unreadable. */
+    public static Integer startMinute(String time) {
+        if (time == null || time.length() < 5 || time.charAt(2) != ':') {
+            return null;
+        }
+        try {
+            int hour = Integer.parseInt(time.substring(0, 2));
+            int minute = Integer.parseInt(time.substring(3, 5));
+            return hour * 60 + minute;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -93,6 +93,11 @@ public final class ComposeUtils {
         return RecomposeLambda2.remember(key, block, composer);
     }
 
+    /** A card with its content (GlanceWidgetHelpers' header card): SurfaceComponents.card; a null shape or colours take the card's defaults. */
+    public static void card(Modifier modifier, Shape shape, Object colors, Object content, gm3 composer, int changed, int defaults) {
+        SurfaceComponents.card(modifier, colors, content, composer, changed, defaults);
+    }
+
     public static yc1 lambda(int key, Object block, gm3 composer) {
         return RecomposeLambda2.remember(key, block, composer);
     }

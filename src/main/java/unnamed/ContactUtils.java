@@ -70,4 +70,12 @@ public abstract class ContactUtils {
         dr1.f();
         return null;
     }
+
+    /**
+     * previousStep under the name the report form's back switch reads (ContentLambda22 kind 1): a step with a
+     * predecessor can go back.
+     */
+    public static final ContactStep mapCategory(ContactStep step) {
+        return previousStep(step);
+    }
 }

@@ -61,7 +61,7 @@ public final class ContentLambda15 implements rk3 {
         kotlin.Unit unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
-                RowWriter rowWriter = (RowWriter) obj;
+                eo rowWriter = (eo) obj;
                 // Positions are zero-based and must follow column order: name is 0, config 1, then
                 // state through onRefresh are 2 to 15. items, groups and onAction are the Long
                 // columns at 10 to 12.
@@ -165,7 +165,7 @@ public final class ContentLambda15 implements rk3 {
                             MunicipalityLambda municipalityContent = new MunicipalityLambda(str, (byte) 17);
                             ItemSource.addItem(lazyColumn, key, new RecomposeLambda2(-652835846, true, municipalityContent), 2);
                             FieldExtractor stopKey = new FieldExtractor((byte) 8);
-                            StopLambda stopContent = new StopLambda(onStopClick, (byte) 11);
+                            StopItemContent stopContent = new StopItemContent(onStopClick, (byte) 11);
                             ResponsiveLayouts.PagedItemsRow(lazyColumn, list, stopKey, new RecomposeLambda2(-1072731507, true, stopContent));
                         }
                     }
@@ -182,8 +182,8 @@ public final class ContentLambda15 implements rk3 {
                     } else {
                         FieldExtractor lineKey = new FieldExtractor((byte) 12);
                         int lineCount = lines.size();
-                        ListKeyLambda keyLambda = new ListKeyLambda(lineKey, lines, (byte) 12);
-                        ListContentTypeLambda contentType = new ListContentTypeLambda(lines, (byte) 23);
+                        KeyedItemLambda keyLambda = new KeyedItemLambda(lineKey, lines, (byte) 12);
+                        ListIndexInvoker contentType = new ListIndexInvoker(lines, (byte) 23);
                         ComposeContentLambda11 lineContent = new ComposeContentLambda11(lines, forecastDay, transitState, onLineClick, (byte) 5);
                         lazyColumn.items(lineCount, keyLambda, contentType, new RecomposeLambda2(802480018, true, lineContent));
                     }

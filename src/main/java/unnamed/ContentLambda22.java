@@ -71,7 +71,7 @@ public final class ContentLambda22 implements gl3 {
      * Kind 2. A null existing selects the new-entry title, and a null onDelete hides the delete
      * button.
      */
-    public ContentLambda22(ExistingEntry existing, SelectedIcon icon, u47 textState, u47 countState, EntryType type, u47 optionState, pk3 onDelete, gl3 onSave, boolean flag) {
+    public ContentLambda22(ListEntry existing, SelectedIcon icon, u47 textState, u47 countState, EntryType type, u47 optionState, pk3 onDelete, gl3 onSave, boolean flag) {
         kind = 2;
         capture1 = existing;
         capture2 = icon;
@@ -469,7 +469,7 @@ public final class ContentLambda22 implements gl3 {
                 return unit;
             }
             case 2: {
-                ExistingEntry existing = (ExistingEntry) capture1;
+                ListEntry existing = (ListEntry) capture1;
                 SelectedIcon icon = (SelectedIcon) capture2;
                 u47 textState = (u47) capture3;
                 u47 countState = (u47) capture4;

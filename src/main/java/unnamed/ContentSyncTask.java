@@ -236,7 +236,7 @@ public final class ContentSyncTask implements rk3 {
             }
             case 1: {
                 ResultThunk permissionCheck = (ResultThunk) owner;
-                ParamSource paramSource = (ParamSource) extra;
+                TrackInfo paramSource = (TrackInfo) extra;
                 BlendColorFilter blendColorFilter = (BlendColorFilter) items;
                 RenderContext renderContext = (RenderContext) arg;
                 // The content is drawn first, so any image drawn below lands on top of it.

@@ -53,4 +53,10 @@ public abstract class CoreUtils {
     public static PaintSource checkIcon() {
         return IconsAndFormats.checkIcon();
     }
+
+    /** Coroutine launch under the name the map screen's cluster click calls (ComposeSlot kind 14). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CommonUtilsKt.launch(scope, context, start, block, mask);
+    }
 }

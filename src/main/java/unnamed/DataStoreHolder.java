@@ -52,10 +52,10 @@ public final class DataStoreHolder {
 				final SourceProvider scopeValue = scope;
 				FileProducer fileProducer = new FileProducer(applicationContext, this, (byte) 0);
 				migrations.getClass();
-				FileStorage storage = new FileStorage(FileSystems2.system, new ProducerFunction(fileProducer, (byte) 3));
+				StoreFileStorage storage = new StoreFileStorage(FileSystems2.system, new ProducerFunction(fileProducer, (byte) 3));
 				// A default serializer is used when none was given.
-				StoreSerializer activeSerializer = serializer == null ? new DefaultValueProvider((byte) 2) : serializer;
-				List steps = AttachmentKt.singletonListOf(new MigrationTask(migrations, null, (byte) 24));
+				StoreSerializer activeSerializer = serializer == null ? new DefaultStoreSerializer((byte) 2) : serializer;
+				List steps = AttachmentKt.singletonListOf(new StoreMigrations(migrations, null, (byte) 24));
 				StoreCore core = new StoreCore(storage, steps, activeSerializer, scopeValue);
 				PreferencesStore store = new PreferencesStore(core);
 				instance = new PreferencesStore(store);

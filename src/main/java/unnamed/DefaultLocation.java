@@ -81,4 +81,34 @@ public final class DefaultLocation {
     public static AnyModifier offsetX(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return offset(modifier, x, y);
     }
+
+    /**
+     * A selectable row of the departure list (ContentLambda22 kind 0): the stage's label over its start time,
+     * checked when selected; a tap runs onClick. No file gives its layout: the plain check row (PlainViews).
+     */
+    public static void selectableRow(String label, String startText, boolean selected, pk3 onClick, gm3 composer, int changed) {
+        PlainViews.PlainCheckLines(java.util.Arrays.asList(label, startText), selected, onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A location's name as the departure row shows it (ContentLambda22 kind 0). No file gives a translation of
+     * place names, so the name shows as stored (empty when none).
+     */
+    public static String localizeName(String name, gm3 composer) {
+        return name == null ? "" : name;
+    }
+
+    /**
+     * The distance in km between the positions two states hold (LambdaTask kind 13); 0 unless both
+     * hold a GeoPoint. The measurer is not needed for a distance on the map.
+     */
+    public static float computeDistance(MutableState from, MutableState to, Measurer measurer) {
+        Object start = from.getValue();
+        Object end = to.getValue();
+        if (!(start instanceof GeoPoint) || !(end instanceof GeoPoint)) {
+            return 0.0F;
+        }
+        return (float) CoroutineScopes.distanceKm((GeoPoint) start, (GeoPoint) end);
+    }
 }

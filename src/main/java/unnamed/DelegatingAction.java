@@ -33,9 +33,9 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                AuthenticatedResourceWrapper wrapper = (AuthenticatedResourceWrapper) this.first;
+                ResourceHolder3 wrapper = (ResourceHolder3) this.first;
                 ValueHolder createdRef = (ValueHolder) this.second;
-                WorkerRunner pending = wrapper.pending;
+                WorkerRunner pending = wrapper.worker;
                 Object created = createdRef.value;
                 // created must have been assigned before this runs. Otherwise the call throws
                 // instead of comparing against null.
@@ -95,7 +95,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 return result;
             }
             case 3: {
-                Notifier notifier = (Notifier) this.first;
+                MessageNotifier notifier = (MessageNotifier) this.first;
                 String message = (String) this.second;
                 notifier.callback.invoke(message);
                 return xtb.a;
@@ -112,7 +112,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 return xtb.a;
             case 6: {
                 RueckblickVideoCache cache = (RueckblickVideoCache) this.first;
-                RequestParams params = (RequestParams) this.second;
+                VideoRequest params = (VideoRequest) this.second;
                 // A null cache means nothing is cancelled, but the action still returns normally.
                 if (cache != null) {
                     cache.cancel(params.requestId);
@@ -144,7 +144,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 ((rk3) this.first).invoke((PreviousVisit) this.second);
                 return xtb.a;
             case 13: {
-                ZoomState zoom = (ZoomState) this.first;
+                ZoomGestureState zoom = (ZoomGestureState) this.first;
                 ValueHolder sessionRef = (ValueHolder) this.second;
                 RunnerHolder holder = (RunnerHolder) zoom.holder;
                 // A missing holder gives a null runner. Since session is non-null here, nothing is
@@ -163,10 +163,10 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 return xtb.a;
             }
             case 14:
-                return UiHelpers4.buildDescriptor((String) this.first, SentinelHolder.PRIMARY, new SerialDescriptor[0], new ResolverTask((Resolver) this.second, (byte) 0));
+                return BuiltDescriptor.build((String) this.first, SentinelHolder.PRIMARY, new SerialDescriptor[0], new ResolverTask((Resolver) this.second, (byte) 0));
             case 15: {
                 AppRepository repository = (AppRepository) this.first;
-                ChecklistRequest request = (ChecklistRequest) this.second;
+                ChecklistPayload request = (ChecklistPayload) this.second;
                 (new ContentRepository((AppDatabase) repository.source, (byte) 4)).enqueueChecklist(request);
                 return xtb.a;
             }
@@ -242,13 +242,13 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 return ((DatabaseAction) this.first).invoke((WorkDatabase) this.second);
             case 24: {
                 TimeThreshold threshold = (TimeThreshold) this.first;
-                TimeSource source = (TimeSource) this.second;
+                ClockSource source = (ClockSource) this.second;
                 // This yields a boxed Boolean that becomes true once the clock reaches the
                 // minimum.
                 return source.clock.now() >= threshold.minimum;
             }
             case 25: {
-                TimeSource source = (TimeSource) this.first;
+                ClockSource source = (ClockSource) this.first;
                 TimeMark mark = (TimeMark) this.second;
                 long elapsed = source.clock.now() - mark.startTime;
                 // This is clamped so a mark set after now reports 0 rather than a negative

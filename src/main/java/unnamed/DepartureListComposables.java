@@ -11,8 +11,8 @@ public abstract class DepartureListComposables {
      * Composition locals consumed below. A null search query ends the list before anything is
      * emitted.
      */
-    public static final CallBuilder dataSourceKey = new CallBuilder(new ActionRunnable((byte) 13), (byte) 1);
-    public static final CallBuilder searchQueryKey = new CallBuilder(new ActionRunnable((byte) 14), (byte) 0);
+    public static final CallBuilder dataSourceKey = new CallBuilder(new DepartureLocalDefault((byte) 13), (byte) 1);
+    public static final CallBuilder searchQueryKey = new CallBuilder(new DepartureLocalDefault((byte) 14), (byte) 0);
     /** The handler told when an action card is shown (ActivityComponents.drawInfoRow): none (null) unless a screen provides one. */
     public static final yk2 localActionHandler = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
     /** A title that replaces the action card's own (ActivityComponents.drawInfoRow): none (null) unless a screen provides one. */
@@ -94,7 +94,7 @@ public abstract class DepartureListComposables {
             SpacingValues spacing = (SpacingValues) composer.consume(SpacingLocals.current);
             long gap = spacing.stroke;
 
-            Dimen shape = DimenFactory.dp(16.0F);
+            androidx.compose.ui.graphics.Shape shape = DimenFactory.dp(16.0F);
 
             Measure measurePolicy = Measurer.remember(
                     new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9)), alignment, composer, 6

@@ -4,11 +4,14 @@ public final class DepartureStage {
     public final TimeOption stage;
     public final int fromMinute;
     public final String date;
+    /** fromMinute under the name the departure list (ContentLambda22 kind 0) reads. */
+    public final int startMinute;
 
     public DepartureStage(TimeOption stage, int fromMinute, String date) {
         this.stage = stage;
         this.fromMinute = fromMinute;
         this.date = date;
+        this.startMinute = fromMinute;
     }
 
     @Override

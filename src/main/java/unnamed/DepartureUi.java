@@ -12,4 +12,14 @@ public final class DepartureUi {
     public static String sourceNameFor(String sourceId) {
         return sourceId == null || sourceId.trim().isEmpty() ? null : sourceId;
     }
+
+    /**
+     * The departures section's time filter (mode, date and time; AppComposeKt.DeparturesSection). No file gives its
+     * body (README, session 11: content no file gives shows nothing), so it composes nothing and the section keeps
+     * its current choice.
+     */
+    public static void filterBar(java.util.List timeSlots, TimeOption mode, String chosenDate, Integer chosenTime, String date,
+            String validUntil, Action1 onFilterChange, Action2 onTimeChange, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -48,10 +48,10 @@ public final class DietFilterContent implements fl3 {
                         if (invalid || action == empty) {
                             // The byte passed to FilterToggleAction differs per option type: 13
                             // age, 14 crowd, 15 amenity, 16 cuisine.
-                            action = new FilterToggleAction(this.onChange, preference, (byte) 14);
+                            action = new CallbackValueClick(this.onChange, preference, (byte) 14);
                             composer.updateRememberedValue(action);
                         }
-                        AppComposables.statusChip(label, selected, (ClickAction) action, null, composer, 0, 8);
+                        AppComposables.statusChip(label, selected, (pk3) action, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -97,10 +97,10 @@ public final class DietFilterContent implements fl3 {
                         boolean invalid = composer.changedInstance(this.onChange) | composer.changed(group.ordinal());
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
-                            action = new FilterToggleAction(this.onChange, group, (byte) 13);
+                            action = new CallbackValueClick(this.onChange, group, (byte) 13);
                             composer.updateRememberedValue(action);
                         }
-                        AppComposables.statusChip(label, selected, (ClickAction) action, null, composer, 0, 8);
+                        AppComposables.statusChip(label, selected, (pk3) action, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -112,9 +112,9 @@ public final class DietFilterContent implements fl3 {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     for (ObjectPair option : (List<ObjectPair>) TripFilterSections.options) {
-                        Amenity amenity = (Amenity) option.first;
+                        Interest amenity = (Interest) option.first;
                         TitledNameSet name = (TitledNameSet) option.second;
-                        AmenityState state = (AmenityState) this.panelState.filters.amenities.get(amenity);
+                        InterestLevel state = (InterestLevel) this.panelState.filters.interests.get(amenity);
                         int mapped;
                         // An amenity with no entry in the filter map shows as AUS. Otherwise the
                         // state's ordinal goes through the switch-map table first.
@@ -141,10 +141,10 @@ public final class DietFilterContent implements fl3 {
                         boolean invalid = composer.changedInstance(this.onChange) | composer.changed(amenity.ordinal());
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
-                            action = new FilterToggleAction(this.onChange, amenity, (byte) 15);
+                            action = new CallbackValueClick(this.onChange, amenity, (byte) 15);
                             composer.updateRememberedValue(action);
                         }
-                        AppComposables.drawStatusChip(label, toggle, (ClickAction) action, null, composer, 0, 8);
+                        AppComposables.drawStatusChip(label, toggle, (pk3) action, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -172,10 +172,10 @@ public final class DietFilterContent implements fl3 {
                         boolean invalid = composer.changedInstance(this.onChange) | composer.changed(cuisine.ordinal());
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
-                            action = new FilterToggleAction(this.onChange, cuisine, (byte) 16);
+                            action = new CallbackValueClick(this.onChange, cuisine, (byte) 16);
                             composer.updateRememberedValue(action);
                         }
-                        AppComposables.statusChip(label, selected, (ClickAction) action, null, composer, 0, 8);
+                        AppComposables.statusChip(label, selected, (pk3) action, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -113,14 +113,14 @@ public final class DispatchFunction implements rk3 {
                 return ShareState.copy$default((ShareState) it, null, false, null, false, ((ShareError) error).flag, 15);
             }
             case 9: {
-                StopEntry removed = (StopEntry) captured;
+                OwnPhoto removed = (OwnPhoto) captured;
                 ListingState listingState = (ListingState) it;
                 Iterable items = listingState.items;
                 ArrayList remaining = null;
                 if (items != null) {
                     remaining = new ArrayList();
                     for (Object item : items) {
-                        if (!((StopEntry) item).id.equals(removed.id)) {
+                        if (!((OwnPhoto) item).id.equals(removed.id)) {
                             remaining.add(item);
                         }
                     }
@@ -158,11 +158,12 @@ public final class DispatchFunction implements rk3 {
                 return unit;
             }
             case 14:
-                ((Receiver) it).getClass();
-                return new CaseFunction((Provider) captured, (byte) 14);
+                // Disposable effects (the scope is Compose's): what they undo on leaving is in no file, so they undo nothing.
+                ((androidx.compose.runtime.DisposableEffectScope) it).getClass();
+                return new DisposeAction(captured, null, null, (byte) 14);
             case 15:
-                ((Receiver) it).getClass();
-                return new CaseFunction((MapController) captured, (byte) 15);
+                ((androidx.compose.runtime.DisposableEffectScope) it).getClass();
+                return new DisposeAction((MapController) captured, null, null, (byte) 15);
             case 16: {
                 Function17 factory = (Function17) captured;
                 CursorRowReader reader = (CursorRowReader) it;
@@ -412,7 +413,7 @@ public final class DispatchFunction implements rk3 {
                 bg9 pixel = GeoConversions.toPixel(((me2) it).a);
                 NativeRuntime.ensureLoaded();
                 double[] latLng = new double[2];
-                w60 guard = projectionRequest.guard;
+                NativeUseGuard guard = projectionRequest.guard;
                 guard.a(1);
                 try {
                     guard.q();

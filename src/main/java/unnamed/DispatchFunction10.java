@@ -384,7 +384,7 @@ public final class DispatchFunction10 implements rk3 {
                     DrawStyleNode drawStyleNode = (DrawStyleNode) this.target;
                     DrawScopeContext drawScopeContext = (DrawScopeContext) p;
                     float amount = drawStyleNode.amount;
-                    CanvasTransform result;
+                    Object result;
                     // A negative scaled amount, or an empty scope, skips the border entirely and
                     // records only the action in the else branch.
                     if (drawScopeContext.getScaleFactor() * amount >= 0.0F
@@ -423,13 +423,13 @@ public final class DispatchFunction10 implements rk3 {
                         } else {
                             fillsArea = false;
                         }
-                        ShapeOutline outline = drawStyleNode.shape.createOutline(drawScopeContext.scope.e(),
+                        AppUtil outline = drawStyleNode.shape.createOutline(drawScopeContext.scope.e(),
                                 drawScopeContext.scope.getLayoutDirection(), drawScopeContext);
                         // Only the three outline types below are handled. Any other type reaches
                         // BranchErrors.unreachable().
-                        if (outline instanceof GenericShapeOutline) {
-                            PaintSource paint = drawStyleNode.paint;
-                            GenericShapeOutline genericOutline = (GenericShapeOutline) outline;
+                        if (outline instanceof PathOutline) {
+                            qu0 paint = drawStyleNode.paint;
+                            PathOutline genericOutline = (PathOutline) outline;
                             Path2 outlinePath = genericOutline.path;
                             if (fillsArea) {
                                 result = drawScopeContext.recordWith(new ContentDrawAction(genericOutline, paint, (byte) 19));
@@ -439,8 +439,8 @@ public final class DispatchFunction10 implements rk3 {
                                 // A solid paint draws into a config 1 bitmap, and its color goes
                                 // into the tint used when the bitmap is recorded. Every other
                                 // paint uses config 0 and no tint.
-                                if (paint instanceof SolidPaint) {
-                                    long tintColor = ColorValue.copy$default(((SolidPaint) paint).color, 1.0F, 0.0F, 0.0F, 0.0F, 14);
+                                if (paint instanceof SolidColor) {
+                                    long tintColor = ColorValue.copy$default(((SolidColor) paint).a, 1.0F, 0.0F, 0.0F, 0.0F, 14);
                                     tint = new ColorTint(tintColor, 5);
                                     config = 1;
                                 } else {
@@ -472,7 +472,7 @@ public final class DispatchFunction10 implements rk3 {
                                         | (long) bitmapWidth << 32;
                                 DrawCache currentCache = drawStyleNode.cache;
                                 BitmapImage image = currentCache.imageBitmap;
-                                ImageCanvas canvas = currentCache.imageCanvas;
+                                Canvas2 canvas = currentCache.imageCanvas;
                                 BitmapConfig currentConfig;
                                 if (image != null) {
                                     int imageConfig = image.getConfig();
@@ -529,15 +529,15 @@ public final class DispatchFunction10 implements rk3 {
                                 DrawingContext drawContext = scopeBuffer.context;
                                 DrawParams drawParams = scopeBuffer.drawParams;
                                 long imageSize = SizeConversions.toSize(bitmapSize);
-                                LayoutDirectionValue layoutDirection = drawScopeContext.scope.getLayoutDirection();
-                                ih2 drawScope = scopeBuffer;
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScopeContext.scope.getLayoutDirection();
+                                ih2 drawScope = ih2.of(scopeBuffer.value);
                                 // The four drawParams fields are saved here and pointed at the
                                 // bitmap canvas, then put back after canvas.restore(). Any field
                                 // added to this swap must also be restored in that block, or later
                                 // drawing keeps targeting the bitmap.
                                 DensityConverter previousDensity = drawParams.density;
-                                LayoutDirectionValue previousDirection = drawParams.layoutDirection;
-                                DrawCanvas previousCanvas = drawParams.canvas;
+                                androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.layoutDirection;
+                                Canvas2 previousCanvas = drawParams.canvas;
                                 long previousSize = drawParams.size;
                                 drawParams.density = drawScopeContext;
                                 drawParams.layoutDirection = layoutDirection;
@@ -590,7 +590,7 @@ public final class DispatchFunction10 implements rk3 {
                                 result = drawScopeContext.recordWith(new BitmapDrawAction(bounds, imageHolder, bitmapSize, tint, (byte) 0));
                             }
                         } else if (outline instanceof RoundedShapeOutline) {
-                            PaintSource paint = drawStyleNode.paint;
+                            qu0 paint = drawStyleNode.paint;
                             RoundedRect roundRect = ((RoundedShapeOutline) outline).roundRect;
                             // A simple round rect is stroked using only its top left radius.
                             if (RoundRects.isSimple(roundRect)) {
@@ -631,13 +631,13 @@ public final class DispatchFunction10 implements rk3 {
                                 }
                                 result = drawScopeContext.recordWith(new ContentDrawAction(path, paint, (byte) 18));
                             }
-                        } else if (outline instanceof RectShapeOutline) {
-                            PaintSource paint = drawStyleNode.paint;
+                        } else if (outline instanceof TargetModifier) {
+                            qu0 paint = drawStyleNode.paint;
                             // A filled rect covers the full scope from the origin. Otherwise the
                             // inset offset and size keep the stroke inside the bounds.
                             long rectOffset = fillsArea ? 0L : insetOffset;
                             long rectSize = fillsArea ? drawScopeContext.scope.e() : insetSize;
-                            PaintStyle style = fillsArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+                            Object style = fillsArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
                             result = drawScopeContext.recordWith(new RectBorderAction(paint, rectOffset, rectSize, style));
                         } else {
                             BranchErrors.unreachable();

@@ -72,7 +72,7 @@ public final class DispatchFunction11 implements rk3 {
      * The argument order does not match the slots: onZoomChange is primary and zoom is tertiary.
      * Case 26 casts them back in that order.
      */
-    public DispatchFunction11(u47 zoom, rk3 onZoomChange, ChartState chartState) {
+    public DispatchFunction11(u47 zoom, rk3 onZoomChange, ChartZoomState chartState) {
         this.mode = 26;
         this.tertiary = zoom;
         this.primary = onZoomChange;
@@ -125,7 +125,7 @@ public final class DispatchFunction11 implements rk3 {
                     }
                 case 2:
                     {
-                        w30 gestureHandler = (w30) first;
+                        SelectionDragHandler gestureHandler = (SelectionDragHandler) first;
                         kx8 adjustment = (kx8) second;
                         Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                         z48 change = (z48) arg;
@@ -189,7 +189,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         // This launch runs whether or not time was added. Only the two guard
                         // returns inside the loop skip it.
-                        CommonUtilsKt.launch(scopeHolder, null, null, new DelayedRetryAction(session, null, (byte) 1), 3);
+                        CommonUtilsKt.launch(scopeHolder, null, null, new SessionRetryBlock(session, null, (byte) 1), 3);
                         return unit;
                     }
                 case 4:
@@ -460,7 +460,7 @@ public final class DispatchFunction11 implements rk3 {
                         FilterActions actions = (FilterActions) second;
                         u47 state = (u47) third;
                         LazyListScope listScope = (LazyListScope) arg;
-                        HeaderLambda header = new HeaderLambda(actions, state, filterState, (byte) 1);
+                        HeaderContentLambda header = new HeaderContentLambda(actions, state, filterState, (byte) 1);
                         // The "alle" header item is added before the option items, so it always
                         // comes first in the list.
                         ek5.o0(listScope, "alle", new yc1(1695349525, true, header), 2);
@@ -731,7 +731,7 @@ public final class DispatchFunction11 implements rk3 {
                     }
                 case 20:
                     {
-                        uo4 processor = (uo4) first;
+                        TextEditProcessor processor = (TextEditProcessor) first;
                         rk3 onValueChange = (rk3) second;
                         ValueHolder sessionRef = (ValueHolder) third;
                         List commands = (List) arg;
@@ -866,7 +866,7 @@ public final class DispatchFunction11 implements rk3 {
                     {
                         u47 zoom = (u47) third;
                         rk3 onZoomChange = (rk3) first;
-                        ChartState chartState = (ChartState) second;
+                        ChartZoomState chartState = (ChartZoomState) second;
                         NodeCoordinates event = (NodeCoordinates) arg;
                         // The zoom state is written first and then read back, so onZoomChange
                         // receives the stored value with the entries sorted by KeyComparator.

@@ -861,7 +861,7 @@ public final class DispatchLambda4 implements rk3 {
                         InviteRepository repository = (InviteRepository) this.first;
                         Departure2 sourceStop = (Departure2) this.second;
                         MallorcaUiState stopData = (MallorcaUiState) this.third;
-                        RouteResult routeResult = (RouteResult) obj;
+                        StopConnection routeResult = (StopConnection) obj;
                         // A route result takes precedence over the source stop, and the stop is
                         // looked up on its line by the context key. When both are null, nothing is
                         // applied.

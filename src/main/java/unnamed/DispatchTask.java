@@ -96,7 +96,7 @@ public final class DispatchTask implements ResultThunk {
             String name = (String) first;
             WorkManagerHolder holder = (WorkManagerHolder) second;
             WorkDatabase database = holder.workDatabase;
-            database.runInTransaction(new ShareWorker(database, name, holder, (byte) 1));
+            database.runInTransaction(new CancelByNameTask(database, name, holder, (byte) 1));
             // Rescheduling runs after the transaction has returned, so schedulers read the updated
             // records.
             SchedulerUtils.rescheduleUnfinished(holder.configuration, database, holder.schedulers);
@@ -126,7 +126,7 @@ public final class DispatchTask implements ResultThunk {
          case 10: {
             // Finds the group that holds the target, then collects that group's data
             Composer composer = ((CompositionInspector) first).composer;
-            SlotTable slotTable = composer.slotTable;
+            SlotTableData slotTable = composer.slotTable;
             SlotReader reader = slotTable.openReader();
             try {
                search:

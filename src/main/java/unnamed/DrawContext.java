@@ -38,6 +38,11 @@ public final class DrawContext implements DensityConverter {
         return (long) FixedSizeLambda.call(SIZE, scope);
     }
 
+    /** size() under the short name the border's drawing reads (DrawScopeContext.scope.e()). */
+    public long e() {
+        return size();
+    }
+
     public LayoutDirection getLayoutDirection() {
         return scope.getLayoutDirection();
     }

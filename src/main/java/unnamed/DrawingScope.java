@@ -25,6 +25,11 @@ public abstract class DrawingScope {
         return getDrawContext();
     }
 
+    /** The library's drawImage(image, colorFilter = filter) under the name the selection handle's draw calls (ContentSyncTask kind 1). */
+    public static void drawImage(DrawingScope scope, TrackInfo image, BlendColorFilter filter, int mask) {
+        PaintScope.drawFiltered((PaintScope) scope, image, filter, mask);
+    }
+
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         if (scope instanceof DrawScopeImpl) {
             ((DrawScopeImpl) scope).drawCircle(color, radius, center, style, mask);

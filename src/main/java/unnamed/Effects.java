@@ -76,6 +76,10 @@ public final class Effects {
         uv4.c(key, (Function1) effect, gm3.of(composer));
     }
 
+    /** The navigation host's default content (GlanceWidgetHelpers.navigationHost): no file gives it a body, so it composes nothing. */
+    public static final gl3 defaultContent = new NoBodyComposable((byte) 0) {
+    };
+
     /** DisposableEffect(key) under the name GlanceWidgetHelpers calls. */
     public static void disposable(Object key, Object effect, Object composer) {
         disposableEffect(key, effect, composer);

@@ -23,4 +23,9 @@ public abstract class EntityInserter {
             statement.close();
         }
     }
+
+    /** insert under the name MultiTaskLambda kind 15 calls it by. */
+    public final void bind(StatementFactory connection, Object entity) {
+        insert(connection, entity);
+    }
 }

@@ -14,6 +14,9 @@ public final class Entry {
     public final String secondaryPlace;
     // The point again under the name ServiceMapper's sort reads.
     public final GeoPoint location;
+    /** The place labels under the names the list keys and rows read (ActionDispatcher4 kinds 10, 12, 13, 15, 22); less certain. */
+    public final String label;
+    public final String detail;
 
     public Entry(GeoPoint point, OpeningHours schedule, String municipality, String primaryPlace, String secondaryPlace) {
         this.point = point;
@@ -22,6 +25,8 @@ public final class Entry {
         this.municipality = municipality;
         this.primaryPlace = primaryPlace;
         this.secondaryPlace = secondaryPlace;
+        this.label = primaryPlace;
+        this.detail = secondaryPlace;
     }
 
     @Override

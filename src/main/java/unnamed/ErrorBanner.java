@@ -135,4 +135,17 @@ public final class ErrorBanner {
     public static void renderBanner(Modifier modifier, boolean highlighted, kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
         PlainViews.PlainCard(modifier == null ? Modifier.Companion : modifier, null, content, composer, 0);
     }
+    /** The text shown for an entry (DispatchFunction kind 23): the service's text when there is one, else the entry's own name. */
+    public static String messageFor(DomainEvent event, String serviceText) {
+        if (serviceText != null) {
+            return serviceText;
+        }
+        String name = event.displayName();
+        return name == null ? "" : name;
+    }
+
+    /** Whether the editor's dates can be confirmed (LambdaTask kind 24): both set and in order. */
+    public static boolean isReady(TripEditorState state) {
+        return TransitUiHelpers2.hasValidDates(state);
+    }
 }

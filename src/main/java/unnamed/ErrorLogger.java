@@ -37,6 +37,11 @@ public final class ErrorLogger {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.real, changed);
     }
 
+    /** CompositionLocalProvider with one value, under the name the island map card calls (ComposeLambda7 kind 5). */
+    public static void show(androidx.compose.runtime.ProvidedValue value, yc1 content, gm3 composer, int changed) {
+        showDialog(value, content, gm3.of(composer), changed);
+    }
+
     /** CompositionLocalProvider with one value, under the name the moment panel calls. */
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, yc1 content, Composer composer, int changed) {
         showDialog(value, content, composer, changed);

@@ -27,6 +27,8 @@ public final class Event {
     public final String locationName;
     public final EventCategory category;
     public final java.util.List commonNames;
+    /** id under the name the event row's click reads (DelegatingAction kind 28 passes the event's id on). */
+    public final String value;
 
     public Event(String id, String title, String startDate, String endDate, String startTime, String timeText, GeoPoint location,
             MediaImage image, MediaImage artistPhoto) {
@@ -43,6 +45,7 @@ public final class Event {
         this.category = category;
         this.commonNames = commonNames;
         this.id = id;
+        this.value = id;
         this.title = title;
         this.startDate = startDate;
         this.endDate = endDate;

@@ -36,4 +36,12 @@ implements rk3 {
         return Unit.INSTANCE;
     }
 
+
+    /**
+     * Runs a task for this dispatcher's handler at a time and layout direction (ActionTask4 mode 1, which nothing
+     * creates yet). No file gives more of its work: the task runs at once.
+     */
+    public final void dispatch(ResultThunk task, InheritMarker marker, long timestamp, androidx.compose.ui.unit.LayoutDirection direction) {
+        task.call();
+    }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The review screen's bottom button (ReviewComponents.ReviewScreen; its label is CommonUi.buttonContent, "add"): opens
  * the photo picker through the screen's player (ReviewComponents.runPlayerTask, keyed by the trip, busy meanwhile);
- * the picked photos go to ActionDispatcher kind 3, which files them under the selected day (or the trip's first day)
- * and reports through the snackbar.
+ * the picked files become a selection of new photos (SelectedPhoto) for ActionDispatcher kind 3, which files them
+ * under the selected day (or the trip's first day) and reports through the snackbar.
  */
 public final class ExportAction implements ResultThunk {
     public final InviteRepository viewModel;
@@ -36,9 +36,28 @@ public final class ExportAction implements ResultThunk {
 
     @Override
     public Object call() {
-        ActionDispatcher onPicked = new ActionDispatcher(viewModel, tripId, trip, (SourceProvider) scope,
+        ActionDispatcher upload = new ActionDispatcher(viewModel, tripId, trip, (SourceProvider) scope,
                 (u47) selectedDay, player, snackbar);
+        kotlin.jvm.functions.Function1 onPicked = picked -> upload.invoke(selection((java.util.List) picked));
         ReviewComponents.runPlayerTask(player, tripId, busy, viewModel, pendingPhoto, onPicked);
         return xtb.a;
+    }
+
+    /**
+     * The picked files (the stored copies' paths, MediaPickCallback) as a selection of new photos: a fresh id each and
+     * the file by its name in the app's files (the name LocalFileStore removes it by); no date, size or clip is known.
+     */
+    private java.util.List selection(java.util.List paths) {
+        String base = player.context.getFilesDir().getAbsolutePath() + java.io.File.separator;
+        java.util.List photos = new java.util.ArrayList();
+        for (Object path : paths) {
+            String file = (String) path;
+            if (file.startsWith(base)) {
+                file = file.substring(base.length());
+            }
+            photos.add(new SelectedPhoto(java.util.UUID.randomUUID().toString(), file, null, null, null, null, null,
+                    null, 0xF8));
+        }
+        return photos;
     }
 }

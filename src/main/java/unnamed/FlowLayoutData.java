@@ -6,4 +6,9 @@ package unnamed;
  */
 public final class FlowLayoutData {
     public float value;
+
+    /** The filled fraction under the name the weighted measure reads (Kotlin: fraction). */
+    public float getFraction() {
+        return value;
+    }
 }

@@ -32,4 +32,19 @@ public final class FocusNode extends DelegatingModifierNode implements ReadObser
             this.disposable = current;
         }
     }
+    /**
+     * The focus target's callback (bound by name in the constructor): gaining focus pins the current
+     * container as onObservedReadsChanged does; losing it releases the held handle.
+     */
+    public final void onFocusStateChange(FocusState previous, FocusState current) {
+        if (current.isFocused()) {
+            onObservedReadsChanged();
+        } else {
+            PinnableHandle held = this.disposable;
+            if (held != null) {
+                held.release();
+            }
+            this.disposable = null;
+        }
+    }
 }

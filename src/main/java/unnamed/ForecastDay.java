@@ -59,6 +59,14 @@ public final class ForecastDay {
                 && Objects.equals(this.uvMaxClear, day.uvMaxClear);
     }
 
+    /**
+     * The string resource of the day's label (the forecast pager's title; MallorcaUiHelpers.getStringOrDefault falls back
+     * when there is none). No file gives a forecast day a label resource: none.
+     */
+    public final StringRes labelId() {
+        return null;
+    }
+
     @Override
     public final int hashCode() {
         return Objects.hash(this.date, this.skyMorning, this.skyAfternoon, this.windMorning, this.windAfternoon,

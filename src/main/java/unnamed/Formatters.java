@@ -39,4 +39,9 @@ public final class Formatters {
         }
         PlainViews.PlainLines(texts, onAdd, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** A label as a card shows it (ComposeRenderer's stay image): the text, or null (nothing shown) when blank. */
+    public static String labelOf(String text, Composer composer) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
 }

@@ -119,4 +119,40 @@ public final class GeneralUtils {
         }
         return value;
     }
+
+    /**
+     * The height in dp of a value's point in a chart band running from start (bottom) to end (top),
+     * as ItemOffsetMapper draws the hourly values; no file gives the band's height: 40 dp (chosen).
+     */
+    public static float computeRowY(int start, int end, int value) {
+        if (end == start) {
+            return 0.0F;
+        }
+        return (float) (end - value) / (float) (end - start) * 40.0F;
+    }
+
+    /**
+     * The heading of a notification category (the meldungsgruppe_* strings): the full name, or its short form when
+     * longLabel is false (chosen: no file says which the flag picks).
+     */
+    public static TitledNameSet getTileStyle(NotificationCategory category, boolean longLabel) {
+        Object resource;
+        switch (category) {
+            case REISE: resource = new StringResourceSource6((byte) (longLabel ? 27 : 29)).invoke(); break;
+            case ENTDECKEN: resource = new StringResourceSource6((byte) (longLabel ? 19 : 21)).invoke(); break;
+            case WARNUNGEN: resource = new StringResourceFactory23((byte) (longLabel ? 4 : 5)).call(); break;
+            default: resource = new StringResourceSource6((byte) (longLabel ? 23 : 24)).invoke(); break;
+        }
+        return (TitledNameSet) resource;
+    }
+
+    /** The accent colour family of a notification category (chosen, one family each: trip sea, discover pine, warnings evening, account sky). */
+    public static AccentTone getCategoryColor(NotificationCategory category) {
+        switch (category) {
+            case REISE: return AccentTone.MEER;
+            case ENTDECKEN: return AccentTone.PINIE;
+            case WARNUNGEN: return AccentTone.ABEND;
+            default: return AccentTone.HIMMEL;
+        }
+    }
 }

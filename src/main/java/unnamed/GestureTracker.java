@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
 
 public final class GestureTracker {
     public final MapSession host;
+    /** Another name of {@link #host}, as SwitchLambda3 kind 18 reads it. */
+    public final MapSession map;
     public final TrackerCallbacks callbacks;
     public final ZoomGestureConfig settings;
     public final ClampedRangeState selectionState;
@@ -58,6 +60,7 @@ public final class GestureTracker {
 
     public GestureTracker(MapSession host, TrackerCallbacks callbacks, ZoomGestureConfig settings, ClampedRangeState selectionState, DensityConverter density, HapticController hapticFeedback, ToggleStateController indicator, BackgroundTask zoomLevelSource, float tapSlop, float fallbackSlop, float flingFriction, float maxSlop, float doubleTapSlop, long doubleTapMinInterval, long doubleTapTimeout, long longPressTimeout, ScopeWrapper coroutineScope, GestureTimer timer, UnaryFunction gestureFilter) {
         this.host = host;
+        this.map = host;
         this.callbacks = callbacks;
         this.settings = settings;
         this.selectionState = selectionState;
@@ -331,7 +334,7 @@ public final class GestureTracker {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) { DispatchingHelper.throwUnsupported(); return; }
-                        ZoomBounds bounds = config.cameraConfig.state.current.zoom.bounds; if (!bounds.enabled) bounds = null;
+                        ScaledMomentum bounds = config.cameraConfig.state.current.zoom.momentum; if (!bounds.enabled) bounds = null;
                         if (bounds == null) momentumMove = null;
                         else {
                             int direction = config.gestureConfig.zoomDrag.direction == ZoomDirection.DownZoomsIn ? 1 : -1;

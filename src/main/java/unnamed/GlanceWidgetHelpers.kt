@@ -42,6 +42,10 @@ import unnamed.TimetableTrip as TripGroup
 import unnamed.RouteStopMarker as StopMarker
 import unnamed.StopMinutes as ValuePair
 import unnamed.ScheduleMoment as TimeContext
+import unnamed.ActivityHandle as HostActivity
+import unnamed.PermissionState as PermissionHandle
+import unnamed.TripLocation as SettingsState
+import unnamed.HostCallbacks as CallbackHolder
 
 abstract class GlanceWidgetHelpers {
     /**
@@ -107,7 +111,7 @@ abstract class GlanceWidgetHelpers {
         return WidgetStateStore.DEFAULT
     }
 
-    open suspend fun runSession(context: Context, glanceId: WidgetId, options: Bundle?, config: SessionConfig): Any? {
+    open suspend fun runSession(context: Context, glanceId: WidgetId, options: Bundle?, config: SessionOptions): Any? {
         val runner = SessionRunners.instance
         return SessionRunner.run(runner, RunSessionTask(context, glanceId, this, options, config, null))
     }

@@ -35,6 +35,15 @@ object ContainerHelpers {
      */
     @JvmStatic
     fun binarySearchInt(array: IntArray, size: Int, value: Int): Int = ComposeUiKt.binarySearchInt(array, size, value)
+
+    /**
+     * A scrolling column (GlanceWidgetHelpers.settingsPanel's), in its plainest form: the content is
+     * composed as it is; no file gives the column's spacing or scroll handling.
+     */
+    @JvmStatic
+    fun scrollColumn(modifier: Any?, spacing: Int, alignment: Any?, scrollable: Boolean, content: Any?, composer: gm3, changed: Int, defaults: Int) {
+        (content as? gl3)?.e(null, composer, changed)
+    }
 }
 
 /** The operator of a map style expression (kind 7 is the logical not, "!"). */

@@ -28,6 +28,8 @@ public final class GroupState {
     public final Map<String, String> basis;
     /** ich (the viewer's member id) and mitglieder under the names the location card reads (UiLambda kind 2). */
     public final String ownId;
+    /** ich under the name the stop grouping reads (MultiModeAction mode 10): the viewer's member id. */
+    public final String memberName;
     public final List<Mitglied> members;
     public final Map urheber;
     public final List mitglieder;
@@ -72,6 +74,7 @@ public final class GroupState {
         this.reiseId = reiseId;
         this.ich = ich;
         this.ownId = ich;
+        this.memberName = ich;
         this.stufe = stufe;
         this.version = version;
         this.basis = basis;
@@ -269,6 +272,7 @@ public final class GroupState {
         this.reiseId = reiseId;
         this.ich = ich;
         this.ownId = ich;
+        this.memberName = ich;
         this.stufe = stufe;
         // Absent fields get the same defaults as the mask constructor: 0, empty maps and lists,
         // null or false. For example, i = 15 keeps version and defaults everything after it.

@@ -13,6 +13,8 @@ public final class HomeAccommodation {
     public final Match house;
     public final Match accommodation;
     public final Set moods;
+    /** The label the trip card shows on the stay's image (ComposeRenderer kind 0): the house's location (chosen). */
+    public final String label;
 
     public HomeAccommodation(Match house, Double distanceKm, Double beachKm, LinkedHashSet moods) {
         house.getClass();
@@ -22,6 +24,7 @@ public final class HomeAccommodation {
         this.distanceKm = distanceKm;
         this.beachKm = beachKm;
         this.moods = moods;
+        this.label = house.location;
     }
 
     @Override

@@ -4,7 +4,17 @@ package unnamed;
 public class InputNode {
     public long startTime;
 
+    /** The node's size in pixels, width in the high 32 bits and height in the low (the pointer-input node's bounds; DispatchFunction11 kind 16). */
+    public long F;
+    /** The density the node measures with (pixels per dp); 1 until its layout sets it. */
+    public float density = 1.0F;
+
     public InputNode(long startTime) {
         this.startTime = startTime;
+    }
+
+    /** The density in pixels per dp (DispatchFunction11 kind 16 scales its tap radius by it). */
+    public float a() {
+        return this.density;
     }
 }

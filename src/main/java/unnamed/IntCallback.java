@@ -12,6 +12,11 @@ public final class IntCallback implements Callback {
     public final IntCounter counter;
     public final byte kind;
 
+    /** A callback that only records the value it gets (the text selection's change report, TextSelectionDragObserver). */
+    public IntCallback(int kind) {
+        this(null, new IntCounter(0), (byte) kind);
+    }
+
     public IntCallback(Integer rowHeight, IntCounter counter, byte kind) {
         this.rowHeight = rowHeight;
         this.counter = counter;

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * pass is a lookahead. a (density), o0 (dp to pixels) and C0 (dp to whole pixels) are the same
  * under the short names the generated nodes use.
  */
-public interface IntrinsicMeasureScope {
+public interface IntrinsicMeasureScope extends PxConverter {
     float getDensity();
 
     float getFontScale();

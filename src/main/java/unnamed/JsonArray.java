@@ -13,10 +13,13 @@ public final class JsonArray extends JsonElement implements List {
     /** The elements under the names the DTOs read (value, values); the same list as h. */
     public final List value;
     public final List values;
+    /** The elements under the name the accommodation parser reads (ParserUtils). */
+    public final List content;
 
     public JsonArray(List content) {
         content.getClass();
         this.h = content;
+        this.content = content;
         this.items = content;
         this.value = content;
         this.values = content;

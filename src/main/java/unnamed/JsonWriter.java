@@ -30,8 +30,8 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
 
     public void writeChar(char c) {
         ValueHolder6 holder = (ValueHolder6) this.delegate;
-        holder.ensureCapacity(holder.counter, 1);
-        ((char[]) holder.payload)[holder.counter++] = c;
+        holder.ensureCapacity(holder.number, 1);
+        ((char[]) holder.value)[holder.number++] = c;
     }
 
     public void writeInt(int value) {
@@ -52,12 +52,12 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
         quotedValue.getClass();
 
         ValueHolder6 holder = (ValueHolder6) this.delegate;
-        holder.ensureCapacity(holder.counter, quotedValue.length() + 2); // Reserve space for the quotation marks and the value.
+        holder.ensureCapacity(holder.number, quotedValue.length() + 2); // Reserve space for the quotation marks and the value.
 
-        char[] dst = (char[]) holder.payload;
+        char[] dst = (char[]) holder.value;
         // Example: with counter 10, "ab" puts a quote at 10, a and b at 11–12, the closing quote
         // at 13, and leaves counter at 14.
-        int i = holder.counter;
+        int i = holder.number;
         dst[i] = '\"';
         i++;
         int len = quotedValue.length();
@@ -80,37 +80,37 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
                             holder.ensureCapacity(ix, escape.length());
                             // The payload is re-read after each ensureCapacity because the buffer
                             // may have been replaced.
-                            char[] escapedCharsArray = (char[]) holder.payload;
+                            char[] escapedCharsArray = (char[]) holder.value;
                             int escapedLen = escape.length();
                             escape.getChars(0, escapedLen, escapedCharsArray, ix);
                             ix = escapedLen + ix;
-                            holder.counter = ix;
+                            holder.number = ix;
                         } else {
-                            char[] charsArray2 = (char[]) holder.payload;
+                            char[] charsArray2 = (char[]) holder.value;
                             charsArray2[ix] = '\\';
                             // Any flag other than 0 or 1 is itself the char written after the
                             // backslash.
                             charsArray2[ix + 1] = (char) JsonEscapes.ESCAPE_FLAGS[ch2];
                             ix += 2;
-                            holder.counter = ix;
+                            holder.number = ix;
                         }
                     } else {
-                        char[] charsArray3 = (char[]) holder.payload;
+                        char[] charsArray3 = (char[]) holder.value;
                         charsArray3[ix] = ch2;
                         ix++;
                     }
                 }
                 // Plain chars don't advance counter, so it is only final here.
                 holder.ensureCapacity(ix, 1);
-                char[] charsArray = (char[]) holder.payload;
+                char[] charsArray = (char[]) holder.value;
                 charsArray[ix] = '\"';
-                holder.counter = ix + 1;
+                holder.number = ix + 1;
                 return;
             }
         }
 
         dst[end] = '\"';
-        holder.counter = end + 1;
+        holder.number = end + 1;
     }
 
     public JsonWriter() {
@@ -139,7 +139,7 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     }
 
     @Override
-    public Object loadWith(String path, fl3 block) {
+    public Object loadWith(String path, Continuation block) {
         TaskDispatcher dispatcher = DefaultSpecs.DefaultShape;
         return CommonUtilsKt.runBlockingSafe(IoDispatcher.instance, new SuspendTaskLambda(path, this, null, (byte) 2), block);
     }
@@ -175,14 +175,14 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     }
 
     @Override
-    public void subscribe(Priority priority) {
+    public void subscribe(et3 priority) {
         if (this.sealed) {
             ((CallbackDelegate) this.delegate).subscribe(priority);
         }
     }
 
     @Override
-    public synchronized void onFrame(Priority priority, long time) {
+    public synchronized void onFrame(et3 priority, long time) {
         if (this.sealed) {
             ((CallbackDelegate) this.delegate).onFrame(priority, time);
         }

@@ -239,7 +239,7 @@ public final class LambdaTask implements ResultThunk {
             MutableState visitedState = (MutableState)arg2;
             IntCounter counter = (IntCounter)arg3;
             MutableState toggleState = (MutableState)arg4;
-            TripRouteComposeKt.markVisited(visitedState, counter);
+            TripRouteComposeKt.revealControls((MutableValueState) visitedState, counter);
             // The value is flipped before the emit, so the event matches the new value: false
             // becomes true and ToggleOn is sent.
             toggleState.setValue(!(Boolean)toggleState.getValue());
@@ -251,7 +251,7 @@ public final class LambdaTask implements ResultThunk {
             MutableState visitedState = (MutableState)arg2;
             IntCounter counter = (IntCounter)arg3;
             IntCounter factorCounter = (IntCounter)arg4;
-            TripRouteComposeKt.markVisited(visitedState, counter);
+            TripRouteComposeKt.revealControls((MutableValueState) visitedState, counter);
             // The factor alternates: 1 becomes 2, and any other value (2 or 0) becomes 1. It is
             // emitted as 2.0 or 1.0.
             factorCounter.set(factorCounter.get() != 1 ? 1 : 2);
@@ -507,7 +507,7 @@ public final class LambdaTask implements ResultThunk {
             String message = (String)arg3;
             MutableState snapshotState = (MutableState)arg4;
             MutableStateFlow stateFlow = repository.stateFlow;
-            TravelRemoteSource remoteSource = repository.remoteSource;
+            TravelRemoteSource remoteSource = (TravelRemoteSource) repository.remoteSource;
             // The fetch starts only when a remote source, an account with a token and the trip all
             // exist. The snapshot is updated in every case.
             if (remoteSource != null) {
@@ -515,7 +515,7 @@ public final class LambdaTask implements ResultThunk {
                if (account != null) {
                   String token = account.token;
                   if (token != null) {
-                     Trip trip = PointerMath.findTrip((MallorcaUiState)stateFlow.getValue(), tripId);
+                     Trip2 trip = TripLookup.findTrip((MallorcaUiState)stateFlow.getValue(), tripId);
                      if (trip != null) {
                         CommonUtilsKt.createLazyValueDefault(ComposeUiKt.viewModelCoroutineScope(repository), null, null, new LocationFetch(repository, token, trip, message, remoteSource, null, (byte)7), 3);
                      }
@@ -790,7 +790,7 @@ public final class LambdaTask implements ResultThunk {
             Object updatedShare = null;
             // A null share stays null.
             if (share != null) {
-               List stepTypes = ConnectionUiKt.getStepTypes(type);
+               List stepTypes = ConnectionUiKt.timingOptions(type);
                // A timing still valid for the new type is kept. Otherwise it is reset to the
                // type's default delivery.
                if (stepTypes.contains(share.timing)) {

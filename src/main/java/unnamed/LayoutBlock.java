@@ -19,7 +19,7 @@ public final class LayoutBlock implements rk3 {
     public final Object option;
     public final Object secondOption;
 
-    public LayoutBlock(ItemSequence items, ItemContext itemContext, int width, int height, Function1 onItem, ItemState itemState, ItemHandler itemHandler) {
+    public LayoutBlock(LazyItemSequence items, ItemContext itemContext, int width, int height, Function1 onItem, ItemState itemState, ItemHandler itemHandler) {
         this.kind = 0;
         this.primary = items;
         this.secondary = itemContext;
@@ -47,12 +47,12 @@ public final class LayoutBlock implements rk3 {
         int count = 0;
         switch (kind) {
             case 0: {
-                ItemSequence items = (ItemSequence) primary;
+                LazyItemSequence items = (LazyItemSequence) primary;
                 ItemContext itemContext = (ItemContext) secondary;
                 Function1 onItem = (Function1) context;
                 ItemState itemState = (ItemState) option;
                 ItemHandler itemHandler = (ItemHandler) secondOption;
-                LazyListContent listContent = (LazyListContent) argument;
+                androidx.compose.foundation.lazy.LazyListScope listContent = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 // Counts the items one by one when the sequence is not a collection.
                 if (!((Object) items instanceof Collection)) {
                     Iterator iterator = items.iterator();
@@ -75,8 +75,8 @@ public final class LayoutBlock implements rk3 {
                     // Collections report their size directly, so no iteration is needed.
                     count = ((Collection) (Object) items).size();
                 }
-                ItemContent content = new ItemContent(items, itemContext, this.width, this.height, onItem, itemState, itemHandler);
-                ComposableLambda lambda = new ComposableLambda(674613074, true, content);
+                SequenceItemContent content = new SequenceItemContent(items, itemContext, this.width, this.height, onItem, itemState, itemHandler);
+                RecomposeLambda2 lambda = new RecomposeLambda2(674613074, true, content);
                 listContent.items(count, null, LazyDefaults.contentType, lambda);
                 return unit;
             }

@@ -61,4 +61,17 @@ public final class LayoutKit {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /**
+     * A vertical lazy list (LazyLists.lazyColumn over a remembered list state) of the list content the
+     * explore screen hands in: its list builder (a function of the list scope), given bare or as the block
+     * of a remembered composable lambda. first is the first item's index, taken as 0 (the only value
+     * passed); a null padding and a false reverse are the defaults.
+     */
+    public static void lazyList(Modifier modifier, int first, androidx.compose.foundation.layout.PaddingValues padding, boolean reverse,
+            Object content, gm3 composer, int changed, int defaults) {
+        Object builder = content instanceof RecomposeLambda2 ? ((RecomposeLambda2) content).block : content;
+        LazyLists.lazyColumn(modifier, LazyLists.rememberListState(composer), padding, null, null, null, reverse, null, builder,
+                composer.real, 0, 0);
+    }
 }

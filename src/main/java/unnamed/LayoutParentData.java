@@ -10,4 +10,11 @@ public final class LayoutParentData {
     public boolean fill = true;
     public HorizontalAlignmentData alignment;
     public FlowLayoutData sizeValue;
+    /** The line-based cross alignment (AlignOffset) the weighted row/column measure reads; null aligns by bias. */
+    public CrossAxisAlignment crossAxisAlign;
+
+    /** The flow-layout data under the name the weighted measure reads (Kotlin: fillFraction). */
+    public FlowLayoutData getFillFraction() {
+        return sizeValue;
+    }
 }

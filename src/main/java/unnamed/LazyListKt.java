@@ -18,4 +18,17 @@ public final class LazyListKt {
         LazyLists.lazyColumn(modifier, state, padding, arrangement, alignment, flingBehavior, reverseLayout,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * A lazy column on state whose one item composes content (a composable lambda of the item scope): the form
+     * in which AppComposeKt.CatalogList hands its list content to UiHelpers.lazyList.
+     */
+    public static void singleItemList(Modifier modifier, LazyListState state, Object content, Composer composer) {
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
+        kotlin.jvm.functions.Function1 items = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, block);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(modifier, state, null, null, null, null, false, null, items, composer, 0, 0);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalKt;
 import java.util.List;
 
-public final class LazyListScopeImpl implements CardSink {
+public final class LazyListScopeImpl implements ListItemSink {
     public final LazyListScope state;
 
     public final boolean reverseLayout;
@@ -30,7 +31,7 @@ public final class LazyListScopeImpl implements CardSink {
         }
         int size = list.size();
         IndexedKeyLambda keyLambda = new IndexedKeyLambda(key, list, (byte)1);
-        ListItemLambda itemLambda = new ListItemLambda(this, key, list, content, (byte)2);
+        ScopedListItemContent itemLambda = new ScopedListItemContent(this, key, list, content, (byte)2);
         TextStyleSlot slot = new TextStyleSlot(1767149200, true, itemLambda);
         ItemSource.addItems(state, size, keyLambda, slot, 4);
     }
@@ -38,7 +39,7 @@ public final class LazyListScopeImpl implements CardSink {
     @Override
     public final void item(String key, TextStyleSlot content) {
         keyRegistry.items.add(key);
-        KeyedItemLambda itemLambda = new KeyedItemLambda(this, key, content, (byte)26);
+        ScopedKeyedItemContent itemLambda = new ScopedKeyedItemContent(this, key, content, (byte)26);
         TextStyleSlot slot = new TextStyleSlot(1257275836, true, itemLambda);
         ItemSource.addItem(state, key, slot, 2);
     }
@@ -49,7 +50,7 @@ public final class LazyListScopeImpl implements CardSink {
         for (int index = 0; index < 3; index++) {
             keyRegistry.items.add(key.invoke(Integer.valueOf(index)));
         }
-        IndexedItemLambda itemLambda = new IndexedItemLambda(this, key, (byte)4);
+        ScopedIndexedItemContent itemLambda = new ScopedIndexedItemContent(this, key, (byte)4);
         TextStyleSlot slot = new TextStyleSlot(159566281, true, itemLambda);
         // The count 3 must match the loop above, or keyRegistry and the items diverge.
         ItemSource.addItems(state, 3, key, slot, 4);
@@ -64,7 +65,7 @@ public final class LazyListScopeImpl implements CardSink {
         // Skips only when key, content and this all report unchanged and bit 0 is clear, so dirty
         // & 0x93 == 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocalKt.CompositionLocalProvider(LocalHostMeshKey.localKey.provides(key), AnimationDelay.rememberLambda(-86654628, new ItemContent(key, this, content, (byte)27), composer), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(LocalHostMeshKey.localKey.provides(key), AnimationDelay.rememberLambda(-86654628, new ScopedItemContent(key, this, content, (byte)27), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -113,6 +113,14 @@ public abstract class LetterCircleIconCache {
     }
 
     /**
+     * The symbolic flag of an image whose record names its kind and a sub-kind as text (ParserUtils.toAddress): the kind
+     * decides as isSymbolicPhotoType does; for any other kind the sub-kind "SYMBOLIC" says so.
+     */
+    public static final boolean resolve(String kind, String subKind) {
+        return isSymbolicPhotoType(kind, "SYMBOLIC".equals(subKind));
+    }
+
+    /**
      * Hours below 5, including negative ones, use lv.b0(-1, time). If that returns null, time is
      * kept. lv.b0 is called only when hour < 5.
      */
@@ -2235,7 +2243,7 @@ public abstract class LetterCircleIconCache {
             String title = vi4.Z(item.a.b);
             // dirty & 0x70 passes routePlacesCache's group in place. dirty >> 6 & 0x380 moves
             // onSeek's group (bits 13..15) to bits 7..9 for the third argument.
-            qs.d(item.a, routePlacesCache, onSeek, null, false, xt.d0(-1074779836, new m54(title, item, playing, onTogglePlay, (byte) 3), composer),
+            qs.d(item.a, routePlacesCache, onSeek, null, false, xt.d0(-1074779836, new RouteItemContent(title, item, playing, onTogglePlay, (byte) 3), composer),
                     composer, dirty & 0x70 | 0x36040 | dirty >> 6 & 0x380, 8);
         } else {
             composer.X();

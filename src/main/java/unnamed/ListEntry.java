@@ -12,8 +12,16 @@ public final class ListEntry {
     public final EntryType type;
     public final EntryDetail detail;
     public final boolean highlighted;
+    /** How many of the entry there are (the entry rows show "× count" above 1; the entry editor counts 1 to 20). */
+    public final int count;
 
     public ListEntry(String id, AppendedStringResource label, Object value, EntryType type, EntryDetail detail, boolean highlighted) {
+        this(id, label, value, type, detail, highlighted, 1);
+    }
+
+    public ListEntry(String id, AppendedStringResource label, Object value, EntryType type, EntryDetail detail, boolean highlighted,
+            int count) {
+        this.count = count;
         this.id = id;
         this.label = label;
         this.value = value;

@@ -8,12 +8,12 @@ import java.util.List;
 public final class ListSection implements Function3 {
     public final String text;
     public final boolean expanded;
-    public final RequestParams header;
+    public final ListHeader header;
     public final Integer count;
     public final List items;
     public final boolean compact;
 
-    public ListSection(String str, boolean expandedState, RequestParams requestParams, Integer count, List list, boolean z) {
+    public ListSection(String str, boolean expandedState, ListHeader requestParams, Integer count, List list, boolean z) {
         text = str;
         expanded = expandedState;
         header = requestParams;

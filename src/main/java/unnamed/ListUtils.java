@@ -106,4 +106,9 @@ public final class ListUtils {
     public static List toList(List list) {
         return list == null ? new java.util.ArrayList() : new java.util.ArrayList(list);
     }
+
+    /** A new ArrayList with the list's elements (empty for null), as Kotlin's toMutableList; ParserUtils' name. */
+    public static java.util.ArrayList toArrayList(java.util.List list) {
+        return list == null ? new java.util.ArrayList() : new java.util.ArrayList(list);
+    }
 }

@@ -17,4 +17,9 @@ public final class ListenerRegistry {
         this.pending = new HashSet<>();
         this.active = new HashSet<>();
     }
+
+    /** Adds a listener (LambdaTask kind 1), as MultiTaskLambda's last kind does. */
+    public final void register(Object listener) {
+        this.listeners.add(listener);
+    }
 }

@@ -200,4 +200,16 @@ public final class Lists {
     public static void Section(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
     }
+
+    /**
+     * The labelled entry that ListContentLambda restarts with its values. No file gives its body (README, session
+     * 11): its plainest form, the label and detail as one row.
+     */
+    public static void renderContent(String label, NamedEntryBase entry, String detail, float scale, boolean enabled,
+            PropertyValue first, PropertyValue second, PropertyValue third, PropertyValue fourth, PropertyValue fifth,
+            PropertyValue sixth, PropertyValue seventh, PropertyValue eighth, PropertyValue ninth, PropertyValue tenth,
+            PropertyValue eleventh, PropertyValue twelfth, PropertyValue thirteenth, PropertyValue fourteenth,
+            Composer composer, int changed, int changedHigh, int defaults) {
+        ColorPacking.IconRow(null, label, detail, null, gm3.of(composer), 0);
+    }
 }

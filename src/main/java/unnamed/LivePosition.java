@@ -5,6 +5,8 @@ public final class LivePosition extends LiveLocation implements PositionSource, 
     /** position under the name the map reads. */
     public final GeoPoint point;
     public final Place2 orientation;
+    /** orientation as the place the travel-mode card labels a live position with (null: none). */
+    public final LivePlace place;
 
     public LivePosition(GeoPoint position, Place2 orientation) {
         this.position = position;
@@ -13,6 +15,7 @@ public final class LivePosition extends LiveLocation implements PositionSource, 
         // already assigned.
         position.getClass();
         this.orientation = orientation;
+        this.place = orientation == null ? null : new LivePlace(orientation);
     }
 
     public boolean equals(Object other) {

@@ -8,11 +8,16 @@ public final class LongTextHeadline {
     public final String placeId;
     public final String sourceUrl;
     public final String source;
+    /** The names PlaceCatalog3.loadMatchingIds reads the two text columns by: title is sourceUrl, text is source. */
+    public final String title;
+    public final String text;
 
     public LongTextHeadline(String placeId, String sourceUrl, String source) {
         this.placeId = placeId;
         this.sourceUrl = sourceUrl;
         this.source = source;
+        this.title = sourceUrl;
+        this.text = source;
     }
 
     @Override

@@ -133,4 +133,9 @@ public final class MallorcaUiHelpers {
     public static void showDetailsDialog(Object state, InviteRepository viewModel, String key, String label, int page,
             Object unset, ConfigEntry entry, rk3 onItem, pk3 onDismiss, gm3 composer, int changed, int defaults) {
     }
+
+    /** A string resource's text, or the empty text when there is no resource (the forecast pager's day label). */
+    public static String getStringOrDefault(StringRes resource, gm3 composer) {
+        return resource == null ? "" : StringResources.resolve(resource, composer, 0);
+    }
 }

@@ -3510,7 +3510,8 @@ public final class MallorcaUiState implements UiStateFields {
     public boolean savedItemsLoading;
     /** The forecast pager's (AudioViewsKt.TrackListContent) selected page, forecast day, selected place, forecast spots and pending message. */
     public Integer selectedIndex;
-    public ForecastDay forecastDay;
+    /** The pager's forecast day: nothing known (no file fills it), so its label falls back (AudioViewsKt reads it unchecked). */
+    public ForecastDay forecastDay = new ForecastDay(null, null, null, null, null, null, null, null, null, null, null);
     public SelectedPlace selectedPlace;
     public LoadedItems forecast = new LoadedItems(EmptyList.INSTANCE);
     public MessageEvent messageEvent;

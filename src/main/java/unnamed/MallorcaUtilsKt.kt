@@ -1578,8 +1578,20 @@ fun stringResource(resource: TitledNameSet, composer: UiComposer, changed: Int):
 fun stringResourceFormatted(resource: TitledNameSet, args: Array<Any?>, composer: UiComposer): String =
     AppHelpersKt.formattedStringRes(resource, args, composer)
 
+/** A place as one plain line, its title (SlotContentLambda kind 11 restarts it; no file gives the row's layout). */
+@androidx.compose.runtime.Composable
+fun place(place: Place2) {
+    PlainLines(listOf(place.title), null, androidx.compose.ui.Modifier)
+}
+
 /** A venue's row: its name and how many of its events there are; a tap calls onClick. */
 @androidx.compose.runtime.Composable
 fun TripListItem(venueEvent: EventGroup, index: Int, onClick: ResultThunk) {
     PlainLines(listOf(venueEvent.place.name, venueEvent.events.size.toString()), { onClick.invoke() }, androidx.compose.ui.Modifier)
+}
+
+/** The label of a view mode (ConnectionUiKt.ShareOptions' line): the appended ModeLabels entries (README, eleventh session). */
+fun labelOf(mode: ViewMode): bna = when (mode) {
+    ViewMode.Map -> ModeLabels.viewModeMap.value as bna
+    ViewMode.Viewport -> ModeLabels.viewModeViewport.value as bna
 }

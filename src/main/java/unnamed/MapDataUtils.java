@@ -61,4 +61,19 @@ public final class MapDataUtils {
         near.sort(Comparator.comparingDouble(route -> CoroutineScopes.distanceKm(position, route.location)));
         return near;
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger RASTER_NUMBER = new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * A raster source of the map style built once for this place in the composition: provider gets the source's id
+     * ("raster-" and a running number) and gives the source (AppComposeKt.TerrainMapView remembers its provider).
+     */
+    public static Object rememberRasterSource(Action1 provider, gm3 composer) {
+        Object remembered = composer.R();
+        if (remembered == jf1.a) {
+            remembered = provider.invoke("raster-" + RASTER_NUMBER.incrementAndGet());
+            composer.o0(remembered);
+        }
+        return remembered;
+    }
 }

@@ -126,4 +126,12 @@ public final class MapPlaceUtils {
     public static EffectSpec getShapeFor(androidx.compose.material3.tokens.MotionSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
         return new EffectSpec(androidx.compose.material3.MotionSchemeKt.value(token, composer, 0));
     }
+
+    /**
+     * The trail card's distance badge (UiLambda2 kind 3), shown only when there is a text. No file gives what it
+     * measures beyond the trail's length (its own badge): there is none (null).
+     */
+    public static String getDistanceText(Trail trail, Composer composer) {
+        return null;
+    }
 }

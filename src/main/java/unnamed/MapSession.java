@@ -288,6 +288,11 @@ public final class MapSession {
         this.renderDirty = true;
     }
 
+    /** Asks for a new frame (the render loop draws when the render is dirty). */
+    public final void refresh() {
+        markRenderDirty();
+    }
+
     public final void onViewportChanged(Object frame) {
         onCameraChanged(frame);
     }

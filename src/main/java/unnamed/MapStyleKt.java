@@ -607,4 +607,13 @@ public abstract class MapStyleKt {
         DefaultProviderFactory defaultProviderFactory = new DefaultProviderFactory((byte) 16);
         isPreviewModeLocal = new CallBuilder(defaultProviderFactory, (byte) 1);
     }
+
+    /**
+     * The route map's scaffold with its sheet and, when given, the aerial-view dialog (RouteMapKt). No file gives the
+     * scaffold's body: in its plainest form (README session 11) it composes its content in place.
+     */
+    public static final void MapSheetScaffold(BooleanState sheet, sy6 modifier, ChartState dialog, RecomposeLambda2 content, gm3 composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+    }
 }

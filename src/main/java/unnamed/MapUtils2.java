@@ -741,7 +741,7 @@ public abstract class MapUtils2 {
         int nodeId = node.i;
         ff5 boundsNode = (ff5) wk.a.b(nodeId);
         if (boundsNode != null && boundsNode.n != -4) {
-            fk boundsStore = wk.c;
+            RectList boundsStore = wk.c;
             int boundsIndex = wk.d(boundsNode);
             long[] bounds = (long[]) boundsStore.i;
             // Each bounds entry packs two ints: x in the high 32 bits and y in the low 32. For
@@ -932,7 +932,13 @@ public abstract class MapUtils2 {
         return StopTimes.parseTimeOfDay(str);
     }
 
-    public static final void filterSummaryCard(ModeEnum mode, List list, FilterState filterState, boolean z, String str, CardStyle style,
+    /** The notification bundle selector under the name TripOverviewContent and its restart block call: filterSummaryCard. */
+    public static final void showModeSelector(ModeSelectorState mode, List list, NotificationSettings settings, boolean z, String str,
+            AccentTone style, kotlin.jvm.functions.Function1 onAction, yc1 content, gm3 composer, int changedFlags) {
+        filterSummaryCard(mode, list, settings, z, str, style, (rk3) onAction, content, composer, changedFlags);
+    }
+
+    public static final void filterSummaryCard(ModeSelectorState mode, List list, NotificationSettings filterState, boolean z, String str, AccentTone style,
             rk3 onAction, yc1 content, gm3 composer, int changedFlags) {
         composer.g0(1249260090);
         // Each parameter gets a three-bit slot in changed, shifted three bits per parameter: 2
@@ -961,7 +967,7 @@ public abstract class MapUtils2 {
                 while (iterator.hasNext()) {
                     // A negative count means the int wrapped; that case goes to jw.t0() before
                     // throwing.
-                    if (filterState.matches((Category3) iterator.next()) && ++selectedCount < 0) {
+                    if (filterState.matches((NotificationType) iterator.next()) && ++selectedCount < 0) {
                         jw.t0();
                         throw null;
                     }
@@ -971,7 +977,7 @@ public abstract class MapUtils2 {
             ArrayList labels = new ArrayList<>(i81.y0(list, 10));
             Iterator labelIterator = list.iterator();
             while (labelIterator.hasNext()) {
-                labels.add(fm9.N(MathUtils.labelOf((Category3) labelIterator.next()), composer, 0));
+                labels.add(fm9.N(MathUtils.labelOf((NotificationType) labelIterator.next()), composer, 0));
             }
             composer.r(false);
             // The trailing " …" is added only when there are more than three labels.
@@ -1003,7 +1009,7 @@ public abstract class MapUtils2 {
         ik8 scope = composer.v();
         if (scope != null) {
             // The holder receives the incoming changedFlags, not the computed changed.
-            scope.d = new CallbackHolder(mode, list, filterState, z, str, style, onAction, content, changedFlags);
+            scope.d = new ComposeLambdaCase(mode, list, filterState, z, str, style, onAction, content, changedFlags);
         }
     }
 
@@ -1116,7 +1122,7 @@ public abstract class MapUtils2 {
         }
     }
 
-    public static final void tripOverview(TripType view, NotificationSettings filterState, boolean z, sy6 modifier2, pk3 onNavigateToTrip,
+    public static final void tripOverview(NotificationCategory view, NotificationSettings filterState, boolean z, sy6 modifier2, pk3 onNavigateToTrip,
             fl3 onTogglePin, rk3 onAddToPack, boolean z2, boolean z3, rk3 onDismissStandbyPin, boolean z4, boolean z5,
             String shareTripText, rk3 onAddDayTicket, pk3 onScrollToDate, rk3 onRemoveTicket, fl3 onCreateTrip, boolean z6,
             gm3 composer, int changedFlags) {

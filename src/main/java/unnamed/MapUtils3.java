@@ -491,7 +491,7 @@ public abstract class MapUtils3 {
         wg canvas = xg.a(bitmap);
         float sizePx = size;
         float radius = sizePx / 2.0F;
-        DrawScopeImpl drawScope = new DrawScopeImpl();
+        BitmapDrawScope drawScope = new BitmapDrawScope();
         h62 density = jw.l();
         // Two floats are packed into one long, the first in the high 32 bits and the second in the
         // low 32 bits, using raw bits so the values round-trip exactly. Size 12 puts 12.0f in both
@@ -509,7 +509,7 @@ public abstract class MapUtils3 {
         drawParams.c = canvas;
         drawParams.d = packedSize;
         canvas.l();
-        ih2 scope = drawScope;
+        BitmapDrawScope scope = drawScope;
         ih2.p0(scope, circleColor, radius, scope.H0(), null, 0, 120);
         // All geometry scales with size. At 48 the vertical line runs at x 19.2 from y 12.96 to
         // 35.04 with a stroke of 6.24.
@@ -680,7 +680,7 @@ public abstract class MapUtils3 {
         return features;
     }
 
-    public static final FeatureDetail toDetailItem(MarketEntry entry, OptionalValue optionalValue, gm3 composer) {
+    public static final PoiDetail toDetailItem(MarketDetailEntry entry, Match optionalValue, gm3 composer) {
         String details = entry.details;
         String id = entry.id;
         TripType type = TripType.MARKET;
@@ -690,7 +690,7 @@ public abstract class MapUtils3 {
         String location = entry.location;
         long textColor = ((y81) composer.l(a91.a)).s;
         GeoPoint position = entry.position;
-        Photo photo = entry.photo;
+        OpeningHours photo = entry.photo;
         String description = entry.description;
         // Blank details count as absent, so they add nothing to the body.
         String detailsText = !jna.v0(details) ? details : null;
@@ -713,7 +713,7 @@ public abstract class MapUtils3 {
         List emptyList = xr2.h;
         // Tags are shown only when details are not blank.
         List tags = noDetails ? emptyList : entry.tags;
-        Match match = entry.match;
+        LocalizedText match = entry.match;
         MediaImage image = ImageFactory.fallback(ImageFactory.fromCoordinates(entry.lat, entry.lng, null));
         List highlights;
         if (entry.highlighted) {
@@ -726,7 +726,7 @@ public abstract class MapUtils3 {
             composer.r(false);
             highlights = emptyList;
         }
-        return new FeatureDetail(id, type, name, subtitle, location, "", textColor, false, null, position, null, null,
+        return new PoiDetail(id, type, name, subtitle, location, "", textColor, false, null, position, null, null,
                 photo, optionalValue, null, null, null, description, body, null, tags, null, match, null, null, null, null,
                 image, emptyList, highlights, false, null, null, null, -1014382336, 3);
     }

@@ -9,6 +9,8 @@ public final class Margins {
     public final double bottom;
     public final double horizontal;
     public final boolean expanded;
+    /** The tab indicator's height in dp below a tab's text (LayoutBlock kind 1: Material3's active indicator, 3 dp). */
+    public static final float BOTTOM = 3.0f;
 
     public Margins(double top, double bottom, double horizontal, boolean expanded) {
         this.top = top;

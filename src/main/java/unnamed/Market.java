@@ -18,6 +18,8 @@ public final class Market {
     public final String closes;
     public final String description;
     public final boolean organic;
+    /** The last tie-break of the market list's order (SortComparator kind 1): the id, so equal names keep a fixed order (chosen: no file names the key). */
+    public final String sortKey;
 
     public Market(String id, String name, String town, DaylightPhase weekday, String address, GeoPoint location,
             String opens, String closes, String description, boolean organic) {
@@ -31,6 +33,7 @@ public final class Market {
         this.closes = closes;
         this.description = description;
         this.organic = organic;
+        this.sortKey = id;
     }
 
     @Override

@@ -495,7 +495,7 @@ public abstract class MarkupTextRenderer {
                 composer.end(false);
                 // At least 14 wide and one line tall, with the bullet centered inside.
                 Modifier bulletArea = ComposeSize.requiredSizeIn(root, 14.0F, bulletHeight);
-                MeasurePolicy boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.center, false);
+                BoxLayout boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.center, false);
                 int bulletKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bulletLocals = composer.currentCompositionLocalMap();
                 Modifier bulletModifier = ColorUtils.resolveModifier(composer, bulletArea);
@@ -720,7 +720,7 @@ public abstract class MarkupTextRenderer {
                 }
                 Modifier clickable = ClickableHelper.clickable(root, (Function1) onClick);
                 // Each block sits in a box aligned to its bottom start.
-                MeasurePolicy boxMeasurePolicy = Box2.boxMeasurePolicy(DefaultSpec.bottomStart, false);
+                BoxLayout boxMeasurePolicy = Box2.boxMeasurePolicy(DefaultSpec.bottomStart, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier resolvedModifier3 = ColorUtils.resolveModifier(composer, clickable);

@@ -137,4 +137,20 @@ public final class MathUtils {
     public static void drawPreview(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
     }
+
+    /**
+     * The packing list's section (CatalogLoaderLambda variant 1 restarts it with the same arguments):
+     * entries, checked keys, the two item lists, the month's climate norm, the title and the
+     * section's callbacks and slots. No file gives its body and nothing builds that restart lambda,
+     * so it composes nothing (session-11 rule).
+     */
+    public static void drawPackingSection(java.util.List entries, java.util.Set checked, java.util.List items, java.util.List extras,
+            ClimateNorm climate, String title, pk3 onAdd, rk3 onToggle, fl3 header, hl3 itemContent, rk3 onRemove, gl3 footer,
+            rk3 onRename, rk3 onMove, pk3 onClose, sy6 modifier, gm3 composer, int changed) {
+    }
+
+    /** A notification kind's settings label (MapUtils2's bundle selector): NotificationLabels.titleOf. */
+    public static TitledNameSet labelOf(NotificationType type) {
+        return NotificationLabels.titleOf(type);
+    }
 }

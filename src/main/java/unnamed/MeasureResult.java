@@ -36,6 +36,11 @@ public interface MeasureResult {
         return getAlignmentLines();
     }
 
+    /** The alignment lines under the name UiHelpers.alignmentLinePosition reads. */
+    default Map alignmentLines() {
+        return getAlignmentLines();
+    }
+
     default void placeChildren() {
         d();
     }

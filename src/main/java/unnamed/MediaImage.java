@@ -47,6 +47,12 @@ public final class MediaImage {
     public final String key;
     /** attribution under the name the trip summary's photo credit reads it by. */
     public final String credit;
+    /**
+     * symbolic and illustration under the names the image choice reads them by (AppComposeKt.pickPreferredLocation
+     * passes over a symbolic or illustrated own image for the category's): by position, as the short names above.
+     */
+    public final boolean isLoading;
+    public final boolean isFailed;
 
     // Deserialization constructor: the bits of mask tell which fields were present.
     public MediaImage(final int mask, final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl,
@@ -161,6 +167,8 @@ public final class MediaImage {
         this.badge = this.viewType;
         this.favorite = this.symbolic;
         this.shared = this.illustration;
+        this.isLoading = this.symbolic;
+        this.isFailed = this.illustration;
         // This is the last field, so the early return only skips the single assignment below.
         if ((mask & 0x40000) == 0) {
             this.distanceMeters = null;
@@ -429,6 +437,8 @@ public final class MediaImage {
         this.badge = viewType;
         this.favorite = symbolic;
         this.shared = illustration;
+        this.isLoading = this.symbolic;
+        this.isFailed = this.illustration;
     }
 
     // Mock image with default licence data; mask bits drop the given values.

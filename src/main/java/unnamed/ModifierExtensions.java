@@ -34,6 +34,11 @@ public final class ModifierExtensions {
         return UiDefaults.background(modifier, color, shape);
     }
 
+    /** The tap handler (AudioViewsKt.withAction's kg7) for a handler typed as Kotlin's Function1. */
+    public static AnyModifier withAction(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return ModifierAdapter.of(modifier.then(new kg7(handler)));
+    }
+
     /** LaunchedEffect keyed on both values (uv4.i). */
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gm3 composer) {
         uv4.i(key1, key2, block, composer);

@@ -52,4 +52,19 @@ public final class ModifierHelpers {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(gm3 composer) {
         return DrawModifiers.createCoroutineScope(composer);
     }
+    /** A modifier that hands the node's layout coordinates to callback whenever they change (ComposeLambda kind 20). */
+    public static AnyModifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return LayoutCallbacks.onGloballyPositioned(modifier, callback);
+    }
+
+    /** An icon button's content: the check icon (ComposeLambda kind 25's apply button, DayCardSection). */
+    public static final gl3 iconContent = new ApplyIconContent();
+
+    private static final class ApplyIconContent implements gl3 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            IconComposables.icon(CoreUtils.checkIcon(), null, Modifier.Companion, 0L, (gm3) composer, 48, 8);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

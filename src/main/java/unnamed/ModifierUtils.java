@@ -13,6 +13,12 @@ public abstract class ModifierUtils {
         return modifierDescriptor == null ? modifier2 : ModifierAdapter.of(IndicationKt.indication(modifier2, layoutHelper, modifierDescriptor));
     }
 
+    /** The modifier built by factory at composition (served composed, no inspector info). */
+    public static final AnyModifier applyModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     /** The modifier clipped to the shape (served clip). */
     public static final AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return LayoutModifiers.clip(modifier, shape);

@@ -10,6 +10,14 @@ public final class Modifiers {
 
     public static final Modifiers INSTANCE = new Modifiers();
 
+    /** The modifier an icon slot adds to the one it is given (ComposeLambda kind 18): none beyond it, the empty modifier. */
+    public static final androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.Modifier.Companion;
+
+    /** first, then second (Modifier.then). */
+    public static AnyModifier then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return ModifierAdapter.of(first.then(second));
+    }
+
     /**
      * Always passes true as the flag.
      */

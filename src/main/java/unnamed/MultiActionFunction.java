@@ -369,11 +369,11 @@ public final class MultiActionFunction implements rk3 {
         // "geometries" instead of "features".
         JsonBuilder.put(builder, "type", GeoJsonConstants.TYPE_NAME, 12);
         JsonBuilder.put(builder, "bbox", collection.bbox.toJson(), 12);
-        JsonBuilder.put(builder, "features", (JsonArray)collection.members.values, 12);
+        JsonBuilder.put(builder, "features", (SerialDescriptor)collection.members.values, 12);
         return result;
       }
       case 23: {
-        GeoJsonFeature feature = (GeoJsonFeature)state;
+        FeatureElements feature = (FeatureElements)state;
         JsonBuilder builder = (JsonBuilder)obj;
         builder.getClass();
         feature.kind.getClass();
@@ -424,7 +424,7 @@ public final class MultiActionFunction implements rk3 {
         collection.kind.getClass();
         JsonBuilder.put(builder, "type", GeoJsonConstants.TYPE_NAME, 12);
         JsonBuilder.put(builder, "bbox", collection.bbox.toJson(), 12);
-        JsonBuilder.put(builder, "geometries", (JsonArray)collection.members.values, 12);
+        JsonBuilder.put(builder, "geometries", (SerialDescriptor)collection.members.values, 12);
         return result;
       }
       default: {

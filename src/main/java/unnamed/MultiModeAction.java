@@ -321,7 +321,7 @@ public final class MultiModeAction implements rk3 {
                // reaches throwUnsupported.
                boolean retryable = reportResult instanceof RetryableError;
                outcome = ReportOutcome.FEHLGESCHLAGEN;
-               if (!retryable && !(reportResult instanceof NetworkError)) {
+               if (!retryable && !(reportResult instanceof ReportNetworkError)) {
                   DispatchingHelper.throwUnsupported();
                   return result;
                }
@@ -361,13 +361,13 @@ public final class MultiModeAction implements rk3 {
                options.add(DebugOption.COLLISION);
             }
 
-            DebugOptionSet checkedOptions = AppHelpers3.checkNonEmpty(options);
+            Set checkedOptions = AppHelpers3.checkNonEmpty(options);
             // The native library is loaded before each native call.
             NativeLoader.load();
             long handle = frame.getNativeHandle();
             Iterator iterator = checkedOptions.iterator();
-            while (((EnumIterator)iterator).hasNext()) {
-               i |= ((DebugOption)((MapEntryIterator)iterator).next()).bit;
+            while (iterator.hasNext()) {
+               i |= ((DebugOption)iterator.next()).bit;
             }
 
             AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_debug_options(handle, i));

@@ -88,7 +88,7 @@ public final class MultiTaskLambda implements rk3 {
          }
          case 2: {
             InviteRepository repository = (InviteRepository)first;
-            RequestParams params = (RequestParams)second;
+            CategoryTarget params = (CategoryTarget)second;
             Category category = (Category)arg;
             repository.assignCategory(params.id, category);
             return unit;

@@ -4,9 +4,9 @@ package unnamed;
  * Resolver that never finds anything. Key lookups return null, and both loads return an empty
  * list.
  */
-public final class NoOpResolver2 implements ParkingSource {
+public final class NoOpResolver2 implements ParkingLookup {
     @Override
-    public final Navigator2 findByKey(String str) {
+    public final ParkingSpot findByKey(String str) {
         return null;
     }
 

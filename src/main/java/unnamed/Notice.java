@@ -4,6 +4,8 @@ public final class Notice implements EntryContract {
     public final String kind;
     public final String title;
     public final AnnotatedString text;
+    /** kind under the name a notice's click reads (DelegatingAction's default branch passes it on; chosen: the kind names the notice). */
+    public final String value;
 
     /**
      * No null checks here. equals and hashCode call methods on all three fields, so a null field
@@ -11,6 +13,7 @@ public final class Notice implements EntryContract {
      */
     public Notice(String kind, String title, AnnotatedString text) {
         this.kind = kind;
+        this.value = kind;
         this.title = title;
         this.text = text;
     }

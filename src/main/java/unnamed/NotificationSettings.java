@@ -64,6 +64,11 @@ public final class NotificationSettings implements NotificationSchedule {
     * Excluded items are always off. Otherwise a stored switch wins, and an item with no entry
     * falls back to its defaultEnabled.
     */
+   /** Whether the kind is on (MapUtils2's bundle selector counts them so): isEnabled. */
+   public final boolean matches(NotificationType item) {
+      return isEnabled(item);
+   }
+
    public final boolean isEnabled(NotificationType item) {
       if (!TripItems.excludedItems.contains(item)) {
          Boolean stored = (Boolean)this.switches.get(item.key);

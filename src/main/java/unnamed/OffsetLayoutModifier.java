@@ -59,6 +59,10 @@ public abstract class OffsetLayoutModifier extends ModifierNode implements Layou
         }
     }
 
+    /** Called when the node's measured state is to start over (SizeAnimationNode clears its target size); nothing by default. */
+    public void reset() {
+    }
+
     public abstract boolean isRelative();
 
     public abstract long calculateOffset(IntrinsicMeasurable measurable, long constraints);

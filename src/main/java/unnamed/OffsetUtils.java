@@ -20,4 +20,11 @@ public final class OffsetUtils {
     public static long times(long packed, float factor) {
         return OffsetMath.times(packed, factor);
     }
+
+    /** The sum of two packed offsets (x in the high 32 bits, y in the low 32, as float bits). */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

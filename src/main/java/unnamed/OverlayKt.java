@@ -203,6 +203,11 @@ public abstract class OverlayKt {
         scope.updateBlock = restart;
     }
 
+    /** Indicator for callers that hold the composer under its base name (ItemContentFunction): the same call. */
+    public static final void Indicator(StateHolder12 legendState, Modifier2 modifier, float f, RecomposeLambda2 content, gm3 composer, int changed, int defaults) {
+        Indicator(legendState, modifier, f, content, (UiComposer) gm3.of(composer), changed, defaults);
+    }
+
     /**
      * A box with legendState applied through StateModifiers.withState; content receives
      * Shapes2.INSTANCE as its first argument.

@@ -17,4 +17,14 @@ public final class Overlays {
     public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, gm3 composer, int changed) {
         CardComposables.provideLocals(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
+
+    /**
+     * A scrim over the whole of a cover image (SlotContentLambda kind 10: the list card's cover, under its play badge
+     * and texts), black at 35% (README, eleventh session); the kind the card passes (6) names no other scrim.
+     */
+    public static void overlay(int kind, gm3 composer) {
+        ArrayUtils.box(Backgrounds.background(LayoutModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion),
+                ColorPacking.color(0x59000000L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, null,
+                composer, 0, 0);
+    }
 }

@@ -567,7 +567,7 @@ public abstract class OverviewComponents {
             composer.r(true);
             if (stats != null) {
                 composer.e0(514460589);
-                jcc.f((Boolean) expanded.getValue(), null, null, null, null, xt.d0(-1711851186, new a16(stats, palette, (byte) 28), composer), composer, 196608, 30);
+                jcc.f((Boolean) expanded.getValue(), null, null, null, null, xt.d0(-1711851186, new StatsDetailContent(stats, palette, (byte) 28), composer), composer, 196608, 30);
                 composer.r(false);
             } else {
                 composer.e0(514611466);
@@ -862,7 +862,7 @@ public abstract class OverviewComponents {
         int dirty = (composer.j(onClick) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             jq widgetManager = (jq) composer.l(ejc.a);
-            zo widgetService = (zo) composer.l(jsb.b);
+            WidgetStore widgetService = (WidgetStore) composer.l(jsb.b);
             // With neither available, the method stores a c39 restart and returns before drawing
             // anything.
             if (widgetManager == null && widgetService == null) {

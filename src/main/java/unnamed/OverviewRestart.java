@@ -5,7 +5,7 @@ package unnamed;
  * was given and the caller's changed flags (low bit set) passed through h0.
  */
 public final class OverviewRestart implements fl3 {
-    public final TripType view;
+    public final NotificationCategory view;
     public final NotificationSettings filterState;
     public final boolean z;
     public final sy6 modifier;
@@ -25,7 +25,7 @@ public final class OverviewRestart implements fl3 {
     public final boolean z6;
     public final int changedFlags;
 
-    public OverviewRestart(TripType view, NotificationSettings filterState, boolean z, sy6 modifier, pk3 onNavigateToTrip,
+    public OverviewRestart(NotificationCategory view, NotificationSettings filterState, boolean z, sy6 modifier, pk3 onNavigateToTrip,
             fl3 onTogglePin, rk3 onAddToPack, boolean z2, boolean z3, rk3 onDismissStandbyPin, boolean z4, boolean z5,
             String shareTripText, rk3 onAddDayTicket, pk3 onScrollToDate, rk3 onRemoveTicket, fl3 onCreateTrip, boolean z6,
             int changedFlags) {

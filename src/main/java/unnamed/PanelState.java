@@ -18,6 +18,8 @@ public final class PanelState {
     /** profile under the names the filter sections and the companion actions read. */
     public final TripProfile travelDetails;
     public final TripProfile config;
+    /** The adult age groups the age chips read (DietFilterContent): no field holds them, so none is chosen. */
+    public final AgeFilter ageFilter = AgeFilter.NONE;
 
     public PanelState(int step, TravelParty travelParty, TripProfile profile, Preferences prefs) {
         this.step = step;

@@ -39,7 +39,7 @@ public final class ParkingClient {
         MediaWriter photoIndex = this.photoIndex;
         Map streetViews = photoIndex.photosByKind(PhotoKind.SETTLEMENT_STREET_VIEW);
         Map photos = photoIndex.photosByKind(PhotoKind.SETTLEMENT_PHOTO);
-        LinkedHashMap payloads = this.payloadFactory.loadForLanguage(PlaceCategory.SETTLEMENT, language);
+        LinkedHashMap payloads = this.payloadFactory.loadLongTexts(PlaceCategory6.SETTLEMENT, language);
         AppDatabase context = this.context;
         LinkedHashMap imagesByPlace = new DatabaseDataSource(context).groupByPlace(PlaceType.SETTLEMENT);
         AttachmentQueries attachmentQueries = context.attachmentQueries;
@@ -69,7 +69,7 @@ public final class ParkingClient {
             // TOWN, VILLAGE, HAMLET by position). The candidate ends as null when nothing matches.
             Iterator iterator = SettlementType.ALL_TYPES.iterator();
             Object candidate;
-            PlaceItem result;
+            SettlementItem result;
             do {
                 boolean hasNext = iterator.hasNext();
                 result = null;
@@ -81,7 +81,7 @@ public final class ParkingClient {
             } while (!Equality.objectsEqual(((SettlementType)candidate).serverWord(), typeCode));
             SettlementType kind = (SettlementType)candidate;
             List empty = EmptyList.INSTANCE;
-            PlaceItem item;
+            SettlementItem item;
             if (kind != null && !StringUtils.isBlank(typeName)) {
                 GeoPoint position = new GeoPoint(latitude, longitude);
                 // only coordinates inside the island's bounding box are accepted
@@ -91,7 +91,7 @@ public final class ParkingClient {
                     if (count == null || count.intValue() <= 0) {
                         count = null;
                     }
-                    item = new PlaceItem(entryId, typeName, placeName, kind, position, count, count == null ? null : countSource, streetView != null ? PhotoMapper.toPhotoRef(streetView) : null, photo != null ? PhotoMapper.toPhotoRef(photo) : null, PayloadMapper.toInfo(payload), empty);
+                    item = new SettlementItem(entryId, typeName, placeName, kind, position, count, count == null ? null : countSource, streetView != null ? PhotoMapper.toPhotoRef(streetView) : null, photo != null ? PhotoMapper.toPhotoRef(photo) : null, PayloadMapper.toInfo(payload), empty);
                 } else {
                     item = null;
                 }
@@ -109,20 +109,30 @@ public final class ParkingClient {
                 GeoPoint itemPosition = item.position;
                 Integer itemCount = item.count;
                 String itemCountSource = item.countSource;
-                PhotoRef itemStreetView = item.streetView;
-                PhotoRef itemPhoto = item.photo;
-                PayloadInfo itemInfo = item.info;
+                SavedImage itemStreetView = item.streetView;
+                SavedImage itemPhoto = item.photo;
+                ServiceCoordinates itemInfo = item.info;
                 id.getClass();
                 name.getClass();
                 itemPlaceName.getClass();
                 // This rebuild copies every field of the first item and only swaps in the images.
-                result = new PlaceItem(id, name, itemPlaceName, itemKind, itemPosition, itemCount, itemCountSource, itemStreetView, itemPhoto, itemInfo, itemImages);
+                result = new SettlementItem(id, name, itemPlaceName, itemKind, itemPosition, itemCount, itemCountSource, itemStreetView, itemPhoto, itemInfo, itemImages);
             }
             if (result != null) {
                 list.add(result);
             }
         }
         return list;
+    }
+
+    /**
+     * One settlement row (id, kind, municipality, lat, lng, population, population year, name) as
+     * its entry; the row mapper of buildEntries calls it by reference.
+     */
+    public final SettlementEntry zeileZuEintrag(String id, String kind, String municipality, double lat, double lng, Long population,
+            String populationYear, String name) {
+        return new SettlementEntry(id, name, kind, municipality, lat, lng, population == null ? null : Integer.valueOf(population.intValue()),
+                populationYear, EmptyList.INSTANCE);
     }
 
     public final void saveEntries(String language, List list) {

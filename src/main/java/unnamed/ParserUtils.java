@@ -139,7 +139,7 @@ public abstract class ParserUtils {
             } else {
                 entry = null;
             }
-            StringJson amenities = dto.amenities;
+            JsonElement amenities = dto.amenities;
             String amenitiesJson;
             if (amenities != null) {
                 // Only a JSON object is kept for amenities. Any other JSON value becomes null.

@@ -136,6 +136,11 @@ public abstract class PayloadMapper {
     }
 
     // Behält nur Einträge mit nicht-leerem Wert; null gilt als leere Map.
+    /** A settlement's long texts as its item keeps them (ParkingClient): the texts themselves, null when none. */
+    public static ServiceCoordinates toInfo(ServiceCoordinates texts) {
+        return texts;
+    }
+
     public static final LinkedHashMap nonBlankValues(Map source) {
         Map safeSource = source;
         if (safeSource == null) safeSource = yr2.h;

@@ -8,4 +8,9 @@ public final class PhotoMapper {
     public static SavedImage toJson(ServiceImage image) {
         return MediaWriter.toSavedImage(image);
     }
+
+    /** toJson under the name ParkingClient calls it by (a settlement's street view and photo). */
+    public static SavedImage toPhotoRef(ServiceImage image) {
+        return toJson(image);
+    }
 }

@@ -272,9 +272,9 @@ public final class PipelineTask extends pta implements fl3 {
             case 10:
                 return new PipelineTask((ImageLoadState) this.owner, (pk3) extra, (pk3) input, completion, (byte) 10);
             case 11:
-                return new PipelineTask((ContentLoader) this.owner, (String) extra, (LanguageBundle) input, completion, (byte) 11);
+                return new PipelineTask((RouteStore) this.owner, (String) extra, (LanguageBundle) input, completion, (byte) 11);
             case 12:
-                return new PipelineTask((ContentLoader) this.owner, (Category) extra, (String) input, completion, (byte) 12);
+                return new PipelineTask((RouteStore) this.owner, (Category) extra, (String) input, completion, (byte) 12);
             case 13:
                 return new PipelineTask((CoroutineRepository) this.owner, (String) extra, (String) input, completion, (byte) 13);
             case 14: {
@@ -639,7 +639,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 11: {
                 ml4.Z(result);
-                AppDatabase database = ((ContentLoader) this.owner).database;
+                AppDatabase database = ((RouteStore) this.owner).database;
                 ContentWriter contentWriter = new ContentWriter(database, (byte) 2);
                 String languageCode = (String) this.extra;
                 ArrayList entries = ((LanguageBundle) this.input).entries;
@@ -659,8 +659,8 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 12: {
                 ml4.Z(result);
-                AppQueries queries = ((ContentLoader) this.owner).database.contentQueries;
-                String name = ((Category) this.extra).name;
+                AppQueries queries = ((RouteStore) this.owner).database.contentQueries;
+                String name = ((Category) this.extra).name();
                 String languageCode = (String) this.input;
                 name.getClass();
                 ContentRowMapper rowMapper = ContentRowMapper.INSTANCE;

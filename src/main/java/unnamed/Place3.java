@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Place3 {
     public static final String TAG = "WM-WorkSpec";
+    /** The mapper the status queries read work specs through (DatabaseAction kind 7 only holds it). */
+    public static final ErrorThrower errorThrower = new ErrorThrower();
 
     // The stored columns, in the order RpcTransport.encode binds them (neutral values until set).
     public String id;

@@ -28,6 +28,8 @@ public final class Preferences {
     public final PriceLevel priceLevel;
     /** bustle under the name the crowd filter reads. */
     public final BustleLevel crowd;
+    /** The preference chips' level (TripFilterSections.showGermanChoice): no field holds it, so none is chosen (null). */
+    public final PreferenceLevel preferenceLevel = null;
 
     public Preferences(Map interests, Set cuisine, SmallShopPreference smallShops, PriceLevel budget, BustleLevel bustle) {
         this.interests = interests;

@@ -42,4 +42,29 @@ public final class PrimitiveDecoder {
     public static void titleRow(int changed, gm3 composer, String text) {
         ei6.s(changed, composer, text);
     }
+
+    /**
+     * The invoice section of a calculated price (UiLambda2 kind 21). No file names a part of the breakdown
+     * (PriceBreakdown holds none) nor gives the section's body: it composes nothing.
+     */
+    public static void infoBadge(PriceBreakdown breakdown, Composer composer, int changed) {
+    }
+
+    /**
+     * The items a list section shows (ListSection). No file names the filter: the plainest form
+     * keeps every item.
+     */
+    public static java.util.List ifAllEnabled(java.util.List items) {
+        return items;
+    }
+
+    /**
+     * A list section's text with its subtitle (ListSection). No file gives its body, so in its
+     * plainest form (README session 11): the title and the subtitle (PlainScreenParts.TitledColumn);
+     * the items have no text of their own here.
+     */
+    public static void labeledText(String text, String subtitle, java.util.List shown, java.util.List items, boolean compact,
+            Object modifier, Object onClick, Composer composer, int changed, int defaults) {
+        PlainScreenParts.TitledColumn(text, subtitle, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

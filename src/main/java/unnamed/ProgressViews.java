@@ -11,4 +11,9 @@ public final class ProgressViews {
     public static void spinner(int changed, int defaults, gm3 composer, Modifier modifier) {
         PlainViews.PlainProgress(null, modifier == null ? Modifier.Companion : modifier, 0L, 4.0f, composer, 0);
     }
+    /** A list row's progress bar (ComposeLambda kind 28): info's fraction in the colour given (0: the theme's). */
+    public static void progress(ProgressInfo info, long color, androidx.compose.runtime.Composer composer, int changed) {
+        float fraction = info.progress;
+        PlainViews.PlainProgress(() -> fraction, Modifier.Companion, color, 4.0f, composer, 0);
+    }
 }

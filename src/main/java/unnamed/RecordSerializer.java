@@ -6,6 +6,9 @@ package unnamed;
  * fail as generated serializers do). Subclasses give the field values and build the record.
  */
 public abstract class RecordSerializer implements GeneratedSerializer {
+    /** The record serializer StringResourceProvider45 kind 12 names (a kind no file builds, no record type given): records kept as their JSON tree. */
+    public static final KSerializer INSTANCE = EntrySerializer.INSTANCE;
+
     private final SerialDescriptor descriptor;
     private final KSerializer[] children;
 

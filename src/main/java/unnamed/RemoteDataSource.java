@@ -11,6 +11,14 @@ public interface RemoteDataSource {
         return null;
     }
 
+    /**
+     * The activities that match the filter, in the language (PipelineTask kind 14). No file names the
+     * endpoint or the answer's form, so this default loads nothing and answers an empty list.
+     */
+    default Object load(ActivityFilter filter, String language) {
+        return java.util.Collections.emptyList();
+    }
+
     Object requestJson(String urlString, String jsonBody, Continuation continuation);
 
     Object requestText(String urlString, String text, Continuation continuation);

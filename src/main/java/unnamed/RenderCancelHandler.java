@@ -109,6 +109,9 @@ public final class RenderCancelHandler implements rk3 {
                 androidx.compose.runtime.saveable.SaveableStateRegistry parent = ((BundleSavedStateHolder) this.target).composer;
                 return parent == null || parent.canBeSaved(arg);
             }
+            case 27:
+                // The entries of the holder being replaced (DelegatingAction kind 21 removes them).
+                return Boolean.valueOf(arg == this.target);
             default:
                 throw new IllegalStateException("RenderCancelHandler kind " + this.kind + " has no body");
         }

@@ -16,6 +16,19 @@ public class RenderContext extends DrawScope {
     public final DrawScope scope = this;
     /** The same scope under the name the cursor draw (ActionFunction kind 24) reads. */
     public final DrawScope canvasScope = this;
+    /** This scope's density and size under the name the dial drawing reads (MultiTaskLambda kind 26). */
+    public final DensityHolder density = new DensityHolder(this);
+
+    /**
+     * Saves a layer over the whole scope on the served canvas (the dial drawing, MultiTaskLambda kind 26): what is
+     * drawn next composes with what is under it when the layer is restored.
+     */
+    public final void saveLayer() {
+        long size = getSize();
+        androidx.compose.ui.graphics.Canvas canvas = this.value.getDrawContext().getCanvas();
+        canvas.saveLayer(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size)), androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt.Paint());
+    }
 
     /** The context this scope draws into; a layer's draw (DispatchLambda4 op 17) lends it another scope's canvas, size and density. */
     public final RenderTarget target;

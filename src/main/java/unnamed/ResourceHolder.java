@@ -5,6 +5,8 @@ import java.io.Closeable;
 public final class ResourceHolder implements Closeable {
     /** The island's aerial picture (rh2.c0, rueckblick_insel_luftbild) that the recap's thumbnail strip draws under its "PNOA" credit. */
     public static final kotlin.Lazy routeBackground = rh2.c0;
+    /** The context local (gi.b, LocalContext) that ComposeSections.resourceImage names before it looks a resource up. */
+    public static final LocalKey LOCAL_KEY = gi.b;
     public static final Codec busyText = new Codec(new AppendedStringResource("string", "resource_holder_busy_text", 191747L, 70L));
     public static final Codec emptyText = new Codec(new AppendedStringResource("string", "resource_holder_empty_text", 191818L, 71L));
     public static final Codec sourceFormat = new Codec(new AppendedStringResource("string", "resource_holder_source_format", 191890L, 78L));

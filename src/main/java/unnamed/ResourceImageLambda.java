@@ -7,12 +7,12 @@ import coil3.ImageLoader;
  * image): it composes the image again with the same arguments and the caller's changed flags (low bit set).
  */
 public final class ResourceImageLambda implements fl3 {
-    public final TrackInfo resourcePath;
+    public final TrackResource resourcePath;
     public final ImageLoader imageLoader;
     public final int changed;
     public final byte kind;
 
-    public ResourceImageLambda(TrackInfo resourcePath, ImageLoader imageLoader, int changed, byte kind) {
+    public ResourceImageLambda(TrackResource resourcePath, ImageLoader imageLoader, int changed, byte kind) {
         this.resourcePath = resourcePath;
         this.imageLoader = imageLoader;
         this.changed = changed;

@@ -8,5 +8,6 @@ import java.util.ArrayList;
 public final class ResultBuilder {
     public Object value;
     public ArrayList items;
-    public ResultCallback callback;
+    /** The recompose scope to invalidate when the value changes (DelegatingAction kind 21, its one reader). */
+    public ik8 callback;
 }

@@ -15,6 +15,8 @@ public final class RouteInfo extends DayRecap {
     public final WeatherInfo weather;
     /** dayId under the name ArrivalKey and EmptyTag read (the route's key in the timeline's lists). */
     public final String name;
+    /** dayId under the name the film tag's click reads (DelegatingAction kind 5 passes the day's id on). */
+    public final String value;
     public static final int ZERO = 0;
     /** ZERO under the name other files read it by. */
     public static final int STABILITY = ZERO;
@@ -32,6 +34,7 @@ public final class RouteInfo extends DayRecap {
                 EmptyList.INSTANCE);
         this.dayId = dayId;
         this.name = dayId;
+        this.value = dayId;
         this.date = date;
         this.number = number;
         this.stops = stops;

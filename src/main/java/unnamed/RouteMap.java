@@ -265,11 +265,11 @@ public abstract class RouteMap {
          // The click handler is rebuilt whenever the check on events reports true. The other
          // remembered callbacks are created only once.
          if (eventsChanged || cachedOnClick == empty) {
-            cachedOnClick = new ActionHandler(events, trackingState, progress, (byte) 5);
+            cachedOnClick = new RouteTrackingToggle(events, trackingState, progress, (byte) 5);
             composer.o0(cachedOnClick);
          }
 
-         jw.h((pk3) cachedOnClick, null, false, null, null, null, null, xt.d0(1315935007, new ComposeLambda3((byte) 1, trackingState, progress), composer), composer,
+         jw.h((pk3) cachedOnClick, null, false, null, null, null, null, xt.d0(1315935007, new RouteTrackingLabel((byte) 1, trackingState, progress), composer), composer,
                805306368, 510);
          composer.r(true);
          composer.r(true);

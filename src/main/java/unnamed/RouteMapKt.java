@@ -139,7 +139,7 @@ public abstract class RouteMapKt {
 				value5 = positions;
 				Iterator it = elevationPoints.iterator();
 				while (it.hasNext()) {
-					positions.add(((Elevation) it.next()).position);
+					positions.add(((RouteProfilePoint) it.next()).position);
 				}
 				composer.o0(value5);
 			}
@@ -188,14 +188,14 @@ public abstract class RouteMapKt {
 					// Ticks start at one interval and repeat below the last point's distance:
 					// interval 5000 and end 12300 give "5" and "10".
 					int tick = RouteTicks.interval(startTimeEpochSeconds);
-					int endDistance = ((Elevation) h81.X0(elevationPoints)).distance;
+					int endDistance = ((RouteProfilePoint) h81.X0(elevationPoints)).distance;
 					ArrayList ticks = new ArrayList<>();
 					int step = tick;
 					int index = 0;
 					for (; tick < endDistance; tick += step) {
 						// index only moves forward, so each tick takes the first point at or past
 						// it, or else the last point.
-						while (index < elevationPoints.size() - 1 && ((Elevation) elevationPoints.get(index)).distance < tick) {
+						while (index < elevationPoints.size() - 1 && ((RouteProfilePoint) elevationPoints.get(index)).distance < tick) {
 							index++;
 						}
 						Object point = elevationPoints.get(index);
@@ -210,7 +210,7 @@ public abstract class RouteMapKt {
 			int indicatorsInvalid = (onTapInnerFlags == 67108864 ? 1 : 0) | (pointsFlags != 4 && ((dirty & 8) == 0 || !composer.h(elevationPoints)) ? 0 : 1);
 			Object value9 = composer.R();
 			if (indicatorsInvalid != 0 || value9 == empty) {
-				EnumEntries indicatorEntries = RouteIndicator.ENTRIES;
+				EnumEntries indicatorEntries = SlopeCategory.ENTRIES;
 				int capacity = hg6.y0(i81.y0(indicatorEntries, 10));
 				// LinkedHashMap keeps ENTRIES order; its initial capacity is never below 16.
 				LinkedHashMap destination = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -218,7 +218,7 @@ public abstract class RouteMapKt {
 				EnumIterator entryIterator = new EnumIterator(indicatorEntries, (byte) 0);
 				while (entryIterator.hasNext()) {
 					Object element = entryIterator.next();
-					RouteIndicator indicator = (RouteIndicator) element;
+					SlopeCategory indicator = (SlopeCategory) element;
 					destination.put(element, new JsonString(MapUtils3.buildGeoJson(elevationPoints, indicator, onTapInnerMarker)));
 				}
 				composer.o0(value9);
@@ -275,7 +275,7 @@ public abstract class RouteMapKt {
 			List boundsList = boundingBox != null ? jw.f0(boundingBox, Boolean.valueOf(follow)) : null;
 			DefaultSettings resolveStyle = MapStyleKt.styleFor(mapStyle, token);
 			DarkModeHelper darkMode = new DarkModeHelper(provider, list, geoJson, outlineColor, ticksList, epochSecondsPerMeter, primaryColor, startMarker, endMarker, markerSizePx, elevationPoints, onTapElevation, indicators, textStyle, accentColor);
-			MapController styleState = yf6.a(baseStyle, resolveStyle, xt.d0(1963561329, darkMode, composer), composer,
+			MapController styleState = MapStyleKit.rememberController(baseStyle, resolveStyle, xt.d0(1963561329, darkMode, composer), (Composer) composer,
 					dirty >> 15 & 14 | 384);
 			Boolean centerValue = (Boolean) shouldCenter3.getValue();
 			// (dirty & 458752) == 131072 tests the upper flag of the baseStyle slot at bits 16 to
@@ -283,7 +283,7 @@ public abstract class RouteMapKt {
 			boolean effectInvalid = composer.j(boundingBox) | composer.h(shouldCenter3) | composer.j(boundsList) | (dirty & 458752) == 131072 | composer.h(styleState);
 			Object value13 = composer.R();
 			if (effectInvalid || value13 == empty) {
-				StateSyncJob job = new StateSyncJob(boundingBox, boundsList, baseStyle, styleState, shouldCenter3, null, (byte) 0);
+				RouteCameraSync job = new RouteCameraSync(boundingBox, boundsList, baseStyle, styleState, shouldCenter3, null, (byte) 0);
 				composer.o0(job);
 				value13 = job;
 			}

@@ -17,4 +17,12 @@ public final class RueckblickScreens {
                 ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         PlainViews.PlainLines(Collections.singletonList(message), onClose, shown, composer, 0);
     }
+
+    /**
+     * The subtitle of a list section (ListSection): the number of entries it counts, or none. No file
+     * gives the section's wording (README session 11): the plainest form is the count alone.
+     */
+    public static String formatSubtitle(boolean expanded, Integer count, Composer composer) {
+        return count == null ? null : String.valueOf(count.intValue());
+    }
 }

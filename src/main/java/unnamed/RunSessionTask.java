@@ -15,9 +15,9 @@ public final class RunSessionTask extends pta implements fl3 {
     public final AppWidgetId glanceId;
     public final Object widget;
     public final Bundle options;
-    public final SessionConfig config;
+    public final SessionOptions config;
 
-    public RunSessionTask(Context context, AppWidgetId glanceId, Object widget, Bundle options, SessionConfig config,
+    public RunSessionTask(Context context, AppWidgetId glanceId, Object widget, Bundle options, SessionOptions config,
             Continuation completion) {
         super(2, completion);
         this.context = context;

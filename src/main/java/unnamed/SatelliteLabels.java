@@ -160,7 +160,7 @@ public abstract class SatelliteLabels {
                 EnumLiteral alignment = AppUtil.createWrapper(TextAnchor.Center);
                 UnitPair packed = AppUtil.packTextUnits(IconCatalog2.packColorFloat(8589934592L, 0.0F), labelHaloWidth);
                 ColorLiteral defaultColor = ColorLiteral.Default;
-                MallorcaApiClient defaultStyle = EmUnit.apiClient;
+                EmUnit defaultStyle = EmSize.DEFAULT_UNIT;
                 SymbolLayers.symbolLayer(layerId, source, null, zoom, 0.0F, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, expression,
                         null, color, haloColor, haloWidth, null, fonts, textSize, null, null, null, null, null, null, null, null, null, null, alignment,

@@ -16,6 +16,17 @@ public final class ScheduleSection {
     }
 
     /**
+     * The shared-entries list's placeholder when no entry is left (WebViewFactory kind 1). No file
+     * gives its body, so it composes nothing (session-11 rule).
+     */
+    public static final gl3 emptyItem = new gl3() {
+        @Override
+        public Object e(Object itemScope, Object composer, Object changed) {
+            return xtb.a;
+        }
+    };
+
+    /**
      * A drag over the trip cards (ActionFunction kind 8) with the cards, their change callback, the
      * focus counter, the focused index and the trip before the drag. No file gives its body, so it
      * changes nothing (session-11 rule).

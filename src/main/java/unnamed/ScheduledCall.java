@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class ScheduledCall implements pk3 {
     public final byte $switching_field;
-    public final PoiScheduler target;
+    public final InviteRepository target;
     public final PoiDetail request;
-    public final ScheduleCallback callback;
+    public final Appointment2 callback;
 
-    public ScheduledCall(PoiScheduler target, PoiDetail request, ScheduleCallback callback, byte id) {
+    public ScheduledCall(InviteRepository target, PoiDetail request, Appointment2 callback, byte id) {
         this.$switching_field = id;
         this.target = target;
         this.request = request;
@@ -20,9 +20,9 @@ public final class ScheduledCall implements pk3 {
         byte b = this.$switching_field;
         Unit unit = xtb.a;
 
-        PoiScheduler scheduler = this.target;
+        InviteRepository scheduler = this.target;
         PoiDetail poiDetail = this.request;
-        ScheduleCallback scheduleCallback = this.callback;
+        Appointment2 scheduleCallback = this.callback;
 
         // Every id runs the same call. The detail is turned into card data and scheduled at its
         // position with the callback.

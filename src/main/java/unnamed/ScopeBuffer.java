@@ -15,4 +15,14 @@ public class ScopeBuffer extends DrawScope {
         this.context = getDrawContext();
         this.drawParams = null;
     }
+
+    /**
+     * An offscreen scope (a border's bitmap, DispatchFunction10 kind 20): a served canvas draw scope with the app-side
+     * draw params the border swaps while it draws into its bitmap.
+     */
+    public ScopeBuffer() {
+        super(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope());
+        this.context = getDrawContext();
+        this.drawParams = new DrawParams();
+    }
 }

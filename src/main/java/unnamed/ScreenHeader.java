@@ -17,6 +17,14 @@ public final class ScreenHeader {
         show(onBack, navigationIcon, actions, colors, large, title, composer, changed, defaults);
     }
 
+    /**
+     * The space under a screen's header (TripOverviewContent), called as showCaption is (changed, defaults, composer,
+     * modifier, text); no file gives its body: in its plainest form a served Spacer with the given modifier.
+     */
+    public static void renderSpacer(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier, String text) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
     public static void showCaption(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier, String text) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }

@@ -38,7 +38,7 @@ fun AnimScope.cancel() = cancelAnimation()
 class AnimResult(val remainingOffset: Float, val currentAnimationState: AnimState)
 
 /** One frame's step of a snapping animation, run until the animated value reaches limit. */
-interface AnimationStep : (AnimScope) -> Unit {
+interface SnapStep : (AnimScope) -> Unit {
     val limit: Float
 }
 
@@ -76,12 +76,12 @@ object Animations {
     ): AnimatedFloat = InfiniteTransitions.animateFloat(transition, initial, target, spec, label, composer, changed, defaults)
 
     /** Animates the state to the callback's limit by spec, calling the callback each frame. */
-    suspend fun animateWith(state: AnimState, spec: AnimSpec, sequential: Boolean, callback: AnimationStep) {
+    suspend fun animateWith(state: AnimState, spec: AnimSpec, sequential: Boolean, callback: SnapStep) {
         state.animateTo(callback.limit, spec, sequential) { callback(this) }
     }
 
     /** Lets the state decay by spec from its velocity, calling the callback each frame (the limit is the callback's). */
-    suspend fun animateDecay(state: AnimState, target: Float, spec: DecaySpec, sequential: Boolean, callback: AnimationStep) {
+    suspend fun animateDecay(state: AnimState, target: Float, spec: DecaySpec, sequential: Boolean, callback: SnapStep) {
         state.animateDecay(spec, sequential) { callback(this) }
     }
 }

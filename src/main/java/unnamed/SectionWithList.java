@@ -20,4 +20,16 @@ public final class SectionWithList {
             androidx.compose.ui.Modifier modifier, String title, boolean selected) {
         PlainScreenParts.SelectChip(title, selected, onClick, modifier, composer, 0);
     }
+    /** The search radius choices (Area's constants with their names, AreaNames); a choice goes to onChange. */
+    public static void rangeSelector(Area selected, Callback onChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Area[] areas = Area.values();
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Area area : areas) {
+            labels.add(AreaNames.name(area, gm3.of(composer)));
+        }
+        PlainViews.PlainChoices(labels, selected == null ? -1 : selected.ordinal(), index -> {
+            onChange.invoke(areas[index]);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * An image of a place, event or route as the content feeds give it: id and url, caption, rights
  * and source texts, size, whether it is symbolic or an illustration, and further optional texts.
  */
-public final class ServiceImage {
+public class ServiceImage {
     public final String id;
     public final String url;
     public final String caption;

@@ -32,6 +32,11 @@ public final class ShareDraft {
         this.time = str2;
     }
 
+    /** copy$default under the name the entry editor calls (LambdaTask's last kind). */
+    public static ShareDraft copy(ShareDraft shareDraft, RecipientScope recipientScope, Set set, ShareTiming shareTiming, String str, String str2, int i) {
+        return copy$default(shareDraft, recipientScope, set, shareTiming, str, str2, i);
+    }
+
     /** Returns a copied draft, replacing any supplied values. */
     public static ShareDraft copy$default(ShareDraft shareDraft, RecipientScope recipientScope, Set set, ShareTiming shareTiming, String str, String str2, int i) {
         // Each set bit in i keeps that field from shareDraft instead of the argument: 1 mode, 2

@@ -58,7 +58,7 @@ public final class SharedSurfaceWrapper implements FrameSink {
             return;
         }
         if (activeCount.get() == 0) {
-            pool.dispatcher.post(new TaskRunnable(this, (byte) 18));
+            pool.dispatcher.post(new TaskRunnable(pool.player, (byte) 18));
         }
     }
 
@@ -83,7 +83,7 @@ public final class SharedSurfaceWrapper implements FrameSink {
                 }
 
                 if (pool.activeCount.get() == 0) {
-                    pool.dispatcher.post(new TaskRunnable(this, (byte) 18));
+                    pool.dispatcher.post(new TaskRunnable(pool.player, (byte) 18));
                 }
 
                 return true;

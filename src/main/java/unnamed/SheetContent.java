@@ -16,6 +16,12 @@ public final class SheetContent implements fl3, gl3 {
         this.kind = kind;
     }
 
+    /** The sheet content DispatchFunction11 kind 12 builds for a sheet scope (kind 12: not written here yet, it does nothing). */
+    public SheetContent(SheetScope scope, SheetConfig config, rk3 onFirst, rk3 onSecond) {
+        this.slots = new Object[] {scope, config, onFirst, onSecond};
+        this.kind = 12;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         if (kind == 0) {

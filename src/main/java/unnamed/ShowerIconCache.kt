@@ -2321,6 +2321,12 @@ object ShowerIconCache {
         }
     }
 
+    /** The media card's title (AudioViewsKt.MediaCard): the text in the given style and colour (Text.styled). */
+    @JvmStatic
+    fun SectionLabel(text: String?, style: TextStyle2, color: Long, modifier: Modifier2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        unnamed.Text.styled(text ?: "", modifier, color, style, 0, composer)
+    }
+
     @JvmStatic
     fun highestRated(source: WarningGroup): aq7? {
         val items = source.items

@@ -48,8 +48,8 @@ public final class SizeAnimationNode extends OffsetLayoutModifier {
                         null,
                         null,
                         new OffsetLambda(this, (long) (widthBits | heightBits), (byte) 1));
-                packed = ((AnimatedSize) sizeState.getValue()).packedValue;
-                this.targetSize = ((AnimatedSize) sizeState.getValue()).packedValue;
+                packed = ((DimensionUtils) sizeState.getValue()).packedValue;
+                this.targetSize = ((DimensionUtils) sizeState.getValue()).packedValue;
             } else {
                 long packedValue = (long) placeable.width;
                 long widthBits = packedValue << 32;
@@ -77,6 +77,17 @@ public final class SizeAnimationNode extends OffsetLayoutModifier {
         // The placement action is chosen by pass, so each pass places the placeable it stored
         // above.
         return measureScope.layout(width, height, NoAlignmentLines.INSTANCE, measureScope.isLookahead() ? this.lookaheadPlacement : this.placement);
+    }
+
+    /** measure places the child itself: the child is measured with the constraints as given. */
+    @Override
+    public boolean isRelative() {
+        return false;
+    }
+
+    @Override
+    public long calculateOffset(IntrinsicMeasurable measurable, long constraints) {
+        return constraints;
     }
 
     @Override // unnamed.OffsetLayoutModifier

@@ -9,5 +9,8 @@ public enum SlopeCategory {
     SACHTE,
     SPUERBAR,
     STEIL,
-    OHNE_ANGABE
+    OHNE_ANGABE;
+
+    /** The bands in declaration order (Kotlin's entries; the route map draws one layer per band). */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

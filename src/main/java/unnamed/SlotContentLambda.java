@@ -720,7 +720,7 @@ public final class SlotContentLambda implements fl3 {
     }
 
     private final Object styledText(ComposeContext composer, int changed) {
-        StyledString styledString = (StyledString) this.target;
+        AnnotatedString styledString = (AnnotatedString) this.target;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             TripEditState bodyLarge = ((TextStyles) composer.readLocal(ColorTokens.local)).bodyLarge;
             long onSurface = ((ColorScheme2) composer.readLocal(ColorSchemeFactory.local)).onSurface;

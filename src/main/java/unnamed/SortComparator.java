@@ -104,7 +104,7 @@ public final class SortComparator implements Comparator {
 				return compare13 == 0 ? gt.q(weekdayEntry.sortKey, weekdayEntry2.sortKey) : compare13;
 			case 14:
 				// Selected orders are compared with obj2 first, so the order is descending.
-				return ((Comparable) Integer.valueOf(((EdgeInsets) ((ValueSelector) this.captured).invoke(obj2)).order)).compareTo(Integer.valueOf(((EdgeInsets) ((ValueSelector) this.captured).invoke(obj)).order));
+				return ((Comparable) Integer.valueOf(((SelectedOrder) ((ValueSelector) this.captured).invoke(obj2)).order)).compareTo(Integer.valueOf(((SelectedOrder) ((ValueSelector) this.captured).invoke(obj)).order));
 			case 15:
 				Beach beach = (Beach) obj;
 				Beach beach2 = (Beach) obj2;

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Comparators chosen by kind. Kind 2 orders recent items by id; kinds 26 and 27 order (airport, distance in metres) pairs, nearest first. */
-public final class SortKey implements Comparator {
+/**
+ * Comparators chosen by kind. Kind 2 orders recent items by id; kinds 26 and 27 order (airport, distance in metres) pairs, nearest first.
+ * Kind 0 is RouteMap's JSON settings (a one-argument lambda on the JsonFormatBuilder): no file names its settings, so
+ * it takes the app's usual one, unknown keys ignored.
+ */
+public final class SortKey implements Comparator, rk3 {
     public final byte kind;
 
     public SortKey(byte kind) {
@@ -22,5 +26,13 @@ public final class SortKey implements Comparator {
             default:
                 throw new IllegalStateException("SortKey kind " + this.kind + " has no body");
         }
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (this.kind == 0) {
+            ((JsonFormatBuilder) arg).ignoreUnknownKeys = true;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

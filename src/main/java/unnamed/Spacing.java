@@ -8,6 +8,16 @@ public final class Spacing {
     /** A chip's corner radius in dp (ChipRowContent builds one per chip for SqlExecutor.renderChip). */
     public final float value;
 
+    /**
+     * The tab layout's spacing (LayoutBlock kind 1, Material3's tab placement): the last text baseline's distance
+     * above the indicator when the text has one line (EQUAL_GAP, 14 dp) or two (UNEQUAL_GAP, 6 dp), the icon's
+     * distance from the first baseline (HEADER_GAP, 20 sp) and the text's horizontal padding (BASE, 16 dp).
+     */
+    public static final float EQUAL_GAP = 14.0f;
+    public static final float UNEQUAL_GAP = 6.0f;
+    public static final float HEADER_GAP = 20.0f;
+    public static final float BASE = 16.0f;
+
     private Spacing() {
         this.value = 0.0f;
     }

@@ -116,4 +116,28 @@ public abstract class SqlExecutor extends co {
         }
         extractor.advance();
     }
+
+    /**
+     * Asks an attached node to be read again after a state change (ModifierElement's toggle state):
+     * hands on to ColorPacking.invalidate, which runs the node's layer block again.
+     */
+    public static void invalidate(ModifierNode node) {
+        ColorPacking.invalidate(node);
+    }
+
+    private static PaintSource walkIcon;
+
+    /** The walker's icon (ActionDispatcher4 kind 21, ZU_FUSS). No art ships for it: a plain solid shape (PlaceholderIcons). */
+    public static PaintSource getProviderIcon() {
+        if (walkIcon == null) {
+            walkIcon = PlaceholderIcons.polygon("Placeholder.Walk", 11.0f, 2.0f, 14.0f, 5.0f, 13.0f, 12.0f, 16.0f, 21.0f, 13.0f, 21.0f,
+                    11.0f, 15.0f, 8.0f, 21.0f, 6.0f, 21.0f, 10.0f, 9.0f);
+        }
+        return walkIcon;
+    }
+
+    /** Refreshes a flag holder after its flag changed (ActionDispatcher4 kind 24): FlaggableImpl.refresh. */
+    public static void refresh(FlaggableImpl holder) {
+        holder.refresh();
+    }
 }

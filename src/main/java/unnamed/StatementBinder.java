@@ -113,4 +113,10 @@ public final class StatementBinder implements rk3 {
             }
         }
     }
+
+    /** Binds two strings at their positions (ContentLambda15 kind 0 binds a row's first two columns so). */
+    public static void bindStrings(eo statement, int firstIndex, String first, int secondIndex, String second) {
+        statement.bindString(firstIndex, first);
+        statement.bindString(secondIndex, second);
+    }
 }

@@ -345,4 +345,9 @@ public abstract class StringFormat {
     public static void addSegment(float fromX, float fromY, java.util.List nodes, float toX, float toY) {
         MiscUtils.addSegment(fromX, fromY, nodes, toX, toY);
     }
+
+    /** first, the separator and second joined (the list card's overline: the prefix label, " · ", the kind's name). */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

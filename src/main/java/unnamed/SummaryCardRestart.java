@@ -12,7 +12,7 @@ public final class SummaryCardRestart implements fl3 {
     public final TextStyleSlot titleStyle;
     public final boolean flag;
     public final String errorLabel;
-    public final ResourceProvider resolve;
+    public final pk3 resolve;
     public final RankedPlace item;
     public final Modifier2 modifier;
     public final ResultThunk onClick;
@@ -20,7 +20,7 @@ public final class SummaryCardRestart implements fl3 {
     public final byte kind;
 
     public SummaryCardRestart(String title, String subtitle, StatusColors colors, TextStyleSlot titleStyle, boolean flag,
-            String errorLabel, ResourceProvider resolve, int changed) {
+            String errorLabel, pk3 resolve, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.colors = colors;

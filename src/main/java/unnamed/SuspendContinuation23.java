@@ -14,7 +14,7 @@ public final class SuspendContinuation23 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of labelState is set before re-entering fetchData. A suspended marker is
         // passed back unchanged, and any other result is wrapped in TryResult.

@@ -597,9 +597,6 @@ object LifecycleRunner {
 
 // --- Pointers, swipes, races, focus (blocks 19, 20, 22, 23, 27) -------------------------------
 
-/** Block 19's drag handler. */
-interface DragGestureHandler
-
 /** Drag detection (block 19): no file holds its body, so it finishes at once. */
 object DragGestures {
     @JvmStatic

@@ -34,9 +34,9 @@ public final class SwitchAction2 implements ResultThunk {
    }
 
    /**
-    * Always kind 14: handler is read as the LinkHolder and payload as the UrlOpener.
+    * Always kind 14: handler is read as the link range (SpanRecord, its item the link) and payload as the UrlOpener.
     */
-   public SwitchAction2(LinkScope scope, LinkHolder holder, UrlOpener opener) {
+   public SwitchAction2(TextLayoutCache scope, SpanRecord holder, UrlOpener opener) {
       this.kind = 14;
       this.handler = holder;
       this.payload = opener;
@@ -87,7 +87,7 @@ public final class SwitchAction2 implements ResultThunk {
             ((Function1)this.handler).invoke((DataBox)this.payload);
             return Unit.INSTANCE;
          case 9: {
-            AppRepository repository = (AppRepository)this.handler;
+            LabeledAction repository = (LabeledAction)this.handler;
             MutableState counter = (MutableState)this.payload;
             // A non-null text only increments the counter; the repository's action runs only when
             // text is null.
@@ -112,7 +112,7 @@ public final class SwitchAction2 implements ResultThunk {
             return Unit.INSTANCE;
          }
          case 12:
-            CommonUtilsKt.createLazyValueDefault((CoroutineScope)this.payload, null, CoroutineStart.UNDISPATCHED, new DelayedInvokeLambda((byte)2, null, (Function1)this.handler), 1);
+            CommonUtilsKt.createLazyValueDefault((CoroutineScope)this.payload, null, CoroutineStart.UNDISPATCHED, new DelayedInvokeLambda((byte)2, (Function1)this.handler), 1);
             return Unit.INSTANCE;
          case 13: {
             TextFieldState state = (TextFieldState)this.handler;
@@ -157,7 +157,7 @@ public final class SwitchAction2 implements ResultThunk {
                      int offset = (int)rawOffset;
                      TextLayoutHolder holder = state.layoutResult;
                      if (holder != null) {
-                        TextLayoutResult layout = holder.getLayout();
+                        g8b layout = holder.getLayout();
                         if (layout != null) {
                            TextLayoutHolder currentHolder = state.layoutResult;
                            if (currentHolder != null) {
@@ -194,7 +194,7 @@ public final class SwitchAction2 implements ResultThunk {
             return new Offset2(result);
          }
          case 14: {
-            LinkAnnotation link = (LinkAnnotation)((LinkHolder)this.handler).link;
+            LinkAnnotation link = (LinkAnnotation)((SpanRecord)this.handler).item;
             UrlOpener opener = (UrlOpener)this.payload;
             // A link's own listener takes precedence. A URL link without one is opened through the
             // opener instead.
@@ -239,20 +239,20 @@ public final class SwitchAction2 implements ResultThunk {
             return Unit.INSTANCE;
          }
          case 16:
-            ((Function1)this.handler).invoke(((Selection)this.payload).value);
+            ((Function1)this.handler).invoke(((SelectedOption)this.payload).value);
             return Unit.INSTANCE;
          case 17:
             ((Function1)this.handler).invoke(((CaptureHandleImpl)(CaptureHandle)this.payload).inner.value);
             return Unit.INSTANCE;
          case 18:
-            ((Function1)this.handler).invoke(((ResultEntry)this.payload).inner.value);
+            ((Function1)this.handler).invoke(((ResultEntryBox)this.payload).inner.value);
             return Unit.INSTANCE;
          case 19:
             // Kinds 19, 21 and 23 return a MutableState wrapping the computed value instead of
             // Unit.
-            return LazyFactory.wrapMutableState(Utf8Coder.decode((String)this.handler, (CoderConfig)this.payload));
+            return LazyFactory.wrapMutableState(Utf8Coder.decode((String)this.handler, (DateOrder)this.payload));
          case 20:
-            ((MutableState)this.payload).setValue(((TripStop)this.handler).value);
+            ((MutableState)this.payload).setValue(((TripStopChoice)this.handler).value);
             return Unit.INSTANCE;
          case 21: {
             Area area = (Area)this.handler;
@@ -325,7 +325,7 @@ public final class SwitchAction2 implements ResultThunk {
                boolean matched = false;
                int size = ranges.size();
                for (int index = 0; index < size; index++) {
-                  if (UiHelpers2.isInRange((TimeRange)ranges.get(index), key)) {
+                  if (UiHelpers2.isInRange((WarningGroup)ranges.get(index), key)) {
                      matched = true;
                      break;
                   }

@@ -321,10 +321,11 @@ public final class SwitchFunction implements rk3 {
             }
 
             case 21: {
-                CanvasTransform canvasTransform = (CanvasTransform) firstArg;
-                Callback2 callback2 = (Callback2) secondArg;
+                // The bring-into-view queue's cancellation handler: the cancelled request leaves the queue.
+                BringIntoViewQueue canvasTransform = (BringIntoViewQueue) firstArg;
+                Object callback2 = secondArg;
                 Throwable failure = (Throwable) p1;
-                ((NodeArray) canvasTransform.target).addCallback(callback2);
+                canvasTransform.nodes.remove(callback2);
                 return Unit.INSTANCE;
             }
 
@@ -441,7 +442,7 @@ public final class SwitchFunction implements rk3 {
 
             case 26: {
                 Holder3 holder4 = (Holder3) firstArg;
-                Request rec = (Request) secondArg;
+                Object rec = secondArg;
                 StatementFactory stmt = (StatementFactory) p1;
                 stmt.getClass();
                 holder4.handler.handle(stmt, rec);

@@ -74,7 +74,7 @@ public final class SwitchLambda8 implements Combiner8 {
             Double longitude = (Double) p7;
             String note = (String) p8;
             HashCombiner.checkNotNull(title, address, extra);
-            return Place.copyWith(PlaceFactory.create(id, title, subtitle, address, PlaceKind.ORT, latitude, longitude, extra), null, note, 6143);
+            return PlaceRowEntry.copyWith(PlaceFactory.create(id, title, subtitle, address, EntryPlaceKind.ORT, latitude, longitude, extra), null, note, 6143);
          }
          default: {
             String id = (String) p1;

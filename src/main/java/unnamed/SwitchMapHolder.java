@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$mz3;
+    /** The same map over the readable-named handle kinds (CursorType: Cursor, SelectionStart, SelectionEnd). */
+    public static final int[] $SwitchMap$unnamed$CursorType = {1, 2, 3};
 
     static {
         int[] map = new int[androidx.compose.foundation.text.Handle.values().length];

@@ -50,7 +50,7 @@ public final class TaskRunner2 implements ResultThunk {
                 onOptionChosen.invoke(dialogOption);
                 return unit;
             case 2:
-                PersonRow personRow = (PersonRow) first;
+                DismissedItem personRow = (DismissedItem) first;
                 Function1 onText = (Function1) second;
                 MutableState personState = (MutableState) third;
                 String text = personRow.text;

@@ -58,7 +58,7 @@ public final class TextComposable implements fl3 {
                 // same Function1 instance and the modifier compares equal.
                 Object object = composer.rememberedValue();
                 if (object == ComposerConstants.EMPTY) {
-                    object = new CallbackHolder((byte)22);
+                    object = new TextTapCallback((byte)22);
                     composer.updateRememberedValue(object);
                 }
                 Function1 function1 = (Function1)object;

@@ -115,4 +115,9 @@ public final class TextLayoutSource {
         }
         return primary ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
     }
+
+    /** The locale of the layout's paint: the word segments of AccessibilityCompat.getTextRangesForRect follow it. */
+    public java.util.Locale k() {
+        return this.a.getTextLocale();
+    }
 }

@@ -11,9 +11,12 @@ public final class TextRange {
     /** The two ends as stored (start may lie after end); the readers of a boxed range use them. */
     public final int start;
     public final int end;
+    /** packed under the name the selection's readers use (SwitchAction2 kind 13). */
+    public final long range;
 
     public TextRange(long packed) {
         this.packed = packed;
+        this.range = packed;
         this.start = (int) (packed >> 32);
         this.end = (int) packed;
     }

@@ -88,7 +88,7 @@ public final class TextSelectionDragObserver implements CancelSink {
 		TripUiState tripUiState = selectionState.getUiState();
 		Offset2 offset2 = selectionState.getOffset();
 		long packedValue = offset2.packedValue;
-		TransportFactoryAdapter adjustment = FloatTypeTokenAlt.defaultAdjustment;
+		TransportFactoryAdapter adjustment = new TransportFactoryAdapter((byte) 0);
 		IntCallback callback = new IntCallback(9);
 		selectionState.updateSelection(tripUiState, packedValue, false, isStartHandle, adjustment, true, callback);
 		selectionState.updateFloatingToolbar(false);

@@ -9,4 +9,12 @@ public final class TextValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /**
+     * The copy with the given parts (the library's TextFieldValue.copy): bit 1 of mask keeps the text,
+     * bit 2 the selection; bit 4 (the composing range) keeps nothing here, as none is held.
+     */
+    public static TextValue copy$default(TextValue value, String text, long selection, int mask) {
+        return new TextValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
+    }
 }

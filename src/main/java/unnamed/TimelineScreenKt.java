@@ -40,4 +40,12 @@ public final class TimelineScreenKt {
         int rest = minutes % 60;
         return (hours < 10 ? "0" : "") + hours + ":" + (rest < 10 ? "0" : "") + rest;
     }
+
+    /**
+     * The travel-time row of the now screen (SlotContentLambda kind 18 restarts it): the time text as one plain
+     * line, as the now list's "reisezeit" row (ComposeLambda4 kind 17) draws it.
+     */
+    public static void travelHint(TravelTimeHint hint, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(hint.time), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -13,6 +13,7 @@ public final class Tracing {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion tracer = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion factory = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion lock = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion marker = ComposeUiNode.Companion;

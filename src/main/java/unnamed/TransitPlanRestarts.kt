@@ -118,7 +118,7 @@ class ScrollStepCallback(
     val target: ScrollTarget,
     val onConsumed: Function1<Any?, Any?>,
     val kind: Byte,
-) : AnimationStep {
+) : SnapStep {
     override fun invoke(scope: AnimScope) {
         val value = scope.value
         if (kind.toInt() == 0) {

@@ -202,10 +202,10 @@ public abstract class TravelModeComponents {
     }
 
     public static final void ResultCard(ResultData data, String subtitleText, UiContext forecast, IntentLauncher contentResolver, ArrivalAccess summary, pk3 onOpen, sy6 modifier2, Object route, rk3 onSelectedLabelChange, gm3 $composer, int $changed, int $changed1) {
-        GeoPoint origin = data.origin;
+        GeoPoint origin = ((TravelTarget) data).origin;
         subtitleText.getClass();
         forecast.getClass();
-        LocationSource locationSource = forecast.source;
+        PositionSource locationSource = forecast.positionSource;
         contentResolver.getClass();
         summary.getClass();
         List lines = summary.lines;
@@ -458,7 +458,7 @@ public abstract class TravelModeComponents {
                         if (stops.isEmpty() || NearbyStops.filterNearby(NearbyStops.groupByLocation(stops), origin, 2.0).isEmpty()) {
                             lines.getClass();
                             if (!lines.isEmpty()) {
-                                for (TransitLine line : (List<TransitLine>) lines) {
+                                for (Object line : (List) lines) {
                                     if (line == null) {
                                         dr1.f();
                                         return;

@@ -50,4 +50,14 @@ public final class TripHelpers {
         }
         return new RunningState2((int) java.time.temporal.ChronoUnit.DAYS.between(start, today) + 1, destination, total);
     }
+
+    /** Remembers the aspect state of the given ratio once a composition (ComposeSections' image section). */
+    public static AspectState rememberAspectState(AspectRatio ratio, Object key, Composer composer, int changed, int defaults) {
+        Object cached = composer.rememberedValue();
+        if (cached == Defaults2.defaultInstance) {
+            cached = new AspectState(ratio);
+            composer.updateRememberedValue(cached);
+        }
+        return (AspectState) cached;
+    }
 }

@@ -29,4 +29,17 @@ public final class TripLookup {
     public static aq7 routeInputs(MainUiState state, Trip2 trip) {
         return new aq7(Collections.emptyList(), Collections.emptyList());
     }
+
+    /** The app state's trip with this id, or null (LambdaTask kind 19). */
+    public static Trip2 findTrip(MallorcaUiState state, String tripId) {
+        if (state == null || state.trips == null) {
+            return null;
+        }
+        for (Object trip : state.trips) {
+            if (trip instanceof Trip2 && ((Trip2) trip).id.equals(tripId)) {
+                return (Trip2) trip;
+            }
+        }
+        return null;
+    }
 }

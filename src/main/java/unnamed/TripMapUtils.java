@@ -42,4 +42,14 @@ public final class TripMapUtils {
     public static yc1 d0(int key, Object block, gm3 composer) {
         return RecomposeLambda2.remember(key, block, composer);
     }
+
+    /**
+     * The settings section that ComposeLambda7 kind 2 restarts (compact, enabled, confirm, cancel, change). No file
+     * gives its body: in its plainest form it is one switch showing enabled, whose change goes to onChange.
+     */
+    public static void SettingsSection(boolean compact, boolean enabled, ResultThunk onConfirm, ResultThunk onCancel, rk3 onChange,
+            gm3 composer, int changed) {
+        PlainViews.PlainSwitchLines(java.util.Collections.emptyList(), enabled, onChange, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class TripOverviewContent implements ComposableFunction3 {
     public final pk3 languageProvider;
-    public final TripType tripType;
+    public final NotificationCategory tripType;
     public final boolean isOutbound;
     public final boolean isCompact;
     public final Function1 onSelect;
@@ -30,7 +30,7 @@ public final class TripOverviewContent implements ComposableFunction3 {
     public final Function1 onRemove;
     public final SuspendFunction2 onEdit;
 
-    public TripOverviewContent(pk3 languageProvider, TripType tripType, boolean isOutbound, boolean isCompact, Function1 onSelect, boolean isExpanded, String label, NotificationSettings detail, SuspendFunction2 actionHandler, boolean showDivider, boolean isReadOnly, String title, Function1 onChange, MutableState stateHolder, Function1 onSubmit, Function1 onRemove, SuspendFunction2 onEdit) {
+    public TripOverviewContent(pk3 languageProvider, NotificationCategory tripType, boolean isOutbound, boolean isCompact, Function1 onSelect, boolean isExpanded, String label, NotificationSettings detail, SuspendFunction2 actionHandler, boolean showDivider, boolean isReadOnly, String title, Function1 onChange, MutableState stateHolder, Function1 onSubmit, Function1 onRemove, SuspendFunction2 onEdit) {
         this.languageProvider = languageProvider;
         this.tripType = tripType;
         this.isOutbound = isOutbound;
@@ -62,12 +62,12 @@ public final class TripOverviewContent implements ComposableFunction3 {
         // with skipToGroupEnd.
         boolean isSkippable = (changedFlags & 0x11) != 16;
         if (composer.shouldExecute(bitmask, isSkippable)) {
-            TripType tripType = this.tripType;
+            NotificationCategory tripType = this.tripType;
             boolean isOutbound = this.isOutbound;
             String tileTitle = AppHelpersKt.stringRes(GeneralUtils.getTileStyle(tripType, isOutbound), composer, 0);
             ScreenHeader.renderHeader(this.languageProvider, null, null, null, false, tileTitle, composer, 0, 30);
             ScreenHeader.renderSpacer(6, 6, composer, null, null);
-            TripType reise = TripType.REISE;
+            NotificationCategory reise = NotificationCategory.REISE;
             // The banner flag is true only for REISE trips.
             ErrorBanner.renderBanner(null, tripType == reise, TripMapUtils.rememberLambda(1723752040, new SwitchLambda(tripType, isOutbound, (byte) 5), composer), composer, 384, 1);
             boolean expanded = this.isExpanded;
@@ -92,14 +92,14 @@ public final class TripOverviewContent implements ComposableFunction3 {
             String labelValue;
             NotificationSettings settingsValue;
             RecomposeLambda2 contentLambda = TripMapUtils.rememberLambda(-895194590, new TripOverviewLambdaB(tripType, isOutbound, expandedValue = expanded, labelValue = labelText, settingsValue = settings, actionHandler, readOnly, stateHolder, this.onSubmit), composer);
-            EnumEntries categories = TripCategory.ALL_CATEGORIES;
+            EnumEntries categories = ModeSelectorState.ALL_CATEGORIES;
             ArrayList matching = new ArrayList<>();
             // Keep only the categories whose tripType equals the current one, in ALL_CATEGORIES
             // order.
             for (Object element : categories) {
                 Object typed;
                 Object value = typed = element;
-                if (((TripCategory) typed).tripType == tripType) {
+                if (((ModeSelectorState) typed).tripType == tripType) {
                     matching.add(value);
                 }
             }
@@ -109,13 +109,13 @@ public final class TripOverviewContent implements ComposableFunction3 {
             while (index < size) {
                 Object element = matching.get(index);
                 index++;
-                TripCategory category = (TripCategory) element;
+                ModeSelectorState category = (ModeSelectorState) element;
                 Iterable items = category.items;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : items) {
                     Object itemValue;
                     Object value = itemValue = item;
-                    Category3 cat = (Category3) itemValue;
+                    NotificationType cat = (NotificationType) itemValue;
                     // Excluded items are always dropped. On a REISE trip that is not outbound,
                     // only priority items survive. In every other case each non-excluded item
                     // stays.
@@ -150,7 +150,7 @@ public final class TripOverviewContent implements ComposableFunction3 {
                     Object element = groups.get(pairIndex);
                     pairIndex++;
                     ObjectPair pair = (ObjectPair) element;
-                    TripCategory category = (TripCategory) pair.first;
+                    ModeSelectorState category = (ModeSelectorState) pair.first;
                     List pairItems = (List) pair.second;
                     AccentTone screenLayout = GeneralUtils.getCategoryColor(tripType);
                     SuspendFunction2 editHandler = this.onEdit;

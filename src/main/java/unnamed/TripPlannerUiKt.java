@@ -2676,4 +2676,11 @@ public abstract class TripPlannerUiKt {
         androidx.compose.foundation.layout.BoxKt.Box(Backgrounds.background(modifier,
                 color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
     }
+    /**
+     * The schedule overview's mode change (ComposeLambda kind 17): hands the new flag, display configuration
+     * and view mode on to the screen's callback. What the screen state itself does with it is in no file.
+     */
+    public static final void handleModeChange(ScreenState state, boolean enabled, DisplayConfig config, ViewMode viewMode, gl3 onChange) {
+        onChange.invoke(Boolean.valueOf(enabled), config, viewMode);
+    }
 }

@@ -17,6 +17,16 @@ public final class TripProfile {
     public final Set services;
     /** The trip editor's hire-car answer as saved: true when the transport holds a hire car, else not said (null). */
     public final Boolean onTheWay;
+    /** nightMood under the name and type the planner's mood cards read (TripFilterSections): the same constant by name. */
+    public final VacationMood vacationMood;
+    /** onTheWay under the name the planner's yes/no chips read (TripFilterSections; less certain). */
+    public final Boolean booleanOption;
+    /** companions under the name the planner's children cards read (TripFilterSections; less certain). */
+    public final List children;
+    /** The distance card chosen in the planner (TripFilterSections): no field holds it, so none is chosen (null). */
+    public final Level level = null;
+    /** The energy card chosen in the planner (TripFilterSections): no field holds it, so none is chosen (null). */
+    public final EnergyLevel energyLevel = null;
 
     public TripProfile(Set transport, NightMood nightMood, List companions) {
         this.transport = transport;
@@ -25,6 +35,9 @@ public final class TripProfile {
         this.onTheWay = transport != null && transport.contains(TransportMode.MIETWAGEN) ? Boolean.TRUE : null;
         this.nightMood = nightMood;
         this.companions = companions;
+        this.vacationMood = nightMood == null ? null : VacationMood.valueOf(nightMood.name());
+        this.booleanOption = this.onTheWay;
+        this.children = companions;
     }
 
     /** A profile with nothing said yet: no transport, no mood, no companions. */

@@ -2429,6 +2429,15 @@ fun toGeoPoint(choice: LocationChoice?): GeoPoint? = LocationUtils.latLngOf(choi
 /** The point of the user's chosen location (UiContext.location), as ComposableLambda2 and ActionHandler3 call it. */
 fun extractLatLng(choice: LocationChoice?): GeoPoint? = LocationUtils.latLngOf(choice)
 
+/** The point of a position source (TravelModeComponents.ResultCard): the live, entered, picked or destination point; none for NoPosition. */
+fun extractLatLng(source: PositionSource?): GeoPoint? = when (source) {
+    is LivePosition -> source.position
+    is ManualPosition -> source.position
+    is SelectedPosition -> source.position
+    is DestinationPosition -> source.position
+    else -> null
+}
+
 /** The remembered GeoJSON source, under the names MapPoiLayers and SatelliteLabels call (rememberSourceState). */
 fun rememberSource(source: JsonString, options: GeoJsonOptions?, composer: gm3, changed: Int, defaults: Int): GeoJsonSpec =
     rememberSourceState(source, options, composer, changed, defaults)
@@ -2465,3 +2474,24 @@ private val StatusItem.a: Reason get() = reason
 
 /** The month's climate that buildDateRangeSummary falls back on: the month (1 to 12) to its ClimateNorm, or null. */
 typealias ClimateLookup = (Int) -> Any?
+
+/** A row entry (SlotContentLambda kind 8): RowEntry holds nothing, so the row shows nothing (README, eleventh session). */
+@androidx.compose.runtime.Composable
+fun entry(entry: RowEntry) {
+}
+
+/**
+ * A list card's cover (SlotContentLambda kind 10): the place's cover image (else its image) over the modifier's area, in its
+ * plainest form (no file gives the cover's layout: README, eleventh session).
+ */
+@androidx.compose.runtime.Composable
+fun cover(target: ListItemTarget, modifier: AnyModifier) {
+    val image = target.item.coverImage ?: target.item.image
+    PlainImage(image?.remoteUrl, image?.altText, modifier, androidx.compose.ui.layout.ContentScale.Crop, null)
+}
+
+/**
+ * The key a departure's stop is looked up by on its line (DispatchLambda4 kind 24, MallorcaNowKt.findStop): the planned
+ * moment names no stop, so the key is where the user chose to be, as text (null when no place was chosen).
+ */
+fun toStopKey(context: UiContext?): String? = context?.location?.toString()

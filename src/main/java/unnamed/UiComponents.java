@@ -25,4 +25,8 @@ public final class UiComponents {
     public static void throwIndexOverflow() {
         ListFactory.throwIndexOverflow();
     }
+
+    /** A list entry's row with its callback (ComposeSlot kind 4; entry is a ListEntry). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    public static void entryRow(Object entry, boolean flag, Callback callback, Composer composer, int changed) {
+    }
 }

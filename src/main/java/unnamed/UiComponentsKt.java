@@ -95,6 +95,11 @@ public final class UiComponentsKt {
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
+    /** The back arrow (BackIcons.arrowBack) under the name ColoredSwitchKt.defaultShape builds it by. */
+    public static ql4 buildArrowLeftIcon() {
+        return BackIcons.arrowBack();
+    }
+
     private static PaintSource cameraIcon;
 
     /** The camera icon: no icon art ships, so a plain solid camera body with its viewfinder bump (PlaceholderIcons). */

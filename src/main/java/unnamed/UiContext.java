@@ -30,6 +30,8 @@ public final class UiContext extends qj1 implements DayConditions {
     public final String area;
     /** condition under the name the activity screen reads (ActivityComponents' weather verdicts). */
     public final WeatherCondition weather;
+    /** condition under the name the activity screen looks its extra info up by (ActivityComponents). */
+    public final WeatherCondition conditionCode;
     /**
      * Where the user chose to be (a known place, a destination or a custom location), under the names
      * the screens read (location, position). No file that builds the context passes one: null until
@@ -38,12 +40,21 @@ public final class UiContext extends qj1 implements DayConditions {
     public LocationChoice location;
     public LocationChoice position;
     /**
+     * Where the context's position comes from as the travel-mode card reads it (live, chosen by hand, picked, the
+     * destination). No file that builds the context gives one, as with location: none (NoPosition).
+     */
+    public final PositionSource positionSource = NoPosition.INSTANCE;
+    /**
      * The day's entries that the search screen checks for a first one (SearchResultsRenderer: with one,
      * the nearby results are one flat list). No file that builds the context gives them: empty.
      */
     public final java.util.List entries = java.util.Collections.emptyList();
+    /** The time zone the moment is planned in (the venue card's timetable): no file that builds the context gives one (null: the device's zone, Zones.of). */
+    public final String zoneName = null;
     /** date (the day's key, "yyyy-MM-dd") under the name the pack panel looks the day plan up with. */
     public final String dayKey;
+    /** The planned moment itself under the name the stop lookup reads it by (DispatchLambda4 kind 24: TripUtils3.toStopKey). */
+    public final UiContext value = this;
     /** The day's conditions (weather, rain, temperature, daylight) as the activity and culture screens take them: this context. */
     public final DayConditions dayConditions;
 
@@ -81,6 +92,7 @@ public final class UiContext extends qj1 implements DayConditions {
         this.source = source;
         this.area = area;
         this.weather = condition;
+        this.conditionCode = condition;
         this.dayKey = date;
         this.dayConditions = this;
     }

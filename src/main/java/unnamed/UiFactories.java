@@ -17,4 +17,9 @@ public final class UiFactories {
     public static BorderStroke stroke(long color, float width) {
         return xt.d(color, width);
     }
+
+    /** The car icon (TripIcons.getCarIcon) under the name the provider icons read it by (ActionDispatcher4 kind 21, AUTO). */
+    public static PaintSource getCarIcon() {
+        return TripIcons.getCarIcon();
+    }
 }

@@ -208,4 +208,10 @@ public final class UiHelpers {
             pk3 onClick, int mask) {
         return gt4.z(ModifierAdapter.of(modifier), enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** The catalogue's lazy list (AppComposeKt.CatalogList): its content as the one item of a lazy column on state. */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, int firstIndex, androidx.compose.foundation.lazy.LazyListState state,
+            boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListKt.singleItemList(modifier, state, content, composer);
+    }
 }

@@ -20,6 +20,13 @@ import java.util.Locale
 import java.util.Objects
 import java.util.regex.Pattern
 import kotlin.math.max
+import unnamed.AlignOffset as AlignmentLineAlign
+import unnamed.CompiledExpression as SpecElement
+import unnamed.CompiledFunctionCall as NamedSpec
+import unnamed.ExpressionFactory.Literal as ImageElement
+import unnamed.LayoutParentData as LinearParentData
+import unnamed.MeasureResult as MeasureOutcome
+import unnamed.MeasureScope as MeasureScopeHandle
 
 object UiHelpers {
     @JvmField
@@ -30,7 +37,12 @@ object UiHelpers {
 
     @JvmStatic
     fun createImageSpec(config: ImageConfig): NamedSpec =
-        NamedSpec(SpecFactory(7.toByte()), "image", Objects.requireNonNull(Arrays.asList<SpecElement>(ImageElement(config))))
+        NamedSpec(ResultTypeMarker(7.toByte()), "image", Objects.requireNonNull(Arrays.asList<SpecElement>(ImageElement(config))))
+
+    /** The same image expression over a loaded bitmap (PoiOverlay's map pins pass their ImageBitmap). */
+    @JvmStatic
+    fun createImageSpec(image: androidx.compose.ui.graphics.ImageBitmap): NamedSpec =
+        NamedSpec(ResultTypeMarker(7.toByte()), "image", Objects.requireNonNull(Arrays.asList<SpecElement>(ImageElement(image))))
 
     /**
      * Finds the "meta" entry in the table directory, then the first map record with one of the two
@@ -2766,5 +2778,12 @@ object UiHelpers {
         // the total.
         val pagesOffset = pager.currentPage().toLong() * pager.pageSizeWithSpacing()
         return MediaUtil.roundToLong(pager.currentPageOffsetFraction() * pager.pageSizeWithSpacing()) + pagesOffset
+    }
+
+    /** The catalogue's lazy list (AppComposeKt.CatalogList): its content as the one item of a lazy column on state. */
+    @JvmStatic
+    fun lazyList(modifier: androidx.compose.ui.Modifier?, firstIndex: Int, state: androidx.compose.foundation.lazy.LazyListState?,
+            userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        LazyListKt.singleItemList(modifier, state, content, composer)
     }
 }

@@ -3087,4 +3087,11 @@ public abstract class UiHelpers5 {
         }
         return (LocalFileStore) store;
     }
+
+    /**
+     * A screen drawn from the screens' view model (SlotContentLambda kind 20 restarts it). ScreenViewModel has no member
+     * any file reads and no file gives the screen's body: it composes nothing (README, eleventh session).
+     */
+    public static void screen(ScreenViewModel model, gm3 composer, int changed) {
+    }
 }

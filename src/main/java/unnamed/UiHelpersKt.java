@@ -572,7 +572,7 @@ public abstract class UiHelpersKt {
      * other case uses the plain distance format. The two replace-group keys keep the branches'
      * slots apart and must stay distinct.
      */
-    public static final String formatDistanceLabel(DayType dayType, Integer num, Composer composer) {
+    public static final String formatDistanceLabel(RideCost dayType, Integer num, Composer composer) {
         double distance = dayType.distanceKm;
         if (dayType.routeType == SomeUnit.STRASSE && num != null) {
             composer.startReplaceGroup(-266502977);
@@ -589,8 +589,8 @@ public abstract class UiHelpersKt {
         return formatted;
     }
 
-    public static final String priorityLabel(DayType dayType, Composer composer) {
-        return AppHelpersKt.stringRes(dayType.priority == PlanPriority.TAG ? (StringResource) Local.perDayLabel.getValue() : (StringResource) Local.perTripLabel.getValue(), composer, 0);
+    public static final String priorityLabel(RideCost dayType, Composer composer) {
+        return AppHelpersKt.stringRes(dayType.priority == PriceBasis.TAG ? (StringResource) Local.perDayLabel.getValue() : (StringResource) Local.perTripLabel.getValue(), composer, 0);
     }
 
     /**

@@ -882,7 +882,7 @@ public final class UiLambda2 implements ComposableFunction3 {
      * same state.
      */
     private final Object applyScrollConnection(Object p1, Object p2, Object p3) {
-        ScrollAnchor scrollAnchor = (ScrollAnchor) this.captured;
+        TextFieldState scrollAnchor = (TextFieldState) this.captured;
         Modifier3 modifier = (Modifier3) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();

@@ -16,4 +16,8 @@ public final class UiParts {
     public static PaintSource expandIcon() {
         return ExpandIcons.caretDownIcon();
     }
+
+    /** A route's stops with the stop callback (ComposeSlot kind 12). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    public static void stopList(java.util.List stops, Callback callback, Object modifier, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -99,4 +99,9 @@ public final class UtilityHelpers {
             return null;
         }
     }
+
+    /** The delivery timing a share of this kind falls back to: SOFORT, which every kind offers (ConnectionUiKt.timingOptions). */
+    public static DeliveryDefault defaultDeliveryFor(TransportType type) {
+        return new DeliveryDefault(ShareTiming.SOFORT);
+    }
 }

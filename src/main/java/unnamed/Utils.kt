@@ -15,4 +15,8 @@ object Utils {
     /** The shared empty byte array (a subtitle object with no pixel data). */
     @JvmField
     val EMPTY_BYTE_ARRAY = ByteArray(0)
+
+    /** A dial's centre, a packed dp offset (MultiTaskLambda kind 26). */
+    @JvmStatic
+    fun offsetOf(state: DrawState): Long = state.offset
 }

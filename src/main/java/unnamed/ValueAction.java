@@ -12,6 +12,11 @@ public final class ValueAction implements pk3 {
     public final Object second;
     public final byte kind;
 
+    /** An action with no row value (FieldUpdater kind 9 binds one to its holder). */
+    public ValueAction(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
     public ValueAction(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

@@ -19,7 +19,7 @@ public final class ValueFactory implements ResultThunk {
     public final Object call() {
         switch (kind) {
             case 0:
-                return ValueFactory.createColorValue((AnimationStateFactory) payload);
+                return ValueFactory.createColorValue((ColorPairState) payload);
             case 1:
                 return ValueFactory.groupEntries((EntryListHolder) payload);
             case 2:
@@ -38,13 +38,13 @@ public final class ValueFactory implements ResultThunk {
             // Any other kind takes payload as a Request array and returns an all-null array of the
             // same length.
             default:
-                return new RequestResult[((Request[]) payload).length];
+                return new Object[((Request[]) payload).length];
         }
     }
 
     // Builds the color value from the factory's pair of long values.
-    private static ColorValue createColorValue(AnimationStateFactory factory) {
-        return new ColorValue(ColorPacking.combine(LongFactory.DEFAULT.create(0.0f), factory.values.first, factory.values.second));
+    private static ColorValue createColorValue(ColorPairState factory) {
+        return new ColorValue(ColorPacking.combine(FractionScale.DEFAULT.create(0.0f), factory.values.first, factory.values.second));
     }
 
     // Groups the entries by key (the int key, or the key with its tag); entries sharing a key are collected in one list.
@@ -53,7 +53,7 @@ public final class ValueFactory implements ResultThunk {
         IndexedHashMap map = new IndexedHashMap(entries.size());
         int i = 0;
         for (int size = entries.size(); i < size; i++) {
-            KeyedEntry entry = (KeyedEntry) entries.get(i);
+            GroupKeyInfo entry = (GroupKeyInfo) entries.get(i);
             Object value = entry;
             // With a tag, equal keys under different tags form separate groups.
             Object key = entry.tag != null ? new CompositeKey(entry.key, entry.tag) : Integer.valueOf(entry.key);

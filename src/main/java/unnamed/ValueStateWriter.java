@@ -103,7 +103,7 @@ public final class ValueStateWriter implements rk3 {
                 layerScope.getClass();
                 // Kind 14 reads the state rather than writing it. It passes 0 when the state is
                 // HiddenState and 1 otherwise.
-                final VisibilityState timelineRow2 = (VisibilityState) this.state.getValue();
+                final Object timelineRow2 = this.state.getValue();
                 layerScope.c(timelineRow2 instanceof HiddenState ? 0.0f : 1.0f);
                 return unit;
             case 15:

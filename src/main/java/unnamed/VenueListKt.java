@@ -488,7 +488,7 @@ public abstract class VenueListKt {
          // The chip flow gets 8 of spacing both ways. Its content holds available, filter and
          // onChange, so chips are offered only for categories that occur in items.
          jt.o(null, new z00(8.0F, true, new ey1((byte)9)), new z00(8.0F, true, new ey1((byte)9)), null, 0, 0,
-               xt.d0(956629387, new CategoryChipsContent(available, filter, onChange, (byte)2), composer), composer, 1573296, 57);
+               xt.d0(956629387, new VenueCategoryChips(available, filter, onChange, (byte)2), composer), composer, 1573296, 57);
          String openNowLabel = fm9.N((bna)FilterStrings.OPEN_NOW_LABEL.getValue(), composer, 0);
          boolean openNow = filter.openNow;
          int onChangeBits = dirty & 0x1c00;
@@ -562,7 +562,7 @@ public abstract class VenueListKt {
 
       ik8 scope = composer.v();
       if (scope != null) {
-         scope.d = new SwitchLambda3((byte)18, changed, filter, onChange, onClick);
+         scope.d = new FilterActionsRestart((byte)18, changed, filter, onChange, onClick);
       }
    }
 
@@ -801,7 +801,7 @@ public abstract class VenueListKt {
          j63 fill = wx9.c;
          Object layerEffect = composer.R();
          if (layerEffect == empty) {
-            layerEffect = new ValueMapper((byte)6);
+            layerEffect = new GlowLayer((byte)6);
             composer.o0(layerEffect);
          }
 
@@ -1154,7 +1154,7 @@ public abstract class VenueListKt {
             int closeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object closeAction = composer.R();
             if (closeChanged != 0 || closeAction == empty) {
-               closeAction = new PanelLambda((byte)3, onChange2, false);
+               closeAction = new VenueCloseAction((byte)3, onChange2, false);
                composer.o0(closeAction);
             }
 
@@ -1214,7 +1214,7 @@ public abstract class VenueListKt {
             int closeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object closeAction = composer.R();
             if (closeChanged != 0 || closeAction == empty) {
-               closeAction = new PanelLambda((byte)4, onChange2, false);
+               closeAction = new VenueCloseAction((byte)4, onChange2, false);
                composer.o0(closeAction);
             }
 
@@ -1237,7 +1237,7 @@ public abstract class VenueListKt {
             boolean sheetChanged = composer.h(sheetVisible);
             Object dismiss = composer.R();
             if (sheetChanged || dismiss == empty) {
-               dismiss = new ToggleLambda(sheetVisible, (byte)5);
+               dismiss = new SheetDismiss(sheetVisible, (byte)5);
                composer.o0(dismiss);
             }
 
@@ -1256,7 +1256,7 @@ public abstract class VenueListKt {
       ik8 scope = composer.v();
       if (scope != null) {
          // The stored ScheduleState2 carries all eleven arguments and the incoming changed value.
-         scope.d = new ScheduleState2(items, phase, onChange, location, isGlobal, onChange2, onClick, incomingVenueIds, initialMinuteOfDay, modifier,
+         scope.d = new ResultListRestart(items, phase, onChange, location, isGlobal, onChange2, onClick, incomingVenueIds, initialMinuteOfDay, modifier,
                changed);
       }
    }

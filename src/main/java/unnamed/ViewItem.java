@@ -5,4 +5,6 @@ package unnamed;
  * peripheral's name, a model no file gives).
  */
 public class ViewItem {
+    /** The device the item belongs to (ComposableSwitchLambda2 kind 5 shows its name); null when none is set. */
+    public Peripheral peripheral;
 }

@@ -138,6 +138,11 @@ public abstract class VisitUtil {
      * auto-detected stop with user added, then groups built from other members' visits (flag
      * true). Each StopGroup list follows the order of stops and allVisits.
      */
+    /** groupStops under the name MultiModeAction mode 10 calls. */
+    public static final ArrayList buildGroups(String user, List stops, List allVisits, boolean skipVisits) {
+        return groupStops(user, stops, allVisits, skipVisits);
+    }
+
     public static final ArrayList groupStops(String user, List stops, List allVisits, boolean skipVisits) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : stops) {

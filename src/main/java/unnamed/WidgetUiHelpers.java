@@ -24,6 +24,14 @@ public abstract class WidgetUiHelpers {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
 
+    /**
+     * Runs block for a node of the app's own modifier-node copy (FocusNode). That copy has no owner whose
+     * snapshot observer would re-run it, so the block runs once, as it does on the node's first pass.
+     */
+    public static void observeSnapshot(ReadObserverNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     /** A rectangle from (left, top) to (right, bottom) with the one packed corner radius on all four corners. */
     public static RoundedRect createCornerRadiiFromUniform(float left, long cornerRadius, float top, float right, float bottom) {
         return new RoundedRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Kind 1: the accessibility state's lifecycle observer: on resume it starts listening to the accessibility manager.
- * The other kinds (ComposeHelpersKt 20, AudioViewsKt 22) have no body in any file.
+ * Kind 20: the bottom sheet's fling (ComposeHelpersKt.sheetSurface's nested scroll, wu9): launches, in the scope
+ * (first), the settle of the sheet state (second) with the fling's velocity, as material3's sheet does.
+ * The other kind (AudioViewsKt 22) has no body in any file.
  */
 public final class a2 implements rk3 {
     public final Object first;
@@ -17,6 +19,14 @@ public final class a2 implements rk3 {
 
     @Override
     public final Object invoke(Object event) {
+        if (kind == 20) {
+            float velocity = ((Number) event).floatValue();
+            eg state = ((zu9) second).e;
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> state.settle(velocity, (kotlin.coroutines.Continuation) continuation));
+            return xtb.a;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("a2 kind " + kind);
         }

@@ -21,4 +21,9 @@ public interface af7 extends androidx.compose.ui.text.input.OffsetMapping {
     default int t(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** t under the name the readable-named selection code reads (SwitchAction2 kind 13). */
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -25,6 +25,11 @@ public final class ak4 {
         return mode == ThemeMode.DARK || mode != ThemeMode.LIGHT && systemDark;
     }
 
+    /** The label of a means of transport (LetterCircleIconCache.buildTripSummary), as uvb.i gives it. */
+    public static bna Z(TransportType type) {
+        return uvb.i(type);
+    }
+
     public static InfiniteTransition b0(int changed, gm3 composer, String label) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer.real, changed, 0);
     }
@@ -103,5 +108,10 @@ public final class ak4 {
      */
     public static qj1 o0(UiStateFields state, String stationId) {
         return stationId == null || state == null ? null : (qj1) state.field("context");
+    }
+
+    /** A measured size (packed ints) as the int pair the animated-size node keeps (IntSize to IntOffset: same packing). */
+    public static long B(long size) {
+        return size;
     }
 }

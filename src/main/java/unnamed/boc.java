@@ -67,4 +67,9 @@ public final class boc {
             pk3 action, Object unset, String title, yc1 footer, fl3 content, rk3 onChange, float offset, yb5 options,
             rk3 onOpen, pk3 onMore, pk3 onClose, gm3 composer, int changed, int changed1, int changed2, int defaults) {
     }
+
+    /** The clickable, padded row's modifier as ComposableSwitchLambda2 kind 1 passes it on. No file says what R adds: the plainest form adds nothing. */
+    public static sy6 R(sy6 modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,12 @@ package unnamed;
 public final class cg1 implements wf1 {
     public final o47 n = new o47();
     public final o47 q = new o47();
+
+    /** The recompose scopes invalidated since the last recomposition (Compose's invalidations). */
+    public final java.util.LinkedHashSet invalidations = new java.util.LinkedHashSet();
+
+    /** Invalidates the scope (Compose's invalidate(scope, instance)): it is recorded for recomposition. */
+    public final void s(ik8 scope, Object instance) {
+        this.invalidations.add(scope);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public class dx5 {
     public boolean v;
+    /** The layout node the delegate measures (fx5 reads it to find the lookahead root). */
+    public ff5 B;
 }

@@ -5,10 +5,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The IO dispatcher: hands its work to the served Dispatchers.IO.
+ * The IO dispatcher: hands its work to the served Dispatchers.IO (a TaskDispatcher, the type JsonWriter reads it as).
  */
-public final class e32 extends CoroutineDispatcher {
+public final class e32 extends TaskDispatcher {
     public static final e32 k = new e32();
+
+    public e32() {
+        super(Dispatchers.getIO());
+    }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {

@@ -14,6 +14,19 @@ public final class ei6 {
     private ei6() {
     }
 
+    /** The entry editor's text field label (ContentLambda22 kind 2): the entry strings' default label (chosen: no file names the field's label). */
+    public static final yc1 n = new yc1(-1950000001, false, new CodecTextContent(EntryStrings.defaultLabel));
+    /** The entry editor's decrease button content (ContentLambda22 kind 2): no icon art ships, a placeholder shape. */
+    public static final yc1 o = new yc1(-1950000002, false, new PlaceholderIconContent("Regular.Minus"));
+    /** The entry editor's increase button content. */
+    public static final yc1 p = new yc1(-1950000003, false, new PlaceholderIconContent("Regular.Plus"));
+    /** The entry editor's delete button content. */
+    public static final yc1 q = new yc1(-1950000004, false, new PlaceholderIconContent("Regular.Trash"));
+    private static final PlaceholderIconContent SAVE_ICON = new PlaceholderIconContent("Regular.Check");
+    /** The entry editor's save button content (a button row's content): no file names its label, a check placeholder. */
+    public static final yc1 r = new yc1(-1950000005, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> SAVE_ICON.invoke(composer, changed));
+
     /** The view model's coroutine scope (androidx's viewModelScope), cancelled when the model is cleared. */
     public static kotlinx.coroutines.CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -88,5 +101,10 @@ public final class ei6 {
     public static void r(Object modifier, int size, Object sheetState, boolean flag, yc1 content, gm3 composer, int changed,
             int defaults) {
         content.invoke(composer, Integer.valueOf(6));
+    }
+
+    /** The sheet's anchors and offset (ComposeHelpersKt.sheetSurface; ComposeUiKtParts.kt's sheetAnchors does the work). */
+    public static AnyModifier A(Modifier modifier, eg state, fl3 anchors) {
+        return ModifierAdapter.of(ComposeUiKtPartsKt.sheetAnchors(modifier, state, anchors));
     }
 }

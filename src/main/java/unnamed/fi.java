@@ -34,6 +34,33 @@ public final class fi {
     /** UiLambda's route-card note button content: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 Y = new yc1(-1086153409, false, ComposableBlock.NoContent.INSTANCE);
 
+    /*
+     * material3's switch tokens (the served SwitchTokens) that ColoredSwitchKt builds its disabled and
+     * unchecked colours from, in SwitchDefaults' order: L0 selected icon, T0 unselected handle, W0
+     * unselected track, S0 unselected (focus) track outline, V0 unselected icon; the disabled colours
+     * with their opacities: v0/w0 selected handle, z0/A0 selected track (A0 the track opacity),
+     * x0/y0 selected icon, B0/C0 unselected handle, F0 unselected track, G0 unselected track outline,
+     * D0/E0 unselected icon.
+     */
+    private static final androidx.compose.material3.tokens.SwitchTokens SWITCH = androidx.compose.material3.tokens.SwitchTokens.INSTANCE;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens L0 = SWITCH.getSelectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens T0 = SWITCH.getUnselectedHandleColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens W0 = SWITCH.getUnselectedTrackColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens S0 = SWITCH.getUnselectedFocusTrackOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens V0 = SWITCH.getUnselectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens v0 = SWITCH.getDisabledSelectedHandleColor();
+    public static final float w0 = SWITCH.getDisabledSelectedHandleOpacity();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens z0 = SWITCH.getDisabledSelectedTrackColor();
+    public static final float A0 = SWITCH.getDisabledTrackOpacity();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens x0 = SWITCH.getDisabledSelectedIconColor();
+    public static final float y0 = SWITCH.getDisabledSelectedIconOpacity();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens B0 = SWITCH.getDisabledUnselectedHandleColor();
+    public static final float C0 = SWITCH.getDisabledUnselectedHandleOpacity();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens F0 = SWITCH.getDisabledUnselectedTrackColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens G0 = SWITCH.getDisabledUnselectedTrackOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens D0 = SWITCH.getDisabledUnselectedIconColor();
+    public static final float E0 = SWITCH.getDisabledUnselectedIconOpacity();
+
     private fi() {
     }
 

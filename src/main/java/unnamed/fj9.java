@@ -7,6 +7,11 @@ public final class fj9 {
     private fj9() {
     }
 
+    /** material3's stock switch colours (SwitchDefaults.colors()), as ColoredSwitchKt takes them when no colour is given. */
+    public static dua C(gm3 composer) {
+        return new dua(androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer, 0));
+    }
+
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
     public static StateView B(Object flow, gm3 composer) {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));

@@ -99,4 +99,12 @@ public abstract class fm9 {
         ColorValue parsed = AppHelpersKt.parseHexColor(hex);
         return parsed == null ? null : new o81(parsed.value);
     }
+
+    /**
+     * A label with its detail in a colour, with a description (ComposableSwitchLambda2 kind 28). No file gives its
+     * body: in its plainest form (README session 11) a labelled row of the label, the detail and the description.
+     */
+    public static void d(String label, String detail, long color, String description, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.LabeledRow(label, detail, description, false, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
+    }
 }

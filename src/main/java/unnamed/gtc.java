@@ -17,6 +17,11 @@ public final class gtc {
         return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    /** drawLayer: draws the item's graphics layer (xv3) in the scope (served GraphicsLayer drawing). */
+    public static void F(DrawScope scope, xv3 layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.value, layer.layer);
+    }
+
     public static long e(long argb) {
         return ColorKt.Color(argb);
     }

@@ -22,6 +22,22 @@ public final class ih2 extends DrawCanvas {
         return new ih2(value);
     }
 
+    /** p0 on a bitmap draw scope (MapUtils3.createMarkerBitmap): a circle, filled unless style is a stroke. */
+    public static void p0(BitmapDrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        scope.drawCircle(color, radius, center, (mask & 16) != 0 ? null : style);
+    }
+
+    /** R0 on a bitmap draw scope: a line of the width and cap (Compose's caps: 0 butt, 1 round, 2 square). */
+    public static void R0(BitmapDrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** drawArc on a bitmap draw scope: the arc of the oval at topLeft with size, from startAngle over sweepAngle degrees. */
+    public static void E(BitmapDrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int mask) {
+        scope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style);
+    }
+
     public static void p0(ih2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         ComposeBridge.call(DRAW_SCOPE, "drawCircle-VaOC9Bg$default",
                 new Class<?>[] {androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, float.class, long.class,

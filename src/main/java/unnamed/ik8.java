@@ -27,6 +27,8 @@ public class ik8 implements androidx.compose.runtime.ScopeUpdateScope, Function2
     public Object onRecompose;
     /** The block set as a field under the name updateScope. */
     public Object updateScope;
+    /** The composition that owns the scope (Compose's RecomposeScopeImpl.owner; DelegatingAction kind 21 invalidates through it). */
+    public cg1 a;
 
     ik8() {
     }

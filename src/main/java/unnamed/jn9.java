@@ -20,6 +20,11 @@ public final class jn9 {
         return Math.max(0.0F, Math.min(1.0F, fraction));
     }
 
+    /** A count with its label (LetterCircleIconCache.buildTripSummary's stop count): the number, a space, the label. */
+    public static String R(int count, String label) {
+        return count + " " + label;
+    }
+
     /** The search key of a nearby entry (LetterCircleIconCache.matchesSearchQuery): its key and its name joined by '|'. */
     public static String A(String key, String name) {
         return key + "|" + name;

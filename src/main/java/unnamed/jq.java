@@ -13,4 +13,9 @@ public class jq {
     public jq(AppWidgetManager manager) {
         this.b = manager;
     }
+
+    /** The widget provider of a widget kind (its receiver in the app's package). */
+    public android.content.ComponentName a(hjc kind) {
+        return new android.content.ComponentName(hjc.PACKAGE, kind.receiver);
+    }
 }

@@ -9,9 +9,12 @@ public final class l7b {
     public final AnnotatedString a;
     public final long b;
     public final w8b c;
+    /** a under the name the readable-named selection code reads (EditorAction). */
+    public final AnnotatedString annotatedText;
 
     public l7b(AnnotatedString text, long selection, w8b composition) {
         this.a = text;
+        this.annotatedText = text;
         this.b = TextRange.coerceIn(selection, text.i.length());
         this.c = composition == null ? null : new w8b(TextRange.coerceIn(composition.a, text.i.length()));
     }

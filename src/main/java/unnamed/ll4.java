@@ -105,6 +105,17 @@ public final class ll4 {
     }
 
     /**
+     * The trip map's detail sheet (TripComposables.tripMapScreen): a stop's sheet (eb5) shows as ll4.a does; the
+     * other sheets, the focus and the actions have no body in any file, so nothing else is shown (session-11 rule).
+     */
+    public static void e(gb5 sheet, ip2 search, GeoPoint focus, gl3 onSearchQuery, fl3 onPrimary, fl3 onSecondary, pk3 onTertiary,
+            hl3 onAssign, pk3 onDismiss, gm3 composer, int changed) {
+        if (sheet instanceof eb5) {
+            a((eb5) sheet, search, null, null, null, composer, 0);
+        }
+    }
+
+    /**
      * A stop's sheet on the trip map (ComposeContentLambda6 kind 27 restarts it: the sheet, the search model, a slot and
      * two contents). No file gives its body: in its plainest form (PlainViews.PlainLines) the stop's name and its day's
      * title; the search and the contents are not shown.

@@ -31,6 +31,20 @@ public final class ly {
         return counts;
     }
 
+    private static ql4 clockIcon;
+
+    /**
+     * The clock icon: the departure list's leading icon while no custom time is set (ContentLambda22 kind 0)
+     * and the first transport option's icon (op1). No icon art ships: a plain solid shape (PlaceholderIcons).
+     */
+    public static ql4 F() {
+        if (clockIcon == null) {
+            clockIcon = PlaceholderIcons.polygon("Regular.Clock", 12.0f, 2.0f, 19.0f, 5.0f, 22.0f, 12.0f, 19.0f, 19.0f, 12.0f, 22.0f,
+                    5.0f, 19.0f, 2.0f, 12.0f, 5.0f, 5.0f);
+        }
+        return clockIcon;
+    }
+
     /** The parking topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */
     public static ql4 G() {
         return CategoryIcons.of(TripCategory.PARKING);

@@ -14,4 +14,17 @@ public final class m81 {
     public static boolean B0(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** Removes every element the predicate holds for (Kotlin's removeAll); tells whether the list changed. */
+    public static boolean D0(java.util.List list, rk3 predicate) {
+        boolean changed = false;
+        java.util.Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            if ((Boolean) predicate.invoke(iterator.next())) {
+                iterator.remove();
+                changed = true;
+            }
+        }
+        return changed;
+    }
 }

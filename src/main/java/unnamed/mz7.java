@@ -199,6 +199,14 @@ public abstract class mz7 implements DensityConverter, PlacementArea {
 
     public abstract LayoutDirection getLayoutDirection();
 
+    /**
+     * The value the scope holds for a key (MapUtils2.maxOrDefault reads one per alignment key); the copy's placement
+     * scope holds no keyed values, so it answers the given default.
+     */
+    public float b(Object key, float defaultValue) {
+        return defaultValue;
+    }
+
     public abstract int getWidth();
 
     /**

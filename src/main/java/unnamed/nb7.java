@@ -9,4 +9,17 @@ public abstract class nb7 {
     public nb7 F;
     /** The coordinator's lookahead delegate; null outside a lookahead scope (the lookahead delegate reads it). */
     public dx5 m0;
+
+    /**
+     * Whether the coordinator draws nothing (a fully transparent layer): the autofill structure marks such a node
+     * invisible. The copy keeps no layer alpha, so no coordinator is transparent.
+     */
+    public boolean w1() {
+        return false;
+    }
+
+    /** The coordinates of the coordinator's lookahead delegate (null outside a lookahead scope). */
+    public fx5 l1() {
+        return m0 == null ? null : new fx5(m0);
+    }
 }

@@ -46,6 +46,29 @@ public final class nl4 {
     }
 
     /** The trip map's route keys (its load effect's key): the days the routes belong to, in order. */
+    /**
+     * A day route's line (TripComposables.tripMap): the stops' positions in order, each followed by the recorded
+     * track that leaves it when tracks holds one under the stop's id (a list of GeoPoints).
+     */
+    public static java.util.List P(java.util.List stops, java.util.Map tracks) {
+        java.util.ArrayList line = new java.util.ArrayList();
+        for (Object stop : stops) {
+            Album album = (Album) stop;
+            if (album.location != null) {
+                line.add(album.location);
+            }
+            Object track = tracks != null ? tracks.get(album.id) : null;
+            if (track instanceof java.util.List) {
+                for (Object point : (java.util.List) track) {
+                    if (point instanceof GeoPoint) {
+                        line.add(point);
+                    }
+                }
+            }
+        }
+        return line;
+    }
+
     public static java.util.Set R(java.util.List routes) {
         java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
         for (Object route : routes) {

@@ -44,6 +44,13 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
      */
     public static final float g0 = 40.0F;
 
+    /** The sign-in code field's label (UiContentLambda kind 11): the konto_code_label string. */
+    public static final yc1 G = new yc1(-1706225791, false, new CodecTextContent(new Codec(new ResourceItemFactory((byte) 23))));
+    /** The sign-in code's confirm button (UiContentLambda kind 11): the konto_login string. */
+    public static final yc1 H = new yc1(-1706225790, false, new CodecTextContent(new Codec(new StringResourceFactory2((byte) 21))));
+    /** The search field's leading icon (MapUtils2.inputField): the magnifying glass. */
+    public static final yc1 M = new yc1(-1706225789, false, new SearchFieldIcon());
+
     public static final yc1 composableLambda1 = new yc1(-1259783784, false, new zc1((byte) 3));
 
     public static final yc1 composableLambda2 = new yc1(65887954, false, new zc1((byte) 4));

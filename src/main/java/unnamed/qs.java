@@ -58,4 +58,22 @@ public final class qs {
     public static RouteQuery Y(TravelMode mode) {
         return mode == null || mode == TravelMode.BUS ? null : new RouteQuery(mode);
     }
+
+    /** A text, or the empty text for none (Kotlin's orEmpty). */
+    public static String p(String text) {
+        return text == null ? "" : text;
+    }
+
+    /**
+     * A route-search match's card (LetterCircleIconCache.RouteItemRow): no file gives its body, so in its plainest form it
+     * is one card around content whose tap hands the place to onSelect (README eleventh session). The context, the
+     * modifier slot and the flag are the row's full form's.
+     */
+    public static void d(sr7 place, qj1 context, rk3 onSelect, Object modifier, boolean flag, yc1 content, gm3 composer,
+            int changed, int defaults) {
+        PlainViews.PlainCard(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) () -> {
+            ((kotlin.jvm.functions.Function1) onSelect).invoke(place);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

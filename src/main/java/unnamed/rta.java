@@ -15,4 +15,9 @@ public final class rta {
     public static sy6 b(sy6 modifier, Object key, PointerInputEventHandler handler) {
         return ModifierAdapter.of(SuspendingPointerInputFilterKt.pointerInput((Modifier) modifier, key, handler));
     }
+
+    /** A pointer-input node with its block (Compose's SuspendingPointerInputModifierNode(block)). */
+    public static wta a(Object handler) {
+        return new wta(handler);
+    }
 }

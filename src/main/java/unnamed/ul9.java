@@ -104,4 +104,9 @@ public abstract class ul9 {
     /** The widget block of SwitchComposable's default restart (widget manager, action, widget store, list) (README session 11: no file gives its body, so it shows nothing). */
     public static void i(jq widgetManager, pk3 onAction, WidgetStore store, java.util.List list, gm3 composer, int changed) {
     }
+
+    /** An ARGB colour as a Compose colour value (ColorKt.Color(int)). */
+    public static long L(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

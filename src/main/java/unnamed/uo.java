@@ -107,4 +107,12 @@ public final class uo {
         double hours = Math.max(walkHours, climbHours) + Math.min(walkHours, climbHours) * 0.5d;
         return (int) Math.round(hours * 60.0d);
     }
+
+    /**
+     * A beach with its conditions (ComposableSwitchLambda2 kind 8). No file gives its body or reads the conditions:
+     * in its plainest form (README session 11) the beach's name as a heading.
+     */
+    public static void d(Beach beach, Object conditions, gm3 composer, int changed) {
+        PlainScreenParts.SectionHeading(beach.name, composer, 0);
+    }
 }

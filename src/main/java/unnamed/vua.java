@@ -11,6 +11,10 @@ import java.util.Map;
  * which no file gives a body, so they show nothing.
  */
 public final class vua {
+    /** The served semantics key FillableData (the autofill value of a node; MapUtils2 reads it on API 34+). */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey d0 =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFillableData();
+
     public static final yc1 T = new yc1(1150246001, false, new kd1((byte) 30));
     public static final yc1 U = new yc1(1150246002, false, new kd1((byte) 31));
     /** The action button's label of UiContentLambda kind 12: no file gives its body (kd1, as T and U). */

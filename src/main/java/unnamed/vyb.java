@@ -82,4 +82,46 @@ public final class vyb {
         return Utf8Coder.rankLocationsDefault(mask, origin, mode, range != null ? range : DayPeriod.GANZER_TAG, hour, day,
                 selectedId, locations);
     }
+
+    /**
+     * The served filled text field (material3 TextField) in the search field's 16-value form (MapUtils2.inputField):
+     * value, change, modifier, enabled, label, placeholder, leading and trailing icon, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors. Null values and line counts of 0
+     * take the served defaults, as do readOnly, the text style, isError and the interaction source; prefix, suffix and
+     * supporting text stay empty. The changed mask is not handed on (0: the served function compares every argument).
+     */
+    public static void j(String value, rk3 onValueChange, sy6 modifier, boolean enabled, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, gm3 composer, int changed) {
+        int defaults = (1 << 4) | (1 << 5) | (1 << 13) | (1 << 20);
+        if (visualTransformation == null) {
+            defaults |= 1 << 14;
+        }
+        if (keyboardOptions == null) {
+            defaults |= 1 << 15;
+        }
+        if (keyboardActions == null) {
+            defaults |= 1 << 16;
+        }
+        if (maxLines <= 0) {
+            defaults |= 1 << 18;
+        }
+        if (minLines <= 0) {
+            defaults |= 1 << 19;
+        }
+        if (shape == null) {
+            defaults |= 1 << 21;
+        }
+        if (colors == null) {
+            defaults |= 1 << 22;
+        }
+        androidx.compose.material3.TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, enabled,
+                false, null, (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder,
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, false,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, Math.max(maxLines, 1),
+                Math.max(minLines, 1), null, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.TextFieldColors) colors, composer.real, 0, 0, 0, defaults);
+    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
 /** A drawing canvas of the generated screens (Compose's AndroidCanvas): a is the platform canvas drawn on. */
-public final class wg {
+public final class wg implements j01 {
     public android.graphics.Canvas a;
 
     public wg(android.graphics.Canvas canvas) {
         this.a = canvas;
+    }
+
+    /** The platform canvas (j01). */
+    @Override
+    public android.graphics.Canvas nativeCanvas() {
+        return a;
     }
 
     /** Saves the canvas state (matrix and clip) until the matching s(). */

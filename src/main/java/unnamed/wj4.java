@@ -35,6 +35,14 @@ public final class wj4 {
                 snapPosition, overscroll, content, composer.real, 0, 0, defaults | 0x200);
     }
 
+    /**
+     * The map's stand-in while the composition is inspected (a preview: TripComposables.tripMap): an
+     * empty element of the modifier's size, as the map engine does not run there.
+     */
+    public static void e(boolean showLabel, sy6 modifier, gm3 composer, int changed) {
+        ji9.h(composer, modifier);
+    }
+
     public static IntentLauncher Q(gm3 composer) {
         return AppComposables.rememberIntentLauncher(composer);
     }

@@ -95,4 +95,9 @@ public final class xu {
         return java.time.MonthDay.of(season.getFromMonth(), season.getFromDay()).format(format) + " \u2013 "
                 + java.time.MonthDay.of(season.getToMonth(), season.getToDay()).format(format);
     }
+
+    /** The layout node a modifier node is attached to (Compose's requireLayoutNode): FocusUtils.requireLayoutNode. */
+    public static LayoutNode p0(ModifierNode node) {
+        return FocusUtils.requireLayoutNode(node);
+    }
 }

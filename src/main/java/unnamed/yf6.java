@@ -15,4 +15,7 @@ public final class yf6 {
         }
         return (MapStyle) remembered;
     }
+
+    /** The map style defaults (RouteMapKt reads them; no file reads a member). */
+    public static final u99 a = new u99();
 }

@@ -41,7 +41,7 @@ public class yu7 implements Map, x25 {
 			hashCode = o.hashCode();
 		}
 		// A null result means nothing changed, so this same map is returned.
-		final lg result = this.h.u(hashCode, 0, o, operation);
+		final MapUpdate result = this.h.u(hashCode, 0, o, operation);
 		if (result == null) {
 			return this;
 		}

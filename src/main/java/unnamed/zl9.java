@@ -27,4 +27,14 @@ public final class zl9 {
     public static void j(String url, pk3 onEvent, sy6 modifier, gm3 composer, int changed) {
         BoxLayouts.box(modifier, composer, 0);
     }
+
+    /**
+     * A tappable tile with an icon, a title and a subtitle in an accent tone (OverviewComponents.WidgetCount). No file
+     * gives its layout: in its plainest form the icon and the two lines in a row, a click on it is onClick.
+     */
+    public static void f(ql4 icon, String title, Object trailing, String subtitle, AccentTone tone, pk3 onClick, gm3 composer,
+            int changed, int defaults) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Arrays.asList(title, subtitle), onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -31,4 +31,18 @@ public abstract class WorkDatabase {
             endTransaction();
         }
     }
+
+    /**
+     * The work-spec DAO under the short name the app's compiled WorkManager code calls (db.w()); the app's database
+     * hands its table over workSpecAccess (the stub names no app class).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T w() {
+        return (T) workSpecAccess();
+    }
+
+    /** The work-spec DAO of this database; a database without one gives null. */
+    protected Object workSpecAccess() {
+        return null;
+    }
 }

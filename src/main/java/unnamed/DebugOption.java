@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The native map's debug options (MultiModeAction mode 7), each one bit of the option mask. */
+public enum DebugOption {
+    TILE_BORDERS(1),
+    COLLISION(1 << 4);
+
+    public final int bit;
+
+    DebugOption(int bit) {
+        this.bit = bit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The actions of the transit line list's actions (DispatchFunction11 kind 23's rows). No file calls a member of them: the rows
+ * hand their item to the list's selection callback or state.
+ */
+public interface LineListActions {
+}

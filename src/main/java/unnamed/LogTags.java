@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The network-request constraint controller's log tag (DelegatingAction kind 19), made as WorkLogger.makeTag does. */
+public final class LogTags {
+    public static final String TAG = WorkLogger.makeTag("NetworkRequestConstraintController");
+
+    private LogTags() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default value StringResourceProvider45 returns for a kind no file builds; no file reads any member of it (plainest form). */
+public final class PresetValues {
+    public static final PresetValues DEFAULT = new PresetValues();
+
+    private PresetValues() {
+    }
+}

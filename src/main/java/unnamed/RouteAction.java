@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The route section's action (ComposeLambda kind 20, kind 4 here). No file gives what it does with the
+ * route, so it finishes at once (session-11 rule).
+ */
+public final class RouteAction implements ResultThunk {
+    public final RouteState route;
+    public final byte kind;
+
+    public RouteAction(RouteState route, byte kind) {
+        this.route = route;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The map gesture tracker's settings: the camera options (which camera moves each gesture may make,
+ * with their momentum) and the gesture bindings (which pointer input starts which gesture).
+ */
+public final class ZoomGestureConfig {
+    public final CameraOptions cameraConfig;
+    public final GestureSettings gestureConfig;
+
+    public ZoomGestureConfig(CameraOptions cameraConfig, GestureSettings gestureConfig) {
+        this.cameraConfig = cameraConfig;
+        this.gestureConfig = gestureConfig;
+    }
+}
