@@ -65,6 +65,17 @@ public final class AccommodationUi {
         return waterIcon;
     }
 
+    private static PaintSource wavesIcon;
+
+    /** The beach tile's waves icon (PointCategories): no icon art ships, so a plain solid wave band (PlaceholderIcons). */
+    public static PaintSource getWavesIcon() {
+        if (wavesIcon == null) {
+            wavesIcon = PlaceholderIcons.polygon("Placeholder.Waves", 2.0f, 12.0f, 6.0f, 9.0f, 10.0f, 12.0f, 14.0f, 9.0f, 18.0f, 12.0f,
+                    22.0f, 9.0f, 22.0f, 15.0f, 18.0f, 18.0f, 14.0f, 15.0f, 10.0f, 18.0f, 6.0f, 15.0f, 2.0f, 18.0f);
+        }
+        return wavesIcon;
+    }
+
     private static PaintSource ticketIcon;
 
     /** The ticket icon of toll and event entries (no icon art ships: a plain solid ticket, PlaceholderIcons). */
@@ -174,5 +185,31 @@ public final class AccommodationUi {
     public static void renderItemSummary(SummaryItem item, Composer composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(item.label, item.value), null, androidx.compose.ui.Modifier.Companion,
                 composer, 0);
+    }
+
+    /**
+     * The day's list (DayDetailContent): its slots, callbacks and contents for headers, stops, visits, bookings and the
+     * picker. No file gives the list's layout: in its plainest form (README, eleventh session) it is the day's stops in
+     * their order, each a line with its name whose tap hands the stop to onItemClick; the other slots and callbacks are the
+     * full form's.
+     */
+    public static void RenderItemList(TripDay day, String today, kotlin.jvm.functions.Function1 onAddStop,
+            kotlin.jvm.functions.Function1 onRemoveStop, kotlin.jvm.functions.Function1 onVisitToggle, kotlin.jvm.functions.Function1 onSelectStop,
+            kotlin.jvm.functions.Function1 onNoteChange, kotlin.jvm.functions.Function1 onDetailsClick, kotlin.jvm.functions.Function2 headerSlot,
+            kotlin.jvm.functions.Function2 footerSlot, kotlin.jvm.functions.Function1 onPhotoTap, kotlin.jvm.functions.Function1 onCardTap,
+            kotlin.jvm.functions.Function2 emptySlot, ComposableFunction3 editContent, boolean isEditable, String title,
+            kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onEditTrip, CalendarItem calendarAction, kotlin.jvm.functions.Function1 onTripAction,
+            AccessLimit entryStatus, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 visitContent,
+            CalendarItem secondCalendarAction, yc1 visitsHeader, kotlin.jvm.functions.Function0 linkHandler,
+            kotlin.jvm.functions.Function1 onCollapse, boolean viewOnly, yc1 beforeContent, yc1 listFooter, yc1 pickerContent,
+            gm3 composer, int changed) {
+        for (Object item : day.sortedStops()) {
+            final TripStop stop = (TripStop) item;
+            PlainViews.PlainLines(java.util.Collections.singletonList(stop.name), onItemClick == null ? null : () -> {
+                onItemClick.invoke(stop);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
     }
 }

@@ -52,7 +52,7 @@ public final class ActionDispatcher implements rk3 {
         this.seventh = seventh;
     }
 
-    public ActionDispatcher(ByteSender byteSender, FileCandidate fileCandidate, u47 state, ShareCardStore shareCardStore, Trip2 trip, List remaining, byte[] originalData) {
+    public ActionDispatcher(ByteSender byteSender, FileCandidate fileCandidate, u47 state, java.util.Map shareCardStore, Trip2 trip, List remaining, byte[] originalData) {
         this.kind = 6;
         this.first = originalData;
         this.second = fileCandidate;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements rk3 {
      * The callback goes to `fifth` and `firstMap` to `fourth`. Case 5 reads the fields back with
      * this same mapping.
      */
-    public ActionDispatcher(List items, String key, List extras, Map firstMap, List moreItems, Map secondMap, rk3 callback) {
+    public ActionDispatcher(List items, String key, List extras, Map firstMap, List moreItems, Map secondMap, UnaryCallback callback) {
         this.kind = 5;
         this.first = items;
         this.third = key;
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements rk3 {
                 List list13 = (List) this.second;
                 Map map = (Map) this.fourth;
                 Map map2 = (Map) this.seventh;
-                rk3 function1 = (rk3) this.fifth;
+                UnaryCallback function1 = (UnaryCallback) this.fifth;
                 List list12 = (List) this.sixth;
                 ColumnKeyFn columnKeyFn = new ColumnKeyFn((byte) 24);
                 int size5 = list11.size();
@@ -361,9 +361,23 @@ public final class ActionDispatcher implements rk3 {
                 }
                 // The current attachment is stored first. Then the rest of the queue, minus its
                 // head, is processed.
-                TravelFormComponentsKt.storeAttachments((Trip2) this.fifth, (ShareCardStore) this.sixth, (u47) this.fourth, AttachmentKt.singletonListOf(new ObjectPair(fileCandidate2, newFileData)));
-                TravelFormComponentsKt.processAttachmentQueue((ByteSender) this.seventh, (Trip2) this.fifth, (ShareCardStore) this.sixth, (u47) this.fourth, CollectionUtils.drop((List) this.third, 1));
+                TravelFormComponentsKt.storeAttachments((Trip2) this.fifth, (java.util.Map) this.sixth, (u47) this.fourth, AttachmentKt.singletonListOf(new ObjectPair(fileCandidate2, newFileData)));
+                ActionDispatcher.processAttachmentQueue((ByteSender) this.seventh, (Trip2) this.fifth, (java.util.Map) this.sixth, (u47) this.fourth, CollectionUtils.drop((List) this.third, 1));
                 return xtb.a;
         }
+    }
+
+    /**
+     * Stores queued (file, bytes) pairs one after the other (kind 6 goes on with the rest): the head's
+     * bytes go through the sender, and its answer stores the file (a new JPEG when the sender gave other bytes). An empty
+     * queue ends the run.
+     */
+    public static void processAttachmentQueue(ByteSender sender, Trip2 trip, java.util.Map fileData, u47 draftState, java.util.List queue) {
+        if (queue.isEmpty()) {
+            return;
+        }
+        aq7 head = (aq7) queue.get(0);
+        byte[] bytes = (byte[]) head.i;
+        ByteSender.sendData(sender, bytes, new ActionDispatcher(sender, (FileCandidate) head.h, draftState, fileData, trip, queue, bytes));
     }
 }

@@ -95,16 +95,16 @@ public final class ActionSwitchFunction implements rk3 {
                              .collect(Collectors.toList());
             case 8 : {
                 PanelState state = (PanelState) p1;
-                PanelConfig config = state.config;
+                TripProfile config = state.config;
                 // An empty entry list returns the same state object rather than a copy.
                 return !config.entries.isEmpty()
                         ? PanelState.copy(state, 0, null,
-                        PanelConfig.copy(config, h81.M0(config.entries), null, null, null, null, null, null, null, 254),
+                        TripProfile.copy(config, h81.M0(config.entries), null, null, null, null, null, null, null, 254),
                         null, 11) : state;
             }
             case 9 : {
                 PanelState state = (PanelState) p1;
-                PanelConfig config = state.config;
+                TripProfile config = state.config;
                 List entries = config.entries;
                 // At most 8 entries are allowed. At 8 or more, the state is returned unchanged.
                 if (entries.size() < 8) {
@@ -112,7 +112,7 @@ public final class ActionSwitchFunction implements rk3 {
                     ArrayList numbers = new ArrayList<>();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        Integer number = qna.d0(10, jna.B0("k", ((PanelEntry) iterator.next()).key));
+                        Integer number = qna.d0(10, jna.B0("k", ((TravelCompanion) iterator.next()).key));
                         if (number != null) {
                             numbers.add(number);
                         }
@@ -124,7 +124,7 @@ public final class ActionSwitchFunction implements rk3 {
                     Object companion = PanelEntry.Companion;
                     String key = TextHelpers.prefixed(next, "k");
                     state = PanelState.copy(state, 0, null,
-                            PanelConfig.copy(config, h81.o1(entries, new PanelEntry(key, null, null)), null, null, null, null, null, null, null,
+                            TripProfile.copy(config, h81.o1(entries, new PanelEntry(key, null, null)), null, null, null, null, null, null, null,
                             254), null, 11);
                 }
                 return state;

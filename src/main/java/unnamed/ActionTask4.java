@@ -62,12 +62,11 @@ public final class ActionTask4 implements ResultThunk {
                 MapPresenter presenter = holder.presenter;
                 long value = identity.value;
 
-                // Acts only while the presenter is leased at this timestamp and its latest style
-                // equals a claim built from this task's timestamp and value. Otherwise the call
-                // does nothing.
+                // Acts only while the presenter is leased at this timestamp and its latest lease is
+                // the one this task's timestamp and value name. Otherwise the call does nothing.
                 if (presenter.isLeased(timestamp) &&
-                        MapComposeKt.objectsEqual(((StyleState) presenter.latestSnapshot.get()).style,
-                                new StyleClaim(timestamp, value))) {
+                        MapComposeKt.objectsEqual(presenter.latestSnapshot.get().request,
+                                new Id(new EngineHandle(timestamp), value))) {
                     ((DataListener) holder.listenerProvider.call()).onItemSelected(mapSession, stylemanager);
                 }
                 break;

@@ -12,6 +12,8 @@ public final class AndroidPlatform {
     public static final AndroidPlatform DEFAULT = INSTANCE;
     public static final VerticalAlignment verticalTop = Alignments.top;
     public static final VerticalAlignment top = Alignments.top;
+    /** The same top alignment under the name the venue form's address row reads. */
+    public static final VerticalAlignment topAlignment = Alignments.top;
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     public static final VerticalAlignment verticalCenter = Alignments.centerVertically;
     public static final VerticalAlignment alignCenterVertically = Alignments.centerVertically;

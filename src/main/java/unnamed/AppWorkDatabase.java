@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase;
  * workSpecDao(WorkDatabase). No file builds a work database yet (WorkDatabaseBuilder is pending):
  * the one it builds is to be an AppWorkDatabase.
  */
-public abstract class AppWorkDatabase extends WorkDatabase implements IdDatabase {
+public abstract class AppWorkDatabase extends WorkDatabase implements DbHandle {
     /** The statements of this database (IdResolver's Preference queries), prepared on its open SQLite database. */
     @Override
     public StatementFactory statements() {
@@ -42,7 +42,7 @@ public abstract class AppWorkDatabase extends WorkDatabase implements IdDatabase
 
     /** The work-spec table of a work database held under the library type. */
     public static WorkSpecStore workSpecDao(WorkDatabase database) {
-        return ((AppWorkDatabase) database).workSpecDao();
+        return (WorkSpecStore) ((AppWorkDatabase) database).workSpecAccess();
     }
 
     /** The work-spec table as the library's short accessor (w()) hands it on; it belongs to this database. */
@@ -51,6 +51,7 @@ public abstract class AppWorkDatabase extends WorkDatabase implements IdDatabase
         WorkSpecStore store = workSpecDao();
         if (store != null) {
             store.a = this;
+            store.database = this;
         }
         return store;
     }

@@ -9,6 +9,11 @@ import androidx.compose.ui.unit.Density;
  * cards' chip rows use 8 dp, the header's icon and label a little more).
  */
 public final class ArrangementValues {
+    /** The card's placement callback (onPlaced) on the modifier (ComposeCardsKt.showTripSummary). */
+    public static Modifier2 measuredLayout(Modifier2 modifier, ValueCallback onPlaced) {
+        return InteractionModifiers.onPlaced(modifier, onPlaced);
+    }
+
     public static final VerticalSpec columnTop = new VerticalSpec() {
         @Override
         public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {

@@ -32,4 +32,9 @@ public abstract class ArrayHelpers {
     public static void indexOverflow() {
         AttachmentKt.throwIndexOverflow();
     }
+
+    /** The array's elements as a list, under Kotlin's name listOf(...) (SwitchInvoker kind 4). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

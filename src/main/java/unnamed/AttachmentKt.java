@@ -261,4 +261,29 @@ public final class AttachmentKt {
         database.runInTransaction(() -> result[0] = block.invoke(statements));
         return result[0];
     }
+
+    /**
+     * The recognised-stay suggestions a day screen reads (DayDetailContent). No file provides them: by default none, so no
+     * suggestion rows are drawn.
+     */
+    public static final CallBuilder localSuggestionSet = new CallBuilder((pk3) () -> null, (byte) 1);
+
+    /**
+     * One recognised-stay suggestion of a day (DayDetailContent: accept, dismiss, edit). No file gives its layout or
+     * labels for its buttons: in its plainest form it is the suggested start time as a line whose tap edits it (README,
+     * eleventh session); accepting and dismissing have no labelled button.
+     */
+    public static void renderActionButtonSuggestion(RecognitionSuggestion suggestion, kotlin.jvm.functions.Function1 onAccept,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onEdit, androidx.compose.ui.Modifier modifier,
+            gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(suggestion.startTime), onEdit,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /**
+     * The venue form's photo picker (the picked photo and its change callback): no file gives its body (the system
+     * picker's launch is the activity's), so it composes nothing (README, session 11).
+     */
+    public static void PhotoPicker(PickedImage picked, kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
+    }
 }

@@ -106,9 +106,9 @@ public final class BackgroundTask implements ResultThunk {
                 return manager;
             }
             case 4: {
-                DayTripInfo trip = (DayTripInfo) this.payload;
+                androidx.compose.foundation.lazy.grid.LazyGridState trip = (androidx.compose.foundation.lazy.grid.LazyGridState) this.payload;
                 // getFirst is returned only when the count is 0; otherwise the result is 0.
-                return trip.getCount() == 0 ? trip.getFirst() : Integer.valueOf(0);
+                return trip.getFirstVisibleItemIndex() == 0 ? trip.getFirstVisibleItemScrollOffset() : Integer.valueOf(0);
             }
             case 5: {
                 NativeSession registry = (NativeSession) this.payload;
@@ -194,7 +194,7 @@ public final class BackgroundTask implements ResultThunk {
                 return Unit.INSTANCE;
             }
             case 13: {
-                TransitionState state = ((StateHolder2) this.payload).state;
+                WorkRunState state = ((RunningStateHolder) this.payload).state;
                 // true unless the transition is active and not yet done.
                 return state.isActive() && !state.isDone() ? false : true;
             }
@@ -238,7 +238,7 @@ public final class BackgroundTask implements ResultThunk {
             case 19:
                 return ((LayoutState) ((LayoutStateHolder) this.payload).layout.getValue()).config;
             case 20: {
-                DisplayingDisappearingItemsNode node = ((DensityInfo) this.payload).node;
+                DisplayingDisappearingItemsNode node = ((xi5) this.payload).j;
                 if (node != null) {
                     ColorPacking.invalidateNode(node);
                 }

@@ -61,4 +61,15 @@ public final class BottomSheets {
         modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
                 scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The selection sheet's list and bar that only ComposeContentLambda8 kinds 8 and 9 (restart blocks
+     * nothing builds; SheetComposables is this holder in Kotlin) name: no file gives their bodies, so
+     * they show nothing (README session 11).
+     */
+    public static void selectionList(ChoiceSet choices, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange, gm3 composer, int changed) {
+    }
+
+    public static void selectionBar(ChoiceSet choices, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, gm3 composer, int changed) {
+    }
 }

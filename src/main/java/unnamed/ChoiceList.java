@@ -42,4 +42,9 @@ public final class ChoiceList {
     public static String formatDuration(int minutes, gm3 composer) {
         return DurationFormat.formatMinutes(minutes);
     }
+
+    /** An approximate value as the trip summary shows it (kind 9's approximate mode): rounded to the nearest ten (chosen). */
+    public static int convert(int value) {
+        return Math.round(value / 10.0f) * 10;
+    }
 }

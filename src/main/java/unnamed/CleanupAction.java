@@ -13,6 +13,11 @@ public final class CleanupAction implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 2:
+                // A native handle's owner became unreachable without close: its handle counts as
+                // released, so nothing uses it again.
+                ((NativeHandleCell) target).released.set(1);
+                return;
             case 3: {
                 // A LazyValue's post: take the latest pending value and clear it, so the next
                 // setValue posts again.

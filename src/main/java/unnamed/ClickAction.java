@@ -32,6 +32,13 @@ public final class ClickAction implements ResultThunk {
                 state.flag.setValue(!state.getFlag());
             }
         }
+        if (kind == 1) {
+            // The offer filter's chip (ListItemRenderer kind 0): the filter without this category goes to onRemove.
+            AktFilter filter = (AktFilter) second;
+            java.util.LinkedHashSet categories = new java.util.LinkedHashSet(filter.categories);
+            categories.remove(third);
+            ((rk3) first).invoke(new AktFilter(categories, filter.hideClosed, filter.kidsOnly, filter.photosOnly, filter.nearbyOnly));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -248,8 +248,9 @@ public abstract class CollectionUtils {
         return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
-    public static List splitIntoGroups(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** The groups of size (the last may be shorter), as an ArrayList (PointCategories' rows of four). */
+    public static java.util.ArrayList splitIntoGroups(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     public static List flatten(Iterable iterables) {
@@ -310,6 +311,11 @@ public abstract class CollectionUtils {
 
     public static List plusElement(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** The list's first element, or null when it is empty (StyleNodeApplier's one FloatValue2 child). */
+    public static Object elementOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static Object elementOrNull(int index, List list) {

@@ -80,4 +80,11 @@ public final class CollectionUtils2 {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * The place sheet's extra section (ComposeLambda2 kind 19: its entries and whether the place has no videos). No
+     * file gives its body or the entries' type: in its plainest form (session-11 rule) it composes nothing.
+     */
+    public static void Section(int changed, int defaults, gm3 composer, sy6 modifier, java.util.List entries, boolean noVideos) {
+    }
 }

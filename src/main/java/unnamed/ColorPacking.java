@@ -319,6 +319,11 @@ public final class ColorPacking {
      * Asks an attached modifier node to draw again (HazeSourceElement after a state change): its
      * coordinator's layer block runs again (forced), as AppUtil.invalidateNodeDraw does.
      */
+    /** invalidate under the name the item animator's layer callback calls (BackgroundTask kind 20). */
+    public static void invalidateNode(ModifierNode node) {
+        invalidate(node);
+    }
+
     public static void invalidate(ModifierNode node) {
         if (node.node.attached) {
             NodeChain coordinator = FocusUtils.requireCoordinator(node, 2).child;
@@ -354,5 +359,47 @@ public final class ColorPacking {
                     20.0f, 18.0f);
         }
         return scooterIcon;
+    }
+
+    private static PaintSource foodIcon;
+    private static PaintSource fuelIcon;
+
+    /** The food tile's icon (PointCategories): no art ships, so a plain solid plate and fork (PlaceholderIcons). */
+    public static PaintSource getFoodIcon() {
+        if (foodIcon == null) {
+            foodIcon = PlaceholderIcons.polygon("Placeholder.Food", 6.0f, 2.0f, 8.0f, 2.0f, 8.0f, 10.0f, 10.0f, 10.0f, 10.0f, 22.0f, 4.0f, 22.0f,
+                    4.0f, 10.0f, 6.0f, 10.0f);
+        }
+        return foodIcon;
+    }
+
+    /** The fuel tile's icon (PointCategories): no art ships, so a plain solid pump (PlaceholderIcons). */
+    public static PaintSource getFuelIcon() {
+        if (fuelIcon == null) {
+            fuelIcon = PlaceholderIcons.polygon("Placeholder.Fuel", 4.0f, 3.0f, 14.0f, 3.0f, 14.0f, 10.0f, 18.0f, 8.0f, 20.0f, 10.0f, 20.0f, 19.0f,
+                    18.0f, 19.0f, 18.0f, 11.0f, 14.0f, 13.0f, 14.0f, 21.0f, 4.0f, 21.0f);
+        }
+        return fuelIcon;
+    }
+
+    /**
+     * The box selection's request over the snapshot layout (GestureTracker): a null box gives none.
+     */
+    public static RenderRequest blend(DpRect box, Object layout, rk3 onError) {
+        return box == null ? null : new RenderRequest(box, layout, onError);
+    }
+
+    /**
+     * Draws a drawing layer into the scope (StateActionFunction kind 23, a screen layer's owner). The app's layer copy
+     * (OwnerBlock) keeps no recording a scope could replay and no file gives one, so nothing is drawn.
+     */
+    public static void drawOwner(ih2 scope, OwnerBlock layer) {
+    }
+
+    /**
+     * The venue form's failure line under its fields (VenueForm.PlaceForm): no file gives a text for a failure
+     * reason (the fields themselves are marked), so it composes nothing.
+     */
+    public static void FailureMessage(FailureReason2 failure, Composer composer, int changed) {
     }
 }

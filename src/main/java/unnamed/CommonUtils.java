@@ -91,6 +91,17 @@ public final class CommonUtils {
         return flagIcon;
     }
 
+    private static PaintSource binocularsIcon;
+
+    /** The viewpoint tile's icon (PointCategories): no art ships, so plain solid binoculars (PlaceholderIcons). */
+    public static PaintSource getBinocularsIcon() {
+        if (binocularsIcon == null) {
+            binocularsIcon = PlaceholderIcons.polygon("Placeholder.Binoculars", 3.0f, 8.0f, 9.0f, 8.0f, 10.0f, 10.0f, 14.0f, 10.0f, 15.0f, 8.0f,
+                    21.0f, 8.0f, 22.0f, 18.0f, 14.0f, 18.0f, 13.0f, 14.0f, 11.0f, 14.0f, 10.0f, 18.0f, 2.0f, 18.0f);
+        }
+        return binocularsIcon;
+    }
+
     /** The day key days after the day key date (before it when negative); null when date is no date. */
     public static String shiftDateString(int days, String date) {
         Integer day = Formatting.parseDateKey(date);
@@ -173,5 +184,17 @@ public final class CommonUtils {
             children.add(reader.groupGet(group, slot));
         }
         return children;
+    }
+
+    /**
+     * The home card's line (LocationStatusContent): the home location's title, else its description;
+     * none without a home location (chosen: no file gives the line; the position source and the
+     * location switch are read by no other text).
+     */
+    public static String getResidenceLabel(PositionSource source, HomeLocation home, boolean locationEnabled, gm3 composer) {
+        if (home == null) {
+            return null;
+        }
+        return home.title != null ? home.title : home.description;
     }
 }

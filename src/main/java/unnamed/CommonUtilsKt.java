@@ -13,6 +13,33 @@ import kotlinx.coroutines.Job;
  * runBlockingSafe is withContext.
  */
 public final class CommonUtilsKt {
+    /**
+     * A point category tile's colours by the time of day it suits (PointCategories), in the dark or light theme:
+     * the accent tones (ErrorBanner.colorsFor) chosen by meaning, as no file gives them: outside now the sea,
+     * food in the evening the evening tone, help the blossom, practical the sky, experience the pines.
+     */
+    public static ExploreGroupColors statusColors(TimeSlot slot, boolean dark) {
+        AccentTone tone;
+        switch (slot) {
+            case OUTSIDE_NOW:
+                tone = AccentTone.MEER;
+                break;
+            case FOOD_EVENING:
+                tone = AccentTone.ABEND;
+                break;
+            case HELP:
+                tone = AccentTone.BLUETE;
+                break;
+            case PRACTICAL:
+                tone = AccentTone.HIMMEL;
+                break;
+            default:
+                tone = AccentTone.PINIE;
+                break;
+        }
+        return ErrorBanner.colorsFor(tone, dark);
+    }
+
     private CommonUtilsKt() {
     }
 

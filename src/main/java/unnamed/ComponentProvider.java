@@ -193,7 +193,7 @@ public final class ComponentProvider implements rk3 {
                 db.getClass();
                 sy5 driver = DatabaseHost.createDatabaseHelper(this.context).driver;
                 // SettlementCatalog and MunicipalityRepository share the same driver.
-                SettlementCatalog settlementCatalog = new SettlementCatalog(driver);
+                ParkingClient settlementCatalog = new ParkingClient((AppDatabase) driver);
                 MunicipalityRepository municipalityRepository = new MunicipalityRepository(driver);
                 FactoryDefaults defaults = FactoryDefaults.instance;
                 return new ParkingService(settlementCatalog, municipalityRepository);

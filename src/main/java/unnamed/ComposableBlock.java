@@ -22,9 +22,36 @@ public class ComposableBlock extends RecomposeLambda2 {
         this.kind = kind;
     }
 
+    /**
+     * ScopedBlock's paired info cards (the list item "paar"): first is the card builder, second its extra cards
+     * (CardContent blocks), which show one after the other (no file gives the pair's layout: its plainest form).
+     */
+    public ComposableBlock(Object first, Object second) {
+        super(-1858318740, true, new PairedCards((java.util.List) second));
+        this.first = first;
+        this.second = second;
+    }
+
     public Object first;
     public Object second;
     public byte kind;
+
+    /** The paired cards' item content: each card's block with the composer. */
+    static final class PairedCards implements kotlin.jvm.functions.Function3 {
+        final java.util.List cards;
+
+        PairedCards(java.util.List cards) {
+            this.cards = cards;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            for (Object card : cards) {
+                ((kotlin.jvm.functions.Function2) card).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     /** A content block that draws nothing, in each of the arities a composable lambda is invoked with. */
     static final class NoContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart blocks of composables that take defaults: each kind calls its composable again with the
  * same arguments, the change flags (marked forced) and the original defaults mask.
- * Kind 0: ColoredSwitchKt.Switch; kind 2: OverlayKt.Indicator.
+ * Kind 0: ColoredSwitchKt.Switch; kind 2: OverlayKt.Indicator; kind 3: WarningComposables.WarningSection.
  */
 public final class ComposableRestartLambda implements fl3 {
     public final Object first;
@@ -30,6 +30,19 @@ public final class ComposableRestartLambda implements fl3 {
         this.kind = kind;
     }
 
+    /** Kind 3: WarningComposables.WarningSection(state, onAction, onClick, modifier). */
+    public ComposableRestartLambda(WarningState state, OnAction onAction, pk3 onClick, sy6 modifier, int changed, byte kind) {
+        this.first = state;
+        this.second = modifier;
+        this.third = onClick;
+        this.fourth = onAction;
+        this.flag = false;
+        this.value = 0.0f;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
     /** Kind 2: OverlayKt.Indicator(legendState, modifier, f, content). */
     public ComposableRestartLambda(StateHolder12 legendState, Modifier2 modifier, float f, RecomposeLambda2 content,
             int changed, int defaults, byte kind) {
@@ -51,6 +64,10 @@ public final class ComposableRestartLambda implements fl3 {
             case 0:
                 ColoredSwitchKt.Switch((Boolean) fourth, (rk3) first, (Modifier2) second, flag, (ColorValue) third,
                         gm3.of(composerArg), flags, defaults);
+                break;
+            case 3:
+                WarningComposables.WarningSection((WarningState) first, (OnAction) fourth, (pk3) third, (sy6) second,
+                        gm3.of(composerArg), flags);
                 break;
             default:
                 OverlayKt.Indicator((StateHolder12) first, (Modifier2) second, value, (RecomposeLambda2) third,

@@ -90,7 +90,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Category3 thisMember = (Category3) receiver;
+            NotificationType thisMember = (NotificationType) receiver;
             ComposerImpl composer = (ComposerImpl) composerArg;
             int __restart = ((Integer) changedArg).intValue();
             thisMember.getClass();

@@ -14,4 +14,20 @@ public class Composables {
     public static AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    /**
+     * The report screen's summary card (ReportScreenLambda): no file gives its body, so it shows its texts as plain
+     * lines (session-11 rule), the fallback text when there are no entries.
+     */
+    public static void SummaryCard(java.util.List entries, String filterText, String columnsText, String selectText, String fallbackText,
+            long timestamp, Condition condition, Modifier2 modifier, Composer composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(filterText);
+        lines.add(columnsText);
+        lines.add(selectText);
+        if (entries == null || entries.isEmpty()) {
+            lines.add(fallbackText);
+        }
+        PlainViews.PlainLines(lines, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -564,8 +564,8 @@ public abstract class ComposeCardsKt {
 					break;
 				}
 				candidate = iterator.next();
-			} while (!((ForecastEntry) candidate).current);
-			ForecastEntry currentEntry = (ForecastEntry) candidate;
+			} while (!((HeroForecastEntry) candidate).current);
+			HeroForecastEntry currentEntry = (HeroForecastEntry) candidate;
 			Double currentValue = currentEntry != null ? currentEntry.value : null;
 			ForecastChart.show(forecast, dimming.gradientHeight, dimming.warm, currentValue, composer, 6);
 			int shiftedDirty = dirty << 3;
@@ -667,7 +667,7 @@ public abstract class ComposeCardsKt {
 			NodeHashHelper.setCompositeHash(dayKeyHash, composer, setHash, composer);
 			ComposeLayout.set(setModifier, composer, dayContent);
 			int temperature = user.temperature;
-			ForecastEntry firstEntry = (ForecastEntry) ListUtils.firstItem(MallorcaNowHelpersKt.orderedEntries(state.entries));
+			HeroForecastEntry firstEntry = (HeroForecastEntry) ListUtils.firstItem(MallorcaNowHelpersKt.orderedEntries(state.entries));
 			// The header shows the icon of the first ordered entry. With no entries it shows no
 			// icon.
 			showDayHeader(temperature, firstEntry != null ? firstEntry.condition : null, composer, 0);
@@ -753,7 +753,7 @@ public abstract class ComposeCardsKt {
 			} else {
 				composer.startReplaceableGroup(1614115934);
 				HomeMode secondaryStatus = state.mode;
-				DestinationInfo info = DestinationNames.lookup(destination);
+				DestinationName info = DestinationNames.lookup(destination);
 				String infoName;
 				if (info != null) {
 					infoName = info.name;

@@ -12,10 +12,10 @@ public final class ComposeContent implements ComposableFunction3 {
     public final byte variant;
 
     /**
-     * Fixes variant 4, which no case names, so it runs the default branch with a ScreenState and a
-     * colour.
+     * Fixes variant 4, which no case names, so it runs the default branch with the guessing round's
+     * state (GuessQuizState) and a colour.
      */
-    public ComposeContent(long longValue, ScreenState screenState) {
+    public ComposeContent(long longValue, GuessQuizState screenState) {
         this.variant = (byte) 4;
         this.longValue = longValue;
         this.captured = screenState;
@@ -221,7 +221,7 @@ public final class ComposeContent implements ComposableFunction3 {
             }
             default: {
                 long color = this.longValue;
-                ScreenState state = (ScreenState) this.captured;
+                GuessQuizState state = (GuessQuizState) this.captured;
                 Event scope = (Event) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();

@@ -126,7 +126,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 NodeSetter setLocals = PlatformHelper.setLocalMap;
                 NodeSetter setPolicy = PlatformHelper.setMeasurePolicy;
                 List list = (List) firstValue;
-                Player player = (Player) secondValue;
+                PathSource player = (PathSource) secondValue;
                 ArrayList legs = ((ArrayList2) thirdValue).groups;
                 int intValue = ((Integer) changedArg).intValue();
                 androidx.compose.ui.Alignment emptyMarker = DefaultSpec.topStart;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         // card or 5 for any other, then turned by rotations[index % 3]. So card 0
                         // sits at (0, 5) turned -8 degrees, card 1 at (12, 2) turned 0, card 2 at
                         // (24, 5) turned 7, and card 3 at (36, 5) turned -8 again.
-                        Departure departure = (Departure) element;
+                        LegEntry departure = (LegEntry) element;
                         // Stacked, slightly rotated cards
                         Modifier2 cardShape = Checks.clip(ModifierTransforms.rotate(ComposeSize.size(OffsetModifiers.offset(modifier, index * 12, index == 1 ? 2.0f : 5.0f), 40.0f), ((Number) rotations.get(index % 3)).floatValue()), Shapes.rounded(6.0f));
                         ProviderKey colorsKey = ColorSchemeFactory.localColors;
@@ -529,7 +529,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 Function1 onSelect = (Function1) secondValue;
                 Function1 onChange = (Function1) thirdValue;
                 ((Integer) changedArg).getClass();
-                SheetComposables.selectionList(choices, onSelect, onChange, composer, ChangedFlags.update(1));
+                BottomSheets.selectionList(choices, onSelect, onChange, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 9: {
@@ -537,7 +537,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 Function1 onSelect = (Function1) secondValue;
                 Function0 onDismiss = (Function0) thirdValue;
                 ((Integer) changedArg).getClass();
-                SheetComposables.selectionBar(choices, onSelect, onDismiss, composer, ChangedFlags.update(1));
+                BottomSheets.selectionBar(choices, onSelect, onDismiss, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 10: {

@@ -3045,4 +3045,38 @@ public abstract class ComposeHelpersKt {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey,
                 content, composer, 0, mask);
     }
+
+    /** Whether the daily breakdown has anything to show (ContentLambda22 kind 4): an entry, or a value. */
+    public static boolean hasAnyContent(List entries, Map values) {
+        return entries != null && !entries.isEmpty() || values != null && !values.isEmpty();
+    }
+
+    /**
+     * The daily breakdown's section above its rows (ContentLambda22 kind 4: the entries, the selection, the values, the
+     * items, the launcher and the change callback). No file gives its body: it composes nothing (README, eleventh
+     * session), as SubcompositionFunctions.SplitTabContent.
+     */
+    public static void DailyBreakdownSection(ArrayList entries, String selection, Map values, List items, IntentLauncher launcher,
+            rk3 onChange, gm3 composer, int changed) {
+    }
+
+    /** The daily breakdown's action button content (ContentLambda22 kind 4): its label (an appended entry, README eleventh session). */
+    public static final gl3 actionContent = new gl3() {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            gm3 composer = gm3.of(composerArg);
+            PlainViews.PlainLines(java.util.Arrays.asList(AppHelpersKt.stringRes((bna) BreakdownStrings.actionLabel.getValue(), composer, 0)),
+                    null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /**
+     * The two-tab screen's animated tab content (ComposeLambda3 mode 0 restarts it: the model, the tab callbacks, the
+     * scope). No file builds its arguments or gives its body: it composes nothing (README, eleventh session), as its
+     * split twin SubcompositionFunctions.SplitTabContent.
+     */
+    public static void AnimatedTabContent(TabsModel model, Modifier modifier, ValueCallback onSelect, ValueCallback sourceLoader,
+            ValueCallback compareTabContent, TabScope scope, Composer composer, int changed) {
+    }
 }

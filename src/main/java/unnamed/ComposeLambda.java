@@ -1029,7 +1029,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private final Object renderHintText(Object o, Object o1, Object o2) {
-        SectionKind stage = (SectionKind) this.primary;
+        Stage stage = (Stage) this.primary;
         Place2 place = (Place2) this.secondary;
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;

@@ -254,7 +254,7 @@ public final class ComposeLambda2 implements fl3 {
                 return unit;
             }
             case 6: {
-                AnimatedFloat offset = (AnimatedFloat) first;
+                FloatValue3 offset = (FloatValue3) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 yq animatable = (yq) third;
                 d58 spec = (d58) fourth;
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements fl3 {
                 // The drag delta is added to offset before the transform is handed to qs.L, so the
                 // SuspendTransform built here sees the already moved value.
                 offset.value += delta;
-                BuildersKt.launch$default(scope, null, null, new SuspendTransform(animatable, offset, spec, null, (byte) 0), 3);
+                BuildersKt.launch$default(scope, null, null, new DragFollowTransform(animatable, offset, spec, null, (byte) 0), 3);
 
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements fl3 {
 
                         composer.e0(-1799037543);
                         for (TimelineEntry entry : (Iterable<TimelineEntry>) entries) {
-                            TimelineItem item = entry.item;
+                            DayTimelineItem item = entry.item;
                             boolean pinned = pinnedIds.contains(item.place().entity.getId()) || item.pinned;
 
                             // The single | makes both h and j run on every pass. Turning it into

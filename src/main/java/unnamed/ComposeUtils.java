@@ -251,4 +251,12 @@ public final class ComposeUtils {
         al4.t(query == null ? "" : query, onQueryChange, null, true, false, null, null, null, null, null, null, null, false, null, null,
                 null, true, 1, 1, null, null, composer, 0, 0, 8257532);
     }
+
+    /**
+     * The venue form's option row (enabled, the option's change callback, the chosen option, the model's option
+     * callback): no file gives its body or its option texts, so it composes nothing (README, session 11).
+     */
+    public static void OptionRow(boolean enabled, kotlin.jvm.functions.Function1 onOptionSelected, String option,
+            kotlin.jvm.functions.Function1 optionCallback, Composer composer, int changed) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps delegate. It dismisses with onDismiss(false), forwards all seven arguments, then reports
  * the held string and clears it.
  */
-public final class ConfirmActionLambda implements kl3
+public final class ConfirmActionLambda implements kl3, ColorProvider
 {
     public final OneArgFunction onDismiss;
     public final kl3 delegate;
@@ -18,6 +18,16 @@ public final class ConfirmActionLambda implements kl3
         this.callbacks = callbacks;
     }
     
+    /** The day screen's form (DayDetailContent): its dismiss callback is a plain Function1. */
+    public ConfirmActionLambda(final kotlin.jvm.functions.Function1 onDismiss, final kl3 delegate, final ValueState stateHolder, final SuggestionSet callbacks) {
+        this(onDismiss instanceof OneArgFunction ? (OneArgFunction) onDismiss : new rk3() {
+            @Override
+            public Object invoke(Object value) {
+                return onDismiss.invoke(value);
+            }
+        }, delegate, stateHolder, callbacks);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7) {
         final String first = (String)o;

@@ -34,7 +34,7 @@ public abstract class ContentJsonParser {
         // The result keeps the order of the JSON array and has exactly one BeachEntry per
         // BeachDto; no entry is dropped or merged.
         KSerializer mitDosSchluessel = BeachDto.Companion.serializer();
-        nd7 dataElement = new nd7(mitDosSchluessel);
+        ArrayListSerializer dataElement = new ArrayListSerializer(mitDosSchluessel, (byte) 0);
         Object dataElement2 = ContentJsonParser.json.b(dataElement, contentJson);
         ArrayList arrayList = new ArrayList(i81.y0((Iterable) dataElement2, 10));
         Iterator entryIterator = ((Iterable) dataElement2).iterator();
@@ -72,11 +72,11 @@ public abstract class ContentJsonParser {
             String origin = od.origin;
             // detail may be absent; every value taken from it then falls back to null, false or
             // the xr2.h list.
-            PhotoDto photoDto = detail != null ? detail.photo : null;
+            PlaceImageDto photoDto = detail != null ? detail.photo : null;
             // toNode returns null for a blank URL, so photo and streetView can be null even when
             // the DTO exists.
             ServiceImage photo = photoDto == null ? null : toNode(photoDto);
-            PhotoDto streetViewDto = detail != null ? detail.streetView : null;
+            PlaceImageDto streetViewDto = detail != null ? detail.streetView : null;
             ServiceImage streetView = streetViewDto == null ? null : toNode(streetViewDto);
             ArrayList social = fm9.f0(od.social);
             List gallery = xr2.h;
@@ -87,7 +87,7 @@ public abstract class ContentJsonParser {
                 ArrayList galleryImages = new ArrayList();
                 Iterator galleryIterator = galleryDtos.iterator();
                 while (galleryIterator.hasNext()) {
-                    PhotoDto galleryDto = (PhotoDto) galleryIterator.next();
+                    PlaceImageDto galleryDto = (PlaceImageDto) galleryIterator.next();
                     ServiceImage galleryImage = ContentJsonParser.toNode(galleryDto);
                     if (galleryImage != null) {
                         galleryImages.add(galleryImage);
@@ -218,7 +218,7 @@ public abstract class ContentJsonParser {
     }
 
     /** Baut ein Bild aus dem DTO; ohne gültige URL null. */
-    public static final ServiceImage toNode(PhotoDto dto) {
+    public static final ServiceImage toNode(PlaceImageDto dto) {
         // dto must be non-null. A null or blank URL yields null instead of an image.
         String url = dto.url;
         String contentTypeKind = dto.kind;

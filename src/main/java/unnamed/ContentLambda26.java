@@ -49,7 +49,7 @@ public final class ContentLambda26 implements fl3 {
                             icon = TripIcons.getCarIcon();
                             break;
                         case 3:
-                            icon = TripUtils2.getSailboatIcon();
+                            icon = SailboatIcon.get();
                             break;
                         case 4:
                             icon = AccommodationUi.getTicketIcon();

@@ -53,4 +53,12 @@ public final class Coroutines {
         storage.atomicMove(partial, target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A map gesture's timeout: the camera's animation duration from the tracker's settings (chosen:
+     * the one duration the settings hold).
+     */
+    public static long toTimeout(TrackerSettings settings) {
+        return settings.animationDuration();
+    }
 }

@@ -22,6 +22,9 @@ public final class CountComparator implements Comparator {
                 return Integer.compare(((LineStop) first).offsetMinutes, ((LineStop) second).offsetMinutes);
             case 16:
                 return Integer.compare(((RankedMarket) first).daysAway, ((RankedMarket) second).daysAway);
+            case 20:
+                // A day timeline's entries by their start minute (ComposeLambda2 kind 7).
+                return Integer.compare(((TimelineEntry) first).item.startMinute, ((TimelineEntry) second).item.startMinute);
             default:
                 throw new IllegalStateException("CountComparator kind " + kind);
         }

@@ -54,4 +54,8 @@ object MediaChecks {
     /** Whether a trip medium belongs to the focus key: the key names its author (urheber). */
     @JvmStatic
     fun matches(photo: Photo2, focusKey: String): Boolean = photo.urheber == focusKey
+
+    /** Whether a page image's provider logo is shown (the reader's overlay): with real photos only (PhotoRules.hasLogo). */
+    @JvmStatic
+    fun hasAttribution(media: MediaImage): Boolean = PhotoRules.hasLogo(media)
 }

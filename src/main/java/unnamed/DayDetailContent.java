@@ -313,7 +313,7 @@ public final class DayDetailContent implements fl3 {
                     composer.e0(262670595);
                     Shape cardShape = h09.c(15.0F);
                     long cardColor = o81.c(((y81) composer.l(a91.a)).r, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                    Modifier fillWidth = wx9.f(modifierCompanion, 1.0F);
+                    Modifier fillWidth = ModifierAdapter.of(wx9.f(modifierCompanion, 1.0F));
                     ComposableFunction3 itemBlockContent = this.itemBlockContent;
                     DayMapToggleContent mapToggle = new DayMapToggleContent(bounds, day, expandedState, itemBlockContent, onMenuAction);
                     isExpanded = expandedState;
@@ -400,7 +400,7 @@ public final class DayDetailContent implements fl3 {
                             composer.o0(editHandler);
                         }
                         Function0 onEdit = (Function0) editHandler;
-                        ActionRegistry suggestionCompanion = RecognitionSuggestion.Companion;
+                        RecognitionSuggestionCompanion suggestionCompanion = RecognitionSuggestion.Companion;
                         AttachmentKt.renderActionButtonSuggestion(suggestion, onAccept, onDismiss, onEdit, null, composer, 8);
                     }
                     composer.r(false);
@@ -467,11 +467,11 @@ public final class DayDetailContent implements fl3 {
                         // The button content color switches on gtc.V of the button color with a
                         // 0.5 threshold: one fixed color above it, o81.d otherwise.
                         ButtonColors addButtonColors = nw0.a(buttonColor, gtc.V(buttonColor) > 0.5F ? gtc.e(4280163123L) : o81.d, 0L, 0L, composer, 12);
-                        Modifier buttonModifier = wx9.j(wx9.f(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
+                        Modifier buttonModifier = ModifierAdapter.of(wx9.j(wx9.f(modifierCompanion, 1.0F), 48.0F, 0.0F, 2));
                         boolean addChanged = composer.j(dayPlanState) | composer.j(day);
                         Object addHandler = composer.R();
                         if (addChanged || addHandler == empty) {
-                            addHandler = new ActionDispatcher5(dayPlanState, day, (byte) 0);
+                            addHandler = new ApplySelectionAction(dayPlanState, day, (byte) 0);
                             composer.o0(addHandler);
                         }
                         ActionButtons.renderActionButton((Function0) addHandler, buttonModifier, false, null, addButtonColors, null, null, fi.a0, composer, 805306416, 492);
@@ -637,7 +637,7 @@ public final class DayDetailContent implements fl3 {
                     boolean closeChanged = composer.h(openedStop);
                     Object closeLambda = composer.R();
                     if (closeChanged || closeLambda == empty) {
-                        closeLambda = new StateResetLambda(openedStop, (byte) 1);
+                        closeLambda = new StopSheetClose(openedStop, (byte) 1);
                         composer.o0(closeLambda);
                     }
                     Function0 onClose = (Function0) closeLambda;
@@ -654,7 +654,7 @@ public final class DayDetailContent implements fl3 {
                     // The sheet centers on the stop's own position, or on fallbackLocation when
                     // the stop has none.
                     GeoPoint mapCenter = stopPosition == null ? fallbackLocation : stopPosition;
-                    TripStopCompanion stopCompanion = TripStop.Companion;
+                    ItemCompanion stopCompanion = TripStop.Companion;
                     MapHelpersKt.searchResultsContent(onClose, onUpdate, mapCenter, shape, null, value, composer, 32768, 32);
                     composer.r(false);
                 }

@@ -111,4 +111,11 @@ public final class DefaultLocation {
         }
         return (float) CoroutineScopes.distanceKm((GeoPoint) start, (GeoPoint) end);
     }
+
+    /**
+     * The default location's block (SwitchInvoker kind 13 restarts it with the composer alone): no file gives its
+     * body, so it composes nothing (README, eleventh session).
+     */
+    public static void Content(int changed, gm3 composer) {
+    }
 }

@@ -19,7 +19,7 @@ public final class DeferredCall implements fl3 {
     public final Object fifth;
     public final Object sixth;
 
-    public DeferredCall(ResultThunk onClose, ColorProvider colors, GeoPoint point, Shape shape, SearchState searchState, TripStop stop, int i, int i2) {
+    public DeferredCall(ResultThunk onClose, ColorProvider colors, GeoPoint point, Shape shape, StayInfo searchState, TripStop stop, int i, int i2) {
         this.kind = 0;
         this.first = onClose;
         this.second = colors;
@@ -95,7 +95,7 @@ public final class DeferredCall implements fl3 {
             ColorProvider colors = (ColorProvider) second;
             GeoPoint point = (GeoPoint) third;
             Shape shape = (Shape) fourth;
-            SearchState searchState = (SearchState) fifth;
+            StayInfo searchState = (StayInfo) fifth;
             TripStop stop = (TripStop) sixth;
             Composer composer = (Composer) markerInterface;
             ((Integer) obj).getClass();

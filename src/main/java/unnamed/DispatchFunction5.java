@@ -35,7 +35,7 @@ public final class DispatchFunction5 implements rk3 {
          ((ValueSink)input).getClass();
          return unit;
       case 1: {
-         ScopeHolder holder = (ScopeHolder)input;
+         ScopedListItem holder = (ScopedListItem)input;
          holder.getClass();
          return holder.scope.value;
       }

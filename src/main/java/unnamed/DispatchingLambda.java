@@ -330,7 +330,9 @@ public final class DispatchingLambda implements ResultThunk {
 
     private Object handleScroll() {
         MutableState k = (MutableState) payload;
-        ScrollState state2 = (ScrollState) target;
+        // The value the state is set to: the mode selector's PeriodKind (ComposeLambda.renderModeSelector), not only a
+        // scroll state.
+        Object state2 = target;
         k.setValue(state2);
         return Unit.INSTANCE;
     }

@@ -103,6 +103,11 @@ public final class EglSurfaceRenderer {
         }
     }
 
+    /** runOnRenderThread under the name the export's teardown calls (ExportVideoCoroutine target 7). */
+    public void renderAndSwap(@NonNull final ResultThunk block) {
+        runOnRenderThread(block);
+    }
+
     public void release() {
         if (eingang != null) {
             eingang.release();

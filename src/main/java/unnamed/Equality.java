@@ -192,4 +192,12 @@ public class Equality {
                 (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** The file path of a leg's image through the path lookup (ComposeContentLambda8 kind 0); null without an image or path. */
+    public static String imagePath(Leg leg, kotlin.jvm.functions.Function1 pathLookup) {
+        if (leg == null || leg.imageId == null) {
+            return null;
+        }
+        return (String) pathLookup.invoke(leg.imageId);
+    }
 }

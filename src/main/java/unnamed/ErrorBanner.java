@@ -21,6 +21,11 @@ public final class ErrorBanner {
         return datedIcon;
     }
 
+    /** The market tile's icon (PointCategories): the same plain market stall. */
+    public static PaintSource getMarketIcon() {
+        return datedIcon();
+    }
+
     /**
      * The screens the offline mode turns aside in the state (a MallorcaUiState; SwitchLambda5 kind 9
      * slides them in the other direction while its offlineEnabled is on). No file says which screens those are,
@@ -32,6 +37,11 @@ public final class ErrorBanner {
 
     public static ExploreGroupColors colorsFor(AccentTone tone, gm3 composer) {
         boolean dark = ColorPacking.luminance(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).background) < 0.5f;
+        return colorsFor(tone, dark);
+    }
+
+    /** A tone's tile colours on a dark or light scheme. */
+    public static ExploreGroupColors colorsFor(AccentTone tone, boolean dark) {
         switch (tone) {
             case MEER:
                 return dark ? colors(0xFF0F3440L, 0xFF7FD0E6L) : colors(0xFFD5EEF4L, 0xFF0E7385L);

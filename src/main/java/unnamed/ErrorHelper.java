@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One class serving many interfaces. kind picks the behaviour wherever a method branches on it.
  */
-public final class ErrorHelper implements Availability, nc1, ExtractorProvider, Transform, PriorityProvider, SourceTagProvider, DurationSorter {
+public final class ErrorHelper implements Availability, nc1, ExtractorProvider, Transform, PriorityProvider, SourceTagProvider, DurationSorter, TaskResultReader {
     public final byte kind;
 
     public ErrorHelper(byte b) {
@@ -73,7 +73,7 @@ public final class ErrorHelper implements Availability, nc1, ExtractorProvider, 
         } else if (b != 15) {
             return (FutureHolder) obj;
         } else {
-            Source source = ((StateProvider) obj).getState().source;
+            java.util.List source = ((StateProvider) obj).getState().source;
             TransportFactoryAdapter transportFactoryAdapter = new TransportFactoryAdapter((byte) 18);
             // A null source takes the TransformedList path.
             return FixedList.copyOf(source != null ? new MappedList(source, transportFactoryAdapter) : new TransformedList(source, transportFactoryAdapter));
@@ -168,7 +168,7 @@ public final class ErrorHelper implements Availability, nc1, ExtractorProvider, 
     }
 
     @Override
-    public Object awaitResult(PendingTask pendingTask) {
+    public Object awaitResult(PlayTask pendingTask) {
         try {
             Object obj2;
             // State is read under the task's lock, so all fields come from one consistent moment.

@@ -71,4 +71,9 @@ public final class ErrorLogger {
     public static int resetBuffer(int radix) {
         return SharedKit.checkRadix(radix);
     }
+
+    /** The trip tab's flag icon (ActionSwitchFunction kind 28): the flag icon of CommonUtils. */
+    public static PaintSource buildFlagIcon() {
+        return CommonUtils.getFlagIcon();
+    }
 }

@@ -146,7 +146,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
       }
       // Any target not matched above, including 8, builds a target-8 instance.
       return new ExportVideoCoroutine((GeoPoint) this.scope, (StopIndex) this.len1,
-            (GeoPoint) this.innerFormatter, (RouteRequest) this.dateInputFormat, (Integer) this.fallbackLocale, continuation, (byte) 8);
+            (GeoPoint) this.innerFormatter, (TransitRouteRequest) this.dateInputFormat, (Integer) this.fallbackLocale, continuation, (byte) 8);
    }
 
    @Override
@@ -163,7 +163,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
 
             try {
                // Target path is filesDir/unterlagen/<output>/<outputParam1>.
-               File child = new File(new File(new File(fileStorage.filesDir, "unterlagen"), output), outputParam1);
+               File child = new File(new File(new File(fileStorage.getFilesDir(), "unterlagen"), output), outputParam1);
                File parentFile = child.getParentFile();
                if (parentFile != null) {
                   // The mkdirs result is not checked; a missing folder only surfaces as a failed
@@ -309,7 +309,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
             ResultChecks.throwIfFailure($result);
 
             Flag flag = (Flag) this.len1;
-            boolean enabled = flag.enabled;
+            boolean enabled = flag.value;
             ValueHolder encoderHolder = (ValueHolder) this.innerFormatter;
             // Shutdown order matters: end the input, drain the remaining output, release the
             // surface, stop and release the codec, and only then handle the muxer.
@@ -334,7 +334,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
                } catch (Throwable error) {
                   // A failed shutdown clears the flag, which leads to the output file being
                   // deleted below, and falls back to a plain release.
-                  flag.enabled = false;
+                  flag.value = false;
                   Log.w("RueckblickVideo", "Encoder beenden", error);
                   VideoEncoder encoder = (VideoEncoder) encoderHolder.value;
                   if (encoder != null) {
@@ -369,7 +369,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
             }
 
             // The output file is kept only if the flag was set and encoder shutdown did not fail.
-            if (!flag.enabled) {
+            if (!flag.value) {
                RenderVideoStep videoData = (RenderVideoStep) this.dateInputFormat;
                videoData.outputFile.delete();
             }
@@ -377,7 +377,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
          }
 
          default: {
-            RouteRequest requestFallback = (RouteRequest) this.dateInputFormat;
+            TransitRouteRequest requestFallback = (TransitRouteRequest) this.dateInputFormat;
             ResultChecks.throwIfFailure($result);
             GeoPoint fromPos = (GeoPoint) this.scope;
             StopIndex stopIndex = (StopIndex) this.len1;

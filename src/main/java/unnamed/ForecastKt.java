@@ -407,7 +407,7 @@ public abstract class ForecastKt {
         }
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(forecast, filter, onPrimary, onSecondary, labelProvider, titleProvider, config, position, onExtra, compact, modifier, changed);
+            scope.d = new ForecastPanelRestart(forecast, filter, onPrimary, onSecondary, labelProvider, titleProvider, config, position, onExtra, compact, modifier, changed);
         }
     }
 

@@ -22,6 +22,11 @@ public final class GestureCall extends SuspendLambda implements fl3 {
     }
 
     /** Kind 13: MarkerOverlay's effect. */
+    /** Kind 5, ActionTask4's zoom gesture step: the step (GestureAction), the session, its camera request session and the runner. */
+    public GestureCall(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
+        this(a, b, c, d, null, completion, kind);
+    }
+
     public GestureCall(Object a, Object b, Object c, Object d, Object e, Continuation completion, byte kind) {
         super(2, completion);
         this.a = a;

@@ -170,7 +170,7 @@ public final class GestureTracker {
         box.setValue(null);
         PendingTransform transform = this.pendingTransform;
         // A pending transform is closed and its queued items are dropped.
-        if (transform != null) { TransformConfig config = transform.transform; config.closed = true; config.pending.clear(); }
+        if (transform != null) { TransformQueue config = transform.transform; config.closed = true; config.pending.clear(); }
         cancelLongPress();
         tapInProgress = false; pendingCameraMove = null; tapPhase = TapPhase.First; lastPointer = null; lastAnchor = null; pendingDrag = null;
         PointerVelocityTracker tracker = this.velocityTracker;
@@ -227,6 +227,12 @@ public final class GestureTracker {
         PlaybackConfig playback = kind == InputKind.TwoFingerTap ? null : new PlaybackConfig(sample);
         ((ChannelSource) repository.events).send(new ComposableEntry(kind, result, playback, event));
     }
+
+    /** The map session the gesture blocks run on (SuspendingCoroutine's blocks 2 and 4 read it as the controller). */
+    public final MapSession getController() { return host; }
+
+    /** The map view's size (packed), from the zoom level source, as block 4 centres its transform on it. */
+    public final long getSize() { return ((DimensionUtils) zoomLevelSource.call()).packedSize; }
 
     public final boolean hasGesture() { return getActiveSession() != null; }
     public final CameraRequestSession getActiveSession() {
@@ -636,10 +642,10 @@ public final class GestureTracker {
                     // Only the change since the previous event is applied: appliedZoom holds the
                     // total zoom already sent. For example, a total of 0.75 after 0.5 was applied
                     // gives a factor of 2^0.25, about 1.19.
-                    AnimationDelay.zoomBy(session, Math.pow(2.0, zoomLevel - this.appliedZoom), TapUtils.toScreenOffset(zoomDrag.anchor, sample), this.getActiveSession()); this.appliedZoom = zoomLevel; }
+                    GestureCameraSteps.zoomBy(session, Math.pow(2.0, zoomLevel - this.appliedZoom), TapUtils.toScreenOffset(zoomDrag.anchor, sample), this.getActiveSession()); this.appliedZoom = zoomLevel; }
                     else { state.updateRange(samplePosition); } }
-                else { AnimationDelay.rotateTiltBy(session, dx * 0.8, dy * -0.5, TapUtils.toScreenOffset(gestures.dragBindings.rotateTilt.anchor, sample), this.getActiveSession(), 16); } }
-                else { AnimationDelay.panBy(session, dx, dy, this.getActiveSession()); }
+                else { GestureCameraSteps.rotateTiltBy(session, dx * 0.8, dy * -0.5, TapUtils.toScreenOffset(gestures.dragBindings.rotateTilt.anchor, sample), this.getActiveSession(), 16); } }
+                else { GestureCameraSteps.panBy(session, dx, dy, this.getActiveSession()); }
                 pointer.consume();
             }
         }

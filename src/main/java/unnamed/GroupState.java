@@ -30,6 +30,8 @@ public final class GroupState {
     public final String ownId;
     /** ich under the name the stop grouping reads (MultiModeAction mode 10): the viewer's member id. */
     public final String memberName;
+    /** stufe (the viewer's role in the group) under the name the day screen reads (DayDetailContent: view-only members). */
+    public final InviteRole level;
     public final List<Mitglied> members;
     public final Map urheber;
     public final List mitglieder;
@@ -76,6 +78,7 @@ public final class GroupState {
         this.ownId = ich;
         this.memberName = ich;
         this.stufe = stufe;
+        this.level = stufe;
         this.version = version;
         this.basis = basis;
         this.urheber = urheber;
@@ -274,6 +277,7 @@ public final class GroupState {
         this.ownId = ich;
         this.memberName = ich;
         this.stufe = stufe;
+        this.level = stufe;
         // Absent fields get the same defaults as the mask constructor: 0, empty maps and lists,
         // null or false. For example, i = 15 keeps version and defaults everything after it.
         if ((i & 8) == 0) {

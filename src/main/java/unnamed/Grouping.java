@@ -28,4 +28,19 @@ public interface Grouping {
         }
         return counts;
     }
+
+    /**
+     * The trip form's image map (StepContentRenderer.showEditorForm): each PlaceImage of images under its place's
+     * key, in list order (a later image of the same place wins). The places are the editor's own list; only the
+     * images carry the key, so they decide the map.
+     */
+    static Map byKey(java.util.List places, java.util.List images) {
+        Map result = new LinkedHashMap();
+        for (Object image : images) {
+            if (image instanceof PlaceImage) {
+                result.put(((PlaceImage) image).placeKey, image);
+            }
+        }
+        return result;
+    }
 }

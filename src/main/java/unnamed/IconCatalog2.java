@@ -21,6 +21,11 @@ import java.util.Set;
 import java.util.SortedSet;
 
 public abstract class IconCatalog2 {
+    /** The status chip's accent for a chosen place (ComposeCardsKt.showStatusLine). */
+    public static ChartAxisSettings placeAccent() {
+        return ChartAxisSettings.PLACE;
+    }
+
     public static PaintSource soccerBallCache;
     public static PaintSource speakerSlashCache;
     public static PaintSource starCache;
@@ -645,6 +650,14 @@ public abstract class IconCatalog2 {
 
     public static final Modifier2 withFocusableDisabled(Modifier2 modifier) {
         return ModifierExtensions.applyCallbackWith(modifier, false, new ModifierCallbackBlock((byte) 28));
+    }
+
+    /**
+     * The date-group list's modifier (ItemRowComposables.drawGroups) after its height bound: no file gives a further
+     * decoration, so the chain is handed on as it is (plainest form).
+     */
+    public static final Modifier2 decorate(AnyModifier modifier) {
+        return modifier;
     }
 
     /** fillMaxSize() of the whole space: LayoutModifiers.fillSizeFraction at fraction 1. */

@@ -8,6 +8,8 @@ package unnamed;
 public final class IconVectors {
     private static PaintSource durationIcon;
     private static PaintSource placeholderIcon;
+    /** The round shape of the delay row's dot (SwitchedContentLambda kind 14): the circle. */
+    public static final androidx.compose.ui.graphics.Shape roundShape = CircleShapes.circle;
 
     private IconVectors() {
     }

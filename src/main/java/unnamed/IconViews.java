@@ -30,6 +30,11 @@ public final class IconViews {
         icon(icon, null, Modifier.Companion, tint, composer, 0, 0);
     }
 
+    /** A painter's icon tinted in tint, without a description (SwitchedContentLambda kind 11's chip icon): IconLabel.draw. */
+    public static void icon(PaintSource icon, long tint, int unused, gm3 composer, int changed, int defaults) {
+        IconLabel.draw(icon, null, Modifier.Companion, tint, composer, 0, 0);
+    }
+
     /** A spacer taking the modifier's size (Spacers.spacer). */
     public static void spacer(gm3 composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);

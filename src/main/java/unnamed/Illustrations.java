@@ -53,4 +53,20 @@ public final class Illustrations {
     public static final kotlin.Lazy staysImage = rh2.r;
     public static final kotlin.Lazy onTheWayImage = rh2.s0;
     public static final kotlin.Lazy nameImage = rh2.r0;
+
+    /** The 390 x 196 illustrations' box, packed as the draw scope packs sizes (width high, height low). */
+    private static final long WIDE_BOX = ((long) Float.floatToRawIntBits(390.0F) << 32) | (Float.floatToRawIntBits(196.0F) & 0xFFFFFFFFL);
+
+    /**
+     * The evening screen's welcome illustration (StateActionFunction kind 21 draws it scaled into its 390 x 196 box):
+     * no file holds its art, so a placeholder: one solid rectangle filling the box.
+     */
+    public static void drawWelcomeIllustration(ih2 scope) {
+        scope.drawRectangle(androidx.compose.ui.graphics.ColorKt.Color(0xFF2E3A59), 0L, WIDE_BOX);
+    }
+
+    /** The other screens' illustration (kind 21; umbrella true for the SCHIRM mode): a solid placeholder, as above. */
+    public static void drawPlaceholderIllustration(ih2 scope, boolean umbrella) {
+        scope.drawRectangle(androidx.compose.ui.graphics.ColorKt.Color(umbrella ? 0xFF5B8DB8 : 0xFFE8C07D), 0L, WIDE_BOX);
+    }
 }

@@ -15,4 +15,16 @@ public enum InputKind {
     TwoFingerTap;
 
     public static final List<InputKind> ALL = List.of(values());
+
+    /** This kind's tap binding in the tracker's settings. */
+    public final TapBinding bindingFor(TrackerSettings config) {
+        return config.gestureSettings().bindingFor(this);
+    }
+
+    /**
+     * Readies the kind for the map options before the tracker asks whether it is handled. The map
+     * options hold nothing (OptionsState), and no file gives more work here: nothing to do.
+     */
+    public final void prepare(MapOptions options) {
+    }
 }

@@ -41,4 +41,13 @@ public final class InsetsHolder {
     public static Insets current(gm3 composer) {
         return Insets.current(composer);
     }
+
+    /**
+     * The status-bar inset with the composition's density, as the trip summary (a ComposerHandle
+     * caller) reads it: statusBars.padding().top in dp.
+     */
+    public static BarInsets current(ComposerHandle composer) {
+        return new BarInsets(Insets.current(composer).statusBars,
+                (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+    }
 }

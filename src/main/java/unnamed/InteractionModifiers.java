@@ -9,6 +9,17 @@ public final class InteractionModifiers {
     private InteractionModifiers() {
     }
 
+    /**
+     * The day column's top fade (ComposeCardsKt.showTripSummary). No file gives its gradient: in its
+     * plainest form it adds nothing (README session-11 rule).
+     */
+    public static final Modifier topFade = Modifier.Companion;
+
+    /** The modifier with the effect after it. */
+    public static AnyModifier applyEffect(Modifier modifier, Modifier effect) {
+        return ModifierAdapter.of(modifier.then(effect));
+    }
+
     public static AnyModifier onPlaced(Modifier modifier, Function1 onPlaced) {
         return LayoutCallbacks.onPlaced(modifier, onPlaced);
     }

@@ -53,6 +53,14 @@ public final class IslandInfo {
     public final boolean railsGeladen;
     public final WeatherCase weatherCase;
     public final List forecast;
+    /**
+     * The trip summary hero's reads (ComposeCardsKt.showTripSummary): its two images and its forecast
+     * entries (HeroForecastEntry). No field of the state holds them (heroImage is the stored HeroBild,
+     * forecast the hourly items): they hold the neutral value, no image and no entries.
+     */
+    public final MediaImage primaryImage = null;
+    public final MediaImage secondaryImage = null;
+    public final List entries = java.util.Collections.emptyList();
     public final List beaches;
     public final Map placesByRail;
     public final List lunchPlaces;

@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SnackbarHostState as NotificationState
 
 class LabelBuilderLambda(private val lowerBound: Int, private val upperBound: Int, private val items: ArrayList<*>, private val scope: CoroutineScope, private val sink: NotificationState) : suspend (CoroutineScope) -> Any? {
+    /** The form ActionDispatcher kind 3 builds it in: any list, and the Java lambdas' trailing continuation (unused). */
+    constructor(lowerBound: Int, upperBound: Int, items: List<*>, scope: CoroutineScope, sink: NotificationState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(lowerBound, upperBound, ArrayList(items), scope, sink)
+
     override suspend operator fun invoke(receiverScope: CoroutineScope): Any? {
         // Counts that are not positive leave their label out.
         val labels = arrayOfNulls<String>(3)

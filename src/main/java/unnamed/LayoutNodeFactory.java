@@ -24,6 +24,6 @@ public final class LayoutNodeFactory implements ResultThunk {
     public final Object call() {
         // The view is cast to LayoutOwner only here, so a view that doesn't implement it throws
         // ClassCastException when call runs, not at construction.
-        return new LayoutNodeBuilder(this.context, this.owner, this.measurer, this.constraints, this.layoutId, (LayoutOwner) this.view).getLayoutNode();
+        return new ViewFactoryHolder(this.context, this.owner, this.measurer, this.constraints, this.layoutId, (LayoutOwner) this.view).getLayoutNode();
     }
 }

@@ -33,4 +33,26 @@ public final class Layouts {
     public static AnyModifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ColorUtils.paddingEach(modifier, start, top, end, bottom, mask);
     }
+
+    /** The date picker title's padding (StateLambda mode 0): 24 dp start, 16 dp top, 12 dp end (chosen). */
+    public static final PaddingSpec alternatePadding = new PaddingSpec(24.0F, 16.0F, 12.0F, 0.0F);
+    /** The date picker mode toggle's padding (StateLambda's other mode): 12 dp end and bottom (chosen). */
+    public static final PaddingSpec paddingValues = new PaddingSpec(0.0F, 0.0F, 12.0F, 12.0F);
+
+    /**
+     * The date picker's display-mode toggle (StateLambda's other mode) in its plainest form: the two modes'
+     * titles as choices, the current one selected; a choice calls onModeChange with the mode (pc2). No file
+     * gives its icons, so colors is not read.
+     */
+    public static void renderPadded(Modifier modifier, int displayMode, kotlin.jvm.functions.Function1 onModeChange, PickerColorSet colors,
+            Composer composer, int changed) {
+        gm3 ui = gm3.of(composer);
+        java.util.List<String> labels = java.util.Arrays.asList(
+                AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.m3c_date_picker_title, ui),
+                AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.m3c_date_input_title, ui));
+        PlainViews.PlainChoices(labels, displayMode, index -> {
+            onModeChange.invoke(new pc2(index));
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer, 0);
+    }
 }

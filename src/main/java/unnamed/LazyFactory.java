@@ -134,4 +134,13 @@ public final class LazyFactory {
     public static PointResult resolvePoint(GeoPoint point) {
         return new PointWrapper(point);
     }
+
+    /**
+     * The day's booking details (DayDetailContent: the trip, the day's date and its callbacks and header). No file gives
+     * its body: it composes nothing (README, eleventh session).
+     */
+    public static void BookingDetailsContent(Trip2 trip, String dayDate, kotlin.jvm.functions.Function1 onEditDay,
+            kotlin.jvm.functions.Function1 onMenuAction, kotlin.jvm.functions.Function1 onSelectDate, kotlin.jvm.functions.Function2 headerContent,
+            kotlin.jvm.functions.Function1 onItemClick, gm3 composer, int changed) {
+    }
 }

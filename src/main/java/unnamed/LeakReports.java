@@ -20,4 +20,7 @@ public abstract class LeakReports {
         final CleanupAction cleanupAction = new CleanupAction(longBitSet, (byte) 1);
         LeakReports.logger.register(closeable, cleanupAction);
     }
+
+    /** The leak-report cleaner under the name OfflineOperation registers with. */
+    public static final UnreachableCleaner tracker = logger;
 }

@@ -86,4 +86,17 @@ public abstract class ListExtensions extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return AppHelpers2.arrowCounterClockwiseIcon();
     }
+
+    /** The trip tab's list icon (ActionSwitchFunction kind 28): the list icon of Lists. */
+    public static PaintSource buildListIcon() {
+        return Lists.buildListIcon();
+    }
+
+    /**
+     * The hint on a day without a stay (DayDetailContent: past or not, the stay before, the trip's end, the stay and note
+     * callbacks). No file gives its body or a text for it: it composes nothing (README, eleventh session).
+     */
+    public static void MissingStayHint(boolean isPast, TripStay previousStay, String tripEndDate, kotlin.jvm.functions.Function1 onStayTap,
+            kotlin.jvm.functions.Function0 onDayNote, gm3 composer, int changed) {
+    }
 }

@@ -256,7 +256,7 @@ public final class ListItemRenderer implements hl3 {
             composer.e0(847990120);
             String label = fm9.N(OfferListKt.categoryLabel(option.category), composer, 0);
             int count = option.count;
-            boolean selected = (ActivityCategory) secondary == option.category;
+            boolean selected = (OfferCategory) secondary == option.category;
             // The action is keyed on onSelect and the option, not on the selected state. The
             // selected state is read fresh on every pass.
             boolean invalid = composer.h(onSelect) | composer.j(option);
@@ -295,7 +295,7 @@ public final class ListItemRenderer implements hl3 {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             CategoryOption option = (CategoryOption) this.items.get(index);
             composer.e0(-626806199);
-            boolean selected = (ActivityCategory) primary == option.category;
+            boolean selected = (OfferCategory) primary == option.category;
             boolean invalid = composer.h(selection) | composer.j(option);
             Object cached = composer.R();
             if (invalid || cached == jf1.a) {
@@ -499,7 +499,7 @@ public final class ListItemRenderer implements hl3 {
                         dirty |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        ActivityCategory offerCategory = (ActivityCategory) items.get(index);
+                        OfferCategory offerCategory = (OfferCategory) items.get(index);
                         composer.e0(-1144830622);
                         String concat = gj7.m(fm9.N(OfferListKt.categoryLabel(offerCategory), composer, 0), "  ✕");
                         boolean invalid = composer.h(onRemove) | composer.j(filter) | composer.f(offerCategory.ordinal());

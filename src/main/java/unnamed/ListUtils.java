@@ -35,6 +35,11 @@ public final class ListUtils {
         return result;
     }
 
+    /** The first element, or null for an empty list (Kotlin's firstOrNull). */
+    public static Object firstItem(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static List listOf(Object... elements) {
         return AttachmentKt.listOf(elements);
     }

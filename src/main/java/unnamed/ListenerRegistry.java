@@ -18,8 +18,8 @@ public final class ListenerRegistry {
         this.active = new HashSet<>();
     }
 
-    /** Adds a listener (LambdaTask kind 1), as MultiTaskLambda's last kind does. */
+    /** Adds a listener to listeners (LambdaTask kind 1, SwitchAction2 kind 5), as MultiTaskLambda's last kind adds one. */
     public final void register(Object listener) {
-        this.listeners.add(listener);
+        listeners.add(listener);
     }
 }

@@ -12,4 +12,9 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** The current value of a local as a computed local's default reads it (CompositionLocalAccessorScope). */
+    public static Object currentValue(LocalReader reader, LocalKey key) {
+        return reader.getCurrentValue(((yk2) key).local);
+    }
 }

@@ -10,11 +10,17 @@ public final class LocationInfo {
     public final String label;
     /** Whether the position is the user's own (a live position is HERE), as the route sheet reads it. */
     public final PositionKind position;
+    /**
+     * The referred place the position stands for, as the station map centres on it (PageContentLambda kind 7,
+     * through GeoConversions.toGeoPoint). The travel-mode card builds no place reference: null.
+     */
+    public final PlaceRef location;
 
     public LocationInfo(RouteSelectionMode kind, String label) {
         this.kind = kind;
         this.label = label;
         this.position = kind == RouteSelectionMode.LIVE ? PositionKind.HERE : PositionKind.ELSEWHERE;
+        this.location = null;
     }
 
     @Override

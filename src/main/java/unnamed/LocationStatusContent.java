@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * construction and re-read on each invoke.
  */
 public final class LocationStatusContent implements fl3 {
-    public final LocationSourceKind locationSource;
+    public final PositionSource locationSource;
     public final HomeLocation homeLocation;
     public final boolean locationEnabled;
     public final Function1 onAction;
@@ -20,7 +20,7 @@ public final class LocationStatusContent implements fl3 {
     public final ObjectPair strings;
     public final ResultThunk bluetoothAction;
 
-    public LocationStatusContent(LocationSourceKind locationSource, HomeLocation homeLocation, boolean locationEnabled, Function1 onAction, boolean locationAllowed, Boolean notificationsEnabled, ObjectPair strings, ResultThunk bluetoothAction) {
+    public LocationStatusContent(PositionSource locationSource, HomeLocation homeLocation, boolean locationEnabled, Function1 onAction, boolean locationAllowed, Boolean notificationsEnabled, ObjectPair strings, ResultThunk bluetoothAction) {
         this.locationSource = locationSource;
         this.homeLocation = homeLocation;
         this.locationEnabled = locationEnabled;

@@ -6,4 +6,9 @@ public final class LogTags {
 
     private LogTags() {
     }
+
+    /** A log tag for the given name (WorkLogger.createTag), as SchedulerUtils makes its own. */
+    public static String createTag(String name) {
+        return WorkLogger.createTag(name);
+    }
 }

@@ -87,9 +87,29 @@ public final class MallorcaNowHelpersKt {
         return ModifierAdapter.of(DrawModifierKt.drawBehind(modifier, onDraw));
     }
 
+    /**
+     * What the trip summary's status line says (ComposeCardsKt.showStatusLine). No file gives the
+     * rule: in its plainest form the headline when there is one, else the destination's name, else
+     * the line's fixed text; each with the area it is about.
+     */
+    public static ChoiceHolder resolveStatus(ScreenTarget destination, HomeMode planStatus, String headline,
+            boolean disruptionActive, Area area, String destinationName) {
+        if (headline != null && !headline.isEmpty()) {
+            return new ChoiceThree(headline, area);
+        }
+        if (destinationName != null && !destinationName.isEmpty()) {
+            return new ChoiceSix(destinationName, area);
+        }
+        return ChoiceFour.INSTANCE;
+    }
+
     /** The forecast entries, nearest first (by days until the event). */
     public static List orderedEntries(List entries) {
         List ordered = new ArrayList(entries);
+        // The hero's hourly entries (HeroForecastEntry) keep the order they are given.
+        if (!ordered.isEmpty() && !(ordered.get(0) instanceof ForecastEntry)) {
+            return ordered;
+        }
         ordered.sort(Comparator.comparingInt(entry -> ((ForecastEntry) entry).daysUntil));
         return ordered;
     }

@@ -138,4 +138,11 @@ public final class MallorcaUiHelpers {
     public static String getStringOrDefault(StringRes resource, gm3 composer) {
         return resource == null ? "" : StringResources.resolve(resource, composer, 0);
     }
+
+    /**
+     * The day's map of its stops (DayDetailContent). The map engine has no stand-in that draws stops and no file gives the
+     * section's body: it composes nothing (README, eleventh session).
+     */
+    public static void renderMapSection(java.util.List stops, sy6 modifier, gm3 composer, int changed) {
+    }
 }

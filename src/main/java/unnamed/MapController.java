@@ -7,6 +7,8 @@ public final class MapController implements MapHandle {
     public final NodeDelegate cameraController;
     public final CameraCommandQueue stateTracker;
     public final CameraCommandQueue commands;
+    /** commands under the name the zoom gesture reads them by (ActionTask4 mode 2). */
+    public final CameraCommandQueue commandQueue;
     public final StyleStore eventSource;
     public final RecomposeLambda2 stateHolder;
     public final SessionLifecycle mapRenderer;
@@ -49,6 +51,7 @@ public final class MapController implements MapHandle {
         this.eventSource = this.cameraController.getStore();
         this.stateTracker = new CameraCommandQueue(this);
         this.commands = this.stateTracker;
+        this.commandQueue = this.commands;
         this.sessionState = new SnapshotStateStore(this.mapRenderer, this.stateTracker, this.cameraController, initialCamera);
         this.runtime = config;
         this.lifecycle = this.mapRenderer;
@@ -152,6 +155,18 @@ public final class MapController implements MapHandle {
             // ticket.
             command = new CameraCommand(command.adapter, sessionState.getScopeContext(), sessionState.lastSnapshotId, command.guard);
         }
+    }
+
+    /**
+     * Hands a map session event to the controller (ComposeContent variant 3's style error): on the
+     * map's dispatcher, the action runs when the check still holds then.
+     */
+    public static void dispatch(MapController controller, pk3 check, pk3 action) {
+        controller.mapRenderer.post(() -> {
+            if (Boolean.TRUE.equals(check.a())) {
+                action.a();
+            }
+        });
     }
 
     /** isClosed under the name the presentation update reads (it pushes nothing into a closed controller). */

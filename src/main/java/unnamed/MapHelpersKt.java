@@ -140,4 +140,13 @@ public final class MapHelpersKt {
     public static void pillContainer(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
     }
+
+    /**
+     * The day screen's entry sheet over a map centred on center (DayDetailContent's stop and details sheets; DeferredCall
+     * kind 0 restarts it): close, save (the seven entry values), the shape, the stay and the stop. No file gives its body:
+     * it composes nothing (README, eleventh session).
+     */
+    public static void searchResultsContent(kotlin.jvm.functions.Function0 onClose, ColorProvider onSave, GeoPoint center,
+            androidx.compose.ui.graphics.Shape shape, StayInfo stay, TripStop stop, gm3 composer, int changed, int defaults) {
+    }
 }

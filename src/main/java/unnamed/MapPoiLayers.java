@@ -413,7 +413,7 @@ public abstract class MapPoiLayers {
             composer.startReplaceGroup(-1614853611);
             composer.endGroup(false);
             AccessState accessState = AccessStates.remember(composer);
-            MapViewState viewState = MapViewKit.rememberViewState(composer);
+            MapViewHost viewState = MapViewKit.rememberViewState(composer);
             boolean tracking = AppUtil.isTrackingEnabled(locationEnabled, accessState.isGranted(),
                     viewState.isAttached());
             LocalKey colorsLocal = ColorLocals.colors;
@@ -469,7 +469,7 @@ public abstract class MapPoiLayers {
             finalOverlays = resolvedOverlays;
             finalAnnotations = resolvedAnnotations;
             finalMarker = resolvedMarker;
-            ComposableLambda content = AnimationDelay.rememberLambda(324104862,
+            RecomposeLambda2 content = AnimationDelay.rememberLambda(324104862,
                     new PoiContentLambda(latLng, secondaryColor, resolvedOverlays, accentColor, resolvedCallback,
                             resolvedLines, trackColor, itemList, primaryColor, routePlanningLifecycle,
                             resolvedAnnotations, poiOutline, resolvedPulses, poiHalo, resolvedDots, smallIconPx,
@@ -600,7 +600,7 @@ public abstract class MapPoiLayers {
                 ColorCategory fill = AppUtil.toColorCategory(ColorValue.copy(color, 0.55F, 0.0F, 0.0F, 0.0F, 14));
                 ColorCategory defaultCategory = ColorCategory.DEFAULT;
                 EmUnit defaultUnit = EmSize.DEFAULT_UNIT;
-                AnimationDelay.MapCircleLayer("poi-puls", loopProgress, null, 0.0F, null, false, null, null, null, fill,
+                LineLayers.MapCircleLayer("poi-puls", loopProgress, null, 0.0F, null, false, null, null, null, fill,
                         null, radius, null, null, null, null, null, null, composer, 0x46 | dirty << 3 & 0x70,
                         2147344380);
                 composer.endGroup(false);
@@ -632,7 +632,7 @@ public abstract class MapPoiLayers {
             EmUnit defaultUnit = EmSize.DEFAULT_UNIT;
             // Both branches use the layer id "poi-puls", so switching motion mode updates the same
             // layer.
-            AnimationDelay.MapCircleLayer("poi-puls", loopProgress, null, 0.0F, null, false, null, null, null, fill,
+            LineLayers.MapCircleLayer("poi-puls", loopProgress, null, 0.0F, null, false, null, null, null, fill,
                     null, radius, null, null, null, null, null, null, composer, 0x46 | dirty << 3 & 0x70, 2147344380);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * attached map frame, runs work on it (or queues it until a frame is attached), keeps the camera
  * and view options last asked for, and tracks which camera command owns the native gesture.
  */
-public final class MapSession {
+public final class MapSession implements ScreenGeoLocator {
     public SessionOwner owner;
     public final SnapshotLock snapshotLock = new SnapshotLock();
     public final RenderSnapshot snapshot = new RenderSnapshot();
@@ -353,5 +353,33 @@ public final class MapSession {
 
     public MapController controller() {
         return mapController;
+    }
+
+    /**
+     * The position under a screen point: the attached map's camera (centre, zoom, bearing) and
+     * viewport, in the web-Mercator world of 512 px tiles that cameraForBounds uses; null without a
+     * map (tilt is not taken into account).
+     */
+    @Override
+    public final AxisRange geoAt(long screenOffset) {
+        Object current = currentFrame();
+        if (!(current instanceof MapFrame)) {
+            return null;
+        }
+        MapFrame frame = (MapFrame) current;
+        ChartModel camera = frame.cameraConfig(this.density);
+        ViewportConfig viewport = frame.getViewport();
+        if (camera == null || camera.center == null || viewport == null) {
+            return null;
+        }
+        double dx = Float.intBitsToFloat((int) (screenOffset >> 32)) - viewport.width / 2.0;
+        double dy = Float.intBitsToFloat((int) (screenOffset & 0xFFFFFFFFL)) - viewport.height / 2.0;
+        double angle = Math.toRadians(-camera.bearing);
+        double rx = dx * Math.cos(angle) - dy * Math.sin(angle);
+        double ry = dx * Math.sin(angle) + dy * Math.cos(angle);
+        double scale = 512.0 * Math.pow(2.0, camera.zoom);
+        double[] world = MapHelpersKt.project(new LatLngValue(camera.center.getLatitude(), camera.center.getLongitude()));
+        LatLngValue position = MapHelpersKt.unproject(world[0] + rx / scale, world[1] + ry / scale);
+        return new AxisRange(position.longitude, position.latitude);
     }
 }

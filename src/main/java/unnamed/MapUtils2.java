@@ -1549,7 +1549,7 @@ public abstract class MapUtils2 {
         return new Counter2(i, i >> 31);
     }
 
-    public static final void searchSheet(GroupContext gc, List list, boolean z, String query, TimeSpan timeSpan, pk3 onDismiss,
+    public static final void searchSheet(GroupContext gc, List list, boolean z, String query, SearchPeriod timeSpan, pk3 onDismiss,
             pk3 onAction, rk3 onSelect, pk3 onClear, boolean z2, gm3 composer, int changedFlags) {
         gc.getClass();
         SearchScope searchScope = gc.searchScope;
@@ -1580,7 +1580,7 @@ public abstract class MapUtils2 {
                         for (int index = 0; index < size; index++) {
                             // A trip is kept once any of its hits is matched; the break stops it
                             // from being added twice.
-                            if (((SearchHit) hits.get(index)).matched) {
+                            if (((TripSearchHit) hits.get(index)).matched) {
                                 matchingTrips.add(candidate);
                                 break;
                             }

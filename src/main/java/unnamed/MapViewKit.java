@@ -17,4 +17,31 @@ public abstract class MapViewKit {
     public static final DefaultSettings styleFor(MapTheme theme, String language) {
         return MapStyleKt.styleFor((SelectionMode) theme, language);
     }
+
+    /** The POI map's view, remembered across compositions. */
+    public static final MapViewHost rememberViewState(Composer composer) {
+        Object host = composer.rememberedValue();
+        if (host == SlotDefaults.EMPTY) {
+            host = new MapViewHost();
+            composer.updateRememberedValue(host);
+        }
+        return (MapViewHost) host;
+    }
+
+    /**
+     * The POI map's view: the map content in a column with the modifier (the map engine is a
+     * stand-in, so no native view is drawn); once composed, the view counts as attached. The
+     * location access is the map's to use; no file shows more.
+     */
+    public static final void MapView(MapViewHost host, Modifier3 modifier, AccessState access, yc1 content,
+            Composer composer, int changed) {
+        PlainViews.PlainColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (scope, innerComposer, innerChanged) -> {
+                    content.invoke(innerComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        if (!host.isAttached()) {
+            host.attached.setValue(Boolean.TRUE);
+        }
+    }
 }

@@ -110,7 +110,7 @@ public final class ModeAction2 implements rk3 {
             case 9:
                 p0.getClass();
                 Set ids3 = InviteRepository.EMPTY_IDS;
-                return SearchState.copy(((SearchState) p0), false, false, null, false, false, null, active, false, false, null, 959);
+                return InviteSearchState.copy(((InviteSearchState) p0), false, false, null, false, false, null, active, false, false, null, 959);
             case 10:
                 // Source and state take active, while the cache flag and the lock are always
                 // cleared, all on the same repository.

@@ -13,4 +13,9 @@ public final class ModifierChains {
     public static AnyModifier extend(androidx.compose.ui.Modifier modifier) {
         return ModifierAdapter.of(modifier);
     }
+
+    /** The two modifiers chained (Modifier.then). */
+    public static AnyModifier then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return ModifierAdapter.of(first.then(second));
+    }
 }

@@ -8,6 +8,8 @@ public class NativeRuntime {
     public long handle;
     /** The maps made on this runtime, by native handle. */
     public final java.util.Map<Long, MapFrame> maps = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The kinds of native handle made on this runtime (OfflineOperation's releaser). */
+    public final NativeHandles handles = new NativeHandles();
 
     public static void ensureLoaded() {
         NativeLoader.load();
@@ -28,6 +30,11 @@ public class NativeRuntime {
 
     /** getHandle under the name the offline-region calls read it by. */
     public long getNativeHandle() {
+        return getHandle();
+    }
+
+    /** The runtime's native handle for one native call (OfflineOperation.close). */
+    public long acquire() {
         return getHandle();
     }
 }

@@ -4,6 +4,8 @@ public final class NearbyHit {
    public final PlaceKind2 kind;
    public final String id;
    public final String name;
+   /** Another name of {@link #name}, as the nearby card (ComposeContentLambda8 kind 2) reads it. */
+   public final String title;
    public final double distance;
    public final MediaImage image;
    public final VenueType localType;
@@ -12,6 +14,7 @@ public final class NearbyHit {
       this.kind = kind;
       this.id = id;
       this.name = name;
+      this.title = name;
       this.distance = distance;
       this.image = image;
       this.localType = localType;

@@ -93,7 +93,7 @@ public abstract class OfferListKt {
                 Iterable categoryNames = jna.I0((CharSequence) parts.get(0), new String[]{","}, 0, 6);
                 ArrayList categories = new ArrayList<>();
                 for (String categoryName : (Iterable<String>) categoryNames) {
-                    Iterator entries = ActivityCategory.ENTRIES.iterator();
+                    Iterator entries = OfferCategory.ENTRIES.iterator();
                     Object match;
                     do {
                         if (!entries.hasNext()) {
@@ -101,9 +101,9 @@ public abstract class OfferListKt {
                             break;
                         }
                         match = entries.next();
-                    } while (!vv4.B(((ActivityCategory) match).name(), categoryName));
-                    ActivityCategory category = (ActivityCategory) match;
-                    // A name with no entry in ActivityCategory.ENTRIES is left out rather than
+                    } while (!vv4.B(((OfferCategory) match).name(), categoryName));
+                    OfferCategory category = (OfferCategory) match;
+                    // A name with no entry in OfferCategory.ENTRIES is left out rather than
                     // failing the parse. The remaining names still apply.
                     if (category != null) {
                         categories.add(category);
@@ -153,7 +153,7 @@ public abstract class OfferListKt {
                 Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     Object offer = iterator.next();
-                    ActivityCategory category = categorize((RankedPlace) offer);
+                    OfferCategory category = categorize((RankedPlace) offer);
                     Object group = grouping.get(category);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -620,7 +620,7 @@ public abstract class OfferListKt {
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedContent = composer.R();
             if (invalid != 0 || cachedContent == jf1.a) {
-                cachedContent = new a0(activeFilter, viewPolicy, onFilterChange, false, (byte) 3);
+                cachedContent = new FilterBarRow(activeFilter, viewPolicy, onFilterChange, false, (byte) 3);
                 composer.o0(cachedContent);
             }
             dl4.k(null, null, contentPadding, arrangement, null, null, false, null, (rk3) cachedContent, composer, 24960,
@@ -871,7 +871,7 @@ public abstract class OfferListKt {
     }
 
     // Tags are checked before the name pattern of each category, in a fixed category order
-    public static final ActivityCategory categorize(RankedPlace item) {
+    public static final OfferCategory categorize(RankedPlace item) {
         Place2 place = item.place;
         List tags = place.tags;
         String name = place.name;
@@ -880,46 +880,46 @@ public abstract class OfferListKt {
                 // Tags match by exact set membership against the German vocabularies. Only the
                 // name goes through the IGNORE_CASE patterns.
                 if (WINE_KEYWORDS.contains(tag)) {
-                    return ActivityCategory.WEIN;
+                    return OfferCategory.WEIN;
                 }
             }
         }
         if (WINE_PATTERN.a(name)) {
-            return ActivityCategory.WEIN;
+            return OfferCategory.WEIN;
         }
         if (!tags.isEmpty()) {
             for (Object tag : tags) {
                 if (SPORT_KEYWORDS.contains(tag)) {
-                    return ActivityCategory.SPORT;
+                    return OfferCategory.SPORT;
                 }
             }
         }
         if (SPORT_PATTERN.a(name)) {
-            return ActivityCategory.SPORT;
+            return OfferCategory.SPORT;
         }
         if (!tags.isEmpty()) {
             for (Object tag : tags) {
                 if (WATER_KEYWORDS.contains(tag)) {
-                    return ActivityCategory.WASSER;
+                    return OfferCategory.WASSER;
                 }
             }
         }
         if (WATER_PATTERN.a(name)) {
-            return ActivityCategory.WASSER;
+            return OfferCategory.WASSER;
         }
         if (!tags.isEmpty()) {
             for (Object tag : tags) {
                 if (CRAFT_KEYWORDS.contains(tag)) {
-                    return ActivityCategory.HANDWERK;
+                    return OfferCategory.HANDWERK;
                 }
             }
         }
         if (CRAFT_PATTERN.a(name)) {
-            return ActivityCategory.HANDWERK;
+            return OfferCategory.HANDWERK;
         }
         // Only a place that misses all four tag sets and patterns reaches this line. KINDER
         // therefore never holds a place that would also fit wine, sport, water or craft.
-        return !PlaceTraits.isKidFriendly(place) ? ActivityCategory.WEITERE : ActivityCategory.KINDER;
+        return !PlaceTraits.isKidFriendly(place) ? OfferCategory.WEITERE : OfferCategory.KINDER;
     }
 
     /**
@@ -933,8 +933,8 @@ public abstract class OfferListKt {
                         "|", null, null, new oa((byte) 8), 30));
     }
 
-    public static final bna categoryLabel(ActivityCategory category) {
-        // Labels are tied to the declaration order of ActivityCategory, so reordering or inserting
+    public static final bna categoryLabel(OfferCategory category) {
+        // Labels are tied to the declaration order of OfferCategory, so reordering or inserting
         // constants shifts which string each category gets. Ordinals 0–5 are handled; any other
         // reaches dr1.f() and then returns null.
         int ordinal = category.ordinal();

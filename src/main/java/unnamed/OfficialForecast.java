@@ -7,10 +7,17 @@ public final class OfficialForecast {
     public final String sourceUrl;
     public final String issuedAt;
     public final ArrayList days;
+    /** The forecast service's id of the beach (ContentJsonParser's form); null from the four-argument form. */
+    public final String aemetBeachId;
 
     public OfficialForecast(String sourceLabel, String sourceUrl, String issuedAt, ArrayList days) {
+        this(sourceLabel, sourceUrl, null, issuedAt, days);
+    }
+
+    public OfficialForecast(String sourceLabel, String sourceUrl, String aemetBeachId, String issuedAt, ArrayList days) {
         this.sourceLabel = sourceLabel;
         this.sourceUrl = sourceUrl;
+        this.aemetBeachId = aemetBeachId;
         this.issuedAt = issuedAt;
         this.days = days;
     }

@@ -78,4 +78,14 @@ public class PackageRescheduler {
         }
         return (PermissionLauncher) remembered;
     }
+
+    /** The weather-warning row's first value: the warning level's label (s62.Z). */
+    public static String formatPrimary(Severity level, gm3 composer) {
+        return s62.Z(level, composer);
+    }
+
+    /** The weather-warning row's second value: the warning kind's label (s62.Y). */
+    public static String formatSecondary(AlertCategory kind, gm3 composer) {
+        return s62.Y(kind, composer);
+    }
 }

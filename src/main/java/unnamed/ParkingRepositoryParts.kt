@@ -101,7 +101,7 @@ class ParkingByIdQuery(
     private val mapper: ParkingRowMapper
 ) {
     fun executeAsOneOrNull(): ParkingSpotRecord? =
-        ParkingSpotQuery2(PlaceStatusQuery(driver.driver), languageTag, id, mapper.callback)
+        ParkingSpotQuery2(ParkingQueries(driver.driver), languageTag, id, mapper.callback)
             .executeAsOneOrNull() as ParkingSpotRecord?
 }
 
@@ -116,7 +116,7 @@ private fun parkingLoader(database: AppDatabase, languageTag: String): Pair<Park
  */
 fun AppDatabase.queryNearbyParking(lat: Double, lng: Double, languageTag: String): List<ParkingSpotRecord> {
     val (loader, language) = parkingLoader(this, languageTag)
-    val rows = ParkingSpotQuery(placeStatusQueries, language, ParkingRowMapper(loader::zeileZuEintrag).callback).j()
+    val rows = ParkingSpotQuery(parkingQueries, language, ParkingRowMapper(loader::zeileZuEintrag).callback).j()
     @Suppress("UNCHECKED_CAST")
     val spots = loader.localize(language, loader.enrich(rows)) as List<ParkingSpotRecord>
     val scale = Math.cos(Math.toRadians(lat))
@@ -131,7 +131,7 @@ fun AppDatabase.queryNearbyParking(lat: Double, lng: Double, languageTag: String
 fun AppDatabase.queryParkingByMunicipality(municipality: String, languageTag: String): List<ParkingSpotRecord> {
     val (loader, language) = parkingLoader(this, languageTag)
     val rows = ParkingSpotQuery2(
-        placeStatusQueries, language, municipality, ParkingRowMapper(loader::zeileZuEintrag).callback, 0.toByte()
+        parkingQueries, language, municipality, ParkingRowMapper(loader::zeileZuEintrag).callback, 0.toByte()
     ).j()
     @Suppress("UNCHECKED_CAST")
     return loader.localize(language, loader.enrich(rows)) as List<ParkingSpotRecord>

@@ -4,7 +4,7 @@ package unnamed;
  * A ferry port (serial name com.nordanex.mallorcanow.domain.anreise.Hafen). Only the constants the
  * code names are listed; BARCELONA to PALMA is the default crossing of a ferry draft.
  */
-public enum PeriodCity {
+public enum PeriodCity implements TextKind {
     BARCELONA(new GeoPoint(41.3712, 2.1779)),
     PALMA(new GeoPoint(39.5636, 2.6305));
 

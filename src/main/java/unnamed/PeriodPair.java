@@ -51,4 +51,9 @@ public final class PeriodPair {
     public final PeriodResult endRange() {
         return secondPeriod();
     }
+
+    /** The current period (the outbound one, firstPeriod), as the arrival-mode step reads it. */
+    public final PeriodResult current() {
+        return firstPeriod();
+    }
 }

@@ -24,6 +24,8 @@ public final class PeriodResult {
     public final Integer anMinute;
     public final PeriodCity from;
     public final PeriodCity to;
+    /** The period's departure port, under the name the arrival-mode step reads (StepContentRenderer). */
+    public final TextKind kind;
 
     /** The draft's factory under the name the editor reads. */
     public static final class Companion extends PeriodResultCompanion {
@@ -42,6 +44,7 @@ public final class PeriodResult {
         this.anMinute = anMinute;
         this.from = ab;
         this.to = an;
+        this.kind = ab;
     }
 
     /** Built by the serializer: seen has bit n set for element n read; all six are required. */
@@ -57,6 +60,7 @@ public final class PeriodResult {
         this.anMinute = anMinute;
         this.from = ab;
         this.to = an;
+        this.kind = ab;
     }
 
     @Override

@@ -28,4 +28,11 @@ public final class PlaceDetailViews {
         };
         PlainViews.PlainLines(java.util.Arrays.asList(label, link), open, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * The place sheet's three action buttons (ComposeLambda2 kind 12: the place's actions and three callbacks). No file
+     * gives their labels or layout: in its plainest form (session-11 rule) it composes nothing.
+     */
+    public static void Actions(PlaceActions actions, pk3 onPrimary, pk3 onSecondary, pk3 onTertiary, gm3 composer, int changed) {
+    }
 }

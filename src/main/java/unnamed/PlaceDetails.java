@@ -44,6 +44,12 @@ public final class PlaceDetails {
     public final Object slot32;
     public final Object slot33;
     public final ServiceType serviceType;
+    /** categoryLabel under the name the place sheet's tag section parses (ComposeLambda2 kind 19; less certain). */
+    public final String categoryText;
+    /** The place's videos (ComposeLambda2 kind 19): no field holds them, so none (empty). */
+    public final List videos = java.util.Collections.emptyList();
+    /** The place sheet's extra section entries (ComposeLambda2 kind 19): no field holds them, so none (empty). */
+    public final List extras = java.util.Collections.emptyList();
 
     public PlaceDetails(String id, PlaceKind kind, String title, String summary, String locality, String categoryLabel,
             long categoryColor, boolean highlighted, SourceLine source, GeoPoint location, String phone, String website,
@@ -57,6 +63,7 @@ public final class PlaceDetails {
         this.summary = summary;
         this.locality = locality;
         this.categoryLabel = categoryLabel;
+        this.categoryText = categoryLabel;
         this.categoryColor = categoryColor;
         this.highlighted = highlighted;
         this.source = source;

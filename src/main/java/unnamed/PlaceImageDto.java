@@ -26,6 +26,26 @@ public final class PlaceImageDto {
     public final String thumbPath;
     public final String viewType;
     public final int width;
+    /**
+     * The content parser's names (ContentJsonParser.toNode) for id, r2Path, imageKind, altText (caption and alt),
+     * attribution, sourceUrl, photographer, thumbPath, capturedAt and license; the DTO has no thumbnail type,
+     * description, location or featured flag, so those read as absent.
+     */
+    public final String objectId;
+    public final String url;
+    public final String kind;
+    public final String caption;
+    public final String copyright;
+    public final String alt;
+    public final String sourcePageUrl;
+    public final String author;
+    public final String thumbnailUrl;
+    public final String takenOn;
+    public final String licenseName;
+    public final String thumbMime = null;
+    public final String description = null;
+    public final String location = null;
+    public final boolean featured = false;
 
     /**
      * Bit n of mask (value 1 << n) keeps parameter n + 1 after mask, from id (1) to distanceMeters
@@ -130,6 +150,17 @@ public final class PlaceImageDto {
         } else {
             this.distanceMeters = distanceMeters;
         }
+        this.objectId = this.id;
+        this.url = this.r2Path;
+        this.kind = this.imageKind;
+        this.caption = this.altText;
+        this.copyright = this.attribution;
+        this.alt = this.altText;
+        this.sourcePageUrl = this.sourceUrl;
+        this.author = this.photographer;
+        this.thumbnailUrl = this.thumbPath;
+        this.takenOn = this.capturedAt;
+        this.licenseName = this.license;
     }
 
     /**

@@ -16,4 +16,9 @@ public final class Placeholders {
     public static void loading(boolean shown, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlainViews.PlainLoadingBox(modifier, composer, 0);
     }
+
+    /** A placeholder box standing in for content not drawn here (the venue form's map in a preview): it takes the modifier's space. */
+    public static void box(boolean shown, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        IconViews.spacer(gm3.of(composer), modifier);
+    }
 }

@@ -81,6 +81,8 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final ne1 localMapSetter = pv3.s;
     public static final ne1 refSetter = pv3.s;
     public static final ne1 localsSlot = pv3.s;
+    /** the same setter under the name PointCategories' tiles give it */
+    public static final ne1 refSlot = pv3.s;
     // the measure policy
     public static final ne1 setMeasurePolicy = pv3.t;
     public static final ne1 SET_MEASURE_POLICY = pv3.t;
@@ -94,6 +96,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final ne1 measureSlot = pv3.t;
     public static final ne1 measureSetter = pv3.t;
     public static final ne1 setLayout = pv3.t;
+    public static final ne1 layoutSlot = pv3.t;
     // the composite key hash
     public static final ne1 setCompositeKeyHash = pv3.u;
     public static final ne1 setKeyHash = pv3.u;
@@ -104,10 +107,14 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final ne1 setCompoundHash = pv3.u;
     public static final ne1 keyHashSetter = pv3.u;
     public static final ne1 variantU = pv3.u;
+    /** The check a node runs when a deactivated node is applied (the served ComposeUiNode's ApplyOnDeactivatedNodeAssertion; SwitchInvoker kind 7). */
+    public static final kotlin.jvm.functions.Function1 variantV = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final ne1 u = pv3.u;
     public static final ne1 SetCompositeKeyHash = pv3.u;
     public static final ne1 compositeKeyHashSetter = pv3.u;
     public static final ne1 keySlot = pv3.u;
+    /** the composite key hash under the name PointCategories gives it (its applyCompositeHash slot) */
+    public static final ne1 updateSlot = pv3.u;
     // the density and layout direction (the served ComposeUiNode setters)
     public static final ne1 setDensity = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
     public static final ne1 setLayoutDirection = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());

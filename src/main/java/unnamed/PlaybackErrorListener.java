@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns player callbacks into error reports and track or duration updates on the sink.
  */
-public final class PlaybackErrorListener implements PlayerListener {
+public final class PlaybackErrorListener implements PlaybackEventListener {
     public final LoaderState loaderState;
     public final ErrorSink sink;
 

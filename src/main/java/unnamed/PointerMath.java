@@ -34,4 +34,9 @@ public final class PointerMath {
     public static StringRes dayPartLabel(DayPart part) {
         return IntKindNames.toResourceId(part);
     }
+
+    /** The content colour over a background colour: near-black over light colours, white over dark ones. */
+    public static long contentColor(long background) {
+        return gtc.V(background) > 0.5f ? gtc.e(0xFF1A1A1AL) : gtc.e(0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,11 @@ public final class PrecipitationItem {
         PlainViews.PlainLines(Arrays.asList(activity != null ? activity.name : null), onClick,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * A day timeline row (ComposeLambda2 kind 7: the entry, whether it is pinned, open and pin-toggle actions). No file
+     * gives its layout, and the entry holds no text to show: in its plainest form (session-11 rule) it composes nothing.
+     */
+    public static void Row(TimelineEntry entry, boolean pinned, pk3 onOpen, pk3 onToggle, gm3 composer, int changed) {
+    }
 }

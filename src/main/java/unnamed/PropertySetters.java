@@ -13,4 +13,9 @@ public final class PropertySetters {
     public static void setText(SemanticsPropertyReceiver receiver, String text) {
         SemanticsPropertiesKt.setContentDescription(receiver, text);
     }
+
+    /** Hands the camera zoom settings to their receiver (ActionSwitchFunction kind 11). */
+    public static void apply(PropertyReceiver receiver, CameraZoomParams params) {
+        receiver.apply(params);
+    }
 }

@@ -27,7 +27,7 @@ public abstract class ReaderPageOverlay {
 
     static {
         ResourceValueProvider tw = new ResourceValueProvider((byte) 0);
-        LocalPageStyle = new yk2(tw, (byte) 1);
+        LocalPageStyle = new ComposableLambdaHolder(tw, (byte) 1);
         ItemSpacing = 5.0f;
         ShortSpacing = 4.0f;
         TinySpacing = 3.0f;
@@ -108,7 +108,7 @@ public abstract class ReaderPageOverlay {
             // The e0 group opened here is closed by r(false) after the loop, and r(true) then
             // closes the row opened by i0.
             for (PagePoint pagePoint : (List<PagePoint>) UiUtils2.buildPagination(currentPage, totalPages)) {
-                PageSize pSize = pagePoint.size;
+                SizeClass pSize = pagePoint.size;
                 boolean isCurrent = pagePoint.active;
                 // Ordinal 1 gives 5, ordinal 2 gives 4, every other size gives 6.
                 float dotSize = switch (pSize.ordinal()) {
@@ -288,7 +288,7 @@ public abstract class ReaderPageOverlay {
         // a repeat call.
         ik8 ik = composer.v();
         if (ik != null) {
-            ik.d = new ContentLambda((byte) 7, changed, pages, pageCountPattern, onPageClick);
+            ik.d = new PageStackRestart((byte) 7, changed, pages, pageCountPattern, onPageClick);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class ReaderPageOverlay {
             } else if (mediaImages.size() == 1) {
                 outerHashGeneratorBuilder.e0(1574087878);
                 // A single image is drawn with LocalIsPreview set to TRUE and no pager.
-                uo.j(CompositionLocals.LocalIsPreview.a(Boolean.TRUE), xt.d0(-125816905, new ContentLambda(mediaImages, totalPagesForOverlay, onItemReorderedf, var2a, (byte) 8), outerHashGeneratorBuilder), outerHashGeneratorBuilder, 56);
+                uo.j(CompositionLocals.LocalIsPreview.a(Boolean.TRUE), xt.d0(-125816905, new ReaderPageContent(mediaImages, totalPagesForOverlay, onItemReorderedf, var2a, (byte) 8), outerHashGeneratorBuilder), outerHashGeneratorBuilder, 56);
                 outerHashGeneratorBuilder.r(false);
             } else {
                 outerHashGeneratorBuilder.e0(1574426057);
@@ -549,7 +549,7 @@ public abstract class ReaderPageOverlay {
                     outerHashGeneratorBuilder.o0(barVal);
                 }
                 rk3 barCall = (rk3) barVal;
-                ComposeLambda7 pageContent = new ComposeLambda7(mediaImages, totalPagesForOverlay, onItemReorderedf, var2a, (byte) 0);
+                ReaderPageContent pageContent = new ReaderPageContent(mediaImages, totalPagesForOverlay, onItemReorderedf, var2a, (byte) 0);
                 wj4.a(state, mod2, null, null, 0, 0.0f, null, null, false, barCall, null, null, null, xt.d0(-340432360, pageContent, outerHashGeneratorBuilder),
                         outerHashGeneratorBuilder, 0, 24576, 15356);
                 outerHashGeneratorBuilder.r(false);

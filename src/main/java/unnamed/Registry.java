@@ -1,6 +1,14 @@
 package unnamed;
 
-/** What SwitchAction2 kind 5 registers a state updater with: register takes the listener. */
-public interface Registry {
-    void register(rk3 listener);
+import java.util.LinkedHashMap;
+
+/**
+ * The registry of the media modules in use (the player library's MediaLibraryInfo): entries by name,
+ * changed under the class lock (MultiInputSession registers under it).
+ */
+public final class Registry {
+    public static final LinkedHashMap entries = new LinkedHashMap();
+
+    private Registry() {
+    }
 }

@@ -108,7 +108,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
         CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
         Precision precision = request.getPrecision();
         if (memoryCachePolicy.getReadEnabled()) {
-            ak8 memoryCache = ((ImageLoader) delegate).getMemoryCache();
+            ak8 memoryCache = ak8.of(((ImageLoader) delegate).getMemoryCache());
             zq6 cacheValue;
             if (memoryCache != null) {
                 synchronized (memoryCache.c) {
@@ -471,7 +471,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
 
     @Override
     public m57 e(String name) throws l57 {
-        return new tz8(((fx0) this.delegate).e(name), (byte) 12);
+        return new StoreEntry(((fx0) this.delegate).e(name), (byte) 12);
     }
 
     @Override
@@ -645,7 +645,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
 
     @Override
     public void onReset(MapSession session) {
-        vf action = new vf(this, session, null, (byte) 4);
+        SessionResetAction action = new SessionResetAction(this, session, null, (byte) 4);
         CoroutineScope dispatcher = ((MapController) this.delegate).config.scope;
         d2 d2Var = new d2(action, this, session, null, (byte) 22);
         CommonUtilsKt.createLazyValueDefault(dispatcher, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, d2Var, 1);

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class ResultMapper implements rk3 {
     public final byte kind;
+    /** The instance that ServiceLoadAction names before it reads the language tag (a companion reference it does not use). */
+    public static final ResultMapper INSTANCE = new ResultMapper((byte) 0);
 
     public ResultMapper(byte itemCount) {
         this.kind = itemCount;

@@ -50,7 +50,7 @@ public final class RowContentLambda implements fl3, hl3 {
                 // Content is composed only when shouldSkip accepts the low bit and the check on
                 // bits 0 and 1. Otherwise the group is skipped whole.
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    AttachmentKt.StyledContainer(this.item.content, null, false, null, null, null, ComposeTextBlocks.typeStyleUpperB, composer, 805306368, 510);
+                    AttachmentKt.StyledContainer(this.item.content, null, false, null, null, null, RowLabelContent.INSTANCE, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

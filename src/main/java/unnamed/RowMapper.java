@@ -71,4 +71,24 @@ public final class RowMapper implements rk3 {
                         row.readString(3), row.readDouble(4), row.readDouble(5));
         }
     }
+
+    /**
+     * The entry row of the information sections (DispatchAction5's modes other than 0, the same columns as mode 0):
+     * the row's record paired with its id, as mode 0 builds it; null when no section is named label. The Long
+     * columns are narrowed to int, and only 1 counts as a set flag, as in mode 0.
+     */
+    public static ObjectPair findMatchingEntry(String id, String className, String label, String icon, String detail, String logoUrl,
+            String encodedPoster, String internalLogo, String price, Long routeType, Long agencyId, long flag, String gtfsRouteId,
+            String source) {
+        for (Object entry : ContentCategory.entries) {
+            ContentCategory category = (ContentCategory) entry;
+            if (category.name().equals(label)) {
+                EntryRecord record = new EntryRecord(className, category, icon, detail, logoUrl, encodedPoster, internalLogo, price,
+                        routeType != null ? Integer.valueOf((int) routeType.longValue()) : null,
+                        agencyId != null ? Integer.valueOf((int) agencyId.longValue()) : null, flag == 1, gtfsRouteId, source);
+                return new ObjectPair(id, record);
+            }
+        }
+        return null;
+    }
 }

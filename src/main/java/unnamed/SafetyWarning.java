@@ -23,10 +23,16 @@ public final class SafetyWarning {
     public final String sourceLabel;
     public final String validFrom;
     public final String validUntil;
+    /** The warning end's date (the warning banner's name for validUntil: a dated end is named by its day). */
+    public final String date;
     public final String phenomenon;
     public final Boolean closed;
     public final String reportedEnd;
     public final String direction;
+    /** The warning row's first value (ItemRowComposables' weather-warning text): the level, baseLevel. */
+    public final Severity primaryValue;
+    /** The warning row's second value: the kind. */
+    public final AlertCategory secondaryValue;
 
     public SafetyWarning(String warningId, AlertCategory kind, Severity baseLevel,
             String title, String detail, String area, GeoPoint position, double radiusKm,
@@ -59,10 +65,13 @@ public final class SafetyWarning {
         this.sourceLabel = sourceLabel;
         this.validFrom = validFrom;
         this.validUntil = validUntil;
+        this.date = validUntil;
         this.phenomenon = phenomenon;
         this.closed = closed;
         this.reportedEnd = reportedEnd;
         this.direction = direction;
+        this.primaryValue = baseLevel;
+        this.secondaryValue = kind;
     }
 
     // Mock warning with empty municipality lists and default metadata.

@@ -15,4 +15,12 @@ public final class ScreenHelpersKt {
                 ComposeSize.fillMaxWidth(LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, height), 1.0f),
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
     }
+
+    /** The insets a sheet's content keeps clear of (ReportScreenLambda): the navigation bars (chosen). */
+    public static final String defaultInsets = UiExtensions.navigationBars;
+
+    /** Pads the content by the given system bars' insets (UiExtensions.windowInsetsPadding). */
+    public static AnyModifier withInsets(androidx.compose.ui.Modifier modifier, String insets) {
+        return UiExtensions.windowInsetsPadding(modifier, insets);
+    }
 }

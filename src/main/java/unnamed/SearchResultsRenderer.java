@@ -233,7 +233,7 @@ public final class SearchResultsRenderer implements rk3 {
                     SectionKind sectionKind = (SectionKind) pair.h;
                     List sectionItems = (List) pair.i;
                     if (showSectionHeaders) {
-                        ItemSource.addItem(lazyListScope, HashCombiner.concat("abschnitt-", sectionKind.name()), new RecomposeLambda2(-975237670, true, new ComposeLambda(sectionKind, this.destination, (byte) 14)), 2);
+                        ItemSource.addItem(lazyListScope, HashCombiner.concat("abschnitt-", sectionKind.name()), new RecomposeLambda2(-975237670, true, new SearchSectionHeader(sectionKind, this.destination)), 2);
                     }
                     // The section's enum name is the tag passed to render, so each section has its
                     // own tag.

@@ -11,7 +11,7 @@ public final class SearchSheetRestart implements fl3 {
     public final List list;
     public final boolean z;
     public final String query;
-    public final TimeSpan timeSpan;
+    public final SearchPeriod timeSpan;
     public final pk3 onDismiss;
     public final pk3 onAction;
     public final rk3 onSelect;
@@ -19,7 +19,7 @@ public final class SearchSheetRestart implements fl3 {
     public final boolean z2;
     public final int changedFlags;
 
-    public SearchSheetRestart(GroupContext gc, List list, boolean z, String query, TimeSpan timeSpan, pk3 onDismiss,
+    public SearchSheetRestart(GroupContext gc, List list, boolean z, String query, SearchPeriod timeSpan, pk3 onDismiss,
             pk3 onAction, rk3 onSelect, pk3 onClear, boolean z2, int changedFlags) {
         this.gc = gc;
         this.list = list;

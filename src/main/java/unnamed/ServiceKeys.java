@@ -7,8 +7,14 @@ public final class ServiceKeys {
     /** The software keyboard controller (an ImeHandle); none by default. */
     public static final yk2 IME_KEY = new yk2((Function0<Object>) () -> null, (byte) 0);
 
-    /** The view configuration (the served ViewConfiguration) a text input request reads at its node; none by default. */
-    public static final yk2 inputService = new yk2((Function0<Object>) () -> null, (byte) 0);
+    /**
+     * The view configuration (the served ViewConfiguration, as the node copy's u5c) that a text input request and
+     * the multi-touch detector's touch slop read at their node: by default the platform's (LocalViewConfiguration).
+     */
+    public static final yk2 inputService = new yk2(androidx.compose.runtime.CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
+            scope -> new ServedViewConfiguration(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()))),
+            (byte) 0) {
+    };
 
     /** The player's service handle (a ServiceHandle, BackgroundTask kind 17 reads it); none by default. */
     public static final yk2 activities = new yk2((Function0<Object>) () -> null, (byte) 0);

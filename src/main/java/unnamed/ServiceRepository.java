@@ -186,4 +186,9 @@ public final class ServiceRepository implements ServiceSource {
         }
         ErrorUtil.report(BuilderHelper.concatParts("Leerer Stand fuer Sprache ", lang, " — das waere ein Pipeline-Fehler, kein Inhalt."));
     }
+
+    /** The entries of a category in a language, under the name the remote service source calls (ServiceLoadAction kind 0): findByCategory. */
+    public List loadItems(String language, String category) {
+        return findByCategory(language, category);
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SessionManager {
     public final MapController owner;
+    /** owner under the name the zoom gesture reads the camera command queue through (ActionTask4 mode 2). */
+    public final MapController surface;
     public final CoroutineScope scope;
     public final ReentrantLock lock = new ReentrantLock();
     public boolean closed;
@@ -30,6 +32,7 @@ public final class SessionManager {
 
     public SessionManager(MapController owner, CoroutineScope scope) {
         this.owner = owner;
+        this.surface = owner;
         this.scope = scope;
     }
 

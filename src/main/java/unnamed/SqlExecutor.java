@@ -140,4 +140,24 @@ public abstract class SqlExecutor extends co {
     public static void refresh(FlaggableImpl holder) {
         holder.refresh();
     }
+
+    /**
+     * The bounds of the given positions (GeoPoint) as the map fits them (DayDetailContent: the day's stops with a position):
+     * the smallest box around them, or null when there is none.
+     */
+    public static MapBounds boundsOf(java.util.List positions) {
+        if (positions == null || positions.isEmpty()) {
+            return null;
+        }
+        double west = Double.POSITIVE_INFINITY, south = Double.POSITIVE_INFINITY;
+        double east = Double.NEGATIVE_INFINITY, north = Double.NEGATIVE_INFINITY;
+        for (Object item : positions) {
+            GeoPoint point = (GeoPoint) item;
+            west = Math.min(west, point.longitude);
+            east = Math.max(east, point.longitude);
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
+        }
+        return new BoundsTarget(west, south, east, north);
+    }
 }

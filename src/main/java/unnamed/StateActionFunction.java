@@ -34,7 +34,7 @@ public final class StateActionFunction implements rk3 {
         Object captured = this.captured;
         switch (b) {
             case 0:
-                GestureTracker gestureTracker = (GestureTracker) captured;
+                NodeGestureTracker gestureTracker = (NodeGestureTracker) captured;
                 GestureEvent gestureEvent = (GestureEvent) obj;
                 // getClass() acts as a null check here and in the branches below, so a null
                 // argument throws NullPointerException before any state changes.
@@ -62,7 +62,7 @@ public final class StateActionFunction implements rk3 {
                 ElementRegistry.addElement(builder, "type", StringSerializer.b, 12);
                 // The value element's serial name embeds the base name. A base of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                ElementRegistry.addElement(builder, "value", UiHelpers4.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", PolymorphicKindHolder.INSTANCE, new SerialDescriptor[0]), 12);
+                ElementRegistry.addElement(builder, "value", NoBlockDescriptors.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", PolymorphicKindHolder.INSTANCE, new SerialDescriptor[0]), 12);
                 builder.values = xr2.h;
                 return xtb.a;
             case 3:
@@ -249,7 +249,7 @@ public final class StateActionFunction implements rk3 {
 
                 return KindDto.copy(kindDto, null, kindTag, 3);
             case 15:
-                ScreenState screenState = (ScreenState) captured;
+                LocationPickState screenState = (LocationPickState) captured;
                 GeoPoint point = (GeoPoint) obj;
                 point.getClass();
                 screenState.location.setValue(point);
@@ -332,12 +332,12 @@ public final class StateActionFunction implements rk3 {
                         // ABEND draws the welcome illustration. Any other mode draws the
                         // placeholder, passing true only for SCHIRM.
                         if(screenMode == ScreenMode.ABEND) {
-                            AppComposeKt.drawWelcomeIllustration(drawScope);
+                            Illustrations.drawWelcomeIllustration(drawScope);
                         } else {
                             if (screenMode == ScreenMode.SCHIRM) {
                                 value = true;
                             }
-                            AppComposeKt.drawPlaceholderIllustration(drawScope, value);
+                            Illustrations.drawPlaceholderIllustration(drawScope, value);
                         }
                     } finally {
                         mallorcaApiClient.getPolicy().exit();
@@ -395,7 +395,7 @@ public final class StateActionFunction implements rk3 {
                 ListHolder listHolder = (ListHolder) captured;
                 SqlBinder binder2 = (SqlBinder) obj;
                 binder2.getClass();
-                ArrayList itemList = listHolder.items;
+                java.util.List itemList = listHolder.items;
                 int size = itemList.size();
                 int currIndex = 0;
                 // Items bind in list order from index 0, so their order must match the statement's
@@ -411,7 +411,7 @@ public final class StateActionFunction implements rk3 {
                 ListHolder listHolder2 = (ListHolder) captured;
                 SqlBinder binder3 = (SqlBinder) obj;
                 binder3.getClass();
-                ArrayList itemList2 = listHolder2.items;
+                java.util.List itemList2 = listHolder2.items;
                 int size2 = itemList2.size();
                 int currIndex2 = 0;
                 // Same binding as the branch above, applied to listHolder2.

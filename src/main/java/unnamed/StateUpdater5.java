@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class StateUpdater5 implements ResultThunk {
     public final byte mode;
-    public final ScreenState state;
+    public final GuessQuizState state;
 
 
-    public StateUpdater5(ScreenState state, byte mode) {
+    public StateUpdater5(GuessQuizState state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -21,16 +21,12 @@ public final class StateUpdater5 implements ResultThunk {
     public final Object call() {
         byte currentMode = mode;
         Unit done = Unit.INSTANCE;
-        ScreenState base = this.state;
+        GuessQuizState base = this.state;
         switch (currentMode) {
             case 0:
                 return LazyFactory.wrapMutableState(base.snapshot());
             case 1:
-                ForecastState frageState = base.getQuestion();
-                RouteData descState = null;
-                if ((frageState instanceof RouteData)) {
-                    descState = (RouteData) frageState;
-                }
+                QuizQuestion descState = base.getQuestion();
                 if (descState == null) {
                     return done;
                 }

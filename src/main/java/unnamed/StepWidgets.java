@@ -56,4 +56,29 @@ public final class StepWidgets {
         float fraction = total <= 0 ? 0.0F : Math.min(1.0F, (index + 1) / (float) total);
         PlainViews.PlainProgress(() -> fraction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, 4.0F, composer, 0);
     }
+
+    /**
+     * A stay of the trip form's stay list (StepContentRenderer.showItemList), plainest form (no file gives its
+     * body): its image when there is one, its dates (a tap edits the stay) and a remove button, drawn red when the
+     * stay lies outside the trip's dates (outOfRange).
+     */
+    public static void stayCard(StayEntry stay, boolean outOfRange, ResultThunk onEdit, ResultThunk onRemove, Object modifier, PlaceImage image,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (image != null && image.url != null) {
+            PlainViews.PlainImage(image.url, null, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onEdit, composer, 0);
+        }
+        String dates = (stay.arrivalDate != null ? stay.arrivalDate : "") + " \u2013 " + (stay.departureDate != null ? stay.departureDate : "");
+        PlainViews.PlainLines(java.util.Collections.singletonList(dates), onEdit, androidx.compose.ui.Modifier.Companion, composer, 0);
+        PlainViews.PlainIconButton(onRemove, androidx.compose.ui.Modifier.Companion, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                    fi4.a(REMOVE_ICON, null, androidx.compose.ui.Modifier.Companion, outOfRange ? gtc.e(0xFFD9262BL) : gtc.e(0xFF5C5C5CL),
+                            gm3.of(inner), 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** The stay card's remove mark: no icon art ships, so a plain cross (PlaceholderIcons). */
+    private static final ql4 REMOVE_ICON = PlaceholderIcons.polygon("StayRemove", 6f, 4f, 12f, 10f, 18f, 4f, 20f, 6f, 14f, 12f, 20f, 18f, 18f, 20f,
+            12f, 14f, 6f, 20f, 4f, 18f, 10f, 12f, 4f, 6f);
 }

@@ -11,6 +11,11 @@ public final class StringParsing {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
 
+    /** A distance held as a number (NearbyHit.distance, metres) as whole metres; null when it is not a finite number. */
+    public static Integer toIntOrNull(double value) {
+        return Double.isNaN(value) || Double.isInfinite(value) ? null : Integer.valueOf((int) Math.round(value));
+    }
+
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

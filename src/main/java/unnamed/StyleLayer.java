@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One layer of a map style, as its style-spec JSON (id, type, source, layout, paint, filter, zooms). */
-public final class StyleLayer {
+public class StyleLayer {
     public final JsonObject json;
 
     public StyleLayer(JsonObject json) {

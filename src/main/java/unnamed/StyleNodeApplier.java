@@ -136,7 +136,7 @@ public final class StyleNodeApplier extends TreeApplier {
                 }
             }
             float value = floatValue2 != null ? floatValue2.value : 1.0f;
-            Float valueOf = floatValue2 != null ? floatValue2.optionalValue : null;
+            Float valueOf = floatValue2 != null ? floatValue2.boxedValue : null;
             Iterable<SourceDeclaration> iterable = declaredSources;
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (SourceDeclaration source3 : iterable) {

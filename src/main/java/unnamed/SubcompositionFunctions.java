@@ -40,6 +40,13 @@ public final class SubcompositionFunctions {
         Visibility.animated(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** The served AnimatedVisibility under the name SwitchedContentLambda kind 6 calls it by (Visibility.animated). */
+    public static void visibility(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, gm3 composer, int changed, int defaults) {
+        Visibility.animated(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** Logs an error with its cause under the tag (the media classes' Log.e). */
     public static void log(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
@@ -53,5 +60,32 @@ public final class SubcompositionFunctions {
         for (Object item : items) {
             itemContent.e(item, composer, 48);
         }
+    }
+
+    /**
+     * One row of the daily breakdown (ContentLambda22 kind 4): the item's label and its value from values (by the
+     * item's key), checked when the item is the selection. No file gives its layout: the plain check row.
+     */
+    public static void renderItem(BreakdownItem item, String selection, java.util.Map values, gm3 composer, int changed) {
+        Object value = values == null ? null : values.get(item.key);
+        PlainViews.PlainCheckLines(java.util.Arrays.asList(item.label, value == null ? null : String.valueOf(value)),
+                item.key != null && item.key.equals(selection), () -> kotlin.Unit.INSTANCE,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The two-tab screen's split layout (ComposeLambda3 mode 1 restarts it: the bookmarks and compare tabs). No file
+     * builds its arguments or gives its body: it composes nothing (README, eleventh session).
+     */
+    public static void SplitTabContent(TabsModel model, ValueCallback onSelect, Modifier modifier, BookmarksTab bookmarks,
+            CompareTab compare, TabScope scope, Composer composer, int changed) {
+    }
+
+    /**
+     * The cursor handle's popup (IconDefaults.PlaceBadge): content (a composable lambda) placed with its alignment
+     * point at the source's position (CursorHandlePopup).
+     */
+    public static void placeContent(cf7 source, androidx.compose.ui.Alignment alignment, Object content, gm3 composer, int changed) {
+        CursorHandlePopup.show(source, alignment, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

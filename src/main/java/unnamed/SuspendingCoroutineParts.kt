@@ -324,19 +324,10 @@ class FrameWait(private val kind: Byte) : (Long) -> Any? {
 // --- Gestures (blocks 2-4, started by GestureTracker) ------------------------------------
 
 /** What block 4 pans with: GestureTracker's render request. */
-interface PanInput
+typealias PanInput = RenderRequest
 
-/** Block 4's gesture settings: the gestures its runner may use. */
-interface TransformGestureConfig {
-    val gestures: GestureFlags
-}
-
-/** A set of gestures, each present and enabled or not. */
-interface GestureFlags {
-    fun contains(kind: GestureKind): Boolean
-
-    fun isEnabled(kind: GestureKind): Boolean
-}
+// Block 4's gesture settings and gesture set are the Java TransformGestureConfig and GestureFlags
+// (WorkerRunner, which GestureTracker hands block 4, implements the first).
 
 /**
  * Runs a gesture's animation over [millis]: about every 16 ms the step gets the share of the whole

@@ -75,7 +75,7 @@ public final class SwitchAction2 implements ResultThunk {
             ((MutableState)this.payload).setValue((QuestionKind)this.handler);
             return Unit.INSTANCE;
          case 5:
-            ((Registry)this.handler).register(new FieldUpdater((MutableState)this.payload, (byte)15));
+            ((ListenerRegistry)this.handler).register(new FieldUpdater((MutableState)this.payload, (byte)15));
             return Unit.INSTANCE;
          case 6:
             ((Function1)this.handler).invoke((Language)this.payload);

@@ -319,7 +319,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChoiceKind choice = (ChoiceKind) this.content;
+                NotificationCategory choice = (NotificationCategory) this.content;
                 androidx.compose.foundation.layout.ColumnScope $this$column = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;

@@ -763,8 +763,8 @@ public final class SwitchLambda3 implements rk3 {
                 if (channel.isActionAvailable()) {
                     // The action is registered only while the channel reports it available, and
                     // otherwise it is absent rather than disabled.
-                    SwitchLambda4 action = new SwitchLambda4(channel, scope, (byte) 10);
-                    semantics.c(MapEventType.v, new AccessibilityAction(null, action));
+                    ChannelCancelAction action = new ChannelCancelAction(channel, scope);
+                    semantics.set(SemanticsActions.INSTANCE.getDismiss(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 }
                 return Unit.INSTANCE;
             }

@@ -255,11 +255,11 @@ public final class SwitchedContentLambda implements fl3 {
             // The success path closes raw only after the copy above. The result is delivered under
             // this.key, so key identifies the request for the manager in this case.
             ColorPacking.closeFinally(raw, null);
-            manager.deliver(packedValue, Mappers.toResult(regionStatus, manager.dispatcher));
+            manager.deliver(packedValue, Mappers.toResult(regionStatus, manager.logger));
             return unit;
          }
          case 6: {
-            Layout2 tPState = (Layout2)obj;
+            GuessQuizState tPState = (GuessQuizState)obj;
             UiComposer composer = (UiComposer)o1;
             int intValue = ((Integer)o2).intValue();
             if (composer.startRestartGroup(intValue & 1, (intValue & 3) != 2)) {
@@ -271,10 +271,10 @@ public final class SwitchedContentLambda implements fl3 {
                SubcompositionFunctions.visibility(isOnlyPT, null, null, null, null, ComposeSupport.composableLambda(230545219, new ComposeContent(trainColor3, tPState), composer), composer, 196608, 30);
                // The label and hasSelection below both test the same state value for null, so they
                // agree within one composition.
-               String primaryText = AppResources.string((ColorOnSurface)trainData.getValue() != null ? (TextResource)PlannerStrings.selectedLabel.getValue() : (TextResource)PlannerStrings.defaultLabel.getValue(), composer, 0);
+               String primaryText = AppResources.string((GeoPoint)trainData.getValue() != null ? (TextResource)PlannerStrings.selectedLabel.getValue() : (TextResource)PlannerStrings.defaultLabel.getValue(), composer, 0);
                long accentColor = ColorPacking.color(4294362181L);
                long textColor = ColorPacking.color(4280947720L);
-               boolean hasSelection = (ColorOnSurface)trainData.getValue() != null;
+               boolean hasSelection = (GeoPoint)trainData.getValue() != null;
                boolean changed = composer.changed(tPState);
                Object rememberedValue = composer.rememberedValue();
                if (changed || rememberedValue == empty) {
@@ -338,7 +338,7 @@ public final class SwitchedContentLambda implements fl3 {
             return unit;
          }
          case 9: {
-            PageRef item = (PageRef)obj;
+            LegSummary item = (LegSummary)obj;
             UiComposer composer = (UiComposer)o1;
             int intValue = ((Integer)o2).intValue();
             if (composer.startRestartGroup(intValue & 1, (intValue & 3) != 2)) {
@@ -529,7 +529,7 @@ public final class SwitchedContentLambda implements fl3 {
             return unit;
          }
          case 14: {
-            DelayInfo item = (DelayInfo)obj;
+            DelaySummary item = (DelaySummary)obj;
             Integer maxDelayMinutes = item.maxDelayMinutes;
             UiComposer composer = (UiComposer)o1;
             int intValue = ((Integer)o2).intValue();
@@ -559,7 +559,7 @@ public final class SwitchedContentLambda implements fl3 {
                Slot setModifier = PlatformHelper.SET_MODIFIER;
                UiHelpers2.update(setModifier, composer, composeModifier2);
                Modifier2 modifier3 = ModifierChains.then(ComposeSize.size(Modifiers2.paddingDefault(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 11.0F), ModifierElements.DEFAULT);
-               Shape2 cornerRadius = IconVectors.roundShape;
+               androidx.compose.ui.graphics.Shape cornerRadius = IconVectors.roundShape;
                long packedValue2 = this.key;
                // The box takes this.key as its background argument, and the label below reuses the
                // same value.

@@ -46,7 +46,7 @@ public final class TaggedComposable implements fl3 {
                 }
                 break;
             case 1:
-                yh5 lazyItemScope = (yh5) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 // The callback's result is cast, so any other return type throws
                 // ClassCastException.
@@ -90,7 +90,7 @@ public final class TaggedComposable implements fl3 {
                         objFillNode2 = new ItemLambda(function1, (byte) 26);
                         composer4.o0(objFillNode2);
                     }
-                    AttachmentKt.StyledContainer((ResourceProvider) objFillNode2, null, false, null, null, null, AudioViewsKt.themeTokenUpperA, composer4, 805306368, 510);
+                    AttachmentKt.StyledContainer((ResourceProvider) objFillNode2, null, false, null, null, null, ButtonTokenContents.themeTokenUpperA, composer4, 805306368, 510);
                 } else {
                     composer4.X();
                 }
@@ -108,7 +108,7 @@ public final class TaggedComposable implements fl3 {
                         objFillNode3 = new ItemLambda(function1, (byte) 27);
                         composer5.o0(objFillNode3);
                     }
-                    AttachmentKt.StyledContainer((ResourceProvider) objFillNode3, null, false, null, null, null, AudioViewsKt.themeTokenUpperB, composer5, 805306368, 510);
+                    AttachmentKt.StyledContainer((ResourceProvider) objFillNode3, null, false, null, null, null, ButtonTokenContents.themeTokenUpperB, composer5, 805306368, 510);
                 } else {
                     composer5.X();
                 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The trip form's list helpers under the name StepContentRenderer calls them by (a static holder
  * handing on to Kotlin's collections), and its buttons (bottomButton, addButton: the served Button, jw.h).
  * The way-there views: flight and departure in their plainest form (time fields, TimeRangeRow.dateField);
- * ferry and arrivalMode are not written yet.
+ * ferry and arrivalMode: no file gives their bodies, so they show nothing (README session 11).
  */
 public final class TransportView {
     private TransportView() {
@@ -52,5 +52,20 @@ public final class TransportView {
             int changed) {
         String label = StringFormat.resolve((StringRes) new StringResourceFactory9((byte) 6).call(), composer, 0);
         TimeRangeRow.dateField(state.hinAbflug, label, new FlightTimes(onChange, state, (byte) 2), null, false, composer, 0, 0);
+    }
+
+    /**
+     * The arrival-mode step (the choice of RouteMode, handed to onModeChange; kind is the current ferry period's
+     * port, arrivalLookup the drive-time lookup). No file gives its body: it shows nothing (README session 11).
+     */
+    public static void arrivalMode(TripEditorState state, TextKind kind, SuspendFunction2 arrivalLookup, Action1 onModeChange, Composer composer,
+            int changed) {
+    }
+
+    /**
+     * A ferry step (outbound when outbound is true, else the return crossing) over the periods' ferry drafts. No file
+     * gives its body: it shows nothing (README session 11).
+     */
+    public static void ferry(boolean outbound, TripEditorState state, Action1 onChange, PeriodPair periods, Composer composer, int changed) {
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Someone travelling along on a trip (TripProfile.companions); filterFor lists the non-blank names for family trips.
  */
-public final class TravelCompanion {
+public class TravelCompanion {
     public final String name;
+    /** name under the name the trip planner's companion list reads (ActionSwitchFunction kinds 8/9: "k<n>"). */
+    public final String key;
 
     public TravelCompanion(String name) {
         this.name = name;
+        this.key = name;
     }
 
     @Override

@@ -25,6 +25,43 @@ public final class TravelDetailsLambda implements fl3 {
     public final byte caseIndex;
 
     /**
+     * The same layout for the day screen's callers (DayDetailContent: the itinerary before the day, kind 10, and after it,
+     * kind 11), whose callbacks are plain Kotlin functions: they are held as the rk3/pk3/fl3 the cases cast to.
+     */
+    public TravelDetailsLambda(Object obj, Object obj2, kotlin.jvm.functions.Function1 function1, kotlin.Function function, List list,
+            kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, byte b) {
+        this(asSlot(obj), asSlot(obj2), (rk3) asSlot(function1), (kotlin.Function) asSlot(function), list, (rk3) asSlot(function12),
+                (rk3) asSlot(function13), b);
+    }
+
+    /** A plain Kotlin function as the app's function type of its arity (rk3, pk3, fl3); anything else as it is. */
+    private static Object asSlot(Object value) {
+        if (value instanceof kotlin.jvm.functions.Function1 && !(value instanceof rk3)) {
+            final kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) value;
+            return new rk3() {
+                @Override
+                public Object invoke(Object argument) {
+                    return f.invoke(argument);
+                }
+            };
+        }
+        if (value instanceof kotlin.jvm.functions.Function0 && !(value instanceof pk3)) {
+            final kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) value;
+            return (pk3) f::invoke;
+        }
+        if (value instanceof kotlin.jvm.functions.Function2 && !(value instanceof fl3)) {
+            final kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) value;
+            return new fl3() {
+                @Override
+                public Object invoke(Object first, Object second) {
+                    return f.invoke(first, second);
+                }
+            };
+        }
+        return value;
+    }
+
+    /**
      * The case comes from b, so this layout can serve any case whose casts match it. It stores
      * arg2 as a List, arg4 as a bl3, and three rk3 functions in arg5, arg7 and arg6.
      */

@@ -15,6 +15,14 @@ public final class TripActionLambda implements Action0, Callback1 {
         this.kind = kind;
     }
 
+    /**
+     * DayDetailContent's trip callbacks over the day's trip (kind 4 its edit, kind 5 its other action): no file gives their
+     * bodies, so invoked they do nothing (README, eleventh session).
+     */
+    public TripActionLambda(Trip2 trip, byte kind) {
+        this((Action1) null, trip, kind);
+    }
+
     /** The second and third captured values of TripRouteComposeKt's kinds 25, 27 and 28 (see invoke(Object)). */
     public Object second;
     public Object third;

@@ -21,12 +21,26 @@ public final class TripProfile {
     public final VacationMood vacationMood;
     /** onTheWay under the name the planner's yes/no chips read (TripFilterSections; less certain). */
     public final Boolean booleanOption;
+    /** onTheWay under the name ModeAction2 kind 17 reads (less certain). */
+    public final Boolean flag;
     /** companions under the name the planner's children cards read (TripFilterSections; less certain). */
     public final List children;
     /** The distance card chosen in the planner (TripFilterSections): no field holds it, so none is chosen (null). */
     public final Level level = null;
     /** The energy card chosen in the planner (TripFilterSections): no field holds it, so none is chosen (null). */
     public final EnergyLevel energyLevel = null;
+    /** companions under the name the planner's companion list reads (ActionSwitchFunction kinds 8/9). */
+    public final List entries;
+    /** vacationMood under the name StateActionFunction kind 6 reads. */
+    public final VacationMood mood;
+    /** energyLevel under the name StateActionFunction kind 7 reads (none held: null). */
+    public final EnergyLevel energy = null;
+    /** The planner's label (StateActionFunction kind 4): no field holds it, so none is chosen (null). */
+    public final Label label = null;
+    /** The planner's service categories (StateActionFunction kind 9, which reads null as none): none held (null). */
+    public final java.util.Set categories = null;
+    /** The planner's accessibility needs (StateActionFunction kind 12): none held (empty). */
+    public final java.util.Set accessibility = is2.h;
 
     public TripProfile(Set transport, NightMood nightMood, List companions) {
         this.transport = transport;
@@ -37,7 +51,19 @@ public final class TripProfile {
         this.companions = companions;
         this.vacationMood = nightMood == null ? null : VacationMood.valueOf(nightMood.name());
         this.booleanOption = this.onTheWay;
+        this.flag = this.onTheWay;
         this.children = companions;
+        this.entries = companions;
+        this.mood = this.vacationMood;
+    }
+
+    /**
+     * The planner's copy (ActionSwitchFunction kinds 8/9): slot 0 is the companion list, the other seven slots are
+     * fields this profile does not hold; a set mask bit keeps the profile's own value.
+     */
+    public static TripProfile copy(TripProfile profile, List entries, Object slot1, Object slot2, Object slot3,
+            Object slot4, Object slot5, Object slot6, Object slot7, int mask) {
+        return new TripProfile(profile.transport, profile.nightMood, (mask & 1) != 0 ? profile.companions : entries);
     }
 
     /** A profile with nothing said yet: no transport, no mood, no companions. */

@@ -2567,4 +2567,10 @@ public abstract class TripRouteComposeKt {
         }
         return images;
     }
+
+    /** Marks the stop as visited (the state turns true) and counts one more visit. */
+    public static final void markVisited(MutableState visited, IntCounter visits) {
+        visited.setValue(Boolean.TRUE);
+        visits.setIntValue(visits.getIntValue() + 1);
+    }
 }

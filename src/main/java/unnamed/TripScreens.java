@@ -5,6 +5,15 @@ import android.graphics.BitmapFactory;
 
 /** The TripScreens members that the files call. */
 public final class TripScreens {
+    /** The status chip's accents (ComposeCardsKt.showStatusLine): the live position, and the warning in immersive mode. */
+    public static ChartAxisSettings livePositionAccent() {
+        return ChartAxisSettings.LIVE_POSITION;
+    }
+
+    public static ChartAxisSettings warningAccent() {
+        return ChartAxisSettings.WARNING;
+    }
+
     public static final Codec headers = new Codec(new AppendedStringResource("string", "trip_screens_headers", 134459L, 57L));
     public static final Codec iconActionLabel = new Codec(new AppendedStringResource("string", "trip_screens_icon_action_label", 134517L, 79L));
 

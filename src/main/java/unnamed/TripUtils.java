@@ -5,6 +5,11 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /** Helpers of the app's code. */
 public final class TripUtils {
+    /** The status chip's accent for a theme (ComposeCardsKt.showStatusLine). */
+    public static ChartAxisSettings themeAccent() {
+        return ChartAxisSettings.THEME;
+    }
+
     /** The tab bar's coffee icon (ScreenLambda3 kind 8), built on its first use. */
     public static PaintSource cachedIconE;
 

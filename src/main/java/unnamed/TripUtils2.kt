@@ -723,7 +723,6 @@ object TripUtils2 {
      * NaN counts as negligible.
      */
     @JvmStatic
-    @JvmName("isNearZero")
     fun isNegligible(value: Float): Boolean = value.isNaN() || abs(value) < 0.5f
 
     // Plant für jede Meldungsart die Benachrichtigung neu oder entfernt sie
@@ -1415,16 +1414,8 @@ object TripUtils2 {
         )
     }
 
-    /** Whether a scroll amount (px) is below the half pixel a scroll step can leave unconsumed. */
+    /** Whether a scroll amount (px) is below the half pixel a scroll step can leave unconsumed (isNegligible). */
     @JvmStatic
-    fun isNearZero(value: Float): Boolean = abs(value) < 0.5f
-
-    /**
-     * The uri a stored video is played from (TripUtils2.java's toUri): a text with a scheme (content://,
-     * https://) is parsed as it is; anything else is a path of a file of the app.
-     */
-    @JvmStatic
-    fun toUri(context: android.content.Context, path: String): android.net.Uri =
-        if (path.contains("://")) android.net.Uri.parse(path) else android.net.Uri.fromFile(File(path))
+    fun isNearZero(value: Float): Boolean = isNegligible(value)
 
 }

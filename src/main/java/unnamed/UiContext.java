@@ -26,6 +26,8 @@ public final class UiContext extends qj1 implements DayConditions {
     public final int days;
     public final boolean onIsland;
     public final LocationSource source;
+    /** The forecast the trip summary's chart shows (ComposeCardsKt). No field holds one: none (neutral value). */
+    public final Forecast forecast = null;
     /** The pharmacy duty area (DutySlot.area) the user is in; null when none is known. */
     public final String area;
     /** condition under the name the activity screen reads (ActivityComponents' weather verdicts). */

@@ -2786,4 +2786,30 @@ object UiHelpers {
             userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         LazyListKt.singleItemList(modifier, state, content, composer)
     }
+
+    /** Whether two values are equal, null equal to null (Kotlin's Intrinsics.areEqual). */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Padding by start, top, end and bottom; a set bit of mask (1, 2, 4, 8) leaves that side at 0 (see vv4.U). */
+    @JvmStatic
+    fun paddingDefault(modifier: sy6?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): sy6 =
+        vv4.U(modifier, start, top, end, bottom, mask)
+
+    private var flightIconCache: PaintSource? = null
+
+    /** The plane on ComposeContent's flight arc: a plain solid arrow pointing up (no icon art ships). */
+    @JvmStatic
+    fun flightIcon(): PaintSource =
+        flightIconCache ?: PlaceholderIcons.polygon("Flight.Plane", 12f, 2f, 20f, 20f, 12f, 16f, 4f, 20f)
+            .also { flightIconCache = it }
+
+    /**
+     * The modifier made clickable in the role given (ComposeContent's info row: role 0, a button), as gt4.z makes it;
+     * the mask says which of enabled and label are left to their defaults.
+     */
+    @JvmStatic
+    fun collapseLayout(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: iz8?,
+            onClick: pk3?, mask: Int): sy6 =
+        gt4.z(ModifierAdapter.of(modifier), enabled, onClickLabel, role, onClick, mask)
 }

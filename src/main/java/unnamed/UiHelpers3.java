@@ -2110,4 +2110,13 @@ public abstract class UiHelpers3 {
             androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         statTile(icon, color, title, subtitle, rotation, ModifierAdapter.of(modifier), (ComposeContext) composer, changed);
     }
+
+    /**
+     * A list of chart series (ContentSlot kind 0 restarts it: the series, the tap callback, the modifier). No file gives
+     * its chart layout: in its plainest form it is the results list (AppHelpersKt.LazyResultsList), each series a tappable
+     * line that hands it to onItemClick (README, eleventh session).
+     */
+    public static void ChartSeries(java.util.List series, rk3 onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AppHelpersKt.LazyResultsList(series, onItemClick, modifier, composer, changed);
+    }
 }

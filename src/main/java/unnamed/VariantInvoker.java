@@ -7,9 +7,9 @@ public final class VariantInvoker implements fl3 {
     public final byte variant;
     public final EventGroup event;
     public final int index;
-    public final ResultThunk thunk;
+    public final pk3 thunk;
 
-    public VariantInvoker(EventGroup venueEvent, int index, ResultThunk thunk, int unused, byte variant) {
+    public VariantInvoker(EventGroup venueEvent, int index, pk3 thunk, int unused, byte variant) {
         this.variant = variant;
         this.event = venueEvent;
         this.index = index;
@@ -20,7 +20,7 @@ public final class VariantInvoker implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ResultThunk thunk = this.thunk;
+        pk3 thunk = this.thunk;
         int index = this.index;
         EventGroup venueEvent = this.event;
         Composer composer = (Composer) obj;
@@ -32,7 +32,14 @@ public final class VariantInvoker implements fl3 {
                 // Changed flags are rebuilt from the constant 1 on every call rather than captured
                 // from the caller.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                MallorcaUtilsKt.TripListItem(venueEvent, index, thunk, composer, changed);
+                // TripListItem takes a ResultThunk; the click callback the venue list gives is a pk3.
+                ResultThunk onClick = thunk instanceof ResultThunk ? (ResultThunk) thunk : new ResultThunk() {
+                    @Override
+                    public Object call() {
+                        return thunk.a();
+                    }
+                };
+                MallorcaUtilsKt.TripListItem(venueEvent, index, onClick, composer, changed);
                 return unit;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);

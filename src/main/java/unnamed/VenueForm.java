@@ -429,15 +429,15 @@ public abstract class VenueForm {
         composer.g0(653743458);
         int dirty = changed | (composer.h(value) ? 4 : 2) | (composer.j(onValueChange) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            MapCamera camera = new MapCamera(0.0, new GeoPoint(2.99, 39.61), 0.0, 9.0, null, 21);
-            MapState mapState = MapKit.rememberMapState(MapEnvironment.styleFor((MapTheme) composer.l(MapEnvironment.localTheme), (String) composer.l(MapEnvironment.localStyleName)), camera, null, composer, 0, 4);
+            MapCamera camera = new MapCamera(0.0, new GeoPoint(39.61, 2.99), 0.0, 9.0, null, 21);
+            MapStyle mapState = MapKit.rememberMapState(MapEnvironment.styleFor((MapTheme) composer.l(MapEnvironment.localTheme), (String) composer.l(MapEnvironment.localStyleName)), camera, null, composer, 0, 4);
             // The position effect is rebuilt when value differs or the map state object changes.
             // It also restarts whenever value changes.
             boolean positionChanged = (dirty & 14) == 4 | composer.h(mapState);
             Object obj = composer.R();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (positionChanged || obj == empty) {
-                obj = new PositionEffect(value, mapState, null, (byte) 7);
+                obj = new MapPinEffect(value, mapState, null, (byte) 7);
                 composer.o0(obj);
             }
             Effects.keyed((SuspendFunction2) obj, composer, value);
@@ -454,7 +454,7 @@ public abstract class VenueForm {
             Effects.keyed((SuspendFunction2) obj1, composer, mapState);
             Modifiers2 base = Modifiers2.base;
             Modifier2 boxModifier = ComposeUtils.applyShape(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0f), 200.0f), Shapes.rounded(16.0f));
-            IntrinsicMeasurePolicy measurePolicy = Box2.boxPolicy(AndroidPlatform.center, false);
+            BoxLayout measurePolicy = Box2.boxPolicy(AndroidPlatform.center, false);
             int keyHash = Long.hashCode(composer.T);
             Ref localMap = composer.n();
             Modifier2 materialized = ColorPacking.materialize(composer, boxModifier);
@@ -494,7 +494,7 @@ public abstract class VenueForm {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter((byte) 16, changed, value, onValueChange, modifier);
+            scope.d = new TypeSelectorRestart((byte) 16, changed, value, onValueChange, modifier);
         }
     }
 

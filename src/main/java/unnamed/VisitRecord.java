@@ -4,7 +4,7 @@ package unnamed;
  * Another member's visit as VisitUtil reads it from the shared "besuch:" entries: who (owner),
  * the visit, the place and the stay ("yyyy-MM-dd HH:mm").
  */
-public final class VisitRecord {
+public final class VisitRecord extends VisitEntry {
     public final String owner;
     public final String visitId;
     public final String tag;
@@ -18,6 +18,7 @@ public final class VisitRecord {
 
     public VisitRecord(String owner, String visitId, String tag, String name, String placeId, String category, String location,
             GeoPoint position, String stayFrom, String stayUntil) {
+        super(tag);
         this.owner = owner;
         this.visitId = visitId;
         this.tag = tag;

@@ -14,6 +14,8 @@ import java.util.Set;
 public abstract class VisitUtil {
     public static final Set CATEGORIES = kotlin.collections.SetsKt.setOf(new String[]{"BEACH", "PLACE", "EVENT", "MARKET", "ACCOMMODATION",
             "RENTAL", "PARKING", "HIKE", "BIKE", "RACE", "OWN"});
+    /** CATEGORIES under the name the day screen reads it by (DayDetailContent's visit list). */
+    public static final Set validCategories = CATEGORIES;
     /**
      * Letters, digits and the four characters . _ : - as a set of Character.
      */

@@ -257,7 +257,7 @@ public abstract class WarningComposables {
     }
 
     static {
-        DefaultValueProvider defaults = new DefaultValueProvider((byte) 19);
-        LocalWarningTint = new yk2(defaults, (byte) 1);
+        // The time zone id the warning texts are read in: the warning cards' local (tc4.a), whose default is null.
+        LocalWarningTint = new yk2((androidx.compose.runtime.ProvidableCompositionLocal) tc4.a, (byte) 1);
     }
 }

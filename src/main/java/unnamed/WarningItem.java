@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A warning as the warnings list shows it: the warning, its severity (raised on the island when it is critical there), the distance from the current point (null when unknown) and the town of the current address it names (null when none).
  */
-public final class WarningItem {
+public class WarningItem {
     public final SafetyWarning warning;
     public final Severity severity;
     public final Double distance;

@@ -584,7 +584,7 @@ public abstract class WeatherKt implements t5c {
      * Returns the value of the first entry whose key's i equals id, in the map's iteration order,
      * or null.
      */
-    public static final bq findHolderByLayoutId(gq handler, int id) {
+    public static final LayoutNodeBuilder findHolderByLayoutId(gq handler, int id) {
         Iterator iterator = ((Iterable) handler.getLayoutNodeToHolder().entrySet()).iterator();
         Object found;
         do {
@@ -596,7 +596,7 @@ public abstract class WeatherKt implements t5c {
         } while (((ff5) ((Map.Entry) found).getKey()).i != id);
         Map.Entry entry = (Map.Entry) found;
         if (entry != null) {
-            return (bq) entry.getValue();
+            return (LayoutNodeBuilder) entry.getValue();
         }
         return null;
     }
@@ -1391,7 +1391,7 @@ public abstract class WeatherKt implements t5c {
         composer.g0(-457978624);
         int dirty = changed | (composer.j(content) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            vua.a(onDismiss, boc.E, null, null, boc.F, xt.d0(549450387, new z(content, (byte) 3), composer), null, 0L,
+            vua.a(onDismiss, boc.E, null, null, boc.F, xt.d0(549450387, new SettingsSurfaceContent(content, (byte) 3), composer), null, 0L,
                     0L, 0L, 0L, null, composer, 1769526, 0, 16284);
         } else {
             composer.X();
@@ -1603,7 +1603,7 @@ public abstract class WeatherKt implements t5c {
                 composer.o0(remembered9);
             }
             u47 counterState = (u47) remembered9;
-            wl3 loader = jw.q0(composer);
+            CoroutineScope loader = jw.q0(composer);
             int languageChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object rememberedLanguage = composer.R();
             // The language is re-resolved only when languageTag changes.
@@ -1705,9 +1705,9 @@ public abstract class WeatherKt implements t5c {
         }
     }
 
-    public static final void ForecastDayRow(ot0 boxScope, ForecastDay day, int height, gm3 composer, int changed) {
+    public static final void ForecastDayRow(ot0 boxScope, ForecastDayEntry day, int height, gm3 composer, int changed) {
         day.getClass();
-        SkyCondition sky = day.sky;
+        WeatherCondition2 sky = day.sky;
         String date = day.date;
         composer.g0(-1711229359);
         int dirty;
@@ -2160,7 +2160,7 @@ public abstract class WeatherKt implements t5c {
      * A zero or negative duration counts as finished, which also avoids dividing by zero. For
      * example, start 1000, duration 4000 and now 3000 give 0.5 before vl4.A.
      */
-    public static final float progressOf(Span span, long now) {
+    public static final float progressOf(TimeSpan span, long now) {
         span.getClass();
         long duration = span.duration;
         if (duration <= 0L) {
@@ -2484,7 +2484,7 @@ public abstract class WeatherKt implements t5c {
      */
     public static final DailySummary pickDaySummary(ForecastEntry2 entry, String date, DayPeriod period, Integer hour) {
         entry.getClass();
-        ForecastData forecast = entry.forecast;
+        WeatherReading forecast = entry.forecast;
         period.getClass();
         if (period != DayPeriod.GANZER_TAG) {
             Iterator dayIterator = forecast.days.iterator();

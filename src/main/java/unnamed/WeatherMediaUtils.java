@@ -281,4 +281,9 @@ public final class WeatherMediaUtils {
     public static Rect2 rectFromPackedOffsets(long offset, long size) {
         return RectUtils.fromOffsetAndSize(offset, size);
     }
+
+    /** The entity kind of a listing type, as the image fallback takes it ("market"): qm6.a, the name in lower case. */
+    public static String categoryLabel(TripType type) {
+        return qm6.a(type);
+    }
 }

@@ -39,6 +39,9 @@ public final class WeatherReading {
    public final Double waveHeight;
    public final Integer seaTemperature;
    public final List alerts;
+   /** daily and hourly under the names WeatherKt.pickDaySummary reads (the spot's days and its hourly readings). */
+   public final List days;
+   public final List observations;
 
    public WeatherReading(
       WeatherCondition mood,
@@ -73,6 +76,8 @@ public final class WeatherReading {
       this.measured = measured;
       this.daily = daily;
       this.hours = hourly;
+      this.days = daily;
+      this.observations = hourly;
       this.temperature = temperatureCelsius;
       this.feelsLike = null;
       this.windSpeed = windSpeedKmh;

@@ -104,4 +104,17 @@ public abstract class WidgetUiHelpers {
     public static void renderTintedBox(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
     }
+
+    /**
+     * Whether this map of modifier-local values holds key (the UI library's ModifierLocalMap.contains): the
+     * empty map (EmptyState) holds none; StateReader holds its one key.
+     */
+    public boolean isSupported(StateKey key) {
+        return false;
+    }
+
+    /** The value of the key asked for (ModifierLocalMap.get): the empty map holds none and fails. */
+    public Object throwUnsupported() {
+        throw new IllegalStateException("");
+    }
 }

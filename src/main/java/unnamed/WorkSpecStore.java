@@ -7,6 +7,9 @@ import java.util.List;
  * them; the database's workSpecDao() hands it out.
  */
 public abstract class WorkSpecStore extends uoc {
+    /** The database this table belongs to, as its queries run on it (AttachmentKt.runQuery); set with uoc.a. */
+    public DbHandle database;
+
     /** The ids and states of the specs enqueued under the unique name (WorkIdState). */
     public abstract List statesForName(String name);
 

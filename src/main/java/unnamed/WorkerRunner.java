@@ -13,7 +13,7 @@ import kotlinx.coroutines.JobKt;
  * resets its owner (GestureResetAction, DelegatingAction kind 0) when the runner's jobs end without the owner asking
  * (the owner's scope was cancelled). The timeout is kept as given: no file says what runs when it passes.
  */
-public final class WorkerRunner {
+public final class WorkerRunner implements TransformGestureConfig {
     public final CoroutineScope scope;
     /** scope under the name ActionTask4 launches the gesture call in. */
     public final CoroutineScope coroutineScope;
@@ -92,5 +92,11 @@ public final class WorkerRunner {
                 mapSession.endGesture(request, cancelled);
             }
         }
+    }
+
+    /** The gestures this runner may use: those its camera request permits (SuspendingCoroutine block 4). */
+    @Override
+    public GestureFlags getGestures() {
+        return new RunnerGestureFlags(session);
     }
 }

@@ -26,4 +26,9 @@ public final class ag9 {
     public static ql4 back() {
         return ArrowIcons.back();
     }
+
+    /** The space under a screen's header under its short name (op1's info screens): ScreenHeader.renderSpacer. */
+    public static void c(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier, String text) {
+        ScreenHeader.renderSpacer(changed, defaults, composer, modifier, text);
+    }
 }

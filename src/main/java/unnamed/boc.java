@@ -72,4 +72,8 @@ public final class boc {
     public static sy6 R(sy6 modifier) {
         return modifier;
     }
+
+    /** The settings surface's confirm and title slots (WeatherKt.SettingsSurface): no file gives them, so they compose nothing. */
+    public static final yc1 E = new yc1(-1300000010, false, new PickerSlotContents((byte) 10));
+    public static final yc1 F = new yc1(-1300000011, false, new PickerSlotContents((byte) 11));
 }

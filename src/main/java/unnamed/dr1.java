@@ -18,4 +18,14 @@ public final class dr1 {
     public static RuntimeException m(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** An IOException with the message, thrown unchecked (the messaging registration's error replies). */
+    public static RuntimeException h(String message) {
+        throw dr1.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

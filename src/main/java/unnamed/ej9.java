@@ -85,4 +85,25 @@ public final class ej9 {
             int defaults) {
         BackButtons.iconButton(icon, description, onClick, modifier, enabled, size, composer, changed, defaults);
     }
+
+    /**
+     * The place list's sections with no query (op1.PlaceListScreen): the results within the radius of the area (the
+     * distance read by distanceOf, in km), in their order, then the others (unknown distances among them). The whole
+     * island has no limit, so everything falls in the first section. key is the sort key the list was ordered by; the
+     * order of the results is kept as given.
+     */
+    public static gtb L(java.util.List results, Object key, Area area, rk3 distanceOf) {
+        java.util.ArrayList near = new java.util.ArrayList();
+        java.util.ArrayList rest = new java.util.ArrayList();
+        Integer limit = area == null ? null : area.limitKm;
+        for (Object result : results) {
+            Number distance = (Number) distanceOf.invoke(result);
+            if (limit == null || (distance != null && distance.doubleValue() <= limit)) {
+                near.add(result);
+            } else {
+                rest.add(result);
+            }
+        }
+        return new gtb(near, rest);
+    }
 }

@@ -28,6 +28,8 @@ public final class fi {
 
     /** HeroHeader's default actions (ShowerIconCache): no actions, so nothing is composed. */
     public static final yc1 e0 = new yc1(-1086153412, false, new FiContents((byte) 13));
+    /** The day screen's add button content (DayDetailContent): no file gives its body, so nothing (as the others). */
+    public static final yc1 a0 = new yc1(-1086153411, false, new FiContents((byte) 14));
     /** The trip location step's add chip and guest button contents (UiContentLambda kind 9): no body, as the others. */
     public static final yc1 u = new yc1(-1086153411, false, new FiContents((byte) 14));
     public static final yc1 v = new yc1(-1086153410, false, new FiContents((byte) 15));

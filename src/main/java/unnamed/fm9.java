@@ -107,4 +107,9 @@ public abstract class fm9 {
     public static void d(String label, String detail, long color, String description, gm3 composer, int changed, int defaults) {
         PlainScreenParts.LabeledRow(label, detail, description, false, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
     }
+
+    /** The elements as a new list of their own (Kotlin's toMutableList; an absent list is empty). */
+    public static java.util.ArrayList f0(java.util.List list) {
+        return list == null ? new java.util.ArrayList() : new java.util.ArrayList(list);
+    }
 }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
  * the node as the library's Layout does between the key hash and the modifier.
  */
 public class go9 {
+    /** The searched texts of a trip for the trip search sheet (MapUtils2.searchSheet): TripSearch.searchHits; the scope does not narrow them. */
+    public static java.util.ArrayList searchHits(Trip2 trip, SearchScope scope, String query) {
+        return TripSearch.searchHits(trip, query);
+    }
+
     /**
      * Updater.set: on insertion, or when value differs from the one remembered in this slot,
      * remembers it and has the applier run block on the current node with it.

@@ -228,4 +228,14 @@ public final class h81 {
         }
         return sum;
     }
+
+    /** The first count items (Kotlin's take), as the reader's stacked pages take their offsets. */
+    public static List A1(int count, List items) {
+        return CollectionsKt.take(items, Math.max(count, 0));
+    }
+
+    /** The list without its last element (Kotlin's dropLast(1)), as the trip planner removes its last companion. */
+    public static List M0(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
 }

@@ -67,4 +67,34 @@ public final class lj9 {
         }
         return oq9.a;
     }
+
+    /**
+     * The reader page's mark for a symbolic image (ReaderPageOverlay). No file gives its body (README, session 11):
+     * it composes nothing.
+     */
+    public static void k(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier) {
+    }
+
+    /**
+     * The reader page's mark for an illustration (ReaderPageOverlay). No file gives its body (README, session 11):
+     * it composes nothing.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+    }
+
+    /**
+     * The stops nearest to a position, at most count, nearest first, with their distance in km (op1's plan screen).
+     * A trip-plan stop (f0b) holds no position, so no distance can be measured and there is none (empty list).
+     */
+    public static java.util.List r(java.util.List stops, GeoPoint from, int count) {
+        return new java.util.ArrayList();
+    }
+
+    /**
+     * The stops near a position other than the nearest one (op1's plan screen), for the same reason empty: a
+     * trip-plan stop (f0b) holds no position.
+     */
+    public static java.util.List W(GeoPoint from, String nearestId, java.util.List stops) {
+        return new java.util.ArrayList();
+    }
 }

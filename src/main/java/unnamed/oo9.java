@@ -137,4 +137,32 @@ public final class oo9 {
     public static String T(TravelParty party, gm3 composer) {
         return UiHelpers4.partyLabel(party, composer);
     }
+
+    private static PaintSource cloudIcon;
+    private static PaintSource rainIcon;
+
+    /**
+     * The big icon of a day's sky (WeatherKt.ForecastDayRow): the sun for sunny and hot days, the thermometer for fresh
+     * ones; wind, cloud and rain have no icon art here, so they are placeholder polygons (PlaceholderIcons).
+     */
+    public static ql4 d0(WeatherCondition2 sky) {
+        switch (sky) {
+            case SONNE:
+            case HEISS:
+                return MallorcaUiHelpers.sunIcon();
+            case FRISCH:
+                return WeatherIcons.thermometer();
+            case WOLKIG:
+            case WINDIG:
+                if (cloudIcon == null) {
+                    cloudIcon = PlaceholderIcons.polygon("Placeholder.Cloud", 4.0f, 16.0f, 7.0f, 10.0f, 12.0f, 8.0f, 17.0f, 10.0f, 20.0f, 16.0f);
+                }
+                return cloudIcon;
+            default:
+                if (rainIcon == null) {
+                    rainIcon = PlaceholderIcons.polygon("Placeholder.Rain", 4.0f, 12.0f, 8.0f, 6.0f, 16.0f, 6.0f, 20.0f, 12.0f, 12.0f, 20.0f);
+                }
+                return rainIcon;
+        }
+    }
 }

@@ -990,7 +990,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             if (modifierDefault != 0) {
                 actualModifier = py6.b;
             }
-            String heading = xt.O(category, enabled, composer);
+            String heading = TripMapUtilsKt.sectionLabel(category, enabled, composer);
             gf3 fontFamily = kl4.Q(composer);
             // Fixed size 34 with line height 40, independent of the typography styles.
             long fontSize = rl9.y(34);
@@ -1657,7 +1657,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new j1b(option, changed, (byte) 16);
+            scope.d = new TransportOptionRowRestart(option, changed);
         }
     }
 
@@ -2008,7 +2008,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new h8(result, onClick, changed, (byte) 20);
+            scope.d = new PlaceListItemRestart(result, onClick, changed);
         }
     }
 
@@ -2974,7 +2974,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             if (rememberedTimes == empty) {
                 // Hour is read from characters 11-12 and minute from 14-15. The string must have
                 // at least 16 characters with digits there, or parseInt or substring throws.
-                rememberedTimes = ht.m(Integer.parseInt(now.substring(11, 13)), today,
+                rememberedTimes = GlanceWidgetHelpers.Companion.timeChoices(Integer.parseInt(now.substring(11, 13)), today,
                         Integer.parseInt(now.substring(14, 16)));
                 composer.o0(rememberedTimes);
             }

@@ -41,4 +41,9 @@ public class ru1 {
             f.setValue(month);
         }
     }
+
+    /** The display mode's value (pc2.a: 0 the calendar, 1 the text input), as StateLambda reads it. */
+    public final int getId() {
+        return ((pc2) g.getValue()).a;
+    }
 }

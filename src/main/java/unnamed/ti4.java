@@ -57,4 +57,31 @@ public final class ti4 {
         }
         return musicIcon;
     }
+
+    /**
+     * The place list's results (op1.PlaceListScreen): the places of the selected categories (all when none is
+     * selected) whose name, subtitle or headline holds the query (ignoring case; a blank query keeps all), in their
+     * order, each as a result with no distance (no position is given). No file says how the day or the weather
+     * narrows a market list, so they do not.
+     */
+    public static java.util.List V(java.util.List places, java.time.LocalDate day, WeatherCondition weather, String query,
+            java.util.Set categories) {
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList results = new java.util.ArrayList();
+        for (Object item : places) {
+            ig6 place = (ig6) item;
+            if (categories != null && !categories.isEmpty() && !categories.contains(place.d)) {
+                continue;
+            }
+            if (!needle.isEmpty() && !contains(place.f, needle) && !contains(place.b, needle) && !contains(place.g, needle)) {
+                continue;
+            }
+            results.add(new si8(place, null));
+        }
+        return results;
+    }
+
+    private static boolean contains(String text, String needle) {
+        return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(needle);
+    }
 }

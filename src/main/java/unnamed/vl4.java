@@ -138,4 +138,11 @@ public final class vl4 {
     public static void b(float width, java.util.List altitudes, Integer bestAltitude, java.util.List points,
             Integer timeDisplay, pk3 onHover, gm3 composer, int changed) {
     }
+
+    /** A state check: IllegalStateException with the message unless the condition holds (ErrorHelper's task read). */
+    public static void v(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -69,4 +69,16 @@ public final class vua {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 measurePolicy, composer, changed & 0x70, 0);
     }
+
+    /**
+     * A dialog (WeatherKt.SettingsSurface): material3's AlertDialog through AndroidUiBridge with the dismiss action,
+     * the confirm slot, the title and the text; the other slots (modifier, dismiss button, shape, colours, properties)
+     * keep the dialog's defaults, as the callers' defaults mask says.
+     */
+    public static void a(pk3 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, gm3 composer,
+            int changed, int changed1, int defaults) {
+        AndroidUiBridge.alertDialog(onDismiss, confirmButton, (androidx.compose.ui.Modifier) modifier, dismissButton, text, title, null,
+                (Composer) composer, changed, defaults);
+    }
 }

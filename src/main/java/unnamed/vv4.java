@@ -201,4 +201,7 @@ public final class vv4 {
         };
         PlainViews.PlainCard(modifier, onClick, content, composer, 0);
     }
+
+    /** The permission steps' skip button label (WeatherKt's permission panel). */
+    public static final yc1 u = new yc1(-1300000101, false, new SkipButtonLabel());
 }

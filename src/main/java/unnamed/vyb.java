@@ -124,4 +124,28 @@ public final class vyb {
                 Math.max(minLines, 1), null, (androidx.compose.ui.graphics.Shape) shape,
                 (androidx.compose.material3.TextFieldColors) colors, composer.real, 0, 0, 0, defaults);
     }
+
+    /**
+     * The trip plan's stop editor (op1's plan screen; adding a stop or changing one): the from and to places, their
+     * options, the loading flag, the note and the position, the submit and dismiss actions. No file holds its layout
+     * (README eleventh-session rule): in its plainest form the from and to names and the note as lines; clicking them
+     * dismisses the editor. What a submitted stop holds no file says, so nothing is submitted from here.
+     */
+    public static void i(boolean adding, o0b from, o0b to, java.util.List fromOptions, java.util.List toOptions, boolean loading,
+            String note, GeoPoint position, rk3 onSubmit, pk3 onDismiss, gm3 composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (from != null && from.b != null) {
+            lines.add(from.b);
+        }
+        if (to != null && to.b != null) {
+            lines.add(to.b);
+        }
+        if (note != null && !note.isEmpty()) {
+            lines.add(note);
+        }
+        PlainViews.PlainLines(lines, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -45,7 +45,7 @@ public final class xe0 implements fl3 {
                 CardComponentsKt.ShowMoreButton((n91) a, ((Integer) b).intValue(), (pk3) c, composer, flags);
                 return xtb.a;
             case 7:
-                WeatherKt.ForecastDayRow((ot0) a, (ForecastDay) b, ((Integer) c).intValue(), composer, flags);
+                WeatherKt.ForecastDayRow((ot0) a, (ForecastDayEntry) b, ((Integer) c).intValue(), composer, flags);
                 return xtb.a;
             default:
                 throw new IllegalStateException("xe0 kind " + kind);

@@ -53,4 +53,9 @@ public final class xo {
     public static kotlinx.coroutines.flow.Flow o(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** The day of a planning moment's date ("yyyy-MM-dd...", UiContext's a), as op1's place list filters by it. */
+    public static java.time.LocalDate H(String date) {
+        return java.time.LocalDate.parse(date.length() > 10 ? date.substring(0, 10) : date);
+    }
 }

@@ -100,4 +100,15 @@ public final class xu {
     public static LayoutNode p0(ModifierNode node) {
         return FocusUtils.requireLayoutNode(node);
     }
+
+    /**
+     * A button (ContentLambda22 kind 4's action): the content in a button whose tap calls onClick, in its plainest form
+     * (PlainViews.PlainButton); shape, colours, elevation, border, padding and interaction source are the full form's.
+     */
+    public static void h(pk3 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object elevation, Object border, Object padding, Object interactionSource, gl3 content, gm3 composer,
+            int changed, int defaults) {
+        PlainViews.PlainButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

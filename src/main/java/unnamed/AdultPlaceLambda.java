@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Item content of the evening program's category tip (EveningProgramContent, kind 1): the tip place drawn as a
+ * venue item; a tap hands the place to onVenueTap.
+ */
+public final class AdultPlaceLambda implements gl3 {
+    public final byte kind;
+    public final Callback onVenueTap;
+    public final RankedPlace place;
+
+    public AdultPlaceLambda(byte kind, Callback onVenueTap, RankedPlace place) {
+        this.kind = kind;
+        this.onVenueTap = onVenueTap;
+        this.place = place;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 17) != 16)) {
+            VenueListKt.drawVenueItem(place, new Tap(onVenueTap, place), composer, 0);
+        } else {
+            composer.X();
+        }
+        return xtb.a;
+    }
+
+    /** The tip's tap: onVenueTap with the place. */
+    private static final class Tap implements pk3 {
+        private final Callback onVenueTap;
+        private final RankedPlace place;
+
+        Tap(Callback onVenueTap, RankedPlace place) {
+            this.onVenueTap = onVenueTap;
+            this.place = place;
+        }
+
+        @Override
+        public Object a() {
+            onVenueTap.invoke(place);
+            return xtb.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A card's content lambda over the value it was given (PlanScreen's source card, kind 2). No file gives its body, so
+ * it shows nothing (session-11 rule).
+ */
+public final class FlowLambda implements fl3 {
+    public final Object value;
+    public final byte kind;
+
+    public FlowLambda(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            return xtb.a;
+        }
+        composer.X();
+        return xtb.a;
+    }
+}

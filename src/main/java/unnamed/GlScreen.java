@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The GL screen block (SwitchInvoker kind 14 restarts it with the composer alone): no file gives its body, so it
+ * composes nothing (README, eleventh session).
+ */
+public final class GlScreen {
+    private GlScreen() {
+    }
+
+    public static void Content(int changed, gm3 composer) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A runtime's native handle kinds by name, one NativeHandleType a name. */
+public final class NativeHandles {
+    private final ConcurrentHashMap<String, NativeHandleType> types = new ConcurrentHashMap<>();
+
+    public NativeHandleType typeOf(String name) {
+        return types.computeIfAbsent(name, NativeHandleType::new);
+    }
+}

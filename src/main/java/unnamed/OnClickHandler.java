@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A callback over a value and a state; kind 8 is the trip sheet's draft change (ComposeLambda2 kind 17: the draft
+ * and the main state). No file gives its body: as the session-11 rule says, it does nothing.
+ */
+public final class OnClickHandler implements rk3 {
+    public final Object value;
+    public final f7a state;
+    public final byte kind;
+
+    public OnClickHandler(Object value, f7a state, byte kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return xtb.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The selected source of ComposeContentLambda10's source list (kind 3); handed on to the selector and its
+ * handler, no file reads a member of it.
+ */
+public final class SourceSelection {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The text mapping of ActionSwitchFunction kind 27. No file says what it changes, so it gives the text back as it is
+ * (session-11 rule: the plainest form).
+ */
+public final class StringMapper {
+    private StringMapper() {
+    }
+
+    public static String map(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * When a warning ends, relative to now, under the warning banner's name: the timeline hour ts3 (rs3 later
+ * today, ss3 tomorrow, qs3 a later day, DatedTiming) extends it.
+ */
+public abstract class WarningTiming {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An image asset loader of the export (media3 transformer's ImageAssetLoader): the item, the
+ * listener (d) told of its errors, the bitmap loader and the output settings. The image decoding is
+ * a stand-in here: the loader starts and releases nothing (c20's defaults).
+ */
+public final class dj4 implements c20 {
+    public final ul2 a;
+    public final b20 d;
+    public final Object bitmapLoader;
+    public final Object settings;
+
+    public dj4(ul2 source, b20 listener, Object bitmapLoader, Object settings) {
+        this.a = source;
+        this.d = listener;
+        this.bitmapLoader = bitmapLoader;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A launched effect over a result callback and a results state; kind 4 is the search panel's, keyed on its result
+ * counter (WeatherKt.SearchPanel). No file gives its body: as the session-11 rule says, it finishes at once.
+ */
+public final class e0a extends pta implements fl3 {
+    public final rk3 onResult;
+    public final u47 results;
+    public final byte kind;
+
+    public e0a(rk3 onResult, u47 results, Continuation completion, byte kind) {
+        super(2, completion);
+        this.onResult = onResult;
+        this.results = results;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((e0a) n((Continuation) continuation, scope)).p(xtb.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object value) {
+        return new e0a(this.onResult, this.results, completion, this.kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ml4.Z(result);
+        return xtb.a;
+    }
+}
