@@ -78,7 +78,7 @@ public final class ActionDispatcher implements rk3 {
      * The callback goes to `fifth` and `firstMap` to `fourth`. Case 5 reads the fields back with
      * this same mapping.
      */
-    public ActionDispatcher(List items, String key, List extras, Map firstMap, List moreItems, Map secondMap, UnaryCallback callback) {
+    public ActionDispatcher(List items, String key, List extras, Map firstMap, List moreItems, Map secondMap, rk3 callback) {
         this.kind = 5;
         this.first = items;
         this.third = key;
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements rk3 {
                 List list13 = (List) this.second;
                 Map map = (Map) this.fourth;
                 Map map2 = (Map) this.seventh;
-                UnaryCallback function1 = (UnaryCallback) this.fifth;
+                rk3 function1 = (rk3) this.fifth;
                 List list12 = (List) this.sixth;
                 ColumnKeyFn columnKeyFn = new ColumnKeyFn((byte) 24);
                 int size5 = list11.size();

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class AppDatabase implements IDeviceStore, sy5 {
     public final SqlDriver sqlDriver;
+    /** The archive URLs of the videos, by video id (ContentSyncTask saves them). */
+    public final VideoArchiveQueries videoArchiveQueries;
     /** The dataset-state queries, as the catalog loaders name them. */
     public final DatasetStateQuery driver;
     public final BaseQueries accommodationSaisonpauseQueries;
@@ -133,6 +135,7 @@ public final class AppDatabase implements IDeviceStore, sy5 {
 
     public AppDatabase(SqlDriver sqlDriver) {
         this.sqlDriver = sqlDriver;
+        this.videoArchiveQueries = new VideoArchiveQueries(sqlDriver);
         this.driver = new DatasetStateQuery(sqlDriver);
         this.accommodationSaisonpauseQueries = new BaseQueries(sqlDriver);
         this.christmasNode = new BaseQueries(sqlDriver);

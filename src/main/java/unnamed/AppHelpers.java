@@ -45,6 +45,8 @@ public final class AppHelpers {
     public static final VerticalArrangement columnArrangement = Arrangements.top;
     /** A row's default arrangement (Compose's Row: from the start). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.start;
+    /** rowArrangement under the name StatusCards reads it by. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = rowArrangement;
     public static final VerticalArrangement HALF_STEP_A = Arrangements.HALF_STEP_A;
     /** The row's default arrangement (from the start) under the name the detail card's and ComposeLambda7's rows read (HALF_STEP_A is the column's). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HALF_STEP_B = Arrangements.start;
@@ -146,5 +148,24 @@ public final class AppHelpers {
                 return kotlin.Unit.INSTANCE;
             });
         }));
+    }
+
+    /**
+     * The list of a stop's downloadable photos (ContentLambda8's picker, PhotoCreditSection's assets). No file gives its
+     * layout: in its plainest form (README, eleventh session) each photo is a line with its file name whose tap hands the
+     * photo to onItem; onDismiss, the modifier and the defaults are the full form's.
+     */
+    public static void DownloadList(int changed, int defaults, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function1 onDismiss, gm3 composer, Object modifier, java.util.List items) {
+        for (Object item : items) {
+            if (!(item instanceof Photo2)) {
+                continue;
+            }
+            final Photo2 photo = (Photo2) item;
+            PlainViews.PlainLines(java.util.Collections.singletonList(photo.datei), onItem == null ? null : () -> {
+                onItem.invoke(photo);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
     }
 }

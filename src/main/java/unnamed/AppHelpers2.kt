@@ -84,6 +84,18 @@ import unnamed.TravelSection as CategoryIcon
 
 object AppHelpers2 {
 
+    /**
+     * The stops ActionHandler3 kind 1 shows for a line near the user. No file gives a line's stops, so in its plainest form
+     * (session-11 rule): the line's two ends, origin first.
+     */
+    @JvmStatic
+    fun buildNearestStop(line: TransitLine, location: GeoPoint?): NearestStop = NearestStop(line.origin, line.destination)
+
+    /** The gradient drawn in the shape at the given alpha (StatusCards' card background), under the name the card calls. */
+    @JvmStatic
+    fun applyBackgroundBrush(modifier: Modifier2, alpha: Float, brush: LinearGradientShader, shape: Shape): Modifier2 =
+        ModifierAdapter.of(modifier.background(ServedBrushes.of(brush), shape, alpha))
+
     /** The frame of width dp in the colour along the shape (BackgroundModifiers.applyBackground), under the name the Java screens call. */
     @JvmStatic
     fun applyBackground(modifier: Modifier, width: Float, color: Long, shape: Shape): AnyModifier =

@@ -37,6 +37,10 @@ import androidx.media3.transformer.Effects;
  * the loaders return any data.
  */
 public abstract class AppHelpers4 extends ContentSources {
+    /** The key the caches are tagged with (see the class comment); set by whoever starts the loaders. */
+    public static ResultThunk keySupplier;
+    /** The database the loaders read; set with keySupplier. */
+    public static RouteStore dataClient;
     public static PaintSource primaryPaint;
     public static PaintSource secondaryPaint;
     public static ArticleText diveSpotCache;

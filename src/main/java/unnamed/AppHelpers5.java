@@ -52,6 +52,18 @@ public final class AppHelpers5 {
         return new DateInputFormat(pattern, pattern.charAt(delimiter.start()));
     }
 
+    /** The clickable Card with the app's border stroke (the served stroke of the same width and brush; null: none). */
+    public static void clickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, BorderStroke border,
+            kotlin.jvm.functions.Function3 content, gm3 composer, int changed) {
+        androidx.compose.foundation.BorderStroke served = border == null ? null
+                : (androidx.compose.foundation.BorderStroke) ComposeBridge.construct("androidx.compose.foundation.BorderStroke",
+                        new Class<?>[] {float.class, androidx.compose.ui.graphics.Brush.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                        border.width, border.brush, null);
+        clickableCard(onClick, modifier, enabled, shape, colors, elevation, served, content, composer, changed);
+    }
+
     /** Material's clickable Card; an argument handed as null takes Material's default. */
     public static void clickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
@@ -84,5 +96,16 @@ public final class AppHelpers5 {
     /** The backdrop's ratio when its caller gives none (BackdropKt.backdrop): none (null, the neutral choice). */
     public static Float defaultRatio() {
         return null;
+    }
+
+    /**
+     * The home screen's place of the day (ComposeLambdaCase kind 3). No file gives its card: the plainest form shows
+     * the place's name as a plain line (README session 11); nothing when there is no place.
+     */
+    public static void placeOfTheDaySection(Place2 place, rk3 onMode, sy6 modifier, DailyForecast forecast, UiContext day,
+            boolean enabled, rk3 onMessage, rk3 onResult, rk3 onQuery, gm3 composer, int changed) {
+        if (place != null) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(place.name), null, modifier, composer, 0);
+        }
     }
 }

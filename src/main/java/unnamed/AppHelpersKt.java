@@ -39,6 +39,11 @@ public abstract class AppHelpersKt {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
 
+    /** formatString under the name ContentRenderer2 calls (resource, format arguments, composer). */
+    public static String stringRes(StringRes resource, Object[] formatArgs, Object composer) {
+        return formatString(resource, formatArgs, composer);
+    }
+
     public static String O(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }

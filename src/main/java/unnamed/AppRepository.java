@@ -43,4 +43,29 @@ public final class AppRepository {
     public boolean write(DatasetCategory category, String name) {
         return false;
     }
+
+    /**
+     * A style holder's answers (the map session's stateHolder: source the ReentrantLock, state the
+     * style key, cache the RetainState). isLoaded: the holder has taken a style's bindings.
+     */
+    public final boolean isLoaded() {
+        java.util.concurrent.locks.ReentrantLock held = (java.util.concurrent.locks.ReentrantLock) this.source;
+        held.lock();
+        try {
+            return this.cache instanceof LoadedState;
+        } finally {
+            held.unlock();
+        }
+    }
+
+    /** A style holder's load of the style key failed: true when key is still its style and it took no bindings. */
+    public final boolean markFailed(Object key) {
+        java.util.concurrent.locks.ReentrantLock held = (java.util.concurrent.locks.ReentrantLock) this.source;
+        held.lock();
+        try {
+            return this.state == key && !(this.cache instanceof LoadedState);
+        } finally {
+            held.unlock();
+        }
+    }
 }

@@ -3787,7 +3787,7 @@ public abstract class AppUtil {
     public static void clickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
             Object content, gm3 composer, int changed, int defaults) {
-        AppHelpers5.clickableCard(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, null,
+        AppHelpers5.clickableCard(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, (androidx.compose.foundation.BorderStroke) null,
                 (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 

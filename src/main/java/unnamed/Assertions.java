@@ -60,4 +60,8 @@ public final class Assertions {
     public static RuntimeException fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static RuntimeException fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -1721,7 +1721,7 @@ public abstract class AudioViewsKt {
      * Renders the map, or a flat placeholder in preview mode, and ties the controller's lifecycle
      * to a presentation owned by this composition's MapStateHolder.
      */
-    public static final void renderMap(Modifier3 modifier3, MapController mapController, SizeSpec sizeSpec, CameraConstraints cameraConstraints, RenderOptions mapTypeState, CameraOptions cameraOptions, DisplayConfig displayConfig, ComposableContent recomposeLambda2, ComposerImpl composer, int changed) {
+    public static final void renderMap(Modifier3 modifier3, MapController mapController, SizeSpec sizeSpec, CameraConstraints cameraConstraints, RenderOptions mapTypeState, CameraOptions cameraOptions, DisplayConfig displayConfig, fl3 recomposeLambda2, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1693295457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4331,5 +4331,17 @@ public abstract class AudioViewsKt {
             return;
         }
         showFallbackContent(title, onClose, content, onChange, offset, footer, composer, changed);
+    }
+
+    /**
+     * The audio item at index (ComposeContentLambda9's default kind re-calls it). No file gives its layout and
+     * AudioItem holds no member, so it emits nothing (plainest form); the restart block composes it again.
+     */
+    public static final void audioItem(AudioItem item, int index, gm3 composer, int changed) {
+        composer.g0(-1480046213);
+        ik8 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda9(item, index, (byte) 15);
+        }
     }
 }

@@ -114,7 +114,7 @@ public final class BackgroundTask implements ResultThunk {
                 NativeSession registry = (NativeSession) this.payload;
                 // The session leaves the registry before its resource is closed.
                 NativeSession.openHandles.remove(Long.valueOf(registry.handle));
-                registry.resource.close();
+                registry.closeResource();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -331,7 +331,7 @@ public final class BackgroundTask implements ResultThunk {
                     lifecycle.tryClose();
                     SnapshotStateStore store = lifecycle.owner.sessionState;
                     store.mapStore.flush();
-                    NodeDelegate holder = store.mapHolder;
+                    MapLayerNodes holder = new MapLayerNodes(store.getPageMap());
                     holder.nodes.flush();
                     holder.version += 1L;
                     holder.notifyChanged();
@@ -379,7 +379,7 @@ public final class BackgroundTask implements ResultThunk {
                     // snapshot is then disposed.
                     nested.apply().check();
                     nested.dispose();
-                    store.snapshotScope.dispatch(null, new SnapshotTask(null, 3));
+                    store.snapshotScope.updateState(null, new SelectionBinding(null, null, false));
                     if (camera != null) {
                         camera.coroutineScope.complete(unit);
                     }

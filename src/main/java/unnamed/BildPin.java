@@ -2,12 +2,12 @@ package unnamed;
 
 public final class BildPin {
     public final TrackInfo bild;
-    public final ChartEntry pin;
+    public final MapItem pin;
 
     /**
      * The constructor takes pin first, which is the reverse of the field declaration order.
      */
-    public BildPin(ChartEntry chartEntry, TrackInfo trackInfo) {
+    public BildPin(MapItem chartEntry, TrackInfo trackInfo) {
         this.pin = chartEntry;
         this.bild = trackInfo;
     }

@@ -8,6 +8,9 @@ public final class BooleanLiteral implements SelfReturning {
 
     public final boolean value;
 
+    /** The flag PoiOverlay's image layers pass (defaultFlag): true, so the map's pins are drawn even where they overlap. */
+    public static final BooleanLiteral DEFAULT = new BooleanLiteral(true);
+
     public BooleanLiteral(boolean value) {
         this.value = value;
     }

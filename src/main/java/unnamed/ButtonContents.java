@@ -26,6 +26,8 @@ public final class ButtonContents {
     public static final gl3 LINK = new TextLabelContent(InfoStrings.linkLabel);
     /** The detail sheet's directions button. */
     public static final gl3 DIRECTIONS = new TextLabelContent(PlaceStrings.directionsButton);
+    /** The empty source list's action button (ComposeContentLambda10 kind 3; its text an appended entry, README session 11). */
+    public static final gl3 emptyAction = new TextLabelContent(new Codec(new AppendedStringResource("string", "button_contents_empty_action", 198806L, 77L)));
     /** A dialog's confirm button. */
     public static final gl3 confirmContent = new TextLabelContent(ActionStrings.confirmLabel);
     /** The info sheet's close button (SwitchedContentLambda kind 3: it calls the sheet's onBack). */

@@ -101,7 +101,7 @@ public final class ByteDispatcher implements rk3 {
                 // NullPointerException on the field read.
                 return tripDay.stops;
             case 15:
-                ItemHolder item = (ItemHolder) obj;
+                Market item = (Market) obj;
                 item.getClass();
                 return item.label;
             case 16:
@@ -166,7 +166,7 @@ public final class ByteDispatcher implements rk3 {
                 // Takes the first moment whose reportedAt matches and whose status is AKTIV, or
                 // TEST while includeTest is set. A match with any other status is skipped and the
                 // scan goes on.
-                Iterator it3 = IslandMomentStore.getAll().iterator();
+                Iterator it3 = Moments.all().iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         // When the list runs out, obj2 is left null, so no match returns null
@@ -178,7 +178,7 @@ public final class ByteDispatcher implements rk3 {
                     IslandMoment island = (IslandMoment) obj2;
                     if (MapComposeKt.objectsEqual(island.reportedAt, reportedAt)) {
                         MomentStatus islandStatus = island.status;
-                        if (islandStatus == MomentStatus.AKTIV || (IslandMomentStore.includeTest && islandStatus == MomentStatus.TEST)) {
+                        if (islandStatus == MomentStatus.AKTIV || (Moments.includeTest && islandStatus == MomentStatus.TEST)) {
                             break;
                         }
                     }
@@ -216,7 +216,7 @@ public final class ByteDispatcher implements rk3 {
                 int size = phases.size();
                 // One phase gives its label alone. Two phases pass ", " as the separator to join,
                 // and three or more pass " - ", so middle phases never appear.
-                return size != 1 ? QuarterlyAggregate.join(first, size != 2 ? " - " : ", ", last) : first;
+                return size != 1 ? StringFormat.join(first, size != 2 ? " - " : ", ", last) : first;
             case 21:
                 ci6 matchResult = (ci6) obj;
                 matchResult.getClass();

@@ -1444,4 +1444,13 @@ public abstract class CarPanelComposables {
     public static final void showDocumentPreview(ActionTarget target, LocalFileStore files, gm3 composer, int changed) {
         ComposeTextBlocks.showDocumentPreview(target, files, composer, changed);
     }
+
+    /**
+     * PlanScreen's source card: a dialog (onDismiss, the dialog properties, the content), as SetUtils.configuredBox and
+     * ComposeTextBlocks.showDialog; bit 1 of defaults: the default properties.
+     */
+    public static final void SourceCard(ResourceProvider onDismiss, InheritanceSettings settings, Object content, gm3 composer,
+            int changed, int defaults) {
+        PlainScreenParts.SettingsDialog(onDismiss, (defaults & 2) != 0 ? null : settings, content, composer, 0);
+    }
 }

@@ -26,6 +26,11 @@ public final class CardStyles {
         return new CardSurfaceColors(scheme.surfaceContainerHighest, scheme.onSurface);
     }
 
+    /** cardColors under the name ComposeUiParts' section card calls it by. */
+    public static CardColors colorsWith(long containerColor, long contentColor, gm3 composer, int changed, int defaults) {
+        return cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
     /** The card colours with the given container and content colour (see s62.q). */
     public static CardColors cardColors(long containerColor, long contentColor, gm3 composer, int changed, int defaults) {
         return s62.q(containerColor, contentColor, composer, changed, defaults);

@@ -456,6 +456,12 @@ public abstract class CatalogPreviewKt {
         }
     }
 
+    /** The same under the restart's types (ComposeLambda8 kind 2: the callbacks it was given, as Function1). */
+    public static final void drawCategoryGroups(TripRecap recap, PlanStyle category, Map states, Map restrictions,
+            kotlin.jvm.functions.Function1 imageModel, kotlin.jvm.functions.Function1 onSelectCategory, Composer composer, int changed) {
+        drawCategoryGroups(recap, category, states, restrictions, (rk3) imageModel, (rk3) onSelectCategory, (gm3) composer, changed);
+    }
+
     public static final void drawCategoryGroups(TripRecap recap, PlanStyle category, Map states, Map restrictions,
             rk3 imageModel, rk3 onSelectCategory, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;

@@ -21,4 +21,15 @@ public abstract class CategoryLabels {
     public static final Codec wandern = new Codec(new AppendedStringResource("string", "category_labels_wandern", 131046L, 64L));
     public static final Codec wassersport = new Codec(new AppendedStringResource("string", "category_labels_wassersport", 131111L, 72L));
     public static final Codec wellness = new Codec(new AppendedStringResource("string", "category_labels_wellness", 131184L, 65L));
+
+    /** The weekdays' names in the device's language, by DaylightPhase ordinal (MON first). */
+    public static final java.util.List<String> labels = weekdayNames();
+
+    private static java.util.List<String> weekdayNames() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+            names.add(day.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
+        }
+        return names;
+    }
 }

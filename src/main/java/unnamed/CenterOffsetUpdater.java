@@ -17,6 +17,11 @@ public final class CenterOffsetUpdater implements rk3 {
         this.offsetState = offsetState;
     }
 
+    /** The (offset, width) form built with a plain MutableState (PointerCoroutineHandler kind 2): the state is the u47 offset. */
+    public CenterOffsetUpdater(MutableState offsetState, IntCounter widthState) {
+        this((u47) offsetState, widthState);
+    }
+
     public CenterOffsetUpdater(u47 offsetState, IntCounter widthState) {
         this.caseIndex = 1;
         this.offsetState = offsetState;

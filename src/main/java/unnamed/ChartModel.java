@@ -10,6 +10,8 @@ public class ChartModel {
     public final double bearing;
     public final double tilt;
     public final PaddingSpec padding;
+    /** The centre under the name the lifecycle's position reader uses (BackgroundTask kind 15). */
+    public final ChartRange range;
 
     public ChartModel(double zoom, ChartRange center, double bearing, double tilt, PaddingSpec padding) {
         center.getClass();
@@ -19,6 +21,7 @@ public class ChartModel {
         this.bearing = bearing;
         this.tilt = tilt;
         this.padding = padding;
+        this.range = center;
     }
 
     /**

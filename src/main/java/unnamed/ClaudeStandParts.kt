@@ -95,6 +95,11 @@ object PaddingModifiers {
     fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): AnyModifier =
         Paddings.padding(modifier, start, top, end, bottom)
 
+    /** The same padding on all four sides (the fare search column, ComposeLambda8 kind 6). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, all: Float): AnyModifier =
+        Paddings.padding(modifier, all, all, all, all)
+
     /** Four sides with a default mask (LayoutHelpers.paddingWithDefaults; bit n set leaves side n at 0). */
     @JvmStatic
     fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AnyModifier =

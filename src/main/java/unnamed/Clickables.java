@@ -27,6 +27,12 @@ public final class Clickables {
                 CLICKABLE_TYPES, modifier, actualEnabled, actualLabel, actualRole, onClick));
     }
 
+    /** clickable as StatusCards calls it, its label slot given as false (defaulted by bit 2): no label. */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, boolean noLabel, Object role,
+            Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, (String) null, role, onClick, defaults | 2);
+    }
+
     /** An option's row with its action (ComposeSlot kind 21; option is an OptionModel). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
     public static void optionRow(Object option, boolean flag, ResultThunk action, Composer composer, int changed) {
     }

@@ -19,6 +19,8 @@ public final class ClimateNorm {
     public final String mention;
     public final String stationSign;
     public final Double rainDaysSign;
+    /** The norm that replaces this one (the timeline hides the mention when there is one): none held (null). */
+    public final ClimateNorm replacement = null;
 
     public ClimateNorm(int month, Double meanTemp, Double maxTemp, Double minTemp, Double rainMm, Double rainDays, Integer yearsCounted, String stationName, String referencePeriod, String source, String mention, String stationSign, Double rainDaysSign) {
         this.month = month;

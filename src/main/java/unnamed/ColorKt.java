@@ -50,4 +50,12 @@ public final class ColorKt {
         }
         return hash;
     }
+
+    /**
+     * The weather timeline row's modifier (TimelineLabelComposable): no file gives a style for it, so it is the
+     * modifier itself.
+     */
+    public static Modifier2 styled(AnyModifier modifier) {
+        return modifier;
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class ColorLiteral implements SelfReturning {
     public static final ColorLiteral Default = new ColorLiteral(ColorValue.DEFAULT);
+    /** The default colour under the name RouteSectionContent reads. */
+    public static final ColorLiteral DEFAULT = Default;
     public static final ColorLiteral Alternative = new ColorLiteral(ColorValue.ALTERNATIVE);
     public static final ColorLiteral Highlight = new ColorLiteral(ColorValue.HIGHLIGHT);
     /** The shared literals of the three common colours (AppUtil.brushFor): black, white, highlight. */

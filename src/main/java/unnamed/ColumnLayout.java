@@ -89,6 +89,10 @@ public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure,
 
     /** The library's horizontal alignment for a bias of the app or the library's own alignment. */
     static Alignment.Horizontal horizontal(Object alignment) {
+        if (alignment instanceof HorizontalAlignment) {
+            // the bias wrapped (ComposeLambda8's start alignment)
+            return horizontal(((HorizontalAlignment) alignment).alignment);
+        }
         if (alignment instanceof HorizontalBias) {
             return new BiasAlignment.Horizontal(((HorizontalBias) alignment).bias);
         }

@@ -168,4 +168,9 @@ public final class CommonUtilsKt {
     public static Place3 addRemoteWorkerArgs(java.util.List schedulers, Place3 spec) {
         return spec;
     }
+
+    /** The check mark (IconsAndFormats') under the name the quiz summary calls it by (ContentRenderer2). */
+    public static PaintSource getCheckIcon() {
+        return IconsAndFormats.checkIcon();
+    }
 }

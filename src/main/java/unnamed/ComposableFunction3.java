@@ -20,6 +20,11 @@ public interface ComposableFunction3 extends gl3 {
 
     /** The same call under the name the kind-switch content blocks (UiContentLambda) write it with. */
     default Object dispatch(Object first, Object second, Object third) {
+        return content(first, second, third);
+    }
+
+    /** The same call under the name a column's content block writes it with (ContentLambda8). */
+    default Object content(Object first, Object second, Object third) {
         return e(first, second, third);
     }
 

@@ -65,7 +65,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     // The title uses size 12 and weight 700 in the palette's primary colour. The
                     // size field only styles the label.
                     androidx.glance.text.TextStyle primary = style.styled(12.0f, style.palette.primary, 700);
-                    UiHelpers2.ShowTextField((String) this.content, ComposeModifier.defaultModifier(),
+                    UiHelpers2.ShowTextField((String) this.content, StateDataDefaults.INSTANCE,
                             primary, 1, composer, 3072, 0);
                     Object subtitle = this.label;
                     // Each path pairs its own e0 key with r(false), so a null label still emits

@@ -48,4 +48,9 @@ public final class ComposeBox {
     public static void j(Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, gm3 composer, int changed, int defaults) {
         PlainScreenParts.ContentBox(modifier, alignment, content, composer, 0);
     }
+
+    /** A number as a map style literal (ComposeContentLambda10's icon sizes and opacity). */
+    public static FloatLiteral literal(float value) {
+        return new FloatLiteral(value);
+    }
 }

@@ -874,4 +874,16 @@ public abstract class ComposeCardsKt {
 		}
 		return subtitle == null ? "" : subtitle;
 	}
+
+	/**
+	 * The card at index (ComposeContentLambda9 kind 4 re-calls it). No file gives the card's layout and CardModel
+	 * holds no member, so the card emits nothing (plainest form); the restart block composes it again.
+	 */
+	public static final void card(int index, CardModel card, gm3 composer, int changed) {
+		composer.g0(-1107380541);
+		ik8 scope = composer.v();
+		if (scope != null) {
+			scope.d = new ComposeContentLambda9(index, card, changed);
+		}
+	}
 }

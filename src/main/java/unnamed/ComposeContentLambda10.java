@@ -98,7 +98,7 @@ public final class ComposeContentLambda10 implements fl3 {
       this.third = third;
    }
 
-   public ComposeContentLambda10(Place2 first, boolean flag, ChipShape second, List third, u47 fourth, u47 fifth, u47 sixth, u47 seventh, u47 eighth) {
+   public ComposeContentLambda10(Place2 first, boolean flag, SearchStatus second, List third, u47 fourth, u47 fifth, u47 sixth, u47 seventh, u47 eighth) {
       this.switchId = 5;
       this.first = first;
       this.flag = flag;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda10 implements fl3 {
       this.eighth = eighth;
    }
 
-   public ComposeContentLambda10(List first, boolean flag, Callback second, Trip2 third, TripDay fifth, Callback sixth, Callback seventh, TextStyleSlot fourth, TextStyleSlot eighth) {
+   public ComposeContentLambda10(List first, boolean flag, kotlin.jvm.functions.Function1 second, Trip2 third, TripDay fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, yc1 fourth, yc1 eighth) {
       this.switchId = 6;
       this.first = first;
       this.flag = flag;
@@ -231,7 +231,7 @@ public final class ComposeContentLambda10 implements fl3 {
                   py6 base = py6.b;
                   Modifier3 modifier = ComposeLayout.padding(ComposeLayout.paddingSymmetric(base, 18.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5);
                   Checks checks = new Checks((byte) 9);
-                  androidx.compose.ui.layout.MeasurePolicy policy = Remember.columnPolicy(new StateSpec(8.0F, true, checks), DefaultSpec.start, composer, 6);
+                  androidx.compose.ui.layout.MeasurePolicy policy = Remember.columnPolicy(new StateSpec(8.0F, true, checks), DefaultSpec.start, composer, 6).value;
                   int keyHash = Long.hashCode(composer.T);
                   xu7 locals = composer.n();
                   Modifier3 materialized = ColorUtils.materialize(composer, modifier);
@@ -337,7 +337,7 @@ public final class ComposeContentLambda10 implements fl3 {
          case 5:
             {
                Place2 entry = (Place2) first;
-               ChipShape chip = (ChipShape) second;
+               SearchStatus chip = (SearchStatus) second;
                List results = (List) third;
                u47 fourthState = (u47) fourth;
                u47 queryState = (u47) fifth;
@@ -361,7 +361,7 @@ public final class ComposeContentLambda10 implements fl3 {
                      boolean changedAny = composer.h(queryState) | composer.j(entry) | composer.h(sixthState) | composer.h(fourthState);
                      Object remembered = composer.R();
                      if (changedAny || remembered == empty) {
-                        Item action = new Item((byte) 18, queryState, sixthState, fourthState, entry, seventhState);
+                        PickAction action = new PickAction((byte) 18, queryState, sixthState, fourthState, entry, seventhState);
                         composer.o0(action);
                         remembered = action;
                      }
@@ -403,7 +403,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         boolean changedAny = composer.j(result) | composer.h(queryState) | composer.h(sixthState);
                         Object remembered = composer.R();
                         if (changedAny || remembered == empty) {
-                           remembered = new Item((byte) 19, eighthState, queryState, seventhState, result, sixthState);
+                           remembered = new PickAction((byte) 19, eighthState, queryState, seventhState, result, sixthState);
                            composer.o0(remembered);
                         }
                         Rows.itemRow(0, 8, (ResourceProvider) remembered, composer, resultIcon, title, description, false);
@@ -435,11 +435,11 @@ public final class ComposeContentLambda10 implements fl3 {
          case 6:
             {
                List events = (List) first;
-               Callback callback = (Callback) second;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                Trip2 trip = (Trip2) third;
                TripDay day = (TripDay) fifth;
-               Callback callback2 = (Callback) sixth;
-               Callback callback3 = (Callback) seventh;
+               kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) sixth;
+               kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) seventh;
                fl3 departureContent = (fl3) fourth;
                fl3 arrivalContent = (fl3) eighth;
                gm3 composer = (gm3) composerArg;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda10 implements fl3 {
          // Reached for switchId 8, the only constructor value without its own case.
          default:
             {
-               sy companion = SurfaceDefaults.companion;
+               SelfReturning companion = SurfaceDefaults.companion;
                SelectionMode mapType = (SelectionMode) first;
                GeoPoint ownPosition = (GeoPoint) second;
                ArrayList members = (ArrayList) third;
@@ -538,7 +538,7 @@ public final class ComposeContentLambda10 implements fl3 {
                      t81 auraColor = dk4.z(o81.c(ColorUtils.color(4281908728L), 0.3F, 0.0F, 0.0F, 0.0F, 14));
                      le2 auraRadius = dk4.y(16.0F);
                      t81 colorCompanion = t81.b;
-                     sy radiusCompanion = le2.b;
+                     SelfReturning radiusCompanion = le2.b;
                      xt.f("ich-aura", source, null, 0.0F, null, false, null, null, null, auraColor, null, auraRadius, null, null,
                            null, null, null, null, composer, 70, 2147344380);
                      xt.f("ich-punkt", source, null, 0.0F, null, false, null, null, null, dk4.z(ColorUtils.color(4278355143L)),
@@ -549,7 +549,7 @@ public final class ComposeContentLambda10 implements fl3 {
                      composer.e0(1414572001);
                      composer.r(false);
                   }
-                  for (Member member : (List<Member>) h81.w1(members, new CompareAction(selectedId, (byte) 9))) {
+                  for (SharingMember member : (List<SharingMember>) h81.w1(members, new CompareAction(selectedId, (byte) 9))) {
                      String id = member.id;
                      String avatarId = member.avatarId;
                      // This call, keyed by the member id, is closed by the r(false) at the end of
@@ -736,21 +736,21 @@ public final class ComposeContentLambda10 implements fl3 {
                         List noArgs = Arrays.asList(none);
                         noArgs.getClass();
                         ClipShape zoom = new ClipShape(zoomType, "zoom", noArgs);
-                        sy zoomCompanion = SurfaceDefaults.companion;
-                        SurfaceDefaults baseSize = ComposeBox.literal(0.4F);
+                        SelfReturning zoomCompanion = SurfaceDefaults.companion;
+                        FloatLiteral baseSize = ComposeBox.literal(0.4F);
                         ObjectPair[] stops = new ObjectPair[3];
                         Integer lowZoom = 13;
-                        SurfaceDefaults lowSize = ComposeBox.literal(0.6F);
+                        FloatLiteral lowSize = ComposeBox.literal(0.6F);
                         stops[0] = new ObjectPair(lowZoom, lowSize);
                         Integer midZoom = 15;
-                        SurfaceDefaults midSize = ComposeBox.literal(0.8F);
+                        FloatLiteral midSize = ComposeBox.literal(0.8F);
                         stops[1] = new ObjectPair(midZoom, midSize);
                         Integer highZoom = 16;
-                        SurfaceDefaults highSize = ComposeBox.literal(1.0F);
+                        FloatLiteral highSize = ComposeBox.literal(1.0F);
                         stops[2] = new ObjectPair(highZoom, highSize);
                         iconSize = nl4.U(zoom, baseSize, stops);
                      } else {
-                        sy literalCompanion = SurfaceDefaults.companion;
+                        SelfReturning literalCompanion = SurfaceDefaults.companion;
                         iconSize = ComposeBox.literal(1.0F);
                      }
                      if (member.inactive) {

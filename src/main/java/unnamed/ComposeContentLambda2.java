@@ -80,11 +80,11 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 7:
             return renderRouteSummary$lambda$22((ChoiceState) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 8:
-            return renderTrailerRow$lambda$15((DisplayMode) this.arg$1, (String) this.arg$2, (TrailerInfo) this.arg$3, (RowScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderTrailerRow$lambda$15((TrailerMode) this.arg$1, (String) this.arg$2, (TrailerInfo) this.arg$3, (RowScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 9:
             return renderTrailerRow$lambda$18((TrailerChoice) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 10:
-            return renderTrailerRow$lambda$6$lambda$5((ChipState) this.arg$1, (DisplayMode) this.arg$2, (Action1) this.arg$3, (ChipScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderTrailerRow$lambda$6$lambda$5((ChipState) this.arg$1, (TrailerMode) this.arg$2, (Action1) this.arg$3, (ChipScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 11:
             return renderUpcomingTimes$lambda$14((TimeChoice) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 12:
@@ -102,7 +102,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 18:
             return renderPlaceDetails$lambda$12$lambda$11((Action0) this.arg$1, (PlaceDetails) this.arg$2, (RouteStatus) this.arg$3, (ConstraintScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 19:
-            return renderPhotoRow$lambda$32((Attachment) this.arg$1, (String) this.arg$2, (DistanceInfo) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderPhotoRow$lambda$32((PhotoRowAttachment) this.arg$1, (String) this.arg$2, (DistanceInfo) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 20:
             return renderContactRow$lambda$29((ContactInfo) this.arg$1, (LinkHandler) this.arg$2, (MutableValue) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 21:
@@ -495,7 +495,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderTrailerRow$lambda$15(DisplayMode displayMode, String caption, TrailerInfo info, RowScopeRef $this$Row, UiComposer $composer, int $changed) {
+   private static final Object renderTrailerRow$lambda$15(TrailerMode displayMode, String caption, TrailerInfo info, RowScopeRef $this$Row, UiComposer $composer, int $changed) {
       NodeConstructor factory = NodeFactories.LAYOUT;
       VerticalAlignment bottom = Alignments.BOTTOM;
       if (($changed & 6) == 0) {
@@ -505,7 +505,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          int showDetails;
          // Every mode except DISTANCE shows the detail block. That choice also moves the column to
          // the bottom of the row instead of the top.
-         if (displayMode != DisplayMode.DISTANCE) {
+         if (displayMode != TrailerMode.DISTANCE) {
             showDetails = 1;
          } else {
             showDetails = 0;
@@ -632,7 +632,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderTrailerRow$lambda$6$lambda$5(ChipState chipState, DisplayMode displayMode, Action1 onModeChange, ChipScope $this$FilterChip, UiComposer $composer, int $changed) {
+   private static final Object renderTrailerRow$lambda$6$lambda$5(ChipState chipState, TrailerMode displayMode, Action1 onModeChange, ChipScope $this$FilterChip, UiComposer $composer, int $changed) {
       if (($changed & 6) == 0) {
          // When bit 8 is clear, the scope is compared by instance. When it is set, the scope is
          // compared by value.
@@ -666,7 +666,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       }
       if (it.shouldCompose($composer & 1, ($composer & 0x13) != 18)) {
          Shape shape = Dimens.roundedCorners(18.0F);
-         ContentLambda artworkContent = ComposableLambdas.rememberLambda(-1322902918, new HeaderLambda(artwork, uiState, context), it);
+         yc1 artworkContent = ComposableLambdas.rememberLambda(-1322902918, new HeaderLambda(artwork, uiState, context), it);
          Widgets.surface(shape, SurfaceColors.CARD, artworkContent, it, 384, 0);
          Spacers.spacer(Dimens.spaceWidth(8.0F), it, 0);
          String title = artwork.title;
@@ -1124,7 +1124,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderPhotoRow$lambda$32(Attachment attachment, String placeName, DistanceInfo routeStatus, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderPhotoRow$lambda$32(PhotoRowAttachment attachment, String placeName, DistanceInfo routeStatus, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
       NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
       NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             if (changed || onClick == empty) {
                // The owner and source rows each get their own callback, with ids 16 and 17, over
                // the same route holder.
-               onClick = new ToggleLambda(route, (byte) 16);
+               onClick = new ContactLinkClick(route, (byte) 16);
                $composer.updateRemembered(onClick);
             }
             PlaceDetailViews.linkRow(ownerLabel, ownerLink, callbacks, (Action0) onClick, $composer, 0);
@@ -1289,7 +1289,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             boolean changed = $composer.changedInstance(route);
             Object onClick = $composer.rememberedValue();
             if (changed || onClick == empty) {
-               onClick = new ToggleLambda(route, (byte) 17);
+               onClick = new ContactLinkClick(route, (byte) 17);
                $composer.updateRemembered(onClick);
             }
             PlaceDetailViews.linkRow(sourceLabel, url, callbacks, (Action0) onClick, $composer, 0);

@@ -121,6 +121,12 @@ public abstract class ComposeHelpersKt {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final z81 SURFACE_CONTAINER_HIGHEST;
     public static final float CONTAINER_WIDTH;
+    /** The clock dial's selector (MultiTaskLambda kind 26), in dp, as the served TimePickerTokens give them:
+     * the handle's diameter, the size at which the handle has that diameter, the track's width and the centre dot's diameter. */
+    public static final float outerDiameter = 48.0F;
+    public static final float baseSize = 48.0F;
+    public static final float lineWidth = 2.0F;
+    public static final float dotDiameter = 8.0F;
     public static final TypographyKeyTokens BODY_LARGE;
     public static final z81 ON_PRIMARY;
     public static final float SPACING_8_B;

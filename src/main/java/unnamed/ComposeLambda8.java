@@ -132,7 +132,7 @@ public final class ComposeLambda8 implements fl3 {
                     Modifier2 paddedModifier = PaddingModifiers.padding(fillParentMaxWidth, 14.0f);
                     // Outer column: 10f vertical spacing, 14f padding, start-aligned.
                     SpacedArrangement columnSpacing = new SpacedArrangement(10.0f, true, new AlignLambda((byte) 9));
-                    HorizontalAlignment startAlignment = Alignments.start;
+                    HorizontalAlignment startAlignment = new HorizontalAlignment(Alignments.start);
                     // Each node follows the same order. Take the key hash and locals, materialize
                     // the modifier, start a reusable node, then create or reuse it depending on
                     // whether the composer is inserting. After that, set measure policy, locals,
@@ -208,11 +208,11 @@ public final class ComposeLambda8 implements fl3 {
                             Text.showText(AppHelpersKt.stringRes((TitledNameSet) TextResources.unavailableText.getValue(), $composer8, 0), null, ((ColorScheme2) $composer8.consume(ColorSchemeFactory.LocalColorScheme)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 262138);
                             $composer8.end(false);
                         } else {
-                            if (!(contentState3 instanceof ResultState)) {
+                            if (!(contentState3 instanceof FareResultState)) {
                                 throw BranchErrors.noMatch(590944644, $composer8, false);
                             }
                             $composer8.startReplaceGroup(1139856160);
-                            ResultState resultState = (ResultState) contentState3;
+                            FareResultState resultState = (FareResultState) contentState3;
                             ResultContent resultContent = resultState.content;
                             if (resultContent.equals(EmptyResult.INSTANCE)) {
                                 $composer8.startReplaceGroup(590960475);
@@ -227,7 +227,7 @@ public final class ComposeLambda8 implements fl3 {
                                 TitledNameSet amountRes = (TitledNameSet) TextResources.amountText.getValue();
                                 String[] infoParts = new String[3];
                                 Object[] amountArgs = new Object[1];
-                                ResultItem resultItem = ((FoundResult) resultContent).item;
+                                FareResultItem resultItem = ((FoundResult) resultContent).item;
                                 // hundredths rounded to the nearest whole unit
                                 amountArgs[0] = (resultItem.amount + 50) / 100;
                                 // Example: amount 1249 gives 12, and 1250 gives 13.
@@ -269,7 +269,7 @@ public final class ComposeLambda8 implements fl3 {
                         // instance, built around the MutableState from the sixth slot.
                         Object rememberedValue = $composer8.rememberedValue();
                         if (rememberedValue == ComposerConstants.defaultInstance) {
-                            rememberedValue = new ChangeHandler(travelDirection2, (byte) 26);
+                            rememberedValue = new FareCardToggle(travelDirection2);
                             $composer8.updateRememberedValue(rememberedValue);
                         }
                         UiUtils.ShowDetailsCard(fares3, arrivalPoint3, null, intentLauncher3, (ResultThunk) rememberedValue, LayoutModifiers.fillWidth(fillParentMaxWidth, 1.0f), $composer8, 221568);

@@ -70,7 +70,7 @@ public final class ComposeLambdaCase implements fl3 {
      * queue and floatState, matching case 0.
      */
     public ComposeLambdaCase(
-            final StateHolder12 shape,
+            final androidx.compose.ui.graphics.Shape shape,
             final LazyListState settings,
             final AlignmentSpec alignment,
             final rk3 onItem,
@@ -110,7 +110,7 @@ public final class ComposeLambdaCase implements fl3 {
         Object first = this.first;
         switch (caseId) {
             case 0 -> {
-                StateHolder12 shape = (StateHolder12) first;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) first;
                 LazyListState settings = (LazyListState) second;
                 AlignmentSpec alignment = (AlignmentSpec) third;
                 rk3 onItem = (rk3) fourth;
@@ -265,7 +265,7 @@ public final class ComposeLambdaCase implements fl3 {
                 u47 uiState = (u47) third;
                 f7a collapsedState = (f7a) fourth;
                 IntCounter barHeight = (IntCounter) fifth;
-                StateHolder12 shape = (StateHolder12) first;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) first;
                 InviteRepository inviteRepository = (InviteRepository) sixth;
                 u47 menuState = (u47) seventh;
                 gm3 composer = (gm3) composerObject;
@@ -321,7 +321,7 @@ public final class ComposeLambdaCase implements fl3 {
                         // SizeRecorder is built only when the slot holds jf1.a. No input is
                         // checked, so a later barHeight never replaces the first one.
                         if (sizeCallback == composableLambdaInstance) {
-                            sizeCallback = new SizeRecorder(barHeight, (byte) 1);
+                            sizeCallback = new BarHeightRecorder(barHeight, (byte) 1);
                             composer.o0(sizeCallback);
                         }
                         sy6 boxModifier = fz.F(modifier, (rk3) sizeCallback);
@@ -361,8 +361,8 @@ public final class ComposeLambdaCase implements fl3 {
                         }
                         composer.r(false);
                         WeakHashMap insetsByView = tlc.w;
-                        kq primaryInsets = bn9.u(composer).g;
-                        kq secondaryInsets = bn9.u(composer).b;
+                        androidx.compose.foundation.layout.WindowInsets primaryInsets = bn9.u(composer).g;
+                        androidx.compose.foundation.layout.WindowInsets secondaryInsets = bn9.u(composer).b;
                         utb unionInsets = new utb(primaryInsets, secondaryInsets);
                         // 0xf | 0x10 is 0x1f, the five low bits together.
                         vp5 limitedInsets = new vp5(unionInsets, 0xf | 0x10);
@@ -678,7 +678,7 @@ public final class ComposeLambdaCase implements fl3 {
                     Shape buttonShape = h09.a;
                     to7 contentPadding = nw0.a;
                     jw.h(onClick, null, false, buttonShape, nw0.a(((y81) composer.l(a91.a)).a, 0L, 0L, 0L, composer, 14), null, null,
-                            xt.d0(-1795763586, new ButtonLabel((byte) 2, enabled), composer), composer, 805306368, 486);
+                            xt.d0(-1795763586, new ActionButtonLabel((byte) 2, enabled), composer), composer, 805306368, 486);
                     // These two r(true) calls pair with the i0() of the row and of the outer
                     // column. The inner text column was paired by the r(true) after the subtitle.
                     composer.r(true);
@@ -842,7 +842,7 @@ public final class ComposeLambdaCase implements fl3 {
             final u47 uiState,
             final f7a collapsedState,
             final IntCounter barHeight,
-            final StateHolder12 shape,
+            final androidx.compose.ui.graphics.Shape shape,
             final boolean enabled,
             final InviteRepository inviteRepository,
             final u47 menuState) {

@@ -12,6 +12,9 @@ public interface ComposeNodeKeys extends fl3 {
     /** What ServiceFactory2 kind 2 initializes before the location-sharing backend (see SharingInitializer). */
     SharingInitializer variantL2 = new SharingInitializer();
 
+    /** The layout node's companion (pv3.companion), which some screens read before emitting a node. */
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = pv3.companion;
+
     // the modifier
     ne1 setModifier = pv3.r;
     ne1 SET_MODIFIER = pv3.r;

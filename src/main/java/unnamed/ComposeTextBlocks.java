@@ -3817,6 +3817,16 @@ public abstract class ComposeTextBlocks {
                 (kotlin.jvm.functions.Function0) () -> onClick.invoke(next), composer, 0);
     }
 
+    /**
+     * A day's drone route (ComposeContentLambda10 kind 1 re-calls it): no file gives its body, so its plainest form
+     * (session-11 rule): a card with the route's title and the day's date over the content slot.
+     */
+    public static void routeContent(RouteInfo route, DroneRoute droneRoute, boolean enabled, Callback onSelect, Callback onToggle,
+            ResourceProvider onOpen, ResourceProvider onClose, TextStyleSlot content, Modifier3 modifier, gm3 composer, int changed) {
+        PlainScreenParts.SectionCard(droneRoute != null ? droneRoute.titleText : null, route != null ? route.date : null, content,
+                enabled, null, onOpen, composer, 0);
+    }
+
     /** A dialog around the content (see PlainScreenParts.SettingsDialog); bit 1 of defaults: the default properties. */
     public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, InheritanceSettings settings, Object content, gm3 composer,
             int changed, int defaults) {

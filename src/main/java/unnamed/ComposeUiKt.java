@@ -13,6 +13,8 @@ import kotlin.math.MathKt;
 public final class ComposeUiKt {
     /** The tab bar's tilted airplane icon (ScreenLambda3 kind 8), built on its first use. */
     public static PaintSource cachedIcon;
+    /** The review list's closing caption section (SectionListBuilder's "rund-um-kopf"). */
+    public static final RecomposeLambda2 captionLambda = new RecomposeLambda2(-1530041286, false, new TripContentLambda());
 
     private ComposeUiKt() {
     }

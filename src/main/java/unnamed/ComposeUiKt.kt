@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 
 val ltrDirection = wd4(null, 0.toByte())
 val rtlDirection = wd4(null, 1.toByte())
@@ -100,6 +101,10 @@ fun withGesture(modifier: sy6, target: eg, onGesture: fl3): sy6 {
     return modifier.d(qg2(target, onGesture))
 }
 
+/** The served view model's own coroutine scope (viewModelScope), for InviteRepository (LambdaTask, SuspendTask). */
+fun viewModelCoroutineScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+    viewModel.viewModelScope
+
 fun viewModelCoroutineScope(store: b6c): z61 {
     // The lock makes the read-then-store one step, so two callers on one store cannot each create
     // and keep a different scope.
@@ -128,6 +133,10 @@ fun viewModelCoroutineScope(store: b6c): z61 {
  */
 fun withDefaultLayout(modifier: sy6, state: ScrollState, flingBehavior: FlingBehavior?, defaults: Int): sy6 =
     buildLayoutModifier(modifier, state, if ((defaults and 4) != 0) null else flingBehavior, (defaults and 2) != 0, false)
+
+/** withDefaultLayout for a chain of another name (SegmentedPillContent's pill row), as the Java stand-in gave it. */
+fun withDefaultLayout(modifier: androidx.compose.ui.Modifier, state: ScrollState, flingBehavior: FlingBehavior?, defaults: Int): AnyModifier =
+    ModifierAdapter.of(withDefaultLayout(ModifierAdapter.of(modifier), state, flingBehavior, defaults))
 
 fun withInsets(modifier: sy6, insets: v37): sy6 {
     return modifier.d(je4(insets))

@@ -69,7 +69,7 @@ public abstract class ComposeUiParts {
             String name = stop.name;
             TextStyle nameStyle = ((dqb) composer.l(Local.typography)).j;
             // Visited stops get a text decoration; others get none.
-            Text.show(name, null, 0L, null, 0L, null, FontWeight.p, null, 0L, stop.visited ? TextDecoration.d : null, null, 0L, 2, false, 1, 0, null,
+            Text.show(name, null, 0L, null, 0L, null, FontWeight.p, null, 0L, stop.visited ? m5b.d : null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 1572864, 24960, 110014);
             DayPart timeSlot = stop.timeSlot;
             String timeSlotText;
@@ -236,7 +236,7 @@ public abstract class ComposeUiParts {
                 composer.o0(remembered);
             }
             // The pager starts on page 0.
-            CarouselPagerState state = PagerStates.remember(0, 0, 3, (ResultThunk) remembered, composer);
+            androidx.compose.foundation.pager.PagerState state = PagerStates.remember(0, 0, 3, (ResultThunk) remembered, composer);
             Modifier composed = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Measure measurePolicy = Measurer.measurePolicy(new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -285,7 +285,7 @@ public abstract class ComposeUiParts {
                         break;
                     }
                     // the dot of the page being shown is wider and highlighted
-                    boolean active = indices.nextInt() == state.currentPage();
+                    boolean active = indices.nextInt() == state.getCurrentPage();
                     Modifier padded = MapComposeKt.padding(base, 3.0F, 0.0F, 2);
                     // Dots are 7 by 7. The dot of the current page is 18 wide and uses the accent
                     // color instead of muted.

@@ -70,4 +70,18 @@ public class ComposeUiUtils2 {
             return null;
         }
     }
+
+    /**
+     * A place's chip row (PlaceListContent): no file holds its body, so in its plainest form
+     * (PlainViews.PlainLines): the place's name and subtitle; a click runs onClick.
+     */
+    public static void ChipRow(RankedPlace rankedPlace, boolean compact, MediaImage image, StatusInfo status, ResultThunk onClick, gm3 composer, int changed) {
+        Place2 place = rankedPlace.place;
+        PlainViews.PlainLines(java.util.Arrays.asList(place.name, place.subtitle), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The picture a place row shows: the cached one when there is one, else the place's own image. */
+    public static MediaImage resolveNearby(Place2 place, MediaImage cached) {
+        return cached != null ? cached : mj4.d(place.image);
+    }
 }

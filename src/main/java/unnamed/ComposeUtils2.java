@@ -53,6 +53,11 @@ public abstract class ComposeUtils2 {
      * Narrow layouts emit the items one after another; two-panel layouts place them in rows of two
      * equal-width cells.
      */
+    /** The same for a composer under the name Composer (ContentLambda8's flow column): the one composer object. */
+    public static final void renderFlowItems(List items, RecomposeLambda2 itemContent, Composer composer, int changed) {
+        renderFlowItems(items, itemContent, (UiComposer) gm3.of(composer), changed);
+    }
+
     public static final void renderFlowItems(List items, RecomposeLambda2 itemContent, UiComposer composer, int changed) {
         NodeSetter setModifier = PlatformHelper.setModifier;
         NodeSetter setCompositeKeyHash = PlatformHelper.setCompositeKeyHash;

@@ -28,6 +28,11 @@ public final class ConfirmActionLambda implements kl3, ColorProvider
         }, delegate, stateHolder, callbacks);
     }
 
+    /** The day screen's form with its pending state as remembered (a SnapshotValue from StateUtils.mutableState, a ValueState). */
+    public ConfirmActionLambda(final kotlin.jvm.functions.Function1 onDismiss, final kl3 delegate, final MutableState stateHolder, final SuggestionSet callbacks) {
+        this(onDismiss, delegate, (ValueState) stateHolder, callbacks);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7) {
         final String first = (String)o;

@@ -79,6 +79,11 @@ public final class Constants3 {
         return register(value);
     }
 
+    /** register under the name ViewTypeFilter's static initializer uses. */
+    public static String intToKey(int value) {
+        return register(value);
+    }
+
     /** value kept within min..max (media3's Util.constrainValue). */
     public static long constrainValue(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));

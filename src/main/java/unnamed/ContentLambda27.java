@@ -202,7 +202,7 @@ public final class ContentLambda27 implements gl3 {
                     if (changedStore || pathReference == jf1.a) {
                         // Method reference to LocalFileStore.pfad. It is recreated only when the
                         // store instance changes.
-                        pathReference = new MethodReference(1, localFileStore, LocalFileStore.class, "pfad", "pfad(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 4);
+                        pathReference = new BoundMethodReference(1, localFileStore, LocalFileStore.class, "pfad", "pfad(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 4);
                         composer2.o0(pathReference);
                     }
                     rk3 pathFunction = (rk3) ((w25) pathReference);
@@ -222,7 +222,7 @@ public final class ContentLambda27 implements gl3 {
                         submitAction = new ReviewSubmitLambda(imageDay, inviteRepository, this.title, sourceProvider, localFileStore, notificationState, this.progressState, this.countState);
                         composer2.o0(submitAction);
                     }
-                    pk3 onSubmit = (pk3) submitAction;
+                    ResultThunk onSubmit = (ResultThunk) submitAction;
                     boolean changedInput = composer2.j(inviteRepository) | composer2.h(this.title) | composer2.j(sourceProvider) | composer2.j(localFileStore);
                     Object inputCallback = composer2.R();
                     if (changedInput || inputCallback == jf1.a) {
@@ -232,7 +232,7 @@ public final class ContentLambda27 implements gl3 {
                         inputCallback = new ReviewChangeLambda(inviteRepository, this.title, sourceProvider, this.countState, notificationState, localFileStore, this.progressState, (byte) 1);
                         composer2.o0(inputCallback);
                     }
-                    ReviewComponents.ReviewSection(reviewTitle, reviewText, images, null, pathFunction, setFunction, this.enabled, null, onSubmit, (rk3) inputCallback, selectedIds, AnimationStateFactory.toModifier(scope), composer2, 12585984);
+                    ReviewComponents.ReviewSection(reviewTitle, reviewText, images, null, pathFunction, setFunction, this.enabled, null, onSubmit, (rk3) inputCallback, selectedIds, AnimationStateFactory.toModifier(scope), gm3.of(composer2), 12585984);
                 } else {
                     composer2.X();
                 }

@@ -47,7 +47,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                VenueElevation venue = (VenueElevation) columnScope;
+                TripStop venue = (TripStop) columnScope;
                 Composer composer2 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
                 venue.getClass();

@@ -141,7 +141,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         // the empty one, so the group count is the same whichever branch runs.
                         if (minuteSelected) {
                             composer2.startGroup(1663538857);
-                            minuteColor = ((ColorSet) composer2.consume(LocalColors.colorSet)).accent;
+                            minuteColor = ((AppPalette) composer2.consume(LocalColors.colorSet)).accent;
                             composer2.endGroup(false);
                         } else if (highlighted) {
                             composer2.startGroup(1663541858);
@@ -158,7 +158,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         if (minuteSelected) {
                             composer2.startGroup(30355898);
                             DividerHelpers.drawDivider(composer2, ComposeSize.requiredHorizontal(BaseModifier.INSTANCE, 2.0f));
-                            Box2.BoxContent(ChartEffect.background(ComposeUtils.applyShape(ComposeSize.requiredSize(BaseModifier.INSTANCE, 6.0f), ShapeDefaults.defaultShape), ((ColorSet) composer2.consume(LocalColors.colorSet)).accent, OptionKeys.zeroInsets), composer2, 0);
+                            Box2.BoxContent(ChartEffect.background(ComposeUtils.applyShape(ComposeSize.requiredSize(BaseModifier.INSTANCE, 6.0f), ShapeDefaults.defaultShape), ((AppPalette) composer2.consume(LocalColors.colorSet)).accent, OptionKeys.zeroInsets), composer2, 0);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(30675911);
@@ -257,7 +257,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ScreenState state = (ScreenState) this.first;
+                QuizSummaryState state = (QuizSummaryState) this.first;
                 ThemeColors colors = (ThemeColors) this.second;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
@@ -300,7 +300,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                                 UiHelpers2.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer4, Integer.valueOf(keyHash));
                                 UiHelpers2.emitDefault(composer4);
                                 UiHelpers2.updateIfChanged(ComposeNodeKeys.setModifier, composer4, materialized);
-                                IconGraphic icon = isCorrect ? CommonUtilsKt.getCheckIcon() : UiUtils.getXIcon();
+                                IconGraphic icon = isCorrect ? CommonUtilsKt.getCheckIcon() : (IconGraphic) UiUtils.getXIcon();
                                 // Wrong answers use a fixed tint instead of a theme color.
                                 long tint = isCorrect ? colors.successColor : ColorUtils.colorFromLong(4294092378L);
                                 Icon.Icon(icon, null, ComposeSize.requiredSize(base, 20.0f), tint, composer4, 432, 0);
@@ -344,11 +344,11 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                                     }
                                     composer4.endGroup(false);
                                 } else {
-                                    if (!(question instanceof RouteRating)) {
+                                    if (!(question instanceof ForecastEvent)) {
                                         throw ComposeErrors.unexpectedBranch(663190380, composer4, false);
                                     }
                                     composer4.startGroup(-915371397);
-                                    String distanceLabel = AppHelpersKt.stringRes((TextResource) StringResources.guessFormat.getValue(), new Object[]{((RouteRating) question).value}, composer4);
+                                    String distanceLabel = AppHelpersKt.stringRes((TextResource) StringResources.guessFormat.getValue(), new Object[]{((ForecastEvent) question).value}, composer4);
                                     ChipShape boldWeight = ChipShape.bold;
                                     Text.Text(distanceLabel, null, textColor, null, UnitConversions.toEmInt(14), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1597440, 0, 262058);
                                     Number distance = item.distance;
@@ -431,7 +431,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         ItemKind2 dToAdd = ItemKind2.WAPPEN;
                         // The WAPPEN kind gets the medium shape and a border value of 1.2. Every
                         // other kind gets the small shape and 1.5.
-                        Params shapes = kind == dToAdd ? SurfaceDefaults.shapeMedium : SurfaceDefaults.shapeSmall;
+                        androidx.compose.ui.layout.ContentScale shapes = kind == dToAdd ? SurfaceDefaults.shapeMedium : SurfaceDefaults.shapeSmall;
                         DisplayHelpers.PlaceTile(media2, ComposeTextBlocks.applyBorder(new WeightModifier(1.0f, false), kind == dToAdd ? 1.2f : 1.5f, true), false, false, null, shapes, null, null, composer5, 0, 220);
                         String str = media2.attribution;
                         long gray = ColorUtils.colorFromLong(4285221418L);
@@ -477,7 +477,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         Modifier2 aligned = receiver3.align(BaseModifier.INSTANCE, kind2 == plane ? DefaultSpec.topEnd : DefaultSpec.bottomEnd);
                         Modifier2 offset = Equality.paddingLtrbOrDefault(aligned, 0.0f, kind2 == plane ? 72.0f : 0.0f, 0.0f, 0.0f, 13);
                         Modifier2 iconModifier = ComposeSize.requiredSize(offset, dp3.value);
-                        LetterCircleIconCache.PulsingIcon(kind2, this.color, iconModifier, composer6, 0);
+                        LetterCircleIconCache.PulsingIcon(kind2, this.color, ModifierAdapter.of(iconModifier), composer6, 0);
                         composer6.endGroup(false);
                     } else {
                         composer6.startGroup(-158509000);

@@ -7,6 +7,9 @@ public final class CoroutineScopeHolder implements SourceProvider {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
+    /** The session timer: its start in milliseconds (null until started); addTime moves the start later. */
+    public final java.util.concurrent.atomic.AtomicReference<Long> timer = new java.util.concurrent.atomic.AtomicReference<>(null);
+
     public CoroutineScopeHolder(final MallorcaApiClient owner) {
         super();
         this.owner = owner;
@@ -15,6 +18,13 @@ public final class CoroutineScopeHolder implements SourceProvider {
         // dispatcher.
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(contextElement.plus(dispatcher).plus(rr2.h)
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** The time since the timer's start, a Kotlin Duration (raw); zero while the timer is not started. */
+    public long elapsed() {
+        Long start = timer.get();
+        long millis = start == null ? 0L : Math.max(0L, System.currentTimeMillis() - start);
+        return kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS);
     }
 
     /** The scope's context: the holder is the coroutine scope itself (FrameSession keeps it as its SourceProvider). */

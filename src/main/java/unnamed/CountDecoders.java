@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Row mappers of count queries; kind 27 reads a count from column 0.
+ * Row mappers of count queries (EventCatalogLoader kind 27, ParkingQueryService kind 12): each reads a count from column 0.
  */
 public final class CountDecoders implements rk3 {
     public final byte kind;

@@ -34,6 +34,15 @@ public final class DefaultLocation {
     }
 
     /**
+     * The location search form (ComposeLambda8 kind 4 restarts it; no file holds its body): its plainest form, the
+     * points and details as text lines, a click confirming the search.
+     */
+    public static void showLocation(LayoutScope scope, PaintSource info, String points, String details, ResultThunk onConfirmSearch,
+            RecomposeLambda2 notice, Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(points, details), onConfirmSearch, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
      * The point at fraction (0 start, 1 end, clamped) along the arc ArcDrawer draws over the scope's size: the
      * quadratic curve from (0, baseline) through the control point (width / 2, -0.95 * height) to
      * (width, baseline). Packed as x in the high and y in the low 32 bits, like the scope's size.
@@ -117,5 +126,12 @@ public final class DefaultLocation {
      * body, so it composes nothing (README, eleventh session).
      */
     public static void Content(int changed, gm3 composer) {
+    }
+
+    /**
+     * The check before a descriptor's alternative JSON names are mapped (LambdaDispatch2 kind 1). The names themselves
+     * are checked while the map is built (a repeated name throws there); no file gives a further check, so none is made.
+     */
+    public static void validateDescriptor(s05 json, SerialDescriptor descriptor) {
     }
 }

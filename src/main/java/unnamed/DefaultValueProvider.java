@@ -45,7 +45,11 @@ public final class DefaultValueProvider implements ResultThunk {
                     // Off the main thread, the caller blocks until the main dispatcher runs the
                     // block and hands back the Choreographer.
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    try {
                     choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new RemoteContentLoader(2, null, (byte) 0));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
                 Handler mainHandler = Handler.createAsync(Looper.getMainLooper());
                 ChoreographerDispatcher choreographerDispatcher = new ChoreographerDispatcher(choreographer, mainHandler);

@@ -4,10 +4,15 @@ package unnamed;
 public final class DepartureMinute {
     public final String text;
     public final boolean isNext;
+    /** The minute's text and next-departure flag under the names ContentRenderer2 reads. */
+    public final String label;
+    public final boolean highlighted;
 
     public DepartureMinute(String text, boolean isNext) {
         this.text = text;
         this.isNext = isNext;
+        this.label = text;
+        this.highlighted = isNext;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class DetailRenderer implements hl3 {
     public final Map statusGroups;
     public final List warnings;
     public final Map locationDetails;
-    public final UnaryCallback onDateSelected;
+    public final rk3 onDateSelected;
 
-    public DetailRenderer(List items, String date, List otherItems, Map statusGroups, List warnings, Map locationDetails, UnaryCallback onDateSelected) {
+    public DetailRenderer(List items, String date, List otherItems, Map statusGroups, List warnings, Map locationDetails, rk3 onDateSelected) {
         this.items = items;
         this.date = date;
         this.otherItems = otherItems;

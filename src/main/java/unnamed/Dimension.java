@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum Dimension {
     Width,
-    Height
+    Height;
+
+    /** The unit of a map layer size that sets none (PoiOverlay's circle layers read it beside their em sizes). */
+    public static final DimensionUnit UNSET = DimensionUnit.UNSET;
 }

@@ -733,7 +733,7 @@ public final class DispatchFunction11 implements rk3 {
                     {
                         TextEditProcessor processor = (TextEditProcessor) first;
                         rk3 onValueChange = (rk3) second;
-                        ValueHolder sessionRef = (ValueHolder) third;
+                        CancelHolder sessionRef = (CancelHolder) third;
                         List commands = (List) arg;
                         v7b session = (v7b) sessionRef.value;
                         l7b value = processor.h(commands);

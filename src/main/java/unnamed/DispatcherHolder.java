@@ -9,6 +9,16 @@ public final class DispatcherHolder {
      */
     public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 
+    /**
+     * Waits for taps in a pointer-input scope (the served detectTapGestures): onDoubleTap and onLongPress
+     * are taken only where the mask's bits 1 and 2 are clear; the press handler keeps its default.
+     */
+    public static Object handleTaps(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int mask) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, (mask & 2) != 0 ? null : onDoubleTap,
+                (mask & 4) != 0 ? null : onLongPress, (press, offset, pressContinuation) -> kotlin.Unit.INSTANCE, onTap, continuation);
+    }
+
     public final NavigationEventDispatcher navigationEventDispatcher;
     public final Tracker onBackPressedDispatcher;
 

@@ -4,6 +4,8 @@ package unnamed;
  * A constant distance in dp in a map style expression; equal by value.
  */
 public class DpLiteral implements SelfReturning {
+    /** The companion (RouteSectionContent reads it). */
+    public static final DpDefaults DEFAULTS = DpDefaults.INSTANCE;
     public final float value;
 
     public DpLiteral(float value) {

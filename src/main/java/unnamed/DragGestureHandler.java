@@ -25,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * set up.
      */
     @Override
-    public final Object invoke(MarkerInterface pointerScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         if (this.dragCallback != null) {
             Object result = PointerGestures.detectDrag(pointerScope, null, new DragStartHandler(this.dragState, this.dragOrigin, this.touchSlop, this.onDragEnd), new DragChangeHandler(this.dragState, this.dragOrigin, (byte) 1), new DragEndHandler(this.dragState, this.dragOrigin, (byte) 0), continuation, 1);
             // The suspension marker is returned as is so the caller suspends. Any other result

@@ -9,4 +9,9 @@ public final class Durations {
     public static String format(long millis) {
         return ReviewComponents.formatDuration((int) Math.min(millis, Integer.MAX_VALUE));
     }
+
+    /** A value in the given unit as a kotlin Duration (its raw long form), e.g. 0.004 seconds gives 4 ms. */
+    public static long durationOfDouble(double value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

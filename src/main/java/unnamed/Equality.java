@@ -200,4 +200,9 @@ public class Equality {
         }
         return (String) pathLookup.invoke(leg.imageId);
     }
+
+    /** The modifier padded by the given four-sided padding (MapComposeKt.applyPadding), as IconContentLambda calls it. */
+    public static AnyModifier applyPadding(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
+        return MapComposeKt.applyPadding(modifier, padding);
+    }
 }

@@ -76,4 +76,9 @@ public final class ErrorLogger {
     public static PaintSource buildFlagIcon() {
         return CommonUtils.getFlagIcon();
     }
+
+    /** CompositionLocalProvider with several values, under the name IconContentLambda calls. */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue[] values, yc1 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer.real, changed);
+    }
 }

@@ -44,5 +44,7 @@ public class ExtendedColors extends ThemeColors {
         this.backgroundColor = palette.surface;
         this.scheme = palette;
         ((ThemeColors) this).accent = new AccentPalette(palette.accent);
+        this.surfaceColor = palette.surfaceVariant;
+        this.successColor = palette.accent;
     }
 }

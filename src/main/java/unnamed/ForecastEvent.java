@@ -17,6 +17,8 @@ public final class ForecastEvent implements ForecastState {
     public final String label;
     public final GeoPoint location;
     public final GeoPoint destination;
+    /** The place's name under the name the quiz summary reads it by (ContentRenderer2: the guess text). */
+    public final String value;
 
     public ForecastEvent(String questionId, String title, GeoPoint center, GeoBounds boundsTuple, List shape, QuizStufe difficulty) {
         this.questionId = questionId;
@@ -28,6 +30,7 @@ public final class ForecastEvent implements ForecastState {
         this.label = title;
         this.location = center;
         this.destination = center;
+        this.value = title;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,18 +22,18 @@ public final class FrameSession implements KeyedComposable {
         SaveQueue queue = new SaveQueue((byte) 16);
         this.scope = scope;
         this.saveService = queue;
-        this.frameSource = new SharedFlowSource(new FrameCallback(this, (byte) 12));
+        this.frameSource = new SharedFlowSource(new FrameSessionCallback(this, (byte) 12));
         this.jobLock = new Object();
         this.state = 5;
     }
 
     @Override
-    public ValueTransformer plus(ValueTransformer plus) {
+    public CoroutineContext chain(CoroutineContext plus) {
         return ComposeUtils.prependElement(this, plus);
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public CoroutineContext.Element createNode(CoroutineContext.Key key) {
         return ComposeUtils.findElementByKey(this, key);
     }
 
@@ -41,13 +43,13 @@ public final class FrameSession implements KeyedComposable {
     }
 
     @Override
-    public Object fold(SuspendFunction2 operation, Object initial) {
+    public Object run(Function2 operation, Object initial) {
         // Folds over this single element only.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public ValueTransformer minusKey(ContextKey key) {
+    public CoroutineContext with(CoroutineContext.Key key) {
         return ComposeUtils.withoutKey(this, key);
     }
 

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable form of com.nordanex.mallorcanow.domain.GemerktesTageswetter, read and written by GemerktesTageswetterSerializer. Fields in element order: maxTemperatureCelsius, minTemperatureCelsius, mood, gemessen.
  * maxTemperatureCelsius, mood are required; the others keep their defaults when absent.
  */
-public final class GemerktesTageswetter {
+public final class GemerktesTageswetter implements WeatherNote {
     /** Serializers of the elements that need their own, made on first use; null for the rest. */
     public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.WeatherMood", WeatherCondition.values())), null};
     public final int maxTemperatureCelsius;

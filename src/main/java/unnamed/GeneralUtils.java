@@ -12,7 +12,7 @@ public final class GeneralUtils {
     }
 
     /** The photos of a trip stop, "anreise" and "abreise" for the travel days (Photo2.stopId). */
-    public static java.util.List filterByCategory(String stopId, java.util.List photos) {
+    public static java.util.ArrayList filterByCategory(String stopId, java.util.List photos) {
         java.util.ArrayList kept = new java.util.ArrayList();
         for (Object photo : photos) {
             if (java.util.Objects.equals(((Photo2) photo).stopId, stopId)) {

@@ -583,6 +583,12 @@ abstract class GlanceWidgetHelpers {
             return GeoPoint(position.latitude, position.longitude)
         }
 
+        /** The same for the app's location fix and point (OfflineRegionManager's box region corners). */
+        @JvmStatic
+        fun toPoint(position: unnamed.GeoPosition): unnamed.GeoPoint {
+            return unnamed.GeoPoint(position.latitude, position.longitude)
+        }
+
         @JvmStatic
         fun unpackSize(packed: Long): SizeValue {
             return SizeValue(PackedSize.width(packed), PackedSize.height(packed))

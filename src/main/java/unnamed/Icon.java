@@ -11,4 +11,10 @@ public final class Icon {
             int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** IconViews.icon under the name the quiz summary calls (ContentRenderer2): a vector icon, tinted. */
+    public static void Icon(ql4 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, gm3 composer,
+            int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -950,6 +950,11 @@ public abstract class IconCatalog2 {
         return new k89(source);
     }
 
+    /** The same under the restart's types (ComposeLambda8 kind 5: the click it was given, as Function1). */
+    public static final void SectionWithList(String title, kotlin.jvm.functions.Function1 onItemClick, String linkLabel, String linkUrl, List items, Modifier2 modifier, Composer $composer, int $changed) {
+        SectionWithList(title, (Func1) onItemClick, linkLabel, linkUrl, items, modifier, (ComposerHandle) gm3.of($composer), $changed);
+    }
+
     public static final void SectionWithList(String title, Func1 onItemClick, String linkLabel, String linkUrl, List items, Modifier2 modifier, ComposerHandle $composer, int $changed) {
         title.getClass();
         onItemClick.getClass();

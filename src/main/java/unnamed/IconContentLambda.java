@@ -29,7 +29,7 @@ public final class IconContentLambda implements fl3 {
       // Skips only when the changed bits report no change (low bits equal to 2) and the composer
       // allows skipping. Otherwise the content is emitted again.
       if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-         final IconTheme theme = IconDefaults.DEFAULT;
+         final PaddingSpec theme = IconDefaults.DEFAULT;
          final float size = this.size;
          // The box bounds come from 40, 24 and [size], with the default icon padding applied
          // afterwards.
@@ -60,7 +60,7 @@ public final class IconContentLambda implements fl3 {
          // Color and body-small style are provided only to [content], not to the surrounding box.
          final ProvidedValue[] values = new ProvidedValue[2];
          final TextStyle2 style = Local.resolveStyle(UiHelpers3.typographyBodySmall, composer);
-         final ComposableLambdaHolder holder = DefaultSerializers.defaultSerializer;
+         final CallBuilder holder = DefaultSerializers.defaultSerializer;
          values[0] = LanguageSets.createFromMillis(this.color, holder);
          values[1] = TextRenderer.DEFAULT.style(style);
          ErrorLogger.CompositionLocalProvider(values, this.content, composer, 8);

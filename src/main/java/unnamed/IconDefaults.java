@@ -6,6 +6,9 @@ public abstract class IconDefaults {
      */
     public static final float radius = 25.0F * 2.0F / 2.4142137F;
 
+    /** The padding inside a plain tooltip's box (IconContentLambda): 8 dp at the sides, 4 dp above and below. */
+    public static final PaddingSpec DEFAULT = new PaddingSpec(8.0F, 4.0F, 8.0F, 4.0F);
+
     /**
      * When bit 1 of defaults is set, the modifier argument is replaced by py6.b and h(modifier) is
      * not consulted.

@@ -24,8 +24,17 @@ public final class ImageDay {
     public final String label;
     /** farbIndex under the name the day's colour dot (ComposeContentLambda3 kind 14) reads it by. */
     public final int colorIndex;
+    /** datum under the name the day header (ContentRenderer2 default variant) reads it by. */
+    public final String date;
+    /** halte, unterwegs and unterkuenfte under the names the day's section list (SectionListBuilder) reads. */
+    public final List stops;
+    public final ArrayList enRoute;
+    public final List lodgings;
+    /** unterwegs under the name the en-route review section (ContentLambda27 kind 1) reads. */
+    public final ArrayList images;
 
     public ImageDay(String dayId, String datum, int farbIndex, List halte, ArrayList unterwegs, List unterkuenfte) {
+        this.date = datum;
         this.dayId = dayId;
         this.datum = datum;
         this.farbIndex = farbIndex;
@@ -34,6 +43,10 @@ public final class ImageDay {
         this.unterkuenfte = unterkuenfte;
         this.label = datum;
         this.colorIndex = farbIndex;
+        this.stops = halte;
+        this.enRoute = unterwegs;
+        this.lodgings = unterkuenfte;
+        this.images = unterwegs;
     }
 
     @Override

@@ -13,6 +13,14 @@ public class InputNode {
         this.startTime = startTime;
     }
 
+    /**
+     * Collects the node's input into the collector (PointerCoroutineHandler kind 5). No file feeds the node
+     * a stream of values, so it completes at once without a value (README session 11: plainest form).
+     */
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The density in pixels per dp (DispatchFunction11 kind 16 scales its tap radius by it). */
     public float a() {
         return this.density;

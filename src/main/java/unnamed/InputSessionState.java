@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A text field's input session: its node scope, the two nodes it attaches and the cancel of the running session. */
+/** A text field's input session: its edit processor, the value and IME action callbacks it attaches and the running session. */
 public final class InputSessionState {
-    public NodeScope nodeScope;
+    public TextEditProcessor nodeScope;
     public PendingNode primaryNode;
     public PendingNode secondaryNode;
     public PendingCancel cancel;

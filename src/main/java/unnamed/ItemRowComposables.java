@@ -461,7 +461,7 @@ public abstract class ItemRowComposables {
             // reused.
             Object remembered = composer.rememberedValue();
             if (changedFlags != 0 || remembered == ComposerConstants.empty) {
-                ActionDispatcher actionDispatcher = new ActionDispatcher(items, dateString, otherItems, serverStatusGroups, warnings, locationDetails, onDateSelected);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(items, dateString, otherItems, serverStatusGroups, warnings, locationDetails, onDateSelected instanceof rk3 ? (rk3) onDateSelected : (rk3) onDateSelected::invoke);
                 composer.updateRememberedValue(actionDispatcher);
                 remembered = actionDispatcher;
             }

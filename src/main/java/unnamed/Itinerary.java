@@ -75,4 +75,17 @@ public final class Itinerary {
     public String toString() {
         return "Itinerary" + Arrays.toString(values());
     }
+
+    /** The stops among the leg's steps, in step order (the category chips read them; no steps: none). */
+    public List stops() {
+        java.util.ArrayList stops = new java.util.ArrayList();
+        if (this.steps != null) {
+            for (Object step : this.steps) {
+                if (step instanceof Stop) {
+                    stops.add(step);
+                }
+            }
+        }
+        return stops;
+    }
 }

@@ -205,7 +205,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                     Iterable directions = departure.directions;
                     ArrayList matchKeys = new ArrayList(CollectionUtils2.sizeOrDefault(directions, 10));
                     for (DirectionResult direction : (Iterable<DirectionResult>) directions) {
-                        matchKeys.add(AppHelpers2.buildMatchKey(direction.hit));
+                        matchKeys.add(DepartureMatchKeys.buildMatchKey(direction.hit));
                     }
                     joined = CollectionUtils.joinToString(CollectionUtils.plus(lineIds, matchKeys), ";", null, null, null, 62);
                 }
@@ -222,30 +222,30 @@ public final class LambdaDispatch2 implements ResultThunk {
             // the packet and into the returned state, so the two cannot disagree.
             case 16: {
                 MeasureValue measureValue = (MeasureValue) this.f$0;
-                DayTripInfo dayTripInfo = (DayTripInfo) this.f$1;
+                GridStateCopy dayTripInfo = (GridStateCopy) this.f$1;
                 DayTripValue value = (DayTripValue) measureValue.getValue();
-                TsPacket tsPacket = new TsPacket((StateSnapshot) ((RangeState) dayTripInfo.holder.stateRef).getValue(), value);
+                KeyIndexMap tsPacket = new KeyIndexMap((StateSnapshot) ((androidx.compose.runtime.State) dayTripInfo.holder.stateRef).getValue(), value);
                 return new DayTripState(dayTripInfo, value, tsPacket);
             }
             case 13: {
                 MeasureValue measureValue = (MeasureValue) this.f$0;
                 TextStateSource layoutHolder = (TextStateSource) this.f$1;
                 LayoutValue value = (LayoutValue) measureValue.getValue();
-                TsPacket tsPacketCombine = new TsPacket((StateSnapshot) layoutHolder.state.valueState.getValue(), value);
+                KeyIndexMap tsPacketCombine = new KeyIndexMap((StateSnapshot) layoutHolder.state.valueState.getValue(), value);
                 return new TextInfo(layoutHolder, value, tsPacketCombine);
             }
             case 14: {
                 MeasureValue measureValue = (MeasureValue) this.f$0;
                 ScreenSource screenSource = (ScreenSource) this.f$1;
                 ScreenHolder value2 = (ScreenHolder) measureValue.getValue();
-                TsPacket tsPacketCombine2 = new TsPacket((StateSnapshot) ((RangeState) screenSource.holder.rangeState).getValue(), value2);
-                return new ScreenState(screenSource, value2, tsPacketCombine2);
+                KeyIndexMap tsPacketCombine2 = new KeyIndexMap((StateSnapshot) ((androidx.compose.runtime.State) screenSource.holder.rangeState).getValue(), value2);
+                return new PagerItemProvider(screenSource, value2, tsPacketCombine2);
             }
             case 3:
                 ((Function1) this.f$0).invoke(((Wrapper) this.f$1).value);
                 return unit;
             case 6:
-                ((Function1) this.f$0).invoke(StringUtils.trim(((StringHolder) this.f$1).text).toString());
+                ((Function1) this.f$0).invoke(StringUtils.trim(((TextInputValue) this.f$1).text).toString());
                 return unit;
             // Walks nodes from tail to head, visiting only those whose kindMask has bit 8. The
             // walk is skipped entirely when the head's aggregateMask lacks that bit.
@@ -320,7 +320,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                 ThemeTag themeTag2 = ((ThemeEvent) this.f$1).tag;
                 MallorcaUiState uiState = (MallorcaUiState) inviteRepository3.uiState.getValue();
                 String currentYearKey = uiState.getCurrentYearKey();
-                Trip2 trip = MallorcaUtilsKt.findNearestEntry(currentYearKey, uiState.getVisibleTrips(), false);
+                Trip2 trip = OsUtils.INSTANCE.selectTrip(currentYearKey, uiState.getVisibleTrips(), false);
                 if (trip != null) {
                     Iterator iterator = trip.days.iterator();
                     Object found;

@@ -37,4 +37,9 @@ public abstract class LanguageSets {
     public static void applyAndBind(int keyHash, gm3 composer, int value, kotlin.jvm.functions.Function2 setter) {
         gj7.u(keyHash, composer, value, setter);
     }
+
+    /** The colour local provides the colour (MathAndReflectionUtils.createFromMillis), as IconContentLambda calls it. */
+    public static androidx.compose.runtime.ProvidedValue createFromMillis(long color, CallBuilder local) {
+        return MathAndReflectionUtils.createFromMillis(color, local);
+    }
 }

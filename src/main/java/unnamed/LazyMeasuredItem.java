@@ -30,6 +30,8 @@ public final class LazyMeasuredItem implements LazyLayoutMeasuredItem {
     public int offsetRequested; // Keep track of what offset was requested by the layout.
     public final long packedOffsets;
     public long currentOffsets;
+    /** The placed offset (packed x and y) under the name the animated grid scroll reads (SeriesAccessor): packedOffsets. */
+    public final long offset;
     public int minOffset;
     public int maxOffset;
 
@@ -169,6 +171,7 @@ public final class LazyMeasuredItem implements LazyLayoutMeasuredItem {
         }
 
         this.packedOffsets = packed;
+        this.offset = packed;
         this.currentOffsets = 0L;
     }
 

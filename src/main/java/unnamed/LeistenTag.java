@@ -20,6 +20,15 @@ public final class LeistenTag {
         this.wetter = wetter;
     }
 
+    /** The day's stored weather note (TripDay.weatherNote) the day strip carries for today; null on other tags. */
+    public WeatherNote note;
+
+    /** A tag carrying the day's stored weather note instead of a forecast (wetter stays null). */
+    public LeistenTag(String datum, TripPhase stand, WeatherNote note) {
+        this(datum, stand, (WeatherInfo) null);
+        this.note = note;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -15,6 +15,11 @@ public final class Lifecycle {
         return first == second;
     }
 
+    /** valueEquals under the name the map event handler uses. */
+    public static boolean same(long first, long second) {
+        return valueEquals(first, second);
+    }
+
     public static String valueToString(long value) {
         return "Lifecycle(value=" + value + ")";
     }

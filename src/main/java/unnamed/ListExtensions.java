@@ -99,4 +99,15 @@ public abstract class ListExtensions extends CollectionUtils {
     public static void MissingStayHint(boolean isPast, TripStay previousStay, String tripEndDate, kotlin.jvm.functions.Function1 onStayTap,
             kotlin.jvm.functions.Function0 onDayNote, gm3 composer, int changed) {
     }
+
+    /** The places a slug can name (ByteDispatcher kind 18); set once they are known. */
+    private static volatile java.util.List<Place> places = java.util.Collections.emptyList();
+
+    public static java.util.List<Place> all() {
+        return places;
+    }
+
+    public static void setAll(java.util.List<Place> list) {
+        places = list == null ? java.util.Collections.<Place>emptyList() : list;
+    }
 }

@@ -31,4 +31,24 @@ public final class Local {
 
     private Local() {
     }
+
+    /** The style of a type-scale role in the current typography (gqb.a's tokens: headline large 3, body large 9, body small 11, label large 12). */
+    public static TextStyle2 resolveStyle(TypographyRole role, gm3 composer) {
+        int token;
+        switch (role) {
+            case HeadlineLarge:
+                token = 3;
+                break;
+            case BodyLarge:
+                token = 9;
+                break;
+            case BodySmall:
+                token = 11;
+                break;
+            default:
+                token = 12;
+                break;
+        }
+        return gqb.a(token, composer);
+    }
 }

@@ -54,6 +54,11 @@ public final class LocalFileStore {
         return new File(this.context.getFilesDir(), str).getAbsolutePath();
     }
 
+    /** getFilePath under the name the review section's path reference (ContentLambda27) names. */
+    public final String pfad(String name) {
+        return getFilePath(name);
+    }
+
     public final void requestLoad(String str, boolean z, Function1 function1, Function1 function12) {
         str.getClass();
         MutableState mutableState = this.loadState;

@@ -7,6 +7,7 @@ public final class Logger2 {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion logger = companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion tracer = companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = companion;
 
     /**
      * Logs at Info level and passes no throwable.

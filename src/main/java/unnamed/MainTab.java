@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum MainTab implements RootScreen {
     HOME,
-    TRIPS
+    TRIPS,
+    /** The "now" tab the top bar treats as HOME (ComposeLambdaCase). */
+    JETZT
 }

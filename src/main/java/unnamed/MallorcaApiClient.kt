@@ -1573,6 +1573,12 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     /** getCurrentLocale under the name UiHelpersKt reads (Constants7.DEFAULT_INSTANCE). */
     fun currentLocales(): ru5 = getCurrentLocale()
 
+    /** getCurrentLocale under the name ConstantSupplier reads (config().localeInfo().locale). */
+    fun config(): ru5 = getCurrentLocale()
+
+    /** getCurrentLocale under the name RoomDetails reads (getSettings().getLocaleHolder().locale). */
+    fun getSettings(): ru5 = getCurrentLocale()
+
     /**
      * The drawing context's names for the ConfigState accessors, as DispatchLambda4 borrows a draw
      * scope's context with them: density is origin, layout direction destination, canvas policy

@@ -29,6 +29,8 @@ public final class MallorcaGradients {
 	public final long onTramuntana;
 	public final Map regionGradients;
 	public final Map factTopicGradients;
+	/** The day note's background (DayDetailContent): the sand gradient's start colour. */
+	public final long noteBackground;
 
 	/**
 	 * No argument is checked. The maps are stored by reference, so later changes to the caller's
@@ -63,6 +65,7 @@ public final class MallorcaGradients {
 		this.onTramuntana = onTramuntana;
 		this.regionGradients = regionGradients;
 		this.factTopicGradients = factTopicGradients;
+		this.noteBackground = sandStart;
 	}
 
 	@Override

@@ -145,4 +145,10 @@ public final class MallorcaUiHelpers {
      */
     public static void renderMapSection(java.util.List stops, sy6 modifier, gm3 composer, int changed) {
     }
+
+    /** A day (yyyy-MM-dd) as day and short month (ComposeUtils.formatDateAsDayMonth); an unreadable one as it is (ContentRenderer2's day header). */
+    public static String formatDateString(String date, Object composer) {
+        String label = ComposeUtils.formatDateAsDayMonth(date);
+        return label != null ? label : date;
+    }
 }

@@ -54,7 +54,7 @@ public final class MapEventHandler implements rk3 {
             long requestId = this.requestId;
             RuntimeEvent event = (RuntimeEvent)value;
             event.getClass();
-            StyleId styleId = map.styleId;
+            StyleId styleId = map.loadedStyleId;
             int code = event.code;
             int eventType = event.type;
             // map_event is the public event for the runtime type, or null when the type has none.
@@ -144,11 +144,11 @@ public final class MapEventHandler implements rk3 {
                   }
 
                   if (styleRequest != null) {
-                     StyleBindings bindings = new StyleBindings(
-                        new SessionCallback(map, (byte)7),
-                        new SessionCallback(map, (byte)8),
+                     StyleManager bindings = new StyleManager(
+                        new SessionHook(map, (byte)7),
+                        new SessionHook(map, (byte)8),
                         new SessionHook(map, (byte)1),
-                        new SessionAction(map, (byte)12),
+                        new SessionHook(map, (byte)12),
                         new SessionHook(map, (byte)2),
                         new SessionHook(map, (byte)3),
                         new ComposeContent(map, requestId, (byte)3),
@@ -219,7 +219,7 @@ public final class MapEventHandler implements rk3 {
                                           StyleIdentity identity = new StyleIdentity(claimId);
                                           // The previous bindings are disposed before replacement,
                                           // so at most one frameSource is live.
-                                          StyleBindings previous = map.frameSource;
+                                          StyleManager previous = map.frameSource;
                                           if (previous != null) {
                                              previous.dispose();
                                           }
@@ -286,7 +286,7 @@ public final class MapEventHandler implements rk3 {
                            Object item = sourceIds.get(index);
                            index++;
                            String sourceId = (String)item;
-                           SourceInfo source = frame.getSource(sourceId);
+                           NativeSourceInfo source = frame.getSource(sourceId);
                            if (source == null) {
                               continue;
                            }
@@ -416,7 +416,7 @@ public final class MapEventHandler implements rk3 {
                         String message = event.message;
                         queue.getClass();
                         // Each message gets its own fresh signal.
-                        PendingSignal signal = TripUtils.createEmptyState();
+                        kotlinx.coroutines.CompletableDeferred signal = TripUtils.createEmptyState();
                         SyncQueue.enqueue(queue, new ClaimGuard(queue, mapIdValue, id, (byte)0), new QueueTask(queue, map, message, signal, (byte)22));
                      }
                   }
@@ -447,7 +447,7 @@ public final class MapEventHandler implements rk3 {
             map.cameraCleared = false;
             map.onViewportChanged(frame);
             if (map.cameraDirty) {
-               StyleId styleId = map.styleId;
+               StyleId styleId = map.loadedStyleId;
                if (styleId != null) {
                   long styleIdValue = styleId.value;
                   SyncQueue queue = map.getSyncQueue();

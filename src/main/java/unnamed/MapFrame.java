@@ -224,6 +224,11 @@ public final class MapFrame implements SelectionItem {
         new MapDestroyTask(this, (byte) 1).call();
     }
 
+    /** getSourceInfo under the name the map event handler uses. */
+    public NativeSourceInfo getSource(String sourceId) {
+        return getSourceInfo(sourceId);
+    }
+
     /** What the native style reports about one source, or null when it has no such source. */
     public NativeSourceInfo getSourceInfo(String sourceId) {
         NativeRuntime.ensureInitialized();

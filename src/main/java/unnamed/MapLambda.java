@@ -12,11 +12,11 @@ public final class MapLambda implements fl3 {
     public final RenderOptions mapType;
     public final CameraOptions cameraOptions;
     public final DisplayConfig displayConfig;
-    public final ComposableContent content;
+    public final fl3 content;
     public final int changed;
     public final byte kind;
 
-    public MapLambda(Modifier3 modifier, MapController mapController, SizeSpec sizeSpec, CameraConstraints constraints, RenderOptions mapType, CameraOptions cameraOptions, DisplayConfig displayConfig, ComposableContent content, int changed, byte kind) {
+    public MapLambda(Modifier3 modifier, MapController mapController, SizeSpec sizeSpec, CameraConstraints constraints, RenderOptions mapType, CameraOptions cameraOptions, DisplayConfig displayConfig, fl3 content, int changed, byte kind) {
         this.modifier = modifier;
         this.mapController = mapController;
         this.sizeSpec = sizeSpec;

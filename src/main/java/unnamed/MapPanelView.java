@@ -14,13 +14,12 @@ public final class MapPanelView {
      * The map view under the name AppComposeKt.MapPanel calls it by: AudioViewsKt.renderMap with the default display
      * (DisplayConfig.DEFAULT) and, for the null size, constraints and render options, renderMap's defaults (changed 0).
      * The interaction is already in the camera options' gesture setting (MapPanel builds them from interactive).
-     * renderMap takes its content as ComposableContent; other content (MapPanel's composable lambda) reaches it once
-     * that parameter takes any composable content (AudioViewsKt's part).
+     * renderMap takes any composable content (fl3), so MapPanel's composable lambda reaches the map.
      */
     public static void mapView(Modifier modifier, MapController controller, SizeSpec sizeSpec, CameraConstraints constraints,
             RenderOptions renderOptions, CameraOptions cameraOptions, MapInteraction interaction, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         AudioViewsKt.renderMap(ModifierAdapter.of(modifier), controller, sizeSpec, constraints, renderOptions, cameraOptions,
-                DisplayConfig.DEFAULT, content instanceof ComposableContent ? (ComposableContent) content : null, gm3.of(composer), 0);
+                DisplayConfig.DEFAULT, content instanceof fl3 ? (fl3) content : null, gm3.of(composer), 0);
     }
 }

@@ -134,4 +134,12 @@ public final class MapPlaceUtils {
     public static String getDistanceText(Trail trail, Composer composer) {
         return null;
     }
+
+    /** The served LazyRow in the screens' argument order (LazyLists.lazyRow; the weather timeline's day row). */
+    public static void row(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content,
+                composer, changed, defaults);
+    }
 }

@@ -382,4 +382,84 @@ public final class MapSession implements ScreenGeoLocator {
         LatLngValue position = MapHelpersKt.unproject(world[0] + rx / scale, world[1] + ry / scale);
         return new AxisRange(position.longitude, position.latitude);
     }
+
+    /**
+     * The style chain's state that MapEventHandler reads and sets: the style request in flight, the
+     * holder of the loaded style (lock, style key, retain state), the claimed style bindings, the
+     * native runtime, the map's id and the id of the loaded style (a number, besides the style's
+     * location in styleId).
+     */
+    public StyleRequest styleRequest;
+    public final AppRepository stateHolder = new AppRepository(new java.util.concurrent.locks.ReentrantLock(), null, NotRetained.INSTANCE);
+    public StyleManager frameSource;
+    public MapRuntime runtime;
+    public Lifecycle mapId;
+    public StyleId loadedStyleId;
+    /** Who the queued style and map events are told (ActionTask4 mode 0, EventDispatch, ...); none set: null. */
+    public DataListener dataListener;
+    private SyncQueue syncQueue;
+
+    /** The queue of this session's work for its presenter (getRenderLoop); the data listener is read when a task runs. */
+    public final synchronized SyncQueue getSyncQueue() {
+        MapPresenter presenter = getRenderLoop();
+        if (this.syncQueue == null || this.syncQueue.presenter != presenter) {
+            this.syncQueue = new SyncQueue(presenter, new ResultThunk() {
+                @Override
+                public Object call() {
+                    return MapSession.this.dataListener;
+                }
+            });
+        }
+        return this.syncQueue;
+    }
+
+    /**
+     * A frame or camera event for the loaded style: delivered to the data listener while the style
+     * claim (requestId, styleId) holds; afterwards the callback is called (its result is not used).
+     */
+    public final void animateTo(long requestId, StyleId styleId, LoadError event, Object callback) {
+        if (event != null && styleId != null && this.dataListener != null) {
+            SyncQueue queue = getSyncQueue();
+            SyncQueue.enqueue(queue, new ClaimGuard(queue, requestId, styleId.value, (byte) 0),
+                    new EventDispatch(queue, this, event, (byte) 1));
+        }
+        if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
+    }
+
+    /** Completes the camera moves whose transitions have ended (queued in pendingCallbackList), in order. */
+    public final void drainDeferredCallbacks() {
+        ArrayList<Object> ended = new ArrayList<>(this.pendingCallbackList);
+        this.pendingCallbackList.clear();
+        for (Object completion : ended) {
+            ((CameraCompletion) completion).complete();
+        }
+    }
+
+    /** After a viewport update: a style whose loading was left dirty is redrawn on the frame. */
+    public final void applyStyle(MapFrame frame) {
+        if (this.renderDirty && frame != null) {
+            this.renderDirty = false;
+            onViewportChanged(frame);
+        }
+    }
+
+    /**
+     * The camera that fits a bounding box (ComposeLambda2 kind 24): cameraForBounds over the box's corners with the
+     * bearing and pitch. Kind 24's two paddings are typed LatLngValue, which holds no padding, so none is applied.
+     */
+    public final MaplibreNativeC.mln_camera_options fitBounds(MapFrame frame, BoundingBox2 bounds, double bearing, double pitch,
+            LatLngValue cameraPadding, LatLngValue fitPadding) {
+        return cameraForBounds(frame, new ZoomRequest(bounds.coordinates), bearing, pitch, PaddingSpec.ZERO, PaddingSpec.ZERO);
+    }
+
+    /**
+     * Moves frame's camera to camera (ComposeLambda2 kind 24). The map engine is a stand-in without animations, so the
+     * move is a jump whatever the target's easing and the measurements say.
+     */
+    public final void moveCamera(MapFrame frame, MaplibreNativeC.mln_camera_options camera, CameraTarget target,
+            MeasurementValues measurements) {
+        frame.jumpTo(camera);
+    }
 }

@@ -1781,6 +1781,53 @@ public abstract class MapUtils3 {
                 h81.W0(features, ",", null, null, null, 62), "]}");
     }
 
+    /**
+     * The route map's GeoJSON (RouteMapKt): a FeatureCollection of LineStrings over the profile points' positions,
+     * split where the gradient band changes, as toStyledRouteJson splits by level. A point's gradient is that of the
+     * stretch reaching it (the first point takes the first stretch's): altitude change over distance change in
+     * percent, null when an altitude is missing or the distance does not grow; bandOf sorts it into its band. A null
+     * band keeps the whole route, otherwise only the stretches of that band; each feature carries "stufe" = the band.
+     */
+    public static final String buildGeoJson(List points, SlopeCategory band, rk3 bandOf) {
+        points.getClass();
+        bandOf.getClass();
+        if (points.size() < 2) {
+            return "{\"type\":\"FeatureCollection\",\"features\":[]}";
+        }
+        ArrayList bands = new ArrayList<>(points.size());
+        for (int index = 0; index < points.size(); index++) {
+            RouteProfilePoint from = (RouteProfilePoint) points.get(index == 0 ? 0 : index - 1);
+            RouteProfilePoint to = (RouteProfilePoint) points.get(index == 0 ? 1 : index);
+            Double gradient = null;
+            int run = to.distance - from.distance;
+            if (from.altitude != null && to.altitude != null && run > 0) {
+                gradient = (to.altitude - from.altitude) / run * 100.0d;
+            }
+            bands.add(bandOf.invoke(gradient));
+        }
+        ArrayList features = new ArrayList<>();
+        int segmentStart = 0;
+        int last = points.size() - 1;
+        for (int index = 1; index <= last; index++) {
+            if (bands.get(index) != bands.get(segmentStart) || index == last) {
+                // Neighbouring stretches share their boundary point, so the drawn line has no gap.
+                SlopeCategory level = (SlopeCategory) bands.get(segmentStart);
+                if (band == null || level == band) {
+                    ArrayList coordinates = new ArrayList<>();
+                    for (Object point : points.subList(segmentStart, index + 1)) {
+                        coordinates.add(((RouteProfilePoint) point).position);
+                    }
+                    features.add(SyntheticOutlines.concatFive(
+                            "{\"type\":\"Feature\",\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
+                            joinWithCommas(coordinates), "]},\"properties\":{\"stufe\":\"", level.name(), "\"}}"));
+                }
+                segmentStart = index;
+            }
+        }
+        return LocationFactory.concat("{\"type\":\"FeatureCollection\",\"features\":[",
+                h81.W0(features, ",", null, null, null, 62), "]}");
+    }
+
     public static final void appendSegment(RouteLevel highlighted, List points, ArrayList features, int from, int to,
             RouteLevel level) {
         // A null highlighted emits every level. Otherwise only segments whose level equals

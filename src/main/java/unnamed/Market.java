@@ -20,6 +20,8 @@ public final class Market {
     public final boolean organic;
     /** The last tie-break of the market list's order (SortComparator kind 1): the id, so equal names keep a fixed order (chosen: no file names the key). */
     public final String sortKey;
+    /** The market's location under the name its readers use (ByteDispatcher kinds 4 and 15 hand it to the map). */
+    public final GeoPoint label;
 
     public Market(String id, String name, String town, DaylightPhase weekday, String address, GeoPoint location,
             String opens, String closes, String description, boolean organic) {
@@ -34,6 +36,7 @@ public final class Market {
         this.description = description;
         this.organic = organic;
         this.sortKey = id;
+        this.label = location;
     }
 
     @Override

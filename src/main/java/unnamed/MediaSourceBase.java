@@ -31,7 +31,7 @@ public abstract class MediaSourceBase {
         }
     }
 
-    public abstract SourcePeriod createPeriod(SourcePeriodId periodId, BufferAllocator allocator, long position);
+    public abstract SourcePeriod createPeriod(gk6 periodId, BufferAllocator allocator, long position);
 
     public void onDisabled() {
     }
@@ -111,7 +111,7 @@ public abstract class MediaSourceBase {
         if (source.prepared) {
             for (PendingLoad pendingLoad : source.pendingLoads) {
                 pendingLoad.discard();
-                CanvasTransform transform = pendingLoad.transform;
+                DrmSessionRef transform = pendingLoad.transform;
                 if (transform != null) {
                     transform.release(pendingLoad.transformKey);
                     pendingLoad.transform = null;
@@ -171,7 +171,7 @@ public abstract class MediaSourceBase {
     }
 
     /** createPeriod under its short name. */
-    public final SourcePeriod a(SourcePeriodId periodId, BufferAllocator allocator, long position) {
+    public final SourcePeriod a(gk6 periodId, BufferAllocator allocator, long position) {
         return createPeriod(periodId, allocator, position);
     }
 

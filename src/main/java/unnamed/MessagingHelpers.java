@@ -183,4 +183,12 @@ public final class MessagingHelpers {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    /**
+     * A trip's row (ComposeLambda8 kind 1 restarts it) with its label, values, text and two clicks. No file gives its
+     * body, so it is in its plainest form: it composes nothing.
+     */
+    public static void ItemRow(Trip2 item, String label, java.util.Map values, String text, ResultThunk onClick, ResultThunk onSecondClick,
+            Object composer, int changed) {
+    }
 }

@@ -67,4 +67,12 @@ public final class ModifierHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The quiz photo's layer modifier (ContentRenderer2 variant 4, value -2): -2 is no opacity (an alpha below 0
+     * would hide the photo), so the value is taken as the layer's tilt in degrees (the served rotate).
+     */
+    public static AnyModifier applyAlphaModifier(Modifier modifier, float degrees) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
+    }
 }

@@ -322,7 +322,7 @@ public final class MultiLambda implements rk3 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // An inactive session attaches nothing, but a PlaybackCleaner is still returned.
                 if (sessionState.isActive()) {
-                    NodeScope nodeScope = sessionState.nodeScope;
+                    TextEditProcessor nodeScope = sessionState.nodeScope;
                     PendingNode pendingNode = sessionState.primaryNode;
                     PendingNode pendingNode2 = sessionState.secondaryNode;
                     // The holder is given to the dispatch function while still empty. It is filled

@@ -15,4 +15,15 @@ public final class NativeSession {
         this.resource = resource;
         openHandles.add(handle);
     }
+
+    /** Closes the resource; a failure reaches the caller unchecked, as the Kotlin close call did. */
+    public final void closeResource() {
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -14,11 +14,14 @@ public final class NativeSourceInfo {
     public final NativeDemEncoding demEncoding;
     public final String url;
     public final TileJson tileset;
+    /** The attribution under the name the map event handler reads (a source is announced only with a url and a label). */
+    public final String label;
 
     public NativeSourceInfo(int type, String attribution, Integer tileSize, boolean isVolatile, VectorEncoding vectorEncoding,
             NativeDemEncoding demEncoding, String url, TileJson tileset) {
         this.type = type;
         this.attribution = attribution;
+        this.label = attribution;
         this.tileSize = tileSize;
         this.isVolatile = isVolatile;
         this.vectorEncoding = vectorEncoding;

@@ -133,6 +133,9 @@ class NodeDelegate(
     /** [reportError] under the name the map view's title callback uses (StateBinding.onTitleChanged, as ReportStore). */
     fun setTitle(session: MapSession, title: String?) = reportError(session, title)
 
+    /** [reportError] under the name the style load's failure path calls (DispatchLambda4). */
+    fun reportFailure(session: MapSession, message: String?) = reportError(session, message)
+
     /**
      * The map view asks for an image its style lacks (DataListener.createView): the fetch [dispatchUpdate] starts,
      * as a ResultProducer; null when none is started.

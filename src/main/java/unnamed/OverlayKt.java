@@ -591,6 +591,11 @@ public abstract class OverlayKt {
      * Without a legend state this is a plain background with zero insets. Otherwise it is a keyed
      * element built from legendState and a paint list derived from the color.
      */
+    /** highlightBackground under the name the status card calls it by (StatusCards: the card's icon highlight). */
+    public static final Modifier2 applyStyle(Modifier2 modifier, StateHolder12 legendState, long color) {
+        return highlightBackground(modifier, legendState, color);
+    }
+
     public static final Modifier2 highlightBackground(Modifier2 modifier, StateHolder12 legendState, long color) {
         modifier.getClass();
         if (legendState == null) {

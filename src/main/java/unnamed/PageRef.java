@@ -6,4 +6,6 @@ package unnamed;
  * Only the members that compiling callers read are declared; PlaceListUiKt and its restart block read none.
  */
 public class PageRef {
+    /** The page's actions (ContentRenderer2 variant 6 draws one surface an action); no holder gives any yet. */
+    public java.util.List items = java.util.Collections.emptyList();
 }

@@ -7,6 +7,11 @@ public final class PagerStates {
     private PagerStates() {
     }
 
+    /** rememberPagerState under the name ComposeUiParts' carousel calls it by. */
+    public static PagerState remember(int initialPage, int changed, int defaults, ResultThunk pageCount, Composer composer) {
+        return rememberPagerState(initialPage, changed, defaults, pageCount, composer);
+    }
+
     /** rememberPagerState(initialPage, 0, pageCount): the flags as tp7.b takes them. */
     public static PagerState rememberPagerState(int initialPage, int changed, int defaults, ResultThunk pageCount,
             Composer composer) {

@@ -14,6 +14,8 @@ public final class ParkingClient {
     /** The database and the media store under the names the settlement writer (DispatchFunction11 kind 4) reads. */
     public final AppDatabase database;
     public final MediaWriter mediaRepository;
+    /** The settlements' gallery links (DispatchFunction11 kind 4 saves them). */
+    public final ImageLinkStore imageLinks = new ImageLinkStore();
 
     static {
         SENTINEL = 0;

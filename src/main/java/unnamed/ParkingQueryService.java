@@ -54,7 +54,7 @@ public final class ParkingQueryService {
             String candidate = (String) next;
             ParkingQueries queries = this.database.parkingQueries;
             candidate.getClass();
-            if (((Number) new ParkingSpotQuery(queries, candidate, new QueryMappers((byte) 12)).k()).longValue() > 0L) {
+            if (((Number) new ParkingSpotQuery(queries, candidate, new CountDecoders((byte) 12)).k()).longValue() > 0L) {
                 obj = next;
                 break;
             }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * other value selects every spot joined with its text and nearest town.
  */
 public final class ParkingSpotQuery extends BaseCallbackAction {
-    public final PlaceQueries database;
+    public final PlaceStatusQuery database;
     public final String language;
     public final byte queryKind;
 
-    public ParkingSpotQuery(PlaceQueries database, String language, MultiFunction mapper) {
+    public ParkingSpotQuery(PlaceStatusQuery database, String language, rk3 mapper) {
         super(mapper);
         this.queryKind = (byte)0;
         // A null language fails fast here, before any field is assigned.
@@ -28,13 +28,13 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
         // reaches it.
         switch (this.queryKind) {
             default: {
-                PlaceQueries placeStatusQuery = this.database;
+                PlaceStatusQuery placeStatusQuery = this.database;
                 arrstring = new String[]{"parking_spot", "parking_spot_text", "parking_nearest_town"};
                 sqlDriver = (SqlDriver) placeStatusQuery.driver;
                 break;
             }
             case 0: {
-                PlaceQueries placeStatusQuery = this.database;
+                PlaceStatusQuery placeStatusQuery = this.database;
                 arrstring = new String[]{"parking_spot_text"};
                 sqlDriver = (SqlDriver) placeStatusQuery.driver;
             }
@@ -51,13 +51,13 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
         // tables left out.
         switch (this.queryKind) {
             default: {
-                PlaceQueries placeStatusQuery = this.database;
+                PlaceStatusQuery placeStatusQuery = this.database;
                 arrstring = new String[]{"parking_spot", "parking_spot_text", "parking_nearest_town"};
                 sqlDriver = (SqlDriver) placeStatusQuery.driver;
                 break;
             }
             case 0: {
-                PlaceQueries placeStatusQuery = this.database;
+                PlaceStatusQuery placeStatusQuery = this.database;
                 arrstring = new String[]{"parking_spot_text"};
                 sqlDriver = (SqlDriver) placeStatusQuery.driver;
             }
@@ -94,7 +94,7 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
         }
     }
 
-    public ParkingSpotQuery(PlaceQueries placeStatusQuery, String string, DispatchFunction9 parkingCallback) {
+    public ParkingSpotQuery(PlaceStatusQuery placeStatusQuery, String string, DispatchFunction9 parkingCallback) {
         // This constructor always yields the select-all variant, because queryKind is fixed to 1.
         super(parkingCallback);
         this.queryKind = (byte)1;

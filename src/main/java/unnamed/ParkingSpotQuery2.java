@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class ParkingSpotQuery2 extends BaseCallbackAction {
 
     public final byte mode;
-    public final PlaceQueries queries;
+    public final PlaceStatusQuery queries;
     public final String type;
     public final String id;
 
-    public ParkingSpotQuery2(PlaceQueries queries, String type, String id, DispatchFunction9 mapper) {
+    public ParkingSpotQuery2(PlaceStatusQuery queries, String type, String id, DispatchFunction9 mapper) {
         super(mapper);
         this.mode = 0;
         this.queries = queries;
@@ -25,7 +25,7 @@ public final class ParkingSpotQuery2 extends BaseCallbackAction {
     @Override
     public final void onAttach(GvHolder listener) {
         byte mode = this.mode;
-        PlaceQueries queries = this.queries;
+        PlaceStatusQuery queries = this.queries;
         switch(mode) {
             case 0:
             ((SqlDriver)queries.driver).addListener(new String[]{"parking_spot", "parking_spot_text", "parking_nearest_town"}, listener);
@@ -38,7 +38,7 @@ public final class ParkingSpotQuery2 extends BaseCallbackAction {
     @Override
     public final void onDetach(GvHolder listener) {
         byte mode = this.mode;
-        PlaceQueries queries = this.queries;
+        PlaceStatusQuery queries = this.queries;
         switch(mode) {
             case 0:
             ((SqlDriver)queries.driver).removeListener(new String[]{"parking_spot", "parking_spot_text", "parking_nearest_town"}, listener);
@@ -51,7 +51,7 @@ public final class ParkingSpotQuery2 extends BaseCallbackAction {
     @Override
     public final QueryFlow execute(Callback mapper) {
         byte mode = this.mode;
-        PlaceQueries queries = this.queries;
+        PlaceStatusQuery queries = this.queries;
         switch(mode) {
             case 0:
             // This statement's text never changes, so it carries a fixed identifier. Its two
@@ -83,7 +83,7 @@ public final class ParkingSpotQuery2 extends BaseCallbackAction {
         return name;
     }
 
-    public ParkingSpotQuery2(PlaceQueries queries, String type, String id, DispatchFunction9 mapper, byte marker) {
+    public ParkingSpotQuery2(PlaceStatusQuery queries, String type, String id, DispatchFunction9 mapper, byte marker) {
         super(mapper);
         this.mode = 1;
         this.queries = queries;

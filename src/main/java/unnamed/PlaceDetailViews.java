@@ -35,4 +35,14 @@ public final class PlaceDetailViews {
      */
     public static void Actions(PlaceActions actions, pk3 onPrimary, pk3 onSecondary, pk3 onTertiary, gm3 composer, int changed) {
     }
+
+    /** Whether the details carry nothing to show (no title): the route hero then draws no headline. */
+    public static boolean isEmpty(PlaceDetails details) {
+        return details.title == null || details.title.trim().isEmpty();
+    }
+
+    /** Whether the details have a hint line to show (a non-blank hint). */
+    public static boolean hasHint(PlaceDetails details) {
+        return details.hint != null && !details.hint.trim().isEmpty();
+    }
 }

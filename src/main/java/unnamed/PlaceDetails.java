@@ -38,6 +38,13 @@ public final class PlaceDetails {
     public final String kindNote;
     public final ImageRef coverImage;
     public final List gallery;
+    /** The route hero's headline over the details (ComposeContentLambda2): summary under that name (less certain). */
+    public final String headline;
+    /** Whether the details are still loading / failed to load (ComposeContentLambda2): a built details object is neither. */
+    public final boolean loading = false;
+    public final boolean failed = false;
+    /** The hero's hint line (ComposeContentLambda2): no field of that meaning is held, so none (null). */
+    public final String hint = null;
     public final List tags;
     public final boolean verified;
     /** Two values no reader names (positions 32 and 33 of the constructor). */
@@ -61,6 +68,7 @@ public final class PlaceDetails {
         this.kind = kind;
         this.title = title;
         this.summary = summary;
+        this.headline = summary;
         this.locality = locality;
         this.categoryLabel = categoryLabel;
         this.categoryText = categoryLabel;

@@ -268,7 +268,7 @@ public final class PlaceDispatcher implements rk3 {
                         entries = entryList;
                     }
                     String title = ListParserKt.nonBlank(detailsDto.title);
-                    SummaryDto summaryDto = detailsDto.summary;
+                    DetailSummaryDto summaryDto = detailsDto.summary;
                     PlaceSummary summary = null;
                     if (summaryDto != null) {
                         String summaryLabel = ListParserKt.nonBlank(summaryDto.label);

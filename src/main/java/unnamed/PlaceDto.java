@@ -129,6 +129,12 @@ public final class PlaceDto {
 	public final String betriebStand;
 	
 	public final MenuDto menu;
+
+	/** The details block PlaceDispatcher kind 1 reads: the catalogue's place JSON (this DTO's fields) holds none in that form, so none (null). */
+	public final DetailsDto details = null;
+
+	/** The attachments PlaceDispatcher kind 1 reads: the catalogue's place JSON holds none, so none (null). */
+	public final java.util.List attachments = null;
 	
 	public final List videos;
 	

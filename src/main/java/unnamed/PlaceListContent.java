@@ -54,7 +54,7 @@ public final class PlaceListContent implements ComposableFunction4 {
             // The click handler is rebuilt only when the callback or the place changes, or when
             // nothing has been remembered yet.
             if (changed || remembered == ComposerConstants.defaultInstance) {
-                remembered = new ClickHandler((byte) 5, this.onOpenPlace, rankedPlace);
+                remembered = new ClickHandler(this.onOpenPlace, (Object) rankedPlace, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUiUtils2.ChipRow(rankedPlace, this.leadingBrush, image, status, (ResultThunk) remembered, composer, 0);

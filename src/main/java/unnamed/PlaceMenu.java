@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A place's menu as the app keeps it: title, the menu of the day's details, the dishes and a note. */
-public final class PlaceMenu {
+public class PlaceMenu {
     public final String title;
     public final MenuDetails details;
     public final List dishes;

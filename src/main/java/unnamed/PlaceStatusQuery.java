@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlaceStatusQuery extends PlaceQueries {
+public class PlaceStatusQuery extends BaseQueries {
     public PlaceStatusQuery(co driver) {
         super(driver);
     }

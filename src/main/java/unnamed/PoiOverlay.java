@@ -30,7 +30,7 @@ public final class PoiOverlay implements fl3 {
     public final int nearestParkSize;
     public final SelectionMode legend;
     public final List markers;
-    public final ChartEntry destination;
+    public final MapItem destination;
     public final int destinationZoom;
     public final ModeDispatcher labelStyle;
 
@@ -56,7 +56,7 @@ public final class PoiOverlay implements fl3 {
             final int nearestParkSize,
             final SelectionMode legend,
             final List markers,
-            final ChartEntry destination,
+            final MapItem destination,
             final int destinationZoom
     ) {
         this.origin = origin;
@@ -99,12 +99,12 @@ public final class PoiOverlay implements fl3 {
                 composer.startReplaceGroup(321535968);
                 // The origin is wrapped as a single-entry list with id "poi-origin" and drawn with
                 // a 5 em radius and a 2 em stroke.
-                final List originEntries = AttachmentKt.singletonListOf(new ChartEntry(geoPoint, "poi-origin", null));
+                final List originEntries = AttachmentKt.singletonListOf(new MapItem(geoPoint, "poi-origin", null));
                 final GeoJsonSpec originSource = TripUtils3.rememberSourceState(new JsonString(ListConverter.toSnapshot(originEntries)), null, composer, 0, 2);
-                final Dimension originRadius = AppUtil.toEm(5.0f);
+                final EmSize originRadius = AppUtil.toEm(5.0f);
                 final ColorCategory originFill = AppUtil.toColorCategory(this.originColor);
                 final ColorCategory originStroke = AppUtil.toColorCategory(ColorValue.DEFAULT);
-                final Dimension originStrokeWidth = AppUtil.toEm(2.0f);
+                final EmSize originStrokeWidth = AppUtil.toEm(2.0f);
                 final ColorCategory defaultCategory = ColorCategory.DEFAULT;
                 final DimensionUnit unsetUnit = Dimension.UNSET;
                 TripMapUtils.MapCircleLayer(
@@ -150,14 +150,14 @@ public final class PoiOverlay implements fl3 {
                 composer.end(false);
             }
             final GeoJsonSpec pinSource = TripUtils3.rememberSourceState(new JsonString(ListConverter.toSnapshot(this.pins)), null, composer, 0, 2);
-            final Dimension pinRadius = AppUtil.toEm(8.0f);
+            final EmSize pinRadius = AppUtil.toEm(8.0f);
             final long pinColor = this.pinColor;
             final ColorCategory pinFill = AppUtil.toColorCategory(pinColor);
             // This stroke color is reused by every later circle layer, and labelStyle by every
             // later layer.
             final long strokeColorValue = ColorValue.DEFAULT;
             final ColorCategory pinStroke = AppUtil.toColorCategory(strokeColorValue);
-            final Dimension pinStrokeWidth = AppUtil.toEm(2.0f);
+            final EmSize pinStrokeWidth = AppUtil.toEm(2.0f);
             final ColorCategory defaultCategory = ColorCategory.DEFAULT;
             final DimensionUnit unsetUnit = Dimension.UNSET;
             final ModeDispatcher labelStyle = this.labelStyle;
@@ -182,7 +182,7 @@ public final class PoiOverlay implements fl3 {
                     composer.updateRememberedValue(cachedPins);
                 }
                 final GeoJsonSpec activeSource = TripUtils3.rememberSourceState((JsonString) cachedPins, null, composer, 0, 2);
-                final Dimension activeRadius = AppUtil.toEm(8.0f);
+                final EmSize activeRadius = AppUtil.toEm(8.0f);
                 // Active pins use the same 8 em radius and 2 em stroke as normal pins. They differ
                 // only in fill color and layer id.
                 TripMapUtils.MapCircleLayer("poi-pins-aktiv", activeSource, null, 0.0F, null, false, null, null, null,
@@ -202,7 +202,7 @@ public final class PoiOverlay implements fl3 {
                 }
                 final GeoJsonSpec weakSource = TripUtils3.rememberSourceState((JsonString) cachedReports, null, composer, 0, 2);
                 // Weak reports use a 6 em radius, smaller than the 8 em used for normal reports.
-                final Dimension weakRadius = AppUtil.toEm(6.0f);
+                final EmSize weakRadius = AppUtil.toEm(6.0f);
                 TripMapUtils.MapCircleLayer(
                         "poi-meldung-schwach", weakSource, null, 0.0F, null, false, null, null, null,
                         AppUtil.toColorCategory(this.weakReportColor), null, weakRadius, null,
@@ -223,7 +223,7 @@ public final class PoiOverlay implements fl3 {
                     composer.updateRememberedValue(cachedReports);
                 }
                 final GeoJsonSpec reportSource = TripUtils3.rememberSourceState((JsonString) cachedReports, null, composer, 0, 2);
-                final Dimension reportRadius = AppUtil.toEm(8.0f);
+                final EmSize reportRadius = AppUtil.toEm(8.0f);
                 TripMapUtils.MapCircleLayer(
                         "poi-meldung", reportSource, null, 0.0F, null, false, null, null, null,
                         AppUtil.toColorCategory(this.reportColor), null, reportRadius, null,
@@ -242,7 +242,7 @@ public final class PoiOverlay implements fl3 {
                 // The first park is the only one drawn with nearestParkSize under
                 // "poi-park-naechster". For example, 3 parks give 2 under "poi-park" and 1
                 // nearest, and exactly 1 park gives only the nearest layer.
-                final ChartEntry nearestPark = (ChartEntry) CollectionUtils.first(parks);
+                final MapItem nearestPark = (MapItem) CollectionUtils.first(parks);
                 final List otherParks = CollectionUtils.drop(parks, 1);
                 final boolean noOtherParks = otherParks.isEmpty();
                 final long parkColor = this.parkColor;
@@ -320,7 +320,7 @@ public final class PoiOverlay implements fl3 {
             // source.
             composer.startReplaceGroup(-2067621335);
             for (final BildPin bildPin : (List<BildPin>) this.markers) {
-                final ChartEntry pin = bildPin.pin;
+                final MapItem pin = bildPin.pin;
                 final boolean pinChanged = composer.changed(pin);
                 Object cachedPin = composer.rememberedValue();
                 if (pinChanged || cachedPin == emptySlot) {
@@ -341,7 +341,7 @@ public final class PoiOverlay implements fl3 {
                         labelStyle, composer, 64, 0, 0, 2147467260, 2147483631, 1966079);
             }
             composer.end(false);
-            final ChartEntry destination = this.destination;
+            final MapItem destination = this.destination;
             if (destination != null) {
                 composer.startReplaceGroup(328909070);
                 final int destinationZoom = this.destinationZoom;

@@ -22,7 +22,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
      * resumes later, and Unit once that call has finished.
      */
     @Override
-    public final Object invoke(final MarkerInterface pointerScope, final Continuation continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope pointerScope, final Continuation continuation) {
         final byte variant = this.variant;
         final Unit instance = Unit.INSTANCE;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -83,12 +83,12 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
             case 0: {
                 // Variant 0 runs in its own scope, with first as the CancelSink and second as the
                 // ProbeConfig.
-                return (Object) (ScopeRunner.runScoped(new RueckblickProbeContinuation(pointerScope, (CancelSink) first, (ProbeConfig) second, null, (byte) 4), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
+                return (Object) (ScopeRunner.runScoped(new RueckblickProbeContinuation(pointerScope, (CancelSink) first, (RouteDirection) second, null, (byte) 4), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
             }
             default: {
                 // Any variant outside 0 to 5 collects with first as the float state and second as
                 // the MutableState.
-                return (Object) (SuspendUtil.collectWith(pointerScope, new StateCollector((MutableFloatStateParcelable) first, (MutableState) second, null, (byte) 3), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
+                return (Object) (SuspendUtil.collectWith(pointerScope, new PressStateCollector((MutableFloatStateParcelable) first, (MutableState) second, null, (byte) 3), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
             }
         }
     }

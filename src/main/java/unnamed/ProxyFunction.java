@@ -109,7 +109,7 @@ public final class ProxyFunction implements ResultThunk {
                 // gives 0.
                 return result >= 0 ? Integer.valueOf(result) : Integer.valueOf(0);
             case 8:
-                UserSettings settings = (UserSettings) this.name;
+                LazyStateCopy settings = (LazyStateCopy) this.name;
                 Iterable lanes = (Iterable) this.target;
                 MeasuredLine layout = settings.getLayout();
                 Iterator laneScan = layout.items.iterator();

@@ -11,7 +11,7 @@ public final class RecapUi {
      */
     public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, gm3 composer, Object enabled) {
         boolean isEnabled = (defaults & 1) != 0 || enabled == null || (Boolean) enabled;
-        androidx.compose.ui.backhandler.BackHandler_jbKt.BackHandler(isEnabled, onBack, composer, 0, 0);
+        BackHandling.served(isEnabled, onBack, composer);
     }
 
     /**

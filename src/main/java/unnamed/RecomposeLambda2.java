@@ -146,6 +146,8 @@ public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3 {
                     return lambda.e(args[0], composer, flags);
                 case 3:
                     return lambda.invokeWithArgsFive(args[0], args[1], args[2], composer, flags);
+                case 5:
+                    return lambda.invoke(args[0], args[1], args[2], args[3], args[4], (androidx.compose.runtime.Composer) gm3.of(composer), (Integer) flags);
                 default:
                     return lambda.g(args[0], args[1], composer, flags);
             }
@@ -165,6 +167,19 @@ public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3 {
         ik8 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(this, new Object[]{p1, p2, p3}, changedArg);
+        }
+        return result;
+    }
+
+    /** The content with five arguments (ComposeLambda8 kind 0's restart), as g with three more. */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composerArg, int changedArg) {
+        ComposerImpl composer = gm3.of(composerArg);
+        composer.startRestartGroup(key);
+        trackRead(composer);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changedArg);
+        ik8 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new Restart(this, new Object[]{p1, p2, p3, p4, p5}, changedArg);
         }
         return result;
     }

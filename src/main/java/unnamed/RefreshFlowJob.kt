@@ -24,7 +24,27 @@ class RefreshFlowJob(
     private val payload: Any?,
     private val extra: Any?,
     private val duration: Long,
-) {
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /**
+     * Kind 1 as TextLayoutAction kind 1 builds it, in the form of a suspend block (state, callback, list,
+     * context, range and the block's continuation, unused).
+     */
+    constructor(
+        subject: Any?,
+        source: Any?,
+        payload: Any?,
+        extra: Any?,
+        duration: Long,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, subject, source, payload, extra, duration)
+
+    /** The job as a launched block (CommonUtilsKt.createLazyValueDefault): runs it in the scope. */
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { run(this) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, continuation)
+    }
+
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 public final class RegionContentComposable implements ComposableFunction3 {
-   public final RegionState state;
-   public final TimelineConfig config;
+   public final TimelineItem state;
+   public final TimelineData config;
    public final int position;
    public final long timeMillis;
    public final Function1 onThumbnailClick;
@@ -16,7 +16,7 @@ public final class RegionContentComposable implements ComposableFunction3 {
    public final Set selectedIds;
    public final Function1 onPhotoClick;
 
-   public RegionContentComposable(RegionState state, TimelineConfig config, int position, long timeMillis, Function1 onThumbnailClick, boolean selectionMode, boolean showDetails, boolean showOverlay, Set selectedIds, Function1 onPhotoClick) {
+   public RegionContentComposable(TimelineItem state, TimelineData config, int position, long timeMillis, Function1 onThumbnailClick, boolean selectionMode, boolean showDetails, boolean showOverlay, Set selectedIds, Function1 onPhotoClick) {
       this.state = state;
       this.config = config;
       this.position = position;
@@ -31,24 +31,23 @@ public final class RegionContentComposable implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      ResultCombiner scope = (ResultCombiner)scopeArg;
+      Object scope = scopeArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       scope.getClass();
       // When the flags allow skipping, skipToGroupEnd leaves the earlier output in place.
       if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
-         RegionState state = this.state;
-         // Only the first photo is drawn. With no photos, an empty replace group under its own key
-         // keeps the group structure consistent between the two outcomes.
-         Photo photo = (Photo)CollectionUtils.firstOrNull(state.photos);
+         TimelineItem state = this.state;
+         // Only the first photo is drawn (photos is nullable in TimelineItem). With no photos, an empty
+         // replace group under its own key keeps the group structure consistent between the two outcomes.
+         Photo2 photo = state.photos == null ? null : (Photo2)CollectionUtils.firstOrNull(state.photos);
          if (photo != null) {
             composer.startReplaceGroup(-172620288);
-            TimelineRenderer.renderThumbnail(this.config, this.position, this.timeMillis, this.onThumbnailClick, composer, 0);
-            // Keying the movable group by state.id lets composition follow a region when its
+            TimelineRenderer.renderTravelPhoto(this.config, this.position, this.timeMillis, (rk3)this.onThumbnailClick, composer, 0);
+            // Keying the movable group by the photo's id lets composition follow the photo when its
             // position changes. The two groups close in reverse order of opening.
-            composer.startMovableGroup(-1668134013, state.id);
-            PhotoCompanion companion = Photo.Companion;
-            TimelineRenderer.renderImageOverlay(photo, state, this.selectionMode, this.showDetails, this.showOverlay, this.selectedIds, this.onPhotoClick, null, composer, 64);
+            composer.startMovableGroup(-1668134013, photo.id);
+            TimelineRenderer.renderVideo(photo, state, this.selectionMode, this.showDetails, this.showOverlay, this.selectedIds, (rk3)this.onPhotoClick, null, composer, 64);
             composer.endGroup(false);
             composer.endGroup(false);
          } else {

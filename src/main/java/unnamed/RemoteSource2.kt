@@ -8,6 +8,14 @@ import unnamed.ServiceLoadAction as FetchBlock
  * Data source for [url]; both fetches run a [FetchBlock] on [WorkerContexts.worker].
  */
 class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : DataSource2 {
+    /** The loader under the name the Java fetch block reads (ServiceLoadAction kind 0). */
+    @JvmField
+    val sourceApi: ServiceRepository = loader
+
+    /** The stored duty entries on the parser's database, read by the Java fetch block (ServiceLoadAction kind 1). */
+    @JvmField
+    val cache: DutyEntryStore = DutyEntryStore(parser.database)
+
     val url: String
         get() = "https://www.cofib.es/es/Guardies.aspx"
 

@@ -17,6 +17,9 @@ public final class ResourceHolder implements Closeable {
     public my2 scopeRef;
     public mc8 closeableRef;
     public mc8 stateRef;
+    /** As a source period's loader: the executor its loads run on, and the load running now. */
+    public Object executor;
+    public Object currentTask;
 
     /**
      * Closes only the object held in closeableRef. The other references are left untouched.

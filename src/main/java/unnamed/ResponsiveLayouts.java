@@ -253,6 +253,16 @@ public abstract class ResponsiveLayouts {
         ek5.q0(scope, size, rowKeys, new yc1(-1240000518, true, content), 4);
     }
 
+    /** The same for a plain modifier and the served composer (ComposeLambda8's details card). */
+    public static final Modifier2 withResponsivePadding(Modifier modifier, Composer composer, int defaults) {
+        return withResponsivePadding((sy6) ModifierAdapter.of(modifier), (gm3) composer, defaults);
+    }
+
+    /** The same for a modifier of every name (AudioViewsKt's step buttons): picks one overload for a chain that is both. */
+    public static final AnyModifier withResponsivePadding(AnyModifier modifier, Composer composer, int defaults) {
+        return ModifierAdapter.of(withResponsivePadding((sy6) modifier, (gm3) composer, defaults));
+    }
+
     public static final sy6 withResponsivePadding(sy6 modifier, gm3 composer, int defaults) {
         // Bit 0 of defaults selects 420 instead of 480. The limit is applied only at medium width
         // or wider.

@@ -503,7 +503,7 @@ public final class ReviewScreen implements gl3 {
                         composer.r(false);
                     } else if (listOrdinal == 2) {
                         composer.e0(-88877627);
-                        for (sr7 entry : (List<sr7>) results.d) {
+                        for (ReviewPlaceEntry entry : (List<ReviewPlaceEntry>) results.d) {
                             String entryLabel = fm9.N(qs.P(entry.f), composer, 0);
                             String entryTitle = entry.b;
                             String entrySubtitle = entry.e;
@@ -686,8 +686,8 @@ public final class ReviewScreen implements gl3 {
                 }
                 zl9.j(mediaUrl, (pk3) onMediaEvent, alignedModifier.d(aspectModifier), composer, 0);
                 // This uses the same alignment and aspect-ratio modifier as the player above, so
-                // the en0.b overlay gets the same bounds; change both together.
-                kt0.a(en0.b(384, 0, composer, mediaState, boxScope.a(baseModifier, mediaAlignment).d(wide ? se4.F(wx9.c(baseModifier, 1.0f), 1.7777778f, false) : se4.F(wx9.f(baseModifier, 1.0f), 1.7777778f, false))), composer, 0);
+                // the image layer (ViewerImageModifier.b) gets the same bounds; change both together.
+                kt0.a(ViewerImageModifier.b(384, 0, composer, mediaState, boxScope.a(baseModifier, mediaAlignment).d(wide ? se4.F(wx9.c(baseModifier, 1.0f), 1.7777778f, false) : se4.F(wx9.f(baseModifier, 1.0f), 1.7777778f, false))), composer, 0);
                 // The release callback is rebuilt when mediaController is reported changed, and it
                 // is handed to uv4.c together with the controller on every pass.
                 boolean controllerChanged = composer.j(mediaController);

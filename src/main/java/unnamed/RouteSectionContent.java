@@ -58,10 +58,10 @@ public final class RouteSectionContent implements fl3 {
             // closed, so every branch pairs e0 with r(false).
             if (this.sections.size() >= 2) {
                 composer.e0(-998836627);
-                SourceHandle routeSource = MapSources.rememberSource(this.header, null, composer, 0, 2);
+                GeoJsonSpec routeSource = MapSources.rememberSource(this.header, null, composer, 0, 2);
                 ColorLiteral outlineColor = StyleValues.colorLiteral(this.strokeWidth);
                 DpLiteral outlineWidth = StyleValues.dpLiteral(7.5F);
-                Cap cap = Cap.Round;
+                StrokeCap cap = StrokeCap.Round;
                 EnumLiteral capLiteral = new EnumLiteral(cap);
                 JoinType join = JoinType.Round;
                 EnumLiteral joinLiteral = new EnumLiteral(join);
@@ -74,7 +74,7 @@ public final class RouteSectionContent implements fl3 {
                 // One source and one layer per SegmentKind, with ids "strecke-" plus the kind name
                 // in lower case. Locale.ROOT keeps the id identical on every device locale.
                 for (SegmentKind kind : (Iterable<SegmentKind>) SegmentKind.ENTRIES) {
-                    SourceHandle segmentSource = MapSources.rememberSource((JsonString) MapLookup.valueFor(kind, this.iconMap), null, composer, 0, 2);
+                    GeoJsonSpec segmentSource = MapSources.rememberSource((JsonString) MapLookup.valueFor(kind, this.iconMap), null, composer, 0, 2);
                     String kindName = kind.name().toLowerCase(Locale.ROOT);
                     String layerId = "strecke-".concat(kindName);
                     ColorLiteral segmentColor = StyleValues.colorLiteral(SegmentColors.colorFor(this.colorScheme, kind));
@@ -95,10 +95,10 @@ public final class RouteSectionContent implements fl3 {
             // markerSize is passed to colorLiteral, so it is used as a colour value. It tints the
             // marker stroke, the marker text, the start dot and the goal image.
             long accent = this.markerSize;
-            BoolLiteral defaultBool = BoolLiteral.DEFAULT;
+            BooleanLiteral defaultBool = BooleanLiteral.DEFAULT;
             if (!empty) {
                 composer.e0(-997003194);
-                SourceHandle markerSource = MapSources.rememberSource(this.markerLabel, null, composer, 0, 2);
+                GeoJsonSpec markerSource = MapSources.rememberSource(this.markerLabel, null, composer, 0, 2);
                 DpLiteral markerRadius = StyleValues.dpLiteral(9.0F);
                 ColorLiteral markerColor = StyleValues.colorLiteral(BaseColors.SURFACE);
                 ColorLiteral markerStrokeColor = StyleValues.colorLiteral(accent);
@@ -112,13 +112,13 @@ public final class RouteSectionContent implements fl3 {
                 StringLiteral markerKey = StyleValues.stringLiteral("marke");
                 KeyValue[] spans = new KeyValue[1];
                 PropertyValue[] getArgs = {markerKey};
-                ExprOp getOp = new ExprOp((byte) 7);
+                ValueGetter getOp = new ValueGetter((byte) 7);
                 // Reads the "marke" feature property as text
-                Expr markerText = ExprCasts.asString(new Expr(getOp, "get", Arrays.asList(getArgs)));
+                FunctionExpression markerText = AccommodationUi.stringFunction(new FunctionExpression(getOp, "get", Arrays.asList(getArgs)));
                 spans[0] = new KeyValue(markerText);
-                Expr formatted = ExprFormat.format(spans);
-                FontListLiteral font = StyleValues.fontLiteral(MapFonts.DEFAULT);
-                TextSizeLiteral textSize = StyleValues.textSizeLiteral(TextUnits.sp(10));
+                FunctionExpression formatted = ExprFormat.format(spans);
+                ValueList font = StyleValues.fontLiteral(MapFonts.DEFAULT);
+                TextUnitLiteral textSize = StyleValues.textSizeLiteral(TextUnits.sp(10));
                 SymbolLayers.symbolLayer("strecke-marken-zahl", markerSource, null, 0.0F, 0.0F, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, formatted, null, StyleValues.colorLiteral(accent), null, null, null, font, textSize, null, null, null, null, null,
@@ -132,7 +132,7 @@ public final class RouteSectionContent implements fl3 {
             JsonString start = this.startLabel;
             if (start != null) {
                 composer.e0(-995655903);
-                SourceHandle startSource = MapSources.rememberSource(start, null, composer, 0, 2);
+                GeoJsonSpec startSource = MapSources.rememberSource(start, null, composer, 0, 2);
                 DpLiteral startRadius = StyleValues.dpLiteral(8.5F);
                 ColorLiteral startColor = StyleValues.colorLiteral(accent);
                 ColorLiteral startStrokeColor = StyleValues.colorLiteral(BaseColors.SURFACE);
@@ -179,7 +179,7 @@ public final class RouteSectionContent implements fl3 {
                 composer.e0(-994276248);
                 // Builds a fresh one-feature collection for the selected station each time this
                 // runs.
-                SourceHandle stationSource = MapSources.rememberSource(new JsonString(FeatureCollections.of(Lists.of(new GeoFeature(station.position, "strecke-stelle", null)))), null, composer, 0, 2);
+                GeoJsonSpec stationSource = MapSources.rememberSource(new JsonString(FeatureCollections.of(Lists.of(new GeoFeature(station.position, "strecke-stelle", null)))), null, composer, 0, 2);
                 DpLiteral stationRadius = StyleValues.dpLiteral(7.0F);
                 // stationSize is likewise used as a colour value for the station dot.
                 ColorLiteral stationColor = StyleValues.colorLiteral(this.stationSize);

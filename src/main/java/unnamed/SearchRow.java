@@ -20,6 +20,8 @@ public final class SearchRow {
     public final String id;
     /** bestand under the name the search result's pick reads (ActionFunction kind 20). */
     public final ActivityCategory category;
+    /** bestand under the name the place search's result rows read (ComposeContentLambda10 kind 5). */
+    public final ActivityCategory type;
     /** name under the name the search result's pick reads. */
     public final String title;
     /** gemeinde (the municipality) as the pick's second line (chosen: the row's place line). */
@@ -49,6 +51,7 @@ public final class SearchRow {
         this.text = name;
         this.selection = this;
         this.category = bestand;
+        this.type = bestand;
         this.gemeinde = gemeinde;
         this.ort = ort;
         this.bestand = bestand;

@@ -32,6 +32,8 @@ public final class SearchState extends mra {
     public final Set onlyInStock;
 
     public final GeoPoint directStartPending;
+    /** Whether a search is running (some query still loading); ActionHandler3 offers no direct pick while it is. */
+    public final boolean active;
 
     public SearchState(String query, Map rows, Set loading, Set failed, String locationFilter, CategoryFilter categoryFilter, List recentSearches, boolean asSelection, Set onlyInStock, GeoPoint directStartPending) {
         super(query, rows, loading, failed, locationFilter, categoryFilter, recentSearches, asSelection, onlyInStock, directStartPending);
@@ -45,6 +47,7 @@ public final class SearchState extends mra {
         this.asSelection = asSelection;
         this.onlyInStock = onlyInStock;
         this.directStartPending = directStartPending;
+        this.active = loading != null && !loading.isEmpty();
         this.resultsByKey = rows;
         this.placeFilter = locationFilter;
         this.genreFilter = categoryFilter;

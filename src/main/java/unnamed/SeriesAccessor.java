@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * mode selects the target type: 0 means target is UserSettings, 1 means DayTripInfo, and any other
+ * mode selects the target type: 0 means target is LazyStateCopy, 1 means GridStateCopy, and any other
  * value means PagedTarget. A target of the wrong type causes a ClassCastException in every method
  * except transform.
  */
@@ -47,10 +47,10 @@ public final class SeriesAccessor implements FloatTransform {
                 final int delta = ComposeUiKt.roundFloatToInt(pager.getPageSpan() * n2 - pager.getPageOffsetFraction() * pager.getPageSpan() + 0.0f);
                 // Clamping cellSize + delta to [minScroll, maxScroll] and then subtracting
                 // cellSize keeps the result inside the scroll bounds.
-                return (int)(RangeUtils.clamp(UiHelpers.computeCellSize(pager) + delta, pager.minScroll, pager.maxScroll) - UiHelpers.computeCellSize(pager));
+                return (int)(RangeUtils.clamp(pager.currentScrollOffset() + delta, pager.minScroll, pager.maxScroll) - pager.currentScrollOffset());
             }
             case 1: {
-                final DayTripInfo gridState = (DayTripInfo)this.target;
+                final GridStateCopy gridState = (GridStateCopy)this.target;
                 GridLayoutInfo layoutInfo = gridState.getLayoutInfo();
                 // With no visible items there is nothing to measure from, so the result is 0.
                 if (layoutInfo.visibleItems.isEmpty()) {
@@ -82,7 +82,7 @@ public final class SeriesAccessor implements FloatTransform {
                 return (int)(orientation == Orientation.Vertical ? currentOffsets & 0xFFFFFFFFL : currentOffsets >> 32);
             }
             case 0: {
-                final UserSettings listState = (UserSettings)this.target;
+                final LazyStateCopy listState = (LazyStateCopy)this.target;
                 final MeasuredLine layoutInfo = listState.getLayoutInfo();
                 if (layoutInfo.items.isEmpty()) {
                     return 0;
@@ -126,10 +126,10 @@ public final class SeriesAccessor implements FloatTransform {
                 return ((PagedTarget)this.target).firstVisiblePage;
             }
             case 1: {
-                return ((DayTripInfo)this.target).getFirstIndex();
+                return ((GridStateCopy)this.target).getFirstIndex();
             }
             case 0: {
-                return ((UserSettings)this.target).getFirstIndex();
+                return ((LazyStateCopy)this.target).getFirstIndex();
             }
         }
     }
@@ -143,10 +143,10 @@ public final class SeriesAccessor implements FloatTransform {
                 return ((PagedTarget)this.target).firstVisiblePageOffset;
             }
             case 1: {
-                return ((DayTripInfo)this.target).getFirstOffset();
+                return ((GridStateCopy)this.target).getFirstOffset();
             }
             case 0: {
-                return ((UserSettings)this.target).getFirstOffset();
+                return ((LazyStateCopy)this.target).getFirstOffset();
             }
         }
     }
@@ -160,10 +160,10 @@ public final class SeriesAccessor implements FloatTransform {
         final int n = 0;
         switch (mode) {
             default: {
-                return ((PageInfo)CollectionUtils.last(((PagedTarget)this.target).getLayoutInfo().pages)).index;
+                return ((PagerPageInfo)CollectionUtils.last(((PagedTarget)this.target).getLayoutInfo().pages)).index;
             }
             case 1: {
-                final LazyMeasuredItem item = (LazyMeasuredItem)CollectionUtils.lastOrNull(((DayTripInfo)this.target).getLayoutInfo().visibleItems);
+                final LazyMeasuredItem item = (LazyMeasuredItem)CollectionUtils.lastOrNull(((GridStateCopy)this.target).getLayoutInfo().visibleItems);
                 int index = n;
                 if (item != null) {
                     index = item.index;
@@ -171,7 +171,7 @@ public final class SeriesAccessor implements FloatTransform {
                 return index;
             }
             case 0: {
-                final LazyMeasured measured = (LazyMeasured)CollectionUtils.lastOrNull(((UserSettings)this.target).getLayoutInfo().items);
+                final LazyMeasured measured = (LazyMeasured)CollectionUtils.lastOrNull(((LazyStateCopy)this.target).getLayoutInfo().items);
                 int index = n;
                 if (measured != null) {
                     index = measured.index;
@@ -196,11 +196,11 @@ public final class SeriesAccessor implements FloatTransform {
                 return;
             }
             case 1: {
-                ((DayTripInfo)this.target).scrollTo(n, n2);
+                ((GridStateCopy)this.target).scrollTo(n, n2);
                 return;
             }
             case 0: {
-                ((UserSettings)this.target).scrollTo(n, n2);
+                ((LazyStateCopy)this.target).scrollTo(n, n2);
                 return;
             }
         }

@@ -79,6 +79,11 @@ public final class SessionLifecycle {
         checkThread();
     }
 
+    /** Marks the map state closed on the controller's close path (BackgroundTask kind 26): later commands fail. */
+    public final void flush() {
+        closed.set(true);
+    }
+
     public final void ensureOpen() {
         checkThread();
     }

@@ -122,6 +122,9 @@ class SnapshotStateStore(
     /** [getScopeContext] under the name BackgroundTask reads the camera position by. */
     fun current(): ChartModel = getScopeContext()
 
+    /** [getScopeContext] under the name MapPoiLayers reads the camera's zoom by. */
+    fun cameraPosition(): ChartModel = getScopeContext()
+
     fun getCurrentSnapshot(): CameraSession? =
         this.currentSnapshotState.value
 

@@ -159,7 +159,7 @@ public final class SqlStatement extends BaseCallbackAction {
         this.argument = argument;
     }
 
-    public SqlStatement(PlaceQueries owner, String queryName, String argument, DispatchFunction action) {
+    public SqlStatement(PlaceStatusQuery owner, String queryName, String argument, DispatchFunction action) {
         super(action);
         this.kind = 11;
         argument.getClass();

@@ -52,7 +52,7 @@ public abstract class StatusCards {
                 jValue = j3;
             }
             // Adds vertical padding of 6 around the clickable row.
-            Modifier2 modifier3 = MapComposeKt.paddingHvOrDefault(Clickables.clickable(modifier2, z, false, new IndicationConfig(4), action, 10), 0.0f, 6.0f, 1);
+            Modifier2 modifier3 = MapComposeKt.paddingHvOrDefault(Clickables.clickable(modifier2, z, false, new SemanticRole(4), action, 10), 0.0f, 6.0f, 1);
             VerticalAlignment verticalCenter = Alignments.centerVertically;
             // Places children 2 apart and centres them vertically.
             Measure measureRemember = Measurer.remember(new SpacedAlignment(2.0f, true, new ErrorUtil((byte) 9)), verticalCenter, modifier, 54);
@@ -110,7 +110,7 @@ public abstract class StatusCards {
             long emDouble = IconCatalog2.toEmDouble(0.25d);
             // title's dirty bits sit at 128/256. Shifting by 6 moves them to 2/4, the
             // first-parameter slot of BasicTextString; for example 256 >> 6 = 4.
-            TripUtils.BasicTextString(title, null, tripEditStateMerge, null, 0, false, 1, 0, new TextStyle2(emInt, fontSize, emDouble), modifier, ((i3 >> 6) & 14) | 1769472, 410);
+            TripUtils.BasicTextString(title, null, tripEditStateMerge, null, 0, false, 1, 0, new p60(emInt, fontSize, emDouble), modifier, ((i3 >> 6) & 14) | 1769472, 410);
             modifier.end(true);
         } else {
             modifier.skipToGroupEnd();
@@ -199,7 +199,7 @@ public abstract class StatusCards {
             BuilderHelper.setHashValue(keyHash2, modifier, keyHashSlot, modifier);
             UiHelpers2.updateIfChanged(modifierSlot, modifier, composed2);
             // content runs inside the card node, after all slots are set.
-            content.invokeWithArgsThree(ContentSlot.INSTANCE, modifier, 54);
+            content.invokeWithArgsThree(BoxScopeImpl.INSTANCE, modifier, 54);
             // The first end(true) closes the card node, the second closes the outer box. Both must
             // stay paired with the two startReusableNode calls.
             modifier.end(true);

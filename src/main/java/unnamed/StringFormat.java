@@ -4,6 +4,11 @@ package unnamed;
  * The string resource readers called on StringFormat; ComposeResources does the reading.
  */
 public abstract class StringFormat {
+    /** Writes a log entry (LogSink.emit), under the name the map event handler uses. */
+    public static void log(LogEntry entry) {
+        LogSink.emit(entry);
+    }
+
     /** A new path builder whose path starts with a move to (x, y) (BooleanFormatter.beginPath). */
     public static PathBuilder createPathBuilder(float x, float y) {
         return BooleanFormatter.beginPath(x, y);

@@ -28,6 +28,8 @@ public final class StyleManager {
     public final Callback1 sourceFactory;
     public final Callback1 onSourceAdded;
     public final ResultThunk anchor;
+    /** The token the session's state holder keeps (in a LoadedState) while these bindings are its style's. */
+    public final BindingHandle handle = new BindingHandle();
     /**
      * Each entry is called once by dispose and then dropped.
      */
@@ -74,6 +76,16 @@ public final class StyleManager {
         // Keyed by the pair (layer type, property name), for example ("symbol", "icon-overlap").
         // The value is the message for that property.
         UNSUPPORTED_PROPERTIES = MapFactory.mapOf(new Pair2[]{new Pair2(new Pair2("symbol", "icon-overlap"), "MapLibre Native does not implement it. Use iconAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "text-overlap"), "MapLibre Native does not implement it. Use textAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "symbol-height-offset"), "MapLibre Native does not implement it."), new Pair2(new Pair2("symbol", "symbol-height-anchor"), "MapLibre Native does not implement it."), new Pair2(new Pair2("fill", "fill-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("line", "line-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("hillshade", "resampling"), "MapLibre Native does not implement it."), new Pair2(new Pair2("color-relief", "resampling"), "MapLibre Native does not implement it.")});
+    }
+
+    /** The same with a three-argument composable lambda as dispatcher (MapEventHandler's style-error listener, ComposeContent variant 3). */
+    public StyleManager(ResultThunk styleProvider, ResultThunk activeCheck, Callback1 invoker, Callback2 fallbackInvoker, Callback1 onSourceAdded, Callback1 sourceFactory, gl3 dispatcher, ResultThunk anchor) {
+        this(styleProvider, activeCheck, invoker, fallbackInvoker, onSourceAdded, sourceFactory, new Callback3() {
+            @Override
+            public Object invoke(Object first, Object second, Object third) {
+                return dispatcher.invoke(first, second, third);
+            }
+        }, anchor);
     }
 
     public StyleManager(ResultThunk styleProvider, ResultThunk activeCheck, Callback1 invoker, Callback2 fallbackInvoker, Callback1 onSourceAdded, Callback1 sourceFactory, Callback3 dispatcher, ResultThunk anchor) {

@@ -88,4 +88,9 @@ public final class SubcompositionFunctions {
     public static void placeContent(cf7 source, androidx.compose.ui.Alignment alignment, Object content, gm3 composer, int changed) {
         CursorHandlePopup.show(source, alignment, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** The home screen's tile groups (ComposeLambdaCase kind 4): no file gives the tiles, so they compose nothing (README session 11). */
+    public static void renderTileGroups(java.util.ArrayList groups, boolean enabled, pk3 onOpen, pk3 onBoth, java.util.Map tileMap,
+            java.util.List tileList, IntentLauncher launcher, rk3 onTile, gm3 composer, int changed) {
+    }
 }

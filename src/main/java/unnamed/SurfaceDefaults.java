@@ -16,4 +16,7 @@ public final class SurfaceDefaults {
         plainLambda = new PlainLambda();
         scopedLambdaSeven = new ScopedLambda((byte) 7);
     }
+
+    /** The style literals' companion the shared map reads before making literals (ComposeContentLambda10): the 0 dp literal. */
+    public static final SelfReturning companion = le2.b;
 }

@@ -10,6 +10,12 @@ public final class SuspendUtil {
     private SuspendUtil() {
     }
 
+    /** Runs the block once for each gesture in the pointer-input scope (the served awaitEachGesture). */
+    public static Object collectWith(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
     public static String getStringValue(JsonObject obj, String key) {
         Object element = obj.get(key);
         if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {

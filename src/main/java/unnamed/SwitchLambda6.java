@@ -19,6 +19,14 @@ public final class SwitchLambda6 implements fl3 {
         this.content = text;
     }
 
+    /**
+     * Other composable content (ComposeContentLambda8's sheet content): a TextStyleSlot as it is, any other
+     * content in a TextStyleSlot that hands each call on to it.
+     */
+    public SwitchLambda6(RecomposeLambda2 content, byte value) {
+        this(content instanceof TextStyleSlot ? (TextStyleSlot) content : new TextStyleSlot(-1516358070, false, content), value);
+    }
+
     // The int argument is not used.
     public SwitchLambda6(TextStyleSlot text, int flags, byte value) {
         this.tag = value;

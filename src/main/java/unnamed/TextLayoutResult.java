@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * A finished text layout: the input it was made from, its paragraphs, and its size with the width
  * in the high and the height in the low 32 bits.
  */
-public final class TextLayoutResult {
+public final class TextLayoutResult implements TextPainter {
     public final TextLayoutInput input;
     public final ParagraphLayout multiParagraph;
     public final ParagraphLayout paragraph;
@@ -186,5 +186,11 @@ public final class TextLayoutResult {
     /** Whether the text is cut off: it exceeded its line limit or is taller than the layout's height. */
     public final boolean hasVisualOverflow() {
         return multiParagraph.didExceedMaxLines || (float) (int) (size & 0xffffffffL) < multiParagraph.height;
+    }
+
+    /** The text painted on the canvas in the colour (16: the style's own), at the canvas origin. */
+    @Override
+    public void paintText(Canvas2 canvas, long color) {
+        b.paint(canvas, color, null, null, null);
     }
 }

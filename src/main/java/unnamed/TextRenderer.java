@@ -30,4 +30,7 @@ public final class TextRenderer {
         Texts.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The text-style local (IconContentLambda provides its body style through it). */
+    public static final TextStyleLocal DEFAULT = new TextStyleLocal();
 }

@@ -42,4 +42,9 @@ public class TextStyleSlot extends yc1 {
     public static TextStyleSlot of(RecomposeLambda2 content) {
         return content instanceof TextStyleSlot ? (TextStyleSlot) content : new TextStyleSlot(0, false, content);
     }
+
+    /** The slot with one argument (a receiver scope), under the name ContentRenderer2 calls. */
+    public Object invokeWithArg(Object arg, Object composer, int changed) {
+        return invokeWithArgsThree(arg, composer, changed);
+    }
 }

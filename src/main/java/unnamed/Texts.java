@@ -42,4 +42,9 @@ public final class Texts {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Whether a search entry's label matches the query: the same text, case aside (ActionHandler3 kind 0). */
+    public static boolean matchesQuery(String label, String query) {
+        return label != null && query != null && label.trim().equalsIgnoreCase(query.trim());
+    }
 }

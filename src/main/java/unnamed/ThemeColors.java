@@ -24,6 +24,9 @@ public abstract class ThemeColors {
     public long backgroundColor;
     /** The palette the colours come from (its accent is the chip row's colour), and its accent as the page indicator reads it. */
     public AppPalette scheme;
+    /** A card's surface and the colour of a success mark (ContentRenderer2's quiz summary); ExtendedColors sets them. */
+    public long surfaceColor;
+    public long successColor;
     public AccentPalette accent;
 
     public static final AppPalette selectPalette(Composer composer) {

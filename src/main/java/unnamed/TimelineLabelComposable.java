@@ -32,7 +32,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope scope = (BoxScope) obj;
+        qt0 scope = (qt0) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         float spacing = WeatherItemKt.smallSize;
@@ -249,7 +249,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(1542032883);
                     // The note is appended after the label, separated by " · ".
-                    climLabel = StringsKt.appendPart(climLabel, " \u00b7 ", AppHelpersKt.format((StringResource) ClimateTexts.mentionNote.getValue(), new Object[]{note}, composer), composer, false);
+                    climLabel = ClimateTexts.appendPart(climLabel, " \u00b7 ", AppHelpersKt.format((StringResource) ClimateTexts.mentionNote.getValue(), new Object[]{note}, composer), composer, false);
                 }
                 TextStyle2 textStyle = ((Typography) composer.consume(Local.typography)).labelSmall;
                 long textColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorScheme)).onSurfaceVariant;

@@ -434,7 +434,7 @@ public abstract class TimelineRenderer {
             boolean layerChanged = composer.e(alpha) | composer.e(scale);
             Object layer = composer.R();
             if (layerChanged || layer == empty) {
-                layer = new ScaleTransformLambda(alpha, scale, (byte) 4);
+                layer = new TimelineLayerLambda(alpha, scale, (byte) 4);
                 composer.o0(layer);
             }
             dk4.h(painter, label, fi.y(fillMax, (rk3) layer), null, crop, 0.0F, null, composer, 24576, 104);
@@ -873,7 +873,7 @@ public abstract class TimelineRenderer {
             }
             // Time comes from the playback clock, not from any argument, so each renderer below
             // receives this clamped value as now.
-            long clockTime = ((PlaybackState) composer.l(PlaybackLocals.state)).clock.now();
+            long clockTime = ((ClockSource) composer.l(PlaybackLocals.state)).clock.now();
             long lastTime = data.totalDuration - 1L;
             // A totalDuration of 0 or less makes lastTime negative, so the upper bound becomes 0
             // and time stays at 0. A clock of 5000 with totalDuration 3000 gives 2999.
@@ -1134,7 +1134,7 @@ public abstract class TimelineRenderer {
             boolean layerChanged = composer.e(enter) | composer.e(exit);
             Object layer = composer.R();
             if (layerChanged || layer == jf1.a) {
-                layer = new ScaleTransformLambda(enter, exit, (byte) 5);
+                layer = new TimelineLayerLambda(enter, exit, (byte) 5);
                 composer.o0(layer);
             }
             qw.j(fi.y(fillMax, (rk3) layer).d(modifier), y24.m,
@@ -1471,7 +1471,7 @@ public abstract class TimelineRenderer {
                 | 0xc00000;
         boolean alwaysTrue = true;
         ik8 scope;
-        ImageOverlayLambda restart;
+        TimelineVideoRestart restart;
         sy6 usedModifier;
         if (composer.U(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
             j63 fillMax = wx9.c;
@@ -1479,14 +1479,14 @@ public abstract class TimelineRenderer {
             if (videoUrl == null) {
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new ImageOverlayLambda(photo, item, allowZoom, showCaptions, allowCameraAnimation,
+                    restart = new TimelineVideoRestart(photo, item, allowZoom, showCaptions, allowCameraAnimation,
                             seenPhotos, onSeenChange, fillMax, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            PlaybackState playback = (PlaybackState) composer.l(PlaybackLocals.state);
+            ClockSource playback = (ClockSource) composer.l(PlaybackLocals.state);
             if (allowCameraAnimation) {
                 composer.e0(40112356);
                 long offset = playback.clock.now() - item.start;
@@ -1551,7 +1551,7 @@ public abstract class TimelineRenderer {
         if (scope == null) {
             return;
         }
-        restart = new ImageOverlayLambda(photo, item, allowZoom, showCaptions, allowCameraAnimation, seenPhotos,
+        restart = new TimelineVideoRestart(photo, item, allowZoom, showCaptions, allowCameraAnimation, seenPhotos,
                 onSeenChange, usedModifier, changed, (byte) 1);
         scope.d = restart;
     }

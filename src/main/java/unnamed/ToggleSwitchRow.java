@@ -9,6 +9,6 @@ public final class ToggleSwitchRow {
     }
 
     public static void show(boolean enabled, pk3 onBack, gm3 composer, int changed) {
-        androidx.compose.ui.backhandler.BackHandler_jbKt.BackHandler(enabled, onBack, composer, 0, 0);
+        BackHandling.served(enabled, onBack, composer);
     }
 }

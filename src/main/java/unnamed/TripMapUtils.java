@@ -52,4 +52,13 @@ public final class TripMapUtils {
         PlainViews.PlainSwitchLines(java.util.Collections.emptyList(), enabled, onChange, androidx.compose.ui.Modifier.Companion,
                 composer, 0);
     }
+
+    /** The map's circle layer (LineLayers.MapCircleLayer), under the holder PoiOverlay names. */
+    public static void MapCircleLayer(String layerId, ProgressSource source, Object sourceLayer, float minZoom, Object filter,
+            boolean visible, Object translate, Object pitchAlignment, Object opacity, ColorCategory color, Object blur,
+            EmSize radius, Object strokeOpacity, Object strokeColor, Object strokeWidth, Object pitchScale,
+            Object translateAnchor, Object onClick, Composer composer, int changed, int defaults) {
+        LineLayers.MapCircleLayer(layerId, source, sourceLayer, minZoom, filter, visible, translate, pitchAlignment, opacity, color,
+                blur, radius, strokeOpacity, strokeColor, strokeWidth, pitchScale, translateAnchor, onClick, composer, changed, defaults);
+    }
 }

@@ -37,6 +37,8 @@ public abstract class TripPlannerUiKt {
      * This is the weight for headings, counters, scores and button labels throughout this file.
      */
     public static final FontWeight DefaultFontWeight;
+    /** The weight of emphasised figures and headers (ContentRenderer2's summary): semibold. */
+    public static final ChipShape emphasisWeight = ChipShape.emphasis;
     /**
      * Large-text flag read by the grids, chips and pills. It switches grids from 2 to 4 per row
      * and shrinks chip padding and pill height. It also hides chip subtitles and the route-type

@@ -156,4 +156,10 @@ public final class TripUtils {
         }
         return merged;
     }
+
+    /** An auto-sized text (StatusCards' title) under the name the status card calls it by: BasicTexts.autoSizeText. */
+    public static void BasicTextString(String text, androidx.compose.ui.Modifier modifier, TextStyle style, rk3 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, p60 autoSize, gm3 composer, int changed, int defaults) {
+        BasicTexts.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
 }

@@ -68,4 +68,32 @@ public final class TripUtils2 {
         }
         return android.net.Uri.fromFile(new java.io.File(path));
     }
+
+    /**
+     * A video shown at a time into it (ContentLambda27 kind 0's timed entries): a plain stand-in for the video
+     * view that shows the video's file as a still image (PlainViews.PlainImage).
+     */
+    public static void DateHeader(String videoPath, long elapsedMillis, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainImage(videoPath, null, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
+    }
+
+    /**
+     * A video player in a slot (ContentLambda27 kind 0): a plain stand-in for the player engine that shows the
+     * video's file as a still image; onError (a video that cannot play) is not called by the stand-in, nor are
+     * onStart and onEnd.
+     */
+    public static void VideoSurfacePlayer(String videoPath, boolean enabled, pk3 onStart, int slot, pk3 onEnd, pk3 onError,
+            androidx.compose.ui.Modifier modifier, int count, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainImage(videoPath, null, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
+    }
+
+    /** The place whose slug id is slug, or null (ByteDispatcher kind 18 when no place has an alias). */
+    public static Place findRouteForDate(String slug, java.util.List<Place> places) {
+        for (Place place : places) {
+            if (slug.equals(place.id)) {
+                return place;
+            }
+        }
+        return null;
+    }
 }

@@ -44,6 +44,10 @@ object UiHelpers {
     fun createImageSpec(image: androidx.compose.ui.graphics.ImageBitmap): NamedSpec =
         NamedSpec(ResultTypeMarker(7.toByte()), "image", Objects.requireNonNull(Arrays.asList<SpecElement>(ImageElement(image))))
 
+    /** The same over the app's image (a TrackInfo: PoiOverlay's photo pins), its bitmap as the library's image (jw.toImageBitmap). */
+    @JvmStatic
+    fun createImageSpec(image: TrackInfo): NamedSpec = createImageSpec(jw.toImageBitmap(image.bitmap))
+
     /**
      * Finds the "meta" entry in the table directory, then the first map record with one of the two
      * accepted keys, and returns a MetadataTable over that record's payload. It works on a

@@ -102,6 +102,8 @@ public abstract class UiHelpers3 {
     public static final ShapeToken tooltipContainerShape;
     public static final z81 tooltipTextColor;
     public static final TypographyRole tooltipTextFont;
+    /** The plain tooltip's text role under the name IconContentLambda reads it by. */
+    public static final TypographyRole typographyBodySmall = TypographyRole.BodySmall;
     public static final Rect2 emptyRect;
     public static final Object wakeLockLock;
     public static final WakeAction registerAction;

@@ -2423,6 +2423,18 @@ public abstract class UiUtils {
      * A remembered u47 menuExpanded, created once as FALSE, connects the second button's handler,
      * the popup's dismiss handler and the popup content.
      */
+    /**
+     * The card for a taxi ranked by distance (ComposeLambda8 kinds 6 and 7): the same card over the taxi as the
+     * ranked entry it shows (its id and name, the distance in km; none known is 0).
+     */
+    public static final void ShowDetailsCard(RankedTaxi taxi, List hourlyForecast, String forecastLabel,
+            IntentLauncher snackbarHost, pk3 forecastScrollState, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        wi8 selected = taxi == null ? null : new wi8(new f0b(taxi.taxi.getServiceId(), taxi.taxi.getName()),
+                taxi.distanceKm == null ? 0.0 : taxi.distanceKm);
+        ShowDetailsCard(selected, hourlyForecast, forecastLabel, snackbarHost, forecastScrollState, (sy6) ModifierAdapter.of(modifier),
+                gm3.of(composer), changed);
+    }
+
     public static final void ShowDetailsCard(wi8 selectedItem, List hourlyForecast, String forecastLabel,
             IntentLauncher snackbarHost, pk3 forecastScrollState, sy6 modifier, gm3 gm, int changed) {
         gm.g0(-1878245008);

@@ -154,4 +154,13 @@ public final class UiUtils2 {
         }
         return points;
     }
+
+    /**
+     * The fare search section (ComposeLambda8 kind 7 restarts it): the content state, the count, the fares, the
+     * arrival point, the launcher, the expand click and the modifier. No file gives its body, so it is in its plainest
+     * form: it composes nothing.
+     */
+    public static void SectionContent(ContentState state, int count, java.util.List fares, GeoPoint arrivalPoint, IntentLauncher launcher,
+            ResultThunk onExpand, Modifier2 modifier, Object composer, int changed) {
+    }
 }

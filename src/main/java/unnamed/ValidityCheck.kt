@@ -79,6 +79,10 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     var secondary: Any? = null
     var primary: Any? = null
 
+    /** Kind 17's release counter (the same AtomicInteger as secondary) under the field name ResourceRequest reads. */
+    @JvmField
+    var state: AtomicInteger? = null
+
     /**
      * The list needs at least four points. The first four form the quad, and all points together
      * give the bounding box.
@@ -112,7 +116,9 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     constructor(cancellable: ReleasableResource) {
         kind = 17
         primary = cancellable
-        secondary = SwitchFunction(0)
+        val counter = SwitchFunction(0)
+        secondary = counter
+        state = counter
     }
 
     constructor(executor: ExecutorService) {

@@ -14,4 +14,13 @@ public final class ValueParsers {
         }
         return new ParsedOption(raw.trim());
     }
+
+    /** A line code's kind (ComposeUiParts.SectionList): the letters before its last two characters, or null when there are none. */
+    public static LineKind parseLineKind(String code) {
+        if (code == null || code.length() <= 2) {
+            return null;
+        }
+        String prefix = code.substring(0, code.length() - 2).trim();
+        return prefix.isEmpty() ? null : new LineKind(prefix);
+    }
 }

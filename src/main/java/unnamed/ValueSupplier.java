@@ -112,9 +112,22 @@ public final class ValueSupplier implements ResultThunk {
             case 27:
                 return UnitValue.INSTANCE;
             case 28:
-                return kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+                return systemTimeZone();
             default:
                 return UUID.randomUUID();
+        }
+    }
+
+    /**
+     * kotlinx-datetime's TimeZone.currentSystemDefault(), looked up by name: the knot's build class path does not
+     * resolve that artifact at compile time.
+     */
+    private static Object systemTimeZone() {
+        try {
+            Object companion = Class.forName("kotlinx.datetime.TimeZone").getField("Companion").get(null);
+            return companion.getClass().getMethod("currentSystemDefault").invoke(companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlinx.datetime.TimeZone", e);
         }
     }
 }

@@ -18,8 +18,8 @@ public final class VideoArchiveQueries {
     public void saveArchivedUrl(String videoId, String archivedUrl) {
         driver.execute(null, "CREATE TABLE IF NOT EXISTS video_archive (\n  video_id     TEXT NOT NULL PRIMARY KEY,\n  archived_url TEXT NOT NULL\n)", null);
         driver.execute(null, "INSERT OR REPLACE INTO video_archive (video_id, archived_url) VALUES (?, ?)", binder -> {
-            ((SqlBinder) binder).bindString(1, videoId);
-            ((SqlBinder) binder).bindString(2, archivedUrl);
+            ((SqlBinder) binder).bindString(0, videoId);
+            ((SqlBinder) binder).bindString(1, archivedUrl);
             return Unit.INSTANCE;
         });
     }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ViewTypeFilter {
     public static final ViewTypeFilter EMPTY;
-    public final ImmutableList items;
+    public final FixedList items;
 
     static {
-        EMPTY = new ViewTypeFilter(RegularImmutableList.EMPTY);
+        EMPTY = new ViewTypeFilter(ArrayBackedList.EMPTY);
         Constants3.intToKey(0);
     }
 
-    public ViewTypeFilter(RegularImmutableList list) {
-        this.items = ImmutableList.copyOf(list);
+    public ViewTypeFilter(ArrayBackedList list) {
+        this.items = FixedList.copyOf(list);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class ViewTypeFilter {
     public final boolean containsCode(int i) {
         int i2 = 0;
         while (true) {
-            ImmutableList immutableList = this.items;
+            FixedList immutableList = this.items;
             if (i2 >= immutableList.size()) {
                 return false;
             }

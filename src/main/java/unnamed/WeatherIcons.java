@@ -303,4 +303,14 @@ public abstract class WeatherIcons {
         }
         return thermometer;
     }
+
+    /** The month's override as the timeline uses it (null: none). */
+    public static MonthOverride toOverride(MonthOverride override) {
+        return override;
+    }
+
+    /** A climate norm's own override: no file holds one for a norm, so none (null). */
+    public static MonthOverride findOverride(ClimateNorm climate) {
+        return null;
+    }
 }

@@ -13,6 +13,8 @@ import java.util.Map;
  */
 public abstract class WeatherItemKt {
     public static final CompositionLocalKey textStyle;
+    /** The months' own climate notes (month -> MonthOverride) the timeline reads; none unless a screen provides them. */
+    public static final CompositionLocalKey monthOverrides = new yk2((kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptyMap, (byte) 1);
     public static final float largeSize;
     public static final float smallSize;
     public static final float mediumSize;

@@ -2206,7 +2206,7 @@ public abstract class WeatherKt implements t5c {
             if (!hasNext) {
                 break;
             }
-            WeatherCondition condition = ((HourlyObservation) iterator.next()).condition;
+            WeatherCondition condition = HourlyObservation.of(iterator.next()).condition;
             condition.getClass();
             int ordinal = condition.ordinal();
             double score;
@@ -2234,7 +2234,7 @@ public abstract class WeatherKt implements t5c {
         ArrayList precipitations = new ArrayList<>();
         Iterator precipitationIterator = hours.iterator();
         while (precipitationIterator.hasNext()) {
-            Double precipitation = ((HourlyObservation) precipitationIterator.next()).precipitation;
+            Double precipitation = HourlyObservation.of(precipitationIterator.next()).precipitation;
             if (precipitation != null) {
                 precipitations.add(precipitation);
             }
@@ -2254,7 +2254,7 @@ public abstract class WeatherKt implements t5c {
                         if (!stormIterator.hasNext()) {
                             break stormMissing;
                         }
-                    } while (((HourlyObservation) stormIterator.next()).condition != condition);
+                    } while (HourlyObservation.of(stormIterator.next()).condition != condition);
                     break stormFound;
                 }
             }
@@ -2274,9 +2274,9 @@ public abstract class WeatherKt implements t5c {
         }
         Iterator temperatureIterator = hours.iterator();
         if (temperatureIterator.hasNext()) {
-            int maxTemperature = ((HourlyObservation) temperatureIterator.next()).temperature;
+            int maxTemperature = HourlyObservation.of(temperatureIterator.next()).temperature;
             while (temperatureIterator.hasNext()) {
-                int temperature = ((HourlyObservation) temperatureIterator.next()).temperature;
+                int temperature = HourlyObservation.of(temperatureIterator.next()).temperature;
                 if (maxTemperature < temperature) {
                     maxTemperature = temperature;
                 }
@@ -2284,7 +2284,7 @@ public abstract class WeatherKt implements t5c {
             ArrayList humidities = new ArrayList<>();
             Iterator humidityIterator = hours.iterator();
             while (humidityIterator.hasNext()) {
-                Integer humidity = ((HourlyObservation) humidityIterator.next()).humidity;
+                Integer humidity = HourlyObservation.of(humidityIterator.next()).humidity;
                 if (humidity != null) {
                     humidities.add(humidity);
                 }
@@ -2295,7 +2295,7 @@ public abstract class WeatherKt implements t5c {
             ArrayList uvIndices = new ArrayList<>();
             Iterator uvIterator = hours.iterator();
             while (uvIterator.hasNext()) {
-                Integer uvIndex = ((HourlyObservation) uvIterator.next()).uvIndex;
+                Integer uvIndex = HourlyObservation.of(uvIterator.next()).uvIndex;
                 if (uvIndex != null) {
                     uvIndices.add(uvIndex);
                 }
@@ -2516,7 +2516,7 @@ public abstract class WeatherKt implements t5c {
                                 // current hour 7, the block at 6 matches. A reading whose block
                                 // starts after the hour is skipped, not treated as a stop.
                                 match = hourIterator.next();
-                                int blockStart = ((HourlyObservation) match).hour;
+                                int blockStart = HourlyObservation.of(match).hour;
                                 if (currentHour < blockStart) {
                                     continue;
                                 }
@@ -2525,7 +2525,7 @@ public abstract class WeatherKt implements t5c {
                                     break;
                                 }
                             }
-                            HourlyObservation reading = (HourlyObservation) match;
+                            HourlyObservation reading = HourlyObservation.of(match);
                             if (reading != null) {
                                 return buildDaySummary(date, jw.e0(reading));
                             }
@@ -2541,8 +2541,8 @@ public abstract class WeatherKt implements t5c {
                             break;
                         }
                         observationMatch = observationIterator.next();
-                    } while (((HourlyObservation) observationMatch).hour != currentHour);
-                    HourlyObservation observation = (HourlyObservation) observationMatch;
+                    } while (HourlyObservation.of(observationMatch).hour != currentHour);
+                    HourlyObservation observation = HourlyObservation.of(observationMatch);
                     if (observation == null) {
                         return null;
                     }
@@ -2559,7 +2559,7 @@ public abstract class WeatherKt implements t5c {
                 Iterable iterable = hours == null ? xr2.h : hours;
                 ArrayList inPeriod = new ArrayList<>();
                 for (Object o : iterable) {
-                    int blockStart = ((HourlyObservation) o).hour;
+                    int blockStart = HourlyObservation.of(o).hour;
                     // startHour is inclusive and endHour exclusive, both compared to the block
                     // start.
                     if (blockStart >= period.startHour && blockStart < period.endHour) {
@@ -2572,7 +2572,7 @@ public abstract class WeatherKt implements t5c {
                 while (i < size) {
                     Object o = inPeriod.get(i);
                     i++;
-                    HourlyObservation reading = (HourlyObservation) o;
+                    HourlyObservation reading = HourlyObservation.of(o);
                     // Blocks that have already ended are dropped. For example, with current hour
                     // 12, the block at 9 is dropped (9 + 3 <= 12), while with current hour 11 it
                     // is kept.

@@ -15,4 +15,9 @@ public final class WeightChecks {
     public static void a(String message) {
         fail(message);
     }
+
+    /** fail under the name ContentRenderer2 calls (a weight that is not above zero). */
+    public static void reportInvalid(String message) {
+        fail(message);
+    }
 }

@@ -596,3 +596,7 @@ private fun NavigationBody(background: WidgetBackground, layout: WidgetLayout, c
         }
     }
 }
+
+/** A widget text style from a font weight, a packed text size and a packed colour (ContentRenderer2's labels; GlanceTextStyles.of). */
+fun createTextStyle(weight: Int, size: Long, color: Long): androidx.glance.text.TextStyle =
+    GlanceTextStyles.of(ComposeColor(color).provider(), size, weight)

@@ -7,6 +7,11 @@ package unnamed;
  */
 public abstract class WidgetUiHelpers {
 
+    /** The name of a map runtime event type (TypeNames.runtimeEventTypeName). */
+    public static String runtimeEventTypeName(int type) {
+        return TypeNames.runtimeEventTypeName(type);
+    }
+
     /** A stop's entry: its name, bold when it is the current one. */
     public static void renderStopEntry(String name, boolean current, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Text.text(name, modifier, 0L, null, 0L, null, current ? FontWeight.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -116,5 +121,25 @@ public abstract class WidgetUiHelpers {
     /** The value of the key asked for (ModifierLocalMap.get): the empty map holds none and fails. */
     public Object throwUnsupported() {
         throw new IllegalStateException("");
+    }
+
+    /**
+     * An info block with a header image (ComposeLambdaCase kind 8). No file gives its layout: the plainest form
+     * shows the header content, then the title as a plain line (README session 11).
+     */
+    public static void renderInfoBlock(MediaImage image, BeachCategory variant, String title, boolean compact, yc1 header,
+            gm3 composer, int changed, int defaults) {
+        if (header != null) {
+            header.invoke(composer, 0);
+        }
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The trip's day strip (ComposeLambdaCase): no file gives its cells, so it composes nothing (README session 11). */
+    public static void renderDayStrip(java.util.List days, gm3 composer, int changed) {
+    }
+
+    /** The trip's stops (ComposeLambdaCase): no file gives their rows, so they compose nothing (README session 11). */
+    public static void renderTripStops(Trip2 trip, java.util.Map stopData, float height, ah5 modifier, gm3 composer, int changed) {
     }
 }

@@ -74,4 +74,11 @@ public final class Widgets {
     public static void surface(Shape shape, long color, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surfaces.surface(Modifier.Companion, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 1 | 8 | 16 | 32 | 64);
     }
+
+    /**
+     * A photo's badge label (the photo row). BadgeInfo holds nothing that a file reads or builds, so in its plainest
+     * form the badge composes nothing.
+     */
+    public static void badge(BadgeInfo badge, long color, float size, boolean bold, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

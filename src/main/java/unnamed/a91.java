@@ -58,4 +58,30 @@ public final class a91 {
         }
         return s.onSurface;
     }
+
+    /** The colour of the role in the given colour scheme (Material's fromToken). */
+    public static long d(y81 s, z81 role) {
+        switch (role) {
+            case InverseOnSurface: return s.inverseOnSurface;
+            case InverseSurface: return s.inverseSurface;
+            case OnPrimary: return s.onPrimary;
+            case OnPrimaryContainer: return s.onPrimaryContainer;
+            case OnSecondaryContainer: return s.onSecondaryContainer;
+            case OnSurface: return s.onSurface;
+            case OnSurfaceVariant: return s.onSurfaceVariant;
+            case OnTertiaryContainer: return s.onTertiaryContainer;
+            case Outline: return s.outline;
+            case Primary: return s.primary;
+            case PrimaryContainer: return s.primaryContainer;
+            case SecondaryContainer: return s.secondaryContainer;
+            case Surface: return s.surface;
+            case SurfaceContainer: return s.surfaceContainer;
+            case SurfaceContainerHigh: return s.surfaceContainerHigh;
+            case SurfaceContainerHighest: return s.surfaceContainerHighest;
+            case SurfaceContainerLow: return s.surfaceContainerLow;
+            case SurfaceVariant: return s.surfaceVariant;
+            case TertiaryContainer: return s.tertiaryContainer;
+            default: return s.error;
+        }
+    }
 }

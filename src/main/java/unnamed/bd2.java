@@ -12,16 +12,35 @@ public final class bd2 implements pk3 {
     public final ai3 group;
     public final f7a selectedGroups;
     public final byte kind;
+    /** Kind 9: the grid's select action and the tile's bucket (selected holds the tile's extras flag). */
+    public final fl3 onSelect;
+    public final DistanceBucket bucket;
 
     public bd2(boolean selected, ai3 group, f7a selectedGroups, byte kind) {
         this.selected = selected;
         this.group = group;
         this.selectedGroups = selectedGroups;
         this.kind = kind;
+        this.onSelect = null;
+        this.bucket = null;
+    }
+
+    /** Kind 9 (ResultsScreenKt.BucketGrid's tile): the tile's bucket and extras flag go to the grid's select action. */
+    public bd2(fl3 onSelect, DistanceBucket bucket, boolean isExtras, byte kind) {
+        this.selected = isExtras;
+        this.group = null;
+        this.selectedGroups = null;
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.bucket = bucket;
     }
 
     @Override
     public final Object a() {
+        if (kind == 9) {
+            onSelect.invoke(bucket, Boolean.valueOf(selected));
+            return Unit.INSTANCE;
+        }
         Set current = (Set) selectedGroups.getValue();
         String id = group.a.b;
         ((u47) selectedGroups).setValue(selected ? SetOperations.minusElement(current, id) : SetOperations.plusElement(current, id));

@@ -22,6 +22,24 @@ public final class bv9 implements fl3 {
         this.summary = null;
         this.count = 0;
         this.theme = null;
+        this.event = null;
+        this.onClick = null;
+    }
+
+    /** Kind 9: the results screen's event card restart (ResultsScreenKt.EventCard with the same event and click). */
+    public final RegionEvent event;
+    public final pk3 onClick;
+
+    public bv9(RegionEvent event, pk3 onClick, int changed, byte kind) {
+        this.warning = null;
+        this.snackbarHost = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.summary = null;
+        this.count = 0;
+        this.theme = null;
+        this.event = event;
+        this.onClick = onClick;
     }
 
     public bv9(e1b summary, int count, ry5 theme, byte kind) {
@@ -32,11 +50,17 @@ public final class bv9 implements fl3 {
         this.summary = summary;
         this.count = count;
         this.theme = theme;
+        this.event = null;
+        this.onClick = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 4) {
+            return xtb.a;
+        }
+        if (kind == 9) {
+            ResultsScreenKt.EventCard(event, onClick, gm3.of(composer), MessagingHelpers.mixBits(changed | 1));
             return xtb.a;
         }
         UiUtils.ShowWarningBanner(warning, snackbarHost, (gm3) composer, MessagingHelpers.mixBits(changed | 1));

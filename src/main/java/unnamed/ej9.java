@@ -106,4 +106,28 @@ public final class ej9 {
         }
         return new gtb(near, rest);
     }
+
+    private static ql4 bannerIcon;
+
+    /** The results screen's banner icon: no icon art ships, so a placeholder triangle (README, eleventh session). */
+    public static ql4 w() {
+        if (bannerIcon == null) {
+            bannerIcon = PlaceholderIcons.polygon("ResultsBanner.Warning", 12f, 3f, 22f, 21f, 2f, 21f);
+        }
+        return bannerIcon;
+    }
+
+    /**
+     * The laid out text drawn on an off-screen draw scope (ComposeContentLambda10's initials) at topLeft (packed float
+     * bits), in color (0: the style's own).
+     */
+    public static void p(DrawScopeImpl scope, TextPainter layout, long color, long topLeft, Object shadow, int mask) {
+        android.graphics.Canvas canvas = scope.h.c.nativeCanvas();
+        AndroidCanvas target = new AndroidCanvas();
+        target.internalCanvas = canvas;
+        canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+        layout.paintText(target, color == 0L ? 16L : color);
+        canvas.restore();
+    }
 }

@@ -93,4 +93,61 @@ public final class fi {
                 modifier, scaleX, scaleY, alpha, 0.0f, 0.0f, shadowElevation, 0.0f, 0.0f, rotationZ, 0.0f,
                 transformOrigin, shape, clip, null, ambientShadowColor, spotShadowColor, 0, 0, null, null, mask, null));
     }
+
+    /**
+     * The small top app bar's colour roles (Material's TopAppBarSmallTokens), read into seb by ComposeLambdaCase: b
+     * container, d scrolled container, c navigation icon, f title, g action icons, e subtitle.
+     */
+    public static final z81 b = z81.Surface;
+    public static final z81 c = z81.OnSurface;
+    public static final z81 d = z81.SurfaceContainer;
+    public static final z81 e = z81.OnSurfaceVariant;
+    public static final z81 f = z81.OnSurface;
+    public static final z81 g = z81.OnSurfaceVariant;
+
+    /**
+     * The results screen's stats row (ResultsScreenKt.ResultsScreen): each stat's label and value. No file gives its
+     * layout, so in its plainest form (PlainViews.PlainLines): one line a stat; the colours are not used.
+     */
+    public static void o(java.util.List stats, long background, long border, long secondaryText, long accent, sy6 modifier,
+            gm3 composer, int changed) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object stat : stats) {
+            if (stat != null) {
+                aq7 pair = (aq7) stat;
+                lines.add(pair.h + " " + pair.i);
+            }
+        }
+        PlainViews.PlainLines(lines, null, modifier, composer, 0);
+    }
+
+    /**
+     * The results screen's map button (shown while the list is): its click is the map toggle. No file gives its
+     * content, so in its plainest form: an icon button with empty content; the colours are not used.
+     */
+    public static void n(long contentColor, long accent, sy6 modifier, pk3 onClick, gm3 composer, int changed) {
+        PlainViews.PlainIconButton(onClick, modifier, true, (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The results screen's map of the sites (markers, tracks, the user's position, the list toggle). The map engine is a
+     * stand-in (README), so it shows nothing.
+     */
+    public static void m(java.util.ArrayList markers, LongSextuple colors, GeoPoint userLocation, rk3 onSiteClick, pk3 onToggle,
+            java.util.List tracks, Object modifier, gm3 composer, int changed, int defaults) {
+    }
+
+    /** The timeline's travel photo at an item (TimelineRenderer.renderTravelPhoto, same arguments). */
+    public static void h(TimelineData data, int index, long now, rk3 imageModel, gm3 composer, int changed) {
+        TimelineRenderer.renderTravelPhoto(data, index, now, imageModel, composer, changed);
+    }
+
+    /**
+     * The timeline's travel section under its photo (TimelineRenderer.renderTimeline, travel items). No file gives its
+     * body: in its plainest form it is an empty box in the modifier's place; the controller and action are not used.
+     */
+    public static void g(TimelineData data, boolean allowZoom, SectionController controller, pk3 onSectionAction, sy6 modifier,
+            gm3 composer, int changed) {
+        kt0.a(modifier, (Composer) composer, 0);
+    }
 }

@@ -20,4 +20,9 @@ public final class fz {
      */
     public static void f(sv0 row, pk3 first, pk3 second, pk3 third, sy6 modifier, gm3 composer, int changed) {
     }
+
+    /** The modifier with an onSizeChanged callback (the served Modifier.onSizeChanged): the callback gets the IntSize. */
+    public static sy6 F(androidx.compose.ui.Modifier modifier, rk3 onSizeChanged) {
+        return ModifierAdapter.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged));
+    }
 }

@@ -24,4 +24,9 @@ public final class gx7 {
     public static void b(w24 value, Object modifier, float fraction, yc1 content, gm3 composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(6));
     }
+
+    /** The modifier with a background of the colour in the shape (the served Modifier.background). */
+    public static sy6 d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color) {
+        return ChartEffect.background(modifier, color, shape);
+    }
 }

@@ -74,4 +74,50 @@ public final class ih2 extends DrawCanvas {
             p0(this, color, strokeWidth / 2.0F, ((Offset2) point).packedValue, null, 0, (1 << 4) | (1 << 6));
         }
     }
+
+    /** The platform canvas of an off-screen draw scope (its k01 canvas, ComposeContentLambda10's member markers). */
+    private static android.graphics.Canvas canvasOf(DrawScopeImpl scope) {
+        return scope.h.c.nativeCanvas();
+    }
+
+    /** v0 on an off-screen draw scope: the rectangle (bit 1 of mask: from the origin, bit 2: the scope's size, bit 3: opaque). */
+    public static void v0(DrawScopeImpl scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? scope.h.d : size;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtils.toArgb(color));
+        if ((mask & 8) == 0) {
+            paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        }
+        canvasOf(scope).drawRect(left, top, left + Float.intBitsToFloat((int) (extent >> 32)), top + Float.intBitsToFloat((int) extent), paint);
+    }
+
+    /** p0 on an off-screen draw scope: a circle round the centre (bit 3 of mask: the scope's centre), a ring when style is a stroke. */
+    public static void p0(DrawScopeImpl scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        float cx = Float.intBitsToFloat((int) (scope.h.d >> 32)) / 2.0F;
+        float cy = Float.intBitsToFloat((int) scope.h.d) / 2.0F;
+        if ((mask & 4) == 0) {
+            cx = Float.intBitsToFloat((int) (center >> 32));
+            cy = Float.intBitsToFloat((int) center);
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtils.toArgb(color));
+        if (style instanceof StrokeStyle) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((StrokeStyle) style).value.getWidth());
+        }
+        canvasOf(scope).drawCircle(cx, cy, radius, paint);
+    }
+
+    /** N on an off-screen draw scope: the image's part at srcOffset of srcSize drawn at the origin scaled to dstSize (packed x/y). */
+    public static void N(DrawScopeImpl scope, ck image, long srcOffset, long srcSize, long dstSize, float alpha, Object style, int blendMode,
+            int mask) {
+        int sx = (int) (srcOffset >> 32);
+        int sy = (int) srcOffset;
+        android.graphics.Rect src = new android.graphics.Rect(sx, sy, sx + (int) (srcSize >> 32), sy + (int) srcSize);
+        android.graphics.Rect dst = new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize);
+        canvasOf(scope).drawBitmap(image.a, src, dst, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+    }
 }

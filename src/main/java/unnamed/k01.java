@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the generated code's short names: a the density, b the layout direction, c the canvas, d the size (two floats
  * packed, width high). MapUtils3.createMarkerBitmap swaps them in for its bitmap and restores them after.
  */
-public final class k01 {
+public class k01 {
     public e62 a;
     public LayoutDirection b = LayoutDirection.Ltr;
     public j01 c;

@@ -54,4 +54,10 @@ public final class km9 {
     public static float c0(gm3 composer) {
         return 12.0F;
     }
+
+    /** Modifier.shadow (ShadowHelpers.shadow) under the name the timeline's postcard (TimelineRenderer) calls. */
+    public static AnyModifier a0(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, long spotColor, int defaults) {
+        return ShadowHelpers.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
 }

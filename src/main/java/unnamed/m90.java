@@ -94,4 +94,9 @@ public final class m90 {
     public static void x(LogLevel level, LogTag tag, Object detail, String message, Throwable error) {
         LogDispatcher.dispatch(new LogEntry(level, tag, detail, message, error));
     }
+
+    /** Ends a transform on the draw context: the canvas back to its last save, the size to the one given. */
+    public static void w(DrawingContext context, long size) {
+        context.restore(size);
+    }
 }

@@ -11,4 +11,12 @@ import java.util.Map;
  */
 public final class mx6 {
     public static final Map q = Collections.emptyMap();
+
+    /** The session's shared state (WeatherKt.getOrLoadMap's cache). */
+    public final StyleSessionState a = new StyleSessionState();
+
+    /** Runs an operation on this style session and gives its result. */
+    public Object j(rk3 operation) {
+        return operation.invoke(this);
+    }
 }

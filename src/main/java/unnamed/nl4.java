@@ -85,4 +85,13 @@ public final class nl4 {
         runtime.getClass();
         settings.getClass();
     }
+
+    /** A step expression over the input: base below the first stop, then each stop's value from its key on. */
+    public static PropertyValue U(PropertyValue input, PropertyValue base, ObjectPair[] stops) {
+        java.util.List args = new java.util.ArrayList();
+        args.add(input);
+        args.add(base);
+        java.util.Collections.addAll(args, (Object[]) stops);
+        return new ClipShape(null, "step", args);
+    }
 }

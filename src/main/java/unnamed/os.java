@@ -139,4 +139,11 @@ public final class os {
     public static kotlinx.coroutines.flow.Flow w(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
+
+    /**
+     * The modifier clipped to the shape (ComposeLambdaCase's list); the elevation (0 where called) is not drawn.
+     */
+    public static sy6 K(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, int defaults) {
+        return ComposeBox.clip(modifier, shape);
+    }
 }

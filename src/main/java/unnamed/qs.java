@@ -76,4 +76,9 @@ public final class qs {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** A review list's place entry kind label (ReviewScreen variant 5): the entry carries it (ReviewPlaceEntry.f). */
+    public static bna P(bna kindLabel) {
+        return kindLabel;
+    }
 }

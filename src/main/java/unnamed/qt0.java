@@ -48,8 +48,8 @@ public final class qt0 implements BoxScope, ConstraintScope, ConstraintsBoxScope
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return scope.align(modifier, alignment);
+    public AnyModifier align(Modifier modifier, Alignment alignment) {
+        return ModifierAdapter.of(scope.align(modifier, alignment));
     }
 
     /** The served matchParentSize, given back as the app's full modifier type (PageContentLambda keeps it as a Modifier2). */

@@ -6,8 +6,12 @@ import java.util.Locale;
 public final class qu5 {
     public final Locale platformLocale;
 
+    /** The same locale under the name ConstantSupplier reads. */
+    public final Locale locale;
+
     public qu5(Locale platformLocale) {
         this.platformLocale = platformLocale;
+        this.locale = platformLocale;
     }
 
 }

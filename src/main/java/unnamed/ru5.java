@@ -14,4 +14,14 @@ public final class ru5 {
         return locales.get(0);
     }
 
+    /** The preferred locale, under the name ConstantSupplier reads. */
+    public qu5 localeInfo() {
+        return first();
+    }
+
+    /** The preferred locale, under the name RoomDetails reads. */
+    public qu5 getLocaleHolder() {
+        return first();
+    }
+
 }

@@ -52,8 +52,48 @@ public final class tu implements fl3 {
         this.onClick = onClick;
     }
 
+    /**
+     * Kind 27: ResultsScreenKt's bucket grid select: scrolls the screen to the chosen bucket's section (events or
+     * extras for the two placeholder tiles, which carry no bucket), keeping 12 dp above it as the sea report does
+     * (CategoryScroller); nothing while the section has no recorded top.
+     */
+    public androidx.compose.runtime.snapshots.SnapshotStateMap bucketOffsets;
+    public u47 extrasOffset;
+    public u47 eventsOffset;
+    public e62 density;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public androidx.compose.foundation.ScrollState scrollState;
+
+    public tu(androidx.compose.runtime.snapshots.SnapshotStateMap bucketOffsets, u47 extrasOffset, u47 eventsOffset, e62 density,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.ScrollState scrollState, byte kind) {
+        this((String) null, (java.util.List) null, null, null, null, null, 0, kind);
+        this.bucketOffsets = bucketOffsets;
+        this.extrasOffset = extrasOffset;
+        this.eventsOffset = eventsOffset;
+        this.density = density;
+        this.scope = scope;
+        this.scrollState = scrollState;
+    }
+
+    private Object scrollToBucket(Object bucket, boolean extras) {
+        Object top = bucket != null ? bucketOffsets.get(bucket)
+                : extras ? ResultsScreenKt.extrasSectionTop(extrasOffset) : ResultsScreenKt.eventsSectionTop(eventsOffset);
+        if (top == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        final int target = Math.max(0, (int) (((Number) top).floatValue() - 12.0F * density.a()));
+        final androidx.compose.foundation.ScrollState scroll = this.scrollState;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (launched, continuation) -> scroll.animateScrollTo(target, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), continuation);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 27) {
+            return scrollToBucket(composerArg, (Boolean) changedArg);
+        }
         if (kind == 20) {
             OverviewComponents.StatusCard(title, subtitle, detail, stats, status, onClick, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
             return kotlin.Unit.INSTANCE;

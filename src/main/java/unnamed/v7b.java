@@ -4,7 +4,7 @@ package unnamed;
  * A text field's input session (the library's TextInputSession): the value last sent to the input
  * method. No file opens a platform input connection, so the session only records the state.
  */
-public final class v7b {
+public class v7b {
     public l7b current;
 
     /** Sends newValue (oldValue: the value the input method had, null when unknown). */

@@ -24,4 +24,12 @@ public final class xfc {
         }
         return null;
     }
+
+    /**
+     * A bucket tile's modifier by its place in the grid (ResultsScreenKt.BucketGrid, index = row x 3 + column). No file
+     * gives what the index changes, so the modifier is handed on as it is (plainest form).
+     */
+    public static sy6 h(sy6 modifier, int index) {
+        return modifier;
+    }
 }

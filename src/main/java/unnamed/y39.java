@@ -9,4 +9,11 @@ public final class y39 {
 
     private y39() {
     }
+
+    /**
+     * The tap on the centred element (CenterOffsetUpdater kind 1, PointerCoroutineHandler's onTap). No file gives its
+     * body; in its plainest form the tap leaves the measured centre and width as they stand (README session 11).
+     */
+    public static void r(u47 offsetState, IntCounter widthState) {
+    }
 }

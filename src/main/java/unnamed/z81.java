@@ -23,5 +23,6 @@ public enum z81 {
     SurfaceContainerLow,
     SurfaceVariant,
     TertiaryContainer,
-    Error
+    Error,
+    SurfaceContainer
 }

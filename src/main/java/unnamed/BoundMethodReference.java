@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to a one-argument method bound to its receiver (Kotlin's bound FunctionReferenceImpl);
+ * kind says which method: 4 is LocalFileStore.pfad.
+ */
+public final class BoundMethodReference extends FunctionReferenceImpl implements w25, rk3 {
+    public final int kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 4:
+                return ((LocalFileStore) this.receiver).pfad((String) argument);
+            default:
+                throw new IllegalStateException("no method for kind " + kind);
+        }
+    }
+}

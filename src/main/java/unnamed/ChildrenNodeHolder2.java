@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A static holder (session-11 rule) under the name ComposeUiParts reads a text size by: sp hands on to TextUnits.sp. */
+public final class ChildrenNodeHolder2 {
+    private ChildrenNodeHolder2() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A fare search's result with a fare found (ComposeLambda8): the fare. */
+public final class FoundResult implements ResultContent {
+    public final FareResultItem item;
+
+    public FoundResult(FareResultItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A list position (Segment3) holding one row index; ItemClickAction picks the row from it. */
+public final class ItemSegment implements Segment3 {
+    public final int index;
+
+    public ItemSegment(int index) {
+        this.index = index;
+    }
+}

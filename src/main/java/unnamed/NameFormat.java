@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Initials of a name: the first letters of its first two words, upper case (one word: its first letter).
+ */
+public final class NameFormat {
+   private NameFormat() {
+   }
+
+   public static String initials(String name) {
+      StringBuilder initials = new StringBuilder();
+      if (name != null) {
+         for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+               initials.appendCodePoint(word.codePointAt(0));
+            }
+         }
+      }
+      return initials.toString().toUpperCase(Locale.ROOT);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The main tabs under the names the top bar compares the current tab with (MainTab).
+ */
+public final class Navigator {
+   public static final MainTab HOME = MainTab.HOME;
+   public static final MainTab JETZT = MainTab.JETZT;
+
+   private Navigator() {
+   }
+}

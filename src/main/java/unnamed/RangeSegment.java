@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A list position (Segment3) holding a range of rows: first and second are its two ends; ItemClickAction picks the row from it. */
+public final class RangeSegment implements Segment3 {
+    public final int first;
+    public final int second;
+
+    public RangeSegment(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

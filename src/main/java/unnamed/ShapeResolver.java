@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+/** A static holder (session-11 rule) under the name ComposeUiParts resolves a shape token by: ShapeTokens.resolve. */
+public final class ShapeResolver {
+    private ShapeResolver() {
+    }
+
+    public static Shape resolve(ShapeKeyTokens token, Composer composer) {
+        return ShapeTokens.resolve(token, composer);
+    }
+}

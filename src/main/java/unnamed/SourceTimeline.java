@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline a MediaSourceBase hands to its callers on refreshSourceInfo. */
+public abstract class SourceTimeline {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The route list's section card (RouteContentLambda's other variants), called with the item, its two actions, the composer and the change flags. No file gives its body (README session-11 rule): it composes nothing.
+ */
+public final class SplitLayouts {
+    private SplitLayouts() {
+    }
+
+    public static void showSection(cza item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A site's click in the results screen (kinds 2 and 3: the matched and the alternative site): hands the site on. */
+public final class v74 implements pk3 {
+    public final rk3 onSiteClick;
+    public final Object site;
+    public final byte kind;
+
+    public v74(rk3 onSiteClick, Object site, byte kind) {
+        this.onSiteClick = onSiteClick;
+        this.site = site;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        onSiteClick.invoke(site);
+        return xtb.a;
+    }
+}
