@@ -286,4 +286,20 @@ public final class AttachmentKt {
      */
     public static void PhotoPicker(PickedImage picked, kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
     }
+
+    /**
+     * Material 3's OutlinedIconButton under the name the screens call it by: onClick, modifier,
+     * enabled, shape, colours, border, interaction source, content, then the composer and Compose's
+     * changed and default masks (a set default bit leaves that parameter at the button's default).
+     */
+    public static void ConfiguredContainer(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComposeBridge.call("androidx.compose.material3.IconButtonKt", "OutlinedIconButton",
+                new Class<?>[] {kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class, boolean.class,
+                        androidx.compose.ui.graphics.Shape.class, androidx.compose.material3.IconButtonColors.class,
+                        androidx.compose.foundation.BorderStroke.class,
+                        androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                        kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class},
+                onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+    }
 }

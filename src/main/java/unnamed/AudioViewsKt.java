@@ -72,6 +72,15 @@ public abstract class AudioViewsKt {
     public static final yc1 iconStyle2 = new yc1(-1280157069, false, new yd1((byte) 22));
     public static final yc1 TEXT_STYLE_NOTE = new yc1(192619671, false, new fe1((byte) 17));
     public static final yc1 TEXT_STYLE_VALUE = new yc1(-1868119774, false, new fe1((byte) 18));
+    /**
+     * The badge surface's content (ComposeLambda8 kind 6) and the details card's icon-button content
+     * (AttachmentKt.ConfiguredContainer there). No file gives their bodies: plainest form, they draw
+     * nothing (session-11 rule).
+     */
+    public static final yc1 SURFACE_CONTENT = new yc1(-1868119790, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yc1 TEXT_STYLE_CONTAINER = new yc1(-1868119791, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final yc1 chipStyle = new yc1(-190985201, false, new ge1((byte) 12));
     public static final yc1 sectionContent = new yc1(-1040839174, false, new ke1((byte) 14));
     public static final yc1 headerContent = new yc1(1844407480, false, new ke1((byte) 21));

@@ -100,7 +100,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 17:
             return renderCountBadge$lambda$16((Integer) this.arg$1, (Integer) this.arg$2, (SelectedItems) this.arg$3, (RowScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 18:
-            return renderPlaceDetails$lambda$12$lambda$11((Action0) this.arg$1, (PlaceDetails) this.arg$2, (RouteStatus) this.arg$3, (ConstraintScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderPlaceDetails$lambda$12$lambda$11((Action0) this.arg$1, (PlaceDetails) this.arg$2, (PlaceRouteStatus) this.arg$3, (ConstraintScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 19:
             return renderPhotoRow$lambda$32((PhotoRowAttachment) this.arg$1, (String) this.arg$2, (DistanceInfo) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 20:
@@ -879,7 +879,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderPlaceDetails$lambda$12$lambda$11(Action0 onBack, PlaceDetails placeDetails, RouteStatus routeStatus, ConstraintScope it, UiComposer $composer, int $changed) {
+   private static final Object renderPlaceDetails$lambda$12$lambda$11(Action0 onBack, PlaceDetails placeDetails, PlaceRouteStatus routeStatus, ConstraintScope it, UiComposer $composer, int $changed) {
       if (($changed & 6) == 0) {
          $changed |= $composer.changedInstance(it) ? 4 : 2;
       }

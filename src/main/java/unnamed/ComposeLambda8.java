@@ -76,7 +76,7 @@ public final class ComposeLambda8 implements fl3 {
                 Object obj8 = this.first;
                 final Modifiers item2 = (Modifiers) obj8;
                 final Trip2 icon3 = (Trip2) this.second;
-                final DetailState fareMap3 = (DetailState) this.third;
+                final TripDraft fareMap3 = (TripDraft) this.third;
                 final String fareOverrides2 = (String) this.fourth;
                 final Function1 initialFrom3 = (Function1) this.fifth;
                 final Function1 initialTo3 = (Function1) this.sixth;

@@ -1901,6 +1901,11 @@ public abstract class ComposeTextBlocks {
         return se4.c0(modifier, spec);
     }
 
+    /** Pads modifier by the insets (StatusCards' header: the system bars), the served windowInsetsPadding. */
+    public static final Modifier2 asciiBytesC0(Modifier2 modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+
     /**
      * Lays out a full-size column. It holds a header row with an action button bound to
      * resultThunk, a title and a TabSelector over CarPanelTab.all with carInfo.tab selected, then

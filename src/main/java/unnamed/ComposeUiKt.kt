@@ -32,6 +32,10 @@ var currentTextStyle: ro4? = null
 @JvmField
 var cachedIcon: PaintSource? = null
 
+/** The review list's closing caption section (SectionListBuilder's "rund-um-kopf"), as the Java stand-in gives it. */
+@JvmField
+val captionLambda = RecomposeLambda2(-1530041286, false, TripContentLambda())
+
 val composableLambda1 = yc1(-1791194072, false, h91(25.toByte()))
 val composableLambda2 = yc1(673427244, false, gd1(4.toByte()))
 val composableLambda3 = yc1(604134028, false, gd1(5.toByte()))

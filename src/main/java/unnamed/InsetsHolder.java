@@ -15,6 +15,8 @@ public final class InsetsHolder {
     public final android.view.View view;
     /** How many compositions read this view's insets now. */
     public int accessors;
+    /** The system-bar insets as the last composition read them (TransitPlanUtil.rememberViewInsets sets them). */
+    public androidx.compose.foundation.layout.WindowInsets systemInsets;
 
     private InsetsHolder() {
         this.view = null;

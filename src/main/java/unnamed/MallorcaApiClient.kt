@@ -1579,6 +1579,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     /** getCurrentLocale under the name RoomDetails reads (getSettings().getLocaleHolder().locale). */
     fun getSettings(): ru5 = getCurrentLocale()
 
+    /** getCurrentLocale under the name ContentRenderer2 reads (getAppContext().getConfiguration().locale). */
+    fun getAppContext(): ru5 = getCurrentLocale()
+
     /**
      * The drawing context's names for the ConfigState accessors, as DispatchLambda4 borrows a draw
      * scope's context with them: density is origin, layout direction destination, canvas policy

@@ -481,6 +481,19 @@ public abstract class MapUtils3 {
                 "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
     }
 
+    /** createMarkerBitmap under PoiOverlay's name, as the Compose image the marker layers take. */
+    public static final androidx.compose.ui.graphics.ImageBitmap renderMarkerImage(int size, long circleColor, long iconColor) {
+        return jw.toImageBitmap(createMarkerBitmap(size, circleColor, iconColor).a);
+    }
+
+    /**
+     * The map panel (ComposeWrapperLambda kind 0 restarts it): the view state, the map, the slot, two callbacks, a
+     * value. No file gives its body, so it is in its plainest form (session-11 rule): it composes nothing.
+     */
+    public static final void mapPanel(MapViewState state, java.util.Map map, SaveSlot slot, rk3 action, rk3 secondAction,
+            float value, gm3 composer, int changed) {
+    }
+
     public static final ck createMarkerBitmap(int requestedSize, long circleColor, long iconColor) {
         // The bitmap is never smaller than 12 pixels, so any requestedSize below 12 yields 12.
         int size = 12;

@@ -19,6 +19,21 @@ public final class RouteTexts {
         return record.name;
     }
 
+    /** The place hero's route title: the ready route's title, empty without one. */
+    public static String title(PlaceRouteStatus status, Object composer) {
+        return status instanceof RouteReady ? ((RouteReady) status).route.title : "";
+    }
+
+    /** The place hero's route details: the ready route's details, empty without one. */
+    public static String details(PlaceRouteStatus status, Object composer) {
+        return status instanceof RouteReady ? ((RouteReady) status).route.details : "";
+    }
+
+    /** The place hero's mode chip: the route's travel mode as given (empty without one). */
+    public static String modeLabel(String mode, Object composer) {
+        return mode == null ? "" : mode;
+    }
+
     /** A bike route's subtitle on its card and map marker: the place it starts from. */
     public static String subtitle(BikeRecord record, Object composer) {
         return record.startPlace;

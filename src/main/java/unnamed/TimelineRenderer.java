@@ -791,6 +791,21 @@ public abstract class TimelineRenderer {
     }
 
     /**
+     * One step drawn on its own (ComposeLambdaCase's item rows): wraps the item in a one-step plan of
+     * the classic style (its duration, its date as start and end) and hands on to renderTimeline.
+     */
+    public static final void renderTimeline(TimelineItem item, rk3 imageModel, boolean allowZoom, boolean showCaptions,
+            boolean allowCameraAnimation, sy6 modifier, rk3 onVideoPendingChange, SectionController sectionController,
+            pk3 onSectionAction, gm3 composer, int changed, int defaults) {
+        ArrayList<TimelineItem> items = new ArrayList<>();
+        items.add(item);
+        TimelineData data = new TimelineData(PlanStyle.KLASSISCH, items, item.duration, new ArrayList<AudioCue>(),
+                new ArrayList<Object>(), 1, 1, item.date, item.date, null);
+        renderTimeline(data, imageModel, allowZoom, showCaptions, allowCameraAnimation, modifier, onVideoPendingChange,
+                sectionController, onSectionAction, composer, changed, defaults);
+    }
+
+    /**
      * Top-level timeline screen. It clamps the playback clock into the timeline and finds the
      * current item. A video that is still pending is reported through onVideoPendingChange.
      * Rendering then dispatches on category ordinal and item kind. Bits 0x20, 0x40, 0x80 and 0x100

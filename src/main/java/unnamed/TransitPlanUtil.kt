@@ -2248,6 +2248,14 @@ abstract class TransitPlanUtil {
             return value
         }
 
+        /** The view's insets holder with its system-bar insets read in this composition (StatusCards' header padding). */
+        @JvmStatic
+        fun rememberViewInsets(composer: Composer): InsetsHolder {
+            val holder = rememberInsetsHolder(composer)
+            holder.systemInsets = InsetsSpec.SYSTEM_BARS.resolve(composer)
+            return holder
+        }
+
         @JvmStatic
         fun rememberInsetsHolder(composer: Composer): InsetsHolder {
             val view = composer.consume(AndroidLocals.view) as View

@@ -1418,4 +1418,8 @@ object TripUtils2 {
     @JvmStatic
     fun isNearZero(value: Float): Boolean = isNegligible(value)
 
+
+    /** The place whose slug id is slug, or null (ByteDispatcher kind 18 when no place has an alias). */
+    @JvmStatic
+    fun findRouteForDate(slug: String, places: List<Place>): Place? = places.firstOrNull { slug == it.id }
 }

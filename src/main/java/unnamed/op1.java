@@ -24,6 +24,15 @@ import java.util.WeakHashMap;
 import coil3.compose.AsyncImagePainter;
 
 public abstract class op1 implements ValueReader, CompositeDecoder {
+    public static final Codec rowFirstFieldLabel = new Codec(new AppendedStringResource("string", "op1_row_first_field_label", 198884L, 70L));
+    public static final Codec rowSecondFieldLabel = new Codec(new AppendedStringResource("string", "op1_row_second_field_label", 198955L, 71L));
+    public static final Codec rowRemoveLabel = new Codec(new AppendedStringResource("string", "op1_row_remove_label", 199027L, 57L));
+    /** The two-field row's first field label (ScreenContentLambda8 kind 2): the rowFirstFieldLabel string. */
+    public static final yc1 n = new yc1(-1706225788, false, new CodecTextContent(rowFirstFieldLabel));
+    /** The two-field row's second field label (ScreenContentLambda8 kind 2): the rowSecondFieldLabel string. */
+    public static final yc1 o = new yc1(-1706225787, false, new CodecTextContent(rowSecondFieldLabel));
+    /** The two-field row's remove button content (ScreenContentLambda8 kind 2): the rowRemoveLabel string. */
+    public static final yc1 p = new yc1(-1706225786, false, new CodecTextContent(rowRemoveLabel));
 
     public static final androidx.compose.ui.BiasAlignment overlineText = new androidx.compose.ui.BiasAlignment(-1.0F, -1.0F);
 

@@ -24,4 +24,9 @@ public final class ru5 {
         return first();
     }
 
+    /** The preferred locale, under the name ContentRenderer2 reads (getAppContext().getConfiguration().locale). */
+    public qu5 getConfiguration() {
+        return first();
+    }
+
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The route to a place as the place hero shows it (ComposeContentLambda2.renderPlaceDetails): a ready route
+ * (RouteReady) or none. Split from RouteStatus (the transit panel's status), README eighth-session rule.
+ * mode is the route's travel mode (RouteTexts.modeLabel).
+ */
+public interface PlaceRouteStatus {
+    String mode();
+}
