@@ -16,6 +16,9 @@ public final class ByteInitializerA implements ResultThunk {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // OfficialForecastDto.days
+                return new ArrayListSerializer(ForecastDayDtoSerializer.INSTANCE, (byte) 0);
             case 16:
                 // savedPlaceIds
                 return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1);

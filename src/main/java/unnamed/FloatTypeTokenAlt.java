@@ -12,6 +12,8 @@ public final class FloatTypeTokenAlt {
     public static final PairPredicate DEFAULT = alternatePolicy;
     public static final PairPredicate otherPolicy = (first, second) -> first == second;
     public static final PairPredicate neverEqualPolicy = (first, second) -> false;
+    /** PointerInputs' default spec: the plain adapter (kind 0, values handed on unchanged). */
+    public static final TransportFactoryAdapter DEFAULT_SPEC = new TransportFactoryAdapter((byte) 0);
 
     private FloatTypeTokenAlt() {
     }
@@ -25,6 +27,15 @@ public final class FloatTypeTokenAlt {
             colors.add(stop.i);
         }
         return new LinearGradientShader(colors, stops, start, end, 0);
+    }
+
+    /** linearGradient under the names the status cards call it by (StatusCards). */
+    public static LinearGradientShader create(java.util.List colors, float startY, float endY, int mask) {
+        return linearGradient(colors, startY, endY, mask);
+    }
+
+    public static LinearGradientShader createLinear(java.util.List colors, float startY, float endY, int mask) {
+        return linearGradient(colors, startY, endY, mask);
     }
 
     /** A vertical gradient of evenly spread colours (see kz6.y). */

@@ -34,7 +34,7 @@ object ContainerHelpers {
      * point as its complement (-(insertion point) - 1) when it is not there.
      */
     @JvmStatic
-    fun binarySearchInt(array: IntArray, size: Int, value: Int): Int = ComposeUiKt.binarySearchInt(array, size, value)
+    fun binarySearchInt(array: IntArray, size: Int, value: Int): Int = unnamed.binarySearchInt(array, size, value)
 
     /**
      * A scrolling column (GlanceWidgetHelpers.settingsPanel's), in its plainest form: the content is

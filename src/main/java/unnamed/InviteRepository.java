@@ -585,6 +585,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         navigateTo("profil");
     }
 
+    /** Opens the screen asked for (PipelineTask kind 23: the widget's "open profile"). */
+    public final void navigate(Screen target) {
+        if (target == Screen.PROFILE) {
+            openProfile();
+        }
+    }
+
     /** Sends a one-shot event to the screen; when no one listens it is dropped. */
     public final void emitEvent(Object event) {
         events.tryEmit(event);
@@ -713,6 +720,34 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         routeTo.setValue(to);
     }
 
+    /**
+     * Sends a trip plan request (LambdaDispatch2 kind 20, a hike from the form). No file gives the planning service, so
+     * it does nothing (README, thirteenth session: the view model's members whose work no file gives).
+     */
+    public final void submitTrip(TripPlanRequest request) {
+    }
+
+    /** What a theme stop plans (LambdaDispatch2 kind 23): its stop point. */
+    public static StopPoint buildRequest(StopItem stop) {
+        return stop.waypoint;
+    }
+
+    /**
+     * Plans a stop into a trip day at a part of the day (LambdaDispatch2 kind 23, a theme's stops). No file gives how a
+     * planned stop is stored, so it does nothing (as submitTrip).
+     */
+    public final void planStop(String tripId, String dayId, StopPoint stop, GeoPoint position, DayPart slot, String note, PlanOptions options) {
+    }
+
+    /**
+     * Plans the route between two stops (DispatchLambda4 kind 24: a chosen connection, or a departure's line and the stop
+     * found on it): its start and end as applyTravelMode sets them; the details stay with the caller (no reader).
+     */
+    public final void applyStop(String from, String to, java.util.List details) {
+        routeFrom.setValue(from);
+        routeTo.setValue(to);
+    }
+
     /** Starts a boat trip (vehicleType) to position, named name. */
     public final void startBoot(Object vehicleType, Object payload, Object position, String name) {
         startTrip(vehicleType);
@@ -777,6 +812,34 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * this work (no file builds a TripRecap), so it answers null and the screen shows no day groups.
      */
     public final TripRecap buildRecap(Object state, String tripId) {
+        return null;
+    }
+
+    /**
+     * The location-sharing source (standort.php) the sharing screen fetches with (LambdaTask kind 19).
+     * Nothing in the first commit hands one to the view model: null, so no fetch starts. Typed Object
+     * here, as the source's class builds with the pending screens (LambdaTask casts it).
+     */
+    public Object remoteSource;
+
+    /** The sharing screen's snapshot (LambdaTask kind 19). No file gives this work: it answers null. */
+    public final Object buildSnapshot() {
+        return null;
+    }
+
+    /**
+     * The trip's plan for the trip map screen (TripComposables.tripMapScreen; state is the snapshot). No file
+     * gives this work (no file builds an n19), so it answers null: the screen shows no plan, as buildRecap's.
+     */
+    public final n19 C5(MallorcaUiState state, String tripId) {
+        return null;
+    }
+
+    /**
+     * The trip's day routes for the trip map screen, from the plan C5 gives. No file gives this work: it answers
+     * null, which the screen reads as no routes.
+     */
+    public final Iterable A5(String tripId, MallorcaUiState state, n19 plan) {
         return null;
     }
 
@@ -1051,6 +1114,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     public final void jetztMerken(Object target) {
+    }
+
+    /**
+     * Schedules a place's card at its position as the given appointment (ScheduledCall, the event
+     * list's click). No file gives its work: it does nothing (README session-11 rule).
+     */
+    public final void schedule(PoiCard card, GeoPoint position, Appointment2 appointment) {
     }
 
     public final void jetztMomentWuerfeln() {
@@ -1356,6 +1426,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateSearch(text, null, null, 1023 - 1);
     }
 
+    /**
+     * Starts a search for query from the given detail (ActionHandler3 kind 3; Kotlin's $default form, bit 2 leaves the
+     * origin out): no file gives more than the query, so it sets the search field's text, which the search panel runs.
+     */
+    public static void startSearchRequest(InviteRepository viewModel, String query, Object origin, Detail detail, int defaults) {
+        viewModel.setSucheEingabe(query);
+    }
+
     public final void setSucheOrtFilter(String place) {
         updateSearch(null, place, null, 1023 - 16);
     }
@@ -1431,6 +1509,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
+    /** The stops of a transit line shown to the user (ActionHandler3 kind 1): line name, primary and secondary stop. */
+    public final SnapshotValue nearestStop = new SnapshotValue(null);
 
-
+    public final void showNearestStop(String lineName, String primary, String secondary) {
+        nearestStop.setValue(new kotlin.Triple<>(lineName, primary, secondary));
+    }
 }

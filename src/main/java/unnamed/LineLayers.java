@@ -22,4 +22,42 @@ public final class LineLayers {
             EmSize radius, Object strokeOpacity, Object strokeColor, Object strokeWidth, Object pitchScale,
             Object translateAnchor, Object onClick, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * A line layer in the argument order RouteSectionContent uses: a layer node of type "line" on the
+     * given source (MapUtils3.layer, as SymbolLayers builds its layer); colour, width, cap and join are
+     * the positions the caller names and the ones set; the others are not set, the masks are not read.
+     */
+    public static void lineLayer(String layerId, Object source, Object sourceLayer, float minZoom, boolean hidden,
+            Object filter, Object p6, Object p7, Object color, Object p9, Object p10, Object p11, Object width,
+            Object p13, Object p14, Object cap, Object join, Object p17, Object p18, Composer composer, int changed,
+            int changed1, int defaults) {
+        Identifiable layerSource = source instanceof Identifiable ? (Identifiable) source : null;
+        rk3 properties = builder -> {
+            sd5 layer = (sd5) builder;
+            if (sourceLayer != null) {
+                layer.layout("source-layer", sourceLayer);
+            }
+            if (minZoom > 0.0F) {
+                layer.layout("minzoom", minZoom);
+            }
+            if (filter != null) {
+                layer.layout("filter", filter);
+            }
+            if (cap != null) {
+                layer.layout("line-cap", cap);
+            }
+            if (join != null) {
+                layer.layout("line-join", join);
+            }
+            if (color != null) {
+                layer.paint("line-color", color);
+            }
+            if (width != null) {
+                layer.paint("line-width", width);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        MapUtils3.layer(layerId, "line", layerSource, null, properties, composer, 0, 0);
+    }
 }

@@ -148,4 +148,20 @@ public final class ListFactory {
     public static Object R0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /**
+     * A widget box (SwitchingFunction kind 0 restarts it: the app's Glance copy, modifier, alignment, content). The
+     * app's widget copy has no box node: the content goes into its layout node (AppUtil.CustomLayout) with the
+     * modifier; the alignment is not applied.
+     */
+    public static void renderContentBox(StateData modifier, Alignment alignment, TextStyleSlot content, Composer composer, int changed,
+            byte defaults) {
+        gl3 body = new gl3() {
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                return content.invoke(c, ch);
+            }
+        };
+        AppUtil.ContentScaffold(modifier, 0, body, (gm3) composer, 0, 2);
+    }
 }

@@ -10,6 +10,12 @@ public abstract class ListHelpers extends CollectionUtils {
     }
 
     /** The first count elements (take with the arguments in the order WeatherComposables passes them). */
+    /** The points as one GeoJSON MultiPoint feature (longitude first, as MapUtils3 writes positions). */
+    public static String toGeoJson(List points) {
+        return "{\"type\":\"Feature\",\"geometry\":{\"type\":\"MultiPoint\",\"coordinates\":["
+                + MapUtils3.joinWithCommas(points) + "]},\"properties\":{}}";
+    }
+
     public static List take(int count, List list) {
         return take((Iterable) list, count);
     }

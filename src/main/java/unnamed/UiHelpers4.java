@@ -168,4 +168,9 @@ public final class UiHelpers4 {
     public static JsonElement defaultValue(PropertyScope scope, String key) {
         return JsonNull.INSTANCE;
     }
+
+    /** A serial descriptor with no elements of its own, under the name ProxyFunction kind 2 calls (NoBlockDescriptors). */
+    public static SerialDescriptor buildDescriptorNoBlock(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return NoBlockDescriptors.buildDescriptorNoBlock(serialName, kind, typeParameters);
+    }
 }

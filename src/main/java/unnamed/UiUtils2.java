@@ -163,4 +163,25 @@ public final class UiUtils2 {
     public static void SectionContent(ContentState state, int count, java.util.List fares, GeoPoint arrivalPoint, IntentLauncher launcher,
             ResultThunk onExpand, Modifier2 modifier, Object composer, int changed) {
     }
+
+    /**
+     * PoiOverlay's POI marker layer: the symbol layer (SymbolLayers.symbolLayer) under the name PoiOverlay calls it
+     * by, with the same argument positions.
+     */
+    public static void drawPoiItem(
+            String id, Object source, Object sourceLayer, float minZoom, float maxZoom, Object filter,
+            boolean hidden, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13,
+            Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21,
+            Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29,
+            Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37,
+            Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, Object p44, Object p45,
+            Object p46, Object p47, Object p48, Object p49, Object p50, Object p51, Object p52, Object p53,
+            Object p54, Object p55, Object p56, Object p57, Object p58, Object p59, Composer composer, int changed,
+            int changed1, int changed2, int defaults, int defaults1, int defaults2) {
+        SymbolLayers.symbolLayer(
+                id, source, sourceLayer, minZoom, maxZoom, filter, hidden, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35,
+                p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55,
+                p56, p57, p58, p59, composer, changed, changed1, changed2, defaults, defaults1, defaults2);
+    }
 }

@@ -8,6 +8,17 @@ public final class fj4 {
     private static PaintSource personsIcon;
 
     /** The persons chip's icon: no icon art ships, so a plain solid figure (a stand-in, PlaceholderIcons). */
+    /** The remembered map of a style and camera with its content (TripMapViews.rememberMap), under the trip map's short name. */
+    public static MapController W(DefaultSettings style, ChartModel camera, RecomposeLambda2 content, gm3 composer, int changed, int defaults) {
+        return TripMapViews.rememberMap(style, camera, content, composer, changed, defaults);
+    }
+
+    /** The map view of a remembered map (TripMapViews.mapView), under the trip map's short name; arguments in its order. */
+    public static void j(MapController controller, boolean interactive, sy6 modifier, pk3 first, pk3 second, CameraOptions settings,
+            Action3 content, gm3 composer, int changed, int defaults) {
+        TripMapViews.mapView(controller, interactive, ModifierAdapter.of(modifier), first, second, settings, content, composer, changed, defaults);
+    }
+
     public static PaintSource G() {
         if (personsIcon == null) {
             personsIcon = PlaceholderIcons.polygon("Placeholder.Persons", 12.0f, 3.0f, 16.0f, 8.0f, 20.0f, 21.0f, 4.0f, 21.0f, 8.0f, 8.0f);

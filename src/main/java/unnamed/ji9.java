@@ -11,6 +11,23 @@ public final class ji9 {
     private ji9() {
     }
 
+    /**
+     * rememberTextMeasurer: a measurer (l8b) for the composition's density and layout direction,
+     * remembered until either changes (no font resolver: see l8b).
+     */
+    public static l8b Q(gm3 composer) {
+        DensityConverter density = (DensityConverter) composer.consume(UiLocals.DENSITY);
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.l(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        boolean changed = composer.changed(density) | composer.changed(direction);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Defaults2.defaultInstance) {
+            cached = new l8b(null, density, direction);
+            composer.updateRememberedValue(cached);
+        }
+        return (l8b) cached;
+    }
+
     public static void h(Composer composer, sy6 modifier) {
         SpacerKt.Spacer(modifier, composer instanceof gm3 ? ((gm3) composer).real : composer, 0);
     }
@@ -145,5 +162,27 @@ public final class ji9 {
         } catch (java.time.DateTimeException invalid) {
             return null;
         }
+    }
+
+    /**
+     * The date of a date-time text (see N) as the device's locale writes a medium date, for the label that joins it
+     * with the clock time (OverviewComponents.localizedLabel). Null when the text holds no date.
+     */
+    public static String L(int year, gm3 composer, String text) {
+        rob date = M(year, text);
+        if (date == null) {
+            return null;
+        }
+        java.time.LocalDate local = java.time.LocalDate.of((Integer) date.h, (Integer) date.i, (Integer) date.j);
+        return local.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                .withLocale(java.util.Locale.getDefault()));
+    }
+
+    /**
+     * The overview header's container (OverviewComponents.Header: modifier, a flag, the content). No file gives its
+     * layout, so the content shows in place (as ei6.r's sheet host does).
+     */
+    public static void c(Object modifier, boolean flag, yc1 content, gm3 composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(6));
     }
 }

@@ -14,6 +14,16 @@ public final class lpb {
     };
 
     /** Kotlin's check before a cast to a function of the given arity (TypeIntrinsics). */
+    /** rememberStandardBottomSheetState under the short name the trip map screen calls (ComposeHelpersKt.rememberSheetState). */
+    public static zu9 Q(int changed, int defaults, gm3 composer) {
+        return ComposeHelpersKt.rememberSheetState(changed, defaults, composer);
+    }
+
+    /** rememberBottomSheetScaffoldState under the short name the trip map screen calls (ComposeHelpersKt.rememberScaffoldState). */
+    public static ls0 P(zu9 sheetState, androidx.compose.material3.SnackbarHostState snackbarState, gm3 composer, int changed, int defaults) {
+        return ComposeHelpersKt.rememberScaffoldState(sheetState, snackbarState, composer, changed, defaults);
+    }
+
     public static Object z(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
@@ -36,6 +46,15 @@ public final class lpb {
     private lpb() {
     }
 
+    /**
+     * The route map's loading surface content (RouteMap, while the route loads). No file gives its body: in its
+     * plainest form a turning progress ring in the theme's colour.
+     */
+    public static final Function2 e = (composerArg, changed) -> {
+        PlainViews.PlainProgress(null, androidx.compose.ui.Modifier.Companion, 0L, 2.0F, gm3.of(composerArg), 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** A list section's items with their select, item click and retry (UiContentLambda kind 17). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
     public static void q(java.util.List items, rk3 onSelect, rk3 onItemClick, pk3 onRetry, gm3 composer, int changed) {
     }
@@ -44,4 +63,7 @@ public final class lpb {
     public static androidx.glance.GlanceModifier B(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
         return androidx.glance.action.ActionKt.clickable(modifier, action);
     }
+
+    /** The reference length, in dp, of the animated-size node's scaling (AnimatedSizeModifier.scaledValue; see vcb.f): 24 dp, chosen. */
+    public static final float Q = 24.0f;
 }
