@@ -30,7 +30,7 @@ public final class AccommodationActionHandler implements ResultThunk {
                 // Only switchId 0 accepts a null item, in which case it passes a null target.
                 // Other ids read item fields and throw NullPointerException on null.
                 if (destination2 != null) {
-                    placeTarget = new PlaceTarget(PlaceKind.UNTERKUNFT, destination2.name, destination2.position, null);
+                    placeTarget = new PlaceTarget(TravelItemKind.UNTERKUNFT, destination2.name, destination2.position, null);
                 } else {
                     placeTarget = null;
                 }

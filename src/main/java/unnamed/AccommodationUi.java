@@ -76,6 +76,11 @@ public final class AccommodationUi {
         return wavesIcon;
     }
 
+    /** The person icon under the name the safety lanes' icon reads it by (UiUtils.personIcon). */
+    public static PaintSource getPersonIcon() {
+        return UiUtils.personIcon();
+    }
+
     private static PaintSource ticketIcon;
 
     /** The ticket icon of toll and event entries (no icon art ships: a plain solid ticket, PlaceholderIcons). */
@@ -211,5 +216,24 @@ public final class AccommodationUi {
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
+    }
+
+    /**
+     * The accommodation's room row of the route result's checklist and the panel (RouteResultContent,
+     * ComposableLambdaImpl2 kind 27): no file gives its body or reads a member of the item, so in its plainest
+     * form it shows nothing (README session 11).
+     */
+    public static void roomItem(Object item, boolean done, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The distance row of DoubleScaledAction kind 1 (a restart block nothing builds; no file gives its body): the
+     * distance in kilometres as a small label, as SportCategories.windSpeedText shows its value (plainest form).
+     */
+    public static final void distanceRow(double kilometers, Composer composer, int changed) {
+        String text = UiUtils.formatDistance(kilometers, composer);
+        TextStyle2 style = ((Typography) composer.consume(Local.typography)).labelSmall;
+        Text.render(text, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.localColors)).secondary, null, 0L, null,
+                FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
     }
 }

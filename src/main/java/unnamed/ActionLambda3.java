@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ActionLambda3 implements fl3 {
     public final byte kind;
-    public final ActionHandler handler;
+    public final ActionView handler;
     public final ResultThunk action;
 
-    public ActionLambda3(ActionHandler header, ResultThunk once, int changed, byte kind) {
+    public ActionLambda3(ActionView header, ResultThunk once, int changed, byte kind) {
         this.kind = kind;
         this.handler = header;
         this.action = once;
@@ -22,7 +22,7 @@ public final class ActionLambda3 implements fl3 {
         byte kind = this.kind;
         Unit unit = xtb.a;
         ResultThunk action = this.action;
-        ActionHandler handler = this.handler;
+        ActionView handler = this.handler;
         gm3 composerImpl = (gm3) composer;
         ((Integer) paramInt).intValue();
         switch (kind) {

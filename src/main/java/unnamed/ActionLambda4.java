@@ -27,7 +27,7 @@ public final class ActionLambda4 implements fl3 {
         // The flags handed to InitialsAvatar come from the constant 1, not from the incoming
         // argument.
         int mixBits = MessagingHelpers.mixBits(1);
-        LayoutComponents.InitialsAvatar(this.firstText, this.secondText, this.modifier, this.profileSettings, this.color, this.editState, composer, mixBits);
+        LayoutComponents.InitialsAvatar(this.firstText, this.secondText, this.modifier, new RectShape(new ProfileOutlineBounds(this.profileSettings)), this.color, this.editState, composer, mixBits);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,4 +13,7 @@ public final class ActionQueue {
    public final SnapshotStateMap first = new SnapshotStateMap();
 
    public final SnapshotStateMap second = new SnapshotStateMap();
+
+   /** second under the name MapEntryCallback writes the items' positions by. */
+   public final SnapshotStateMap offsets = second;
 }

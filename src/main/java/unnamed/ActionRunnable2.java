@@ -18,6 +18,24 @@ public final class ActionRunnable2 implements ResultThunk {
     public final Object second;
     public final Object third;
 
+    /** The place of the index nearest to the location (MapDataResolver kinds 5 and 7), or null for an empty index. */
+    public static Place2 nearestPlace(GeoPoint location, java.util.List index) {
+        Place2 nearest = null;
+        double best = Double.MAX_VALUE;
+        if (index != null) {
+            for (Object item : index) {
+                if (item instanceof Place2 && ((Place2) item).location != null) {
+                    double distance = GeoMath.distanceKm(location, ((Place2) item).location);
+                    if (distance < best) {
+                        best = distance;
+                        nearest = (Place2) item;
+                    }
+                }
+            }
+        }
+        return nearest;
+    }
+
     public ActionRunnable2(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;

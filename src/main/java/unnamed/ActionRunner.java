@@ -57,7 +57,7 @@ public final class ActionRunner implements ResultThunk {
                 }
                 return xtb.a;
             default:
-                this.callback.invoke(DeviceType.GERAET);
+                this.callback.invoke(AppLanguage.GERAET);
                 this.action.call();
                 return xtb.a;
         }

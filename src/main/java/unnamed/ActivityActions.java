@@ -7,4 +7,13 @@ public final class ActivityActions {
     public ActivityActions(android.app.Activity activity) {
         this.activity = activity;
     }
+
+    /**
+     * The activity's default action that MenuRefreshTask kind 0 runs (its other kind invalidates the menu). No file
+     * gives it and nothing builds that task; chosen: the framework's default back action, finishing the activity
+     * (after its transition).
+     */
+    public static void handle(android.app.Activity activity) {
+        activity.finishAfterTransition();
+    }
 }

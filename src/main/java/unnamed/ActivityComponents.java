@@ -1903,6 +1903,11 @@ public abstract class ActivityComponents {
       }
    }
 
+   /** drawWeatherBadge under the name ContentLambda6 (kind 0, a twin of its restart block) calls it by. */
+   public static final void WeatherIconView(UiContext forecast, Summary summary, gm3 composer, int changed) {
+      drawWeatherBadge(forecast, summary, composer, changed);
+   }
+
    /**
     * Builds a row of an icon and a string chosen by the weather verdict for the forecast's
     * temperature, weather and daytime flag, plus its wind speed when a summary exists. Verdicts

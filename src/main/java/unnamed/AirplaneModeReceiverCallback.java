@@ -25,7 +25,7 @@ public final class AirplaneModeReceiverCallback implements rk3 {
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                DisposableScope scope = (DisposableScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 scope.getClass();
                 SystemStateReceiver receiver = new SystemStateReceiver(this.state, (byte) 2);
                 // The receiver is registered before the current value is read, so a change

@@ -106,6 +106,11 @@ public abstract class AlertParser {
      * objects, or that lack a non-blank id, titel, von or bis, are dropped. text, zeitVon and
      * zeitBis may be null.
      */
+    /** A feed's alerts (CoroutineParser kind 18): parseAlerts with no stop and an empty kind (chosen: no file gives them). */
+    public static final List parse(String text) {
+        return parseAlerts(null, "", text);
+    }
+
     public static final List parseAlerts(String stopId, String str, String str2) {
         Object failure;
         str.getClass();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnchoredDragState implements androidx.compose.runtime.State {
     public final DragState dragState;
+    /** The animation state under the name the route result's badges read it by (the same DragState). */
+    public final DragState state;
     public final SpringSpec animationSpec;
     public final MutableState isAnimatingState;
     public final Object initialValue;
@@ -30,6 +32,7 @@ public final class AnchoredDragState implements androidx.compose.runtime.State {
         this.converter = function1;
         this.initialValue = obj2;
         this.dragState = new DragState(function1, obj, null, 60);
+        this.state = this.dragState;
         this.isAnimatingState = LazyFactory.wrapMutableState(Boolean.FALSE);
         this.targetValueState = LazyFactory.wrapMutableState(obj);
         this.mutatorMutex = new MutationMutex();

@@ -19,10 +19,14 @@ public final class AndroidPlatform {
     public static final VerticalAlignment alignCenterVertically = Alignments.centerVertically;
     public static final VerticalAlignment bottom = Alignments.BOTTOM;
     public static final HorizontalBias horizontalStart = Alignments.start;
+    /** The document form's column alignment under the name it reads (start, a column's default). */
+    public static final HorizontalBias horizontalTop = Alignments.start;
     public static final HorizontalBias start = Alignments.start;
     public static final HorizontalBias horizontalCenter = Alignments.centerHorizontally;
     public static final HorizontalBias horizontalEnd = Alignments.columnEnd;
     public static final HorizontalBias centerHorizontally = Alignments.centerHorizontally;
+    /** A column's default horizontal alignment of its children (start), as the notification settings read it. */
+    public static final HorizontalBias columnAlignment = Alignments.start;
     public static final Alignment topStart = Alignments.topStart;
     public static final Alignment topCenter = Alignments.topCenter;
     public static final Alignment topEnd = Alignments.topEnd;

@@ -24,7 +24,7 @@ public final class AnimateToIndexContinuation extends Continuation2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers.animateToIndex(null, 0, 0, 0, null, this);
+        return UiHelpers.animateScrollToItem(null, 0, 0, 0, null, this);
     }
 
     public AnimateToIndexContinuation(Continuation continuation) {

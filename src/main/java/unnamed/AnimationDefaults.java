@@ -7,6 +7,8 @@ public abstract class AnimationDefaults {
    public static final SpringSpec defaultSpec;
    /** The spring that fades and scales fall back to: medium-low stiffness, no bounce. */
    public static final SpringSpec defaultSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
+   /** The default spring (defaultSpec) under the name the route result's badges read. */
+   public static final SpringSpec INSTANCE = AnimationSpecKt.spring(1.0F, 1500.0F, null);
 
    static {
       defaultSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);

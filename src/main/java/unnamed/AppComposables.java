@@ -3647,4 +3647,13 @@ public abstract class AppComposables {
         }
         return nearest;
     }
+
+    /**
+     * The parking map screen (SafetyPanelContent): no file gives its body, so in its plainest form it shows nothing
+     * (README session 11).
+     */
+    public static void ParkingMapScreen(ParkingOverview parking, GeoPoint location, UiContext context, kotlin.jvm.functions.Function1 onOpenParking,
+            GeoPoint mapCenter, Object onCameraMove, Object onBoundsChange, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -2957,4 +2957,16 @@ public abstract class AppComposeKt {
             scope.updateBlock = new SectionLambda2(items, action, modifier, changed, (byte) 0);
         }
     }
+
+    /**
+     * A detail entry's text (TripDetailContent mode 0): the entry's label resolved as a string resource; a click hands
+     * the entry's value to onClick (PlainViews.PlainLines).
+     */
+    public static final void LocalizedText(ListEntry entry, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        String text = AppHelpersKt.stringRes((StringRes) entry.label.call(), composer, 0);
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), () -> {
+            onClick.invoke(entry.value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

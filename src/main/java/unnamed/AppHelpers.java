@@ -48,13 +48,19 @@ public final class AppHelpers {
     /** rowArrangement under the name StatusCards reads it by. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = rowArrangement;
     public static final VerticalArrangement HALF_STEP_A = Arrangements.HALF_STEP_A;
+    /** HALF_STEP_A under the name the taxi sheet reads. */
+    public static final VerticalArrangement HALF_STEP_SPACING = HALF_STEP_A;
     /** The row's default arrangement (from the start) under the name the detail card's and ComposeLambda7's rows read (HALF_STEP_A is the column's). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HALF_STEP_B = Arrangements.start;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal PROFILE_TAG_CODE = Arrangements.PROFILE_TAG_CODE;
     /** The header row's arrangement under the name ComposeLambda7 reads; no file gives another: a row's default (from the start). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal STEP_FIELD_C = Arrangements.start;
+    /** The route result's hint row arrangement under the name it reads; no file gives another: a row's default (from the start). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal STEP_FIELD_A = Arrangements.start;
     /** The start arrangement (Arrangements.start) under the name MarkupTextRenderer reads. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.start;
+    /** The row's default arrangement (start) under the name StatusLabelContent reads. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = Arrangements.start;
 
     /** Modifier.drawBehind (PlaceWidgets.drawBehindWith) under the name MarkupTextRenderer calls. */
     public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {

@@ -133,4 +133,14 @@ public abstract class AppHelpers3 {
         }
         return bytes.toByteArray();
     }
+
+    private static PaintSource taxiIcon;
+
+    /** The taxi sheet's icon: no icon art ships, a placeholder polygon (README session 11). */
+    public static PaintSource taxiIcon() {
+        if (taxiIcon == null) {
+            taxiIcon = PlaceholderIcons.polygon("Placeholder.Taxi", 3.0f, 11.0f, 6.0f, 5.0f, 18.0f, 5.0f, 21.0f, 11.0f, 21.0f, 18.0f, 3.0f, 18.0f);
+        }
+        return taxiIcon;
+    }
 }

@@ -1259,6 +1259,28 @@ public abstract class AppHelpers4 extends ContentSources {
         scope.block = restart;
     }
 
+    /**
+     * PagerWithIndicator under the name ContentLambda21 (variant 1) restarts it by: the days, their key function, the
+     * modifier, the horizontal padding and the page content, handed on with the key as a Transform and the content as
+     * the pager's page content.
+     */
+    public static final void ForecastRow(List pages, kotlin.jvm.functions.Function1 pageKey, Modifier2 modifier, float horizontalPadding,
+            TextStyleSlot content, Composer composer, int changed) {
+        Transform key = pageKey == null ? null : new Transform() {
+            @Override
+            public Object apply(Object page) {
+                return pageKey.invoke(page);
+            }
+        };
+        PageContent pageContent = new PageContent() {
+            @Override
+            public Object invoke(Object page, Object pageComposer, Object flags) {
+                return content.invoke(page, pageComposer, flags);
+            }
+        };
+        PagerWithIndicator(pages, key, ModifierAdapter.of(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), horizontalPadding, pageContent, composer, 0);
+    }
+
     public static final void PagerWithIndicator(List pages, Transform pageKey, Modifier modifier, float horizontalPadding,
             PageContent content, Composer composer, int changed) {
         composer.startRestartGroup(-706694200);

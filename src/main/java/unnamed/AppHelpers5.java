@@ -74,6 +74,17 @@ public final class AppHelpers5 {
                 0, defaults);
     }
 
+    private static ql4 walkIcon;
+
+    /** The walking lane's icon (NavigationIcon): no icon art ships, so a plain solid walking figure (PlaceholderIcons). */
+    public static ql4 getWalkIcon() {
+        if (walkIcon == null) {
+            walkIcon = PlaceholderIcons.polygon("Placeholder.Walk", 12.0f, 2.0f, 15.0f, 5.0f, 12.0f, 8.0f, 16.0f, 13.0f, 14.0f, 14.0f,
+                    12.0f, 11.0f, 12.0f, 15.0f, 16.0f, 22.0f, 13.0f, 22.0f, 10.0f, 16.0f, 8.0f, 22.0f, 5.0f, 22.0f, 9.0f, 14.0f, 9.0f, 8.0f);
+        }
+        return walkIcon;
+    }
+
     private static ql4 listIcon;
 
     /** The list sections' icon: no icon art ships, so three plain solid bars (a stand-in, PlaceholderIcons). */
@@ -107,5 +118,9 @@ public final class AppHelpers5 {
         if (place != null) {
             PlainViews.PlainLines(java.util.Collections.singletonList(place.name), null, modifier, composer, 0);
         }
+    }
+
+    /** A list of items (ItemsLambda kinds 2 and up, restart blocks nothing builds): no file gives its body, so it shows nothing (README session 11). */
+    public static void renderItems(java.util.List items, sy6 modifier, gm3 composer, int changed) {
     }
 }

@@ -244,4 +244,42 @@ public abstract class AppHelpersKt {
             }, m, composer, 0);
         }
     }
+
+    /**
+     * The label chips the document form offers for a trip (TripDetailScreen). No file says which texts they are, so
+     * there are none (README session 11).
+     */
+    public static java.util.List buildLabelLines(Trip2 trip) {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * The touch selection gesture on a pointer scope for a text drag observer from its first pointer (DailyTaskContinuation
+     * holds its frame). No file holds its body, as for MarkerCollectTask's press and drag watchers: it finishes at once.
+     */
+    public static Object handleCancellableAction(vta scope, CancelSink observer, Pointer2 pointer,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The taxi sheet's permission card (TripDetailContent mode 3) over the loaded data, the item count and its two
+     * actions. No file gives its body, so it shows nothing (README session 11).
+     */
+    public static void PermissionCard(Object data, int count, ResultThunk onAllow, ResultThunk onDismiss, gm3 composer, int changed) {
+    }
+
+    /** A list of results with an item action (DispatchingLambda4 kinds 3 and up): LazyResultsList, each row handing its item on. */
+    public static void ResultsList(java.util.List items, ItemCallback onItemClick, sy6 modifier, Composer composer, int changed) {
+        LazyResultsList(items, item -> onItemClick.invoke(item), modifier, composer, changed);
+    }
+
+    /**
+     * A track update applied from its source for its owner (ContinuationState3 holds its frame: the source, the owner
+     * and a result holder). No file holds its body: it finishes at once (README, session-11 rule for suspend blocks).
+     */
+    public static Object applyTrackUpdate(Object source, Object owner, Object holder, Object extra,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

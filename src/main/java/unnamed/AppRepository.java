@@ -58,6 +58,27 @@ public final class AppRepository {
         }
     }
 
+    /**
+     * The suspend load that LoadContinuation2 re-enters (its first argument is passed as null). No file gives its
+     * work nor builds that continuation: it finishes at once (session-11 rule), answering Unit.
+     */
+    public final Object load(Object key, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The suspend loads that RepositoryLoadContinuation, ResumeContinuation7 (two arguments) and RepositoryContinuation
+     * (three) re-enter with null arguments. No file gives their work nor builds those continuations: they finish at
+     * once (session-11 rule), answering Unit, as load(key) does.
+     */
+    public final Object load(Object key, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object load(Object key, Object value, Object extra, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A style holder's load of the style key failed: true when key is still its style and it took no bindings. */
     public final boolean markFailed(Object key) {
         java.util.concurrent.locks.ReentrantLock held = (java.util.concurrent.locks.ReentrantLock) this.source;
@@ -67,5 +88,13 @@ public final class AppRepository {
         } finally {
             held.unlock();
         }
+    }
+
+    /**
+     * The suspend call that SuspendableContinuation (a frame nothing builds) re-enters; no file gives its
+     * work, so it finishes at once (session-11 rule).
+     */
+    public final Object resume(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,4 +114,8 @@ public abstract class AppUtils {
             gm3 composer, int changed) {
         ColorPacking.IconRow(null, item.event.title, item.event.venue, onClick, composer, 0);
     }
+
+    /** A section of items with an item action (DispatchingLambda4 kind 2, a restart block nothing builds): no file gives its body, so it shows nothing (README session 11). */
+    public static void ShowSection(java.util.List items, ItemCallback onItemClick, sy6 modifier, Composer composer, int changed) {
+    }
 }

@@ -13,6 +13,11 @@ public final class ArrayListSerializer implements KSerializer {
     public final byte kind;
     public final ListLikeDescriptor descriptor;
 
+    /** The list serializer of kind 0 (CoroutineParser's form). */
+    public ArrayListSerializer(KSerializer elementSerializer) {
+        this(elementSerializer, (byte) 0);
+    }
+
     public ArrayListSerializer(KSerializer elementSerializer, byte kind) {
         elementSerializer.getClass();
         this.elementSerializer = elementSerializer;

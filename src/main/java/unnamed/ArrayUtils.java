@@ -174,4 +174,9 @@ public abstract class ArrayUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlainScreenParts.ContentBox(modifier, alignment, content, composer, 0);
     }
+
+    /** The first count elements of the iterable (Kotlin's take), as a new list. */
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

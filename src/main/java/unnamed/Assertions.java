@@ -57,11 +57,28 @@ public final class Assertions {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 
+    /** A failure with its cause (protobuf's message-info lookup). */
+    public static RuntimeException fail(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+
     public static RuntimeException fail(String message) {
         throw new IllegalArgumentException(message);
     }
 
     public static RuntimeException fail() {
         throw new IllegalStateException();
+    }
+
+    /** Kotlin's index overflow of an indexed loop (ArrayUtils.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        ArrayUtils.throwIndexOverflow();
+    }
+
+    /** The text button (ArrayUtils.textButton) under the name the route result calls it by. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ArrayUtils.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }

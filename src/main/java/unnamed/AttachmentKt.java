@@ -24,6 +24,40 @@ public final class AttachmentKt {
     }
 
     /**
+     * The suspend call that ScopeContinuation re-enters (with null and false arguments; its fields keep a target, a
+     * function and two options). No file gives its work nor builds that continuation: it finishes at once (session-11
+     * rule), answering Unit.
+     */
+    public static Object suspendCall(CallTarget target, boolean firstOption, boolean secondOption, rk3 function,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Attaches the composition's stack trace (trace's frames) to exception as a suppressed
+     * CompositionTraceException, unless one is attached already or the trace is empty (the
+     * coroutine exception handlers of a composition's effects, as the runtime does).
+     */
+    public static void checkAndSuppress(Throwable exception, kotlin.jvm.functions.Function0 trace) {
+        for (Throwable suppressed : exception.getSuppressed()) {
+            if (suppressed instanceof CompositionTraceException) {
+                return;
+            }
+        }
+        Object frames = trace.invoke();
+        if (frames instanceof List && !((List) frames).isEmpty()) {
+            exception.addSuppressed(new CompositionTraceException((List) frames));
+        }
+    }
+
+    /**
+     * The setup step's screen (SetupStep, a restart block no file builds, re-calls it with its state and the intent
+     * launcher). No file holds its body: it composes nothing (session-11 rule).
+     */
+    public static void render(ArmState state, IntentLauncher launcher, gm3 composer, int changed) {
+    }
+
+    /**
      * The events screen's header (TravelDetailsLambda kind 6). No file holds its body, so in its
      * plainest form (PlainViews.PlainLines): an empty row.
      */
@@ -301,5 +335,44 @@ public final class AttachmentKt {
                         androidx.compose.foundation.interaction.MutableInteractionSource.class,
                         kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class},
                 onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * A picked image for the attachment form (AttachmentLoader kind 0): scaled so that its longer side is at most
+     * maxSide and re-encoded at quality (MessagingHelpers.loadScaledJpeg), turned upright by its EXIF orientation;
+     * null when it cannot be read.
+     */
+    public static LoadedImage loadImageWithExif(android.content.Context context, android.net.Uri uri, int maxSide, int quality) {
+        byte[] jpeg = MessagingHelpers.loadScaledJpeg(context, uri, maxSide, quality);
+        if (jpeg == null) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        if (bitmap == null) {
+            return null;
+        }
+        int degrees = 0;
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input != null) {
+                int orientation = new android.media.ExifInterface(input).getAttributeInt(
+                        android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_NORMAL);
+                degrees = orientation == android.media.ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                        : orientation == android.media.ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                        : orientation == android.media.ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+            }
+        } catch (java.io.IOException | SecurityException e) {
+            degrees = 0;
+        }
+        if (degrees != 0) {
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.postRotate(degrees);
+            android.graphics.Bitmap rotated = android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
+                    bitmap.getHeight(), matrix, true);
+            if (rotated != bitmap) {
+                bitmap.recycle();
+                bitmap = rotated;
+            }
+        }
+        return new LoadedImage(new TrackInfo(bitmap));
     }
 }

@@ -19,9 +19,9 @@ public final class AuthRequestContinuation extends ContextAwareNode {
     public Object result;
     public int label;
     public WidgetData data;
-    public WidgetConfig config;
+    public TravelDates config;
     public String name;
-    public WidgetEntry entry;
+    public WidgetSnapshot entry;
     public String title;
     public Object request;
     public Object settings;

@@ -61,6 +61,9 @@ class BackgroundAndHapticTask(
         WidgetKt.preloadWidgetData(ctx)
     }
 
+    /** invoke under the name its Java frame (SuspendContinuation7) re-enters it by. */
+    suspend fun execute(value: Any?) = invoke(value)
+
     override suspend fun invoke(value: Any?) {
         when (this.type.toInt()) {
             0 -> {

@@ -5,10 +5,10 @@ package unnamed;
  * dereference them.
  */
 public final class BimmelbahnRichtungJetzt {
-    public final HitInfo treffer;
+    public final DirectionDto treffer;
     public final DailySchedule plan;
 
-    public BimmelbahnRichtungJetzt(HitInfo treffer, DailySchedule plan) {
+    public BimmelbahnRichtungJetzt(DirectionDto treffer, DailySchedule plan) {
         this.treffer = treffer;
         this.plan = plan;
     }

@@ -14,10 +14,10 @@ public final class BitmapRequest {
     }
 
     public final ImageSource source;
-    public final DecodeSpec decodeSpec;
+    public final coil3.request.Options decodeSpec;
     public final BitmapFactory.Options options;
 
-    public BitmapRequest(ImageSource source, DecodeSpec decodeSpec, BitmapFactory.Options options) {
+    public BitmapRequest(ImageSource source, coil3.request.Options decodeSpec, BitmapFactory.Options options) {
         this.source = source;
         this.decodeSpec = decodeSpec;
         this.options = options;

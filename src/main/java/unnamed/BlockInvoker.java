@@ -21,7 +21,7 @@ public final class BlockInvoker implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         SuspendFunction2 block = this.block;
         if (b == 0) {
-            SlotScope scope = (SlotScope) markerInterface;
+            Object scope = markerInterface;
             Composer composer = (Composer) obj;
             int changed = ((Number) obj2).intValue();
             // The body runs unless the changed bits 0 and 4 read exactly 16. In that case the

@@ -30,6 +30,12 @@ public final class BooleanFlag extends AppUtil {
         }
     }
 
+    /** A flag is no outline (AppUtil's outline role): it covers no bounds. */
+    @Override
+    public final Rect2 getBounds() {
+        return null;
+    }
+
     @Override
     public final boolean hasFlag(int i) {
         // Any nonzero value counts as set, whatever flag index is asked for.

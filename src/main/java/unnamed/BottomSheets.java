@@ -72,4 +72,14 @@ public final class BottomSheets {
 
     public static void selectionBar(ChoiceSet choices, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, gm3 composer, int changed) {
     }
+
+    /**
+     * The home screen's day-trip sheet (StationTiles.StationCard): no file gives the sheet's body; in its plainest form
+     * the content list in the padding.
+     */
+    public static void sheet(unnamed.SheetState sheetState, Modifier modifier, DayTripInfo dayTrip, PaddingSpec padding,
+            Object header, Object footer, boolean expanded, Object extra, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        PlainViews.PlainLazyColumn(modifier, null, padding == null ? null : padding.value, true, content, composer, 0);
+    }
 }

@@ -22,6 +22,11 @@ public final class BuilderHelper {
     }
 
     /** Adds a relative line by (dx, dy) to a path node list (the icon builders' form). */
+    /** addDiagonal under the name the document form's icon calls it by. */
+    public static void addRelativeLine(float dx, float dy, java.util.ArrayList nodes) {
+        addDiagonal(dx, dy, nodes);
+    }
+
     public static void addDiagonal(float dx, float dy, java.util.ArrayList nodes) {
         nodes.add(new RelativeLineNode(dx, dy));
     }
@@ -611,5 +616,10 @@ public final class BuilderHelper {
 
     public static void restoreDraw(DrawingContext context, long savedSize) {
         restoreTransform(context, savedSize);
+    }
+
+    /** The number, the separator and the text (the route summary's "120 km"-style parts, as its other parts are built). */
+    public static String concatWithPrefix(String separator, String text, int number) {
+        return number + separator + text;
     }
 }

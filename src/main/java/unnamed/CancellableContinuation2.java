@@ -43,4 +43,14 @@ public class CancellableContinuation2 extends CancellableContinuationImpl<Object
     public final void setCancelled(Throwable cause) {
         cancel(cause);
     }
+
+    /** The continuation's state: Suspended while it still waits, else the served state it completed with. */
+    public final Object currentState() {
+        return isActive() ? Suspended.INSTANCE : getState$kotlinx_coroutines_core();
+    }
+
+    /** Resumes the continuation with value. */
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
 }

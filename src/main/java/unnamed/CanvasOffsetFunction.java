@@ -45,7 +45,7 @@ public final class CanvasOffsetFunction
         } else {
             // Without both offsets, minX goes unused and the other five values are passed to
             // transformPoint.
-            rawPosition = AnimationDelay.transformPoint(
+            rawPosition = OrtsKartenAuftritt.transformPoint(
                 this.minY,
                 this.maxX,
                 this.maxY,

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Captured arguments are passed unchanged to UiHelpers.requestList on every invoke.
+ * Captured arguments are passed unchanged to CaptionStyle.requestList on every invoke.
  */
 public final class CaptionActionWrapper implements fl3 {
     public final byte kind;
@@ -35,13 +35,13 @@ public final class CaptionActionWrapper implements fl3 {
                 ((Integer) obj2).getClass();
                 // Always mixBits(1), whatever obj2 holds.
                 int mixBits = MessagingHelpers.mixBits(1);
-                UiHelpers.requestList(this.$requests, this.$captionStyle, this.$intentions, this.$languageCode, composer, mixBits);
+                CaptionStyle.requestList(this.$requests, this.$captionStyle, this.$intentions, this.$languageCode, composer, mixBits);
                 return unit;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int mixBits2 = MessagingHelpers.mixBits(1);
-                UiHelpers.requestList(this.$requests, this.$captionStyle, this.$intentions, this.$languageCode, composer2, mixBits2);
+                CaptionStyle.requestList(this.$requests, this.$captionStyle, this.$intentions, this.$languageCode, composer2, mixBits2);
                 return unit;
         }
     }

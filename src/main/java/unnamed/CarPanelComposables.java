@@ -1453,4 +1453,23 @@ public abstract class CarPanelComposables {
             int changed, int defaults) {
         PlainScreenParts.SettingsDialog(onDismiss, (defaults & 2) != 0 ? null : settings, content, composer, 0);
     }
+
+    /**
+     * The choice screen that WahlScreenContent (a restart block) re-calls with its scope, the planning moment,
+     * eleven handlers, the items, a flag, a text, an action and a modifier. No file gives its body and no file
+     * builds the block, so it is written in its plainest form: it composes nothing.
+     */
+    public static void showWahlScreen(WahlScope scope, UiContext userContext, rk3 first, rk3 second, rk3 third, rk3 fourth,
+            rk3 fifth, rk3 sixth, rk3 seventh, rk3 eighth, rk3 ninth, rk3 tenth, rk3 eleventh, java.util.List items,
+            boolean active, String text, ResourceProvider action, Modifier3 modifier, gm3 composer, int changed) {
+    }
+
+    /**
+     * The car panel's action slot (ContentLambda19 variant 0 restarts it with its modifier). No file holds its body:
+     * it shows nothing, in the modifier's space (session-11 rule).
+     */
+    public static void actionSlot(Modifier2 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

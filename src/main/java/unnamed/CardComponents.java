@@ -29,4 +29,11 @@ public final class CardComponents {
 
     private CardComponents() {
     }
+
+    /**
+     * The item list that ListUpdateAction (a restart block) re-calls. No file gives its body and no file builds that
+     * block: it is written in its plainest form and composes nothing (session-11 rule).
+     */
+    public static void showItemList(java.util.ArrayList items, boolean isLoading, int retryVersion, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,9 @@ public class CardContent extends ComposableBlock {
     public CardContent(Object first, Object second, byte kind) {
         super(first, second, kind);
     }
+
+    /** A card's content as a tracked composable block under its key (IslandHomeScreen's sections: ComposableBlock's own form). */
+    public CardContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

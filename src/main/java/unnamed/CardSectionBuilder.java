@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Sammelt Karten eines Screens und ordnet sie Listen und Prioritäten zu. */
-public final class CardSectionBuilder implements CardSink {
+public final class CardSectionBuilder implements CardSink, ComposeLazyListScope {
   public final androidx.compose.foundation.lazy.LazyListScope host;
   public final boolean railMode;
   public final SharedFlags callback;
@@ -178,5 +178,11 @@ public final class CardSectionBuilder implements CardSink {
       // Remote cards that are not offline always get priority 2.
       this.sections.add(new ValuePair(java.lang.Integer.valueOf(2), item));
     }
+  }
+
+  /** One card per element under the element's key (IslandHomeScreen's list sections): priority 2, as addSection's. */
+  @Override
+  public final void items(List items, DispatchFunction5 key, CardContent content) {
+    this.sections.add(new ValuePair(java.lang.Integer.valueOf(2), new KeyedSectionCard(items, key, content, this)));
   }
 }

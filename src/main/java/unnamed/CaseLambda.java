@@ -79,7 +79,7 @@ public final class CaseLambda implements fl3 {
                 ((Number)p2).intValue();
                 // The lowest bit is forced on before mixing, so code 0 is mixed as 1.
                 int mixed = ComposeUtils.mixBits(this.code | 1);
-                LetterCircleIconCache.SectionLabel(this.flag, listModifier, composer, mixed);
+                LetterCircleIconCache.SectionLabel(this.flag, ModifierAdapter.of(listModifier), composer, mixed);
                 return UnitValue.INSTANCE;
             }
         }

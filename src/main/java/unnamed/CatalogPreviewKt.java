@@ -585,6 +585,13 @@ public abstract class CatalogPreviewKt {
         }
     }
 
+    /** drawCategory with the image model as OutdoorPanelRunner holds it (a Kotlin Function1). */
+    public static final void drawCategory(PlanStyle category, CategoryState state, kotlin.jvm.functions.Function1 imageModel,
+            boolean inspectionMode, gm3 composer, int changed) {
+        rk3 model = imageModel == null || imageModel instanceof rk3 ? (rk3) imageModel : imageModel::invoke;
+        drawCategory(category, state, model, inspectionMode, composer, changed);
+    }
+
     public static final void drawCategory(PlanStyle category, CategoryState state, rk3 imageModel,
             boolean inspectionMode, gm3 composer, int changed) {
         composer.g0(-1637078989);

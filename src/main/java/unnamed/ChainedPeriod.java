@@ -15,28 +15,12 @@ public final class ChainedPeriod extends Period {
     public final long threadId;
 
     public ChainedPeriod(Period inner, OneArgFunction startArg, OneArgFunction endArg, boolean reversed, boolean propagateClose) {
-        SyncLock unused = PeriodSupport.LOCK;
-        OneArgFunction startFunc;
-
-        // When there is no inner start function, the root's base start is merged with startArg
-        // instead.
-        if (inner == null || (startFunc = inner.startFunction()) == null) {
-            startFunc = PeriodSupport.root.baseStart;
-        }
-
-        OneArgFunction startArgScope = PeriodSupport.mergeStart(startArg, startFunc, reversed);
-        OneArgFunction endFunc;
-        // The end function falls back to the root's base end in the same way.
-        if (inner == null || (endFunc = inner.endFunction()) == null) {
-            endFunc = PeriodSupport.root.baseEnd;
-        }
-
-        OneArgFunction endArgScope = PeriodSupport.mergeEnd(endArg, endFunc);
-        // Built with id 0 and empty ids. getId and getIds read from the delegate instead.
+        // Built with id 0 and empty ids. getId and getIds read from the delegate instead. (The
+        // merged functions are worked out in startFor and endFor: Java runs nothing before super.)
         super(0L,
                 IdSet.EMPTY,
-                startArgScope,
-                endArgScope);
+                startFor(inner, startArg, reversed),
+                endFor(inner, endArg));
 
         this.inner = inner;
         this.reversed = reversed;
@@ -47,6 +31,29 @@ public final class ChainedPeriod extends Period {
         this.endRef = this.baseEnd;
         // Records the thread that constructed this period.
         this.threadId = ThreadIds.currentId();
+    }
+
+    private static OneArgFunction startFor(Period inner, OneArgFunction startArg, boolean reversed) {
+        SyncLock unused = PeriodSupport.LOCK;
+        OneArgFunction startFunc;
+
+        // When there is no inner start function, the root's base start is merged with startArg
+        // instead.
+        if (inner == null || (startFunc = inner.startFunction()) == null) {
+            startFunc = PeriodSupport.root.baseStart;
+        }
+
+        return PeriodSupport.mergeStart(startArg, startFunc, reversed);
+    }
+
+    private static OneArgFunction endFor(Period inner, OneArgFunction endArg) {
+        OneArgFunction endFunc;
+        // The end function falls back to the root's base end in the same way.
+        if (inner == null || (endFunc = inner.endFunction()) == null) {
+            endFunc = PeriodSupport.root.baseEnd;
+        }
+
+        return PeriodSupport.mergeEnd(endArg, endFunc);
     }
 
     @Override

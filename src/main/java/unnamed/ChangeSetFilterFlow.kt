@@ -9,6 +9,9 @@ class ChangeSetFilterFlow(
     private val downstream: SuspendAction4<Any?>,
     private val kind: Byte,
 ) : SuspendAction4<Any?> {
+    /** invoke2 under the name its Java frame (UdcResumeState) re-enters it by. */
+    suspend fun collect(value: Any?) = invoke2(value)
+
     override suspend fun invoke2(value: Any?) {
         when (kind.toInt()) {
             0 -> {

@@ -18,6 +18,14 @@ public class ChannelSource implements ChannelSink {
     }
 
     /**
+     * The next value of owner's channel, suspending until one comes (the receive that RetryContinuation re-enters; no
+     * file builds that continuation, so the receive resumes the given continuation directly).
+     */
+    public static Object awaitResult(ChannelSource owner, kotlin.coroutines.Continuation continuation) {
+        return owner.channel.receive(continuation);
+    }
+
+    /**
      * True when the channel took the value; false when it is full. Throws the close cause when the
      * channel was closed with one.
      */

@@ -103,4 +103,11 @@ public final class ChartGeometry {
         return Math.round(ColorValue.alpha(color) * 255.0F) << 24 | Math.round(ColorValue.red(color) * 255.0F) << 16
                 | Math.round(ColorValue.green(color) * 255.0F) << 8 | Math.round(ColorValue.blue(color) * 255.0F);
     }
+
+    /**
+     * The forecast chart of a planning moment and a weather summary (ContentLambda6's other kind restarts it). No file
+     * holds its body: it shows nothing (session-11 rule).
+     */
+    public static void ForecastChart(UiContext context, Summary summary, gm3 composer, int changed) {
+    }
 }

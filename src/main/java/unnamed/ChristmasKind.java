@@ -11,7 +11,9 @@ public enum ChristmasKind {
     MARKT,
     KONZERT,
     KRIPPE,
-    LICHTER;
+    LICHTER,
+    /** A Sibil·la performance (the Christmas home list takes its image for Christmas Eve: HomeScreenContent2). */
+    SIBILLA;
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

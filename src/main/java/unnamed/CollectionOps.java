@@ -19,6 +19,15 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /** The list cut into lists of size elements (the last may be shorter), Kotlin's chunked. */
+    public static java.util.ArrayList chunked(java.util.List items, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        for (int start = 0; start < items.size(); start += size) {
+            chunks.add(new java.util.ArrayList(items.subList(start, Math.min(items.size(), start + size))));
+        }
+        return chunks;
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

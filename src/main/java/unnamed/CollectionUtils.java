@@ -28,6 +28,11 @@ public abstract class CollectionUtils {
     // Kotlin's collection functions under the names their callers use; each hands on to the one in
     // kotlin.collections (CollectionsKt, ArraysKt).
 
+    /** The first element in comparator's order (Kotlin's minWithOrNull); null for an empty list. */
+    public static Object selectOrNull(java.util.List list, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.minWithOrNull(list, comparator);
+    }
+
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
@@ -220,6 +225,11 @@ public abstract class CollectionUtils {
 
     /** sortedWith under the name the departure list calls it by (its comparator is the alerts' sort keys). */
     public static List filterAll(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
+    /** sortedWith under the name the map's marker toggle calls it by. */
+    public static List sortedCopy(Iterable iterable, Comparator comparator) {
         return sortedWith(iterable, comparator);
     }
 
@@ -452,5 +462,10 @@ public abstract class CollectionUtils {
     /** The elements in the order of all the comparator's keys (sortedWith), under the name SuspendTask kind 7 calls. */
     public static List filterByAll(Iterable iterable, Comparator comparator) {
         return sortedWith(iterable, comparator);
+    }
+
+    /** A list of the element, or an empty list for null (Kotlin's listOfNotNull). */
+    public static java.util.List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
 }

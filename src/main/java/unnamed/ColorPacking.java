@@ -22,6 +22,16 @@ public final class ColorPacking {
     private ColorPacking() {
     }
 
+    /**
+     * The clickable content that ScreenContentLambda6 (a restart block no file builds) re-calls: an action with its
+     * row content, a text style, colours and insets. No file gives its body: in its plainest form, the served
+     * Button (PlainViews.PlainButton) with the content (session-11 rule).
+     */
+    public static void drawContent(ResultThunk onClick, Modifier2 modifier, ProfileSettings textStyle, long color,
+            long backgroundColor, EdgeInsets insets, RecomposeLambda2 content, UiComposer composer, int changed) {
+        PlainViews.PlainButton(onClick, modifier == null ? Modifier.Companion : modifier, true, content, composer, 0);
+    }
+
     /** Composer.materializeModifier: the modifier with its composed parts run in this composition. */
     public static AnyModifier materialize(Composer composer, Modifier modifier) {
         return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
@@ -401,5 +411,22 @@ public final class ColorPacking {
      * reason (the fields themselves are marked), so it composes nothing.
      */
     public static void FailureMessage(FailureReason2 failure, Composer composer, int changed) {
+    }
+
+    /**
+     * The transition that TransitionInvoker (a restart block) re-calls. No file gives its body and no file
+     * builds the block, so it is written in its plainest form: it composes nothing.
+     */
+    public static void renderTransition(ResultThunk content, Modifier2 modifier, ProfileSettings animationSpec, long startValue,
+            long endValue, RecomposeLambda2 transitionSpec, EdgeInsets initialState, gm3 composer, int changed) {
+    }
+
+    /**
+     * The text-options dialog that TextOptionsWrapper (a restart block) re-calls: a label, a town's day
+     * summary, a hint, the change, confirm and dismiss actions, a modifier and the enabled flag. No file gives
+     * its body and no file builds the block, so it is written in its plainest form: it composes nothing.
+     */
+    public static void textOptions(String label, TownDaySummary status, String hint, UnaryAction onValueChange,
+            UnaryAction onConfirm, UnaryAction onDismiss, Modifier2 modifier, boolean enabled, ComposerHandle composer, int changed) {
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
  */
 public abstract class ColorTokens {
     /** The typography local (see gqb), which some screens read under this name. */
+    /**
+     * The default line-height alignment of the text tokens: LineHeightStyle.Alignment.Center (0.5), as
+     * TripEditDefaults builds the default LineHeightStyle (centred, no trim).
+     */
+    public static final float DEFAULT = 0.5F;
     public static final yk2 local = gqb.a;
     /** The colour scheme local (a91.a), which some screens read under this name. */
     public static final yk2 localColors = a91.a;

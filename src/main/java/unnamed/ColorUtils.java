@@ -22,6 +22,15 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /**
+     * A chosen image shown on its own (RegisteredScreenLambda, a restart block no file builds, re-calls it). No file
+     * gives its layout: in its plainest form, the image's bytes drawn by coil to fit (PlainViews.PlainImage).
+     */
+    public static void showScreen(SelectedImage image, Composer composer, int changed) {
+        PlainViews.PlainImage(image.bytes, null, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer, 0);
+    }
+
     /** A shared instance some holders keep; the helpers are static, so the kind selects nothing. */
     public ColorUtils(byte kind) {
     }
@@ -233,5 +242,17 @@ public final class ColorUtils {
                     12.0f, 19.0f);
         }
         return bicycleIcon;
+    }
+
+    /**
+     * The styled surface that StyledSurfaceContent (a restart block) re-calls. No file gives its body and
+     * no file builds the block, so it is written in its plainest form: it composes nothing.
+     */
+    public static void StyledSurface(pk3 leadingIcon, TextStyle2 typography, float alpha, Modifier3 padding, ProfileSettings shape, long background, long foreground, EdgeInsets border, TextStyleSlot elevation, Composer composer, int changed, int mask) {
+    }
+
+    /** callbackFlow over a suspend block (CommonUtils.preprocess), under the name NetworkConstraintController calls. */
+    public static kotlinx.coroutines.flow.Flow wrap(fl3 block) {
+        return CommonUtils.preprocess(block);
     }
 }

@@ -237,6 +237,11 @@ public class ColorValue {
         return format(value);
     }
 
+    /** format under the name ShadowGraphicsLayerElement's toString calls. */
+    public static String describe(long value) {
+        return format(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == this.value;
@@ -258,5 +263,10 @@ public class ColorValue {
 
     public static String colorToString(long value) {
         return format(value);
+    }
+
+    /** copy under the name the route result reads. */
+    public static long copyColor(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
     }
 }

@@ -151,4 +151,14 @@ public final class CommonUi {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** The expand arrow (ExpandIcons.caretDownIcon) under the name the entry list's header reads. */
+    public static PaintSource expandMoreIcon() {
+        return ExpandIcons.caretDownIcon();
+    }
+
+    /** Whether two strings are equal, nulls included (Kotlin's ==). */
+    public static boolean areEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -197,4 +197,39 @@ public final class CommonUtils {
         }
         return home.title != null ? home.title : home.description;
     }
+
+    /** The day as day and short month, null when unreadable (ComposeUtils.formatDateAsDayMonth), as the route result reads it. */
+    public static String formatDateAsDayMonth(String date) {
+        return ComposeUtils.formatDateAsDayMonth(date);
+    }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual) under the name StationTiles calls. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * The suspending loop whose frame AtomicSuspendContinuation holds (its session, cancel flag, lock and scope). No
+     * file holds its body: it finishes at once (README, session-11 rule for suspend blocks).
+     */
+    public static Object runSuspendingLoop(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The list that ComponentLambda restarts (items, two flags, modifier, chart model, two item functions, a point and
+     * a size). No file holds its body or says how an item reads: it shows nothing, in the modifier's space
+     * (session-11 rule).
+     */
+    public static void renderList(java.util.List items, boolean enabled, boolean selected, Modifier2 modifier, ChartModel chart,
+            SingleArgFunction leading, SingleArgFunction trailing, GeoPoint point, float size, gm3 composer, int changed,
+            short defaults) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** Four-sided paddings in dp (StationTiles' sheet padding); mask bit 2 leaves the top at 0. */
+    public static PaddingSpec padding(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(start, (mask & 2) != 0 ? 0.0F : top, end, bottom);
+    }
 }

@@ -11,11 +11,14 @@ public abstract class ComparisonChain
     public static final SignComparison ACTIVE;
     public static final ComparisonConstant LESS;
     public static final ComparisonConstant GREATER;
+    /** ACTIVE (the start of a chain) under Guava's short name. */
+    public static final SignComparison a;
     
     static {
         ACTIVE = new SignComparison();
         LESS = new ComparisonConstant(-1);
         GREATER = new ComparisonConstant(1);
+        a = ACTIVE;
     }
     
     public ComparisonChain compare(final int n, final int n2) {
@@ -64,5 +67,15 @@ public abstract class ComparisonChain
     
     public int result() {
         return 0;
+    }
+
+    /** compareFalseFirst under Guava's short name (d), as the track and match scores call it. */
+    public ComparisonChain d(final boolean b, final boolean b2) {
+        return compareFalseFirst(b, b2);
+    }
+
+    /** result under Guava's short name (f). */
+    public int f() {
+        return result();
     }
 }

@@ -45,7 +45,7 @@ public final class ComposableCall4 implements fl3 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ComposerRef composer = (ComposerRef) p0;
+        gm3 composer = (gm3) p0;
         ((Integer) p1).intValue();
         // The lowest bit of changedFlags is always set before the flags go through mixBits.
         OptionKeys.LineIndicators(this.state, this.items, this.colors, this.icons, this.labels, this.selectedIndex, this.count, this.onSelect, this.onDismiss, this.onRetry, composer, MessagingHelpers.mixBits(this.changedFlags | 1));

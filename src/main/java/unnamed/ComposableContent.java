@@ -64,4 +64,34 @@ public final class ComposableContent implements fl3 {
       }
    }
 
+   /**
+    * An alert dialog (ComposableLambda6 restarts it; no file holds its body): dismiss request, confirm button,
+    * modifier, dismiss button, title and text slots, the dialog's properties. Plainest form (session-11 rule): a dialog
+    * (PlainScreenParts.SettingsDialog) with the title, the text, the confirm and the dismiss button one below the other.
+    */
+   public static void render(final ResultThunk onDismiss, final RecomposeLambda2 confirmButton, final androidx.compose.ui.Modifier modifier,
+           final Callback2 dismissButton, final Callback2 title, final Callback2 text, final InheritanceSettings properties,
+           final gm3 composer, final int changed, final int defaults) {
+      final kotlin.jvm.functions.Function3 column = (scope, columnComposer, flags) -> {
+         if (title != null) {
+            title.invoke(columnComposer, 0);
+         }
+         if (text != null) {
+            text.invoke(columnComposer, 0);
+         }
+         if (confirmButton != null) {
+            confirmButton.invoke(columnComposer, 0);
+         }
+         if (dismissButton != null) {
+            dismissButton.invoke(columnComposer, 0);
+         }
+         return Unit.INSTANCE;
+      };
+      final kotlin.jvm.functions.Function2 content = (dialogComposer, flags) -> {
+         PlainViews.PlainColumn(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, column,
+               (androidx.compose.runtime.Composer) dialogComposer, 0);
+         return Unit.INSTANCE;
+      };
+      PlainScreenParts.SettingsDialog(onDismiss, properties, content, composer, 0);
+   }
 }

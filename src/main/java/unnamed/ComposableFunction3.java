@@ -25,6 +25,11 @@ public interface ComposableFunction3 extends gl3 {
 
     /** The same call under the name a column's content block writes it with (ContentLambda8). */
     default Object content(Object first, Object second, Object third) {
+        return renderContent(first, second, third);
+    }
+
+    /** The same call under the name the trip document form writes it with (TripDetailScreen). */
+    default Object renderContent(Object first, Object second, Object third) {
         return e(first, second, third);
     }
 

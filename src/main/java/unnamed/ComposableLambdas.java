@@ -43,4 +43,7 @@ public final class ComposableLambdas {
             UiModifier modifier, ImageStyle mode, Callback1 onEvent, boolean flag, gm3 composer, int changed, int defaults) {
         BoxLayouts.box((sy6) modifier, (Composer) gm3.of(composer), 0);
     }
+
+    /** The route result's hint button content: no file gives its body, so it composes nothing (README, eleventh session). */
+    public static final yc1 hintButtonContent = new yc1(-1086153409, false, new ButtonLabelContents((byte) 5));
 }

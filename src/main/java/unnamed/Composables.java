@@ -31,6 +31,11 @@ public class Composables {
         PlainViews.PlainLines(lines, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
+    /** rememberComposableLambda (RecomposeLambda2.remember) under the name the list card calls. */
+    public static yc1 rememberLambda(int key, Object block, Object composer) {
+        return RecomposeLambda2.remember(key, block, gm3.of(composer));
+    }
+
     /** A horizontal divider (Dividers.divider). */
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, gm3 composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);

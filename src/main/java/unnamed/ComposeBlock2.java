@@ -10,11 +10,11 @@ public final class ComposeBlock2 implements fl3 {
     public final Place2 owner;
     public final GeoPoint content;
     public final int flags;
-    public final hsc modifierState;
+    public final CardCallout modifierState;
     public final pk3 callbacks;
     public final int changed;
 
-    public ComposeBlock2(Place2 place, GeoPoint point, int flags, hsc modifier, pk3 callbacks, int changed, byte caseId) {
+    public ComposeBlock2(Place2 place, GeoPoint point, int flags, CardCallout modifier, pk3 callbacks, int changed, byte caseId) {
         this.caseId = caseId;
         this.owner = place;
         this.content = point;

@@ -172,4 +172,12 @@ public final class ComposeHelpers {
     public static String joinWithSeparator(int count, String separator) {
         return separator + count;
     }
+
+    /**
+     * The saved items screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
+     * session 11).
+     */
+    public static void SavedItemsScreen(Object savedItems, Object loading, Object onItem, Object backAction,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

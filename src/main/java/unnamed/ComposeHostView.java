@@ -1,15 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 import android.view.Choreographer;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.DefaultViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -28,7 +39,8 @@ import kotlinx.coroutines.CoroutineStart;
  * Stand-in for Compose UI's ComposeView: a view that hosts a composition of its content. While it
  * is attached to a window it runs the content in a Composition of the Compose runtime, driven by
  * its own Recomposer on the main thread with a frame clock on the Choreographer; the nodes the
- * content emits are kept in a plain tree (HostApplier). It lays out and draws nothing. A parent
+ * content emits are kept in a plain tree (HostApplier). It lays out and draws nothing. The content
+ * runs under the platform locals it provides (the context and this view). A parent
  * composition context, when set, is used instead of the own Recomposer.
  */
 public class ComposeHostView extends FrameLayout {
@@ -89,7 +101,27 @@ public class ComposeHostView extends FrameLayout {
             CompositionContext parent = parentContext != null ? parentContext : startRecomposer();
             composition = CompositionKt.Composition(new HostApplier(), parent);
         }
-        composition.setContent(content);
+        composition.setContent(withHostLocals(content));
+    }
+
+    /**
+     * The content under the locals that the host provides: the platform's (gi: LocalContext,
+     * LocalView) and Compose UI's density, view configuration and layout direction, from the context's
+     * resources.
+     */
+    private Function2 withHostLocals(final Function2 content) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        Configuration configuration = getResources().getConfiguration();
+        Density density = DensityKt.Density(metrics.density, configuration.fontScale);
+        final ProvidedValue<?>[] values = {gi.b.provides(getContext()), gi.f.provides(this),
+                CompositionLocalsKt.getLocalDensity().provides(density),
+                CompositionLocalsKt.getLocalViewConfiguration().provides(new DefaultViewConfiguration(density)),
+                CompositionLocalsKt.getLocalLayoutDirection().provides(
+                        configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)};
+        return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     /** A Recomposer on the main thread, with frames from the Choreographer, running until detach. */

@@ -8,9 +8,9 @@ public final class ComposeLambdaInvoker implements fl3 {
     public final int flags;
     public final ResultThunk modifier;
     public final int layout;
-    public final TripDay param;
+    public final LineGroup param;
 
-    public ComposeLambdaInvoker(TripDay tripDay, int layout, int flags, ContentFunction content, ResultThunk modifier, int source) {
+    public ComposeLambdaInvoker(LineGroup tripDay, int layout, int flags, ContentFunction content, ResultThunk modifier, int source) {
         this.param = tripDay;
         this.layout = layout;
         this.flags = flags;

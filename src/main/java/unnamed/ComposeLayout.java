@@ -13,6 +13,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Layout does. The padding helpers are the foundation library's.
  */
 public class ComposeLayout extends go9 {
+    /**
+     * The place or market a trip stop names (MapDataResolver kind 1): a PLACE stop among the places, a MARKET stop among
+     * the markets, by id; null otherwise (no file gives the service, offer and stop lists' element models).
+     */
+    public static Object resolveStop(String category, String placeId, java.util.List places, java.util.List services,
+            java.util.List offers, java.util.List markets, java.util.List stops) {
+        if ("PLACE".equals(category)) {
+            for (Object item : places) {
+                if (item instanceof Place2 && Equality.areEqual(((Place2) item).id, placeId)) {
+                    return item;
+                }
+            }
+        } else if ("MARKET".equals(category)) {
+            for (Object item : markets) {
+                if (item instanceof Market && Equality.areEqual(((Market) item).id, placeId)) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
     private ComposeLayout() {
     }
 

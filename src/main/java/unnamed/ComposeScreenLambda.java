@@ -189,8 +189,9 @@ public final class ComposeScreenLambda implements fl3 {
                 }
                 Effects.launchedEffect((SuspendFunction2) activityEffectSlot, composer, unit);
                 // The main-screen view of the view model's flow, remembered so one collection is kept.
+                boolean uiFlowChanged = composer.changedInstance(viewModel);
                 Object uiFlowSlot = composer.rememberedValue();
-                if (composer.changedInstance(viewModel) || uiFlowSlot == empty) {
+                if (uiFlowChanged || uiFlowSlot == empty) {
                     uiFlowSlot = MainUiState.flowOf(viewModel.uiState);
                     composer.updateRememberedValue(uiFlowSlot);
                 }

@@ -18,7 +18,7 @@ public final class ComposeStubCaller implements fl3 {
     public final rk3 modifier;
     public final Animatable2 onClick;
     public final androidx.compose.foundation.gestures.snapping.SnapPosition shape;
-    public final Border border;
+    public final fj border;
     public final RecomposeLambda2 background;
     public final int flags;
     /**
@@ -28,7 +28,7 @@ public final class ComposeStubCaller implements fl3 {
     public final short padding;
     public final short margin;
 
-    public ComposeStubCaller(PagerState density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, Animatable2 onClick, androidx.compose.foundation.gestures.snapping.SnapPosition shape, Border border, RecomposeLambda2 background, int flags, int padding, int margin) {
+    public ComposeStubCaller(PagerState density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, Animatable2 onClick, androidx.compose.foundation.gestures.snapping.SnapPosition shape, fj border, RecomposeLambda2 background, int flags, int padding, int margin) {
         this.density = density;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;
@@ -54,7 +54,7 @@ public final class ComposeStubCaller implements fl3 {
         ((Integer) changed).getClass();
         // flags gets its low bit forced on before mixBits, and padding is mixed too. margin is
         // passed as stored, widened back to int.
-        TransitUiHelpers.ScheduleCard
+        TransitUiHelpers.scheduleCardWith
                 (this.density, this.fontFamily, this.textStyle, this.overflow, this.maxLines, this.lineHeight, this.colorFilter, this.alignment, this.softWrap, this.modifier, this.onClick, this.shape, this.border, this.background,
                         composer2, MessagingHelpers.mixBits(this.flags | 1), MessagingHelpers.mixBits(padding), margin);
         return xtb.a;

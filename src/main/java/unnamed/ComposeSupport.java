@@ -70,4 +70,9 @@ public final class ComposeSupport {
     public static String joinAround(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** A harbour's departures (StationTiles' notice prompt). */
+    public static java.util.List departures(Harbor harbor) {
+        return harbor.departures;
+    }
 }

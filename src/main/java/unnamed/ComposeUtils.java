@@ -49,6 +49,13 @@ public final class ComposeUtils {
     }
 
     /**
+     * The composable that ScrollableTextAction (a restart block no file builds) re-calls with a colour id and a width.
+     * No file gives its body: it composes nothing (session-11 rule).
+     */
+    public static void UpdateScrollState(int colorId, float widthDp, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * A section's numbered label (IndexedAction kind 0 restarts it; no file holds its body): the
      * indexed-label text with the number (IndexedLabelContent).
      */
@@ -258,5 +265,18 @@ public final class ComposeUtils {
      */
     public static void OptionRow(boolean enabled, kotlin.jvm.functions.Function1 onOptionSelected, String option,
             kotlin.jvm.functions.Function1 optionCallback, Composer composer, int changed) {
+    }
+
+    /** mixBits under the name ForwardingInvoker3 calls it by. */
+    public static int mergeFlags(int flags) {
+        return mixBits(flags);
+    }
+
+    /**
+     * A parking group's card (ForecastCardContent kind 1 restarts it; no file holds its body): in its plainest form the
+     * group's row content, ForecastCardContent kind 0 (the title and the distance of the first spot).
+     */
+    public static void forecastCard(ParkingGroup group, UiContext userContext, gm3 composer, int changed) {
+        new ForecastCardContent(group, userContext).invoke(composer, Integer.valueOf(changed));
     }
 }

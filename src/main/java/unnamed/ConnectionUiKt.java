@@ -530,4 +530,10 @@ public abstract class ConnectionUiKt {
         ShareTiming accommodation = ShareTiming.UNTERKUNFT;
         return r10.G0(new ShareTiming[]{immediately, airportOption, transportType == TransportType.UNTERKUNFT ? accommodation : null, ShareTiming.ZEITPUNKT});
     }
+
+    /** ShareOptions under the name the document form calls it by. */
+    public static final void renderConnection(ShareDraft draft, Trip2 trip, TransportType transportType, String connectionLabel,
+            ViewMode viewMode, kotlin.jvm.functions.Function1 onDraftChange, gm3 composer, int changed) {
+        ShareOptions(draft, trip, transportType, connectionLabel, viewMode, (rk3) onDraftChange, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ public final class ContainerLambda implements fl3 {
     public final Object third;
     public final fl3 content;
 
-    public ContainerLambda(u47 state, MapPosition mapPosition, SizeSpec sizeSpec, fl3 content) {
+    public ContainerLambda(u47 state, GeoPoint mapPosition, SizeSpec sizeSpec, fl3 content) {
         this.variant = 0;
         this.first = state;
         this.second = mapPosition;
@@ -35,7 +35,7 @@ public final class ContainerLambda implements fl3 {
                     // This passes a reference to the state's getValue rather than a value read
                     // now.
                     z5b valueReference = new z5b((u47) this.first, u47.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    km9.F((MapPosition) this.second);
+                    km9.F((GeoPoint) this.second);
                     androidx.compose.ui.Alignment.Horizontal alignment = y24.u;
                     SizeSpec sizeSpec = (SizeSpec) this.third;
                     sy6 modifier = j14.y(container, new SwitchLambda3(valueReference, sizeSpec, alignment, (byte) 14));

@@ -14,7 +14,7 @@ public final class ContentInvoker2 implements fl3 {
     public final fl3 firstContent;
     public final fl3 secondContent;
     public final ProfileSettings profileSettings;
-    public final BorderStyle borderStyle;
+    public final androidx.compose.material3.ChipColors borderStyle;
     public final k9b textStyleValue;
     public final BorderStroke borderStroke;
     public final float dimension;
@@ -22,7 +22,7 @@ public final class ContentInvoker2 implements fl3 {
     public final int changed;
     public final int changedDefault;
 
-    public ContentInvoker2(Modifier2 modifier2, ResultThunk resultThunk, boolean z, RecomposeLambda2 recomposeLambda2, TripEditState tripEditState, long j, fl3 firstContent, fl3 secondContent, ProfileSettings profileSettings, BorderStyle borderStyle, k9b textStyleValue, BorderStroke borderStroke, float f, SizeSpec sizeSpec, int i2, int i3) {
+    public ContentInvoker2(Modifier2 modifier2, ResultThunk resultThunk, boolean z, RecomposeLambda2 recomposeLambda2, TripEditState tripEditState, long j, fl3 firstContent, fl3 secondContent, ProfileSettings profileSettings, androidx.compose.material3.ChipColors borderStyle, k9b textStyleValue, BorderStroke borderStroke, float f, SizeSpec sizeSpec, int i2, int i3) {
         this.modifier = modifier2;
         this.action = resultThunk;
         this.enabled = z;

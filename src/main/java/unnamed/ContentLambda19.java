@@ -35,7 +35,7 @@ public final class ContentLambda19 implements fl3 {
                 return unit;
             }
             default: {
-                UiHelpers.drawSparkleEffect(modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                SparkleDrawer.drawSparkleEffect(modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

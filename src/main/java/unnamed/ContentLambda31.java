@@ -16,12 +16,12 @@ public final class ContentLambda31 extends Lambda implements fl3 {
    public final boolean enabled;
    public final Modifier2 style;
    public final ButtonColors colors;
-   public final ButtonShape shape;
+   public final androidx.compose.ui.graphics.Shape shape;
    public final String label;
    public final RecomposeLambda2 params;
    public final int changedFlags;
 
-   public ContentLambda31(boolean enabled, Modifier2 style, ButtonColors colors, ButtonShape shape, String label, RecomposeLambda2 params, int changedFlags, int defaultFlags, byte variant) {
+   public ContentLambda31(boolean enabled, Modifier2 style, ButtonColors colors, androidx.compose.ui.graphics.Shape shape, String label, RecomposeLambda2 params, int changedFlags, int defaultFlags, byte variant) {
       super(2);
       this.variant = variant;
       this.enabled = enabled;

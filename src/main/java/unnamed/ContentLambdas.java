@@ -19,6 +19,12 @@ public final class ContentLambdas implements SuspendFunction2, kotlin.jvm.functi
     public static final yc1 contact = new yc1(-1861403721, false,
             new CodecTextContent(new Codec(new AppendedStringResource("string", "content_lambdas_contact", 198065L, 64L))));
 
+    /**
+     * The block of DefaultConfig's content (no file reads it or gives its body): it composes nothing (README,
+     * session-11 rule).
+     */
+    public static final ComposableBlock.NoContent defaultContent = ComposableBlock.NoContent.INSTANCE;
+
     public ContentLambdas(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

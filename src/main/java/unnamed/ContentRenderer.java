@@ -193,4 +193,9 @@ public final class ContentRenderer implements fl3 {
             }
         }
     }
+
+    /** A content block rendered on its own (BlockInvoker's other kinds): the block composed as it is. */
+    public static void render(SuspendFunction2 block, gm3 composer, int changed) {
+        block.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -20,4 +20,12 @@ public final class ContentWrapper implements gl3 {
         this.body.invoke(composer, 6);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The wrapper composable that WrappedContent's default kind (a restart block) re-calls with its body: no file
+     * gives more of it than the body, so it shows the body (its plainest form).
+     */
+    public static void wrap(fl3 body, gm3 composer, int changed) {
+        body.invoke(composer, 0);
+    }
 }

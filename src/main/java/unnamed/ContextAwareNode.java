@@ -23,6 +23,11 @@ public abstract class ContextAwareNode extends Continuation2 {
 
     /** The step under another name that some frames override; resumeStep hands on to it. */
     public Object resume(Object result) {
+        return continueWith(result);
+    }
+
+    /** The step under the name ResumeContinuation5 overrides; resume hands on to it. */
+    public Object continueWith(Object result) {
         return super.p(result);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 public final class ContextualContinuation extends Continuation2 {
    public Context context;
-   public ImportScope scope;
-   public ImportState state;
+   public RouteStore scope;
+   public SeedResult state;
    public Object result;
    public int label;
 

@@ -17,9 +17,24 @@ public final class ContinuationImpl3 extends Continuation2 {
         this.result = object;
         // The top bit of label is set before fetch is re-entered with this continuation.
         this.label |= 0x80000000;
-        Object outcome = this.stateMachine.fetch(this);
+        Object outcome = fetch(this.stateMachine, this);
         // A suspension marker passes through unchanged; any other outcome is wrapped in
-        // ResultExceptions.
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultExceptions(outcome);
+        // the boxed Result (px8).
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new px8(outcome);
+    }
+
+    /**
+     * The fetcher's resolve (a Kotlin suspend function answering a Result, so its JVM name is mangled) re-entered with
+     * this frame.
+     */
+    private static Object fetch(RemoteFetcher fetcher, Continuation continuation) {
+        try {
+            return ComposeBridge.handle("unnamed.RemoteFetcher", "resolve-IoAF18A", Continuation.class)
+                    .invokeWithArguments(fetcher, continuation);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("RemoteFetcher.resolve", e);
+        }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper5 extends ContextAwareNode {
  
-    public SuspendedValue saved;
+    public kotlinx.coroutines.sync.Semaphore saved;
      public Object result;
      public int label;
      public final BitmapDecoder decoder;

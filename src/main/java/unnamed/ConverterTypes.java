@@ -88,9 +88,9 @@ public abstract class ConverterTypes {
      * null. The resolver is never called for null input. The result is never null, and a resolved
      * Boolean.FALSE cannot be told apart from a failed resolve.
      */
-    public static final Object resolveOrFalse(Object input, Resolver resolver, ResolveScope scope) {
+    public static final Object resolveOrFalse(Object input, androidx.compose.runtime.saveable.Saver resolver, androidx.compose.runtime.saveable.SaverScope scope) {
         if (input != null) {
-            Object resolved = resolver.resolve(scope, input);
+            Object resolved = resolver.save(scope, input);
             if (resolved != null) {
                 return resolved;
             }

@@ -59,4 +59,9 @@ public abstract class CoreUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CommonUtilsKt.launch(scope, context, start, block, mask);
     }
+
+    /** Paddings.paddingHvOrDefault under the name the label composables call it by. */
+    public static AnyModifier paddingHvOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingHvOrDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -276,7 +276,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
             } catch (Throwable e) {
                // entries that fail to decode are skipped
             }
-            Route route;
+            TrailRoute route;
             if (dto != null) {
                Integer endElevation = dto.endElevation;
                Integer startElevation = dto.startElevation;
@@ -325,7 +325,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                         attribution != null ? attribution.license : null,
                         attribution != null ? attribution.licenseUrl : null,
                         attribution != null ? attribution.sourceUrl : null);
-                  route = new Route(dto.id, dto.name, orderedPoints, dto.length, start, end, type, dto.duration,
+                  route = new TrailRoute(dto.id, dto.name, orderedPoints, dto.length, start, end, type, dto.duration,
                         dto.rating, dto.reversible, dto.description, dto.imageUrl, dto.featured, dto.circular,
                         dto.startName, dto.endName, null, empty, credits);
                } else {
@@ -471,7 +471,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
             } else {
                stats = null;
             }
-            list.add(new Municipality(id, name, region, district, image, description, stats, center, website, polygons));
+            list.add(new MunicipalityInfo(id, name, region, district, image, description, stats, center, website, polygons));
          }
          return list;
       }
@@ -522,10 +522,10 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                // non-null audioUrl therefore keeps a non-blank transcript while audio becomes
                // null. A null audioUrl always drops the transcript.
                String transcript = rawTranscript != null && !TextOps.isBlank(rawTranscript) && audioUrl != null ? rawTranscript : null;
-               entries.add(new Entry(entry.id, entry.order, entryTitle, subtitle, language, entry.highlighted, audio,
+               entries.add(new GuideEntry(entry.id, entry.order, entryTitle, subtitle, language, entry.highlighted, audio,
                      text, linkLabel, linkUrl, transcript));
             }
-            list.add(new Section(dto.id, title, dto.position, dto.count, entries));
+            list.add(new GuideSection(dto.id, title, dto.position, dto.count, entries));
          }
          return list;
       }
@@ -618,7 +618,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          Iterable itemDtos = page.items;
          ArrayList valid = new ArrayList<>();
          for (Object item : itemDtos) {
-            ItemDto dto = (ItemDto) item;
+            FeedItemDto dto = (FeedItemDto) item;
             String id = dto.id;
             // Items need both a non-blank id and a non-blank title. Every other field may be null.
             if (id != null && !TextOps.isBlank(id)) {
@@ -631,7 +631,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          ArrayList items = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(valid, 10));
          int size = valid.size();
          for (int i = 0; i < size; i++) {
-            ItemDto dto = (ItemDto) valid.get(i);
+            FeedItemDto dto = (FeedItemDto) valid.get(i);
             // After the filter above, id and title are never null, so these "" fallbacks never
             // apply.
             String id = dto.id == null ? "" : dto.id;
@@ -668,7 +668,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          Iterable events = ((EventListDto) EventDecoding.json.decodeFromString((KSerializer) EventListDto.Companion.serializer(), value)).events;
          Iterable dtos = events == null ? emptyList : events;
          ArrayList list = new ArrayList<>();
-         for (EventDto dto : (Iterable<EventDto>) dtos) {
+         for (CatalogEventDto dto : (Iterable<CatalogEventDto>) dtos) {
             Map titles = EventDecoding.toLocalizedMap(dto.titles);
             String url = dto.url;
             if (url == null || TextOps.isBlank(url)) {
@@ -710,7 +710,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                // This is a linear search for the first DataSource whose enum name equals
                // dto.source exactly, case included. A null or unknown source ends with match set
                // to null.
-               Iterator iterator = DataSource.ENTRIES.iterator();
+               Iterator iterator = EventOrigin.ENTRIES.iterator();
                Object match;
                do {
                   if (!iterator.hasNext()) {
@@ -718,11 +718,11 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                      break;
                   }
                   match = iterator.next();
-               } while (!Equality.areEqual(((DataSource) match).name(), dto.source));
-               DataSource dataSource = (DataSource) match;
+               } while (!Equality.areEqual(((EventOrigin) match).name(), dto.source));
+               EventOrigin dataSource = (EventOrigin) match;
                // Unmatched sources fall back to MOCK rather than dropping the event.
                if (dataSource == null) {
-                  dataSource = DataSource.MOCK;
+                  dataSource = EventOrigin.MOCK;
                }
                event = new CatalogEvent(id, category, titles, descriptions, startDate, endDate, venue, imageUrl, duration,
                      price, capacity, rating, url, ticketUrl, dataSource);
@@ -755,9 +755,9 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          }
          ArrayList list = new ArrayList<>();
          for (JsonElement element : (List<JsonElement>) array.content) {
-            RentalDto dto;
+            RentalFeedDto dto;
             try {
-               dto = (RentalDto) json.decodeFromJsonElement((KSerializer) RentalDto.Companion.serializer(), element);
+               dto = (RentalFeedDto) json.decodeFromJsonElement((KSerializer) RentalFeedDto.Companion.serializer(), element);
             } catch (Throwable e) {
                // entries that fail to decode are skipped
                continue;
@@ -776,7 +776,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
             if (name == null) {
                continue;
             }
-            RentalType type = RentalTypes.fromName(dto.type);
+            VehicleType type = VehicleType.fromName(dto.type);
             if (type == null) {
                continue;
             }
@@ -944,7 +944,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
             Description descriptionEs = DescriptionMapper.map(dto.descriptionEs);
             Map descriptionTranslations = MapOps.toMap(ArrayOps.filterNotNull(new Pair[]{descriptionPairEn,
                   descriptionEs != null ? new Pair("es", descriptionEs) : null}));
-            list.add(new Rental(id, name, type, coordinate, street, postalCode, city, phone, links, email,
+            list.add(new RentalListing(id, name, type, coordinate, street, postalCode, city, phone, links, email,
                   cleanedEquipment, equipmentTranslations, offers, extras, dataLevel, operatorName, bookingUrl, logo,
                   image, openingHours, seasons, description, descriptionTranslations));
          }

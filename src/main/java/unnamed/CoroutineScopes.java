@@ -92,4 +92,14 @@ public final class CoroutineScopes {
     public static Object use(androidx.compose.runtime.CompositionLocalMap map, yk2 local) {
         return read(map, local);
     }
+
+    private static PaintSource planeIcon;
+
+    /** The document form's info icon (a plane): no icon art ships, a placeholder polygon (README session 11). */
+    public static PaintSource buildIcon() {
+        if (planeIcon == null) {
+            planeIcon = PlaceholderIcons.polygon("Placeholder.Plane", 12.0f, 2.0f, 14.0f, 9.0f, 21.0f, 13.0f, 14.0f, 14.0f, 12.0f, 22.0f, 10.0f, 14.0f, 3.0f, 13.0f, 10.0f, 9.0f);
+        }
+        return planeIcon;
+    }
 }

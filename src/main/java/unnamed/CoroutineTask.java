@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class CoroutineTask implements ResourceProvider {
      */
     public CoroutineTask(
             EmailLoginModel emailLoginViewModel,
-            Callback4 onDeeplink,
+            DeeplinkCallback onDeeplink,
             LoginContext loginStatsTracker,
             List localMailDomains,
             MutableValue isEmailInvalid,
@@ -85,8 +86,8 @@ public final class CoroutineTask implements ResourceProvider {
             case 0: {
                 RouteController delegate = (RouteController) first;
                 RouteMode mode = (RouteMode) second;
-                Coordinates source = (Coordinates) third;
-                Coordinates destination = (Coordinates) fourth;
+                GeoPoint source = (GeoPoint) third;
+                GeoPoint destination = (GeoPoint) fourth;
                 RouteOption forwardAction = (RouteOption) sixth;
                 androidx.compose.runtime.State totalSeconds = (MutableValue) fifth;
                 // The duration is read from the state at click time, not at construction.
@@ -101,7 +102,7 @@ public final class CoroutineTask implements ResourceProvider {
                 return Boolean.TRUE;
             case 2: {
                 EmailLoginModel emailLoginViewModel = (EmailLoginModel) first;
-                Callback4 onDeeplink = (Callback4) second;
+                DeeplinkCallback onDeeplink = (DeeplinkCallback) second;
                 LoginContext loginStatsTracker = (LoginContext) third;
                 Iterable localMailDomains = (List) fourth;
                 MutableValue isEmailInvalid = (MutableValue) fifth;
@@ -148,9 +149,9 @@ public final class CoroutineTask implements ResourceProvider {
                 dialogState.saver = dialogProvider;
                 dialogState.value = sixth;
                 dialogState.inputs = args;
-                RegistryEntry entry = dialogState.entry;
+                SaveableStateRegistry.Entry entry = dialogState.entry;
                 if (entry != null && changed != 0) {
-                    ((RegistryEntryImpl) entry).unregister();
+                    entry.unregister();
                     dialogState.entry = null;
                     dialogState.register();
                 }
@@ -168,7 +169,7 @@ public final class CoroutineTask implements ResourceProvider {
                 if (!(Boolean) isLoading.getValue()) {
                     isLoading.setValue(Boolean.TRUE);
                     Coroutines.launch(scope, null, null,
-                            new SuspendTask(analyticsService, flightKey, flightTitle, ticketRef, isLoading, null, (byte) 18), 3);
+                            new FlightRequestTask(analyticsService, flightKey, flightTitle, ticketRef, isLoading, null, (byte) 18), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +190,7 @@ public final class CoroutineTask implements ResourceProvider {
             }
             case 6: {
                 TeamDestination destination = (TeamDestination) first;
-                Callback4 onDeeplink = (Callback4) second;
+                DeeplinkCallback onDeeplink = (DeeplinkCallback) second;
                 androidx.compose.runtime.State teamName = (MutableValue) fifth;
                 androidx.compose.runtime.State startDate = (MutableValue) third;
                 androidx.compose.runtime.State endDate = (MutableValue) fourth;

@@ -58,4 +58,12 @@ object MediaChecks {
     /** Whether a page image's provider logo is shown (the reader's overlay): with real photos only (PhotoRules.hasLogo). */
     @JvmStatic
     fun hasAttribution(media: MediaImage): Boolean = PhotoRules.hasLogo(media)
+
+    /** Whether a listing card's media is played (its play overlay): the media holds only a caption, so none is. */
+    @JvmStatic
+    fun isPlayable(media: ListingMedia): Boolean = false
+
+    /** Whether a listing card shows its media's caption: when the caption is not blank. */
+    @JvmStatic
+    fun hasCaption(media: ListingMedia): Boolean = !media.caption.isNullOrBlank()
 }

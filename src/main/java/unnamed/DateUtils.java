@@ -29,4 +29,10 @@ public final class DateUtils {
             return null;
         }
     }
+
+    /** The number of days from one date (yyyy-MM-dd) to another; 0 when either is unknown (StationTiles' day index). */
+    public static int dayIndex(String from, String to) {
+        Integer days = from == null || to == null ? null : CommonUtils.daysBetween(from, to);
+        return days == null ? 0 : days;
+    }
 }

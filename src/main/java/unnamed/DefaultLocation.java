@@ -11,6 +11,9 @@ public final class DefaultLocation {
     /** The close buttons' content (ComposeLambda7's close button): the close icon. */
     public static final Object defaultIcon = SharedComposables.closeIconContent;
 
+    /** A list's footer row (HomeScreenContent2's "fuss"): no file holds its body, so it composes nothing (CallerSlotLambdas kind 1). */
+    public static final Object footer = new RecomposeLambda2(0, false, new CallerSlotLambdas((byte) 1));
+
     private DefaultLocation() {
     }
 
@@ -21,6 +24,25 @@ public final class DefaultLocation {
     public static void showMinutesDelta(int minutes, int changed, Composer composer) {
         String text = (minutes > 0 ? "+" : "") + minutes + " min";
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The scroll indicator of a scroll state (ComposeEffectFunction restarts it with the state, the modifier and a
+     * flag). No file holds its body or art: it shows nothing, in the modifier's space (session-11 rule).
+     */
+    public static void Icon(androidx.compose.foundation.ScrollState scrollState, Modifier2 modifier, boolean reverse, gm3 composer,
+            int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null,
+                modifier != null && (defaults & 2) == 0 ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A wind direction as a label (BinaryActionLambda kind 0 restarts it; no file holds its body): its plainest form,
+     * the direction's name as one text line.
+     */
+    public static void render(WindDirection2 direction, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(direction.name()), null,
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
@@ -133,5 +155,17 @@ public final class DefaultLocation {
      * are checked while the map is built (a repeated name throws there); no file gives a further check, so none is made.
      */
     public static void validateDescriptor(s05 json, SerialDescriptor descriptor) {
+    }
+
+    /**
+     * The item row that only its restart block (ItemComposable, built by no file) names: no file gives its body, so
+     * it shows nothing (README session 11).
+     */
+    public static void ItemRow(String title, String description, Integer count, int maxLines, java.util.List items, ItemStyle style,
+            ItemShape shape, boolean enabled, boolean visible, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            ResultThunk icon, ResultThunk trailing, ResultThunk leading, ResultThunk prefix, ResultThunk suffix, ResultThunk header,
+            ResultThunk footer, kotlin.jvm.functions.Function1 onValueChange, ResultThunk placeholder, kotlin.jvm.functions.Function1 onDismiss,
+            Modifier2 modifier, java.util.Set tags, boolean expanded, String tooltip, String contentDescription, SuspendFunction2 visuals,
+            boolean checked, Composer composer, int changed, int flags) {
     }
 }

@@ -8,7 +8,7 @@ public abstract class Defaults3 {
 
     static {
         defaultValue = 0;
-        // Reading the instance makes sure Marker is initialised.
-        Marker marker = Marker.INSTANCE;
+        // Reading the instance makes sure ObjectMarker is initialised.
+        ObjectMarker marker = ObjectMarker.INSTANCE;
     }
 }

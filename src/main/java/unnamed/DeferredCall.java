@@ -78,7 +78,7 @@ public final class DeferredCall implements fl3 {
                 ((Integer) obj).getClass();
                 int iMixBits = MessagingHelpers.mixBits(1);
                 int i = flags;
-                TransitUiHelpers.TabContainer(i, firstSlot, secondSlot, thirdSlot, content, measurer, fourthSlot, composer, iMixBits);
+                TransitUiHelpers.tabContainerWith(i, firstSlot, secondSlot, thirdSlot, content, measurer, fourthSlot, composer, iMixBits);
             } else {
                 IconSource icon = (IconSource) second;
                 String str = (String) third;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each instance carries one of two argument sets, chosen by its constructor; kind picks which call
  * invoke makes.
  */
-public final class DeferredTask implements fl3 {
+public final class DeferredTask implements fl3, kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final Object context;
     public final Object target;
@@ -69,5 +69,37 @@ public final class DeferredTask implements fl3 {
         this.timeoutMillis = timeoutMillis;
         this.listener = listener;
         this.flags = (short)flags;
+    }
+
+    /**
+     * Sets kind 29: the shader of a gradient text span (Compose's ShaderBrushSpan), worked out by invoke() below for
+     * the span's current size; the second argument is the kind.
+     */
+    public DeferredTask(GradientTextSpan span, byte kind) {
+        this.kind = kind;
+        this.context = span;
+        this.target = null;
+        this.listener = null;
+        this.timeoutMillis = 0L;
+        this.flags = 0;
+    }
+
+    /**
+     * Kind 29: the span's brush shader for its size, null while the size is unspecified or empty (the text span's
+     * derived shader state).
+     */
+    @Override
+    public final Object invoke() {
+        GradientTextSpan span = (GradientTextSpan) this.context;
+        long size = ((PackedSize) span.fillColor.getValue()).packedValue;
+        if (size == 9205357640488583168L) {
+            return null;
+        }
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (width <= 0.0f || height <= 0.0f) {
+            return null;
+        }
+        return span.span.createShader(size);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DeferredUpdate implements ResourceProvider {
-   public final dx5 target;
+   public final RangeOwner target;
    public final long startTime;
    public final long endTime;
-   public final TimerHolder timer;
+   public final RangeListenerHolder timer;
 
-   public DeferredUpdate(dx5 target, long startTime, long endTime, TimerHolder timer) {
+   public DeferredUpdate(RangeOwner target, long startTime, long endTime, RangeListenerHolder timer) {
       this.target = target;
       this.startTime = startTime;
       this.endTime = endTime;
@@ -19,7 +19,7 @@ public final class DeferredUpdate implements ResourceProvider {
     */
    @Override
    public final Object call() {
-      dx5 target = this.target;
+      RangeOwner target = this.target;
       target.rangeState().pending = false;
       target.rangeState().startTime = this.startTime;
       target.rangeState().endTime = this.endTime;

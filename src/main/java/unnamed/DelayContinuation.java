@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 public final class DelayContinuation extends ContextAwareNode {
     public Object result;
     public int suspendFlags;
-    public final Delayer owner;
+    public final DelayStepOwner owner;
     public Object[] spilledLocals;
     public int label;
     public int nestedDepth;
     public Rect2 scope;
 
-    public DelayContinuation(Delayer delayer, Continuation contextAwareNode) {
+    public DelayContinuation(DelayStepOwner delayer, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = delayer;
     }

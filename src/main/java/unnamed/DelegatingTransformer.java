@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pure delegation: combine goes to block and map goes to mapper, with nothing added in between.
  */
-public final class DelegatingTransformer implements Transformer {
+public final class DelegatingTransformer implements TransformSaver {
     public final fl3 block;
     public final Callback mapper;
 
@@ -13,7 +13,7 @@ public final class DelegatingTransformer implements Transformer {
     }
 
     @Override
-    public Object combine(Scope scope, Object value) {
+    public Object combine(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return this.block.invoke(scope, value);
     }
 

@@ -42,9 +42,9 @@ public final class DispatchAction2 implements ResultThunk {
                 TextInputSession textInputSession = (TextInputSession) this.target;
                 // Commits only when flag is set and the input flow is not null.
                 if (this.flag) {
-                    InputFlow editors = textInputSession.getInputFlow();
+                    kotlinx.coroutines.flow.MutableSharedFlow editors = textInputSession.getInputFlow();
                     if (editors != null) {
-                        ((InputChannel) editors).commit(unit);
+                        editors.tryEmit(unit);
                     }
                 }
                 return unit;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DispatchAction6 implements ResultCallback2 {
     public final byte opcode;
-    public final ViewState target;
+    public final PlaybackStateInfo target;
 
-    public DispatchAction6(ViewState viewState, byte b) {
+    public DispatchAction6(PlaybackStateInfo viewState, byte b) {
         this.opcode = b;
         this.target = viewState;
     }
@@ -16,7 +16,7 @@ public final class DispatchAction6 implements ResultCallback2 {
     @Override
     public final void invoke(Object obj) {
         byte b = this.opcode;
-        ViewState viewState = this.target;
+        PlaybackStateInfo viewState = this.target;
         ViewVisitor viewVisitor = (ViewVisitor) obj;
         switch (b) {
             case 0:

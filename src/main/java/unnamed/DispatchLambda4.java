@@ -674,7 +674,7 @@ public final class DispatchLambda4 implements rk3 {
                         Context context = (Context) this.first;
                         ComponentProvider validationRunner = (ComponentProvider) this.second;
                         StoreSet appScope = (StoreSet) this.third;
-                        CreationExtras extras = (CreationExtras) obj;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                         int defaultFlag = MainActivity.DEFAULT_FLAG;
                         extras.getClass();
                         UiInitState.initialized = true;

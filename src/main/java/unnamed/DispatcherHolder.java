@@ -32,4 +32,12 @@ public final class DispatcherHolder {
             throw null;
         }
     }
+
+    /**
+     * The suspend dispatch that SuspendContinuation4 (a frame nothing builds) re-enters; no file gives its work,
+     * so it finishes at once (session-11 rule).
+     */
+    public static Object dispatch(Object target, boolean active, Object scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,7 +16,7 @@ public final class DispatchingLambda3 implements fl3 {
     public final long timestamp;
 
     // Constructor for RenderTarget
-    public DispatchingLambda3(RenderTarget receiver,
+    public DispatchingLambda3(OffsetDrawTarget receiver,
                               Modifier2 config,
                               float offsetX,
                               float offsetY,
@@ -34,7 +34,7 @@ public final class DispatchingLambda3 implements fl3 {
     }
 
     // Constructor for FloatTypeToken
-    public DispatchingLambda3(FloatTypeToken receiver,
+    public DispatchingLambda3(OffsetDrawTarget receiver,
                               Modifier2 config,
                               float offsetX,
                               float offsetY,
@@ -57,7 +57,7 @@ public final class DispatchingLambda3 implements fl3 {
         // constructor used, or the cast throws.
         switch (kind) {
             case 0: {
-                RenderTarget renderTarget = (RenderTarget) receiver;
+                OffsetDrawTarget renderTarget = (OffsetDrawTarget) receiver;
                 Composer composer = (Composer) mainArg;
                 Unit unit = Unit.INSTANCE;
                 // keyArg is never read in either branch. Only the mixBits constant differs between
@@ -73,7 +73,7 @@ public final class DispatchingLambda3 implements fl3 {
             }
 
             default: {
-                FloatTypeToken token = (FloatTypeToken) receiver;
+                OffsetDrawTarget token = (OffsetDrawTarget) receiver;
                 Composer composer = (Composer) mainArg;
                 Unit unit = Unit.INSTANCE;
                 token.draw(this.offsetX,

@@ -7,9 +7,9 @@ public final class DispatchingLambda4 implements fl3 {
     public final byte variant;
     public final List items;
     public final ItemCallback callback;
-    public final Modifier2 modifier;
+    public final sy6 modifier;
 
-    public DispatchingLambda4(List list, ItemCallback callback, Modifier2 modifier, int flags, byte variant) {
+    public DispatchingLambda4(List list, ItemCallback callback, sy6 modifier, int flags, byte variant) {
         this.variant = variant;
         this.items = list;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class DispatchingLambda4 implements fl3 {
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = this.modifier;
+        sy6 modifier = this.modifier;
         ItemCallback callback = this.callback;
         List list = this.items;
 

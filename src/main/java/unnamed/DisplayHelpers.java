@@ -18,6 +18,14 @@ public final class DisplayHelpers {
         ImageViews.PlaceTile(image, modifier, thumbnail, unused, extra, scale, onClick, extra2, composer, changed, defaults);
     }
 
+    /**
+     * The composable that ModeAction's variants 1 and up (restart blocks, as variant 0 is SetSystemBarsAppearance's)
+     * re-call with its flag. No file gives its body and no file builds that block: it composes nothing (session-11
+     * rule).
+     */
+    public static void apply(int changed, gm3 composer, boolean flag) {
+    }
+
     /** Kotlin's roundToInt (NaN cannot be rounded). */
     public static int roundToIntSafe(double value) {
         return ComposeUiKt.roundToInt(value);

@@ -16,7 +16,7 @@ public final class DoubleScaledAction implements fl3 {
         byte kind = this.classId;
         Unit unit = Unit.INSTANCE;
         double d = this.scale;
-        // Only ids 0 and 1 are matched, and every other id renders NumberLabel. All three branches
+        // Only ids 0 and 1 are matched, and every other id renders windSpeedText. All three branches
         // pass the stored scale and the same flag value 1, and return Unit.
         switch (kind) {
             case 0:
@@ -29,7 +29,7 @@ public final class DoubleScaledAction implements fl3 {
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
-                SportCategories.NumberLabel(d, composer3, ContextExtensionsKt.refreshNetworkResultsTraceValue(1));
+                SportCategories.windSpeedText(d, composer3, ContextExtensionsKt.refreshNetworkResultsTraceValue(1));
                 return unit;
         }
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class DrawSlotComposable implements fl3 {
-    public final StateData modifier;
+    public final androidx.glance.GlanceModifier modifier;
     public final byte first;
     public final byte second;
-    public final RecomposeLambda2 style;
+    public final yc1 style;
     public final int stepCount;
     public final byte mask;
 
-    public DrawSlotComposable(StateData modifier, int first, int second, RecomposeLambda2 style, int stepCount, int mask) {
+    public DrawSlotComposable(androidx.glance.GlanceModifier modifier, int first, int second, yc1 style, int stepCount, int mask) {
         // first, second and mask are narrowed to byte, keeping only their low 8 bits.
         this.modifier = modifier; this.first = (byte) first; this.second = (byte) second; this.style = style; this.stepCount = stepCount; this.mask = (byte) mask;
     }

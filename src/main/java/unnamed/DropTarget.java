@@ -3,10 +3,13 @@ package unnamed;
 public final class DropTarget {
     public final DayPart slot;
     public final int indexInSlot;
+    /** slot under the name the drop handler (ItemMoveAction) reads it by. */
+    public final DayPart timeSlot;
 
     public DropTarget(DayPart slot, int indexInSlot) {
         slot.getClass();
         this.slot = slot;
+        this.timeSlot = slot;
         this.indexInSlot = indexInSlot;
     }
 

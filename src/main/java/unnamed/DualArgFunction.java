@@ -26,7 +26,7 @@ public final class DualArgFunction implements fl3 {
   /**
    * changedFlags is not stored; invoke always passes ChangeFlags.update(1) instead.
    */
-  public DualArgFunction(RowState row, boolean enabled, float fraction, pk3 callback, pk3 first, pk3 second, LayoutModifier modifier, int changedFlags) {
+  public DualArgFunction(RowState row, boolean enabled, float fraction, pk3 callback, pk3 first, pk3 second, sy6 modifier, int changedFlags) {
     this.kind = 0;
     this.receiver = row;
     this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class DualArgFunction implements fl3 {
         RowState row = (RowState)target;
         pk3 first = (pk3)primary;
         pk3 second = (pk3)secondary;
-        LayoutModifier modifier = (LayoutModifier)trailing;
+        sy6 modifier = (sy6)trailing;
         ComposerHandle rowComposer = (ComposerHandle)composer;
         ((Integer)changed).getClass();
         flags = ChangeFlags.update(1);

@@ -8,10 +8,36 @@ import java.util.List;
 public final class DutyRoster {
     public final List pharmacies;
     public final List slots;
+    /** The duty entries (pharmacies) under the name the safety panel reads. */
+    public final List entries;
 
     public DutyRoster(List pharmacies, List slots) {
         this.pharmacies = pharmacies;
         this.slots = slots;
+        this.entries = pharmacies;
+    }
+
+    /**
+     * The first slot on the day dateKey (the safety panel's match; the hour is handed in, but no file says how it
+     * moves the duty day, so it is not used), or null when the roster has none.
+     */
+    public final DutySlot findMatch(int hour, String dateKey) {
+        for (Object item : slots) {
+            DutySlot slot = (DutySlot) item;
+            if (vv4.B(slot.date, dateKey)) {
+                return slot;
+            }
+        }
+        return null;
+    }
+
+    /** The zones of the slots, each once, in their order. */
+    public final List zones() {
+        java.util.LinkedHashSet zones = new java.util.LinkedHashSet();
+        for (Object item : slots) {
+            zones.add(((DutySlot) item).zone);
+        }
+        return new java.util.ArrayList(zones);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class ElementIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public final GroupTable array;
+    public final SlotStorage array;
     public final int size;
     public int index;
     public final int modCount;
@@ -12,7 +12,7 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
      * end is exclusive. Construction fails if the table is being written, and the version is
      * captured so later changes can be detected.
      */
-    public ElementIterator(GroupTable table, int start, int end) {
+    public ElementIterator(SlotStorage table, int start, int end) {
         this.array = table;
         this.size = end;
         this.index = start;
@@ -30,7 +30,7 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
     @Override
     public final Object next() {
         int i;
-        GroupTable table = this.array;
+        SlotStorage table = this.array;
         // Any change to the table's version after construction aborts iteration.
         if (table.version != this.modCount) {
             SlotTableUtils.throwConcurrentModification();

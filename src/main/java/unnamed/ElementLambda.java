@@ -9,7 +9,7 @@ public final class ElementLambda implements fl3 {
 	public final boolean enabled;
     public final ComparableOrdering brush;
 	public final int flags;
-    public final ElementColors colors;
+    public final androidx.compose.material3.SliderColors colors;
     public final LayoutHelper textStyle;
 	public final short bits;
 
@@ -19,7 +19,7 @@ public final class ElementLambda implements fl3 {
 	 */
 	public ElementLambda(float lineWidth, Callback style, Modifier3 modifier,
             boolean enabled, ComparableOrdering brush, int flags,
-            ElementColors colors, LayoutHelper textStyle, int bits, int keysLength) {
+            androidx.compose.material3.SliderColors colors, LayoutHelper textStyle, int bits, int keysLength) {
 		this.lineWidth = lineWidth;
 		this.style = style;
 		this.modifier = modifier;

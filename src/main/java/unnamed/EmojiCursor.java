@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class EmojiCursor {
-    public final MetadataCache root;
+    public final at6 root;
     public byte state = 1;
     public int offset;
     public int previousCodePoint;
-    public MetadataCache pending;
-    public MetadataCache current;
+    public at6 pending;
+    public at6 current;
 
-    public EmojiCursor(MetadataCache root) {
+    public EmojiCursor(at6 root) {
         this.root = root;
         this.current = root;
     }
@@ -25,7 +25,7 @@ public final class EmojiCursor {
     }
 
     public final boolean isEmojiPresentation() {
-        FlatTableView table = current.table.getTable();
+        EmojiMetadataTable table = current.b.b();
         // Field slot 6 of the metadata table; offset 0 means the field is absent, and the byte is
         // read only when present.
         int offset = table.lookupOffset(6);

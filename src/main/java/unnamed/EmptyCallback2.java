@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stateless singleton that ignores its argument and always returns xr2.h.
  */
-public final class EmptyCallback2 implements ValueFactory {
+public final class EmptyCallback2 implements SuspendListSource {
     public static final EmptyCallback2 INSTANCE = new EmptyCallback2();
 
     @Override

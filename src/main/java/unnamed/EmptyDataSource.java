@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Singleton. Both loads ignore their arguments and return fixed results.
  */
-public final class EmptyDataSource implements DataSource {
+public final class EmptyDataSource implements ListDataSource {
     public static final EmptyDataSource INSTANCE = new EmptyDataSource();
 
     @Override

@@ -78,7 +78,7 @@ public abstract class EnumSwitchMaps2 {
       } catch (NoSuchFieldError ignored) {
       }
 
-      int[] entryKindMap = new int[EntryKind.values().length];
+      int[] entryKindMap = new int[EntrySwitchKind.values().length];
       try {
          entryKindMap[0] = 1;
       } catch (NoSuchFieldError ignored) {

@@ -9,6 +9,13 @@ public final class ErrorLogger {
     }
 
     /**
+     * The composable that SizedComposable kind 0 (a restart block no file builds) re-calls with a size and a
+     * modifier. No file gives its body: it composes nothing (session-11 rule).
+     */
+    public static void render(float size, Modifier2 modifier, Composer composer, int changed) {
+    }
+
+    /**
      * Material's AlertDialog as IconCatalog2.ToggleDialog calls it (onDismiss, confirm button, modifier, dismiss button,
      * properties, title, text), in the theme's dialog colours, handed on to DialogImpl. Bits of defaults: 0x4 the
      * modifier, 0x10 the properties take their defaults.
@@ -40,6 +47,12 @@ public final class ErrorLogger {
     /** CompositionLocalProvider with one value, under the name the island map card calls (ComposeLambda7 kind 5). */
     public static void show(androidx.compose.runtime.ProvidedValue value, yc1 content, gm3 composer, int changed) {
         showDialog(value, content, gm3.of(composer), changed);
+    }
+
+    /** CompositionLocalProvider with one value, under the name ModeFunction's variants 0 and 1 call (the content a composable lambda). */
+    public static void log(androidx.compose.runtime.ProvidedValue value, SuspendFunction2 content, gm3 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
+                gm3.of(composer).real, changed);
     }
 
     /** CompositionLocalProvider with one value, under the name the moment panel calls. */
@@ -80,5 +93,32 @@ public final class ErrorLogger {
     /** CompositionLocalProvider with several values, under the name IconContentLambda calls. */
     public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue[] values, yc1 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer.real, changed);
+    }
+
+    /**
+     * The place card that LayoutContentLambda restarts (nothing builds it; no file holds its body, nor says what the
+     * daylight phase and the size change), so in its plainest form (PlainViews.PlainLines): the place's name and its
+     * distance in km; a tap runs the content action.
+     */
+    public static void render(Place2 place, double distanceKm, DaylightPhase phase, int width, int height, ResultThunk onClick,
+            Composer composer, int changed) {
+        String distance = String.format(java.util.Locale.getDefault(), "%.1f km", distanceKm);
+        PlainViews.PlainLines(java.util.Arrays.asList(place.name, distance), onClick, py6.b, composer, 0);
+    }
+
+    /**
+     * A distance in km with the unit text after it (InfoCardContent2's route card), one decimal in the current locale
+     * (as the ratings; chosen: no file shows this format); without a unit only the number.
+     */
+    public static String formatDistance(double kilometers, String unit) {
+        String number = String.format(java.util.Locale.getDefault(), "%.1f", kilometers);
+        return unit == null || unit.isEmpty() ? number : number + " " + unit;
+    }
+
+    /** Sets the paint's alpha from a 0..1 fraction (Compose's TextPaint.setAlpha): clamped, times 255, rounded; NaN leaves it. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        }
     }
 }

@@ -9,6 +9,16 @@ public class ErrorUtil extends ey1 {
         super(kind);
     }
 
+    /** Logs an error that the caller goes on from (WorkManager's logger error; NetworkConstraintController). */
+    public static void logError(String message) {
+        android.util.Log.e("WorkManager", message);
+    }
+
+    /** An argument of a kind that is not supported (protobuf's message-info lookup). */
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A saved state that is missing or of another type. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class EventSender implements ResourceProvider {
     public final StateHolder addressFlow;
-    public final LayoutContext provider;
+    public final NewBusinessForm provider;
     public final StateHolder clickFlow;
     public final StateHolder enabledFlow;
     public final StateHolder hoursFlow;
@@ -19,7 +19,7 @@ public final class EventSender implements ResourceProvider {
     public final StateHolder titleFlow;
     public final StateHolder priceFlow;
 
-    public EventSender(LayoutContext provider, StateHolder primaryFlow, StateHolder enabledFlow, StateHolder titleFlow, StateHolder subtitleFlow, StateHolder addressFlow, StateHolder phoneFlow, StateHolder websiteFlow, StateHolder hoursFlow, StateHolder priceFlow, StateHolder clickFlow) {
+    public EventSender(NewBusinessForm provider, StateHolder primaryFlow, StateHolder enabledFlow, StateHolder titleFlow, StateHolder subtitleFlow, StateHolder addressFlow, StateHolder phoneFlow, StateHolder websiteFlow, StateHolder hoursFlow, StateHolder priceFlow, StateHolder clickFlow) {
         this.provider = provider;
         this.primaryFlow = primaryFlow;
         this.enabledFlow = enabledFlow;

@@ -51,4 +51,9 @@ public final class ExpandIcons {
                 4.0f, 14336);
         return builder.build();
     }
+
+    /** The collapse arrow (caretUpIcon) under the name the entry list's header reads. */
+    public static PaintSource lessIcon() {
+        return caretUpIcon();
+    }
 }

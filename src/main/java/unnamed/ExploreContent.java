@@ -1773,4 +1773,10 @@ public abstract class ExploreContent {
             scope.block = new SectionHeaderLambda(text, modifier, flags, (byte) 0);
         }
     }
+
+    /** drawTripCard under the name its restart block (ForwardingInvoker3) calls it by. */
+    public static final void render(TripCategory category, boolean featured, Modifier2 modifier, boolean showDetails, boolean fixedRatio,
+            boolean fillHeight, Integer heightPx, Callback onSized, ResultThunk onClick, Composer composer, int flags, int defaults) {
+        drawTripCard(category, featured, modifier, showDetails, fixedRatio, fillHeight, heightPx, onSized, onClick, composer, flags, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExportState {
-    public DataSourceHolder dataSource;
+    public EntryBuffer dataSource;
     public byte category;
     public String title;
     public String description;
@@ -20,7 +20,7 @@ public final class ExportState {
      * Clears only dataSource and category; title and description keep their values.
      */
     public final void reset() {
-        this.dataSource = new DataSourceHolder(4);
+        this.dataSource = new EntryBuffer(4);
         this.category = 0;
     }
 }

@@ -19,7 +19,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
 
     public final Lazy lazyValue;
 
-    public FetchSuspendLambda(Lazy lazy, CoroutineContinuation continuation, byte kind) {
+    public FetchSuspendLambda(Lazy lazy, kotlin.coroutines.Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.lazyValue = lazy;
@@ -29,7 +29,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // All kinds behave the same here: a new instance bound to this continuation runs with
         // Unit. The scope is passed to create, which does not use it.
         switch (this.kind) {
@@ -51,7 +51,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Any kind above 5 becomes 6, which still falls into the default branch.
         switch (this.kind) {
             case 0:
@@ -82,18 +82,18 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
                 TripUtils2.throwIfFailure(result);
                 // Reading this static field makes sure ManifestLoader is initialised before the
                 // lazy text is read.
-                List list = ManifestLoader.CATEGORIES;
+                List list = ManifestLoader.Companion.getCATEGORIES();
                 String str = (String) this.lazyValue.getValue();
                 s05 json = ManifestSources.json;
                 // Throws NullPointerException when the lazy value is null.
                 str.getClass();
-                JsonNodeArray jsonArray;
+                JsonArray jsonArray;
                 // A parse failure or a top level that is not an array yields an empty map instead
                 // of an error.
                 try {
                     JsonElement jsonElement = json.parse(str);
-                    if (jsonElement instanceof JsonNodeArray) {
-                        jsonArray = (JsonNodeArray) jsonElement;
+                    if (jsonElement instanceof JsonArray) {
+                        jsonArray = (JsonArray) jsonElement;
                     } else {
                         jsonArray = null;
                     }
@@ -164,26 +164,26 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
             }
             case 1: {
                 TripUtils2.throwIfFailure(result);
-                List list2 = ManifestLoader.CATEGORIES;
+                List list2 = ManifestLoader.Companion.getCATEGORIES();
                 // Kinds 1 and 2 run the same label parser on the same text.
                 return ManifestSources.parseLabels((String) this.lazyValue.getValue());
             }
             case 2: {
                 TripUtils2.throwIfFailure(result);
-                List list3 = ManifestLoader.CATEGORIES;
+                List list3 = ManifestLoader.Companion.getCATEGORIES();
                 return ManifestSources.parseLabels((String) this.lazyValue.getValue());
             }
             case 3: {
                 TripUtils2.throwIfFailure(result);
-                List list4 = ManifestLoader.CATEGORIES;
+                List list4 = ManifestLoader.Companion.getCATEGORIES();
                 String str3 = (String) this.lazyValue.getValue();
                 s05 json2 = ManifestSources.json;
                 str3.getClass();
-                JsonNodeArray jsonArray;
+                JsonArray jsonArray;
                 try {
                     JsonElement jsonElement = json2.parse(str3);
-                    if (jsonElement instanceof JsonNodeArray) {
-                        jsonArray = (JsonNodeArray) jsonElement;
+                    if (jsonElement instanceof JsonArray) {
+                        jsonArray = (JsonArray) jsonElement;
                     } else {
                         jsonArray = null;
                     }
@@ -250,13 +250,13 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
             }
             case 4: {
                 TripUtils2.throwIfFailure(result);
-                List list5 = ManifestLoader.CATEGORIES;
+                List list5 = ManifestLoader.Companion.getCATEGORIES();
                 // Kinds 4 and 5 run the same slug parser on the same text.
                 return ManifestSources.parseSlugs((String) this.lazyValue.getValue());
             }
             case 5: {
                 TripUtils2.throwIfFailure(result);
-                List list6 = ManifestLoader.CATEGORIES;
+                List list6 = ManifestLoader.Companion.getCATEGORIES();
                 return ManifestSources.parseSlugs((String) this.lazyValue.getValue());
             }
             default:

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class FlagSettingInvoker implements Function4 {
     public final byte kind;
-    public final Dispatcher dispatcher;
+    public final EntryActionDispatcher dispatcher;
     public final ActionEvent event;
     public final MutableState pendingState;
     public final SourceProvider source;
@@ -21,7 +21,7 @@ public final class FlagSettingInvoker implements Function4 {
     /**
      * kind comes last in the parameter list but is stored first.
      */
-    public FlagSettingInvoker(Dispatcher dispatcher, ActionEvent actionEvent, MutableState mutableState, SourceProvider sourceProvider, MutableState mutableState2, SnackbarHostState notificationState, byte b) {
+    public FlagSettingInvoker(EntryActionDispatcher dispatcher, ActionEvent actionEvent, MutableState mutableState, SourceProvider sourceProvider, MutableState mutableState2, SnackbarHostState notificationState, byte b) {
         this.kind = b;
         this.dispatcher = dispatcher;
         this.event = actionEvent;

@@ -20,4 +20,15 @@ public final class FloatAnimator {
             Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         return yq.animateTo(animator.animatable, target, spec, initialVelocity, continuation, mask);
     }
+
+    /**
+     * The suspend animation that ListenerContinuation re-enters: animates to target with spec (the default spring
+     * when null) from the current velocity, calling block with the animatable on every frame.
+     */
+    public final Object runAnimation(androidx.compose.animation.core.AnimationSpec spec, float target, rk3 block,
+            kotlin.coroutines.Continuation continuation) {
+        androidx.compose.animation.core.Animatable served = this.animatable.animatable;
+        return served.animateTo(target, spec != null ? spec : served.getDefaultSpringSpec$animation_core(),
+                served.getVelocity(), block, continuation);
+    }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableFloatState;
 public final class FloatSetterAction implements rk3 {
     public final byte mode;
     public final MutableFloatState setter;
-    public final FadePlayer owner;
+    public final DragValueOwner owner;
 
 
-    public FloatSetterAction(MutableFloatState setter, FadePlayer owner, byte mode) {
+    public FloatSetterAction(MutableFloatState setter, DragValueOwner owner, byte mode) {
         this.mode = mode;
         this.setter = setter;
         this.owner = owner;

@@ -15,7 +15,36 @@ public final class FloatTypeTokenAlt {
     /** PointerInputs' default spec: the plain adapter (kind 0, values handed on unchanged). */
     public static final TransportFactoryAdapter DEFAULT_SPEC = new TransportFactoryAdapter((byte) 0);
 
+    /** The holder as the outlined text field's decoration box calls it (ComposableLambda3). */
+    public static final FloatTypeTokenAlt INSTANCE = new FloatTypeTokenAlt();
+
     private FloatTypeTokenAlt() {
+    }
+
+    /**
+     * The outlined text field's decoration box (Material 3's DecorationBox: value, the inner text field, enabled,
+     * single line, visual transformation, interaction source, label, placeholder, icon, shape, colours, content
+     * paddings, container); no file holds its body. Plainest form (session-11 rule): a column with the label, the
+     * placeholder while the value is empty, the icon and the inner text field.
+     */
+    public void render(String value, fl3 innerTextField, boolean enabled, boolean singleLine,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, LayoutHelper interactionSource,
+            fl3 label, fl3 placeholder, fl3 icon, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.TextFieldColors colors, Object contentPadding, Object container, gm3 composer,
+            int changed) {
+        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, (scope, columnComposer, flags) -> {
+            if (label != null) {
+                label.invoke(columnComposer, 0);
+            }
+            if (placeholder != null && (value == null || value.isEmpty())) {
+                placeholder.invoke(columnComposer, 0);
+            }
+            if (icon != null) {
+                icon.invoke(columnComposer, 0);
+            }
+            innerTextField.invoke(columnComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A linear gradient through the colour stops (fraction, colour) from start to end (packed offsets), clamped. */

@@ -79,7 +79,7 @@ public final class ForecastCardContent implements fl3 {
                         double spotDistance = GeoMath.distanceBetween(origin, ((ParkingSpot) h81.P0(spots)).location);
                         Number boxed = spotDistance;
                         // a failed result leaves the distance unset
-                        if (!(uo.z(spotDistance) instanceof ku2)) {
+                        if (!(uo.z(spotDistance) instanceof kotlin.Result.Failure)) {
                             distance = boxed;
                         }
                     }

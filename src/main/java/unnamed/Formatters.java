@@ -44,4 +44,15 @@ public final class Formatters {
     public static String labelOf(String text, Composer composer) {
         return text == null || text.trim().isEmpty() ? null : text;
     }
+
+    /** The days from one date to another, counting both ends when inclusive; null when either is unknown. */
+    public static Integer dayNumber(String from, String to, boolean inclusive) {
+        Integer days = from == null || to == null ? null : CommonUtils.daysBetween(from, to);
+        return days == null ? null : days + (inclusive ? 1 : 0);
+    }
+
+    /** A day of the month as text (StationTiles' date label). */
+    public static String formatDay(int day, Composer composer) {
+        return String.valueOf(day);
+    }
 }

@@ -6,7 +6,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final e01 receiver;
     public final rk3 frameFunction;
 
-    public FrameCallbackAdapter(e01 cancellableContinuation, fp frameDispatcher, rk3 onFrame) {
+    public FrameCallbackAdapter(e01 cancellableContinuation, FrameDispatch frameDispatcher, rk3 onFrame) {
         this.receiver = cancellableContinuation;
         this.frameFunction = onFrame;
     }

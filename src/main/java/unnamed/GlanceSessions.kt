@@ -18,5 +18,9 @@ class SessionRunner {
         @JvmStatic
         suspend fun run(runner: SessionRunner, block: fl3): Any? =
             runner.lock.withLock { (block as suspend SessionRunner.() -> Any?).invoke(runner) }
+
+        /** run under the name OuterContinuation re-enters it by. */
+        @JvmStatic
+        suspend fun runInSession(runner: SessionRunner, block: fl3): Any? = run(runner, block)
     }
 }

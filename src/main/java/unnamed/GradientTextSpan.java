@@ -8,12 +8,12 @@ import android.text.style.UpdateAppearance;
 /** Verlauf-Farbe für den Text. */
 public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
 
-  public final BrushBase span;
+  public final ShaderBrush span;
   public final float alpha;
   public final StateHolder fillColor;
   public final ShaderLazy shaderHolder;
 
-  public GradientTextSpan(BrushBase span, float alpha) {
+  public GradientTextSpan(ShaderBrush span, float alpha) {
     this.span = span;
     this.alpha = alpha;
     // Held as mutable state, so it can change after construction.

@@ -14,10 +14,10 @@ public final class GreetingContinuation extends ContextAwareNode {
     }
 
     @Override
-    public final Object resumeWith(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the sign bit of label before re-entering the suspended call.
         this.label |= 0x80000000;
-        return Utf8Coder.loadRouteStops(null, null, this);
+        return RouteStopLoader.loadRouteStops(null, null, this);
     }
 }

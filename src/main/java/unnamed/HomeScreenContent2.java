@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class HomeScreenContent2 implements rk3 {
     public final int countdownDays;
-    public final Event2 currentEvent;
+    public final ChristmasEntry currentEvent;
     public final List lightEvents;
     public final List newItems;
     public final String newHintText;
@@ -39,7 +39,7 @@ public final class HomeScreenContent2 implements rk3 {
     public final long secondaryColor;
     public final Set selectedKeys;
 
-    public HomeScreenContent2(int countdownDays, Event2 currentEvent, List lightEvents, List newItems, String newHintText, List entries, List allEvents, MediaImage headerImage, ResultThunk headerAction, String today, MutableState queryState, SourceProvider sourceProvider, LazyListState settings, Function1 onSelect, Map tiles, boolean showCustoms, long titleColor, MutableState newHintState, long emptyTextColor, long accentColor, long secondaryColor, Set selectedKeys) {
+    public HomeScreenContent2(int countdownDays, ChristmasEntry currentEvent, List lightEvents, List newItems, String newHintText, List entries, List allEvents, MediaImage headerImage, ResultThunk headerAction, String today, MutableState queryState, SourceProvider sourceProvider, LazyListState settings, Function1 onSelect, Map tiles, boolean showCustoms, long titleColor, MutableState newHintState, long emptyTextColor, long accentColor, long secondaryColor, Set selectedKeys) {
         this.countdownDays = countdownDays;
         this.currentEvent = currentEvent;
         this.lightEvents = lightEvents;
@@ -68,48 +68,48 @@ public final class HomeScreenContent2 implements rk3 {
     public final Object invoke(Object obj) {
         LazyListScope lazyAdapterBuilder = (LazyListScope) obj;
         lazyAdapterBuilder.getClass();
-        ComposableLambda3 kopf = new ComposableLambda3(this.headerImage, this.countdownDays, this.headerAction, (byte) 5);
-        ItemSource.item(lazyAdapterBuilder, "kopf", new RecomposeLambda(-1198874950, true, kopf), 2);
-        Event2 currentEvent = this.currentEvent;
+        ChristmasHomeRow kopf = new ChristmasHomeRow(this.headerImage, this.countdownDays, this.headerAction, (byte) 5);
+        ItemSource.item(lazyAdapterBuilder, "kopf", new RecomposeLambda2(-1198874950, true, kopf), 2);
+        ChristmasEntry currentEvent = this.currentEvent;
         String today = this.today;
         // The countdown row needs days left or a current event. Zero or negative days with no
         // event hides it.
         if (this.countdownDays > 0 || currentEvent != null) {
-            ComposableLambda3 countDownTitle = new ComposableLambda3(this.countdownDays, currentEvent, today);
-            ItemSource.item(lazyAdapterBuilder, "countdown", new RecomposeLambda(-852385409, true, countDownTitle), 2);
+            ChristmasHomeRow countDownTitle = new ChristmasHomeRow(this.countdownDays, currentEvent, today);
+            ItemSource.item(lazyAdapterBuilder, "countdown", new RecomposeLambda2(-852385409, true, countDownTitle), 2);
         }
         List lightEvents = this.lightEvents;
         if (!lightEvents.isEmpty()) {
             LichterSection lichter = new LichterSection(lightEvents, today, this.queryState, this.sourceProvider, this.countdownDays, currentEvent, this.settings, this.onSelect);
-            ItemSource.item(lazyAdapterBuilder, "lichter-an", new RecomposeLambda(2018335656, true, lichter), 2);
+            ItemSource.item(lazyAdapterBuilder, "lichter-an", new RecomposeLambda2(2018335656, true, lichter), 2);
         }
         KachelnSection kacheln = new KachelnSection(this.tiles, this.queryState, this.sourceProvider, this.countdownDays, currentEvent, lightEvents, this.settings);
-        ItemSource.item(lazyAdapterBuilder, "kacheln", new RecomposeLambda(-245631453, true, kacheln), 2);
+        ItemSource.item(lazyAdapterBuilder, "kacheln", new RecomposeLambda2(-245631453, true, kacheln), 2);
         BraeucheRow braeuche = new BraeucheRow((byte) 6, this.showCustoms);
-        ItemSource.item(lazyAdapterBuilder, "braeuche", new RecomposeLambda(-416470910, true, braeuche), 2);
+        ItemSource.item(lazyAdapterBuilder, "braeuche", new RecomposeLambda2(-416470910, true, braeuche), 2);
         TitleRow titleRow = new TitleRow(this.titleColor, (byte) 4);
-        ItemSource.item(lazyAdapterBuilder, "titel", new RecomposeLambda(-587310367, true, titleRow), 2);
+        ItemSource.item(lazyAdapterBuilder, "titel", new RecomposeLambda2(-587310367, true, titleRow), 2);
         List newItems = this.newItems;
         // The hint needs both new items and a hint text. A null text hides it even when items
         // exist.
         if (!newItems.isEmpty() && this.newHintText != null) {
-            ComposableLambda5 newHint = new ComposableLambda5(newItems, this.newHintText, this.showCustoms, this.newHintState);
-            ItemSource.item(lazyAdapterBuilder, "neu-hinweis", new RecomposeLambda(1847496199, true, newHint), 2);
+            NewItemsHint newHint = new NewItemsHint(newItems, this.newHintText, this.showCustoms, this.newHintState);
+            ItemSource.item(lazyAdapterBuilder, "neu-hinweis", new RecomposeLambda2(1847496199, true, newHint), 2);
         }
         List list = this.entries;
         // With no entries, the merge below also adds nothing. The list stays empty and only this
         // notice shows.
         if (list.isEmpty()) {
             TitleRow emptyRow = new TitleRow(this.emptyTextColor, (byte) 5);
-            ItemSource.item(lazyAdapterBuilder, "leer", new RecomposeLambda(1676656742, true, emptyRow), 2);
+            ItemSource.item(lazyAdapterBuilder, "leer", new RecomposeLambda2(1676656742, true, emptyRow), 2);
         }
         // First Sibilla image that is not hidden yet
         MediaImage sibillaImage = null;
         Iterator it = this.allEvents.iterator();
         while (it.hasNext()) {
-            Event2 event = (Event2) it.next();
+            ChristmasEntry event = (ChristmasEntry) it.next();
             MediaImage image = event.image;
-            if (image != null && event.type == EntryType.SIBILLA && !image.hidden) {
+            if (image != null && event.type == ChristmasKind.SIBILLA && !image.hidden) {
                 sibillaImage = image;
                 break;
             }
@@ -121,7 +121,7 @@ public final class HomeScreenContent2 implements rk3 {
         MediaImage photo = null;
         Iterator it2 = this.allEvents.iterator();
         while (it2.hasNext()) {
-            Event2 displayEvent = (Event2) it2.next();
+            ChristmasEntry displayEvent = (ChristmasEntry) it2.next();
             MediaImage image = displayEvent.image;
             String endDate = displayEvent.date;
             // Dates are matched by suffix, so this relies on event dates ending in month and day
@@ -136,7 +136,7 @@ public final class HomeScreenContent2 implements rk3 {
         // has nothing to show. Otherwise the entries are shown as they are.
         if ((String) this.queryState.getValue() == null && (!((Boolean) this.newHintState.getValue()).booleanValue() || newItems.isEmpty())) {
             // Merge the upcoming holidays into the date-ordered entries
-            EntryListBuilder builder = AttachmentKt.createSpanList();
+            MutablePlanList builder = AttachmentKt.createSpanList();
             ArrayList upcoming = new ArrayList();
             for (Object obj2 : Holiday.all) {
                 // Keeps holidays dated today or later. Dates are compared as strings, which orders
@@ -148,7 +148,7 @@ public final class HomeScreenContent2 implements rk3 {
             ArrayList spans2 = new ArrayList(upcoming);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                Event2 event = (Event2) iterator.next();
+                ChristmasEntry event = (ChristmasEntry) iterator.next();
                 // Only the first remaining holiday is compared, so Holiday.all must be in date
                 // order. A holiday comes right before the first entry dated strictly after it. For
                 // example, with a holiday on day d and entries on d and d+1, the order is entry d,
@@ -171,8 +171,8 @@ public final class HomeScreenContent2 implements rk3 {
         int size = list.size();
         ItemSorter id = new ItemSorter(sortKey, list, (byte) 24);
         ListIndexInvoker keys = new ListIndexInvoker(list, (byte) 4);
-        ListContent itemContent = new ListContent(list, holidayImages, this.onSelect, this.accentColor, this.titleColor, this.emptyTextColor, this.secondaryColor, this.selectedKeys);
-        lazyAdapterBuilder.items(size, id, keys, new RecomposeLambda(802480018, true, itemContent));
+        ChristmasListContent itemContent = new ChristmasListContent(list, holidayImages, this.onSelect, this.accentColor, this.titleColor, this.emptyTextColor, this.secondaryColor, this.selectedKeys);
+        lazyAdapterBuilder.items(size, id, keys, new RecomposeLambda2(802480018, true, itemContent));
         ItemSource.item(lazyAdapterBuilder, "fuss", DefaultLocation.footer, 2);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ public final class HttpClientContinuation extends ContextAwareNode {
     public Object result;
     public int labelState;
 
-    public final HttpClient client;
+    public final CachedRequestClient client;
 
-    public HttpClientContinuation(HttpClient client, Continuation continuation) {
+    public HttpClientContinuation(CachedRequestClient client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

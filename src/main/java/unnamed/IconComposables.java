@@ -37,4 +37,8 @@ public final class IconComposables {
             int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void render(ql4 icon, String contentDescription, Modifier modifier, long tint, gm3 composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

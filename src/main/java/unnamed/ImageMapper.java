@@ -13,6 +13,12 @@ public final class ImageMapper {
         return MediaWriter.fromSavedImage(image);
     }
 
+    /** A feed's image (CoroutineParser kinds 5 and 20) as the feed models' Image: r2Path and thumbPath are the addresses. */
+    public static Image toImage(PlaceImageDto image) {
+        return new Image(image.r2Path, image.thumbPath, image.width, image.height, image.altText, image.attribution,
+                image.license, image.licenseUrl, image.sourceUrl);
+    }
+
     /** A stored menu (SummaryModel, as ContentSyncTask writes menu_json) as the place's menu. */
     public static PlaceMenu toSchedule(SummaryModel menu) {
         ServiceBounds bounds = menu.details;

@@ -5,9 +5,9 @@ import android.media.ImageReader;
 
 public final class ImageReaderContinuation extends ContextAwareNode {
     public ImageReader imageReader;
-    public final AndroidPlatform platform;
+    public final ImageReaderHost platform;
 
-    public ImageReaderContinuation(AndroidPlatform androidPlatform, Continuation contextAwareNode) {
+    public ImageReaderContinuation(ImageReaderHost androidPlatform, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.platform = androidPlatform;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigationevent.NavigationEvent;
 
-public final class InProgressEvent extends TripUtils2 {
+public final class InProgressEvent extends NavTransitionState {
 
    public final NavigationEvent latestEvent;
 

@@ -4,6 +4,9 @@ package unnamed;
 public final class InsetLocals {
     public static final yk2 safeInsets = new yk2((kotlin.jvm.functions.Function0<Object>) () -> SafeInsets.NONE, (byte) 0);
 
+    /** safeInsets under the name StationTiles reads the content insets by (start and end in dp). */
+    public static final yk2 INSETS = safeInsets;
+
     private InsetLocals() {
     }
 }

@@ -60,6 +60,11 @@ public final class IntKindNames {
         return new Rect2(minX, minY, maxX, maxY);
     }
 
+    /** boundsOf under the name the map's marker toggle calls it by. */
+    public static Rect2 toBounds(NodeCoordinates coordinates, boolean clipBounds) {
+        return boundsOf(coordinates, clipBounds);
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }

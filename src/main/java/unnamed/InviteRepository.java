@@ -25,6 +25,19 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class InviteRepository extends androidx.lifecycle.ViewModel implements ModelBase {
 
     /**
+     * Finds the route location nearest to a point with its distance, as an ObjectPair (PlaceListLoader kind 1). No
+     * file gives the route index it searches, so it finds none (null).
+     */
+    public final rk3 locator = new NoRouteLocator();
+
+    private static final class NoRouteLocator implements rk3 {
+        @Override
+        public Object invoke(Object point) {
+            return null;
+        }
+    }
+
+    /**
      * The companion's key set. The callers only read it, under many names, which makes sure the
      * class is initialised before the call that follows; all the names are this one set. It starts
      * empty and nothing here adds to it.
@@ -628,6 +641,24 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         target.setValue(point);
     }
 
+    /**
+     * showTarget in its defaults form as AccommodationActionHandler calls it (the view model, the target, the default
+     * mask): the target is selected, the phase keeps its default.
+     */
+    public static void showTarget(InviteRepository viewModel, PlaceTarget target, int defaults) {
+        viewModel.selectDestination(target);
+    }
+
+    /**
+     * Navigation to a position (AccommodationActionHandler: a stay's position and name, the other values left out):
+     * the position becomes the target and the map opens.
+     */
+    public final void navigateTo(GeoPoint position, Object via, Object mode, Object departure, String name, Object arrival,
+            boolean start) {
+        selectDestination(position);
+        openMap();
+    }
+
     /** Shows the target, with the navigation phase it was reached in. */
     public final void showTarget(String targetId, Object phase) {
         target.setValue(targetId);
@@ -1048,7 +1079,42 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The suspend search load that SuspendedSearchContinuation re-enters (no file builds it): finishes at once. */
+    public final Object load(Object query, Object context, Object language, Object filter, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final Object runSuspend(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend route load that LoadRouteContinuation re-enters (no file builds it): finishes at once. */
+    public final Object loadRoute(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend lookup that LookupContinuation re-enters (no file builds it): finishes at once. */
+    public final Object lookup(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend fetch that RepoFetchContinuation re-enters (no file builds it or gives its work): finishes at once. */
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend invite sync that ResumeContinuation2 re-enters (no file builds it or gives its work): finishes at once. */
+    public final Object syncInvites(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend invite search that SearchContinuation re-enters (no file builds it or gives its work): finishes at once. */
+    public final Object searchInvites(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend refresh that OuterRefreshContinuation re-enters (no file builds it): finishes at once. */
+    public final Object refresh(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
@@ -1514,5 +1580,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void showNearestStop(String lineName, String primary, String secondary) {
         nearestStop.setValue(new kotlin.Triple<>(lineName, primary, secondary));
+    }
+
+    /** The suspend invite fetch that FetchInvitesContinuation re-enters (no file builds it or gives its work): finishes at once. */
+    public final Object fetchInvites(Object guidance, Object target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend step (three texts over the trip API) that InviteContinuation re-enters (no file builds it or gives its work): finishes at once. */
+    public final Object b1(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend refresh over the island moments that InviteRefreshContinuation re-enters (no file builds it or gives its work): finishes at once. */
+    public final Object refresh(Object unused, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the data, flags and click callbacks for the island home screen list. invoke adds the
@@ -21,17 +22,17 @@ public final class IslandHomeScreen implements rk3 {
     public final HomeTripInfo homeTrip;
     public final boolean quickRowEnabled;
     public final DayTripInfo dayTrip;
-    public final FlightInfo flight;
-    public final DayTripDetails travelDay;
-    public final fl3 whereIsEveryone;
+    public final FlightCard flight;
+    public final ReisetagKarte travelDay;
+    public final SuspendFunction2 whereIsEveryone;
     public final List notices;
     public final ChristmasInfo christmas;
     public final List transports;
     public final ResourceProvider onTransportClick;
     public final boolean showLocationHint;
-    public final TrainInfo train;
+    public final Departure2 train;
     public final UiContext userContext;
-    public final WholeIslandInfo wholeIsland;
+    public final IslandMap wholeIsland;
     public final TipInfo tip;
     public final DivingInfo diving;
     public final boolean quizEnabled;
@@ -39,7 +40,7 @@ public final class IslandHomeScreen implements rk3 {
     public final List newVideos;
     public final List shortcuts;
     public final LivePosition livePosition;
-    public final ColorScheme2 colorScheme;
+    public final Destination2 colorScheme;
     public final boolean heroHighlighted;
     public final Epoch epoch;
     public final String title;
@@ -47,14 +48,14 @@ public final class IslandHomeScreen implements rk3 {
     public final String subtitle;
     public final ResourceProvider onHeroAction;
     public final ResourceProvider onHeroSecondary;
-    public final Callback onHeroSelect;
+    public final Function1 onHeroSelect;
     public final ResourceProvider onHeroOpen;
     public final ResourceProvider onHeroClose;
     public final boolean heroEnabled;
     public final AppLanguage language;
     public final ResourceProvider onHeroLanguage;
     public final HeroExtras heroExtras;
-    public final Callback onMomentClick;
+    public final Function1 onMomentClick;
     public final ResourceProvider onPlanTrip;
     public final ResourceProvider onHomeTripClick;
     public final boolean quickRowExpanded;
@@ -74,111 +75,111 @@ public final class IslandHomeScreen implements rk3 {
     public final ResourceProvider onTravelDayRoute;
     public final ResourceProvider onTravelDayTickets;
     public final ResourceProvider onTravelDayShare;
-    public final TravelDayOptions travelDayOptions;
+    public final RouteLocation travelDayOptions;
     public final Integer travelDayIndex;
-    public final ObservableValue selectedNoticeId;
+    public final MutableState selectedNoticeId;
     public final ResourceProvider onNoticeDismiss;
-    public final ObservableValue postcardsHidden;
+    public final MutableState postcardsHidden;
     public final ResourceProvider onChristmasClick;
-    public final Callback onNavigate;
-    public final PostcardInfo postcard;
+    public final Function1 onNavigate;
+    public final DailyForecast postcard;
     public final boolean postcardCompact;
-    public final Callback onPostcardSend;
-    public final Callback onPostcardShare;
-    public final Callback onPostcardDismiss;
+    public final Function1 onPostcardSend;
+    public final Function1 onPostcardShare;
+    public final Function1 onPostcardDismiss;
     public final WeatherInfo weather;
-    public final WeatherCardState weatherCardState;
-    public final Callback onSunCardClick;
-    public final Callback onSunCardDismiss;
+    public final WeatherIconMap weatherCardState;
+    public final Function1 onSunCardClick;
+    public final Function1 onSunCardDismiss;
     public final ResourceProvider onHolidayClick;
-    public final Callback onSkyClick;
+    public final Function1 onSkyClick;
     public final ResourceProvider onLocationHintAccept;
     public final ResourceProvider onLocationHintDismiss;
-    public final Callback onNowItemClick;
-    public final Callback onEventClick;
-    public final Callback onEventSave;
-    public final Callback onTrainClick;
-    public final fl3 onDayReviewClick;
-    public final Callback onDayPlanClick;
-    public final Callback onDayPlanEdit;
+    public final Function1 onNowItemClick;
+    public final Function1 onEventClick;
+    public final Function1 onEventSave;
+    public final Function1 onTrainClick;
+    public final SuspendFunction2 onDayReviewClick;
+    public final Function1 onDayPlanClick;
+    public final Function1 onDayPlanEdit;
     public final ResourceProvider onCountdownClick;
-    public final Callback onAccommodationClick;
-    public final Callback onAccommodationBook;
-    public final Callback onTodayActionClick;
+    public final Function1 onAccommodationClick;
+    public final Function1 onAccommodationBook;
+    public final Function1 onTodayActionClick;
     public final ResourceProvider onNightlifeMore;
-    public final fl3 onNightlifeVenue;
+    public final SuspendFunction2 onNightlifeVenue;
     public final ResourceProvider onMarketsMore;
-    public final Callback onIslandMapClick;
-    public final Callback onIslandMapFilter;
-    public final IslandMapState islandMapState;
-    public final Callback onIslandMapSelect;
+    public final Function1 onIslandMapClick;
+    public final Function1 onIslandMapFilter;
+    public final GanzeInfo islandMapState;
+    public final Function1 onIslandMapSelect;
     public final ResourceProvider onTipClick;
-    public final TipState tipState;
+    public final MediaImage tipState;
     public final ResourceProvider onTipSave;
     public final ResourceProvider onDivingClick;
     public final Integer quizScore;
     public final ResourceProvider onQuizClick;
     public final int quizProgress;
     public final int quizCount;
-    public final Callback onHistoryClick;
+    public final Function1 onHistoryClick;
     public final Set historySeen;
-    public final Callback onHistoryRead;
-    public final Callback onMountainClick;
+    public final Function1 onHistoryRead;
+    public final Function1 onMountainClick;
     public final ResourceProvider onMountainMore;
     public final ResourceProvider onMountainDismiss;
     public final int columnCount;
-    public final Callback onRailItemClick;
-    public final Callback onRailMore;
-    public final Callback onLegalClick;
+    public final Function1 onRailItemClick;
+    public final Function1 onRailMore;
+    public final Function1 onLegalClick;
     public final ResourceProvider onDiscoverPlaces;
     public final ResourceProvider onRecommendationsMore;
     public final ResourceProvider onActivitiesMore;
     public final ResourceProvider onFactsMore;
-    public final Callback onFactClick;
-    public final ObservableValue factsState;
-    public final Callback onVideoClick;
-    public final Callback onAppTipClick;
+    public final Function1 onFactClick;
+    public final MutableState factsState;
+    public final Function1 onVideoClick;
+    public final Function1 onAppTipClick;
     public final ResourceProvider onShortcutsRestore;
     public final boolean shortcutsExpanded;
     public final String footerPrimary;
     public final String footerSecondary;
 
     public IslandHomeScreen(IslandInfo island, AirportInfo airport, boolean canPlanTrip, HomeTripInfo homeTrip,
-            boolean quickRowEnabled, DayTripInfo dayTrip, FlightInfo flight, DayTripDetails travelDay,
-            fl3 whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
-            ResourceProvider onTransportClick, boolean showLocationHint, TrainInfo train, UiContext userContext,
-            WholeIslandInfo wholeIsland, TipInfo tip, DivingInfo diving, boolean quizEnabled, MountainInfo mountain,
-            List newVideos, List shortcuts, LivePosition livePosition, ColorScheme2 colorScheme,
+            boolean quickRowEnabled, DayTripInfo dayTrip, FlightCard flight, ReisetagKarte travelDay,
+            SuspendFunction2 whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
+            ResourceProvider onTransportClick, boolean showLocationHint, Departure2 train, UiContext userContext,
+            IslandMap wholeIsland, TipInfo tip, DivingInfo diving, boolean quizEnabled, MountainInfo mountain,
+            List newVideos, List shortcuts, LivePosition livePosition, Destination2 colorScheme,
             boolean heroHighlighted, Epoch epoch, String title, boolean simpleMode, String subtitle,
-            ResourceProvider onHeroAction, ResourceProvider onHeroSecondary, Callback onHeroSelect,
+            ResourceProvider onHeroAction, ResourceProvider onHeroSecondary, Function1 onHeroSelect,
             ResourceProvider onHeroOpen, ResourceProvider onHeroClose, boolean heroEnabled, AppLanguage language,
-            ResourceProvider onHeroLanguage, HeroExtras heroExtras, Callback onMomentClick,
+            ResourceProvider onHeroLanguage, HeroExtras heroExtras, Function1 onMomentClick,
             ResourceProvider onPlanTrip, ResourceProvider onHomeTripClick, boolean quickRowExpanded,
             boolean quickRowEditing, ResourceProvider onQuickRowItem, ResourceProvider onQuickRowEdit,
             Integer dayNumber, String airportCode, ResourceProvider onAirportOpen,
             ResourceProvider onAirportDirections, ResourceProvider onAirportParking,
             ResourceProvider onAirportDepartures, ResourceProvider onAirportHelp, String travelDayTitle,
             String travelDaySubtitle, ResourceProvider onTripDetails, ResourceProvider onTravelDayRoute,
-            ResourceProvider onTravelDayTickets, ResourceProvider onTravelDayShare, TravelDayOptions travelDayOptions,
-            Integer travelDayIndex, ObservableValue selectedNoticeId, ResourceProvider onNoticeDismiss,
-            ObservableValue postcardsHidden, ResourceProvider onChristmasClick, Callback onNavigate,
-            PostcardInfo postcard, boolean postcardCompact, Callback onPostcardSend, Callback onPostcardShare,
-            Callback onPostcardDismiss, WeatherInfo weather, WeatherCardState weatherCardState,
-            Callback onSunCardClick, Callback onSunCardDismiss, ResourceProvider onHolidayClick, Callback onSkyClick,
-            ResourceProvider onLocationHintAccept, ResourceProvider onLocationHintDismiss, Callback onNowItemClick,
-            Callback onEventClick, Callback onEventSave, Callback onTrainClick, fl3 onDayReviewClick,
-            Callback onDayPlanClick, Callback onDayPlanEdit, ResourceProvider onCountdownClick,
-            Callback onAccommodationClick, Callback onAccommodationBook, Callback onTodayActionClick,
-            ResourceProvider onNightlifeMore, fl3 onNightlifeVenue, HomeScreenMarker marker,
-            ResourceProvider onMarketsMore, Callback onIslandMapClick, Callback onIslandMapFilter,
-            IslandMapState islandMapState, Callback onIslandMapSelect, ResourceProvider onTipClick,
-            TipState tipState, ResourceProvider onTipSave, ResourceProvider onDivingClick, Integer quizScore,
-            ResourceProvider onQuizClick, int quizProgress, int quizCount, Callback onHistoryClick, Set historySeen,
-            Callback onHistoryRead, Callback onMountainClick, ResourceProvider onMountainMore,
-            ResourceProvider onMountainDismiss, int columnCount, Callback onRailItemClick, Callback onRailMore,
-            Callback onLegalClick, ResourceProvider onDiscoverPlaces, ResourceProvider onRecommendationsMore,
-            ResourceProvider onActivitiesMore, ResourceProvider onFactsMore, Callback onFactClick,
-            ObservableValue factsState, Callback onVideoClick, Callback onAppTipClick,
+            ResourceProvider onTravelDayTickets, ResourceProvider onTravelDayShare, RouteLocation travelDayOptions,
+            Integer travelDayIndex, MutableState selectedNoticeId, ResourceProvider onNoticeDismiss,
+            MutableState postcardsHidden, ResourceProvider onChristmasClick, Function1 onNavigate,
+            DailyForecast postcard, boolean postcardCompact, Function1 onPostcardSend, Function1 onPostcardShare,
+            Function1 onPostcardDismiss, WeatherInfo weather, WeatherIconMap weatherCardState,
+            Function1 onSunCardClick, Function1 onSunCardDismiss, ResourceProvider onHolidayClick, Function1 onSkyClick,
+            ResourceProvider onLocationHintAccept, ResourceProvider onLocationHintDismiss, Function1 onNowItemClick,
+            Function1 onEventClick, Function1 onEventSave, Function1 onTrainClick, SuspendFunction2 onDayReviewClick,
+            Function1 onDayPlanClick, Function1 onDayPlanEdit, ResourceProvider onCountdownClick,
+            Function1 onAccommodationClick, Function1 onAccommodationBook, Function1 onTodayActionClick,
+            ResourceProvider onNightlifeMore, SuspendFunction2 onNightlifeVenue, IntentLauncher marker,
+            ResourceProvider onMarketsMore, Function1 onIslandMapClick, Function1 onIslandMapFilter,
+            GanzeInfo islandMapState, Function1 onIslandMapSelect, ResourceProvider onTipClick,
+            MediaImage tipState, ResourceProvider onTipSave, ResourceProvider onDivingClick, Integer quizScore,
+            ResourceProvider onQuizClick, int quizProgress, int quizCount, Function1 onHistoryClick, Set historySeen,
+            Function1 onHistoryRead, Function1 onMountainClick, ResourceProvider onMountainMore,
+            ResourceProvider onMountainDismiss, int columnCount, Function1 onRailItemClick, Function1 onRailMore,
+            Function1 onLegalClick, ResourceProvider onDiscoverPlaces, ResourceProvider onRecommendationsMore,
+            ResourceProvider onActivitiesMore, ResourceProvider onFactsMore, Function1 onFactClick,
+            MutableState factsState, Function1 onVideoClick, Function1 onAppTipClick,
             ResourceProvider onShortcutsRestore, boolean shortcutsExpanded, String footerPrimary,
             String footerSecondary) {
         this.island = island;
@@ -317,7 +318,7 @@ public final class IslandHomeScreen implements rk3 {
                 epoch, title, simpleMode, subtitle, onHeroAction, onHeroSecondary, onHeroSelect, onHeroOpen,
                 onHeroClose, heroEnabled, language, onHeroLanguage, heroExtras);
         // The hero is always the first section.
-        scope.item("hero", new ComposableSection(2111210051, true, heroContent));
+        scope.item("hero", new CardContent(2111210051, true, heroContent));
         IslandMoment moment = island.moment;
         List nightlifeGroups = island.nightlifeGroups;
         HolidayInfo holiday = island.holiday;
@@ -325,11 +326,11 @@ public final class IslandHomeScreen implements rk3 {
         DayPlan dayPlan = island.dayPlan;
         List rails = island.rails;
         List forecast = island.forecast;
-        SunSlots sunSlots = island.sunSlots;
+        SunSeatLayout sunSlots = island.sunSlots;
         HomeMode phase = island.mode;
         if (moment != null) {
             CardContent momentContent = new CardContent(moment, onMomentClick, (byte) 24);
-            scope.item("inselmoment", new ComposableSection(-568745091, true, momentContent));
+            scope.item("inselmoment", new CardContent(-568745091, true, momentContent));
         }
         // The planner is shown only when nothing about the trip is known yet. With planKnown
         // false, the "reiseplan-unbekannt" placeholder further down takes its place, as long as
@@ -337,55 +338,55 @@ public final class IslandHomeScreen implements rk3 {
         boolean showPlanner = airport == null && dayPlan == null && phase == HomeMode.NOTHING_PLANNED
                 && planKnown && canPlanTrip;
         if (showPlanner) {
-            ActionContent plannerContent = new ActionContent(onPlanTrip, (byte) 12);
-            scope.item("reise-planen", new ComposableSection(-648230584, true, plannerContent));
+            PlanTripContent plannerContent = new PlanTripContent(onPlanTrip, (byte) 12);
+            scope.item("reise-planen", new CardContent(-648230584, true, plannerContent));
         }
         if (homeTrip != null) {
             CardContent homeTripContent = new CardContent(homeTrip, onHomeTripClick, (byte) 29);
-            scope.item("heimweg", new ComposableSection(-971247399, true, homeTripContent));
+            scope.item("heimweg", new CardContent(-971247399, true, homeTripContent));
         }
         // The quick row is skipped on a day trip even when it is enabled.
         if (quickRowEnabled && dayTrip == null) {
-            RowContent rowContent = new RowContent(shortcuts, quickRowExpanded, quickRowEditing, onQuickRowItem,
+            QuickRowContent rowContent = new QuickRowContent(shortcuts, quickRowExpanded, quickRowEditing, onQuickRowItem,
                     onQuickRowEdit, (byte) 6);
-            scope.item("schnell-reihe", new ComposableSection(663674033, true, rowContent));
+            scope.item("schnell-reihe", new CardContent(663674033, true, rowContent));
         }
         // At most one of these three cards is shown. A flight hides the airport card, and either
         // of them hides the travel day.
         if (flight != null) {
             SimpleContent flightContent = new SimpleContent(flight, (byte) 13);
-            scope.item("flug", new ComposableSection(649361360, true, flightContent));
+            scope.item("flug", new CardContent(649361360, true, flightContent));
         } else if (airport != null) {
             AirportContent airportContent = new AirportContent(airport, dayNumber, airportCode, onAirportOpen,
                     onAirportDirections, onAirportParking, onAirportDepartures, onAirportHelp, (byte) 2);
-            scope.item("flughafen", new ComposableSection(-1799819129, true, airportContent));
+            scope.item("flughafen", new CardContent(-1799819129, true, airportContent));
         } else if (travelDay != null) {
             TravelDayContent travelDayContent = new TravelDayContent(travelDay, travelDayTitle, dayNumber,
                     travelDaySubtitle, onTripDetails, onTravelDayRoute, onTravelDayTickets, onTravelDayShare,
                     travelDayOptions, travelDayIndex, (byte) 1);
-            scope.item("reisetag", new ComposableSection(482603089, true, travelDayContent));
+            scope.item("reisetag", new CardContent(482603089, true, travelDayContent));
         }
         if (whereIsEveryone != null) {
             FunctionContent whereContent = new FunctionContent(whereIsEveryone, (byte) 1);
-            scope.item("wo-sind-alle", new ComposableSection(-41707419, true, whereContent));
+            scope.item("wo-sind-alle", new CardContent(-41707419, true, whereContent));
         }
-        // The selected notice id is read on every call. Only an ActiveNotice result counts; any
+        // The selected notice id is read on every call. Only a StationMatch result counts; any
         // other result leaves activeNotice null.
-        NoticeResult notice = NoticeLookup.find((String) selectedNoticeId.getValue(), notices);
-        ActiveNotice activeNotice;
-        if (notice instanceof ActiveNotice) {
-            activeNotice = (ActiveNotice) notice;
+        StationSelection notice = StationLookup.findSelection((String) selectedNoticeId.getValue(), notices);
+        StationMatch activeNotice;
+        if (notice instanceof StationMatch) {
+            activeNotice = (StationMatch) notice;
         } else {
             activeNotice = null;
         }
         if (activeNotice != null) {
-            ItemContent noticeContent = new ItemContent(selectedNoticeId, activeNotice, userContext,
+            NoticeContent noticeContent = new NoticeContent(selectedNoticeId, activeNotice, userContext,
                     onNoticeDismiss, (byte) 10);
-            ComposableSection noticeSection = new ComposableSection(1987063283, true, noticeContent);
+            CardContent noticeSection = new CardContent(1987063283, true, noticeContent);
             // Without a forecast the notice gets its own card; otherwise the weather card shows it
             if (forecast.isEmpty()) {
                 CardContent warningContent = new CardContent(noticeSection, dayTrip, (byte) 20);
-                scope.item("warnung", new ComposableSection(1740438132, true, warningContent));
+                scope.item("warnung", new CardContent(1740438132, true, warningContent));
             }
         }
         float leadingPadding = 0.0F;
@@ -426,57 +427,57 @@ public final class IslandHomeScreen implements rk3 {
         // Christmas appears either here, above the postcards, or further down after the holiday
         // card. postcardsFirst decides which, and the two share the key "weihnachten".
         if (christmas != null && postcardsFirst) {
-            ChristmasContent christmasContent = new ChristmasContent(christmas, onChristmasClick, onlyPlannerAbove,
+            ContentLambda11 christmasContent = new ContentLambda11(christmas, onChristmasClick, onlyPlannerAbove,
                     nothingAbove);
-            scope.item("weihnachten", new ComposableSection(620736014, true, christmasContent));
+            scope.item("weihnachten", new CardContent(620736014, true, christmasContent));
         }
         if (postcardsFirst) {
             PostcardContent postcardContent = new PostcardContent(leadingPadding, island, onNavigate, topPadding,
                     postcard, userContext, postcardCompact, onPostcardSend, onPostcardShare, onPostcardDismiss);
-            scope.item("postkarte", new ComposableSection(606423341, true, postcardContent));
+            scope.item("postkarte", new CardContent(606423341, true, postcardContent));
         }
         if (!forecast.isEmpty()) {
             WeatherCardContent weatherContent = new WeatherCardContent(weatherAtTop, island, userContext,
                     activeNotice, postcardsFirst, topPadding, heroHighlighted, title, weather, selectedNoticeId,
                     weatherCardState, onHeroAction, onNoticeDismiss);
-            scope.item("weather-card", new ComposableSection(592110668, true, weatherContent));
+            scope.item("weather-card", new CardContent(592110668, true, weatherContent));
         }
         // Sun cards sit at five fixed positions: top, second, third, fourth and bottom. Each is
         // added only when its slot is filled.
         SunCard sunTop = sunSlots.top;
         if (sunTop != null) {
             SunSlotContent sunContent = new SunSlotContent(sunTop, onSunCardClick, onSunCardDismiss, (byte) 0);
-            scope.item("sonne-oben", new ComposableSection(-1463336675, true, sunContent));
+            scope.item("sonne-oben", new CardContent(-1463336675, true, sunContent));
         }
         if (holiday != null) {
             CardContent holidayContent = new CardContent(holiday, onHolidayClick, (byte) 21);
-            scope.item("feiertag", new ComposableSection(-1921790248, true, holidayContent));
+            scope.item("feiertag", new CardContent(-1921790248, true, holidayContent));
         }
         if (christmas != null && !postcardsFirst) {
             CardContent christmasContent = new CardContent(christmas, onChristmasClick, (byte) 22);
-            scope.item("weihnachten", new ComposableSection(577797995, true, christmasContent));
+            scope.item("weihnachten", new CardContent(577797995, true, christmasContent));
         }
         if (!postcardsFirst) {
             // This later postcard section is added whenever postcards are not first, including
             // when they are hidden or none is visible.
             LatePostcardContent postcardContent = new LatePostcardContent(island, onNavigate, postcard, userContext,
                     postcardCompact, onPostcardSend, onPostcardShare, onPostcardDismiss);
-            scope.item("postkarte", new ComposableSection(563485322, true, postcardContent));
+            scope.item("postkarte", new CardContent(563485322, true, postcardContent));
         }
         SkyInfo sky = island.sky;
         if (sky != null) {
             CardContent skyContent = new CardContent(sky, onSkyClick, (byte) 23);
-            scope.item("himmel", new ComposableSection(-77071081, true, skyContent));
+            scope.item("himmel", new CardContent(-77071081, true, skyContent));
         }
         // Traffic shows here while on the island. Otherwise it can appear lower down, and only
         // when the quick row is enabled. The phase check keeps the two "verkehr" sections apart.
         if (phase == HomeMode.ON_ISLAND && !transports.isEmpty()) {
             TrafficContent trafficContent = new TrafficContent(transports, onTransportClick);
-            scope.item("verkehr", new ComposableSection(404772612, true, trafficContent));
+            scope.item("verkehr", new CardContent(404772612, true, trafficContent));
         }
         if (showLocationHint && dayTrip == null) {
-            HintContent hintContent = new HintContent(onLocationHintAccept, onLocationHintDismiss, (byte) 3);
-            scope.item("standort-hinweis", new ComposableSection(1411987461, true, hintContent));
+            HintCardContent hintContent = new HintCardContent(onLocationHintAccept, onLocationHintDismiss, (byte) 3);
+            scope.item("standort-hinweis", new CardContent(1411987461, true, hintContent));
         }
         if (phase == HomeMode.ON_ISLAND) {
             List nowItems = island.nowItems;
@@ -485,22 +486,22 @@ public final class IslandHomeScreen implements rk3 {
             // The train card comes after the items.
             if (!empty || train != null) {
                 scope.item("jetzt-kopf", StaticSections.NOW_HEADER);
-                BasicLambda nowItemKey = new BasicLambda((byte) 7);
-                ItemContent nowItemContent = new ItemContent(userContext, onNowItemClick, onEventClick, onEventSave,
+                DispatchFunction5 nowItemKey = new DispatchFunction5((byte) 7);
+                NowItemContent nowItemContent = new NowItemContent(userContext, onNowItemClick, onEventClick, onEventSave,
                         (byte) 9);
-                scope.items(nowItems, nowItemKey, new ComposableSection(1375063245, true, nowItemContent));
+                scope.items(nowItems, nowItemKey, new CardContent(1375063245, true, nowItemContent));
                 if (train != null) {
                     CardContent trainContent = new CardContent(train, onTrainClick, (byte) 25);
-                    scope.item("jetzt-bimmelbahn", new ComposableSection(-1238728806, true, trainContent));
+                    scope.item("jetzt-bimmelbahn", new CardContent(-1238728806, true, trainContent));
                 }
             }
         }
         SunCard sunSecond = sunSlots.second;
         if (sunSecond != null) {
             SunSlotContent sunContent = new SunSlotContent(sunSecond, onSunCardClick, onSunCardDismiss, (byte) 1);
-            scope.item("sonne-2", new ComposableSection(-1506274694, true, sunContent));
+            scope.item("sonne-2", new CardContent(-1506274694, true, sunContent));
         }
-        LunchInfo lunch = island.lunch;
+        List lunch = island.lunch;
         if (lunch != null) {
             // With 11 <= hour < 15, the lunch card shows for hours 11, 12, 13 and 14.
             int hour = userContext.hour;
@@ -508,18 +509,18 @@ public final class IslandHomeScreen implements rk3 {
             // Lunch suggestions only around midday while on the island
             if (phase == HomeMode.ON_ISLAND && 11 <= hour && hour < 15) {
                 IslandSectionContent lunchContent = new IslandSectionContent(island, lunch, userContext, onNavigate, (byte) 23);
-                scope.item("mittagessen", new ComposableSection(1383362115, true, lunchContent));
+                scope.item("mittagessen", new CardContent(1383362115, true, lunchContent));
             }
         }
         SunCard sunThird = sunSlots.third;
         if (sunThird != null) {
             SunSlotContent sunContent = new SunSlotContent(sunThird, onSunCardClick, onSunCardDismiss, (byte) 2);
-            scope.item("sonne-3", new ComposableSection(-1520587367, true, sunContent));
+            scope.item("sonne-3", new CardContent(-1520587367, true, sunContent));
         }
         DayReview dayReview = island.dayReview;
         if (dayReview != null) {
             CardContent reviewContent = new CardContent(dayReview, onDayReviewClick, (byte) 26);
-            scope.item("rueckblick-tag", new ComposableSection(-375862292, true, reviewContent));
+            scope.item("rueckblick-tag", new CardContent(-375862292, true, reviewContent));
         }
         // With an airport card, none of these sections is shown. Otherwise a day plan wins, then a
         // countdown when the trip is planned, then the unknown-plan placeholder.
@@ -527,35 +528,35 @@ public final class IslandHomeScreen implements rk3 {
             if (dayPlan != null) {
                 IslandSectionContent dayPlanContent = new IslandSectionContent(island, dayPlan, onDayPlanClick, onDayPlanEdit,
                         (byte) 24);
-                scope.item("dein-tag", new ComposableSection(64454490, true, dayPlanContent));
+                scope.item("dein-tag", new CardContent(64454490, true, dayPlanContent));
             } else if (phase == HomeMode.TRIP_PLANNED) {
                 IslandSectionContent countdownContent = new IslandSectionContent(island, onTripDetails, onCountdownClick,
                         onHolidayClick, (byte) 25);
-                scope.item("countdown", new ComposableSection(-396285949, true, countdownContent));
+                scope.item("countdown", new CardContent(-396285949, true, countdownContent));
             } else if (phase == HomeMode.NOTHING_PLANNED && !planKnown) {
                 scope.item("reiseplan-unbekannt", StaticSections.UNKNOWN_TRIP_PLAN);
             }
         }
         if (phase != HomeMode.ON_ISLAND && quickRowEnabled && !transports.isEmpty()) {
             TrafficContent trafficContent = new TrafficContent(transports, onTransportClick);
-            scope.item("verkehr", new ComposableSection(404772612, true, trafficContent));
+            scope.item("verkehr", new CardContent(404772612, true, trafficContent));
         }
         Accommodations accommodations = island.accommodations;
         if (accommodations != null) {
             ListCardContent accommodationContent = new ListCardContent(accommodations, onAccommodationClick,
                     onAccommodationBook, (byte) 7);
-            scope.item("unterkuenfte", new ComposableSection(1230429850, true, accommodationContent));
+            scope.item("unterkuenfte", new CardContent(1230429850, true, accommodationContent));
         }
         SunCard sunFourth = sunSlots.fourth;
         if (sunFourth != null) {
             SunSlotContent sunContent = new SunSlotContent(sunFourth, onSunCardClick, onSunCardDismiss, (byte) 3);
-            scope.item("sonne-4", new ComposableSection(786550679, true, sunContent));
+            scope.item("sonne-4", new CardContent(786550679, true, sunContent));
         }
         // Only the first of the day's actions gets a card.
-        TodayAction todayAction = (TodayAction) ListHelpers.firstOrNull(island.todayActions);
+        Object todayAction = ListHelpers.firstOrNull(island.todayActions);
         if (todayAction != null) {
             CardContent actionContent = new CardContent(todayAction, onTodayActionClick, (byte) 27);
-            scope.item("aktion-heute", new ComposableSection(1603611411, true, actionContent));
+            scope.item("aktion-heute", new CardContent(1603611411, true, actionContent));
         }
         // The timeline uses a nightlife group only when singleOrNull yields one that has venues.
         NightlifeGroup nightlife = (NightlifeGroup) ListHelpers.singleOrNull(nightlifeGroups);
@@ -609,7 +610,7 @@ public final class IslandHomeScreen implements rk3 {
                         if (!seenKeys.add(entry.getKey())) {
                             item = null;
                         } else if (entry instanceof MarketEntry) {
-                            item = new MarketItem(date, (MarketEntry) entry);
+                            item = new MarketTimelineItem(date, (MarketEntry) entry);
                         } else {
                             if (!(entry instanceof VenueEntry)) {
                                 Errors.noWhenBranchMatched();
@@ -773,52 +774,52 @@ public final class IslandHomeScreen implements rk3 {
         // This tests nightlifeGroups rather than nightlife. The section therefore still shows when
         // there are several groups or the single group has no venues.
         if (!nightlifeGroups.isEmpty() && !nightlifeInTimeline) {
-            SectionContent nightlifeContent = new SectionContent(island, userContext, onNavigate, onNightlifeMore,
+            NightlifeContent nightlifeContent = new NightlifeContent(island, userContext, onNavigate, onNightlifeMore,
                     onNightlifeVenue, (byte) 23);
-            scope.item("nachtleben", new ComposableSection(1340424096, true, nightlifeContent));
+            scope.item("nachtleben", new CardContent(1340424096, true, nightlifeContent));
         }
         SunCard sunBottom = sunSlots.bottom;
         if (sunBottom != null) {
             SunSlotContent sunContent = new SunSlotContent(sunBottom, onSunCardClick, onSunCardDismiss, (byte) 4);
-            scope.item("sonne-unten", new ComposableSection(757925333, true, sunContent));
+            scope.item("sonne-unten", new CardContent(757925333, true, sunContent));
         }
         if (timeline != null) {
             MarketsContent marketsContent = new MarketsContent(timeline, onEventClick, onEventSave, onHolidayClick,
                     onMarketsMore, island, (byte) 8);
-            scope.item("maerkte-termine", new ComposableSection(-1040082387, true, marketsContent));
+            scope.item("maerkte-termine", new CardContent(-1040082387, true, marketsContent));
         }
         if (wholeIsland != null) {
-            SectionContent islandContent = new SectionContent(wholeIsland, onIslandMapClick, onIslandMapFilter,
+            WholeIslandCardContent islandContent = new WholeIslandCardContent(wholeIsland, onIslandMapClick, onIslandMapFilter,
                     islandMapState, onIslandMapSelect, (byte) 24);
-            scope.item("ganze-insel", new ComposableSection(-413918228, true, islandContent));
+            scope.item("ganze-insel", new CardContent(-413918228, true, islandContent));
         }
         // The scenic tip is shown only when there is a forecast.
         if (!forecast.isEmpty()) {
             if (tip != null) {
                 IslandSectionContent tipContent = new IslandSectionContent(tip, onTipClick, tipState, onTipSave, (byte) 26);
-                scope.item("schoen-tipp", new ComposableSection(-1961610525, true, tipContent));
+                scope.item("schoen-tipp", new CardContent(-1961610525, true, tipContent));
             }
         }
         if (diving != null) {
             CardContent divingContent = new CardContent(diving, onDivingClick, (byte) 28);
-            scope.item("tauchen", new ComposableSection(-203392108, true, divingContent));
+            scope.item("tauchen", new CardContent(-203392108, true, divingContent));
         }
         // The quiz needs the whole-island section as well as its own flag.
         if (quizEnabled && wholeIsland != null) {
-            QuizContent quizContent = new QuizContent(quizScore, island, onQuizClick, quizProgress, quizCount);
-            scope.item("quiz", new ComposableSection(1311798750, true, quizContent));
+            ComposableLambda8 quizContent = new ComposableLambda8(quizScore, island, onQuizClick, quizProgress, quizCount);
+            scope.item("quiz", new CardContent(1311798750, true, quizContent));
         }
-        IslandHistory history = island.history;
+        IslandStory history = island.history;
         if (history != null) {
             IslandSectionContent historyContent = new IslandSectionContent(history, onHistoryClick, historySeen, onHistoryRead,
                     (byte) 27);
-            scope.item("inselgeschichte", new ComposableSection(-330967054, true, historyContent));
+            scope.item("inselgeschichte", new CardContent(-330967054, true, historyContent));
         }
         SimpleContent wordContent = new SimpleContent(userContext, (byte) 12);
-        scope.item("inselwort", new ComposableSection(-1803664660, true, wordContent));
+        scope.item("inselwort", new CardContent(-1803664660, true, wordContent));
         // With a NATURE rail, the mountain card is not shown on its own. mountain and its
         // callbacks are passed to every rail instead.
-        boolean hasNatureRail = rails.contains(NowChoice.NATURE);
+        boolean hasNatureRail = rails.contains(HomeRail.NATURE);
         if (mountain != null) {
             MountainInfo shownMountain;
             if (!hasNatureRail) {
@@ -829,14 +830,14 @@ public final class IslandHomeScreen implements rk3 {
             if (shownMountain != null) {
                 IslandSectionContent mountainContent = new IslandSectionContent(shownMountain, onMountainClick, onMountainMore,
                         onMountainDismiss);
-                scope.item("rauf-auf-den-berg", new ComposableSection(-2125347265, true, mountainContent));
+                scope.item("rauf-auf-den-berg", new CardContent(-2125347265, true, mountainContent));
             }
         }
         boolean empty = rails.isEmpty();
         // No rails gives one unkeyed placeholder, unless island.suppressEmptyRails is set, in
         // which case nothing is added at all.
         if (empty && !island.suppressEmptyRails) {
-            scope.unkeyedItem(new BasicLambda((byte) 8));
+            scope.unkeyedItem(new DispatchFunction5((byte) 8));
         } else {
             Iterator iterator = rails.iterator();
             int index = 0;
@@ -848,14 +849,14 @@ public final class IslandHomeScreen implements rk3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                NowChoice rail = (NowChoice) next;
+                HomeRail rail = (HomeRail) next;
                 // Keys are "rail-" plus the enum name, so rails must not contain the same
-                // NowChoice twice, or two sections would share a key.
+                // HomeRail twice, or two sections would share a key.
                 String railKey = Strings.concat("rail-", rail.name());
                 RailContent railContent = new RailContent(rail, island, columnCount, index, userContext,
                         onRailItemClick, onNavigate, onRailMore, mountain, onMountainClick, onMountainMore,
                         onMountainDismiss);
-                scope.item(railKey, new ComposableSection(1809934667, true, railContent));
+                scope.item(railKey, new CardContent(1809934667, true, railContent));
                 // The legal card follows the first rail
                 if (index == 0) {
                     // Because this sits inside the rail loop, there is no legal card when rails is
@@ -863,7 +864,7 @@ public final class IslandHomeScreen implements rk3 {
                     LegalInfo legal = island.legal;
                     if (legal != null) {
                         LegalCardContent legalContent = new LegalCardContent(legal, onLegalClick);
-                        scope.item("legal-card", new ComposableSection(1090651673, true, legalContent));
+                        scope.item("legal-card", new CardContent(1090651673, true, legalContent));
                     }
                 }
                 index = nextIndex;
@@ -872,37 +873,37 @@ public final class IslandHomeScreen implements rk3 {
         // Like the island word above, discover places, activities and the footer are added on
         // every call. Most other lower sections depend on non-empty lists.
         DiscoverPlacesContent discoverContent = new DiscoverPlacesContent(island, onDiscoverPlaces, (byte) 0);
-        scope.item("orte-entdecken", new ComposableSection(-1817977333, true, discoverContent));
+        scope.item("orte-entdecken", new CardContent(-1817977333, true, discoverContent));
         if (!island.recommendations.isEmpty()) {
             ListCardContent recommendationContent = new ListCardContent(island, onNavigate, onRecommendationsMore,
                     (byte) 8);
-            scope.item("lohnt-sich", new ComposableSection(968294598, true, recommendationContent));
+            scope.item("lohnt-sich", new CardContent(968294598, true, recommendationContent));
         }
         ActivitiesContent activitiesContent = new ActivitiesContent(island, columnCount, onNavigate,
                 onActivitiesMore);
-        scope.item("aktivitaeten", new ComposableSection(-1832290006, true, activitiesContent));
+        scope.item("aktivitaeten", new CardContent(-1832290006, true, activitiesContent));
         if (!island.facts.isEmpty()) {
             IslandSectionContent factsContent = new IslandSectionContent(island, onFactsMore, onFactClick, factsState, (byte) 29);
-            scope.item("fakten", new ComposableSection(953981925, true, factsContent));
+            scope.item("fakten", new CardContent(953981925, true, factsContent));
         }
         Collection videos = newVideos;
         if (!videos.isEmpty()) {
             ListCardContent videoContent = new ListCardContent(videos, userContext, onVideoClick, (byte) 9);
-            scope.item("neue-videos", new ComposableSection(939669252, true, videoContent));
+            scope.item("neue-videos", new CardContent(939669252, true, videoContent));
         }
         if (!island.appTips.isEmpty()) {
             TipsContent appTipsContent = new TipsContent(island, onAppTipClick, simpleMode, (byte) 12);
-            scope.item("app-tipps", new ComposableSection(925356579, true, appTipsContent));
+            scope.item("app-tipps", new CardContent(925356579, true, appTipsContent));
         }
         // This is the same shortcuts list that feeds the quick row.
         Collection hiddenShortcuts = shortcuts;
         if (!hiddenShortcuts.isEmpty()) {
             TipsContent hiddenContent = new TipsContent(hiddenShortcuts, onShortcutsRestore, shortcutsExpanded,
                     (byte) 13);
-            scope.item("ausgeblendet", new ComposableSection(911043906, true, hiddenContent));
+            scope.item("ausgeblendet", new CardContent(911043906, true, hiddenContent));
         }
-        FooterContent footerContent = new FooterContent(footerPrimary, footerSecondary, (byte) 4);
-        scope.item("fusszeile", new ComposableSection(-1846602679, true, footerContent));
+        HomeFooterContent footerContent = new HomeFooterContent(footerPrimary, footerSecondary, (byte) 4);
+        scope.item("fusszeile", new CardContent(-1846602679, true, footerContent));
         return UnitResult.INSTANCE;
     }
 }

@@ -61,6 +61,11 @@ public final class IslandInfo {
     public final MediaImage primaryImage = null;
     public final MediaImage secondaryImage = null;
     public final List entries = java.util.Collections.emptyList();
+    /**
+     * The trip entries under review that ScreenActionHandler kind 3 reads (ReviewItem: a checked one with a code opens
+     * that trip). No field of the state holds them: the neutral value, no entries.
+     */
+    public final List items = java.util.Collections.emptyList();
     public final List beaches;
     public final Map placesByRail;
     public final List lunchPlaces;
@@ -121,6 +126,34 @@ public final class IslandInfo {
     public final TodayRecap dayReview;
     public final LegalEntry legal;
     public final SunSeatLayout sunSlots;
+    /**
+     * What the island home screen reads under its own names: planKnown (tripsKnown), history (inselgeschichte, the
+     * island story) and lunch (lunchPlaces, null when there are none). No field holds the others: the nightlife groups
+     * and the postcards are empty, no day plan, event calendar or picked venue is set and empty rails are not
+     * suppressed (neutral values).
+     */
+    public final boolean planKnown;
+    public final IslandStory history;
+    public final List lunch;
+    public final List nightlifeGroups = EmptyList.INSTANCE;
+    public final List postcards = EmptyList.INSTANCE;
+    public final DayPlan dayPlan = null;
+    public final EventCalendar eventCalendar = null;
+    public final SelectedVenue selectedVenue = null;
+    public final boolean suppressEmptyRails = false;
+    /**
+     * What StationTiles.StationCard reads of the home state: the trip day (todayInTrip) and, held by no field, the
+     * notices, the articles, the harbour and its info, the point of interest, the day's trip segment and a resolved
+     * link (empty or none: neutral values).
+     */
+    public final TripDay tripDay;
+    public final List notices = EmptyList.INSTANCE;
+    public final List articles = EmptyList.INSTANCE;
+    public final Harbor harbor = null;
+    public final HarborInfo harborInfo = null;
+    public final PointOfInterest pointOfInterest = null;
+    public final TripSegment tripSegment = null;
+    public final ResolveResult resolveResult = null;
     /** locationLabel and the trip's start date under the names the trip summary card reads (ComposeCardsKt.showTripSummary). */
     public final String placeName;
     public final String tripStart;
@@ -192,6 +225,10 @@ public final class IslandInfo {
         this.dayReview = rueckblickHeute;
         this.legal = legalEntry;
         this.sunSlots = sonnen;
+        this.planKnown = tripsKnown;
+        this.tripDay = todayInTrip;
+        this.history = inselgeschichte;
+        this.lunch = lunchPlaces == null || lunchPlaces.isEmpty() ? null : lunchPlaces;
         this.wochenendTipp = wochenendTipp;
         this.wettertext = wettertext;
         this.draussenText = draussenText;

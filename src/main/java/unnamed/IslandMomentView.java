@@ -7,6 +7,8 @@ import java.util.List;
 public final class IslandMomentView {
 
     public final IslandMoment moment;
+    /** The moment (its title and subtitle) under the name the search panel reads. */
+    public final IslandMoment info;
     public final List places;
     /** The places under the name the moment panel lists them by (its link cards). */
     public final List links;
@@ -17,6 +19,7 @@ public final class IslandMomentView {
         moment.getClass();
         places.getClass();
         this.moment = moment;
+        this.info = moment;
         this.places = places;
         this.links = places;
     }

@@ -18,9 +18,9 @@ public final class ItemGrouper extends SuspendLambda implements fl3 {
     public Object scope;
     public final byte mode;
     public final List items;
-    public final ItemProvider provider;
+    public final CategoryLabelProvider provider;
 
-    public ItemGrouper(List items, ItemProvider provider, Continuation completion, byte mode) {
+    public ItemGrouper(List items, CategoryLabelProvider provider, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.items = items;
@@ -44,7 +44,7 @@ public final class ItemGrouper extends SuspendLambda implements fl3 {
     @Override
     public final Continuation create(Continuation completion, Object scope) {
         byte mode = this.mode;
-        ItemProvider provider = this.provider;
+        CategoryLabelProvider provider = this.provider;
         List items = this.items;
         switch (mode) {
             case 0:
@@ -63,7 +63,7 @@ public final class ItemGrouper extends SuspendLambda implements fl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        ItemProvider provider = this.provider;
+        CategoryLabelProvider provider = this.provider;
         Iterable items = this.items;
         SourceProvider scope = (SourceProvider) this.scope;
 

@@ -11,4 +11,14 @@ public interface ItemProvider {
     void renderItem(int index, Object key, Composer composer, int changed);
 
     int getIndex(Object key);
+
+    /** getItemCount under the name ScrollToIndexAction calls. */
+    default int itemCount() {
+        return getItemCount();
+    }
+
+    /** getKey under the name ScrollToIndexAction calls. */
+    default Object keyAt(int index) {
+        return getKey(index);
+    }
 }

@@ -15,4 +15,8 @@ public final class ItemRows {
         String label = entry.label != null ? AppHelpersKt.stringRes((StringRes) entry.label.call(), composer, 0) : null;
         PlainViews.PlainLines(Collections.singletonList(label), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** A list's rows (ItemsLambda kinds 0 and 1, restart blocks nothing builds): no file gives its body, so it shows nothing (README session 11). */
+    public static void render(java.util.List items, int count, sy6 modifier, gm3 composer, int changed) {
+    }
 }

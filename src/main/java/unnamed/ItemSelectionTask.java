@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class ItemSelectionTask implements ResultThunk {
     public final List entries;
-    public final ItemGroup scope;
+    public final SourceProvider scope;
     public final rk3 onSelected;
     public final u47 state;
     public final int index;
     public final Event2 owner;
     public final LazyListState handler;
 
-    public ItemSelectionTask(List list, ItemGroup itemGroup, rk3 function1, u47 mutableState, int i, Event2 event2, LazyListState userSettings) {
+    public ItemSelectionTask(List list, SourceProvider itemGroup, rk3 function1, u47 mutableState, int i, Event2 event2, LazyListState userSettings) {
         this.entries = list;
         this.scope = itemGroup;
         this.onSelected = function1;

@@ -18,7 +18,7 @@ public final class ItemsComposableLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object lazyItemScope, Object composableLambda, Object intVal) {
-        LazyItemScope lazyItemScope2 = (LazyItemScope) lazyItemScope;
+        SpacedItemScope lazyItemScope2 = (SpacedItemScope) lazyItemScope;
         Composer composer = (Composer) composableLambda;
         int composerInt = ((Integer) intVal).intValue();
 

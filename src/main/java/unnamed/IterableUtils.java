@@ -21,4 +21,24 @@ public final class IterableUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
+
+    /** The first element, or null when the list is empty (Kotlin's firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** A copy of the list (Kotlin's toList). */
+    public static List toList(List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** The elements sorted by comparator, as a new list (Kotlin's sortedWith). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

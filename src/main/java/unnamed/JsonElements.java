@@ -215,4 +215,9 @@ public final class JsonElements {
     public static JsonPrimitive jsonNumber(Number value) {
         return JsonPrimitive(value);
     }
+
+    /** A string as a JSON primitive (JsonPrimitive(String)), under the name FontListPopulator calls. */
+    public static JsonPrimitive primitive(String value) {
+        return JsonPrimitive(value);
+    }
 }

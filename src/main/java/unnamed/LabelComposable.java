@@ -25,7 +25,7 @@ public final class LabelComposable implements fl3 {
                 // skipped, skipToGroupEnd is called instead of emitting the text.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the uppercasing the same whatever the device locale.
-                    String upperCase = ((TextLabel) this.source).text.toUpperCase(Locale.ROOT);
+                    String upperCase = ((TextLabelSource) this.source).text.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
 
                     TripEditState label = ((Typography) composer.consume(Local.key)).labelSmall;
@@ -42,7 +42,7 @@ public final class LabelComposable implements fl3 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    String localizedString = StringsKt.localizedString((TitledNameSet) LabelStrings.labelFormat.getValue(), new Object[]{((FormattedLabel) this.source).argument}, composer2);
+                    String localizedString = AppHelpersKt.formatString((TitledNameSet) LabelStrings.labelFormat.getValue(), new Object[]{((FormattedLabel) this.source).argument}, composer2);
                     TripEditState style = ((Typography) composer2.consume(Local.key)).labelMedium;
                     long color = ((ColorScheme2) composer2.consume(ColorSchemeFactory.key)).onSurfaceVariant;
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class LabeledContent implements fl3 {
    // Selects which composable invoke() delegates to
    public final byte variant;
-   public final zw2 holder;
+   public final Event holder;
    public final int count;
    public final String labelText;
    public final sy6 layoutModifier;
    public final pk3 onAction;
 
-   public LabeledContent(zw2 holder, String labelText, pk3 onAction, sy6 layoutModifier, int count) {
+   public LabeledContent(Event holder, String labelText, pk3 onAction, sy6 layoutModifier, int count) {
       this.variant = 0;
       this.holder = holder;
       this.labelText = labelText;
@@ -23,7 +23,7 @@ public final class LabeledContent implements fl3 {
       this.count = count;
    }
 
-   public LabeledContent(zw2 holder, int count, String labelText, sy6 layoutModifier, pk3 onAction, int flags) {
+   public LabeledContent(Event holder, int count, String labelText, sy6 layoutModifier, pk3 onAction, int flags) {
       this.variant = 1;
       this.holder = holder;
       this.count = count;

@@ -10,4 +10,13 @@ public interface Layer {
      */
     default void moveTo(float target) {
     }
+
+
+    /**
+     * The layer's suspend step that LayerContinuation re-enters (no file builds that continuation or gives the
+     * step's work): it finishes at once (README session 11).
+     */
+    default Object execute(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

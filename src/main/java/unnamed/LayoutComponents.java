@@ -434,6 +434,11 @@ public abstract class LayoutComponents {
         }
     }
 
+    /** SectionTitle with the action typed as ParamLambda kind 0 holds it (the content lambdas handed in are fl3s). */
+    public static final void SectionTitle(String title, TwoArgFunction action, gm3 composer, int changed, int defaults) {
+        SectionTitle(title, (fl3) action, composer, changed, defaults);
+    }
+
     public static final void SectionTitle(String $title, fl3 action, gm3 $composer, int $changed, int $default) {
         $title.getClass();
         $composer.g0(1730883663);

@@ -288,4 +288,9 @@ public class LayoutModifiers {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         qw.j(ModifierAdapter.of(modifier), contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The served onPlaced under the name StationTiles calls (LayoutCallbacks.onPlaced). */
+    public static AnyModifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return LayoutCallbacks.onPlaced(modifier, onPlaced);
+    }
 }

@@ -14,6 +14,11 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** The box's measure policy for the alignment (BoxLayout.rememberBoxMeasurePolicy), under the name ScreenContent2 calls. */
+    public static BoxLayout rememberBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         go9.F(setter, composer, value);
     }

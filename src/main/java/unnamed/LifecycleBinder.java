@@ -65,6 +65,12 @@ public class LifecycleBinder {
         removeObserver(observer);
     }
 
+    /** Removes an observer under the name MediaPlaybackResources and coil's view targets call. */
+    public final void unbind(Object observer) {
+        checkMainThread("removeObserver");
+        observers.remove(observer);
+    }
+
     public final void register(LifecycleObserver observer) {
         addObserver(observer);
     }

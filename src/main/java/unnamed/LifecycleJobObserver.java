@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Starts a job on startEvent, cancels it on stopEvent and completes destroyAction on ON_DESTROY.
  */
-public final class LifecycleJobObserver implements LifecycleEventObserver
+public final class LifecycleJobObserver implements LifecycleOwnerObserver
 {
     public final SuspendFunction2 useCase;
     public final SourceProvider       scope;

@@ -18,11 +18,11 @@ public final class LinkedLookup {
      * Two lookups: key to LayoutNode, then LayoutNode to LinkedEntry. The result is null when the
      * key has no node or the node has no entry.
      */
-    public LinkedEntry findLinked() {
+    public SlotNodeState findLinked() {
         LookupTable table = this.table;
         LayoutNode layoutNode = (LayoutNode) table.nodesByKey.get(this.key);
         if (layoutNode != null) {
-            return (LinkedEntry) table.entriesByNode.get(layoutNode);
+            return (SlotNodeState) table.entriesByNode.get(layoutNode);
         }
         return null;
     }
@@ -38,7 +38,7 @@ public final class LinkedLookup {
             case 0:
                 break;
             default:
-                LinkedEntry entry = this.findLinked();
+                SlotNodeState entry = this.findLinked();
                 if (entry != null) {
                     Commit2 commit = entry.commit;
                     if (commit != null) {

@@ -11,14 +11,14 @@ import java.util.LinkedHashMap;
 public final class ListContentRenderer implements rk3 {
    public final ArrayList items;
    public final LinkedHashMap groups;
-   public final ForecastEntry style;
+   public final PlanEntry style;
    public final GeoPoint origin;
    public final UnaryFunction onClick;
    public final UnaryFunction onLongClick;
    public final float spacing;
-   public final PointConverter padding;
+   public final LocalService padding;
 
-   public ListContentRenderer(ArrayList items, LinkedHashMap groups, ForecastEntry style, GeoPoint origin, UnaryFunction onClick, UnaryFunction onLongClick, float spacing, PointConverter padding) {
+   public ListContentRenderer(ArrayList items, LinkedHashMap groups, PlanEntry style, GeoPoint origin, UnaryFunction onClick, UnaryFunction onLongClick, float spacing, LocalService padding) {
       this.items = items;
       this.groups = groups;
       this.style = style;
@@ -36,9 +36,9 @@ public final class ListContentRenderer implements rk3 {
       ArrayList items = this.items;
       // The count comes from items, the same list the keys and rows read.
       int count = items.size();
-      GeoArea keys = new GeoArea(items, (byte)4);
+      ItemKeyFunction keys = new ItemKeyFunction(items, (byte)4);
       ItemRowContent rowContent = new ItemRowContent(items, this.groups, this.style, this.origin, this.onClick, this.onLongClick, this.spacing, this.padding);
-      ItemSource.items(source, count, keys, new RecomposeLambda(-700505457, true, rowContent), 4);
+      ItemSource.items(source, count, keys, new RecomposeLambda2(-700505457, true, rowContent), 4);
       return UnitValue.INSTANCE;
    }
 }

@@ -35,6 +35,25 @@ public abstract class ListExtensions extends CollectionUtils {
         return array;
     }
 
+    /**
+     * The settlements of a page (args), as SettlementQuery (a restart block no file builds) re-calls it with the
+     * mappers for each row's id, name and coordinates. No file gives its body: in its plainest form, one line per
+     * settlement with the name nameMapper gives (PlainViews.PlainLines, session-11 rule).
+     */
+    public static void renderSettlementQuery(PageRef page, Callback uid, Callback nameMapper, ResourceProvider rowFactory, java.util.List args,
+            Callback latMapper, Callback lngMapper, Modifier3 modifier, gm3 composer, int changed, short defaults) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        if (args != null) {
+            for (Object row : args) {
+                Object name = nameMapper == null ? row : nameMapper.invoke(row);
+                if (name != null) {
+                    names.add(name.toString());
+                }
+            }
+        }
+        PlainViews.PlainLines(names, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
     /** A badge's text at the modifier's place. */
     public static void showLabel(String text, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);

@@ -141,6 +141,15 @@ public abstract class ListLayouts {
         }
     }
 
+    /** drawHeader and drawDetailCard with the composer under its Composer name (ScreenContentLambda9): the one composer. */
+    public static final void drawHeader(PlaceData place, Modifier2 modifier, ResultThunk onClick, Composer composer, int changed) {
+        drawHeader(place, modifier, onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void drawDetailCard(PlaceData place, Modifier2 modifier, ResultThunk onClick, Composer composer, int changed) {
+        drawDetailCard(place, modifier, onClick, (UiComposer) composer, changed);
+    }
+
     public static final void drawHeader(PlaceData place, Modifier2 modifier, ResultThunk onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1402084315);
         // onClick is compared by instance. Its bits live in 0x380 (256 changed, 128 unchanged).

@@ -17,4 +17,16 @@ public final class ListViews {
     /** A list of cards with their action (ComposeSlot kind 13). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
     public static void cards(java.util.List list, ResultThunk action, Object modifier, boolean flag, Composer composer, int changed) {
     }
+
+    /** The media sheet's prelude before the player: no file gives its body, so it draws nothing (README session 11). */
+    public static void mediaPrelude(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The lazy column (LazyListKt.lazyList) under the name the sectioned list calls it by. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListKt.lazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect,
+                content, composer, changed, defaults);
+    }
 }

@@ -212,4 +212,12 @@ public final class Lists {
             Composer composer, int changed, int changedHigh, int defaults) {
         ColorPacking.IconRow(null, label, detail, null, gm3.of(composer), 0);
     }
+
+    /**
+     * The suspend refresh that SuspendRefreshContinuation (a frame nothing builds) re-enters; no file gives
+     * its work, so it finishes at once (session-11 rule).
+     */
+    public static Object refresh(Object context, Object repository, Object source, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

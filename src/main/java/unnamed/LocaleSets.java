@@ -60,4 +60,9 @@ public abstract class LocaleSets {
     public static String baseLanguage(String language) {
         return d(language);
     }
+
+    /** The text for the language from a map by language code, null when it has none (the event sheet's travel class). */
+    public static Object localizedOrNull(String language, java.util.Map texts) {
+        return texts == null ? null : texts.get(language);
+    }
 }

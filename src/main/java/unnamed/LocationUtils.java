@@ -27,4 +27,18 @@ public final class LocationUtils {
         }
         return null;
     }
+
+    /** The name of the user's chosen location (a place, a custom location or a destination), or null for none. */
+    public static PlaceLabel placeLabelOf(LocationChoice choice) {
+        String name = choice instanceof PlaceId ? ((PlaceId) choice).name
+                : choice instanceof PlaceKey ? ((PlaceKey) choice).label
+                : choice instanceof CustomLocation ? ((CustomLocation) choice).name
+                : choice instanceof Destination2 ? ((Destination2) choice).name : null;
+        return name == null ? null : new PlaceLabel(name, null);
+    }
+
+    /** The region a trip's place belongs to, as the weather page groups them: the place's own name (TripPlaces gives the destination). */
+    public static String regionKeyOf(Trip trip, String placeId) {
+        return placeId;
+    }
 }

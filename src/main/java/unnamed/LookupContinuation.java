@@ -7,7 +7,7 @@ public final class LookupContinuation extends ContextAwareNode {
     public Object result;
     public int label;
     public final InviteRepository owner;
-    public AppUiState cache;
+    public MallorcaUiState cache;
 
     public LookupContinuation(InviteRepository owner, Continuation completion) {
         super(completion);

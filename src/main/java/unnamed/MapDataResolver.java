@@ -9,17 +9,17 @@ import java.util.Set;
 public final class MapDataResolver implements rk3 {
 
     public final byte kind;
-    public final Session session;
+    public final PlannerSession session;
 
     /**
      * The view model is ignored, and this constructor always selects kind 6.
      */
-    public MapDataResolver(InviteRepository viewModel, Session session) {
+    public MapDataResolver(InviteRepository viewModel, PlannerSession session) {
         kind = 6;
         this.session = session;
     }
 
-    public MapDataResolver(Session session, byte kind) {
+    public MapDataResolver(PlannerSession session, byte kind) {
         this.kind = kind;
         this.session = session;
     }
@@ -102,7 +102,7 @@ public final class MapDataResolver implements rk3 {
                 String category = stop.category;
                 Place2 place = UiHelpers2.findPlace(stop.placeKey, category, session.placeIndex);
                 if (place != null) {
-                    MediaImage found = ParkingService.findImage(place.imageId, place.imageGroup, null);
+                    MediaImage found = PlaceImageLookup.findImage(place.imageId, place.imageGroup, null);
                     // A hidden or removed image is treated like a missing one, and the result is
                     // null.
                     if (found != null && !found.hidden && !found.removed) {

@@ -17,7 +17,7 @@ public final class MapEntryCallback implements rk3 {
 		// the key and returns xtb.a.
 		switch (this.kind) {
 			case 0: {
-				return new EntryCleanup(this.target, this.key, (byte) 6);
+				return new EffectHandle(this.target, this.key, (byte) 6);
 			}
 			default: {
 				long position = ((NodeCoordinates) v).windowToLocal(0L);

@@ -333,4 +333,24 @@ public final class MapFrame implements SelectionItem {
         view.data().get(bytes);
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    /**
+     * Scales the map by scale about anchor (MapLibre's scaleBy, DoubleArgLambda kind 0): the zoom grows by log2(scale),
+     * with the anchor (a point in the view; the view's centre when null) kept in place. The native call takes no
+     * animation, so the options are not applied.
+     */
+    public void update(double scale, SizeValue anchor, MeasurementValues animation) {
+        MaplibreNativeC.mln_camera_options current = MaplibreNativeC.mln_camera_options_default();
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_get_camera(handle, current));
+        MaplibreNativeC.mln_camera_options camera = MaplibreNativeC.mln_camera_options_default();
+        camera.zoom(current.zoom() + Math.log(scale) / Math.log(2.0));
+        int fields = 2;
+        if (anchor != null) {
+            camera.anchor(new MaplibreNativeC.mln_screen_point().x(anchor.getWidth()).y(anchor.getHeight()));
+            fields |= 64;
+        }
+        camera.fields(fields);
+        jumpTo(camera);
+    }
 }

@@ -37,7 +37,7 @@ public final class MapMarkerToggle implements rk3 {
         }
         float zoomValue = ((Number) this.$zoom.getValue()).floatValue();
         SnapshotStateMap spotCollection = this.$markers;
-        this.$onUpdate.invoke(new ZoomUpdate(zoomValue, CollectionUtils.sortedCopy(spotCollection.getValues(), new KeyComparator((byte) 7))));
+        this.$onUpdate.invoke(new ZoomChange(zoomValue, CollectionUtils.sortedCopy(spotCollection.getValues(), new KeyComparator((byte) 7))));
         return UnitResult.INSTANCE;
     }
 }

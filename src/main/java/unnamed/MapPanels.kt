@@ -274,6 +274,7 @@ fun MapView(
     }
 }
 
+@JvmName("animateCamera")
 suspend fun animateCamera(
     controller: MapController,
     state: MapUiState,

@@ -933,6 +933,17 @@ public abstract class MapUtils2 {
     }
 
     /** The notification bundle selector under the name TripOverviewContent and its restart block call: filterSummaryCard. */
+    /**
+     * The section that ParagraphDrawFunction (a restart block) re-calls. No file gives its body and no file builds
+     * that block: it is written in its plainest form and composes nothing (session-11 rule).
+     */
+    public static final void showSection(ParagraphLayout layoutState, NotificationSettings paintState, boolean isEnabled,
+            Modifier2 textStyle, ResultThunk onTap, SuspendFunction2 onChange, kotlin.jvm.functions.Function1 onLayout,
+            boolean isFocused, boolean isSelected, kotlin.jvm.functions.Function1 onDrag, boolean isLoading, boolean isEditable,
+            String label, kotlin.jvm.functions.Function1 onDismiss, ResultThunk onSubmit, kotlin.jvm.functions.Function1 onScroll,
+            SuspendFunction2 onSelect, boolean isVisible, Composer composer, int changed) {
+    }
+
     public static final void showModeSelector(ModeSelectorState mode, List list, NotificationSettings settings, boolean z, String str,
             AccentTone style, kotlin.jvm.functions.Function1 onAction, yc1 content, gm3 composer, int changedFlags) {
         filterSummaryCard(mode, list, settings, z, str, style, (rk3) onAction, content, composer, changedFlags);

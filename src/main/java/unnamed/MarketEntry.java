@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One market of a language as the market writer (ContentSyncTask kind 9) stores it: the market, its texts, hours, long text and its links, photo, street view, prominence and videos (MarketDto's fields, the position as lat and lng).
  */
-public final class MarketEntry {
+public final class MarketEntry implements CalendarEntry {
     public final String id;
     public final String name;
     public final String municipality;
@@ -98,5 +98,11 @@ public final class MarketEntry {
     @Override
     public String toString() {
         return "MarketEntry(id=" + id + ")";
+    }
+
+    /** The market's key in the home screen's event calendar: "markt-" and its id (chosen: no file names it). */
+    @Override
+    public String getKey() {
+        return "markt-" + id;
     }
 }

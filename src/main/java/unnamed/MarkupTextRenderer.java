@@ -1345,4 +1345,10 @@ public abstract class MarkupTextRenderer {
             Composer composer, int changed, int defaults) {
         f(text, parseMarkup, modifier, references, highlightCitations, composer, changed, defaults);
     }
+
+    /** render with the composer under its base name (ContentRenderer's text blocks). */
+    public static void render(String text, boolean parseMarkup, Modifier modifier, List references, boolean highlightCitations,
+            gm3 composer, int changed, int defaults) {
+        render(text, parseMarkup, modifier, references, highlightCitations, (Composer) composer, changed, defaults);
+    }
 }

@@ -26,6 +26,10 @@ public final class MediaImage {
     public final boolean symbolic;
     public final String thumbPath;
     public final String viewType;
+    /** Whether the image is hidden (the Christmas home list skips hidden images): no file sets it, so false (neutral). */
+    public final boolean hidden = false;
+    /** Whether the image was removed (MapDataResolver kind 4 skips removed images): no file sets it, so false (neutral). */
+    public final boolean removed = false;
     /** thumbPath, r2Path and altText under the names the product image reads them by */
     public final String thumbnailPath;
     public final String imagePath;

@@ -20,4 +20,14 @@ public final class MediaUi {
         PlainViews.PlainImage(open.url, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), onClose, composer, 0);
     }
+
+    /** The served aspectRatio (MediaViews.aspectRatio) under the name the listing card calls it by. */
+    public static AnyModifier aspectRatio(AnyModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierAdapter.of(MediaViews.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
+    }
+
+    /** The media sheet's badge and button contents: no file gives their body, so they compose nothing (README, eleventh session). */
+    public static final yc1 playBadgeContent = new yc1(-1086153402, false, new ButtonLabelContents((byte) 12));
+    public static final yc1 dismissContent = new yc1(-1086153401, false, new ButtonLabelContents((byte) 13));
+    public static final yc1 confirmContent = new yc1(-1086153400, false, new ButtonLabelContents((byte) 14));
 }

@@ -59,4 +59,13 @@ public final class MediaViews {
     public static void mediaBadge(d3b picture, sy6 modifier, gm3 composer, int changed, int defaults) {
         se4.x(picture, modifier, composer, changed, defaults);
     }
+
+    /** The notice sheet's button labels: no file gives their body, so they compose nothing (README, eleventh session). */
+    public static final yc1 primaryLabel = new yc1(-1086153404, false, new ButtonLabelContents((byte) 10));
+    public static final yc1 secondaryLabel = new yc1(-1086153403, false, new ButtonLabelContents((byte) 11));
+
+    /** The listing card's picture (ScreenContentLambda3 kind 7): the media holds only its caption, so no picture is drawn. */
+    public static void mediaImage(ListingMedia media, androidx.compose.ui.Modifier modifier, boolean flag1, boolean flag2, Object slot1,
+            Object slot2, Object slot3, Object slot4, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

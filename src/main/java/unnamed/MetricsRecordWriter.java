@@ -65,7 +65,7 @@ public final class MetricsRecordWriter implements rk3 {
                 Double d4 = (Double) this.$onCollect;
                 Double d5 = (Double) this.$onDismiss;
                 Long l = (Long) this.$onToggleFavorite;
-                RecordBuilder recordBuilder = (RecordBuilder) obj;
+                eo recordBuilder = (eo) obj;
                 recordBuilder.getClass();
                 // Slot indices are positional: label at 0, value at 1, doubles at 2 to 6, the long
                 // at 7. Reordering changes the record layout.
@@ -83,7 +83,7 @@ public final class MetricsRecordWriter implements rk3 {
                 List list2 = (List) this.$flatItems;
                 Set set = (Set) this.$onAction;
                 Function1 function1 = (Function1) this.$onCollect;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.$onDismiss;
+                fl3 suspendFunction2 = (fl3) this.$onDismiss;
                 Function1 function12 = (Function1) this.$onToggleFavorite;
                 LazyListScope itemSource = (LazyListScope) obj;
                 itemSource.getClass();

@@ -7,8 +7,8 @@ import androidx.compose.foundation.ScrollState;
  * inputs are fixed at construction.
  */
 public final class ModifiedContent implements fl3 {
-    public final TransitionStateHolder modifierArg0;
-    public final OriginStateHolder modifierArg1;
+    public final androidx.compose.animation.core.MutableTransitionState modifierArg0;
+    public final androidx.compose.runtime.MutableState modifierArg1;
     public final ScrollState modifierArg2;
     public final Sorter dataKey;
     public final long fetchSpec;
@@ -16,7 +16,7 @@ public final class ModifiedContent implements fl3 {
     public final Modifier2 receiver;
     public final ComposableLambdaHolder scope;
 
-    public ModifiedContent(Modifier2 receiver, TransitionStateHolder modifierArg0, OriginStateHolder modifierArg1, ScrollState modifierArg2, Sorter dataKey, long fetchSpec, float elevation, ComposableLambdaHolder scope, int ignored) {
+    public ModifiedContent(Modifier2 receiver, androidx.compose.animation.core.MutableTransitionState modifierArg0, androidx.compose.runtime.MutableState modifierArg1, ScrollState modifierArg2, Sorter dataKey, long fetchSpec, float elevation, ComposableLambdaHolder scope, int ignored) {
         this.receiver = receiver;
         this.modifierArg0 = modifierArg0;
         this.modifierArg1 = modifierArg1;

@@ -48,4 +48,38 @@ public final class ModifierExtensions {
     public static AnyModifier layout(Modifier modifier, kotlin.jvm.functions.Function3 block) {
         return Backgrounds.layoutWith(modifier, block);
     }
+
+    /** semantics (not merged) under the name the route result's checklist calls it by. */
+    public static AnyModifier applyCallback(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, false, properties));
+    }
+
+    /** The tap handler (withAction) under the name the detail entries call it by. */
+    public static AnyModifier onClick(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return withAction(modifier, handler);
+    }
+
+    /** The photo detail's three section modifiers (TripDetailContent mode 1): no file gives another, so the empty modifier. */
+    public static final Modifier slotA = Modifier.Companion;
+    public static final Modifier slotB = Modifier.Companion;
+    public static final Modifier slotC = Modifier.Companion;
+
+    /** The clickable modifier (Clickables.clickable) under the name the entry list's header calls it by. */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** The modifier inside the screen's insets (StationTiles' sheet): the insets are applied by the sheet's padding, so as it is. */
+    public static Modifier2 withInsets(Composer composer, Modifier modifier) {
+        return ModifierAdapter.of(modifier);
+    }
+
+    /** The bars the media sheet pads for: the navigation bars (InsetsSpec). */
+    public static final InsetsSpec WINDOW_INSETS = InsetsSpec.NAVIGATION_BARS;
+
+    /** Pads the modifier for the given bars (Insets.windowInsetsPadding). */
+    public static AnyModifier windowInsetsPadding(Modifier modifier, InsetsSpec insets) {
+        return Insets.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -33,4 +33,14 @@ public abstract class ModifierUtils {
     public static final NumberValue toNumberValue(float value) {
         return (NumberValue) NumberValue.FACTORY.create(value);
     }
+
+    /** The modifier with a graphics layer set up by block (served graphicsLayer). */
+    public static final AnyModifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierAdapter.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+
+    /** The modifier at most max wide (the served widthIn with no minimum). */
+    public static final AnyModifier maxWidth(androidx.compose.ui.Modifier modifier, float max) {
+        return Sizes.widthIn(modifier, 0.0f, max, 1);
+    }
 }

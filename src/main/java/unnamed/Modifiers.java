@@ -9,6 +9,8 @@ public final class Modifiers {
     public static final Codec videoLabel = new Codec(new AppendedStringResource("string", "modifiers_video_label", 191688L, 58L));
 
     public static final Modifiers INSTANCE = new Modifiers();
+    /** The empty modifier under the name the label composables start their chains from (LabelComposable). */
+    public static final Modifiers2 base = Modifiers2.INSTANCE;
 
     /** The modifier an icon slot adds to the one it is given (ComposeLambda kind 18): none beyond it, the empty modifier. */
     public static final androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.Modifier.Companion;
@@ -48,4 +50,7 @@ public final class Modifiers {
 
     /** The segmented row's base shape token (material3's segmented buttons are fully rounded: CornerFull). */
     public static final androidx.compose.material3.tokens.ShapeKeyTokens cardShapeToken = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
+
+    /** The empty modifier under the name StationTiles starts its chains from. */
+    public static final Modifier2 NONE = Modifier2.EMPTY;
 }

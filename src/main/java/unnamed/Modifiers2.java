@@ -20,6 +20,8 @@ public final class Modifiers2 extends EmptyModifier {
     public static final Modifiers2 defaultModifier = INSTANCE;
     public static final Modifiers2 root = INSTANCE;
     public static final Modifiers2 FILL = INSTANCE;
+    /** The empty modifier under the name DistanceLabelLambda reads (Kotlin's $$INSTANCE of the Modifier companion). */
+    public static final Modifiers2 $$INSTANCE = INSTANCE;
     /** fillMaxSize() under the name StepContentRenderer's columns fill their page by. */
     public static final FillModifier fullSize = SizeModifiers.fillMaxSize;
 

@@ -69,4 +69,19 @@ public final class NauticalChartUi {
     /** The section title of ComposeContentLambda3 kind 18, a restart block nothing builds: no file gives its body, so it shows nothing, as the ones above. */
     public static void showSectionTitle(StringResource title, long color, Holder holder, gm3 composer, int changed) {
     }
+
+    /**
+     * The marine chart panel (ContentLambda24 restarts it with its chart, position, depth profile, lists and
+     * callbacks; no file holds its body). Plainest form (session-11 rule): it shows nothing, in the modifier's space.
+     */
+    public static void showMarinePanel(ChartData chart, Integer size, Double weight, Integer maxLines, java.util.List items,
+            GeoPoint position, java.util.List spans, java.util.Map attributes, DepthProfile profile, int count,
+            java.util.List entries, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd,
+            kotlin.jvm.functions.Function1 onChange, ResultThunk onDismiss, kotlin.jvm.functions.Function1 onFocus,
+            kotlin.jvm.functions.Function1 onHover, ResultThunk onLongPress, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 child, boolean enabled, kotlin.jvm.functions.Function1 onDrag, Modifier2 modifier,
+            gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

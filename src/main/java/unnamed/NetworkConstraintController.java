@@ -2,12 +2,18 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkConstraintController implements VisibilityRule {
+public final class NetworkConstraintController implements VisibilityRule, ConnectivitySource {
 
    public final ConnectivityManager connectivityManager;
 
    public NetworkConstraintController(ConnectivityManager connectivityManager) {
       this.connectivityManager = connectivityManager;
+   }
+
+   /** The manager its network-request flow (FlowRunnerToMono kind 29) registers with. */
+   @Override
+   public ConnectivityManager connectivity() {
+      return this.connectivityManager;
    }
 
    @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resolves nothing: every call returns EmptyResult or a null name.
  */
-public final class NoOpResolver implements Resolver {
+public final class NoOpResolver implements NameResolver {
     public static final NoOpResolver INSTANCE = new NoOpResolver();
 
     @Override
@@ -14,7 +14,7 @@ public final class NoOpResolver implements Resolver {
     }
 
     @Override
-    public String resolveName(String id, ResolveLocation location) {
+    public String resolveName(String id, Object location) {
         return null;
     }
 }

@@ -306,6 +306,15 @@ class NodeDelegate(
 
     fun applyStyle(session: MapSession, manager: StyleManager): Boolean = applyStyleIfCurrent(session, manager)
 
+    /**
+     * The suspend steps that the Java continuations NodeDelegateContinuation (process, a layout node and a session
+     * saved) and NodeSuspendContinuation (handle) re-enter with null arguments. No file gives their work nor builds
+     * those continuations: each finishes at once (session-11 rule), answering Unit.
+     */
+    fun process(node: Any?, session: Any?, extra: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
+    fun handle(node: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
     suspend fun submitStyleResult(session: MapSession, result: StyleResult) {
         lifecycle.checkThread()
         if (result.changes.isEmpty() && result.payload == null) return

@@ -25,4 +25,12 @@ public final class NodeScope {
     public final InputMethodManager getInputMethodManager() {
         return (InputMethodManager) inputMethodManager.getValue();
     }
+
+    /**
+     * The suspend step that UoResumeState (a frame nothing builds) re-enters; no file gives its work, so it
+     * finishes at once (session-11 rule).
+     */
+    public final Object process(Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,6 +9,8 @@ public class ObjectPair<A, B> extends aq7 {
     public final B second;
     public final A key;
     public final B value;
+    /** first under the name the route filters read a projection's distance by (UiHelpersKt.projectOntoRoute). */
+    public final A distance;
 
     public ObjectPair(A first, B second) {
         super(first, second);
@@ -16,5 +18,6 @@ public class ObjectPair<A, B> extends aq7 {
         this.second = second;
         this.key = first;
         this.value = second;
+        this.distance = first;
     }
 }

@@ -248,6 +248,11 @@ public abstract class OpeningHoursParser {
      * Returns null for null or blank input, malformed JSON, no usable schedule, all-empty days, or
      * any exception. alwaysOpen wins over any rules.
      */
+    /** The opening hours of a feed's text (CoroutineParser kind 14): parseOpeningHours under the name it calls. */
+    public static final OpeningHours parse(String text) {
+        return parseOpeningHours(text);
+    }
+
     public static final OpeningHours parseOpeningHours(String str) {
         Object obj;
         OpeningHours crowdInfo = null;

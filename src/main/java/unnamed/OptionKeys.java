@@ -66,4 +66,15 @@ public final class OptionKeys {
 
     /** A middle segment's shape: square corners (as material3's segmented item shapes), the same rectangle as zeroInsets. */
     public static final Shape middleShape = zeroInsets;
+
+    /**
+     * The line indicators of a stop (ComposableCall4 restarts them with the spot, the items, the stop summary, icons,
+     * labels, the selected index, a count and three callbacks). No file holds their body or says how an item reads:
+     * they show nothing (session-11 rule).
+     */
+    public static void LineIndicators(ParkingSpot spot, java.util.List items, TransitStopSummary summary, java.util.List icons,
+            java.util.List labels, int selectedIndex, int count, UnaryFunction onSelect, UnaryFunction onDismiss,
+            UnaryFunction onRetry, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

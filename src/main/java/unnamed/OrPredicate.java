@@ -38,6 +38,20 @@ public final class OrPredicate extends AppUtil {
         return appUtilCopy.isEqualTo(appUtilCopy2) ? appUtilCopy : new OrPredicate(appUtilCopy, appUtilCopy2);
     }
 
+    /** AppUtil's outline role: the bounds that either side covers (their union; null when neither covers any). */
+    @Override // unnamed.AppUtil
+    public final Rect2 getBounds() {
+        Rect2 a = this.first.getBounds();
+        Rect2 b = this.second.getBounds();
+        if (a == null) {
+            return b;
+        }
+        if (b == null) {
+            return a;
+        }
+        return new Rect2(Math.min(a.left, b.left), Math.min(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
+    }
+
     @Override // unnamed.AppUtil
     public final boolean hasFlag(int i) {
         return this.first.hasFlag(i) || this.second.hasFlag(i);

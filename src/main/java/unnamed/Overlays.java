@@ -27,4 +27,8 @@ public final class Overlays {
                 ColorPacking.color(0x59000000L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, null,
                 composer, 0, 0);
     }
+
+    /** The listing card's play overlay: no file gives its body, so it draws nothing (README session 11). */
+    public static void playOverlay(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
 }

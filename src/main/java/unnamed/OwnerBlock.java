@@ -31,4 +31,12 @@ public class OwnerBlock implements VolumeHandle {
             impl.discardDisplayList();
         }
     }
+
+    /**
+     * The suspend step that DelegateContinuation re-enters (nothing else calls it and no file gives its
+     * work): it finishes at once (README session 11).
+     */
+    public Object perform(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,11 +10,11 @@ import java.util.Set;
  * These fields keep fetchInvites' locals and its resume point across suspensions.
  */
 public final class OwnerContinuation extends Continuation2 {
-    public InviteScope scope;
+    public MallorcaUiState scope;
     public Set set;
     public Collection collection;
     public Iterator iterator;
-    public InviteItem item;
+    public InviteGroup item;
     public List firstList;
     public List secondList;
     public List thirdList;

@@ -27,7 +27,7 @@ public final class PackageQueryCallback implements rk3 {
         ProcessTextHandler processTextHandler = PrimitiveDecoder.defaultIndication;
         Boolean boolValueOf = this.flag;
         // The long is wrapped in a LongBox before being passed on.
-        LongBox longBox = new LongBox(this.value);
+        TextRange longBox = new TextRange(this.value);
         processTextHandler.handle(this.context, this.resolveInfo, boolValueOf, this.text, longBox);
         // Close runs only after handle returns normally.
         closer.close();

@@ -139,4 +139,14 @@ public abstract class PaddingDefaults extends BoxScopeImpl implements AnyModifie
     public static AnyModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ColorUtils.paddingAxes(modifier, horizontal, vertical, mask);
     }
+
+    /** Symmetric padding (horizontal, vertical) under the name the route result reads (Paddings.paddingHv). */
+    public static AnyModifier paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingHv(modifier, horizontal, vertical);
+    }
+
+    /** Padding per side with its defaults mask, under the name the route result reads (MapComposeKt.paddingLtrbOrDefault). */
+    public static AnyModifier paddingLtrbOrDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return MapComposeKt.paddingLtrbOrDefault(modifier, start, top, end, bottom, mask);
+    }
 }

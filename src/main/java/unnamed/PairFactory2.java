@@ -6,7 +6,7 @@ public final class PairFactory2 extends FunctionReferenceImpl implements fl3 {
     /**
      * One shared two-argument constructor reference for Pair3.
      */
-    public static final PairFactory2 ctorRef = new PairFactory2(2, Pair3.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    public static final PairFactory2 ctorRef = new PairFactory2(2, NamePair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
 
     public PairFactory2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -20,6 +20,6 @@ public final class PairFactory2 extends FunctionReferenceImpl implements fl3 {
         // built.
         str.getClass();
         str2.getClass();
-        return new Pair3(str, str2);
+        return new NamePair(str, str2);
     }
 }

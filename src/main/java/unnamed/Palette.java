@@ -6,6 +6,8 @@ public abstract class Palette {
    public static final long primary = ColorPacking.pack(4278680204L);
    public static final long secondary = ColorPacking.pack(4282220198L);
    public static final long tertiary = ColorPacking.pack(4285431113L);
+   /** The primary colour as the document form's info row reads it off a palette: the palette holds no colours of its own, so the theme's primary. */
+   public final long primaryColor = primary;
 
    static {
       // Built once during class initialization and shared by every reader.

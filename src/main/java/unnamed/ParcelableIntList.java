@@ -26,4 +26,40 @@ public final class ParcelableIntList extends ParcelableBase {
         ParcelWriter.writeParcelableList(parcel, 2, this.items);
         ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
+
+    /**
+     * The Parcelable creator of ParcelableIntList (kind 24): it reads back the object header and the level (field 1).
+     * The list (field 2) was written with its items' own parcel form, and no file names the items' class or creator, so
+     * it cannot be read back: it is skipped and the list comes back empty.
+     */
+    public static final class ParcelableIntListCreator implements Parcelable.Creator {
+        public final byte kind;
+
+        public ParcelableIntListCreator(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            int end = WeatherMediaUtils.readFieldSize(parcel, parcel.readInt());
+            end += parcel.dataPosition();
+            int level = 0;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                int size = WeatherMediaUtils.readFieldSize(parcel, header);
+                int start = parcel.dataPosition();
+                if ((header & 0xffff) == 1) {
+                    level = parcel.readInt();
+                }
+                parcel.setDataPosition(start + size);
+            }
+            parcel.setDataPosition(end);
+            return new ParcelableIntList(level, new ArrayList());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new ParcelableIntList[size];
+        }
+    }
 }

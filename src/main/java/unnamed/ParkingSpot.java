@@ -17,6 +17,8 @@ public final class ParkingSpot {
     public final String walkingInfo;
     public final List walkingInfoReferences;
     public final GeoPoint position;
+    /** position under the name the parking card reads it by (ForecastCardContent). */
+    public final GeoPoint location;
     public final Boolean isPaid;
     public final Integer capacity;
     public final String surface;
@@ -61,6 +63,7 @@ public final class ParkingSpot {
         // and hashCode results.
         this.walkingInfoReferences = walkingInfoReferences;
         this.position = position;
+        this.location = position;
         this.isPaid = isPaid;
         this.capacity = capacity;
         this.surface = surface;

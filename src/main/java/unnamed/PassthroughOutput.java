@@ -24,4 +24,10 @@ public final class PassthroughOutput implements ExtractorOutput {
     public void setSeekMap(li9 seekMap) {
         this.output.setSeekMap(seekMap);
     }
+
+    /** The wrapped output's track. */
+    @Override
+    public kfb A(int id, int type) {
+        return this.output.A(id, type);
+    }
 }

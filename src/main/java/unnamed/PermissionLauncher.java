@@ -16,4 +16,9 @@ public final class PermissionLauncher {
     public void request(String permission) {
         this.launcher.launch(permission);
     }
+
+    /** request under the name NotificationPermissionHelper calls. */
+    public void launch(String permission) {
+        request(permission);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PhraseCardRenderer implements fl3 {
     public final byte kind;
-    public final TimelineState state;
+    public final TimelineData state;
     public final Function1 phrase;
     public final boolean showHeader;
     public final boolean showPronunciation;
@@ -20,7 +20,7 @@ public final class PhraseCardRenderer implements fl3 {
     public final int flags;
     public final short padding;
 
-    public PhraseCardRenderer(TimelineState state, Function1 phrase, boolean showHeader, boolean showPronunciation, boolean compact, Modifier2 modifier, Function1 palette, LongBitSet shape, ResultThunk typography, int flags, int padding, byte kind) {
+    public PhraseCardRenderer(TimelineData state, Function1 phrase, boolean showHeader, boolean showPronunciation, boolean compact, Modifier2 modifier, Function1 palette, LongBitSet shape, ResultThunk typography, int flags, int padding, byte kind) {
         this.kind = kind;
         this.state = state;
         this.phrase = phrase;

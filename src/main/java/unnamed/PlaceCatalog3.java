@@ -500,6 +500,31 @@ public final class PlaceCatalog3 {
      * Only the exact status "PERMANENTLY_CLOSED" counts, so any other status keeps a place in
      * results. These ids are combined by xr9.R with those from PlaceClosures.load.
      */
+    /**
+     * The names PlaceListLoader calls the bulk loads by: details are the summaries (loadPlaceDetails), texts the long
+     * texts (loadMapByIds), the excluded ids the closed places, the counts the prominence levels and the ranks the
+     * urlaubswerte (a missing count reads as 0, a missing rank as null, as in buildPlaceResults).
+     */
+    public final Map loadDetails(String language, List ids) {
+        return loadPlaceDetails(language, ids);
+    }
+
+    public final Map loadTexts(String language, List ids) {
+        return loadMapByIds(language, ids);
+    }
+
+    public final LinkedHashSet excludedIds() {
+        return loadClosedPlaceIds();
+    }
+
+    public final LinkedHashMap countsById() {
+        return loadProminenceLevels();
+    }
+
+    public final LinkedHashMap ranksById() {
+        return loadUrlaubswerte();
+    }
+
     public final LinkedHashSet loadClosedPlaceIds() {
         AppDatabase db = this.database;
         Iterable statuses = db.placeStatusQueries.selectAll().j();

@@ -80,11 +80,11 @@ public final class PlaceListLoader extends pta implements fl3 {
             // Checked first, so a failed resume result stops the work before any database query
             // runs.
             MapHelpers2.throwIfFailure(result);
-            PlaceCatalog catalog = ((PlaceSearchService) this.source).catalog;
+            PlaceCatalog3 catalog = ((PlaceSearchService) this.source).dataSource;
             CatalogDefaults defaults = CatalogDefaults.DEFAULT;
             String key = CatalogKeys.currentKey();
             Set categories = (Set) argument;
-            CatalogDatabase database = catalog.database;
+            AppDatabase database = catalog.database;
             // These getClass calls throw NullPointerException on a null category set or a null
             // projection.
             categories.getClass();
@@ -107,7 +107,7 @@ public final class PlaceListLoader extends pta implements fl3 {
                double minLon = box.minLon;
                double maxLat = box.maxLat;
                double maxLon = box.maxLon;
-               EntryMapperRef entryRef = new EntryMapperRef(35, catalog, PlaceCatalog.class, "zeileZuEintrag",
+               EntryRowReference entryRef = new EntryRowReference(35, catalog, PlaceCatalog3.class, "zeileZuEintrag",
                      "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;DDJLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/PlacePayloadEntry;",
                      0, (byte) 2);
                Iterable entries = new PlacesInBoxQuery(placeDriver, key, categoryNames, minLat, minLon, maxLat, maxLon, new MapperCallback(entryRef, (byte) 8)).fetchAll();
@@ -115,13 +115,13 @@ public final class PlaceListLoader extends pta implements fl3 {
                for (PlacePayloadEntry entry : (Iterable<PlacePayloadEntry>) entries) {
                   ids.add(entry.id);
                }
-               Map streetViews = catalog.mediaIndex.lookup(MediaKind.PLACE_STREET_VIEW, ids);
-               LinkedHashMap linksById = new CategoryLinks(database).byType(EntryKind.PLACE);
-               ListDriver flagDriver = database.flagQueries;
+               Map streetViews = catalog.photoLoader.photosFor(PhotoKind.PLACE_STREET_VIEW, ids);
+               LinkedHashMap linksById = new EntityLinkLoader(database).loadByType(PlaceType.PLACE);
+               k7 flagDriver = database.primaryMarkerQueries;
                Set flaggedIds = CollectionOps.toSet(new TableQuery(flagDriver, "places", new ColumnMappers((byte) 11), (byte) 7).fetchAll());
-               ListDriver markDriver = database.markQueries;
+               k7 markDriver = database.secondaryMarkerQueries;
                Set markedIds = CollectionOps.toSet(new TableQuery(markDriver, "places", new ColumnMappers((byte) 6), (byte) 6).fetchAll());
-               ListDriver labelDriver = database.labelQueries;
+               k7 labelDriver = database.betriebInfoQueries;
                RowDecoder decoder = new RowDecoder((byte) 9);
                Map labels = MapOps.toMap(new TableQuery(labelDriver, "places", new DecoderAdapter(decoder, (byte) 11), (byte) 5).fetchAll());
                Map videosById;
@@ -138,7 +138,7 @@ public final class PlaceListLoader extends pta implements fl3 {
                      Object chunkObject = chunks.get(i);
                      i++;
                      List chunk = (List) chunkObject;
-                     VideoMapperRef videoRef = new VideoMapperRef(14, catalog, PlaceCatalog.class, "zeileZuVideo",
+                     VideoPairReference videoRef = new VideoPairReference(14, catalog, PlaceCatalog3.class, "zeileZuVideo",
                            "zeileZuVideo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;)Lkotlin/Pair;",
                            0, (byte) 2);
                      chunk.getClass();
@@ -158,7 +158,7 @@ public final class PlaceListLoader extends pta implements fl3 {
                      if (bucket == null) {
                         bucket = FloatHash.putNewList(grouped, id);
                      }
-                     ((List) bucket).add((PlaceVideo) pair.second);
+                     ((List) bucket).add((EntityVideo) pair.second);
                   }
                   videosById = grouped;
                }
@@ -185,9 +185,9 @@ public final class PlaceListLoader extends pta implements fl3 {
                   String id = entry.id;
                   // Merges details, then text, then street view, each looked up by id. A missing
                   // lookup passes null.
-                  PlacePayloadEntry merged = PlaceCatalog.withStreetView(
-                        PlaceCatalog.withText(PlaceCatalog.withDetails(entry, (PlaceDetails) detailsById.get(id)), (String) textsById.get(id)),
-                        (StreetView) streetViews.get(id));
+                  PlacePayloadEntry merged = PlaceCatalog3.applyPhoto(
+                        PlaceCatalog3.applyText(PlaceCatalog3.applyDetails(entry, (LongtextSummary) detailsById.get(id)), (String) textsById.get(id)),
+                        (ServiceImage) streetViews.get(id));
                   Integer count = (Integer) countsById.get(id);
                   // A missing count becomes 0, while a missing rank stays null.
                   Place2 place = AlertParser.toPlace(PlacePayloadEntry.copy(merged, null, null, null, count != null ? count.intValue() : 0,

@@ -77,6 +77,10 @@ class PlaceSearchService(@JvmField val dataSource: PlaceCatalog3): PlaceSearchSo
         Result.failure(e)
     }
 
+    /** loadAll under its plain JVM name, as its Java frame (SuspendingContinuation6) re-enters it. */
+    @JvmName("loadAll")
+    suspend fun loadAllFromJava(): Result<List<Place2>> = loadAll()
+
     override suspend fun preload() = withContext(Dispatchers.Default) {
         PlaceSearchQueries.preload(this@PlaceSearchService)
     }

@@ -111,6 +111,8 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final kotlin.jvm.functions.Function1 variantV = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final ne1 u = pv3.u;
     public static final ne1 SetCompositeKeyHash = pv3.u;
+    /** The node's composition-local setter (Compose's SetResolvedCompositionLocals) under the name ComposableLambda7 reads. */
+    public static final ne1 SetResolvedOffset = pv3.s;
     public static final ne1 compositeKeyHashSetter = pv3.u;
     public static final ne1 keySlot = pv3.u;
     /** the composite key hash under the name PointCategories gives it (its applyCompositeHash slot) */
@@ -656,6 +658,11 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
             }
         }
         return 0;
+    }
+
+    /** Whether a route panel card is read-only (PanelComposables.PanelContent takes no taps then). */
+    public static boolean isReadOnly(RouteCardSource source) {
+        return source.readOnly;
     }
 
     /** The first key of OverlayKt's highlight background elements (Modifier.composed keys): one constant. */

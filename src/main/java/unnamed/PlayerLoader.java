@@ -10,7 +10,7 @@ public interface PlayerLoader {
 
     default void release() {}
 
-    void prepare(Looper looper, LoadingInfo loadingInfo);
+    void prepare(Looper looper, ut5 loadingInfo);
 
     int getPreferredType(TrackItem trackItem);
 

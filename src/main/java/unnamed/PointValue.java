@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointValue implements Box {
+public final class PointValue implements BoxOrPoint {
     public final Vector point;
 
     public PointValue(Vector point) {

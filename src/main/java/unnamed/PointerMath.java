@@ -30,6 +30,18 @@ public final class PointerMath {
                 composer, 0);
     }
 
+    /**
+     * A map card between two points (ComposableCall2 restarts it; no file holds its body): with its colours, click
+     * callback, options, radius, colour and alignment. Plainest form (session-11 rule): the map preview from start to
+     * end in the modifier's space (Maps.Preview; the native map is a stand-in).
+     */
+    public static void draw(GeoPoint start, GeoPoint end, ThemeColors colors, Callback onClick, Modifier2 modifier,
+            java.util.List options, float radius, ColorValue color, AlignmentSpec alignment,
+            gm3 composer, int changed, short defaults) {
+        androidx.compose.ui.Modifier used = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        Maps.Preview(start, end, used, composer, 0);
+    }
+
     /** A stop's time-slot label (IntKindNames.toResourceId) under the name the detail card's chips read it by. */
     public static StringRes dayPartLabel(DayPart part) {
         return IntKindNames.toResourceId(part);

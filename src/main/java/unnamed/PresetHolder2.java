@@ -9,9 +9,9 @@ public abstract class PresetHolder2 {
     public static final ComposableLambdaHolder c;
 
     static {
-        a = new ComposableLambdaHolder(new ModelHolder((byte) 16), (byte) 1);
-        b = new ComposableLambdaHolder(new ModelHolder((byte) 17), (byte) 1);
-        c = new ComposableLambdaHolder(new ModelHolder((byte) 18), (byte) 1);
+        a = new ComposableLambdaHolder(new PolicyFactory((byte) 16), (byte) 1);
+        b = new ComposableLambdaHolder(new PolicyFactory((byte) 17), (byte) 1);
+        c = new ComposableLambdaHolder(new PolicyFactory((byte) 18), (byte) 1);
     }
 
 }

@@ -16,6 +16,9 @@ public final class PrimitiveDecoder {
 
     private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
 
+    /** The default process-text handler of the text context menu (ProcessTextHandler kind 3: starts PROCESS_TEXT). */
+    public static final ProcessTextHandler defaultIndication = new ProcessTextHandler((byte) 3);
+
     /**
      * A panel that ScreenRenderer2 (variant 9) shows with its action. No file holds its body, so in
      * its plainest form (PlainViews.PlainLines): an empty row that runs the action.
@@ -67,4 +70,7 @@ public final class PrimitiveDecoder {
             Object modifier, Object onClick, Composer composer, int changed, int defaults) {
         PlainScreenParts.TitledColumn(text, subtitle, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The taxi sheet's progress line cap (TripDetailContent mode 3): no file gives it, so none (the line's default). */
+    public static final Object valueText = null;
 }

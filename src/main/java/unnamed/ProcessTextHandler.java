@@ -20,6 +20,11 @@ public final class ProcessTextHandler implements Invokable5 {
         this.kind = (byte) 4;
     }
 
+    /** call under the name the context menu's process-text item uses (PackageQueryCallback, kind 3). */
+    public final Object handle(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        return call(arg1, arg2, arg3, arg4, arg5);
+    }
+
     /** The row mapper's call form (id, name, latitude, longitude, category): hands on to call. */
     public final Object map(String id, String name, Double latitude, Double longitude, String category) {
         return call(id, name, latitude, longitude, category);

@@ -18,6 +18,11 @@ public final class RadiusSearchResult {
         this.distanceKm = distanceKm;
     }
 
+    /** The result with its fields in the order the radius search hands them (id, name, kind, municipality, distance). */
+    public RadiusSearchResult(String id, String name, TripType kind, String municipality, double distanceKm) {
+        this(kind, id, name, municipality, distanceKm);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -53,7 +53,7 @@ public final class RecomposeAction implements fl3 {
                 return unit;
             }
             default: {
-                HourData hour = (HourData) target;
+                Item hour = (Item) target;
                 Modifier2 modifier = (Modifier2) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -78,7 +78,7 @@ public final class RecomposeAction implements fl3 {
     /**
      * Kind 2 re-invokes WeatherKt.HourCell.
      */
-    public RecomposeAction(HourData target, Modifier2 content, long delay, int changedBits) {
+    public RecomposeAction(Item target, Modifier2 content, long delay, int changedBits) {
         this.kind = (byte) 2;
         this.target = target;
         this.content = content;

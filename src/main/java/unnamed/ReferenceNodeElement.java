@@ -9,7 +9,7 @@ final class ReferenceNodeElement extends DefaultStateFactory {
 
     @Override
     public final ModifierNode createState() {
-        RememberedValue rememberedValue = new RememberedValue();
+        RequesterNode rememberedValue = new RequesterNode();
         rememberedValue.provider = this.node;
         return rememberedValue;
     }
@@ -29,7 +29,7 @@ final class ReferenceNodeElement extends DefaultStateFactory {
 
     @Override
     public final void applyState(ModifierNode modifierNode) {
-        RememberedValue rememberedValue = (RememberedValue) modifierNode;
+        RequesterNode rememberedValue = (RequesterNode) modifierNode;
         // Move the node from the old provider's tracker to the new one
         DfxProvider dfxProvider = rememberedValue.provider;
         if (dfxProvider != null) {

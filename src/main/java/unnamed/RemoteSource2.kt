@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import unnamed.BlockContexts as WorkerContexts
 import unnamed.ServiceLoadAction as FetchBlock
@@ -30,6 +31,13 @@ class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : DataSou
 
     suspend fun fetchAll(): Result<Any?> =
         withContext(WorkerContexts.worker, FetchBlock(this, null, 1.toByte())) as Result<Any?>
+
+    /**
+     * fetchAll for the Java continuation that re-enters it (ResumeContinuation6): its outcome unboxed, a failure as the
+     * app's FailureResult (as px8 reads it).
+     */
+    fun fetchAll(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { fetchAll().fold({ it }, { FailureResult(it) }) }).startCoroutineUninterceptedOrReturn(continuation)
 
     // DataSource2's names for the same jobs (MockHealthService implements these).
     override fun getSourceUrl(): String = url

@@ -11,9 +11,9 @@ public final class RenderInvoker implements fl3 {
     public final short mode;
     public final RenderShape shape;
     public final Modifier2 style;
-    public final FloatTypeToken renderer;
+    public final FlagRenderer renderer;
 
-    public RenderInvoker(FloatTypeToken floatTypeToken, boolean flagA, boolean flagB, LayoutHelper layoutHelper, Modifier2 modifier2, RenderShape renderShape, ProfileSettings profileSettings, float sizeA, float sizeB, int i, int s) {
+    public RenderInvoker(FlagRenderer floatTypeToken, boolean flagA, boolean flagB, LayoutHelper layoutHelper, Modifier2 modifier2, RenderShape renderShape, ProfileSettings profileSettings, float sizeA, float sizeB, int i, int s) {
         this.renderer = floatTypeToken;
         this.flagA = flagA;
         this.flagB = flagB;

@@ -18,4 +18,10 @@ class RenderVideoStep(val context: Context, val plan: VideoPlan, @JvmField val o
         outputFile.delete()
         return FailedRun(ErrorReason.UNBEKANNT)
     }
+
+    /** The render step that OwnerContinuation2 re-enters (no callbacks): as render, a failed run with no file. */
+    suspend fun renderSuspend(): RenderStepResult {
+        outputFile.delete()
+        return FailedRun(ErrorReason.UNBEKANNT)
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RepoSuspendContinuation extends ContextAwareNode {
-    public final MallorcaNowWidget owner;
+    public final CountdownWidget owner;
     public Object result;
     public int state;
 
-    public RepoSuspendContinuation(MallorcaNowWidget mallorcaNowWidget, Continuation contextAwareNode) {
+    public RepoSuspendContinuation(CountdownWidget mallorcaNowWidget, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = mallorcaNowWidget;
     }

@@ -36,4 +36,12 @@ public interface ResultThunk extends ResultBase, kotlin.jvm.functions.Function0,
    default void run() {
       call();
    }
+
+   /**
+    * The suspend run that MessageContinuation re-enters on its ActionRunner (first argument passed as null). No file
+    * gives another body: it makes the call and answers its result.
+    */
+   default Object run(Object argument, kotlin.coroutines.Continuation continuation) {
+      return call();
+   }
 }

@@ -19,6 +19,13 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ResultsScreenKt {
+    /**
+     * The composable that SizedComposable's other kind (a restart block no file builds) re-calls with a size and a
+     * modifier. No file gives its body: it composes nothing (session-11 rule).
+     */
+    public static void wrapWithDensity(float size, Modifier2 modifier, Composer composer, int changed) {
+    }
+
     public static final long backgroundBottom = gtc.e(4281223731L);
     public static final long backgroundTop = gtc.e(4283395653L);
     public static final long mutedColor;

@@ -8,4 +8,12 @@ public interface ResumableTask {
     Object state();
 
     boolean complete(Object value);
+
+    /**
+     * The suspend run that ResumeContinuation9 re-enters (no file builds it or gives its work): it finishes at once
+     * (session-11 rule), answering Unit.
+     */
+    default Object run(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

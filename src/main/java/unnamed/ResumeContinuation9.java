@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation9 extends Continuation2 {
+public final class ResumeContinuation9 extends ContextAwareNode {
     public SuspendContext context15;
     public Object result;
     public int state;

@@ -26,6 +26,6 @@ public final class RetryContinuation
     if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj;
     }
-    return new SuccessResult(obj);
+    return new ChannelOutcome(obj);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.Locale;
  * recomposition.
  */
 public final class RouteResultContent implements fl3 {
-    public final RouteTripResult $notice;
+    public final TripRecap $notice;
     public final long $textColor;
     public final TripEditState $textStyle;
     public final boolean $usePrimaryDates;
@@ -34,7 +35,7 @@ public final class RouteResultContent implements fl3 {
     public final P46MultiRole $accomHint;
 
     public RouteResultContent(
-            RouteTripResult routeTripResult,
+            TripRecap routeTripResult,
             long textColor,
             TripEditState textStyle,
             boolean usePrimaryDates,
@@ -98,14 +99,14 @@ public final class RouteResultContent implements fl3 {
             // Full width, padded 16 horizontally and 20 vertically.
             Modifier2 modifier = PaddingDefaults.paddingHv(ComposeSize.fillWidth(modifiers2, 1.0f), 16.0f, 20.0f);
 
-            CrossAxisBias horizontalBias2 = AndroidPlatform.verticalCenter;
+            VerticalAlignment horizontalBias2 = AndroidPlatform.verticalCenter;
             // Children are stacked with 8 between them.
             Measure measure = Measurer.rememberMeasure(new SpacedAlignment(8.0f, true, new ErrorUtil((byte) 9)), horizontalBias2, composer, 54);
             long key = composer.compoundKeyHash;
             int compositeHash = Long.hashCode(key);
             Ref ref = composer.createRef();
             Modifier2 composeModifier = ColorPacking.composeModifier(composer, modifier);
-            Tracer tracer = Tracing.tracer;
+            androidx.compose.ui.node.ComposeUiNode.Companion tracer = Tracing.tracer;
             tracer.getClass();
             // Every layout node here follows the same order: start the node, create it on first
             // insertion or reuse it afterwards, then update measure policy, ref, composite hash
@@ -262,7 +263,7 @@ public final class RouteResultContent implements fl3 {
                     }
                     ChartEffect.launchEffect((SuspendFunction2) effectBlock, composer, unit);
 
-                    AnimationState animationState = anchoredState.state;
+                    DragState animationState = anchoredState.state;
                     // A stop missing from $stops has indexOf -1. It is clamped to 0 so the badge
                     // always gets a valid index.
                     int stopIndex = this.$stops.indexOf(stop);
@@ -274,7 +275,7 @@ public final class RouteResultContent implements fl3 {
                     boolean lambdaAnimated = composer.changed(animationState);
                     Object lambdaValue = composer.rememberedValue();
                     if (lambdaAnimated || lambdaValue == ComposerConstants.defaultInstance) {
-                        lambdaValue = new StateLambda(animationState, (byte) 16);
+                        lambdaValue = new StateChangeLambda(animationState, (byte) 16);
                         composer.updateRememberedValue(lambdaValue);
                     }
                     
@@ -393,7 +394,7 @@ public final class RouteResultContent implements fl3 {
                 boolean graphicsLambdaAnimated = composer.changed(animatedFloatState);
                 Object graphicsLambdaValue = composer.rememberedValue();
                 if (graphicsLambdaAnimated || graphicsLambdaValue == ComposerConstants.defaultInstance) {
-                    graphicsLambdaValue = new StateLambda(animatedFloatState, (byte) 17);
+                    graphicsLambdaValue = new StateChangeLambda(animatedFloatState, (byte) 17);
                     composer.updateRememberedValue(graphicsLambdaValue);
                 }
                 Modifier2 primaryGraphicsModifier = ModifierUtils.graphicsLayer(fillModifier, (Function1) graphicsLambdaValue);
@@ -424,15 +425,15 @@ public final class RouteResultContent implements fl3 {
                 
                 // The surface is told whether an accommodation exists.
                 ComposableSurface composableSurface = new ComposableSurface(contentColor, checklistAccom != null);
-                ComposableLambda checkboxBox = TripMapUtils.rememberLambda(1313347253, composableSurface, composer);
+                yc1 checkboxBox = TripMapUtils.rememberLambda(1313347253, composableSurface, composer);
 
                 // Both action lambdas share the same checkbox content and done flag. Only the
                 // action they call differs.
-                ActionLambda actionLambdaA = new ActionLambda(checkboxBox, checklistDone, this.$onPrimaryAction);
-                ComposableLambda rememberLambdaA = TripMapUtils.rememberLambda(-1831101485, actionLambdaA, composer);
+                ChecklistButton actionLambdaA = new ChecklistButton(checkboxBox, checklistDone, this.$onPrimaryAction);
+                yc1 rememberLambdaA = TripMapUtils.rememberLambda(-1831101485, actionLambdaA, composer);
 
-                ActionLambda actionLambdaB = new ActionLambda(this.$onSecondaryAction, checkboxBox, checklistDone);
-                ComposableLambda rememberLambdaB = TripMapUtils.rememberLambda(-732792752, actionLambdaB, composer);
+                ChecklistButton actionLambdaB = new ChecklistButton(this.$onSecondaryAction, checkboxBox, checklistDone);
+                yc1 rememberLambdaB = TripMapUtils.rememberLambda(-732792752, actionLambdaB, composer);
 
                 // Checklist content is top-aligned with 8 between items.
                 Measure measureLeft = Measurer.rememberMeasure(new SpacedAlignment(8.0f, true, new ErrorUtil((byte) 9)), AndroidPlatform.verticalTop, composer, 6);
@@ -441,7 +442,7 @@ public final class RouteResultContent implements fl3 {
                 Ref ref8 = composer.createRef();
                 Modifier2 composeModifier8 = ColorPacking.composeModifier(composer, combinedModifierSecondary);
 
-                Tracer tracer2 = Tracing.tracer;
+                androidx.compose.ui.node.ComposeUiNode.Companion tracer2 = Tracing.tracer;
                 tracer2.getClass();
                 composer.startNodeLayout();
                 if (composer.inserting) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class RouteScreenLambda2 implements fl3 {
-    public RouteScreenLambda2(String l2Position, StateData state, TextFieldSource viewModel, int colorRGB, int modifier, int defaultFlags) {
+    public RouteScreenLambda2(String l2Position, StateData state, androidx.glance.text.TextStyle viewModel, int colorRGB, int modifier, int defaultFlags) {
         this.l2Position = l2Position;
         this.state = state;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class RouteScreenLambda2 implements fl3 {
 
     public final String l2Position;
     public final StateData state;
-    public final TextFieldSource viewModel;
+    public final androidx.glance.text.TextStyle viewModel;
     public final int colorRGB;
     public final int modifier;
     public final byte defaultFlags;

@@ -14,6 +14,9 @@ public final class SafetyContact {
     public final GeoPoint position;
     public final OpeningHours oeffnungszeiten;
     public final boolean notruf24h;
+    /** kind and notruf24h under the names the safety panel reads (SafetyPanelContent). */
+    public final FacilityType type;
+    public final boolean hasEmergencyRoom;
     public final WarningOrigin quelle;
     public final LocalizedText langbeschreibung;
 
@@ -44,6 +47,8 @@ public final class SafetyContact {
         this.position = position;
         this.oeffnungszeiten = oeffnungszeiten;
         this.notruf24h = notruf24h;
+        this.type = kind;
+        this.hasEmergencyRoom = notruf24h;
         this.quelle = quelle;
         this.langbeschreibung = langbeschreibung;
     }

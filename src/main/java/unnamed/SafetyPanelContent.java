@@ -35,7 +35,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             List facilities = ((MallorcaUiState) state.getValue()).screenConfig.facilities;
             DutyRoster roster = ((MallorcaUiState) state.getValue()).screenConfig.roster;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
@@ -97,7 +97,7 @@ public final class SafetyPanelContent implements fl3 {
                 String zone = value1.getCurrentPlaceName();
                 if (zone != null) {
                     String currentDayKey = value1.getCurrentYearKey();
-                    DutyMatch match = roster1.findMatch(value1.context.hour, currentDayKey);
+                    DutySlot match = roster1.findMatch(value1.context.hour, currentDayKey);
                     if (match != null) {
                         Iterable entries = roster1.entries;
                         ArrayList matchingEntries = new ArrayList<>();
@@ -131,7 +131,7 @@ public final class SafetyPanelContent implements fl3 {
             }
             int pharmacyCount = pharmacies.size();
             boolean noPharmacies = pharmacies.isEmpty();
-            OpeningState open = OpeningState.OPEN;
+            OpenState open = OpeningState.OPEN;
             int openPharmacies;
             if (noPharmacies) {
                 openPharmacies = 0;
@@ -273,7 +273,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             CarState carState = ((MallorcaUiState) state.getValue()).carState;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
@@ -406,7 +406,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
             ParkingOverview parking = FeatureComposables.buildParkingOverview(location, ((MallorcaUiState) state.getValue()).carState.parking.spots);
             UiContext context = ((MallorcaUiState) state.getValue()).context;
@@ -454,7 +454,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             List packItems = ((MallorcaUiState) state.getValue()).packItems;
             Set checkedItems = ((MallorcaUiState) state.getValue()).preferences.checkedPackItems;
             List tripEntries = ((MallorcaUiState) state.getValue()).tripEntries;
@@ -554,7 +554,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             List forecastEntries = ((MallorcaUiState) state.getValue()).forecastEntries;
             ForecastStatus forecastStatus = ((MallorcaUiState) state.getValue()).forecastStatus;
             String dayKey = ((MallorcaUiState) state.getValue()).getCurrentYearKey();
@@ -628,8 +628,8 @@ public final class SafetyPanelContent implements fl3 {
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             InviteRepository owner = this.owner;
-            MutableState reportGroupState = FlowStateUtils.collectAsState(owner.reportGroupFlow, composer);
-            MutableState state = this.stateHolder;
+            StateValue reportGroupState = FlowStateUtils.collectAsState(owner.reportGroupFlow, composer);
+            AnimatedFloat state = this.stateHolder;
             boolean hasActiveReport;
             if (((MallorcaUiState) state.getValue()).activeReport != null) {
                 hasActiveReport = true;
@@ -710,8 +710,8 @@ public final class SafetyPanelContent implements fl3 {
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             InviteRepository owner = this.owner;
-            MutableState legalTargetState = FlowStateUtils.collectAsState(owner.legalTargetFlow, composer);
-            MutableState state = this.stateHolder;
+            StateValue legalTargetState = FlowStateUtils.collectAsState(owner.legalTargetFlow, composer);
+            AnimatedFloat state = this.stateHolder;
             LegalState legalState = ((MallorcaUiState) state.getValue()).legalState;
             LegalCategory legalCategory = ((MallorcaUiState) state.getValue()).legalCategory;
             LegalTopic legalTopic = ((MallorcaUiState) state.getValue()).legalTopic;
@@ -989,13 +989,13 @@ public final class SafetyPanelContent implements fl3 {
                     found = iterator.next();
                     IslandMomentView candidate = (IslandMomentView) found;
                     String momentQuery = ((MallorcaUiState) state.getValue()).search.query;
-                    PaletteState palette = PaletteScreenKt.fallbackScheme;
+                    ScreenContext palette = PaletteScreenKt.fallbackScheme;
                     String normalized = StringUtils.trim(momentQuery).toString().toLowerCase(Locale.ROOT);
                     if (normalized.length() < 3) {
                         continue;
                     }
                     String[] texts = new String[2];
-                    MomentInfo info = candidate.info;
+                    IslandMoment info = candidate.info;
                     texts[0] = info.title;
                     texts[1] = info.subtitle;
                     List textList = CollectionUtils.listOf(texts);
@@ -1021,7 +1021,7 @@ public final class SafetyPanelContent implements fl3 {
             } else {
                 moment = null;
             }
-            ComposableLambda momentCard;
+            yc1 momentCard;
             if (moment == null) {
                 composer.startReplaceGroup(-1751740659);
                 composer.endGroup(false);
@@ -1102,7 +1102,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean stateChangeStale = composer.changed(state);
             Object stateChange = composer.rememberedValue();
             if (stateChangeStale || stateChange == empty) {
-                stateChange = new StateLambda(state, (byte) 21);
+                stateChange = new StateChangeLambda(state, (byte) 21);
                 composer.updateRememberedValue(stateChange);
             }
             Function1 onStateChange = (Function1) stateChange;
@@ -1176,7 +1176,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             List cards = ((MallorcaUiState) state.getValue()).discoveryState.cards;
             boolean loading = ((MallorcaUiState) state.getValue()).discoveryState.loading;
             InviteRepository owner = this.owner;
@@ -1237,7 +1237,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             DiscoveryState discoveryState = ((MallorcaUiState) state.getValue()).discoveryState;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
@@ -1268,7 +1268,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             MarketState marketState = ((MallorcaUiState) state.getValue()).marketState;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
@@ -1342,7 +1342,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             TransitState transitState = ((MallorcaUiState) state.getValue()).transitState;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
@@ -1438,7 +1438,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             AccommodationState accommodationState = ((MallorcaUiState) state.getValue()).accommodationState;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
@@ -1524,7 +1524,7 @@ public final class SafetyPanelContent implements fl3 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MutableState state = this.stateHolder;
+            AnimatedFloat state = this.stateHolder;
             TaxiState taxiState = ((MallorcaUiState) state.getValue()).taxiState;
             UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
@@ -1747,7 +1747,7 @@ public final class SafetyPanelContent implements fl3 {
                             boolean mapToggleStale = composer.changed(showMapState);
                             Object mapToggle = composer.rememberedValue();
                             if (mapToggleStale || mapToggle == empty) {
-                                mapToggle = new StateLambda(showMapState, (byte) 25);
+                                mapToggle = new StateChangeLambda(showMapState, (byte) 25);
                                 composer.updateRememberedValue(mapToggle);
                             }
                             Function1 onToggleMap = (Function1) mapToggle;
@@ -1777,7 +1777,7 @@ public final class SafetyPanelContent implements fl3 {
                             boolean mapToggleStale = composer.changed(showMapState);
                             Object mapToggle = composer.rememberedValue();
                             if (mapToggleStale || mapToggle == empty) {
-                                mapToggle = new StateLambda(showMapState, (byte) 26);
+                                mapToggle = new StateChangeLambda(showMapState, (byte) 26);
                                 composer.updateRememberedValue(mapToggle);
                             }
                             Function1 onToggleMap = (Function1) mapToggle;
@@ -1910,7 +1910,7 @@ public final class SafetyPanelContent implements fl3 {
                             boolean mapToggleStale = composer.changed(showMapState);
                             Object mapToggle = composer.rememberedValue();
                             if (mapToggleStale || mapToggle == empty) {
-                                mapToggle = new StateLambda(showMapState, (byte) 27);
+                                mapToggle = new StateChangeLambda(showMapState, (byte) 27);
                                 composer.updateRememberedValue(mapToggle);
                             }
                             Function1 onToggleMap = (Function1) mapToggle;

@@ -33,6 +33,10 @@ public final class SafetyWarning {
     public final Severity primaryValue;
     /** The warning row's second value: the kind. */
     public final AlertCategory secondaryValue;
+    /** The id under the name RouteSummaryUtils reads it by. */
+    public final String warningId;
+    /** The advice that RouteSummaryUtils looks for: no feed or file gives one, so none (null). */
+    public final String advice = null;
 
     public SafetyWarning(String warningId, AlertCategory kind, Severity baseLevel,
             String title, String detail, String area, GeoPoint position, double radiusKm,
@@ -72,6 +76,7 @@ public final class SafetyWarning {
         this.direction = direction;
         this.primaryValue = baseLevel;
         this.secondaryValue = kind;
+        this.warningId = warningId;
     }
 
     // Mock warning with empty municipality lists and default metadata.

@@ -22,6 +22,11 @@ public abstract class SatelliteLabels {
         labelHaloWidth = IconCatalog2.packColorFloat(8589934592L, 0.0F);
     }
 
+    /** drawSatelliteLabels with the composer under its base name (TransitMapLayers): the one composer object. */
+    public static final void drawSatelliteLabels(SelectionMode mode, gm3 composer, int changedFlags) {
+        drawSatelliteLabels(mode, (Composer) composer, changedFlags);
+    }
+
     public static final void drawSatelliteLabels(SelectionMode mode, Composer composer, int changedFlags) {
         // Throws NullPointerException when mode is null.
         mode.getClass();

@@ -12,11 +12,24 @@ public final class SaveableHolder implements SaverScope {
     public Saver saver;
     public SaveableStateRegistry registry;
     public Object value;
+    /** The key it is registered under, the registry entry, and the inputs it was remembered with (CoroutineTask kind 3). */
+    public String key;
+    public SaveableStateRegistry.Entry entry;
+    public Object[] inputs;
 
     public SaveableHolder(Saver saver, SaveableStateRegistry registry, Object value) {
         this.saver = saver;
         this.registry = registry;
         this.value = value;
+    }
+
+    /** Registers its value's provider under its key (Compose's SaveableHolder.register): saved through its saver. */
+    public void register() {
+        SaveableStateRegistry current = registry;
+        if (entry != null || current == null || key == null) {
+            return;
+        }
+        entry = current.registerProvider(key, () -> saver.save(this, value));
     }
 
     @Override

@@ -72,6 +72,14 @@ public final class ScheduleSection {
         }
     }
 
+    /**
+     * A list row at index with its content (SkyEventListContent's rows): the content, composed in place (no file gives
+     * the row's own layout).
+     */
+    public static void itemRow(int index, yc1 content, gm3 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The object's identity hash in hex, as handlers name themselves in their text form. */
     public static String identityHashCode(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

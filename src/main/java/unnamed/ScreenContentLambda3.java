@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
      * kind 7: primary holds the media, secondary the tag, tertiary the badge name and extra the
      * listing.
      */
-    public ScreenContentLambda3(MediaItem media, Tag tag, String badgeName, ListingInfo listing, boolean selected) {
+    public ScreenContentLambda3(ListingMedia media, Tag tag, String badgeName, ListingInfo listing, boolean selected) {
         kind = 7;
         this.primary = media;
         this.secondary = tag;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         // Dereferences scope only to make a null scope fail here with NullPointerException. The
         // scope is not used after this.
         scope.getClass();
@@ -91,7 +91,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             // example, 0x1_00000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtil.materializeModifier(composer, padded);
+            UiModifier materialized = InlineHelpers.materializeModifier(composer, padded);
             NodeFactory.COMPANION.getClass();
             // Every startReusableNode is paired with an endGroup(true). When the composer is
             // inserting, a new layout node is created; otherwise the existing node is reused.
@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             Object toggle = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (expandedChanged || toggle == empty) {
-                toggle = new StateLambda(expanded, (byte) 28);
+                toggle = new StateChangeLambda(expanded, (byte) 28);
                 composer.updateRememberedValue(toggle);
             }
             // The whole full-width header row is clickable, and a click runs the remembered
@@ -128,7 +128,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerModifier = ComposeUtil.materializeModifier(composer, clickableRow);
+            UiModifier headerModifier = InlineHelpers.materializeModifier(composer, clickableRow);
             composer.startReusableNode();
             State expandedState = expanded;
             if (composer.inserting) {
@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ComposeUtil.materializeModifier(composer, root);
+                    UiModifier rowModifier = InlineHelpers.materializeModifier(composer, root);
                     NodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textLocalMap = composer.currentLocalMap();
-                    UiModifier textModifier = ComposeUtil.materializeModifier(composer, textWeight);
+                    UiModifier textModifier = InlineHelpers.materializeModifier(composer, textWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     boolean removeChanged = composer.changed(onRemove) | composer.changedInstance(entry);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == empty) {
-                        removeAction = new PairLambda(onRemove, entry, (byte) 25);
+                        removeAction = new EntryRemoveAction(onRemove, entry, (byte) 25);
                         composer.updateRememberedValue(removeAction);
                     }
                     IconButtons.iconButton((Action0) removeAction, Sizes.size(root, 30.0F), false, null, null,
@@ -350,7 +350,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             | composer.changed(typeLabel);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == empty) {
-                        editAction = new TripleLambda(onEdit, entry, typeLabel, (byte) 11);
+                        editAction = new EntryEditAction(onEdit, entry, typeLabel, (byte) 11);
                         composer.updateRememberedValue(editAction);
                     }
                     IconButtons.iconButton((Action0) editAction, Sizes.size(root, 34.0F), false, null, null,
@@ -375,7 +375,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
      * a text column with the place name, a description and a distance line.
      */
     private final Object listingCardContent(Object scopeArg, Object composerArg, Object flagsArg) {
-        MediaItem media = (MediaItem) this.primary;
+        ListingMedia media = (ListingMedia) this.primary;
         Tag tag = (Tag) this.secondary;
         String badgeName = (String) this.tertiary;
         ListingInfo listing = (ListingInfo) this.extra;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             BoxPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtil.materializeModifier(composer, imageArea);
+            UiModifier materialized = InlineHelpers.materializeModifier(composer, imageArea);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -475,7 +475,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeUtil.materializeModifier(composer, textPadding);
+            UiModifier columnModifier = InlineHelpers.materializeModifier(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -487,7 +487,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             ComposeInline.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, columnModifier);
             // listing and its place are dereferenced without a check, so both must be non-null.
-            Place place = listing.place;
+            ListingPlace place = listing.place;
             String placeName = place.name;
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             Titles.title(placeName, TextStyling.copy(((TypographySet) composer.consume(typographyKey)).titleMedium, 0L,
@@ -579,11 +579,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 Paddings.paddingAxes(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 28.0F, 7);
                         SpacedBy spacing = new SpacedBy(2.0F, true, new AlignmentLambda((byte) 9));
-                        HorizontalAlignment start = Alignments.start;
+                        HorizontalBias start = Alignments.start;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtil.materializeModifier(composer, sheetPadding);
+                        UiModifier materialized = InlineHelpers.materializeModifier(composer, sheetPadding);
                         NodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -663,7 +663,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             composer.startReplaceGroup(17839640);
                             CommonUi.divider(null, 0.0F, 0L, composer, 0, 7);
                             UiModifier rowWidth = Sizes.fillMaxWidth(base, 1.0F);
-                            Role switchRole = new Role(2);
+                            SemanticRole switchRole = new SemanticRole(2);
                             boolean dynamicEnabled = this.flag;
                             UiModifier toggleRow = Paddings.paddingAxes(
                                     Toggles.toggleable(rowWidth, dynamicEnabled, false, switchRole, toggleDynamic, 10),
@@ -674,7 +674,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                     54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowModifier = ComposeUtil.materializeModifier(composer, toggleRow);
+                            UiModifier rowModifier = InlineHelpers.materializeModifier(composer, toggleRow);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -691,7 +691,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap textLocalMap = composer.currentLocalMap();
-                            UiModifier textModifier = ComposeUtil.materializeModifier(composer, textWeight);
+                            UiModifier textModifier = InlineHelpers.materializeModifier(composer, textWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -735,20 +735,20 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Action0 onOpen = (Action0) extraValue;
                     Action0 onShare = (Action0) secondaryValue;
                     Action0 onClose = (Action0) tertiaryValue;
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // A null selection draws nothing, and no group is opened.
                         if (selection != null) {
-                            Place place = (Place) selection.place;
-                            MediaItem media = (MediaItem) selection.media;
+                            ListingPlace place = (ListingPlace) selection.place;
+                            ListingMedia media = (ListingMedia) selection.media;
                             Shape shape = Shapes.topRounded(24.0F, 24.0F, 0.0F, 12);
                             long containerColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
                             Surfaces.surface(Sizes.fillMaxWidth(root, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(1461714738,
-                                            new CardContentLambda(media, place, onOpen, this.flag, onShare, onClose),
+                                            new PlaceSheetContent(media, place, onOpen, this.flag, onShare, onClose),
                                             composer),
                                     composer, 12582918, 120);
                         }
@@ -776,7 +776,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    ContributionState state = (ContributionState) primaryValue;
+                    ContributionWizardState state = (ContributionWizardState) primaryValue;
                     ArrayList list = (ArrayList) secondaryValue;
                     InviteRepository viewModel = (InviteRepository) tertiaryValue;
                     LinkedHashSet set = (LinkedHashSet) extraValue;
@@ -833,7 +833,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                                 "beitragsWahlSchliessen", "beitragsWahlSchliessen()V", 0, (byte) 23);
                                         composer.updateRememberedValue(closeAction);
                                     }
-                                    ComposeUtil.contributionTypeStep(list, set, onSelect, onBack,
+                                    InlineHelpers.contributionTypeStep(list, set, onSelect, onBack,
                                             (Action0) (KFunctionRef) closeAction, composer, 0);
                                     composer.endGroup(false);
                                 }
@@ -875,7 +875,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                             "beitragsWahlSchliessen", "beitragsWahlSchliessen()V", 0, (byte) 21);
                                     composer.updateRememberedValue(closeAction);
                                 }
-                                ComposeUtil.contributionOptionsStep(options, canExpand, loading, enabled, radius,
+                                InlineHelpers.contributionOptionsStep(options, canExpand, loading, enabled, radius,
                                         boxedRadius, set, onSelect, onExpand, onBack, (Action0) (KFunctionRef) closeAction,
                                         composer, 0);
                                 composer.endGroup(false);
@@ -929,7 +929,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 new SpacedBy(12.0F, true, new AlignmentLambda((byte) 9)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtil.materializeModifier(composer, sheetPadding);
+                        UiModifier materialized = InlineHelpers.materializeModifier(composer, sheetPadding);
                         NodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -981,7 +981,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 Alignments.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowModifier = ComposeUtil.materializeModifier(composer, infoBox);
+                        UiModifier rowModifier = InlineHelpers.materializeModifier(composer, infoBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1047,7 +1047,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 new SpacedBy(12.0F, true, new AlignmentLambda((byte) 9)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtil.materializeModifier(composer, sheetPadding);
+                        UiModifier materialized = InlineHelpers.materializeModifier(composer, sheetPadding);
                         NodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
-                        UiModifier boxModifier = ComposeUtil.materializeModifier(composer, playerArea);
+                        UiModifier boxModifier = InlineHelpers.materializeModifier(composer, playerArea);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowModifier = ComposeUtil.materializeModifier(composer, buttonRowArea);
+                        UiModifier rowModifier = InlineHelpers.materializeModifier(composer, buttonRowArea);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         boolean confirmChanged = composer.changed(source) | composer.changed(onConfirm);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new PairLambda(source, onConfirm);
+                            confirmAction = new MediaConfirmAction(source, onConfirm);
                             composer.updateRememberedValue(confirmAction);
                         }
                         // The confirm button is disabled while flag is set.
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 new SpacedBy(10.0F, true, new AlignmentLambda((byte) 9)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtil.materializeModifier(composer, contentPadding);
+                        UiModifier materialized = InlineHelpers.materializeModifier(composer, contentPadding);
                         NodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1197,7 +1197,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         Iterator iterator = list.iterator();
                         int itemCount = 0;
                         while (iterator.hasNext()) {
-                            itemCount += ((Section) iterator.next()).items.size();
+                            itemCount += ((ItemSection) iterator.next()).items.size();
                         }
                         SectionHeaders.header(itemCount, 0, composer, heading, flag);
                         // An empty list shows the empty state in place of the lazy column. The
@@ -1214,7 +1214,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             boolean itemsChanged = composer.changedInstance(list) | composer.changed(selection);
                             Object itemsContent = composer.rememberedValue();
                             if (itemsChanged || itemsContent == empty) {
-                                itemsContent = new SectionListLambda(list, selection, (byte) 8);
+                                itemsContent = new SectionRowsContent(list, selection, (byte) 8);
                                 composer.updateRememberedValue(itemsContent);
                             }
                             ListViews.lazyColumn(null, listState, null, spacing, null, null, false, null,

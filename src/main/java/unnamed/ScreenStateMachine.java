@@ -19,4 +19,12 @@ public class ScreenStateMachine extends ComposeHostView {
     private boolean dispatchOwnKeyEvent(android.view.KeyEvent event) {
         return super.dispatchKeyEvent(event);
     }
+
+    /**
+     * The suspend call that SuspendedCallContinuation (a frame nothing builds) re-enters; no file gives its
+     * work, so it finishes at once (session-11 rule).
+     */
+    public final Object suspendingCall(Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

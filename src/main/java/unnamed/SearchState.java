@@ -32,6 +32,8 @@ public final class SearchState extends mra {
     public final Set onlyInStock;
 
     public final GeoPoint directStartPending;
+    /** The parking map's centre as the safety panels read it: no file sets one, so null (the map centres on the location). */
+    public final GeoPoint mapCenter = null;
     /** Whether a search is running (some query still loading); ActionHandler3 offers no direct pick while it is. */
     public final boolean active;
 

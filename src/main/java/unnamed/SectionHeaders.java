@@ -10,4 +10,13 @@ public final class SectionHeaders {
 
     public static void header(ReviewItemCard card, long color, gm3 composer, int changed) {
     }
+
+    /** The sectioned list's header (ScreenContentLambda3): the heading (PlainScreenParts.SectionHeading); the count and flag are not drawn. */
+    public static void header(int count, int changed, androidx.compose.runtime.Composer composer, String heading, boolean flag) {
+        PlainScreenParts.SectionHeading(heading, composer, 0);
+    }
+
+    /** The sectioned list's empty state: no file gives its text, so it shows nothing (README session 11). */
+    public static void empty(int changed, androidx.compose.runtime.Composer composer, boolean flag) {
+    }
 }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * Runs submitted commands one at a time through the delegate. Commands are queued under the queue
  * lock and drained by the single shared drainTaskCopy.
  */
-public final class SequentialExecutor implements Executor {
+public final class SequentialExecutor implements QueueDrainer {
    public static final Logger LOGGER = Logger.getLogger(SequentialExecutor.class.getName());
    public final ArrayDeque queue = new ArrayDeque();
    public int runState = 1;
@@ -71,6 +71,47 @@ public final class SequentialExecutor implements Executor {
          }
       }
 
+   }
+
+   /**
+    * The drain (drainTaskCopy's work): takes the queued commands one by one and runs them, state 4 while running;
+    * the queue found empty sets state 1. A command's RuntimeException is logged and the drain goes on. The thread's
+    * interrupt flag is cleared between commands and restored at the end.
+    */
+   @Override
+   public final void workOnQueue() {
+      boolean interruptedDuringTask = false;
+      boolean hasSetRunning = false;
+      try {
+         while (true) {
+            Runnable task;
+            synchronized (this.queue) {
+               if (!hasSetRunning) {
+                  if (this.runState == 4) {
+                     return;
+                  }
+                  this.runCount++;
+                  this.runState = 4;
+                  hasSetRunning = true;
+               }
+               task = (Runnable) this.queue.poll();
+               if (task == null) {
+                  this.runState = 1;
+                  return;
+               }
+            }
+            interruptedDuringTask |= Thread.interrupted();
+            try {
+               task.run();
+            } catch (RuntimeException e) {
+               LOGGER.log(java.util.logging.Level.SEVERE, "Exception while executing runnable " + task, e);
+            }
+         }
+      } finally {
+         if (interruptedDuringTask) {
+            Thread.currentThread().interrupt();
+         }
+      }
    }
 
    @Override

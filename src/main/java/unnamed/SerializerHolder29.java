@@ -9,6 +9,6 @@ public final class SerializerHolder29 {
      * Returns ValueSerializer.INSTANCE; the holder itself keeps no state.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return ValueSerializer.INSTANCE;
     }
 }

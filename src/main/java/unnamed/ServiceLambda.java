@@ -66,7 +66,7 @@ public final class ServiceLambda extends pta implements fl3 {
                 // throwing.
                 try {
                     MunicipalityRepository localParkingSource = parkingService.localSource;
-                    Dispatcher dispatcher = Dispatcher.INSTANCE;
+                    kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
                     obj2 = localParkingSource.loadMunicipalities(DatabaseHost.getLanguageTag());
                 } catch (Throwable th) {
                     obj2 = new kotlin.Result.Failure(th);
@@ -77,7 +77,7 @@ public final class ServiceLambda extends pta implements fl3 {
                 Object obj3;
                 try {
                     ParkingClient parkingClient = parkingService.client;
-                    Dispatcher dispatcher2 = Dispatcher.INSTANCE;
+                    kotlinx.coroutines.Dispatchers dispatcher2 = kotlinx.coroutines.Dispatchers.INSTANCE;
                     obj3 = parkingClient.buildEntries(DatabaseHost.getLanguageTag());
                 } catch (Throwable th2) {
                     obj3 = new kotlin.Result.Failure(th2);

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.layout.LayoutOrientation;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsDefaults {
-    public static final SettingsState DEFAULT;
+    public static final GridMeasureResult DEFAULT;
 
     static {
-        DefaultStyle style = new DefaultStyle((byte) 0);
+        EmptyMeasureResult style = new EmptyMeasureResult((byte) 0);
         DensityConverter size = AttachmentKt.createDefaultSize();
         CoroutineScope scope = CoroutineScopes.createScope(EmptyCoroutineContext.INSTANCE);
         // Shared default built once at class load. Its coroutine scope uses the empty context.
-        DEFAULT = new SettingsState(null, 0, false, 0.0f, style, 0.0f, false, scope, size, 0, new MappingFunction((byte) 22), new MappingFunction((byte) 23), 0, EmptyList.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
+        DEFAULT = new GridMeasureResult(null, 0, false, 0.0f, style, 0.0f, false, scope, size, 0, new MappingFunction((byte) 22), new MappingFunction((byte) 23), 0, EmptyList.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class SettingsSyncJob extends Delayer {
+public final class SettingsSyncJob extends ContextAwareNode {
     public Iterator pendingIterator;
     public SyncItem currentItem;
     public Object result;

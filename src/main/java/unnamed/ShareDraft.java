@@ -37,6 +37,11 @@ public final class ShareDraft {
         return copy$default(shareDraft, recipientScope, set, shareTiming, str, str2, i);
     }
 
+    /** copy$default under the name the visibility actions call (VisibilityAction: a new scope, no recipients). */
+    public static ShareDraft copyWithDefaults(ShareDraft shareDraft, RecipientScope recipientScope, Set set, ShareTiming shareTiming, String str, String str2, int i) {
+        return copy$default(shareDraft, recipientScope, set, shareTiming, str, str2, i);
+    }
+
     /** Returns a copied draft, replacing any supplied values. */
     public static ShareDraft copy$default(ShareDraft shareDraft, RecipientScope recipientScope, Set set, ShareTiming shareTiming, String str, String str2, int i) {
         // Each set bit in i keeps that field from shareDraft instead of the argument: 1 mode, 2

@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class ShareNotifyContinuation extends ContextAwareNode {
     public Context context;
-    public d5a target;
-    public yg4 source;
+    public LocationAction target;
+    public TravelRemoteSource source;
     public String name;
     public List entries;
     public Long optionalValue;
     public Iterator iterator;
-    public c2b element;
+    public SharedTrip element;
     public long value;
     public boolean done;
     public int index;

@@ -31,4 +31,27 @@ public final class SharedComposables {
             Object interactionSource, Object content, gm3 composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The accommodation screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
+     * session 11).
+     */
+    public static void AccommodationScreen(Object accommodationState, Object context, Object onOpenAccommodation,
+            Object onQueryChange, Object onToggleFilter, Object onClearSearch, Object onLicenceQuery,
+            Object onClearLicence, Object onBack, Object modifier, Object onClearRadius,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The charging map screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
+     * session 11).
+     */
+    public static void ChargingMapScreen(Object chargingPoints, Object location, Object showMap, Object chargingQuery,
+            Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** LaunchedEffect keyed on key (ChartEffect.launchedEffect), as the panels launch their view model effects. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, gm3 composer, Object key) {
+        ChartEffect.launchedEffect(block, composer, key);
+    }
 }

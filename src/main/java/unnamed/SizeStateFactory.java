@@ -10,18 +10,18 @@ final class SizeStateFactory extends DefaultStateFactory {
 
     @Override
     public ModifierNode createState() {
-        SizeNode node = new SizeNode();
+        PaddingSpecNode node = new PaddingSpecNode();
         node.size = this.size;
         return node;
     }
 
     /**
-     * Updates an existing node in place. node must be a SizeNode, or the cast throws
+     * Updates an existing node in place. node must be a PaddingSpecNode, or the cast throws
      * ClassCastException.
      */
     @Override
     public void applyState(ModifierNode node) {
-        SizeNode sizeNode = (SizeNode) node;
+        PaddingSpecNode sizeNode = (PaddingSpecNode) node;
         sizeNode.size = this.size;
     }
 

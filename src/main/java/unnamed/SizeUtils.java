@@ -20,4 +20,9 @@ public final class SizeUtils {
     public static long sizeOf(MeasuredElement element) {
         return element.size();
     }
+
+    /** The size of items when it is a collection, else defaultSize (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -87,4 +87,14 @@ public final class SparkleDrawer implements rk3 {
             }
         }
     }
+
+    /**
+     * The sparkle effect over the modifier's space (ContentLambda19's other variant restarts it). No file holds its
+     * body (the stars' drawing is SparkleDrawer kind 2, but no file gives its phase animation): it shows nothing, in
+     * the modifier's space (session-11 rule).
+     */
+    public static void drawSparkleEffect(Modifier2 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -160,4 +160,11 @@ public abstract class SqlExecutor extends co {
         }
         return new BoundsTarget(west, south, east, north);
     }
+
+    /**
+     * Applies an ElementNode's new source after ElementModifier updated it. No file says what the node does with its
+     * source, so there is nothing to apply (README session 11).
+     */
+    public static void apply(ElementNode node) {
+    }
 }

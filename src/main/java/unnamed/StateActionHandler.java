@@ -48,7 +48,7 @@ public final class StateActionHandler implements SuspendAction4 {
                 break;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CompiledPattern pattern = TripRouteComposeKt.numberSuffixPattern;
+                Regex pattern = TripRouteComposeKt.numberSuffixPattern;
                 ((Callback) mutableState2.getValue()).invoke(Boolean.valueOf(booleanValue && !((Boolean) mutableState.getValue()).booleanValue()));
                 break;
         }

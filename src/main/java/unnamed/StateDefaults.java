@@ -8,4 +8,7 @@ public abstract class StateDefaults {
     public static final BatteryStateFlow<Boolean> falseFlow = BatteryStateFlowFactory.create(Boolean.FALSE);
 
     public static final BatteryStateFlow<String> nullFlow = BatteryStateFlowFactory.create(null);
+
+    /** The empty widget modifier chain, a state holder's starting state. */
+    public static final StateData INITIAL = StateDataDefaults.INSTANCE;
 }

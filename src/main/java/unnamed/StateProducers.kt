@@ -16,4 +16,12 @@ object StateProducers {
         composer: Composer,
         changed: Int,
     ): MutableState = produceState(initialValue, key1, key2, producer, composer, changed)
+
+    /**
+     * produceState with no keys under the name StationTiles calls: hands on to the app's produceState
+     * (MallorcaNowComposablesKt.kt); the producer is a suspend lambda of two arguments (an fl3, also a TwoArgFunction).
+     */
+    @JvmStatic
+    fun produceState(producer: SuspendFunction2, composer: Composer, initialValue: Any?): MutableState =
+        unnamed.produceState(producer as TwoArgFunction, composer, initialValue)
 }

@@ -17,4 +17,9 @@ public final class StateToggle implements ResultThunk {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return xtb.a;
     }
+
+    /** For a state handed in as StateHolder (TripDetailContent mode 1): the app's states are SnapshotValues, which are MutableValueStates. */
+    public StateToggle(StateHolder state, byte kind) {
+        this((MutableValueState) state, kind);
+    }
 }

@@ -38,4 +38,17 @@ public final /* data */ class StationMatch implements StationSelection {
     public final String toString() {
         return "Named(stationLabel=" + this.stationLabel + ", matchMeters=" + this.matchMeters + ")";
     }
+
+    /**
+     * The entry active at the selected moment (StationLookup.findSelection: StationTiles' details, IslandHomeScreen's
+     * notice); null for a match made from a distance and a label.
+     */
+    public Object entry;
+
+    /** A match for the entry active at the moment; its label is the entry's warning title (empty without one). */
+    public StationMatch(Object entry) {
+        this(null, entry instanceof CapturedQueryMetadata && ((CapturedQueryMetadata) entry).status.title != null
+                ? ((CapturedQueryMetadata) entry).status.title : "");
+        this.entry = entry;
+    }
 }

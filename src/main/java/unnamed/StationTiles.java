@@ -189,11 +189,11 @@ public abstract class StationTiles {
      * station details and a trip summary card. callback36 may be swapped for a stored no-op
      * handler, and the recomposer receives that resolved value.
      */
-    public static final void StationCard(QueryUserContext userContext, IslandInfo homeState, WeatherInfo weatherInfo,
+    public static final void StationCard(UiContext userContext, IslandInfo homeState, WeatherInfo weatherInfo,
             WeatherIconMap weatherIconMap, TipInfo tipInfo, MediaImage mediaImage, ResourceProvider provider,
             ResourceProvider provider1, ArrayList entries, boolean option, String text, boolean detailsEnabled,
             String text1, String text2, Modifier2 modifier, LazyListState userSettings, DayTripInfo dayTrip,
-            IntentLauncher intentLauncher, TripType tripType, ResourceProvider provider2, boolean option2,
+            IntentLauncher intentLauncher, HomeTripState tripType, ResourceProvider provider2, boolean option2,
             Function1 callback1, Function1 callback2, Function1 callback4, Function1 callback5, PageState pageState,
             String text3, ResourceProvider provider4, List items1, IslandMap islandMap, Function1 callback6,
             Function1 callback7, GanzeInfo ganzeInfo, Function1 callback8, List items2, Function1 callback9,
@@ -207,12 +207,12 @@ public abstract class StationTiles {
             DailyForecast dailyForecast, boolean option9, Function1 callback18, Function1 callback19,
             Function1 callback20, Function1 callback21, Function1 callback22, Function1 callback23, List items5,
             Function1 callback24, Function1 callback25, ResourceProvider provider12, ResourceProvider provider13,
-            LivePosition livePosition, Duration duration, Destination2 destination, boolean option10,
-            DateRange dateRange, String text6, boolean option11, String text7, Function1 callback26,
-            ResourceProvider provider14, LocaleInfo localeInfo, ResourceProvider provider15,
+            LivePosition livePosition, HeroExtras duration, Destination2 destination, boolean option10,
+            Epoch dateRange, String text6, boolean option11, String text7, Function1 callback26,
+            ResourceProvider provider14, AppLanguage localeInfo, ResourceProvider provider15,
             ResourceProvider provider16, Function1 callback27, ResourceProvider provider17,
             ResourceProvider provider18, ChristmasInfo christmasInfo, ResourceProvider provider19,
-            ResourceProvider provider20, Visibility visibility, boolean overlayEnabled, Function1 callback28,
+            ResourceProvider provider20, HomeVisibility visibility, boolean overlayEnabled, Function1 callback28,
             ResourceProvider provider21, List items6, ResourceProvider provider22, List items7,
             ResourceProvider provider23, boolean option13, Function1 callback29, ResourceProvider provider24,
             Function1 callback30, SuspendFunction2 suspendBlock, ReisetagKarte reisetagKarte,
@@ -544,7 +544,7 @@ public abstract class StationTiles {
                     // The StateToggle wraps promptShown. Running it from a side effect instead of
                     // directly during composition means the state is written after this pass
                     // completes.
-                    cachedToggle = new StateToggle(promptShown, (byte) 8);
+                    cachedToggle = new StationStateAction(promptShown, (byte) 8);
                     composer.o0(cachedToggle);
                 }
                 Effects.sideEffect((ResourceProvider) cachedToggle, composer);
@@ -689,7 +689,7 @@ public abstract class StationTiles {
                     | ((dirty1 & 0x70000 ^ 0x30000) > 131072 && composer.h(userSettings) || (dirty1 & 0x30000) == 131072 ? 1 : 0));
             Object cachedVisibilityEffect = composer.R();
             if (effectChanged != 0 || cachedVisibilityEffect == empty) {
-                cachedVisibilityEffect = new VisibilityEffect(visibility, dayTrip, userSettings, callback28, null);
+                cachedVisibilityEffect = new HomeVisibilityEffect(visibility, dayTrip, userSettings, callback28, null);
                 composer.o0(cachedVisibilityEffect);
             }
             // The effect is keyed on visibility itself, so a new visibility starts it again even
@@ -713,7 +713,7 @@ public abstract class StationTiles {
                 composer.o0(cachedOverlay);
             }
             Effects.launchedEffect((SuspendFunction2) cachedOverlay, composer, overlayKey);
-            Insets insets = (Insets) composer.l(InsetLocals.INSETS);
+            SafeInsets insets = (SafeInsets) composer.l(InsetLocals.INSETS);
             if (dayTrip != null) {
                 composer.e0(959830462);
                 // The container size packs two ints in one long. The result is true only when the
@@ -731,7 +731,7 @@ public abstract class StationTiles {
                 // The first and third padding arguments add 8.0 to the start and end insets. The
                 // fourth is the bottomBar size from the dimensions local, and 0.0 is passed
                 // second.
-                Padding contentPadding = CommonUtils.padding(8.0F + insets.start, 0.0F, 8.0F + insets.end,
+                PaddingSpec contentPadding = CommonUtils.padding(8.0F + insets.start, 0.0F, 8.0F + insets.end,
                         ((Dimensions) composer.l(DimensionLocals.DIMENSIONS)).bottomBar, 2);
                 // The sheet content is rebuilt when portrait, flags, overlayEnabled's slot or the
                 // screen lambda changes. Because screenContent is checked here, a rebuilt screen
@@ -765,7 +765,7 @@ public abstract class StationTiles {
                 // The listener list is provided through MapSheet.LOCAL to the card content, and
                 // MapSheet.render below receives the same list, so both share one instance.
                 LocalProviders.provide(MapSheet.LOCAL.provides(listenerList),
-                        ComposableLambdas.rememberLambda(-1508687077, new CardContent(scrollPosition, userSettings, insets,
+                        ComposableLambdas.rememberLambda(-1508687077, new MapSheetContent(scrollPosition, userSettings, insets,
                                 screenContent, flags, overlayEnabled, listenerList, offsetState), composer), composer, 56);
                 // dirty1 >> 15 & 0xe moves userSettings' slot from bits 16-18 to bits 1-3,
                 // matching userSettings as render's first argument. 0x40 is OR'd in as a fixed
@@ -808,7 +808,7 @@ public abstract class StationTiles {
                 if (articleChanged || cachedClose == empty) {
                     // The close handler wraps articleIdState and is rebuilt only when that state
                     // object fails its check.
-                    cachedClose = new StateToggle(articleIdState, (byte) 9);
+                    cachedClose = new StationStateAction(articleIdState, (byte) 9);
                     composer.o0(cachedClose);
                 }
                 ArticleDialogs.show(article, (ResourceProvider) cachedClose, composer, 0);
@@ -835,7 +835,7 @@ public abstract class StationTiles {
                     // The selected key is provided through StationLocals.LOCAL while the detail
                     // content runs, so nested readers see the same key used to find the match.
                     LocalProviders.provide(StationLocals.LOCAL.provides((String) selectedKeyState.getValue()),
-                            ComposableLambdas.rememberLambda(512426844, new CardContent(match, option, provider21,
+                            ComposableLambdas.rememberLambda(512426844, new StationDetailsContent(match, option, provider21,
                                     provider12, extras, items4, intentLauncher, callback17), composer), composer, 56);
                     composer.u();
                 }
@@ -877,7 +877,7 @@ public abstract class StationTiles {
                     // Distance is computed only when the current place has a location; otherwise
                     // it stays null and the option is built without it.
                     Double harborDistance = currentLocation != null ? Double.valueOf(StationLookup.distance(currentLocation, harborLocation)) : null;
-                    Category category = Category.MARKT;
+                    TransportCategory category = TransportCategory.MARKT;
                     String harborLink = harborInfo.link;
                     harborOption = new TransportOption(harborName, harborDescription, harborDistance, category, harborLink);
                 } else {

@@ -48,7 +48,7 @@ public final class StoreState implements a20 {
      * is considered only when periods is empty and the fallback matches as well; otherwise the
      * result is null.
      */
-    public static gk6 findCurrentPeriod(f03 source, FixedList periods, gk6 fallback, ddb period) {
+    public static gk6 findCurrentPeriod(f03 source, FixedList periods, gk6 fallback, TimelinePeriod period) {
         fdb timeline = source.g();
         source.r();
         int index;
@@ -62,7 +62,7 @@ public final class StoreState implements a20 {
         // candidateKey.equals(key), no candidate can match.
         Object key = timeline.p() ? null : timeline.l(index);
         // groupIndex stays -1 when source.k() is true or the timeline is empty.
-        int groupIndex = !source.k() && !timeline.p() ? timeline.f(index, period, false).b(czb.t(source.e()) - period.e) : -1;
+        int groupIndex = !source.k() && !timeline.p() ? timeline.f(index, period, false).b(czb.t(source.e()) - period.positionInWindowUs) : -1;
         for (int i = 0; i < periods.size(); i++) {
             gk6 candidate = (gk6) periods.get(i);
             if (matchesPeriod(candidate, key, source.k(), source.b(), source.c(), groupIndex)) {
@@ -304,7 +304,7 @@ public final class StoreState implements a20 {
         if (ids == null) {
             ids = items;
         }
-        Iterable specs = (List) styleManager.j(new ow6(styleManager, (byte) 5));
+        Iterable specs = (List) styleManager.j(new StyleSpecsOp(styleManager, (byte) 5));
         if (specs != null) {
             items = specs;
         }
@@ -493,7 +493,7 @@ public final class StoreState implements a20 {
                 if (due) {
                     synchronized (storage) {
                         String entry = b34.b(System.currentTimeMillis());
-                        storage.a.a(new v01(storage, entry));
+                        storage.a.a(new HeartBeatRecord(storage, entry));
                     }
                     status = 3;
                 } else {
@@ -682,20 +682,20 @@ public final class StoreState implements a20 {
                         break;
                 }
                 os.p("Image format not supported by given bitmapLoader", supported);
-                tz8 holder = (tz8) this.cache;
+                BitmapLoaderHolder holder = (BitmapLoaderHolder) this.cache;
                 // The holder is created on first use and kept in cache, so later calls reuse the
                 // bitmapLoader from that first call.
                 if (holder == null) {
-                    holder = new tz8(bitmapLoader, (byte) 16);
+                    holder = new BitmapLoaderHolder(bitmapLoader, (byte) 16);
                     this.cache = holder;
                 }
                 return new dj4(source, listener, (dq1) holder.i, settings.b);
             }
         }
-        sy factory = (sy) this.config;
+        MallorcaApiClient factory = (MallorcaApiClient) this.config;
         // The fallback factory is also created once and then kept in config.
         if (factory == null) {
-            factory = new sy(context, (nj) this.listeners, (uua) this.state);
+            factory = new MallorcaApiClient(context, (nj) this.listeners, (uua) this.state);
             this.config = factory;
         }
         return factory.g(source, looper, listener, settings);

@@ -355,4 +355,11 @@ public abstract class StringFormat {
     public static String joinWith(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** Appends the flag and the closing text and answers the built string (a data class's toString end). */
+    public static String appendClosing(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

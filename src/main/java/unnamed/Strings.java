@@ -117,4 +117,9 @@ public abstract class Strings {
     public static String concat(Object first, String second) {
         return String.valueOf(first) + second;
     }
+
+    /** Kotlin's trim (kotlin.text), as the listing card trims an address. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

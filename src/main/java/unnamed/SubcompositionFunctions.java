@@ -47,9 +47,64 @@ public final class SubcompositionFunctions {
         Visibility.animated(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /**
+     * Content shown while a visibility state is on (ContentInvoker3 restarts it; no file holds its body): the state,
+     * modifier, arrangement, alignment, label and content. Plainest form: the served AnimatedVisibility
+     * (Visibility.animated) over the state's value with its default transitions; arrangement and alignment are not
+     * applied.
+     */
+    public static void compose(Sorter visibleState, Modifier2 modifier, VerticalArrangement arrangement, AlignmentSpec alignment,
+            String label, RecomposeLambda2 content, gm3 composer, int changed) {
+        Visibility.animated(visibleState.get(), modifier, null, null, label, content, composer, 0, 4 | 8);
+    }
+
+    /**
+     * A filled button with its enabled flag, modifier, colours, shape, label and icon block (ContentLambda31 variant 0
+     * restarts it). No file gives its click: Material 3's Button whose tap does nothing (session-11 rule), with the
+     * icon block and the label as its content.
+     */
+    public static void FilledButton(boolean enabled, Modifier2 modifier, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.ui.graphics.Shape shape, String label, RecomposeLambda2 icon, gm3 composer, int changed, int defaults) {
+        MaterialComponents.button(() -> kotlin.Unit.INSTANCE, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                enabled, shape, colors, null, null, buttonContent(label, icon), composer, 0, buttonDefaults(colors, shape));
+    }
+
+    /** The outlined twin of FilledButton (ContentLambda31's other variant): Material 3's OutlinedButton. */
+    public static void OutlinedButton(boolean enabled, Modifier2 modifier, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.ui.graphics.Shape shape, String label, RecomposeLambda2 icon, gm3 composer, int changed, int defaults) {
+        MaterialComponents.outlinedButton(() -> kotlin.Unit.INSTANCE, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                enabled, shape, colors, null, null, buttonContent(label, icon), composer, 0, buttonDefaults(colors, shape));
+    }
+
+    /** The served button's default bits for a missing shape (3) or colours (4); the border (6) always keeps its default. */
+    private static int buttonDefaults(Object colors, Object shape) {
+        return (shape == null ? 1 << 3 : 0) | (colors == null ? 1 << 4 : 0) | (1 << 6);
+    }
+
+    private static kotlin.jvm.functions.Function3 buttonContent(String label, RecomposeLambda2 icon) {
+        return (rowScope, rowComposer, flags) -> {
+            if (icon != null) {
+                PlainScreenParts.Slot(icon, rowScope, (androidx.compose.runtime.Composer) rowComposer, 0);
+            }
+            PlainViews.PlainLines(label == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(label), null,
+                    androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) rowComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Logs an error with its cause under the tag (the media classes' Log.e). */
     public static void log(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
+    }
+
+    /**
+     * The two list composables that RecomposeListAction (a restart block no file builds) re-calls with a list of items
+     * of no named type. No file gives their bodies or their items' content: they compose nothing (session-11 rule).
+     */
+    public static void refreshItems(java.util.ArrayList items, Composer composer, int changed) {
+    }
+
+    public static void updateItems(java.util.ArrayList items, Composer composer, int changed) {
     }
 
     /**
@@ -92,5 +147,15 @@ public final class SubcompositionFunctions {
     /** The home screen's tile groups (ComposeLambdaCase kind 4): no file gives the tiles, so they compose nothing (README session 11). */
     public static void renderTileGroups(java.util.ArrayList groups, boolean enabled, pk3 onOpen, pk3 onBoth, java.util.Map tileMap,
             java.util.List tileList, IntentLauncher launcher, rk3 onTile, gm3 composer, int changed) {
+    }
+
+    /**
+     * The list that SubcompositionLambda (a restart block) re-calls with its items, flags, actions, the values
+     * by id, the entries, the launcher and the result callback. No file gives its body and no file builds the
+     * block, so it is written in its plainest form: it composes nothing.
+     */
+    public static void render(java.util.ArrayList items, boolean enabled, Producer primaryAction, Producer secondaryAction,
+            java.util.Map valuesById, java.util.List entries, IntentLauncher launcher, UnaryFunction onResult, UiComposer composer,
+            int changed) {
     }
 }

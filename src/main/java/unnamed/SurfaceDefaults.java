@@ -19,4 +19,16 @@ public final class SurfaceDefaults {
 
     /** The style literals' companion the shared map reads before making literals (ComposeContentLambda10): the 0 dp literal. */
     public static final SelfReturning companion = le2.b;
+
+    /** The surface's default shape (ComposableLambda7 kinds 1 and 3 read it): no file names one, so the rectangle. */
+    public static final androidx.compose.ui.graphics.Shape DefaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /**
+     * Provides the tonal elevation ramp (a base and a step) to the content (ComposableLambda7 kinds 1 and 3). No
+     * composition local of the app holds such a ramp, so the content is composed as it is.
+     */
+    public static void ProvideElevationTonalRampMultiplier(float base, float step, yc1 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation9 extends ContextAwareNode {
-   public PendingInput pending;
+   public kotlinx.coroutines.sync.Semaphore pending;
    public Object value;
    public int state;
    public final BitmapDecoder owner;

@@ -9,4 +9,24 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendOwner {
     Object handle(Object first, Object second, Continuation continuation);
+
+    /** handle under the name some frames re-enter it by (SuspendContinuation2). */
+    default Object resume(Object first, Object second, Continuation continuation) {
+        return handle(first, second, continuation);
+    }
+
+    /** handle with one argument, as SuspendContinuation20 re-enters it. */
+    default Object resume(Object first, Continuation continuation) {
+        return handle(first, null, continuation);
+    }
+
+    /** handle as SuspendOwnerContinuation re-enters it (four arguments, null on re-entry). */
+    default Object perform(Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        return handle(first, second, continuation);
+    }
+
+    /** handle with no argument, as SuspendRestartContinuation re-enters it. */
+    default Object run(Continuation continuation) {
+        return handle(null, null, continuation);
+    }
 }

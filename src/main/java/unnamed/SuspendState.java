@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendState extends Continuation2 {
+    /** The suspension marker, under the name RepoFetchContinuation reads. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     public int flagHolder;
     public Object resumeValue;
     public long resumeDataLong;

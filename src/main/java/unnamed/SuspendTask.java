@@ -830,4 +830,14 @@ public final class SuspendTask extends pta implements fl3 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The task's body as ContinuationWrapper2 re-enters it, with no argument: invoke with none. */
+    public final Object execute(Continuation continuation) {
+        return invoke(null, continuation);
+    }
+
+    /** The task's body as SuspendTaskContinuation re-enters it: invoke with the argument. */
+    public final Object run(Object argument, Continuation continuation) {
+        return invoke(argument, continuation);
+    }
 }

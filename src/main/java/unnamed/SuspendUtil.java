@@ -98,4 +98,25 @@ public final class SuspendUtil {
                 + t * t * Float.intBitsToFloat((int) (p2 & 4294967295L));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /**
+     * The min/max chart that ListSection2 (a restart block) re-calls. No file gives its body and no file builds that
+     * block: it is written in its plainest form and composes nothing (session-11 rule).
+     */
+    public static void MinMaxChart(int icon, int changed, gm3 composer, Modifier3 style, java.util.List actions, boolean showCaret) {
+    }
+
+    /**
+     * A place's service detail row (ComposeBlock2 restarts it with the place, a point, flags, the card's callout and a
+     * click). No file holds its body: in its plainest form the place's name, a tap running onClick, and the callout
+     * below it as the discovery card draws one (rl9.l).
+     */
+    public static void ServiceDetailRow(Place2 place, GeoPoint point, int flags, CardCallout callout, pk3 onClick, gm3 composer,
+            int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(place.name), onClick, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+        if (callout != null) {
+            rl9.l(callout, ModifierAdapter.of(androidx.compose.ui.Modifier.Companion), composer, 0);
+        }
+    }
 }

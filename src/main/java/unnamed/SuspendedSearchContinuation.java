@@ -19,8 +19,8 @@ public final class SuspendedSearchContinuation extends Continuation2 {
     public List stops;
 
     public SuspendedSearchContinuation(InviteRepository owner, Continuation wj) {
-        this.owner = owner;
         super(wj);
+        this.owner = owner;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SuspendingCall extends Continuation2 {
     public int label;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed, so animate continues from its
         // saved state instead of starting a new call.

@@ -13,7 +13,7 @@ public final class SuspendingContinuation12 extends ContextAwareNode {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of labelMask before re-entering the owner, keeping the other bits.
         this.labelMask |= Integer.MIN_VALUE;

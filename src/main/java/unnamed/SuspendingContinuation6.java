@@ -14,7 +14,7 @@ public final class SuspendingContinuation6 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before this same object re-enters loadAll.
         this.label |= Integer.MIN_VALUE;

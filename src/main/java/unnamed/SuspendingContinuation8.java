@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * between resumptions.
  */
 public final class SuspendingContinuation8 extends ContextAwareNode {
-    public AnimationTarget spilledTarget;
+    public LambdaDispatcher spilledTarget;
     public ResultThunk spilledBlock;
     public float spilledValue;
     public Object receiver;

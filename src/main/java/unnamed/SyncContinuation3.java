@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.sync.AufenthaltsWorker;
 
 public final class SyncContinuation3 extends Continuation2 {
-    public LockHandle state;
+    public kotlinx.coroutines.sync.Mutex state;
     public final AufenthaltsWorker worker;
     /**
      * The high bit marks a resumed call; the lower bits hold the state label.

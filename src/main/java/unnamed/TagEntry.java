@@ -3,9 +3,9 @@ package unnamed;
 public final class TagEntry implements KeyedItem {
 	public final int tagIndex;
 	public final String datum;
-	public final EntryItem eintrag;
+	public final AgendaDayEntry eintrag;
 
-	public TagEntry(int tagIndex, String datum, EntryItem eintrag) {
+	public TagEntry(int tagIndex, String datum, AgendaDayEntry eintrag) {
 		this.tagIndex = tagIndex;
 		this.datum = datum;
 		this.eintrag = eintrag;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TargetMatchListener implements ValueSink {
+public final class TargetMatchListener implements GenerationSink {
     public boolean matched;
     public final ProfileSettings target;
 

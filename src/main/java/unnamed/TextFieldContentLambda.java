@@ -20,14 +20,14 @@ public final class TextFieldContentLambda implements fl3 {
     public final int maxLines;
     public final byte flags;
     public final ImeOptions keyboard;
-    public final TravelOption visualTransformation;
+    public final androidx.compose.foundation.text.KeyboardActions visualTransformation;
     public final boolean singleLine;
     public final boolean readOnly;
     public final ComposableFunction3 interactionSource;
     public final int changedFlagsA;
     public final int changedFlagsB;
 
-    public TextFieldContentLambda(TripUiState state, Function1 onSelect, Modifier2 items, TripEditState textStyle, VisualTransformation shape, Function1 onDismiss, LayoutHelper colors, SolidColor modifier, boolean enabled, int maxLines, int flags, ImeOptions keyboard, TravelOption visualTransformation, boolean singleLine, boolean readOnly, ComposableFunction3 interactionSource, int changedFlagsA, int changedFlagsB) {
+    public TextFieldContentLambda(TripUiState state, Function1 onSelect, Modifier2 items, TripEditState textStyle, VisualTransformation shape, Function1 onDismiss, LayoutHelper colors, SolidColor modifier, boolean enabled, int maxLines, int flags, ImeOptions keyboard, androidx.compose.foundation.text.KeyboardActions visualTransformation, boolean singleLine, boolean readOnly, ComposableFunction3 interactionSource, int changedFlagsA, int changedFlagsB) {
         this.state = state;
         this.onSelect = onSelect;
         this.items = items;

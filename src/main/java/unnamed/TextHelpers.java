@@ -12,4 +12,16 @@ public abstract class TextHelpers {
     public static String prefixed(int number, String prefix) {
         return prefix + number;
     }
+
+    /** The home screen's trip summary (StationTiles) from its values. */
+    public static StationSummary buildSummary(String placeName, DayRange dayRange, String dateLabel, java.util.List options,
+            String warningTitle, String linkUrl, String tripKey, TransitStopInfo days, int minuteOfDay) {
+        return new StationSummary(placeName, dayRange, dateLabel, options, warningTitle, linkUrl, tripKey, days, minuteOfDay);
+    }
+
+    /** Whether the summary has anything to show: a place, a listed place, an active warning or a link. */
+    public static boolean hasContent(StationSummary summary) {
+        return summary.placeName != null || !summary.options.isEmpty() || summary.warningTitle != null
+                || summary.linkUrl != null;
+    }
 }

@@ -44,4 +44,7 @@ public final class ThemeLocals {
         ColorScheme2 scheme = (ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local);
         return new ThemePalette(new ChipPalette(scheme.tertiaryContainer, scheme.onTertiaryContainer), scheme.surfaceContainerHigh);
     }), (byte) 0);
+
+    /** The theme configuration (localConfig) under the name the route result reads its accent from. */
+    public static final yk2 accent = localConfig;
 }

@@ -641,6 +641,12 @@ public abstract class TicketStatusComponents {
         }
     }
 
+    /** TicketStatusBanner with the toggle as any one-argument callback (ComposeCallWrapper's restart block). */
+    public static final void TicketStatusBanner(boolean checked, boolean enabled, Callback1 onToggle, Composer composer, int changed) {
+        rk3 toggle = onToggle == null || onToggle instanceof rk3 ? (rk3) onToggle : onToggle::invoke;
+        TicketStatusBanner(checked, enabled, toggle, composer, changed);
+    }
+
     public static final void TicketStatusBanner(boolean checked, boolean enabled, rk3 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(606437110);
         int dirty;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Structure of media made up of windows and periods. By default it holds a single window with a
  * single period.
  */
-public abstract class Timeline {
+public abstract class Timeline implements fdb {
 
   /**
    * Shared timeline with no windows; isEmpty() is true for it only if EmptyTimeline reports a
@@ -175,6 +175,27 @@ public abstract class Timeline {
 
   public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
     return getPeriod(getIndexOfPeriod(uid), period, true);
+  }
+
+  /** isEmpty, getUidOfPeriod, getIndexOfPeriod and getPeriod under their short names (fdb). */
+  @Override
+  public final boolean p() {
+    return isEmpty();
+  }
+
+  @Override
+  public final Object l(int periodIndex) {
+    return getUidOfPeriod(periodIndex);
+  }
+
+  @Override
+  public final int b(Object uid) {
+    return getIndexOfPeriod(uid);
+  }
+
+  @Override
+  public final TimelinePeriod f(int periodIndex, TimelinePeriod period, boolean setIds) {
+    return getPeriod(periodIndex, period, setIds);
   }
 
   public int getIndexOfPeriod(Object uid) {

@@ -14,6 +14,11 @@ public final class TimelinePeriod {
     public long positionInWindowUs;
     public boolean isPlaceholder;
 
+    /** The index of the first ad group after the position (getAdGroupIndexAfterPositionUs): the copy has no ad groups, so -1. */
+    public int b(long positionUs) {
+        return -1;
+    }
+
     public TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
             boolean isPlaceholder) {
         this.id = id;

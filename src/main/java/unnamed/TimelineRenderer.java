@@ -806,6 +806,21 @@ public abstract class TimelineRenderer {
     }
 
     /**
+     * renderTimeline as PhraseCardRenderer (a second restart block of it that nothing builds) holds its arguments: the
+     * image model and the pending-video callback as Kotlin functions, the modifier as the served one, and an element
+     * marker where the section controller stands, which is no controller: the default controller is used.
+     */
+    public static final void renderTimeline(TimelineData data, kotlin.jvm.functions.Function1 imageModel, boolean allowZoom,
+            boolean showCaptions, boolean allowCameraAnimation, Modifier2 modifier, kotlin.jvm.functions.Function1 onVideoPendingChange,
+            LongBitSet unusedMarker, ResultThunk onSectionAction, gm3 composer, int changed, int defaults) {
+        rk3 model = imageModel == null || imageModel instanceof rk3 ? (rk3) imageModel : imageModel::invoke;
+        rk3 onPending = onVideoPendingChange == null || onVideoPendingChange instanceof rk3 ? (rk3) onVideoPendingChange
+                : onVideoPendingChange::invoke;
+        renderTimeline(data, model, allowZoom, showCaptions, allowCameraAnimation, modifier == null ? null : ModifierAdapter.of(modifier),
+                onPending, (SectionController) null, onSectionAction, composer, changed, defaults | 0x80);
+    }
+
+    /**
      * Top-level timeline screen. It clamps the playback clock into the timeline and finds the
      * current item. A video that is still pending is reported through onVideoPendingChange.
      * Rendering then dispatches on category ordinal and item kind. Bits 0x20, 0x40, 0x80 and 0x100
@@ -1726,5 +1741,10 @@ public abstract class TimelineRenderer {
         long third = gtc.e(4294370244L);
         flightColors[2] = new o81(third);
         flightGradient = kz6.y(jw.f0(flightColors), 0.0F, 0.0F, 14);
+    }
+
+    /** The connector of a timeline entry, which only the restart block DelegatingComposeLambda names: no file gives its body, so it shows nothing (README session 11). */
+    public static final void renderConnector(TimelineEntry entry, int index, long firstColor, long secondColor, Modifier3 modifier, long thirdColor,
+            TextStyleSlot style, gm3 composer, int changed, int defaults) {
     }
 }

@@ -35,6 +35,29 @@ public final class TimelineScreenKt {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
+    /**
+     * A trip segment's row (RouteContentLambda2, a restart block no file builds, re-calls it with the Jetzt state, the
+     * day plan, the context, the callbacks, a sheet box, its title, the arguments and a trailing content). No file holds
+     * its body: in its plainest form (PlainViews.PlainLines), the title.
+     */
+    public static void TripSegmentRow(JetztState state, DayPlan plan, UiContext context, ArgFunction onBack, ResultThunk onOpen,
+            ArgFunction onClose, ResultThunk onSelect, ResultThunk onRefresh, ResultThunk onShare, Box sheetState, String title,
+            ResultThunk onNavigate, ResultThunk onDismiss, java.util.Map arguments, ComposableFunction3 content, gm3 composer,
+            int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A day-plan entry's details (ComposableBlockLambda restarts them with the entry, a seed, the slot count, a click,
+     * the enabled flag and a segment style). No file holds their body: in their plainest form (PlainViews.PlainLines),
+     * the entry's start time, a tap running onClick while enabled.
+     */
+    public static void SegmentDetails(ForecastHour entry, long seed, int slotCount, ResultThunk onClick, boolean enabled,
+            SegmentStyle style, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(formatMinutes(entry.startMinutes)), enabled ? onClick : null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     public static String formatMinutes(int minutes) {
         int hours = minutes / 60;
         int rest = minutes % 60;

@@ -28,7 +28,7 @@ public final class TitledBannerContent implements fl3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3;
+        m15 obj3;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifiers2 modifiers2 = Modifiers2.base;

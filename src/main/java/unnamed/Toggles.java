@@ -30,4 +30,18 @@ public final class Toggles {
         SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, (androidx.compose.material3.SwitchColors) colors, null,
                 composer, changed & 0x7e, served);
     }
+
+    /**
+     * The toggleable modifier (served toggleable: value, enabled, role, onValueChange); bit 2 of defaults leaves enabled
+     * true. The role may be the app's SemanticRole or iz8, or the served Role.
+     */
+    public static AnyModifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange, int defaults) {
+        boolean actualEnabled = (defaults & 2) != 0 || enabled;
+        androidx.compose.ui.semantics.Role actualRole = role instanceof iz8 ? ((iz8) role).toCompose()
+                : role instanceof SemanticRole ? ((SemanticRole) role).toCompose()
+                : role instanceof androidx.compose.ui.semantics.Role ? (androidx.compose.ui.semantics.Role) role : null;
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.selection.ToggleableKt", "toggleable-XHw0xAI",
+                new Class<?>[] {Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, Function1.class},
+                modifier, value, actualEnabled, actualRole, onValueChange));
+    }
 }

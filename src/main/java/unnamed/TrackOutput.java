@@ -12,4 +12,8 @@ public interface TrackOutput {
     int sampleData(Buffer2 input, int length, boolean allowEndOfInput);
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData);
+
+    /** Tells the track its format (media3's TrackOutput.format); a track that keeps no format ignores it. */
+    default void format(TrackItem format) {
+    }
 }

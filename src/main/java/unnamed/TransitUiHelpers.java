@@ -29,6 +29,41 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
                 (fj) overscroll, (yc1) content, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The schedule pager as ComposeStubCaller (its restart block) holds its arguments: the modifier of the app's base
+     * type, the content as a plain composable block; its page size, vertical alignment and fling behaviour are of
+     * other types than the pager's and keep the pager's defaults (defaults bits 3, 6 and 7).
+     */
+    public static void scheduleCardWith(PagerState schedule, Modifier2 modifier, SizeSpec contentPadding, DistanceCalculator pageSize,
+            int beyondViewportPageCount, float spacing, HorizontalBias alignment, FloatAnimator fling, boolean userScrollEnabled,
+            rk3 key, Animatable2 nestedScroll, androidx.compose.foundation.gestures.snapping.SnapPosition snap, fj overscroll,
+            RecomposeLambda2 content, gm3 composer, int changed, int changed1, int defaults) {
+        yc1 pageContent = content instanceof yc1 ? (yc1) content : new yc1(content.key, true, content);
+        ScheduleCard(schedule, modifier == null ? null : (sy6) (modifier instanceof sy6 ? modifier : ModifierAdapter.of(modifier)),
+                contentPadding, (xo7) null, beyondViewportPageCount, spacing, (androidx.compose.ui.Alignment.Vertical) null, (x0a) null, userScrollEnabled, key, nestedScroll, snap,
+                overscroll, pageContent, composer, changed, changed1, defaults | (1 << 3) | (1 << 6) | (1 << 7));
+    }
+
+    /**
+     * The tab container as DeferredCall (kind 1, its restart block) holds its arguments: the blocks as plain
+     * composable lambdas and the insets as the app's SpanMeasurer, handed on as TabContainer's types.
+     */
+    public static void tabContainerWith(int selected, RecomposeLambda2 filterChips, RecomposeLambda2 content1, RecomposeLambda2 searchBar,
+            SuspendFunction2 recentContent, SpanMeasurer insets, RecomposeLambda2 content2, gm3 composer, int changed) {
+        fl3 recent = recentContent == null || recentContent instanceof fl3 ? (fl3) recentContent : new fl3() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return recentContent.invoke(first, second);
+            }
+        };
+        TabContainer(selected, block(filterChips), block(content1), block(searchBar), recent,
+                insets == null ? null : new SpanInsets(insets), block(content2), composer, changed);
+    }
+
+    private static yc1 block(RecomposeLambda2 lambda) {
+        return lambda == null || lambda instanceof yc1 ? (yc1) lambda : new yc1(lambda.key, true, lambda);
+    }
+
     /** The rectangle with its edges rounded to whole pixels (as toIntRect). */
     public static IntRect roundToIntRect(Rect2 rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
@@ -63,5 +98,14 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
             PlainViews.PlainLines(java.util.Collections.singletonList(range), null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                     composer, 0);
         }
+    }
+
+
+    /** ServiceStatusRow for actions handed in as Kotlin functions (DeferredInvoker): each is handed on as an rk3. */
+    public static void ServiceStatusRow(PoiDetail heading, kotlin.jvm.functions.Function1 onOpenLink, kotlin.jvm.functions.Function1 onCopyDeepLink,
+            Modifier2 modifier, gm3 composer, int changed) {
+        rk3 open = onOpenLink instanceof rk3 ? (rk3) onOpenLink : value -> onOpenLink.invoke(value);
+        rk3 copy = onCopyDeepLink instanceof rk3 ? (rk3) onCopyDeepLink : value -> onCopyDeepLink.invoke(value);
+        ServiceStatusRow(heading, open, copy, (sy6) (modifier instanceof sy6 ? modifier : ModifierAdapter.of(modifier)), composer, changed);
     }
 }

@@ -26,4 +26,56 @@ public final class TravelFormComponentsKt {
         }
         draftState.setValue(EntryState.copy(draft, null, null, null, null, null, null, null, null, newFiles, null, 1535));
     }
+
+    /**
+     * A type option of the document form (TripDetailScreen): a card with the type's label, selected when it is the
+     * draft's type; a click hands the type to onClick. The icon is not drawn (PlainScreenParts.OptionCard).
+     */
+    public static void typeOption(AttachmentType type, PaintSource icon, TitledNameSet label, AttachmentType current,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreenParts.OptionCard(AppHelpersKt.stringRes(label, composer, 0), null, type == current, () -> {
+            onClick.invoke(type);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, composer, 0);
+    }
+
+    /** A section's heading in the document form (PlainScreenParts.SectionHeading). */
+    public static void sectionHeader(int changed, androidx.compose.runtime.Composer composer, String text) {
+        PlainScreenParts.SectionHeading(text, composer, 0);
+    }
+
+    /** A hint line in the document form (PlainViews.PlainLines). */
+    public static void hintText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** An attached file's row in the document form: its file name (the preview and remove actions are not drawn). */
+    public static void attachmentRow(AttachmentItem entry, Trip2 trip, kotlin.jvm.functions.Function1 onLabel, ResultThunk onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(entry.fileName), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The booking fields of a lodging or event entry (the assignment FieldUpdater kind 28 sets). No file gives their
+     * body, so in their plainest form they show nothing (README session 11).
+     */
+    public static void bookingFields(DocumentDraft draft, Trip2 trip, kotlin.jvm.functions.Function1 onAssignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The draft's attached files in the document form (ContentRenderer3 restarts it with the draft, the trip and the
+     * label callback): one attachmentRow per attached file, in the draft's order.
+     */
+    public static void AttachmentList(DocumentDraft draft, Trip2 trip, kotlin.jvm.functions.Function1 onLabel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (draft.attachments == null) {
+            return;
+        }
+        for (Object entry : draft.attachments) {
+            if (entry instanceof AttachmentItem) {
+                attachmentRow((AttachmentItem) entry, trip, onLabel, null, composer, 0);
+            }
+        }
+    }
 }

@@ -22,6 +22,8 @@ public final class TripDay {
    public static final Lazy[] $childSerializers;
    public final String date;
    public final int dayNumber;
+   /** dayNumber under the name the home screen's trip summary reads it by (StationTiles: the day range's first day). */
+   public final int startDay;
    public static final TripDayCompanion Companion = new TripDayCompanion();
 
    static {
@@ -68,6 +70,7 @@ public final class TripDay {
 
       this.id = id;
       this.dayNumber = dayNumber;
+      this.startDay = dayNumber;
       this.date = date;
       if ((seen & 8) == 0) {
          this.label = null;
@@ -102,6 +105,7 @@ public final class TripDay {
       stops.getClass();
       this.id = id;
       this.dayNumber = dayNumber;
+      this.startDay = dayNumber;
       this.date = date;
       this.label = label;
       this.stops = stops;

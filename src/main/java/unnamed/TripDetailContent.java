@@ -32,7 +32,7 @@ public final class TripDetailContent implements TripleArgFunction {
      * Mode 0: `body` holds the ResultThunk for the top bar, `items` the entry list and `state` a
      * Boolean holder for the saved notice.
      */
-    public TripDetailContent(ResultThunk resultThunk, DetailModel detailModel, List list, DetailGroups detailGroups, UnaryFunction function1, Category2 category2, UnaryFunction function12, StateHolder stateHolder, SnapshotStateMap spotCollection, IntentLauncher intentLauncher) {
+    public TripDetailContent(ResultThunk resultThunk, DetailModel detailModel, List list, TagGroup detailGroups, UnaryFunction function1, Category2 category2, UnaryFunction function12, StateHolder stateHolder, SnapshotStateMap spotCollection, IntentLauncher intentLauncher) {
         this.mode = (byte) 0;
         this.body = resultThunk;
         this.model = detailModel;
@@ -86,7 +86,7 @@ public final class TripDetailContent implements TripleArgFunction {
      * Mode 3: `model` must be LoadSuccess or LoadEmpty, or invoke throws. `callback` may be null,
      * and `action` and `option` are strings used as text.
      */
-    public TripDetailContent(LoadState loadState, List list, ResultThunk resultThunk, ResultThunk resultThunk2, ResultThunk resultThunk3, String str, List list2, StateHolder stateHolder, IntentLauncher intentLauncher, String str2) {
+    public TripDetailContent(TaxiLoadState loadState, List list, ResultThunk resultThunk, ResultThunk resultThunk2, ResultThunk resultThunk3, String str, List list2, StateHolder stateHolder, IntentLauncher intentLauncher, String str2) {
         this.mode = (byte) 3;
         this.model = loadState;
         this.items = list;
@@ -110,7 +110,7 @@ public final class TripDetailContent implements TripleArgFunction {
         UiComposer composer = (UiComposer) obj2;
         switch (b) {
             case 0:
-                ((ColumnContentScope) obj).getClass();
+                ((androidx.compose.foundation.layout.ColumnScope) obj).getClass();
                 int intValue = ((Integer) obj3).intValue();
                 // The body is skipped only when bit 16 is set and bit 0 is clear. For example,
                 // flags 16 give 16 & 17 = 16, so it may skip, while 17 gives 17 and always runs.
@@ -118,7 +118,7 @@ public final class TripDetailContent implements TripleArgFunction {
                     ResultThunk resultThunk = (ResultThunk) this.body;
                     DetailModel detailModel = (DetailModel) this.model;
                     List list = (List) this.items;
-                    DetailGroups detailGroups = (DetailGroups) this.detail;
+                    TagGroup detailGroups = (TagGroup) this.detail;
                     UnaryFunction function1 = (UnaryFunction) this.callback;
                     Category2 category2 = (Category2) this.extra;
                     UnaryFunction function12 = (UnaryFunction) this.action;
@@ -166,7 +166,7 @@ public final class TripDetailContent implements TripleArgFunction {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             UiModifier clickModifier = ModifierExtensions.onClick(EmptyModifier.INSTANCE, (UnaryFunction) rememberedValue);
-                            BoxMeasure boxMeasure = BoxLayout.measurePolicy(UiDefaults.topStart, false);
+                            BoxLayout boxMeasure = BoxLayout.measurePolicy(UiDefaults.topStart, false);
                             // Folds the 64-bit composite key to an int as (int)(v ^ (v >>> 32)).
                             // For example, 0x1_00000002 gives 1 ^ 2 = 3.
                             int i = Long.hashCode(composer.compositeKey);
@@ -225,7 +225,7 @@ public final class TripDetailContent implements TripleArgFunction {
                     if (changed3 || rememberedValue3 == ComposerSentinels.EMPTY) {
                         // notificationState is passed in but is not a key, so changing it alone
                         // does not rebuild the loader.
-                        rememberedValue3 = new SourceLoader(sourceProvider, suspendHandler, photo2, (SnackbarHostState) this.option, (byte) 26);
+                        rememberedValue3 = new PhotoSourceAction(sourceProvider, suspendHandler, photo2, (SnackbarHostState) this.option, (byte) 26);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     SectionBox.draw((ResultThunk) rememberedValue3, ModifierExtensions.slotA, null, z, null, null, null, (LayerSpec) this.detail, null, null, composer, 48, 1908);
@@ -258,7 +258,7 @@ public final class TripDetailContent implements TripleArgFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BoxContentScope scope = (BoxContentScope) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 scope.getClass();
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -417,14 +417,14 @@ public final class TripDetailContent implements TripleArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ColumnContentScope) obj).getClass();
+                ((androidx.compose.foundation.layout.ColumnScope) obj).getClass();
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     HorizontalBias start2 = UiDefaults.start;
-                    LoadState loadState = (LoadState) this.model;
+                    TaxiLoadState loadState = (TaxiLoadState) this.model;
                     // Only LoadSuccess and LoadEmpty are handled. LoadEmpty draws the taxi list
                     // panel, and LoadSuccess draws the permission card.
-                    if (!(loadState instanceof LoadSuccess)) {
+                    if (!(loadState instanceof TaxiLoaded)) {
                         if (!loadState.equals(LoadEmpty.INSTANCE)) {
                             // Any other LoadState ends composition of this branch with an
                             // exception.
@@ -572,7 +572,7 @@ public final class TripDetailContent implements TripleArgFunction {
                         UiHelpers2.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materializeModifier7);
                         List list3 = (List) this.items;
                         // Only the size of `items` is passed, not the list itself.
-                        AppHelpersKt.PermissionCard(((LoadSuccess) loadState).data, list3.size(), (ResultThunk) this.body, (ResultThunk) this.detail, composer, 0);
+                        AppHelpersKt.PermissionCard(((TaxiLoaded) loadState).data, list3.size(), (ResultThunk) this.body, (ResultThunk) this.detail, composer, 0);
                         ResultThunk resultThunk3 = (ResultThunk) this.callback;
                         // The bottom button appears only when `callback` is non-null.
                         if (resultThunk3 == null) {

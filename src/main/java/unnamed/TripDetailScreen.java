@@ -69,7 +69,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
         // branch calls skipToGroupEnd, so the groups opened here are not left half-visited.
         if (ui.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
             Modifiers2 mWidth = Modifiers2.EMPTY;
-            Modifier2 mModifier = LayoutModifiers.fillWidthFraction(mWidth, 1.0f);
+            AnyModifier mModifier = LayoutModifiers.fillWidthFraction(mWidth, 1.0f);
             Modifier2 mHorizontal = ComposeUiKt.withDefaultScroll(mModifier, ComposeUiKt.rememberLayoutState(ui), false, 14);
             // Applies 20 of horizontal padding, then 20 of bottom padding, to the scrollable
             // full-width column.
@@ -130,7 +130,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                 long mColor = Colors.defaultColor;
                 SolidColor mColor1 = new SolidColor(mColor);
                 int mFillType = Dimens.defaultFill;
-                PathSteps path = new PathSteps();
+                PathBuilder path = new PathBuilder();
                 path.moveToRelative(200.0f, 224.0f);
                 path.horizontalLineTo(56.0f);
                 path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, -8.0f);
@@ -164,7 +164,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             Object mRkey = ui.rememberedValue();
             Object mEmpty2 = ComposerConstants.EMPTY;
             if (mChanged1 || mRkey == mEmpty2) {
-                mRkey = new StateLambda(mState, (byte) 3);
+                mRkey = new StateChangeLambda(mState, (byte) 3);
                 ui.updateRemembered(mRkey);
             }
             ValueHandler mClickFn1 = (ValueHandler) mRkey;
@@ -177,7 +177,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             boolean mChanged2 = ui.changed(mState);
             Object mRkey2 = ui.rememberedValue();
             if (mChanged2 || mRkey2 == mEmpty2) {
-                mRkey2 = new StateLambda(mState, (byte) 0);
+                mRkey2 = new StateChangeLambda(mState, (byte) 0);
                 ui.updateRemembered(mRkey2);
             }
             ValueHandler mClickFn2 = (ValueHandler) mRkey2;
@@ -190,7 +190,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             boolean mChanged3 = ui.changed(mState);
             Object mRkey3 = ui.rememberedValue();
             if (mChanged3 || mRkey3 == mEmpty2) {
-                mRkey3 = new StateLambda(mState, (byte) 1);
+                mRkey3 = new StateChangeLambda(mState, (byte) 1);
                 ui.updateRemembered(mRkey3);
             }
             ValueHandler mClickFn3 = (ValueHandler) mRkey3;
@@ -201,7 +201,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             TitledNameSet mSectionKey = (TitledNameSet) StringIds.detailsHeader.getValue();
             String mSectionString = AppHelpersKt.stringRes(mSectionKey, ui, 0);
             TravelFormComponentsKt.sectionHeader(0, ui, mSectionString);
-            TripUtils.CenterTextBox(null, new SpacedAlignment(8.0f, true, new ErrorUtil((byte) 9)), new SpacedAlignment(4.0f, true, new ErrorUtil((byte) 9)), null, 0, 0, TripMapUtils.rememberLambda(627816103, new SectionContent(this.contentState, mHeading, mState, this.detailState, (byte) 7), ui), ui, 1573296, 57);
+            TripUtils.CenterTextBox(null, new SpacedAlignment(8.0f, true, new ErrorUtil((byte) 9)), new SpacedAlignment(4.0f, true, new ErrorUtil((byte) 9)), null, 0, 0, TripMapUtils.rememberLambda(627816103, new DocumentDetailsContent(this.contentState, mHeading, mState, this.detailState, (byte) 7), ui), ui, 1573296, 57);
             // The branches use different group keys and the else branch opens an empty group. This
             // keeps the slots that follow at the same positions whether or not the transport
             // section is shown.
@@ -267,7 +267,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                     boolean mChangedNote = ui.changed(mState);
                     Object mRkey6 = ui.rememberedValue();
                     if (mChangedNote || mRkey6 == mEmpty2) {
-                        mRkey6 = new StateLambda(mState, (byte) 2);
+                        mRkey6 = new StateChangeLambda(mState, (byte) 2);
                         ui.updateRemembered(mRkey6);
                     }
                     ValueHandler mOnNoteChange = (ValueHandler) mRkey6;
@@ -295,10 +295,10 @@ public final class TripDetailScreen implements ComposableFunction3 {
                         // 3 with 3 as its argument.
                         String mFullString = mAttachmentsStr + " \u00b7 " + mPluralResult;
                         TravelFormComponentsKt.sectionHeader(0, ui, mFullString);
-                        List<AttachmentEntry> mEntries = (List<AttachmentEntry>) ((DocumentDraft) mState.getValue()).attachments;
+                        List<AttachmentItem> mEntries = (List<AttachmentItem>) ((DocumentDraft) mState.getValue()).attachments;
                         // Both handlers are keyed on the entry instance as well as the state, so
                         // each row keeps its own preview and remove actions.
-                        for (AttachmentEntry entry : mEntries) {
+                        for (AttachmentItem entry : mEntries) {
                             boolean mFolded1 = ui.changed(mState);
                             boolean mHashResult = ui.changedInstance(entry);
                             Object mPreviewRkey = ui.rememberedValue();
@@ -361,7 +361,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                     // every other kind uses the invalid message, each formatted with the item's
                     // value.
                     for (AmountItem nextState : mArguments) {
-                        TitledNameSet mKeyAmount = nextState.kind == AmountKind.ZU_GROSS ? (TitledNameSet) StringIds.amountTooLarge.getValue() : (TitledNameSet) StringIds.amountInvalid.getValue();
+                        TitledNameSet mKeyAmount = nextState.kind == NetworkRestriction.ZU_GROSS ? (TitledNameSet) StringIds.amountTooLarge.getValue() : (TitledNameSet) StringIds.amountInvalid.getValue();
                         Object[] mArgs = new Object[1];
                         mArgs[0] = nextState.value;
                         String mAmountRes = AppHelpersKt.formatString(mKeyAmount, mArgs, ui);
@@ -385,7 +385,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             boolean mChangedTitle = ui.changed(mState);
             Object mRkey8 = ui.rememberedValue();
             if (mChangedTitle || mRkey8 == mEmpty2) {
-                mRkey8 = new StateLambda(mState, (byte) 4);
+                mRkey8 = new StateChangeLambda(mState, (byte) 4);
                 ui.updateRemembered(mRkey8);
             }
             ValueHandler mOnTitleChange = (ValueHandler) mRkey8;
@@ -417,11 +417,11 @@ public final class TripDetailScreen implements ComposableFunction3 {
                 boolean mChangedItem = ui.changed(newItem);
                 Object mRkey9 = ui.rememberedValue();
                 if (mChangedBits2 | mChangedItem || mRkey9 == mEmpty2) {
-                    mRkey9 = new SelectLambda((byte) 2, mState, newItem);
+                    mRkey9 = new LabelSelectAction((byte) 2, mState, newItem);
                     ui.updateRemembered(mRkey9);
                 }
                 ResultThunk mOnClick = (ResultThunk) mRkey9;
-                ComposableBlock mLabelContent = TripMapUtils.rememberLambda(1566394202, new ItemLabelLambda(newItem, (byte) 16), ui);
+                ComposableBlock mLabelContent = TripMapUtils.rememberLambda(1566394202, new ChipLabelContent(newItem, (byte) 16), ui);
                 yk2 mScheme2 = ColorSchemeFactory.colorScheme;
                 ColorScheme2 mSchemeObj = (ColorScheme2) ui.consume(mScheme2);
                 long primary = mSchemeObj.primary;
@@ -547,7 +547,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             // The save action captures seven inputs. A change in any of them, or an empty slot,
             // rebuilds it.
             if (mChanged22 || mRkey15 == mEmpty2) {
-                mRkey15 = new ContentLambda(this.contentState, mViewMode, mTransport, mLabelProvider, mCollection, this.detailState, mState);
+                mRkey15 = new SaveDocumentAction(this.contentState, mViewMode, mTransport, mLabelProvider, mCollection, this.detailState, mState);
                 ui.updateRemembered(mRkey15);
             }
             ResultThunk mActionOnAction = (ResultThunk) mRkey15;

@@ -32,4 +32,9 @@ public final class TripEntry extends PlanEntry {
     public final String toString() {
         return "TripEntry(key=" + key + ", title=" + title + ", kind=" + kind + ")";
     }
+
+    /** The entry's label as the trip's grouped lists show it (ItemGrouper): its title. */
+    public final String label() {
+        return title;
+    }
 }

@@ -61,4 +61,12 @@ public final class TripMapUtils {
         LineLayers.MapCircleLayer(layerId, source, sourceLayer, minZoom, filter, visible, translate, pitchAlignment, opacity, color,
                 blur, radius, strokeOpacity, strokeColor, strokeWidth, pitchScale, translateAnchor, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The suspend step that SuspendResultContinuation (a frame nothing builds) re-enters; no file gives its
+     * work, so it finishes at once (session-11 rule).
+     */
+    public static Object runSuspending(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

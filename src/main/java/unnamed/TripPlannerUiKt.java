@@ -2191,6 +2191,17 @@ public abstract class TripPlannerUiKt {
     }
 
     /**
+     * actionChip under the name and types its other restart block (SurfaceContentLambda) calls it by:
+     * the click is a no-argument thunk, handed on as a one-argument callback.
+     */
+    public static final void renderSurface(String label, long background, long textColor, long accent, Modifier2 modifier,
+            boolean enabled, ResultThunk onClick, gm3 composer, int changed, byte defaults) {
+        UiModifier uiModifier = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
+        Callback callback = onClick == null ? null : CallbackAdapters.callback(value -> onClick.invoke());
+        actionChip(label, background, textColor, accent, uiModifier, enabled, callback, (UiComposer) composer, changed, defaults);
+    }
+
+    /**
      * Pill button with a minimum height of 56 and a 3-wide accent border. An accent layer sits 5
      * below the face. enabled defaults to true.
      */
@@ -2684,5 +2695,30 @@ public abstract class TripPlannerUiKt {
      */
     public static final void handleModeChange(ScreenState state, boolean enabled, DisplayConfig config, ViewMode viewMode, gl3 onChange) {
         onChange.invoke(Boolean.valueOf(enabled), config, viewMode);
+    }
+
+    /** The screen of DeferredTask kind 0, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    public static void showScreen(ColorPalette3 theme, ScreenState screen, long timeoutMillis, ResultThunk onResult, gm3 composer, int changed) {
+    }
+
+    /**
+     * A content with leading, trailing and footer blocks (ContentLambda3 restarts it with an enabled flag, the blocks
+     * and an orientation flag). No file holds its body: in its plainest form the leading block, the content, the
+     * trailing block and the footer one after another in the caller's layout (session-11 rule).
+     */
+    public static void renderContent(boolean enabled, RecomposeLambda2 trailing, RecomposeLambda2 leading, SuspendFunction2 content,
+            boolean vertical, RecomposeLambda2 footer, gm3 composer, int changed) {
+        if (leading != null) {
+            PlainScreenParts.Slot(leading, null, composer, 0);
+        }
+        if (content != null) {
+            PlainScreenParts.Slot(content, null, composer, 0);
+        }
+        if (trailing != null) {
+            PlainScreenParts.Slot(trailing, null, composer, 0);
+        }
+        if (footer != null) {
+            PlainScreenParts.Slot(footer, null, composer, 0);
+        }
     }
 }

@@ -12,6 +12,8 @@ public final class TripRecap {
     public final String tripId;
     public final String title;
     public final boolean visitedBefore;
+    /** visitedBefore under the name the route result reads (RouteResultContent). */
+    public final boolean visited;
     public final List days;
     public final GeoPoint accommodation;
     public final FlightInfo flight;
@@ -43,6 +45,7 @@ public final class TripRecap {
         this.tripId = tripId;
         this.title = title;
         this.visitedBefore = visitedBefore;
+        this.visited = visitedBefore;
         this.days = days;
         this.accommodation = accommodation;
         this.flight = flight;

@@ -26,6 +26,21 @@ public abstract class TripRouteComposeKt {
     public static final TextStyleSpec emptyTextStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L, null, 0, 0L,
             16777151);
 
+    /**
+     * PlaybackControls under the name and argument types that SectionCaller (a restart block no file builds) re-calls
+     * it with (the same twelve arguments in the same order): hands on to PlaybackControls.
+     */
+    public static final void TripCardSection(boolean playing, ResultThunk position, int speed, ResultThunk onTogglePlay,
+            rk3 onSeek, ResultThunk onCycleSpeed, ResultThunk onStepDay, boolean compact, ResultThunk onPrevious, ResultThunk onNext,
+            gm3 composer, int changed) {
+        PlaybackControls(playing, asThunk(position), speed, asThunk(onTogglePlay), onSeek == null ? null : (Callback1) onSeek::invoke,
+                asThunk(onCycleSpeed), asThunk(onStepDay), compact, asThunk(onPrevious), asThunk(onNext), (UiComposer) composer, changed);
+    }
+
+    private static Thunk asThunk(ResultThunk block) {
+        return block == null ? null : (Thunk) block::invoke;
+    }
+
     public static final void PlaybackControls(boolean playing, Thunk position, int speed, Thunk onTogglePlay,
             Callback1 onSeek, Thunk onCycleSpeed, Thunk onStepDay, boolean compact, Thunk onPrevious, Thunk onNext,
             UiComposer composer, int changed) {
@@ -2257,6 +2272,11 @@ public abstract class TripRouteComposeKt {
 
     public static final boolean isHintHidden(MutableValueState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** requestSeek under the name RecapFilmPlayer (the film's restart from the beginning) calls. */
+    public static final void incrementCounter(kotlinx.coroutines.flow.MutableStateFlow seekState, double position) {
+        requestSeek(seekState, position);
     }
 
     // Publishes a new seek target, bumping the request counter so repeated targets still emit.

@@ -15,6 +15,8 @@ import java.util.List;
 public abstract class TripRouteUi {
 
     public static final FloatSize DEFAULT_SIZE = new FloatSize(1.0F, 1.0F);
+    /** DEFAULT_SIZE under the name SetStateAction's default kind reads. */
+    public static final FloatSize defaultScale = DEFAULT_SIZE;
     /**
      * TripMap uses this when its padding is defaulted (defaults bit 0x200). Its top value also
      * sets the offset of the mode badge.

@@ -1032,4 +1032,15 @@ public final class TripScreenContent implements fl3 {
         this.viewModel = viewModel;
         this.actions = actions;
     }
+
+    /**
+     * The trip screen's content for a trip, as TripComposableScreen (a scaffold body nothing builds) reads
+     * it: the given content as a composable lambda keyed by the trip id; null when there is none.
+     */
+    public static RecomposeLambda2 resolveContent(fl3 content, long tripId, gm3 composer) {
+        if (content == null || content instanceof RecomposeLambda2) {
+            return (RecomposeLambda2) content;
+        }
+        return new RecomposeLambda2(Long.hashCode(tripId), true, content);
+    }
 }

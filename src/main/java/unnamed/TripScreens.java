@@ -148,4 +148,41 @@ public final class TripScreens {
     public static void Content(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
     }
+
+    /**
+     * The trip-edit field that TripEditAction (a restart block) re-calls, with a text field's arguments (state,
+     * change callback, modifier, flags, three content slots, visual transformation, keyboard options and
+     * actions, line count, shape, colours). No file gives its body and no file builds the block, so it is
+     * written in its plainest form: it composes nothing.
+     */
+    public static void tripEditScreen(TripUiState uiState, kotlin.jvm.functions.Function1 onAction, Modifier2 modifier,
+            boolean enabled, TripEditState editState, SuspendFunction2 firstContent, SuspendFunction2 secondContent,
+            SuspendFunction2 thirdContent, boolean isError, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            ImeOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** The document form's text fields: the search field's stand-in (TextChip) with the same arguments. */
+    public static void renderTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        TextChip(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The trip summary screen that TripSummaryLambda (a restart block) re-calls: the welcome content, the
+     * screen's safety state, callbacks, position, texts, items and providers. No file gives its body and no
+     * file builds the block, so it is written in its plainest form: it composes nothing.
+     */
+    public static void tripSummary(Object welcome, SafetyState config, OneArgFunction onBack, OneArgFunction onHome,
+            GeoPosition location, String title, String subtitle, java.util.List items, OneArgFunction onAction,
+            java.util.List extras, OneArgFunction onDismiss, String footer, NoArgFunction labelProvider,
+            NoArgFunction iconProvider, ComposerHandle composer, int changed, int changed1) {
+    }
 }

@@ -64,7 +64,7 @@ public final class TripSectionComposable implements gl3 {
             androidx.compose.runtime.ProvidedValue provided = CounterUtilsKt.getLocalCounterClock().provides(this.header);
             // The arguments follow the order of TripSectionContent's constructor; a reordering
             // there has to be mirrored here.
-            TripSectionContent content = new TripSectionContent(this.departure, this.legs, this.durationMinutes, this.enabled, this.visible, this.onClick, this.style, this.state, this.onDismiss, this.actions, this.icons, this.timeRange, this.colors, this.selectedItem, this.hovered, this.focused, this.pressed, this.dragged);
+            TripRecapSectionContent content = new TripRecapSectionContent(this.departure, this.legs, this.durationMinutes, this.enabled, this.visible, this.onClick, this.style, this.state, this.onDismiss, this.actions, this.icons, this.timeRange, this.colors, this.selectedItem, this.hovered, this.focused, this.pressed, this.dragged);
             uo.j(provided, xt.d0(200435125, content, $composer), $composer, 56);
         } else {
             // Skipped path: nothing is rebuilt, and the previous content stays.

@@ -10,7 +10,7 @@ import java.util.List;
 public final class TripSummaryLambda implements TwoArgFunction {
     public final WelcomeContent welcome;
 
-    public final ScreenConfig config;
+    public final SafetyState config;
 
     public final OneArgFunction onBack;
 
@@ -40,7 +40,7 @@ public final class TripSummaryLambda implements TwoArgFunction {
 
     public final int flagsB;
 
-    public TripSummaryLambda(WelcomeContent welcome, ScreenConfig config, OneArgFunction onBack, OneArgFunction onHome, GeoPosition location, String title, String subtitle, List items,
+    public TripSummaryLambda(WelcomeContent welcome, SafetyState config, OneArgFunction onBack, OneArgFunction onHome, GeoPosition location, String title, String subtitle, List items,
             OneArgFunction onAction, List extras, OneArgFunction onDismiss,
             String footer, NoArgFunction labelProvider, NoArgFunction iconProvider, int flags, int flags2) {
         this.welcome = welcome;

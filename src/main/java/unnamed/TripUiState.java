@@ -11,12 +11,15 @@ public final class TripUiState {
     public final AnnotatedString a;
     public final long selection;
     public final TextRange composition;
+    /** The text once more, under the name the date field reads it by (state.text). */
+    public final AnnotatedString state;
 
     public TripUiState(AnnotatedString text, long selection, TextRange composition) {
         text.getClass();
         this.annotated = text;
         this.annotatedText = text;
         this.a = text;
+        this.state = text;
         int length = text.length();
         this.selection = TextRange.coerceIn(selection, length);
         this.composition = composition == null ? null : new TextRange(TextRange.coerceIn(composition.packed, length));

@@ -46,6 +46,11 @@ public final class TripUtils {
     /** The filled bookmark icon, built once by its first reader. */
     public static PaintSource bookmarkFilledIcon;
 
+    /** The first-aid icon under the name the safety lanes' icon reads it by (UtilityHelpers.getFirstAidIcon). */
+    public static PaintSource getFirstAidIcon() {
+        return UtilityHelpers.getFirstAidIcon();
+    }
+
     public static PaintSource chevronIcon() {
         return ExpandIcons.caretRightIcon();
     }
@@ -161,5 +166,19 @@ public final class TripUtils {
     public static void BasicTextString(String text, androidx.compose.ui.Modifier modifier, TextStyle style, rk3 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, p60 autoSize, gm3 composer, int changed, int defaults) {
         BasicTexts.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
+
+    /**
+     * The text field core that TextFieldContentLambda (a restart block) re-calls with a text field's arguments
+     * (state, callbacks, modifier, style, visual transformation, interaction source, cursor brush, flags, line
+     * count, keyboard options and actions, decoration). No file gives its body and no file builds the block,
+     * so it is written in its plainest form: it composes nothing.
+     */
+    public static void BasicTextFieldCore(TripUiState state, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier,
+            TripEditState textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            kotlin.jvm.functions.Function1 onTextLayout, LayoutHelper interactionSource, SolidColor cursorBrush,
+            boolean enabled, int maxLines, byte flags, ImeOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, boolean readOnly,
+            ComposableFunction3 decorationBox, Composer composer, int changed, int changed1) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class TypeSerializerHolder {
     public final KSerializer serializer() {
         // Every call returns the same TypeSerializer.INSTANCE, and nothing is created.
-        return KSerializer.INSTANCE;
+        return TypeSerializer.INSTANCE;
     }
 }

@@ -149,4 +149,32 @@ public final class UiComponentsKt {
     public static HazeSourceNode getNodeCoordinator(HazeSourceNode node) {
         return node;
     }
+
+    /**
+     * The suspend chain that SuspendingContinuation5 (a frame nothing builds) re-enters; no file gives its
+     * work, so it finishes at once (session-11 rule).
+     */
+    public static Object invokeSuspendChain(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A row of step indicators over the items (ItemsComposableLambda, built by no file): no file gives its body, so it
+     * shows nothing (README session 11).
+     */
+    public static void StepIndicatorRow(float spacing, java.util.ArrayList items, long itemsKey, kotlin.jvm.functions.Function1 itemContent,
+            boolean reverseLayout, Composer composer, int changed) {
+    }
+
+    /**
+     * The trip countdown's details section (ComposableInvoker restarts it with the days to go, the destination, the
+     * countdown facts, an image, the modifier and three actions). No file holds its body: in its plainest form
+     * (PlainViews.PlainLines) the destination, in the modifier's space.
+     */
+    public static void DetailsSection(Integer daysUntil, String destination, CountdownFacts facts, MediaImage image, Modifier2 modifier,
+            ResourceProvider primaryAction, ResourceProvider secondaryAction, ResourceProvider tertiaryAction, gm3 composer,
+            int changed) {
+        PlainViews.PlainLines(destination == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(destination),
+                null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

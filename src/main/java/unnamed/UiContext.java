@@ -134,4 +134,13 @@ public final class UiContext extends qj1 implements DayConditions {
     public double getMaxDistance() {
         return maxDistanceKm;
     }
+
+    /**
+     * What the home screen (StationTiles) reads of the moment: the chosen place (as location, no file that builds the
+     * context carries one: null) and the trip's first and last day and its length (the moment holds no trip: null).
+     */
+    public final LocationChoice placeData = null;
+    public final String dateFrom = null;
+    public final String dateTo = null;
+    public final Integer dayCount = null;
 }

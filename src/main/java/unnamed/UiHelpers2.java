@@ -26,6 +26,24 @@ public abstract class UiHelpers2 {
 
     public static ql4 shoppingCartIcon;
 
+    /** The place of the index with the key as its id (MapDataResolver kind 4; the category does not narrow it), or null. */
+    /** The persistent vector's index segment at a level: five bits of the index from shift (0..31). */
+    public static int extractBits(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    public static Place2 findPlace(String key, String category, java.util.List index) {
+        if (key == null || index == null) {
+            return null;
+        }
+        for (Object item : index) {
+            if (item instanceof Place2 && key.equals(((Place2) item).id)) {
+                return (Place2) item;
+            }
+        }
+        return null;
+    }
+
     public static java.util.Iterator createNode(fl3 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }

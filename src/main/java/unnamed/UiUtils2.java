@@ -184,4 +184,17 @@ public final class UiUtils2 {
                 p36, p37, p38, p39, p40, p41, p42, p43, p44, p45, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55,
                 p56, p57, p58, p59, composer, changed, changed1, changed2, defaults, defaults1, defaults2);
     }
+
+    /**
+     * A row of filter chips (ContentLambda23 restarts it with its tag, label, items, node, lists and maps of the chips'
+     * looks, a day part, a flag, a click, a content block and a row setting). No file holds its body or says how a chip
+     * reads: in its plainest form the row's label as one text line.
+     */
+    public static void FilterChipRow(String tag, String label, java.util.ArrayList items, AppointmentNode node, java.util.List colors,
+            java.util.Map textColors, java.util.List shapes, java.util.Map elevations, String disabledAlpha, DayPart dayPart,
+            boolean flag, String weekday, ResultThunk onClick, hl3 content, RowConfig config, gm3 composer, int changed,
+            int defaults) {
+        PlainViews.PlainLines(label == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(label), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -2540,6 +2540,31 @@ class Utf8Coder(@JvmField val mode: Byte) {
             }
         }
 
+        /**
+         * StyledTextField under the name and argument types RouteCardContent (a restart block no file builds) re-calls it
+         * with (the same sixteen arguments in the same order): the modifier and composer are the one objects under other
+         * names, the text style is taken as k9b; the keyboard options (ImeOptions) have no served form built from their
+         * values, so the default keyboard options are used.
+         */
+        @JvmStatic
+        fun SearchField(
+            value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier3?, enabled: Boolean, textStyle: TextStyle2?,
+            label: fl3?, leadingIcon: fl3?, trailingIcon: fl3?, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+            keyboardOptions: ImeOptions?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean,
+            maxLines: Int, minLines: Int, shape: Shape?, colors: androidx.compose.material3.TextFieldColors, composer: Composer, changed: Int
+        ) {
+            val onChange = onValueChange as? rk3 ?: rk3 { onValueChange(it) }
+            StyledTextField(
+                value, onChange, (modifier ?: ModifierBase.INSTANCE) as sy6, enabled,
+                if (textStyle != null) k9b.of(textStyle) else k9b.d, label, leadingIcon, trailingIcon,
+                visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default, singleLine, maxLines, minLines,
+                shape ?: androidx.compose.ui.graphics.RectangleShape,
+                colors, composer, changed
+            )
+        }
+
         @JvmStatic
         fun StyledTextField(
             value: String, onValueChange: rk3, modifier: sy6, enabled: Boolean, textStyle: k9b, label: fl3?, leadingIcon: fl3?,

@@ -16,6 +16,25 @@ public final class UtilityHelpers {
     private UtilityHelpers() {
     }
 
+    /**
+     * The suspend settings sync that SettingsSyncJob re-enters (with null arguments; its fields keep a context, source
+     * and target keys, the state store, the preferences, key sets, a sync record and a trip). No file gives its work nor
+     * builds that continuation: it finishes at once (session-11 rule), answering Unit.
+     */
+    public static Object syncSettings(Object context, Object source, Object target, Object store,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A range chart (ShapeDrawCommand, a restart block no file builds, re-calls it with the items, two packed colours,
+     * the modifier, two factors, a dp width and an amount). No file gives its drawing: it draws nothing (session-11
+     * rule).
+     */
+    public static void drawRangeChart(java.util.List items, long firstColor, long secondColor, sy6 modifier, float firstFactor,
+            je2 width, double amount, float secondFactor, gm3 composer, int changed, short defaults) {
+    }
+
     public static int compareNullable(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
@@ -23,6 +42,11 @@ public final class UtilityHelpers {
     /** Kotlin's compareBy: the first selector whose values differ decides the order. */
     public static MultiKeyComparator allOf(Lambda1... selectors) {
         return new MultiKeyComparator(selectors, (byte) 0);
+    }
+
+    /** compareBy (allOf) under the name the radius search calls. */
+    public static MultiKeyComparator comparingBy(Lambda1... selectors) {
+        return allOf(selectors);
     }
 
     private static final Class<?>[] DIVIDER_TYPES = {androidx.compose.ui.Modifier.class, float.class, long.class,

@@ -100,4 +100,13 @@ public final class ValueFactory implements ResultThunk {
         return instant == null ? null : Long.valueOf(instant.toEpochMilli());
     }
 
+    /** A float that animates (StationTiles' tile progress), starting at initial: a FloatProgress. */
+    public static AnimatedFloat animatable(float initial) {
+        return new FloatProgress(initial);
+    }
+
+    /** The first key of StationTiles' selected-key state: the current moment (TodayProvider.today), as KeyProducer keeps it. */
+    public static String initialKey() {
+        return TodayProvider.today();
+    }
 }

@@ -18,4 +18,17 @@ public class VerticalBias extends VerticalAlignment implements Alignment.Horizon
         float bias = layoutDirection == LayoutDirection.Ltr ? this.bias : -this.bias;
         return Math.round((space - size) / 2.0F * (1.0F + bias));
     }
+
+    /**
+     * The taxi sheet's buttons (TripDetailContent mode 3): the text, when given, as a text button that runs onClick
+     * (PlainViews.PlainTextButtons); without a text no file gives the content, so the box that runs onClick.
+     */
+    public static void icon(int changed, int defaults, ResultThunk onClick, gm3 composer, androidx.compose.ui.Modifier modifier, String text) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (text != null) {
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(text), java.util.Collections.<kotlin.jvm.functions.Function0<kotlin.Unit>>singletonList(onClick), base, composer, 0);
+        } else {
+            PlainScreenParts.ClickableContent(onClick, base, null, composer, 0);
+        }
+    }
 }

@@ -488,4 +488,12 @@ public abstract class WeatherComposables {
         FilterableItemList(location, allItems, content, maxItems, modifier == null ? null : ModifierAdapter.of(modifier), (UiComposer) composer,
                 changed, defaults);
     }
+
+    /**
+     * The weather screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
+     * session 11).
+     */
+    public static void WeatherScreen(Object forecastEntries, Object forecastStatus, Object dayKey, Object locations,
+            Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -2105,6 +2105,11 @@ public abstract class WeatherKt implements t5c {
         }
     }
 
+    /** HourCell with the modifier under its Modifier2 name (RecomposeAction kind 2's restart): the one modifier object. */
+    public static final void HourCell(Item item, Modifier2 modifier, long now, gm3 composer, int changed) {
+        HourCell(item, (sy6) modifier, now, composer, changed);
+    }
+
     public static final void HourCell(Item item, sy6 modifier, long now, gm3 composer, int changed) {
         item.getClass();
         modifier.getClass();

@@ -139,6 +139,27 @@ public final class WeatherMediaUtils {
     }
 
     /**
+     * Writes an array as one field in Parcel's typed-array form (the length, then per entry 0 for none or 1 and the
+     * parcelable's own fields); a null array is left out.
+     */
+    public static void writeParcelableArrayField(android.os.Parcel parcel, int id, Object[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = writeFieldHeader(parcel, id);
+        parcel.writeInt(values.length);
+        for (Object value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(1);
+                ((android.os.Parcelable) value).writeToParcel(parcel, flags);
+            }
+        }
+        finishLengthPrefix(parcel, start);
+    }
+
+    /**
      * Writes a parcelable as one field, without its class name (read back with its CREATOR); a null
      * value is left out.
      */
@@ -285,5 +306,61 @@ public final class WeatherMediaUtils {
     /** The entity kind of a listing type, as the image fallback takes it ("market"): qm6.a, the name in lower case. */
     public static String categoryLabel(TripType type) {
         return qm6.a(type);
+    }
+
+    /**
+     * The suspend load that SuspendContinuationImpl (a frame nothing builds) re-enters; no file gives its
+     * work, so it finishes at once (session-11 rule).
+     */
+    public static Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Copies a picked media item into the app's cache, under cacheDir/folder, and answers the selection that names the
+     * copy (null when the item cannot be read; the upload screen drops those). With compress the picture is decoded
+     * and stored as JPEG (quality 85: chosen, no file names one) with its size; else the bytes are copied unchanged.
+     * No file says what the progress callback reports, so it is not called. The copy runs in place (it does not
+     * suspend), so KeyLoadContinuation is never resumed.
+     */
+    public static Object copyMediaToCache(android.content.Context context, android.net.Uri uri, String folder, boolean compress,
+            Object progress, kotlin.coroutines.Continuation continuation) {
+        String id = java.util.UUID.randomUUID().toString();
+        java.io.File dir = new java.io.File(context.getCacheDir(), folder == null ? "" : folder);
+        dir.mkdirs();
+        Integer width = null;
+        Integer height = null;
+        java.io.File target;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            if (compress) {
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                if (bitmap == null) {
+                    return null;
+                }
+                target = new java.io.File(dir, id + ".jpg");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(target)) {
+                    bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
+                }
+                width = bitmap.getWidth();
+                height = bitmap.getHeight();
+            } else {
+                String type = context.getContentResolver().getType(uri);
+                String extension = type == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+                target = new java.io.File(dir, extension == null ? id : id + "." + extension);
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(target)) {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+            }
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+        return new SelectedPhoto(id, target.getAbsolutePath(), null, null, null, null, width, height, 0);
     }
 }

@@ -7,6 +7,38 @@ package unnamed;
  */
 public abstract class WidgetUiHelpers {
 
+    /**
+     * The drop-down menu's content in the form ScreenLayout2 (a restart block no file builds) re-calls: modifier, its
+     * shape, expanded state, scroll state, interaction, container colour, elevation and the menu's column content. No
+     * file gives its body: in its plainest form, the content in a column (PlainViews.PlainColumn, session-11 rule).
+     */
+    public static void renderDropDownMenu(Modifier2 modifier, Sorter shape, u47 expandedState, androidx.compose.foundation.ScrollState scrollState,
+            ProfileSettings interaction, long containerColor, float elevation, RecomposeLambda2 content, gm3 composer, int changed) {
+        PlainViews.PlainColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
+    }
+
+    /**
+     * The drop-down menu's content in the form ModifiedContent (material3's menu content restart, which no file
+     * builds) re-calls: modifier, expanded transition state, transform-origin state, scroll state, shape, container
+     * colour, elevation and content. No file gives its body: as the form above, the content in a column.
+     */
+    public static void renderDropDownMenu(Modifier2 modifier, androidx.compose.animation.core.MutableTransitionState expandedStates,
+            androidx.compose.runtime.MutableState transformOrigin, androidx.compose.foundation.ScrollState scrollState, Sorter shape,
+            long containerColor, float elevation, ComposableLambdaHolder content, gm3 composer, int changed) {
+        PlainViews.PlainColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
+    }
+
+    /**
+     * A tab screen (ComposeSectionCaller restarts it; no file holds its body): its owner, section state, items,
+     * playback and listener, three callbacks, a click, a theme and a size kind. No file says how an item reads: it
+     * shows nothing (session-11 rule).
+     */
+    public static void renderTabScreen(AudioSource owner, SectionState state, java.util.List items, PlaybackControl config,
+            Object listener, rk3 onFirst, rk3 onSecond, rk3 onThird, ResultThunk onClick, TitledNameSet theme, gm3 composer,
+            int changed, short sizeKind) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** The name of a map runtime event type (TypeNames.runtimeEventTypeName). */
     public static String runtimeEventTypeName(int type) {
         return TypeNames.runtimeEventTypeName(type);

@@ -92,7 +92,7 @@ public final class WrappedContent implements fl3 {
                 // These calls throw NullPointerException on a null argument before body runs.
                 photo.getClass();
                 photoTarget.getClass();
-                body.invoke(photo.value, photoTarget);
+                body.invoke(photo.id, photoTarget);
                 return unit;
             }
             case 6: {
@@ -101,7 +101,7 @@ public final class WrappedContent implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // A box anchored top-start with a drawn background; body runs as its content.
                     Modifier2 background = MallorcaNowHelpersKt.withDrawBehind(Modifiers2.DEFAULT, MallorcaNowHelpersKt.transitionSpecMedium);
-                    IntrinsicMeasurePolicy boxPolicy = Box2.measurePolicy(AndroidPlatform.topStart, false);
+                    BoxLayout boxPolicy = Box2.measurePolicy(AndroidPlatform.topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     Modifier2 appliedModifier = ColorPacking.applyTo(composer, background);

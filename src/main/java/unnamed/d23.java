@@ -21,4 +21,17 @@ public interface d23 {
     default void B(li9 seekMap) {
         setSeekMap(seekMap);
     }
+
+    /** The output of one track (media3's ExtractorOutput.track(id, type)), under its readable name: A. */
+    default kfb track(int id, int type) {
+        return A(id, type);
+    }
+
+    /**
+     * The output of one track under its short name. An output that keeps no tracks (the outputs here hold no
+     * samples) hands out a track that discards what it is given, as media3's dummy output does.
+     */
+    default kfb A(int id, int type) {
+        return new DiscardingTrackOutput();
+    }
 }

@@ -165,4 +165,13 @@ public final class dk4 {
         }
         return photoCreditIcon;
     }
+
+    /**
+     * The one-dimensional search among focusTarget's children past focusedChild (Compose's searchChildren, the step
+     * that FocusCheckFunction runs in each beyond-bounds round): AppUtil.searchFocusWithinParent with onFound as
+     * its visitor.
+     */
+    public static boolean B0(FocusTarget focusTarget, FocusTarget focusedChild, int direction, rk3 onFound) {
+        return AppUtil.searchFocusWithinParent(focusTarget, focusedChild, direction, target -> onFound.invoke(target));
+    }
 }

@@ -113,4 +113,14 @@ public final class dtc {
     /** The season's constellations in a grid of the given columns (UiContentLambda kind 3). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
     public static void q(java.util.List constellations, int columns, gm3 composer, int changed) {
     }
+
+    /**
+     * An event's row with a count and a label, a tap running the action (LabeledContent variant 1, a restart block
+     * nothing builds): no file gives its body (nor what the count is), so in its plainest form (PlainViews.PlainLines)
+     * the event's title and the label.
+     */
+    public static void o(Event event, int count, String label, sy6 modifier, pk3 onAction, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(event.title, label), onAction,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

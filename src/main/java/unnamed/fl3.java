@@ -15,6 +15,16 @@ public interface fl3 extends Function2, FunctionBase, SuspendFunction2, BinaryFu
         return ((kotlin.jvm.functions.Function4) this).invoke(first, second, composer, changed);
     }
 
+    /** The function under the name a suspend frame re-enters it by (SuspendContinuation17): invoke. */
+    default Object execute(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    /** The function under the name another suspend frame re-enters it by (StateMachineContinuation): invoke. */
+    default Object run(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     /** Calls a composable content lambda of one argument (scope or modifier) with the composer and flags. */
     default Object emit(Object first, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) this).invoke(first, composer, changed);

@@ -330,11 +330,27 @@ public class gm3 implements androidx.compose.runtime.Composer {
 
     // ---- remembered values ----
 
-    /** The value stored in the next slot, or the app's empty marker when none is stored. */
+    /**
+     * The value stored in the next slot; when none is stored, the app's empty marker to the app's Java
+     * code, and the runtime's Composer.Empty to Kotlin code (the served composables, such as
+     * collectAsState or LaunchedEffect, that Java bridges call with this composer), which compares
+     * against that.
+     */
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() && !calledFromKotlin() ? ComposerConstants.EMPTY : value;
+    }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Whether the nearest caller outside this class was compiled from Kotlin. */
+    private static boolean calledFromKotlin() {
+        return CALLERS.walk(frames -> frames.map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(c -> !gm3.class.isAssignableFrom(c))
+                .findFirst()
+                .map(c -> c.isAnnotationPresent(kotlin.Metadata.class))
+                .orElse(false));
     }
 
     public Object R() { return rememberedValue(); }
@@ -565,6 +581,8 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public CompositionLocalMap currentRef() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap localValues() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentApplierRef() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap createRef() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap rememberedLayout() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentDensity() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentNode() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap layoutState() { return getCurrentCompositionLocalMap(); }

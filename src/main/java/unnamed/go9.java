@@ -147,4 +147,13 @@ public class go9 {
         };
         PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) row, composer, 0);
     }
+
+    /**
+     * An event's card with a label, a tap running the action (LabeledContent variant 0, a restart block nothing
+     * builds): no file gives its body, so in its plainest form (PlainViews.PlainLines) the event's title and the label.
+     */
+    public static void h(Event event, String label, pk3 onAction, sy6 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(event.title, label), onAction,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class it6 {
     public static String h(String text) {
         return com.google.common.base.Ascii.toLowerCase(text);
     }
+
+    /** Whether the MIME type is an image type (media3's MimeTypes.isImage): its top-level type is "image". */
+    public static boolean f(String mimeType) {
+        return mimeType != null && mimeType.startsWith("image/");
+    }
 }

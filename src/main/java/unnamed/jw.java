@@ -116,6 +116,15 @@ public final class jw {
         PlainViews.PlainIconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
+    /**
+     * jw.E in the form that ScreenContentInvoker (a restart block no file builds) re-calls: the button with a row's
+     * content (a text button with its content padding), as the served Button (PlainViews.PlainButton).
+     */
+    public static void E(ResultThunk onClick, sy6 modifier, boolean enabled, ProfileSettings interaction, ColorQuad colors,
+            SizeSpec contentPadding, ComposableFunction3 content, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
     /** Three lines (title, subtitle, detail); a tap calls onClick. */
     public static void w(String first, String second, String third, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             gm3 composer, int changed) {

@@ -9,4 +9,9 @@ public interface kfb extends TrackOutput {
     default void a(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    /** format under its short name. */
+    default void d(TrackItem format) {
+        format(format);
+    }
 }

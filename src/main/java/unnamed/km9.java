@@ -60,4 +60,9 @@ public final class km9 {
             long ambientColor, long spotColor, int defaults) {
         return ShadowHelpers.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
+
+    /** The position as ContainerLambda (variant 0) reads it before laying out its container: handed back unchanged. */
+    public static GeoPoint F(GeoPoint position) {
+        return position;
+    }
 }

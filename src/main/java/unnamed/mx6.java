@@ -19,4 +19,12 @@ public final class mx6 {
     public Object j(rk3 operation) {
         return operation.invoke(this);
     }
+
+    /** Checks the session may change its style now; the stand-in session always may. */
+    public void l() {
+    }
+
+    /** Ends the session (StoreState.clearScope); the stand-in holds nothing to release. */
+    public void f() {
+    }
 }

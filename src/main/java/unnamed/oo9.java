@@ -15,6 +15,29 @@ public final class oo9 {
     private oo9() {
     }
 
+    /**
+     * The task's result, waiting for it (gms Tasks.await, as Kotlin calls it: the failure is thrown as an
+     * ExecutionException without being declared; an interrupt as InterruptedException).
+     */
+    public static Object t(com.google.android.gms.tasks.Task task) {
+        while (!task.isComplete()) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw oo9.<RuntimeException>sneaky(e);
+            }
+        }
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        throw oo9.<RuntimeException>sneaky(new java.util.concurrent.ExecutionException(task.getException()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     public static List<String> M(oyb uri) {
         List<String> segments = new ArrayList<>();
         if (uri.e == null) {
@@ -164,5 +187,26 @@ public final class oo9 {
                 }
                 return rainIcon;
         }
+    }
+
+    /**
+     * The animation loop of the app's animation copy (Compose's internal animate(state, animation, start
+     * time, block)) as its frame ota re-enters it. No file gives the frame loop, so the animation is applied
+     * at its end at once: the state takes the final value and velocity, stops running, and the block sees
+     * the state once.
+     */
+    public static Object o(ps state, gs animation, long startTimeNanos, rk3 block, kotlin.coroutines.Continuation continuation) {
+        if (state != null && animation != null) {
+            long end = animation.a() ? 0L : animation.b();
+            state.i.setValue(animation.f(end));
+            state.j = animation.d(end);
+            state.k = startTimeNanos + end;
+            state.l = startTimeNanos + end;
+            state.m = false;
+            if (block != null) {
+                block.invoke(state);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,13 @@ import androidx.compose.animation.core.TweenSpec;
  * mask: a set bit leaves that parameter to the library's default.
  */
 public final class os {
+    /** Throws IllegalArgumentException with the message when the condition is false (guava's checkArgument). */
+    public static void p(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     private static final Class<?>[] INFINITE_REPEATABLE_TYPES = {DurationBasedAnimationSpec.class, RepeatMode.class,
             long.class};
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * The serializers a JSON format knows beyond each class's own: contextual serializers by class,
  * polymorphic subclasses by base class, and the default providers.
  */
-public final class p80 implements SerializersModuleHandle {
+public final class p80 implements SerializersModuleHandle, SerializersModule {
     public final Map contextualProviders;
     /** The contextual providers under the name UiHelpersKt reads. */
     public final Map serializers;

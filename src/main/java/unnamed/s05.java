@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArrayDeque;
 
-public abstract class s05 {
+public abstract class s05 extends StringFormat {
     public static final r05 d;
 
     static {
@@ -16,11 +16,14 @@ public abstract class s05 {
     public final sa6 c;
     /** The serializers module (b) under the name UiHelpersKt reads. */
     public final p80 module;
+    /** The serializers module (b) under kotlinx's name (CoroutineParser kind 15 reads it). */
+    public final SerializersModule serializersModule;
 
     public s05(a15 configuration, p80 serializersModule) {
         this.a = configuration;
         this.b = serializersModule;
         this.module = serializersModule;
+        this.serializersModule = serializersModule;
         this.c = new sa6((byte) 9);
     }
 
@@ -111,6 +114,11 @@ public abstract class s05 {
 
     // Other names some callers use for the calls above; each hands on to it.
     public final Object decodeFromJsonElement(KSerializer deserializer, JsonElement element) {
+        return a(deserializer, element);
+    }
+
+    /** decodeFromJsonElement under the name FetchSuspendLambda calls. */
+    public final Object decodeNode(KSerializer deserializer, JsonElement element) {
         return a(deserializer, element);
     }
 

@@ -17,8 +17,17 @@ public final class ul3 implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 18: the drain task of a sequential executor (SequentialExecutor's drainTaskCopy). */
+    public ul3(QueueDrainer executor) {
+        this(executor, null, (byte) 18);
+    }
+
     @Override
     public final void run() {
+        if (kind == 18) {
+            ((QueueDrainer) a).workOnQueue();
+            return;
+        }
         if (kind != 17) {
             throw new IllegalStateException("ul3 kind " + kind);
         }

@@ -62,6 +62,11 @@ public final class ul4 {
     }
 
     /** Kotlin's seeded random generator (Random(seed)): the same seed gives the same order. */
+    /** Whether the two are equal, nulls included (guava's Objects.equal). */
+    public static boolean n(gk6 first, gk6 second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static kotlin.random.Random f(int seed) {
         return kotlin.random.RandomKt.Random(seed);
     }

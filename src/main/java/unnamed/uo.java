@@ -115,4 +115,9 @@ public final class uo {
     public static void d(Beach beach, Object conditions, gm3 composer, int changed) {
         PlainScreenParts.SectionHeading(beach.name, composer, 0);
     }
+
+    /** Kotlin's Result.constructor-impl for a distance (the parking card's runCatching): the boxed value itself, a success. */
+    public static Object z(double value) {
+        return Double.valueOf(value);
+    }
 }

@@ -16,6 +16,14 @@ public final class wm9 {
         return SacLevel.values()[difficulty - 1];
     }
 
+    /**
+     * A style source resolved from its spec, stored entry, provider, binding and handler (StoreState.resolveEntries).
+     * The style engine is a stand-in that holds no style data, so none is resolved (null).
+     */
+    public static uo1 B(mx6 session, String id, Identifiable spec, l3a entry, uf6 provider, tf6 binding, fx0 handler) {
+        return null;
+    }
+
     public static ql4 u() {
         return CategoryIcons.of(TripCategory.ESTANCO);
     }

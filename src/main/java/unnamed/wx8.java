@@ -34,6 +34,15 @@ public class wx8 {
     public void J(float translationY) { scope.setTranslationY(translationY); }
     public void p(float rotationZ) { scope.setRotationZ(rotationZ); }
     public void i(boolean clip) { scope.setClip(clip); }
+    /**
+     * shape: a served Shape is set on the layer. The app's own shapes (ProfileSettings, such as ShapeHolder)
+     * have no bridge to the served layer here, so the layer keeps its shape for them.
+     */
+    public void y(Object shape) {
+        if (shape instanceof androidx.compose.ui.graphics.Shape) {
+            scope.setShape((androidx.compose.ui.graphics.Shape) shape);
+        }
+    }
 
     /** transformOrigin: the pivot of scale and rotation (a packed TransformOrigin, see xi9.h). */
     public void B(long transformOrigin) {

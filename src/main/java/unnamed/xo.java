@@ -21,6 +21,11 @@ public final class xo {
     }
 
     /** The file a preferences data store keeps its data in: datastore/NAME in the app's files directory (DataStore's own place). */
+    /** The text with its ASCII letters lower-cased (guava's Ascii.toLowerCase; it6.h). */
+    public static String V(String text) {
+        return it6.h(text);
+    }
+
     public static java.io.File t(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }

@@ -70,6 +70,9 @@ class AufenthaltsWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result =
         LocationWorkScheduler.helper.withLock { processStay() }
 
+    /** doWork under the name its Java frame (SyncContinuation3, which keeps the lock) re-enters it by. */
+    suspend fun performSync(): Result = doWork()
+
     suspend fun processStay(): Result {
         val ctx = applicationContext
         val nurAufenthalt = inputData.getBoolean("nur_aufenthalt", false)

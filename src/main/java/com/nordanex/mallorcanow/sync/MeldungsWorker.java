@@ -76,4 +76,12 @@ public final class MeldungsWorker extends Worker {
         new NotificationHelper2(ctx).notify("meldung-" + type.key, 0, meldung);
         return Result.success();
     }
+
+    /**
+     * The suspend report that MeldungsWorkerContinuation re-enters (its state and text saved). No file gives its
+     * work nor builds that continuation: it finishes at once (session-11 rule), answering Unit.
+     */
+    public Object report(unnamed.MallorcaUiState state, String text, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -424,7 +424,8 @@ class WeatherSyncWorker(
         }
     }
 
-    private suspend fun syncDocuments() {
+    /** Public: the Java frame SyncWorkerContinuation re-enters it. */
+    suspend fun syncDocuments() {
         val applicationContext = applicationContext
         val staende = runCatching {
             Repo(createStores(applicationContext)).current()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tracker CoroutineTask kind 7 hands to ExportActions.export; no file gives its calls. */
+public final class AnalyticsTracker {
+}

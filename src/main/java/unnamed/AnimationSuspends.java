@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspend call that SuspendingCall (a frame that nothing builds) re-enters. No file gives its work, so it
+ * finishes at once (session-11 rule).
+ */
+public final class AnimationSuspends {
+    private AnimationSuspends() {
+    }
+
+    public static Object animate(Object state, long duration, Object scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A place row of the transit timeline (TransitTimelineContent draws it as a place card; CallbackTask kind 0, its
+ * expand click, hands the callback its value): value is the place's id, which the timeline's expanded set holds.
+ * Only the members that callers read are written; the row's name is the id.
+ */
+public final class ArrivalKey4 implements Named {
+    public final String value;
+
+    public ArrivalKey4(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getName() {
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ArrivalKey4 && MapComposeKt.objectsEqual(this.value, ((ArrivalKey4) other).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The restore functions of ConverterTypes' savers (ViewModelHolder2 and DelegatingTransformer's second argument),
+ * one class for every kind. No file gives a kind's body, so each restores the saved value as it is (Compose's
+ * autoSaver).
+ */
+public final class ByteFunctionD implements rk3 {
+    public final byte kind;
+
+    public ByteFunctionD(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The kind of failure an ErrorWrapper carries. Nothing builds an ErrorWrapper and no file names a kind, so the enum
+ * holds the neutral one (README session 8).
+ */
+public enum ErrorKind {
+    UNKNOWN
+}

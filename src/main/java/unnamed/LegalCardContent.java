@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A card content of the home list (IslandHomeScreen: "legal-card"): it holds the values the screen passes, in
+ * their order (values). No file gives its body, so it composes nothing (README, eleventh session; as MainTabBody).
+ */
+public final class LegalCardContent extends NoBodyComposable {
+    public final Object[] values;
+
+    public LegalCardContent(Object value0, Object value1) {
+        super((byte) 0);
+        this.values = new Object[]{value0, value1};
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a Period reports (getState); no file reads more of it. */
+public final class PeriodState {
+}

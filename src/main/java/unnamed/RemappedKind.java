@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The four-valued kind that SwitchMapHolder3's switch tables read; no file names its constants, so they
+ * take neutral names in ordinal order (eighth-session rule).
+ */
+public enum RemappedKind {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A feed parser no file holds (CoroutineParser's kinds): see EmptyFeedParser. */
+public final class RouteListParser extends EmptyFeedParser {
+    private RouteListParser() {
+    }
+}

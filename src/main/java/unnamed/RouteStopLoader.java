@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The suspend route-stop load that GreetingContinuation re-enters (Utf8Coder, a Kotlin class, does not hold it). */
+public final class RouteStopLoader {
+    private RouteStopLoader() {
+    }
+
+    /** Nothing starts this load and no file gives its work, so it finishes at once (README session 11). */
+    public static Object loadRouteStops(Object first, Object second, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

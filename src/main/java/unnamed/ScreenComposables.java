@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holder of screen composables under the name their callers use (ScreenComposables.renderPrimary, ...). Members are
+ * added with the files that call them.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * The two screens that ScreenContentLambda4 (a restart block no file builds) re-calls with a modifier, a click and
+     * a back callback. No file gives their bodies or any text of them: they compose nothing (session-11 rule).
+     */
+    public static void renderPrimary(Modifier2 modifier, ScreenClickListener onClick, ScreenBackListener onBack, Composer composer,
+            int changed) {
+    }
+
+    public static void renderSecondary(Modifier2 modifier, ScreenClickListener onClick, ScreenBackListener onBack, Composer composer,
+            int changed) {
+    }
+
+    /**
+     * The search screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
+     * session 11).
+     */
+    public static void SearchScreen(Object search, Object result, Object mapLocation, Object onLoadThumbnail,
+            Object onInput, Object onSubmit, Object onPlaceFilter, Object onStateUpdate, Object onStateChange,
+            Object onGenreFilter, Object onPairAction, Object onOpenStockList, Object onSelect, Object onStateToggle,
+            Object dayKey, Object onDetail, Object onStateTransform, Object minuteOfDay, Object onDeleteHistoryEntry,
+            Object onClearHistory, Object onReload, Object onResultAction, Object modifier, Object licenceQuery,
+            Object licenceLookup, Object onLicenceQuery, Object onClearLicence, Object suggestions, Object onSuggestion,
+            Object momentCard, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The services screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
+     * session 11).
+     */
+    public static void ServicesScreen(Object servicesState, Object category1, Object visiblePoints, Object serviceQuery1,
+            Object context2, Object onSelectCategory, Object onQueryChange, Object onClearSearch, Object onOpenDetail,
+            Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A bound reference to the view model's a service screen method of one argument, as SafetyPanelContent remembers it (FunctionReference: it calls the named method). */
+public class ServiceActionReference extends FunctionReference {
+    public ServiceActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A card content of the home list (IslandHomeScreen: "flug", "inselwort"): it holds the values the screen passes,
+ * in their order (values). No file gives its body, so it composes nothing (README, eleventh session; as
+ * MainTabBody).
+ */
+public final class SimpleContent extends NoBodyComposable {
+    public final Object[] values;
+
+    public SimpleContent(Object value0, byte kind) {
+        super(kind);
+        this.values = new Object[]{value0};
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The four-valued kind that SwitchMapHolder2's switch map reads; no file names its constants, so they
+ * take neutral names in ordinal order (eighth-session rule).
+ */
+public enum StateKind {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A query on a map style session (mx6.j), kind 5: the style's source specs (StoreState.resolveEntries; ow6 keeps its
+ * popup role). The style engine is a stand-in that holds no style data, so there are none.
+ */
+public final class StyleSpecsOp implements rk3 {
+    public final mx6 session;
+    public final byte kind;
+
+    public StyleSpecsOp(mx6 session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object session) {
+        return java.util.Collections.emptyList();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspend call that SuspendContinuationProxy (a frame that nothing builds) re-enters. No file gives its work, so it
+ * finishes at once (session-11 rule).
+ */
+public final class SuspendHelpers {
+    private SuspendHelpers() {
+    }
+
+    public static Object execute(Object first, Object second, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspend call that SuspendInvokeContinuation (a frame that nothing builds) re-enters. No file gives its work, so it
+ * finishes at once (session-11 rule).
+ */
+public final class SuspendInvoker {
+    private SuspendInvoker() {
+    }
+
+    public static Object run(Object target, long time, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

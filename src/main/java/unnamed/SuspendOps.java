@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspend call that SuspendOpsContinuation (a frame that nothing builds) re-enters. No file gives its work, so it
+ * finishes at once (session-11 rule).
+ */
+public final class SuspendOps {
+    private SuspendOps() {
+    }
+
+    public static Object execute(Object block, long time, Object holder, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The three-valued kind that UpTypeOrdinalMap's switch table reads; no file names its constants, so they
+ * take neutral names in ordinal order (eighth-session rule).
+ */
+public enum UpType {
+    FIRST,
+    SECOND,
+    THIRD
+}

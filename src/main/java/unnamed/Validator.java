@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Validates a checksum (CoroutineTask's default kind). */
+public interface Validator {
+    boolean isValid(String checksum);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The whole-island card of the home list (IslandHomeScreen, "ganze-insel"; split from SectionContent, another
+ * role): it holds the values the screen passes, in their order (values). No file gives its body, so it composes
+ * nothing (README, eleventh session; as MainTabBody).
+ */
+public final class WholeIslandCardContent extends NoBodyComposable {
+    public final Object[] values;
+
+    public WholeIslandCardContent(Object value0, Object value1, Object value2, Object value3, Object value4, byte kind) {
+        super(kind);
+        this.values = new Object[]{value0, value1, value2, value3, value4};
+    }
+}

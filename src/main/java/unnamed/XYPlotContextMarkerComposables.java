@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspend call that SuspendContinuation26 (a frame that nothing builds) re-enters. No file gives its work, so it
+ * finishes at once (session-11 rule).
+ */
+public final class XYPlotContextMarkerComposables {
+    private XYPlotContextMarkerComposables() {
+    }
+
+    public static Object tick(long time, int mode, Object state, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** A transport event (the transport backends' EventInternal, StoreState.build): transport name, code, payload, times, metadata. */
+public final class x60 {
+    public final String a;
+    public final Integer b;
+    public final rs2 c;
+    public final long d;
+    public final long e;
+    public final HashMap f;
+
+    public x60(String a, Integer b, rs2 c, Long d, Long e, HashMap f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

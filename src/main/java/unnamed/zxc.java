@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * The client side of the cloud messaging service's binder (cxc.b wraps a remote binder in it): a BinderClient under
+ * that service's interface descriptor.
+ */
+public final class zxc extends BinderClient {
+    public zxc(IBinder remote) {
+        super(remote, "com.google.android.gms.cloudmessaging.internal.ICloudMessagingService");
+    }
+}
