@@ -40,7 +40,7 @@ public final class ActiveFlagElement extends DefaultStateFactory implements Sema
     public final SemanticsConfig getSemanticsConfig() {
         SemanticsConfig config = new SemanticsConfig();
         // The flag is set before the callback runs, so the callback can read it or override it.
-        config.enabled = this.enabled;
+        config.mergesDescendants = this.enabled;
         this.onChange.invoke(config);
         return config;
     }

@@ -85,4 +85,7 @@ public class Alignments {
     public static final Alignment itemAlignment = bottomStart;
     /** Where a photo badge's content sits in its pill: centred. */
     public static final Alignment BADGE_POSITION = Alignment.Companion.getCenter();
+
+    /** A Box's default content alignment (top start), as RouteScreen names it. */
+    public static final Alignment BOX_ALIGNMENT = topStart;
 }

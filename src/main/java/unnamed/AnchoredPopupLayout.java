@@ -6,9 +6,9 @@ import java.util.List;
 public final class AnchoredPopupLayout implements IntrinsicMeasurePolicy {
     public final int startPadding;
     public final int endPadding;
-    public final AnchorRect anchorBounds;
+    public final Rect2 anchorBounds;
 
-    public AnchoredPopupLayout(int startPadding, int endPadding, AnchorRect anchorBounds) {
+    public AnchoredPopupLayout(int startPadding, int endPadding, Rect2 anchorBounds) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.anchorBounds = anchorBounds;

@@ -36,6 +36,8 @@ public final class AndroidPlatform {
     public static final Alignment bottomStart = Alignments.bottomStart;
     public static final Alignment bottomCenter = Alignments.bottomCenter;
     public static final Alignment bottomEnd = Alignments.bottomEnd;
+    /** The map's corner overlay on the station screen: bottom start (its paddings are start and bottom). */
+    public static final Alignment overlayAlignment = Alignments.bottomStart;
     /** A box's default alignment of its children (top start), and the progress bar's place at the bottom start of a badge. */
     public static final Alignment defaultAlignment = Alignments.topStart;
     public static final Alignment barAlignment = Alignments.bottomStart;

@@ -434,4 +434,9 @@ public final class AppDatabase implements IDeviceStore, sy5 {
     public Object transaction(rk3 block) {
         return dataset.withTransaction(block);
     }
+
+    /** transaction, under the name the document status sync (StatusSyncCoroutine) uses. */
+    public Object runInTransaction(rk3 block) {
+        return transaction(block);
+    }
 }

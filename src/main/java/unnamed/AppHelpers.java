@@ -6,6 +6,10 @@ package unnamed;
 public final class AppHelpers {
     /** The app's default place (the island, as DepartureUi.DEFAULT_LOCATION). */
     public static final GeoPoint DEFAULT_GEO_POINT = DepartureUi.DEFAULT_LOCATION;
+    /** The context map style layers resolve their expressions in: no em or sp scale given (both null). */
+    public static final LayerExpressionContext EXPRESSION_CONTEXT = new LayerExpressionContext(null, null);
+    /** EXPRESSION_CONTEXT under the name the line layer reads it by. */
+    public static final LayerExpressionContext defaultContext = EXPRESSION_CONTEXT;
     /** The background's default shape (the rectangle, as the served background's default) under the name AudioViewsKt reads. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     /** The icon button (IconButtons.iconButton: onClick, modifier, enabled, colours, interaction source, content) under the name AudioViewsKt's pager icons call it by. */
@@ -39,6 +43,8 @@ public final class AppHelpers {
     public static final yc1 TypographyLabelLarge = new yc1(-1086153410, false, new ButtonLabelContents((byte) 2));
     public static final VerticalArrangement top = Arrangements.top;
     public static final VerticalArrangement arrangementTop = Arrangements.top;
+    /** The row's start arrangement, as the filter rows read it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangements.start;
     /** A column's default arrangement (Compose's Column: from the top). */
     public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.top;
     /** The same column default under the name ComposableLambdaImpl2 reads it by. */
@@ -64,6 +70,11 @@ public final class AppHelpers {
 
     /** Modifier.drawBehind (PlaceWidgets.drawBehindWith) under the name MarkupTextRenderer calls. */
     public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return PlaceWidgets.drawBehindWith(modifier, onDraw);
+    }
+
+    /** Modifier.drawBehind on any modifier (the route card's scrim over its photo). */
+    public static AnyModifier drawBehind(Modifier2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return PlaceWidgets.drawBehindWith(modifier, onDraw);
     }
 
@@ -173,5 +184,21 @@ public final class AppHelpers {
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
+    }
+
+    /**
+     * A row of chips (ComposeContentLambda12 cases 15 and 18) in its plainest form (README session 11):
+     * one choice per item, picking one hands it to the select action.
+     */
+    public static void chipRow(java.util.List items, kotlin.jvm.functions.Function1 onSelect, boolean flag, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object item : items) {
+            labels.add(String.valueOf(item));
+        }
+        PlainViews.PlainChoices(labels, -1, index -> {
+            onSelect.invoke(items.get(index));
+            return kotlin.Unit.INSTANCE;
+        }, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

@@ -143,4 +143,26 @@ public abstract class AppHelpers3 {
         }
         return taxiIcon;
     }
+
+    /**
+     * An event's detail (ContentLambda17 restarts it with the event, a list, a title and subtitle, the data source,
+     * actions, a callback, a content block, the trip, flags and extras). No file holds its body: in its plainest form
+     * (session-11 rule) the title and the subtitle as lines in the modifier's space, then the content block.
+     */
+    public static void renderEventDetail(ActionEvent event, java.util.List items, String title, String subtitle, LocalFileStore dataSource,
+            ResultThunk action, UnaryCallback callback, SuspendFunction2 content, Trip2 trip, boolean enabled,
+            NavigationGuardData guardData, SetChangeFingerprint fingerprint, boolean expanded, ResultThunk secondAction,
+            PoiInfoExtras poiExtras, ResultThunk thirdAction, Modifier2 modifier, gm3 composer, int changed, int changed1) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (title != null) {
+            lines.add(title);
+        }
+        if (subtitle != null) {
+            lines.add(subtitle);
+        }
+        PlainViews.PlainLines(lines, null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (content != null) {
+            PlainScreenParts.Slot(content, null, composer, 0);
+        }
+    }
 }

@@ -2126,4 +2126,14 @@ public abstract class AppHelpers4 extends ContentSources {
     public static final String memberTravellerId(Mitglied member, List travellers, List members) {
         return findMatchingSpot(member, travellers, members);
     }
+
+    /**
+     * A row with an icon and a label (ComposableCall's last kind restarts it). No file holds its body: in its plainest
+     * form the label as one line in the modifier's space, a tap running the action while enabled.
+     */
+    public static void iconRow(int changed, int defaults, ResultThunk action, gm3 composer, PaintSource icon, Modifier2 modifier,
+            String label, boolean enabled) {
+        PlainViews.PlainLines(label == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(label),
+                enabled ? action : null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

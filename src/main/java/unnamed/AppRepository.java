@@ -21,6 +21,16 @@ public final class AppRepository {
         ((java.util.Collection) collection).add(item);
     }
 
+    /**
+     * A back-event dispatcher's attach (ScreenModel: source the fallback, state the lock, cache the handlers, lock the
+     * inputs): the input joins the inputs and is told at once whether a handler is registered.
+     */
+    public final void attach(Request2 input) {
+        input.dispatcher = this;
+        ((java.util.Collection) this.lock).add(input);
+        input.onVisibilityChanged(!((java.util.Collection) this.cache).isEmpty());
+    }
+
     public AppRepository(Object source, Object state, Object cache) {
         this.source = source;
         this.state = state;
@@ -95,6 +105,25 @@ public final class AppRepository {
      * work, so it finishes at once (session-11 rule).
      */
     public final Object resume(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The file upload that FileUploadJob runs (session, file name, MIME type, bytes, folder). Nothing builds that job
+     * and no file gives the upload's work, so it finishes at once (session-11 rule), answering Unit. The job passes
+     * itself as the continuation, so the parameter is an Object (a Continuation would make it a suspend call to Kotlin).
+     */
+    public final Object uploadFile(SwitchFunction session, String fileName, String mimeType, byte[] content, String folder,
+            Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The template fetch that TemplateFetchJob runs (spec, name, index, count, mode, listener). Nothing builds that
+     * job and no file gives the fetch's work, so it finishes at once (session-11 rule), answering Unit.
+     */
+    public final Object fetchTemplate(TemplateSpec spec, String name, int index, int count, int mode, TemplateListener listener,
+            Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

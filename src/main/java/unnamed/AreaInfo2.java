@@ -11,6 +11,8 @@ public final class AreaInfo2 {
     public final String name;
     public final String label;
     public final List areas;
+    /** The same list under the name the protected-area card's norms read it by (ComposeContentLambda5). */
+    public final List entries;
     public final List members;
     public final List zones;
 
@@ -20,6 +22,7 @@ public final class AreaInfo2 {
         this.areas = areas;
         this.members = areas;
         this.zones = areas;
+        this.entries = areas;
     }
 
     /** The mean of all outline points of the zones; null when no zone has an outline. */

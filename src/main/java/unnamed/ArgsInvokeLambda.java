@@ -17,7 +17,7 @@ public final class ArgsInvokeLambda
   public final boolean flag;
   public final int flags;
   
-  public ArgsInvokeLambda(TrackListItem track, long offset, boolean series, ViewModifier mods, int flags)
+  public ArgsInvokeLambda(TrackItem2 track, long offset, boolean series, Modifier3 mods, int flags)
   {
     kind = 0;
     first = track;
@@ -57,8 +57,8 @@ public final class ArgsInvokeLambda
     {
     case 0: 
     {
-      TrackListItem track = (TrackListItem)first;
-      ViewModifier mods = (ViewModifier)second;
+      TrackItem2 track = (TrackItem2)first;
+      Modifier3 mods = (Modifier3)second;
       Composer composer = (Composer)obj1;
       ((Integer)obj2).getClass();
       // Bit 0 of flags is forced on before mixing, the same in every branch.

@@ -37,4 +37,9 @@ public abstract class ArrayHelpers {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Kotlin's listOfNotNull: the non-null elements in order. */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return filterNotNull(elements);
+    }
 }

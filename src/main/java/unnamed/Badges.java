@@ -11,6 +11,13 @@ public final class Badges {
     private Badges() {
     }
 
+    /** A small text pill in the given colour (the place details' key badge); the other arguments keep their defaults. */
+    public static void show(String text, Modifier modifier, long color, boolean outlined, long contentColor, int unused, gm3 composer, int changed,
+            int defaults) {
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        Text.styled(text, LayoutUtils.paddingSymmetric(base, 8.0F, 2.0F), color, UiDefaults.typography(composer).labelSmall, 1, composer);
+    }
+
     public static void badge(Modifier modifier, Object containerColor, Object contentColor, Object shape, int unused1, int unused2,
             BadgeContents content, gm3 composer, int changed, int defaults) {
         if (content == BadgeContents.FLAG) {

@@ -21,6 +21,13 @@ public final class Beach {
     public final String id;
     public final String highlight;
     public final String region;
+    /** The beach search's names: its town (the nearest town), its surface (its composition) and whether it has a lifeguard (no beach data holds it: false). */
+    public final String town;
+    public final Composition surface;
+    public final boolean hasLifeguard = false;
+    /** How many listings the beach has (rank badges go to listed beaches) and its card media: no beach data holds them yet (0, none). */
+    public final int listingCount = 0;
+    public final BeachMedia media = null;
     public final BeachDetail details;
     /** The beach's thumbnail for its map marker (SeaStateComponents): the detail's image URL, null without one. */
     public final String thumbnail;
@@ -61,12 +68,14 @@ public final class Beach {
         this.name = name;
         this.municipality = municipality;
         this.nearestTown = nearestTown;
+        this.town = nearestTown;
         this.section = section;
         this.officialCode = officialCode;
         this.position = position;
         this.location = position;
         this.poeticLine = poeticLine;
         this.composition = composition;
+        this.surface = composition;
         this.lengthMeters = lengthMeters;
         this.blueFlag = blueFlag;
         this.facing = facing;

@@ -22,7 +22,6 @@ public final class BlurRadiusUpdate extends pta
 	}
 
    
-	@Override
 	public final Continuation create(Continuation continuation, Object data) {
 		return new BlurRadiusUpdate(this.state, this.blurRadius, continuation);
 	}
@@ -73,5 +72,17 @@ public final class BlurRadiusUpdate extends pta
          lock.unlock();
       }
       return xtb.a;
+	}
+
+	/** The coroutine step under pta's name for it (invokeSuspend). */
+	@Override
+	public final Object p(Object result) {
+		return invokeSuspend(result);
+	}
+
+	/** The copy for a new completion under pta's name for it (create). */
+	@Override
+	public final Continuation n(Continuation completion, Object value) {
+		return create(completion, value);
 	}
 }

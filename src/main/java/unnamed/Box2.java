@@ -13,6 +13,10 @@ public interface Box2 {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    static BoxLayout create(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     static BoxLayout measurePolicyOf(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }

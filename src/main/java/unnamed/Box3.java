@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a Rect3; equality and hash come only from the wrapped box.
+ * Wraps a ScreenRect; equality and hash come only from the wrapped box.
  */
-public final class Box3 implements Box {
-    public final Rect3 box;
+public final class Box3 implements ScreenGeometry {
+    public final ScreenRect box;
 
-    public Box3(Rect3 box) {
+    public Box3(ScreenRect box) {
         this.box = box;
     }
 

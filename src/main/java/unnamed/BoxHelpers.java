@@ -22,4 +22,14 @@ public final class BoxHelpers {
             int changed, int defaults) {
         qw.j(ModifierAdapter.of(modifier), contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The remembered box measure policy (BoxPolicies.measurePolicy) under the name the place cards call. */
+    public static BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty box with the modifier (Compose's Box(modifier)): it draws what its modifier draws. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

@@ -39,7 +39,7 @@ public final class BridgeFunction implements fl3 {
         this.invalidationRequestCount = (short) invalidationRequestCount;
     }
 
-    public BridgeFunction(ArrayList content, GradientBrush innerPadding, MapPoint additionalContent, Callback1 additionalContentCustomScrollOffsetFlow, ResultThunk snackbarHost, List topBarContent, Callback4 bottomBarContent, int updateChangedFlags, int invalidationRequestCount) {
+    public BridgeFunction(ArrayList content, GradientBrush innerPadding, GeoPoint additionalContent, Callback1 additionalContentCustomScrollOffsetFlow, ResultThunk snackbarHost, List topBarContent, Callback4 bottomBarContent, int updateChangedFlags, int invalidationRequestCount) {
         this.index = (byte) 1;
         this.content = content;
         this.innerPadding = innerPadding;
@@ -68,7 +68,7 @@ public final class BridgeFunction implements fl3 {
                 ComposerContext composer2 = (ComposerContext) target;
                 ((Integer) obj).getClass();
                 mixedFlags = MessagingHelpers.mixBits(this.updateChangedFlags | 1);
-                MapItemList.render((ArrayList) this.content, (GradientBrush) this.innerPadding, (MapPoint) this.additionalContent, (Callback1) this.additionalContentCustomScrollOffsetFlow, this.snackbarHost, (List) this.topBarContent, (Callback4) this.bottomBarContent, composer2, mixedFlags, this.invalidationRequestCount);
+                MapItemList.render((ArrayList) this.content, (GradientBrush) this.innerPadding, (GeoPoint) this.additionalContent, (Callback1) this.additionalContentCustomScrollOffsetFlow, this.snackbarHost, (List) this.topBarContent, (Callback4) this.bottomBarContent, composer2, mixedFlags, this.invalidationRequestCount);
                 return unit;
         }
     }

@@ -3,9 +3,9 @@ package unnamed;
 public interface BufferSink {
     void flush();
 
-    void flushBuffers(Priority priority);
+    void flushBuffers(TextureInfo priority);
 
-    void queueBuffer(ShaderGraph shaderGraph, Priority priority, long j);
+    void queueBuffer(GlObjectFactory shaderGraph, TextureInfo priority, long j);
 
     void release() throws SessionEvent;
 

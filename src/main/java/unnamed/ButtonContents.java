@@ -28,6 +28,12 @@ public final class ButtonContents {
     public static final gl3 DIRECTIONS = new TextLabelContent(PlaceStrings.directionsButton);
     /** The empty source list's action button (ComposeContentLambda10 kind 3; its text an appended entry, README session 11). */
     public static final gl3 emptyAction = new TextLabelContent(new Codec(new AppendedStringResource("string", "button_contents_empty_action", 198806L, 77L)));
+    /** The button row's save and reset buttons (ContentLambda5 kind 4; appended entries, README session 11). */
+    public static final gl3 saveLabel = new TextLabelContent(new Codec(new AppendedStringResource("string", "button_contents_save_label", 199390L, 71L)));
+    public static final gl3 resetLabel = new TextLabelContent(new Codec(new AppendedStringResource("string", "button_contents_reset_label", 199462L, 72L)));
+    /** The route card's overlay button (a close cross) and its trailing button (an arrow) icons. */
+    public static final fl3 overlayContent = new IconGlyphContent(NavIcons::closeIcon);
+    public static final fl3 trailingContent = new IconGlyphContent(CardContents::openArrowIcon);
     /** A dialog's confirm button. */
     public static final gl3 confirmContent = new TextLabelContent(ActionStrings.confirmLabel);
     /** The info sheet's close button (SwitchedContentLambda kind 3: it calls the sheet's onBack). */

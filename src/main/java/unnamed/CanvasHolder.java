@@ -25,6 +25,11 @@ public abstract class CanvasHolder {
      * Works only for Canvas2 instances created by createWrapper or wrapCanvas; any other
      * implementation throws ClassCastException.
      */
+    /** unwrapCanvas under the name a painter calls it by (SizeScaleNode). */
+    public static final Canvas unwrap(Canvas2 canvas) {
+        return unwrapCanvas(canvas);
+    }
+
     public static final Canvas unwrapCanvas(Canvas2 canvas) {
         return ((AndroidCanvas) canvas).internalCanvas;
     }

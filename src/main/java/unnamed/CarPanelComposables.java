@@ -1472,4 +1472,10 @@ public abstract class CarPanelComposables {
         PlainViews.PlainLines(java.util.Collections.emptyList(), null,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** Modifier.consumeWindowInsets(padding) (the served foundation layout), as RouteScreen calls it. */
+    public static AnyModifier consumePadding(androidx.compose.ui.Modifier modifier, to7 padding) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier,
+                padding.toPaddingValues()));
+    }
 }

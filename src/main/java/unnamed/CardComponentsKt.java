@@ -1647,4 +1647,15 @@ public abstract class CardComponentsKt {
     public static void DividerLine(int value, int changed, gm3 composer, Modifier2 modifier) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /** The nearby places list (the map content's) in its plainest form (README session 11): one line per place, tapping hands its id on. */
+    public static final void nearbyList(java.util.List places, GeoPoint position, rk3 onOpen, pk3 onBack, j63 fill, gm3 composer, int changed) {
+        for (Object item : places) {
+            final Place2 place = (Place2) item;
+            PlainViews.PlainLines(java.util.Collections.singletonList(place.name), () -> {
+                onOpen.invoke(place.id);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
 }

@@ -55,7 +55,7 @@ public final class ChartDrawLambda implements rk3 {
                 AttachmentKt.throwIndexOverflow();
                 throw null;
             }
-            Elevation elevation = (Elevation) point;
+            ElevationSample elevation = (ElevationSample) point;
             int position = elevation.position;
             // x is position / maxCount * width. For example, position 25, maxCount 100 and width
             // 400 give x = 100. If maxCount is 0 or less, every point sits at x = 0.
@@ -77,7 +77,7 @@ public final class ChartDrawLambda implements rk3 {
                 AttachmentKt.throwIndexOverflow();
                 throw null;
             }
-            Elevation elevation = (Elevation) point;
+            ElevationSample elevation = (ElevationSample) point;
             int position = elevation.position;
             float count = this.maxCount;
             if (count <= 0.0f) {
@@ -105,10 +105,10 @@ public final class ChartDrawLambda implements rk3 {
         if (it.hasNext()) {
             nearest = it.next();
             if (it.hasNext()) {
-                int abs = Math.abs(((Elevation) nearest).position - selected);
+                int abs = Math.abs(((ElevationSample) nearest).position - selected);
                 do {
                     Object candidate = it.next();
-                    int abs2 = Math.abs(((Elevation) candidate).position - selected);
+                    int abs2 = Math.abs(((ElevationSample) candidate).position - selected);
                     // The strict comparison keeps the earlier point when two are equally close.
                     if (abs > abs2) {
                         nearest = candidate;
@@ -117,7 +117,7 @@ public final class ChartDrawLambda implements rk3 {
                 } while (it.hasNext());
             }
         }
-        Elevation elevation = (Elevation) nearest;
+        ElevationSample elevation = (ElevationSample) nearest;
         Number value;
         float dotY;
         // With an empty list or a null value, the dot falls back to mid-height.

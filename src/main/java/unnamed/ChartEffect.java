@@ -220,4 +220,9 @@ public final class ChartEffect {
     public static AnyModifier layoutWith(Modifier modifier, kotlin.jvm.functions.Function3 block) {
         return Backgrounds.layoutWith(modifier, block);
     }
+
+    /** LaunchedEffect(key1, key2) under the name RouteScreen calls it by (the same call as keyedEffect with two keys). */
+    public static void doubleKeyedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gm3 composer) {
+        uv4.i(key1, key2, block, composer);
+    }
 }

@@ -11,6 +11,21 @@ import java.util.List;
  * into its neighbours' colours made transparent.
  */
 public final class ChartGeometry {
+    /** The highlighted point of a chart line (PathDrawer, inside its white ring): black (chosen; no file names it). */
+    public static final long POINT_COLOR = ColorValue.BLACK;
+
+    /**
+     * A chart point (PathDrawer) on the draw area: its x and y as fractions of the area's width and height, y counted
+     * up from the bottom (chosen: no file gives the chart's scale), packed as an offset (x high, y low 32 bits).
+     */
+    public static long toOffset(DrawScope drawScope, Pair2 point) {
+        long size = drawScope.size();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
+        float x = ((Number) point.first).floatValue() * width;
+        float y = (1.0f - ((Number) point.second).floatValue()) * height;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
     private ChartGeometry() {
     }
 
@@ -110,4 +125,16 @@ public final class ChartGeometry {
      */
     public static void ForecastChart(UiContext context, Summary summary, gm3 composer, int changed) {
     }
+
+    /**
+     * A list's gap item ("abstand", ScreenContentBuilder when the day has a header): an empty spacer 16 dp high (no file
+     * gives the gap; the list paddings are 8 and 16 dp, README session 11).
+     */
+    public static final Object spacerContent = new RecomposeLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Spacers.spacer((androidx.compose.runtime.Composer) composer, Sizes.height(androidx.compose.ui.Modifier.Companion, 16.0f));
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A list's footer row ("fuss"): the footer that composes nothing (DefaultLocation.footer; no file holds its body). */
+    public static final Object footerContent = DefaultLocation.footer;
 }

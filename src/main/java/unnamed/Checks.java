@@ -36,6 +36,11 @@ public class Checks extends ey1 {
         report(str);
     }
 
+    /** Kotlin's require failing with its message: an IllegalArgumentException. */
+    public static final void require(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static final void requireArgument(String str) {
         throw new IllegalArgumentException(str);
     }

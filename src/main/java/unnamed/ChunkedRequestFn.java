@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class ChunkedRequestFn implements fl3 {
-    public final Session session;
+    public final AnnotatedString session;
     public final Modifier2 modifier;
     public final boolean flag;
     public final byte overflow;
@@ -21,7 +21,7 @@ public final class ChunkedRequestFn implements fl3 {
     public final int defaults;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final ChunkSource chunkSource;
+    public final androidx.compose.ui.text.font.FontFamily chunkSource;
     public final long letterSpacing;
     public final long lineHeight;
 
@@ -29,7 +29,7 @@ public final class ChunkedRequestFn implements fl3 {
      * Captures every argument of Text.render so the call can be replayed later with a composer.
      * overflow is narrowed to a byte and flag to a boolean.
      */
-    public ChunkedRequestFn(Session session, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, ChunkSource chunkSource, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int flag, Map inlineContent, Function1 onLayout, TripEditState state, int changed, int changed1, int defaults) {
+    public ChunkedRequestFn(AnnotatedString session, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily chunkSource, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int flag, Map inlineContent, Function1 onLayout, TripEditState state, int changed, int changed1, int defaults) {
         this.session = session;
         this.modifier = modifier;
         this.color = color;

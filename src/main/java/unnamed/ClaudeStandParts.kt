@@ -114,9 +114,35 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier =
         Paddings.paddingSymmetric(modifier, horizontal, vertical, mask)
+
+    /** Two sides at once with no default (the route card's image row). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): AnyModifier =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical, 0)
+
+    /** paddingSymmetric with its default mask, under the name the place cards call. */
+    @JvmStatic
+    fun paddingSymmetricDefault(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): AnyModifier =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical, mask)
+
+    /** The four-side padding, under the name the route card calls. */
+    @JvmStatic
+    fun paddingSides(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): AnyModifier =
+        Paddings.padding(modifier, start, top, end, bottom)
+
+    /** paddingWithDefaults under the name the place cards call. */
+    @JvmStatic
+    fun paddingSidesDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AnyModifier =
+        paddingWithDefaults(modifier, start, top, end, bottom, mask)
 }
 
 object SharedHelpers {
+    /** A library log line (MiscUtils.log) under the name the map runtime's closer calls (ResourceCloser). */
+    @JvmStatic
+    fun log(level: LogLevel, tag: LogTag, detail: Any?, message: String, error: Throwable?) {
+        MiscUtils.log(level, tag, detail, message, error)
+    }
+
     @JvmStatic
     fun background(modifier: GlanceModifier, gradient: Gradient): GlanceModifier =
         modifier.background(ImageProvider(gradient.toBitmap(4, 256)))

@@ -9,7 +9,7 @@ import android.os.Looper;
 public final class ClientTelemetryClient extends com.google.android.gms.common.internal.a {
     public final ClientOptions options;
 
-    public ClientTelemetryClient(Context context, Looper looper, StoreState storeState, ClientOptions clientOptions, ConnectionCallbacks connectionCallbacks, ConnectionCallbacks connectionFailedListener) {
+    public ClientTelemetryClient(Context context, Looper looper, StoreState storeState, ClientOptions clientOptions, Listener2 connectionCallbacks, Callback3 connectionFailedListener) {
         // Both callbacks go straight to the base class; the options are kept here.
         super(context, looper, 270, storeState, connectionCallbacks, connectionFailedListener);
         this.options = clientOptions;

@@ -51,7 +51,7 @@ public final class ClippedTimeline extends ForwardingMediaTimeline {
         long periodDurationUs = duration != -9223372036854775807L ? duration - positionInWindowUs : -9223372036854775807L;
         Object id = period.id;
         Object uid = period.uid;
-        AdState adState = AdState.NONE;
+        AdPlaybackState adState = AdPlaybackState.NONE;
         period.set(id, uid, 0, periodDurationUs, positionInWindowUs, false);
         return period;
     }

@@ -65,6 +65,46 @@ public final class CollectionOps {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** Kotlin's lastOrNull: the list's last element, or null when it is empty. */
+    public static Object lastOrNull(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** Kotlin's last: the list's last element (NoSuchElementException when empty). */
+    public static Object last(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
+    /** Kotlin's intersect: the elements of the first that the second also holds, in the first's order. */
+    public static Set intersect(Iterable first, Iterable second) {
+        Set result = new java.util.LinkedHashSet();
+        for (Object item : first) {
+            result.add(item);
+        }
+        result.retainAll(toSet(second));
+        return result;
+    }
+
+    /** Kotlin's minus: the elements of the first that the second does not hold. */
+    public static List minus(Iterable first, Iterable second) {
+        Set removed = toSet(second);
+        List result = new java.util.ArrayList();
+        for (Object item : first) {
+            if (!removed.contains(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** Kotlin's getOrNull: the element at the index, or null outside the list. */
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public static Object firstOrNull(Iterable items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -287,6 +287,16 @@ public abstract class CollectionUtils {
         return (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
     }
 
+    /** The smallest of a list of numbers, as a double (RouteDrawer's bounds). */
+    public static double minOf(java.util.ArrayList numbers) {
+        return ((Number) minOf((Iterable) numbers)).doubleValue();
+    }
+
+    /** The largest of a list of numbers, as a double (RouteDrawer's bounds). */
+    public static double maxOf(java.util.ArrayList numbers) {
+        return ((Number) maxOf((Iterable) numbers)).doubleValue();
+    }
+
     public static double sumOfDoubles(Iterable iterable) {
         return CollectionsKt.sumOfDouble(iterable);
     }

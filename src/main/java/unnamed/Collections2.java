@@ -24,4 +24,10 @@ public final class Collections2 {
     public static int y0(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** Kotlin's joinToString (CollectionOps.joinToString) under the name the place cards call. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionOps.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -41,12 +41,12 @@ public final class ColorBarLambda implements fl3 {
             case 0:
                 Composer composer = (Composer) object;
                 ((Integer) integer).getClass();
-                WidgetDrawablesKt.drawCountBadge(i3, i2, colorScheme, composer, MessagingHelpers.mixBits(1));
+                drawCountBadge(i3, i2, colorScheme, composer, MessagingHelpers.mixBits(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) object;
                 ((Integer) integer).getClass();
-                WidgetDrawablesKt.drawCountBadge(i3, i2, colorScheme, composer2, MessagingHelpers.mixBits(1));
+                drawCountBadge(i3, i2, colorScheme, composer2, MessagingHelpers.mixBits(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) object;
@@ -58,8 +58,17 @@ public final class ColorBarLambda implements fl3 {
                 }
                 // Tertiary colour when value is at or below threshold. Example: value 3, threshold
                 // 5 uses tertiary, while value 6 uses background.
-                AttachmentKt.renderContentBox(AnimationDelay.withCornerRadius(CommonUtilsKt.applyDrawWithContent(UiHelpersKt.withPadding(StateDefaults.INITIAL), i3 <= i2 ? colorScheme.tertiary : colorScheme.background), 3.0f), null, MallorcaNowHelpersKt.cardBodyStyle, composer3, 384, 2);
+                AttachmentKt.renderContentBox(CommonUtilsKt.withCornerRadius(CommonUtilsKt.applyDrawWithContent(UiHelpersKt.withPadding(StateDefaults.INITIAL), i3 <= i2 ? colorScheme.tertiary : colorScheme.background), 3.0f), null, MallorcaNowHelpersKt.cardBodyStyle, composer3, 384, 2);
                 return unit;
         }
+    }
+
+    /**
+     * The count badge of types 0 and 1 (the value against its threshold, in the scheme's colours). No file holds its
+     * body (the Kotlin widget file has none): in its plainest form the value as one text line.
+     */
+    private static void drawCountBadge(int value, int threshold, ColorScheme2 colorScheme, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(value)), null, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
     }
 }

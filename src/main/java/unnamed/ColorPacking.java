@@ -429,4 +429,19 @@ public final class ColorPacking {
     public static void textOptions(String label, TownDaySummary status, String hint, UnaryAction onValueChange,
             UnaryAction onConfirm, UnaryAction onDismiss, Modifier2 modifier, boolean enabled, ComposerHandle composer, int changed) {
     }
+
+    private static PaintSource secondCategoryArt;
+
+    /** The place tiles' second category icon: no art ships, so a plain solid shape (PlaceholderIcons). */
+    public static PaintSource secondCategoryIcon() {
+        if (secondCategoryArt == null) {
+            secondCategoryArt = PlaceholderIcons.polygon("Placeholder.Category2", 12.0f, 3.0f, 21.0f, 20.0f, 3.0f, 20.0f);
+        }
+        return secondCategoryArt;
+    }
+
+    /** The colour over a base colour (ChartCanvasDrawer's unreached dots: the inactive colour over the track's). */
+    public static long colorAt(long base, long color) {
+        return compositeOver(color, base);
+    }
 }

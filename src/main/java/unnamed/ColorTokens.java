@@ -358,4 +358,12 @@ public abstract class ColorTokens {
 
     /** The info icon of ComposeContentLambda3 kind 6, built by its first reader and kept here for later compositions. */
     public static VectorIcon placeholderIcon;
+
+    /**
+     * The stage dots of the results list (ResultsListContent kind 0; no file names their colours): a stage not served
+     * is grey, a highlighted one amber, the others blue.
+     */
+    public static final long neutral = gtc.e(0xFF9E9E9EL);
+    public static final long highlight = gtc.e(0xFFFFA000L);
+    public static final long accent = gtc.e(0xFF1E88E5L);
 }

@@ -255,4 +255,11 @@ public final class ColorUtils {
     public static kotlinx.coroutines.flow.Flow wrap(fl3 block) {
         return CommonUtils.preprocess(block);
     }
+
+    /**
+     * Renders a held content (ComposeEffectFunction2 restarts it). No file holds its body or says what the content
+     * shows: it shows nothing (session-11 rule).
+     */
+    public static void render(ContentHolder content, gm3 composer, int changed) {
+    }
 }

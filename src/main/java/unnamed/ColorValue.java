@@ -42,6 +42,8 @@ public class ColorValue {
     public static final long BASE_TINT = packArgb(0xFF000000);
     public static final long b = BLACK;
     public static final long DEFAULT = BLACK;
+    /** DEFAULT under the name the results list's secondary button reads. */
+    public static final long defaultValue = DEFAULT;
     /** ColorLiteral's Alternative and Highlight; no file reads them and no colour is named: the default. */
     public static final long ALTERNATIVE = DEFAULT;
     public static final long HIGHLIGHT = DEFAULT;
@@ -49,7 +51,11 @@ public class ColorValue {
     /** The dark scrim colour (image overlays darken towards it); no file names a shade, so black. */
     public static final long DARK = BLACK;
     public static final long WHITE = packArgb(0xFFFFFFFF);
+    /** The ring around a chart's highlighted point (PathDrawer): white (chosen; no file names its colour). */
+    public static final long OUTLINE = WHITE;
     public static final long White = WHITE;
+    /** The ring around a chart's selected dot (ChartDrawLambda): white, as the outline (chosen: no file names it). */
+    public static final long RING_COLOR = WHITE;
     /** The route replay's dots of reached points (MapActionFunction mode 4): white (no file names the colour; chosen). */
     public static final long STANDARD = WHITE;
     /** The light edge of dark cards (AppUtil.defaultCardBorder fades it from 14% to 3%): white. */
@@ -194,6 +200,11 @@ public class ColorValue {
         float newGreen = (mask & 4) != 0 ? green(color) : green;
         float newBlue = (mask & 8) != 0 ? blue(color) : blue;
         return pack(newRed, newGreen, newBlue, newAlpha, colorSpaceId(color));
+    }
+
+    /** copy in its defaults form under the name ChartDrawLambda calls it by. */
+    public static long copyDefault(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
     }
 
     public static long copy$default(long color, float alpha, float red, float green, float blue, int mask) {

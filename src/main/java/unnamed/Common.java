@@ -11,4 +11,10 @@ public final class Common {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** A text button (CommonUi.textButton). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object elevation, Object content, gm3 composer, int changed, int defaults) {
+        CommonUi.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -74,6 +74,11 @@ public final class CommonUi {
     }
 
     /** A list of one element (Kotlin's listOf(element)). */
+    /** Kotlin's mutableListOf: a new mutable list of the elements. */
+    public static java.util.List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -160,5 +165,10 @@ public final class CommonUi {
     /** Whether two strings are equal, nulls included (Kotlin's ==). */
     public static boolean areEqual(String first, String second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /** The trip overview screen (SafetyPanelContent): no file gives its body, so it shows nothing (README session 11). */
+    public static void OverviewScreen(Object overview, kotlin.jvm.functions.Function0 onBack, Object onEntryAction, Object onSecondAction,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -232,4 +232,23 @@ public final class CommonUtils {
     public static PaddingSpec padding(float start, float top, float end, float bottom, int mask) {
         return new PaddingSpec(start, (mask & 2) != 0 ? 0.0F : top, end, bottom);
     }
+
+    /**
+     * A count as the member-count label reads it (CounterLabelContent: the label's one argument): the number, 0 when
+     * none is known. No file gives another wording.
+     */
+    public static String describeDifference(Integer count, gm3 composer) {
+        return String.valueOf(count == null ? 0 : count.intValue());
+    }
+
+    /** The weekday name resource of a day key (vj9.W); null when the text is no date. */
+    public static TextResource dayLabel(String date) {
+        DaylightPhase weekday = weekdayOf(date);
+        return weekday == null ? null : vj9.W(weekday);
+    }
+
+    /** The island role screen (the home onboarding's role sheet): no file gives its body, so it shows nothing (README session 11). */
+    public static void islandRoleScreen(IslandRole role, HomeLocation home, Area area, boolean hasTravel, rk3 onRole, pk3 onFirstAction, rk3 onArea,
+            rk3 onTravel, pk3 onSecondAction, pk3 onThirdAction, gm3 composer, int changed) {
+    }
 }

@@ -43,6 +43,15 @@ public final class CommonUtilsKt {
     private CommonUtilsKt() {
     }
 
+    /**
+     * The search results page of the mobility results pager (ScreenContent6 tab 0: its state, the context, three
+     * callbacks). No file gives its body or its state's members: it composes nothing (session-11 rule).
+     */
+    public static void renderSearchResults(Object state, UiContext context, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, Modifier2 modifier, gm3 composer,
+            int changed) {
+    }
+
     /** The label resource of a service category (CategoryNames.of), under the name the place screen calls. */
     public static StringRes getLabelForPeriod(ServiceType category) {
         return CategoryNames.of(category);
@@ -172,5 +181,28 @@ public final class CommonUtilsKt {
     /** The check mark (IconsAndFormats') under the name the quiz summary calls it by (ContentRenderer2). */
     public static PaintSource getCheckIcon() {
         return IconsAndFormats.checkIcon();
+    }
+
+    /**
+     * A bar's background in its colour (ColorBarLambda's bar): the served Modifier.background over the colour, on the
+     * empty modifier (the widget modifier chain it starts from is the app's Glance copy, which a served modifier cannot
+     * take over).
+     */
+    public static androidx.compose.ui.Modifier applyDrawWithContent(StateData widgetModifier, long color) {
+        return (androidx.compose.ui.Modifier) ComposeBridge.call("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
+                new Class<?>[] {androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class},
+                androidx.compose.ui.Modifier.Companion, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** The modifier clipped to corners rounded by radius dp (ColorBarLambda's bar). */
+    public static androidx.compose.ui.Modifier withCornerRadius(androidx.compose.ui.Modifier modifier, float radius) {
+        androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) ComposeBridge.call(
+                "androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape-0680j_4", new Class<?>[] {float.class}, radius);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** A bar's background in the fill's colour on a widget modifier (SpacerComposable), as applyDrawWithContent above. */
+    public static androidx.compose.ui.Modifier applyDrawWithContent(cu3 widgetModifier, ColorFill fill) {
+        return applyDrawWithContent(widgetModifier instanceof StateData ? (StateData) widgetModifier : null, fill.color);
     }
 }

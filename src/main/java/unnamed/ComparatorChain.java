@@ -25,6 +25,19 @@ public final class ComparatorChain implements Comparator<Object> {
         this.kind = kind;
     }
 
+    /** Comparators applied in turn (Kotlin's compareBy chain): the first that tells the two apart decides. */
+    public static Comparator of(Comparator... comparators) {
+        return (a, b) -> {
+            for (Comparator comparator : comparators) {
+                int result = comparator.compare(a, b);
+                if (result != 0) {
+                    return result;
+                }
+            }
+            return 0;
+        };
+    }
+
     @Override
     public int compare(Object a, Object b) {
         int result = first.compare(a, b);

@@ -17,7 +17,7 @@ public final class ComposableCall implements fl3 {
     /**
      * Yields variant 3, which no case names, so it runs the default iconRow branch.
      */
-    public ComposableCall(int changedFlags, int defaultFlags, ResultThunk action, RowIcon icon, Modifier2 modifier, String label, boolean enabled) {
+    public ComposableCall(int changedFlags, int defaultFlags, ResultThunk action, PaintSource icon, Modifier2 modifier, String label, boolean enabled) {
         this.variant = 3;
         this.label = label;
         this.primaryArg = action;
@@ -60,7 +60,7 @@ public final class ComposableCall implements fl3 {
         Object primary = this.primaryArg;
         switch (this.variant) {
             case 0: {
-                RowIcon icon = (RowIcon) extra;
+                PaintSource icon = (PaintSource) extra;
                 String text = (String) secondary;
                 ResultThunk action = (ResultThunk) primary;
                 UiComposer composer = (UiComposer) arg1;
@@ -91,7 +91,7 @@ public final class ComposableCall implements fl3 {
             default: {
                 ResultThunk action = (ResultThunk) primary;
                 Modifier2 modifier = (Modifier2) secondary;
-                RowIcon icon = (RowIcon) extra;
+                PaintSource icon = (PaintSource) extra;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 AppHelpers4.iconRow(MessagingHelpers.updateChangedFlags(changedFlags | 1), this.defaultFlags, action, composer, icon, modifier, this.label, this.enabled);

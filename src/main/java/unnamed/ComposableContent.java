@@ -70,7 +70,8 @@ public final class ComposableContent implements fl3 {
     * (PlainScreenParts.SettingsDialog) with the title, the text, the confirm and the dismiss button one below the other.
     */
    public static void render(final ResultThunk onDismiss, final RecomposeLambda2 confirmButton, final androidx.compose.ui.Modifier modifier,
-           final Callback2 dismissButton, final Callback2 title, final Callback2 text, final InheritanceSettings properties,
+           final kotlin.jvm.functions.Function2 dismissButton, final kotlin.jvm.functions.Function2 title,
+           final kotlin.jvm.functions.Function2 text, final InheritanceSettings properties,
            final gm3 composer, final int changed, final int defaults) {
       final kotlin.jvm.functions.Function3 column = (scope, columnComposer, flags) -> {
          if (title != null) {

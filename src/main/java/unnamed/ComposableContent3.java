@@ -26,7 +26,7 @@ public final class ComposableContent3 implements fl3 {
                 // the previous composition.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     String stringRes = AppHelpersKt.stringRes((TitledNameSet) PropertyValues.feaTag20.getValue(), composer, 0);
-                    TextBrush brush = MapHelpersKt.createLayoutGroup(composer);
+                    gf3 brush = MapHelpersKt.createLayoutGroup(composer);
                     long j = IconCatalog2.toEmInt(30);
                     long j2 = IconCatalog2.toEmInt(32);
                     Text.render(stringRes, null, ((IntColor) composer.consume(LocalTextColor.current)).textColor, null, j, null, null, brush, 0L, null, null, j2, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
@@ -51,7 +51,7 @@ public final class ComposableContent3 implements fl3 {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicy measurePolicy = Box2.measurePolicy(DefaultSpec.center, false);
+                    BoxLayout measurePolicy = Box2.measurePolicy(DefaultSpec.center, false);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     Ref scope = composer2.getScope();
                     Modifiers2 base = Modifiers2.DEFAULT;
@@ -114,7 +114,7 @@ public final class ComposableContent3 implements fl3 {
                 Composer composer5 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    PaintSource icon2 = GlanceWidgetHelpers.getIcon();
+                    PaintSource icon2 = IntKindNames.getLabelIcon();
                     IconRenderer.render(icon2, AppHelpersKt.stringRes((TitledNameSet) LabelStrings.iconDescription.getValue(), composer5, 0), null, this.colors.iconColor, composer5, 0, 4);
                 } else {
                     composer5.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ComposableSection implements gl3 {
          LazyListState colors = this.colors;
          u47 shape = this.shape;
          yc1 content = xt.d0(
-            1010291102, new ScreenContentLambda3(items, selectable, label, colors, shape, (byte)8), composer
+            1010291102, new SheetListContent(items, selectable, label, colors, shape, (byte)8), composer
          );
          List extras = this.extras;
          GeoPoint payload = this.payload;

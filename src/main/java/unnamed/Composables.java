@@ -31,6 +31,11 @@ public class Composables {
         PlainViews.PlainLines(lines, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
+    /** rememberComposableLambda under the name the editor section calls. */
+    public static yc1 lambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     /** rememberComposableLambda (RecomposeLambda2.remember) under the name the list card calls. */
     public static yc1 rememberLambda(int key, Object block, Object composer) {
         return RecomposeLambda2.remember(key, block, gm3.of(composer));

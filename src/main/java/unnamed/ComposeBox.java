@@ -53,4 +53,18 @@ public final class ComposeBox {
     public static FloatLiteral literal(float value) {
         return new FloatLiteral(value);
     }
+
+    /**
+     * The timetable section that TimetableSectionInvoker (a restart block) re-calls with the timetable, the
+     * planning moment, an index, a modifier, the match and the selected ids. No file gives its body and no file
+     * builds the block, so it is written in its plainest form: it composes nothing.
+     */
+    public static void TimetableSection(TimetableData timetable, UiContext userContext, Integer index, Modifier3 modifier,
+            Match match, java.util.Set selectedIds, gm3 composer, int changed) {
+    }
+
+    /** A context element plus a context (Kotlin's CoroutineContext.plus), as the short-named elements (sab) call it. */
+    public static kotlin.coroutines.CoroutineContext j0(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
 }

@@ -50,7 +50,7 @@ public final class ComposeCallWrapper2 implements fl3 {
                 ((Integer) arg).getClass();
                 // Bit 0 is forced on before mixing. For example, a stored 6 is passed as 7.
                 int mixed = MessagingHelpers.mixBits(changed | 1);
-                UiHelpers5.showIconCard(paintSource, this.selection, text, modifier, this.cancel, composer, mixed, this.missingRequiredProperties);
+                UiHelpers5.showIconCard(paintSource, this.selection, text, modifier == null ? null : ModifierAdapter.of(modifier), this.cancel, composer, mixed, this.missingRequiredProperties);
                 return unit;
             }
             case 1: {

@@ -196,7 +196,7 @@ public final class ComposeContentLambda12 implements fl3 {
             case 0: {
                 // Case 0 builds a card. `firstArg` is the content model, `secondArg` the overlay
                 // button action, and `thirdArg` an optional trailing action, which may be null.
-                ContentLambda22 content = (ContentLambda22) firstArg;
+                RouteCardSource content = (RouteCardSource) firstArg;
                 ResultThunk action = (ResultThunk) secondArg;
                 ResultThunk action1 = (ResultThunk) thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -206,7 +206,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // The outer column is padded by 10 on three sides and 12 on the fourth, and
                     // stacks its children from the top with start alignment.
                     Modifier2 modifier2 = PaddingModifiers.paddingSides(modifier1, 10.0F, 10.0F, 10.0F, 12.0F);
-                    DispatchingHelper scope = AppHelpers.arrangementTop;
+                    VerticalArrangement scope = AppHelpers.arrangementTop;
                     HorizontalBias position = AndroidPlatform.start;
                     Measure measure = Measurer.columnMeasurePolicy(scope, position, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -249,12 +249,12 @@ public final class ComposeContentLambda12 implements fl3 {
                     UiHelpers2.updateIfChanged(setDensity, composer, imageRef);
                     NodeHelpers.applyCompositeKeyHash(imageHash, composer, setHash, composer);
                     UiHelpers2.updateIfChanged(setModifier, composer, imageMaterialized);
-                    PhotoRef contentPhoto = content.photo;
+                    MediaImage contentPhoto = content.photo;
                     PlaceKind kind = content.kind;
                     // The content's own photo is offered first. The remembered fallback is picked
                     // from the photo set for the place kind and the content's image id. A null
                     // result from `preferPhoto` leads to the placeholder branch.
-                    PhotoRef photo = PhotoPick.preferPhoto(contentPhoto,
+                    MediaImage photo = PhotoPick.preferPhoto(contentPhoto,
                             FallbackPhotos.rememberFallbackPhoto(KindMappings.photoSetOf(kind), content.imageId, composer));
                     // Each branch has its own replace-group key. Switching between a photo and a
                     // placeholder therefore replaces the subtree instead of trying to reuse
@@ -406,7 +406,7 @@ public final class ComposeContentLambda12 implements fl3 {
                 PlaceResult result = (PlaceResult) firstArg;
                 PlaceKind kind = result.kind;
                 ResultThunk onClick = (ResultThunk) secondArg;
-                PhotoRef photo = (PhotoRef) thirdArg;
+                MediaImage photo = (MediaImage) thirdArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -538,7 +538,7 @@ public final class ComposeContentLambda12 implements fl3 {
             case 2: {
                 // Case 2 draws an activity row. `firstArg` is an optional photo, `secondArg` the
                 // item and `thirdArg` an amount, which may be null.
-                PhotoRef photo = (PhotoRef) firstArg;
+                MediaImage photo = (MediaImage) firstArg;
                 ActivityItem item = (ActivityItem) secondArg;
                 Double amount = (Double) thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -744,7 +744,7 @@ public final class ComposeContentLambda12 implements fl3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ResultThunk onClick = (ResultThunk) remembered;
-                    ComposableContent label = StaticContents.rangeButtonLabel;
+                    fl3 label = StaticContents.rangeButtonLabel;
                     // The flag is passed where the other cases pass their boolean, and the label
                     // comes from a shared static content.
                     Widgets.textButton(onClick, null, this.flag, null, null, null, label, composer, 805306368, 506);
@@ -805,7 +805,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // `primaryContainer` color. The surface's content is a remembered lambda that
                     // wraps the icon.
                     Surfaces.surface(null, shape, ((ColorPalette) composer.consume(colorsLocal)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberComposableLambda(1224786874, new IconContent(icon, (byte) 0), composer), composer, 12582912, 121);
+                            ComposableLambdas.rememberComposableLambda(1224786874, new IconBoxContent(icon, (byte) 0), composer), composer, 12582912, 121);
                     WeightModifier weighted = WeightHelpers.fillWeight(composer, true, 1.0F, true);
                     Measure column = Measurer.columnMeasurePolicy(AppHelpers.arrangementTop, AndroidPlatform.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -866,7 +866,7 @@ public final class ComposeContentLambda12 implements fl3 {
                 // Case 7 forwards a highlight item, the flag, a photo and a selection callback to
                 // the highlight card.
                 HighlightItem item = (HighlightItem) firstArg;
-                PhotoRef photo = (PhotoRef) secondArg;
+                MediaImage photo = (MediaImage) secondArg;
                 Function1 onSelect = (Function1) thirdArg;
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeFlags.updateChangedFlags(1);
@@ -1056,7 +1056,7 @@ public final class ComposeContentLambda12 implements fl3 {
      * Builds case 17. The option keys go to `firstArg`, the click action to `secondArg` and the
      * brand colors to `thirdArg`, which is where `drawStatusText` reads them.
      */
-    public ComposeContentLambda12(OptionKeys firstArg, boolean flag, BrandColors thirdArg, ResultThunk secondArg) {
+    public ComposeContentLambda12(ActiveStatus firstArg, boolean flag, BrandColors thirdArg, ResultThunk secondArg) {
         this.caseId = 17;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -1145,8 +1145,8 @@ public final class ComposeContentLambda12 implements fl3 {
      * when there is no photo, sits under a bottom-aligned name and optional subtitle.
      */
     private final Object drawGroupList(Object composerArg, Object changedArg) {
-        PhotoRef photo = (PhotoRef) this.firstArg;
-        PlaceSummary place = (PlaceSummary) this.secondArg;
+        MediaImage photo = (MediaImage) this.firstArg;
+        PlaceTile place = (PlaceTile) this.secondArg;
         String subtitle = (String) this.thirdArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda12 implements fl3 {
             long step = TextUnits.em(0.25);
             // Auto-sizing runs between 11 sp and 15 sp in steps of 0.25 em, alongside a 19 sp
             // value passed in a later parameter.
-            TextViews.text(name, null, titleColor, new AutoTextSize(minSize, maxSize, step), 0L, null, semiBold, null, 0L, null, null, titleSize, 0,
+            TextViews.text(name, null, titleColor, new p60(minSize, maxSize, step), 0L, null, semiBold, null, 0L, null, null, titleSize, 0,
                     false, 2, 0, null, null, composer, 1572864, 24624, 243634);
             // A null subtitle leaves an empty group. A present one is drawn at 12 sp, with its
             // color chosen by the same flag as the title.
@@ -1428,7 +1428,7 @@ public final class ComposeContentLambda12 implements fl3 {
             boolean changed = composer.changed(onToggle) | composer.changedInstance(state) | composer.changedInt(option.ordinal());
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.defaultInstance) {
-                remembered = new FilterToggleAction(onToggle, state, option, (byte) 1);
+                remembered = new OptionToggleAction(onToggle, state, option, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             ResultThunk onClick = (ResultThunk) remembered;
@@ -1454,7 +1454,7 @@ public final class ComposeContentLambda12 implements fl3 {
      * background, text and accent colors.
      */
     private final Object drawStatusText(Object composerArg, Object changedArg) {
-        OptionKeys keys = (OptionKeys) this.firstArg;
+        ActiveStatus keys = (ActiveStatus) this.firstArg;
         BrandColors colors = (BrandColors) this.thirdArg;
         ResultThunk onClick = (ResultThunk) this.secondArg;
         Composer composer = (Composer) composerArg;
@@ -1519,7 +1519,7 @@ public final class ComposeContentLambda12 implements fl3 {
      * source, `secondArg` the fallback text and `thirdArg` the relative path.
      */
     private final Object loadImageContent(Object composerArg, Object changedArg) {
-        ImageSource source = (ImageSource) this.firstArg;
+        ImageConfig source = (ImageConfig) this.firstArg;
         String fallback = (String) this.secondArg;
         String path = (String) this.thirdArg;
         Composer composer = (Composer) composerArg;
@@ -1546,15 +1546,15 @@ public final class ComposeContentLambda12 implements fl3 {
                 // before one slash is inserted. A base ending in "/" joined with "/img/a.png"
                 // gives a single slash between them.
                 String url = StringJoin.concat(Strings2.trimEnd(baseUrl, '/'), "/", Strings2.trimStart(path, '/'));
-                ImageLoaderHandle loader = source.loader;
-                ComposerEmpty crop = ScaleModes.crop;
+                coil3.ImageLoader loader = source.loader;
+                androidx.compose.ui.layout.ContentScale crop = ScaleModes.crop;
                 // The painter is remembered for this URL and loader with crop scaling. Its state
                 // flow drives the choice below.
-                ImagePainter painter = ImagePainters.rememberImagePainter(url, loader, crop, composer, 44);
-                StateFlow2 painterState = painter.state;
+                coil3.compose.AsyncImagePainter painter = ImagePainters.rememberImagePainter(url, loader, crop, composer, 44);
+                kotlinx.coroutines.flow.StateFlow painterState = painter.getState();
                 // The state is collected through the composer, so a later change in the painter's
                 // state recomposes this content. Only a success state draws the image.
-                if ((PainterState) FlowStates.collectAsState(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof PainterSuccess) {
+                if ((coil3.compose.AsyncImagePainter.State) FlowStates.collectAsState(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof coil3.compose.AsyncImagePainter.State.Success) {
                     composer.startReplaceGroup(1630269789);
                     // The image is 20 high with a padding of 6 on one axis and 3 on the other, and
                     // is described by the fallback text.

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposeContentLambda7 implements fl3 {
-    public final WeatherIcon content;
+    public final AppLanguage content;
     public final byte variant;
 
     /**
      * The int argument is ignored; this constructor always selects variant 1.
      */
-    public ComposeContentLambda7(WeatherIcon abstractComposeView, int i) {
+    public ComposeContentLambda7(AppLanguage abstractComposeView, int i) {
         this.content = abstractComposeView;
         this.variant = 1;
     }
 
-    public ComposeContentLambda7(WeatherIcon weatherIcon) {
+    public ComposeContentLambda7(AppLanguage weatherIcon) {
         byte b = 0;
         this.variant = b;
         this.content = weatherIcon;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda7 implements fl3 {
                 boolean isRunning = composer.U(parametersCount & 1, (parametersCount & 3) != 2);
 
                 if (isRunning) {
-                    UiUtils.ShowWeatherIcon((WeatherIcon)icon, composer, 0);
+                    UiUtils.ShowWeatherIcon((AppLanguage)icon, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -45,7 +45,7 @@ public final class ComposeContentLambda7 implements fl3 {
                 gm3 composer1 = (gm3)composerArg;
                 ((Integer)changedArg).getClass();
                 // Variant 1 ignores the changed value and passes mixBits(1) instead.
-                UiUtils.ShowWeatherIcon((WeatherIcon)icon, composer1, MessagingHelpers.mixBits(1));
+                UiUtils.ShowWeatherIcon((AppLanguage)icon, composer1, MessagingHelpers.mixBits(1));
                 return unit;
         }
     }

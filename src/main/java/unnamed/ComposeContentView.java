@@ -26,7 +26,7 @@ public final class ComposeContentView extends BaseComposeView {
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // On restart, Content is invoked again with the same changed flags.
-            scopeEndRestartGroup.updateScope = new ContentLambda(this, changed, (byte) 14);
+            scopeEndRestartGroup.updateScope = new ContentViewRestart(this, changed);
         }
     }
 

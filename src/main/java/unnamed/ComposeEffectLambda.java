@@ -53,7 +53,7 @@ public final class ComposeEffectLambda extends Lambda implements fl3 {
                 ((Number) changedArg).intValue();
                 TrackEntry track = (TrackEntry) single;
                 int mixBits = MessagingHelpers.mixBits(flags | 1);
-                GlanceWidgetHelpers.animatedItemList(this.state, this.content, track, this.element, this.source, composer, mixBits);
+                ComposeHelpersKt.animatedItemList(this.state, this.content, track, this.element, this.source, composer, mixBits);
                 return unit;
             }
         }

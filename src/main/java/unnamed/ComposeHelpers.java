@@ -140,6 +140,11 @@ public final class ComposeHelpers {
     }
 
     /** The three texts joined. */
+    /** Three strings joined, as the place details' schedule rewrite calls it. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

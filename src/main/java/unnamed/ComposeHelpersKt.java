@@ -3085,4 +3085,44 @@ public abstract class ComposeHelpersKt {
     public static void AnimatedTabContent(TabsModel model, Modifier modifier, ValueCallback onSelect, ValueCallback sourceLoader,
             ValueCallback compareTabContent, TabScope scope, Composer composer, int changed) {
     }
+
+    /** animatedContent with the transition and the content key given as plain functions (RouteScreen): the same call. */
+    public final static void animatedContent(Object targetState, sy6 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, yc1 content,
+            gm3 composer, int changed, int defaults) {
+        animatedContent(targetState, modifier, asRk3(transitionSpec), contentAlignment, label, asRk3(contentKey), content, composer,
+                changed, defaults);
+    }
+
+    private static rk3 asRk3(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof rk3) {
+            return (rk3) function;
+        }
+        return new rk3() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
+    /**
+     * The search bar section (ComposeEffectLambda variant 0 restarts it with a key, the modifier, two elements and a
+     * source block). No file holds its body: it shows nothing, in the modifier's space (session-11 rule).
+     */
+    public static void SearchBarSection(ComposeKey key, Modifier2 modifier, ContentFunction element, ContentFunction secondElement,
+            RecomposeLambda2 source, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The animated item list (ComposeEffectLambda's other variant restarts it with a key, the modifier, a track, an
+     * element and a source block). No file holds its body: it shows nothing, in the modifier's space (session-11 rule).
+     */
+    public static void animatedItemList(ComposeKey key, Modifier2 modifier, TrackEntry track, ContentFunction element,
+            RecomposeLambda2 source, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.emptyList(), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

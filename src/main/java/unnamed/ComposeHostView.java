@@ -104,10 +104,25 @@ public class ComposeHostView extends FrameLayout {
         composition.setContent(withHostLocals(content));
     }
 
+    /** The window insets the host reports to Compose UI: none on any side (every member keeps its zero default). */
+    private static final androidx.compose.ui.platform.PlatformWindowInsets NO_WINDOW_INSETS =
+            new androidx.compose.ui.platform.PlatformWindowInsets() {
+            };
+
+    /** The window as Compose UI's WindowInfo: focused, its container the display's size in pixels (width << 32 | height). */
+    private static androidx.compose.ui.platform.WindowInfo windowInfo(DisplayMetrics metrics) {
+        androidx.compose.ui.platform.WindowInfoImpl info = new androidx.compose.ui.platform.WindowInfoImpl();
+        info.setWindowFocused(true);
+        ComposeBridge.call("androidx.compose.ui.platform.WindowInfoImpl", "setContainerSize-ozmzZPI", new Class<?>[] {long.class}, info,
+                ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL));
+        return info;
+    }
+
     /**
      * The content under the locals that the host provides: the platform's (gi: LocalContext,
      * LocalView) and Compose UI's density, view configuration and layout direction, from the context's
-     * resources.
+     * resources, the window insets Compose UI's system bar insets read (none: the host lays its content out in the
+     * space the window gives the view, so no bar overlaps it) and the window's info (focus, size).
      */
     private Function2 withHostLocals(final Function2 content) {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -117,7 +132,9 @@ public class ComposeHostView extends FrameLayout {
                 CompositionLocalsKt.getLocalDensity().provides(density),
                 CompositionLocalsKt.getLocalViewConfiguration().provides(new DefaultViewConfiguration(density)),
                 CompositionLocalsKt.getLocalLayoutDirection().provides(
-                        configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)};
+                        configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                androidx.compose.ui.platform.CompositionLocals_skikoKt.getLocalPlatformWindowInsets().provides(NO_WINDOW_INSETS),
+                CompositionLocalsKt.getLocalWindowInfo().provides(windowInfo(metrics))};
         return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;

@@ -51,6 +51,12 @@ public abstract class ComposeSize extends LayoutModifiers {
 	/**
 	 * Appends a new OffsetModifier on every call; no instance is cached.
 	 */
+	/** padding(horizontal = value dp) (the served PaddingKt), as the chart bars pad their box on both sides. */
+	public static AnyModifier paddingHv(androidx.compose.ui.Modifier modifier, float horizontal) {
+		return ModifierAdapter.of((androidx.compose.ui.Modifier) ComposeBridge.call("androidx.compose.foundation.layout.PaddingKt", "padding-VpY3zN4",
+				new Class<?>[] {androidx.compose.ui.Modifier.class, float.class, float.class}, modifier, horizontal, 0.0f));
+	}
+
 	public static final Modifier3 offset(Modifier3 modifier, float x, float y) {
 		return LayoutModifiers.offset(modifier, x, y, 0);
 	}

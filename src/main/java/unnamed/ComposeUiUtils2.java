@@ -7,6 +7,14 @@ import android.graphics.Matrix;
  * 4 x 4 one (16 floats, column after column), keeping its 2D part and perspective.
  */
 public class ComposeUiUtils2 {
+    /** The background shape inside a clip that already gives the outline: the plain rectangle (it fills the clip). */
+    public static final androidx.compose.ui.graphics.Shape FILL_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The stay block's menu labels (TripStayBlocks): no file gives their texts, so they compose nothing. */
+    public static final RecomposeLambda2 resolveAccommodation = new RecomposeLambda2(-1834000001, false, new StayMenuLabel((byte) 0));
+    public static final RecomposeLambda2 airplaneTiltIcon = new RecomposeLambda2(-1834000002, false, new StayMenuLabel((byte) 1));
+    public static final RecomposeLambda2 mpegFrameLength = new RecomposeLambda2(-1834000003, false, new StayMenuLabel((byte) 2));
+
     /** The rectangle shape (no corners), as OptionKeys.zeroInsets. */
     public static final androidx.compose.ui.graphics.Shape zeroInsets = OptionKeys.zeroInsets;
     /** The same rectangle shape under the name the activity cards' backgrounds read. */

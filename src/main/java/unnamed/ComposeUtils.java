@@ -279,4 +279,20 @@ public final class ComposeUtils {
     public static void forecastCard(ParkingGroup group, UiContext userContext, gm3 composer, int changed) {
         new ForecastCardContent(group, userContext).invoke(composer, Integer.valueOf(changed));
     }
+
+    private static ql4 imageIcon;
+
+    /** An image attachment's icon: no icon art ships, so a plain solid picture frame with a peak (PlaceholderIcons). */
+    public static ql4 buildImageIcon() {
+        if (imageIcon == null) {
+            imageIcon = PlaceholderIcons.polygon("Attachment.Image", 3.0f, 5.0f, 21.0f, 5.0f, 21.0f, 19.0f, 16.0f, 19.0f, 11.0f, 11.0f,
+                    6.0f, 19.0f, 3.0f, 19.0f);
+        }
+        return imageIcon;
+    }
+
+    /** mixBits under the name the attachment row's restart block calls it by. */
+    public static int changedFlags(int flags) {
+        return mixBits(flags);
+    }
 }

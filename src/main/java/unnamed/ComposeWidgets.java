@@ -3725,4 +3725,27 @@ public abstract class ComposeWidgets {
     public static yc1 composableLambdaBody(int key, Object block, gm3 composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The options a place summary is made with (the trip actions): the view model's default filters. */
+    public static java.util.Set summaryOptions() {
+        return InviteRepository.defaultFilters;
+    }
+
+    /**
+     * A bottom sheet over a main content (ComposableSection: the sheet state, the peek height, the sheet's content, the
+     * optional top content and the main content). No file holds its body (the sheet state copy ls0 has no served
+     * twin): in its plainest form (session-11 rule) the main content, then the top content, then the sheet's content.
+     */
+    public static void composableLambda4(ls0 sheetState, float peekHeight, yc1 sheetContent, gl3 topContent, yc1 content, gm3 composer,
+            int changed) {
+        if (content != null) {
+            PlainScreenParts.Slot(content, null, composer, 0);
+        }
+        if (topContent != null) {
+            PlainScreenParts.Slot(topContent, null, composer, 0);
+        }
+        if (sheetContent != null) {
+            PlainScreenParts.Slot(sheetContent, null, composer, 0);
+        }
+    }
 }

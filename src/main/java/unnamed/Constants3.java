@@ -14,6 +14,14 @@ public final class Constants3 {
     private Constants3() {
     }
 
+    /** The version AdPlaybackState's equality reads before comparing (no file gives one: 0). */
+    public static final int DEFAULT_VERSION = 0;
+
+    /** A bundle field key made of a number, in base 36 (media3's field keys, as AdPlaybackState makes four). */
+    public static String requireFlag(int field) {
+        return Integer.toString(field, Character.MAX_RADIX);
+    }
+
     /**
      * Throws IllegalArgumentException for a negative value; 0 and up pass.
      */
@@ -32,6 +40,15 @@ public final class Constants3 {
     public static final int DEFAULT_FLAG = 0;
 
     public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    /** sdkInt under the name the WAV output reads it by. */
+    public static final int SDK_VERSION = android.os.Build.VERSION.SDK_INT;
+
+    /** value * multiplier / divisor without overflowing the product, rounded as the mode says (media3's scaleLargeValue). */
+    public static long scale(long value, long multiplier, long divisor, java.math.RoundingMode mode) {
+        return new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)))
+                .divide(new java.math.BigDecimal(divisor), 0, mode).longValue();
+    }
 
     /** sdkInt under the name the frame readers use. */
     public static final int version = sdkInt;

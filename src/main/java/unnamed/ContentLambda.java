@@ -155,4 +155,11 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
         }
     }
+
+    /**
+     * A venue's picture in the search screens (ContentLambda5 kind 1). A Venue holds no image, so
+     * nothing is shown in its place (README session 11).
+     */
+    public static void venueImage(Venue venue, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+    }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
@@ -76,7 +77,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
      * or null when an entry group ordinal falls outside 0 to 3.
      */
     private final Object placeDetails(Object scopeArg, Object composerArg, Object changedArg) {
-        PlaceDetails details = (PlaceDetails) this.first;
+        HoursDetails details = (HoursDetails) this.first;
         String currentKey = (String) this.second;
         String locale = (String) this.third;
         AvailabilityResult availability = (AvailabilityResult) this.fourth;
@@ -601,7 +602,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         Selection selection = (Selection) this.fourth;
         List items = (List) this.fifth;
         StateHolder busy = (StateHolder) this.sixth;
-        MessageHost messages = (MessageHost) this.seventh;
+        SnackbarHostState messages = (SnackbarHostState) this.seventh;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -613,7 +614,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             // The same EMPTY marker is used for both remembered-slot checks below.
             EmptyMarker empty = RememberSlots.EMPTY;
             if (invalid || onPrimary == empty) {
-                ActionLambdas primaryAction = new ActionLambdas(selection, busy, controller, target, scope, messages, (byte) 7);
+                SelectionActionLambdas primaryAction = new SelectionActionLambdas(selection, busy, controller, target, scope, messages, (byte) 7);
                 composer.remember(primaryAction);
                 onPrimary = primaryAction;
             }
@@ -661,7 +662,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             // It shows at most one of a loading view, an error view or a content view.
             case 0:
                 {
-                    ScreenState state = (ScreenState) first;
+                    StatusScreenState state = (StatusScreenState) first;
                     ResultThunk onRetry = (ResultThunk) second;
                     ResultThunk onOpenSettings = (ResultThunk) third;
                     ResultThunk onRefresh = (ResultThunk) fourth;
@@ -688,7 +689,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         NodeUpdater.set(NodeSetters.SET_HASH, composer, hash);
                         NodeUpdater.applyHash(composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        ScreenContent content = state.content;
+                        StatusScreenContent content = state.content;
                         ScreenError error = state.error;
                         // The loading view wins only while there is no content. Loading while
                         // content exists falls through and shows the content.
@@ -745,7 +746,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = UiDefaults.centerVertically;
                     VerticalAlignment top = UiDefaults.top;
-                    ColumnAlign start = UiDefaults.start;
+                    HorizontalBias start = UiDefaults.start;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         Modifier2 modifier = LayoutKit.paddingEdges(LayoutKit.paddingSymmetric(UiBlocks.applyInsets(Scrolling.verticalScroll(root, Scrolling.rememberScroll(composer), false, 14), UiBlocks.CONTENT_INSETS), 18.0F, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 16.0F, 7);
@@ -907,7 +908,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         while (itemIndex < itemCount) {
                             Object item = items.get(itemIndex);
                             itemIndex++;
-                            featureSets.add(CollectionOps.toMutableSet(((ResultItem) item).features));
+                            featureSets.add(CollectionOps.toMutableSet(((VenueResult) item).features));
                         }
                         // Features shared by every result are hidden from the individual rows.
                         Iterator iterator = featureSets.iterator();
@@ -940,7 +941,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         while (resultIndex < resultCount) {
                             Object next = items.get(resultIndex);
                             resultIndex++;
-                            ResultItem result = (ResultItem) next;
+                            VenueResult result = (VenueResult) next;
                             // Each card is full width, clipped to 16-rounded corners and filled
                             // with the palette card surface.
                             Modifier2 cardShape = Clipping.clip(WeightSize2.fillMaxWidth(root, 1.0F), Shapes.rounded(16.0F));
@@ -1079,7 +1080,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             long featureSize = TextUnits.sp(10);
                             long captionSize = ((Typography) composer.consume(typographyLocal)).caption.span.size;
                             long letterSpacing = TextUnits.em(0.25);
-                            TextLine.render(featureText, null, featureColor, new TextSizing(featureSize, captionSize, letterSpacing), 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1,
+                            TextLine.render(featureText, null, featureColor, new p60(featureSize, captionSize, letterSpacing), 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, featureStyle, composer, 1572864, 24960, 110514);
                             // Closes the info column node, so the action box that follows becomes
                             // the card's third child.
@@ -1197,7 +1198,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     List items = (List) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     ResultThunk onReset = (ResultThunk) second;
-                    MessageHost messages = (MessageHost) seventh;
+                    SnackbarHostState messages = (SnackbarHostState) seventh;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : no)) {
@@ -1324,7 +1325,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         // The select handler is rebuilt only when onSelect changed. The selection
                         // state is captured at that moment.
                         if (selectChanged || onSelectRemembered == empty) {
-                            onSelectRemembered = new StateLambdas(onSelect, selection, (byte) 10);
+                            onSelectRemembered = new TicketSelectLambdas(onSelect, selection, (byte) 10);
                             composer.remember(onSelectRemembered);
                         }
                         Callback selectCallback = (Callback) onSelectRemembered;
@@ -1333,7 +1334,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         boolean updateInvalid = composer.changed(onUpdate) | composer.changedInstance(ticket);
                         Object onUpdateRemembered = composer.remembered();
                         if (updateInvalid || onUpdateRemembered == empty) {
-                            onUpdateRemembered = new ItemLambdas(onUpdate, ticket, selection, (byte) 14);
+                            onUpdateRemembered = new TicketUpdateLambdas(onUpdate, ticket, selection, (byte) 14);
                             composer.remember(onUpdateRemembered);
                         }
                         TicketViews.card(ticket, listState, extra, onOpen, selectCallback, (Callback) onUpdateRemembered, composer, 512);
@@ -1462,7 +1463,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
      * Builds the kind-4 button row instance. selection is stored in third and read back as a
      * Collection; only isEmpty is used on it.
      */
-    public ContentLambda5(Modifier2 modifier, List selection, Callback onSave, List items, CoroutineScope scope, ResultThunk onReset, MessageHost messages) {
+    public ContentLambda5(Modifier2 modifier, List selection, Callback onSave, List items, CoroutineScope scope, ResultThunk onReset, SnackbarHostState messages) {
         kind = 4;
         this.first = modifier;
         this.third = selection;

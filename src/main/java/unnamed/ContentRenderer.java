@@ -198,4 +198,13 @@ public final class ContentRenderer implements fl3 {
     public static void render(SuspendFunction2 block, gm3 composer, int changed) {
         block.invoke(composer, Integer.valueOf(0));
     }
+
+    /**
+     * A value picker over a range (ContentRendererLambda restarts it with the value, an index, two item callbacks, a
+     * style, the range, tones, a shape and a density). No file holds its body: it shows nothing (session-11 rule).
+     */
+    public static void render(Long boxedValue, long rawValue, int index, ItemCallback onFirst, ItemCallback onSecond, ContentStyle style,
+            IntegerRange range, ToneSpec tone, androidx.compose.ui.graphics.Shape shape, ToneSpec2 secondaryTone, DensitySpec density,
+            gm3 composer, int changed) {
+    }
 }

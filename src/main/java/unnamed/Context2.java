@@ -19,4 +19,9 @@ public interface Context2 {
     default boolean hasPosition() {
         return getPosition() != null;
     }
+
+    /** hasPosition under the name the "now" screen reads. */
+    default boolean isLocated() {
+        return hasPosition();
+    }
 }

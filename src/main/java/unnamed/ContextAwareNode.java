@@ -28,6 +28,11 @@ public abstract class ContextAwareNode extends Continuation2 {
 
     /** The step under the name ResumeContinuation5 overrides; resume hands on to it. */
     public Object continueWith(Object result) {
+        return invokeSuspendResult(result);
+    }
+
+    /** The step under the name ContinuationState8 overrides; continueWith hands on to it. */
+    public Object invokeSuspendResult(Object result) {
         return super.p(result);
     }
 }

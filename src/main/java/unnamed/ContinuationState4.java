@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class ContinuationState4 extends Continuation2 {
+public final class ContinuationState4 extends ContextAwareNode {
    public Context context;
    public LocalStore store;
    public LocalQuery query;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ContinuationState8 extends ContextAwareNode {
     public CoroutineScope scope;
-    public PointerPass pass;
+    public androidx.compose.ui.input.pointer.PointerEventPass pass;
     public Object result;
     public int label;
 

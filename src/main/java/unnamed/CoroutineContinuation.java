@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends Continuation2 {
-    public BackgroundState state;
+    public VoiceMode state;
     public ObjectPair pair;
     public ValueHolder holder;
     public Object result;
@@ -19,8 +19,8 @@ public final class CoroutineContinuation extends Continuation2 {
     public final Object p(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps its lower bits, then re-enters loadBackground with
-        // this object.
+        // this object (loadBackground is BackgroundAndHapticTask.updateWidget).
         this.label |= 0x80000000;
-        return this.body.loadBackground(null, this);
+        return this.body.updateWidget(null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class CounterLabelContent implements Callback3 {
         // Runs the body unless ($changed & 17) is exactly 16 and the composer allows skipping; a
         // skip jumps to the group end.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            IconImage icon = UiHelpers5.createPersonWalkIcon();
+            ql4 icon = UiHelpers5.createPersonWalkIcon();
             UiModifier modifier = UiModifier.Default;
             IconComposables.Icon(icon, null, LayoutModifiers.requiredSize(modifier, 16.0F), 0L, $composer, 432, 8);
             ErrorBanner.Display($composer, LayoutModifiers.requiredHorizontal(modifier, 6.0F));
@@ -66,7 +66,7 @@ public final class CounterLabelContent implements Callback3 {
             // Closes whichever of the two groups was opened just above.
             $composer.endGroup(false);
             TextViews.Text(text, null, 0L, null, 0L, null, null, null, 0L,
-                    null, new LayoutPolicy(3), 0L, 0, false, 2, 0, null,
+                    null, new l4b(3), 0L, 0, false, 2, 0, null,
                     null, $composer, 0, 24576, 244734);
         } else {
             $composer.skipToGroupEnd();

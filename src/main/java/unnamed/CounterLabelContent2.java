@@ -55,7 +55,7 @@ public final class CounterLabelContent2 implements fl3 {
                     composer2.i0();
                     if (composer2.S) {
                         obj3 = LayoutNode.a0;
-                        composer2.m(obj3);
+                        composer2.m((kotlin.jvm.functions.Function0) obj3);
                     } else {
                         composer2.r0();
                     }

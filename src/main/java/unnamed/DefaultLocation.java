@@ -95,6 +95,11 @@ public final class DefaultLocation {
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /** offset(x, y) in dp with its default mask (LayoutModifiers.offset), under the name the chart bars call it by. */
+    public static AnyModifier offsetBy(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return LayoutModifiers.offset(modifier, x, y, mask);
+    }
+
     /** offset(x, y) in dp (LayoutModifiers.offset) under the name AudioViewsKt's pager arrows call it by. */
     public static AnyModifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return LayoutModifiers.offset(modifier, x, y, 0);

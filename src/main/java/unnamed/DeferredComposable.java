@@ -48,7 +48,7 @@ public final class DeferredComposable implements fl3 {
                 ImageSource source = (ImageSource) subjectValue;
                 sy6 sy = (sy6) modifierValue;
                 String text = (String) subtitleValue;
-                feb style = (feb) detailValue;
+                AccentTone style = (AccentTone) detailValue;
                 gm3 composer = (gm3) arg0;
                 ((Integer) arg1).getClass();
                 // Bit 0 is forced on before bk4.h0. For example, changed 6 becomes 7.
@@ -99,7 +99,7 @@ public final class DeferredComposable implements fl3 {
     /**
      * Kind 0: subtitle holds the text and detail holds the feb style.
      */
-    public DeferredComposable(ImageSource subject, String title, sy6 modifier, String subtitle, feb detail, pk3 config, int changed, int changedMask) {
+    public DeferredComposable(ImageSource subject, String title, sy6 modifier, String subtitle, AccentTone detail, pk3 config, int changed, int changedMask) {
         this.kind = (byte) 0;
         this.subject = subject;
         this.title = title;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class Destination implements HandSelection {
+public final class Destination implements HandSelection, Context2 {
     public static final DestinationCompanion Companion = new DestinationCompanion();
     public final String reiseId;
 
@@ -19,6 +19,35 @@ public final class Destination implements HandSelection {
             throw null;
         }
         this.reiseId = str;
+    }
+
+    /**
+     * As a plan target (the "now" screen's hand-picked choice): a trip destination known by its id only,
+     * so its id is its name too, it has no description, kind or position.
+     */
+    @Override
+    public String getId() {
+        return reiseId;
+    }
+
+    @Override
+    public String getName() {
+        return reiseId;
+    }
+
+    @Override
+    public String getDescription() {
+        return null;
+    }
+
+    @Override
+    public TripType getKind() {
+        return null;
+    }
+
+    @Override
+    public GeoPoint getPosition() {
+        return null;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class DetailScreenLambda implements rk3 {
         itemSource.getClass();
         ComposeBlock composeBlock = new ComposeBlock(this.themeTag, this.sources, this.headerItems, this.headerAction, (byte) 28);
         ItemSource.addSection(itemSource, "kopf", new RecomposeLambda2(-1202072467, true, composeBlock), 2);
-        ContentLambda5 contentLambda5 = new ContentLambda5(this.modifier, this.sources, this.buttonCallback, this.items, this.sourceProvider, this.buttonAction, this.notificationState);
+        ContentLambda5 contentLambda5 = new ContentLambda5(this.modifier, this.sources, (Callback) v -> this.buttonCallback.invoke(v), this.items, this.sourceProvider, this.buttonAction, this.notificationState);
         ItemSource.addSection(itemSource, "knoepfe", new RecomposeLambda2(-598397546, true, contentLambda5), 2);
         DayMood dayMood = this.header;
         // The "passt" section exists only when header is non-null. Otherwise the items follow
@@ -63,11 +63,11 @@ public final class DetailScreenLambda implements rk3 {
             ComposeLambda composeLambda = new ComposeLambda(this.modifier, dayMood, (byte) 24);
             ItemSource.addSection(itemSource, "passt", new RecomposeLambda2(639406578, true, composeLambda), 2);
         }
-        KeyLambda keyLambda = new KeyLambda((byte) 7);
+        rk3 keyLambda = item -> item;
         List list = this.items;
         // The item count is read once here, before any entry is composed.
         int size = list.size();
-        ItemContentLambda itemContentLambda = new ItemContentLambda(keyLambda, list, (byte) 25);
+        KeyLambda itemContentLambda = new KeyLambda(keyLambda, list, 25);
         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, (byte) 9);
         MapItemComposable mapItemComposable = new MapItemComposable(list, this.modifier, this.itemMap, this.itemHandler, this.itemCallback, this.secondItemCallback);
         itemSource.items(size, itemContentLambda, itemTypeLambda, new RecomposeLambda2(802480018, true, mapItemComposable));

@@ -40,4 +40,12 @@ public final class DispatcherHolder {
     public static Object dispatch(Object target, boolean active, Object scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The suspend step whose frame ContinuationState8 holds (a coroutine scope and a pointer event pass). No file holds
+     * its body: it finishes at once (README, session-11 rule for suspend blocks).
+     */
+    public static Object runSuspending(Object scope, Object pass, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

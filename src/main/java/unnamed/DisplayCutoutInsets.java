@@ -9,11 +9,11 @@ import java.util.List;
  * Insets implementation that delegates bounding-rectangle queries to the platform WindowInsets.
  */
 public final class DisplayCutoutInsets extends PlatformInsetsImpl {
-    public DisplayCutoutInsets(InsetsWrapper host, WindowInsets insets) {
+    public DisplayCutoutInsets(plc host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public DisplayCutoutInsets(InsetsWrapper host, DisplayCutoutInsets other) {
+    public DisplayCutoutInsets(plc host, DisplayCutoutInsets other) {
         super(host, other);
     }
 

@@ -32,7 +32,7 @@ public final class DocumentPreviewContent implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 padded = Equality.paddingLtrbOrDefault(py6.b, 14.0F, 4.0F, 0.0F, 4.0F, 4);
                     androidx.compose.ui.Alignment.Vertical alignment = y24.s;
-                    RowLayout rowLayout = f19.a(new z00(10.0F, true, new AlignmentLambda((byte) 9)), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = f19.a(new z00(10.0F, true, new AlignmentLambda((byte) 9)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 modifier = IconBuilders.resolveModifier(composer, padded);
@@ -74,7 +74,7 @@ public final class DocumentPreviewContent implements fl3 {
             default: {
                 gm3 composer2 = (gm3) obj;
                 ((Integer) obj2).getClass();
-                ListFactory.AttachmentRow(attachmentData, callback, composer2, ComposeUtils.changedFlags(57));
+                AttachmentRow(attachmentData, callback, composer2, ComposeUtils.changedFlags(57));
                 return unit;
             }
         }
@@ -87,5 +87,13 @@ public final class DocumentPreviewContent implements fl3 {
         this.kind = 1;
         this.attachment = attachmentData;
         this.callback = callback;
+    }
+
+    /**
+     * An attachment's row, which kind 1 restarts (the restart block named it ListFactory.AttachmentRow; it lives here
+     * so that the landed ListFactory does not need this pending class): the row content, kind 0.
+     */
+    public static void AttachmentRow(AttachmentData attachment, Callback callback, gm3 composer, int changed) {
+        new DocumentPreviewContent(attachment, callback).invoke(composer, Integer.valueOf(changed));
     }
 }

@@ -230,6 +230,11 @@ public class DrawScope extends PaintScope {
     }
 
     /** A line painted with a brush at the given alpha (the library's drawLine(brush, start, end, strokeWidth, alpha = ...)). */
+    /** drawLine with a brush under the name ChartCanvasDrawer's progress bar calls it by. */
+    public static void drawBrushBar(DrawScope scope, Object brush, long start, long end, float width, float alpha, int mask) {
+        drawLine(scope, brush, start, end, width, alpha, mask);
+    }
+
     public static void drawLine(DrawScope scope, Object brush, long start, long end, float width, float alpha, int mask) {
         draw("drawLine-1RTmtNc$default", new Class<?>[] {SCOPE, BRUSH, long.class, long.class, float.class, int.class, EFFECT,
                 float.class, FILTER, int.class, int.class, Object.class}, scope.value, brush(scope, brush), start, end, width, 0,

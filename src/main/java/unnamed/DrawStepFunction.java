@@ -130,8 +130,8 @@ public final class DrawStepFunction implements rk3 {
                             if (interruptionsFlag != null) {
                                 backoffOnSystemInterruptions = interruptionsFlag.intValue() != 0;
                             }
-                            NetworkKind requiredNetworkType = WorkConverters.toNetworkType((int) statement.getLong(requiredNetworkTypeColumn));
-                            NetworkRequestSpec requiredNetworkRequest = WorkConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
+                            NetworkRequirement requiredNetworkType = WorkConverters.toNetworkType((int) statement.getLong(requiredNetworkTypeColumn));
+                            Object requiredNetworkRequest = WorkConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
                             boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
                             boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;

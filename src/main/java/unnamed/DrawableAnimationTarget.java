@@ -16,24 +16,24 @@ public abstract class DrawableAnimationTarget implements LifecycleCallbacks, Ima
    public abstract View getView();
 
    @Override
-   public void onError(ImageResult result) {
+   public void onError(bj4 result) {
       this.updateImage(result);
    }
 
    @Override
-   public void onStart(LifecycleState state) {
+   public void onStart(LifecycleOwner state) {
       this.isStarted = true;
       this.updateAnimation();
    }
 
    @Override
-   public void onStop(LifecycleState state) {
+   public void onStop(LifecycleOwner state) {
       this.isStarted = false;
       this.updateAnimation();
    }
 
    @Override
-   public void onSuccess(ImageResult result) {
+   public void onSuccess(bj4 result) {
       this.updateImage(result);
    }
 
@@ -60,7 +60,7 @@ public abstract class DrawableAnimationTarget implements LifecycleCallbacks, Ima
    /**
     * A null result clears the drawable.
     */
-   public final void updateImage(ImageResult result) {
+   public final void updateImage(bj4 result) {
       Drawable newDrawable;
       if (result != null) {
          newDrawable = MapUtils2.toDrawable(result, this.getView().getResources());
@@ -87,7 +87,7 @@ public abstract class DrawableAnimationTarget implements LifecycleCallbacks, Ima
    }
 
    @Override
-   public void onStart(ImageResult result) {
+   public void onStart(bj4 result) {
       this.updateImage(result);
    }
 

@@ -11,6 +11,11 @@ public final class DurationMath {
      * The unit the duration is stored in: nanoseconds for durations up to about 146 years,
      * milliseconds beyond (the lowest bit of the encoding tells them apart).
      */
+    /** Kotlin's Int.toDuration(unit): the value as a Duration (its packed long). */
+    public static long toDuration(int value, DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
     public static DurationUnit largestUnit(long duration) {
         return (duration & 1L) == 0L ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
     }

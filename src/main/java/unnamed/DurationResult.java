@@ -20,6 +20,16 @@ public final class DurationResult {
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /**
+     * Velocity.copy with its defaults: x and y replace the source's components, except where mask bit 1 (x) or bit 2
+     * (y) keeps the source's.
+     */
+    public static long copy(float x, float y, int mask, long source) {
+        float newX = (mask & 1) != 0 ? getX(source) : x;
+        float newY = (mask & 2) != 0 ? getY(source) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | ((long) Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
+    }
+
     public static float getX(long velocity) {
         return Float.intBitsToFloat((int) (velocity >> 32));
     }

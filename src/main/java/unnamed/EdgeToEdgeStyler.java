@@ -6,7 +6,7 @@ import android.view.Window;
 
 public final class EdgeToEdgeStyler extends WindowStyler {
    @Override
-   public void applyStyle(Span statusColors, Span navColors, Window window, View view, boolean statusDark, boolean navDark) {
+   public void setUp(Span statusColors, Span navColors, Window window, View view, boolean statusDark, boolean navDark) {
       // Each getClass() call throws NullPointerException up front if that argument is null.
       statusColors.getClass();
       navColors.getClass();
@@ -23,11 +23,11 @@ public final class EdgeToEdgeStyler extends WindowStyler {
       if (Build.VERSION.SDK_INT >= 35) {
          controller = new WindowControllerApi35(window, container, (byte)1);
       } else if (Build.VERSION.SDK_INT >= 30) {
-         controller = new AccommodationUi(window, container, (byte)1);
+         controller = new WindowStatusBarHelper(window, container, (byte)1);
       } else if (Build.VERSION.SDK_INT >= 26) {
          controller = new WindowStatusBarHelper(window, container, (byte)0);
       } else {
-         controller = new AccommodationUi(window, container, (byte)0);
+         controller = new WindowStatusBarHelper(window, container, (byte)0);
       }
 
       ((UiLifecycleHandler)controller).setLightStatusBars(!statusDark);

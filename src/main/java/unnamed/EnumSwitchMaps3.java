@@ -6,20 +6,20 @@ public abstract class EnumSwitchMaps3 {
    static {
       // Each table is sized to its enum's constant count and maps an index to a case number
       // starting at 1, so 0 marks an unmapped slot.
-      int[] statusMap = new int[StatusKind.values().length];
+      int[] statusMap = new int[SwitchStatusKind.values().length];
       try {
          statusMap[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         StatusKindCompanion companion = StatusKind.Companion;
+         StatusKindCompanion companion = SwitchStatusKind.Companion;
          statusMap[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         StatusKindCompanion companion = StatusKind.Companion;
+         StatusKindCompanion companion = SwitchStatusKind.Companion;
          statusMap[2] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         StatusKindCompanion companion = StatusKind.Companion;
+         StatusKindCompanion companion = SwitchStatusKind.Companion;
          statusMap[3] = 4;
       } catch (NoSuchFieldError e) {}
       int[] actionMap = new int[ActionKind.values().length];

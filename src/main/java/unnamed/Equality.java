@@ -205,4 +205,30 @@ public class Equality {
     public static AnyModifier applyPadding(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
         return MapComposeKt.applyPadding(modifier, padding);
     }
+
+    /** Whether two points are the same (equals; both null counts as the same). */
+    public static boolean same(GeoPoint first, GeoPoint second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** applyPadding under the name the map panel's buttons call. */
+    public static AnyModifier withPadding(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
+        return applyPadding(modifier, padding);
+    }
+
+    /** The padding's start side in the given layout direction (RouteScreen): its left in LTR, its right in RTL. */
+    public static float startPadding(PaddingSpec padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.calculateLeft(direction) : padding.calculateRight(direction);
+    }
+
+    /** The padding's end side in the given layout direction (RouteScreen). */
+    public static float endPadding(PaddingSpec padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.calculateRight(direction) : padding.calculateLeft(direction);
+    }
+
+    /** PaddingValues(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4 end, 8 bottom) takes 0 dp. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

@@ -9,6 +9,15 @@ public final class ErrorLogger {
     }
 
     /**
+     * The third page of the mobility results pager (ScreenContent6 tab 2: its state, the context, three callbacks). No
+     * file gives its body or its state's members: it composes nothing (session-11 rule).
+     */
+    public static void showTab(Object state, UiContext context, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, Modifier2 modifier, gm3 composer,
+            int changed) {
+    }
+
+    /**
      * The composable that SizedComposable kind 0 (a restart block no file builds) re-calls with a size and a
      * modifier. No file gives its body: it composes nothing (session-11 rule).
      */
@@ -120,5 +129,22 @@ public final class ErrorLogger {
         if (!Float.isNaN(alpha)) {
             paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
         }
+    }
+
+    /**
+     * The alert dialog under the name BridgeFunction (kind 0, its restart block) calls it by: ComposableContent.render
+     * (dismiss request, confirm button, modifier, dismiss button, title, text, properties).
+     */
+    public static void show(ResultThunk onDismiss, RecomposeLambda2 confirmButton, Modifier2 modifier, SuspendFunction2 dismissButton,
+            SuspendFunction2 title, SuspendFunction2 text, InheritanceSettings properties, gm3 composer, int changed, int defaults) {
+        ComposableContent.render(onDismiss, confirmButton, modifier, dismissButton, title, text, properties, composer, changed, defaults);
+    }
+
+    /**
+     * An item list for a service and the current user (ItemListContentLambda kinds 0 and 1, restart blocks nothing
+     * builds): no file gives its body, so it shows nothing (README session 11).
+     */
+    public static void listContent(java.util.List items, ItemService service, UserDisplay display, int number, int flags, Modifier3 modifier,
+            Callback callback, gm3 composer, int changed) {
     }
 }

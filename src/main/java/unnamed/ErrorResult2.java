@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ErrorResult2 implements ImageLoadState {
-    public final PathRenderer painter;
-    public final LoadErrorResult result;
+public final class ErrorResult2 implements PainterState {
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final coil3.request.ErrorResult result;
 
-    public ErrorResult2(PathRenderer painter, LoadErrorResult result) {
+    public ErrorResult2(androidx.compose.ui.graphics.painter.Painter painter, coil3.request.ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public PathRenderer getPainter() {
+    public androidx.compose.ui.graphics.painter.Painter getPainter() {
         return painter;
     }
 

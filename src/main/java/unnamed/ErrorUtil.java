@@ -14,6 +14,11 @@ public class ErrorUtil extends ey1 {
         android.util.Log.e("WorkManager", message);
     }
 
+    /** A collection changed while it was iterated (ArrayMapIterator). */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     /** An argument of a kind that is not supported (protobuf's message-info lookup). */
     public static void unsupported(String message) {
         throw new IllegalArgumentException(message);
@@ -94,5 +99,10 @@ public class ErrorUtil extends ey1 {
 
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws NullPointerException with the message (Checks.nullPointer under the name ContextProvider calls). */
+    public static void nullPointer(String message) {
+        Checks.nullPointer(message);
     }
 }

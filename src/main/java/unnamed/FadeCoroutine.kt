@@ -20,7 +20,7 @@ class FadeCoroutine(val service: FadePlayer, val index: Byte) {
                 // playingFlag.
                 positionAnim.snapTo(TimeValue(0L))
                 service.setPosition(0L)
-                service.playingFlag.value = false
+                service.playingFlag.setValue(false)
             }
             2.toByte() -> {
                 val positionAnim = service.positionAnim

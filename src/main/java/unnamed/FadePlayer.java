@@ -122,4 +122,14 @@ public final class FadePlayer {
         PackedIntPair packedIntPair = new PackedIntPair(position);
         this.positionState.setValue(packedIntPair);
     }
+
+    /** The volume level's animation (fadeVolume, from 1), under the name FadeCoroutine reads. */
+    public final AnchoredDragState getLevelAnim() {
+        return this.fadeVolume;
+    }
+
+    /** The playback position's animation (volume, over packed time values), under the name FadeCoroutine reads. */
+    public final AnchoredDragState getPositionAnim() {
+        return this.volume;
+    }
 }

@@ -12,4 +12,12 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    /** The flags as one instance, as RouteScreen reads them (FeatureFlags.SHARED.evaluate()). */
+    public static final FeatureFlags SHARED = new FeatureFlags();
+
+    /** Whether the flagged features are on (enabled: Android 14 and later). */
+    public boolean evaluate() {
+        return enabled;
+    }
 }

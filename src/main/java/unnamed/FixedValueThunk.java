@@ -30,7 +30,7 @@ public final class FixedValueThunk implements pk3 {
                 AgeGroup[] erwachsenenalterValues = AgeGroup.values();
                 // The getClass call serves only as a null check on the array.
                 erwachsenenalterValues.getClass();
-                return new fv2("com.nordanex.mallorcanow.domain.profil.Erwachsenenalter", erwachsenenalterValues);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Erwachsenenalter", erwachsenenalterValues);
             case 2:
                 return new ArrayListSerializer(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
             case 3:
@@ -74,9 +74,9 @@ public final class FixedValueThunk implements pk3 {
             case 20:
                 return new pf3("font:onest_800", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_800.ttf", -1L, -1L)));
             case 21:
-                Fortbewegung[] fortbewegungValues = Fortbewegung.values();
+                Settings2[] fortbewegungValues = Settings2.values();
                 fortbewegungValues.getClass();
-                return new fv2("com.nordanex.mallorcanow.domain.profil.Fortbewegung", fortbewegungValues);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Fortbewegung", fortbewegungValues);
             case 22:
                 try {
                     // Reflective lookup of a non-public SQLiteDatabase method. Any failure,
@@ -119,11 +119,11 @@ public final class FixedValueThunk implements pk3 {
                 return lj9.C("");
             case 28: {
                 StringSerializer stringSerializer = StringSerializer.a;
-                return new zq5(stringSerializer, stringSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             }
             default: {
                 StringSerializer stringSerializer = StringSerializer.a;
-                return new zq5(stringSerializer, stringSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class FloatAnimationSource implements ScrollHandler {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, SuspendFunction2 block, Continuation continuation) {
+    public final Object scroll(androidx.compose.foundation.MutatePriority priority, SuspendFunction2 block, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // means the block finished, reported as Unit.
         Object s = ScopeRunner.coroutineScope(new ScopeBlock(this, priority, block, null, (byte) 20), continuation);

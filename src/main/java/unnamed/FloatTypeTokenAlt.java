@@ -108,4 +108,25 @@ public final class FloatTypeTokenAlt {
     public static LinearGradientShader verticalGradient(java.util.List colors, float startY, float endY, int mask) {
         return linearGradient(colors, startY, endY, mask);
     }
+
+    /**
+     * A horizontal gradient through the colours (ColorValue or packed colour longs) from startX to endX, clamped
+     * (ChartCanvasDrawer's progress bar; bit 3 of defaults is the tile mode's default).
+     */
+    public static androidx.compose.ui.graphics.Brush brushFor(java.util.List colors, float startX, float endX, int defaults) {
+        java.util.List<Object> served = new java.util.ArrayList<>(colors.size());
+        for (Object color : colors) {
+            long value = color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
+            served.add(ComposeBridge.call("androidx.compose.ui.graphics.Color", "box-impl", new Class<?>[] {long.class}, value));
+        }
+        try {
+            return (androidx.compose.ui.graphics.Brush) ComposeBridge.handle("androidx.compose.ui.graphics.Brush$Companion",
+                    "horizontalGradient-8A-3gB4", java.util.List.class, float.class, float.class, int.class)
+                    .invokeWithArguments(androidx.compose.ui.graphics.Brush.Companion, served, startX, endX, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("Brush.horizontalGradient", e);
+        }
+    }
 }

@@ -16,6 +16,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight W800 = new FontWeight(800);
     public static final FontWeight W900 = new FontWeight(900);
     public static final FontWeight NORMAL = W400;
+    /** NORMAL under the name the labelled text reads it by. */
+    public static final FontWeight DEFAULT = W400;
     public static final FontWeight Normal = W400;
     public static final FontWeight normal = W400;
     public static final FontWeight REGULAR = W400;

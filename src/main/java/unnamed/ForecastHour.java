@@ -18,6 +18,9 @@ public final class ForecastHour {
     public final boolean locked;
     public final boolean alert;
     public final boolean fixedTime;
+    /** The "now" screen's names: the stop's options (its candidates) and whether it is fixed (locked). */
+    public final List options;
+    public final boolean mandatory;
 
     public ForecastHour(DaySlot slot, int startMinutes, List candidates, int selectedIndex, boolean locked, boolean alert, boolean fixedTime) {
         this.slot = slot;
@@ -27,8 +30,15 @@ public final class ForecastHour {
         this.candidates = candidates;
         this.selectedIndex = selectedIndex;
         this.locked = locked;
+        this.options = candidates;
+        this.mandatory = locked;
         this.alert = alert;
         this.fixedTime = fixedTime;
+    }
+
+    /** The "now" screen's names: the stop's chosen option (selected()). */
+    public final PlanCandidate primary() {
+        return selected();
     }
 
     public final PlanCandidate selected() {

@@ -62,6 +62,11 @@ public abstract class ForecastUtils {
      * whitespace. Example: "Port d'Andratx" gives "port dandratx", and " Sóller-Port " gives
      * "soller port".
      */
+    /** A text as the beach search compares it: normalizeText, an absent text as "". */
+    public static String normalizeForMatching(String text) {
+        return text == null ? "" : normalizeText(text);
+    }
+
     public static String normalizeText(String str) {
         str.getClass();
         String lowerCase = str.toLowerCase(Locale.ROOT);
@@ -125,6 +130,12 @@ public abstract class ForecastUtils {
      * Rates each beach against one forecast summary. Each beach gets a distance, a wave review, a
      * quality with its reasons and a too-far flag; the list is returned sorted.
      */
+    /** The spot forecasts from the current weather alone: calm (no wind, first direction), no forecast days or hours, its temperature and code. */
+    public static List buildSpotForecasts(List list, GeoPoint geoPoint, UiContext forecastDay, WeatherNow now) {
+        return buildSpotForecasts(list, geoPoint, forecastDay, new Summary(0, WindDirection2.values()[0], java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), null, null, now.temperature, now.weatherCode));
+    }
+
     public static List buildSpotForecasts(List list, GeoPoint geoPoint, UiContext forecastDay, Summary summary) {
         list.getClass();
         forecastDay.getClass();

@@ -42,7 +42,7 @@ public final class FrameRenderTask implements ResultThunk {
         // Resets the new-frame flag atomically, so each signalled frame updates the texture once.
         // Setting released lets this call and later ones draw.
         if (eglSurfaceRenderer.frameAvailable.getAndSet(false)) {
-            SurfaceTexture surfaceTexture = eglSurfaceRenderer.st;
+            SurfaceTexture surfaceTexture = eglSurfaceRenderer.oberflaeche;
             if (surfaceTexture == null) {
                 MapComposeKt.throwUninitialized("st");
                 throw null;
@@ -53,18 +53,18 @@ public final class FrameRenderTask implements ResultThunk {
         if (eglSurfaceRenderer.released) {
             // The viewport is fixed at 1080x1920, whatever the surface size.
             GLES20.glViewport((int)0, (int)0, (int)1080, (int)1920);
-            GLES20.glUseProgram((int)eglSurfaceRenderer.height);
-            int n = GLES20.glGetAttribLocation((int)eglSurfaceRenderer.height, (String)"aPos");
-            int n2 = GLES20.glGetAttribLocation((int)eglSurfaceRenderer.height, (String)"aTex");
+            GLES20.glUseProgram((int)eglSurfaceRenderer.programId);
+            int n = GLES20.glGetAttribLocation((int)eglSurfaceRenderer.programId, (String)"aPos");
+            int n2 = GLES20.glGetAttribLocation((int)eglSurfaceRenderer.programId, (String)"aTex");
             GLES20.glEnableVertexAttribArray((int)n);
-            FloatBuffer floatBuffer = EglSurfaceRenderer.vertexBuffer;
+            FloatBuffer floatBuffer = EglSurfaceRenderer.QUAD_VERTICES;
             // Vertices are interleaved: 2 position floats, then 2 texture floats, with a 16-byte
             // stride. 5126 is GL_FLOAT. The texture attribute starts at float 2.
             GLES20.glVertexAttribPointer((int)n, (int)2, (int)5126, (boolean)false, (int)16, ((Buffer)floatBuffer).position(0));
             GLES20.glEnableVertexAttribArray((int)n2);
             GLES20.glVertexAttribPointer((int)n2, (int)2, (int)5126, (boolean)false, (int)16, ((Buffer)floatBuffer).position(2));
             float[] fArray = new float[16];
-            SurfaceTexture surfaceTexture = eglSurfaceRenderer.st;
+            SurfaceTexture surfaceTexture = eglSurfaceRenderer.oberflaeche;
             if (surfaceTexture == null) {
                 MapComposeKt.throwUninitialized("st");
                 throw null;
@@ -72,10 +72,10 @@ public final class FrameRenderTask implements ResultThunk {
             // The transform matrix belongs to the latched frame, so it is read after
             // updateTexImage.
             surfaceTexture.getTransformMatrix(fArray);
-            GLES20.glUniformMatrix4fv((int)GLES20.glGetUniformLocation((int)eglSurfaceRenderer.height, (String)"uTex"), (int)1, (boolean)false, (float[])fArray, (int)0);
+            GLES20.glUniformMatrix4fv((int)GLES20.glGetUniformLocation((int)eglSurfaceRenderer.programId, (String)"uTex"), (int)1, (boolean)false, (float[])fArray, (int)0);
             // 5 is GL_TRIANGLE_STRIP; four vertices draw the quad.
             GLES20.glDrawArrays((int)5, (int)0, (int)4);
-            EGLDisplay display = eglSurfaceRenderer.display;
+            EGLDisplay display = eglSurfaceRenderer.anzeige;
             if (display == null) {
                 MapComposeKt.throwUninitialized("anzeige");
                 throw null;
@@ -87,7 +87,7 @@ public final class FrameRenderTask implements ResultThunk {
             }
             // The presentation time, in nanoseconds, must be set before the swap it applies to.
             EGLExt.eglPresentationTimeANDROID(display, surface, this.presentationTime);
-            EGLDisplay swapDisplay = eglSurfaceRenderer.display;
+            EGLDisplay swapDisplay = eglSurfaceRenderer.anzeige;
             if (swapDisplay == null) {
                 MapComposeKt.throwUninitialized("anzeige");
                 throw null;

@@ -2143,4 +2143,9 @@ public abstract class FuelPricesKt {
             PlainScreenParts.Slot(content, null, composer, 0);
         }
     }
+
+    /** A point of interest's summary for the map sheet (its id, title, kind line, position and image); the options are the default filters. */
+    public static PoiSummary toSummary(PoiDetail item, java.util.Set options) {
+        return new PoiSummary(item.id, item.title, item.eyebrow, item.position, item.image);
+    }
 }

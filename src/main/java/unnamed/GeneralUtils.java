@@ -155,4 +155,16 @@ public final class GeneralUtils {
             default: return AccentTone.HIMMEL;
         }
     }
+
+    /**
+     * Constraints read main-axis first for the orientation (Compose's OrientationIndependentConstraints): unchanged for
+     * a horizontal axis, width and height swapped for a vertical one.
+     */
+    public static long orientedCoordinate(long constraints, AxisOrientation orientation) {
+        if (orientation == AxisOrientation.Horizontal) {
+            return constraints;
+        }
+        return Constraints.copy(constraints, Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
+                Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0);
+    }
 }

@@ -10,6 +10,11 @@ public final class Geo {
     private Geo() {
     }
 
+    /** A path's summary as the station screen checks it: null for a path without points, else the label (the length is not read). */
+    public static String summary(String label, java.util.List points, int meters) {
+        return points == null || points.isEmpty() ? null : label;
+    }
+
     /** The great-circle (haversine) distance between two points, in kilometres. */
     public static double distanceKm(GeoPoint from, GeoPoint to) {
         double lat1 = Math.toRadians(from.latitude);

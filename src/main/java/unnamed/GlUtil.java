@@ -25,4 +25,19 @@ public final class GlUtil {
     public static void section(Section3 section, gm3 composer, int changed) {
         ei6.s(changed, composer, section.group);
     }
+
+    /**
+     * The grouped entry list's title (GroupedEntryList, a content block nothing builds yet): no file gives its body,
+     * so in its plainest form the title as a text line in the colour.
+     */
+    public static void render(int changed, long color, UiComposer composer, String title) {
+        TripEditState style = ((Typography) composer.consume(Local.typography)).titleMedium;
+        Text.show(title, null, color, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0, 0, 131002);
+    }
+
+    /** The season's entry list (the map content's): no file gives its body, so it shows nothing (README session 11). */
+    public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, j63 fill, java.util.Set highlighted, String message, gm3 composer,
+            int changed) {
+    }
 }

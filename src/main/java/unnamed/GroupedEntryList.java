@@ -302,7 +302,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                     }
                     composer.endGroup(false);
                     TripEditState toggleStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
-                    FontWeights toggleWeight = FontWeights.medium;
+                    FontWeight toggleWeight = FontWeights.medium;
                     // The click action is rebuilt when the state object changes, so it always
                     // toggles the current state.
                     boolean stateChanged = composer.changed(expanded);

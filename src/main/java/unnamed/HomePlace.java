@@ -8,10 +8,13 @@ public final class HomePlace implements TransitDetails {
     public static final HomePlaceCompanion Companion = new HomePlaceCompanion();
     public final GeoPoint location;
     public final String name;
+    /** The name under the name the route drawing reads (RouteDrawer). */
+    public final String label;
 
     public HomePlace(GeoPoint location, String name) {
         this.location = location;
         this.name = name;
+        this.label = name;
     }
 
     /** As decoded: both elements are required. */
@@ -22,6 +25,7 @@ public final class HomePlace implements TransitDetails {
         }
         this.location = location;
         this.name = name;
+        this.label = name;
     }
 
     @Override

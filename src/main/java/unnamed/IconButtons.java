@@ -37,6 +37,17 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /**
+     * An icon button as the action rows call it: icon, click, modifier, description (a string, or a
+     * string resource's Codec), colours, enabled, interaction source and tint (these two at their
+     * defaults).
+     */
+    public static void show(IconData icon, Function0 onClick, Modifier modifier, Object description, Object colors, boolean enabled,
+            Object interactionSource, Object tint, gm3 composer, int changed, int defaults) {
+        String text = description instanceof Codec ? StringExt.get((StringRes) ((Codec) description).getValue(), composer, 0) : (String) description;
+        BackButtons.iconButton(icon.icon, text, onClick, modifier, enabled, 0.0f, composer, 0, 0);
+    }
+
     public static void iconButton(ql4 icon, String description, Function0 onClick, Modifier modifier, boolean enabled, float size,
             gm3 composer, int changed, int defaults) {
         BackButtons.iconButton(icon, description, onClick, modifier, enabled, size, composer, changed, defaults);

@@ -1773,4 +1773,9 @@ public abstract class IconCatalog2 {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** sp under the name the labelled text converts its sizes with (toEmInt). */
+    public static long toEm(int value) {
+        return toEmInt(value);
+    }
 }

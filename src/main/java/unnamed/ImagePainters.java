@@ -12,6 +12,12 @@ public final class ImagePainters {
     private ImagePainters() {
     }
 
+    /** rememberPainter under the name the chip images call. */
+    public static coil3.compose.AsyncImagePainter rememberImagePainter(Object model, coil3.ImageLoader imageLoader,
+            androidx.compose.ui.layout.ContentScale contentScale, gm3 composer, int changed) {
+        return rememberPainter(model, imageLoader, contentScale, composer, changed);
+    }
+
     public static coil3.compose.AsyncImagePainter rememberPainter(Object model, coil3.ImageLoader imageLoader, androidx.compose.ui.layout.ContentScale contentScale,
             gm3 composer, int changed) {
         return (coil3.compose.AsyncImagePainter) ComposeBridge.call("coil3.compose.AsyncImagePainterKt", "rememberAsyncImagePainter-5jETZwI", TYPES,

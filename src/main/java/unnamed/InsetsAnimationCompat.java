@@ -13,6 +13,11 @@ import com.nordanex.mallorcanow.R;
 public final class InsetsAnimationCompat {
     public InsetsAnimationImpl impl;
 
+    /** A compat animation over the platform's (API 30), as its callback hands it on. */
+    public InsetsAnimationCompat(android.view.WindowInsetsAnimation animation) {
+        this.impl = new InsetsAnimationImpl30(animation);
+    }
+
     public InsetsAnimationCompat(int type, Interpolator interpolator, long duration) {
         if (Build.VERSION.SDK_INT >= 30) {
             this.impl = new InsetsAnimationImpl30(Api30Helpers.createAnimation(type, interpolator, duration));
@@ -21,7 +26,7 @@ public final class InsetsAnimationCompat {
         }
     }
 
-    public static void setCallback(View view, InsetsCallback callback) {
+    public static void setCallback(View view, InsetsAnimationCallback callback) {
         if (Build.VERSION.SDK_INT >= 30) {
             // A null callback clears the registration on both paths.
             view.setWindowInsetsAnimationCallback(callback != null ? new InsetsAnimationCallback30(callback) : null);

@@ -11,6 +11,16 @@ public final class IntKindNames {
     }
 
     /**
+     * A section's header (SectionContent2, a restart block no file builds, re-calls it with a style, the title, an
+     * icon state, a count and a padding). No file gives its body: in its plainest form, the title's line
+     * (PlainViews.PlainLines).
+     */
+    public static void render(ContentStyle style, String title, StateData icon, int count, QdbHolder padding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
      * A text label as the place list rows (ListLayouts) draw their titles: the text in the style and
      * colour given, at most maxLines lines, on the modifier (none when null). No file says what the
      * fourth argument, the second style and the flag change: the label is drawn in its first style.
@@ -248,5 +258,25 @@ public final class IntKindNames {
      */
     public static java.util.List buildItems(Object state, String dayLabel) {
         return EmptyList.INSTANCE;
+    }
+
+    private static PaintSource infoIcon;
+    private static PaintSource labelIcon;
+
+    /** The icon of ComposableContent3 kind 3 (no icon art ships: a plain solid circle-like octagon, PlaceholderIcons). */
+    public static PaintSource getIcon() {
+        if (infoIcon == null) {
+            infoIcon = PlaceholderIcons.polygon("Placeholder.Info", 9.0f, 3.0f, 15.0f, 3.0f, 21.0f, 9.0f, 21.0f, 15.0f, 15.0f, 21.0f,
+                    9.0f, 21.0f, 3.0f, 15.0f, 3.0f, 9.0f);
+        }
+        return infoIcon;
+    }
+
+    /** The icon of ComposableContent3's last kind (no icon art ships: a plain solid tag shape, PlaceholderIcons). */
+    public static PaintSource getLabelIcon() {
+        if (labelIcon == null) {
+            labelIcon = PlaceholderIcons.polygon("Placeholder.Label", 3.0f, 5.0f, 15.0f, 5.0f, 21.0f, 12.0f, 15.0f, 19.0f, 3.0f, 19.0f);
+        }
+        return labelIcon;
     }
 }

@@ -58,4 +58,10 @@ public interface IntrinsicMeasurePolicy {
         long constraints = ConstraintsKt.create(0, 0, 0, i, 7);
         return measure(new MeasureScopeAdapter(scope, scope.getLayoutDirection()), intrinsicMeasurables, constraints).getWidth();
     }
+
+
+    /** The box measure policy for the alignment (kt0.c) under the name the labelled text calls it by. */
+    static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return kt0.c(alignment, propagateMinConstraints);
+    }
 }

@@ -27,6 +27,11 @@ public final class IntroState {
         this(DefaultLocale.EMPTY, (mask & 2) != 0 ? null : -1, DefaultLocale.EMPTY, (mask & 8) != 0 ? false : ready, (mask & 16) != 0 ? false : splashDismissed);
     }
 
+    /** copy$default with any set for the missing positions (BubbleStyler's calls). */
+    public static IntroState copy(IntroState introState, Set seen, Integer tourStep, Set missing, int mask) {
+        return copy$default(introState, seen, tourStep, missing == null ? null : new LinkedHashSet(missing), mask);
+    }
+
     /**
      * A set mask bit keeps the original field, and a clear bit takes the argument. ready and
      * splashDismissed have no argument, so a clear bit sets them to true. Mask 31 copies

@@ -146,6 +146,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final MutableStateFlow seasonalEvents = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** The stops shown on the map; the map screen collects it. */
     public final MutableStateFlow stops = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The quiz screen's state (the map screen content hands it on; nothing sets one yet: none). */
+    public final ScreenState screenState = null;
+    /** Whether the device is online (the home onboarding's route search). */
+    public final NetworkStatus network = new NetworkStatus();
     /** Where the route being planned starts and ends. */
     public final SnapshotValue routeFrom = new SnapshotValue(null);
     public final SnapshotValue routeTo = new SnapshotValue(null);
@@ -303,6 +307,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         this.tripManager = tripManager;
         this.cardGenerator = cardGenerator;
         this.gradeDescriptions = gradeDescriptions;
+        // The first state: the scenario of the clock's moment (the default radius), its context
+        // (FlightsApiRules), every other value the starting state's default (all mask bits set).
+        TimeOfDay now = (TimeOfDay) timeOfDay;
+        DemoScenario scenario = new DemoScenario(now.hourOfDay, now.minuteOfHour, ((MonthDayPair) monthDay).month,
+                ((MonthDayPair) monthDay).dayOfMonth, (DaylightPhase) dayOfWeek, new DemoScenario().radiusKm);
+        uiState.setValue(new MallorcaUiState(scenario, FlightsApiRulesKt.flightsApiRules(scenario, null,
+                FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
+                0x2400001, 0x10000000, 0x10000000, 0x80));
     }
 
     // ---- ids ----
@@ -340,6 +352,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void setLastPlace(String place) {
         lastPlace.setValue(place);
+    }
+
+    /** The dispatcher that the panel refreshes (PanelRefreshContinuation) hop to: kotlinx's IO dispatcher. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** The panel refresh that PanelRefreshContinuation runs on the IO dispatcher: the content is loaded again. */
+    public final Object refreshPanelTask(RequestParams request) {
+        refreshContent();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The refresh that onResume could not make before the view model was set. */
@@ -728,6 +749,23 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         placeDetail.setValue(id);
     }
 
+    /** Shows a place's summary on the map sheet (the detail item). */
+    public final void showSummary(PoiSummary summary) {
+        setDetailItem(summary);
+    }
+
+    /** Shows a place's summary and selects its position; the third value is not used by any caller (always null). */
+    public final void showSummaryAt(PoiSummary summary, GeoPoint position, Object extra) {
+        setDetailItem(summary);
+        selectDestination(position);
+    }
+
+    /** Opens a detail view for the key under the given trip types: the place detail holds the request. */
+    public final void openDetail(DetailRequest request, String key, Set types) {
+        placeDetailLocal.setValue(false);
+        placeDetail.setValue(request);
+    }
+
     public final void openNearbyPlace(String id) {
         placeDetailLocal.setValue(false);
         placeDetail.setValue(id);
@@ -984,6 +1022,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Opens a beach's detail (a place of the local catalog). */
     public final void showBeachDetails(String beachId) {
         openLocalPlace(beachId);
+    }
+
+    /** showBeachDetails under the name the beach list's bound reference calls (MapScreenContent). */
+    public final void openBeachDetail(String beachId) {
+        showBeachDetails(beachId);
+    }
+
+    /** Opens a place of the local catalog (database) by id, as the nearby list's bound reference calls it. */
+    public final void openDbPlaceDetail(String id) {
+        openLocalPlace(id);
     }
 
     /** showBeachDetails with its default arguments; mask marks the arguments left at their default. */
@@ -1595,5 +1643,30 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The suspend refresh over the island moments that InviteRefreshContinuation re-enters (no file builds it or gives its work): finishes at once. */
     public final Object refresh(Object unused, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The taxi planner's departure: its time option, free text and offset (TaxiDeparture). */
+    public final TaxiDeparture taxiDeparture(TimeOption mode, String text, Integer offset) {
+        return new TaxiDeparture(mode, text, offset);
+    }
+
+    /** The taxi planner's stop for the current location: the view model tracks no device location, so none. */
+    public final TaxiStop taxiCurrentLocation() {
+        return null;
+    }
+
+    /** The trip overview: the trip's entries with their notes, links and media (TypeMap). */
+    public final TypeMap buildOverview(MallorcaUiState state) {
+        return new TypeMap(state.tripEntries, state.tripNotes, state.tripLinks, state.tripMedia);
+    }
+
+    /**
+     * Saves the persisted state (SaveStateAdapter collects the states into it): the state file of the app's stores
+     * (Repo.save, in the app's private files, found through the component provider's context), written whole, so a
+     * reader never sees half a state. A suspend call: answers Unit or the suspension marker.
+     */
+    public final Object speichereOhneDenDatenstandZuVerlieren(PersistedState state, kotlin.coroutines.Continuation continuation) {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        return new Repo(RepoKt.createStores(context)).save(state, continuation);
     }
 }

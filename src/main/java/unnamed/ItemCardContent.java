@@ -63,7 +63,7 @@ public final class ItemCardContent implements fl3 {
             // The click action is rebuilt only if onItemClick, item or index changed, or the slot
             // still holds jf1.a; otherwise the stored instance is reused.
             if (invalid || onClick == jf1.a) {
-                onClick = new ItemClickAction(onItemClick, item, index, (byte) 1);
+                onClick = new IndexedItemClick(onItemClick, item, index, (byte) 1);
                 composer.o0(onClick);
             }
             sy6 clickable = vv4.R(gt4.z(withBackground, enabled, null, null, (pk3) onClick, 14), 10.0F, 7.0F);

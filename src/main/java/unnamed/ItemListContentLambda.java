@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves two call shapes selected by kind, so first, second and third hold differently
  * typed values that invoke casts back according to kind.
  */
-public final class ItemListContentLambda implements ComposableFunction {
+public final class ItemListContentLambda implements fl3 {
     // 0 and 1 render the item list, 2 renders the content switch
     public final byte kind;
     public final Object first;

@@ -41,4 +41,12 @@ public final class IterableUtils {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** The elements of first, then those of second, as a new list (Kotlin's plus). */
+    public static java.util.ArrayList plus(List first, List second) {
+        java.util.ArrayList joined = new java.util.ArrayList(first.size() + second.size());
+        joined.addAll(first);
+        joined.addAll(second);
+        return joined;
+    }
 }

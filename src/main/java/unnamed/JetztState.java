@@ -32,6 +32,16 @@ public final class JetztState {
     public final int rollMoment;
     public final int mixture;
     public final Destination fixed;
+    /**
+     * What the "now" screen's body reads besides (no state field holds them yet, so neutral values): the
+     * catalogue (empty), the highlighted and saved ids (none), the opened destination (none) and the detail
+     * sheet's mode (0).
+     */
+    public final JetztCatalog catalog = JetztCatalog.EMPTY;
+    public final java.util.Set highlighted = java.util.Collections.emptySet();
+    public final Destination openedDestination = null;
+    public final java.util.Set savedIds = java.util.Collections.emptySet();
+    public final int sheetMode = 0;
     public final Destination moreWie;
     public final Set moreCriteria;
     public final int moreRoll;

@@ -7,6 +7,14 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function2, kotli
     public final String label;
     public final byte kind;
 
+    /** Kind 2 (the route menu's subscription item): the label it was given; notRegister picks the sign-up item. */
+    public boolean notRegister;
+
+    public LabelLambdas(boolean notRegister, String label, byte kind) {
+        this(label, kind);
+        this.notRegister = notRegister;
+    }
+
     public LabelLambdas(String label, byte kind) {
         this.label = label;
         this.kind = kind;

@@ -12,11 +12,11 @@ import java.util.Iterator;
 public final class LabelPicker implements ResultThunk {
     public final ActionQueue lines;
     public final float offset;
-    public final UserSettings state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final float threshold;
     public final IntCounter scale;
 
-    public LabelPicker(UserSettings userSettings, ActionQueue lines, float f, float f2, IntCounter intCounter) {
+    public LabelPicker(androidx.compose.foundation.lazy.LazyListState userSettings, ActionQueue lines, float f, float f2, IntCounter intCounter) {
         this.state = userSettings;
         this.lines = lines;
         this.offset = f;
@@ -31,7 +31,7 @@ public final class LabelPicker implements ResultThunk {
         Object obj3;
         Object f = null;
         // With no visible item there is nothing to anchor to.
-        StyleMapView styleMapView = (StyleMapView) CollectionUtils.firstOrNull(this.state.layoutInfo().visibleItems);
+        androidx.compose.foundation.lazy.LazyListItemInfo styleMapView = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionUtils.firstOrNull(this.state.getLayoutInfo().getVisibleItemsInfo());
         if (styleMapView == null) {
             return null;
         }
@@ -56,7 +56,7 @@ public final class LabelPicker implements ResultThunk {
             }
         }
         Integer num = (Integer) obj;
-        int indexOf = arrayList.indexOf(styleMapView.key);
+        int indexOf = arrayList.indexOf(styleMapView.getKey());
         Number valueOf = Integer.valueOf(indexOf);
         if (indexOf < 0) {
             valueOf = null;

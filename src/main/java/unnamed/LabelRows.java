@@ -12,4 +12,9 @@ public final class LabelRows {
         Text.render(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262140);
     }
+
+    /** A labelled row (ComposeContentLambda12 case 3) in its plainest form (README session 11): title and subtitle, tapping runs the click. */
+    public static void labeledRow(String title, String subtitle, boolean flag, ResultThunk onClick, Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle), onClick, Modifier.Companion, composer, 0);
+    }
 }

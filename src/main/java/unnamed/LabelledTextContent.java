@@ -41,7 +41,7 @@ public final class LabelledTextContent implements fl3 {
                     // The border takes this.color and the default shape; the padding is applied
                     // after the border.
                     Modifier2 bordered = Paddings.padding(Borders.border(sized, 2.0F, this.color, shape), 2.0F);
-                    MeasurePolicy measurePolicy = IntrinsicMeasurePolicy.measurePolicy(AndroidPlatform.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = IntrinsicMeasurePolicy.measurePolicy(AndroidPlatform.center, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ColorPacking.applyDefaults(composer, bordered);

@@ -59,15 +59,12 @@ public final class Labels {
             (pk3) () -> new androidx.compose.foundation.lazy.LazyListState(0, 0), (byte) 1);
 
     /**
-     * The invitation block (ComposableLambda2 kind 5). No file holds its body, so in its plainest form (README, eighth
-     * session; PlainViews.PlainLines): the text and the label; clicking runs onClick.
+     * The main screen's body (ComposableLambda2 kind 5's first block, with the main screen's seven inputs): its
+     * scaffold, MainScaffold.MainScreen (top bar and the route area by the selected tab).
      */
     public static void renderInvite(InviteRepository viewModel, rk3 onAction, String text, ImageEnvironment imageEnvironment,
             AppLocaleHelper localeHelper, String label, pk3 onClick, gm3 composer, int changed) {
-        java.util.List lines = new java.util.ArrayList();
-        lines.add(text);
-        lines.add(label);
-        PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+        MainScaffold.MainScreen(viewModel, onAction, text, label, onClick, composer, changed);
     }
 
     /** The invitation's language part (ComposableLambda2 kind 5): no file holds its body or a text for it; shows nothing. */

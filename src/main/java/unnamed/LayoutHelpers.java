@@ -114,4 +114,10 @@ public final class LayoutHelpers {
                 ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment;
         androidx.compose.foundation.layout.BoxKt.Box(modifier, align, false, content, composer, changed & 0xe, 0);
     }
+
+    /** A map action button: its icon (a plain icon button); the colours and the other arguments keep their defaults. */
+    public static void actionButton(pk3 onClick, androidx.compose.ui.Modifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, PaintSource icon, gm3 composer, int changed) {
+        IconButtons.iconButton(icon, null, onClick, modifier, true, 0.0f, composer, 0, 0);
+    }
 }

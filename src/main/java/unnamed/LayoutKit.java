@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function0;
  * and Kotlin's == (Objects.equals).
  */
 public final class LayoutKit {
+    /**
+     * The three-action row's icons and labels (ContentLambda5's default kind): no icon art ships, so
+     * plain solid shapes (PlaceholderIcons); the labels are appended entries (README session 11).
+     */
+    public static final IconData firstIcon = new IconData(PlaceholderIcons.polygon("Placeholder.First", 12.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f));
+    public static final IconData secondIcon = new IconData(PlaceholderIcons.polygon("Placeholder.Second", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f));
+    public static final IconData thirdIcon = new IconData(PlaceholderIcons.polygon("Placeholder.Third", 12.0f, 3.0f, 21.0f, 12.0f, 12.0f, 21.0f, 3.0f, 12.0f));
+    public static final Codec firstLabel = new Codec(new AppendedStringResource("string", "layout_kit_first_label", 199593L, 63L));
+    public static final Codec secondLabel = new Codec(new AppendedStringResource("string", "layout_kit_second_label", 199657L, 64L));
+    public static final Codec thirdLabel = new Codec(new AppendedStringResource("string", "layout_kit_third_label", 199722L, 63L));
+
     private LayoutKit() {
     }
 

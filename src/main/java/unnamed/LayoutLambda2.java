@@ -14,7 +14,7 @@ public final class LayoutLambda2 implements fl3 {
     public final ShapeStyle $shapes;
     public final int $style;
     public final String shape;
-    public final ShapeSet shapes;
+    public final Shapes shapes;
     public final TypographySpec typography;
 
     /**
@@ -22,7 +22,7 @@ public final class LayoutLambda2 implements fl3 {
      * shapeStyle to $shapes and shapeSet to shapes. Check this mapping before reordering
      * arguments.
      */
-    public LayoutLambda2(int style, boolean enabled, ResultThunk onClick, String shape, boolean selected, ResultThunk onValueChange, ColorsSpec colors, ShapeSet shapeSet, SlotLambda label, TypographySpec typography, ShapeStyle shapeStyle, SlotLambda contentLabel, int contentPadding, int flags) {
+    public LayoutLambda2(int style, boolean enabled, ResultThunk onClick, String shape, boolean selected, ResultThunk onValueChange, ColorsSpec colors, Shapes shapeSet, SlotLambda label, TypographySpec typography, ShapeStyle shapeStyle, SlotLambda contentLabel, int contentPadding, int flags) {
         this.$style = style;
         this.$enabled = enabled;
         this.$onClick = onClick;

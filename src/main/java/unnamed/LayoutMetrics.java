@@ -4,13 +4,38 @@ package unnamed;
  * Size bounds of a layout, plus whether those bounds are fixed.
  */
 public interface LayoutMetrics {
-    int getMaxHeight();
+    default int getMaxHeight() {
+        return maxHeight();
+    }
 
-    int getMaxWidth();
+    default int getMaxWidth() {
+        return maxWidth();
+    }
 
-    int getMinHeight();
+    default int getMinHeight() {
+        return minHeight();
+    }
 
-    int getMinWidth();
+    default int getMinWidth() {
+        return minWidth();
+    }
+
+    /** The bounds under the short names PagingInfo gives them; each pair hands on to the other name. */
+    default int maxHeight() {
+        return getMaxHeight();
+    }
+
+    default int maxWidth() {
+        return getMaxWidth();
+    }
+
+    default int minHeight() {
+        return getMinHeight();
+    }
+
+    default int minWidth() {
+        return getMinWidth();
+    }
 
     boolean isFixedSize();
 }

@@ -164,4 +164,23 @@ public final class ListFactory {
         };
         AppUtil.ContentScaffold(modifier, 0, body, (gm3) composer, 0, 2);
     }
+
+
+    /** A widget box under the name the time-slot row calls it by (alignment null or not applied, as renderContentBox). */
+    public static void box(StateData modifier, Object alignment, fl3 content, Composer composer, int changed, int defaults) {
+        gl3 body = new gl3() {
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                return content.invoke(c, ch);
+            }
+        };
+        AppUtil.ContentScaffold(modifier, 0, body, (gm3) composer, 0, 2);
+    }
+
+    /** An icon button (PlainScreenParts.IconAction) under the name the attachment row calls it by; shape, colours and border are not read. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, Object border, Object content, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.IconAction(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
 }

@@ -11,7 +11,7 @@ public abstract class ListItemRows {
         compositionLocal = new yk2(defaultFactory, (byte) 1);
     }
 
-    public static final void itemRow(TitledNameSet item, gm3 composer, int changed) {
+    public static final void itemRow(TitledItem item, gm3 composer, int changed) {
         composer.g0(-1786988650);
         // The low bits of changed get 4 when h(item) is true and 2 otherwise, then follow the same
         // two-bit test as below.
@@ -136,7 +136,24 @@ public abstract class ListItemRows {
         // therefore not carried into the next call.
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new j1b(item, changed, (byte) 2);
+            scope.d = new ItemRowRestart(item, changed);
+        }
+    }
+
+    /** The restart block of itemRow: runs it again with the same item and the caller's flags. */
+    public static final class ItemRowRestart implements fl3 {
+        public final TitledItem item;
+        public final int changed;
+
+        public ItemRowRestart(TitledItem item, int changed) {
+            this.item = item;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            itemRow(item, (gm3) composer, ComposeUtils.mixBits(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -141,6 +141,23 @@ public abstract class ListLayouts {
         }
     }
 
+    /** The page cards with the composer under its Composer name (ScreenSlotContent): the one composer. */
+    public static final void drawCard(PlaceData place, ResourceProvider onClick, Composer composer, int changed) {
+        drawCard(place, (ResultThunk) onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void drawPriceCard(PlaceData place, ResourceProvider onClick, Composer composer, int changed) {
+        drawPriceCard(place, (ResultThunk) onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void drawSummaryCard(PlaceData place, ResourceProvider onClick, Composer composer, int changed) {
+        drawSummaryCard(place, (ResultThunk) onClick, (UiComposer) composer, changed);
+    }
+
+    public static final void drawNotice(PlaceData place, ResourceProvider onClick, Composer composer, int changed) {
+        drawNotice(place, (ResultThunk) onClick, (UiComposer) composer, changed);
+    }
+
     /** drawHeader and drawDetailCard with the composer under its Composer name (ScreenContentLambda9): the one composer. */
     public static final void drawHeader(PlaceData place, Modifier2 modifier, ResultThunk onClick, Composer composer, int changed) {
         drawHeader(place, modifier, onClick, (UiComposer) composer, changed);

@@ -68,8 +68,15 @@ public final class ListOps {
         return CollectionsKt.reversed(items);
     }
 
+    /** The two zipped position by position into android.util.Pairs, as far as the shorter goes (its one caller, CoroutineParser, reads android.util.Pair). */
     public static ArrayList zip(Iterable first, Iterable second) {
-        return new ArrayList(CollectionsKt.zip(first, second));
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator left = first.iterator();
+        java.util.Iterator right = second.iterator();
+        while (left.hasNext() && right.hasNext()) {
+            pairs.add(new android.util.Pair(left.next(), right.next()));
+        }
+        return pairs;
     }
 
     public static Set toSet(Iterable items) {

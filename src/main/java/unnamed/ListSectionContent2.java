@@ -27,7 +27,7 @@ public final class ListSectionContent2 implements fl3 {
     public final ResultThunk toggleAt;
     public final Object value;
 
-    public ListSectionContent2(PlaceCategory category, PlacesUiState state, int count, int disposition, UiContext forecastDay, Action1 action, Action1 content, Action1 toggleAction, NatureOverview overview, Action1 onManage, ResultThunk toggleAt, ResultThunk toggleAhead) {
+    public ListSectionContent2(PlaceSectionCategory category, PlacesUiState state, int count, int disposition, UiContext forecastDay, Action1 action, Action1 content, Action1 toggleAction, NatureOverview overview, Action1 onManage, ResultThunk toggleAt, ResultThunk toggleAhead) {
         this.kind = 0;
         this.value = category;
         this.origin = state;
@@ -53,7 +53,7 @@ public final class ListSectionContent2 implements fl3 {
         Object obj5 = this.value;
         switch (b) {
             case 0: {
-                PlaceCategory category = (PlaceCategory) obj5;
+                PlaceSectionCategory category = (PlaceSectionCategory) obj5;
                 PlacesUiState state = (PlacesUiState) obj4;
                 LocationFix location = state.location;
                 Iterable beaches = state.beaches;
@@ -66,7 +66,7 @@ public final class ListSectionContent2 implements fl3 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DistanceLabelMode municipalityMode = DistanceLabelMode.MUNICIPALITY;
                     DistanceLabelMode distanceMode = DistanceLabelMode.DISTANCE;
-                    PlaceCategory beachesCategory = PlaceCategory.BEACHES;
+                    PlaceSectionCategory beachesCategory = PlaceSectionCategory.BEACHES;
                     int count = this.count;
                     UiContext forecastDay = this.forecastDay;
                     ArrayList cards;
@@ -388,12 +388,12 @@ public final class ListSectionContent2 implements fl3 {
                     ResultThunk onShowAll = (ResultThunk) remembered;
                     // Adds 32 of top padding and nothing else.
                     Modifier2 modifier = Spacing.paddingOf(BaseModifier.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-                    ComposableContent header;
+                    yc1 header;
                     // The header appears only for NATURE, and only when an overview or
                     // state.natureInfo is present.
-                    if (category == PlaceCategory.NATURE && (overview != null || state.natureInfo != null)) {
+                    if (category == PlaceSectionCategory.NATURE && (overview != null || state.natureInfo != null)) {
                         composer.startGroup(746905946);
-                        ComposableContent headerContent = ContentFactory.rememberContent(-1886061057,
+                        yc1 headerContent = ContentFactory.rememberContent(-1886061057,
                                 new BoundContent(overview, state, this.onManage, this.toggleAt, this.toggleAhead, (byte) 25), composer);
                         composer.endGroup(false);
                         header = headerContent;

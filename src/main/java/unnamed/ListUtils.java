@@ -116,4 +116,20 @@ public final class ListUtils {
     public static java.util.ArrayList toArrayList(java.util.List list) {
         return list == null ? new java.util.ArrayList() : new java.util.ArrayList(list);
     }
+
+    /** Kotlin's zip: pairs (aq7) of the elements at the same index, as long as the shorter list. */
+    public static java.util.List zip(java.util.List first, java.util.List second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.List pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new aq7(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+
+    /** Kotlin's joinToString (CollectionOps.joinToString). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionOps.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -220,4 +220,13 @@ public final class Lists {
     public static Object refresh(Object context, Object repository, Object source, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The list item that only its restart block (LayoutLambda2, built by no file) names: no file gives its body, so it
+     * shows nothing (README session 11).
+     */
+    public static void item(int style, boolean enabled, ResultThunk onClick, String shape, boolean selected, ResultThunk onValueChange,
+            ColorsSpec colors, Shapes shapes, SlotLambda label, TypographySpec typography, ShapeStyle shapeStyle, SlotLambda contentLabel,
+            int contentPadding, Composer composer, int changed) {
+    }
 }

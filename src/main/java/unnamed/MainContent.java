@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The main screen's content under the locals the main screen provides (kind 1): the view model, the activity,
- * the backend configuration, the device description and the prompt state. No file holds its body, so it is
- * in its plainest form (PlainViews.PlainLoadingBox over the whole screen) until it is found.
+ * the backend configuration, the device description and the prompt state. It composes the main screen
+ * (ComposeContentLambda6 kind 1: LetterCircleIconCache.DepartureSection in a full-size box), and the loading box
+ * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state.
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -30,8 +31,27 @@ public final class MainContent implements fl3 {
         gm3 composer = gm3.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PlainViews.PlainLoadingBox(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    composer, 0);
+            Object slot = composer.rememberedValue();
+            if (slot == jf1.a) {
+                slot = new Object[] {new sj4((ImageEnvironment) backend), new wn(new AppLocaleHelper(activity)),
+                        new SnapshotValue(Boolean.FALSE)};
+                composer.updateRememberedValue(slot);
+            }
+            Object[] inputs = (Object[]) slot;
+            // The main screen reads the view model's state from its first composition on: until the first state the
+            // loading box stands in its place.
+            if (FlowStates.collectAsState(viewModel.uiState, composer).getValue() == null) {
+                composer.startReplaceGroup(-1133218271);
+                PlainViews.PlainLoadingBox(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                        composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                // The main screen in a full-size box (ComposeContentLambda6 kind 1) with the image setup and the
+                // language helper as its fourth and fifth inputs; its overlay is off.
+                composer.startReplaceGroup(-1133212114);
+                new ComposeContentLambda6(viewModel, activity, inputs[0], inputs[1], inputs[2], (byte) 1).invoke(composer, Integer.valueOf(0));
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }

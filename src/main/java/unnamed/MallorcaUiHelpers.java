@@ -151,4 +151,30 @@ public final class MallorcaUiHelpers {
         String label = ComposeUtils.formatDateAsDayMonth(date);
         return label != null ? label : date;
     }
+
+    /**
+     * WindowCompat.setDecorFitsSystemWindows under the name EdgeToEdgeStyler calls it by: with false the window's content
+     * is laid out behind the system bars (edge to edge).
+     */
+    public static void setLightStatusBars(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        android.view.View decor = window.getDecorView();
+        int stable = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~stable : flags | stable);
+    }
+
+    /**
+     * The route sheet's result from the state, the route's start, the destination's point and name, an
+     * extra value and the route status. No file gives how these make a result (the route itself is the
+     * view model's): a result without route data and without warnings.
+     */
+    public static RouteResult buildRouteResult(MallorcaUiState state, GeoPoint origin, GeoPoint destination, String name, Object extra,
+            RouteStatus status) {
+        return new RouteResult(null, java.util.Collections.emptyList());
+    }
 }

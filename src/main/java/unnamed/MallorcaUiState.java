@@ -3734,6 +3734,8 @@ public final class MallorcaUiState implements UiStateFields {
                 return photosByTrip;
             case "context":
                 return context;
+            case "darstellung":
+                return darstellung;
             default:
                 throw new IllegalArgumentException(field);
         }
@@ -3805,5 +3807,10 @@ public final class MallorcaUiState implements UiStateFields {
                 "standortKarteOffen".equals(field) ? (Boolean) value : false, false, null,
                 "taxiPersonen".equals(field) ? (Integer) value : null, null, null, null, masks[0], masks[1],
                 masks[2], masks[3], masks[4], masks[5], masks[6], masks[7]);
+    }
+
+    /** The user's accommodation as the places and taxi panels read it: the state holds none, so null. */
+    public final LodgingInfo lodging() {
+        return null;
     }
 }

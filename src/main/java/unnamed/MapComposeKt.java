@@ -313,4 +313,15 @@ public final class MapComposeKt {
         backends.add(GraphicsApi.OPENGL);
         return backends;
     }
+
+    /**
+     * An info card (CapturedCallable restarts it with a name, a code, a slug, its info and schedule, an update time, an
+     * active flag, a click, a callback and the modifier). No file holds its body: in its plainest form (session-11
+     * rule) the name as one line in the modifier's space, a tap running onClick.
+     */
+    public static void InfoCard(String name, String code, String slug, CardInfo info, CardSchedule schedule, long updatedAt,
+            boolean active, ResultThunk onClick, SuspendFunction2 callback, Modifier2 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(name == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(name), onClick,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -206,4 +206,11 @@ public final class MapItemComposable implements hl3 {
 			}
 		}
 	}
+
+	/** Kind 0 for the detail screen's item content (DetailScreenLambda), whose handlers are plain Kotlin functions: each is handed on as the app's function type. */
+	public MapItemComposable(List items, Modifier2 key, LinkedHashMap context, SuspendFunction2 lookup, kotlin.jvm.functions.Function1 onClick,
+			kotlin.jvm.functions.Function1 modifier) {
+		this(items, key, context, lookup instanceof fl3 ? (fl3) lookup : (a, b) -> lookup.invoke(a, b),
+				onClick instanceof rk3 ? (rk3) onClick : v -> onClick.invoke(v), modifier instanceof rk3 ? (rk3) modifier : v -> modifier.invoke(v));
+	}
 }

@@ -142,4 +142,9 @@ public final class MapPlaceUtils {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content,
                 composer, changed, defaults);
     }
+
+    /** The last element of the progression from start to end by step (Kotlin's getProgressionLastElement). */
+    public static int alignToStep(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -18,7 +18,7 @@ public abstract class MapScreen {
     static {
         // Reading this field makes DurationFactory initialize before the conversion below. The
         // value itself is not used.
-        MarkerObject unused = DurationFactory.COMPANION;
+        Object unused = DurationFactory.COMPANION;
         debounceMillis = DurationMath.toDuration(700, DurationKind.MILLISECONDS);
     }
 
@@ -92,7 +92,7 @@ public abstract class MapScreen {
             // remembered yet.
             int startChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object startEffect = composer.rememberedValue();
-            MarkerObject empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (startChanged != 0 || startEffect == empty) {
                 startEffect = new LaunchedCallback(onFirstShow, null, (byte) 7);
                 composer.updateRememberedValue(startEffect);
@@ -116,7 +116,7 @@ public abstract class MapScreen {
                 }
                 if (center == null) {
                     // Fallback camera target when no location is known
-                    initialTarget = new CameraTarget(39.61, 2.99, 8.2);
+                    initialTarget = new CameraPoint(39.61, 2.99, 8.2);
                 } else {
                     double lat = center.latitude;
                     double lon = center.longitude;
@@ -136,11 +136,11 @@ public abstract class MapScreen {
                     } else {
                         zoom = 13.5;
                     }
-                    initialTarget = new CameraTarget(lat, lon, zoom);
+                    initialTarget = new CameraPoint(lat, lon, zoom);
                 }
                 composer.updateRememberedValue(initialTarget);
             }
-            CameraTarget target = (CameraTarget) initialTarget;
+            CameraPoint target = (CameraPoint) initialTarget;
             // Bits 9 to 11 of dirty1 hold onMapShown; 2048 is 4 there, meaning a new instance.
             int mapShownChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object mapShownEffect = composer.rememberedValue();
@@ -177,9 +177,9 @@ public abstract class MapScreen {
             composer.startReplaceGroup(1044640135);
             composer.endGroup(false);
             UiEnvironment environment = (UiEnvironment) composer.consume(PlatformLocals.localEnvironment);
-            MapStyleMode styleMode = (MapStyleMode) composer.consume(MapStyles.localStyleMode);
+            SelectionMode styleMode = (SelectionMode) composer.consume(MapStyles.localStyleMode);
             String styleName = (String) composer.consume(MapStyles.localStyleName);
-            MapStyleMode resolvedMode = MapStyles.resolveMode(styleMode, styleName);
+            SelectionMode resolvedMode = MapStyles.resolveMode(styleMode, styleName);
             StyleChooserState chooserState = MapStyles.rememberChooserState(composer);
             // Both flags reset to false whenever the resolved style mode changes. Each changedInt
             // call compares its own stored value, so the check is made twice.
@@ -282,8 +282,8 @@ public abstract class MapScreen {
                 composer.updateRememberedValue(dismissValue);
             }
             pk3 onDismiss = (pk3) dismissValue;
-            ValueState requestedState = locationRequested;
-            ValueState dialogState = locationDialogShown;
+            MutableValue requestedState = locationRequested;
+            MutableValue dialogState = locationDialogShown;
             MapComposables.locationLayer(cameraController, true, fillModifier, onLocate, onDismiss, null, null, composer, 48, 96);
             UiModifier buttonsModifier = Equality.withPadding(boxScope.align(baseModifier, Alignments.BOTTOM_END), Equality.paddingValues(0.0F, 0.0F, 16.0F, 56.0F, 3));
             EndAlignment alignFunction = new EndAlignment((byte) 9);
@@ -361,7 +361,7 @@ public abstract class MapScreen {
                 centerValue = DerivedStates.derivedStateOf(new CameraCenterReader(cameraRef, (byte) 15));
                 composer.updateRememberedValue(centerValue);
             }
-            ValueState centerState = (ValueState) centerValue;
+            androidx.compose.runtime.State centerState = (androidx.compose.runtime.State) centerValue;
             GeoPoint referencePoint;
             // The trip location wins over the camera center as the sort reference.
             if (tripLocation == null) {

@@ -48,7 +48,7 @@ public final class MapScreenContent implements fl3 {
                     // the compared input reports a change or R gives jf1.a; only then is a new
                     // object built and stored with o0.
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        CigaretteIntent intents = RentalIntents.rememberAppIntents(composer);
+                        IntentLauncher intents = AppComposables.rememberIntentLauncher(composer);
                         // This e0 is paired with the r(false) after the render call. X in the else
                         // branch runs without either.
                         composer.e0(-1177188296);
@@ -124,7 +124,7 @@ public final class MapScreenContent implements fl3 {
                     gm3 composer = (gm3) obj;
                     int flags = (Integer) obj2;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        CigaretteIntent intents = RentalIntents.rememberAppIntents(composer);
+                        IntentLauncher intents = AppComposables.rememberIntentLauncher(composer);
                         // The same e0 and r(false) pairing as case 0, closed after
                         // EventCard.render.
                         composer.e0(914649754);
@@ -153,12 +153,12 @@ public final class MapScreenContent implements fl3 {
                             Iterator iterator = rentals.iterator();
                             bikeCount = 0;
                             while (iterator.hasNext()) {
-                                RentalType type = ((RentalEntry) iterator.next()).art;
+                                VehicleType type = ((RentalEntry) iterator.next()).art;
                                 // Only FAHRRAD and LEIHRAD_STATION entries are counted. If the
                                 // count wraps below zero, jw.t0() runs, and if it returns, throw
                                 // null raises NullPointerException. Example: rentals of types
                                 // FAHRRAD, LEIHRAD_STATION and one other type give 2.
-                                if ((type == RentalType.FAHRRAD || type == RentalType.LEIHRAD_STATION) && ++bikeCount < 0) {
+                                if ((type == VehicleType.FAHRRAD || type == VehicleType.LEIHRAD_STATION) && ++bikeCount < 0) {
                                     jw.t0();
                                     throw null;
                                 }
@@ -344,7 +344,7 @@ public final class MapScreenContent implements fl3 {
                     gm3 composer = (gm3) obj;
                     int flags = (Integer) obj2;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        CigaretteIntent intents = RentalIntents.rememberAppIntents(composer);
+                        IntentLauncher intents = AppComposables.rememberIntentLauncher(composer);
                         GeoPoint position = MallorcaMapUtils.extractLatLng(((MallorcaUiState) state.getValue()).context.position);
                         List none;
                         // The starting segment has every field set to xr2.h. ej9.B is given it
@@ -580,7 +580,7 @@ public final class MapScreenContent implements fl3 {
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         List beaches = ((MallorcaUiState) state.getValue()).beachData.beaches;
                         UiContext context = ((MallorcaUiState) state.getValue()).context;
-                        Summary currentWeather = ((MallorcaUiState) state.getValue()).weather.current;
+                        WeatherNow currentWeather = ((MallorcaUiState) state.getValue()).weather.current;
                         String query = ((MallorcaUiState) state.getValue()).beachQuery;
                         Set filters = ((MallorcaUiState) state.getValue()).beachFilters;
                         // Bitwise | makes all five h calls run on every pass. The filtered list is
@@ -674,11 +674,11 @@ public final class MapScreenContent implements fl3 {
                         Set stateKeys = InviteRepository.STATE_KEYS;
                         InviteRepository vm = this.$viewModel;
                         u47 expanded = Labels.rememberBooleanState(vm, composer);
-                        CigaretteIntent intents = RentalIntents.rememberAppIntents(composer);
+                        IntentLauncher intents = AppComposables.rememberIntentLauncher(composer);
                         // This e0 is closed by the r(false) after BeachListScreen.render. The
                         // filtering above it runs outside the pair.
                         composer.e0(-699845301);
-                        Summary weatherNow = ((MallorcaUiState) state.getValue()).weather.current;
+                        WeatherNow weatherNow = ((MallorcaUiState) state.getValue()).weather.current;
                         GeoPoint position = MallorcaMapUtils.extractLatLng(((MallorcaUiState) state.getValue()).context.position);
                         ((MallorcaUiState) state.getValue()).context.getClass();
                         boolean vmChanged = composer.j(vm);
@@ -813,7 +813,7 @@ public final class MapScreenContent implements fl3 {
                             composer.o0(photoActions);
                             actionsValue = photoActions;
                         }
-                        UiHelpers.drawDetailsPanel(photos, (AnimatedInt) actionsValue, null, composer, 8);
+                        UiHelpers.drawDetailsPanel(photos, (AnimatedInt) actionsValue, null, gm3.of(composer), 8);
                     } else {
                         composer.X();
                     }
@@ -877,7 +877,7 @@ public final class MapScreenContent implements fl3 {
                 back = new PlaceActionRef(viewModel, (byte) 21);
                 composer.o0(back);
             }
-            ComposeUiKt.RouteSelector(destinations, homeLocation, currentPoint, connected, stations, routeOrder, onSearch,
+            RouteSelectors.routeSelector(destinations, homeLocation, currentPoint, connected, stations, routeOrder, onSearch,
                     onResolve, onFinish, (pk3) back, wx9.c, false, composer, 0, 6, 2048);
         } else {
             composer.X();

@@ -2234,4 +2234,20 @@ public abstract class MapUtils2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * A row with a label, a text and two actions (ComposableCall kind 1 restarts it). No file holds its body: in its
+     * plainest form the label and the text as lines, a tap running the first action while enabled.
+     */
+    public static void actionRow(ResultThunk action, ResultThunk secondAction, String label, String text, boolean enabled, gm3 composer,
+            int changed, int defaults) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (label != null) {
+            lines.add(label);
+        }
+        if (text != null) {
+            lines.add(text);
+        }
+        PlainViews.PlainLines(lines, enabled ? action : null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

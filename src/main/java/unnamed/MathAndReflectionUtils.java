@@ -372,4 +372,13 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
     public static String formatDistance(gm3 composer, int key, Double kilometers, Object caller, boolean inline) {
         return gj7.k(composer, key, kilometers, caller, inline);
     }
+
+    /** Appends a text, a label, a list and the next label (a data class's toString, as WelcomeContent builds it). */
+    public static StringBuilder appendTextAndList(StringBuilder builder, String text, String label, java.util.List list, String next) {
+        builder.append(text);
+        builder.append(label);
+        builder.append(list);
+        builder.append(next);
+        return builder;
+    }
 }

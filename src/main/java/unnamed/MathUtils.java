@@ -153,4 +153,9 @@ public final class MathUtils {
     public static TitledNameSet labelOf(NotificationType type) {
         return NotificationLabels.titleOf(type);
     }
+
+    /** The ints from start up to but not including end (Kotlin's until; GeneralUtils.createRange). */
+    public static xt4 createRange(int start, int end) {
+        return GeneralUtils.createRange(start, end);
+    }
 }

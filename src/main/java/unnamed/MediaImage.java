@@ -26,6 +26,8 @@ public final class MediaImage {
     public final boolean symbolic;
     public final String thumbPath;
     public final String viewType;
+    /** The photo's credit line as the cards label it (its attribution). */
+    public final String label;
     /** Whether the image is hidden (the Christmas home list skips hidden images): no file sets it, so false (neutral). */
     public final boolean hidden = false;
     /** Whether the image was removed (MapDataResolver kind 4 skips removed images): no file sets it, so false (neutral). */
@@ -158,6 +160,7 @@ public final class MediaImage {
             this.viewType = viewType;
         }
         this.thumbnailPath = this.thumbPath;
+        this.label = this.attribution;
         this.logoUrl = this.attributionLogoPath;
         this.key = this.id;
         this.credit = this.attribution;
@@ -428,6 +431,7 @@ public final class MediaImage {
         this.viewType = viewType;
         this.distanceMeters = distanceMeters;
         this.thumbnailPath = thumbPath;
+        this.label = attribution;
         this.logoUrl = attributionLogoPath;
         this.key = id;
         this.credit = attribution;

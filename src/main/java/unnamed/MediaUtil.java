@@ -261,4 +261,9 @@ public abstract class MediaUtil {
         PlainViews.PlainImage(source, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
     }
+
+    /** Microseconds as milliseconds; the unset time (Long.MIN_VALUE + 1) stays unset. */
+    public static long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000L;
+    }
 }

@@ -87,6 +87,11 @@ public abstract class ModifierNode {
         return scope;
     }
 
+    /** getCoroutineScope under the name the tab indicator's node (SlideOffsetMeasurePolicy) calls. */
+    public final kotlinx.coroutines.CoroutineScope T0() {
+        return getCoroutineScope();
+    }
+
     /** getCoroutineScope under the name the node callbacks (DispatchFunction10) call. */
     public final CoroutineScope getScope() {
         return getCoroutineScope();

@@ -44,4 +44,9 @@ public final class Modifiers2 extends EmptyModifier {
     public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ColorUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The modifier drawn at the given alpha (Alphas.alpha), under the name the time-slot label calls it by. */
+    public static AnyModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Alphas.alpha(modifier, alpha);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class Municipality2 {
     public final String name;
+    /** The municipality's places as the sights map collects them (no municipality data lists them yet: none). */
+    public final java.util.List places = java.util.Collections.emptyList();
     public final String text;
     public final String textSource;
     public final String textSourceUrl;

@@ -58,6 +58,11 @@ public final class MutableFloatStateParcelable implements MutableFloatState, Zoo
         setFloatValue(value);
     }
 
+    /** setFloatValue under the name the layer offset writers use (SizeUpdateFunction). */
+    public void set(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public Float component1() {
         return getFloatValue();

@@ -20,4 +20,9 @@ public final class NameFormat {
       }
       return initials.toString().toUpperCase(Locale.ROOT);
    }
+
+   /** A station's name as the station screen shows it: trimmed, inner runs of spaces made one ("" for none). */
+   public static String clean(String name) {
+      return name == null ? "" : name.trim().replaceAll("\\s+", " ");
+   }
 }

@@ -9,4 +9,11 @@ public final class NativeHandles {
     public NativeHandleType typeOf(String name) {
         return types.computeIfAbsent(name, NativeHandleType::new);
     }
+
+    /** Frees a native handle the Java side made (a javacpp pointer; RuntimeCloseAction): null is nothing to free. */
+    public static void release(org.bytedeco.javacpp.Pointer handle) {
+        if (handle != null) {
+            handle.close();
+        }
+    }
 }

@@ -10,6 +10,8 @@ public final class NauticalChartUi {
 
     /** COLOR_ACCENT_GREEN under the name the chart's drawing reads. */
     public static final long accentColor = COLOR_ACCENT_GREEN;
+    /** The chart's primary text and bar colour (PaintingDispatch, MultiCaseFunction): no file names it, black (neutral). */
+    public static final long COLOR_TEXT_PRIMARY = ColorPacking.fromLong(4278190080L);
 
     /** A layer chip of the chart: the text, selected or not, onClick on tap. */
     public static final void LayerChip(int changed, pk3 onClick, gm3 composer, String text, boolean selected) {

@@ -99,7 +99,7 @@ public final class NormalsStationContent implements ComposableFunction3 {
             boolean changed = composer.changed(arrayList);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.empty) {
-                remembered = new SelectionCallback(arrayList, expanded, this.layoutState, scroll, (byte) 4);
+                remembered = new StopSelectCallback(arrayList, expanded, this.layoutState, scroll, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onSelect = (Function1) remembered;

@@ -52,7 +52,7 @@ public final class ObjectProvider implements InstanceSource {
 
             // Any type outside 0 to 4 treats ref as a ComponentHolder.
             default:
-                return ((ComponentHolder) ref).component;
+                return ((ComponentRef) ref).component;
         }
     }
 }

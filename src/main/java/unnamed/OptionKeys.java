@@ -77,4 +77,17 @@ public final class OptionKeys {
             UnaryFunction onRetry, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The API features the client telemetry service requires (ClientTelemetryClient.e): no file names one, so none. */
+    public static final WakeAction[] telemetryKeys = new WakeAction[0];
+
+    /**
+     * A decay animation step whose frame ContinuationState2 holds (its smoothed value and progress; the scope, state,
+     * initial velocity, spec and step callback are handed in). No file holds this step's body: it finishes at once
+     * (README, session-11 rule for suspend blocks).
+     */
+    public static Object animateDecay(Object scope, Object state, float initialVelocity, Object spec, Object onStep,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

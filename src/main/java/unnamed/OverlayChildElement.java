@@ -17,7 +17,7 @@ final class OverlayChildElement extends DefaultStateFactory {
 
     @Override
     public final ModifierNode create() {
-        Measurer boxChildDataNode = new Measurer();
+        BoxChildDataNode boxChildDataNode = new BoxChildDataNode();
         boxChildDataNode.element = this;
         return boxChildDataNode;
     }
@@ -38,7 +38,7 @@ final class OverlayChildElement extends DefaultStateFactory {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        Measurer boxChildDataNode = (Measurer)modifierNode;
+        BoxChildDataNode boxChildDataNode = (BoxChildDataNode)modifierNode;
         boxChildDataNode.getClass();
         boxChildDataNode.element.getClass();
         // Rebinds the existing node to this element instead of creating a new node.

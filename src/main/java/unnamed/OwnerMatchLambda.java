@@ -40,11 +40,11 @@ public final class OwnerMatchLambda implements ResourceProvider {
 			default -> {
 				
 				// Compares the current id with the one the last layout was made for
-				OwnerId value = owner.id;
+				AnnotatedString value = owner.id;
 				
 				TextLayoutResult layoutResult = (TextLayoutResult) owner.layoutLazy
 					.getValue();
-				OwnerId ownerId;
+				AnnotatedString ownerId;
 				TextLayoutInput layoutInput;
 				// Without a layout result or its input, the id compared against is null.
 				if (layoutResult != null && (layoutInput = layoutResult.input) != null) {

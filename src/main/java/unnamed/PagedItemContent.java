@@ -31,6 +31,13 @@ public final class PagedItemContent implements QuadFunction {
         this.onNext = onNext;
     }
 
+    /** The same with plain one-argument callbacks (ScreenContentBuilder's confirm and cancel). */
+    public PagedItemContent(List items, int startIndex, Integer focusIndex, Map sizeOverrides, LinkedHashMap sizeCache, boolean isFixed, ArrayList itemKeys, DayPlan pageData, Callback onPrevious, Callback onNext) {
+        this(items, startIndex, focusIndex, sizeOverrides, sizeCache, isFixed, itemKeys, pageData,
+                onPrevious == null || onPrevious instanceof ItemCallback ? (ItemCallback) onPrevious : (ItemCallback) v -> onPrevious.invoke(v),
+                onNext == null || onNext instanceof ItemCallback ? (ItemCallback) onNext : (ItemCallback) v -> onNext.invoke(v));
+    }
+
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());

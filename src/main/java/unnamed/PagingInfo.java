@@ -14,7 +14,7 @@ public final class PagingInfo implements LayoutMetrics {
      */
     @Override
     public final int maxHeight() {
-        return Math.min(this.pager.getPageCount() - 1, ((PageSlot) CollectionUtils.last(this.pager.getLayoutInfo().items)).index + this.pageOffset);
+        return Math.min(this.pager.getPageCount() - 1, ((PagerPageInfo) CollectionUtils.last(this.pager.getLayoutInfo().items)).index + this.pageOffset);
     }
 
     @Override

@@ -21,4 +21,21 @@ public abstract class PendingResultHolder extends BaseHolder {
             this.pendingResult = null;
         }
     }
+
+    /** A Play services result (with its status), delivered at most once like deliverResult above. */
+    public final void deliverResult(com.google.android.gms.common.api.Result result) {
+        BasePendingResult pendingResultTask = this.pendingResult;
+        if (pendingResultTask != null) {
+            pendingResultTask.e(result);
+            this.pendingResult = null;
+        }
+    }
+
+    /** The service's answer as a status code and a list of ids; a holder that expects one overrides it (RouteHandler). */
+    public void handleResponse(IdListParcelable response) {
+    }
+
+    /** The service's raw answer (a status code and a payload); a holder that expects one overrides it. */
+    public void onResult(RawResult rawResult) {
+    }
 }

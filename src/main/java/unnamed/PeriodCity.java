@@ -11,6 +11,9 @@ public enum PeriodCity implements TextKind {
     /** Where the ferries berth. */
     public final GeoPoint location;
 
+    /** The companion, whose serializer() gives the port serializer (FixedValueThunk kinds 4 to 7). */
+    public static final PeriodCityCompanion Companion = new PeriodCityCompanion();
+
     PeriodCity(GeoPoint location) {
         this.location = location;
     }

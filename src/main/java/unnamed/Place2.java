@@ -84,6 +84,12 @@ public final class Place2 {
     public final String fallbackImage;
     public final String imageFallback;
     public final String fallbackPhoto;
+    /** The "now" screen's names: its opening hours (history), its name and municipality as the duplicate key (find, merge). */
+    public final OpeningHours history;
+    public final String find;
+    public final String merge;
+    /** The place card's highlight (no place data names one yet: none). */
+    public final PlaceHighlight highlight = null;
     public final String imageUrl;
     public final String thumbnail;
     public final boolean visible;
@@ -114,6 +120,8 @@ public final class Place2 {
         this.imageGroup = "places";
         this.name = this.title = this.displayName = name;
         this.municipality = this.region = municipality;
+        this.find = name;
+        this.merge = municipality;
         this.nearestTown = this.town = nearestTown;
         this.locality = this.localName = this.subtitle = this.area = locality;
         this.category = this.kind = category;
@@ -144,6 +152,7 @@ public final class Place2 {
         this.website = website;
         this.email = email;
         this.openingHours = this.hours = this.openingInfo = this.crowdInfo = openingHours;
+        this.history = openingHours;
         this.hasRoof = hasRoof;
         this.hasShade = hasShade;
         this.image = this.photo = this.coverImage = image;

@@ -143,4 +143,18 @@ public abstract class PlaceCatalog2 {
         // partial list is ever published.
         places = AttachmentKt.asListOrEmpty(grs);
     }
+
+    /** The 35-column row mapper (ReflectiveInvoker kinds 2 and 3): the row's columns in their order. */
+    public static PlaceCatalogRow mapRow(String id, String name, double lat, double lon, long updatedAt, Long rankPopulation,
+            Long rankOvernight, Long rankDistance, Long rankProtection, long deletedAt, String category, String categoryName,
+            String municipality, String street, String postalCode, String city, String phone, String website,
+            String operatorSlug, String operatorName, String accommodationType, String starCategory, String feeCode,
+            String finestLevel, String url, String email, String text41, String text42, String text43, String text44,
+            Long rankSynthetic, Long rankUsergen, Long rankState, Long rankNational, String alternateNames) {
+        return new PlaceCatalogRow(id, name, lat, lon, updatedAt, deletedAt, category, categoryName, municipality,
+                new Long[] {rankPopulation, rankOvernight, rankDistance, rankProtection, rankSynthetic, rankUsergen,
+                        rankState, rankNational},
+                new String[] {street, postalCode, city, phone, website, operatorSlug, operatorName, accommodationType,
+                        starCategory, feeCode, finestLevel, url, email, text41, text42, text43, text44, alternateNames});
+    }
 }

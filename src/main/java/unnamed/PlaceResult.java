@@ -8,8 +8,22 @@ public final class PlaceResult {
     public final String name;
     public final String address;
 
+    /** The place's kind, area, region and distance (km, or null), as the result rows show them. */
+    public final PlaceKind kind;
+    public final String area;
+    public final String region;
+    public final Double distance;
+
     public PlaceResult(String name, String address) {
+        this(name, address, PlaceKind.PLACE, null, null, null);
+    }
+
+    public PlaceResult(String name, String address, PlaceKind kind, String area, String region, Double distance) {
         this.name = name;
         this.address = address;
+        this.kind = kind;
+        this.area = area;
+        this.region = region;
+        this.distance = distance;
     }
 }

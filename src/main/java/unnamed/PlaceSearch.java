@@ -167,4 +167,14 @@ public final class PlaceSearch {
 		}
 		return CollectionUtils.joinToString(arrayList2, " ", null, null, null, 62);
 	}
+
+	/** Whether a place matches the normalized query: every place without a query, else when its name or title holds it. */
+	public static boolean matches(Place2 place, String normalizedQuery) {
+		if (normalizedQuery == null) {
+			return true;
+		}
+		String name = place.name == null ? "" : TextNormalizer.normalize(place.name);
+		String title = place.title == null ? "" : TextNormalizer.normalize(place.title);
+		return name.contains(normalizedQuery) || title.contains(normalizedQuery);
+	}
 }

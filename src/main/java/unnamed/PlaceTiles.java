@@ -10,4 +10,21 @@ public final class PlaceTiles {
             gm3 composer, int changed, int defaults) {
         ImageTiles.PlaceTile(image, modifier, thumbnail, cacheEnabled, alignment, contentScale, onError, onSuccess, composer, changed, defaults);
     }
+
+    /**
+     * A place tile (DeferredComposable's last kind restarts it with the image, a title, a detail, a number, a subtitle
+     * and a click). No file holds its body: in its plainest form (session-11 rule) the title and the subtitle as lines,
+     * a tap running onClick.
+     */
+    public static void tile(MediaImage image, String title, DetailInfo info, Double value, String subtitle, pk3 onClick, gm3 composer,
+            int changed, int defaults) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (title != null) {
+            lines.add(title);
+        }
+        if (subtitle != null) {
+            lines.add(subtitle);
+        }
+        PlainViews.PlainLines(lines, onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

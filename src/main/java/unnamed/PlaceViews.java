@@ -8,6 +8,47 @@ public final class PlaceViews {
     private PlaceViews() {
     }
 
+    /**
+     * When a place's hours were updated, as the place details show it: an ISO date ("2025-05-01", or
+     * the date part of a timestamp) in the given language's medium date form; other text as it is;
+     * null without a value.
+     */
+    public static String formatUpdated(String updatedAt, String locale) {
+        if (updatedAt == null || updatedAt.trim().isEmpty()) {
+            return null;
+        }
+        String text = updatedAt.trim();
+        try {
+            java.time.LocalDate date = java.time.LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text);
+            java.util.Locale language = locale == null ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(locale);
+            return date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(language));
+        } catch (RuntimeException notADate) {
+            return text;
+        }
+    }
+
+    /**
+     * One detail entry's row under its group title. A PlaceDetailEntry holds only its group (no file
+     * gives an entry's text or the row's body), so the row shows nothing (README session 11).
+     */
+    public static void entryRow(PlaceDetailEntry entry, String locale, Object options, gm3 composer, int changed) {
+    }
+
+    /**
+     * A place section (ComposeContentLambda12 case 14) in its plainest form (README session 11): its
+     * items as lines, tapping one hands it to the select action. A SectionModel holds nothing to show.
+     */
+    public static void section(SectionModel section, java.util.List items, boolean flag, kotlin.jvm.functions.Function1 onSelect, gm3 composer,
+            int changed) {
+        for (Object item : items) {
+            final Object picked = item;
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(item)), () -> {
+                onSelect.invoke(picked);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
+
     /** Minutes since midnight as "HH:mm". */
     public static String formatTime(int minutes) {
         return TimelineScreenKt.formatMinutes(minutes);

@@ -34,4 +34,14 @@ public final class PlaceholderIcons {
         pl4.d(builder, path, 0, new w2a(color), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
         return builder.e();
     }
+
+    private static PaintSource thumbnailArt;
+
+    /** A picture placeholder in an empty thumbnail: a plain solid shape (mountain over a frame's base). */
+    public static PaintSource thumbnailIcon() {
+        if (thumbnailArt == null) {
+            thumbnailArt = polygon("Placeholder.Thumbnail", 3.0f, 19.0f, 9.0f, 10.0f, 13.0f, 15.0f, 16.0f, 12.0f, 21.0f, 19.0f);
+        }
+        return thumbnailArt;
+    }
 }

@@ -46,6 +46,9 @@ import java.util.concurrent.Executor;
  */
 public final class PlatformHelper implements WindowBoundsHelper, ImageStore, IndexMapper, DispatcherFactory, SuspendTransform,
         PlatformCapability {
+    /** The semantics role of a toggleable control: Role.Switch (2; chosen, no file names it). */
+    public static final iz8 toggleRole = new iz8(2);
+
     /**
      * The setters of the layout node being emitted (see pv3) under the names some screens read them
      * by: the modifier, the resolved composition locals, the measure policy and the composite key
@@ -113,6 +116,8 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final ne1 SetCompositeKeyHash = pv3.u;
     /** The node's composition-local setter (Compose's SetResolvedCompositionLocals) under the name ComposableLambda7 reads. */
     public static final ne1 SetResolvedOffset = pv3.s;
+    /** The same locals setter under the name ComposableContent3 reads. */
+    public static final ne1 scopeSetter = pv3.s;
     public static final ne1 compositeKeyHashSetter = pv3.u;
     public static final ne1 keySlot = pv3.u;
     /** the composite key hash under the name PointCategories gives it (its applyCompositeHash slot) */
@@ -664,6 +669,10 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static boolean isReadOnly(RouteCardSource source) {
         return source.readOnly;
     }
+
+    /** The key of the app's job copy (b05) in a coroutine context (NonCancellableJob's). */
+    public static final ContextKey2 Q = new ContextKey2() {
+    };
 
     /** The first key of OverlayKt's highlight background elements (Modifier.composed keys): one constant. */
     public static final Object elementKey = new Object();

@@ -42,6 +42,11 @@ public final class PoiDetail {
     public final ServiceImage terminPlakat;
     public final ChristmasKind weihnachtsArt;
     public final boolean verifiziert;
+    /** The names the trip actions read: label (the title), detailText (the kind line), media (the image) and key (the id). */
+    public final String label;
+    public final String detailText;
+    public final MediaImage media;
+    public final String key;
 
     public PoiDetail(final String id, final TripType savedKind, final String title, final String eyebrow, final String savedLocation, final String statusText, final long statusTint, final boolean nightService, final DutyEntry dutyToday, final GeoPoint position, final String phone, final String website, final OpeningHours hours, final Match match, final List hausangebote, final SeasonEnd seasonEnd, final SeasonPause openRange, final String address, final String note, final SuspendFunction2 sectionTitles, final List noteVerweise, final String poeticLine, final LocalizedText longDescription, final String hoursSourceUrl, final ServiceImage terminPlakat, final ChristmasKind weihnachtsArt, final String sourceLine, final MediaImage image, final List gallery, final List badges, final boolean verifiziert, final List aktionen, final String reservationUrl, final ServiceType category) {
         // These parameters must be non-null and fail fast with NullPointerException. All other
@@ -88,6 +93,10 @@ public final class PoiDetail {
         this.gallery = gallery;
         this.badges = badges;
         this.verifiziert = verifiziert;
+        this.label = title;
+        this.detailText = eyebrow;
+        this.media = image;
+        this.key = id;
         this.aktionen = aktionen;
         this.reservationUrl = reservationUrl;
         this.dienstKategorie = category;

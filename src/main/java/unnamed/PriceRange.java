@@ -7,11 +7,16 @@ public final class PriceRange {
     public final int level;
     public final int fromEuro;
     public final int toEuro;
+    /** The range under the names the place cards read (euros). */
+    public final int min;
+    public final int max;
 
     public PriceRange(int level, int fromEuro, int toEuro) {
         this.level = level;
         this.fromEuro = fromEuro;
         this.toEuro = toEuro;
+        this.min = fromEuro;
+        this.max = toEuro;
     }
 
     public boolean equals(Object other) {

@@ -73,4 +73,12 @@ public final class PrimitiveDecoder {
 
     /** The taxi sheet's progress line cap (TripDetailContent mode 3): no file gives it, so none (the line's default). */
     public static final Object valueText = null;
+
+    /**
+     * A screen's content switch with two actions (ItemListContentLambda's other kinds, restart blocks nothing builds):
+     * no file gives its body, so it shows nothing (README session 11).
+     */
+    public static void contentSwitch(ScreenState state, int number, ResourceProvider firstAction, ResourceProvider secondAction, Callback callback,
+            Modifier3 modifier, gm3 composer, int changed) {
+    }
 }

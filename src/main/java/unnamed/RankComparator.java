@@ -16,6 +16,16 @@ public final class RankComparator implements Comparator {
         this.lookup = lookup;
     }
 
+    /** The "now" screen's orders (kinds 20 to 25), which need no lookup. */
+    public RankComparator(byte kind) {
+        this(null, kind);
+    }
+
+    /** Integers ascending, null last. */
+    private static int nullsLast(Integer a, Integer b) {
+        return a == null ? (b == null ? 0 : 1) : b == null ? -1 : Integer.compare(a, b);
+    }
+
     @Override
     public int compare(Object first, Object second) {
         switch (kind) {
@@ -26,6 +36,21 @@ public final class RankComparator implements Comparator {
                 long countB = b != null ? b.longValue() : Long.MIN_VALUE;
                 return Long.compare(countB, countA);
             }
+            // The "now" screen's places (TimedItem): open ones before those opening later, then nearest, then the
+            // one closing later (chosen: no file gives the order's keys).
+            case 20:
+                return Boolean.compare(((TimedItem) first).secondaryValue != null, ((TimedItem) second).secondaryValue != null);
+            case 21:
+                return nullsLast(((TimedItem) first).distance, ((TimedItem) second).distance);
+            case 22:
+                return nullsLast(((TimedItem) second).primaryValue, ((TimedItem) first).primaryValue);
+            // Its events (EventEntry): running first, then by start, then nearest (chosen).
+            case 23:
+                return Boolean.compare(((EventEntry) second).running, ((EventEntry) first).running);
+            case 24:
+                return nullsLast(((EventEntry) first).startMinute, ((EventEntry) second).startMinute);
+            case 25:
+                return nullsLast(((EventEntry) first).distance, ((EventEntry) second).distance);
             default:
                 throw new IllegalStateException("RankComparator kind " + kind);
         }

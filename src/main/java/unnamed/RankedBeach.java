@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class RankedBeach {
     public final Beach beach;
+    /** Shelter flags the beach search filters by (ShelterStatus); no ranking sets any yet: none. */
+    public final java.util.Set flags = java.util.Collections.emptySet();
     public final Double distanceKm;
     public final List reasons;
     public final boolean beyondRadius;

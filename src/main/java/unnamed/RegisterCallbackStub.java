@@ -48,8 +48,8 @@ public final class RegisterCallbackStub extends Binder implements IInterface {
             // in this exact order.
             Status status = (Status) (data.readInt() == 0 ? null : (Parcelable) statusCreator.createFromParcel(data));
             String token = data.readString();
-            Parcelable.Creator<Checks> checksCreator = Checks.CREATOR;
-            Checks checks = (Checks) (data.readInt() != 0 ? (Parcelable) checksCreator.createFromParcel(data) : null);
+            Parcelable.Creator<CallbackExtras> checksCreator = CallbackExtras.CREATOR;
+            CallbackExtras checks = (CallbackExtras) (data.readInt() != 0 ? (Parcelable) checksCreator.createFromParcel(data) : null);
             int dataAvail = data.dataAvail();
             // Bytes left over mean the sender's layout differs from this reader, so the parcel is
             // rejected rather than partly trusted.

@@ -47,7 +47,7 @@ public final class ResetStateAction2 extends Lambda implements ResultThunk {
         final Boolean falseValue = Boolean.FALSE;
         state.visible.setValue(falseValue);
         state.setActive(false);
-        final ZoomState zoom = state.zoom;
+        final GestureToggles zoom = state.zoom;
         ((MutableState2) zoom.panEnabled).setValue(falseValue);
         ((MutableState2) zoom.zoomEnabled).setValue(falseValue);
         ((MutableState2) zoom.rotateEnabled).setValue(falseValue);

@@ -33,4 +33,11 @@ public interface ResourceProvider extends ResultThunk, pk3 {
     default Object a() {
         return invoke();
     }
+
+    /**
+     * Releases what the provider holds (ResourceCloser closes the map runtime's resource provider before the runtime). A
+     * provider holds no resource of its own: nothing to release unless an implementation says so.
+     */
+    default void close() {
+    }
 }

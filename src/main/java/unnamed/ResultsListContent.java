@@ -28,7 +28,7 @@ public final class ResultsListContent implements fl3 {
      * Kind 2 constructor. Casts in the default branch expect content=time, source=origin,
      * extra=sourceName, primary=style and secondary=fallbackMode.
      */
-    public ResultsListContent(String time, WarningOrigin origin, boolean cachedOnly, String sourceName, boolean approximate, Item style, FallbackMode fallbackMode) {
+    public ResultsListContent(String time, WarningOrigin origin, boolean cachedOnly, String sourceName, boolean approximate, SourceLabelStyle style, FallbackMode fallbackMode) {
         this.kind = (byte) 2;
         this.content = time;
         this.source = origin;
@@ -96,7 +96,7 @@ public final class ResultsListContent implements fl3 {
                     composer.e0(-1372363316);
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        StageRow stageRow = (StageRow) it.next();
+                        StageStatusRow stageRow = (StageStatusRow) it.next();
                         HorizontalBias verticalBias = AndroidPlatform.horizontalCenter;
                         RowLayout rememberPadding = PaddingDefaults.rememberPadding(AppHelpers.PROFILE_TAG_CODE, verticalBias, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -114,7 +114,7 @@ public final class ResultsListContent implements fl3 {
                         BuilderHelper.setHash(hashCode2, composer, slot2, composer);
                         UiHelpers2.updateIfChanged(slot, composer, materialize2);
                         Modifier2 requiredSize = LayoutModifiers.requiredSize(modifiers2, 14.0f);
-                        Waypoint waypoint = stageRow.destination;
+                        StageTarget waypoint = stageRow.destination;
                         boolean showAction = stageRow.showAction;
                         // A disabled waypoint is always neutral. Otherwise highlighted stages use
                         // the highlight colour and the rest use the accent colour.
@@ -240,7 +240,7 @@ public final class ResultsListContent implements fl3 {
                     // units in size.
                     Modifier2 firstButtonModifier = LayoutModifiers.maxSize(new ah5(firstWeight, true), 48.0f);
                     to7 padding = nw0.a;
-                    AttachmentKt.renderActionButton(onPrimary, firstButtonModifier, false, null, nw0.a(((ColorScheme2) composer.l(colorLocal)).containerColor, ((ColorScheme2) composer.l(colorLocal)).contentColor, 0L, 0L, composer, 12), null, null, ComposeWidgets.primaryButtonContent, composer, 805306368, 492);
+                    AttachmentKt.renderActionButton(onPrimary, firstButtonModifier, false, null, ColorDefaults.colorQuad(((ColorScheme2) composer.l(colorLocal)).containerColor, ((ColorScheme2) composer.l(colorLocal)).contentColor, 0L, 0L, composer, 12), null, null, ComposeWidgets.primaryButtonContent, composer, 805306368, 492);
                     float secondWeight = 1.0f;
                     if (!(1.0f > 0.0d)) {
                         Preconditions.require("invalid weight; must be greater than zero");
@@ -248,7 +248,7 @@ public final class ResultsListContent implements fl3 {
                     if (1.0f > Float.MAX_VALUE) {
                         secondWeight = Float.MAX_VALUE;
                     }
-                    AttachmentKt.renderActionButton(onSecondary, LayoutModifiers.maxSize(new ah5(secondWeight, true), 48.0f), false, null, nw0.a(ColorTokens.neutral, ColorValue.defaultValue, 0L, 0L, composer, 12), null, null, ComposeWidgets.secondaryButtonContent, composer, 805306368, 492);
+                    AttachmentKt.renderActionButton(onSecondary, LayoutModifiers.maxSize(new ah5(secondWeight, true), 48.0f), false, null, ColorDefaults.colorQuad(ColorTokens.neutral, ColorValue.defaultValue, 0L, 0L, composer, 12), null, null, ComposeWidgets.secondaryButtonContent, composer, 805306368, 492);
                     composer.r(true);
                     composer.r(true);
                 } else {
@@ -272,7 +272,7 @@ public final class ResultsListContent implements fl3 {
                 String time = (String) content;
                 WarningOrigin origin = (WarningOrigin) source;
                 String sourceName = (String) extra;
-                Item style = (Item) primary;
+                SourceLabelStyle style = (SourceLabelStyle) primary;
                 FallbackMode fallbackMode = (FallbackMode) secondary;
                 gm3 composer2 = (gm3) obj;
                 int intValue3 = (Integer) obj2;

@@ -2075,4 +2075,12 @@ public abstract class ResultsScreenKt {
     public static final void showItemHeader(MediaImage image, String caption, pk3 onClick, gm3 composer, int changed, int defaults) {
         HeroImage(image, caption, onClick, composer, changed, defaults);
     }
+
+    /**
+     * A status list with its images (ResultsListContent kind 1 restarts it: the rows, their statuses by key, two images,
+     * two flags and a row callback). No file holds its body: in its plainest form it composes nothing (README session 11).
+     */
+    public static void showStatusList(java.util.ArrayList rows, java.util.Map statuses, MediaImage image, MediaImage secondImage,
+            boolean flag, boolean option, fl3 callback, gm3 composer, int changed) {
+    }
 }

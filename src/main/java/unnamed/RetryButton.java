@@ -18,11 +18,11 @@ public final class RetryButton implements fl3 {
     public final boolean $readOnly;
     public final k9b $textStyle;
     public final androidx.compose.foundation.text.KeyboardOptions $keyboardOptions;
-    public final h85 $keyboardActions;
+    public final androidx.compose.foundation.text.KeyboardActions $keyboardActions;
     public final boolean $singleLine;
     public final int $maxLines;
     public final byte $minLines;
-    public final x6c $visualTransformation;
+    public final androidx.compose.ui.text.input.VisualTransformation $visualTransformation;
     public final LayoutHelper $interactionSource;
     public final fl3 $placeholder;
     public final fl3 $leadingContent;
@@ -32,8 +32,8 @@ public final class RetryButton implements fl3 {
     public final Shape $shape;
 
     public RetryButton(sy6 modifier, fl3 label, boolean isError, androidx.compose.material3.TextFieldColors colors, String text, rk3 onValueChange,
-            boolean enabled, boolean readOnly, k9b textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, h85 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, x6c visualTransformation, LayoutHelper interactionSource,
+            boolean enabled, boolean readOnly, k9b textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation, LayoutHelper interactionSource,
             fl3 placeholder, fl3 leadingContent, fl3 trailingContent, fl3 prefixContent, fl3 suffixContent,
             Shape shape) {
         this.$modifier = modifier;
@@ -103,7 +103,7 @@ public final class RetryButton implements fl3 {
             String text = this.$text;
             boolean enabled = this.$enabled;
             boolean singleLine = this.$singleLine;
-            x6c visualTransformation = this.$visualTransformation;
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = this.$visualTransformation;
             LayoutHelper interactionSource = this.$interactionSource;
             boolean isErrorState = this.$isError;
             fl3 labelContent = this.$label;

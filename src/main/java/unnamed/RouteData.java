@@ -15,6 +15,8 @@ public final class RouteData {
     public final TravelMode profile;
     public final Integer maxElevation;
     public final List points;
+    /** Where the route starts: its first point (null without points). */
+    public final GeoPoint origin;
     public final List steps;
 
     public RouteData(int distanceMeters, int durationSeconds, Integer ascentMeters, Integer descentMeters, TravelMode profile,
@@ -26,6 +28,7 @@ public final class RouteData {
         this.profile = profile;
         this.maxElevation = maxElevation;
         this.points = points;
+        this.origin = points != null && !points.isEmpty() && points.get(0) instanceof GeoPoint ? (GeoPoint) points.get(0) : null;
         this.steps = steps;
     }
 

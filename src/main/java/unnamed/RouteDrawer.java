@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;

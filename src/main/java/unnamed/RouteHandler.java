@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RouteHandler extends PendingResultHolder {
-    public RouteHandler(ResultCallback resultCallback) {
+    public RouteHandler(com.google.android.gms.common.api.internal.BasePendingResult resultCallback) {
         super(resultCallback);
     }
 

@@ -93,7 +93,7 @@ public final class RouteScreen implements ComposableFunction3 {
             UiModifier bottomPaddedModifier = Equality.paddingLtrbOrDefault(bottomInsetModifier, Equality.startPadding(padding, (LayoutDirection) composer.consume(layoutDirectionKey)), 0.0F, Equality.endPadding(padding, (LayoutDirection) composer.consume(layoutDirectionKey)), padding.calculateBottom(), 2);
             UiModifier contentModifier = ModifierExtras.rememberModifier(composer, bottomPaddedModifier);
             MutableState viewModelState = this.viewModelState;
-            DetailRoute detail = ((MallorcaUiState) viewModelState.getValue()).detail;
+            Detail detail = ((MallorcaUiState) viewModelState.getValue()).detail;
             Boolean detailFlag = ((MallorcaUiState) viewModelState.getValue()).detailFlag;
             boolean stateChanged = composer.changed(viewModelState);
             InviteRepository route = this.route;
@@ -109,7 +109,7 @@ public final class RouteScreen implements ComposableFunction3 {
             }
             // Reruns whenever the detail or its flag changes.
             ChartEffect.doubleKeyedEffect(detail, detailFlag, (fl3) effect, composer);
-            DetailRoute currentDetail = ((MallorcaUiState) viewModelState.getValue()).detail;
+            Detail currentDetail = ((MallorcaUiState) viewModelState.getValue()).detail;
             LocalKey detailLocal = DetailStateLocals.LOCAL;
             RegistryHandle registry = RegistryHelpers.rememberRegistry(composer);
             boolean registryChanged = composer.changed(registry);
@@ -157,7 +157,7 @@ public final class RouteScreen implements ComposableFunction3 {
             LocalKey directionKey = ServiceKeys.layoutDirection;
             UiModifier topPaddedModifier = Equality.paddingLtrbOrDefault(insetModifier, Equality.startPadding(padding, (LayoutDirection) composer.consume(directionKey)), padding.calculateTop(), Equality.endPadding(padding, (LayoutDirection) composer.consume(directionKey)), 0.0F, 8);
             // Side insets apply only on the home tab, and only when showHome is set.
-            boolean onHome = showHome && ((MallorcaUiState) viewModelState.getValue()).tab == AppTab.HOME;
+            boolean onHome = showHome && ((MallorcaUiState) viewModelState.getValue()).tab == MainTab.HOME;
             Side side = this.side;
             float leftInset;
             if (onHome && side == Side.LINKS) {
@@ -204,7 +204,7 @@ public final class RouteScreen implements ComposableFunction3 {
             NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materializedModifier);
-            TextStyleSlot content = AnimationDelay.rememberlambda(-410886690,
+            TextStyleSlot content = TextStyleSlot.rememberLambda(-410886690,
                     new RouteContent(route, viewModelState, backStack, paddedModifier, bottomPaddedModifier, breadcrumbs, onNavigate, eventHandler, layoutConfig, styleSet, contentModifier, padding, slot, routeName, bottomPadding, sideInsets, leftState, centerState, rightState, topPaddedModifier, sidePaddedModifier, onClick, bounds, density,
                     onBackClick, onClose, isCompact), composer);
             long windowSize = ComposeBridge.containerSize(composer.consume(ServiceKeys.windowInfo));
@@ -276,7 +276,7 @@ public final class RouteScreen implements ComposableFunction3 {
                 rememberedKey = new RouteContentKey(animated, landscape, (byte) 1);
                 composer.updateRememberedValue(rememberedKey);
             }
-            ComposeHelpersKt.animatedContent(targetRoute, arrangement, transition, null, "route", (Function1) rememberedKey, AnimationDelay.rememberlambda(-779455226, new RouteFrame(density, previousRoutes, animated, content, viewModelState, route, bottomPadding), composer), composer,
+            ComposeHelpersKt.animatedContent(targetRoute, arrangement, transition, null, "route", (Function1) rememberedKey, TextStyleSlot.rememberLambda(-779455226, new RouteFrame(density, previousRoutes, animated, content, viewModelState, route, bottomPadding), composer), composer,
                     1597440, 8);
             composer.end(true);
         } else {

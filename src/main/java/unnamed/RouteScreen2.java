@@ -38,7 +38,7 @@ public final class RouteScreen2 implements fl3 {
 
     public RouteScreen2(GeoPoint location, Place2 routeInfo, UiContext modifier, IntentLauncher mapStyle,
             TravelMode travelMode, boolean showAlternatives, boolean isCompact, MutableState departureState,
-            MutableState arrivalState, RouteController selectedStop, ArrivalAccess onSelect, String routeData,
+            MutableState arrivalState, RouteController selectedStop, StationAccess onSelect, String routeData,
             HeaderInfo title, HeaderTitles status, Callback0 onClick, MutableState labels) {
         // Branch 0 stores each argument under the field invoke casts it back from. Moving an
         // argument to another field makes the cast in invoke fail when the content is rendered.
@@ -155,14 +155,14 @@ public final class RouteScreen2 implements fl3 {
                 MutableState departure = (MutableState) this.departureState;
                 MutableState arrival = (MutableState) this.arrivalState;
                 RouteController controller = (RouteController) this.selectedStop;
-                ArrivalAccess access = (ArrivalAccess) this.onSelect;
+                StationAccess access = (StationAccess) this.onSelect;
                 String routeText = (String) this.routeData;
                 HeaderInfo header = (HeaderInfo) this.title;
                 HeaderTitles titles = (HeaderTitles) this.status;
                 MutableState selectedStation = (MutableState) this.labels;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
-                HorizontalAlignment alignment = Alignments.DEFAULT;
+                HorizontalAlignment alignment = new HorizontalAlignment(Alignments.start);
                 // When the low two bits of flags equal 2, shouldRender may report that nothing
                 // changed. In that case skipToGroupEnd keeps the previously emitted content.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -230,7 +230,7 @@ public final class RouteScreen2 implements fl3 {
                         // An empty subtitle is passed as null, so headerRow gets no subtitle line
                         // rather than an empty one.
                         String shownSubtitle = subtitle.length() == 0 ? null : subtitle;
-                        UiLambda headerAction = Lambdas.remember(-1991578591, new HeaderAction(onClick, (byte) 4),
+                        yc1 headerAction = Lambdas.remember(-1991578591, new HeaderAction(onClick, (byte) 4),
                                 composer);
                         RouteParts.headerRow(headerTitle, shownSubtitle, false, headerAction, composer, 3456);
                         RouteParts.divider(0, composer);
@@ -241,7 +241,7 @@ public final class RouteScreen2 implements fl3 {
                     }
                     String targetLabel = Labels.get((TextResource) RouteTexts.TARGET_LABEL.getValue(), composer, 0);
                     String targetName = target.name;
-                    UiLambda targetAction;
+                    yc1 targetAction;
                     // The target row gets a click action only when there is no header. With a
                     // header, the header row carries onClick and the target row has none.
                     if (header == null) {
@@ -380,7 +380,7 @@ public final class RouteScreen2 implements fl3 {
                             // Results and loading state are both held in the cache under the route
                             // key. A result that is not a FoundRoute is a status that is shown
                             // with a retry action further down.
-                            RouteResult result = (RouteResult) cache.results.get(routeKey);
+                            RouteOutcome result = (RouteOutcome) cache.results.get(routeKey);
                             boolean loading = cache.loading.contains(routeKey);
                             FoundRoute found;
                             if (result instanceof FoundRoute) {
@@ -413,7 +413,7 @@ public final class RouteScreen2 implements fl3 {
                             // An index outside the list gives null, and the primary is then used.
                             // For example, index 3 with only a primary and two alternatives shows
                             // the primary. Without a found route, variant stays null.
-                            RouteVariant variant = (RouteVariant) ListOps.getOrNull(indexNumber.intValue(),
+                            CarRoute variant = (CarRoute) ListOps.getOrNull(indexNumber.intValue(),
                                     variantList);
                             if (variant == null) {
                                 if (found != null) {
@@ -438,7 +438,7 @@ public final class RouteScreen2 implements fl3 {
                                                 Geo.distanceKm(targetLocation, station.location) * 1000.0);
                                         withDistance.add(new StationDistance(station, meters));
                                     }
-                                    stationsValue = ListOps.sortedWith(withDistance, new SortOrder((byte) 14));
+                                    stationsValue = ListOps.sortedWith(withDistance, new StationOrder((byte) 14));
                                 } else {
                                     // With no nearby stations, the nearest lookup is used instead.
                                     // A single match gives a one-element list, several matches
@@ -475,7 +475,7 @@ public final class RouteScreen2 implements fl3 {
                                 boolean clearStale = composer.changed(selectedStation);
                                 Object clearValue = composer.rememberedValue();
                                 if (clearStale || clearValue == empty) {
-                                    clearValue = new StateReset(selectedStation, (byte) 29);
+                                    clearValue = new StationClear(selectedStation, (byte) 29);
                                     composer.updateRememberedValue(clearValue);
                                 }
                                 RouteViews.selectedStopChip(0, (Callback0) clearValue, composer, chosenName);
@@ -491,7 +491,7 @@ public final class RouteScreen2 implements fl3 {
                                 if (mode == car && found != null && variant != null) {
                                     Iterable segments = Segments.of(found, variant);
                                     ArrayList segmentIds = new ArrayList<>(SizeOps.sizeOrDefault(segments, 10));
-                                    for (Segment segment : (Iterable<Segment>) segments) {
+                                    for (CarRouteSegment segment : (Iterable<CarRouteSegment>) segments) {
                                         segmentIds.add(segment.stopId);
                                     }
                                     // Only stops whose id occurs among the segment stop ids of
@@ -505,7 +505,7 @@ public final class RouteScreen2 implements fl3 {
                                             shownStops.add(stop);
                                         }
                                     }
-                                    List points = path.points;
+                                    List points = path.getPoints();
                                     List placedMarkers;
                                     // At least two path points are needed to form a segment, and
                                     // at least one stop to place.
@@ -518,9 +518,9 @@ public final class RouteScreen2 implements fl3 {
                                         double[] cumulative = new double[size];
                                         for (int pointIndex = 1; pointIndex < size; pointIndex++) {
                                             double before = cumulative[pointIndex - 1];
-                                            PathPoint previous = (PathPoint) points.get(pointIndex - 1);
+                                            GeoPoint previous = (GeoPoint) points.get(pointIndex - 1);
                                             GeoPoint from = new GeoPoint(previous.lat, previous.lon);
-                                            PathPoint next = (PathPoint) points.get(pointIndex);
+                                            GeoPoint next = (GeoPoint) points.get(pointIndex);
                                             cumulative[pointIndex] = Geo.distanceKm(from,
                                                     new GeoPoint(next.lat, next.lon)) * 1000.0 + before;
                                         }
@@ -554,11 +554,11 @@ public final class RouteScreen2 implements fl3 {
                                             // A segment end of 0 means the offset lies at the path
                                             // start, so the first point is used.
                                             if (segmentEnd <= 0) {
-                                                PathPoint first = (PathPoint) ListOps.first(points);
+                                                GeoPoint first = (GeoPoint) ListOps.first(points);
                                                 position = new GeoPoint(first.lat, first.lon);
                                             } else {
-                                                PathPoint from = (PathPoint) points.get(segmentEnd - 1);
-                                                PathPoint to = (PathPoint) points.get(segmentEnd);
+                                                GeoPoint from = (GeoPoint) points.get(segmentEnd - 1);
+                                                GeoPoint to = (GeoPoint) points.get(segmentEnd);
                                                 double end = cumulative[segmentEnd];
                                                 double start = cumulative[segmentEnd - 1];
                                                 // Two equal consecutive points give a length of 0.
@@ -577,7 +577,7 @@ public final class RouteScreen2 implements fl3 {
                                                 position = new GeoPoint(lat, lon);
                                             }
                                             boolean highlighted = stop.highlighted;
-                                            placed.add(new StopMarker(stopId, position, highlighted));
+                                            placed.add(new CarStopMarker(stopId, position, highlighted));
                                         }
                                     } else {
                                         placedMarkers = emptyItems;
@@ -612,7 +612,7 @@ public final class RouteScreen2 implements fl3 {
                                 // null. In all other cases onRetry is null.
                                 if (mode != TravelMode.RAD && mode != TravelMode.FUSS
                                         || (activePath != null
-                                                ? Geo.summary("", activePath.points, activePath.meters)
+                                                ? Geo.summary("", activePath.getPoints(), activePath.getMeters())
                                                 : null) == null) {
                                     composer.endGroup(false);
                                     onRetry = null;
@@ -645,7 +645,7 @@ public final class RouteScreen2 implements fl3 {
                             // with a retry.
                             if (!loading && result != null) {
                                 if (found != null) {
-                                    RouteVariant primary = found.primary;
+                                    CarRoute primary = found.primary;
                                     composer.startGroup(-1849298944);
                                     // The summary follows the selected variant and falls back to
                                     // the primary path.
@@ -706,7 +706,7 @@ public final class RouteScreen2 implements fl3 {
                                     if (variant != null) {
                                         farePath = variant.path;
                                     } else if (found != null) {
-                                        RouteVariant primary = found.primary;
+                                        CarRoute primary = found.primary;
                                         if (primary != null) {
                                             farePath = primary.path;
                                         } else {
@@ -738,7 +738,7 @@ public final class RouteScreen2 implements fl3 {
                                             // The path length is given in meters and the quote
                                             // takes kilometers. For example, 12,500 m becomes
                                             // 12.5.
-                                            distance = farePath.meters / 1000.0;
+                                            distance = farePath.getMeters() / 1000.0;
                                         } else {
                                             distance = RouteUtils.straightDistance(currentLocation, destination);
                                         }
@@ -751,7 +751,7 @@ public final class RouteScreen2 implements fl3 {
                                         // 1, 61 s gives 2 and 0 s gives 0. Without a path the
                                         // minutes are null.
                                         Integer minutes = farePath != null
-                                                ? Integer.valueOf((farePath.seconds + 59) / 60)
+                                                ? Integer.valueOf((farePath.getSeconds() + 59) / 60)
                                                 : null;
                                         ticket = new TicketOffer(request, minutes);
                                     }
@@ -799,7 +799,7 @@ public final class RouteScreen2 implements fl3 {
                                 // The toggle callback captures variantIndex, so it acts on the
                                 // variant selected at the time of the last rebuild.
                                 if (toggleStale || toggleValue == empty) {
-                                    toggleValue = new ToggleCallback(access, mode, currentLocation, destination,
+                                    toggleValue = new TicketToggle(access, mode, currentLocation, destination,
                                             target, variantIndex, (byte) 0);
                                     composer.updateRememberedValue(toggleValue);
                                 }

@@ -143,7 +143,7 @@ public final class RouteScreenLambda implements gl3 {
                     boolean contentChanged = dataChanged | composer.h(callback) | composer.h(onSelect) | composer.e(pageWidth);
                     Object content = composer.R();
                     if (contentChanged || content == empty) {
-                        content = new PageContent(items, itemsByKey, listState, location, callback, onSelect, pageWidth, userLocation);
+                        content = new RoutePagesContent(items, itemsByKey, listState, location, callback, onSelect, pageWidth, userLocation);
                         composer.o0(content);
                     }
                     dl4.k(pageSize, pagerState, contentPadding, arrangement, null, flingBehavior, false, null, (rk3) content, composer, 24582, 424);
@@ -269,7 +269,7 @@ public final class RouteScreenLambda implements gl3 {
                             actionHandler = new ToggleClick(notRegister, callback, action, onAction, state);
                             composer.o0(actionHandler);
                         }
-                        xk.b(actionText, (pk3) actionHandler, null, null, xt.d0(810290494, new IconLambdas(action, notRegister, (byte) 10), composer), false,
+                        xk.b(actionText, (pk3) actionHandler, null, null, xt.d0(810290494, new ActionIconContent(action, notRegister, (byte) 10), composer), false,
                                 null, null, composer, 24582, 492);
                         composer.r(false);
                     }

@@ -5,4 +5,7 @@ package unnamed;
  * message (the no-bus case, NoBusInfo) or nothing (StatusNone). TransitStatus is one.
  */
 public interface RouteStatus {
+    /** The failures the station screen's navigation buttons check (RouteFailure). */
+    RouteStatus DIENST_AUS = RouteFailure.DIENST_AUS;
+    RouteStatus KEIN_NETZ = RouteFailure.KEIN_NETZ;
 }

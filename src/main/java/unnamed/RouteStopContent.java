@@ -35,7 +35,7 @@ public final class RouteStopContent implements fl3 {
             Function1 function1 = (Function1) currentComposerKeyRotation;
             Modifier2 modifier = Modifiers2.$$INSTANCE;
             Modifier2 layoutModifier = ModifierFactory.create(modifier, function1);
-            IntrinsicMeasurePolicy measurePolicy = Box2.create(AndroidPlatform.topStart, false);
+            BoxLayout measurePolicy = Box2.create(AndroidPlatform.topStart, false);
             int currentCompositeKeyHash = UiComponentsKt.getCompositeKeyHash(composer);
             Ref localMap = composer.currentCompositionLocalScope();
             Modifier2 materialize = ColorPacking.withModifier(composer, layoutModifier);

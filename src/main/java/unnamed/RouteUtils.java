@@ -24,4 +24,20 @@ public final class RouteUtils {
     public static double straightDistance(GeoPoint from, GeoPoint to) {
         return GeoUtils.distanceKm(from, to);
     }
+
+    /** A point as the map's coordinate (longitude first). */
+    public static MapCoordinate toCoordinate(GeoPoint point) {
+        return point == null ? null : new MapCoordinate(point.longitude, point.latitude);
+    }
+
+    /** The destination's place for a ticket request: its name (the second value is not read). */
+    public static Object placeOf(String name, Object extra) {
+        return name;
+    }
+
+    /** A ticket quote request for the ride (distance in km, how it was measured, zone, passengers, from, to, the destination's place). */
+    public static TicketRequest quote(double distanceKm, DistanceKind kind, FareZone zone, int passengers, MapCoordinate from, MapCoordinate to,
+            Object place) {
+        return new TicketRequest(distanceKm, kind, zone, passengers, from, to, place);
+    }
 }

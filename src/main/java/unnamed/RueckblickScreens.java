@@ -25,4 +25,13 @@ public final class RueckblickScreens {
     public static String formatSubtitle(boolean expanded, Integer count, Composer composer) {
         return count == null ? null : String.valueOf(count.intValue());
     }
+
+    /**
+     * The start that NavigationStartTask defers (its sink, state, marker, view model, location provider, route name,
+     * flags and view state). No file gives its work and nothing builds that task: it does nothing (session-11 rule).
+     */
+    public static void startVideoService(EventSink eventSink, StateValue handler, Marker marker, InviteRepository viewModel,
+            LocationProvider locationProvider, String routeName, boolean silent, androidx.compose.runtime.MutableState onFinished,
+            ViewState viewState, boolean first, boolean second) {
+    }
 }

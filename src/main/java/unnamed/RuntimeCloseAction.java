@@ -7,7 +7,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * This is a deferred close step for a NativeRuntime. Kind 0 destroys the native runtime handle.
  * Any other kind releases the Java-side callbacks, handles and registered items.
  */
-public final class RuntimeCloseAction implements Producer {
+public final class RuntimeCloseAction implements kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final NativeRuntime runtime;
     

@@ -15,4 +15,9 @@ public final class RuntimeHelpers {
     public static String concat3(String first, String second, String third) {
         return BuilderHelper.concat3(first, second, third);
     }
+
+    /** The restart flags step (MessagingHelpers.mixBits) under the name ComposeLambda9 calls it by. */
+    public static int adjustChangedFlags(int flags) {
+        return MessagingHelpers.mixBits(flags);
+    }
 }

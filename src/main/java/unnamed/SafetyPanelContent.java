@@ -1796,7 +1796,7 @@ public final class SafetyPanelContent implements fl3 {
                                 PlacesState placesState = ((MallorcaUiState) state.getValue()).placesState;
                                 PlaceTab tab1 = ((MallorcaUiState) state.getValue()).placeTab;
                                 String placeQuery1 = ((MallorcaUiState) state.getValue()).placeQuery;
-                                ThemeOptions accommodation = ((MallorcaUiState) state.getValue()).accommodation;
+                                LodgingInfo accommodation = ((MallorcaUiState) state.getValue()).lodging();
                                 UiContext context1 = ((MallorcaUiState) state.getValue()).context;
                                 boolean areaStale = composer.changedInstance(repository);
                                 Object areaRef = composer.rememberedValue();
@@ -2160,7 +2160,7 @@ public final class SafetyPanelContent implements fl3 {
                     int changedFlags = (Integer) o1;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         TaxiSearchState planner = ((MallorcaUiState) state.getValue()).taxiPlanner;
-                        DepartureMode departureMode = planner.departureMode;
+                        TimeOption departureMode = planner.departureMode;
                         String departureText = planner.departureText;
                         Integer departureOffset = planner.departureOffset;
                         InviteRepository repository = this.owner;
@@ -2174,7 +2174,7 @@ public final class SafetyPanelContent implements fl3 {
                         int persons = ((MallorcaUiState) state.getValue()).getTaxiPersons();
                         List taxis = ((MallorcaUiState) state.getValue()).taxiState.taxis;
                         TaxiStop currentStop = repository.taxiCurrentLocation();
-                        ThemeOptions accommodation = ((MallorcaUiState) state.getValue()).accommodation;
+                        LodgingInfo accommodation = ((MallorcaUiState) state.getValue()).lodging();
                         TaxiStop accommodationStop;
                         if (accommodation != null) {
                             String name = accommodation.name;

@@ -9,4 +9,9 @@ public interface SampleSink extends TrackOutput {
     default void writeMetadata(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    /** format under the name BlockedOutput gives the track's format by. */
+    default void setFormat(TrackItem format) {
+        format(format);
+    }
 }

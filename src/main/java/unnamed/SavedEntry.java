@@ -8,11 +8,16 @@ public final class SavedEntry {
     public final String id;
     /** The saved thing's id under the name the Jetzt screen reads (ComposableLambda2 kind 4): id. */
     public final String placeId;
+    /** The name and note the taxi planner shows for a saved stop: a saved entry holds only its kind and id, so none. */
+    public final String name;
+    public final String note;
 
     public SavedEntry(SavedKind kind, String id) {
         this.kind = kind;
         this.id = id;
         this.placeId = id;
+        this.name = null;
+        this.note = null;
     }
 
     /** The entry's key, kind and id: "PLACE:" + a place's id for a saved place. */

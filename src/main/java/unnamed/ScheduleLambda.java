@@ -14,7 +14,7 @@ import java.util.Set;
  * One class holds the bodies of two composables; $state, fixed by the constructor used, picks the
  * branch in invoke, and each branch reads the shared fields as different types.
  */
-public final class ScheduleLambda implements ContentLambda5 {
+public final class ScheduleLambda implements fl3 {
     public final byte $state;
     public final Object $heroItems;
     public final Object $sections;
@@ -81,7 +81,7 @@ public final class ScheduleLambda implements ContentLambda5 {
         switch (b) {
             case 0: {
                 JetztState jetztState = (JetztState) heroItems;
-                PlaceCatalog catalog = jetztState.catalog;
+                JetztCatalog catalog = jetztState.catalog;
                 DayPlan dayPlan = (DayPlan) sections;
                 GeoPoint userPosition = (GeoPoint) location;
                 LazyListState userSettings = (LazyListState) themeId;
@@ -175,14 +175,14 @@ public final class ScheduleLambda implements ContentLambda5 {
                         HashSet seenIds = new HashSet<>();
                         ArrayList uniquePlaces = new ArrayList<>();
                         for (Object objI : allPlaces) {
-                            if (seenIds.add(((WrapContent) objI).id)) {
+                            if (seenIds.add(((Place2) objI).id)) {
                                 uniquePlaces.add(objI);
                             }
                         }
                         HashSet filterItem = new HashSet<>();
                         ArrayList list3 = new ArrayList<>();
                         for (Object obj11 : uniquePlaces) {
-                            WrapContent wrapContent = (WrapContent) obj11;
+                            Place2 wrapContent = (Place2) obj11;
                             // Locale.ROOT keeps lower-casing independent of the device locale.
                             // Trimming and folding the typographic apostrophe make "  Café’s " and
                             // "café's" one key.
@@ -195,7 +195,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                         }
                         ArrayList list4 = new ArrayList<>();
                         for (Object mapping : list3) {
-                            WrapContent wrapContent2 = (WrapContent) mapping;
+                            Place2 wrapContent2 = (Place2) mapping;
                             // An empty interest set applies no filter, so every place passes.
                             boolean placeMatches = desire.isEmpty();
                             if (!placeMatches) {
@@ -212,7 +212,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                         }
                         ArrayList searchResult = new ArrayList<>();
                         for (Object obj13 : list4) {
-                            WrapContent place = (WrapContent) obj13;
+                            Place2 place = (Place2) obj13;
                             OpeningHours history = place.history;
                             GeoPoint placeLocation = place.location;
                             // MatchNone keeps the place with both minute values null. MatchStart
@@ -386,8 +386,8 @@ public final class ScheduleLambda implements ContentLambda5 {
                         // is marked with the true flag.
                         if (fixed != null) {
                             Integer distance = JetztFilters.distanceMeters(userPosition, fixed.getPosition());
-                            OptionSource source = OptionSource.NAH;
-                            PlanOption option = new PlanOption(fixed, source, distance, null, 0);
+                            PlanPriority source = PlanPriority.NAH;
+                            PlanCandidate option = new PlanCandidate(fixed, source, distance, null, 0);
                             suggestion = new Suggestion(option, null, true);
                         } else {
                             List options;
@@ -398,7 +398,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                                 for (Object item : stopOptions) {
                                     // Only options whose target matches the selected interests
                                     // remain.
-                                    if (JetztFilters.matches(((PlanOption) item).target, desire)) {
+                                    if (JetztFilters.matches(((PlanCandidate) item).target, desire)) {
                                         matchingOptions.add(item);
                                     }
                                 }
@@ -416,11 +416,11 @@ public final class ScheduleLambda implements ContentLambda5 {
                                 options = fallbackOptions;
                                 for (Object item : modeValues) {
                                     TimedItem timedItem = (TimedItem) item;
-                                    WrapContent place = timedItem.place;
-                                    PlaceDestination destination = new PlaceDestination(place);
+                                    Place2 place = timedItem.place;
+                                    ItemWrapper destination = new ItemWrapper(place);
                                     Integer distance = timedItem.distance;
-                                    OptionSource source = OptionSource.GEOEFFNET;
-                                    fallbackOptions.add(new PlanOption(destination, source, distance, null, 0));
+                                    PlanPriority source = PlanPriority.GEOEFFNET;
+                                    fallbackOptions.add(new PlanCandidate(destination, source, distance, null, 0));
                                 }
                             }
                             int startIndex;
@@ -447,15 +447,15 @@ public final class ScheduleLambda implements ContentLambda5 {
                             // 2. Java's % keeps a negative sign, so the sum must not be negative.
                             if (options != null) {
                                 // rollMoment steps through the options, starting at the stop's own option
-                                PlanOption option = (PlanOption) options.get((startIndex + rollMoment) % options.size());
+                                PlanCandidate option = (PlanCandidate) options.get((startIndex + rollMoment) % options.size());
                                 suggestion = new Suggestion(option, currentStop, false);
                             } else {
                                 suggestion = null;
                             }
                         }
 
-                        PlanOption suggestedOption;
-                        Destination previous;
+                        PlanCandidate suggestedOption;
+                        Context2 previous;
                         // A suggestion counts as the starting point for distances only if its
                         // target is located.
                         if (suggestion == null || (suggestedOption = suggestion.option) == null || (previous = suggestedOption.target) == null || !previous.isLocated()) {
@@ -484,8 +484,8 @@ public final class ScheduleLambda implements ContentLambda5 {
                         ArrayList stopEntries = new ArrayList<>(entryCapacity);
                         for (Object item : relevantStops) {
                             ForecastHour stop = (ForecastHour) item;
-                            Destination target = stop.primary().target;
-                            Destination from;
+                            Context2 target = stop.primary().target;
+                            Context2 from;
                             // Only located targets get a distance and become the next starting
                             // point, so an unlocated stop is skipped over. Example: 1.2345 km
                             // becomes 1234.5 before rounding to metres.
@@ -544,7 +544,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1310010306);
-                        PlaceCatalog detailCatalog = jetztState.catalog;
+                        JetztCatalog detailCatalog = jetztState.catalog;
                         Set savedIds = jetztState.savedIds;
                         int sheetMode = jetztState.sheetMode;
                         // A separate slot inside this group wraps the same onLocation for the

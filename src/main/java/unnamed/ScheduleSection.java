@@ -111,4 +111,22 @@ public final class ScheduleSection {
     public static void Content(int value, int changed, gm3 composer, Modifier2 modifier) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /**
+     * The health facilities' schedule section (ScheduleLambda state 1): no file gives its body, so it
+     * shows nothing (README session 11).
+     */
+    public static final void render(HealthFacilityType facilityType, ScreenConfig config, UiContext now, String condition, String status, java.util.List routes,
+            java.util.List relevant, java.util.Set previous, String save, String label, Condition weatherCondition, Function1 onHeaderClick,
+            ResultThunk onTypeToggle, Function1 onLocation, Function1 onTypeClick, Function1 onToggle, Function1 map, Function1 countText,
+            ResultThunk onMapClick, Modifier2 onAutoClick, Composer composer, int changed) {
+    }
+
+    /**
+     * The texts of the route menu's three items (RouteScreenLambda's default kind). No file gives the texts or their
+     * resources: in their plainest form they compose nothing (README session 11; CallerSlotLambdas kind 1).
+     */
+    public static final yc1 firstItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
+    public static final yc1 secondItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
+    public static final yc1 thirdItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
 }

@@ -61,7 +61,7 @@ public final class ScreenContentBuilder implements rk3 {
         LazyListScope itemSource = (LazyListScope) obj;
         // Fails fast with a NullPointerException when no ItemSource is passed.
         itemSource.getClass();
-        ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(this.data, this.menu, this.footer, this.title, this.showBanner);
+        SituationItemContent screenContentLambda3 = new SituationItemContent(this.data, this.menu, this.footer, this.title, this.showBanner);
         // Each ComposableLambdaHolder gets its own fixed integer key. Keep each key unchanged and
         // tied to its lambda.
         ComposableLambdaHolder lambdaHolder = new ComposableLambdaHolder(82443215, true, screenContentLambda3);

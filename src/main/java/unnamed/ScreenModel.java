@@ -6,7 +6,7 @@ public final class ScreenModel extends Request2 {
     public final AppRepository store;
 
     public ScreenModel(Tracker tracker) {
-        WorkConfiguration store = new WorkConfiguration(tracker, (byte) 12);
+        BackFallbackAction store = new BackFallbackAction(tracker, (byte) 12);
         AppRepository appRepository = new AppRepository();
         appRepository.source = store;
         appRepository.state = new Dispatcher();

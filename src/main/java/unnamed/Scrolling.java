@@ -40,6 +40,11 @@ public final class Scrolling {
         return ModifierAdapter.of(ScrollAndImages.horizontalScroll(modifier, state, flingBehavior, defaults));
     }
 
+    /** A section's content (the editor's header and details): composed in place. */
+    public static void content(yc1 content, gm3 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+    }
+
     /** The line card's variant selector row: composes its content (the variant buttons) in place. */
     public static void SelectorHost(yc1 content, gm3 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0xe));

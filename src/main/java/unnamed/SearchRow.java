@@ -35,6 +35,9 @@ public final class SearchRow {
     /** name and the row itself under the names a picked suggestion sets the search field and its selection by (TaskRunner2 kind 10). */
     public final String text;
     public final SearchRow selection;
+    /** name and id under the names a result row's action hands on (ActionRunner10: label, then key). */
+    public final String label;
+    public final String key;
 
     public SearchRow(String id, String name, String gemeinde, String ort, ActivityCategory bestand, String gattung, String namensSchluessel, String gemeindeSchluessel, String ortSchluessel, GeoPoint punkt, String kennung, String lokalart, String namensWoerter) {
         // getClass throws NullPointerException on a null id or name before any field is set.
@@ -50,6 +53,8 @@ public final class SearchRow {
         this.municipality = gemeinde;
         this.text = name;
         this.selection = this;
+        this.label = name;
+        this.key = id;
         this.category = bestand;
         this.type = bestand;
         this.gemeinde = gemeinde;

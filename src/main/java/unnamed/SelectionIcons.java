@@ -8,4 +8,9 @@ public final class SelectionIcons {
     public static PaintSource selectedIcon() {
         return CheckIcons.icon();
     }
+
+    /** A check mark (a selected row's mark): the selected icon. */
+    public static PaintSource checkIcon() {
+        return selectedIcon();
+    }
 }

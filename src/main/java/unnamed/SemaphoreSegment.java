@@ -19,7 +19,7 @@ public final class SemaphoreSegment extends SegmentBase {
 
     @Override // unnamed.SegmentBase
     public final void onCancel(int index, ValueTransformer context) {
-        Marker cancelled = SemaphoreConstants.CANCELLED;
+        kotlinx.coroutines.internal.Symbol cancelled = SemaphoreConstants.CANCELLED;
         // The slot is marked CANCELLED before the base segment is told a slot was cleaned. The
         // context argument is not used.
         this.slots.set(index, cancelled);

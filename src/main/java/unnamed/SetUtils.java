@@ -152,4 +152,9 @@ public abstract class SetUtils {
     public static java.util.List G0(Object[] elements) {
         return listOfNonNull(elements);
     }
+
+    /** Fills array[fromIndex, toIndex) with value (Kotlin's Array.fill, as ResetStateAction2 clears its samples). */
+    public static void fill(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
 }

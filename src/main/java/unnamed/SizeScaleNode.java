@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeScaleNode extends State {
+public final class SizeScaleNode extends ScaledPainter {
     public final SizedDrawable sizeSource;
 
     public SizeScaleNode(final SizedDrawable sizeSource) {

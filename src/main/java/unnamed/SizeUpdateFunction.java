@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SizeUpdateFunction implements fl3 {
     public final byte kind;
-    public final Owner source;
+    public final LayerOwner source;
     public final SmoothedValue target;
 
-    public SizeUpdateFunction(Owner source, SmoothedValue target, byte kind) {
+    public SizeUpdateFunction(LayerOwner source, SmoothedValue target, byte kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;
@@ -21,14 +21,14 @@ public final class SizeUpdateFunction implements fl3 {
         float f2 = (Float) p2;
         switch (this.kind) {
             case 0:
-                Layer layer = this.source.layer;
+                OffsetLayer layer = this.source.layer;
                 layer.offsetX.set(f);
                 layer.offsetY.set(f2);
                 // target receives only the x offset; the y offset goes just to the layer.
                 this.target.value = f;
                 return xtb.a;
             default:
-                Layer layer2 = this.source.layer;
+                OffsetLayer layer2 = this.source.layer;
                 layer2.offsetX.set(f);
                 layer2.offsetY.set(f2);
                 this.target.value = f;

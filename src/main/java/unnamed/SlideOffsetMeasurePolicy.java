@@ -10,7 +10,7 @@ import java.util.List;
  * it records width and offset as starting values; from the next change on, it animates towards the
  * new values.
  */
-public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5 {
+public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5, SpecHolder {
 
     public yq widthAnimatable;
     public je2 initialOffset;
@@ -96,5 +96,11 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5 
         // at exactly that width.
         nz7 placeable = (nz7) measurable.G(bi1.b(constraints, measureScope.C0(width), measureScope.C0(width), 0, 0, 12));
         return measureScope.R(placeable.h, placeable.i, noAlignmentLines, new ti(placeable, measureScope, offset, (byte) 6));
+    }
+
+    /** The spec the indicator's animations (xva) run with. */
+    @Override
+    public final androidx.compose.animation.core.AnimationSpec getAnimationSpec() {
+        return this.animationSpec;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 11: the overlay's double tap, taken and not passed on. The list keys (5, 7, 8, 9, 21) are the
  * elements themselves.
  */
-public final class SortKeySelector implements rk3 {
+public final class SortKeySelector implements rk3, KeySelector {
     public final byte kind;
 
     public SortKeySelector(byte kind) {

@@ -11,7 +11,10 @@ class SourceCollector(
 ) : SourceProvider {
 
     val valueState: MutableState2<Any?> = newMutableState(initial)
-    var active: Boolean = true
+
+    /** valueState under the name the Java holder (StateValueHolder) reads it by. */
+    @JvmField val state = valueState
+    @JvmField var active: Boolean = true
 
     suspend fun collect() {
         try {

@@ -28,7 +28,7 @@ public final class SpacerComposable implements fl3 {
             float f = WidgetKt.titleSize;
             // the percentage is clamped to 8..100 of the title size
             cu3 sized = TripMapUtils.withCornerRadius(UiHelpersKt.applyFloatOffset(base, RangeUtils.coerceIn(this.percent, 8, 100) / 100.0F * f), 2.0F);
-            long fill = this.highlighted ? WidgetKt.highlightColor : o81.c(this.color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
+            long fill = this.highlighted ? WidgetKt.highlightColorPacked : o81.c(this.color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
             AttachmentKt.renderContentBox(CommonUtilsKt.applyDrawWithContent(sized, new ColorFill(fill)), null, TextStylesKt.bodyStyle, composer, 384, 2);
         } else {
             composer.X();

@@ -17,6 +17,8 @@ public final class Spacing {
     public static final float UNEQUAL_GAP = 6.0f;
     public static final float HEADER_GAP = 20.0f;
     public static final float BASE = 16.0f;
+    /** The place screens' content padding as SafetyPanelContent hands it: no file gives another, so none. */
+    public static final PaddingSpec DEFAULT = PaddingSpec.ZERO;
 
     private Spacing() {
         this.value = 0.0f;

@@ -5,4 +5,6 @@ package unnamed;
  * another part's file, reads its members). SinglePlace reads no member of it.
  */
 public class Spot {
+    /** Where the spot is (the "now" screen ranks spots by distance; none known: null). */
+    public GeoPoint location;
 }

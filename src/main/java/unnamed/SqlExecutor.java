@@ -5,6 +5,15 @@ package unnamed;
  * driver as written, with no values to bind. SqlDriver does the work.
  */
 public abstract class SqlExecutor extends co {
+    /**
+     * The list page of the mobility results pager (ScreenContent6 tab 3: the items, the position, a flag and the title).
+     * No file gives its layout or its items' type: in its plainest form, the title's line (PlainViews.PlainLines).
+     */
+    public static void showList(java.util.List items, GeoPoint position, boolean flag, String title, Object onSelect,
+            Modifier2 modifier, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** The served SnackbarHost: hostState's current snackbar, shown through content (StatusBadge's status host). */
     public static void show(androidx.compose.material3.SnackbarHostState hostState, Modifier2 modifier, Object content, Composer composer,
             int changed, int defaults) {
@@ -166,5 +175,21 @@ public abstract class SqlExecutor extends co {
      * source, so there is nothing to apply (README session 11).
      */
     public static void apply(ElementNode node) {
+    }
+
+    /** A Play services status for the status code a callback answers with (no message). */
+    public static com.google.android.gms.common.api.Status toStatus(int code) {
+        return new com.google.android.gms.common.api.Status(code, null);
+    }
+
+    /**
+     * The slot of a window-insets type in the per-type arrays (WindowInsetsCompat's Type.indexOf): the position of
+     * its one bit, for the types 1 (status bars) to 512; any other value is not a single type.
+     */
+    public static int indexOf(int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
     }
 }

@@ -157,4 +157,9 @@ public abstract class StateFactory {
     public static void ListEntryRow(Object entry, float height, MediaImage photo, Composer composer, int changed) {
         ScreenHelpersKt.HeroPhotoCard(photo, null, height, composer, changed);
     }
+
+    /** A mutable int state (the app's snapshot state) starting at the value. */
+    public static MutableState intState(int value) {
+        return new SnapshotValue(Integer.valueOf(value));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun runStatusSync(
     variant: Byte,
-    syncContext: SyncContext,
+    syncContext: DocumentStore,
     key: String,
 ) {
     when (variant.toInt()) {
@@ -12,7 +12,7 @@ suspend fun runStatusSync(
         }
         else -> {
             val database = syncContext.database
-            val queries = database.unterlageQueries
+            val queries = database.documentQueries
             val s = UnterlageQuery(queries, key, ValueMapper(25), 0.toShort()).executeAsOneOrNull() as String?
             if (s != null && s != "EMPFANGEN") {
                 database.runInTransaction(LambdaDispatcher(s, syncContext, key, 22))

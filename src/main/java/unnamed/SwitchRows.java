@@ -14,4 +14,12 @@ public final class SwitchRows {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** A switch row: its label and state; switching runs the click. The icon is not drawn. */
+    public static void row(int changed, int defaults, Callback0 onClick, gm3 composer, IconImage icon, Object modifier, String label, boolean checked) {
+        PlainViews.PlainSwitchLines(java.util.Collections.singletonList(label), checked, value -> {
+            onClick.call();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

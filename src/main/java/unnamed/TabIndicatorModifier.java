@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.TweenSpec;
 
 /**
- * Element that creates and updates a SlideOffsetMeasurePolicy node from the tab positions,
+ * Element that creates and updates a TabIndicatorNode from the tab positions,
  * selected index and animation spec.
  */
 public final class TabIndicatorModifier extends DefaultStateFactory {
@@ -19,7 +19,7 @@ public final class TabIndicatorModifier extends DefaultStateFactory {
 
     @Override
     public final ModifierNode createState() {
-        SlideOffsetMeasurePolicy slideOffsetMeasurePolicy = new SlideOffsetMeasurePolicy();
+        TabIndicatorNode slideOffsetMeasurePolicy = new TabIndicatorNode();
         slideOffsetMeasurePolicy.itemsState = this.tabPositionsState;
         slideOffsetMeasurePolicy.selectedIndex = this.selectedTabIndex;
         // The flag is always true, matching the constant true in hashCode and the
@@ -52,7 +52,7 @@ public final class TabIndicatorModifier extends DefaultStateFactory {
     @Override
     public final void applyState(ModifierNode node) {
         // The cast assumes the node was produced by createState of this class.
-        SlideOffsetMeasurePolicy slideOffsetMeasurePolicy = (SlideOffsetMeasurePolicy) node;
+        TabIndicatorNode slideOffsetMeasurePolicy = (TabIndicatorNode) node;
         slideOffsetMeasurePolicy.itemsState = this.tabPositionsState;
         slideOffsetMeasurePolicy.selectedIndex = this.selectedTabIndex;
         // Sets exactly the fields createState sets, so an updated node matches a freshly created

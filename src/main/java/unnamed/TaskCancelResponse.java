@@ -16,7 +16,7 @@ public final class TaskCancelResponse extends PendingResultHolder {
     public final void onResult(RawResult rawResult) {
         // The result is delivered before any cancellation, whatever the status. cancel(true) may
         // interrupt tasks that are running and has no effect on finished ones.
-        deliverResult(new TaskResult(SqlExecutor.toStatus(rawResult.status), rawResult.payload));
+        deliverResult(new StatusPayloadResult(SqlExecutor.toStatus(rawResult.status), rawResult.payload));
         // a non-zero status cancels all pending tasks
         if (rawResult.status != 0) {
             Iterator it = this.tasks.iterator();

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A start or destination of the taxi fare calculator (TaxiSearchState von/nach): its name and position.
+ * A start or destination of the taxi fare calculator (TaxiSearchState von/nach): its name and position. It is a
+ * TaxiStop (label = name, location = position), as the taxi planner panel reads its ends.
  */
-public final class TaxiPlace {
+public final class TaxiPlace extends TaxiStop {
     public final String name;
     public final GeoPoint position;
 
     public TaxiPlace(String name, GeoPoint position) {
+        super(null, name, position, null);
         this.name = name;
         this.position = position;
     }

@@ -5,6 +5,8 @@ public final class TaxiSearchState {
     public final TaxiPlace from;
     public final TaxiPlace to;
     public final TimeOption departure;
+    /** departure under the name the taxi planner panel reads. */
+    public final TimeOption departureMode;
     public final String freeDate;
     public final Integer freeMinutes;
     /** freeDate and freeMinutes (the free departure's text and offset) under the names the taxi planner reads. */
@@ -97,6 +99,7 @@ public final class TaxiSearchState {
         this.from = from;
         this.to = to;
         this.departure = departure;
+        this.departureMode = departure;
         this.freeDate = str;
         this.freeMinutes = num;
         this.departureText = this.freeDate;

@@ -27,6 +27,22 @@ public final class Text {
         text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * Text with an annotated string (ChunkedRequestFn, its restart block: text, modifier, colour, font size, weight,
+     * family, letter spacing, line height, overflow, soft wrap, max and min lines, inline content, layout callback and
+     * the app's text style). The served Text here takes plain text: the string's characters are shown, its styled
+     * ranges, the inline content and the style are not applied, the layout callback is not called.
+     */
+    public static void render(AnnotatedString text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onLayout, TripEditState style,
+            Composer composer, int changed, int changed1, int defaults) {
+        int served = (1 << 3) | (1 << 5) | (1 << 9) | (1 << 10) | (1 << 16) | (1 << 17) | (modifier == null ? 1 << 1 : 0)
+                | (fontFamily == null ? 1 << 7 : 0);
+        text(text == null ? "" : text.text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null,
+                lineHeight, overflow, softWrap, Math.max(1, maxLines), Math.max(1, minLines), null, null, composer, 0, 0, served);
+    }
+
     public static void draw(String text, Modifier modifier, long color, p60 autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, m5b textDecoration, l4b textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, rk3 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

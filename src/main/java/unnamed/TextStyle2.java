@@ -48,6 +48,8 @@ public class TextStyle2 extends TextStyle {
     /** The span part (colour, font size ...), as the screens read it: a.b is the font size. */
     public final Span a;
     public final Span spanStyle;
+    /** The span part under the name the place details read (span.size is the font size). */
+    public final Span span;
 
     public TextStyle2(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
         this(copyOf(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, fontWeight, fontFamily,
@@ -58,6 +60,7 @@ public class TextStyle2 extends TextStyle {
         this.value = value;
         this.a = new Span(value.toSpanStyle());
         this.spanStyle = this.a;
+        this.span = this.a;
     }
 
     /** The library's TextStyle.copy with the defaults mask (see the class comment). */
@@ -136,12 +139,15 @@ public class TextStyle2 extends TextStyle {
         public final SpanStyle value;
         public final long b;
         public final long fontSize;
+        /** The font size (packed TextUnit), as the place details read it. */
+        public final long size;
 
         Span(SpanStyle value) {
             this.value = value;
             this.b = (Long) ComposeBridge.call("androidx.compose.ui.text.SpanStyle", "getFontSize-XSAIIZE",
                     new Class<?>[0], value);
             this.fontSize = this.b;
+            this.size = this.b;
         }
 
         /** The span's shadow (xs9), or null without one. */

@@ -249,6 +249,11 @@ public abstract class ThemedComposables {
         }
     }
 
+    /** showStatusButton with the composer under its base name (ComposeLambda22): the one composer chain. */
+    public static final void showStatusButton(ThemeMode status, gm3 composer, int i) {
+        showStatusButton(status, (UiComposer) composer, i);
+    }
+
     /**
      * Fills a full-width, 34-high rounded canvas using a draw block built from status and the
      * scheme's status colour.

@@ -685,6 +685,21 @@ public abstract class TicketStatusComponents {
         TicketLoadingIndicator(changed, (Composer) composer);
     }
 
+    /**
+     * The status screen's error (ContentLambda5 kind 0): its retry button (no file gives the rest of
+     * the view: the error's kind, its time and the settings action show nothing, README session 11).
+     */
+    public static final void errorView(ScreenError error, Long timestamp, ResultThunk onRetry, ResultThunk onOpenSettings, gm3 composer, int changed) {
+        String retry = StringExt.get((StringRes) CommonStrings.retry.getValue(), composer, 0);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(retry), (java.util.List) java.util.Collections.singletonList(onRetry),
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The status screen's loaded content (ContentLambda5 kind 0): no file gives its body, so it shows nothing (README session 11). */
+    public static final void contentView(StatusScreenContent content, StatusScreenState state, ResultThunk onRefresh, ResultThunk onShare,
+            ResultThunk onRetry, Callback onSelect, Map extras, gm3 composer, int changed) {
+    }
+
     /** The ticket sheet and the ticket's details under the names the travel details call them by. */
     public static final void InvitationStatus(InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, pk3 onDismiss, rk3 onToggle,
             Map imageCache, gm3 composer, int changed) {

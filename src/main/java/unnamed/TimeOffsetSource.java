@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class TimeOffsetSource implements PositionSource {
+public final class TimeOffsetSource implements PopupPositionSource {
     public final Interpolator2 offsetProvider;
     public long lastValidTimeUs;
     public final PackedClock clock;

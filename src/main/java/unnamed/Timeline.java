@@ -179,6 +179,18 @@ public abstract class Timeline implements fdb {
 
   /** isEmpty, getUidOfPeriod, getIndexOfPeriod and getPeriod under their short names (fdb). */
   @Override
+  /** fdb.o: getWindowCount. */
+  public final int o() {
+    return getWindowCount();
+  }
+
+  /** fdb.n: fills the window (fillWindow), with its period range also under the names the session cursor reads. */
+  public final void n(int windowIndex, TimelineWindow window) {
+    fillWindow(windowIndex, window);
+    window.firstWindowIndex = window.firstPeriodIndex;
+    window.lastWindowIndex = window.lastPeriodIndex;
+  }
+
   public final boolean p() {
     return isEmpty();
   }

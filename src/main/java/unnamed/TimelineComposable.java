@@ -13,7 +13,7 @@ public final class TimelineComposable implements ComposableFunction3 {
      * flagsArg is read but not used.
      */
     @Override
-    public Object compose(Object modifierArg, Object composerArg,
+    public Object e(Object modifierArg, Object composerArg,
     Object flagsArg) {
         Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;

@@ -10,6 +10,8 @@ public final class TimelinePeriod {
     public Object id;
     public Object uid;
     public int windowIndex;
+    /** windowIndex under the short name the session cursor reads (PeriodCursor), set with it. */
+    public int c;
     public long durationUs;
     public long positionInWindowUs;
     public boolean isPlaceholder;
@@ -24,6 +26,7 @@ public final class TimelinePeriod {
         this.id = id;
         this.uid = uid;
         this.windowIndex = windowIndex;
+        this.c = windowIndex;
         this.durationUs = durationUs;
         this.positionInWindowUs = positionInWindowUs;
         this.isPlaceholder = isPlaceholder;

@@ -1747,4 +1747,12 @@ public abstract class TimelineRenderer {
     public static final void renderConnector(TimelineEntry entry, int index, long firstColor, long secondColor, Modifier3 modifier, long thirdColor,
             TextStyleSlot style, gm3 composer, int changed, int defaults) {
     }
+
+    /**
+     * A timeline entry's photo strip (ArgsInvokeLambda's last kind restarts it with the entry, a click, an offset and a
+     * flag). No file holds its body: it shows nothing (session-11 rule).
+     */
+    public static void renderPhotoStrip(TimelineEntry entry, kotlin.jvm.functions.Function1 onClick, long offset, boolean flag, gm3 composer,
+            int changed) {
+    }
 }

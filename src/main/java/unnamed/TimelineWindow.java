@@ -16,6 +16,9 @@ public final class TimelineWindow {
     public long durationUs = -9223372036854775807L;
     public int firstPeriodIndex;
     public int lastPeriodIndex;
+    /** The first and last period under the names the session cursor reads (set by fdb.n with the window). */
+    public int firstWindowIndex;
+    public int lastWindowIndex;
     public long positionInFirstPeriodUs;
 
     @Override

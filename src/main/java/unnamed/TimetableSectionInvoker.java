@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Stores the arguments of one TimetableSection call and replays them when invoked.
  */
-public final class TimetableSectionInvoker implements ComposableFunction {
+public final class TimetableSectionInvoker implements fl3 {
 
     public TimetableSectionInvoker(TimetableData timetableData, UiContext userContext, Integer num, Modifier3 modifier3, Match match, Set set, int i) {
         this.match = match;

@@ -11,7 +11,7 @@ public final class ToggleableSemanticsNode extends MultiTouchGestureDetector {
     public Function1 _onValueChange;
     public final SemanticsBinding semanticsNode;
 
-    public ToggleableSemanticsNode(boolean value, LayoutHelper interactionSource, boolean enabled, boolean dispatchRippleClick, ClickHandler viewConfiguration, Function1 onValueChange) {
+    public ToggleableSemanticsNode(boolean value, LayoutHelper interactionSource, boolean enabled, boolean dispatchRippleClick, iz8 viewConfiguration, Function1 onValueChange) {
         // The initial value and onValueChange are also handed to the base node, wrapped in
         // CheckedCallbackWrapper.
         super(interactionSource, null, enabled, dispatchRippleClick, null, viewConfiguration, new CheckedCallbackWrapper((byte) 8, onValueChange, value));

@@ -6,6 +6,8 @@ package unnamed;
 public final class TransformOrigin {
 	public static final int stability;
 	public static final long CENTER;
+	/** CENTER under the name ResetStateAction2 reads. */
+	public static final long Center = UiComponentsKt.packFloats(0.5F, 0.5F);
 	public final long packedValue;
 
 	static {

@@ -35,7 +35,7 @@ public final class TripActionFunction implements ResultThunk {
         switch (variant) {
             case 0: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -52,7 +52,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             case 3: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -73,7 +73,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             case 8: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -88,7 +88,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             case 11: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -101,7 +101,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             case 14: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -122,7 +122,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             case 19: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -135,7 +135,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             case 22: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -148,7 +148,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             case 25: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;
@@ -161,7 +161,7 @@ public final class TripActionFunction implements ResultThunk {
                 return unit;
             default: {
                 PoiSummary summary = FuelPricesKt.toSummary(item, ComposeWidgets.summaryOptions());
-                Geo geo = item.position;
+                GeoPoint geo = item.position;
                 Set set = InviteRepository.defaultFilters;
                 viewModel.showSummaryAt(summary, geo, null);
                 return unit;

@@ -1337,6 +1337,17 @@ public abstract class TripComposables {
         }
     }
 
+    /**
+     * The station screen's panel (NormalsStationContent): its title, its items, the item click and the info and
+     * station actions, at the modifier. No file gives its layout: in its plainest form, the title as a line that runs
+     * the item click (session-11 rule).
+     */
+    public static final void routePanel(String title, List items, ResultThunk onItemClick, ResultThunk onInfoClick,
+            ResultThunk onStationClick, Modifier2 modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), onItemClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
     public static final void routePanel(List routes, int placeCount, String selectedRouteId, List listItems, String selectedStopId,
             Set mappableEntryIds, Function1 onSelectRoute, Function1 onItemClick, fl3 onItemAction, Function1 onItemMenu, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;

@@ -69,4 +69,52 @@ public final class TripMapUtils {
     public static Object runSuspending(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The indicator of a theme mode (ComposeLambda22 kind 1 restarts it). No file holds its body: it shows nothing
+     * (session-11 rule).
+     */
+    public static void ProgressIndicator(ThemeMode mode, gm3 composer, int changed) {
+    }
+
+    /**
+     * A FLAC frame's block size (samples) from its 4-bit block-size key (the FLAC format): 1 is 192, 2 to 5
+     * are 576 << (key - 2), 6 and 7 read the size less one from the frame header (8 or 16 bits), 8 to 15 are
+     * 256 << (key - 8); any other key gives -1. StreamExtractor reads it.
+     */
+    public static int getBlockSize(int key, BitSource source) {
+        switch (key) {
+            case 1:
+                return 192;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                return 576 << (key - 2);
+            case 6:
+                return source.readUnsignedByte() + 1;
+            case 7:
+                return source.readUnsignedShort() + 1;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return 256 << (key - 8);
+            default:
+                return -1;
+        }
+    }
+
+    /**
+     * A widget bar's rounded corners on the app's Glance-copy chain (SpacerComposable). The chain holds no corner
+     * element; the bar is drawn by its served background (CommonUtilsKt.applyDrawWithContent), as ColorBarLambda's:
+     * the chain is handed back as it is.
+     */
+    public static cu3 withCornerRadius(StateData modifier, float radius) {
+        return modifier;
+    }
 }

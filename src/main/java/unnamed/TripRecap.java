@@ -16,6 +16,8 @@ public final class TripRecap {
     public final boolean visited;
     public final List days;
     public final GeoPoint accommodation;
+    /** accommodation under the name the station screen's map marker reads (the recap's point on the map). */
+    public final GeoPoint position;
     public final FlightInfo flight;
     public final List chapters;
     public final int dayCount;
@@ -48,6 +50,7 @@ public final class TripRecap {
         this.visited = visitedBefore;
         this.days = days;
         this.accommodation = accommodation;
+        this.position = accommodation;
         this.flight = flight;
         this.chapters = chapters;
         this.dayCount = dayCount;

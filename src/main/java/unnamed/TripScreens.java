@@ -5,6 +5,17 @@ import android.graphics.BitmapFactory;
 
 /** The TripScreens members that the files call. */
 public final class TripScreens {
+    /**
+     * A trip screen's hint (ScreenContentLambda10, a restart block no file builds, re-calls it with the screen state,
+     * the hint, a modifier, parameters and an interpolator). No file gives its body: in its plainest form, the hint's
+     * line (PlainViews.PlainLines).
+     */
+    public static void render(TripScreenState state, String hint, Modifier2 modifier, Params params, Interpolator2 interpolator,
+            Composer composer, int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(hint), null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
     /** The status chip's accents (ComposeCardsKt.showStatusLine): the live position, and the warning in immersive mode. */
     public static ChartAxisSettings livePositionAccent() {
         return ChartAxisSettings.LIVE_POSITION;

@@ -72,6 +72,11 @@ public class Typography {
     public final k9b smallCaption, label;
     /** The weather card's info chips (labelMedium) and its precipitation banner (labelLarge), as WeatherUiKt reads them (chosen). */
     public final k9b chipStyle, bannerStyle;
+    /**
+     * The place details' roles (ContentLambda5): a section's title (titleMedium), an emphasised line
+     * (labelLarge), a group's label (labelLarge) and secondary text (bodyMedium).
+     */
+    public final k9b sectionTitle, emphasis, groupLabel, secondary;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -143,6 +148,10 @@ public class Typography {
         this.headingStyle = this.headline;
         this.chipStyle = textStyle14;
         this.bannerStyle = textStyle13;
+        this.sectionTitle = this.titleMedium;
+        this.emphasis = textStyle13;
+        this.groupLabel = textStyle13;
+        this.secondary = this.bodyMedium;
     }
 
     /**

@@ -7,6 +7,16 @@ public final class UiComponentsKt {
     private UiComponentsKt() {
     }
 
+    /**
+     * A route layer of the map (RouteLayerFunction, a restart block no file builds, re-calls it with the layer's name
+     * and id, its points, style, source name, zoom range, line style, modifier and the next layer). The map engine is a
+     * stand-in (README): the layer shows nothing.
+     */
+    public static void ListSection(String name, String layerId, java.util.ArrayList points, LayerStyle style, String sourceName,
+            kotlin.jvm.functions.Function1 zoomRange, ResultThunk lineStyle, Modifier2 modifier, SuspendFunction2 nextLayer,
+            Composer composer, int changed) {
+    }
+
     /** Two floats packed into one long, as Compose packs a size: the first in the high 32 bits. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
@@ -176,5 +186,18 @@ public final class UiComponentsKt {
             int changed) {
         PlainViews.PlainLines(destination == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(destination),
                 null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * The y of a value in a chart of the given height: the minimum at the bottom, min + range at the top
+     * (ChartDrawLambda's elevation profile); a null value lies at the bottom.
+     */
+    public static float computeProgressY(double min, float range, float height, Double value) {
+        return value == null ? height : computeProgressY(min, range, height, value.doubleValue());
+    }
+
+    /** computeProgressY for a known value. */
+    public static float computeProgressY(double min, float range, float height, double value) {
+        return height - (float) ((value - min) / range) * height;
     }
 }

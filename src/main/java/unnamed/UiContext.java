@@ -24,6 +24,8 @@ public final class UiContext extends qj1 implements DayConditions {
     public final boolean daytime;
     public final double maxDistanceKm;
     public final int days;
+    /** The context's provider (the station screen offers tickets when it supports them; none set: null). */
+    public final Object provider = null;
     public final boolean onIsland;
     public final LocationSource source;
     /** The forecast the trip summary's chart shows (ComposeCardsKt). No field holds one: none (neutral value). */

@@ -21,6 +21,8 @@ public final class UiDefaults {
     public static final VerticalAlignment top = Alignments.top;
     public static final VerticalAlignment TOP = Alignments.top;
     public static final Alignment topStart = Alignments.topStart;
+    /** A box's content alignment (top start), as the result cards' action box reads it. */
+    public static final Alignment boxAlignment = Alignments.topStart;
     public static final Alignment TOP_START = Alignments.topStart;
     public static final Alignment topStartAlign = Alignments.topStart;
     public static final Alignment CENTER = Alignments.center;

@@ -2529,4 +2529,14 @@ public abstract class UiHelpers2 {
             int changed, int defaults) {
         ShowTextField(text, modifier, style.toGlance(), maxLines, gm3.of(composer), changed, defaults);
     }
+
+    /** A photo's credit label in its corner: the text on a dark pill (white text; chosen, as text over photos). */
+    public static final void textBadge(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier, String text) {
+        Text.styled(text, LayoutUtils.paddingSymmetric(UiDefaults.background(modifier, ColorPacking.color(2315255808L), Shapes.rounded(8.0F)), 6.0F,
+                2.0F), ColorPacking.color(4294967295L), UiDefaults.typography(composer).labelSmall, 1, composer);
+    }
+
+    /** The route's sheet over the map (the map content's route) : no file gives its body, so it shows nothing (README session 11). */
+    public static final void routeSheet(RouteResult result, pk3 onClose, Object modifier, gm3 composer, int changed) {
+    }
 }

@@ -32,6 +32,11 @@ public abstract class UiHelpersKt {
     public static VectorIcon treePalm;
     public static VectorIcon usersThree;
 
+    /** applyFloatOffset on a widget modifier declared as the chain's interface (SpacerComposable's base). */
+    public static final StateData applyFloatOffset(cu3 modifier, float f) {
+        return applyFloatOffset((StateData) modifier, f);
+    }
+
     public static final StateData applyFloatOffset(StateData stateData, float f) {
         return stateData.combine(new ModelHolder(new FloatValue(f)));
     }

@@ -18,10 +18,10 @@ public final class UiStateProvider implements ResultThunk {
         MapController mapController = this.owner;
         switch (b) {
             case 0:
-                return ((MapStateModel) mapController.sessionState.current()).energy;
+                return ((ChartModel) mapController.sessionState.current()).zoom;
             case 1:
                 // Cases 1 and 3 return the same value.
-                return (MapStateModel) mapController.sessionState.current();
+                return (ChartModel) mapController.sessionState.current();
             case 2:
                 LoadOutcome currentOutcome = mapController.eventSource.currentOutcome();
                 currentOutcome.getClass();
@@ -30,10 +30,10 @@ public final class UiStateProvider implements ResultThunk {
                 // null.
                 return equals ? LoadState3.GELADEN : currentOutcome instanceof StyleError ? LoadState3.GESCHEITERT : null;
             case 3:
-                return (MapStateModel) mapController.sessionState.current();
+                return (ChartModel) mapController.sessionState.current();
             default:
                 // Kinds 4 and above: NONE when there is no session or its status is null.
-                MovementTransaction currentSession = mapController.sessionState.currentSession();
+                CameraSession currentSession = mapController.sessionState.currentSession();
                 CameraMoveReason cameraMoveReason = currentSession != null ? (CameraMoveReason) currentSession.statusFlow.getValue() : null;
                 return cameraMoveReason == null ? CameraMoveReason.NONE : cameraMoveReason;
         }

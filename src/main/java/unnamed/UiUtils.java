@@ -3579,6 +3579,12 @@ public abstract class UiUtils {
         ShowCaption(color, style instanceof k9b ? (k9b) style : k9b.of(TextStyle2.toCompose(style)), content, composer, changed);
     }
 
+    /** ShowCaption with a text style and content of the text field's placeholder (RouteStopContent). */
+    public static void ShowCaption(long color, TextStyle2 style, SuspendFunction2 content, gm3 composer, int changed) {
+        fl3 body = content instanceof fl3 ? (fl3) content : (fl3) (c, f) -> content.invoke(c, f);
+        ShowCaption(color, style instanceof k9b ? (k9b) style : k9b.of(TextStyle2.toCompose(style)), body, composer, changed);
+    }
+
     /** ProvideContentColor under the name the mode icons call it by. */
     public static void ShowIcon(long color, SuspendFunction2 content, gm3 composer, int changed) {
         ProvideContentColor(color, (fl3) content, composer, changed);

@@ -7,6 +7,8 @@ package unnamed;
 public final class UnsafeAccess {
     public static final boolean hasUnsafe;
     public static final boolean unsafeUsable;
+    /** unsafeUsable under the name the protobuf writer's fast path reads. */
+    public static final boolean UNSAFE_QUALIFIED;
 
     static {
         Object unsafe = null;
@@ -23,6 +25,7 @@ public final class UnsafeAccess {
         }
         hasUnsafe = unsafe != null;
         unsafeUsable = hasUnsafe && usable;
+        UNSAFE_QUALIFIED = unsafeUsable;
     }
 
     private UnsafeAccess() {

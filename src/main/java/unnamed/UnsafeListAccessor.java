@@ -4,7 +4,7 @@ public final class UnsafeListAccessor {
    // Replaces an immutable list stored at the offset with a mutable copy of larger capacity.
    public static ListBase getOrCreateList(long offset, Object scope) {
       ListBase list = (ListBase)Memory.read(offset, scope);
-      GrowableList growable = (GrowableList)list;
+      ProtoList growable = (ProtoList)list;
       if (!growable.isMutable) {
          int size = growable.size;
          int capacity;

@@ -128,4 +128,17 @@ public final class UtilityHelpers {
     public static DeliveryDefault defaultDeliveryFor(TransportType type) {
         return new DeliveryDefault(ShareTiming.SOFORT);
     }
+
+    /**
+     * An image option's value for a key (coil's Options.getExtra): the app's options copy (lj7) keeps its extras in
+     * coil's own Extras, keyed by coil's keys, so no request overrides an app key and the key's default is the value.
+     */
+    public static Object getValueOrDefault(lj7 options, DefaultHolder key) {
+        return key.defaultValue;
+    }
+
+    /** The changed flags a restart hands on (RecomposeFlags.updateChangedFlags), as the schedule section's caller names it. */
+    public static int mixBits(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ValidationLambda implements rk3 {
     public final byte kind;
     public final IntentLauncher launcher;
-    public final StateBox state;
+    public final StateHolder state;
 
-    public ValidationLambda(IntentLauncher launcher, StateBox state, byte kind) {
+    public ValidationLambda(IntentLauncher launcher, StateHolder state, byte kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.state = state;
@@ -16,8 +16,8 @@ public final class ValidationLambda implements rk3 {
 
     @Override // unnamed.Callback1
     public final Object invoke(Object obj) {
-        CallType call = CallType.CALL;
-        ActionType noAction = null;
+        LinkActionType call = LinkActionType.CALL;
+        LinkActionType noAction = null;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -29,7 +29,7 @@ public final class ValidationLambda implements rk3 {
                 String str2 = (String) obj;
                 str2.getClass();
                 // A failed open stores LINK, and a successful one clears the state to null.
-                this.state.setValue(!this.launcher.openUrl(str2) ? ActionType.LINK : noAction);
+                this.state.setValue(!this.launcher.openUrl(str2) ? LinkActionType.LINK : noAction);
                 return UnitValue.INSTANCE;
             case 2:
                 String str3 = (String) obj;
@@ -43,7 +43,7 @@ public final class ValidationLambda implements rk3 {
                 this.state.setValue(this.launcher.dialNumber(str4) ? null : call);
                 return UnitValue.INSTANCE;
             default:
-                PhoneEntry entry = (PhoneEntry) obj;
+                EmergencyNumber entry = (EmergencyNumber) obj;
                 entry.getClass();
                 String number = entry.number;
                 // An entry without a number is ignored. State is set only on failure and is never

@@ -42,4 +42,9 @@ public class Venue {
     public final String getName() {
         return name;
     }
+
+    /** The line under the venue's name in the search screens: its description ("" without one). */
+    public final String subtitle() {
+        return description == null ? "" : description;
+    }
 }

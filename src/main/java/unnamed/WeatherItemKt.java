@@ -261,4 +261,17 @@ public abstract class WeatherItemKt {
         } while (climateNorm == null);
         return climateNorm;
     }
+
+    /**
+     * The day of month of a day key ("2026-05-07" gives "07"), as the trip day's badge shows it; empty when the text is
+     * no date.
+     */
+    public static String extractTwoDigitSuffix(String date) {
+        Integer day = Formatting.parseDateKey(date);
+        if (day == null) {
+            return "";
+        }
+        int dayOfMonth = java.time.LocalDate.ofEpochDay(day).getDayOfMonth();
+        return (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
+    }
 }

@@ -324,6 +324,12 @@ public final class WeatherMediaUtils {
      * suspend), so KeyLoadContinuation is never resumed.
      */
     public static Object copyMediaToCache(android.content.Context context, android.net.Uri uri, String folder, boolean compress,
+            Object progress) {
+        return copyMediaToCache(context, uri, folder, compress, progress, null);
+    }
+
+    /** The copy as the suspend frame KeyLoadContinuation re-enters (the continuation is not used: the copy does not suspend). */
+    public static Object copyMediaToCache(android.content.Context context, android.net.Uri uri, String folder, boolean compress,
             Object progress, kotlin.coroutines.Continuation continuation) {
         String id = java.util.UUID.randomUUID().toString();
         java.io.File dir = new java.io.File(context.getCacheDir(), folder == null ? "" : folder);
@@ -362,5 +368,10 @@ public final class WeatherMediaUtils {
             return null;
         }
         return new SelectedPhoto(id, target.getAbsolutePath(), null, null, null, null, width, height, 0);
+    }
+
+    /** Kotlin's listOfNotNull of one value: a list of it, or an empty list for null. */
+    public static java.util.List nullableList(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
 }

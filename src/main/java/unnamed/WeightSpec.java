@@ -6,6 +6,7 @@ package unnamed;
 public final class WeightSpec extends FontWeight {
     public static final WeightSpec regular = new WeightSpec(400);
     public static final WeightSpec medium = new WeightSpec(500);
+    public static final WeightSpec semiBold = new WeightSpec(600);
 
     public WeightSpec(int weight) {
         super(weight);

@@ -54,7 +54,7 @@ public final class WelcomeContent {
         // motif is folded in after holiday without a null check, relying on the constructor's
         // check.
         int hashCode3 = (this.motif.hashCode() + ((hashCode2 + (holiday == null ? 0 : holiday.hashCode())) * 31)) * 31;
-        Tiles tiles = this.tiles;
+        TemperatureInfo tiles = this.tiles;
         return hashCode3 + (tiles != null ? tiles.hashCode() : 0);
     }
 

@@ -56,7 +56,12 @@ private val surfaceColor = WidgetColors.surface
 val sunsetAccentColor = Color(0xFF3A1D08)
 private val onSurfaceColor = WidgetColors.onSurface
 val highlightColor = Color(0xFF8FD0FF)
+
+/** highlightColor as the packed long Java readers take (SpacerComposable). */
+@JvmField
+val highlightColorPacked: Long = highlightColor.value.toLong()
 val smallSizeThreshold = 140.dp
+@JvmField
 val titleSize = 22f
 
 // Scale applied to widget text sizes; updated by drawNavigationButton.

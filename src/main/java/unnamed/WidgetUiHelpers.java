@@ -39,6 +39,30 @@ public abstract class WidgetUiHelpers {
         PlainViews.PlainLines(java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /**
+     * An info block over a media image (ComposeCallWrapper2 kind 2 restarts it with the image, its variant, a text, a
+     * flag and a content block). No file holds its body: in its plainest form (session-11 rule) the text as one line,
+     * then the content block.
+     */
+    public static void RenderInfoBlock(MediaImage image, MediaVariant variant, String text, boolean flag, RecomposeLambda2 content,
+            gm3 composer, int changed, int defaults) {
+        PlainViews.PlainLines(text == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(text), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (content != null) {
+            PlainScreenParts.Slot(content, null, composer, 0);
+        }
+    }
+
+    /**
+     * An image card (ComposableCall kind 2 restarts it with the image, a label, a viewport, the modifier and a flag). No
+     * file holds its body: in its plainest form the label as one line in the modifier's space.
+     */
+    public static void imageCard(MediaImage image, String label, ViewportState viewport, Modifier2 modifier, boolean enabled, gm3 composer,
+            int changed, int defaults) {
+        PlainViews.PlainLines(label == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(label), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** The name of a map runtime event type (TypeNames.runtimeEventTypeName). */
     public static String runtimeEventTypeName(int type) {
         return TypeNames.runtimeEventTypeName(type);
@@ -173,5 +197,37 @@ public abstract class WidgetUiHelpers {
 
     /** The trip's stops (ComposeLambdaCase): no file gives their rows, so they compose nothing (README session 11). */
     public static void renderTripStops(Trip2 trip, java.util.Map stopData, float height, ah5 modifier, gm3 composer, int changed) {
+    }
+
+    /**
+     * Draws a label beside a map point (RouteDrawer): measured with the served text measurer in the given style,
+     * centred on the point's height and set one dot diameter to its right, or to its left when alignEnd.
+     */
+    public static void drawTextAligned(androidx.compose.ui.text.TextMeasurer measurer, TripEditState style, float dotRadius,
+            DrawScope scope, String label, long point, boolean alignEnd) {
+        if (label == null || label.isEmpty()) {
+            return;
+        }
+        Object layout = ComposeBridge.call("androidx.compose.ui.text.TextMeasurer", "measure-xDpz5zY$default",
+                new Class<?>[]{androidx.compose.ui.text.TextMeasurer.class, androidx.compose.ui.text.AnnotatedString.class,
+                        androidx.compose.ui.text.TextStyle.class, int.class, boolean.class, int.class, java.util.List.class,
+                        long.class, androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class,
+                        androidx.compose.ui.text.font.FontFamily.Resolver.class, boolean.class, int.class, Object.class},
+                measurer, new androidx.compose.ui.text.AnnotatedString(label, java.util.Collections.emptyList(), java.util.Collections.emptyList()),
+                TextStyle2.toCompose(style), 0, true, Integer.MAX_VALUE, null, 0L, null, null, null, false, 2044, null);
+        long size = (Long) ComposeBridge.call("androidx.compose.ui.text.TextLayoutResult", "getSize-YbymL2g", new Class<?>[0], layout);
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xffffffffL);
+        float x = Float.intBitsToFloat((int) (point >> 32));
+        float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
+        float left = alignEnd ? x - 2 * dotRadius - width : x + 2 * dotRadius;
+        float top = y - height / 2.0f;
+        long topLeft = (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xffffffffL);
+        ComposeBridge.call("androidx.compose.ui.text.TextPainterKt", "drawText-d8-rzKo",
+                new Class<?>[]{androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.text.TextLayoutResult.class,
+                        long.class, long.class, float.class, androidx.compose.ui.graphics.Shadow.class,
+                        androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class,
+                        int.class},
+                scope.value, layout, 16L, topLeft, Float.NaN, null, null, null, 3);
     }
 }

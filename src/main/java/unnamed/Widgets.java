@@ -81,4 +81,9 @@ public final class Widgets {
      */
     public static void badge(BadgeInfo badge, long color, float size, boolean bold, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An activity's type badge: its label in the given colour and size (sp); the rest at its defaults. */
+    public static void badgeChip(TypeBadge badge, long color, float fontSize, boolean bold, Object modifier, gm3 composer, int changed) {
+        Text.styled(badge.label, androidx.compose.ui.Modifier.Companion, color, UiDefaults.typography(composer).labelSmall, 1, composer);
+    }
 }

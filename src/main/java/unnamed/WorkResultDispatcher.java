@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Passes each work result to the executor as a new DispatchTask. The executor decides the thread
+ * Passes each work result to the executor as a new RescheduleTask. The executor decides the thread
  * it runs on.
  */
 public final class WorkResultDispatcher implements ResultCallback4 {
@@ -23,9 +23,9 @@ public final class WorkResultDispatcher implements ResultCallback4 {
     }
 
     @Override
-    public final void onResult(WorkSpecEntry workSpec, boolean result) {
+    public final void onResult(CallbackResult workSpec, boolean result) {
         // The boolean result is not passed to the task.
-        DispatchTask task = new DispatchTask(this.workDatabase, workSpec, this.schedulers, this.processor);
+        RescheduleTask task = new RescheduleTask(this.workDatabase, workSpec, this.schedulers, this.processor);
         this.executor.execute(task);
     }
 }

@@ -18,4 +18,35 @@ public interface b05 {
     boolean isCancelled();
 
     boolean start();
+
+    /**
+     * join: waits until the job is no longer active (at once when it is not); resumed by a completion handler.
+     */
+    default Object I(kotlin.coroutines.Continuation continuation) {
+        if (!b()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        F(cause -> {
+            continuation.resumeWith(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** invokeOnCompletion with its flags: a job that tells no cancelling phase apart registers the handler as F does. */
+    default Object J(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
+        return F(handler);
+    }
+
+    /** attachChild: the child is cancelled when this job completes with a failure. */
+    default Object k(n05 child) {
+        return F(cause -> {
+            if (cause != null) {
+                child.f(cause instanceof java.util.concurrent.CancellationException
+                        ? (java.util.concurrent.CancellationException) cause
+                        : new java.util.concurrent.CancellationException(String.valueOf(cause)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -12,6 +12,15 @@ public final class bi1 {
         this.a = a;
     }
 
+    /**
+     * Constraints.copy with its defaults: the given bounds replace the source's, except where mask bit 1 (min width),
+     * 2 (max width), 4 (min height) or 8 (max height) keeps the source's.
+     */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ci1.h((mask & 1) != 0 ? k(constraints) : minWidth, (mask & 2) != 0 ? i(constraints) : maxWidth,
+                (mask & 4) != 0 ? j(constraints) : minHeight, (mask & 8) != 0 ? h(constraints) : maxHeight);
+    }
+
     /** The maximum height. */
     public static int h(long constraints) {
         return (int) ComposeBridge.call("androidx.compose.ui.unit.Constraints", "getMaxHeight-impl", new Class<?>[]{long.class}, constraints);

@@ -174,4 +174,15 @@ public final class dk4 {
     public static boolean B0(FocusTarget focusTarget, FocusTarget focusedChild, int direction, rk3 onFound) {
         return AppUtil.searchFocusWithinParent(focusTarget, focusedChild, direction, target -> onFound.invoke(target));
     }
+
+    private static ql4 highlightedIcon;
+
+    /** The settings row's first button while highlighted (SettingsCardContent): a plain solid star (no icon art ships). */
+    public static ql4 T() {
+        if (highlightedIcon == null) {
+            highlightedIcon = PlaceholderIcons.polygon("Placeholder.Highlighted", 12f, 2f, 15f, 9f, 22f, 9f, 16.5f, 13.5f, 18.5f,
+                    21f, 12f, 16.5f, 5.5f, 21f, 7.5f, 13.5f, 2f, 9f, 9f, 9f);
+        }
+        return highlightedIcon;
+    }
 }

@@ -130,4 +130,11 @@ public final class ej9 {
         layout.paintText(target, color == 0L ? 16L : color);
         canvas.restore();
     }
+
+    /** The runtime's produceState with one key (the initial value, the key, the producer block) as the app's state value. */
+    public static f7a B(Object initial, Object key, fl3 producer, gm3 composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer,
+                composer, 0);
+        return state instanceof f7a ? (f7a) state : state::getValue;
+    }
 }

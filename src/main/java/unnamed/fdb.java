@@ -12,4 +12,10 @@ public interface fdb {
     int b(Object uid);
 
     TimelinePeriod f(int periodIndex, TimelinePeriod period, boolean setIds);
+
+    /** The number of windows (getWindowCount). */
+    int o();
+
+    /** Fills window with the window at windowIndex (getWindow). */
+    void n(int windowIndex, TimelineWindow window);
 }

@@ -37,6 +37,8 @@ public class ff5 {
     public final jf5 O = new jf5();
     /** The measure policy; null until one is set. */
     public NodeMeasurePolicy E;
+    /** Whether the node must be measured again (set by l, forceRemeasure). */
+    public boolean measurePending;
 
     protected ff5() {
     }
@@ -76,5 +78,10 @@ public class ff5 {
     /** The intrinsics policy: the measure policy's intrinsic sizes for this node. */
     public NodeIntrinsics u() {
         return new NodeIntrinsics(this);
+    }
+
+    /** forceRemeasure (the Remeasurement a lazy layout keeps): the node measures again on the next pass. */
+    public void l() {
+        this.measurePending = true;
     }
 }

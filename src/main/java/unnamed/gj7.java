@@ -75,4 +75,9 @@ public abstract class gj7 {
     public static float A(float sine, float scale, float center, float amplitude) {
         return (center + scale * sine) * amplitude;
     }
+
+    /** An IllegalStateException with the message (Kotlin's error(message)), as if5 throws it. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -278,6 +278,8 @@ public class gm3 implements androidx.compose.runtime.Composer {
     }
 
     public boolean U(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    /** shouldExecute under the name ComposeContentLambda5 calls it by (its changed bit and whether parameters changed). */
+    public boolean changed(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     /** shouldExecute under the name SwitchedContentLambda's bodies call it by (force bit, then whether an input changed). */
     public boolean startRestartGroup(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
@@ -479,6 +481,8 @@ public class gm3 implements androidx.compose.runtime.Composer {
     }
 
     public void r0() { useNode(); }
+    /** useNode under the name the text field's placeholder box calls it by when it is not inserting (RouteStopContent). */
+    public void startReplaceableGroup() { useNode(); }
     public void reuseNode() { useNode(); }
 
     @Override
@@ -564,6 +568,10 @@ public class gm3 implements androidx.compose.runtime.Composer {
     }
 
     public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
+    /** The current locals under the name ComposeContentLambda5 reads them by (set on its layout node). */
+    public CompositionLocalMap currentRecomposeScope() { return getCurrentCompositionLocalMap(); }
+    /** The current locals under the name ComposableContent3 reads them by. */
+    public CompositionLocalMap getScope() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap A() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }

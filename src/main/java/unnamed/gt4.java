@@ -19,6 +19,10 @@ public final class gt4 {
                     .getConvertToVector(),
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion)
                     .getConvertFromVector());
+    /** The converter of dp values (je2) to animation vectors (the served Dp.VectorConverter over the app's dp box). */
+    public static final ipb X0 = new ipb(
+            (kotlin.jvm.functions.Function1) value -> new androidx.compose.animation.core.AnimationVector1D(((je2) value).h),
+            (kotlin.jvm.functions.Function1) vector -> new je2(((androidx.compose.animation.core.AnimationVector1D) vector).getValue()));
     /** op1.ParticipantPicker's "select all" button label: no file gives its body, so it shows nothing (README, session 11). */
     public static final yc1 u = new yc1(1387116010, false, ComposableBlock.NoContent.INSTANCE);
     /** op1.ParticipantPicker's "clear" button label: no file gives its body, so it shows nothing (README, session 11). */

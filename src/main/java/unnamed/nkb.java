@@ -38,10 +38,10 @@ public final class nkb implements State {
     }
 
     public final void i(Object targetValue, FiniteAnimationSpec animationSpec, Object unused1, Object unused2) {
-        served.updateTargetValue$animation_core(targetValue, animationSpec);
+        served.updateTargetValue$animation_core(targetValue, animationSpec, null, null);
     }
 
     public final void i(Object targetValue, FiniteAnimationSpec animationSpec) {
-        served.updateTargetValue$animation_core(targetValue, animationSpec);
+        served.updateTargetValue$animation_core(targetValue, animationSpec, null, null);
     }
 }

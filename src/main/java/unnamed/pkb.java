@@ -20,7 +20,7 @@ public final class pkb {
         this.state = state;
         this.parent = parent;
         this.label = label;
-        this.served = new Transition(state.c.getValue(), label);
+        this.served = new androidx.compose.animation.core.TransitionInstance(state.c.getValue(), label);
         final Transition transition = this.served;
         this.d = new uq7() {
             @Override

@@ -42,4 +42,14 @@ public final class pt {
     public static void e(cz spot, boolean highlighted, pk3 onClick, gm3 composer, int changed) {
         jw.E(onClick, null, true, null, null, null, a48.O, composer, 0, 0);
     }
+
+    private static ql4 thirdButtonIcon;
+
+    /** The settings row's third button (SettingsCardContent): a plain solid square (no icon art ships). */
+    public static ql4 A() {
+        if (thirdButtonIcon == null) {
+            thirdButtonIcon = PlaceholderIcons.polygon("Placeholder.Square", 5f, 5f, 19f, 5f, 19f, 19f, 5f, 19f);
+        }
+        return thirdButtonIcon;
+    }
 }

@@ -84,4 +84,14 @@ public final class ti4 {
     private static boolean contains(String text, String needle) {
         return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(needle);
     }
+
+    private static ql4 footerIcon;
+
+    /** The settings row's footer button (SettingsCardContent): a plain solid downward triangle (no icon art ships). */
+    public static ql4 F() {
+        if (footerIcon == null) {
+            footerIcon = PlaceholderIcons.polygon("Placeholder.Footer", 5f, 8f, 19f, 8f, 12f, 17f);
+        }
+        return footerIcon;
+    }
 }

@@ -53,4 +53,12 @@ public final class wm9 {
             return null;
         }
     }
+
+    /**
+     * Invalidates a node's semantics (CachedNodeFactory after an orientation or flag change). The app's own
+     * modifier-node copy has no owner whose semantics would be rebuilt (as WidgetUiHelpers.observeSnapshot notes), so
+     * there is nothing to invalidate.
+     */
+    public static void x(ModifierNode node) {
+    }
 }

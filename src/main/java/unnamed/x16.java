@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The main screen's lambdas (LetterCircleIconCache.DepartureSection: view model, url opener, time format, position,
- * bus tracking, version label, stop opener). Kind 0: its content inside the app theme; no file gives the screen's
- * body, so it shows nothing (README, eleventh session). Kind 2: DepartureSection's restart, composed again with the same
- * arguments and the caller's flags (low bit set).
+ * bus tracking, version label, stop opener). Kind 0: its content inside the app theme, the main screen's body
+ * (ComposableLambda2 kind 5 with the same inputs and a state holder remembered here: the scaffold, MainScaffold). Kind 2:
+ * DepartureSection's restart, composed again with the same arguments and the caller's flags (low bit set).
  */
 public final class x16 implements fl3 {
     public final InviteRepository screen;
@@ -46,7 +46,16 @@ public final class x16 implements fl3 {
         int flags = ((Integer) changedArg).intValue();
         if (!composer.U(flags & 1, (flags & 3) != 2)) {
             composer.X();
+            return xtb.a;
         }
+        Object holder = composer.R();
+        if (holder == jf1.a) {
+            holder = new SharedStateHolder2();
+            composer.o0(holder);
+        }
+        // The fourth and fifth inputs carry the image setup and the language helper the body takes.
+        new ComposableLambda2(screen, openUrl, timeFormat, latLng.environment, trackBusType.localeHelper, busTypeLabel, openStop,
+                (SharedStateHolder2) holder).invoke(composer, Integer.valueOf(0));
         return xtb.a;
     }
 }

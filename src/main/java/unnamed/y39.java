@@ -16,4 +16,18 @@ public final class y39 {
      */
     public static void r(u47 offsetState, IntCounter widthState) {
     }
+
+    /**
+     * The middle of a settings row (SettingsCardContent) with its two callbacks. No file gives its body: in its
+     * plainest form it composes nothing (README session 11).
+     */
+    public static void c(pk3 leadingIcon, rk3 headline, sy6 modifier, gm3 composer, int changed) {
+    }
+
+    /**
+     * The settings row's extra action (SettingsCardContent, when one is given). No file gives its body or a label: in
+     * its plainest form it composes nothing (README session 11).
+     */
+    public static void u(int changed, pk3 action, gm3 composer, Object modifier, boolean showDivider) {
+    }
 }

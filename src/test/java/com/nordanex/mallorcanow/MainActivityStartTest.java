@@ -1,5 +1,6 @@
 package com.nordanex.mallorcanow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,11 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeHostView;
+import unnamed.MainTab;
+import unnamed.MallorcaUiState;
 
 /**
- * The start: MainActivity is created, resumed and shown, and its composed content (the splash and
- * its animations) runs frame by frame for two seconds without failing. The choreographer is paused
- * so that frames come only as the clock moves; the splash animates for as long as it is shown.
+ * The start: MainActivity is created, resumed and shown, and its composed content (the main screen,
+ * which the view model's first state opens on its home tab) runs 120 frames of 16 ms without
+ * failing. The choreographer is paused so that frames come only as the clock moves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -25,9 +28,12 @@ public class MainActivityStartTest {
     public void startsAndComposesItsContent() {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int frame = 0; frame < 120; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
         assertFalse(activity.isFinishing());
+        assertEquals(MainTab.HOME, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tab);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for com.google.android.gms.common.api.Status (Google Play services base, an AAR that
 // Maven Central does not serve): the outcome of a Play services call, a status code (field h) and
-// an optional message (field i), sent through parcels. l is success, o an internal error.
+// an optional message (field i) and resolution (field j, not parcelled), sent through parcels. l is success, o an internal error.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -24,10 +24,17 @@ public final class Status implements Parcelable {
 
     public final int h;
     public final String i;
+    /** The resolution the user can start (null when there is none). */
+    public final android.app.PendingIntent j;
 
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null);
+    }
+
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution) {
         this.h = statusCode;
         this.i = statusMessage;
+        this.j = resolution;
     }
 
     public int getStatusCode() {
@@ -51,6 +58,6 @@ public final class Status implements Parcelable {
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + h + ", resolution=null, message=" + i + "}";
+        return "Status{statusCode=" + h + ", resolution=" + j + ", message=" + i + "}";
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A screen body the map screen content hands on to: no file gives it, so it shows nothing (README session 11). */
+public final class ActivitiesScreen {
+    private ActivitiesScreen() {
+    }
+
+    public static void render(java.util.List activities, GeoPoint position, rk3 onSelect, pk3 onBack, j63 fill, java.util.List entries, String today, rk3 onFavorite, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List sights, boolean expanded, rk3 onToggle, gm3 composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Font defaults under the name the picture label reads them by. */
+public final class KotlinDefaults {
+    private KotlinDefaults() {
+    }
+
+    /** The label's font: the app's display family (AppFonts.titleFont). */
+    public static gf3 fontFamily(gm3 composer) {
+        return AppFonts.titleFont(composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A bound reference to a method of the view model (FunctionReference1: called by name through
+ * reflection), as the map screen content builds it for opening a place's details.
+ */
+public class PlaceDetailRef extends FunctionReference1 {
+    public PlaceDetailRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

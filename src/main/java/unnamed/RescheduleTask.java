@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+import java.util.List;
+
+/**
+ * The task that WorkResultDispatcher runs on its executor after a work's result (split from DispatchTask, which
+ * keeps its kind-switch role): it holds the database, the work, the schedulers and the processor. No file gives
+ * how the schedulers are asked again, so a run does nothing (session-11 rule).
+ */
+public final class RescheduleTask implements Runnable {
+    public final WorkDatabase workDatabase;
+    public final Object workSpec;
+    public final List schedulers;
+    public final ug1 processor;
+
+    public RescheduleTask(WorkDatabase workDatabase, Object workSpec, List schedulers, ug1 processor) {
+        this.workDatabase = workDatabase;
+        this.workSpec = workSpec;
+        this.schedulers = schedulers;
+        this.processor = processor;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * RouteScreen's effect keyed by the route (the detail, else the tab). No file gives its body, so in its plainest form
+ * (README, eleventh session) it does nothing and returns.
+ */
+public final class RouteEffectAction implements fl3 {
+    public final int kind;
+
+    public RouteEffectAction(int kind, kotlin.coroutines.Continuation continuation) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

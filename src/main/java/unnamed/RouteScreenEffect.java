@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * RouteScreen's effect keyed by the detail and its flag (LaunchedEffect(detail, detailFlag)) over the view model and
+ * its state. No file gives its body, so in its plainest form (README, eleventh session) it does nothing and returns.
+ */
+public final class RouteScreenEffect implements fl3 {
+    public final InviteRepository route;
+    public final MutableState viewModelState;
+    public final byte kind;
+
+    public RouteScreenEffect(InviteRepository route, MutableState viewModelState, kotlin.coroutines.Continuation continuation, byte kind) {
+        this.route = route;
+        this.viewModelState = viewModelState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clock a task runtime (TaskRuntime) keeps. No file calls a member of it, so it declares none (written from its uses).
+ */
+public interface TaskTimer {
+}

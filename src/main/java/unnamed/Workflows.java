@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The sync workflow whose frame ContinuationState4 holds (a context, a local store and query, a text, a remote source,
+ * an outcome and a record). No file holds its body: it finishes at once (README, session-11 rule for suspend blocks).
+ */
+public final class Workflows {
+    private Workflows() {
+    }
+
+    public static Object start(Object context, Object store, Object source, Object text, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The lazy grid's state (the app's copy of the library's LazyGridState) under its short name, with the members its
+ * callers use: d the scroll position, m the item animator, j the node to remeasure after a jump (null until the grid
+ * is laid out).
+ */
+public final class di5 {
+    public final vh5 d = new vh5();
+    public final xi5 m = new xi5();
+    public ff5 j;
+}

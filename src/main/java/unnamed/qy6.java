@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A pointer-input modifier under its short name (f58, the motion-event interop filter, implements it): e gives
+ * the handler the filter hands touch events to.
+ */
+public interface qy6 {
+    rk3 e();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The stream reader an Ogg seeker works for (x22.k), under its short name: i is its sample rate (granules per
+ * second), which the seek map converts times with. Written from that use.
+ */
+public class zaa {
+    public long i;
+}
