@@ -54,6 +54,11 @@ public final class AccommodationUi {
         return ((android.content.Context) composer.l(gi.b)).getResources().getString(id);
     }
 
+    /** The air temperature's icon (the weather row's chip): WeatherIcons.thermometer. */
+    public static PaintSource temperatureIcon() {
+        return WeatherIcons.thermometer();
+    }
+
     private static PaintSource waterIcon;
 
     /** The water temperature's icon: no icon art ships, so a plain solid drop (a stand-in, PlaceholderIcons). */

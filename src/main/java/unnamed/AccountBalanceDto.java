@@ -24,6 +24,11 @@ public final class AccountBalanceDto {
     * Bit 0 of seen0 marks balance, bit 1 results. A missing balance becomes null, but missing
     * results become EmptyItems.INSTANCE.
     */
+   /** The companion's serializer, for callers that ask the class itself. */
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
+
    public AccountBalanceDto(String balance, List results, int seen0) {
       this.balance = (seen0 & 1) == 0 ? null : balance;
       if ((seen0 & 2) == 0) {

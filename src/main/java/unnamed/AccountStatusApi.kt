@@ -41,7 +41,7 @@ class AccountStatusApi(pushTokenSource: PushTokenSource) {
             !response.isSuccessful -> PreventImmediateInput2(response.statusCode)
             else -> {
                 val parsed = try {
-                    json.b(AccountBalanceDto.serializer(), response.body)
+                    json.b(AccountBalanceDto.serializer(), response.body) as AccountBalanceDto
                 } catch (e: Throwable) {
                     null
                 }
@@ -71,7 +71,7 @@ class AccountStatusApi(pushTokenSource: PushTokenSource) {
             !response.isSuccessful -> PreventImmediateInput2(response.statusCode)
             else -> {
                 val parsed = try {
-                    json.b(StatusDto.serializer(), qna.R(response.body))
+                    json.b(StatusDto.serializer(), qna.R(response.body)) as StatusDto
                 } catch (e: Throwable) {
                     null
                 }

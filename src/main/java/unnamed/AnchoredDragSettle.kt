@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.math.sign
 
-suspend fun FloatAnimator.anchoredDragSettle(velocity: Float, tonalColorAlpha: Function1<Float, Unit>, animationSpec: ScrollScope): AnimationResult<Float, AnimationVector1D> {
+suspend fun x0a.anchoredDragSettle(velocity: Float, tonalColorAlpha: Function1<Float, Unit>, animationSpec: ScrollScope): AnimationResult<Float, AnimationVector1D> {
     // The decay target is computed from 0 at this velocity and gives the raw approach distance.
     val approachOffset: Float = this.interpolator.calculateApproachOffset(velocity, this.decaySpec.calculateTargetValue(0.0F, velocity))
     if (approachOffset.isNaN()) {
@@ -43,7 +43,7 @@ suspend fun FloatAnimator.anchoredDragSettle(velocity: Float, tonalColorAlpha: F
 }
 
 suspend fun bringEntryIntoView(
-    layouts: Map<String, ItemLayout>,
+    layouts: Map<String, EntryLayout>,
     entry: ListEntry,
     requester: BringIntoViewRequester,
     extraBottom: Float,

@@ -13,7 +13,7 @@ private suspend fun animateValue(amount: Float,holder: AnimationSourceHolder,smo
         val tracked = SmoothedValue()
         val state = Collector.createPaddingState(0f, amount, 28)
         try {
-            UiHelpers4.updateValue(state, holder.source, false, AnimationFrameCallback(tracked, smoother, result, holder))
+            FlingDecaySteps.updateValue(state, holder.source, false, AnimationFrameCallback(tracked, smoother, result, holder))
         } catch (e: CancellationException) {
             // A cancelled animation keeps the value it had reached.
             result.value = state.c()

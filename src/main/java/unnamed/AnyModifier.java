@@ -5,7 +5,7 @@ package unnamed;
  * screens declare it with (Modifier2, sy6, Modifier3, UiModifier, ModifierChain, Modifier). The
  * empty modifier, the joined pair and the elements implement this one type.
  */
-public interface AnyModifier extends Modifier2, sy6, Modifier3, UiModifier, ModifierChain, Modifier {
+public interface AnyModifier extends Modifier2, sy6, Modifier3, UiModifier, ModifierChain, Modifier, RoundRectTextures {
     default AnyModifier then(AnyModifier other) {
         return (AnyModifier) then((Modifier2) other);
     }

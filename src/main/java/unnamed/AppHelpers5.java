@@ -123,4 +123,13 @@ public final class AppHelpers5 {
     /** A list of items (ItemsLambda kinds 2 and up, restart blocks nothing builds): no file gives its body, so it shows nothing (README session 11). */
     public static void renderItems(java.util.List items, sy6 modifier, gm3 composer, int changed) {
     }
+
+    /**
+     * A place's community content (KarteComposable kind 1, community mode): no file gives its body, so it shows the
+     * place's name and the line under it (plainest form); the view, trip type and launcher are not read.
+     */
+    public static void communityContent(CommunityView community, TripType type, String primary, String secondary,
+            sy6 modifier, IntentLauncher launcher, boolean compact, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.TitledColumn(primary, secondary, modifier, composer, 0);
+    }
 }

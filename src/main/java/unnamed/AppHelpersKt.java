@@ -282,4 +282,19 @@ public abstract class AppHelpersKt {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The app's language tag (ScopedLaunchAction): the per-app locales (Android 13+) as BCP-47 tags, else the system
+     * language.
+     */
+    public static String getAppLocaleTag(AppLocaleHelper helper) {
+        android.app.LocaleManager manager = helper.getLocaleManager();
+        if (manager != null) {
+            android.os.LocaleList locales = manager.getApplicationLocales();
+            if (!locales.isEmpty()) {
+                return locales.toLanguageTags();
+            }
+        }
+        return helper.getSystemLanguage();
+    }
 }

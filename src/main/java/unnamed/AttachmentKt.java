@@ -282,6 +282,11 @@ public final class AttachmentKt {
         return result[0];
     }
 
+    /** runQuery under the name the work diagnostics call it by (WorkDiagnostics' name, tag and system id reads). */
+    public static Object queryAll(IdDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return runQuery(database, readOnly, inTransaction, block);
+    }
+
     /**
      * Runs a query block on the statements of an id database (IdResolver's Preference lookups): in one transaction
      * when inTransaction is set, else directly; the block's result is returned. readOnly changes nothing here.

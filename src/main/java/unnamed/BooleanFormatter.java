@@ -109,6 +109,15 @@ public final class BooleanFormatter {
         return builder;
     }
 
+    /**
+     * The weekday's name (DateLabels.labelFor) in a group keyed key that the caller ends (StatusHeaderLambda's phase
+     * label): the group is started on groupComposer, the name read with composer.
+     */
+    public static String format(Object groupComposer, int key, DaylightPhase day, Object composer, int changed) {
+        ((gm3) groupComposer).startGroup(key);
+        return AppHelpersKt.stringRes(DateLabels.labelFor(day), composer, 0);
+    }
+
     public static String format(Object value, String prefix) {
         return prefix + value;
     }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class CameraOptions {
     public static final CameraOptions Companion;
+    /** Companion, the default options, under the name the navigation overlay reads. */
+    public static final CameraOptions DEFAULT;
     public final long animationDuration;
     public final OptionsState options;
     /** Another name of {@link #options}, as GestureTracker hands it to {@link InputKind#prepare}. */
@@ -25,6 +27,7 @@ public final class CameraOptions {
 
         // Companion is the default: default state and options with a 300 ms animation.
         Companion = new CameraOptions(stateZ, optionsZ, animationDurationZ);
+        DEFAULT = Companion;
         new CameraOptions(Companion, new CameraConfigLambda((byte) 17));
     }
 

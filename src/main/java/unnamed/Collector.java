@@ -50,4 +50,9 @@ public final class Collector extends SuspendLambda implements fl3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** A fling's float animation state at value with velocity (qs.a; the mask leaves the times and flag default). */
+    public static FlingAnimationState createPaddingState(float value, float velocity, int mask) {
+        return new FlingAnimationState(qs.a(value, velocity, mask));
+    }
 }

@@ -7,6 +7,9 @@ import java.util.Set;
  * import the served androidx.compose.ui.graphics.ColorKt get that one instead.
  */
 public final class ColorKt {
+    /** The island-flight screen's badge shape (the 76 dp box behind its letter): a circle (chosen; no file names it). */
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     private ColorKt() {
     }
 

@@ -67,6 +67,13 @@ public final class ColorUtils {
         return ColorKt.Color(argb);
     }
 
+    /**
+     * The navigation panel's content colour (InfoPanelComposable's icons and texts on the dark panel) and the stroke of
+     * its warning icon (on the red panel): no file names them, so white, as the panel's content colour in MapPanels.
+     */
+    public static final long CONTENT = ColorKt.Color(0xFFFFFFFFL);
+    public static final long STROKE = ColorKt.Color(0xFFFFFFFFL);
+
     public static float luminance(long color) {
         return ColorPacking.luminance(color);
     }

@@ -18,6 +18,11 @@ public final class CommonIcons {
         return heart;
     }
 
+    /** The caret pointing down (ExpandIcons'), under the name InfoPanelComposable reads. */
+    public static PaintSource getCaretDownIcon() {
+        return ExpandIcons.caretDownIcon();
+    }
+
     public static PaintSource getCarIcon2() {
         return TripIcons.getCarIcon();
     }

@@ -5,6 +5,11 @@ package unnamed;
  * builds on it.
  */
 public class Composables {
+    /** The composer's current composite key hash (CompositionKeys.currentKeyHash). */
+    public static int currentKeyHash(Composer composer) {
+        return CompositionKeys.currentKeyHash(composer);
+    }
+
     /** A JSON format from the shared defaults as configure changes its builder (JsonBuilders.create). */
     public static s05 createJsonWithBuilder(rk3 configure) {
         return JsonBuilders.create(configure);

@@ -33,4 +33,14 @@ public final class ComposeUiUtils {
     public static String scopedKey(Priority2 kind, String id) {
         return kind.key + ":" + id;
     }
+
+    /**
+     * A place's conversation item (KarteComposable kind 1, conversation mode): no file gives its body, so it shows
+     * the place's name and the line under it, a click runs the selection action (plainest form); the planning
+     * moment, launcher, arrival and the last argument are not read.
+     */
+    public static void renderConversationItem(WeatherPlace place, UiContext forecast, IntentLauncher launcher,
+            pk3 selectionAction, ArrivalAccess arrival, Object extra, gm3 composer, int changed) {
+        PlainScreenParts.EntryCard(place.primary, place.secondary, null, selectionAction, selectionAction, composer, 0);
+    }
 }

@@ -23,6 +23,11 @@ public final class Constraints {
         return side("getMinWidth-impl", constraints);
     }
 
+    /** The maximum width of these constraints (ScaleLayoutAction). */
+    public int getMaxWidth() {
+        return maxWidth(value);
+    }
+
     public static int maxWidth(long constraints) {
         return side("getMaxWidth-impl", constraints);
     }

@@ -18,6 +18,11 @@ public final class Dependency {
 		this.providerInjection = injection != 0;
 	}
 
+	/** The dependency on the given interface (a required, directly injected one, as keyOf). */
+	public static Dependency of(Class anInterface) {
+		return keyOf(anInterface);
+	}
+
 	/** Creates a required, directly injected dependency on the given interface. */
 	public static Dependency keyOf(Class anInterface) {
 		return new Dependency(1, 0, anInterface);

@@ -9,4 +9,9 @@ public final class FileHandleFactory implements MapOptions {
     public FileHandleFactory(byte kind) {
         this.kind = kind;
     }
+
+    /** The file at path, as written (a relative path stays relative; NioFileSystem's symlink targets). */
+    public static FileHandle create(String path) {
+        return new FileHandle(okio.Path.get(path));
+    }
 }

@@ -48,7 +48,7 @@ public final class ForecastRowLambda implements Callable4 {
         // Skipped only when bit 0 is clear and the parameters are marked unchanged. Bit 128 comes
         // only from changedFlags.
         if (modifier.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ForecastDay forecastDay = (ForecastDay) this.dayForecast.get(index);
+            Enum forecastDay = (Enum) this.dayForecast.get(index);
             modifier.startReplaceGroup(1241270368);
             MediaImage mediaImage = (MediaImage) this.forecastMap.get(forecastDay);
             ObservableValue labelState = this.dayLabel;

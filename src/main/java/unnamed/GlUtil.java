@@ -40,4 +40,12 @@ public final class GlUtil {
     public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, j63 fill, java.util.Set highlighted, String message, gm3 composer,
             int changed) {
     }
+
+    /**
+     * One day of the forecast strip (ForecastRowLambda): the day, its image, whether it is the selected one, the row's
+     * modifier and its click. No file gives its layout, so in its plainest form it composes nothing (README, eleventh session).
+     */
+    public static void renderRow(Enum day, MediaImage image, boolean selected, Modifier2 modifier, ResultThunk onClick, UiComposer composer,
+            int changed) {
+    }
 }

@@ -36,6 +36,8 @@ public final class GraphicsLayerImpl implements e62 {
     public DensityConverter density = new CurrentDensity(androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f));
     public float shadowElevation;
     public long size;
+    /** The layer's own size (width and height as float bits, as a Size packs them); 0 until the layer is sized. */
+    public long packedSize;
     public float scaleX;
     public float scaleY;
     public int dirtyFlags;

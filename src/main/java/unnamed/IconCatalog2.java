@@ -1774,6 +1774,16 @@ public abstract class IconCatalog2 {
         return TextUnits.sp(value);
     }
 
+    /** A unit of work's id with its generation (WorkManager's WorkSpec.generationalId). */
+    public static GenerationalWorkId generationalId(Place3 spec) {
+        return new GenerationalWorkId(spec.id, spec.generation);
+    }
+
+    /** A text size of value sp (the island-flight screen's badge letter): sp. */
+    public static long spOf(int value) {
+        return sp(value);
+    }
+
     /** sp under the name the labelled text converts its sizes with (toEmInt). */
     public static long toEm(int value) {
         return toEmInt(value);

@@ -137,4 +137,9 @@ public abstract class IconRegistry {
     public static final TitledNameSet getCachedIcon() {
         return (TitledNameSet) iconUpperL.getValue();
     }
+
+    /** The sunrise/sunset chip's icon (the weather row): the daylight row's sun, MallorcaUiHelpers.sunIcon. */
+    public static PaintSource getSunHorizonIcon() {
+        return MallorcaUiHelpers.sunIcon();
+    }
 }

@@ -298,7 +298,7 @@ public final class InfoPanelComposable implements fl3 {
                     NodeUpdater.set(setLocalMap, composer, columnLocals);
                     NodeUpdaterHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, layoutModifier);
-                    TravelMode mode = state.mode;
+                    TravelMode mode = state.modus;
                     TravelMode rad = TravelMode.RAD;
                     // Only TravelMode.RAD picks the rad strings; every other mode falls back to
                     // the km strings.
@@ -308,7 +308,7 @@ public final class InfoPanelComposable implements fl3 {
                     TextComposables.GrayText(modeText, null, contentColor, null, 0L, null, FormatterProvider3.weightLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1573248, 0, 131002);
                     // The off-trail distance is passed as the single format argument of the chosen
                     // string.
-                    String formatString = StringLookup.format(state.mode == rad ? (TextResource) NavStrings.radUnit.getValue() : (TextResource) NavStrings.kmUnit.getValue(), new Object[]{state.offTrailDistanzMeter}, composer);
+                    String formatString = StringLookup.format(state.modus == rad ? (TextResource) NavStrings.radUnit.getValue() : (TextResource) NavStrings.kmUnit.getValue(), new Object[]{state.offTrailDistanzMeter}, composer);
                     TextAppearance bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
                     // Same colour as the label, at 0.9 alpha.
                     TextComposables.GrayText(formatString, null, ColorUtils.copy(contentColor, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 384, 0, 131066);

@@ -35,7 +35,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                     if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier2 fillModifier = MapComposeKt.paddingLtrbOrDefault(MapComposeKt.paddingHvOrDefault(LayoutModifiers.fillWidth(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
-                        AxisAlignment center = DefaultSpec.verticalCenter;
+                        VerticalAlignment center = DefaultSpec.verticalCenter;
                         Measure measure = Measurer.columnPolicy(new SpacedAlignment(14.0f, true, new ErrorUtil((byte) 9)), center, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         Ref ref = composer.currentRef();
@@ -56,7 +56,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         Modifier2 sizeModifier = LayoutModifiers.size(base, (float) 76);
                         yk2 colorSchemeKey = ColorSchemeFactory.localColors;
                         Modifier2 backgroundModifier = BackgroundModifiers.background(sizeModifier, ((ColorScheme2) composer.consume(colorSchemeKey)).backgroundTone, ColorKt.shape);
-                        IntrinsicMeasurePolicy policy = BoxHolder.boxPolicy(DefaultSpec.contentCenter, false);
+                        BoxLayout policy = BoxHolder.boxPolicy(DefaultSpec.contentCenter, false);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         Ref ref2 = composer.currentRef();
                         Modifier2 modifier2 = ColorPacking.materialize(composer, backgroundModifier);
@@ -91,7 +91,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         TextLabel.show(detail, null, 0L, null, 0L, null, null, null, 0L, null, new LetterSpacing(3), 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 130046);
                         Modifier2 buttonModifier = LayoutModifiers.fillWidth(base, 1.0f);
-                        yc1 buttonContent = RememberLambdaUtil.composableLambda(-1696209725, new Lambda5(str, (byte) 5), composer);
+                        yc1 buttonContent = RememberLambdaUtil.composableLambda(-1696209725, new InselflugButtonContent(str, (byte) 5), composer);
                         // The field named modifier is the ResultThunk handed to the button; the
                         // layout modifier is buttonModifier.
                         ListFactory.actionButton(this.modifier, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Sends one invitation for an event while holding that event's mutex, so invites to the same event
  * never overlap; finishInvite(recipient) runs on every exit path.
  */
-suspend fun InviteRepository.inviteMailContinuation(
+suspend fun EventInviteModel.inviteMailContinuation(
     eventId: String,
     recipient: String,
     userId: String,
@@ -49,7 +49,7 @@ suspend fun InviteRepository.inviteMailContinuation(
             // The result only applies while the same user is still signed in.
             if (uiState.value.currentUser?.id == userId) {
                 if (result is ApiSuccess) {
-                    val invitation = result.value as Invitation
+                    val invitation = result.value as MailInvitation
                     // Replace any earlier invitation to the same address.
                     uiState.update { state ->
                         state.copy(events = state.events.map { current ->
@@ -89,7 +89,7 @@ suspend fun InviteRepository.inviteMailContinuation(
     }
 }
 
-suspend fun InviteRepository.inviteMailContinuationWithCallback(
+suspend fun EventInviteModel.inviteMailContinuationWithCallback(
     eventId: String,
     inviteKey: String,
     userId: String,

@@ -2,15 +2,15 @@ package unnamed;
 
 public class JvmSystemFileSystem extends t53 {
     @Override
-    public final void g(xs7 file) {
+    public final void g(okio.Path file) {
         file.getClass();
         // A failed mkdir is accepted only when metadata exists for the path and its c flag is set;
         // otherwise an IO error is thrown.
         if (file.toFile().mkdir()) {
             return;
         }
-        k53 meta = r(file);
-        if (meta == null || !meta.c) {
+        okio.FileMetadata meta = r(file);
+        if (meta == null || !meta.isDirectory()) {
             ErrorThrower.throwIoError(file, "failed to create directory: ");
         }
     }

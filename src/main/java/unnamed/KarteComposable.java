@@ -134,7 +134,7 @@ public final class KarteComposable implements gl3 {
                 }
             default:
                 {
-                    PlaceInfo place = (PlaceInfo) this.subject;
+                    WeatherPlace place = (WeatherPlace) this.subject;
                     UiContext forecast = (UiContext) this.source;
                     IntentLauncher launcher = (IntentLauncher) this.reference;
                     pk3 selectionAction = (pk3) this.selection;
@@ -198,7 +198,7 @@ public final class KarteComposable implements gl3 {
                         f7a modeState = this.state;
                         // Ordinal 0 builds the list with the weather screen, 1 the conversation
                         // item, and 2 the community content. Any other ordinal throws.
-                        int ordinal = ((ViewMode) modeState.getValue()).ordinal();
+                        int ordinal = ((PlaceViewMode) modeState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -262,7 +262,7 @@ public final class KarteComposable implements gl3 {
                             boolean counterChanged = composer.h(currentCounter);
                             Object rememberedAction = composer.R();
                             if (counterChanged || rememberedAction == empty) {
-                                rememberedAction = new CounterLambda(currentCounter, (byte) 5);
+                                rememberedAction = new CounterValueLambda(currentCounter, (byte) 5);
                                 composer.o0(rememberedAction);
                             }
                             pk3 counterAction = (pk3) rememberedAction;
@@ -290,7 +290,7 @@ public final class KarteComposable implements gl3 {
                         }
                         // The bottom spacer is 110 high in COMMUNITY mode and 32 otherwise. The
                         // two r(true) calls that follow close the inner and outer column nodes.
-                        ji9.h(composer, wx9.h(modifier, (ViewMode) modeState.getValue() == ViewMode.COMMUNITY ? 110.0F : 32.0F));
+                        ji9.h(composer, wx9.h(modifier, (PlaceViewMode) modeState.getValue() == PlaceViewMode.COMMUNITY ? 110.0F : 32.0F));
                         composer.r(true);
                         composer.r(true);
                     } else {
@@ -306,7 +306,7 @@ public final class KarteComposable implements gl3 {
      * selection and trailing pk3 actions, access ArrivalAccess, option CommunityView and handler
      * fl3.
      */
-    public KarteComposable(PlaceInfo place, UiContext forecastDay, IntentLauncher intentLauncher, pk3 selectionAction, ArrivalAccess arrivalAccess, CommunityView communityView, u47 state, fl3 header, List entries, IntCounter counter, pk3 footerAction) {
+    public KarteComposable(WeatherPlace place, UiContext forecastDay, IntentLauncher intentLauncher, pk3 selectionAction, ArrivalAccess arrivalAccess, CommunityView communityView, u47 state, fl3 header, List entries, IntCounter counter, pk3 footerAction) {
         this.kind = 1;
         this.subject = place;
         this.source = forecastDay;

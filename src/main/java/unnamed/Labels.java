@@ -74,4 +74,11 @@ public final class Labels {
     /** The invitation's actions (ComposableLambda2 kind 5): no file holds their body or labels; shows nothing. */
     public static void renderActions(InviteRepository viewModel, SharedStateHolder2 stateHolder, gm3 composer, int changed) {
     }
+
+    /**
+     * Launches a label action for the language tag in the scope (ScopedLaunchAction: load, show or clear an image's
+     * label). No file gives the actions' work or a store of image labels: the launch does nothing (README session 11).
+     */
+    public static void launch(LaunchScope scope, String languageTag, Identifiable2 action) {
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Makers of snapshot states. */
 public final class LazyFactory {
+    /** The navigation panel's warning-octagon icon, built once by InfoPanelComposable (variant 1) and kept here. */
+    public static PaintSource cachedIconF;
+
     private LazyFactory() {
     }
 

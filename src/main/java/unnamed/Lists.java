@@ -14,6 +14,20 @@ import kotlin.jvm.functions.Function1;
  * firstOrNull, getOrNull, take, toSet, plus and the index overflow error.
  */
 public final class Lists {
+    /**
+     * Positions the slots and the applier at the parent of the group at index (the runtime's positionToParentOf, as
+     * EmptyRenderer's end-of-placement step calls it): every enclosing group is ended, the applier going up past nodes.
+     */
+    public static void fillEmpty(RenderOutput slots, RenderInput applier, int index) {
+        while (!slots.inParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent())) {
+                applier.up();
+            }
+            slots.flush();
+        }
+    }
+
     private Lists() {
     }
 

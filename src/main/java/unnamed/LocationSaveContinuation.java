@@ -47,11 +47,11 @@ public final class LocationSaveContinuation extends pta implements fl3 {
 		Object outcome;
 		// Any Throwable is caught and stored as a failure, so p always returns a px8 wrapper.
 		try {
-			final ContextContainer registrationContainer = (ContextContainer) this.$this_context.contextContainer;
+			final ValidityCheck registrationContainer = this.$this_context.contextContainer;
 			final var route = this.$parcelablePhoto.route;
 
-			var o = registrationContainer.primary;
-			WeatherKt.setContent((AppContext) o, new SwitchLambda3(
+			var o = registrationContainer.getPrimary();
+			WeatherKt.setContent((AppDatabase) o, new SwitchLambda3(
 					registrationContainer, this.$input, new SavedRoute(
 					route.id,
 					this.$parcelablePhoto.label,

@@ -19,7 +19,7 @@ class LocationTracker private constructor(
     /**
      * skipNext is a one-shot flag that the next kind 0 invoke consumes.
      */
-    constructor(location: GeoPoint?, camera: MapCameraState, amount: Float, skipNext: MutableState<Boolean>) :
+    constructor(location: GeoPoint?, camera: MapCameraControl, amount: Float, skipNext: MutableState<Boolean>) :
         this(0.toByte(), location, camera, skipNext, amount)
 
     constructor(amount: Float, spec: MotionSpec, accumulated: SmoothedValue) :
@@ -28,7 +28,7 @@ class LocationTracker private constructor(
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0.toByte() -> {
-                val camera = ownerRef as MapCameraState
+                val camera = ownerRef as MapCameraControl
                 val ps = targetRef as MutableState<Boolean>
                 val geo = location
                 // A null location returns before the flag check, so a set skip flag stays set.
@@ -42,7 +42,7 @@ class LocationTracker private constructor(
                 // and 14.0 stays 14.0.
                 val zoom = camera.controller.position().zoom.coerceAtLeast(11.5)
                 val padding = ViewPadding(0.0f, amount, 7)
-                MapCameraState.animateTo(camera, CameraTarget(point, zoom, padding, 12))
+                MapCameraControl.animateTo(camera, CameraTarget(point, zoom, padding, 12))
             }
             else -> {
                 val source = ownerRef as MotionSpec

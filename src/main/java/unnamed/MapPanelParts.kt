@@ -95,8 +95,8 @@ fun ShowHeaderContent(onClick: () -> Unit) {
 /**
  * The route on the map, as the map's GeoJSON line layers (the part still ahead, the part travelled, the line back
  * to the route) and the position marker. The map renderer is a stand-in (ll4.g adds no layer), so this is the
- * plainest form: the sources and layers in the order drawn; the marker image is drawn by the stand-in's own
- * circle.
+ * plainest form: the sources and layers in the order drawn; the position marker is a circle in the route colour
+ * (markerIcon is not registered as a map image: the stand-in map takes none).
  */
 @Composable
 fun RouteLayers(

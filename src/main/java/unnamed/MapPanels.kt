@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -407,6 +408,14 @@ fun ShowDetailsPanel(
                 ShowSelectedStop(state, onBack, onStop, onTap, darkTheme)
             }
         }
+    }
+}
+
+/** A map control (the navigation overlay's overview, layer and alert buttons): its icon, named by label; a click runs onClick. */
+@Composable
+fun ActionButton(icon: ql4, label: String, onClick: pk3) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(icon.value, contentDescription = label)
     }
 }
 

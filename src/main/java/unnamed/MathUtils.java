@@ -114,6 +114,11 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt, under the name InfoPanelComposable calls. */
+    public static int roundToIntSafe(double value) {
+        return roundToInt(value);
+    }
+
     private static PaintSource statIcon;
 
     /** The fourth stat tile's icon of UiHelpers3.summaryScreen: no icon art ships, so a plain solid hexagon (PlaceholderIcons). */

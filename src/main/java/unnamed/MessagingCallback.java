@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * One class serving two callbacks. kind 0 receives a TopicSyncWorker; any other kind receives a
  * MessagingEvent.
  */
-public final class MessagingCallback implements fl3 {
+public final class MessagingCallback implements com.google.android.gms.tasks.OnSuccessListener {
     public final byte kind;
 
     public final FirebaseMessaging messaging;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Opcode 0 builds a MessagingComponent from the container; any other opcode hands off to
  * FirebaseMessagingRegistrar.a.
  */
-public final class MessagingComponentFactory implements Converter {
+public final class MessagingComponentFactory implements ComponentFactory {
 	public final byte opcode;
 	public final Dependency dependency;
 

@@ -21,6 +21,10 @@ public final class MessagingHelpers {
         return clock;
     }
 
+    /** Exports the delivery metrics of a received message: the messaging stand-in has no transport, so nothing is sent. */
+    public static void exportDeliveryMetrics(android.content.Intent message) {
+    }
+
     public static int mixBits(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

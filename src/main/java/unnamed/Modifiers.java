@@ -9,6 +9,11 @@ public final class Modifiers {
     public static final Codec videoLabel = new Codec(new AppendedStringResource("string", "modifiers_video_label", 191688L, 58L));
 
     public static final Modifiers INSTANCE = new Modifiers();
+
+    /** A modifier that hands the node's layout coordinates to callback whenever they change (ModifierHelpers.withCallback). */
+    public static AnyModifier withCallback(Modifier3 modifier, Callback callback) {
+        return ModifierHelpers.withCallback((androidx.compose.ui.Modifier) modifier, callback);
+    }
     /** The empty modifier under the name the label composables start their chains from (LabelComposable). */
     public static final Modifiers2 base = Modifiers2.INSTANCE;
 

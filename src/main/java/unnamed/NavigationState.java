@@ -49,6 +49,13 @@ public final class NavigationState {
     public final int m;
     public final List p;
     public final int q;
+    /** audioMode under the name the navigation overlay's alert button reads (0 sound, 1 vibrate, 2 silent). */
+    public final AudioMode hinweisModus;
+    /**
+     * The point the overlay's camera fits when it has no destination, location or route (ScreenLambda4): the next
+     * waypoint (chosen: no file gives a start point of its own).
+     */
+    public final GeoPoint startPunkt;
 
     public NavigationState(String zielName, GeoPoint zielPunkt, TravelMode modus, boolean festeLinie, AudioMode audioMode, SelectionMode mapLayer, Maneuver manoever, Maneuver manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, GeoPoint latLng, GeoPoint latLng2, GeoPoint latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
         // Only these four are checked at construction. modus, audioMode, mapLayer and manoever are
@@ -97,6 +104,8 @@ public final class NavigationState {
         this.blickrichtungGrad = blickrichtungGrad;
         this.umfahrungMinuten = num;
         this.neuBerechnetMillis = millis;
+        this.hinweisModus = audioMode;
+        this.startPunkt = latLng3;
     }
 
     @Override

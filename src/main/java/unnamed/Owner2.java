@@ -11,6 +11,8 @@ public final class Owner2 {
     public final SheetDragState draggableState;
     public final SheetDragState source;
     public ContentEntry content;
+    /** The sheet content as last measured (the scale effect reads it); null before the first measure. */
+    public MeasuredSheetContent measuredContent;
 
     public Owner2(SheetValue initialValue, rk3 confirmValueChange) {
         this.dragState = new SheetDragState(initialValue, confirmValueChange);

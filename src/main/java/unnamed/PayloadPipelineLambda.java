@@ -13,7 +13,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
     public final ManifestLoader source;
     public final List payloads;
 
-    public PayloadPipelineLambda(ManifestLoader source, List payloads, TaskContinuation continuation, byte caseIndex) {
+    public PayloadPipelineLambda(ManifestLoader source, List payloads, kotlin.coroutines.Continuation continuation, byte caseIndex) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -30,19 +30,19 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
         switch ((byte)caseIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)obj1;
-                TaskContinuation cont = (TaskContinuation)obj2;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation)obj2;
                 ((PayloadPipelineLambda)create(cont, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope)obj1;
-                TaskContinuation cont = (TaskContinuation)obj2;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation)obj2;
                 ((PayloadPipelineLambda)create(cont, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope)obj1;
-                TaskContinuation cont = (TaskContinuation)obj2;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation)obj2;
                 ((PayloadPipelineLambda)create(cont, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
      * therefore survives each restart.
      */
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         byte caseIndex = this.caseIndex;
         List payloads = this.payloads;
         ManifestLoader source = this.source;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import unnamed.VideoPlayerEvents as ValueSource
 
 suspend fun PlayerShutdownCoroutine(
     variant: Int,

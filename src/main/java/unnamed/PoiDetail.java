@@ -23,6 +23,8 @@ public final class PoiDetail {
     public final String website;
     public final String reservationUrl;
     public final MediaImage image;
+    /** The image's id (the label actions' key, ScopedLaunchAction); null without an image. */
+    public final String imageId;
     public final String sourceLine;
     public final OpeningHours hours;
     public final List gallery;
@@ -90,6 +92,7 @@ public final class PoiDetail {
         this.weihnachtsArt = weihnachtsArt;
         this.sourceLine = sourceLine;
         this.image = image;
+        this.imageId = image != null ? image.id : null;
         this.gallery = gallery;
         this.badges = badges;
         this.verifiziert = verifiziert;

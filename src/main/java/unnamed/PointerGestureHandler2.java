@@ -28,7 +28,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         PointerPipeline pipeline = new PointerPipeline(this.scope, this.state, this.layoutHelper, null);
         StateReceiver receiver = new StateReceiver(this.callbackState, (byte) 18);
-        DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         PressScope pointerScope2 = new PressScope(pointerScope);
         Object result = CoroutineScopes.coroutineScope(new GestureCall(pointerScope, pipeline, receiver, pointerScope2, null, (byte) 19), continuation);
         Unit unit = Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ScaleLayoutAction implements rk3 {
         GraphicsLayerImpl layer = (GraphicsLayerImpl) value;
         switch (mode) {
             case 0: {
-                ContentEntry content = self.content;
+                MeasuredSheetContent content = self.measuredContent;
                 float width = content.placeable.getWidth();
                 float maxWidth = content.getConstraints().getMaxWidth();
                 float missing;
@@ -48,7 +48,7 @@ public final class ScaleLayoutAction implements rk3 {
             }
             // For example, h 100 and missing 50 give 1 / 1.5, about 0.667.
             default: {
-                ContentEntry content = self.content;
+                MeasuredSheetContent content = self.measuredContent;
                 float width = content.placeable.getWidth();
                 float maxWidth = content.getConstraints().getMaxWidth();
                 float missing;

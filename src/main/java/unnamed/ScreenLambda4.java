@@ -84,7 +84,7 @@ public final class ScreenLambda4 implements gl3 {
         final MallorcaUiState mallorcaUiState,
         final boolean compact,
         final ArrayList arrayList,
-        final TripOverview tripOverview,
+        final Trip2 tripOverview,
         final pk3 resultThunk,
         final pk3 resultThunk2,
         final pk3 resultThunk3,
@@ -256,7 +256,7 @@ public final class ScreenLambda4 implements gl3 {
                             ArrayList points = new ArrayList<>(i81.y0(route, 10));
                             Iterator iterator = route.iterator();
                             while (iterator.hasNext()) {
-                                points.add(((Elevation) iterator.next()).point);
+                                points.add(((RouteProfilePoint) iterator.next()).position);
                             }
                             cameraTarget = BoundsHelper.computeBounds(points);
                         } else {
@@ -270,7 +270,7 @@ public final class ScreenLambda4 implements gl3 {
                                 List pointList = points;
                                 Iterator iterator = route.iterator();
                                 while (iterator.hasNext()) {
-                                    points.add(((Elevation) iterator.next()).point);
+                                    points.add(((RouteProfilePoint) iterator.next()).position);
                                 }
                                 cameraTarget = BoundsHelper.computeBounds(points.isEmpty() ? jw.e0(navigationState.startPunkt) : pointList);
                             } else {
@@ -366,7 +366,7 @@ public final class ScreenLambda4 implements gl3 {
                         // column.
                         if (!compact) {
                             composer.e0(-1045140920);
-                            MapPanels.ShowHeader(0, leading, composer, vv4.R(gt4.c0(constraints.a(modifier, topCenter), panelBackground), 16.0F, 8.0F), expanded);
+                            MapPanels.ShowHeader(leading, vv4.R(gt4.c0(constraints.a(modifier, topCenter), panelBackground), 16.0F, 8.0F), expanded, composer, 0);
                             composer.r(false);
                             columnAlignment = centerHorizontally;
                         } else {
@@ -390,7 +390,7 @@ public final class ScreenLambda4 implements gl3 {
                             go9.F(setCompositionLocals, composer, panelLocals);
                             m90.t(panelKeyHash, composer, setCompositeKeyHash, composer);
                             go9.F(setModifier, composer, panelMaterialized);
-                            MapPanels.ShowDetailsPanel(navigationState, expanded, this.trailing, this.action, onDetailsAction, null, composer, 0);
+                            MapPanels.ShowDetailsPanel(navigationState, expanded, this.trailing, this.action, onDetailsAction, null, composer, 0, 32);
                             if (extraContent == null) {
                                 composer.e0(769502027);
                                 composer.r(false);
@@ -871,7 +871,7 @@ public final class ScreenLambda4 implements gl3 {
                     u47 mutableState4 = (u47) label;
                     MallorcaUiState mallorcaUiState = (MallorcaUiState) config;
                     ArrayList arrayList = (ArrayList) attached;
-                    TripOverview tripOverview = (TripOverview) attachedList;
+                    Trip2 tripOverview = (Trip2) attachedList;
                     qt0 constraints = (qt0) scopeArg;
                     gm3 composer = (gm3) composerArg;
                     int flags = (Integer) flagsArg;

@@ -28,7 +28,7 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final MarkerInterface markerInterface, final Continuation continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope markerInterface, final Continuation continuation) {
         final ChartProgress progress = this.gestureState;
         final CoroutineScope coroutineScope = this.density;
         // The body, end and start blocks share the same gestureState and scope, so all three act

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SettingsProvider implements ResourceProvider {
     public final byte kind;
-    public final ComposerKeys owner;
+    public final MeasuredLayoutNode owner;
 
-    public SettingsProvider(ComposerKeys owner, byte b) {
+    public SettingsProvider(MeasuredLayoutNode owner, byte b) {
         this.kind = b;
         this.owner = owner;
     }
@@ -15,10 +15,10 @@ public final class SettingsProvider implements ResourceProvider {
         // Other kinds return the root's measure data.
         switch (this.kind) {
             default:
-                ComposerKeys root = this.owner.root();
+                MeasuredLayoutNode root = this.owner.root();
                 return (NodeData) root.measureState.data;
             case 0:
-                LayoutPassState layoutPass = this.owner.layoutPass;
+                RemeasureState layoutPass = this.owner.layoutPass;
                 layoutPass.delegate.needsRemeasure = true;
                 jx5 coordinator = layoutPass.coordinator;
                 // A layout pass without a coordinator still gets its delegate flagged.

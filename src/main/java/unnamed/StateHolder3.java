@@ -3,13 +3,16 @@ package unnamed;
 public final class StateHolder3 {
 
     public final ContentSource source;
-    public final PackageRescheduler cache;
+    /** The database, under the name the diagnostics read it by (WorkDiagnostics): source. */
+    public final ContentSource db;
+    public final EntityInserter cache;
 
     public StateHolder3(ContentSource contentSource) {
         super();
         this.source = contentSource;
-        // Every holder creates its own PackageRescheduler with argument 3; none is shared between
+        this.db = contentSource;
+        // Every holder creates its own insert adapter (the unique-name table's); none is shared between
         // holders.
-        this.cache = new PackageRescheduler((byte) 3);
+        this.cache = new WorkNameDao().insertAdapter;
     }
 }

@@ -36,7 +36,7 @@ public final class StatusHeaderLambda implements fl3 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 paddedModifier = MapComposeKt.paddingHvOrDefault(base, 0.0f, 9.0f, 1);
-            HorizontalBias verticalCenter = AndroidPlatform.verticalCenter;
+            VerticalAlignment verticalCenter = AndroidPlatform.verticalCenter;
             Measure rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(2.0f, true, new AlignLambda((byte) 9)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -80,7 +80,7 @@ public final class StatusHeaderLambda implements fl3 {
                 phaseText = "";
             }
             LocalKey typographyKey = Local.typography;
-            TypographyStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+            k9b labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
             long textColor;
             // Only SUN without highlight uses the accent color. Every other case, including a null
             // phase, uses the default content color.
@@ -99,7 +99,7 @@ public final class StatusHeaderLambda implements fl3 {
             // An empty label falls back to the formatted day title built from the day number.
             String dayText = label.length() == 0 ? AppHelpersKt.formatString((StringRes) StringResources.dayTitle.getValue(), new Object[]{Integer.valueOf(this.day.dayNumber)}, composer) : label;
             composer.endGroup(false);
-            TypographyStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            k9b bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             TextLabel.show(dayText, null, 0L, null, 0L, null, null, null, 0L, this.decorated ? TextDecorationStyle.DECORATED : null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114174);
             long contentColor = ((ColorValue) composer.consume(DefaultSerializers.defaultSerializer)).value;
             WeatherItemKt.ShowWeatherEntry(this.weather, contentColor, composer, 6);

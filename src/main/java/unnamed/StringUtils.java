@@ -17,6 +17,14 @@ public abstract class StringUtils {
     }
 
     /** Kotlin's equals with ignoreCase: both null, or the same text (case ignored when asked). */
+    /**
+     * Kotlin's replace(oldValue, newValue) under the name InfoPanelComposable calls: the distance's decimal point is
+     * replaced by the language's separator (text, the point, the separator).
+     */
+    public static String join(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }

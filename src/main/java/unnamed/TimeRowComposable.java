@@ -48,11 +48,11 @@ public final class TimeRowComposable implements ComposableFunction3 {
                 WeatherUiKt.InfoChip(rowHeight, temperatureIcon, BooleanFormatter.concat(prefix, " ", AppHelpersKt.formatString(format, formatArgs, composer)), dividerColor, null, null, composer, 0, 24);
             }
             composer.end(false);
-            IconImage windIcon = UiUtils.getWindIcon();
+            IconImage windIcon = (IconImage) UiUtils.getWindIcon();
             int windSpeed = info.windSpeed;
             String windText = Checks2.withNumberPrefix(" ", AppHelpersKt.stringRes((StringRes) StringKeys.unitLabel.getValue(), composer, 0), windSpeed);
             String windDetails = AppHelpersKt.stringRes((StringRes) InfoStrings.windDetails.getValue(), composer, 0);
-            LambdaContent trailing = AnimationDelay.rememberLambda(273977142, new SlotContentLambda(info, (byte) 14), composer);
+            yc1 trailing = AnimationDelay.rememberLambda(273977142, new SlotContentLambda(info, (byte) 14), composer);
             WeatherUiKt.InfoChip(rowHeight, windIcon, windText, labelColor, windDetails, trailing, composer, 24576, 0);
             int minutes = sunTime.minutes;
             // Integer division, e.g. 425 minutes gives 7 hours. Hours are not wrapped, so 1500

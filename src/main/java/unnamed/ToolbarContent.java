@@ -40,13 +40,13 @@ public final class ToolbarContent implements ComposableFunction3 {
             // The handler is rebuilt when title changes, so the callback never keeps a stale
             // source.
             if (changed || rememberedValue == ComposerSlots.EMPTY) {
-                rememberedValue = new Handler2(title, (byte) 20);
+                rememberedValue = new ToolbarLayoutCallback(title);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier3 callbackModifier = Modifiers.withCallback(modifier, (Callback) rememberedValue);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(DefaultSpec.alignment, false);
+            BoxLayout measurePolicy = BoxLayouts.measurePolicy(DefaultSpec.alignment, false);
             int keyHash = Composables.currentKeyHash(composer);
-            Composition locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, callbackModifier);
             Tracing.COMPANION.getClass();
             // The node is created or reused first. Then measure policy, locals, key hash and

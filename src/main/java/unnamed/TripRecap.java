@@ -124,6 +124,15 @@ public final class TripRecap {
         return result;
     }
 
+    /** Every day's stops, in day order, each as the route panel counts it (keyed by the place it stands for). */
+    public final ArrayList entries() {
+        ArrayList result = new ArrayList();
+        for (Object stop : collectItems()) {
+            result.add(TripItemEntry.of(stop));
+        }
+        return result;
+    }
+
     /** collectItems under the name the trip map calls: every day's stops, in day order. */
     public final ArrayList allStops() {
         return collectItems();

@@ -7,10 +7,10 @@ public final class VersionedPayload
     extends ParcelableBase {
     public static final Parcelable.Creator<VersionedPayload> CREATOR = new PayloadCreator((byte) 12);
     public final int version;
-    public final ResultData header;
-    public final Attachment body;
+    public final PayloadHeader header;
+    public final PayloadBody body;
 
-    public VersionedPayload(int version, ResultData header, Attachment body) {
+    public VersionedPayload(int version, PayloadHeader header, PayloadBody body) {
         this.version = version;
         this.header = header;
         this.body = body;

@@ -274,4 +274,11 @@ public abstract class WeatherItemKt {
         int dayOfMonth = java.time.LocalDate.ofEpochDay(day).getDayOfMonth();
         return (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
     }
+
+    /**
+     * A town's forecast in a day header (StatusHeaderLambda). No file gives its layout: in its plainest form it composes
+     * nothing (README, eleventh session).
+     */
+    public static final void ShowWeatherEntry(Weather weather, long color, Composer composer, int changed) {
+    }
 }

@@ -362,6 +362,14 @@ public abstract class WeatherUiKt {
      * defaults drops contentDescription and bit 16 drops trailing. There is no restart group here,
      * so the chip re-runs with its caller.
      */
+    /**
+     * InfoChip for an icon and composer held under their IconImage and Composer names: a built icon is always a
+     * PaintSource (an IconGraphic), and the composer is one object under all its names (see gm3).
+     */
+    public static final void InfoChip(float alpha, IconImage icon, String label, long tint, String contentDescription, ComposedContent trailing, Composer composer, int changed, int defaults) {
+        InfoChip(alpha, (IconGraphic) icon, label, tint, contentDescription, trailing, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void InfoChip(float alpha, IconGraphic icon, String label, long tint, String contentDescription, ComposedContent trailing, UiComposer composer, int changed, int defaults) {
         String description = (defaults & 8) != 0 ? null : contentDescription;
         ComposedContent trailingContent;

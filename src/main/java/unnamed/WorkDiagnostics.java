@@ -25,7 +25,7 @@ public abstract class WorkDiagnostics {
             String names = CollectionUtils.joinToString((List) AttachmentKt.queryAll(theme.db, true, false, new GroupQuery(id, (byte) 22)), ",", null, null, null, 62);
             ordering.getClass();
             String tags = CollectionUtils.joinToString((List) AttachmentKt.queryAll(ordering.db, true, false, new TagQuery(id, (byte) 5)), ",", null, null, null, 62);
-            String className = spec.className;
+            String className = spec.workerName;
             String state = spec.state.name();
             StringBuilder row = HashHelper.startRow("\n", id, "\t ", className, "\t ");
             BuilderHelper.appendColumns(row, jobId, "\t ", state, "\t ");

@@ -232,4 +232,14 @@ public final class al4 {
         PlainTextFieldLayout.layout(textField, label, placeholder, leading, trailing, prefix, suffix, supporting, contentPadding,
                 composer);
     }
+
+    private static ql4 QIcon;
+
+    /** The navigation overlay's route-overview button icon: a plain solid route outline (no icon art ships). */
+    public static ql4 Q() {
+        if (QIcon == null) {
+            QIcon = PlaceholderIcons.polygon("Navigation.Overview", 4f, 20f, 4f, 6f, 10f, 4f, 14f, 8f, 20f, 4f, 20f, 18f, 14f, 20f, 10f, 16f);
+        }
+        return QIcon;
+    }
 }

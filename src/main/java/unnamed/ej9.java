@@ -137,4 +137,7 @@ public final class ej9 {
                 composer, 0);
         return state instanceof f7a ? (f7a) state : state::getValue;
     }
+
+    /** The navigation overlay's vibrate alert icon, built once by its first reader and kept here (ScreenLambda4). */
+    public static ql4 e;
 }

@@ -161,4 +161,14 @@ public final class jw {
     public static void e(int changed, rk3 onToggle, gm3 composer, bs8 actions, asb state, String text,
             String secondaryText, boolean toggled) {
     }
+
+    private static ql4 WIcon;
+
+    /** The navigation overlay's satellite layer icon: a plain solid globe shape (no icon art ships). */
+    public static ql4 W() {
+        if (WIcon == null) {
+            WIcon = PlaceholderIcons.polygon("Navigation.Satellite", 12f, 2f, 19f, 5f, 22f, 12f, 19f, 19f, 12f, 22f, 5f, 19f, 2f, 12f, 5f, 5f);
+        }
+        return WIcon;
+    }
 }

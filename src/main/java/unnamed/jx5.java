@@ -13,6 +13,8 @@ public class jx5 {
     public final jf5 m;
     public nb7 innerCoordinator;
     public boolean placed;
+    /** Whether the lookahead pass must measure again (SettingsProvider kind 0 sets it with the node's own flag). */
+    public boolean B;
 
     public jx5(jf5 layoutDelegate, gf5 alignmentLines, nb7 innerCoordinator) {
         this.m = layoutDelegate;

@@ -25,6 +25,21 @@ public abstract class kk4 {
         parcel.writeInt((size << 16) | id);
     }
 
+    /** Writes a list as one field (Parcel.writeList: each value with its kind, read back with readArrayList); a null list is left out. */
+    public static void c0(Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = e0(parcel, id);
+        parcel.writeList(list);
+        f0(parcel, start);
+    }
+
+    /** Writes a parcelable as one field (see WeatherMediaUtils.writeParcelableField); a null value is left out. */
+    public static void Y(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        WeatherMediaUtils.writeParcelableField(parcel, id, value, flags);
+    }
+
     public static void f0(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);

@@ -117,4 +117,14 @@ public final class rl9 {
         String text = StringFormat.resolve((StringRes) resource.invoke(), composer, 0);
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, modifier, composer, 0);
     }
+
+    private static ql4 zIcon;
+
+    /** The navigation overlay's silent alert icon: a plain solid muted-speaker shape (no icon art ships). */
+    public static ql4 z() {
+        if (zIcon == null) {
+            zIcon = PlaceholderIcons.polygon("Navigation.Silent", 3f, 9f, 7f, 9f, 12f, 4f, 12f, 20f, 7f, 15f, 3f, 15f);
+        }
+        return zIcon;
+    }
 }

@@ -15,6 +15,14 @@ public final class ub1 {
         this.ownsExecutor = ownsExecutor;
     }
 
+    /** The error listener the tasks' failures go to (u42), when one was given. */
+    public u42 errorListener;
+
+    public ub1(ExecutorService executor, boolean ownsExecutor, u42 errorListener) {
+        this(executor, ownsExecutor);
+        this.errorListener = errorListener;
+    }
+
     public void l(Runnable task) {
         executor.execute(task);
     }

@@ -94,4 +94,14 @@ public final class vj9 {
             Object p55, Object p56, Object p57, Object p58, Object p59,
             gm3 composer, int changed, int changed1, int changed2, int defaults, int defaults1, int defaults2) {
     }
+
+    private static ql4 tIcon;
+
+    /** The navigation overlay's sound alert icon: a plain solid speaker with a wave (no icon art ships). */
+    public static ql4 t() {
+        if (tIcon == null) {
+            tIcon = PlaceholderIcons.polygon("Navigation.Sound", 3f, 9f, 7f, 9f, 12f, 4f, 12f, 20f, 7f, 15f, 3f, 15f, 3f, 9f, 16f, 8f, 19f, 12f, 16f, 16f);
+        }
+        return tIcon;
+    }
 }

@@ -204,4 +204,29 @@ public final class vv4 {
 
     /** The permission steps' skip button label (WeatherKt's permission panel). */
     public static final yc1 u = new yc1(-1300000101, false, new SkipButtonLabel());
+
+    /** A collection's elements as an array, read through its iterator (a set view's toArray; its own toArray hands on here). */
+    public static Object[] a0(java.util.Collection collection) {
+        Object[] result = new Object[collection.size()];
+        int i = 0;
+        for (Object element : collection) {
+            result[i++] = element;
+        }
+        return result;
+    }
+
+    /** The same into array when it is large enough (null after the last element), else into a new one of its type. */
+    public static Object[] b0(java.util.Collection collection, Object[] array) {
+        int size = collection.size();
+        Object[] result = array.length >= size ? array
+                : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        int i = 0;
+        for (Object element : collection) {
+            result[i++] = element;
+        }
+        if (result.length > size) {
+            result[size] = null;
+        }
+        return result;
+    }
 }

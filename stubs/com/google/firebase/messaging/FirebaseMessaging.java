@@ -17,6 +17,20 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
+    /** Whether the messaging token is fetched on its own (auto-init): never here, as there is no registration. */
+    public final AutoInit f = new AutoInit();
+
+    /** Starts the messaging service's pending work after a message was handled: there is none here. */
+    public void e() {
+    }
+
+    /** The auto-init setting; d() tells whether it is on. */
+    public static final class AutoInit {
+        public boolean d() {
+            return false;
+        }
+    }
+
     public Task<String> getToken() {
         return Task.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }

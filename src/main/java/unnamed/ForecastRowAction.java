@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.List;
+
+/**
+ * The click of one day row of the forecast strip (ForecastRowLambda): it is built with the day and the strip's state
+ * (source provider, day label, column index, pager event, items, list state). No file gives its work, so the click does
+ * nothing (README, eleventh session).
+ */
+public final class ForecastRowAction implements ResultThunk {
+    public final Enum day;
+    public final SourceProvider sourceProvider;
+    public final ObservableValue dayLabel;
+    public final int columnIndex;
+    public final Event2 pagerEvent;
+    public final List items;
+    public final LazyListState listState;
+
+    public ForecastRowAction(Enum day, SourceProvider sourceProvider, ObservableValue dayLabel, int columnIndex, Event2 pagerEvent, List items,
+            LazyListState listState) {
+        this.day = day;
+        this.sourceProvider = sourceProvider;
+        this.dayLabel = dayLabel;
+        this.columnIndex = columnIndex;
+        this.pagerEvent = pagerEvent;
+        this.items = items;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

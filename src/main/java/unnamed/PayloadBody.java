@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The Play services value VersionedPayload carries as its third field (its body). No file builds one or reads a field of it,
+ * so it carries none: written as an empty safe-parcel object, read back by PayloadCreator kind 14.
+ */
+public final class PayloadBody extends ParcelableBase {
+    public static final Parcelable.Creator<PayloadBody> CREATOR = new PayloadCreator((byte) 14);
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int pos = WeatherMediaUtils.writeFieldHeader(dest, 20293);
+        WeatherMediaUtils.finishLengthPrefix(dest, pos);
+    }
+}

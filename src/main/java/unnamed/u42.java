@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The video frame processing task executor's error listener (kind 1, FrameProcessorFactory): a hands the error to the processor's listener. */
+public final class u42 {
+    public final a4c listener;
+    public final byte kind;
+
+    public u42(a4c listener, byte kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    public void a(u3c error) {
+        this.listener.a(error);
+    }
+}

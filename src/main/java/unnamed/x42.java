@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the video frame processor on its GL thread (FrameProcessorFactory.a submits it): with the stand-in processor
+ * (z42: frames are not processed here) there are no GL objects to make, so it gives a new z42.
+ */
+public final class x42 implements Callable {
+    public final FrameProcessorFactory factory;
+    public final Context context;
+    public final ey1 provider;
+    public final r81 output;
+    public final ub1 taskExecutor;
+    public final a4c listener;
+
+    public x42(FrameProcessorFactory factory, Context context, ey1 provider, r81 output, ub1 taskExecutor, a4c listener) {
+        this.factory = factory;
+        this.context = context;
+        this.provider = provider;
+        this.output = output;
+        this.taskExecutor = taskExecutor;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object call() {
+        return new z42();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Makes video frame processors (media3's VideoFrameProcessor.Factory): a builds one for the context, with the debug
+ * view provider, the output colour and the listener told of its events and errors.
+ */
+public interface z3c {
+    z42 a(Context context, ey1 provider, r81 output, a4c listener) throws u3c;
+}
