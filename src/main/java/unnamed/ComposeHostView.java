@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
  * is attached to a window it runs the content in a Composition of the Compose runtime, driven by
  * its own Recomposer on the main thread with a frame clock on the Choreographer; the nodes the
  * content emits are kept in a plain tree (HostApplier). It lays out and draws nothing. The content
- * runs under the platform locals it provides (the context and this view). A parent
+ * runs under the locals it provides (withHostLocals). A parent
  * composition context, when set, is used instead of the own Recomposer.
  */
 public class ComposeHostView extends FrameLayout {

@@ -11,9 +11,7 @@ import androidx.compose.ui.unit.DensityKt;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
-import java.time.Duration;
 import androidx.compose.runtime.snapshots.ObserverHandle;
-import org.robolectric.shadows.ShadowSystemClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -50,7 +48,6 @@ public class RememberedScreenStateTest {
             });
             Set<Object> secondReads = Collections.newSetFromMap(new IdentityHashMap<>());
             try {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(3500));
                 Thread.sleep(3500);
             } finally {
                 observer.dispose();
