@@ -27,7 +27,7 @@ public final class ApiCallRunner implements pk3 {
                 new MarketCatalog((AppDatabase) this.repository.source).publishLanguage(this.text, this.values, true);
                 break;
             case 1:
-                new ContentCatalog((AppDatabase) this.repository.source).publishLanguage(this.text, this.values, true);
+                new AccommodationSource((AppDatabase) this.repository.source).publishLanguage(this.text, this.values, true);
                 break;
             case 2:
                 new EventCatalogLoader((AppDatabase) this.repository.source).publishCatalog(this.text, this.values, true);
@@ -37,23 +37,23 @@ public final class ApiCallRunner implements pk3 {
                 new TransitRepository((AppDatabase) this.repository.source).replaceLanguageContent(this.text, this.values);
                 break;
             case 4:
-                new SettlementCatalog((AppDatabase) this.repository.source).saveLanguage(this.text, this.values);
+                new ParkingClient((AppDatabase) this.repository.source).saveEntries(this.text, this.values);
                 break;
             case 5:
                 new ServiceRepository((AppDatabase) this.repository.source).refreshLanguage(this.text, this.values, true);
                 break;
             case 6:
-                new ContentStore((AppDatabase) this.repository.source).saveLanguage(this.text, this.values);
+                new ContentSaver((AppDatabase) this.repository.source).saveContent(this.text, this.values);
                 break;
             case 7:
-                new ContentImporter((AppDatabase) this.repository.source).saveLanguage(this.text, this.values);
+                ((AppDatabase) this.repository.source).saveBeaches(this.text, this.values);
                 break;
             case 8:
                 new PlaceCatalog3((AppDatabase) this.repository.source).publishLanguage(this.text, this.values, true);
                 break;
             // Covers variant 9 and any other value.
             default:
-                new ParkingQueryService((AppDatabase) this.repository.source).scheduleLanguageSave(this.text, this.values);
+                new ParkingQueryService((AppDatabase) this.repository.source).replaceAll(this.text, this.values);
                 break;
         }
         // Results of the calls are discarded, and unit is always returned.

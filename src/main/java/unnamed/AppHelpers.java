@@ -201,4 +201,17 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    private static PaintSource switchRowIcon;
+
+    /**
+     * The icon of the switch row (ContentLambda11 kind 0). No icon art ships for it, so it is a plain solid shape (a
+     * stand-in, PlaceholderIcons) that tells it apart.
+     */
+    public static PaintSource P() {
+        if (switchRowIcon == null) {
+            switchRowIcon = PlaceholderIcons.polygon("Placeholder.SwitchRow", 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f, 2.0f, 12.0f);
+        }
+        return switchRowIcon;
+    }
 }

@@ -118,4 +118,17 @@ public abstract class AppUtils {
     /** A section of items with an item action (DispatchingLambda4 kind 2, a restart block nothing builds): no file gives its body, so it shows nothing (README session 11). */
     public static void ShowSection(java.util.List items, ItemCallback onItemClick, sy6 modifier, Composer composer, int changed) {
     }
+
+    /**
+     * A day's header in a day list (ComposableLambda8's last kind: the day, its index, today's key and the action that
+     * shows the header). No file gives its body, so it shows nothing (README, session 11).
+     */
+    public static void ShowDayHeader(Event2 day, int index, String today, ResourceProvider showHeader,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The category map of the visible trips under a key (SuspendRouter kind 23). No file gives its body: an empty map. */
+    public static java.util.Map getCategoryMap(String key, java.util.List trips, java.util.Map tripsByKey) {
+        return java.util.Collections.emptyMap();
+    }
 }

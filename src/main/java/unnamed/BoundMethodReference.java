@@ -4,9 +4,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a one-argument method bound to its receiver (Kotlin's bound FunctionReferenceImpl);
- * kind says which method: 4 is LocalFileStore.pfad.
+ * kind says which method: 4 is LocalFileStore.pfad; 2, without an argument, PermissionRequester.request.
  */
-public final class BoundMethodReference extends FunctionReferenceImpl implements w25, rk3 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements w25, rk3, pk3 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -22,5 +22,14 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
             default:
                 throw new IllegalStateException("no method for kind " + kind);
         }
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 2) {
+            throw new IllegalStateException("no method for kind " + kind);
+        }
+        ((PermissionRequester) this.receiver).request();
+        return xtb.a;
     }
 }

@@ -14,17 +14,17 @@ suspend fun filterByBounds(
     delayIfPositive(150)
     val result = items.filter { waypoint ->
         val offset = runCatching {
-            // MapPosition takes longitude first.
-            val coords = MapPosition(
+            // AxisRange takes longitude first.
+            val coords = AxisRange(
                 waypoint.position.longitude,
                 waypoint.position.latitude,
             )
             // The scene is fetched per marker. Without a scene, the marker is dropped.
-            val scene = mapController.sessionState.currentScene()
+            val scene = mapController.g.e()
             if (scene != null) {
                 try {
-                    scene.query(ScreenPositionQuery(coords, 0)) as ScreenOffset
-                } catch (e: SceneQueryException) {
+                    scene.f(va6(coords, 0)) as me2
+                } catch (e: fb6) {
                     null
                 }
             } else {
@@ -33,9 +33,9 @@ suspend fun filterByBounds(
         }.getOrNull()
         // Keeps only markers whose screen position lies inside the visible area.
         offset != null &&
-                offset.x.compareTo(0f) >= 0 && offset.y.compareTo(0f) >= 0 &&
-                offset.x.compareTo(maxX) <= 0 &&
-                offset.y.compareTo(maxY) <= 0
+                me2.a(offset.a).compareTo(0f) >= 0 && me2.b(offset.a).compareTo(0f) >= 0 &&
+                me2.a(offset.a).compareTo(maxX) <= 0 &&
+                me2.b(offset.a).compareTo(maxY) <= 0
     }.map {
         // Only ids are reported, in the input order.
         it.id

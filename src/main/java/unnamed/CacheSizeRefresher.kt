@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private class CacheSizeRefresher(
     private val trip: Trip?,
     private val enabled: Boolean,
     private val repository: InviteRepository,
-    private val bookState: BookState,
-    private val sizeState: ValueState<Long>
+    private val bookState: TripRef,
+    private val sizeState: MutableState<Long>
 ) {
     suspend fun run() {
         if (trip == null || !enabled) return
@@ -15,7 +17,7 @@ private class CacheSizeRefresher(
             val tripId = bookState.tripId
             repository.setActiveTrip(tripId)
             val sizeBytes: Long = repository.cacheSizeBytes()
-            val labels = Labels.all
+            val labels = Labels.KEYS
             sizeState.value = sizeBytes
             AnimationDelay.delayIfPositive(60_000L)
         }

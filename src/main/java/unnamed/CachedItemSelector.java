@@ -21,13 +21,13 @@ public final class CachedItemSelector extends SuspendLambda implements fl3 {
     public final long timestamp;
 
     public CachedItemSelector(GeoPoint geoPoint, List keys, long timestamp, int limit, MutableState mutableState, MutableState mutableState2, Continuation stateHolder9) {
+        super(2, stateHolder9);
         this.reference = geoPoint;
         this.keys = keys;
         this.timestamp = timestamp;
         this.limit = limit;
         this.itemsFlow = mutableState;
         this.enabledFlow = mutableState2;
-        super(2, stateHolder9);
     }
 
     @Override
@@ -43,7 +43,6 @@ public final class CachedItemSelector extends SuspendLambda implements fl3 {
         // With no reference point, itemsFlow is left untouched.
         if (geoPoint != null) {
             Set set = PlaceCategoryUtils.categories;
-            ClockSource clockSource = TimeSources.defaultSource;
             Iterable iterable2 = (List) this.itemsFlow.getValue();
             long nowMs = bk2.e(zcb.a(this.timestamp));
             boolean enabled = ((Boolean) this.enabledFlow.getValue()).booleanValue();
@@ -81,7 +80,8 @@ public final class CachedItemSelector extends SuspendLambda implements fl3 {
                     // Places already kept are excluded from the candidates by id.
                     Set placeIds = CollectionUtils.toSet(arrayList);
                     ArrayList arrayList2 = new ArrayList();
-                    FlatIterable flatIterable = new FlatIterable(new kotlin.sequences.FilteringSequence(new ListSequence(keys, (byte) 0), true, new ExclusionFilter(placeIds, (byte) 2)), new DistanceFilter2(geoPoint, (byte) 8));
+                    kotlin.jvm.functions.Function1 notKept = key -> !placeIds.contains(((Place2) key).id);
+                    kotlin.sequences.Sequence flatIterable = new kotlin.sequences.TransformingSequence(new kotlin.sequences.FilteringSequence(kotlin.collections.CollectionsKt.asSequence(keys), true, notKept), new DistanceFilter2(geoPoint, (byte) 8));
                     kotlin.sequences.FilteringSequence filteringSequence = new kotlin.sequences.FilteringSequence(flatIterable, true, new GlanceSelector((byte) 12));
                     SpotComparator spotComparator = new SpotComparator((byte) 7);
                     ArrayList TimedPlaceCollection2 = new ArrayList();
@@ -92,7 +92,7 @@ public final class CachedItemSelector extends SuspendLambda implements fl3 {
                     }
                     // Candidates are sorted first, so the top-up takes the best ones under
                     // SpotComparator.
-                    ListSorting.sortWith(TimedPlaceCollection2, spotComparator);
+                    kotlin.collections.CollectionsKt.sortWith(TimedPlaceCollection2, spotComparator);
                     // Top up with candidates that are not too close to an entry already kept
                     Iterator it4 = TimedPlaceCollection2.iterator();
                     candidates:

@@ -6,21 +6,21 @@ import java.util.Collections
  * kind selects a fixed transform. Any kind outside 0..5 is treated as a WorkInfo list.
  */
 class ChangeSetFilterFlow(
-    private val downstream: SuspendAction4<Any?>,
+    private val downstream: SuspendAction4,
     private val kind: Byte,
-) : SuspendAction4<Any?> {
+) : SuspendAction4 {
     /** invoke2 under the name its Java frame (UdcResumeState) re-enters it by. */
     suspend fun collect(value: Any?) = invoke2(value)
 
-    override suspend fun invoke2(value: Any?) {
+    override suspend fun invoke2(value: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val changes = (value as Pair<*, *>).second as List<ChangeSet>
+                val changes = (value as ObjectPair<*, *>).second as List<ChangeRecord>
                 val relevant = changes.filter { cs ->
-                    Collections.unmodifiableMap(cs.data.valueMap).containsKey("geaenderteBestaende")
+                    Collections.unmodifiableMap(cs.outputData.keyValueMap).containsKey("geaenderteBestaende")
                 }
                 val fileIds = relevant.flatMap { cs ->
-                    val raw = cs.data.valueMap["geaenderteBestaende"]
+                    val raw = cs.outputData.keyValueMap["geaenderteBestaende"]
                     // If the value is not an array, or any element is not a String, that change
                     // set contributes no IDs.
                     val names = if (raw is Array<*>) {
@@ -41,7 +41,7 @@ class ChangeSetFilterFlow(
 
             1, 2 -> {
                 // Only ready states are forwarded. Others are dropped silently.
-                if ((value as UiState).isReady) downstream.invoke2(value)
+                if ((value as MallorcaUiState).isReady) downstream.invoke2(value)
             }
 
             3 -> {
@@ -58,8 +58,9 @@ class ChangeSetFilterFlow(
             }
 
             else -> {
-                downstream.invoke2((value as List<WorkInfo>).map { it.toWorkSpec() })
+                downstream.invoke2((value as List<WorkInfo>).map { it.toChangeRecord() })
             }
         }
+        return Unit
     }
 }

@@ -16,6 +16,11 @@ public class Checks extends ey1 {
         super(kind);
     }
 
+    /** uninitializedProperty under the name the map's platform gestures call. */
+    public static final void uninitialized(String propertyName) {
+        uninitializedProperty(propertyName);
+    }
+
     /** A lateinit property read before it was set (Kotlin's UninitializedPropertyAccessException). */
     public static final void uninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

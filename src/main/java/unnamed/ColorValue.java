@@ -145,6 +145,12 @@ public class ColorValue {
         return space;
     }
 
+    /** The colour converted to the given colour space (the served Color.convert, whose JVM name is mangled). */
+    public static long convert(long value, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return (Long) ComposeBridge.call("androidx.compose.ui.graphics.Color", "convert-vNxB06k",
+                new Class<?>[]{long.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class}, value, space);
+    }
+
     /** alpha under the name the icon painters call. */
     public static float getAlpha(long value) {
         return alpha(value);

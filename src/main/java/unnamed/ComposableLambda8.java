@@ -17,7 +17,7 @@ public final class ComposableLambda8 implements fl3 {
 	public final Object third;
 	public final int flags;
 	
-	public ComposableLambda8(byte caseIndex, int index, int flags, FunctionType third, Object first, Object second) {
+	public ComposableLambda8(byte caseIndex, int index, int flags, Object third, Object first, Object second) {
 		this.caseIndex = caseIndex;
 		this.first = first;
 		this.index = index;
@@ -66,9 +66,9 @@ public final class ComposableLambda8 implements fl3 {
 				// The composer is asked to execute from bit 0 and from whether the low two bits
 				// differ from 2; otherwise the whole group is skipped.
 				if (g.shouldExecute(k & 1, (k & 0x3) != 0x2)) {
-					Integer planned = c.plannedCount;
+					Integer planned = c.daysUntilTrip;
 					// The planned count is only shown for planned trips
-					IslandViews.IslandRow(a, c.status != TripStatus.TRIP_PLANNED ? null : planned, s,
+					IslandViews.IslandRow(a, c.mode != HomeMode.TRIP_PLANNED ? null : planned, s,
 						Equality.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13),
 						index, flags, g, 3072);
 				} else {
@@ -112,7 +112,7 @@ public final class ComposableLambda8 implements fl3 {
 					if (c == null) {
 						clickableModifier = layoutModifier;
 					} else {
-						clickableModifier = ClickModifiers
+						clickableModifier = ClickHelpers
 							.clickableModifier(layoutModifier, false, null, null,
 								new ClickHandler(c, clickedImage, (byte) 1), 15);
 					}
@@ -132,7 +132,7 @@ public final class ComposableLambda8 implements fl3 {
 						composer.updateRememberedValue(obj);
 					}
 
-					TileViews.PlaceTile(image, clickableModifier, false, false,
+					ComposeUiKt.PlaceTile(image, clickableModifier, false, false,
 						null, null, null, (ResourceProvider) obj, composer,
 						0, 0x7C);
 

@@ -7,48 +7,48 @@ import android.view.Choreographer;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.AbstractApplier;
-import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.DefaultViewConfiguration;
+import androidx.compose.ui.platform.FrameRecomposer;
+import androidx.compose.ui.platform.PlatformContext;
+import androidx.compose.ui.platform.PlatformWindowInsets;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.scene.ComposeScene;
+import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stand-in for Compose UI's ComposeView: a view that hosts a composition of its content. While it
- * is attached to a window it runs the content in a Composition of the Compose runtime, driven by
- * its own Recomposer on the main thread with a frame clock on the Choreographer; the nodes the
- * content emits are kept in a plain tree (HostApplier). It lays out and draws nothing. The content
- * runs under the locals it provides (withHostLocals). A parent
- * composition context, when set, is used instead of the own Recomposer.
+ * is attached to a window it hands the content to a scene of the served Compose UI (a canvas-layers
+ * ComposeScene), which composes, measures and lays it out at the view's size (the display's while the
+ * view has none yet); its recomposer (a FrameRecomposer) runs on the main thread and each frame comes
+ * from the Choreographer. It draws nothing. The scene provides the density, layout direction, view
+ * configuration, window insets and window info (from the host's platform context); the content runs
+ * under the platform's locals the host adds (withHostLocals). A parent composition context, when set,
+ * is used instead of the scene's recomposer.
  */
 public class ComposeHostView extends FrameLayout {
     private CompositionContext parentContext;
     private Function2 content;
-    private Composition composition;
-    private Recomposer recomposer;
-    private CoroutineScope recomposeScope;
+    private FrameRecomposer frameRecomposer;
+    private ComposeScene scene;
+    private HostPlatformContext platformContext;
+    private Choreographer choreographer;
+    private boolean framePosted;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -66,6 +66,11 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** The semantics owners of the scene's content (as ImageComposeScene gives them). */
+    public final List<SemanticsOwner> getSemanticsOwners() {
+        return platformContext != null ? platformContext.semanticsOwners : new ArrayList<>();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -78,18 +83,22 @@ public class ComposeHostView extends FrameLayout {
         disposeComposition();
     }
 
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (scene != null && width > 0 && height > 0) {
+            setSceneSize(width, height);
+        }
+    }
+
     public final void disposeComposition() {
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
+        if (scene != null) {
+            scene.close();
+            scene = null;
         }
-        if (recomposer != null) {
-            recomposer.cancel();
-            recomposer = null;
-        }
-        if (recomposeScope != null) {
-            CoroutineScopeKt.cancel(recomposeScope, null);
-            recomposeScope = null;
+        if (frameRecomposer != null) {
+            frameRecomposer.close();
+            frameRecomposer = null;
         }
     }
 
@@ -97,20 +106,61 @@ public class ComposeHostView extends FrameLayout {
         if (content == null) {
             return;
         }
-        if (composition == null) {
-            CompositionContext parent = parentContext != null ? parentContext : startRecomposer();
-            composition = CompositionKt.Composition(new HostApplier(), parent);
+        if (scene == null) {
+            startScene();
         }
-        composition.setContent(withHostLocals(content));
+        scene.setContent(parentContext, withHostLocals(content));
+        requestFrame();
+    }
+
+    /** The scene at the view's size (the display's while the view has none), with frames from the Choreographer. */
+    private void startScene() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        Configuration configuration = getResources().getConfiguration();
+        Density density = DensityKt.Density(metrics.density, configuration.fontScale);
+        LayoutDirection layoutDirection = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        choreographer = Choreographer.getInstance();
+        Function0<Unit> invalidate = () -> {
+            requestFrame();
+            return Unit.INSTANCE;
+        };
+        frameRecomposer = new FrameRecomposer(MainThreadDispatcher.INSTANCE, invalidate);
+        platformContext = new HostPlatformContext(windowInfo(metrics), new DefaultViewConfiguration(density));
+        scene = (ComposeScene) ComposeBridge.call("androidx.compose.ui.scene.CanvasLayersComposeScene_skikoKt", "CanvasLayersComposeScene-QZifGB8",
+                new Class<?>[] {FrameRecomposer.class, Density.class, LayoutDirection.class, IntSize.class, PlatformContext.class, Function0.class,
+                        Function0.class}, frameRecomposer, density, layoutDirection, null, platformContext, invalidate, invalidate);
+        boolean sized = getWidth() > 0 && getHeight() > 0;
+        setSceneSize(sized ? getWidth() : metrics.widthPixels, sized ? getHeight() : metrics.heightPixels);
+    }
+
+    private void setSceneSize(int width, int height) {
+        Object size = ComposeBridge.call("androidx.compose.ui.unit.IntSize", "box-impl", new Class<?>[] {long.class},
+                ((long) width << 32) | (height & 0xffffffffL));
+        ComposeBridge.call("androidx.compose.ui.scene.ComposeScene", "setSize-fhxjrPA", new Class<?>[] {IntSize.class}, scene, size);
+    }
+
+    /** Posts one Choreographer frame (at most one at a time): the recomposer's frame, then the scene's measure and layout. */
+    private void requestFrame() {
+        if (framePosted || choreographer == null) {
+            return;
+        }
+        framePosted = true;
+        choreographer.postFrameCallback(frameTimeNanos -> {
+            framePosted = false;
+            if (scene != null) {
+                frameRecomposer.performFrame(frameTimeNanos);
+                scene.measureAndLayout();
+            }
+        });
     }
 
     /** The window insets the host reports to Compose UI: none on any side (every member keeps its zero default). */
-    private static final androidx.compose.ui.platform.PlatformWindowInsets NO_WINDOW_INSETS =
-            new androidx.compose.ui.platform.PlatformWindowInsets() {
+    private static final PlatformWindowInsets NO_WINDOW_INSETS =
+            new PlatformWindowInsets() {
             };
 
     /** The window as Compose UI's WindowInfo: focused, its container the display's size in pixels (width << 32 | height). */
-    private static androidx.compose.ui.platform.WindowInfo windowInfo(DisplayMetrics metrics) {
+    private static WindowInfo windowInfo(DisplayMetrics metrics) {
         androidx.compose.ui.platform.WindowInfoImpl info = new androidx.compose.ui.platform.WindowInfoImpl();
         info.setWindowFocused(true);
         ComposeBridge.call("androidx.compose.ui.platform.WindowInfoImpl", "setContainerSize-ozmzZPI", new Class<?>[] {long.class}, info,
@@ -119,92 +169,68 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * The content under the locals that the host provides: the platform's (gi: LocalContext,
-     * LocalView) and Compose UI's density, view configuration and layout direction, from the context's
-     * resources, the window insets Compose UI's system bar insets read (none: the host lays its content out in the
-     * space the window gives the view, so no bar overlaps it) and the window's info (focus, size).
+     * The content under the platform's locals that the host provides (gi: LocalContext, LocalView); Compose UI's
+     * own (density, layout direction, view configuration, window insets and info) come from the scene.
      */
     private Function2 withHostLocals(final Function2 content) {
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        Configuration configuration = getResources().getConfiguration();
-        Density density = DensityKt.Density(metrics.density, configuration.fontScale);
-        final ProvidedValue<?>[] values = {gi.b.provides(getContext()), gi.f.provides(this),
-                CompositionLocalsKt.getLocalDensity().provides(density),
-                CompositionLocalsKt.getLocalViewConfiguration().provides(new DefaultViewConfiguration(density)),
-                CompositionLocalsKt.getLocalLayoutDirection().provides(
-                        configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                androidx.compose.ui.platform.CompositionLocals_skikoKt.getLocalPlatformWindowInsets().provides(NO_WINDOW_INSETS),
-                CompositionLocalsKt.getLocalWindowInfo().provides(windowInfo(metrics))};
+        final ProvidedValue<?>[] values = {gi.b.provides(getContext()), gi.f.provides(this)};
         return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;
         };
     }
 
-    /** A Recomposer on the main thread, with frames from the Choreographer, running until detach. */
-    private Recomposer startRecomposer() {
-        final Choreographer choreographer = Choreographer.getInstance();
-        final BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
-        clock[0] = new BroadcastFrameClock(() -> {
-            choreographer.postFrameCallback(frameTimeNanos -> clock[0].sendFrame(frameTimeNanos));
-            return Unit.INSTANCE;
-        });
-        CoroutineContext context = MainThreadDispatcher.INSTANCE.plus(clock[0]);
-        final Recomposer newRecomposer = new Recomposer(context);
-        recomposer = newRecomposer;
-        recomposeScope = CoroutineScopeKt.CoroutineScope(context);
-        Function2 run = (scope, continuation) -> newRecomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation);
-        BuildersKt.launch(recomposeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, run);
-        return newRecomposer;
-    }
+    /**
+     * The platform as the scene sees it: the window's info, the view configuration from the display's density,
+     * the window insets Compose UI's system bar insets read (none: the host lays its content out in the space the
+     * window gives the view, so no bar overlaps it), and the semantics owners of the content as they come and go.
+     */
+    private static final class HostPlatformContext extends PlatformContext.Empty implements PlatformContext.SemanticsOwnerListener {
+        private final WindowInfo windowInfo;
+        private final ViewConfiguration viewConfiguration;
+        final List<SemanticsOwner> semanticsOwners = new ArrayList<>();
 
-    /** Keeps the emitted nodes as a tree of child lists; the root is this view. */
-    private final class HostApplier extends AbstractApplier<Object> {
-        private final IdentityHashMap<Object, List<Object>> children = new IdentityHashMap<>();
-
-        HostApplier() {
-            super(ComposeHostView.this);
-        }
-
-        private List<Object> childrenOf(Object node) {
-            List<Object> list = children.get(node);
-            if (list == null) {
-                list = new ArrayList<>();
-                children.put(node, list);
-            }
-            return list;
+        HostPlatformContext(WindowInfo windowInfo, ViewConfiguration viewConfiguration) {
+            this.windowInfo = windowInfo;
+            this.viewConfiguration = viewConfiguration;
         }
 
         @Override
-        public void insertTopDown(int index, Object instance) {
-            childrenOf(getCurrent()).add(index, instance);
+        public WindowInfo getWindowInfo() {
+            return windowInfo;
         }
 
         @Override
-        public void insertBottomUp(int index, Object instance) {
-            // The nodes go in top-down.
+        public ViewConfiguration getViewConfiguration() {
+            return viewConfiguration;
         }
 
         @Override
-        public void remove(int index, int count) {
-            List<Object> list = childrenOf(getCurrent());
-            for (int i = 0; i < count; i++) {
-                children.remove(list.remove(index));
-            }
+        public PlatformWindowInsets getWindowInsets() {
+            return NO_WINDOW_INSETS;
         }
 
         @Override
-        public void move(int from, int to, int count) {
-            List<Object> list = childrenOf(getCurrent());
-            int dest = from > to ? to : to - count;
-            List<Object> moved = new ArrayList<>(list.subList(from, from + count));
-            list.subList(from, from + count).clear();
-            list.addAll(dest, moved);
+        public PlatformContext.SemanticsOwnerListener getSemanticsOwnerListener() {
+            return this;
         }
 
         @Override
-        protected void onClear() {
-            children.clear();
+        public void onSemanticsOwnerAppended(SemanticsOwner owner) {
+            semanticsOwners.add(owner);
+        }
+
+        @Override
+        public void onSemanticsOwnerRemoved(SemanticsOwner owner) {
+            semanticsOwners.remove(owner);
+        }
+
+        @Override
+        public void onSemanticsChange(SemanticsOwner owner) {
+        }
+
+        @Override
+        public void onLayoutChange(SemanticsOwner owner, int semanticsNodeId) {
         }
     }
 }

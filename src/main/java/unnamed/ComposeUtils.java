@@ -295,4 +295,12 @@ public final class ComposeUtils {
     public static int changedFlags(int flags) {
         return mixBits(flags);
     }
+
+    /**
+     * An item's content with its bound state (ComposableLambda8 kind 1: the item, its index, the state and the text
+     * style slot). No file gives its body, so it shows nothing (README, session 11).
+     */
+    public static void BoundStateContent(Object item, int index, BoundState state, TextStyleSlot textStyle,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -39,9 +39,9 @@ public final class ContentLambda11 implements fl3 {
     }
 
     /**
-     * Kind 0: data must be the Item and state the callback.
+     * Kind 0: data must be the app's palette (AppPalette: the colours read as g, c, d) and state the callback.
      */
-    public ContentLambda11(boolean compact, boolean highlighted, Function1 state, Item data) {
+    public ContentLambda11(boolean compact, boolean highlighted, Function1 state, AppPalette data) {
         kind = 0;
         this.compact = compact;
         this.highlighted = highlighted;
@@ -59,7 +59,7 @@ public final class ContentLambda11 implements fl3 {
         switch (kind) {
             case 0: {
                 Function1 callback = (Function1) state;
-                Item item = (Item) data;
+                AppPalette item = (AppPalette) data;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body is skipped only when the low two bits of changed are exactly 2. Any
@@ -93,14 +93,14 @@ public final class ContentLambda11 implements fl3 {
                 ComposeNodeKeys modifierKey = PlatformHelper.r;
                 ComposeLayout.F(modifierKey, composer, modifier1);
                 Modifier2 modifier2 = ComposeSize.f(modifiers, 1.0F);
-                ItemWrapper wrapper = new ItemWrapper(2);
+                SemanticRole wrapper = new SemanticRole(2);
                 boolean compact = this.compact;
                 boolean highlighted = this.highlighted;
                 // Both flags and the callback go into the row's modifier as well as into the
                 // toggle below.
-                Modifier2 modifier3 = ComposeUtils.f0(modifier2, compact, highlighted, wrapper, (Function1) callback, 8);
+                Modifier2 modifier3 = SelectableModifiers.selectable(modifier2, compact, highlighted, wrapper, (Function1) callback, 8);
                 VerticalAlignment rowAlign = DefaultSpec.s;
-                Box2 row = RowLayouts.a(new SpacedArrangement(12.0F, true, new Checks((byte) 9)), rowAlign, composer, 54);
+                RowLayout row = RowLayouts.a(new SpacedArrangement(12.0F, true, new Checks((byte) 9)), rowAlign, composer, 54);
                 int rowHashCode = Long.hashCode(composer.T);
                 Layout2 rowLayout = composer.n();
                 Modifier2 modifier4 = ColorUtils.X(composer, modifier3);
@@ -116,14 +116,14 @@ public final class ContentLambda11 implements fl3 {
                 ComposeLayout.F(modifierKey, composer, modifier4);
                 PaintSource icon = AppHelpers.P();
                 long color = item.g;
-                FontIcon.a(icon, null, ComposeSize.p(modifiers, 20.0F), color, composer, 432, 0);
+                FadeFunction2.a(icon, null, ComposeSize.p(modifiers, 20.0F), color, composer, 432, 0);
                 String title = ResourceStrings.N((StringResource) StringsHolder.v0.getValue(), composer, 0);
                 LocalKey typographyKey = ComposerKeysAlt.a;
                 TextStyle2 titleStyle = ((dqb) composer.l(typographyKey)).i;
                 FontWeight weight = FontWeight.p;
                 long titleColor = item.c;
                 Text.b(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
-                ToggleControls.a(compact, null, null, highlighted, null, composer, 48, 20);
+                ColoredSwitchKt.Switch(compact, null, null, highlighted, null, (gm) composer, 48, 20);
                 // Closes the row, so the subtitle is placed in the column below it rather than
                 // next to the icon and title.
                 composer.r(true);
@@ -157,7 +157,7 @@ public final class ContentLambda11 implements fl3 {
                 ((Integer) changedArg).getClass();
                 // changedArg is only cast and null-checked on the line above. The flags passed on
                 // are fixed and never depend on it.
-                int updatedFlags = ArrayUtils.h0(1);
+                int updatedFlags = MessagingHelpers.mixBits(1);
                 ForecastKtSection.x(dateRange, this.compact, this.highlighted, (Function1) callback, composer, updatedFlags);
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class ContentLambda11 implements fl3 {
                 Function1 callback = (Function1) state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = ArrayUtils.h0(9);
+                int updatedFlags = MessagingHelpers.mixBits(9);
                 ItemRows.d(item, this.compact, this.highlighted, (Function1) callback, composer, updatedFlags);
                 return unit;
             }

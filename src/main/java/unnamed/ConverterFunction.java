@@ -60,13 +60,13 @@ public final class ConverterFunction extends Lambda implements rk3 {
                 }
                 case 7: {
                     // Converting to sRGB first makes the components sRGB whatever the source
-                    // space. Note that ColorComponents takes alpha first.
-                    long v3 = ColorValue.convert(((ColorValue) param).value, ColorSpaces.SRGB);
+                    // space. Note that the animation vector takes alpha first.
+                    long v3 = ColorValue.convert(((ColorValue) param).value, ColorSpaceConstants.SRGB);
                     float red = ColorValue.red(v3);
                     float green = ColorValue.green(v3);
                     float blue = ColorValue.blue(v3);
                     float alpha = ColorValue.alpha(v3);
-                    return new ColorComponents(alpha, red, green, blue);
+                    return new androidx.compose.animation.core.AnimationVector4D(alpha, red, green, blue);
                 }
                 case 8:
                     return param;
@@ -75,15 +75,15 @@ public final class ConverterFunction extends Lambda implements rk3 {
                     // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
                     // For example, x = 1.0f is 0x3F800000 in the high word. Case 10 packs in the
                     // other direction.
-                    return new FloatPair(Float.intBitsToFloat((int) (v3 >> 32)), Float.intBitsToFloat((int) (v3 & 0xFFFFFFFFL)));
+                    return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (v3 >> 32)), Float.intBitsToFloat((int) (v3 & 0xFFFFFFFFL)));
                 }
                 case 10: {
-                    FloatPair v5 = (FloatPair) param;
-                    long v3 = AppHelpers4.packFloats(v5.x, v5.y);
+                    androidx.compose.animation.core.AnimationVector2D v5 = (androidx.compose.animation.core.AnimationVector2D) param;
+                    long v3 = AppHelpers4.packFloats(v5.getV1(), v5.getV2());
                     return new TransformOrigin(v3);
                 }
                 case 11:
-                    return AnimationSpecs.create(0.0F, 0.0F, null, 7);
+                    return AnimationSpecs.spring(0.0F, 0.0F, null, 7);
                 case 12:
                     return new DimensionUtils(0L);
                 case 13:
@@ -111,11 +111,11 @@ public final class ConverterFunction extends Lambda implements rk3 {
                     // Byte arrays are joined element by element, because String.valueOf on an
                     // array prints only its type and hash.
                     String value = entry.getValue() instanceof byte[] bytes
-                            ? SetUtils.joinBytes(bytes, ", ", null, 56)
+                            ? kotlin.collections.ArraysKt.joinToString(bytes, ", ", "", "", -1, "...", null)
                             : String.valueOf(entry.getValue());
                     // A key that is not a NameKey throws ClassCastException. The result reads "
                     // name = value", with two leading spaces.
-                    return StringFormat.appendParts(new StringBuilder("  "), ((NameKey) entry.getKey()).value, " = ", value);
+                    return new StringBuilder("  ").append(((NameKey) entry.getKey()).value).append(" = ").append(value).toString();
                 }
                 case 21:
                     return EmptyList.INSTANCE;

@@ -16,4 +16,12 @@ public final class ForecastKtSection {
     public static void f(List items, boolean empty, boolean showMarkers, Object modifier, Object camera, Function1 onAction,
             Function1 onSelect, GeoPoint selected, float endPadding, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * A date range's row with its switch (ContentLambda11 kind 2: the range, checked, enabled, the switch's callback).
+     * No file gives its body, so it shows nothing (README, session 11).
+     */
+    public static void x(DateRange range, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer,
+            int changed) {
+    }
 }

@@ -24,6 +24,15 @@ public final class GestureCameraSteps {
         TripMapUtilsKt.rotateTiltCameraDefault(session, bearing, tilt, focus(anchor), request, mask);
     }
 
+    /** zoomBy and panBy under the names the map's platform gestures call. */
+    public static void zoom(MapSession session, double factor, Offset2 anchor, CameraRequestSession request) {
+        zoomBy(session, factor, anchor, request);
+    }
+
+    public static void pan(MapSession session, float dx, float dy, CameraRequestSession request) {
+        panBy(session, dx, dy, request);
+    }
+
     private static me2 focus(Offset2 anchor) {
         if (anchor == null) {
             return null;

@@ -645,6 +645,19 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
     }
 
+    /** Makes the trip the active one without opening it (CacheSizeRefresher): selectTrip without show. */
+    public final void setActiveTrip(String tripId) {
+        selectTrip(tripId, false);
+    }
+
+    /**
+     * The size in bytes of what the app keeps cached for the active trip (CacheSizeRefresher shows it). No file
+     * gives such a cache or its measure, so nothing is counted (0).
+     */
+    public final long cacheSizeBytes() {
+        return 0L;
+    }
+
     /** Opens one trip by its "code:detail" key. */
     public final void showSingleTrip(String key) {
         navigateTo("reise:" + key);

@@ -10,7 +10,7 @@ suspend fun LoadTracksCoroutine(
     pendingBatches: List<TrackItem>,
     requestPresignedUrlsRef: MutableState<suspend (List<String>) -> Int>,
     uploadScope: NotificationState,
-    apiRepository: LocalFileStore,
+    apiRepository: TrackUploadRepository,
     uiState: Trip2,
     sharedStatus: MutableState<Any?>,
     isUploading: MutableState<Boolean>,
@@ -36,7 +36,7 @@ suspend fun LoadTracksCoroutine(
     isUploading.value = false
     
     val currentTripId: String = uiState.tripId
-    val trackIdList: List<String> = pendingBatches.map({ item -> item.trackId })
+    val trackIdList: List<String> = pendingBatches.map({ item -> item.id })
 
     // Callbacks handed to the upload run: per batch, progress and completion.
     val onBatchUploaded: (Int) -> Unit = { count -> viewModelScope.launch { uploadScope.showUploadedCount(count) } }
@@ -49,3 +49,19 @@ suspend fun LoadTracksCoroutine(
         apiRepository.client.upload(currentTripId, trackIdList, onProgress, onBatchUploaded, onFinished)
     }
 }
+
+/** The repository the track upload runs in: its scope and its upload client. No file gives one yet. */
+interface TrackUploadRepository {
+    val scope: CoroutineScope
+    val client: TrackUploadClient
+}
+
+/** Uploads a trip's tracks, reporting progress (done, total), each uploaded batch's count and the final result. */
+interface TrackUploadClient {
+    suspend fun upload(tripId: String, trackIds: List<String>, onProgress: (Int, Int) -> Unit,
+        onBatchUploaded: (Int) -> Unit, onFinished: (Any?) -> Unit)
+}
+
+/** No file gives the uploaded-count message: shows nothing. */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun NotificationState.showUploadedCount(count: Int) {}

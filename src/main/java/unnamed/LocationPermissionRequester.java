@@ -4,7 +4,7 @@ package unnamed;
  * Asks for the location permissions (coarse, then fine) through the main screen's permission launcher;
  * the content gets it through LocalPermissionRequester.
  */
-public final class LocationPermissionRequester {
+public final class LocationPermissionRequester implements PermissionRequester {
     public final ResultLauncher launcher;
     public final String[] permissions;
     public final android.app.Activity activity;
@@ -13,5 +13,11 @@ public final class LocationPermissionRequester {
         this.launcher = launcher;
         this.permissions = permissions;
         this.activity = activity;
+    }
+
+    /** Launches the request for the permissions (ScreenLambda4 kind 1's permission card). */
+    @Override
+    public void request() {
+        launcher.launch(permissions);
     }
 }

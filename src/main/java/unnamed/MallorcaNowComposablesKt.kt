@@ -140,7 +140,7 @@ fun produceState(producer: TwoArgFunction, composer: Composer, initialValue: Any
     // The state slot is read before the effect slot. Remembered slots are matched by position, so
     // this order and the unconditional reads must be the same on every composition.
     var stateValue = composer.rememberedValue()
-    val empty = ComposerConstants.EMPTY
+    val empty = androidx.compose.runtime.Composer.Empty
     if (stateValue === empty) {
         stateValue = SnapshotStates.mutableStateOf(initialValue)
         composer.updateRememberedValue(stateValue)
@@ -160,7 +160,7 @@ fun produceState(producer: TwoArgFunction, composer: Composer, initialValue: Any
 
 fun produceState(initialValue: Any?, key: Any?, producer: TwoArgFunction, composer: Composer, changed: Int): MutableState {
     var stateValue = composer.rememberedValue()
-    val empty = ComposerConstants.EMPTY
+    val empty = androidx.compose.runtime.Composer.Empty
     if (stateValue === empty) {
         stateValue = SnapshotStates.mutableStateOf(initialValue)
         composer.updateRememberedValue(stateValue)
@@ -186,7 +186,7 @@ fun produceState(
     changed: Int
 ): MutableState {
     var stateValue = composer.rememberedValue()
-    val empty = ComposerConstants.EMPTY
+    val empty = androidx.compose.runtime.Composer.Empty
     if (stateValue === empty) {
         stateValue = SnapshotStates.mutableStateOf(initialValue)
         composer.updateRememberedValue(stateValue)
@@ -204,7 +204,7 @@ fun produceState(
 
 fun produceState(initialValue: Any?, keys: Array<Any?>, producer: TwoArgFunction, composer: Composer): MutableState {
     var stateValue = composer.rememberedValue()
-    val empty = ComposerConstants.EMPTY
+    val empty = androidx.compose.runtime.Composer.Empty
     if (stateValue === empty) {
         stateValue = SnapshotStates.mutableStateOf(initialValue)
         composer.updateRememberedValue(stateValue)
@@ -851,7 +851,7 @@ fun adaptiveItemSelector(
         if (modifierDefault != 0) {
             currentModifier = contentModifier
         }
-        val empty = ComposerConstants.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (extraDefault != 0) {
             // Remembered once, so the default lambda instance stays the same across recompositions
             // and does not count as a change further down.
@@ -1096,7 +1096,7 @@ fun locationSharingCard(
         // never acts on a stale expanded value.
         val toggleChanged = (if ((dirty and 0x70000) == 131072) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0)
         var toggle = composer.rememberedValue()
-        if (toggleChanged != 0 || toggle === ComposerConstants.EMPTY) {
+        if (toggleChanged != 0 || toggle === androidx.compose.runtime.Composer.Empty) {
             toggle = ExpandToggleLambda(7.toByte(), onExpandedChange, expanded)
             composer.updateRememberedValue(toggle)
         }
@@ -1606,7 +1606,7 @@ fun swipeableContainer(
     var usedFlag = closeOnSettle
     if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
         var remembered = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (remembered === empty) {
             remembered = DefaultCallbackLambdas(22.toByte())
             composer.updateRememberedValue(remembered)

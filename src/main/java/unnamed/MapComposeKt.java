@@ -324,4 +324,12 @@ public final class MapComposeKt {
         PlainViews.PlainLines(name == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(name), onClick,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * The home list's Christmas card ("weihnachten": ContentLambda11 kind 1, the card's value, its click action and the
+     * padded modifier). No file gives its body and ChristmasInfo holds nothing to show, so it shows nothing (README,
+     * session 11).
+     */
+    public static void v(ChristmasInfo christmas, ResourceProvider onClick, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -70,7 +70,7 @@ public class MapEntrySet extends AbstractSet {
     public Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new ArrayMapIterator((CompactArrayMap) this.map);
+                return new ArrayMapIterator((CompactArrayMap) this.map, (byte) 1);
             default:
                 return new FieldMapIterator((FieldMap) this.map);
         }

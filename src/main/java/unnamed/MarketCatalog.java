@@ -117,4 +117,16 @@ public final class MarketCatalog {
         List items = new MarketQuery(database.marketQueries, resolved, new DispatchFunction(reference, (byte) 17), (byte) 1).j();
         return complete(resolved, localize(resolved, enrich(items)));
     }
+
+    /**
+     * The language's markets written in one transaction (the market writer, ContentSyncTask kind 9; replace also
+     * replaces their images); an empty list writes nothing and is reported, as the other catalogues do.
+     */
+    public final void publishLanguage(String language, List markets, boolean replace) {
+        if (markets.isEmpty()) {
+            ErrorUtil.report(BuilderHelper.concat("Leerer Stand fuer Sprache ", language, " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
+            return;
+        }
+        Transactions.writeInTransaction(database, new ContentSyncTask(this, language, markets, replace, (byte) 9));
+    }
 }

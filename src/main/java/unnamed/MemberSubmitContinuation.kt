@@ -6,12 +6,13 @@ package unnamed
  */
 suspend fun submitMemberTarget(
     api: TripApi, token: String, tripId: String, memberId: String,
-    target: ValueHolder<Any?>
+    target: ValueHolder
 ): ApiResult = api.httpClient.post(
     "mitglied.php",
-    buildFormBody("reise_id" to tripId, "mitglied_id" to memberId, "was" to "uebergeben"),
+    AppHelpers2.buildApiPayload("reise_id" to tripId, "mitglied_id" to memberId, "was" to "uebergeben"),
     token,
-    ResponseParser(9)
+    // The answer as it came is what target receives.
+    { it }
 )
     .let { result ->
         when (result) {
@@ -50,18 +51,21 @@ suspend fun submitMemberTarget(
             is RejectedRows -> {
                 RejectedRows(result.rejected)
             }
+
+            else -> result
         }
     }
 
 /**
- * Unlike the transfer above, this sends a JSON body and uses ResponseParser(10).
+ * Unlike the transfer above, this sends a JSON body (StufeRumpf) and reads nothing from the answer.
  */
 suspend fun submitMemberStufe(
     api: TripApi, token: String, tripId: String, memberId: String,
     role: InviteRole
 ): ApiResult = api.httpClient.post(
     "mitglied.php",
-    api.json.encodeToString(MemberStufeRequest.serializer(), MemberStufeRequest(tripId, memberId, role.value)),
+    api.json.encodeToString(StufeRumpf.Companion.serializer(), StufeRumpf(tripId, memberId, role.key)),
     token,
-    ResponseParser(10)
+    // Only success counts: the answer's fields are not read.
+    { }
 )

@@ -65,6 +65,15 @@ public class Offset2 {
         return a == b;
     }
 
+    /** isSame and divideBy under the names the map's platform gestures call. */
+    public static final boolean isEqual(long a, long b) {
+        return isSame(a, b);
+    }
+
+    public static final long div(long value, float factor) {
+        return divideBy(value, factor);
+    }
+
 
     /**
      * Euclidean length; (3, 4) gives 5. The sum is taken in float, so very large components

@@ -26,4 +26,13 @@ public final class PanDelta {
     public static float y(PanDelta pan) {
         return Float.intBitsToFloat((int) (pan.delta & 0xFFFFFFFFL));
     }
+
+    /** x and y of a packed offset, under the names the wheel gesture reads them by (Offset2's). */
+    public static float x(long packed) {
+        return Offset2.x(packed);
+    }
+
+    public static float y(long packed) {
+        return Offset2.y(packed);
+    }
 }

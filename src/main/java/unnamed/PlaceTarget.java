@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A navigation target: a place, by key. */
-public final class PlaceTarget implements RouteTarget {
+public final class PlaceTarget implements RouteTarget, DetailTarget {
     public final String key;
     /** The target's kind, name and position where it was made from a listed place (null when made by key). */
     public final TravelItemKind kind;
@@ -21,5 +21,11 @@ public final class PlaceTarget implements RouteTarget {
         this.kind = kind;
         this.name = name;
         this.position = position;
+    }
+
+    /** The key, under the name a visit's log reads (DetailTarget). */
+    @Override
+    public String getId() {
+        return key;
     }
 }

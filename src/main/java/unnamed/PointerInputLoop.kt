@@ -1,9 +1,38 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerAwaitScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import java.lang.Runnable as Action
+import kotlinx.coroutines.CoroutineScope as ScopeContext
 import kotlinx.coroutines.Job as Cancellable
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.ActiveWheelGesture as ActiveGesture
+import unnamed.Checks as PropertyErrors
+import unnamed.EmptyPointerSet as NoElements
+import unnamed.GestureCameraSteps as Camera
+import unnamed.GestureClock as TimeSource
+import unnamed.GestureHitTests as HitTests
+import unnamed.GestureOwnerReset as TwoRefCallback
+import unnamed.GestureOwnerReset as TwoRefLambda
+import unnamed.GesturePositions as GestureMath
+import unnamed.GestureType as MotionKind
+import unnamed.IgnoredPointerCallback as SimpleLambda
+import unnamed.Offset2 as PackedOffset
+import unnamed.PlatformGestureConfig as MapConfig
+import unnamed.PlatformGestureKind as GestureKind
+import unnamed.PlatformGestureState as PlatformGestures
+import unnamed.PointerDensityMath as DensityMath
+import unnamed.PointerEventCodes as EventTypes
+import unnamed.PointerEventSelector as MarkerSelector
+import unnamed.PointerScrollConverter as ScrollConverter
+import unnamed.PointerSequenceState as PointerChangeState
+import unnamed.WheelGestureKind as WheelGesture
+import unnamed.WheelZoomRegion as WheelRegion
+import unnamed.WheelZoomState as ZoomState
+import unnamed.wheelGestureJob as TwoRefSuspendLambda
 
 /**
  * Coroutine body that loops forever over pointer events. Each event is read on the Main pass, then
@@ -37,11 +66,11 @@ class PointerInputLoop(
         // phase only returns by suspending or throwing, because its loop has no other exit. So
         // COROUTINE_SUSPENDED is returned here directly and phase's result is dropped.
         val pointerScope = receiver as PointerAwaitScope
-        (create(completion as ContinuationHandle, pointerScope) as PointerInputLoop).phase(UnitValue.INSTANCE)
+        (n(completion as ContinuationHandle, pointerScope) as PointerInputLoop).p(UnitValue.INSTANCE)
         return SuspendSignal.COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun n(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         val density = this.density
         val zoomState = this.zoomState
         // Each invocation gets a fresh instance, so the event, tracking, consumed, label and scope
@@ -61,7 +90,7 @@ class PointerInputLoop(
         return loop
     }
 
-    override fun phase(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val zoomState = this.zoomState
         val zoomDensity = zoomState.density as DensityConverter
         val zoomSession = zoomState.session as MapSession
@@ -122,7 +151,7 @@ class PointerInputLoop(
                     val current = mainResult as PointerEvent
                     event = current
                     val enabled = transformState.isEnabled()
-                    val eventType = current.type
+                    val eventType = current.type.code
                     val changes = current.changes
                     val sdkInt = Build.VERSION.SDK_INT
                     val classification = current.classification
@@ -168,19 +197,19 @@ class PointerInputLoop(
                         }
                         // Prefers a change that carries a scale or pan.
                         val target = changes.firstOrNull {
-                            !(it.scaleFactor == 1.0f && PackedOffset.isEqual(it.panOffset, 0L))
+                            !(it.scaleFactor == 1.0f && PackedOffset.isEqual(it.panOffset.packedValue, 0L))
                         } ?: ListUtils.firstOrNull(changes) as PointerChange?
                         if (target != null) {
                             val platform = (holder.value ?: PropertyErrors.uninitialized("platform")) as PlatformGestures
                             val activeGestures = platform.activeGestures
                             val session = platform.session
-                            val gestureType = current.type
+                            val gestureType = current.type.code
                             val uptime = target.uptime
                             val pointerDensity = this.density
                             val position = GestureMath.positionOf(current, pointerDensity, uptime, 8)
                             val scale = target.scaleFactor.toDouble()
                             // Flips the sign bits of both packed float components.
-                            val pan = DensityMath.toScreen(target.panOffset xor -0x7FFFFFFF80000000L, pointerDensity)
+                            val pan = DensityMath.toScreen(target.panOffset.packedValue xor -0x7FFFFFFF80000000L, pointerDensity)
                             // A gesture counts as cancelled when the selector did not handle the
                             // event, the sequence is still active, or any change was consumed.
                             val cancelled = !handled || pointerState.active || changes.any { it.isConsumed() }
@@ -366,13 +395,13 @@ class PointerInputLoop(
                         }
                         val platform = (holder.value ?: PropertyErrors.uninitialized("platform")) as PlatformGestures
                         if (platform.activeGestures.isEmpty() && downPointers.isEmpty()) {
-                            val type = current.type
+                            val type = current.type.code
                             if (type == 9 || type == 12 || type == 2) {
                                 flag.raised = false
                             }
                         }
                     } else {
-                        val type = current.type
+                        val type = current.type.code
                         // A type 6 event with the transform disabled only resets zoomState.
                         if (type != 6 || enabled) {
                             if (type == 6) {
@@ -554,7 +583,7 @@ class PointerInputLoop(
                             val platform = (holder.value ?: PropertyErrors.uninitialized("platform")) as PlatformGestures
                             platform.cancel()
                         }
-                    } else if (event!!.type != 6) {
+                    } else if (event!!.type.code != 6) {
                         val changes = finalEvent.changes
                         // Cancellation happens when a pointer the selector saw down was consumed
                         // by someone other than the selector.

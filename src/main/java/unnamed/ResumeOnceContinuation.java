@@ -23,12 +23,12 @@ public final class ResumeOnceContinuation extends ChannelSendWrapper {
     }
 
     @Override
-    public final void resumeWith(Object result) {
-        resume(result);
+    public final void afterCompletion(Object result) {
+        afterResume(result);
     }
 
     @Override
-    public final void resume(Object result) {
+    public final void afterResume(Object result) {
         // Loops only when the CAS below loses a race, then rereads the decision.
         for (;;) {
             int loadedDecision = UnsafeHolder.UNSAFE.getIntVolatile(this, decisionOffset);
@@ -45,7 +45,7 @@ public final class ResumeOnceContinuation extends ChannelSendWrapper {
                 case 1: {
                     // Decision 1 means the other side committed, so the result goes to the
                     // intercepted target.
-                    ResumeHelper.resumeCancellable(ContinuationUtils.interceptedContinuation(target), PlanPriorityHelper.unwrapResult(result));
+                    ResumeHelper.resumeCancellable(AppComposables.interceptedContinuation(target), kotlinx.coroutines.CompletionStateKt.recoverResult(result, target));
                     return;
                 }
                 default: {

@@ -69,7 +69,7 @@ public final class ScreenLambda4 implements gl3 {
      * this body.
      */
     public ScreenLambda4(
-        CardStyle cardStyle,
+        ls0 cardStyle,
         List list,
         TripRecap tripRecap,
         final FilmTag filmTag,
@@ -116,7 +116,7 @@ public final class ScreenLambda4 implements gl3 {
     /**
      * Sets branch 1. The field types here must match the casts in case 1 of e().
      */
-    public ScreenLambda4(TripLocation device, boolean compact, rk3 function1, rk3 function12, u47 mutableState, AccountRecord accountRecord, rk3 function13, rk3 function14, rk3 function15, PermissionState permissionState, String str, pk3 resultThunk, PermissionRequester requester, boolean expanded, SourceSelection sourceSelection, pk3 resultThunk2, NamedSource namedSource, ArrayList arrayList, List list, pk3 secondaryAction, pk3 resultThunk3) {
+    public ScreenLambda4(TripLocation device, boolean compact, rk3 function1, rk3 function12, u47 mutableState, AccountRecord accountRecord, rk3 function13, rk3 function14, rk3 function15, PermissionStatus permissionState, String str, pk3 resultThunk, PermissionRequester requester, boolean expanded, SourceSelection sourceSelection, pk3 resultThunk2, NamedSource namedSource, ArrayList arrayList, List list, pk3 secondaryAction, pk3 resultThunk3) {
         this.branch = 1;
         this.host = device;
         this.compact = compact;
@@ -400,7 +400,7 @@ public final class ScreenLambda4 implements gl3 {
                                 composer.r(false);
                             }
                             columnAlignment = centerHorizontally;
-                            UiHelpers.drawToggleRow(navigationState.zusatzInfo, new rd4(columnAlignment), composer, 0);
+                            UiHelpers.drawToggleRow(navigationState.umfahrungMinuten, new rd4(columnAlignment), composer, 0);
                             composer.r(true);
                             composer.r(false);
                         }
@@ -534,7 +534,7 @@ public final class ScreenLambda4 implements gl3 {
                         m90.t(bottomKeyHash, composer, setCompositeKeyHash, composer);
                         go9.F(setModifier, composer, bottomMaterialized);
                         composer.e0(1089443794);
-                        StatusLine.Render(RouteListPanel.describe(selectionMode), vv4.U(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 1, composer, 432, 0);
+                        gg7.b(rf6.f(selectionMode), vv4.U(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 1, composer, 432, 0);
                         composer.r(false);
                         // A reached destination shows the arrival header only when there is no
                         // stage or it is the last one. A reached destination on a non-last stage
@@ -592,7 +592,7 @@ public final class ScreenLambda4 implements gl3 {
                     rk3 isAccountEnabled = (rk3) items;
                     rk3 onAccountSelect = (rk3) state;
                     rk3 onAccountRemove = (rk3) formatter;
-                    PermissionState permissionState = (PermissionState) listener;
+                    PermissionStatus permissionState = (PermissionStatus) listener;
                     String permissionText = (String) provider;
                     PermissionRequester requester = (PermissionRequester) selected;
                     SourceSelection sourceSelection = (SourceSelection) label;
@@ -631,7 +631,7 @@ public final class ScreenLambda4 implements gl3 {
                         // neither.
                         if (device != null && !compact) {
                             composer.e0(436585279);
-                            UiHelpers.drawSettingsPanel(device, onDeviceAction, onDeviceSecondary, composer, 0);
+                            UiHelpers.drawSettingsPanel(device, onDeviceAction, onDeviceSecondary, (ComposerImpl) composer, 0);
                             gt.f(null, 0.0F, 0L, composer, 0, 7);
                             String deviceHint = fm9.N((bna) HintStrings.deviceHint.getValue(), composer, 0);
                             k9b deviceHintStyle = ((dqb) composer.l(gqb.a)).h;
@@ -664,14 +664,14 @@ public final class ScreenLambda4 implements gl3 {
                                 boolean selectChanged = composer.h(onAccountSelect) | composer.j(currentAccount);
                                 Object selectAction = composer.R();
                                 if (selectChanged || selectAction == empty) {
-                                    selectAction = new AccountItemAction(onAccountSelect, currentAccount, (byte) 0);
+                                    selectAction = new ItemWrapperFunction(onAccountSelect, currentAccount, (byte) 0);
                                     composer.o0(selectAction);
                                 }
                                 pk3 onSelect = (pk3) selectAction;
                                 boolean removeChanged = composer.h(onAccountRemove) | composer.j(currentAccount);
                                 Object removeAction = composer.R();
                                 if (removeChanged || removeAction == empty) {
-                                    removeAction = new AccountItemAction(onAccountRemove, currentAccount, (byte) 1);
+                                    removeAction = new ItemWrapperFunction(onAccountRemove, currentAccount, (byte) 1);
                                     composer.o0(removeAction);
                                 }
                                 UiHelpers.drawAccountItem(currentAccount, true, enabled, onSelect, (pk3) removeAction, composer, 48, 0);
@@ -782,14 +782,14 @@ public final class ScreenLambda4 implements gl3 {
                                 boolean selectChanged = composer.h(onAccountSelect) | composer.j(account);
                                 Object selectAction = composer.R();
                                 if (selectChanged || selectAction == empty) {
-                                    selectAction = new AccountItemAction(onAccountSelect, account, (byte) 2);
+                                    selectAction = new ItemWrapperFunction(onAccountSelect, account, (byte) 2);
                                     composer.o0(selectAction);
                                 }
                                 pk3 onSelect = (pk3) selectAction;
                                 boolean removeChanged = composer.h(onAccountRemove) | composer.j(account);
                                 Object removeAction = composer.R();
                                 if (removeChanged || removeAction == empty) {
-                                    removeAction = new AccountItemAction(onAccountRemove, account, (byte) 3);
+                                    removeAction = new ItemWrapperFunction(onAccountRemove, account, (byte) 3);
                                     composer.o0(removeAction);
                                 }
                                 // These rows pass true where the current account's row passes
@@ -808,10 +808,10 @@ public final class ScreenLambda4 implements gl3 {
                         boolean queryChanged = composer.h(query);
                         Object onQueryChange = composer.R();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new TextChangeHandler(query, (byte) 11);
+                            onQueryChange = new TextChangeLambda(query, (byte) 11);
                             composer.o0(onQueryChange);
                         }
-                        TextInputs.drawTextBlock(queryText, (rk3) onQueryChange, fm9.N((bna) LabelStrings.searchLabel.getValue(), composer, 0),
+                        ul4.h(queryText, (rk3) onQueryChange, fm9.N((bna) LabelStrings.searchLabel.getValue(), composer, 0),
                                 fm9.N((bna) SearchStrings.searchPlaceholder.getValue(), composer, 0), wx9.f(modifier, 1.0F), false, composer, 24576, 32);
                         composer.r(false);
                         if (results.isEmpty()) {
@@ -857,7 +857,7 @@ public final class ScreenLambda4 implements gl3 {
                 }
             default:
                 {
-                    CardStyle cardStyle = (CardStyle) host;
+                    ls0 cardStyle = (ls0) host;
                     List list = (List) content;
                     TripRecap tripRecap = (TripRecap) payload;
                     FilmTag filmTag = (FilmTag) callback;
@@ -885,10 +885,10 @@ public final class ScreenLambda4 implements gl3 {
                         float sheetHeight = constraints.c() * 0.58F;
                         // Both content lambdas are built anew on every pass, with nothing
                         // remembered around them.
-                        lpb.f(xt.d0(-569111851, new KarteComposable(list, tripRecap, filmTag, list2, set, mutableState, inviteRepository, mutableState2, intCounter, mutableState3, mutableState4), composer), null,
+                        ComposeHelpersKt.sheetScaffold(xt.d0(-569111851, new KarteComposable(list, tripRecap, filmTag, list2, set, mutableState, inviteRepository, mutableState2, intCounter, mutableState3, mutableState4), composer), null,
                                 cardStyle, sheetHeight, 0.0F, null, 0L, 0L, 0.0F, null, false, jj8.v, 0L, 0L,
                                 xt.d0(-407706433,
-                                new NormalsStationContent(list, mallorcaUiState, tripRecap, filmTag, this.compact, sheetHeight, arrayList, tripOverview, this.leading, this.trailing, this.action, mutableState2, mutableState3, intCounter,
+                                new NormalsStationContent(list, mallorcaUiState, tripRecap, filmTag, this.compact, sheetHeight, arrayList, tripOverview, (ResultThunk) this.leading, (ResultThunk) this.trailing, (ResultThunk) this.action, mutableState2, mutableState3, intCounter,
                                 this.expanded), composer), composer, 6, 1575936, 57330);
                     } else {
                         composer.X();

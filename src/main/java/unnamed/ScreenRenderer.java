@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -8,205 +8,205 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Restart lambda: re-invokes the screen body with the captured arguments.
+// Restart lambda: re-invokes the screen body (StationTiles.StationCard) with the captured arguments.
 public final class ScreenRenderer implements fl3 {
     /**
-     * Each field holds one constructor argument unchanged and is read by invoke to call ScreenBody
+     * Each field holds one constructor argument unchanged and is read by invoke to call StationCard
      * again.
      */
-    public final ScreenContext context;
-    public final ScreenViewModel model;
-    public final StyleSet styles;
-    public final ScreenState screenState;
-    public final SheetState sheet;
-    public final LazyListState listState;
-    public final ResultThunk thunk1;
-    public final ResultThunk thunk2;
+    public final UiContext context;
+    public final IslandInfo model;
+    public final WeatherInfo styles;
+    public final WeatherIconMap screenState;
+    public final TipInfo sheet;
+    public final MediaImage listState;
+    public final ResourceProvider thunk1;
+    public final ResourceProvider thunk2;
     public final ArrayList items;
     public final boolean flag1;
     public final String text1;
     public final boolean flag2;
     public final String text2;
     public final String text3;
-    public final LayoutOptions layoutOptions;
-    public final ItemFormatter itemFormatter;
-    public final ItemSelection selection;
-    public final Palette palette;
-    public final TextStyles textStyles;
-    public final ResultThunk thunk3;
+    public final Modifier2 layoutOptions;
+    public final LazyListState itemFormatter;
+    public final DayTripInfo selection;
+    public final IntentLauncher palette;
+    public final HomeTripState textStyles;
+    public final ResourceProvider thunk3;
     public final boolean flag3;
-    public final UnaryFunction handler1;
-    public final UnaryFunction handler2;
-    public final UnaryFunction handler3;
-    public final UnaryFunction handler4;
-    public final PaddingSpec padding;
+    public final Function1 handler1;
+    public final Function1 handler2;
+    public final Function1 handler3;
+    public final Function1 handler4;
+    public final PageState padding;
     public final String text4;
-    public final ResultThunk thunk4;
+    public final ResourceProvider thunk4;
     public final List list1;
-    public final FilterState filterState;
-    public final UnaryFunction handler5;
-    public final UnaryFunction handler6;
-    public final FilterOptions filterOptions;
-    public final UnaryFunction handler7;
+    public final IslandMap filterState;
+    public final Function1 handler5;
+    public final Function1 handler6;
+    public final GanzeInfo filterOptions;
+    public final Function1 handler7;
     public final List list2;
-    public final UnaryFunction handler8;
-    public final ResultThunk thunk5;
-    public final ResultThunk thunk6;
+    public final Function1 handler8;
+    public final ResourceProvider thunk5;
+    public final ResourceProvider thunk6;
     public final Integer number1;
     public final boolean flag4;
-    public final DateRange dateRange;
-    public final ResultThunk thunk7;
+    public final DivingInfo dateRange;
+    public final ResourceProvider thunk7;
     public final int value1;
     public final int value2;
-    public final ResultThunk thunk8;
-    public final UnaryFunction handler9;
-    public final UnaryFunction handler10;
+    public final ResourceProvider thunk8;
+    public final Function1 handler9;
+    public final Function1 handler10;
     public final Set keySet;
-    public final UnaryFunction handler11;
-    public final UnaryFunction handler12;
+    public final Function1 handler11;
+    public final Function1 handler12;
     public final Integer number2;
     public final boolean flag5;
-    public final UnaryFunction handler13;
-    public final PlaybackState playbackState;
+    public final Function1 handler13;
+    public final GeoPoint playbackState;
     public final String text5;
     public final String text6;
     public final boolean flag6;
     public final boolean flag7;
-    public final FocusState focusState;
-    public final ResultThunk thunk9;
+    public final HomeTripInfo focusState;
+    public final ResourceProvider thunk9;
     public final boolean flag8;
-    public final ResultThunk thunk10;
-    public final ResultThunk thunk11;
+    public final ResourceProvider thunk10;
+    public final ResourceProvider thunk11;
     public final List list3;
-    public final UnaryFunction handler14;
-    public final UnaryFunction handler15;
+    public final Function1 handler14;
+    public final Function1 handler15;
     public final Map lookup;
     public final List list4;
-    public final UnaryFunction handler16;
+    public final Function1 handler16;
     public final boolean flag9;
-    public final ColorSet colorSet;
+    public final DailyForecast colorSet;
     public final boolean flag10;
-    public final UnaryFunction handler17;
-    public final UnaryFunction handler18;
-    public final UnaryFunction handler19;
-    public final UnaryFunction handler20;
-    public final UnaryFunction handler21;
-    public final UnaryFunction handler22;
+    public final Function1 handler17;
+    public final Function1 handler18;
+    public final Function1 handler19;
+    public final Function1 handler20;
+    public final Function1 handler21;
+    public final Function1 handler22;
     public final List list5;
-    public final UnaryFunction handler23;
-    public final UnaryFunction handler24;
-    public final ResultThunk thunk12;
-    public final ResultThunk thunk13;
-    public final BadgeState badgeState;
-    public final DialogState dialogState;
-    public final BadgeStyle badgeStyle;
+    public final Function1 handler23;
+    public final Function1 handler24;
+    public final ResourceProvider thunk12;
+    public final ResourceProvider thunk13;
+    public final LivePosition badgeState;
+    public final HeroExtras dialogState;
+    public final Destination2 badgeStyle;
     public final boolean flag11;
-    public final SyncStatus syncStatus;
+    public final Epoch syncStatus;
     public final String text7;
     public final boolean flag12;
     public final String text8;
-    public final UnaryFunction handler25;
-    public final ResultThunk thunk14;
-    public final NoticeState noticeState;
-    public final ResultThunk thunk15;
-    public final ResultThunk thunk16;
-    public final UnaryFunction handler26;
-    public final ResultThunk thunk17;
-    public final ResultThunk thunk18;
-    public final FooterState uploadState;
-    public final ResultThunk thunk19;
-    public final ResultThunk thunk20;
-    public final DraftState draftState;
+    public final Function1 handler25;
+    public final ResourceProvider thunk14;
+    public final AppLanguage noticeState;
+    public final ResourceProvider thunk15;
+    public final ResourceProvider thunk16;
+    public final Function1 handler26;
+    public final ResourceProvider thunk17;
+    public final ResourceProvider thunk18;
+    public final ChristmasInfo uploadState;
+    public final ResourceProvider thunk19;
+    public final ResourceProvider thunk20;
+    public final HomeVisibility draftState;
     public final boolean flag13;
-    public final UnaryFunction handler27;
-    public final ResultThunk thunk21;
+    public final Function1 handler27;
+    public final ResourceProvider thunk21;
     public final List list6;
-    public final ResultThunk thunk22;
+    public final ResourceProvider thunk22;
     public final List list7;
-    public final ResultThunk thunk23;
+    public final ResourceProvider thunk23;
     public final boolean flag14;
-    public final UnaryFunction handler28;
-    public final ResultThunk thunk24;
-    public final UnaryFunction handler29;
-    public final BinaryFunction binaryHandler1;
-    public final SearchState searchState;
-    public final BinaryFunction binaryHandler2;
-    public final BannerState bannerState;
-    public final UnaryFunction handler30;
+    public final Function1 handler28;
+    public final ResourceProvider thunk24;
+    public final Function1 handler29;
+    public final SuspendFunction2 binaryHandler1;
+    public final ReisetagKarte searchState;
+    public final SuspendFunction2 binaryHandler2;
+    public final Departure2 bannerState;
+    public final Function1 handler30;
     public final String text9;
     public final Integer number3;
     public final String text10;
-    public final ExportState exportState;
+    public final RouteLocation exportState;
     public final Integer number4;
-    public final ResultThunk thunk25;
-    public final ResultThunk thunk26;
-    public final ResultThunk thunk27;
-    public final EditState editState;
-    public final EditOptions editOptions;
+    public final ResourceProvider thunk25;
+    public final ResourceProvider thunk26;
+    public final ResourceProvider thunk27;
+    public final AirportInfo editState;
+    public final FlightCard editOptions;
     public final String text11;
-    public final ResultThunk thunk28;
-    public final ResultThunk thunk29;
-    public final ResultThunk thunk30;
-    public final ResultThunk thunk31;
-    public final ResultThunk thunk32;
-    public final ResultThunk thunk33;
-    public final UnaryFunction handler31;
-    public final UnaryFunction handler32;
-    public final UnaryFunction handler33;
-    public final ResultThunk thunk34;
-    public final ResultThunk thunk35;
-    public final BinaryFunction binaryHandler3;
-    public final ResultThunk thunk36;
-    public final ResultThunk thunk37;
-    public final UnaryFunction handler34;
-    public final UnaryFunction handler35;
-    public final ResultThunk thunk38;
+    public final ResourceProvider thunk28;
+    public final ResourceProvider thunk29;
+    public final ResourceProvider thunk30;
+    public final ResourceProvider thunk31;
+    public final ResourceProvider thunk32;
+    public final ResourceProvider thunk33;
+    public final Function1 handler31;
+    public final Function1 handler32;
+    public final Function1 handler33;
+    public final ResourceProvider thunk34;
+    public final ResourceProvider thunk35;
+    public final SuspendFunction2 binaryHandler3;
+    public final ResourceProvider thunk36;
+    public final ResourceProvider thunk37;
+    public final Function1 handler34;
+    public final Function1 handler35;
+    public final ResourceProvider thunk38;
     public final boolean flag15;
-    public final ResultThunk thunk39;
-    public final ResultThunk thunk40;
-    public final UnaryFunction handler36;
+    public final ResourceProvider thunk39;
+    public final ResourceProvider thunk40;
+    public final Function1 handler36;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
     /**
-     * Parameter order matches the argument order of the ScreenBody call in invoke, ending with the
+     * Parameter order matches the argument order of the StationCard call in invoke, ending with the
      * three changed words. A new argument must go into the constructor, the field list and that
      * call at the same position.
      */
-    public ScreenRenderer(ScreenContext context, ScreenViewModel model, StyleSet styles, ScreenState screenState,
-            SheetState sheet, LazyListState listState, ResultThunk thunk1, ResultThunk thunk2, ArrayList items,
-            boolean flag1, String text1, boolean flag2, String text2, String text3, LayoutOptions layoutOptions,
-            ItemFormatter itemFormatter, ItemSelection selection, Palette palette, TextStyles textStyles,
-            ResultThunk thunk3, boolean flag3, UnaryFunction handler1, UnaryFunction handler2,
-            UnaryFunction handler3, UnaryFunction handler4, PaddingSpec padding, String text4, ResultThunk thunk4,
-            List list1, FilterState filterState, UnaryFunction handler5, UnaryFunction handler6,
-            FilterOptions filterOptions, UnaryFunction handler7, List list2, UnaryFunction handler8,
-            ResultThunk thunk5, ResultThunk thunk6, Integer number1, boolean flag4, DateRange dateRange,
-            ResultThunk thunk7, int value1, int value2, ResultThunk thunk8, UnaryFunction handler9,
-            UnaryFunction handler10, Set keySet, UnaryFunction handler11, UnaryFunction handler12, Integer number2,
-            boolean flag5, UnaryFunction handler13, PlaybackState playbackState, String text5, String text6,
-            boolean flag6, boolean flag7, FocusState focusState, ResultThunk thunk9, boolean flag8,
-            ResultThunk thunk10, ResultThunk thunk11, List list3, UnaryFunction handler14, UnaryFunction handler15,
-            Map lookup, List list4, UnaryFunction handler16, boolean flag9, ColorSet colorSet, boolean flag10,
-            UnaryFunction handler17, UnaryFunction handler18, UnaryFunction handler19, UnaryFunction handler20,
-            UnaryFunction handler21, UnaryFunction handler22, List list5, UnaryFunction handler23,
-            UnaryFunction handler24, ResultThunk thunk12, ResultThunk thunk13, BadgeState badgeState,
-            DialogState dialogState, BadgeStyle badgeStyle, boolean flag11, SyncStatus syncStatus, String text7,
-            boolean flag12, String text8, UnaryFunction handler25, ResultThunk thunk14, NoticeState noticeState,
-            ResultThunk thunk15, ResultThunk thunk16, UnaryFunction handler26, ResultThunk thunk17,
-            ResultThunk thunk18, FooterState uploadState, ResultThunk thunk19, ResultThunk thunk20,
-            DraftState draftState, boolean flag13, UnaryFunction handler27, ResultThunk thunk21, List list6,
-            ResultThunk thunk22, List list7, ResultThunk thunk23, boolean flag14, UnaryFunction handler28,
-            ResultThunk thunk24, UnaryFunction handler29, BinaryFunction binaryHandler1, SearchState searchState,
-            BinaryFunction binaryHandler2, BannerState bannerState, UnaryFunction handler30, String text9,
-            Integer number3, String text10, ExportState exportState, Integer number4, ResultThunk thunk25,
-            ResultThunk thunk26, ResultThunk thunk27, EditState editState, EditOptions editOptions, String text11,
-            ResultThunk thunk28, ResultThunk thunk29, ResultThunk thunk30, ResultThunk thunk31,
-            ResultThunk thunk32, ResultThunk thunk33, UnaryFunction handler31, UnaryFunction handler32,
-            UnaryFunction handler33, ResultThunk thunk34, ResultThunk thunk35, BinaryFunction binaryHandler3,
-            ResultThunk thunk36, ResultThunk thunk37, UnaryFunction handler34, UnaryFunction handler35,
-            ResultThunk thunk38, boolean flag15, ResultThunk thunk39, ResultThunk thunk40, UnaryFunction handler36,
+    public ScreenRenderer(UiContext context, IslandInfo model, WeatherInfo styles, WeatherIconMap screenState,
+            TipInfo sheet, MediaImage listState, ResourceProvider thunk1, ResourceProvider thunk2, ArrayList items,
+            boolean flag1, String text1, boolean flag2, String text2, String text3, Modifier2 layoutOptions,
+            LazyListState itemFormatter, DayTripInfo selection, IntentLauncher palette, HomeTripState textStyles,
+            ResourceProvider thunk3, boolean flag3, Function1 handler1, Function1 handler2,
+            Function1 handler3, Function1 handler4, PageState padding, String text4, ResourceProvider thunk4,
+            List list1, IslandMap filterState, Function1 handler5, Function1 handler6,
+            GanzeInfo filterOptions, Function1 handler7, List list2, Function1 handler8,
+            ResourceProvider thunk5, ResourceProvider thunk6, Integer number1, boolean flag4, DivingInfo dateRange,
+            ResourceProvider thunk7, int value1, int value2, ResourceProvider thunk8, Function1 handler9,
+            Function1 handler10, Set keySet, Function1 handler11, Function1 handler12, Integer number2,
+            boolean flag5, Function1 handler13, GeoPoint playbackState, String text5, String text6,
+            boolean flag6, boolean flag7, HomeTripInfo focusState, ResourceProvider thunk9, boolean flag8,
+            ResourceProvider thunk10, ResourceProvider thunk11, List list3, Function1 handler14, Function1 handler15,
+            Map lookup, List list4, Function1 handler16, boolean flag9, DailyForecast colorSet, boolean flag10,
+            Function1 handler17, Function1 handler18, Function1 handler19, Function1 handler20,
+            Function1 handler21, Function1 handler22, List list5, Function1 handler23,
+            Function1 handler24, ResourceProvider thunk12, ResourceProvider thunk13, LivePosition badgeState,
+            HeroExtras dialogState, Destination2 badgeStyle, boolean flag11, Epoch syncStatus, String text7,
+            boolean flag12, String text8, Function1 handler25, ResourceProvider thunk14, AppLanguage noticeState,
+            ResourceProvider thunk15, ResourceProvider thunk16, Function1 handler26, ResourceProvider thunk17,
+            ResourceProvider thunk18, ChristmasInfo uploadState, ResourceProvider thunk19, ResourceProvider thunk20,
+            HomeVisibility draftState, boolean flag13, Function1 handler27, ResourceProvider thunk21, List list6,
+            ResourceProvider thunk22, List list7, ResourceProvider thunk23, boolean flag14, Function1 handler28,
+            ResourceProvider thunk24, Function1 handler29, SuspendFunction2 binaryHandler1, ReisetagKarte searchState,
+            SuspendFunction2 binaryHandler2, Departure2 bannerState, Function1 handler30, String text9,
+            Integer number3, String text10, RouteLocation exportState, Integer number4, ResourceProvider thunk25,
+            ResourceProvider thunk26, ResourceProvider thunk27, AirportInfo editState, FlightCard editOptions, String text11,
+            ResourceProvider thunk28, ResourceProvider thunk29, ResourceProvider thunk30, ResourceProvider thunk31,
+            ResourceProvider thunk32, ResourceProvider thunk33, Function1 handler31, Function1 handler32,
+            Function1 handler33, ResourceProvider thunk34, ResourceProvider thunk35, SuspendFunction2 binaryHandler3,
+            ResourceProvider thunk36, ResourceProvider thunk37, Function1 handler34, Function1 handler35,
+            ResourceProvider thunk38, boolean flag15, ResourceProvider thunk39, ResourceProvider thunk40, Function1 handler36,
             int changed, int changed1, int changed2) {
         this.context = context;
         this.model = model;
@@ -359,7 +359,7 @@ public final class ScreenRenderer implements fl3 {
         this.thunk39 = thunk39;
         this.thunk40 = thunk40;
         this.handler36 = handler36;
-        // Each of the three changed words becomes one flags argument of ScreenBody in invoke.
+        // Each of the three changed words becomes one flags argument of StationCard in invoke.
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -374,8 +374,8 @@ public final class ScreenRenderer implements fl3 {
         int flags1 = ContextExtensionsKt.refreshNetworkResultsTraceValue(this.changed1);
         int flags2 = ContextExtensionsKt.refreshNetworkResultsTraceValue(this.changed2);
         // The composer goes after all captured values and before the three flags words. Swapping
-        // two arguments of the same type still compiles, so check the order against ScreenBody.
-        ScreenLayouts.ScreenBody(context, model, styles, screenState, sheet, listState, thunk1, thunk2, items,
+        // two arguments of the same type still compiles, so check the order against StationCard.
+        StationTiles.StationCard(context, model, styles, screenState, sheet, listState, thunk1, thunk2, items,
                 flag1, text1, flag2, text2, text3, layoutOptions, itemFormatter, selection, palette, textStyles,
                 thunk3, flag3, handler1, handler2, handler3, handler4, padding, text4, thunk4, list1, filterState,
                 handler5, handler6, filterOptions, handler7, list2, handler8, thunk5, thunk6, number1, flag4,

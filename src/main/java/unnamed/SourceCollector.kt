@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ServedMutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class SourceCollector(
     val sources: List<Any?>,
@@ -8,9 +12,9 @@ class SourceCollector(
     val config: SourceConfig,
     state: ResourceHolder,
     val consumer: Function1<Any?, Unit>, marker: Any?
-) : SourceProvider {
+) : State<Any?> {
 
-    val valueState: MutableState2<Any?> = newMutableState(initial)
+    val valueState: ServedMutableState<Any?> = mutableStateOf(initial)
 
     /** valueState under the name the Java holder (StateValueHolder) reads it by. */
     @JvmField val state = valueState
@@ -18,17 +22,17 @@ class SourceCollector(
 
     suspend fun collect() {
         try {
-            // Every entry has to be a non-null SourceItem.
+            // Every entry has to be non-null.
             for (src in sources) {
-                (src as SourceItem).javaClass
+                checkNotNull(src)
             }
         } finally {
             // Read before active is cleared; the consumer learns whether the job was still
             // running.
-            val stillActive = isJobActive(coroutineContext)
+            val stillActive = coroutineContext.isActive
             active = false
             // Runs on success, failure and cancellation alike, with the last value held.
-            consumer.invoke(LoadResult(valueState.value, stillActive))
+            consumer.invoke(Pair(valueState.value, stillActive))
         }
     }
 

@@ -1003,7 +1003,7 @@ public abstract class StationTiles {
         if (scope != null) {
             // The recomposer receives the original three changed ints and resolvedCallback36
             // instead of callback36, so a restart reuses whatever handler this pass settled on.
-            scope.e(new StationCardRecomposer(userContext, homeState, weatherInfo, weatherIconMap, tipInfo, mediaImage,
+            scope.e(new ScreenRenderer(userContext, homeState, weatherInfo, weatherIconMap, tipInfo, mediaImage,
                     provider, provider1, entries, option, text, detailsEnabled, text1, text2, modifier, userSettings,
                     dayTrip, intentLauncher, tripType, provider2, option2, callback1, callback2, callback4, callback5,
                     pageState, text3, provider4, items1, islandMap, callback6, callback7, ganzeInfo, callback8, items2,

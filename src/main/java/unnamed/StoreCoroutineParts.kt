@@ -52,6 +52,9 @@ interface SceneHost {
     val map: SceneMap
 
     fun applyConfig(request: CameraTarget, config: SceneCameraConfig): Any?
+
+    /** The camera target fitted to a camera the map gave for bounds (ViewportBoundsAnimator). */
+    fun fit(target: CameraTarget, camera: Any): Any?
 }
 
 /** Waits until the scene can take camera moves. */
@@ -94,6 +97,15 @@ interface SceneMap {
     suspend fun runFit(fit: BoundsFitTask): Any?
 
     suspend fun fitShape(shape: ShapeRegion, set: Set<Any?>, spec: Any?): Any?
+
+    /** The camera for the bounds query, taken from the current viewport; null when the map went away. */
+    suspend fun withViewport(query: BoundsQuery): Any?
+
+    /** Animates the camera to the position, while the validity holds. */
+    suspend fun animateCamera(style: Any?, request: ValidityCheck, options: BoundsAnimation): Any?
+
+    /** Whether the map is attached with a ready viewport and its current presentation viewport (as runBoundsFit checks). */
+    fun hasPresentationViewport(): Boolean = isAttached() && viewportState().isReady() && presentationViewport != null
 }
 
 /** The camera values a request is scoped with. */
@@ -109,6 +121,17 @@ class BoundsFitTask(
     @JvmField val request: ZoomRequest,
     @JvmField val bounds: Bounds,
     private val kind: Byte,
+)
+
+/** A query of the camera that shows bounds at a zoom request (ViewportBoundsAnimator). */
+class BoundsQuery(@JvmField val map: SceneMap, @JvmField val request: ZoomRequest, @JvmField val bounds: Bounds)
+
+/** A bounds animation of the map to a fitted camera target (ViewportBoundsAnimator). */
+class BoundsAnimation(
+    @JvmField val map: SceneMap,
+    @JvmField val request: ZoomRequest,
+    @JvmField val bounds: Bounds,
+    @JvmField val target: Any?,
 )
 
 /** A clip that resolves to a spec. */

@@ -1,10 +1,18 @@
+// Kinds 7 and 8 end a collection with kotlinx's AbortFlowException, as its takeWhile and first do.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 import android.content.Context
 import androidx.compose.animation.core.TweenSpec
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import androidx.compose.runtime.MutableState
 
 /**
  * One collector whose behaviour is chosen by kind. primary and secondary are cast per branch, so
@@ -14,7 +22,7 @@ class SuspendRouter(
     val primary: Any?,
     val secondary: Any?,
     val kind: Byte,
-) : u93<Any?> {
+) : FlowCollector<Any?> {
 
     // Sends a single start command the first time the subscriber count becomes positive.
     suspend fun onSubscriptionCount(count: Int) {
@@ -24,17 +32,22 @@ class SuspendRouter(
             val started = primary as xk8
             if (!started.h) {
                 started.h = true
-                (secondary as u93<Any?>).b(ru9.START)
+                (secondary as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
 
-    override suspend fun b(element: Any?) {
+    // emit, and the names the Java continuations re-enter it by (invoke2, invoke).
+    override suspend fun emit(value: Any?) = b(value)
+    suspend fun invoke2(value: Any?) = b(value)
+    suspend operator fun invoke(value: Any?) = b(value)
+
+    suspend fun b(element: Any?) {
         when (kind.toInt()) {
             0 -> {
                 val positioned = (element as ylc).a.filterIsInstance<r04>()
                 val targetBox = positioned.find { it.c == ye3.d }
-                val hole = secondary as u47<Any?>
+                val hole = secondary as MutableState<Any?>
                 if (targetBox == null) {
                     // With no matching box the hole is cleared, so an earlier value does not
                     // linger.
@@ -47,13 +60,13 @@ class SuspendRouter(
                     val isVertical = (if (box.b() > box.a()) xe3.d else xe3.c) == xe3.c
                     val r = box.c()
                     if (isVertical) {
-                        hole.value = MangaDialog(
+                        hole.value = FoldInfo(
                             true,
                             converter.Z(r.left),
                             converter.Z(r.width()),
                         )
                     } else {
-                        hole.value = MangaDialog(
+                        hole.value = FoldInfo(
                             false,
                             converter.Z(r.top),
                             converter.Z(r.height()),
@@ -74,7 +87,7 @@ class SuspendRouter(
                 val value = (element as Number).toInt()
                 val canvas = secondary as IntCounter
                 canvas.j(value)
-                val pair = primary as aq7<*, *>?
+                val pair = primary as aq7?
                 if (pair != null) {
                     (pair.h as IndexStore).throttlePct[pair.i] = value
                 }
@@ -96,32 +109,32 @@ class SuspendRouter(
                 // The failure is stored in secondary before rethrowing, so the caller can see
                 // which downstream threw, while the exception still propagates.
                 try {
-                    (primary as u93<Any?>).b(element)
+                    (primary as FlowCollector<Any?>).emit(element)
                 } catch (t: Throwable) {
                     (secondary as ValueHolder).value = t
                     throw t
                 }
             }
             6 -> {
-                val thr = primary as al8
-                val service = thr.h
-                // While h is below 1 the element is dropped and h is incremented; once h reaches 1
-                // every later element is forwarded. Starting from 0 this skips exactly one
-                // element.
+                val thr = primary as IntRef
+                val service = thr.value
+                // While value is below 1 the element is dropped and value is incremented; once it
+                // reaches 1 every later element is forwarded. Starting from 0 this skips exactly
+                // one element.
                 if (service >= 1) {
-                    (secondary as u93<Any?>).b(element)
+                    (secondary as FlowCollector<Any?>).emit(element)
                 } else {
-                    thr.h = service + 1
+                    thr.value = service + 1
                 }
             }
             7 -> {
                 val cond = primary as suspend (Any?) -> Any?
                 if (cond(element) as Boolean) {
-                    (secondary as u93<Any?>).b(element)
+                    (secondary as FlowCollector<Any?>).emit(element)
                 } else {
-                    // The first element failing cond ends collection with p1 tagged by this
-                    // router; that element is not forwarded.
-                    throw p1(this)
+                    // The first element failing cond ends collection with AbortFlowException tagged
+                    // by this router; that element is not forwarded.
+                    throw AbortFlowException(this)
                 }
             }
             8 -> {
@@ -130,20 +143,21 @@ class SuspendRouter(
                     (secondary as ValueHolder).value = element
                     // The first matching element is stored and collection is aborted; non-matching
                     // elements are dropped.
-                    throw p1(this)
+                    throw AbortFlowException(this)
                 }
             }
             9 -> {
-                val downstream = primary as u93<Any?>
+                val downstream = primary as FlowCollector<Any?>
                 val action = secondary as suspend (Any?) -> Any?
                 action(element)
-                downstream.b(element)
+                downstream.emit(element)
             }
             10 -> {
-                val collector = primary as u93<Any?>
+                val collector = primary as FlowCollector<Any?>
                 val op = element as CampaignOp
-                val v = qs.i0(secondary as CoroutineContext, f50(op, null, 9.toByte()))
-                collector.b(v)
+                val block = f50(op, null, 9.toByte()) as suspend CoroutineScope.() -> Any?
+                val v = withContext(secondary as CoroutineContext, block)
+                collector.emit(v)
             }
             11 -> {
                 val p1op = element as fu4
@@ -163,11 +177,11 @@ class SuspendRouter(
                 }
             }
             12 -> {
-                val collector = primary as u93<Any?>
+                val collector = primary as FlowCollector<Any?>
                 // Clamps to [0, upper]. For example, -5 becomes 0 and upper + 10 becomes upper.
                 val clamped = vl4.C((element as Number).toLong(), 0L, (secondary as LongLimit).upper)
                 val event = HostKey(clamped)
-                collector.b(event)
+                collector.emit(event)
             }
             13 -> {
                 val change = element as fu4
@@ -214,7 +228,7 @@ class SuspendRouter(
                 // secondary is set to true only when ScannerLoop returns false; it is never reset
                 // here.
                 if (!launcher.ScannerLoop(url)) {
-                    (secondary as u47<Any?>).value = true
+                    (secondary as MutableState<Any?>).value = true
                 }
             }
             15 -> {
@@ -244,16 +258,16 @@ class SuspendRouter(
                     val appState = secondary as AppState
                     val category = event.h as String
                     val id = event.i as String
-                    val label = (appState.uiState.value as UiState).statsLabel()
+                    val label = (appState.uiState.value as MallorcaUiState).statsLabel()
                     logger.log(category, id, "aufruf", label)
                 }
             }
             16 -> {
-                val collector = primary as u93<Any?>
-                val state = element as UiState
+                val collector = primary as FlowCollector<Any?>
+                val state = element as MallorcaUiState
                 val appState = secondary as AppState
                 val mapped = appState.mapUiState(state)
-                collector.b(mapped)
+                collector.emit(mapped)
             }
             17 -> {
                 val interaction = element as fu4
@@ -264,13 +278,13 @@ class SuspendRouter(
                     if (node.D) {
                         node.f1(interaction)
                     } else {
-                        node.E.a(interaction)
+                        node.E.add(interaction)
                     }
                 } else {
                     val scope = secondary as CoroutineScope
                     var layer = node.A
                     // The layer is created on the first interaction that is not n88 and cached in
-                    // node.A, so gtc.P(node) runs once per creation.
+                    // node.A, so the node's draw is invalidated once per creation.
                     if (layer == null) {
                         val bounded = node.w
                         val color = node.z
@@ -279,7 +293,7 @@ class SuspendRouter(
                         layer.i = color
                         layer.j = vua.b(0f)
                         layer.k = ArrayList<fu4>()
-                        gtc.P(node)
+                        NodeInvalidation.invalidateDraw(node)
                         node.A = layer
                     }
                     val active = layer.k as ArrayList<fu4>
@@ -328,7 +342,7 @@ class SuspendRouter(
                             if (previous !is he4 && previous !is sd3 && previous is hg2) {
                                 spec = TweenSpec<Float>(150, easing = el2.d)
                             }
-                            qs.L(scope, null, null, e0a(layer, spec, null, 3.toByte()), 3)
+                            qs.L(scope, null, null, kk7(layer, 0f, spec, null, 3.toByte()), 3)
                         }
                         // Recorded after launching, so the next event compares against the entry
                         // now shown.
@@ -337,20 +351,20 @@ class SuspendRouter(
                 }
             }
             18 -> {
-                val collector = primary as u93<Any?>
+                val collector = primary as FlowCollector<Any?>
                 val n = (element as Number).toLong()
                 // Negative values are dropped. A null limit means no upper bound, and a value
                 // equal to the limit passes.
                 if (n >= 0L) {
-                    val current = secondary as u47<Any?>
+                    val current = secondary as MutableState<Any?>
                     val limit = current.value as Long?
                     if (limit == null || n <= limit) {
-                        collector.b(element)
+                        collector.emit(element)
                     }
                 }
             }
             19 -> {
-                val info = element as aq7<*, *>
+                val info = element as aq7
                 val retried = secondary as IntCounter
                 val tier = info.h as Int?
                 val totalMapped = (info.i as Number).toInt()
@@ -367,21 +381,21 @@ class SuspendRouter(
             }
             21 -> {
                 val change = element as fu4
-                val counter = primary as al8
+                val counter = primary as IntRef
                 if (change is l88) {
-                    counter.h++
+                    counter.value++
                 } else if (change is m88) {
-                    counter.h--
+                    counter.value--
                 } else if (change is k88) {
-                    counter.h--
+                    counter.value--
                 }
-                // h counts l88 minus m88 and k88; check.y is updated and dk4.W called only when
-                // pressed flips.
-                val pressed = counter.h > 0
+                // value counts l88 minus m88 and k88; check.y is updated and its draw invalidated only
+                // when pressed flips.
+                val pressed = counter.value > 0
                 val check = secondary as gbb
                 if (check.y != pressed) {
                     check.y = pressed
-                    dk4.W(check)
+                    NodeInvalidation.invalidateDraw(check)
                 }
             }
             22 -> {
@@ -391,12 +405,12 @@ class SuspendRouter(
                 }
             }
             23 -> {
-                val collector = primary as u93<Any?>
-                val wrapped = element as UiState
+                val collector = primary as FlowCollector<Any?>
+                val wrapped = element as MallorcaUiState
                 val trips = wrapped.getVisibleTrips()
                 val map = wrapped.tripsByKey
                 val ev = AppUtils.getCategoryMap((secondary as ErrorScreenolEntity).invoke() as String, trips, map)
-                collector.b(ev)
+                collector.emit(ev)
             }
             else -> {
                 val state = element as InputState

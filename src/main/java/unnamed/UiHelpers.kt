@@ -1809,6 +1809,36 @@ object UiHelpers {
     @JvmStatic
     fun drawUpperCaseLabel(changedFlags: Int, composer: gm3, label: String) = sectionLabel(changedFlags, composer as ComposerImpl, label)
 
+    /**
+     * The rows of ScreenLambda4 kind 1's settings column (an account with its select and remove actions, an option
+     * card, the permission status with its action and hint; its restart lambda is ComposableLambdaImpl2 kind 20) and
+     * the navigation overlay's extra row (ScreenLambda4 kind 0). No file gives their bodies: they show nothing.
+     */
+    @JvmStatic
+    fun drawAccountItem(
+        account: AccountRecord?, current: Boolean, enabled: Boolean, onSelect: pk3?, onRemove: pk3?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+    }
+
+    @JvmStatic
+    fun drawLabeledCard(
+        title: String?, subtitle: String?, icon: ql4?, enabled: Boolean, selected: Boolean, onClick: pk3?, sixth: Any?,
+        seventh: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+    }
+
+    @JvmStatic
+    fun drawPermissionStatus(
+        state: Any?, text: String?, onRequest: Any?, hint: String?, expanded: Boolean, composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+    }
+
+    @JvmStatic
+    fun drawToggleRow(info: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     /** The month's name (1 = January) in the current language (see DateLabels). */
     @JvmStatic
     fun monthLabel(month: Int, composer: gm3): String = DateLabels.monthName(month, composer)

@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation;
 public final class UnhandledErrorFilter
 extends ChannelSendWrapper {
     /**
-     * Always returns false, so this wrapper treats no throwable as handled.
+     * Always returns false (the supervisor scope, kotlinx's SupervisorCoroutine): a child's failure is not taken
+     * up, so it cancels neither this scope nor its other children.
      */
     @Override
-    public final boolean handles(Throwable throwable) {
+    public final boolean childCancelled(Throwable throwable) {
         return false;
     }
 

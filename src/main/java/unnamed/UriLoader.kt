@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.media.ExifInterface
 import android.net.Uri
+import kotlinx.coroutines.withContext
 
 /**
  * Parses each entry of [uris] as a [Uri], copies it with [copyMediaToCache] and collects the
@@ -21,22 +23,23 @@ class UriLoader(
         // Entries are handled one after another, so each copy finishes before the next begins.
         uris.forEachIndexed { index, value ->
             val uri = Uri.parse(value)
-            var media: SelectedPhoto? = copyMediaToCache(
+            // The progress argument (maxBytes) is not called by the copy.
+            var media: SelectedPhoto? = WeatherMediaUtils.copyMediaToCache(
                 appContext,
                 uri,
                 tag,
                 true,
-                SuspendAction(maxBytes, 0)
-            )
+                maxBytes
+            ) as SelectedPhoto?
             // The listener is called for every entry, including those whose copy returned null.
-            withDispatcher(MainDispatcher.dispatcher) {
+            withContext(DispatcherHolder.dispatcher) {
                 listener.invoke(index, uris)
             }
             if (media != null && readExif && media.video == null) {
                 val coords = readExifLatLong(appContext, uri)
                 if (coords != null) {
                     // coords holds latitude first, then longitude.
-                    media = media.copy(lat = coords[0], lon = coords[1])
+                    media = SelectedPhoto.copy(media, null, null, null, null, null, false, coords[0], coords[1], 0x1F8)
                 }
             }
             // Failed copies are skipped, so the result can be shorter than uris and its positions
@@ -47,4 +50,14 @@ class UriLoader(
         }
         return out
     }
+}
+
+/** The picture's EXIF position as latitude, longitude, or null when it has none or cannot be read. */
+private fun readExifLatLong(context: Context, uri: Uri): DoubleArray? = try {
+    context.contentResolver.openInputStream(uri)?.use { input ->
+        val latLong = FloatArray(2)
+        if (ExifInterface(input).getLatLong(latLong)) doubleArrayOf(latLong[0].toDouble(), latLong[1].toDouble()) else null
+    }
+} catch (e: java.io.IOException) {
+    null
 }

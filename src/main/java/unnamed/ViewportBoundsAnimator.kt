@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.Bounds as BoundsSpec
+import unnamed.SceneHost as BoundsScene
+import unnamed.ValidityCheck as SceneCallback
+import unnamed.ZoomRequest as ZoomSpec
+
 class ViewportBoundsAnimator(
     private val scene: BoundsScene,
     private val boundsProvider: BoundsProvider?,
@@ -9,9 +14,9 @@ class ViewportBoundsAnimator(
 ) {
     suspend fun run() {
         val map = scene.map
-        scene.controller.prepare(scene)
+        scene.readiness.await(scene)
         // With no provider, the bounds query runs without waiting.
-        boundsProvider?.await()
+        boundsProvider?.prepare()
         val camera = map.withViewport(BoundsQuery(map, zoom, bounds))
             ?: error("The map became unavailable during the bounds query")
         val cameraTarget = scene.fit(target, camera)
@@ -23,7 +28,7 @@ class ViewportBoundsAnimator(
             error("A bounds animation requires the current presentation viewport")
         }
         map.animateCamera(
-            style = MapController.positionFor(cameraTarget),
+            style = MapController.viewportOf(cameraTarget),
             request = request,
             options = BoundsAnimation(map, zoom, bounds, cameraTarget),
         )

@@ -2,16 +2,28 @@ package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+// The Glance names this receiver uses: its session is the widget (GlanceAppWidget, the stand-in in stubs/),
+// a widget's key its AppWidgetId, the size mode that takes no resize SizeMode.Single, the dispatcher a
+// served CoroutineDispatcher.
+import androidx.glance.appwidget.AppWidgetId as WidgetIdKey
+import androidx.glance.appwidget.GlanceAppWidget as Geometry
+import androidx.glance.appwidget.SizeMode.Single as CancelledState
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherHolder
+import unnamed.recordWidgetReceiver as LaunchLambda
 
 /**
  * App widget provider that hands widget events to the session returned by [getSession].
@@ -52,7 +64,7 @@ public abstract class ViewportFitter : AppWidgetProvider() {
             context = context,
             key = WidgetIdKey(glanceId),
             options = null,
-            session = ActionLambda(actionKey)
+            session = actionKey
         )
     }
 
@@ -72,7 +84,7 @@ public abstract class ViewportFitter : AppWidgetProvider() {
             context = context,
             key = WidgetIdKey(glanceId),
             options = options,
-            session = ActionLambda(options)
+            session = options
         )
     }
 
@@ -193,4 +205,58 @@ public abstract class ViewportFitter : AppWidgetProvider() {
             Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
         }
     }
+}
+
+/** One widget's update (updateAll runs one for each id): the session's update of that widget. */
+suspend fun SingleWidgetUpdate(fitter: ViewportFitter, context: Context, glanceId: Int) {
+    fitter.getSession().update(context, WidgetIdKey(glanceId))
+}
+
+/**
+ * Records the receiver with its widget for the widget manager (launchInScope). The stand-in Glance keeps no
+ * such record (its updateAll finds the receivers from the installed providers), so nothing is written.
+ */
+fun recordWidgetReceiver(context: Context, fitter: ViewportFitter) {
+}
+
+/** A request for one widget (its action key or new options) as a request worker would take it. */
+class ActionKeyLambda(@JvmField val fitter: ViewportFitter, @JvmField val appWidgetId: Int, @JvmField val argument: Any?)
+
+/** A request for a set of widgets as a request worker would take it. */
+class WidgetIdsLambda(@JvmField val fitter: ViewportFitter, @JvmField val appWidgetIds: IntArray)
+
+/**
+ * Whether the request was handed to a request worker instead of running in the callback. No file hands the
+ * stand-in AsyncRequestWorker a request, so none is: the callback runs it.
+ */
+fun scheduleRequestWorker(context: Context, request: Any): Boolean = false
+
+/**
+ * Runs the block in a scope on the given context while the broadcast is held open (goAsync), and finishes the
+ * broadcast when it ends. A cancellation is dropped; any other failure is logged, as onReceive does.
+ */
+fun BroadcastReceiver.runAndHandleWidgetExceptions(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) {
+    val pending: BroadcastReceiver.PendingResult? = goAsync()
+    CoroutineScope(context).launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+        } catch (e: Throwable) {
+            Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+        } finally {
+            pending?.finish()
+        }
+    }
+}
+
+/** The widget's session state for a deleted id: the stand-in Glance keeps none per widget, so there is nothing to clean. */
+suspend fun GlanceAppWidget.cleanupAppWidget(context: Context, appWidgetId: Int) {
+}
+
+/**
+ * Runs the widget's session for the key with the action key or the new options. The stand-in Glance composes
+ * each update once and holds no running session or lambda actions, so the session is an update of the widget.
+ */
+suspend fun GlanceAppWidget.runSession(context: Context, key: GlanceId, options: Bundle?, session: Any?) {
+    update(context, key)
 }

@@ -11,10 +11,16 @@ public final class fn4 extends ModifierNode {
     public yq E;
     public Shape F;
     public yq G;
+    /** Whether the field holds focus (SuspendRouter kind 11 sets it from the focus interactions). */
+    public boolean B;
 
     public fn4(yq color, Shape shape, yq thickness) {
         this.E = color;
         this.F = shape;
         this.G = thickness;
+    }
+
+    /** The focus changed (B). No file gives the focused colour or thickness: nothing is re-animated. */
+    public void i1() {
     }
 }

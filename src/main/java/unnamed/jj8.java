@@ -19,6 +19,9 @@ public final class jj8 {
     public static final yc1 y = new yc1(-1300000022, false, new PickerSlotContents((byte) 8));
     public static final yc1 w = new yc1(-1300000023, false, new PickerSlotContents((byte) 9));
 
+    /** The top bar of ScreenLambda4's sheet scaffold (kind 2): no file gives its body, it composes nothing. */
+    public static final yc1 v = new yc1(-1300000024, false, new PickerSlotContents((byte) 10));
+
     private jj8() {
     }
 

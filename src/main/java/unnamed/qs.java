@@ -13,6 +13,17 @@ public final class qs {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
+    /** launch(scope, context, start, block), with the default context (mask bit 1) and start (bit 2). */
+    public static kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** The widget's data sync with the app state (SuspendRouter kind 2). No file gives its body: it does nothing. */
+    public static void syncWidgetData(android.content.Context context, Object appState, String data, String baseUrl) {
+    }
+
     private static ql4 check;
 
     private qs() {
