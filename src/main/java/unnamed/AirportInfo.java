@@ -18,12 +18,12 @@ public final class AirportInfo {
     public final Number firstLegTime;
     public final Number secondLegTime;
     public final Number thirdLegTime;
-    public final ActionEvent delay;
-    public final ActionEvent connection;
+    public final FlightDelay delay;
+    public final FlightConnection connection;
 
     public AirportInfo(FlightLeg leg, String originCode, String originName, String destinationCode,
             String destinationName, int scheduledTime, Number secondaryTime, Number duration, Number firstLegTime,
-            Number secondLegTime, Number thirdLegTime, ActionEvent delay, ActionEvent connection) {
+            Number secondLegTime, Number thirdLegTime, FlightDelay delay, FlightConnection connection) {
         this.leg = leg;
         this.originCode = originCode;
         this.originName = originName;

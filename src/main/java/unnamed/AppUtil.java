@@ -2311,7 +2311,7 @@ public abstract class AppUtil {
      * inner gives 2 + 1 = 3.
      */
     public static final int classifyItemDepth(Object item) {
-        if (item instanceof MainTab) return 0;
+        if (item instanceof Tab) return 0;
         if (item instanceof LeafItem) return 1;
         if (item instanceof PrimaryItem) return 1;
         boolean isLink = item instanceof DetailPages.LinkItem;

@@ -7,9 +7,24 @@ package unnamed;
  */
 public final class ArrivalKey4 implements Named {
     public final String value;
+    /** The place the card shows, the day's route it belongs to (its colour) and whether it is the current stop. */
+    public final StopSegment place;
+    public final RouteItem routeItem;
+    public final boolean current;
 
     public ArrivalKey4(String value) {
         this.value = value;
+        this.place = null;
+        this.routeItem = null;
+        this.current = false;
+    }
+
+    /** The row of a place on a day's route: its value is the place's id. */
+    public ArrivalKey4(StopSegment place, RouteItem routeItem, boolean current) {
+        this.value = place.id;
+        this.place = place;
+        this.routeItem = routeItem;
+        this.current = current;
     }
 
     @Override

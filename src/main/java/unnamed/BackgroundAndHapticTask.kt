@@ -3,6 +3,16 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.os.Vibrator
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * One class serves several jobs. The meaning of caller, extra and tempo depends on type, and each
@@ -13,13 +23,14 @@ class BackgroundAndHapticTask(
     val extra: Any?,
     val tempo: Any?,
     val type: Byte,
-) : SuspendFlow<Any?> {
+) : FlowCollector<Any?> {
 
     // 在给定上下文中把值转发给下游
-    constructor(downstream: SuspendFlow<Any?>, context: CallContext) : this(
+    // No captured thread-context elements (extra): withContext sets and restores them itself.
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
-        ContextSupport.capture(context),
-        ForwardLambda(downstream, null, 9),
+        null,
+        downstream,
         6
     )
 
@@ -58,22 +69,22 @@ class BackgroundAndHapticTask(
         }
 
         Constants5(ctx).save(dtoState)
-        WidgetKt.preloadWidgetData(ctx)
+        preloadWidgetData(ctx)
     }
 
-    /** invoke under the name its Java frame (SuspendContinuation7) re-enters it by. */
-    suspend fun execute(value: Any?) = invoke(value)
+    /** emit under the name its Java frame (SuspendContinuation7) re-enters it by. */
+    suspend fun execute(value: Any?) = emit(value)
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (this.type.toInt()) {
             0 -> {
                 val isInside = value as Boolean
                 val target = this.extra as PkbHolder
-                val countState = this.caller as SuspendFlowHolder
+                val countState = this.caller as MutableState<Boolean>
 
                 // When not inside, the count is false without calling the accessor.
                 countState.value = if (isInside) {
-                    val mapAccessor = (this.tempo as ObservableState<*>).value as (Any?, Any?) -> Any?
+                    val mapAccessor = (this.tempo as ObservableState).value as (Any?, Any?) -> Any?
                     val targetKey = target.currentKey()
                     val targetId = target.selection.value
                     mapAccessor(targetKey, targetId) as Boolean
@@ -86,66 +97,65 @@ class BackgroundAndHapticTask(
 
             2 -> { // 仅在键变化时转发
                 val stateMap = this.extra as ValueBox
-                val getFloat = this.caller as MultiLambda
+                val getFloat = this.caller as (Any?) -> Any?
 
-                val metrics = getFloat.captureI(value)
+                val metrics = getFloat(value)
                 val previous = stateMap.value
 
-                // ZeroState.NULL means nothing has been seen yet, so the first value is always
+                // NULL means nothing has been seen yet, so the first value is always
                 // forwarded. After that, a value goes on only when its captured key differs from
                 // the last one.
-                val isChanged = previous === ZeroState.NULL || previous != metrics
+                val isChanged = previous === NULL || previous != metrics
 
                 if (isChanged) {
                     stateMap.value = metrics
-                    val next = this.tempo as SuspendFlow<Any?>
-                    next.invoke(value)
+                    val next = this.tempo as FlowCollector<Any?>
+                    next.emit(value)
                 }
             }
 
             3 -> { // 维护进行中的交互列表
-                val pair = value as ChangeEvent?
-                val buffer = this.caller as ArrayList<ChangeEvent>
+                val pair = value as Interaction?
+                val buffer = this.caller as ArrayList<Interaction>
                 // A removal drops the first entry equal to its origin. A null or unlisted event
                 // changes nothing, but the launch below still runs.
                 when (pair) {
-                    is ItemAddedEvent -> buffer.add(pair)
-                    is ItemRemovedEvent -> buffer.remove(pair.origin)
-                    is ItemAddedEvent2 -> buffer.add(pair)
-                    is ItemRemovedEvent2 -> buffer.remove(pair.origin)
-                    is ItemAddedEvent3 -> buffer.add(pair)
-                    is ItemRemovedEvent3 -> buffer.remove(pair.origin)
-                    is ItemRemovedEvent4 -> buffer.remove(pair.origin)
+                    is HoverInteraction.Enter -> buffer.add(pair)
+                    is HoverInteraction.Exit -> buffer.remove(pair.enter)
+                    is FocusInteraction.Focus -> buffer.add(pair)
+                    is FocusInteraction.Unfocus -> buffer.remove(pair.focus)
+                    is PressInteraction.Press -> buffer.add(pair)
+                    is PressInteraction.Release -> buffer.remove(pair.press)
+                    is PressInteraction.Cancel -> buffer.remove(pair.press)
                 }
                 // This is the last entry still in the buffer, or null when it is empty.
                 val latest = buffer.lastOrNull()
-                Coroutines.launch(
-                    this.extra as TaskScope,
-                    block = LaunchLambda(this.tempo as InteractionSink, latest, null, 3)
-                )
+                // tempo is the step that animates to the latest interaction.
+                val animate = this.tempo as suspend (Interaction?) -> Unit
+                (this.extra as CoroutineScope).launch { animate(latest) }
             }
 
             4 -> { // 条件首次不成立后全部放行
-                val next = this.extra as SuspendFlow<Any?>
+                val next = this.extra as FlowCollector<Any?>
                 val caller = this.caller as Flag
 
                 // Values are dropped until the predicate first returns false. That value is
                 // forwarded and sets the flag, and every later value passes without the predicate.
                 if (caller.value) {
-                    next.invoke(value)
+                    next.emit(value)
                 } else {
                     val predicate = this.tempo as suspend (Any?) -> Any?
                     val wasInside = predicate(value) as Boolean
                     if (!wasInside) {
                         caller.value = true
-                        next.invoke(value)
+                        next.emit(value)
                     }
                 }
             }
 
             5 -> { // 语音/触觉
-                val passengerState = value as CalendarItem?
-                val currentUiState = (this.caller as InviteRepository).uiStateView.source.value as MallorcaUiState
+                val passengerState = value
+                val currentUiState = (this.caller as InviteRepository).uiState.value as MallorcaUiState
                 // Missing audio settings count as VOICE_AND_HAPTIC. Speech plays only in that
                 // mode, while haptics play in any mode except MUTED.
                 val userAudioMode = currentUiState.audioSettings?.audioMode ?: AudioMode.VOICE_AND_HAPTIC
@@ -194,13 +204,14 @@ class BackgroundAndHapticTask(
             }
 
             else -> { // 在捕获的上下文中转发
-                UndispatchedRunner.runInContext(
-                    this.caller as CallContext,
-                    value,
-                    this.extra,
-                    this.tempo as ForwardLambda
-                )
+                val downstream = this.tempo as FlowCollector<Any?>
+                withContext(this.caller as CoroutineContext) { downstream.emit(value) }
             }
         }
+    }
+
+    companion object {
+        /** Kind 2's previous key before any value was seen (kotlinx's NULL marker). */
+        @JvmField val NULL = Any()
     }
 }

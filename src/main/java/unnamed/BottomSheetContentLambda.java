@@ -43,7 +43,7 @@ public final class BottomSheetContentLambda implements fl3 {
      * Parameters are stored crosswise: the state argument goes into content and the content
      * argument into state. This matches the casts in the default branch.
      */
-    public BottomSheetContentLambda(fl3 state, LongSextet content, boolean expanded, fl3 scope, fl3 label) {
+    public BottomSheetContentLambda(fl3 state, LongSextuple content, boolean expanded, fl3 scope, fl3 label) {
         this.caseIndex = 2;
         this.content = state;
         this.state = content;
@@ -106,8 +106,8 @@ public final class BottomSheetContentLambda implements fl3 {
                         String collapseText = AccommodationUi.getString2(R.string.m3c_bottom_sheet_collapse_description, composer);
                         String dismissText = AccommodationUi.getString2(R.string.m3c_bottom_sheet_dismiss_description, composer);
                         String expandText = AccommodationUi.getString2(R.string.m3c_bottom_sheet_expand_description, composer);
-                        ComposableLambdaHolder lambda = AnimationDelay.rememberLambda(-511691176, new SettingsContentLambda(owner2, coroutineScope, expanded, expandText, collapseText, dismissText, composableContent), composer);
-                        DragHandleContainer.render(lambda, composer, 54);
+                        yc1 lambda = AnimationDelay.rememberLambda(-511691176, new DragHandleContent(owner2, coroutineScope, expanded, expandText, collapseText, dismissText, composableContent), composer);
+                        BoxLayouts.box(androidx.compose.ui.Modifier.Companion, lambda, composer, 54);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1040260677);
@@ -138,10 +138,10 @@ public final class BottomSheetContentLambda implements fl3 {
 
                     // The icon lambda is remembered under a fixed key, so it is not rebuilt on
                     // every recomposition.
-                    ComposableLambdaHolder innerLambda = AnimationDelay.rememberLambda(-1301085432, new IconContentLambda(icon, contentDesc, false, (byte)4), composer);
+                    yc1 innerLambda = AnimationDelay.rememberLambda(-1301085432, new SheetIconContent(icon, contentDesc, false, (byte)4), composer);
 
                     // expanded is passed as the button's third argument.
-                    OptionKeys.button(widget, modifier, expanded, null, null, innerLambda, composer, 1572864, 56);
+                    OptionKeys.iconButton(widget, modifier, expanded, null, null, innerLambda, composer, 1572864, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class BottomSheetContentLambda implements fl3 {
 
                 int result = 1 & bits;
                 fl3 scopeHeader = (fl3)this.scope;
-                LongSextet state = (LongSextet)this.state;
+                LongSextuple state = (LongSextuple)this.state;
                 fl3 body = (fl3)this.content;
 
                 // The casts happen before the skip check, so wrong field types fail even when
@@ -171,7 +171,7 @@ public final class BottomSheetContentLambda implements fl3 {
                         key = DefaultSerializers.defaultSerializer;
                         // expanded picks state.second instead of state.fifth as the value provided
                         // to the body slot.
-                        ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.second : state.fifth, key), AnimationDelay.rememberLambda(1241781204, new SheetSlotLambda(body, (byte)4), composer), composer, 56);
+                        ErrorLogger.show(LanguageSets.provide(expanded ? state.second : state.fifth, key), AnimationDelay.rememberLambda(1241781204, new SheetSlotLambda(body, (byte)4), composer), composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-864293207);
@@ -182,13 +182,13 @@ public final class BottomSheetContentLambda implements fl3 {
                     // The middle slot is always emitted. It uses first when expanded and fourth
                     // otherwise, and receives body, header and label together, any of which may be
                     // null.
-                    ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.first : state.fourth, key), AnimationDelay.rememberLambda(-893579015, new TripleSlotLambda(body, scopeHeader, (fl3)this.label, (byte)3), composer), composer, 56);
+                    ErrorLogger.show(LanguageSets.provide(expanded ? state.first : state.fourth, key), AnimationDelay.rememberLambda(-893579015, new TripleSlotLambda(body, scopeHeader, (fl3)this.label, (byte)3), composer), composer, 56);
 
                     // The header slot mirrors the body slot: third when expanded, sixth otherwise,
                     // and an empty group when the header is null.
                     if (scopeHeader != null) {
                         composer.startReplaceGroup(-863394951);
-                        ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.third : state.sixth, key), AnimationDelay.rememberLambda(-782441013, new SheetSlotLambda(scopeHeader, (byte)5), composer), composer, 56);
+                        ErrorLogger.show(LanguageSets.provide(expanded ? state.third : state.sixth, key), AnimationDelay.rememberLambda(-782441013, new SheetSlotLambda(scopeHeader, (byte)5), composer), composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-863072055);

@@ -42,6 +42,10 @@ public final class ButtonContents {
     /** The wide outlined button's content (ScreenRenderer2 variant 15): no file holds its body, so it composes nothing (CallerSlotLambdas). */
     public static final yc1 WIDE_BUTTON_CONTENT = new yc1(1100396006, false, new CallerSlotLambdas((byte) 106));
 
+    /** The item list screen's two button labels (ItemListScreen): no file holds their texts, so they compose nothing (CallerSlotLambdas). */
+    public static final yc1 PRIMARY_LABEL = new yc1(0, false, new CallerSlotLambdas((byte) 1));
+    public static final yc1 SECONDARY_LABEL = new yc1(0, false, new CallerSlotLambdas((byte) 1));
+
     private ButtonContents() {
     }
 }

@@ -16,6 +16,11 @@ public final class ButtonStyles {
         return nw0.a(containerColor, contentColor, 0L, 0L, composer, 12);
     }
 
+    /** Button colours with the colours given; bit k of defaults leaves the k-th colour to the theme (ItemListScreen: 13). */
+    public static ButtonColors colors(long containerColor, long contentColor, gm3 composer, int defaults) {
+        return nw0.a(containerColor, contentColor, 0L, 0L, composer, defaults);
+    }
+
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, gm3 composer, int defaults) {
         return nw0.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);

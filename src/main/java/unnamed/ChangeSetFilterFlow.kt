@@ -50,7 +50,8 @@ class ChangeSetFilterFlow(
             }
 
             4 -> {
-                downstream.invoke2(SettlementCalc.buildTripSummary(value as UiState))
+                // The trip's weather summary (as SwitchCollector reads it).
+                downstream.invoke2((value as MallorcaUiState).weather.detail)
             }
 
             5 -> {

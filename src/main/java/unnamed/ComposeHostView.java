@@ -124,11 +124,13 @@ public class ComposeHostView extends FrameLayout {
             requestFrame();
             return Unit.INSTANCE;
         };
+        // The host draws nothing: a draw request schedules no frame (a frame would only lay out again and ask to draw).
+        Function0<Unit> noDraw = () -> Unit.INSTANCE;
         frameRecomposer = new FrameRecomposer(MainThreadDispatcher.INSTANCE, invalidate);
         platformContext = new HostPlatformContext(windowInfo(metrics), new DefaultViewConfiguration(density));
         scene = (ComposeScene) ComposeBridge.call("androidx.compose.ui.scene.CanvasLayersComposeScene_skikoKt", "CanvasLayersComposeScene-QZifGB8",
                 new Class<?>[] {FrameRecomposer.class, Density.class, LayoutDirection.class, IntSize.class, PlatformContext.class, Function0.class,
-                        Function0.class}, frameRecomposer, density, layoutDirection, null, platformContext, invalidate, invalidate);
+                        Function0.class}, frameRecomposer, density, layoutDirection, null, platformContext, invalidate, noDraw);
         boolean sized = getWidth() > 0 && getHeight() > 0;
         setSceneSize(sized ? getWidth() : metrics.widthPixels, sized ? getHeight() : metrics.heightPixels);
     }

@@ -31,9 +31,10 @@ public final class ComposeRenderer implements fl3 {
    public final Object fifth;
 
    /**
-    * Kind 8, the navigation bar. flag is passed on to TabSelection.currentTab.
+    * Kind 8, the navigation bar over the state's tab, saved tab and open detail (MainScaffold's bottom bar). flag is
+    * passed on to TabSelection.currentTab.
     */
-   public ComposeRenderer(RouteNavigator navigator, SavedTab savedTab, Callback callback, boolean flag, MutableState mutableState, InviteRepository inviteRepository) {
+   public ComposeRenderer(Tab navigator, SavedTab savedTab, Detail callback, boolean flag, MutableState mutableState, InviteRepository inviteRepository) {
       this.kind = 8;
       this.first = navigator;
       this.second = savedTab;
@@ -167,9 +168,9 @@ public final class ComposeRenderer implements fl3 {
     * JETZT.
     */
    private final Object navigationBar(Object composerArg, Object changedArg) {
-      RouteNavigator navigator = (RouteNavigator) this.first;
+      Tab navigator = (Tab) this.first;
       SavedTab savedTab = (SavedTab) this.second;
-      Callback callback = (Callback) this.third;
+      Detail callback = (Detail) this.third;
       MutableState menuState = (MutableState) this.fourth;
       InviteRepository repository = (InviteRepository) this.fifth;
       Composer composer = (Composer) composerArg;

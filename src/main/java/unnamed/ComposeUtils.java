@@ -212,6 +212,15 @@ public final class ComposeUtils {
         PlainScreenParts.IconRow(icon, title, value, onClick, composer, 0);
     }
 
+    /**
+     * An action row of the flight card (DetailRowsContent): an icon, a title and an optional subtitle; a click runs
+     * onClick. No file gives its body: in its plainest form, as infoRow, the row colours are not applied.
+     */
+    public static void actionRow(ql4 icon, String title, String subtitle, long background, long content,
+            kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
+        PlainScreenParts.IconRow(icon, title, subtitle, onClick, composer, 0);
+    }
+
     /** The day (yyyy-MM-dd...) as day and short month, null when unreadable: CountdownWidgetState's dateLabel. */
     public static String formatDateAsDayMonth(String date) {
         return CountdownWidgetStateKt.dateLabel(date);

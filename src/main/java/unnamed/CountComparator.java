@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The files' ascending comparators by kind: 6 StopDistance by distance, 7 LineStop by minutes from
+ * The files' ascending comparators by kind: 5 a card section pair (CardSectionBuilder) by its priority,
+ * 6 StopDistance by distance, 7 LineStop by minutes from
  * the first stop. Other kinds are added with the files that use them.
  */
 public final class CountComparator implements Comparator {
@@ -16,6 +17,8 @@ public final class CountComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (kind) {
+            case 5:
+                return Integer.compare((Integer) ((ObjectPair) first).first, (Integer) ((ObjectPair) second).first);
             case 6:
                 return Integer.compare(((StopDistance) first).distance, ((StopDistance) second).distance);
             case 7:

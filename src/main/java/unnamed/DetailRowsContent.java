@@ -18,7 +18,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
     public final ResultThunk detailAction;
     public final ResultThunk infoAction;
     public final ResultThunk leadingAction;
-    public final LayoutSpec layout;
+    public final ActionRowColors layout;
     public final boolean mIsDeparture;
     public final Integer offsetMinutes;
     public final ResultThunk primaryAction;
@@ -27,7 +27,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
     public final String lineInfo;
     public final boolean highlighted;
 
-    public DetailRowsContent(MallorcaGradients mallorcaGradients, long j, AirportInfo airportInfo, boolean z, Integer num, String str, ResultThunk resultThunk, boolean z2, LayoutSpec layoutSpec, ResultThunk val, ResultThunk val2, ResultThunk val3, ResultThunk val4) {
+    public DetailRowsContent(MallorcaGradients mallorcaGradients, long j, AirportInfo airportInfo, boolean z, Integer num, String str, ResultThunk resultThunk, boolean z2, ActionRowColors layoutSpec, ResultThunk val, ResultThunk val2, ResultThunk val3, ResultThunk val4) {
         this.colors = mallorcaGradients;
         this.timestamp = j;
         this.departure = airportInfo;
@@ -52,7 +52,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
         Modifiers scope = (Modifiers) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        ByteTypeTokenAlt gap = AppHelpers.HALF_STEP_A;
+        VerticalArrangement gap = AppHelpers.HALF_STEP_A;
         HorizontalBias centerVertically = DefaultSpec.verticalTop;
         scope.getClass();
         // The second argument is false only when (intValue & 17) == 16, for example 16. Values
@@ -62,16 +62,16 @@ public final class DetailRowsContent implements ComposableFunction3 {
             Modifier2 fillMaxWidth = ComposeSize.fillWidth(composeSize, 1.0f);
             ColorValue[] colorValueArr = new ColorValue[2];
             MallorcaGradients mallorcaGradients = this.colors;
-            long startColor = mallorcaGradients.startColor;
+            long startColor = mallorcaGradients.seaPanelStart;
             colorValueArr[0] = new ColorValue(startColor);
-            long endColor = mallorcaGradients.endColor;
+            long endColor = mallorcaGradients.seaPanelEnd;
             colorValueArr[1] = new ColorValue(endColor);
             // The header background is a two-color gradient from startColor to endColor, with
             // padding 16 and 12 around the row.
-            Modifier2 headerModifier = MapComposeKt.paddingHv(ChartEffect.backgroundBrush(fillMaxWidth, FloatTypeTokenAlt.gradient(AttachmentKt.listOf(colorValueArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 12.0f);
-            VerticalBias topStart = DefaultSpec.rowAlignment;
-            TextStyleHolder LocalTextStyle = AppHelpers.horizontalStart;
-            Layout2 headerPolicy = RowPolicy.measurePolicy(LocalTextStyle, topStart, composer, 48);
+            Modifier2 headerModifier = MapComposeKt.paddingHv(ChartEffect.backgroundBrush(fillMaxWidth, FloatTypeTokenAlt.linearGradient(AttachmentKt.listOf(colorValueArr), 0.0f, 0.0f, 14), null, 6), 16.0f, 12.0f);
+            VerticalAlignment topStart = DefaultSpec.rowAlignment;
+            androidx.compose.foundation.layout.Arrangement.Horizontal LocalTextStyle = AppHelpers.HALF_STEP_B;
+            RowLayout headerPolicy = RowLayout.measurePolicy(LocalTextStyle, topStart, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             LocalsMap headerLocals = composer.currentCompositionLocals();
             Modifier2 headerNodeModifier = ColorPacking.materializeModifier(composer, headerModifier);
@@ -111,16 +111,16 @@ public final class DetailRowsContent implements ComposableFunction3 {
             // Turkish locale cannot turn "i" into a dotted capital.
             String overlineText = AppHelpersKt.stringResource(highlighted ? (TitledNameSet) LocalStrings.highlightedLabel.getValue() : (TitledNameSet) LocalStrings.cardTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             overlineText.getClass();
-            ComposableLambdaHolder LocalTypography = Local.TYPOGRAPHY;
-            TextStyle2 overline = ((Typography) composer.consume(LocalTypography)).overline;
+            yk2 LocalTypography = Local.TYPOGRAPHY;
+            TextStyle2 overline = ((Typography) composer.consume(LocalTypography)).labelSmall;
             FontWeight bold = FontWeight.bold;
             // The overline uses textColor at alpha 0.85. The leg title and duration below use it
             // at full strength.
-            Text.draw(overlineText, null, ColorValue.copyWithAlpha(mallorcaGradients.textColor, 0.85f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 1572864, 0, 131002);
+            Text.draw(overlineText, null, ColorValue.copyWithAlpha(mallorcaGradients.onSeaPanel, 0.85f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 1572864, 0, 131002);
             AirportInfo airportInfo = this.departure;
             FlightLeg flightLeg = airportInfo.leg;
             Number secondaryTime = airportInfo.secondaryTime;
-            ActionEvent actionEvent = airportInfo.delay;
+            FlightDelay actionEvent = airportInfo.delay;
             int scheduledTime = airportInfo.scheduledTime;
             // Only ordinals 0, 1 and 2 have titles. A further FlightLeg constant would reach
             // unreachable() here and invalidBranch in the time rows.
@@ -141,7 +141,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
             }
             String legNameText = AppHelpersKt.stringResource(legTitle, composer, 0);
             TextStyle2 headlineSmall = ((Typography) composer.consume(LocalTypography)).headlineSmall;
-            Text.draw(legNameText, null, mallorcaGradients.textColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
+            Text.draw(legNameText, null, mallorcaGradients.onSeaPanel, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
             // Closes the title column. The duration block below belongs to the header row, not to
             // the column.
             composer.endGroupWithFlag(true);
@@ -160,12 +160,12 @@ public final class DetailRowsContent implements ComposableFunction3 {
                 Object[] objArr = {BuilderHelper.joinInt(":", HashCombiner.padRemainder(minutes, 60, 2), minutes / 60)};
                 String timeText = AppHelpersKt.stringResourceArgs(title, objArr, composer);
                 TextStyle2 titleMedium = ((Typography) composer.consume(LocalTypography)).titleMedium;
-                Text.draw(timeText, null, mallorcaGradients.textColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
+                Text.draw(timeText, null, mallorcaGradients.onSeaPanel, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
                 composer.endGroupWithFlag(false);
             }
             composer.endGroupWithFlag(true);
             Modifier2 routeModifier = MapComposeKt.paddingLtrbOrDefault(ComposeSize.fillWidth(composeSize, 1.0f), 16.0f, 14.0f, 16.0f, 0.0f, 8);
-            Layout2 routePolicy = RowPolicy.measurePolicy(LocalTextStyle, topStart, composer, 48);
+            RowLayout routePolicy = RowLayout.measurePolicy(LocalTextStyle, topStart, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.currentCompositeKeyHash);
             LocalsMap routeLocals = composer.currentCompositionLocals();
             Modifier2 routeNodeModifier = ColorPacking.materializeModifier(composer, routeModifier);
@@ -201,15 +201,15 @@ public final class DetailRowsContent implements ComposableFunction3 {
             // yet, as on first composition. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(timestamp);
             Object rememberedValue = composer.rememberedValue();
-            Continuation emptyValue = JetpackFactory.EMPTY;
+            Object emptyValue = ComposerConstants.EMPTY;
             if (changed || rememberedValue == emptyValue) {
                 rememberedValue = new IconPainter2(timestamp, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
             ColorPacking.canvas(6, (Function1) rememberedValue, composer, lineModifier);
-            PaintSource airplaneIcon = AirplaneIconsKt.getAirplaneIcon();
-            long tint = ((ColorValue2) composer.consume(ColorSchemeFactory.COLORS)).accent;
-            Icon.draw(airplaneIcon, null, UiHelpers5.applyAlphaModifier(ComposeSize.requiredSize(MapComposeKt.paddingHvOrDefault(ChartEffect.background(composeSize, PackageRescheduler.current(composer).shape, ComposeUiUtils2.zeroInsets), 4.0f, 0.0f, 2), 22.0f), 90.0f), tint, composer, 48, 0);
+            PaintSource airplaneIcon = CoroutineScopes.buildIcon();
+            long tint = ((ColorScheme2) composer.consume(ColorSchemeFactory.COLORS)).accent;
+            Icon.draw(airplaneIcon, null, GraphicsModifiers.rotate(ComposeSize.requiredSize(MapComposeKt.paddingHvOrDefault(ChartEffect.background(composeSize, ((ColorScheme2) composer.consume(ColorSchemeFactory.COLORS)).surface, ComposeUiUtils2.zeroInsets), 4.0f, 0.0f, 2), 22.0f), 90.0f), tint, composer, 48, 0);
             composer.endGroupWithFlag(true);
             String str3 = airportInfo.destinationCode;
             String str4 = airportInfo.destinationName;
@@ -223,7 +223,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
             // Rows are collected first and drawn afterwards in one row. Their display order is the
             // order of the add calls in each leg branch.
             composer.startReplaceableGroup(2121172606);
-            InvoiceItemList articleInvoiceLines = AttachmentKt.createSpanList();
+            MutablePlanList articleInvoiceLines = AttachmentKt.createSpanList();
             int legOrdinal2 = airportInfo.leg.ordinal();
             Number offset = this.offsetMinutes;
             if (legOrdinal2 == 0) {
@@ -321,10 +321,10 @@ public final class DetailRowsContent implements ComposableFunction3 {
                 // Any leg ordinal outside 0 to 2 throws here instead of drawing an empty row.
                 throw HashCombiner.invalidBranch(1900420621, composer, false);
             }
-            InvoiceItemList detailRows = AttachmentKt.finishSpanList(articleInvoiceLines);
+            MutablePlanList detailRows = AttachmentKt.finishSpanList(articleInvoiceLines);
             composer.endGroupWithFlag(false);
             Modifier2 rowsModifier = MapComposeKt.paddingHv(ComposeSize.fillWidth(composeSize, 1.0f), 16.0f, 10.0f);
-            Layout2 rowsPolicy = RowPolicy.measurePolicy(LocalTextStyle, DefaultSpec.rowTopAlignment, composer, 0);
+            RowLayout rowsPolicy = RowLayout.measurePolicy(LocalTextStyle, DefaultSpec.rowTopAlignment, composer, 0);
             int compoundKeyHash5 = Long.hashCode(composer.currentCompositeKeyHash);
             LocalsMap rowsLocals = composer.currentCompositionLocals();
             Modifier2 rowsNodeModifier = ColorPacking.materializeModifier(composer, rowsModifier);
@@ -340,8 +340,8 @@ public final class DetailRowsContent implements ComposableFunction3 {
             UiHelpers2.updateIfChanged(s, composer, rowsNodeModifier);
             composer.startReplaceableGroup(567886077);
             ListIterator listIterator = detailRows.listIterator(0);
-            while (((RecordingIterator) listIterator).hasNext()) {
-                ObjectPair objectPair = (ObjectPair) ((RecordingIterator) listIterator).next();
+            while (((ListIterator) listIterator).hasNext()) {
+                ObjectPair objectPair = (ObjectPair) ((ListIterator) listIterator).next();
                 String label = (String) objectPair.first;
                 String value = (String) objectPair.second;
                 // Every cell gets weight 1, so cells share the width equally. With three rows,
@@ -364,9 +364,9 @@ public final class DetailRowsContent implements ComposableFunction3 {
                 UiHelpers2.updateIfChanged(s, composer, cellNodeModifier);
                 String strToUpperCase = label.toUpperCase(Locale.ROOT);
                 strToUpperCase.getClass();
-                ComposableLambdaHolder LocalTypography2 = Local.TYPOGRAPHY;
-                TextStyle2 overline2 = ((Typography) composer.consume(LocalTypography2)).overline;
-                Text.draw(strToUpperCase, null, ((ColorValue2) composer.consume(ColorSchemeFactory.COLORS)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline2, composer, 0, 0, 131066);
+                yk2 LocalTypography2 = Local.TYPOGRAPHY;
+                TextStyle2 overline2 = ((Typography) composer.consume(LocalTypography2)).labelSmall;
+                Text.draw(strToUpperCase, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.COLORS)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline2, composer, 0, 0, 131066);
                 TextStyle2 headlineSmall2 = ((Typography) composer.consume(LocalTypography2)).headlineSmall;
                 Text.draw(value, null, 0L, null, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall2, composer, 1572864, 0, 131006);
                 composer.endGroupWithFlag(true);
@@ -399,7 +399,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
             UiHelpers2.updateIfChanged(v, composer, actionsLocals);
             BuilderHelper.setCompositeKeyHash(compoundKeyHash7, composer, t, composer);
             UiHelpers2.updateIfChanged(s, composer, actionsNodeModifier);
-            LayoutSpec layoutSpec = this.layout;
+            ActionRowColors layoutSpec = this.layout;
             // Highlighted cards show delay, offset or line info, then the primary action. Other
             // cards show the stops row, then the footer.
             if (highlighted) {
@@ -447,7 +447,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceableGroup(112972090);
                         int offsetValue2 = offset.intValue();
-                        PaintSource reasonIcon = OtherIcons.offsetIcon();
+                        PaintSource reasonIcon = FeatureIcons.clock();
                         String string = AppHelpersKt.stringResource((TitledNameSet) LocalStrings.offsetTitle.getValue(), composer, 0);
                         TitledNameSet minutesTitle = (TitledNameSet) LocalStrings.minutesFormat.getValue();
                         ComposeUtils.infoRow(reasonIcon, string, AppHelpersKt.stringResourceArgs(minutesTitle, new Object[]{Integer.valueOf(offsetValue2)}, composer), null, composer, 0, 8);
@@ -462,7 +462,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
                         composer.endGroupWithFlag(false);
                     } else {
                         composer.startReplaceableGroup(113150588);
-                        PaintSource infoIcon = UiHelpers.lineIcon();
+                        PaintSource infoIcon = InfoIcons.infoIcon();
                         String offsetText;
                         if (offset == null) {
                             composer.startReplaceableGroup(538724135);
@@ -485,19 +485,19 @@ public final class DetailRowsContent implements ComposableFunction3 {
                     composer.startReplaceableGroup(113346631);
                 } else {
                     composer.startReplaceableGroup(113346632);
-                    ComposeUtils.actionRow(HtmlHelpers.actionIcon(), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.primaryActionLabel.getValue(), composer, 0), null, layoutSpec.actionBackground, layoutSpec.actionContent, resultThunk, composer, 384);
+                    ComposeUtils.actionRow(ActionIcons.actionIcon(), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.primaryActionLabel.getValue(), composer, 0), null, layoutSpec.actionBackground, layoutSpec.actionContent, resultThunk, composer, 384);
                 }
                 composer.endGroupWithFlag(false);
                 composer.endGroupWithFlag(false);
             } else {
                 composer.startReplaceableGroup(113523394);
-                ActionEvent connection = airportInfo.connection;
+                FlightConnection connection = airportInfo.connection;
                 // With a connection, the stops row receives leadingAction. Without one, the
                 // no-stops row receives trailingAction.
                 if (connection != null) {
                     List stops = connection.stops;
                     composer.startReplaceableGroup(113581457);
-                    PaintSource infoIcon2 = UiHelpers5.stopsIcon();
+                    PaintSource infoIcon2 = LocationIcons.pin();
                     String stopsTitle = AppHelpersKt.stringResource((TitledNameSet) LocalStrings.stopsTitle.getValue(), composer, 0);
                     String departureOrArrival = AppHelpersKt.stringResource(this.mIsDeparture ? (TitledNameSet) LocalStrings.departureLabel.getValue() : (TitledNameSet) LocalStrings.arrivalLabel.getValue(), composer, 0);
                     String stopsText;
@@ -513,14 +513,14 @@ public final class DetailRowsContent implements ComposableFunction3 {
                     composer.endGroupWithFlag(false);
                     // The subtitle joins the departure or arrival label and the stop text with " ·
                     // " between them.
-                    ComposeUtils.actionRow(infoIcon2, stopsTitle, StringHelpers.concat(departureOrArrival, " \u00b7 ", stopsText), layoutSpec.actionBackground, layoutSpec.actionContent, this.leadingAction, composer, 0);
+                    ComposeUtils.actionRow(infoIcon2, stopsTitle, ComposeHelpers.concat(departureOrArrival, " \u00b7 ", stopsText), layoutSpec.actionBackground, layoutSpec.actionContent, this.leadingAction, composer, 0);
                     composer.endGroupWithFlag(false);
                 } else {
                     composer.startReplaceableGroup(114111433);
-                    ComposeUtils.actionRow(UiHelpers5.stopsIcon(), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.noStopsTitle.getValue(), composer, 0), null, layoutSpec.actionBackground, layoutSpec.actionContent, this.trailingAction, composer, 384);
+                    ComposeUtils.actionRow(LocationIcons.pin(), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.noStopsTitle.getValue(), composer, 0), null, layoutSpec.actionBackground, layoutSpec.actionContent, this.trailingAction, composer, 384);
                     composer.endGroupWithFlag(false);
                 }
-                ComposeUtils.infoRow(OtherIcons.footerIcon(), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.footerTitle.getValue(), composer, 0), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.footerText.getValue(), composer, 0), null, composer, 0, 8);
+                ComposeUtils.infoRow(InfoIcons.infoIcon(), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.footerTitle.getValue(), composer, 0), AppHelpersKt.stringResource((TitledNameSet) LocalStrings.footerText.getValue(), composer, 0), null, composer, 0, 8);
                 composer.endGroupWithFlag(false);
             }
             composer.endGroupWithFlag(true);

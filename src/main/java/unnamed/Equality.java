@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * read before it was set.
  */
 public class Equality {
+    /** The dark card's content (SwitchedComposable kind 3): no file gives its body, so it shows nothing (README, session 11). */
+    public static final yc1 cardContent = new yc1(1387117103, false, ComposableBlock.NoContent.INSTANCE);
+
     protected Equality() {
     }
 

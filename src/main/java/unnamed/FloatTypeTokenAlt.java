@@ -47,6 +47,14 @@ public final class FloatTypeTokenAlt {
         }, composer, 0);
     }
 
+    /**
+     * The outlined text field's container (ThemedComposeLambda variant 0: enabled, the interaction source, the colours and
+     * the shape); no file holds its body, so it draws nothing (session-11 rule).
+     */
+    public void render(boolean enabled, LayoutHelper interactionSource, StyleSpec colors, ProfileSettings shape, gm3 composer,
+            int changed) {
+    }
+
     /** A linear gradient through the colour stops (fraction, colour) from start to end (packed offsets), clamped. */
     public static LinearGradientShader createGradient(aq7[] colorStops, long start, long end) {
         java.util.List colors = new java.util.ArrayList(colorStops.length);

@@ -20,16 +20,16 @@ public final class HomeScreenContent implements rk3 {
     public final rk3 chipsCallback;
     public final rk3 headerContent;
     public final rk3 listContent;
-    public final ListHeaderSpec listHeader;
+    public final GeoPoint listHeader;
     public final pk3 emptyContent;
     public final u47 callError;
     public final IntentLauncher cardState;
     public final u47 quickCallFlag;
     public final HomeFilterState state;
-    public final MapCallbacks mapCallbacks;
+    public final rk3 mapCallbacks;
     public final MapViewState mapState;
 
-    public HomeScreenContent(List quickCallItems, HomeFilterState state, List municipalGroups, ListHeaderSpec listHeader, pk3 backContent, rk3 headerContent, List headerActions, IntentLauncher cardState, u47 callError, u47 quickCallFlag, pk3 calculatorContent, List mapItems, UiContext mapConfig, MapCallbacks mapCallbacks, rk3 listContent, MapViewState mapState, rk3 chipsCallback, pk3 emptyContent) {
+    public HomeScreenContent(List quickCallItems, HomeFilterState state, List municipalGroups, GeoPoint listHeader, pk3 backContent, rk3 headerContent, List headerActions, IntentLauncher cardState, u47 callError, u47 quickCallFlag, pk3 calculatorContent, List mapItems, UiContext mapConfig, rk3 mapCallbacks, rk3 listContent, MapViewState mapState, rk3 chipsCallback, pk3 emptyContent) {
         this.quickCallItems = quickCallItems;
         this.state = state;
         this.municipalGroups = municipalGroups;
@@ -62,7 +62,7 @@ public final class HomeScreenContent implements rk3 {
         List list = this.quickCallItems;
         // the quick-call card is added only when there are quick-call items
         if (!list.isEmpty()) {
-            UiContentLambda uiContentLambda = new UiContentLambda(list, this.listHeader, this.cardState, this.callError, this.quickCallFlag, (byte) 21);
+            UiContentLambda uiContentLambda = new UiContentLambda(list, this.listHeader, this.cardState, this.callError, (Object) this.quickCallFlag, (byte) 21);
             ek5.o0(scope, "quick-call-card", new yc1(256555097, true, uiContentLambda), 2);
         }
         ScreenRenderer2 screenRenderer22 = new ScreenRenderer2(this.calculatorContent, (byte) 28);
@@ -89,16 +89,16 @@ public final class HomeScreenContent implements rk3 {
                 ek5.o0(scope, "empty", new yc1(-1201561427, true, screenRenderer23), 2);
             }
         } else {
-            ListHeaderSpec header = this.listHeader;
+            GeoPoint header = this.listHeader;
             IntentLauncher intentLauncher = this.cardState;
             u47 errorState = this.callError;
             int i = 0;
-            // a non-null header renders all groups as one flat run under "list-header"; a null
-            // header splits them by groupAndSort, each under its own label
+            // a known location (listHeader) renders all taxis as one flat run under "list-header"; none
+            // splits them by groupAndSort, each under its own label
             if (header != null) {
                 ek5.o0(scope, "list-header", ComposeTextBlocks.N, 2);
-                BoundCallback boundCallback = new BoundCallback(new ByteSwitchFunction((byte) 15), list2, (byte) 4);
-                ResultIndexer resultIndexer = new ResultIndexer(list2, (byte) 17);
+                ItemSorter boundCallback = new ItemSorter(new ByteSwitchFunction((byte) 15), list2, (byte) 4);
+                ListIndexInvoker resultIndexer = new ListIndexInvoker(list2, (byte) 17);
                 // the item count comes from list2.size(), so it always matches the list passed to
                 // the content slot
                 scope.items(list2.size(), boundCallback, resultIndexer, new yc1(802480018, true, new ResultContentSlot(list2, this.listContent, intentLauncher, errorState, (byte) 0)));
@@ -115,10 +115,10 @@ public final class HomeScreenContent implements rk3 {
                     // key is "gemeinde-" plus the group name, e.g. group "A" gives "gemeinde-A";
                     // group names must differ for these keys to stay distinct
                     String key = HashCombiner.concat("gemeinde-", str);
-                    LabelContent labelContent = new LabelContent(str, (byte) 14);
+                    GroupHeader labelContent = new GroupHeader(str, (byte) 14);
                     ek5.o0(scope, key, new yc1(-1407443438, true, labelContent), 2);
-                    BoundCallback boundCallback2 = new BoundCallback(new ByteSwitchFunction((byte) 18), list3, (byte) 5);
-                    ResultIndexer resultIndexer2 = new ResultIndexer(list3, (byte) 18);
+                    ItemSorter boundCallback2 = new ItemSorter(new ByteSwitchFunction((byte) 18), list3, (byte) 5);
+                    ListIndexInvoker resultIndexer2 = new ListIndexInvoker(list3, (byte) 18);
                     // both grouped and flat rows use the same yc1 id, 802480018, and differ only
                     // in the ResultContentSlot kind, 1 here and 0 above
                     scope.items(list3.size(), boundCallback2, resultIndexer2, new yc1(802480018, true, new ResultContentSlot(list3, this.listContent, intentLauncher, errorState, (byte) 1)));

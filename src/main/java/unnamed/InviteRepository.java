@@ -579,8 +579,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     // ---- navigation ----
 
+    /** Selects a main tab (a Tab): the state's tab, which the router shows (RouteScreen). */
     public final void selectTab(Object value) {
         tab.setValue(value);
+        setStateField("tab", value);
     }
 
     public final void navigateTo(Object value) {
@@ -1025,10 +1027,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return StatusNone.INSTANCE;
     }
 
-    /** Keeps the season's entries (bucket "weihnachten" or "termine") for the map screen. */
+    /**
+     * Keeps the season's entries (bucket "weihnachten" or "termine") for the map screen, which reads
+     * them as a SeasonInfo: the ids it highlights; no file gives the message, so it has none.
+     */
     public final void storeEntries(String bucket, List entries, String day) {
         java.util.LinkedHashMap all = new java.util.LinkedHashMap((java.util.Map) seasonalEvents.getValue());
-        all.put(bucket, entries);
+        all.put(bucket, new SeasonInfo(new java.util.LinkedHashSet(entries), null));
         seasonalEvents.setValue(all);
     }
 
@@ -1384,6 +1389,79 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void setzeReisefunktionenZeigen(boolean show) {
         setStateField("reisefunktionenZeigen", show);
+    }
+
+    // ---- the map screen's other bound references (MapScreenContent binds them by name) ----
+
+    /** The island role picked on the role sheet (the snapshot's inselrolle). */
+    public final void setzeInselrolle(IslandRole role) {
+        setStateField("inselrolle", role);
+    }
+
+    /** The home picked in the onboarding's address step (the snapshot's zuhause). */
+    public final void onboardingZuhauseFertig(HomeLocation home) {
+        setStateField("zuhause", home);
+    }
+
+    /**
+     * The onboarding's home search: the snapshot's adressSucheStand is SUCHT while the geocoder
+     * (JsonWriter.loadWith, the device's Geocoder) looks the query up, then FERTIG with its hits in
+     * adressTreffer (kept as they were when the lookup fails).
+     */
+    public final void sucheAdresse(String query) {
+        setStateField("adressSucheStand", AddressSearchStatus.SUCHT);
+        kotlinx.coroutines.Deferred hits = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> geocoder().loadWith(query, (kotlin.coroutines.Continuation) continuation));
+        hits.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                setStateField("adressTreffer", hits.getCompleted());
+            }
+            setStateField("adressSucheStand", AddressSearchStatus.FERTIG);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The address of a point (the details' label), by the geocoder's reverse lookup; null when it finds none. */
+    public final Object adresseZu(GeoPoint point, kotlin.coroutines.Continuation continuation) {
+        return geocoder().collectTo(point, continuation);
+    }
+
+    /** The view model's geocoder (the GeocoderHolder the factory hands in) as the lookups take it (JsonWriter). */
+    private JsonWriter geocoder() {
+        GeocoderHolder holder = (GeocoderHolder) gradeDescriptions;
+        JsonWriter geocoder = new JsonWriter();
+        geocoder.delegate = holder.delegate;
+        geocoder.sealed = holder.geocoderPresent;
+        return geocoder;
+    }
+
+    /**
+     * An event of the local catalog (the seasonal entry list's bound reference): the database's
+     * events are opened by id as its places are.
+     */
+    public final void openEvent(String id) {
+        openLocalPlace(id);
+    }
+
+    /*
+     * The island quiz (MapScreenContent binds these by name for QuizScreen, which no file gives, so
+     * nothing calls them): no file keeps the quiz's questions, rounds or music switch in the state,
+     * so they do nothing, a round has no questions and a finished round no new best (README
+     * session-11 rule).
+     */
+    public final void quizMusikUmschalten() {
+    }
+
+    public final List quizStarteRunde(boolean onIsland, QuizArt kind, QuizStufe level) {
+        return Collections.emptyList();
+    }
+
+    public final boolean quizRundeFertig(int points, boolean onIsland, QuizArt kind, QuizStufe level) {
+        return false;
+    }
+
+    public final void quizZiel(Object goal) {
     }
 
     public final void meineBeitraegeSchliessen() {

@@ -138,13 +138,13 @@ public final class ItemListScreen implements ComposableFunction3 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdate.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdate.set(setLocals, composer, locals);
-            NodeUpdate.set(setCompositeKeyHash, composer, keyHash);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.set(setCompositeKeyHash, composer, keyHash);
             // The modifier is set only after flush, following the policy, locals and key hash.
             // Keep this order the same for all three nodes.
-            NodeUpdate.flush(composer);
-            NodeUpdate.set(setModifier, composer, materialized);
+            Updater.flush(composer);
+            Updater.set(setModifier, composer, materialized);
             // This group is closed at the end of whichever branch runs: by the third end in the
             // detail branch, or by the end just before end(true) in the list branch. Every
             // startGroup below has exactly one matching end(false), even when a branch draws
@@ -214,7 +214,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     boolean itemChanged = composer.changedInstance(selectedItem);
                     Object remembered = composer.rememberedValue();
                     if (itemChanged || remembered == empty) {
-                        remembered = new ItemClickAction(selectedItem, detailState, (byte) 0);
+                        remembered = new ItemOpenAction(selectedItem, detailState, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     detailAction = (ResultThunk) remembered;
@@ -308,7 +308,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                             0);
                     androidx.compose.ui.text.font.FontFamily headingFont = ListScreenHelpers.rememberHeadingFont(composer);
                     long headingSize = Units.sp(24);
-                    Texts.text(heading, null, ((ColorPalette) composer.consume(AppTheme.LOCAL_COLORS)).highlight, null,
+                    Texts.text(heading, null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).highlight, null,
                             headingSize, null, null, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 261994);
                     LocalKey typeScale = TypographyLocals.LOCAL;
@@ -356,11 +356,11 @@ public final class ItemListScreen implements ComposableFunction3 {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdate.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdate.set(setLocals, composer, rowLocals);
-                    NodeUpdate.set(setCompositeKeyHash, composer, rowKeyHash);
-                    NodeUpdate.flush(composer);
-                    NodeUpdate.set(setModifier, composer, rowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
+                    Updater.set(setCompositeKeyHash, composer, rowKeyHash);
+                    Updater.flush(composer);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     if (primary == null) {
                         composer.startGroup(-1713354820);
                         composer.end(false);
@@ -413,7 +413,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     } else {
                         composer.startGroup(1980678280);
                         Spacing.spacer(composer, Sizing.height(base, 8.0F));
-                        footer.invoke(composer, 0);
+                        ((kotlin.jvm.functions.Function2) footer).invoke(composer, 0);
                     }
                     // This closes the inner footer group, and the next end closes the outer one.
                     composer.end(false);
@@ -432,11 +432,11 @@ public final class ItemListScreen implements ComposableFunction3 {
                 } else {
                     composer.reuseNode();
                 }
-                NodeUpdate.set(setMeasurePolicy, composer, headerPolicy);
-                NodeUpdate.set(setLocals, composer, headerLocals);
-                NodeUpdate.set(setCompositeKeyHash, composer, headerKeyHash);
-                NodeUpdate.flush(composer);
-                NodeUpdate.set(setModifier, composer, headerMaterialized);
+                Updater.set(setMeasurePolicy, composer, headerPolicy);
+                Updater.set(setLocals, composer, headerLocals);
+                Updater.set(setCompositeKeyHash, composer, headerKeyHash);
+                Updater.flush(composer);
+                Updater.set(setModifier, composer, headerMaterialized);
                 String itemsHeading = StringResources.get((StringRes) ListStrings.ITEMS_HEADING.getValue(), composer,
                         0);
                 LocalKey typeScale = TypographyLocals.LOCAL;
@@ -525,7 +525,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     boolean rowChanged = composer.changedInstance(row);
                     Object rowClickValue = composer.rememberedValue();
                     if (rowChanged || rowClickValue == empty) {
-                        rowClickValue = new ItemClickAction(row, selectedState, (byte) 1);
+                        rowClickValue = new ItemOpenAction(row, selectedState, (byte) 1);
                         composer.updateRememberedValue(rowClickValue);
                     }
                     ResultThunk rowClick = (ResultThunk) rowClickValue;
@@ -564,7 +564,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     String lastUpdateText = StringResources.format(
                             (StringRes) StatusStrings.LAST_UPDATED.getValue(), new Object[]{lastUpdate}, composer);
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body;
-                    long secondaryColor = ((ColorPalette) composer.consume(AppTheme.LOCAL_COLORS)).secondary;
+                    long secondaryColor = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).secondary;
                     Texts.text(lastUpdateText, UiUtils.paddingSymmetric(base, 0.0F, 6.0F, 1), secondaryColor, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                             0, 131064);
@@ -584,10 +584,10 @@ public final class ItemListScreen implements ComposableFunction3 {
                     composer.end(false);
                 } else {
                     composer.startGroup(1983087848);
-                    Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColors retryColors = ButtonStyles.colors(0L,
-                            ((ColorPalette) composer.consume(AppTheme.LOCAL_COLORS)).highlight, composer, 13);
-                    Insets retryPadding = UiUtils.paddingValues(0.0F, 0.0F, 2);
+                            ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).highlight, composer, 13);
+                    PaddingSpec retryPadding = UiUtils.paddingValues(0.0F, 0.0F, 2);
                     UiModifier retryModifier = Sizing.heightIn(base, 44.0F, 0.0F, 2);
                     Object retryValue = composer.rememberedValue();
                     // The retry action is built once and reused on later passes.
@@ -659,7 +659,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                 }
                 if (group != null) {
                     composer.startGroup(1985796132);
-                    TransferStatus transferStatus = GroupStates.transferStatus(group);
+                    DissolveState transferStatus = AppComposeKt.resolveDissolveState(group);
                     Iterable keys = (Iterable) markedKeys;
                     // A key with the "verlassen:" prefix means the group has been left
                     boolean hasLeft = false;
@@ -667,7 +667,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     // the first matching key.
                     if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                         for (Object key : keys) {
-                            if (TextMatching.startsWith((String) key, "verlassen:", false)) {
+                            if (kotlin.text.StringsKt.startsWith((String) key, "verlassen:", false)) {
                                 hasLeft = true;
                                 break;
                             }
@@ -677,11 +677,11 @@ public final class ItemListScreen implements ComposableFunction3 {
                     LocalKey paletteKey = ColorPalettes.LOCAL;
                     Dividers.divider(dividerModifier, 0.0F, ((ColorPalette) composer.consume(paletteKey)).divider,
                             composer, 6, 2);
-                    TransferStatus handedOver = TransferStatus.ERST_UEBERGEBEN;
+                    DissolveState handedOver = DissolveState.ERST_UEBERGEBEN;
                     // The transfer button is disabled while the status is ERST_UEBERGEBEN or while
                     // any "verlassen:" key is present.
                     boolean transferEnabled = transferStatus != handedOver && !hasLeft;
-                    Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColors transferColors = ButtonStyles.colors(0L,
                             ((ColorPalette) composer.consume(paletteKey)).buttonBackground, composer, 13);
                     UiModifier buttonModifier = UiUtils.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);

@@ -16,6 +16,40 @@ public final class ItemRows {
         PlainViews.PlainLines(Collections.singletonList(label), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /** The item list screen's row defaults (ItemListScreen reads them, unused): none. */
+    public static final java.util.List DEFAULTS = java.util.Collections.emptyList();
+
+    /** Whether the item list screen's selected item has a details action (ItemListScreen). No file gives the rule: none has. */
+    public static boolean canOpenDetails(ItemDto item, GroupState group) {
+        return false;
+    }
+
+    /**
+     * The item list screen's detail of the selected item (ItemListScreen) with its texts, states and actions. No file
+     * gives its body: in its plainest form, the item's name and note.
+     */
+    public static void detail(ItemDto item, String category, String note, boolean useGroupDefaultText, String groupTime,
+            String detailExtra, Long timestamp, boolean marked, boolean groupMarked, MessageStatus status,
+            MessageStatus groupStatus, Message message, boolean customFooter, ResultThunk onClose, UnaryCallback onAction,
+            ComposableFunction2 content, ResultThunk onSelect, UnaryCallback onChange, ResultThunk onDismiss,
+            ResultThunk onDetails, boolean userMarked, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(item.name, note), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * An item's row on the item list screen (ItemListScreen). No file gives its body: in its plainest form, the
+     * item's name and category label; a click selects it.
+     */
+    public static void row(ItemDto item, String name, String category, boolean hasGroup, MessageStatus status,
+            Message message, ResultThunk onClick, ResultThunk onTraveller, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(name, category), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The group's time line (ItemListScreen) from the group's time. No file gives its text: the time as it is. */
+    public static String groupTimeLabel(String groupTime, androidx.compose.runtime.Composer composer) {
+        return groupTime;
+    }
+
     /** A list's rows (ItemsLambda kinds 0 and 1, restart blocks nothing builds): no file gives its body, so it shows nothing (README session 11). */
     public static void render(java.util.List items, int count, sy6 modifier, gm3 composer, int changed) {
     }

@@ -42,4 +42,9 @@ public abstract class LanguageSets {
     public static androidx.compose.runtime.ProvidedValue createFromMillis(long color, CallBuilder local) {
         return MathAndReflectionUtils.createFromMillis(color, local);
     }
+
+    /** The colour local (a LocalKey) provides the colour, as BottomSheetContentLambda's slots call it. */
+    public static androidx.compose.runtime.ProvidedValue provide(long color, LocalKey local) {
+        return local.provides(new ColorValue(color));
+    }
 }

@@ -16,6 +16,17 @@ public abstract class ListExtensions extends CollectionUtils {
         return satelliteIcon;
     }
 
+    private static PaintSource sectionIcon;
+
+    /** A list section's decorative corner icon (ListSectionContent): no icon art ships, so a plain circle-like octagon (a stand-in, PlaceholderIcons). */
+    public static PaintSource sectionIcon() {
+        if (sectionIcon == null) {
+            sectionIcon = PlaceholderIcons.polygon("Placeholder.Section", 9.0f, 3.0f, 15.0f, 3.0f, 21.0f, 9.0f, 21.0f, 15.0f, 15.0f, 21.0f,
+                    9.0f, 21.0f, 3.0f, 15.0f, 3.0f, 9.0f);
+        }
+        return sectionIcon;
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionOps.toSet(items);
     }

@@ -41,7 +41,7 @@ public final class ListSectionContent implements ComposableFunction3 {
         Modifiers modifier = (Modifiers) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        ByteTypeToken typeToken = AppHelpers.PROFILE_TAG_CODE;
+        androidx.compose.foundation.layout.Arrangement.Horizontal typeToken = AppHelpers.PROFILE_TAG_CODE;
         HorizontalBias horizontalCenter = DefaultSpec.horizontalCenter;
         // Forces a NullPointerException on a null modifier before anything is composed.
         modifier.getClass();
@@ -62,26 +62,26 @@ public final class ListSectionContent implements ComposableFunction3 {
                 long endColor = gradients.sandEnd;
                 gradientColors[1] = new ColorValue(endColor);
                 List list = AttachmentKt.asList(gradientColors);
-                materialized = ChartEffect.background(base, new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
+                materialized = EffectUtils.background(base, new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
             } else {
                 materialized = base;
             }
             // Every layout node here follows one sequence: capture the key hash and locals,
-            // materialize the modifier, start a group, then create the node when inserting or skip
-            // when reusing. Only after that are the policy, locals, hash and modifier applied, so
+            // materialize the modifier, start a reusable node, then create the node when inserting or
+            // reuse it. Only after that are the policy, locals, hash and modifier applied, so
             // they land on the new or reused node.
-            IntrinsicMeasurePolicy boxPolicy = Box2.measurePolicy(DefaultSpec.topStart, false);
+            BoxLayout boxPolicy = Box2.measurePolicy(DefaultSpec.topStart, false);
             int hashCode = Long.hashCode(composer.currentKeyHash);
             Layout2 compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ColorPacking.materialize(composer, materialized);
             Logger2.INSTANCE.getClass();
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             m15 nodeFactory = ComposerKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeLayout.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
             ComposeLayout.updateIfChanged(setCompositionLocalMap, composer, compositionLocalMap);
@@ -91,20 +91,20 @@ public final class ListSectionContent implements ComposableFunction3 {
             ComposableLambdaHolder contentColor = ColorSchemeFactory.contentColor;
             long iconTint = ColorValue.copy(((ColorScheme2) composer.consume(contentColor)).accent, 0.08F, 0.0F, 0.0F, 0.0F, 14);
             Alignment corner = Alignments.bottomEnd;
-            Modifier2 alignedModifier = ChartGeometry.size(Shapes2.INSTANCE.align(base, corner), 30.0F, 30.0F);
+            Modifier3 alignedModifier = ComposeSize.offset(Shapes2.INSTANCE.align(base, corner), 30.0F, 30.0F);
             float iconSize = 170.0f;
             IconComposables.icon(icon, null, GraphicsModifiers.rotate(ComposeSize.size(alignedModifier, iconSize), -18.0f), iconTint, composer, 48, 0);
-            Modifier2 contentModifier = Equality.padding(ComposeSize.maxSize(ComposeSize.fillWidth(base, 1.0F), ComposeUiParts.sectionMaxSize), 16.0F);
+            Modifier2 contentModifier = Equality.padding(ComposeSize.maxSize(ComposeSize.fillWidth(base, 1.0F), ComposeUiParts.maxWidth), 16.0F);
             ErrorUtil err1 = new ErrorUtil((byte) 9);
             ColumnPolicy columnPolicy = Remember.columnPolicy(new SpacedArrangement(8.0F, true, err1), DefaultSpec.verticalTop, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentKeyHash);
             Layout2 columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ColorPacking.materialize(composer, contentModifier);
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeLayout.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             ComposeLayout.updateIfChanged(setCompositionLocalMap, composer, columnLocals);
@@ -116,17 +116,17 @@ public final class ListSectionContent implements ComposableFunction3 {
             int headerKeyHash = Long.hashCode(composer.currentKeyHash);
             Layout2 headerLocals = composer.currentCompositionLocalMap();
             Modifier2 headerModifier = ColorPacking.materialize(composer, base);
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeLayout.updateIfChanged(setMeasurePolicy, composer, headerRow);
             ComposeLayout.updateIfChanged(setCompositionLocalMap, composer, headerLocals);
             Checks2.setCompositeHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             ComposeLayout.updateIfChanged(setModifier, composer, headerModifier);
-            ComposableLambdaHolder typographyLocal = Local.typography;
+            yk2 typographyLocal = Local.typography;
             TextStyle2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             String title = this.title;
             ChipShape emphasis = ChipShape.emphasized;
@@ -146,7 +146,8 @@ public final class ListSectionContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(-2082266699);
                 int j = this.selectedIndex;
                 StringResource tabLabel = j == 0 ? (StringResource) StyleDefaults.firstTabLabel.getValue() : (StringResource) StyleDefaults.otherTabLabel.getValue();
-                TabIcon.render(AppHelpersKt.stringRes(tabLabel, composer, 0), null, ((ColorScheme2) composer.consume(contentColor)).accent, false, ComposeUiParts.tabIconContent, 0, composer, 24576, 42);
+                // The tab's label as a pill in the accent colour (AppComposeKt.StatusPill; no file gives the icon beside it).
+                AppComposeKt.StatusPill(0, ((ColorScheme2) composer.consume(contentColor)).accent, composer, AppHelpersKt.stringRes(tabLabel, composer, 0));
                 if (j == 0) {
                     composer.startReplaceableGroup(-2081944237);
                     String hint = AppHelpersKt.stringRes((StringResource) ResourceStrings.emptyHint.getValue(), composer, 0);
@@ -162,7 +163,7 @@ public final class ListSectionContent implements ComposableFunction3 {
             } else {
                 composer.startReplaceableGroup(-2081751572);
                 // Unselected body: only the first three tabs become cards.
-                for (TripStop stop : (List<TripStop>) ArrayUtils.takeFirst(k, 3)) {
+                for (TripStop stop : (List<TripStop>) ArrayUtils.take(k, 3)) {
                     Function1 onSelect = this.onSelect;
                     // The click handler is rebuilt only when onSelect or this stop changed, or on
                     // first composition when the slot still holds the default sentinel. Otherwise
@@ -170,7 +171,7 @@ public final class ListSectionContent implements ComposableFunction3 {
                     boolean needsUpdate = composer.changed(onSelect) | composer.changedInstance(stop);
                     Object rememberedValue = composer.rememberedValue();
                     if (needsUpdate || rememberedValue == Defaults2.defaultInstance) {
-                        rememberedValue = new StopClickHandler(onSelect, stop, (byte) 1);
+                        rememberedValue = new CallbackWithArgument(onSelect, stop, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ResourceProvider onClick = (ResourceProvider) rememberedValue;
@@ -186,11 +187,11 @@ public final class ListSectionContent implements ComposableFunction3 {
             Layout2 footerLocals = composer.currentCompositionLocalMap();
             Modifier2 footerModifier = ColorPacking.materialize(composer, base);
             Logger2.INSTANCE.getClass();
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeLayout.updateIfChanged(setMeasurePolicy, composer, footerRow);
             ComposeLayout.updateIfChanged(setCompositionLocalMap, composer, footerLocals);
@@ -198,7 +199,7 @@ public final class ListSectionContent implements ComposableFunction3 {
             ComposeLayout.updateIfChanged(setModifier, composer, footerModifier);
             StringResource footerRes = selected ? (StringResource) StyleDefaults.selectedFooter.getValue() : (StringResource) StyleDefaults.unselectedFooter.getValue();
             String footerText = AppHelpersKt.stringRes(footerRes, composer, 0);
-            ComposableLambdaHolder footerTypography = Local.typography;
+            yk2 footerTypography = Local.typography;
             TextStyle2 footerStyle = ((Typography) composer.consume(footerTypography)).labelLarge;
             long footerColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.contentColor)).primary;
             WeightModifier footerWeight = new WeightModifier(1.0F, true);

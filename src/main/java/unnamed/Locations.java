@@ -13,9 +13,9 @@ public final class Locations {
     private Locations() {
     }
 
-    /** The newest last-known fix as a point, or null when there is none (or no permission). */
+    /** The newest last-known fix as a point, or null when there is none (no source yet, or no permission). */
     public static GeoPoint currentPoint(LocationSource source) {
-        Location location = LastKnownLocations.bestLastKnownLocation(source.context);
+        Location location = source == null ? null : LastKnownLocations.bestLastKnownLocation(source.context);
         if (location == null) {
             return null;
         }

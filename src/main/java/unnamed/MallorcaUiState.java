@@ -57,7 +57,7 @@ public final class MallorcaUiState implements UiStateFields {
      * equals compares this by reference rather than through vv4.B, like every other field tested
      * with != there. hashCode also dereferences it without a null test.
      */
-    public final MainTab tab;
+    public final Tab tab;
     public final KarteState karte;
     public final SearchState suche;
     public final JetztState jetzt;
@@ -455,7 +455,7 @@ public final class MallorcaUiState implements UiStateFields {
      * lazyDerivedMap. The parameter order is the field declaration order, which is also the bit
      * order of copy's masks. Callers must meet the non-null rules that hashCode imposes.
      */
-    public MallorcaUiState(DemoScenario scenario, UiContext context, IslandInfo home, WeatherState weather, MainTab tab,
+    public MallorcaUiState(DemoScenario scenario, UiContext context, IslandInfo home, WeatherState weather, Tab tab,
             KarteState karte, SearchState suche, JetztState jetzt, boolean warnungenAufgeklappt, List tabHistory,
             Detail detail, Detail directDetailRoute, MapReturnRoute karteRueckweg, boolean taxiSheetOpen,
             Notice meldung, CommunityState community, Map gastfotos, Map nachgeholteStoppbilder,
@@ -782,7 +782,7 @@ public final class MallorcaUiState implements UiStateFields {
      * their bit is set.
      */
     public static MallorcaUiState copy(MallorcaUiState source, DemoScenario scenario, UiContext context,
-            IslandInfo home, WeatherState weather, MainTab tab, KarteState karte, SearchState suche, JetztState jetzt,
+            IslandInfo home, WeatherState weather, Tab tab, KarteState karte, SearchState suche, JetztState jetzt,
             boolean warnungenAufgeklappt, List tabHistory, Detail detail, Detail directDetailRoute,
             MapReturnRoute karteRueckweg, boolean taxiSheetOpen, Notice meldung, CommunityState community,
             Map gastfotos, Map nachgeholteStoppbilder, Account konto, GroupHint gruppenHinweis,
@@ -2314,8 +2314,8 @@ public final class MallorcaUiState implements UiStateFields {
                     break;
                 }
                 found = iterator.next();
-            } while (!vv4.B(((SafetyPlace) found).id, safetyDetail.id));
-            SafetyPlace place = (SafetyPlace) found;
+            } while (!vv4.B(((SafetyContact) found).id, safetyDetail.id));
+            SafetyContact place = (SafetyContact) found;
             if (place != null) {
                 List single = jw.e0(place);
                 UiContext context = this.context;
@@ -3749,10 +3749,12 @@ public final class MallorcaUiState implements UiStateFields {
             {"placeQuery", 6, 0x10000}, {"aufenthalteErkennen", 2, 0x20}, {"auchWennZu", 2, 0x40},
             {"freieTageOffen", 7, 0x2000}, {"standortKarteOffen", 7, 0x4000}, {"jetztSoGehtsGesehen", 7, 0x1000},
             {"reisefunktionenZeigen", 2, 0x2000000}, {"taxiPersonen", 7, 0x20000}, {"meldungseinstellungen", 2, 0x1},
+            {"inselrolle", 2, 0x400000}, {"zuhause", 2, 0x8000000}, {"adressTreffer", 2, 0x10000000},
+            {"adressSucheStand", 2, 0x20000000},
             {"accommodation", 6, 0x80000000}, {"market", 6, 0x1000000}, {"transit", 6, 0x10000000},
             {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
-            {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}
+            {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10}
     };
 
     /**
@@ -3772,7 +3774,8 @@ public final class MallorcaUiState implements UiStateFields {
         if (!known) {
             throw new IllegalArgumentException(field);
         }
-        return copy(this, null, null, null, null, null, null, "suche".equals(field) ? (SearchState) value : null, null,
+        return copy(this, null, null, null, null, "tab".equals(field) ? (Tab) value : null, null,
+                "suche".equals(field) ? (SearchState) value : null, null,
                 false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
@@ -3784,8 +3787,11 @@ public final class MallorcaUiState implements UiStateFields {
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,
                 "auchWennZu".equals(field) ? (Boolean) value : false, null, false, null, null,
                 "standortErlaubnisFuer".equals(field) ? (String) value : null, null, null, null, null, null, null, 0,
-                null, null, false, null, null, "reisefunktionenZeigen".equals(field) ? (Boolean) value : false,
-                false, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null,
+                null, null, false, "inselrolle".equals(field) ? (IslandRole) value : null, null,
+                "reisefunktionenZeigen".equals(field) ? (Boolean) value : false, false,
+                "zuhause".equals(field) ? (HomeLocation) value : null, "adressTreffer".equals(field) ? (List) value : null,
+                "adressSucheStand".equals(field) ? (AddressSearchStatus) value : null,
+                false, null, false, null, null, null, null, null, null, false, null, null,
                 null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,

@@ -20,6 +20,9 @@ public final class MapComposeKt {
     /** The stroke cap of Material's indeterminate circular indicator (StrokeCap.Square: 0 butt, 1 round, 2 square). */
     public static final int defaultStroke = 2;
 
+    /** The takeoff icon (Regular.AirplaneTakeoff) that TransitTimelineContent builds once and keeps here (as RouteUtils the landing icon). */
+    public static ql4 airplaneTakeoffIcon;
+
     public static boolean objectsEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }

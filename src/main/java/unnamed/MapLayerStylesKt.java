@@ -4,18 +4,18 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public abstract class MapLayerStylesKt {
-    public static final FontFamilyHolder defaultFontFamily;
+    public static final ValueList defaultFontFamily;
 
     static {
         // Color ramp over heatmap-density: transparent at 0, then five colors at 0.1, 0.3, 0.5,
         // 0.7 and 1. Stop inputs must stay ascending for interpolation.
-        LayerStyle heatmapColor = ExpressionBuilders.newLayer();
+        ClipShape heatmapColor = ExpressionBuilders.newLayer();
         ObjectPair[] elevationStops = new ObjectPair[4];
         ObjectPair[] heatmapStops = new ObjectPair[6];
         Integer zero = 0;
-        ExpressionArg[] heatmapArgs = new ExpressionArg[0];
-        ExpressionLambda heatmapOperator = new ExpressionLambda((byte) 7);
-        LayerStyle heatmapDensity = new LayerStyle(heatmapOperator, "heatmap-density", Objects.requireNonNull(Arrays.asList(heatmapArgs)));
+        PropertyValue[] heatmapArgs = new PropertyValue[0];
+        ResultTypeMarker heatmapOperator = new ResultTypeMarker((byte) 7);
+        ClipShape heatmapDensity = new ClipShape(heatmapOperator, "heatmap-density", Objects.requireNonNull(Arrays.asList(heatmapArgs)));
         ColorLiteral transparent = AppUtil.colorLiteral(ColorValue.Transparent);
         heatmapStops[0] = new ObjectPair(zero, transparent);
         Double tenth = 0.1;
@@ -34,12 +34,12 @@ public abstract class MapLayerStylesKt {
         ColorLiteral heatmapRed = AppUtil.colorLiteral(ColorPacking.toColorLong(4294901760L));
         heatmapStops[5] = new ObjectPair(one, heatmapRed);
         ExpressionBuilders.interpolateStops(heatmapColor, heatmapDensity, heatmapStops);
-        LayerStyle elevationColor = ExpressionBuilders.newLayer();
-        ExpressionArg[] elevationArgs = new ExpressionArg[0];
-        ExpressionLambda elevationOperator = new ExpressionLambda((byte) 7);
+        ClipShape elevationColor = ExpressionBuilders.newLayer();
+        PropertyValue[] elevationArgs = new PropertyValue[0];
+        ResultTypeMarker elevationOperator = new ResultTypeMarker((byte) 7);
         // Ramp over elevation with stops at 0, 1500, 3000 and 4500. As with any interpolate
         // expression, inputs past the end stops take the end colors.
-        LayerStyle elevation = new LayerStyle(elevationOperator, "elevation", Objects.requireNonNull(Arrays.asList(elevationArgs)));
+        ClipShape elevation = new ClipShape(elevationOperator, "elevation", Objects.requireNonNull(Arrays.asList(elevationArgs)));
         ColorLiteral lowland = AppUtil.colorLiteral(ColorPacking.toColorLong(4278222878L));
         elevationStops[0] = new ObjectPair(zero, lowland);
         Integer low = 1500;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MapReturnRoute {
-   public final MainTab tab;
+   public final Tab tab;
    public final Detail detail;
    public final Detail directDetailRoute;
 
@@ -9,7 +9,7 @@ public final class MapReturnRoute {
      * tab must be non-null, because getClass throws otherwise. detail and directDetailRoute may be
      * null.
      */
-    public MapReturnRoute(MainTab tab, Detail detail, Detail directDetailRoute) {
+    public MapReturnRoute(Tab tab, Detail detail, Detail directDetailRoute) {
         tab.getClass();
         this.tab = tab;
         this.detail = detail;

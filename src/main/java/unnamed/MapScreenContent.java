@@ -235,7 +235,7 @@ public final class MapScreenContent implements fl3 {
                         boolean vmChanged = composer.j(vm);
                         Object open = composer.R();
                         if (vmChanged || open == empty) {
-                            open = new FunctionReferenceAdapter(1, vm, InviteRepository.class, "openDbPlaceDetail",
+                            open = new FunctionReference(1, vm, InviteRepository.class, "openDbPlaceDetail",
                                     "openDbPlaceDetail(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.o0(open);
                         }
@@ -320,7 +320,7 @@ public final class MapScreenContent implements fl3 {
                         boolean vmChanged = composer.j(vm);
                         Object open = composer.R();
                         if (vmChanged || open == empty) {
-                            open = new FunctionReferenceAdapter(1, vm, InviteRepository.class, "openEvent",
+                            open = new FunctionReference(1, vm, InviteRepository.class, "openEvent",
                                     "openEvent(Ljava/lang/String;)V", 0, (byte) 24);
                             composer.o0(open);
                         }
@@ -555,7 +555,7 @@ public final class MapScreenContent implements fl3 {
                         boolean vmChanged4 = composer.j(vm);
                         Object goal = composer.R();
                         if (vmChanged4 || goal == empty) {
-                            goal = new FunctionReferenceAdapter(1, vm, InviteRepository.class, "quizZiel",
+                            goal = new FunctionReference(1, vm, InviteRepository.class, "quizZiel",
                                     "quizZiel(Lcom/nordanex/mallorcanow/domain/quiz/QuizZiel;)V", 0, (byte) 25);
                             composer.o0(goal);
                         }

@@ -26,7 +26,7 @@ public final class MarketCardContent implements fl3 {
       // When shouldExecute returns false, no nodes are emitted and skipToGroupEnd skips the whole
       // body.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         MeasurePolicy boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
+         BoxLayout boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          Modifiers2 modifier = Modifiers2.INSTANCE;
@@ -45,23 +45,23 @@ public final class MarketCardContent implements fl3 {
          NodeSetter setMeasurePolicy = PlatformHelper.setMeasurePolicy;
          // Setters run in the order measure policy, local map, key hash, modifier, and all three
          // nodes follow that order.
-         portal_runtime_ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
          NodeSetter setLocalMap = PlatformHelper.setLocalMap;
-         portal_runtime_ComposeKt.set(setLocalMap, composer, boxLocalMap);
+         NodeUpdater.set(setLocalMap, composer, boxLocalMap);
          Integer boxedKeyHash = boxKeyHash;
          NodeSetter setKeyHash = PlatformHelper.setKeyHash;
-         portal_runtime_ComposeKt.set(setKeyHash, composer, boxedKeyHash);
-         portal_runtime_ComposeKt.finishKeyHash(composer);
+         NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+         NodeUpdater.finishKeyHash(composer);
          NodeSetter setModifier = PlatformHelper.setModifier;
-         portal_runtime_ComposeKt.set(setModifier, composer, boxModifier);
+         NodeUpdater.set(setModifier, composer, boxModifier);
          // matchParentSize keeps the image from affecting the box size, so the other children
          // decide it.
          Modifier3 imageModifier = Shapes2.INSTANCE.matchParentSize(modifier);
          MediaImage priceInfo = this.priceInfo;
-         RemoteImage.Show(priceInfo, imageModifier, true, false, null, null, null, null, composer, 384, 248);
+         ComposeUiKt.PlaceTile(priceInfo, imageModifier, true, false, null, null, null, null, composer, 384, 248);
          SpectrumGradients.drawDarkGradientPreview(6, composer);
          Modifier3 columnModifier = ComposeSize.offset(ComposeSize.fillWidth(modifier, 1.0F), 0.0F, 160.0F, 1);
-         FloatTypeTokenAlt arrangement = AppHelpers.TOP;
+         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementDefaults.top;
          VerticalAlignment alignment = Alignments.top;
          ColumnPolicy columnPolicy = Remember.columnPolicy(arrangement, alignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -74,12 +74,12 @@ public final class MarketCardContent implements fl3 {
             composer.useNode();
          }
 
-         portal_runtime_ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
-         portal_runtime_ComposeKt.set(setLocalMap, composer, columnLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setLocalMap, composer, columnLocalMap);
          Checks2.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-         portal_runtime_ComposeKt.set(setModifier, composer, materializedColumn);
+         NodeUpdater.set(setModifier, composer, materializedColumn);
          VerticalAlignment bottom = Alignments.BOTTOM;
-         BabyIconCache.ShowTripRow(0, 0, composer, priceInfo, Equality.padding(new VerticalAlignment(bottom), 10.0F));
+         ImageCredits.credit(0, 0, composer, priceInfo, Equality.padding(new AlignModifier(bottom), 10.0F));
          Modifier3 textColumnModifier = Equality.padding(ComposeSize.fillWidth(modifier, 1.0F), 14.0F);
          ColumnPolicy textColumnPolicy = Remember.columnPolicy(new SpacedArrangement(4.0F, true, new Checks((byte)9)), alignment, composer, 6);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -92,10 +92,10 @@ public final class MarketCardContent implements fl3 {
             composer.useNode();
          }
 
-         portal_runtime_ComposeKt.set(setMeasurePolicy, composer, textColumnPolicy);
-         portal_runtime_ComposeKt.set(setLocalMap, composer, textColumnLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+         NodeUpdater.set(setLocalMap, composer, textColumnLocalMap);
          Checks2.setCompositeKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
-         portal_runtime_ComposeKt.set(setModifier, composer, materializedTextColumn);
+         NodeUpdater.set(setModifier, composer, materializedTextColumn);
          Place2 place = this.place;
          String overline = PlaceTexts.overline(place, composer);
          if (overline == null) {
@@ -116,7 +116,7 @@ public final class MarketCardContent implements fl3 {
          // branch.
          if (place.open) {
             composer.startReplaceGroup(-1384946996);
-            StatusPill.Show(0, composer, AppHelpersKt.stringResource((StringResource)StringResources.placeOpen.getValue(), composer, 0));
+            AppComposeKt.StatusPill(0, ColorValue.WHITE, composer, AppHelpersKt.stringResource((StringResource)StringResources.placeOpen.getValue(), composer, 0));
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1384836481);

@@ -70,10 +70,10 @@ public abstract class PlaceCategoriesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A 30000 ms linear tween from 0 to 1 that reverses and repeats forever. Its value is
             // handed to the header content as pan.
-            AnimatedFloat pan = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(0, composer, "fernglas"), 0.0F, 1.0F,
+            AnimatedFloat pan = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(0, composer, "fernglas"), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(30000, 0, Easings.linear, 2), RepeatStyle.Reverse, 4),
                     "schwenk", composer, 29112, 0);
-            Layouts.boxWithConstraints(Layouts.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 340.0F),
+            LayoutModifiers.boxWithConstraints(Layouts.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 340.0F),
                     Shapes.roundedCorners(0.0F, 0.0F, 28.0F, 3)), null,
                     ComposableLambdas.rememberLambda(1107746585, new BinocularsHeaderContent(list, pan, scrollOffset, (byte) 0), composer),
                     composer, 3072, 6);
@@ -111,11 +111,11 @@ public abstract class PlaceCategoriesKt {
             // Remembered values are read slot by slot in call order. Every rememberedValue call in
             // this method must run in the same order on every pass, or all later slots shift.
             Object groupedValue = composer.rememberedValue();
-            PlaceCategory other = PlaceCategory.WEITERE;
-            PlaceCategory coast = PlaceCategory.KUESTE;
-            PlaceCategory park = PlaceCategory.PARK;
-            PlaceCategory cave = PlaceCategory.HOEHLE;
-            PlaceCategory viewpoint = PlaceCategory.AUSSICHT;
+            NatureCategory other = NatureCategory.WEITERE;
+            NatureCategory coast = NatureCategory.KUESTE;
+            NatureCategory park = NatureCategory.PARK;
+            NatureCategory cave = NatureCategory.HOEHLE;
+            NatureCategory viewpoint = NatureCategory.AUSSICHT;
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // Places are regrouped only when the list changed or on first composition. Otherwise
             // the map from the previous pass is reused.
@@ -127,7 +127,7 @@ public abstract class PlaceCategoriesKt {
                     List tags = place.tags;
                     String name = place.name;
                     // Tags are checked before the name for each category; caves win over parks, parks over coast, coast over viewpoints.
-                    PlaceCategory category = null;
+                    NatureCategory category = null;
                     for (Object tag : tags) {
                         // Tag checks are exact, case-sensitive set lookups, unlike the name
                         // regexes.
@@ -168,12 +168,12 @@ public abstract class PlaceCategoriesKt {
                     // tags or the viewpoint regex reach AUSSICHT, and anything still unmatched
                     // falls into WEITERE.
                     if (category == null) {
-                        if (rankedPlace.place.type == InterestType.VIEWPOINT) {
+                        if (rankedPlace.place.category == InterestType.VIEWPOINT) {
                             category = viewpoint;
                         } else {
                             for (Object tag : tags) {
                                 String text = (String) tag;
-                                if (ModifierUtils.areEqual(text, "Aussichtspunkt") || ModifierUtils.areEqual(text, "Mirador")) {
+                                if (MapComposeKt.objectsEqual(text, "Aussichtspunkt") || MapComposeKt.objectsEqual(text, "Mirador")) {
                                     category = viewpoint;
                                     break;
                                 }
@@ -199,10 +199,10 @@ public abstract class PlaceCategoriesKt {
             Map grouped = (Map) groupedValue;
             Object positionsValue = composer.rememberedValue();
             if (positionsValue == empty) {
-                positionsValue = new ObservableMap();
+                positionsValue = new StateMap();
                 composer.updateRememberedValue(positionsValue);
             }
-            ObservableMap sectionPositions = (ObservableMap) positionsValue;
+            StateMap sectionPositions = (StateMap) positionsValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = DrawModifiers.createCoroutineScope(composer);
@@ -252,7 +252,7 @@ public abstract class PlaceCategoriesKt {
                 KeywordMatchSelector preferredSelector = new KeywordMatchSelector(preferredTags, (byte) 1);
                 // The comparator is built from preferredTags. Candidates removed by excludedTags
                 // take no part in the sort.
-                Iterable sorted = ArrayUtils.sortedWith(filtered, new SelectorComparator(preferredSelector, (byte) 6));
+                Iterable sorted = IterableUtils.sortedWith(filtered, new SelectorComparator(preferredSelector, (byte) 6));
                 ArrayList images = new ArrayList<>();
                 for (RankedPlace rankedPlace : (Iterable<RankedPlace>) sorted) {
                     // Only the primary image is tried here, without imageFallback. A place that
@@ -260,7 +260,7 @@ public abstract class PlaceCategoriesKt {
                     MediaImage image = rankedPlace.place.image;
                     MediaImage resolved = null;
                     if (image != null) {
-                        resolved = MediaImages.resolve(image, null, null);
+                        resolved = MediaResolver.resolve(image, null, null);
                     }
                     if (resolved != null) {
                         images.add(resolved);
@@ -286,10 +286,10 @@ public abstract class PlaceCategoriesKt {
             }
             List highlightImages = (List) highlightsValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier boxModifier = DrawModifiers.gradientBackground(modifier.then(fillMaxSize),
+            UiModifier boxModifier = DrawModifiers.backgroundBrush(modifier.then(fillMaxSize),
                     Gradients.vertical(Lists.listOf(new ColorValue[]{new ColorValue(colorDeep), new ColorValue(colorShadow)}), 0.0F, 0.0F, 14),
                     null, 6);
-            MeasurePolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false);
+            BoxLayout boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ColorUtils.materializeModifier(composer, boxModifier);
@@ -305,7 +305,7 @@ public abstract class PlaceCategoriesKt {
             Updaters.set(setLocalMap, composer, boxLocals);
             CompositeKeys.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, boxMaterialized);
-            UiModifier scrollModifier = UiHelpers.verticalScroll(fillMaxSize, scrollPosition, false, 14);
+            UiModifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize, scrollPosition, false, 14);
             ColumnMeasurePolicy scrollPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
             int scrollHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scrollLocals = composer.currentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class PlaceCategoriesKt {
             Updaters.set(setModifier, composer, scrollMaterialized);
             renderBinocularsHeader(highlightImages, scrollPosition.getValue(), composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier headerPadding = ModifierUtils.padding(emptyModifier, 24.0F, 6.0F, 20.0F, 0.0F, 8);
+            UiModifier headerPadding = CoreUtils.paddingEach(emptyModifier, 24.0F, 6.0F, 20.0F, 0.0F, 8);
             ColumnMeasurePolicy headerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 9)), start,
                     composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -346,7 +346,7 @@ public abstract class PlaceCategoriesKt {
                     composer, 24960, 24576, 245610);
             String title = Strings.stringResource((StringResource) ResourceStringsTitles.discoverTitle.getValue(), composer, 0);
             long titleSize = TextUnits.sp(40);
-            FontWeights heavy = FontWeights.heavy;
+            FontWeight heavy = FontWeight.black;
             long titleLineHeight = TextUnits.sp(44);
             Texts.text(title, null, colorLight, null, titleSize, null, heavy, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null,
                     composer, 1597824, 48, 260010);
@@ -361,7 +361,7 @@ public abstract class PlaceCategoriesKt {
             Object coversValue = composer.rememberedValue();
             // Enum declaration order drives three things below: which category picks its cover
             // first, the order of the tiles and the order of the sections.
-            EnumEntries categories = PlaceCategory.ENTRIES;
+            EnumEntries categories = NatureCategory.ENTRIES;
             if (groupsChanged || coversValue == empty) {
                 // One cover image per category, never reusing an image already taken by an earlier category.
                 LinkedHashSet usedKeys = new LinkedHashSet<>();
@@ -371,18 +371,18 @@ public abstract class PlaceCategoriesKt {
                 Iterator categoryIterator = categories.iterator();
                 while (categoryIterator.hasNext()) {
                     Object category = categoryIterator.next();
-                    List places = (List) grouped.get((PlaceCategory) category);
+                    List places = (List) grouped.get((NatureCategory) category);
                     if (places == null) {
                         places = emptyList;
                     }
                     // Each category's places are ordered by PlaceComparator before the first
                     // unused image is taken.
-                    Iterable sortedPlaces = ArrayUtils.sortedWith(places, new PlaceComparator((byte) 29));
+                    Iterable sortedPlaces = IterableUtils.sortedWith(places, new PlaceComparator((byte) 29));
                     ArrayList candidates = new ArrayList<>();
                     for (RankedPlace rankedPlace : (Iterable<RankedPlace>) sortedPlaces) {
                         Place2 place = rankedPlace.place;
                         // Unlike the header images, covers fall back to imageFallback.
-                        MediaImage image = MediaImages.resolve(place.image, place.imageFallback, null);
+                        MediaImage image = MediaResolver.resolve(place.image, place.imageFallback, null);
                         if (image != null) {
                             candidates.add(image);
                         }
@@ -416,7 +416,7 @@ public abstract class PlaceCategoriesKt {
             Iterator visibleIterator = categories.iterator();
             while (visibleIterator.hasNext()) {
                 Object category = visibleIterator.next();
-                if (sectionPositions.record.map.containsKey((PlaceCategory) category)) {
+                if (sectionPositions.map.containsKey((NatureCategory) category)) {
                     visibleCategories.add(category);
                 }
             }
@@ -479,28 +479,28 @@ public abstract class PlaceCategoriesKt {
             long white = ColorValue.WHITE;
             long statBackground = ColorValue.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             long statBorder = ColorValue.copy(white, 0.25F, 0.0F, 0.0F, 0.0F, 14);
-            UiModifier statsPadding = ModifierUtils.padding(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            PlaceComponents.statsRow(stats, statBackground, statBorder, colorMuted, colorLight, statsPadding, composer, 224688);
+            UiModifier statsPadding = CoreUtils.paddingEach(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            PlaceWidgets.statsRow(stats, statBackground, statBorder, colorMuted, colorLight, statsPadding, composer, 224688);
             // Closes the header column. The sections below are direct children of the scrolling
             // column.
             composer.end(true);
             composer.startReplaceGroup(392656485);
             Iterator sectionIterator = categories.iterator();
             while (sectionIterator.hasNext()) {
-                PlaceCategory category = (PlaceCategory) sectionIterator.next();
+                NatureCategory category = (NatureCategory) sectionIterator.next();
                 List places = (List) grouped.get(category);
                 if (places == null) {
                     places = emptyList;
                 }
                 // Empty categories get no section at all.
                 if (!places.isEmpty()) {
-                    UiModifier sectionPadding = ModifierUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 20.0F, 40.0F, 20.0F, 0.0F, 8);
+                    UiModifier sectionPadding = CoreUtils.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 20.0F, 40.0F, 20.0F, 0.0F, 8);
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     Object recorder = composer.rememberedValue();
                     if (categoryChanged || recorder == empty) {
                         // Rebuilt only when the category changes, so the positioning callback
                         // keeps its identity across passes.
-                        recorder = new SectionPositionRecorder(sectionPositions, category, (byte) 3);
+                        recorder = new SectionPositionTracker(sectionPositions, category, (byte) 3);
                         composer.updateRememberedValue(recorder);
                     }
                     UiModifier sectionModifier = LayoutCallbacks.onGloballyPositioned(sectionPadding, (Callback) recorder);
@@ -537,7 +537,7 @@ public abstract class PlaceCategoriesKt {
                         composer.updateRememberedValue(initialState);
                     }
                     // Expanded state is saved per category key.
-                    MutableStateRef expanded = (MutableStateRef) Saveables.rememberSaveable(saveKeys, (pk3) initialState, composer, 48);
+                    MutableValueState expanded = (MutableValueState) Saveables.rememberSaveable(saveKeys, (pk3) initialState, composer, 48);
                     // A collapsed section shows the first six places of its bucket, in list order.
                     PlaceGrids.placeGrid(((Boolean) expanded.getValue()).booleanValue() ? places : ArrayUtils.take(places, 6),
                             ComposableLambdas.rememberLambda(951365629, new PlaceGridItemContent(onPlaceClick, (byte) 5), composer), composer, 48);
@@ -550,15 +550,15 @@ public abstract class PlaceCategoriesKt {
                         long showAllSize = TextUnits.sp(15);
                         FontWeights semiBold = FontWeights.semiBold;
                         HorizontalBias centerHorizontally = Alignments.centerHorizontally;
-                        UiModifier pillBackground = DrawModifiers.colorBackground(Layouts.clip(new HorizontalBiasModifier(centerHorizontally), Shapes.pill),
+                        UiModifier pillBackground = DrawModifiers.background(Layouts.clip(new HorizontalBiasModifier(centerHorizontally), Shapes.pill),
                                 sectionTitleColor, Shapes.rectangle);
                         boolean expandedChanged = composer.changed(expanded);
                         Object toggle = composer.rememberedValue();
                         if (expandedChanged || toggle == empty) {
-                            toggle = new ToggleStateAction(expanded, (byte) 7);
+                            toggle = new StateToggle(expanded, (byte) 7);
                             composer.updateRememberedValue(toggle);
                         }
-                        Texts.text(showAll, ModifierUtils.paddingSymmetric(ModifierExtensions.clickable(pillBackground, false, null, null,
+                        Texts.text(showAll, MapComposeKt.paddingHv(ModifierExtensions.clickable(pillBackground, false, null, null,
                                 (pk3) toggle, 15), 20.0F, 12.0F), colorOnGold, null, showAllSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597824, 0, 262056);
                         composer.end(false);
@@ -571,14 +571,13 @@ public abstract class PlaceCategoriesKt {
             }
             composer.end(false);
             Spacers.spacer(composer, ModifierExtensions.windowInsetsPadding(SizeModifiers.height(emptyModifier, 120.0F),
-                    ModifierExtensions.navigationBars));
+                    InsetsSpec.NAVIGATION_BARS));
             // Closes the scrolling column. The back button and map controls are added after it
             // inside the outer box, so they are laid over the scrolled content and do not scroll
             // with it.
             composer.end(true);
-            int defaultIconMetric = IconMetrics.DEFAULT;
-            Buttons.backButton(IconSet.arrowBack(), Strings.stringResource((StringResource) ResourceStringsNavigation.back.getValue(), composer, 0),
-                    onBack, ModifierUtils.padding(ModifierExtensions.windowInsetsPadding(emptyModifier, ModifierExtensions.statusBars), 16.0F, 14.0F,
+            Buttons.backButton(ArrowIcons.back(), Strings.stringResource((StringResource) ResourceStringsNavigation.back.getValue(), composer, 0),
+                    onBack, CoreUtils.paddingEach(ModifierExtensions.windowInsetsPadding(emptyModifier, InsetsSpec.STATUS_BARS), 16.0F, 14.0F,
                     0.0F, 0.0F, 12), false, 0.0F, composer, dirty >> 12 & 0x380, 240);
             if (!showMap) {
                 composer.startReplaceGroup(-1047245630);
@@ -593,7 +592,7 @@ public abstract class PlaceCategoriesKt {
                     composer.updateRememberedValue(openMap);
                 }
                 pk3 openMapAction = (pk3) openMap;
-                PlaceComponents.mapButton(colorGold, colorOnGold, mapButtonModifier, openMapAction, composer, 54);
+                PlaceWidgets.mapFab(colorGold, colorOnGold, mapButtonModifier, openMapAction, composer, 54);
             } else {
                 composer.startReplaceGroup(1895210330);
             }
@@ -630,7 +629,7 @@ public abstract class PlaceCategoriesKt {
                     String markerSubtitle = ArrayUtils.joinToString(SetUtils.listOfNotNull(new String[]{region, distanceText}), " \u00b7 ", null,
                             null, null, 62);
                     GeoPoint location = place.location;
-                    MediaImage image = MediaImages.resolve(place.image, place.imageFallback, null);
+                    MediaImage image = MediaResolver.resolve(place.image, place.imageFallback, null);
                     // place.category goes first in the marker's tags when it is non-null.
                     ArrayList tags = ArrayUtils.plus(Lists.listOfNotNull(place.category), place.tags);
                     markers.add(new MapMarker(id, name, markerSubtitle, location, image, tags));
@@ -644,7 +643,7 @@ public abstract class PlaceCategoriesKt {
                     composer.updateRememberedValue(closeMap);
                 }
                 pk3 closeMapAction = (pk3) closeMap;
-                PlaceComponents.placesMap(markers, categoryGradient, userLocation, onPlaceClick, closeMapAction, null, null, composer,
+                PlaceWidgets.mapOverlay(markers, categoryGradient, userLocation, onPlaceClick, closeMapAction, null, null, composer,
                         dirty & 0x1f80 | dirty << 9 & 0xe000, 192);
                 composer.end(false);
             } else {
@@ -679,7 +678,7 @@ public abstract class PlaceCategoriesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ModifierExtensions.clickable(Borders.border(DrawModifiers.colorBackground(Layouts.clip(
+            UiModifier cardModifier = ModifierExtensions.clickable(Borders.border(DrawModifiers.background(Layouts.clip(
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(24.0F)), colorGreen, Shapes.rectangle), 1.0F,
                     ColorValue.copy(ColorValue.WHITE, 0.14F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(24.0F)), false, null, null, onClick, 15);
             VerticalArrangement top = Arrangements.top;
@@ -708,17 +707,17 @@ public abstract class PlaceCategoriesKt {
             Updaters.set(setModifier, composer, cardMaterialized);
             // The image block is omitted when neither image nor imageFallback resolves. The card
             // then starts with the text.
-            MediaImage image = MediaImages.resolve(place.image, place.imageFallback, null);
+            MediaImage image = MediaResolver.resolve(place.image, place.imageFallback, null);
             if (image == null) {
                 composer.startReplaceGroup(1827313732);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1827313733);
-                UiHelpers.remoteImage(image, SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 140.0F), true, false, null, null,
+                Images.remoteImage(image, SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 140.0F), true, false, null, null,
                         null, null, composer, 432, 248);
                 composer.end(false);
             }
-            UiModifier contentPadding = ModifierUtils.paddingAll(emptyModifier, 14.0F);
+            UiModifier contentPadding = LayoutHelpers.paddingAll(emptyModifier, 14.0F);
             ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 9)), start,
                     composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -736,7 +735,7 @@ public abstract class PlaceCategoriesKt {
             Updaters.set(setModifier, composer, contentMaterialized);
             String name = place.name;
             long nameSize = TextUnits.sp(18);
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             Texts.text(name, null, colorLight, null, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                     1597824, 24960, 241578);
             String region = place.region;
@@ -866,14 +865,14 @@ public abstract class PlaceCategoriesKt {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    PlaceCategory category = (PlaceCategory) tileValue;
-                    UiModifier tileShape = Layouts.clip(PlaceGrids.staggeredEntrance(SizeModifiers.height(new WeightModifier(1.0F, true), 92.0F),
+                    NatureCategory category = (NatureCategory) tileValue;
+                    UiModifier tileShape = Layouts.clip(EntryAnimations.staggered(SizeModifiers.height(new WeightModifier(1.0F, true), 92.0F),
                             rowIndex * 3 + columnIndex), Shapes.rounded(18.0F));
                     ColorValue[] tileColors = new ColorValue[2];
                     long tileTopColor = ColorUtils.argb(4284381786L);
                     tileColors[0] = new ColorValue(tileTopColor);
                     tileColors[1] = new ColorValue(colorGreen);
-                    UiModifier tileBackground = Borders.border(DrawModifiers.gradientBackground(tileShape,
+                    UiModifier tileBackground = Borders.border(DrawModifiers.backgroundBrush(tileShape,
                             Gradients.vertical(Lists.listOf(tileColors), 0.0F, 0.0F, 14), null, 6), 1.0F,
                             ColorValue.copy(ColorValue.WHITE, 0.3F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(18.0F));
                     // Rebuilt when onCategoryClick is a new instance (bits 7–9 equal 256) or the
@@ -885,7 +884,7 @@ public abstract class PlaceCategoriesKt {
                         composer.updateRememberedValue(clickAction);
                     }
                     UiModifier tileModifier = ModifierExtensions.clickable(tileBackground, false, null, null, (pk3) clickAction, 15);
-                    MeasurePolicy tilePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false);
+                    BoxLayout tilePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false);
                     int tileHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap tileLocals = composer.currentCompositionLocalMap();
                     UiModifier tileMaterialized = ColorUtils.materializeModifier(composer, tileModifier);
@@ -906,7 +905,7 @@ public abstract class PlaceCategoriesKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1306098418);
-                        UiHelpers.remoteImage(cover, boxScope.matchParentSize(emptyModifier), true, false, null, null, null, null, composer, 384,
+                        Images.remoteImage(cover, boxScope.matchParentSize(emptyModifier), true, false, null, null, null, null, composer, 384,
                                 248);
                         composer.end(false);
                     }
@@ -922,7 +921,7 @@ public abstract class PlaceCategoriesKt {
                     long shade = ColorUtils.argb(3423475217L);
                     ColorValue shadeColor = new ColorValue(shade);
                     scrimStops[1] = new Pair2(scrimEnd, shadeColor);
-                    BoxLayouts.box(DrawModifiers.gradientBackground(scrimModifier, Gradients.verticalStops(scrimStops, 0.0F, 0.0F, 14), null, 6),
+                    BoxLayouts.box(DrawModifiers.backgroundBrush(scrimModifier, Gradients.verticalStops(scrimStops, 0.0F, 0.0F, 14), null, 6),
                             composer, 0);
                     String title = Strings.stringResource(categoryTitle(category), composer, 0);
                     boolean multiWord = StringExt.containsChar(title, ' ');
@@ -936,7 +935,7 @@ public abstract class PlaceCategoriesKt {
                     long maxTitleSize = TextUnits.sp(13);
                     long titleSizeStep = TextUnits.em(0.25);
                     p60 autoSize = new p60(minTitleSize, maxTitleSize, titleSizeStep);
-                    Texts.text(title, ModifierUtils.paddingAll(boxScope.align(emptyModifier, Alignments.bottomStart), 10.0F), colorLight, autoSize,
+                    Texts.text(title, LayoutHelpers.paddingAll(boxScope.align(emptyModifier, Alignments.bottomStart), 10.0F), colorLight, autoSize,
                             titleSize, null, semiBold, null, 0L, null, null, titleLineHeight, 0, multiWord, maxLines, 0, null, null, composer,
                             1597824, 48, 235424);
                     composer.end(true);
@@ -958,11 +957,11 @@ public abstract class PlaceCategoriesKt {
     }
 
     /**
-     * Titles are chosen by ordinal, so the cases follow the declaration order of PlaceCategory: 0
+     * Titles are chosen by ordinal, so the cases follow the declaration order of NatureCategory: 0
      * viewpoints, 1 caves, 2 parks, 3 coast, 4 other. Reordering the enum without changing this
      * switch gives tiles and sections the wrong titles.
      */
-    public static final StringResource categoryTitle(PlaceCategory category) {
+    public static final StringResource categoryTitle(NatureCategory category) {
         int ordinal = category.ordinal();
         switch (ordinal) {
             case 0:

@@ -710,7 +710,7 @@ public abstract class PlaceListUiKt {
     public static final void MainTabContent(fl3 topBar, List places, rk3 onPlaceClick, rk3 onPlaceLongClick, pn3 mapState,
             pk3 onBack, List categories, Set selectedIds, sy6 modifier, List trips, rk3 onTripClick, rk3 onTripDelete,
             td cameraState, pk3 onSearch, fl3 onFilterChange, int selectedIndex, pk3 onClear, rk3 onAddClick, rk3 onRemoveClick,
-            boolean loading, rk3 onTabSelected, pk3 onOpenSettings, pk3 onOpenProfile, rk3 onCreateTrip, MainTab tab,
+            boolean loading, rk3 onTabSelected, pk3 onOpenSettings, pk3 onOpenProfile, rk3 onCreateTrip, Tab tab,
             yg9 sheetState, pk3 onDismiss, String sessionKey, Map tripCovers, gm3 $composer, int $changed, int $changed1) {
         $composer.g0(-1523787419);
         int dirty;

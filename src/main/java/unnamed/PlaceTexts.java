@@ -12,4 +12,9 @@ public final class PlaceTexts {
     public static String highlightLabel(PlaceHighlight highlight, Object composer) {
         return highlight.label;
     }
+
+    /** A place card's overline (MarketCardContent, over its title): the place's municipality, none when blank. */
+    public static String overline(Place2 place, Object composer) {
+        return place.municipality == null || place.municipality.trim().isEmpty() ? null : place.municipality;
+    }
 }

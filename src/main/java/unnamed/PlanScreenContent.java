@@ -90,9 +90,9 @@ public final class PlanScreenContent implements rk3 {
         HealthFacilityType mode = this.mode;
         // The back and header sections are always added first, in every mode and before any early
         // return.
-        SectionContent back = new SectionContent(this.planRenderer, mode, (byte) 21);
+        PlanItemContent back = new PlanItemContent(this.planRenderer, mode, (byte) 21);
         ek5.o0(listScope, "back", new yc1(-1833784939, true, back), 2);
-        SectionContent headerContent = new SectionContent(mode, this.header, (byte) 22);
+        PlanItemContent headerContent = new PlanItemContent(mode, this.header, (byte) 22);
         ek5.o0(listScope, "header", new yc1(-1078169218, true, headerContent), 2);
         ScreenConfig status = this.status;
         // A single banner covers both cases: stale data, offline, or both at once.
@@ -124,7 +124,7 @@ public final class PlanScreenContent implements rk3 {
             DayTabsContent days = new DayTabsContent(plan, this.planLabel, this.planSubtitle, this.onDayClick, (byte) 0);
             ek5.o0(listScope, "days", new yc1(780171359, true, days), 2);
             String title = this.title;
-            SectionContent zonesContent = new SectionContent(this.zonesState, title, (byte) 23);
+            PlanItemContent zonesContent = new PlanItemContent(this.zonesState, title, (byte) 23);
             ek5.o0(listScope, "zones", new yc1(-619171384, true, zonesContent), 2);
             ModeToggleContent toggle = new ModeToggleContent(viewMode, this.toggleState, (byte) 2);
             ek5.o0(listScope, "toggle", new yc1(-1034218969, true, toggle), 2);
@@ -137,12 +137,12 @@ public final class PlanScreenContent implements rk3 {
                 ek5.o0(listScope, "map", new yc1(259413284, true, map), 2);
                 return unit;
             }
-            KeySelector keySelector = new KeySelector((byte) 8);
+            KeySelector keySelector = new SortKeySelector((byte) 8);
             // All zone rows are added in one batch of zones.size() items, and each item gets its
             // own key and content type.
             int size = zones.size();
-            ItemKeyProvider keys = new ItemKeyProvider(keySelector, zones, (byte) 23);
-            ItemContentTypeProvider contentTypes = new ItemContentTypeProvider(zones, (byte) 7);
+            IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, zones, (byte) 23);
+            ItemKeyProvider contentTypes = new ItemKeyProvider(zones, (byte) 7);
             ResultRowContent rows = new ResultRowContent(zones, this.onPrimarySelect, this.onSecondarySelect, (byte) 2);
             listScope.items(size, keys, contentTypes, new yc1(2039820996, true, rows));
             // The message needs both an empty zone list and a non-null title. A null title
@@ -182,10 +182,10 @@ public final class PlanScreenContent implements rk3 {
             ek5.o0(listScope, "map", new yc1(-1566150335, true, map), 2);
             return unit;
         }
-        KeySelector keySelector = new KeySelector((byte) 7);
+        KeySelector keySelector = new SortKeySelector((byte) 7);
         int size = items.size();
-        ItemKeyProvider keys = new ItemKeyProvider(keySelector, items, (byte) 24);
-        ItemContentTypeProvider contentTypes = new ItemContentTypeProvider(items, (byte) 8);
+        IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, items, (byte) 24);
+        ItemKeyProvider contentTypes = new ItemKeyProvider(items, (byte) 8);
         ResultRowContent rows = new ResultRowContent(items, this.onSecondarySelect, this.onPrimarySelect, (byte) 3);
         listScope.items(size, keys, contentTypes, new yc1(2039820996, true, rows));
         return unit;

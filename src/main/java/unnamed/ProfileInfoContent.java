@@ -59,7 +59,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
             long color = this.contentColor;
             long borderColor = ColorValue.copy(color, 0.8F, 0.0F, 0.0F, 0.0F, 14);
             Shape circle = Shapes.CIRCLE;
-            Modifier2 avatarModifier = LayoutUtils.paddingAll(AppHelpers2.border(avatarSize, 3.0F, borderColor, circle), 3.0F);
+            Modifier2 avatarModifier = LayoutUtils.paddingAll(LayoutModifiers.border(avatarSize, 3.0F, borderColor, circle), 3.0F);
             androidx.compose.ui.Alignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -78,7 +78,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
             Account account = this.account;
             if (account != null) {
                 composer.startReplaceGroup(1087321946);
-                AvatarViews.avatar(account.avatarImage, 50.0F, account.avatarLabel, composer, 48);
+                AlbumLabels.avatar(account.displayName, 50.0F, account.profileImage, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1488942204);
@@ -103,7 +103,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
                 composer.end(false);
             }
             // Text column
-            Modifier2 columnModifier = LayoutUtils.paddingPart(RowScopes.weight(composer, true, 1.0F, true), 0.0F, 0.0F, 28.0F, 0.0F, 11);
+            Modifier2 columnModifier = LayoutUtils.paddingPart(RowScopes.INSTANCE.weight(base, 1.0F, true), 0.0F, 0.0F, 28.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             Layout2 columnLocals = composer.currentLocals();
@@ -141,7 +141,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
                 boolean invalid = composer.changed(onTripAction) | composer.changedInstance(trip);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new ProfileAction(onTripAction, trip, (byte) 7);
+                    action = new CallbackWithArgument(onTripAction, trip, (byte) 7);
                     composer.updateRememberedValue(action);
                 }
                 ProgressViews.progress(label, fraction, (NoArgFunction) action, composer, 0);
@@ -157,17 +157,17 @@ public final class ProfileInfoContent implements ComposableFunction3 {
             composer.end(true);
             VectorIcon trailingIcon = TrailingIcons.forward();
             VerticalAlignment top = Alignments.verticalTop;
-            Icons.icon(trailingIcon, null, LayoutModifiers.size(PaddingModifiers.symmetric(new VerticalAlignElement(top), 0.0F, 4.0F, 1), 20.0F), color, composer, 48, 0);
+            Icons.icon(trailingIcon, null, LayoutModifiers.size(LayoutUtils.paddingSymmetric(new AlignModifier(top), 0.0F, 4.0F, 1), 20.0F), color, composer, 48, 0);
             composer.end(true);
             if (trip != null && progress == null) {
                 composer.startReplaceGroup(431073669);
                 String tripTitle = trip.title;
                 TripCompanion companion = Trip2.Companion;
-                String text = StringJoins.concat(tripTitle, "\n", TripFormatters.describe(trip, composer));
+                String text = StringJoins.concat(tripTitle, "\n", PackageRescheduler.tripDateLabel(trip, gm3.of(composer)));
                 boolean invalid = composer.changed(onTripAction) | composer.changedInstance(trip);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new ProfileAction(onTripAction, trip, (byte) 8);
+                    action = new CallbackWithArgument(onTripAction, trip, (byte) 8);
                     composer.updateRememberedValue(action);
                 }
                 TextViews.actionRow(0, (NoArgFunction) action, composer, text);

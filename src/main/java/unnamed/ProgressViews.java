@@ -16,4 +16,11 @@ public final class ProgressViews {
         float fraction = info.progress;
         PlainViews.PlainProgress(() -> fraction, Modifier.Companion, color, 4.0f, composer, 0);
     }
+
+    /** The profile card's trip progress (ProfileInfoContent): the label as a line that runs onClick, over a bar at the fraction. */
+    public static void progress(String label, Float fraction, NoArgFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(label), onClick, Modifier.Companion, composer, 0);
+        float value = fraction;
+        PlainViews.PlainProgress(() -> value, Modifier.Companion, 0L, 4.0f, composer, 0);
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The route area's content for one route (RouteScreen remembers it and RouteFrame composes it for the route
  * AnimatedContent shows): the route is the open detail, or else the selected tab (MallorcaUiState.tab). It holds the
- * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4); the home tab's
- * screen (StationTiles.StationCard), the trips tab's and the details' are still pending, so those routes are in their
- * plainest form for now (README, session 11): they compose nothing.
+ * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4), the home tab its
+ * station card (StationTiles.StationCard); the trips tab's screen and the details' are still pending, so those routes
+ * are in their plainest form for now (README, session 11): they compose nothing.
  */
 public final class RouteContent implements gl3 {
     public final InviteRepository route;
@@ -95,11 +97,58 @@ public final class RouteContent implements gl3 {
             new ComposableLambda2(viewModelState.getValue(), route, java.util.Collections.emptySet(), null, contentModifier,
                     contentModifier, null, jetztState, (byte) 4).invoke(composer, Integer.valueOf(0));
             composer.r(false);
+        } else if (routeKey == MainTab.HOME) {
+            // The home tab: StationTiles.StationCard over the state and the view model (homeTab), with a list state of
+            // its own.
+            composer.e0(-1402710127);
+            Object listState = composer.R();
+            if (listState == jf1.a) {
+                listState = new LazyListState(0, 0);
+                composer.o0(listState);
+            }
+            homeTab((MallorcaUiState) viewModelState.getValue(), contentModifier, (LazyListState) listState, (Composer) composer);
+            composer.r(false);
         } else {
-            // HOME would compose StationTiles.StationCard, TRIPS and the details their screens: all still pending.
+            // TRIPS would compose its screen and the details theirs: still pending.
             composer.e0(-1402708944);
             composer.r(false);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static final Function1 NONE = new NoOpLambda((byte) 0);
+    private static final ResourceProvider NOTHING = new ResourceProvider() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    private static final List EMPTY = java.util.Collections.emptyList();
+
+    /**
+     * Composes the home tab's station card (StationTiles.StationCard) for the state: its notices are the state's
+     * non-traffic warnings, its traffic list the active traffic warnings, its location hint shows while the state
+     * needs one (MallorcaUiState's getters); the live position, destination, island map and hikes (the mountain card's
+     * tours) are the state's; the diving card opens the diving category and "discover places" the explore tab
+     * (ViewModelActionLambda kinds 11 and 17). No file gives its other inputs: they are empty, their actions do
+     * nothing.
+     */
+    void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
+        StationTiles.StationCard(
+                state.context, state.home, null, null, null, null, NOTHING, NOTHING,
+                state.nonTrafficWarnings(), false, null, false, null, null, modifier, listState, null,
+                AppComposables.rememberIntentLauncher(composer), NoTripType.INSTANCE, NOTHING, false, NONE, NONE, NONE,
+                NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE, NONE, null, NONE, state.wanderungen, NONE,
+                NOTHING, NOTHING, null, false, null, new ViewModelActionLambda(route, (byte) 11),
+                0, 0, NOTHING, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
+                null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, NONE,
+                java.util.Collections.emptyMap(), EMPTY, NONE, false, null, false, NONE, NONE, NONE, NONE, NONE,
+                NONE, EMPTY, NONE, NONE, NOTHING, NOTHING, state.livePosition, null, state.destination, false, null,
+                null, false, null, NONE, NOTHING, null, NOTHING, NOTHING, NONE, NOTHING,
+                new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
+                NOTHING, state.activeTrafficWarnings(), NOTHING, EMPTY, NOTHING, false, NONE, NOTHING, NONE, null, null,
+                null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
+                NOTHING, NOTHING, NOTHING, NOTHING, NOTHING, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, NOTHING,
+                NONE, NONE, NOTHING, state.needsLocationHint(), NOTHING, NOTHING, NONE, composer, 0, 0, 0);
     }
 }

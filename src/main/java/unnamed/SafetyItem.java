@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * A safety entry as the panel lists it (SafetyItems.build): the entry and whether it is on duty today.
+ * A safety entry as the panel lists it (SafetyItems.build): the contact (an entry of SafetyState.entries) and
+ * whether it is on duty today. The rows SafetyItems.build makes are FacilityEntry.
  */
 public class SafetyItem {
-    public final SafetyPlace place;
+    public final SafetyContact place;
     public final boolean onDuty;
 
-    public SafetyItem(SafetyPlace place, boolean onDuty) {
+    public SafetyItem(SafetyContact place, boolean onDuty) {
         this.place = place;
         this.onDuty = onDuty;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An entry of the safety panel (SafetyState.entries); safetyDetailItem finds the open one by id.
+ * A safety place by id and opening hours: the entries of the safety panel (SafetyState.entries) are SafetyContact,
+ * which holds both (oeffnungszeiten), and its readers read them as that.
  */
 public final class SafetyPlace {
     public final String id;

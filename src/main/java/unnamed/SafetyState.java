@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class SafetyState {
     public final DutyRoster roster;
+    /** The safety contacts (SafetyContact) that the panel and the safety list show. */
     public final List entries;
     public final String nearestName;
     public final GeoPoint nearestFor;

@@ -5,15 +5,16 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.Unit;
 
 /**
- * A culture section's position callback (onGloballyPositioned): records the section's top within
- * its parent, the scrolling column (pixels), under its category in the screen's section map.
+ * A section's position callback (onGloballyPositioned) on the culture and nature screens (PlaceListKt,
+ * PlaceCategoriesKt): records the section's top within its parent, the scrolling column (pixels), under its
+ * category in the screen's section map.
  */
 public final class SectionPositionTracker implements rk3 {
     public final StateMap sectionOffsets;
-    public final CultureCategory category;
+    public final Object category;
     public final byte kind;
 
-    public SectionPositionTracker(StateMap sectionOffsets, CultureCategory category, byte kind) {
+    public SectionPositionTracker(StateMap sectionOffsets, Object category, byte kind) {
         this.sectionOffsets = sectionOffsets;
         this.category = category;
         this.kind = kind;

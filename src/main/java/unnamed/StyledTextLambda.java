@@ -35,20 +35,20 @@ public final class StyledTextLambda implements fl3 {
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             Modifier baseModifier = Modifiers2.companion;
             Modifier filledModifier = LayoutModifiers.fillWidth(baseModifier, 1.0F);
-            IntrinsicMeasurePolicy policy = Box2.measurePolicy(AndroidPlatform.center, false);
+            BoxLayout policy = Box2.measurePolicy(AndroidPlatform.center, false);
 
             int key = UiComponentsKt.getCompositionKey(composer);
             Ref compositionLocals = composer.getCompositionLocals();
             Modifier modifier = ColorPacking.applyTheme(composer, filledModifier);
 
             Tracing.instance.getClass();
-            composer.startGroup();
+            composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing group is
             // reused.
             if (composer.inserting) {
                 composer.startNode(ComposerKeys.nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
 
             UiHelpers2.updateIfChanged(PlatformHelper.setPolicy, composer, policy);
@@ -60,12 +60,12 @@ public final class StyledTextLambda implements fl3 {
             }
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, modifier);
 
-            // remembered lambda for the modifier
+            // remembered semantics block for the modifier; no file gives its properties, so it sets none
             Object rememberedCallback = composer.rememberedValue();
             // The callback is created once and stored in the composer slot, so every recomposition
             // reuses the same instance.
             if (rememberedCallback == ComposerConstants.defaultInstance) {
-                rememberedCallback = new StateHolder((byte) 28);
+                rememberedCallback = (Function1) receiver -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedCallback);
             }
             Modifier clickableModifier = ModifierExtensions.applyCallback(baseModifier,
@@ -94,12 +94,12 @@ public final class StyledTextLambda implements fl3 {
             }
 
             // The colour animates towards the target instead of jumping when the state changes.
-            ColorValue animatedColor = (ColorValue) AnimationDefaults.colorAnimation(targetColor,
-                    MapPlaceUtils.getShapeFor(EffectKind.DefaultEffects, composer), null, composer, 0, 12).getValue();
+            ColorValue animatedColor = (ColorValue) AnimationDefaults.colorAnimation(targetColor.value,
+                    dl4.X(MotionToken.DefaultEffects, composer), null, composer, 0, 12).getValue();
             long color = animatedColor.value;
             // --- End color ---
 
-            MultiStateSettings state = new MultiStateSettings(3);
+            l4b state = new l4b(3);
 
             Text.render(text,
                     clickableModifier,
@@ -121,8 +121,8 @@ public final class StyledTextLambda implements fl3 {
                     composer, 0, 0, 261112
             );
 
-            // Closes the group opened by startGroup above; the two must stay paired.
-            composer.endRestartGroup(true);
+            // Closes the node opened by startReusableNode above; the two must stay paired.
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.io.CloseableKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +22,7 @@ public final class SwitchedComposable implements ComposableFunction3 {
     @Override // ComposableFunction3
     public final Object invoke(Object args1, Object args2, Object args3) {
         // Every modifier chain below starts from this same Modifier2 instance.
-        Modifier2 base = Modifier2.INSTANCE;
+        Modifier2 base = Modifiers2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Several opcodes have identical bodies (5 and 7, 9 and 11, 20 and 21), so editing one
         // leaves its twin unchanged.
@@ -51,7 +50,7 @@ public final class SwitchedComposable implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                ColorScope scope = (ColorScope) args1;
+                ColorValue scope = (ColorValue) args1;
                 Composer composer = (Composer) args2;
                 int changed = (Integer) args3;
                 // Case 1 has no getClass() check. When neither bit 0x2 nor bit 0x4 is set, it asks
@@ -63,10 +62,10 @@ public final class SwitchedComposable implements ComposableFunction3 {
                 // 16 with scope unchanged becomes 18, giving false. With scope changed it becomes
                 // 20, and 20 & 0x13 = 16, giving true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = ComposeSize.maxSize(ComposeSize.fillWidth(Equality.paddingHvOrDefault(base, 0.0F, Dimens3.dividerPadding, 1), 1.0F), Dimens3.dividerHeight);
+                    Modifier3 modifier = ComposeSize.maxSize(ComposeSize.fillWidth(Equality.paddingHvOrDefault(base, 0.0F, Dimens3.ButtonPadding, 1), 1.0F), Dimens3.Divider);
                     // The background color is read from scope, so this is the only case whose
                     // output depends on args1 beyond a null check.
-                    Box2.box(ChartEffect.background(modifier, scope.color, OptionKeys.zeroInsets), composer, 0);
+                    Box2.box(ChartEffect.background(modifier, scope.value, OptionKeys.zeroInsets), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +137,7 @@ public final class SwitchedComposable implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon, spacer, then label. The 8-unit gap sits between icon and text only
                     // because of this call order.
-                    IconView.icon(PupIcons.leadingIcon(), null, null, 0L, composer, 48, 12);
+                    IconView.icon(GlanceWidgetHelpers.Companion.dog(), null, null, 0L, composer, 48, 12);
                     BusIcons.spacer(composer, ComposeSize.requiredHorizontal(base, 8.0F));
                     String tmpText = AppHelpersKt.stringRes((StringRes) TripScreens.iconActionLabel.getValue(), composer, 0);
                     Text.text(tmpText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -247,7 +246,7 @@ public final class SwitchedComposable implements ComposableFunction3 {
                 animationStateFactory.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier tmpModifier = Equality.paddingHvOrDefault(ComposeSize.fillWidth(base, 1.0F), 0.0F, 24.0F, 1);
-                    RowLayout row = PaddingDefaults.rememberPadding(RowArrangements.center, SharedKeys.centerVertically, composer, 6);
+                    RowLayout row = PaddingDefaults.rememberPadding(Arrangements.center, Alignments.centerVertically, composer, 6);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode, so they are taken at this row's position, not its
                     // child's.
@@ -408,9 +407,9 @@ public final class SwitchedComposable implements ComposableFunction3 {
                 int changed = (Integer) args3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconView.icon(CalendarIcons.getCalendarPlusIcon(), null, null, 0L, composer, 48, 12);
+                    IconView.icon(GlanceWidgetHelpers.Companion.calendarPlus(), null, null, 0L, composer, 48, 12);
                     String tmpText = AppHelpersKt.stringRes((StringRes) ResourceStringsDetail.iconLabel.getValue(), composer, 0);
-                    Modifier modifier = Equality.paddingLtrbOrDefault(Modifier2.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier = Equality.paddingLtrbOrDefault(Modifiers2.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     Text.text(tmpText, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();

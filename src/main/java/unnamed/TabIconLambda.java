@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * A tab's icon in the navigation bar (ComposeRenderer kind 8, kind 8 here): the tab, the open callback (none drawn
+ * A tab's icon in the navigation bar (ComposeRenderer kind 8, kind 8 here): the tab, the open detail (no tab drawn
  * as selected while it is set) and the current tab. No icon art for the tabs is in any file: the placeholder icon
  * named after the tab (PlaceholderIconContent, README session 11).
  */
 public final class TabIconLambda implements fl3 {
     public final Tab tab;
-    public final Callback callback;
+    public final Detail callback;
     public final Tab current;
     public final byte kind;
     private final PlaceholderIconContent icon;
 
-    public TabIconLambda(Tab tab, Callback callback, Tab current, byte kind) {
+    public TabIconLambda(Tab tab, Detail callback, Tab current, byte kind) {
         this.tab = tab;
         this.callback = callback;
         this.current = current;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * classId records which constructor ran: 0 for the (boolean, LayoutHelper, StyleSpec,
- * ProfileSettings) one, 1 for the ThemeHolder one. Fields are typed Object because each variant
+ * ProfileSettings) one, 1 for the colour one (the content colour, boxed). Fields are typed Object because each variant
  * stores different types, so the casts in invoke must match classId.
  */
 public final class ThemedComposeLambda implements fl3 {
@@ -14,7 +14,7 @@ public final class ThemedComposeLambda implements fl3 {
     public final Object handlers;
     public final boolean enabled;
 
-    public ThemedComposeLambda(ThemeHolder themeHolder, ContentSpec contentSpec, CallbackSet callbackSet, boolean z) {
+    public ThemedComposeLambda(ColorValue themeHolder, Object contentSpec, Object callbackSet, boolean z) {
         this.classId = (byte) 1;
         this.holder = themeHolder;
         this.spec = contentSpec;
@@ -51,12 +51,12 @@ public final class ThemedComposeLambda implements fl3 {
                 gm3 composer2 = (gm3) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer2.U(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    final ContentSpec contentSpec = (ContentSpec) obj4;
-                    final CallbackSet callbackSet = (CallbackSet) obj3;
+                    final Object contentSpec = obj4;
+                    final Object callbackSet = obj3;
                     final boolean z3 = this.enabled;
-                    // Provides a value built from the holder's themeValue around
+                    // Provides a value built from the holder's colour around
                     // ThemeContentLambda, wrapped with the fixed key -596940007.
-                    ErrorLogger.provide(MathAndReflectionUtils.createFromMillis(((ThemeHolder) obj5).themeValue, DefaultSerializers.defaultSerializer), TripMapUtils.rememberLambda(-596940007, new ThemeContentLambda(contentSpec, callbackSet, z3), composer2), composer2, 56);
+                    ErrorLogger.show(MathAndReflectionUtils.createFromMillis(((ColorValue) obj5).value, DefaultSerializers.defaultSerializer), TripMapUtils.rememberLambda(-596940007, new ThemeContentLambda(contentSpec, callbackSet, z3), composer2), composer2, 56);
                 } else {
                     composer2.X();
                 }

@@ -117,7 +117,7 @@ public abstract class TopBarComposables {
                 expandedHeight = 64.0f;
             }
             composer.endDefaults();
-            TripEditState titleStyle = Local.provide(TypographyToken.DEFAULT, composer);
+            TripEditState titleStyle = ((Typography) composer.consume(Local.typography)).titleLarge;
             TripEditState subtitleStyle = TripEditState.DEFAULT;
             // A NaN or infinite height falls back to 64 so measurement gets a finite value.
             float height = !Dp.isEqual(expandedHeight, Float.NaN) && !Dp.isEqual(expandedHeight, Float.POSITIVE_INFINITY) ? expandedHeight : 64.0f;
@@ -143,7 +143,7 @@ public abstract class TopBarComposables {
      * Emits one layout node with three child boxes tagged navigationIcon, title and actionIcons,
      * measured by TopBarMeasurePolicy.
      */
-    public static final void TopBarContent(Modifier2 modifier, ContentSpec contentSpec, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, RecomposeLambda2 title, TripEditState titleStyle, TripEditState subtitleStyle, ResultThunk titleAlpha, SuspendFunction2 navigationIcon, RecomposeLambda2 actions, float height, Composer composer, int changed) {
+    public static final void TopBarContent(Modifier2 modifier, Object contentSpec, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, RecomposeLambda2 title, TripEditState titleStyle, TripEditState subtitleStyle, ResultThunk titleAlpha, SuspendFunction2 navigationIcon, RecomposeLambda2 actions, float height, Composer composer, int changed) {
         VerticalAlignment vertical = AndroidPlatform.verticalTop;
         composer.startReplaceableGroup(126395868);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(contentSpec) ? 32 : 16)
@@ -167,7 +167,7 @@ public abstract class TopBarComposables {
             int compositeKey = SuspendUtil.getCompositionKey(composer);
             Ref localMap = composer.currentRef();
             Modifier2 materialized = ColorPacking.modifierFor(composer, modifier);
-            Tracing.sink.getClass();
+            Tracing.instance.getClass();
             // Creates the node on first composition and reuses it afterwards. Each setter below
             // writes only when the value differs.
             composer.startReusableNode();
@@ -214,9 +214,9 @@ public abstract class TopBarComposables {
                 MathAndReflectionUtils.applyAndBind(navigationKey, composer, navigationKey, setCompositeKey);
             }
             UiHelpers2.updateIfChanged(setModifier, composer, navigationMaterialized);
-            yk2 contentColor = ContentColorLocals.contentColor;
+            CallBuilder contentColor = DefaultSerializers.defaultSerializer;
             // The icon content sees navigationIconColor as its content color.
-            ErrorLogger.logError(MathAndReflectionUtils.provideColor(navigationIconColor, contentColor), navigationIcon, composer, ((dirty1 >> 12) & 0x70) | 8);
+            ErrorLogger.log(MathAndReflectionUtils.createFromMillis(navigationIconColor, contentColor), navigationIcon, composer, ((dirty1 >> 12) & 0x70) | 8);
             composer.endNode(true);
 
             // Title slot.
@@ -274,7 +274,7 @@ public abstract class TopBarComposables {
             }
             UiHelpers2.updateIfChanged(setModifier, composer, actionsMaterialized);
             // Actions see actionIconColor as their content color.
-            ErrorLogger.logError(contentColor.stateOf(new ColorValue(actionIconColor)), actions, composer, 56);
+            ErrorLogger.provide(new androidx.compose.runtime.ProvidedValue[]{contentColor.stateOf(new ColorValue(actionIconColor))}, actions, composer, 56);
             composer.endNode(true);
             // Closes the outer node opened before the three slots.
             composer.endNode(true);

@@ -66,10 +66,10 @@ public final class TransitTimelineContent implements hl3 {
             if (item == null) throw MessagingHelpers.noBranchMatched(-783708597, composer, false);
             if (item instanceof ArrivalKey) {
                 composer.e0(-783708702);
-                RouteItem p = ((ArrivalKey) item).routeItem;
-                // The row colour comes from $routes for this item's source key at $timeMillis; the
-                // place card uses the same rule.
-                long l = TripComposables.colorAt(this.$routes, p.source.key, this.$timeMillis);
+                RouteItem p = ((ArrivalKey) item).tag;
+                // The row colour is the one in $routes at the day's colour index ($timeMillis when
+                // the index is negative); the place card uses the same rule.
+                long l = TripComposables.colorAt(this.$routes, p.tag.colorIndex, this.$timeMillis);
                 int i2 = RouteItem.$stable;
                 TripComposables.stopRow(p, l, width, composer, 0);
                 composer.r(false);
@@ -86,7 +86,7 @@ public final class TransitTimelineContent implements hl3 {
                     w2a stroke = new w2a(color = o81.b);
                     int pathDefault = c0c.a;
                     ArrayList path = new ArrayList<>(32);
-                    PathSegments.addLineSegment(104.0F, 216.0F, path, 248.0F, 216.0F);
+                    PathHelpers.line(104.0F, 216.0F, path, 248.0F, 216.0F);
                     pl4.d(builder, path, 0, null, 1.0F, stroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     // The second stroke reuses the colour taken from o81.b above.
                     w2a stroke2 = new w2a(color);
@@ -124,7 +124,7 @@ public final class TransitTimelineContent implements hl3 {
                     w2a stroke = new w2a(color = o81.b);
                     int pathDefault = c0c.a;
                     ArrayList path = new ArrayList<>(32);
-                    PathSegments.addLineSegment(24.0F, 216.0F, path, 168.0F, 216.0F);
+                    PathHelpers.line(24.0F, 216.0F, path, 168.0F, 216.0F);
                     pl4.d(builder, path, 0, null, 1.0F, stroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     w2a stroke2 = new w2a(color);
                     PathBuilder path2 = BuilderHelper.moveToLineTo(88.0F, 116.51F, 58.65F, 88.0F);
@@ -157,8 +157,8 @@ public final class TransitTimelineContent implements hl3 {
             } else if (item instanceof ArrivalKey4) {
                 composer.e0(-783683746);
                 ArrivalKey4 row = (ArrivalKey4) item;
-                PlaceInfo place = row.place;
-                long l2 = TripComposables.colorAt(this.$routes, row.routeItem.source.key, this.$timeMillis);
+                StopSegment place = row.place;
+                long l2 = TripComposables.colorAt(this.$routes, row.routeItem.tag.colorIndex, this.$timeMillis);
                 boolean current = row.current;
                 Object selected = this.selectedName;
                 String $this$any$iv$iv = place.id;
@@ -192,7 +192,7 @@ public final class TransitTimelineContent implements hl3 {
                 composer.r(false);
             } else {
                 // Any other Named subtype throws here.
-                if (!(item instanceof NachtragenKey)) throw MessagingHelpers.noBranchMatched(-783708597, composer, false);
+                if (!(item instanceof Nachtragen)) throw MessagingHelpers.noBranchMatched(-783708597, composer, false);
                 composer.e0(-783667199);
                 Function1 onDetail = this.onDetail;
                 boolean changedInstance3 = composer.h(onDetail) | composer.j(item);
@@ -201,7 +201,7 @@ public final class TransitTimelineContent implements hl3 {
                     it3 = new CallbackTask(onDetail, item, (byte) 1);
                     composer.o0(it3);
                 }
-                jw.E((pk3) it3, MapComposeKt.paddingLtrbOrDefault(width, 42.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, SerialDescriptor.buttonContent, composer, 805306368, 508);
+                jw.E((pk3) it3, MapComposeKt.paddingLtrbOrDefault(width, 42.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, TripComposables.addLaterButtonContent, composer, 805306368, 508);
                 composer.r(false);
             }
             composer.r(false);

@@ -23,6 +23,9 @@ public abstract class TripComposables {
     public static final yc1 LOADING_CARD = new yc1(-1780110001, false, new TripOverlayContent((byte) 1));
     public static final yc1 SCRIM = new yc1(-1780110002, false, new TripOverlayContent((byte) 2));
     public static final yc1 DAY_MAP_PLACEHOLDER = new yc1(-1780110003, false, new TripOverlayContent((byte) 3));
+    /** The timeline's add-later button label (TransitTimelineContent's Nachtragen row): the recap's rueckblick_nachtragen text (key chosen). */
+    public static final yc1 addLaterButtonContent = new yc1(-1780110004, false,
+            new LabelContent((StringRes) new StringResourceTable4((byte) 25).call(), (byte) 2));
 
     public static final k9b EMPTY_TEXT_STYLE = new k9b(0L, 0L, null, null, 0L, 0L, null, 0, 0L, 16777151);
     public static final float ICON_SIZE;

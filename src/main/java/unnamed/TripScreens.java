@@ -61,6 +61,11 @@ public final class TripScreens {
         return DelayLookup.formatTime(minuteOfDay);
     }
 
+    /** formatValue under the name the flight card's time rows (DetailRowsContent) call it by. */
+    public static String formatTime(int minuteOfDay) {
+        return formatValue(minuteOfDay);
+    }
+
     private static PaintSource secondaryActionIcon;
 
     /** The list row's secondary action icon (ListItemRow). No icon art ships for it: a plain placeholder shape (PlaceholderIcons). */

@@ -272,12 +272,12 @@ public abstract class UiHelpers2 {
                         break;
                     }
                     found = it.next();
-                } while (!vv4.B(((SafetyPlace) found).id, str2));
-                SafetyPlace safetySpot = (SafetyPlace) found;
+                } while (!vv4.B(((SafetyContact) found).id, str2));
+                SafetyContact safetySpot = (SafetyContact) found;
                 if (safetySpot == null) {
                     return null;
                 }
-                return new HoursAppointment(safetySpot.hours);
+                return new HoursAppointment(safetySpot.oeffnungszeiten);
             }
             case -1592831339: {
                 if (!str.equals("SERVICE")) {

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Each variant is one fixed action on the repository. call always returns unit.
  */
-public final class ViewModelActionLambda implements ResultThunk {
+public final class ViewModelActionLambda implements ResourceProvider {
 
     public final byte variant;
     public final InviteRepository viewModel;

@@ -2,27 +2,24 @@ package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
-import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.BroadcastReceiver
 import android.os.Bundle
 import android.util.Log
-import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
-// The Glance names this receiver uses: its session is the widget (GlanceAppWidget, the stand-in in stubs/),
-// a widget's key its AppWidgetId, the size mode that takes no resize SizeMode.Single, the dispatcher a
-// served CoroutineDispatcher.
-import androidx.glance.appwidget.AppWidgetId as WidgetIdKey
-import androidx.glance.appwidget.GlanceAppWidget as Geometry
+// The names this receiver uses: the size mode that takes no resize is the Glance stand-in's SizeMode.Single,
+// the dispatcher a served CoroutineDispatcher, a request to the request worker goes through
+// AppHelpers2.enqueueAsyncRequest.
 import androidx.glance.appwidget.SizeMode.Single as CancelledState
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherHolder
+import unnamed.AppHelpers2.enqueueAsyncRequest as scheduleRequestWorker
 import unnamed.recordWidgetReceiver as LaunchLambda
 
 /**
@@ -62,9 +59,9 @@ public abstract class ViewportFitter : AppWidgetProvider() {
         val session = getSession()
         session.runSession(
             context = context,
-            key = WidgetIdKey(glanceId),
+            glanceId = WidgetId(glanceId),
             options = null,
-            session = actionKey
+            config = SessionOptions(0, actionKey, 0)
         )
     }
 
@@ -78,13 +75,13 @@ public abstract class ViewportFitter : AppWidgetProvider() {
         val session = getSession()
         // Option changes are dropped while the session's sizeMode is CancelledState; nothing runs
         // for this id.
-        val isCancelled = session.sizeMode is CancelledState
+        val isCancelled = session.getSizeMode() is CancelledState
         if (isCancelled) return
         session.runSession(
             context = context,
-            key = WidgetIdKey(glanceId),
+            glanceId = WidgetId(glanceId),
             options = options,
-            session = options
+            config = SessionOptions(0, options, 0)
         )
     }
 
@@ -98,7 +95,7 @@ public abstract class ViewportFitter : AppWidgetProvider() {
         // run concurrently.
         val deferred = glanceIds.map { glanceId ->
             scope.async {
-                SingleWidgetUpdate(this@ViewportFitter, context, glanceId)
+                GlanceWidgetHelpers.runUpdate(getSession(), context, glanceId)
             }
         }
 
@@ -118,7 +115,7 @@ public abstract class ViewportFitter : AppWidgetProvider() {
     /**
      * Each handler calls this anew; nothing here caches the returned session.
      */
-    abstract fun getSession(): Geometry
+    abstract fun getSession(): GlanceWidgetHelpers
 
     final override fun onAppWidgetOptionsChanged(
         context: Context,
@@ -207,29 +204,39 @@ public abstract class ViewportFitter : AppWidgetProvider() {
     }
 }
 
-/** One widget's update (updateAll runs one for each id): the session's update of that widget. */
-suspend fun SingleWidgetUpdate(fitter: ViewportFitter, context: Context, glanceId: Int) {
-    fitter.getSession().update(context, WidgetIdKey(glanceId))
-}
-
 /**
- * Records the receiver with its widget for the widget manager (launchInScope). The stand-in Glance keeps no
- * such record (its updateAll finds the receivers from the installed providers), so nothing is written.
+ * Records the receiver with its widget for the widget manager (launchInScope). The manager's record
+ * (SuspendCallContinuation kind 10) takes the Glance stand-in's receivers, which this one is not, so nothing
+ * is written.
  */
 fun recordWidgetReceiver(context: Context, fitter: ViewportFitter) {
 }
 
-/** A request for one widget (its action key or new options) as a request worker would take it. */
-class ActionKeyLambda(@JvmField val fitter: ViewportFitter, @JvmField val appWidgetId: Int, @JvmField val argument: Any?)
+/** Fills a request to the request worker for one widget: the receiver, the widget and its action key or new options. */
+class ActionKeyLambda(
+    @JvmField val fitter: ViewportFitter,
+    @JvmField val appWidgetId: Int,
+    @JvmField val argument: Any?,
+) : (WidgetRequestBuilder) -> Unit {
+    override fun invoke(builder: WidgetRequestBuilder) {
+        builder.put("receiver", fitter.javaClass.name).put("appWidgetId", appWidgetId.toString())
+        if (argument is String) {
+            builder.put("actionKey", argument)
+        } else if (argument is Bundle) {
+            for (key in argument.keySet()) {
+                @Suppress("DEPRECATION")
+                builder.put("option." + key, argument.get(key).toString())
+            }
+        }
+    }
+}
 
-/** A request for a set of widgets as a request worker would take it. */
-class WidgetIdsLambda(@JvmField val fitter: ViewportFitter, @JvmField val appWidgetIds: IntArray)
-
-/**
- * Whether the request was handed to a request worker instead of running in the callback. No file hands the
- * stand-in AsyncRequestWorker a request, so none is: the callback runs it.
- */
-fun scheduleRequestWorker(context: Context, request: Any): Boolean = false
+/** Fills a request to the request worker for a set of widgets: the receiver and the widgets' ids. */
+class WidgetIdsLambda(@JvmField val fitter: ViewportFitter, @JvmField val appWidgetIds: IntArray) : (WidgetRequestBuilder) -> Unit {
+    override fun invoke(builder: WidgetRequestBuilder) {
+        builder.put("receiver", fitter.javaClass.name).put("appWidgetIds", appWidgetIds.joinToString(","))
+    }
+}
 
 /**
  * Runs the block in a scope on the given context while the broadcast is held open (goAsync), and finishes the
@@ -247,16 +254,4 @@ fun BroadcastReceiver.runAndHandleWidgetExceptions(context: CoroutineContext, bl
             pending?.finish()
         }
     }
-}
-
-/** The widget's session state for a deleted id: the stand-in Glance keeps none per widget, so there is nothing to clean. */
-suspend fun GlanceAppWidget.cleanupAppWidget(context: Context, appWidgetId: Int) {
-}
-
-/**
- * Runs the widget's session for the key with the action key or the new options. The stand-in Glance composes
- * each update once and holds no running session or lambda actions, so the session is an update of the widget.
- */
-suspend fun GlanceAppWidget.runSession(context: Context, key: GlanceId, options: Bundle?, session: Any?) {
-    update(context, key)
 }

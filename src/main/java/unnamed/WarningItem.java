@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * A warning as the warnings list shows it: the warning, its severity (raised on the island when it is critical there), the distance from the current point (null when unknown) and the town of the current address it names (null when none).
+ * It is the home screen's warning entry (CapturedQueryMetadata: its status is the warning).
  */
-public class WarningItem {
+public class WarningItem extends CapturedQueryMetadata {
     public final SafetyWarning warning;
     public final Severity severity;
     public final Double distance;
     public final String matchedTown;
 
     public WarningItem(SafetyWarning warning, Severity severity, Double distance, String matchedTown) {
+        super(warning);
         this.warning = warning;
         this.severity = severity;
         this.distance = distance;

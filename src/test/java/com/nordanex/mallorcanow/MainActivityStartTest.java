@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,8 @@ import unnamed.MallorcaUiState;
 /**
  * The start: MainActivity is created, resumed and shown, and its composed content (the main screen,
  * which the view model's first state opens on its home tab) runs 120 frames of 16 ms without
- * failing. The choreographer is paused so that frames come only as the clock moves.
+ * failing, and is laid out: the main screen's Scaffold composes its slots (the top bar and the route
+ * area) only when it is measured. The choreographer is paused so that frames come only as the clock moves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -33,6 +35,9 @@ public class MainActivityStartTest {
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        // root > the Scaffold's surface > its measured slots (the top bar, the route area, the tab bar): none unless laid out.
+        assertTrue(root.getChildren().get(0).getChildren().size() >= 2);
         assertFalse(activity.isFinishing());
         assertEquals(MainTab.HOME, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tab);
     }
