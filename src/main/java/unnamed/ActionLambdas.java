@@ -15,7 +15,7 @@ public final class ActionLambdas implements kotlin.jvm.functions.Function2, kotl
         this.kind = kind;
     }
 
-    private static PaintSource menuIcon() {
+    static PaintSource menuIcon() {
         if (menuIcon == null) {
             menuIcon = PlaceholderIcons.polygon("Menu", 10.0f, 4.0f, 14.0f, 4.0f, 14.0f, 20.0f, 10.0f, 20.0f);
         }

@@ -41,6 +41,12 @@ public class Alignments {
     public static final Alignment boxAlignment = center;
     public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    /**
+     * The section header's anchors (ScenePanelsKt.SectionHeader): at the top it keeps 12 dp from the end, at the bottom
+     * 24 dp from either side, so it sits top end and bottom centre (chosen from its paddings).
+     */
+    public static final Alignment topAnchor = topEnd;
+    public static final Alignment bottomAnchor = bottomCenter;
 
     // vertical, under the names other screens read them by
     public static final VerticalAlignment VERTICAL_TOP = top;

@@ -2,7 +2,6 @@ package unnamed;
 
 import coil3.request.ImageRequest;
 import android.view.View;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
@@ -11,7 +10,7 @@ import kotlinx.coroutines.Job;
 public final class AttachStateObserver implements View.OnAttachStateChangeListener {
 
 
-    public RequestHolder pendingRequest;
+    public coil3.request.Disposable pendingRequest;
     public Job renderJob;
     public ViewTargetRequestDisposable disposable;
 
@@ -24,14 +23,8 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
         }
         attached = true;
 
-        RequestContext requestContext = viewTargetRequestDisposable.request;
-        ImageRequest sizeResolver = viewTargetRequestDisposable.sizeResolver;
-
-        CoroutineContext progressFlow = (CoroutineContext) requestContext.owner.dispatcherLazy.getValue();
-        // Each attach builds a new load action, so the request runs again after every reattach.
-        ImageLoadAction action = new ImageLoadAction(requestContext, sizeResolver, null, (byte) 0);
-
-        WidgetUiHelpers.obtainImageRequest(sizeResolver, CommonUtilsKt.createStateFlowDefault(requestContext.scope, progressFlow, null, action, 2));
+        // Each attach enqueues the request again on its loader, so the request runs again after every reattach.
+        viewTargetRequestDisposable.request.enqueue(viewTargetRequestDisposable.sizeResolver);
     }
 
     @Override
@@ -44,7 +37,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
 
             // The job is cancelled before any unbinding, so no result arrives for a target that is
             // being unbound.
-            viewTargetRequestDisposable.job.cancel(null);
+            viewTargetRequestDisposable.job.f(null);
 
             DrawableAnimationTarget animationTarget = viewTargetRequestDisposable.view;
             // The view target is unbound only when a lifecycle exists. The disposable itself is

@@ -69,6 +69,8 @@ public class ColorValue {
     /** The map buttons' icon colour and the attribution's shadow (black), and the attribution text (white). */
     public static final long BASE_COLOR = BLACK;
     public static final long SECONDARY_COLOR = WHITE;
+    /** The section header's pill (ScenePanelsKt.SectionHeader, at 72 % alpha under its text): no file gives it; black is chosen. */
+    public static final long secondary = BLACK;
     public static final long white = WHITE;
     public static final long d = WHITE;
     public static final long light = WHITE;

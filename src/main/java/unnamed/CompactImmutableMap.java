@@ -16,12 +16,12 @@ public final class CompactImmutableMap extends ImmutableMapBase {
 
    @Override
    public final Object get(Object key) {
-      Object binding = om8.j(this.keyTable, this.entryArray, this.entryCount, this.isFullTable ? 1 : 0, key);
+      Object binding = MapHashIndex.j(this.keyTable, this.entryArray, this.entryCount, this.isFullTable ? 1 : 0, key);
       return binding == null ? null : binding;
    }
 
    @Override
-   public final km4 createEntrySet() {
+   public final ImmutableSetBase createEntrySet() {
       return new ImmutableEntrySet(this, this.entryArray, this.isFullTable ? 1 : 0, this.entryCount);
    }
 
@@ -31,20 +31,20 @@ public final class CompactImmutableMap extends ImmutableMapBase {
       this.entryCount = size;
       this.isFullTable = false;
       // Fewer than two entries need no table size, so 0 is passed.
-      int tableSize = size >= 2 ? km4.m(size) : 0;
-      Object keyTable = om8.i(alternatingKeysAndValues, size, tableSize, 0);
+      int tableSize = size >= 2 ? ImmutableSetBase.chooseTableSize(size) : 0;
+      Object keyTable = MapHashIndex.i(alternatingKeysAndValues, size, tableSize, 0);
       // An array result signals a duplicate key; its third slot builds the exception
       if (keyTable instanceof Object[]) {
          Object[] objs = (Object[])keyTable;
-         throw ((hm4)objs[2]).a();
+         throw ((DuplicateKey)objs[2]).exception();
       } else {
          this.keyTable = keyTable;
          // A second pass indexes with offset 1, so a repeated value fails just as a repeated key
          // does.
-         keyTable = om8.i(alternatingKeysAndValues, size, tableSize, 1);
+         keyTable = MapHashIndex.i(alternatingKeysAndValues, size, tableSize, 1);
          if (keyTable instanceof Object[]) {
             Object[] objs = (Object[])keyTable;
-            throw ((hm4)objs[2]).a();
+            throw ((DuplicateKey)objs[2]).exception();
          } else {
             // The inverse shares the array, and its inverse is this map. The two maps therefore
             // point at each other.
@@ -76,8 +76,8 @@ public final class CompactImmutableMap extends ImmutableMapBase {
    }
 
    @Override
-   public final km4 createKeySet() {
-      return new mm8(this, new nm8(this.entryArray, this.isFullTable ? 1 : 0, this.entryCount));
+   public final ImmutableSetBase createKeySet() {
+      return new MapKeySet(this, new KeysOrValuesList(this.entryArray, this.isFullTable ? 1 : 0, this.entryCount));
    }
 
    @Override
@@ -93,7 +93,7 @@ public final class CompactImmutableMap extends ImmutableMapBase {
    }
 
    @Override
-   public final bm4 h_2() {
+   public final FixedCollection valuesView() {
       return this.inverseMap.keySet();
    }
 }

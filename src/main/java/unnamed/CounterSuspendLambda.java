@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableLongState;
 
 /**
- * Two suspend lambdas share this class. Flag 0 stores delta into a LongState; flag 1 updates a
- * PositionScope's state with delta.
+ * Two suspend lambdas share this class. Flag 0 stores delta into a LongState; flag 1 scrolls a
+ * ScrollScopeHolder's logic by delta.
  */
 public final class CounterSuspendLambda extends SuspendLambda implements fl3 {
     public final byte $flags;
@@ -28,7 +29,7 @@ public final class CounterSuspendLambda extends SuspendLambda implements fl3 {
                 ((CounterSuspendLambda) create((Continuation) obj2, longValue)).invokeSuspend(unit);
                 return unit;
             default:
-                PositionScope scope = (PositionScope) obj;
+                ScrollScopeHolder scope = (ScrollScopeHolder) obj;
                 ((CounterSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
         }
@@ -42,7 +43,7 @@ public final class CounterSuspendLambda extends SuspendLambda implements fl3 {
     public final Continuation create(Continuation stateHolder9, Object obj) {
         switch (this.$flags) {
             case 0: {
-                CounterSuspendLambda counterSuspendLambda = new CounterSuspendLambda((LongState) this.target, stateHolder9);
+                CounterSuspendLambda counterSuspendLambda = new CounterSuspendLambda((MutableLongState) this.target, stateHolder9);
                 counterSuspendLambda.delta = ((Number) obj).longValue();
                 return counterSuspendLambda;
             }
@@ -62,26 +63,26 @@ public final class CounterSuspendLambda extends SuspendLambda implements fl3 {
             case 0: {
                 long delta = this.delta;
                 // A failed resume result is rethrown before any state is touched.
-                Insets.throwIfFailure($result);
-                LongState state = (LongState) this.target;
+                ResultUtils.throwIfFailure($result);
+                MutableLongState state = (MutableLongState) this.target;
                 Regex regex = TripRouteComposeKt.numberSuffixPattern;
                 // The state is set to delta, not increased by it.
                 state.setValue(delta);
                 return unit;
             }
             default: {
-                Insets.throwIfFailure($result);
-                PositionScope scope = (PositionScope) this.target;
+                ResultUtils.throwIfFailure($result);
+                ScrollScopeHolder scope = (ScrollScopeHolder) this.target;
                 long delta = this.delta;
-                PositionState positionState = scope.state;
-                // The current anchor is passed along unchanged, together with delta.
-                positionState.update(positionState.anchor, delta, 1);
+                ScrollLogic logic = scope.logic;
+                // The current outer scope is passed along unchanged, together with delta (source 1, user input).
+                logic.performScroll(logic.outerScope, delta, 1);
                 return unit;
             }
         }
     }
 
-    public CounterSuspendLambda(LongState state, Continuation continuation) {
+    public CounterSuspendLambda(MutableLongState state, Continuation continuation) {
         super(2, continuation);
         this.$flags = 0;
         this.target = state;

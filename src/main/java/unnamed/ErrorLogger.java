@@ -8,6 +8,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** Guava's Hashing.smear of the element's hash, spreading it over the bits that a probe mask keeps. */
+    public static int spreadHash(Object element) {
+        return 461845907 * Integer.rotateLeft((element != null ? element.hashCode() : 0) * -862048943, 15);
+    }
+
     /**
      * The third page of the mobility results pager (ScreenContent6 tab 2: its state, the context, three callbacks). No
      * file gives its body or its state's members: it composes nothing (session-11 rule).

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlin.coroutines.Continuation
 
@@ -208,7 +211,7 @@ class FormSubmitter : pta, fl3 {
                     }
                     // The file part is always added last.
                     fields.add(FormField("datei", null, file.name, file.type, file.data, 2))
-                    response = api.postForm(value, jw.K(fields), this)
+                    response = api.submitTakeoverForm(value, jw.K(fields), this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -251,7 +254,7 @@ class FormSubmitter : pta, fl3 {
                                 val itemContext = attachment as ItemContext
                                 val cache = store.cache
                                 val changes = batch.changes
-                                val entries = cache.entries as uq7<Any?>
+                                val entries = cache.entries as uq7
                                 val map = gg6.K0(entries.value as Map<*, *>)
                                 for (entry in changes.entries) {
                                     val key = entry.key as String
@@ -268,7 +271,7 @@ class FormSubmitter : pta, fl3 {
                                 // gives [(a, ...), (c, ...)].
                                 for (name in order) {
                                     val item = map.get(name) as Item?
-                                    val pair: aq7<*, *>?
+                                    val pair: aq7?
                                     if (item != null) {
                                         pair = aq7(name, item)
                                     } else {
@@ -278,7 +281,7 @@ class FormSubmitter : pta, fl3 {
                                         list.add(pair)
                                     }
                                 }
-                                entries.value = gg6.I0(list)
+                                (entries as androidx.compose.runtime.MutableState<Any?>).value = gg6.I0(list)
                             }
                         }
                         break
@@ -326,7 +329,7 @@ class FormSubmitter : pta, fl3 {
                     )
                     // Once collection of the flow ends, a resume simply returns unit.
                     this.resumed = true
-                    if (wo.q(flow, collector, this) === suspended) {
+                    if ((flow as Flow<Any?>).collect(collector, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -335,3 +338,15 @@ class FormSubmitter : pta, fl3 {
         }
     }
 }
+
+/*
+ * The suspend steps the state machine above takes, each started with the job as its completion: the
+ * step's result, or COROUTINE_SUSPENDED when the job is resumed with it later.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun MallorcaApiClient.submitTakeoverForm(session: String?, parts: List<*>, completion: Continuation<Any?>): Any? =
+    (suspend { submitTakeoverForm(session as String, parts as List<FormPart>) }).startCoroutineUninterceptedOrReturn(completion)
+
+@Suppress("UNCHECKED_CAST")
+private fun Flow<Any?>.collect(collector: Any?, completion: Continuation<Any?>): Any? =
+    (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(completion)

@@ -134,8 +134,11 @@ private fun CrossfadeItemContent(transition: Transition<Any?>, spec: AnimSpec, s
     }
 }
 
-/** How animatedSwap changes its content: UEBERBLENDEN fades the new content in over the old (the one mode any file names). */
-enum class TransitionMode { UEBERBLENDEN }
+/**
+ * How animatedSwap changes its content: UEBERBLENDEN fades the new content in over the old; WISCH is the other
+ * style that TransitionRunner's swap (kind 1) draws at random.
+ */
+enum class TransitionMode { UEBERBLENDEN, WISCH }
 
 /** An animated float (the served Animatable). */
 typealias AnimatableFloat = Animatable<Float, AnimationVector1D>

@@ -9,18 +9,18 @@ import org.maplibre.nativeffi.internal.javacpp.JavaCppSupport;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /**
- * Native header-transform callback. The userData address selects the registered CallbackEntry.
+ * Native header-transform callback. The userData address selects the registered TransformSession.
  */
 public final class HttpHeaderTransformCallbackImpl extends MaplibreNativeC.mln_http_header_transform_callback {
    @Override
    public final int call(Pointer userData, int kind, BytePointer url,
          MaplibreNativeC.mln_http_header_transform_response response) {
       // A null userData looks up address 0.
-      final CallbackEntry entry = (CallbackEntry) CallbackEntry.entries.get(userData != null ? userData.address() : 0L);
+      final TransformSession entry = TransformSession.sessionsByAddress.get(userData != null ? userData.address() : 0L);
       final int result = -1;
       // Without an entry or a response, -1 is returned and the response is left untouched.
       if (entry != null && response != null) {
-         final Session session = entry.sessions.open();
+         final ResourceRequestHandle session = entry.requests.acquire();
          // Every return below closes the session that was opened.
          if (session != null) {
             // Rückgabe: 0 ohne Header, -1 bei Fehlern, -5 bei unerwarteten Ausnahmen
@@ -33,11 +33,10 @@ public final class HttpHeaderTransformCallbackImpl extends MaplibreNativeC.mln_h
                               // The response size is set to the struct size before anything else
                               // is written.
                               response.size(response.sizeof());
-                              final HeaderTransformer transformer = entry.transformer;
+                              // The registration holds no header transformer (as ResourceTransformCallback's), so no
+                              // header is added.
                               JavaCppSupport.INSTANCE.cString(url).getClass();
-                              final HeaderDelegate delegate = transformer.delegate;
-                              ListExtensions.fromNativeCode(kind);
-                              delegate.getClass();
+                              NativeEnums.resourceKind(kind);
                               final ArrayList headers = new ArrayList<>(0);
                               final ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(headers, 10));
                               final Iterator iterator = headers.iterator();

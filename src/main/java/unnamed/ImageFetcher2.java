@@ -9,17 +9,25 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
 import okio.Buffer;
+import okio.Okio;
+
+import coil3.ExtrasKt;
+import coil3.decode.ByteBufferMetadata;
+import coil3.decode.DataSource;
+import coil3.decode.ImageSourceKt;
+import coil3.fetch.SourceFetchResult;
 
 /**
  * kind selects the source type: 0 is a byte array, 1 is a ByteBuffer, and any other value is a
- * Drawable. Every result uses the memory cache strategy.
+ * Drawable. Every result uses the memory cache strategy. A byte array or buffer is handed on as coil's
+ * ImageSource; the options are the app's (lj7).
  */
-public final class ImageFetcher2 implements Fetcher2 {
+public final class ImageFetcher2 implements coil3.fetch.Fetcher {
     public final byte kind;
     public final Object source;
-    public final ImageOptions options;
+    public final lj7 options;
 
-    public ImageFetcher2(Object obj, ImageOptions options, byte kind) {
+    public ImageFetcher2(Object obj, lj7 options, byte kind) {
         this.kind = kind;
         this.source = obj;
         this.options = options;
@@ -35,12 +43,12 @@ public final class ImageFetcher2 implements Fetcher2 {
                 // All bytes.length bytes are written into the buffer before it is wrapped as a
                 // readable source.
                 buffer.write(bytes);
-                return new SourceFetchResult(new FileSystemHandle(buffer, options.fileSystem, null), null, CacheStrategy.MEMORY);
+                return new SourceFetchResult(ImageSourceKt.ImageSource(buffer, options.f, null), null, DataSource.MEMORY);
             }
             case 1: {
                 ByteBuffer byteBuffer = (ByteBuffer) source;
                 // The same ByteBuffer backs both the source and its metadata.
-                return new SourceFetchResult(new FileSystemHandle(new BufferedSourceWrapper(new ByteBufferSource(byteBuffer)), options.fileSystem, new ByteBufferMetadata(byteBuffer)), null, CacheStrategy.MEMORY);
+                return new SourceFetchResult(ImageSourceKt.ImageSource(Okio.buffer(new ByteBufferSource(byteBuffer)), options.f, new ByteBufferMetadata(byteBuffer)), null, DataSource.MEMORY);
             }
             default: {
                 Drawable drawable = (Drawable) source;
@@ -50,12 +58,12 @@ public final class ImageFetcher2 implements Fetcher2 {
                 // are.
                 if (isVector) {
                     // Vector drawables are rasterized to a bitmap
-                    Bitmap bitmap = ColorUtils.toBitmap(drawable, ImageRequestDefaults.getBitmapConfig(options), options.size, options.scale, (Size2) UtilityHelpers.getValueOrDefault(options, ImageExtras.MAX_BITMAP_SIZE), options.matchMode == MatchMode.INEXACT);
-                    Resources resources = options.context.getResources();
+                    Bitmap bitmap = BitmapConversion.toBitmap(drawable, ImageRequestDefaults.getBitmapConfig(options), options.b, options.scale, (mx9) ExtrasKt.getOrDefault(options.extras, RequestExtras.maxBitmapSize), options.matchMode == MatchMode.INEXACT);
+                    Resources resources = options.a.getResources();
                     drawable = new BitmapDrawable(resources, bitmap);
                 }
                 // isVector records whether the image was rasterized in this fetch.
-                return new ImageFetchResult(MapUtils2.fromDrawable(drawable), isVector, CacheStrategy.MEMORY);
+                return new ImageFetchResult(MapUtils2.fromDrawable(drawable), isVector, DataSource.MEMORY);
             }
         }
     }

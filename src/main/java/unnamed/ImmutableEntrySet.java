@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The size is stored as given and not counted from entries. hashed is true for any nonzero flag.
  */
-public final class ImmutableEntrySet extends km4 {
+public final class ImmutableEntrySet extends ImmutableSetBase {
     public final transient ImmutableMapBase map;
     public final transient Object[] entries;
     public final transient boolean hashed;
@@ -32,18 +32,18 @@ public final class ImmutableEntrySet extends km4 {
     }
 
     @Override
-    public final FixedList p() {
-        return new km8(this);
+    public final FixedList createAsList() {
+        return new MapEntryList(this);
     }
 
     @Override
-    public final int e(int i, Object[] objArr) {
-        return c().e(i, objArr);
+    public final int copyIntoArray(int i, Object[] objArr) {
+        return asList().copyInto(i, objArr);
     }
 
     @Override
-    public final hub l_3() {
-        return c().listIterator(0);
+    public final ReadOnlyIterator readOnlyIterator() {
+        return asList().listIterator(0);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class ImmutableEntrySet extends km4 {
 
     @Override
     public final Iterator iterator() {
-        // Iteration goes through c(), not through the entries array.
-        return l_3();
+        // Iteration goes through asList(), not through the entries array.
+        return readOnlyIterator();
     }
 
     @Override
-    public final boolean k() {
+    public final boolean isPartialView() {
         return true;
     }
 }

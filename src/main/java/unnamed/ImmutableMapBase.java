@@ -8,16 +8,16 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class ImmutableMapBase implements Map, Serializable {
-    public transient ImmutableCollection entrySetCache;
-    public transient ImmutableCollection keySetCache;
-    public transient ImmutableValues valuesCache;
+    public transient ImmutableSetBase entrySetCache;
+    public transient ImmutableSetBase keySetCache;
+    public transient FixedCollection valuesCache;
 
     public static ImmutableMapBase copyOfHashMap(HashMap map) {
         Iterable entries = map.entrySet();
 
         // Presized to the entry count; 4 is only a fallback for an iterable that is not a
         // Collection.
-        TsPacket builder = new TsPacket(entries instanceof Collection ? ((Collection) entries).size() : 4);
+        HashedMapBuilder builder = new HashedMapBuilder(entries instanceof Collection ? ((Collection) entries).size() : 4);
 
         if (entries instanceof Collection) {
             // The table is grown to at least twice the entry count, for example 20 slots for 10
@@ -26,7 +26,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
             Object[] array = (Object[]) builder.table;
 
             if (collectionSize > array.length) {
-                Object[] copy = Arrays.copyOf(array, ArraysHelper.growLength(array.length, collectionSize));
+                Object[] copy = Arrays.copyOf(array, HashedMapBuilder.growLength(array.length, collectionSize));
                 builder.table = copy;
             }
         }
@@ -60,15 +60,15 @@ public abstract class ImmutableMapBase implements Map, Serializable {
     /**
      * Subclasses must override this, or containsValue and values throw AssertionError.
      */
-    public ImmutableValues createValues() {
+    public FixedCollection createValues() {
         throw new AssertionError("should never be called");
     }
 
     @Override
-    public ImmutableCollection entrySet() {
+    public ImmutableSetBase entrySet() {
         // Views are created on first use and cached in transient fields, so they are rebuilt after
         // deserialization.
-        ImmutableCollection result = this.entrySetCache;
+        ImmutableSetBase result = this.entrySetCache;
 
         if (result == null) {
             result = createEntrySet();
@@ -86,12 +86,12 @@ public abstract class ImmutableMapBase implements Map, Serializable {
     @Override
     public abstract Object get(Object key);
 
-    public abstract ImmutableCollection createEntrySet();
+    public abstract ImmutableSetBase createEntrySet();
 
     @Override
     public final int hashCode() {
         // The hash comes from the entry set, matching equality by entries.
-        int h = SetUtils.hashCodeOf(this.entrySet());
+        int h = this.entrySet().hashCode();
         return h;
     }
 
@@ -105,8 +105,8 @@ public abstract class ImmutableMapBase implements Map, Serializable {
     }
 
     @Override
-    public ImmutableCollection keySet() {
-        ImmutableCollection result = this.keySetCache;
+    public ImmutableSetBase keySet() {
+        ImmutableSetBase result = this.keySetCache;
 
         if (result == null) {
             result = createKeySet();
@@ -164,8 +164,8 @@ public abstract class ImmutableMapBase implements Map, Serializable {
         return builder.append('}').toString();
     }
 
-    public ImmutableValues valuesView() {
-        ImmutableValues result = this.valuesCache;
+    public FixedCollection valuesView() {
+        FixedCollection result = this.valuesCache;
 
         if (result == null) {
             result = createValues();
@@ -180,5 +180,5 @@ public abstract class ImmutableMapBase implements Map, Serializable {
         return valuesView();
     }
 
-    public abstract ImmutableCollection createKeySet();
+    public abstract ImmutableSetBase createKeySet();
 }

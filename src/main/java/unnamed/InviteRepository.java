@@ -315,6 +315,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         uiState.setValue(new MallorcaUiState(scenario, FlightsApiRulesKt.flightsApiRules(scenario, null,
                 FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
                 0x2400001, 0x10000000, 0x10000000, 0x80));
+        loadSafety();
+    }
+
+    /**
+     * The safety panel's load: the factory's first provider (ComponentProvider mode 1) builds the pharmacy source,
+     * whose contacts and duty roster become the snapshot's safety; a failed load leaves it as it was. The provider's
+     * scope argument is only checked to be there. It runs on the main looper (MainThreadDispatcher), the fetches on
+     * their worker context.
+     */
+    public final void loadSafety() {
+        kotlinx.coroutines.Deferred safety = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                MainThreadDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((RemoteSource2) componentProvider.invoke(new LocalStore() {
+                })).safetyState((kotlin.coroutines.Continuation) continuation));
+        safety.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                setStateField("safety", safety.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- ids ----

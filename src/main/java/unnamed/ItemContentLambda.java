@@ -61,9 +61,13 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
     private long playColor;
     private static ql4 playMark;
 
-    /** The surface content (the 6-argument form): the play button. */
+    /** The surface content (the 6-argument form): the play button; or an item provider's item (kind 6). */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        if (itemProvider != null) {
+            itemProvider.itemContent(itemIndex, composerArg);
+            return xtb.a;
+        }
         if (onPlay == null) {
             return xtb.a;
         }
@@ -103,6 +107,16 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
             ((androidx.compose.runtime.MutableState) selectTarget).setValue(item);
         }
     }
+
+    /** A lazy list item provider's item content (LazyItemProvider, kind 6): the provider's item at index. */
+    public ItemContentLambda(ItemProvider provider, int index, byte kind) {
+        this(null, null, kind);
+        this.itemProvider = provider;
+        this.itemIndex = index;
+    }
+
+    private ItemProvider itemProvider;
+    private int itemIndex;
 
     /** UiHelpers3's composable singleton of this kind: no file gives its content, so it shows nothing. */
     public ItemContentLambda(byte kind) {

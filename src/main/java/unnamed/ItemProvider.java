@@ -12,6 +12,10 @@ public interface ItemProvider {
 
     int getIndex(Object key);
 
+    /** The content of the item at index (LazyItemProvider's, in its item scope); none by default. */
+    default void itemContent(int index, Object composer) {
+    }
+
     /** getItemCount under the name ScrollToIndexAction calls. */
     default int itemCount() {
         return getItemCount();

@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The mode selects the iterator. 0 is an array, 1 is a pk3 supplier, 2 is a SearchInput, 3 is a
- * cv2, and any other value is a w60 tracker.
+ * The mode selects the iterator. 0 is an array, 1 is a pk3 supplier (its elements indexed), 2 is a
+ * SearchInput, 3 is a double array, and any other value is a map style's StyleStore.
  */
 public final class IterableAdapter implements Iterable, x25 {
 
@@ -28,40 +28,40 @@ public final class IterableAdapter implements Iterable, x25 {
                 // The supplier is called on every iterator() call, so each iteration starts from a
                 // fresh iterator.
                 final Iterator iterator = (Iterator) ((pk3) source).a();
-                return new ym4(iterator);
+                return new kotlin.collections.IndexingIterator(iterator);
             case 2:
                 final SearchInput text = ((SearchInput) source);
-                return new a62(text);
+                return new MatchIterator(text);
             case 0: {
                 final Object[] cells = (Object[]) source;
                 return new EnumIterator(cells);
             }
             case 3:
-                final cv2 items = (cv2) source;
+                final double[] items = (double[]) source;
                 return new EnumIterator(items);
             default: {
-                w60 tracker = (w60) source;
-                bpa state = tracker.j();
-                apa content = apa.a;
-                // The map in j is iterated only when the state equals apa.a and a StyleManager is
-                // found. Without a delegate it is taken from the AtomicReference in i. With a
-                // delegate it is the parent's, and only if the parent's state is also apa.a.
+                StyleStore tracker = (StyleStore) source;
+                LoadOutcome state = tracker.status();
+                LoadOutcome content = StyleLoaded.INSTANCE;
+                // The layers map is iterated only when the style is loaded and a StyleManager is
+                // found. Without an owner it is taken from the style manager reference. With an
+                // owner it is the owner store's, and only if that store's style is also loaded.
                 // Otherwise yr2.h is iterated.
                 boolean matches = vv4.B(state, content);
                 StyleManager mapper = null;
                 if (matches) {
-                    NodeDelegate delegate = (NodeDelegate) tracker.h;
+                    NodeDelegate delegate = tracker.getOwner();
                     if (delegate == null) {
-                        mapper = (StyleManager) ((AtomicReference) tracker.i).get();
+                        mapper = (StyleManager) ((AtomicReference) tracker.getStyleManagerRef()).get();
                     } else {
-                        w60 parent = delegate.c;
-                        StyleManager current = parent.h();
-                        if (current != null && vv4.B(parent.j(), content)) {
+                        StyleStore parent = delegate.getStore();
+                        StyleManager current = parent.currentStyleManager();
+                        if (current != null && vv4.B(parent.status(), content)) {
                             mapper = current;
                         }
                     }
                 }
-                return (mapper == null ? yr2.h : (Map) ((uq7) tracker.j).getValue()).values().iterator();
+                return (mapper == null ? yr2.h : (Map) tracker.getLayersState().getValue()).values().iterator();
             }
         }
     }

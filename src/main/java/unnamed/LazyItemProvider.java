@@ -1,13 +1,24 @@
 package unnamed;
 
-public final class LazyItemProvider implements ItemProvider {
-    public final ItemContent content;
-    public final KeyMapper keyMapper;
-    public final SaveableStateHolder saveableStateHolder;
-    public final LazyLayoutItemsProvider itemsProvider;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
-    public LazyItemProvider(SaveableStateHolder saveableStateHolder, LazyLayoutItemsProvider itemsProvider,
-            ItemContent content, KeyMapper keyMapper) {
+/**
+ * A lazy list's item provider (Compose's LazyListItemProviderImpl) over the served list state,
+ * interval content, item scope and key-index map.
+ */
+public final class LazyItemProvider implements ItemProvider {
+    public final LazyItemScope content;
+    public final LazyLayoutKeyIndexMap keyMapper;
+    public final LazyListState saveableStateHolder;
+    public final LazyListIntervalContent itemsProvider;
+
+    public LazyItemProvider(LazyListState saveableStateHolder, LazyListIntervalContent itemsProvider,
+            LazyItemScope content, LazyLayoutKeyIndexMap keyMapper) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemsProvider = itemsProvider;
         this.content = content;
@@ -17,7 +28,7 @@ public final class LazyItemProvider implements ItemProvider {
     @Override
     public final int getItemCount() {
         // The count is the size of the interval list from itemsProvider.
-        return itemsProvider.getIntervals().size;
+        return itemsProvider.getIntervals().getSize();
     }
 
     @Override
@@ -49,7 +60,7 @@ public final class LazyItemProvider implements ItemProvider {
             // The argument bits are remapped: key moves from bits 4 to 6 down to slot 0 (>> 3 &
             // 0xe), and index moves from bits 1 to 3 up to slot 1 (<< 3 & 0x70). 0xc00 sets the
             // fourth argument's slot to 0b011.
-            PinnedItems.pinnableItem(key, index, saveableStateHolder.pinnedItems,
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, saveableStateHolder.getPinnedItems$foundation(),
                     ComposableLambdas.rememberLambda(-824725566, new ItemContentLambda(this, index, (byte) 6), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
@@ -59,8 +70,15 @@ public final class LazyItemProvider implements ItemProvider {
         if (scope != null) {
             // On recomposition the item is rendered again with the same index and key and the
             // original changed value, not dirty.
-            scope.updateScope = new RestartLambda(this, index, key, changed, (byte) 18);
+            scope.updateScope = new RestartLambda((byte) 18, changed, this, index, key);
         }
+    }
+
+    /** The item's content (ItemContentLambda kind 6): its interval's item at its index there, in the item scope. */
+    @Override
+    public final void itemContent(int index, Object composer) {
+        itemsProvider.withInterval(index, (localIndex, interval) -> ((LazyListInterval) interval).getItem()
+                .invoke(content, localIndex, (androidx.compose.runtime.Composer) composer, 0));
     }
 
     @Override
@@ -78,7 +96,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (!(other instanceof LazyItemProvider)) {
             return false;
         }
-        LazyLayoutItemsProvider otherItems = ((LazyItemProvider) other).itemsProvider;
+        LazyListIntervalContent otherItems = ((LazyItemProvider) other).itemsProvider;
         return MapComposeKt.areEqual(this.itemsProvider, otherItems);
     }
 

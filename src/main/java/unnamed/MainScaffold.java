@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * The main screen's scaffold (ComposableLambda2 kind 5's first block, Labels.renderInvite, which x16 kind 0 composes
  * inside the app theme): the material Scaffold with the top bar (ComposeLambdaCase kind 5), the bottom bar (the tab
  * bar, ComposeRenderer kind 8) and the route area (RouteScreen: the open detail, else the selected tab) in its content
- * padding. It keeps the view model's state as a
- * snapshot state the two read. Values no file gives are in their plainest form (README, session 11): the overlay and
- * collapsed states of the top bar are off, the route area's side is none (Side.KEINER, as the settings' default), and
- * the values only the tab screens read (still pending) are not set.
+ * padding. It keeps the view model's state as a snapshot state they read. Values no file gives are in their plainest
+ * form (README, session 11): the overlay and collapsed states of the top bar are off, the route area's side is none
+ * (Side.KEINER, as the settings' default), the bar's flag is off, and the values only the tab screens read (still
+ * pending) are not set.
  */
 public final class MainScaffold {
     private static final Class<?>[] SCAFFOLD_TYPES = {androidx.compose.ui.Modifier.class, Function2.class, Function2.class,
@@ -62,10 +62,11 @@ public final class MainScaffold {
         // The tab bar over the state's tab, saved tab and open detail, its items in a row; a tab's click selects the tab
         // in the view model (SelectTabAction), and the route area shows the state's tab.
         MallorcaUiState state = (MallorcaUiState) collected;
-        ComposeRenderer tabBar = new ComposeRenderer(state.tab, state.savedMainTab, state.detail, false, viewModel.menuOpen, viewModel);
+        yc1 tabBar = RecomposeLambda2.remember(-1702203512, new ComposeRenderer(state.tab, state.savedMainTab, state.detail, false,
+                viewModel.menuOpen, viewModel), composer);
         yc1 bottomBar = RecomposeLambda2.remember(-1702202094, (Function2) (barComposer, barChanged) -> {
             PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, (Function3) (row, rowComposer, rowChanged) ->
-                    tabBar.invoke(gm3.of(rowComposer), rowChanged), (androidx.compose.runtime.Composer) barComposer, 0);
+                    tabBar.invoke(rowComposer, rowChanged), (androidx.compose.runtime.Composer) barComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         // Defaults (bits 3..8): snackbar host, floating action button and its position, the two colours and the content

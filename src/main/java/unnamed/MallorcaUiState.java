@@ -245,7 +245,7 @@ public final class MallorcaUiState implements UiStateFields {
      * and defaults to SwipeTarget.BEREICHE.
      */
     public final SwipeTarget wischziel;
-    public final IslandRegion inselRegion;
+    public final GanzeInfo inselRegion;
     public final Map handyFotosAbgewaehlt;
     public final Set handyFotosEingeklappt;
     public final Map fotoOrtVorschlaege;
@@ -487,7 +487,7 @@ public final class MallorcaUiState implements UiStateFields {
             RecapUndo rueckblickRueckgaengig, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes,
             HeroHint heroHint, SaveOptionsTarget saveOptions, boolean restoredFromDisk,
             boolean zustandUnlesbarHinweis, boolean wischseiteVonLinks, SwipeTarget wischziel,
-            IslandRegion inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt, Map fotoOrtVorschlaege,
+            GanzeInfo inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt, Map fotoOrtVorschlaege,
             boolean wischAuswahlOffen, boolean homeErstlaufFertig, List trips, List personen, ManualPick handwahl,
             TripDestination reiseziel, Map umkreisJeReise, RadiusStatus umkreisLage, List favoritenOrte,
             List wetterFavoriten, TemporaryWeatherPlace wetterOrtVoruebergehend, Integer wetterRueckSeite,
@@ -814,7 +814,7 @@ public final class MallorcaUiState implements UiStateFields {
             List rueckblickEigeneMusik, boolean videoHinweisAus, RecapUndo rueckblickRueckgaengig,
             String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, HeroHint heroHint,
             SaveOptionsTarget saveOptions, boolean zustandUnlesbarHinweis, boolean wischseiteVonLinks,
-            SwipeTarget wischziel, IslandRegion inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt,
+            SwipeTarget wischziel, GanzeInfo inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt,
             LinkedHashMap fotoOrtVorschlaegeMap, boolean wischAuswahlOffen, List trips, ArrayList personenList,
             ManualPick handwahl, TripDestination reiseziel, Map umkreisJeReise, RadiusStatus umkreisLage,
             List favoritenOrte, List wetterFavoriten, TemporaryWeatherPlace wetterOrtVoruebergehend,
@@ -1187,9 +1187,9 @@ public final class MallorcaUiState implements UiStateFields {
      * placeId and zone through vv4.B, whose shift is in that set, wins. Returns null when there is
      * no roster, no slot for today or no match.
      */
-    public final DutyPharmacy findDutyPharmacy(String placeId) {
+    public final DutyEntry findDutyPharmacy(String placeId) {
         DutyRoster roster = safety.roster;
-        DutyPharmacy pharmacy = null;
+        DutyEntry pharmacy = null;
         Object match = null;
         if (roster != null) {
             String dateKey = currentDateKey();
@@ -1200,17 +1200,17 @@ public final class MallorcaUiState implements UiStateFields {
                 Iterator iterator = roster.pharmacies.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    DutyPharmacy candidate = (DutyPharmacy) next;
+                    DutyEntry candidate = (DutyEntry) next;
                     // All three conditions must hold, so a pharmacy in the right zone on a shift
                     // outside slot.shifts is skipped. The loop stops at the first match, so any
                     // later duplicate for the same place is ignored.
-                    if (vv4.B(candidate.placeId, placeId) && vv4.B(candidate.zone, slot.zone)
+                    if (vv4.B(candidate.serviceId, placeId) && vv4.B(candidate.zone, slot.zone)
                             && slot.shifts.contains(candidate.shift)) {
                         match = next;
                         break;
                     }
                 }
-                pharmacy = (DutyPharmacy) match;
+                pharmacy = (DutyEntry) match;
                 return pharmacy;
             }
         }
@@ -1234,7 +1234,7 @@ public final class MallorcaUiState implements UiStateFields {
                 // their ids, so the duty test and the id handling stay separate.
                 ArrayList onDuty = new ArrayList<>();
                 for (Object item : pharmacies) {
-                    DutyPharmacy pharmacy = (DutyPharmacy) item;
+                    DutyEntry pharmacy = (DutyEntry) item;
                     if (vv4.B(pharmacy.zone, slot.zone) && slot.shifts.contains(pharmacy.shift)) {
                         onDuty.add(item);
                     }
@@ -1245,7 +1245,7 @@ public final class MallorcaUiState implements UiStateFields {
                 while (index < size) {
                     Object item = onDuty.get(index);
                     index++;
-                    String placeId = ((DutyPharmacy) item).placeId;
+                    String placeId = ((DutyEntry) item).serviceId;
                     // Pharmacies without a placeId are dropped, because they cannot be matched to
                     // any place.
                     if (placeId != null) {
@@ -1281,7 +1281,7 @@ public final class MallorcaUiState implements UiStateFields {
         if (roster != null && here != null) {
             Iterable pharmacies = roster.pharmacies;
             ArrayList distances = new ArrayList<>();
-            for (DutyPharmacy pharmacy : (Iterable<DutyPharmacy>) pharmacies) {
+            for (DutyEntry pharmacy : (Iterable<DutyEntry>) pharmacies) {
                 GeoPoint position = pharmacy.position;
                 aq7 pair;
                 // Pharmacies without a position are skipped rather than given a distance.
@@ -3460,7 +3460,7 @@ public final class MallorcaUiState implements UiStateFields {
     public KarteState preferences;
     /** The map's island panel: the municipalities (ortsverzeichnis) and the quiz values (kept in the persisted state only). */
     public IslandOverview islandInfo;
-    /** adressTreffer (the address search's hits) under the name the home onboarding's route selector reads. */
+    /** ortsverzeichnis (the place groups, Location) under the name the home onboarding's route selector reads. */
     public List destinations;
     /** places (the places panel's list) under the name the map's place list reads. */
     public PlacesState placeList;
@@ -3626,7 +3626,7 @@ public final class MallorcaUiState implements UiStateFields {
         placeTab = placeArea;
         preferences = karte;
         islandInfo = new IslandOverview(ortsverzeichnis, EmptyList.INSTANCE, null, true);
-        destinations = adressTreffer;
+        destinations = ortsverzeichnis;
         placeList = places;
         activities = home != null ? home.activities : null;
         forecastEntries = home != null ? home.forecast : null;
@@ -3752,7 +3752,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"inselrolle", 2, 0x400000}, {"zuhause", 2, 0x8000000}, {"adressTreffer", 2, 0x10000000},
             {"adressSucheStand", 2, 0x20000000},
             {"accommodation", 6, 0x80000000}, {"market", 6, 0x1000000}, {"transit", 6, 0x10000000},
-            {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4},
+            {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4}, {"safety", 6, 0x8},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
             {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10}
     };
@@ -3800,7 +3800,8 @@ public final class MallorcaUiState implements UiStateFields {
                 "tripEditorDirty".equals(field) ? (Boolean) value : false,
                 "tripEditorDiscardAsked".equals(field) ? (Boolean) value : false,
                 "tripStayPickerOpen".equals(field) ? (Boolean) value : false, null, null, null, null, 0, false,
-                "packlisteOhneReise".equals(field) ? (List) value : null, null, null, false, null,
+                "packlisteOhneReise".equals(field) ? (List) value : null,
+                "safety".equals(field) ? (SafetyState) value : null, null, false, null,
                 "safetyTown".equals(field) ? (String) value : null,
                 "safetyQuery".equals(field) ? (String) value : null, null, null, null,
                 "serviceQuery".equals(field) ? (String) value : null, null, null, null,

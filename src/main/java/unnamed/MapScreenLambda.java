@@ -108,7 +108,7 @@ public final class MapScreenLambda implements fl3 {
                     SatelliteLabels.drawSatelliteLabels(selectionMode, composer3, 0);
                     composer3.e0(-1769601911);
                     // A level with no entry in points gets xr2.h instead of null.
-                    for (final MapPoint mapPoint : (Set<MapPoint>)karteState.levels) {
+                    for (final MapLayer mapPoint : (Set<MapLayer>)karteState.levels) {
                         final List list3 = (List)karteState.points.get(mapPoint);
                         List pointList;
                         if (list3 == null) {
@@ -145,7 +145,7 @@ public final class MapScreenLambda implements fl3 {
                         final double longitude = position.longitude;
                         final double latitude = position.latitude;
                         // GeoJSON point coordinates are written as [longitude, latitude]
-                        final String json = LanguageSets.concatWithDouble(StringTemplates.startWithDouble(longitude,
+                        final String json = MathAndReflectionUtils.appendDouble(BuilderOutlines.startWithDouble(longitude,
                                 "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"Point\",\"coordinates\":[",
                                 ","), latitude, "]}}]}");
                         final GeoJsonSpec create = TripUtils3.rememberSourceState(new JsonString(json), null, composer3, 0, 2);
@@ -154,8 +154,8 @@ public final class MapScreenLambda implements fl3 {
                         final ColorLiteral colorCategory2 = AppUtil.toColorCategory(o81.d);
                         final EmSize em2 = AppUtil.toEm(3.0f);
                         final ColorLiteral default1 = ColorLiteral.Default;
-                        final ResourceHolder b3 = EmSize.defaultHolder;
-                        AnimationDelay.MapCircleLayer("karte-standpunkt", create, null, 0.0f, null, false, null, null, null, colorCategory, null, em, null, colorCategory2, em2, null, null, null, composer3, 70, 2136858620);
+                        final DpDefaults b3 = EmSize.DEFAULTS;
+                        CircleLayers.circleLayer("karte-standpunkt", create, null, 0.0f, null, false, null, null, null, colorCategory, null, em, null, colorCategory2, em2, null, null, null, (Composer) composer3, 70, 2136858620);
                         composer3.r(false);
                     }
                     else {

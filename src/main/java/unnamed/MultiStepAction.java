@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -69,14 +69,14 @@ public final class MultiStepAction extends Lambda implements rk3 {
          if (currentRect != null) {
             long rectTopLeft = currentRect.getTopLeft();
             long rectSize = currentRect.getSize();
-            // Stores the live rectangle for later idle frames: right takes the top-left and bottom
-            // takes the size.
-            bounds.right = rectTopLeft;
-            bounds.bottom = rectSize;
+            // Stores the live rectangle for later idle frames: currentOffset takes the top-left and
+            // currentSize takes the size.
+            bounds.currentOffset = rectTopLeft;
+            bounds.currentSize = rectSize;
             topLeft = currentRect.getTopLeft();
          } else {
-            long lastSize = bounds.bottom;
-            long lastTopLeft = bounds.right;
+            long lastSize = bounds.currentSize;
+            long lastTopLeft = bounds.currentOffset;
             Rect2 lastRect = null;
             // 9205357640488583168L is the packed "unspecified" value
             if ((0x7fffffff7fffffffL & lastTopLeft) != 9205357640488583168L && lastSize != 9205357640488583168L) {
@@ -139,7 +139,7 @@ public final class MultiStepAction extends Lambda implements rk3 {
          }
          case 2: {
          Throwable cause = (Throwable)value;
-         ((ErrorCallback)first).invoke(cause);
+         ((rk3)first).invoke(cause);
          ChannelSource channel = (ChannelSource)((AppRepository)second).cache;
          // The channel is closed before the loop, and the loop stops once takeFirst returns null.
          channel.close(cause, false);
@@ -147,14 +147,14 @@ public final class MultiStepAction extends Lambda implements rk3 {
 
          // fail every waiter still queued
          do {
-            Object waiter = ChannelOps.takeFirst(channel.getWaiters());
+            Object waiter = channel.channel.poll();
             if (waiter != null) {
-               Deferred deferred = ((Waiter)waiter).deferred;
+               CompletableDeferred deferred = ((DeferredHolder)waiter).deferred;
                // A null cause is replaced by a CancellationException.
                Throwable error = cause == null
                      ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                      : cause;
-               deferred.completeExceptionally(new ExceptionResult(error, false));
+               deferred.completeExceptionally(error);
                received = unit;
             } else {
                received = null;

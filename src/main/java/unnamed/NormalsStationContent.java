@@ -15,19 +15,19 @@ public final class NormalsStationContent implements ComposableFunction3 {
     public final MallorcaUiState mapModel;
     public final ArrayList monthData;
     public final IntCounter layoutState;
-    public final ResultThunk onItemClick;
+    public final pk3 onItemClick;
     public final TripRecap station;
     public final Trip2 header;
     public final boolean showInfo;
-    public final ResultThunk onInfoClick;
+    public final pk3 onInfoClick;
     public final float padding;
-    public final ResultThunk onOpenSheet;
+    public final pk3 onOpenSheet;
     public final boolean isSelected;
     public final MutableState scrollState;
     public final FilmTag stationInfo;
     public final MutableState expandedState;
 
-    public NormalsStationContent(List items, MallorcaUiState mapModel, TripRecap station, FilmTag stationInfo, boolean isSelected, float padding, ArrayList monthData, Trip2 header, ResultThunk onItemClick, ResultThunk onInfoClick, ResultThunk onOpenSheet, MutableState expandedState, MutableState scrollState, IntCounter layoutState, boolean showInfo) {
+    public NormalsStationContent(List items, MallorcaUiState mapModel, TripRecap station, FilmTag stationInfo, boolean isSelected, float padding, ArrayList monthData, Trip2 header, pk3 onItemClick, pk3 onInfoClick, pk3 onOpenSheet, MutableState expandedState, MutableState scrollState, IntCounter layoutState, boolean showInfo) {
         this.items = items;
         this.mapModel = mapModel;
         this.station = station;
@@ -112,11 +112,11 @@ public final class NormalsStationContent implements ComposableFunction3 {
             // 34 on another. Example: padding 16 gives 50.
             TripComposables.cornerOverlay(MapComposeKt.paddingDefault(a.align(root, overlayAlignment), 12.0f, 0.0f, 0.0f, contentPadding + 34.0f, 6), composer, 0);
             String str2 = this.header.title;
-            ResultThunk infoCallback = this.onInfoClick;
+            pk3 infoCallback = this.onInfoClick;
             // The info action is offered only when a callback exists and showInfo is true.
-            ResultThunk infoClick = infoCallback == null || !this.showInfo ? null : infoCallback;
+            pk3 infoClick = infoCallback == null || !this.showInfo ? null : infoCallback;
             // The open-sheet action needs a station; without one the panel gets null.
-            ResultThunk stationClick = trailMarkerData != null ? this.onOpenSheet : null;
+            pk3 stationClick = trailMarkerData != null ? this.onOpenSheet : null;
             Modifier2 panelModifier = LayoutModifiers.fillWidth(a.align(root, alignment), 1.0f);
             TripComposables.routePanel(str2, list, this.onItemClick, infoClick, stationClick, panelModifier, composer, 0);
             // Closes the node opened by startReusableNode.

@@ -23,14 +23,27 @@ class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : DataSou
     fun items(): List<EmergencyNumber>? { return EmergencyNumbers.emergencyNumbers }
 
     /**
-     * The two fetches differ only in the FetchBlock kind byte. The result is cast unchecked to
-     * Result.
+     * The two fetches differ only in the FetchBlock kind byte. The block answers a TryResult (the
+     * value, or a kotlin.Result.Failure), read as a Result.
      */
     override suspend fun fetch(): Result<List<SafetyContact>> =
-        withContext(WorkerContexts.worker, FetchBlock(this, null, 0.toByte())) as Result<List<SafetyContact>>
+        asResult(withContext(WorkerContexts.worker, FetchBlock(this, null, 0.toByte())))
 
     suspend fun fetchAll(): Result<Any?> =
-        withContext(WorkerContexts.worker, FetchBlock(this, null, 1.toByte())) as Result<Any?>
+        asResult(withContext(WorkerContexts.worker, FetchBlock(this, null, 1.toByte())))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> asResult(answer: Any?): Result<T> {
+        val value = (answer as TryResult).value
+        return TryResult.exceptionOrNull(value)?.let { Result.failure(it) } ?: Result.success(value as T)
+    }
+
+    /**
+     * The safety panel's state, as the view model loads it: the contacts, and the duty entries as
+     * the roster's pharmacies (no file gives the roster's days, so it has no slots). A failed fetch is thrown.
+     */
+    suspend fun safetyState(): SafetyState =
+        SafetyState(DutyRoster((fetchDutyEntries() as Success).value, emptyList<Any>()), fetch().getOrThrow(), null, null)
 
     /**
      * fetchAll for the Java continuation that re-enters it (ResumeContinuation6): its outcome unboxed, a failure as the

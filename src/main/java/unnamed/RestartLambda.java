@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart block: the runtime hands it the composer and the changed flags and it calls its
  * composable again with the captured arguments. kind names the composable; kind 1 is
- * CachedSaveableStore.SaveableStateProvider(key, content).
+ * CachedSaveableStore.SaveableStateProvider(key, content), kind 18 an ItemProvider's renderItem(index, key).
  */
 public final class RestartLambda implements fl3 {
     public final byte kind;
@@ -30,6 +30,9 @@ public final class RestartLambda implements fl3 {
             case 1:
                 ((CachedSaveableStore) this.owner).SaveableStateProvider(this.first, (Function2) this.second,
                         (androidx.compose.runtime.Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 18:
+                ((ItemProvider) this.owner).renderItem((Integer) this.first, this.second, gm3.of(composer), flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * The route area's content for one route (RouteScreen remembers it and RouteFrame composes it for the route
  * AnimatedContent shows): the route is the open detail, or else the selected tab (MallorcaUiState.tab). It holds the
  * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4), the home tab its
- * station card (StationTiles.StationCard); the trips tab's screen and the details' are still pending, so those routes
- * are in their plainest form for now (README, session 11): they compose nothing.
+ * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs); no file gives
+ * the trip and "my" tabs' screens and the details' are still pending, so those routes are in their plainest form for
+ * now (README, session 11): they compose nothing.
  */
 public final class RouteContent implements gl3 {
     public final InviteRepository route;
@@ -108,8 +109,17 @@ public final class RouteContent implements gl3 {
             }
             homeTab((MallorcaUiState) viewModelState.getValue(), contentModifier, (LazyListState) listState, (Composer) composer);
             composer.r(false);
+        } else if (routeKey == Tab.ENTDECKEN) {
+            // The explore tab: its list (ExploreContent.drawCategoryTabs, "Haupt-Content des Entdecken-Screens"); a
+            // category click opens it in the view model (openCategory). No file gives its favourites, hidden quick areas,
+            // header clicks or layout flag from the state: empty, nothing, false.
+            composer.e0(-1402709530);
+            ExploreContent.drawCategoryTabs(contentModifier, EMPTY, java.util.Collections.emptySet(), java.util.Collections.emptySet(),
+                    java.util.Collections.emptyMap(), false, NOTHING, null, 0.0F, NOTHING, new TagClickAction(route, (byte) 20),
+                    (Composer) composer, 0);
+            composer.r(false);
         } else {
-            // TRIPS would compose its screen and the details theirs: still pending.
+            // REISE and MEINS: no file gives their screens; the details' screens are still pending.
             composer.e0(-1402708944);
             composer.r(false);
         }
@@ -129,22 +139,25 @@ public final class RouteContent implements gl3 {
      * Composes the home tab's station card (StationTiles.StationCard) for the state: its notices are the state's
      * non-traffic warnings, its traffic list the active traffic warnings, its location hint shows while the state
      * needs one (MallorcaUiState's getters); the live position, destination, island map and hikes (the mountain card's
-     * tours) are the state's; the diving card opens the diving category and "discover places" the explore tab
-     * (ViewModelActionLambda kinds 11 and 17). No file gives its other inputs: they are empty, their actions do
-     * nothing.
+     * tours) are the state's, so are the footer's data times, the travel switch (canPlanTrip), the picked region, the
+     * quiz's best score and the solo mode (simpleMode); the intent launcher is the composition's (the host's context).
+     * The diving card opens the diving category and "discover places" the explore tab (ViewModelActionLambda kinds 11
+     * and 17). No file gives its other inputs: they are empty, their actions do nothing (no method sets
+     * locationHintDismissed, so the location hint's accept and dismiss do nothing).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         StationTiles.StationCard(
                 state.context, state.home, null, null, null, null, NOTHING, NOTHING,
-                state.nonTrafficWarnings(), false, null, false, null, null, modifier, listState, null,
-                AppComposables.rememberIntentLauncher(composer), NoTripType.INSTANCE, NOTHING, false, NONE, NONE, NONE,
-                NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE, NONE, null, NONE, state.wanderungen, NONE,
-                NOTHING, NOTHING, null, false, null, new ViewModelActionLambda(route, (byte) 11),
+                state.nonTrafficWarnings(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
+                listState, null, AppComposables.rememberIntentLauncher(composer), NoTripType.INSTANCE, NOTHING,
+                state.reisefunktionenZeigen, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
+                NONE, state.inselRegion, NONE, state.wanderungen, NONE, NOTHING, NOTHING, state.islandInfo.quizBest,
+                false, null, new ViewModelActionLambda(route, (byte) 11),
                 0, 0, NOTHING, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
                 null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, NONE,
                 java.util.Collections.emptyMap(), EMPTY, NONE, false, null, false, NONE, NONE, NONE, NONE, NONE,
                 NONE, EMPTY, NONE, NONE, NOTHING, NOTHING, state.livePosition, null, state.destination, false, null,
-                null, false, null, NONE, NOTHING, null, NOTHING, NOTHING, NONE, NOTHING,
+                null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, NOTHING, NONE, NOTHING,
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
                 NOTHING, state.activeTrafficWarnings(), NOTHING, EMPTY, NOTHING, false, NONE, NOTHING, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,

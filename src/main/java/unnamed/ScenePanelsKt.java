@@ -19,8 +19,8 @@ public abstract class ScenePanelsKt {
         defaultStyle = new ComposableLambdaHolder(compositionLocalDefault, (byte) 1);
     }
 
-    public static final void OutdoorPanel(ComposeContext context, boolean active, Function0 onPrimary,
-            Function0 onToggle, Function0 onSecondary, Function0 onTrailing, LocationTarget location,
+    public static final void OutdoorPanel(ComposeContext context, boolean active, ResultThunk onPrimary,
+            ResultThunk onToggle, ResultThunk onSecondary, ResultThunk onTrailing, GeoPoint location,
             Function1 onLocation, boolean showActions, Composer composer, int changed, int defaults) {
         // Every callback must be non-null, because getClass() throws NullPointerException on null.
         // Only location may be null.
@@ -74,10 +74,10 @@ public abstract class ScenePanelsKt {
             if (showActionsDefault != 0) {
                 showActions = true;
             }
-            int spacing = PanelDefaults.spacing;
+            int spacing = ColorValue.stable;
             // The mask 0x380 forwards onPrimary's slot unshifted, because it occupies the same
             // third position in menuItem.
-            MenuItems.menuItem(UiComponentsKt.menuIcon(),
+            MallorcaNowComposablesKt.roundIconButton(UiComponentsKt.menuIcon(),
                     StringResolver.resolve((TextRes) CommonStrings.firstAction.getValue(), composer, 0), onPrimary, null,
                     false, 0.0F, composer, dirty & 0x380, 248);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9));
@@ -92,7 +92,7 @@ public abstract class ScenePanelsKt {
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.newNode;
+            NodeConstructor factory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -108,7 +108,7 @@ public abstract class ScenePanelsKt {
             Updater.applyKeyHash(composer);
             NodeUpdater setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, composer, materialized);
-            EmptyMarker empty = EmptyHolder.EMPTY;
+            EmptyMarker empty = ComposerConstants.a;
             if (showActions) {
                 composer.startReplaceGroup(-1489115155);
                 SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9));
@@ -127,7 +127,7 @@ public abstract class ScenePanelsKt {
                 Updater.set(setLocals, composer, actionsLocals);
                 KeyHashes.setHash(actionsKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, actionsMaterialized);
-                IconImage toggleIcon = active ? ActiveIcons.activeIcon() : InactiveIcons.inactiveIcon();
+                PaintSource toggleIcon = active ? ActiveIcons.activeIcon() : InactiveIcons.inactiveIcon();
                 String toggleLabel = StringResolver.resolve(
                         active ? (TextRes) ActiveStrings.activeLabel.getValue() : (TextRes) DetailStrings.inactiveLabel.getValue(),
                         composer, 0);
@@ -180,7 +180,7 @@ public abstract class ScenePanelsKt {
                     effectValue = animation;
                 }
                 // Keyed on active, so the effect restarts each time active flips.
-                CoroutineHelpers.launchedEffect((Function2) effectValue, composer, activeKey);
+                ChartEffect.launchedEffect((Function2) effectValue, composer, activeKey);
                 Object positionCallback = composer.rememberedValue();
                 if (positionCallback == empty) {
                     // Created once; positionState is itself remembered, so it never needs
@@ -204,13 +204,13 @@ public abstract class ScenePanelsKt {
                     drawCallback = new AnimatableCallback(drawAnim, (byte) 18);
                     composer.updateRememberedValue(drawCallback);
                 }
-                MenuItems.menuItem(toggleIcon, toggleLabel, onToggle, DrawModifiers.drawWith(layered, (Function1) drawCallback),
+                MallorcaNowComposablesKt.roundIconButton(toggleIcon, toggleLabel, onToggle, Arrangements.drawWith(layered, (Function1) drawCallback),
                         active, 0.0F, composer, dirty >> 3 & 0x380 | dirty << 9 & 0xe000, 224);
                 // Both branches open a replace group with different keys, so toggling the
                 // secondary item never mixes their slots.
                 if ((Boolean) composer.consume(ScenePanelsKt.defaultStyle)) {
                     composer.startReplaceGroup(-1430486953);
-                    MenuItems.menuItem(SecondaryIcons.secondaryIcon(),
+                    MallorcaNowComposablesKt.roundIconButton(SecondaryIcons.secondaryIcon(),
                             StringResolver.resolve((TextRes) DetailStrings.secondaryLabel.getValue(), composer, 0), onSecondary,
                             null, false, 0.0F, composer, dirty >> 6 & 0x380, 248);
                     composer.end(false);
@@ -256,7 +256,7 @@ public abstract class ScenePanelsKt {
                     boolean confirmInvalid = composer.changedInstance(location) | callbackChanged;
                     Object confirmValue = composer.rememberedValue();
                     if (confirmInvalid || confirmValue == empty) {
-                        confirmValue = new LocationAction(onLocation, location, dialogVisible, (byte) 21);
+                        confirmValue = new LocationConfirmAction(onLocation, location, dialogVisible, (byte) 21);
                         composer.updateRememberedValue(confirmValue);
                     }
                     // The value 48 marks onDismiss as static, since it is remembered once.
@@ -265,7 +265,7 @@ public abstract class ScenePanelsKt {
                     composer.startReplaceGroup(100847752);
                 }
                 composer.end(false);
-                IconImage locationIcon = LocationIcons.locationIcon();
+                PaintSource locationIcon = LocationIcons.pin();
                 String locationLabel = StringResolver.resolve((TextRes) LocationStrings.locationLabel.getValue(), composer, 0);
                 Object showValue = composer.rememberedValue();
                 if (showValue == empty) {
@@ -273,10 +273,10 @@ public abstract class ScenePanelsKt {
                     composer.updateRememberedValue(showValue);
                 }
                 // The value 384 marks onClick as static, because the action is remembered once.
-                MenuItems.menuItem(locationIcon, locationLabel, (Function0) showValue, null, false, 0.0F, composer, 384, 248);
+                MallorcaNowComposablesKt.roundIconButton(locationIcon, locationLabel, (ResultThunk) showValue, null, false, 0.0F, composer, 384, 248);
                 composer.end(false);
             }
-            MenuItems.menuItem(TrailingIcons.trailingIcon(),
+            MallorcaNowComposablesKt.roundIconButton(TrailingIcons.trailingIcon(),
                     StringResolver.resolve((TextRes) TrailingStrings.trailingLabel.getValue(), composer, 0), onTrailing, null,
                     false, 0.0F, composer, dirty >> 9 & 0x380, 248);
             composer.end(true);
@@ -357,9 +357,9 @@ public abstract class ScenePanelsKt {
                         DrawHelpersKt.withDrawBehind(emptyModifier, DrawHelpersKt.transitionSpecMedium), 0.0F, 76.0F, 12.0F,
                         0.0F, 9);
             }
-            Surfaces.surface(aligned.compose(padded), Shapes.rounded(999.0F),
+            Surfaces.surface(aligned.then(padded), Shapes.rounded(999.0F),
                     ColorValue.copy(ColorValue.secondary, 0.72F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, null,
-                    TripMapUtils.rememberLambda(253854532, new HeaderText(text, (byte) 18), composer), composer, 12583296,
+                    TripMapUtils.rememberLambda(253854532, new LabelTextLambda(text, (byte) 18), composer), composer, 12583296,
                     120);
             // The restart block receives the empty modifier after executing, and the caller's
             // modifier after skipping.

@@ -102,7 +102,7 @@ public final class ScreenLambda2 implements fl3 {
          // Unlike the other modes, mode 0 passes changedFlags as a plain argument to routePanel
          // and mixes a fixed value for the last argument.
          int updated = MessagingHelpers.mixBits(905969665);
-         TripComposables.routePanel(items, this.changedFlags, title, entries, subtitle, selected, this.onAction, this.onBack, content, this.onMore, composer, updated);
+         TripComposables.routePanel(items, this.changedFlags, title, entries, subtitle, selected, this.onAction, this.onBack, (fl3) content, this.onMore, composer, updated);
          return unit;
       }
       case 1: {
@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements fl3 {
          ResultThunk onClose = (ResultThunk)captured5;
          Composer composer = (Composer)composerArg;
          int updated = MessagingHelpers.mixBits(flags | 1);
-         SportCategories.ContentPanel(tag, content, point, onOpen, this.onAction, this.onBack, this.onMore, onSelect, onClose, composer, updated);
+         SportCategories.editScaffold(tag, content, point, onOpen, this.onAction, this.onBack, this.onMore, onSelect, onClose, composer, updated);
          return unit;
       }
       }

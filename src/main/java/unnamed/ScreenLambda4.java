@@ -888,7 +888,7 @@ public final class ScreenLambda4 implements gl3 {
                         ComposeHelpersKt.sheetScaffold(xt.d0(-569111851, new KarteComposable(list, tripRecap, filmTag, list2, set, mutableState, inviteRepository, mutableState2, intCounter, mutableState3, mutableState4), composer), null,
                                 cardStyle, sheetHeight, 0.0F, null, 0L, 0L, 0.0F, null, false, jj8.v, 0L, 0L,
                                 xt.d0(-407706433,
-                                new NormalsStationContent(list, mallorcaUiState, tripRecap, filmTag, this.compact, sheetHeight, arrayList, tripOverview, (ResultThunk) this.leading, (ResultThunk) this.trailing, (ResultThunk) this.action, mutableState2, mutableState3, intCounter,
+                                new NormalsStationContent(list, mallorcaUiState, tripRecap, filmTag, this.compact, sheetHeight, arrayList, tripOverview, this.leading, this.trailing, this.action, mutableState2, mutableState3, intCounter,
                                 this.expanded), composer), composer, 6, 1575936, 57330);
                     } else {
                         composer.X();

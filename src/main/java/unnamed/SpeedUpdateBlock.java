@@ -31,17 +31,16 @@ public final class SpeedUpdateBlock implements rk3 {
         double baseZoom = zoom != null ? zoom.doubleValue() : 0.0;
         double speedZoom = this.speedZoom;
         target.zoom = Double.valueOf(baseZoom + speedZoom);
-        Double tilt = current.tilt;
+        Double tilt = current.pitch;
         // Tilt stays within 0 to 60: a current 55 plus 10 gives 60.
-        target.tilt = GeneralUtils.clampDouble((tilt != null ? tilt.doubleValue() : 0.0) + speedTilt, 0.0, 60.0);
+        target.pitch = GeneralUtils.clampDouble((tilt != null ? tilt.doubleValue() : 0.0) + speedTilt, 0.0, 60.0);
         ScreenPoint center = this.center;
         ObjectPair pair = null;
         // The anchor is set only when a center was given.
-        target.anchor = center != null ? PointConversions.toAnchor(center.packed) : null;
-        if (immediate) {
-            frame.snapTo(target);
-        } else {
-            frame.animateTo(target, MapSession.cameraForZoom(0L));
+        target.anchor = center;
+        // The map bridge has no eased camera moves (see CameraSteps), so a move is applied at once either way.
+        try (CameraOptionsBuilder options = new CameraOptionsBuilder(target)) {
+            frame.jumpTo(options.options);
         }
         // Rotation is applied only for an immediate, non-zero zoom change with rotation enabled.
         if (applyRotation && speedZoom != 0.0 && immediate) {
@@ -67,7 +66,7 @@ public final class SpeedUpdateBlock implements rk3 {
                                 rotateState = new ToolState(manager.inputQueue.map.config.density);
                                 session.rotateState = rotateState;
                             }
-                            RotationResult result = rotateState.computeSnap(TimeMarks.elapsedSince(session.createdAt), startZoom, endZoom);
+                            NotchKind result = rotateState.computeSnap(kotlin.time.DurationKt.toDuration(NanoClock.elapsedNanos() - session.createdAt, kotlin.time.DurationUnit.NANOSECONDS), startZoom, endZoom);
                             if (result != null) {
                                 pair = new ObjectPair(owner, result);
                             }
@@ -78,7 +77,7 @@ public final class SpeedUpdateBlock implements rk3 {
                 }
                 // The owner is called after the lock is released, outside the critical section.
                 if (pair != null) {
-                    ((Function1) pair.first).invoke((RotationResult) pair.second);
+                    ((Function1) pair.first).invoke((NotchKind) pair.second);
                 }
             }
         }

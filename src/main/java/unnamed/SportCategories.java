@@ -8,7 +8,7 @@ public abstract class SportCategories {
     /**
      * Tags must equal one of these keywords exactly.
      */
-    public static final Set waterSportKeywords = SetUtils.setOfArray(new String[]{"Wassersport", "Tauchen", "Boot"});
+    public static final Set waterSportKeywords = SetUtils.ofArray(new String[]{"Wassersport", "Tauchen", "Boot"});
 
     public static final void clickableTitle(TitledNameSet titleRes, ResultThunk onClick, Composer composer, int i) {
         composer.startRestartGroup(1474437993);
@@ -17,9 +17,9 @@ public abstract class SportCategories {
         int i2 = i | (composer.changed(titleRes) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // The title shown is the string resource followed by " ›".
-            String stringResource = SharedUtils.concat(FontWeightKt.stringRes(titleRes, composer, i2 & 14), " \u203a");
+            String stringResource = StringUtils.concat(AppHelpersKt.stringRes(titleRes, composer, i2 & 14), " \u203a");
             Modifier2 modifier = Paddings.paddingHvOrDefault(
-                    Clickable.clickableModifier(
+                    ClickableHelpers.clickableModifier(
                             LayoutModifiers.fillWidth(Modifiers2.Companion, 1.0f),
                             false,
                             null,

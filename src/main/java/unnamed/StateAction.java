@@ -14,7 +14,10 @@ public final class StateAction implements ResultThunk {
         this.kind = kind;
     }
 
-    /** The location-sharing map's state writes (TripRouteUi): kind 26 its style failed, kind 27 recenter once more. */
+    /**
+     * The location-sharing map's state writes (TripRouteUi): kind 26 its style failed, kind 27 recenter once more; the
+     * outdoor panel's location dialog (ScenePanelsKt.OutdoorPanel): kind 14 closes it, kind 15 opens it.
+     */
     public MutableValue value;
 
     public StateAction(MutableValue value, byte kind) {
@@ -26,6 +29,10 @@ public final class StateAction implements ResultThunk {
     public Object call() {
         if (kind == 26) {
             value.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (value != null && (kind == 14 || kind == 15)) {
+            value.setValue(kind == 15);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 27) {

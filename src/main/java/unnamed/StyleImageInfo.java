@@ -104,9 +104,9 @@ public final class StyleImageInfo {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.width) * 31;
-        int withHeight = HashSteps.combineInt(this.height, result, 31);
-        int withByteLength = StringFormat.combineLong(HashSteps.combineInt(this.stride, withHeight, 31), 31, this.byteLength);
-        int withStretch = StringFormat.combineLong(StringFormat.combineLong(HashCombiner.combineBoolean(HashSteps.combineFloat(this.pixelRatio, withByteLength, 31), 31, this.sdf), 31, this.stretchXCount), 31, this.stretchYCount);
+        int withHeight = HashCombiner.combineInt(this.height, result, 31);
+        int withByteLength = StringFormat.combineLong(HashCombiner.combineInt(this.stride, withHeight, 31), 31, this.byteLength);
+        int withStretch = StringFormat.combineLong(StringFormat.combineLong(HashCombiner.combineBoolean(FloatHash.mixFloat(this.pixelRatio, withByteLength, 31), 31, this.sdf), 31, this.stretchXCount), 31, this.stretchYCount);
         ContentSpec content = this.content;
         // A null content counts as 0, matching the null tolerance of Equality.objectsEqual in
         // equals.
@@ -122,6 +122,6 @@ public final class StyleImageInfo {
 
     @Override
     public final String toString() {
-        return StringFormat.beginRecord(this.width, this.height, "StyleImageInfo(width=", ", height=", ", stride=").append(this.stride).append(", byteLength=").append(this.byteLength).append(", pixelRatio=").append(this.pixelRatio).append(", sdf=").append(this.sdf).append(", stretchXCount=").append(this.stretchXCount).append(", stretchYCount=").append(this.stretchYCount).append(", content=").append(this.content).append(", textFitWidth=").append(this.textFitWidth).append(", textFitHeight=").append(this.textFitHeight).append(")").toString();
+        return StringFormat.formatPrefix(this.width, this.height, "StyleImageInfo(width=", ", height=", ", stride=").append(this.stride).append(", byteLength=").append(this.byteLength).append(", pixelRatio=").append(this.pixelRatio).append(", sdf=").append(this.sdf).append(", stretchXCount=").append(this.stretchXCount).append(", stretchYCount=").append(this.stretchYCount).append(", content=").append(this.content).append(", textFitWidth=").append(this.textFitWidth).append(", textFitHeight=").append(this.textFitHeight).append(")").toString();
     }
 }

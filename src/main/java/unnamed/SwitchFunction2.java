@@ -155,9 +155,10 @@ public final class SwitchFunction2 implements rk3 {
                 return trimmed.length() != 0 ? trimmed : name;
             }
             case 23: {
-                ValueSource source = (ValueSource) obj;
-                source.getClass();
-                return source.value();
+                // The timeline's item key (MetricsRecordWriter): its items are Named.
+                Named item = (Named) obj;
+                item.getClass();
+                return item.getName();
             }
             case 24: {
                 JsonFormatBuilder builder = (JsonFormatBuilder) obj;

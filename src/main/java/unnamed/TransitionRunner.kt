@@ -1,14 +1,24 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.random.Random
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.runtime.MutableState as MutableCell
+import androidx.compose.runtime.State as ReadableCell
+import kotlinx.coroutines.flow.FlowCollector as FlowSink
+import unnamed.TransitionMode as TransitionStyle
 
 /**
  * One coroutine body class serving four unrelated tasks. caseIndex is fixed by the constructor
  * used and never changes. It picks the branch in invoke, create and invokeSuspend, and decides how
  * first, second, third, extra and argument are read.
  */
-class TransitionRunner : SuspendBlock, BinaryFunction {
+class TransitionRunner : pta, fl3 {
     var label: Byte = 0
     val caseIndex: Byte
     val first: Any?
@@ -25,7 +35,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
     constructor(
         argument: Any?,
         flag: Boolean,
-        animation: StoreCoroutine?,
+        animation: AnimatableFloat?,
         first: MutableCell<Any?>?,
         second: MutableCell<Any?>?,
         third: MutableCell<Any?>?,
@@ -84,7 +94,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
      */
     constructor(
         drag: ActiveDrag?,
-        channel: EventChannel?,
+        channel: SendChannel<Any?>?,
         position: PositionSource?,
         scaleInfo: ScaleInfo?,
         flag: Boolean,
@@ -109,20 +119,20 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
         val unit = UnitResult.INSTANCE
         when (caseIndex.toInt()) {
             0 -> {
-                val sink = value as FlowSink?
-                return (create(completion as Resumable?, sink) as TransitionRunner).invokeSuspend(unit)
+                val sink = value as FlowSink<Any?>?
+                return (n(completion as Resumable?, sink) as TransitionRunner).p(unit)
             }
             1 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Resumable?, scope) as TransitionRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, scope) as TransitionRunner).p(unit)
             }
             2 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Resumable?, scope) as TransitionRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, scope) as TransitionRunner).p(unit)
             }
             else -> {
                 val scope = value as TaskScope?
-                return (create(completion as Resumable?, scope) as TransitionRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, scope) as TransitionRunner).p(unit)
             }
         }
     }
@@ -132,7 +142,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
      * and 3 keep the incoming value; cases 1 and 2 ignore it because argument already holds
      * captured data.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun n(completion: Resumable?, value: Any?): Resumable {
         val caseIndex = this.caseIndex
         val second = this.second
         val third = this.third
@@ -145,7 +155,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
             }
             1 -> {
                 val currentArgument = this.argument
-                val animation = extra as StoreCoroutine?
+                val animation = extra as AnimatableFloat?
                 val current = first as MutableCell<Any?>?
                 val previous = second as MutableCell<Any?>?
                 val style = third as MutableCell<Any?>?
@@ -153,7 +163,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
             }
             2 -> return TransitionRunner(
                 extra as ActiveDrag?,
-                first as EventChannel?,
+                first as SendChannel<Any?>?,
                 argument as PositionSource?,
                 second as ScaleInfo?,
                 flag,
@@ -176,7 +186,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
      * label records the resume point, with 0 meaning first entry. Any label a case does not handle
      * is rejected as a resume without a start.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val caseIndex = this.caseIndex
         val third = this.third
         val second = this.second
@@ -192,7 +202,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
                 val state = label.toInt()
                 run emitting@{
                     val target: IdHolder
-                    val sink: FlowSink
+                    val sink: FlowSink<Any?>
                     val assigned: Any?
                     if (state != 0) {
                         if (state != 1) {
@@ -206,12 +216,12 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
                         // Resuming at label 1 restores the sink and target from argument and
                         // extra, where they were saved before the counter step.
                         target = extra as IdHolder
-                        sink = argument as FlowSink
+                        sink = argument as FlowSink<Any?>
                         ResultChecks.throwOnFailure(result)
                         assigned = result
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        sink = argument as FlowSink
+                        sink = argument as FlowSink<Any?>
                         val source = registry.counterSource()
                         argument = sink
                         extra = idHolder
@@ -268,15 +278,15 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     // When the value is reported the same, nothing is swapped, restyled or
                     // animated.
-                    if (Equality.same(newValue, current.value)) {
+                    if (newValue == current.value) {
                         return unit
                     }
                     (second as MutableCell<Any?>).value = current.value
                     current.value = newValue
-                    val defaultRandom = RandomProvider.DEFAULT
+                    val defaultRandom = Random.Default
                     // A new style is drawn by a random boolean on every change.
-                    style.value = if (RandomProvider.impl.generator().nextBoolean()) crossfade else TransitionStyle.WISCH
-                    val animation = extra as StoreCoroutine
+                    style.value = if (defaultRandom.nextBoolean()) crossfade else TransitionStyle.WISCH
+                    val animation = extra as AnimatableFloat
                     // With flag set, the animation jumps straight to 1 and the body ends without a
                     // timed animation.
                     if (flag) {
@@ -298,18 +308,18 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
                 // The style is read back from its cell because a resume at label 2 has no local
                 // copy. UEBERBLENDEN gets 1200, every other style 900.
                 val duration = if (style.value as TransitionStyle? == crossfade) 1200 else 900
-                val animation = extra as StoreCoroutine
+                val animation = extra as AnimatableFloat
                 val end = 1.0f
-                val spec = SpecFactory.timed(duration, 0, EasingPresets.STANDARD, 2)
+                val spec = tween<Float>(duration, 0, FastOutSlowInEasing)
                 label = 3
-                if (StoreCoroutine.animateTo(animation, end, spec, null, this, 12) === suspended) {
+                if (animation.animateTo(end, spec, this) === suspended) {
                     return suspended
                 }
                 return unit
             }
             2 -> {
                 // Sends the current progress and then the final state, unless a drag is active or hidden.
-                val channel = first as EventChannel
+                val channel = first as SendChannel<Any?>
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1) {
@@ -374,7 +384,7 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
                             val enabled: ReadableCell<Any?> = first as MutableCell<Any?>
                             val keys = KeySets.DEFAULT
                             if (enabled.value as Boolean) {
-                                val entry = ListPicks.first(entries)
+                                val entry = entries.firstOrNull()
                                 if (entry != null) {
                                     val player = second as Player
                                     val options = third as PlaybackOptions
@@ -409,3 +419,19 @@ class TransitionRunner : SuspendBlock, BinaryFunction {
         }
     }
 }
+
+/*
+ * The suspend steps the state machine above takes, each started with the runner as its completion:
+ * the step's result, or COROUTINE_SUSPENDED when the runner is resumed with it later.
+ */
+private fun AnimatableFloat.jumpTo(completion: Resumable, target: Float): Any? =
+    (suspend { snapTo(target) }).startCoroutineUninterceptedOrReturn(completion)
+
+private fun AnimatableFloat.animateTo(target: Float, spec: AnimationSpec<Float>, completion: Resumable): Any? =
+    (suspend { animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(completion)
+
+private fun FlowSink<Any?>.emit(value: Any?, completion: Resumable): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(completion)
+
+private fun SendChannel<Any?>.send(element: Any?, completion: Resumable): Any? =
+    (suspend { send(element) }).startCoroutineUninterceptedOrReturn(completion)

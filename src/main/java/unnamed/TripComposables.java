@@ -1345,8 +1345,8 @@ public abstract class TripComposables {
      * station actions, at the modifier. No file gives its layout: in its plainest form, the title as a line that runs
      * the item click (session-11 rule).
      */
-    public static final void routePanel(String title, List items, ResultThunk onItemClick, ResultThunk onInfoClick,
-            ResultThunk onStationClick, Modifier2 modifier, gm3 composer, int changed) {
+    public static final void routePanel(String title, List items, pk3 onItemClick, pk3 onInfoClick,
+            pk3 onStationClick, Modifier2 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(title), onItemClick,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }

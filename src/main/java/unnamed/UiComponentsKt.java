@@ -7,6 +7,11 @@ public final class UiComponentsKt {
     private UiComponentsKt() {
     }
 
+    /** The menu icon (ActionLambdas' placeholder bar), as the outdoor panel's first action shows it. */
+    public static PaintSource menuIcon() {
+        return ActionLambdas.menuIcon();
+    }
+
     /**
      * A route layer of the map (RouteLayerFunction, a restart block no file builds, re-calls it with the layer's name
      * and id, its points, style, source name, zoom range, line style, modifier and the next layer). The map engine is a

@@ -7,7 +7,7 @@ import coil3.ImageLoader;
 /**
  * Ties one request to a view; only the newest instance is kept as the observer's disposable.
  */
-public final class ViewTargetRequestDisposable implements ListenerRegistry, LifecycleCallbacks {
+public final class ViewTargetRequestDisposable implements LifecycleListener3, LifecycleCallbacks {
     public final ImageRequest sizeResolver;
     public final ImageLoader request;
     public final DrawableAnimationTarget view;
@@ -62,7 +62,7 @@ public final class ViewTargetRequestDisposable implements ListenerRegistry, Life
     }
 
     @Override
-    public final void onDestroy(LifecycleOwnerRef owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         AttachStateObserver observer = ErrorBanner.findObserver(this.view.getView());
         // Locked so that renderJob and request change together; an existing renderJob is cancelled
         // before a new one is launched on registry.main.
@@ -72,13 +72,13 @@ public final class ViewTargetRequestDisposable implements ListenerRegistry, Life
                 deferred.cancel(null);
             }
 
-            CoroutineScopeHolder2 scope = CoroutineScopeHolder2.INSTANCE;
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
             e32 dispatcher = DefaultSpecs.DefaultShape;
-            DispatcherRegistry registry = DispatcherRegistry.INSTANCE;
+            kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
-            observer.renderJob = CommonUtilsKt.launch(scope, registry.main, null, new SuspendTaskRunner(observer, null, (byte)24), 2);
+            observer.renderJob = CommonUtilsKt.launch(scope, main, null, new SuspendTaskRunner(observer, null, (byte)24), 2);
 
-            observer.request = null;
+            observer.pendingRequest = null;
         }
     }
 

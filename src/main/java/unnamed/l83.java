@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * A FLAC stream's metadata as its seek map (ChunkIndexSeekMap kind 1) reads it: the sample rate (e),
  * the total number of samples (j, 0 when unknown) and the seek table (k, null without one).
@@ -38,6 +40,54 @@ public final class l83 {
         this.i = bitsPerSampleKey(bitsPerSample);
         this.j = totalSamples;
         this.k = seekTable;
+    }
+
+    /**
+     * The metadata of a STREAMINFO block that starts offset bytes into data (media3's
+     * FlacStreamMetadata(byte[], int)): its big-endian bit fields, with no seek table.
+     */
+    public l83(int offset, byte[] data) {
+        this(bits(data, offset, 0, 16), bits(data, offset, 16, 16), bits(data, offset, 32, 24), bits(data, offset, 56, 24),
+                bits(data, offset, 80, 20), bits(data, offset, 100, 3) + 1, bits(data, offset, 103, 5) + 1,
+                (long) bits(data, offset, 108, 4) << 32 | (bits(data, offset, 112, 32) & 0xffffffffL), null);
+    }
+
+    /** count (at most 32) bits read big-endian from bit start of the bytes after offset. */
+    private static int bits(byte[] data, int offset, int start, int count) {
+        long value = 0;
+        for (int i = 0; i < count; i++) {
+            int bit = start + i;
+            value = value << 1 | ((data[offset + (bit >> 3)] >> (7 - (bit & 7))) & 1);
+        }
+        return (int) value;
+    }
+
+    /**
+     * The track format of a stream with this metadata (media3's getFormat): FLAC audio whose
+     * initialization data is the stream marker and STREAMINFO block, marked there as the last
+     * metadata block.
+     */
+    public final TrackItem getFormat(byte[] streamMarkerAndInfoBlock) {
+        streamMarkerAndInfoBlock[4] = (byte) 0x80;
+        FormatBuilder builder = new FormatBuilder();
+        builder.mimeType = "audio/flac";
+        builder.maxInputSize = this.d > 0 ? this.d : -1;
+        builder.channelCount = this.g;
+        builder.sampleRate = this.e;
+        builder.encoding = pcmEncoding(this.h);
+        builder.initData = Collections.singletonList(streamMarkerAndInfoBlock);
+        return new TrackItem(builder);
+    }
+
+    /** media3's PCM encoding for a sample size in bits: 8, 16, 24 and 32 bit PCM, else invalid (0). */
+    private static int pcmEncoding(int bitsPerSample) {
+        switch (bitsPerSample) {
+            case 8: return 3;
+            case 16: return 2;
+            case 24: return 21;
+            case 32: return 22;
+            default: return 0;
+        }
     }
 
     /** The FLAC frame header's sample rate codes 1-11. */
