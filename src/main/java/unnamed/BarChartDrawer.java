@@ -58,9 +58,9 @@ public final class BarChartDrawer implements rk3 {
       Iterator lowIterator = entries.iterator();
       // An empty entry list draws nothing and ends at the final l73.g() call.
       if (lowIterator.hasNext()) {
-         int lowestGrade = ((CurvePoint) lowIterator.next()).grade;
+         int lowestGrade = ((ChartEntry) lowIterator.next()).grade;
          while (lowIterator.hasNext()) {
-            int grade = ((CurvePoint) lowIterator.next()).grade;
+            int grade = ((ChartEntry) lowIterator.next()).grade;
             if (lowestGrade > grade) {
                lowestGrade = grade;
             }
@@ -72,7 +72,7 @@ public final class BarChartDrawer implements rk3 {
          while (position < entryCount) {
             Object entry = entries.get(position);
             position++;
-            Integer deep = ((CurvePoint) entry).deep;
+            Integer deep = ((ChartEntry) entry).deep;
             if (deep != null) {
                deepValues.add(deep);
             }
@@ -83,9 +83,9 @@ public final class BarChartDrawer implements rk3 {
          int min = Math.min(lowestGrade, lowestDeep != null ? lowestDeep.intValue() : Integer.MAX_VALUE);
          Iterator highIterator = entries.iterator();
          if (highIterator.hasNext()) {
-            int highestGrade = ((CurvePoint) highIterator.next()).grade;
+            int highestGrade = ((ChartEntry) highIterator.next()).grade;
             while (highIterator.hasNext()) {
-               int grade = ((CurvePoint) highIterator.next()).grade;
+               int grade = ((ChartEntry) highIterator.next()).grade;
                if (highestGrade < grade) {
                   highestGrade = grade;
                }
@@ -112,7 +112,7 @@ public final class BarChartDrawer implements rk3 {
                   throw null;
                }
 
-               CurvePoint point = (CurvePoint) entry;
+               ChartEntry point = (ChartEntry) entry;
                // Index 0 opens the path with i, and each later point continues it with h.
                if (curveIndex == 0) {
                   curve.i(DefaultLocation.pointX(edgeInset, $this$drawBehind, entries, curveIndex), DefaultLocation.pointY(X, topInset, min, range, point.grade));
@@ -124,7 +124,7 @@ public final class BarChartDrawer implements rk3 {
             }
 
             // only the part of the curve covered by the current progress is drawn
-            PathMeasure2 curveMeasure = lpb.i();
+            PathMeasure2 curveMeasure = ComposeHelpersKt.createPathMeasureWrapper();
             curveMeasure.c(curve);
             yl visibleCurve = bm.a();
             // The path is cut from 0 to length times progressValue, so a path 400 long at progress
@@ -150,7 +150,7 @@ public final class BarChartDrawer implements rk3 {
                      throw null;
                   }
 
-                  Integer deep = ((CurvePoint) entry).deep;
+                  Integer deep = ((ChartEntry) entry).deep;
                   // A null deep value clears connected, so the next present value starts a new
                   // piece with i instead of joining with h.
                   if (deep == null) {
@@ -170,7 +170,7 @@ public final class BarChartDrawer implements rk3 {
                   deepIndex = nextIndex;
                }
 
-               PathMeasure2 deepMeasure = lpb.i();
+               PathMeasure2 deepMeasure = ComposeHelpersKt.createPathMeasureWrapper();
                deepMeasure.c(deepCurve);
                yl visibleDeepCurve = bm.a();
                deepMeasure.b(0.0F, deepMeasure.a.getLength() * progressValue, visibleDeepCurve);
@@ -181,7 +181,7 @@ public final class BarChartDrawer implements rk3 {
             // inset. Width 300, edgeInset 14 and progress 0.5 give 272 * 0.5 + 14 = 150.
             float revealedX = (Float.intBitsToFloat((int) ($this$drawBehind.e() >> 32)) - 2.0F * edgeInset) * progressValue + edgeInset;
             float labelGap = $this$drawBehind.o0(4.0F);
-            vt4 indices = jw.X(entries);
+            vt4 indices = new xt4(0, entries.size() - 1, 1);
             ArrayList labelledIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
             while (true) {
@@ -191,7 +191,7 @@ public final class BarChartDrawer implements rk3 {
                }
 
                Object index = progression.next();
-               if (((CurvePoint) entries.get(((Number) index).intValue())).labelled) {
+               if (((ChartEntry) entries.get(((Number) index).intValue())).labelled) {
                   labelledIndices.add(index);
                }
             }
@@ -205,10 +205,10 @@ public final class BarChartDrawer implements rk3 {
                if (highestIterator.hasNext()) {
                   // Strict comparisons keep the earliest index on ties, here and for the lowest
                   // below; both stay null when no entry is labelled.
-                  int highestLabelledGrade = ((CurvePoint) entries.get(((Number) highest).intValue())).grade;
+                  int highestLabelledGrade = ((ChartEntry) entries.get(((Number) highest).intValue())).grade;
                   do {
                      Object candidate = highestIterator.next();
-                     int grade = ((CurvePoint) entries.get(((Number) candidate).intValue())).grade;
+                     int grade = ((ChartEntry) entries.get(((Number) candidate).intValue())).grade;
                      if (highestLabelledGrade < grade) {
                         highestLabelledGrade = grade;
                         highest = candidate;
@@ -225,10 +225,10 @@ public final class BarChartDrawer implements rk3 {
             } else {
                lowest = lowestIterator.next();
                if (lowestIterator.hasNext()) {
-                  int lowestLabelledGrade = ((CurvePoint) entries.get(((Number) lowest).intValue())).grade;
+                  int lowestLabelledGrade = ((ChartEntry) entries.get(((Number) lowest).intValue())).grade;
                   do {
                      Object candidate = lowestIterator.next();
-                     int grade = ((CurvePoint) entries.get(((Number) candidate).intValue())).grade;
+                     int grade = ((ChartEntry) entries.get(((Number) candidate).intValue())).grade;
                      if (lowestLabelledGrade > grade) {
                         lowest = candidate;
                         lowestLabelledGrade = grade;
@@ -244,7 +244,7 @@ public final class BarChartDrawer implements rk3 {
             while (labelledPosition < labelledCount) {
                Object index = labelledIndices.get(labelledPosition);
                labelledPosition++;
-               if (((CurvePoint) entries.get(((Number) index).intValue())).highlighted) {
+               if (((ChartEntry) entries.get(((Number) index).intValue())).highlighted) {
                   highlightedIndices.add(index);
                }
             }
@@ -260,7 +260,7 @@ public final class BarChartDrawer implements rk3 {
             placement:
             while (candidateIterator.hasNext()) {
                int candidate = ((Number) candidateIterator.next()).intValue();
-               float width = DefaultLocation.labelWidth(textMeasurer, labelStyle, valueStyle, (CurvePoint) entries.get(candidate));
+               float width = DefaultLocation.labelWidth(textMeasurer, labelStyle, valueStyle, (ChartEntry) entries.get(candidate));
                if (!placedIndices.isEmpty()) {
                   int placedCount = placedIndices.size();
                   int placedPosition = 0;
@@ -272,7 +272,7 @@ public final class BarChartDrawer implements rk3 {
                      // widths plus labelGap from every placed center; widths 40 and 30 with a gap
                      // of 4 need 39.
                      if (!(Math.abs(DefaultLocation.pointX(edgeInset, $this$drawBehind, entries, candidate) - DefaultLocation.pointX(edgeInset, $this$drawBehind, entries, placedIndex))
-                             >= (DefaultLocation.labelWidth(textMeasurer, labelStyle, valueStyle, (CurvePoint) entries.get(placedIndex)) + width) / 2.0F + labelGap)) {
+                             >= (DefaultLocation.labelWidth(textMeasurer, labelStyle, valueStyle, (ChartEntry) entries.get(placedIndex)) + width) / 2.0F + labelGap)) {
                         continue placement;
                      }
                   }
@@ -297,7 +297,7 @@ public final class BarChartDrawer implements rk3 {
                   throw null;
                }
 
-               CurvePoint point = (CurvePoint) entry;
+               ChartEntry point = (ChartEntry) entry;
                float entryX = DefaultLocation.pointX(edgeInset, $this$drawBehind, entries, drawIndex);
                // alpha is reset for each entry: bars under 10 percent stay at 0.5, the rest get
                // 0.9.

@@ -12,6 +12,9 @@ import kotlinx.coroutines.withContext
 object BlockContexts {
     val background: CoroutineContext = Dispatchers.IO
 
+    /** background under the name the map screen's producers (ValueSetter) read it by. */
+    val BACKGROUND: CoroutineContext get() = background
+
     @Suppress("UNCHECKED_CAST")
     suspend fun runWithContext(context: CoroutineContext, block: fl3): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)

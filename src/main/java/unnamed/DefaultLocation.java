@@ -173,4 +173,32 @@ public final class DefaultLocation {
             Modifier2 modifier, java.util.Set tags, boolean expanded, String tooltip, String contentDescription, SuspendFunction2 visuals,
             boolean checked, Composer composer, int changed, int flags) {
     }
+
+    /**
+     * The x of a chart point (BarChartDrawer): the points are spread evenly from edgeInset to the
+     * scope's width less edgeInset, as the chart's revealed edge reckons; a lone point stands in the
+     * middle.
+     */
+    public static float pointX(float edgeInset, DrawScope scope, java.util.List entries, int index) {
+        float inner = Float.intBitsToFloat((int) (scope.e() >> 32)) - 2.0f * edgeInset;
+        int count = entries.size();
+        return count <= 1 ? edgeInset + inner / 2.0f : edgeInset + inner * index / (count - 1);
+    }
+
+    /** The y of a chart value (BarChartDrawer): min at bottom, min + range at top, linear between. */
+    public static float pointY(float bottom, float top, int min, int range, int value) {
+        return bottom - (bottom - top) * (value - min) / range;
+    }
+
+    /**
+     * The width a chart point's labels take (BarChartDrawer keeps placed labels apart by it): the
+     * widest of its value and low value ("20\u00b0", in labelStyle) and its name (in valueStyle).
+     */
+    public static float labelWidth(l8b measurer, k9b labelStyle, k9b valueStyle, ChartEntry entry) {
+        int width = (int) (l8b.a(measurer, entry.grade + "\u00b0", labelStyle, 1020).c >> 32);
+        if (entry.deep != null) {
+            width = Math.max(width, (int) (l8b.a(measurer, entry.deep + "\u00b0", labelStyle, 1020).c >> 32));
+        }
+        return Math.max(width, (int) (l8b.a(measurer, entry.label, valueStyle, 1020).c >> 32));
+    }
 }

@@ -11,6 +11,21 @@ public final class ErrorBanner {
     private ErrorBanner() {
     }
 
+    private static final java.util.Map<android.view.View, AttachStateObserver> observers = new java.util.WeakHashMap<>();
+
+    /** The view's request observer (coil's View.requestManager): made and attached to the view on first use, then kept. */
+    public static AttachStateObserver findObserver(android.view.View view) {
+        synchronized (observers) {
+            AttachStateObserver observer = observers.get(view);
+            if (observer == null) {
+                observer = new AttachStateObserver();
+                view.addOnAttachStateChangeListener(observer);
+                observers.put(view, observer);
+            }
+            return observer;
+        }
+    }
+
     private static PaintSource datedIcon;
 
     /** A market date's icon: no icon art ships, so a plain solid market stall (a stand-in, PlaceholderIcons). */

@@ -1147,6 +1147,37 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return kotlin.Unit.INSTANCE;
     }
 
+    /** loadInvites as MapGroupingContinuation kind 0 calls it; like it, no file gives the load: nothing. */
+    public final void loadInvites() {
+    }
+
+    /** Clears the invites (MapGroupingContinuation's other kinds); no file gives what: nothing. */
+    public final void clearInvites() {
+    }
+
+    /** A place picked before the localities directory holds it; MapGroupingContinuation picks it once it does. */
+    public PendingSelection pendingSelection;
+
+    /** The radius status of a state (MapGroupingContinuation); no file gives how it follows: the state's own. */
+    public static RadiusStatus selectionFor(MallorcaUiState state) {
+        return state.umkreisLage;
+    }
+
+    /** The context's first field (date) for a state (MapGroupingContinuation); no file gives it: the state's own. */
+    public final String headerFor(MallorcaUiState state) {
+        return state.context.date;
+    }
+
+    /** The context's ninth field (dayOfYear) for a radius status and map style; no file gives it: 0. */
+    public static int selectionFlag(RadiusStatus status, SelectionMode mode) {
+        return 0;
+    }
+
+    /** The search options of a state (MapGroupingContinuation); no file gives them: none. */
+    public static Object searchOptionsFor(MallorcaUiState state) {
+        return null;
+    }
+
     public final Object fetchItem(byte[] data, String first, String second, String third, String fourth,
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

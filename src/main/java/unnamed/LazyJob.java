@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Builds its coroutine context lazily from context and cancels it on open or close.
  */
-public final class LazyJob implements CoroutineHost, LifecycleListener {
-    public volatile ProgressFlow _state;
-    public final ProgressFlow context;
+public final class LazyJob implements CoroutineScope, LifecycleListener {
+    public volatile CoroutineContext _state;
+    public final CoroutineContext context;
     /**
      * The lock is the object itself, so outside code synchronizing on it shares this lock.
      */
     public final LazyJob lock;
 
-    public LazyJob(ProgressFlow context) {
+    public LazyJob(CoroutineContext context) {
         this.context = context;
         this.lock = this;
     }
@@ -21,12 +27,12 @@ public final class LazyJob implements CoroutineHost, LifecycleListener {
      */
     public final void cancelJob() {
         synchronized (this.lock) {
-            ProgressFlow progressFlow = this._state;
+            CoroutineContext progressFlow = this._state;
             if (progressFlow == null) {
                 // Not created yet: remember that the context has to start cancelled.
                 this._state = CANCELLED;
             } else {
-                MathUtils.cancelCoroutine(progressFlow, new JobCancellation((byte) 0));
+                JobKt.cancel(progressFlow, new LeftCompositionException());
             }
         }
     }
@@ -46,30 +52,30 @@ public final class LazyJob implements CoroutineHost, LifecycleListener {
     }
 
     @Override
-    public final ProgressFlow getCoroutineContext() {
-        ProgressFlow progressFlow2 = this._state;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext progressFlow2 = this._state;
         // The interceptor part is built outside the lock. _state is checked again inside, and a
         // context another thread set first is kept.
         if (progressFlow2 == null || progressFlow2 == CANCELLED) {
-            DispatchInterceptor interceptor = (DispatchInterceptor) this.context.createNode(DispatchInterceptor.KEY);
-            ProgressFlow progressFlow;
+            CompositionInspector interceptor = (CompositionInspector) this.context.get(CompositionInspector.KEY);
+            CoroutineContext progressFlow;
             if (interceptor != null) {
                 progressFlow = new ExceptionHandlerWrapper(interceptor, this);
             } else {
-                progressFlow = CoroutineContextBase.INSTANCE;
+                progressFlow = EmptyCoroutineContext.INSTANCE;
             }
             synchronized (this.lock) {
                 progressFlow2 = this._state;
                 if (progressFlow2 == null) {
-                    ProgressFlow parent = this.context;
-                    JobHandle job = (JobHandle) parent.createNode(ComposeNodeKeys.JOB_KEY);
-                    progressFlow2 = parent.chain(new JobAdapter(job)).chain(CoroutineContextBase.INSTANCE).chain(progressFlow);
+                    CoroutineContext parent = this.context;
+                    Job job = (Job) parent.get(Job.Key);
+                    progressFlow2 = parent.plus(JobKt.Job(job)).plus(EmptyCoroutineContext.INSTANCE).plus(progressFlow);
                 } else if (progressFlow2 == CANCELLED) {
-                    ProgressFlow parent = this.context;
-                    JobHandle job = (JobHandle) parent.createNode(ComposeNodeKeys.JOB_KEY);
-                    CancellableJob jobAdapter = new JobAdapter(job);
-                    jobAdapter.cancel(new JobCancellation((byte) 0));
-                    progressFlow2 = parent.chain(jobAdapter).chain(CoroutineContextBase.INSTANCE).chain(progressFlow);
+                    CoroutineContext parent = this.context;
+                    Job job = (Job) parent.get(Job.Key);
+                    Job jobAdapter = JobKt.Job(job);
+                    jobAdapter.cancel(new LeftCompositionException());
+                    progressFlow2 = parent.plus(jobAdapter).plus(EmptyCoroutineContext.INSTANCE).plus(progressFlow);
                 }
                 // Replaces the CANCELLED marker, so the cancel is applied only once.
                 this._state = progressFlow2;
@@ -78,5 +84,8 @@ public final class LazyJob implements CoroutineHost, LifecycleListener {
         return progressFlow2;
     }
 
-    public static final CancelMarker CANCELLED = new CancelMarker((byte) 0);
+    // Marker for "cancelled before created"; compared by identity only.
+    public static final CoroutineContext CANCELLED = new CoroutineContextBase(new ContextKey2() {
+    }) {
+    };
 }

@@ -12,6 +12,8 @@ public final class Location {
     public final GeoPoint position;
     public final LocationType type;
     public final int count;
+    /** The merged bounds of the grouped places (a locality group of the directory); null otherwise. */
+    public final GeoBounds bounds;
 
     public Location(String name, String region, GeoPoint position, LocationType type, int count) {
         this.name = name;
@@ -19,6 +21,20 @@ public final class Location {
         this.position = position;
         this.type = type;
         this.count = count;
+        this.bounds = null;
+    }
+
+    /**
+     * A group of the localities directory (MapGroupingContinuation): region is its municipality, level its
+     * type, and its position the centre of its bounds.
+     */
+    public Location(String name, String region, GeoBounds bounds, PlaceLevel level, int count) {
+        this.name = name;
+        this.region = region;
+        this.position = new GeoPoint((bounds.south + bounds.north) / 2, (bounds.west + bounds.east) / 2);
+        this.type = LocationType.valueOf(level.name());
+        this.count = count;
+        this.bounds = bounds;
     }
 
     @Override

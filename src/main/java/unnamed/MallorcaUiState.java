@@ -3458,7 +3458,11 @@ public final class MallorcaUiState implements UiStateFields {
     public PlaceArea placeTab;
     /** karte (the map screen's stored switches: discover sound, marked positions, ...) under the name the panels read. */
     public KarteState preferences;
-    /** The map's island panel: the municipalities (ortsverzeichnis) and the quiz values (kept in the persisted state only). */
+    /**
+     * The map's island panel: the municipalities (Municipality2) and the quiz values (kept in the persisted state only).
+     * ortsverzeichnis holds the localities directory (Location), not the municipalities, and no state field holds those
+     * (the municipality load, ParkingService.load, hands them nowhere): none.
+     */
     public IslandOverview islandInfo;
     /** ortsverzeichnis (the place groups, Location) under the name the home onboarding's route selector reads. */
     public List destinations;
@@ -3478,7 +3482,7 @@ public final class MallorcaUiState implements UiStateFields {
     public TripContentFilter travelFilter;
     /** favoritenOrte (the favourite places) under the name the highlights panel reads. */
     public List highlightFavorites;
-    /** ortsverzeichnis (the municipalities) under the name the image lookup by municipality name reads. */
+    /** The municipalities (Municipality2) the image lookup by municipality name reads; none, as islandInfo's. */
     public LoadedItems municipalityCatalog;
 
     // The readers' names below have no field of their meaning in the state, the persisted state or the
@@ -3625,7 +3629,7 @@ public final class MallorcaUiState implements UiStateFields {
         destination = reiseziel instanceof Destination2 ? (Destination2) reiseziel : null;
         placeTab = placeArea;
         preferences = karte;
-        islandInfo = new IslandOverview(ortsverzeichnis, EmptyList.INSTANCE, null, true);
+        islandInfo = new IslandOverview(EmptyList.INSTANCE, EmptyList.INSTANCE, null, true);
         destinations = ortsverzeichnis;
         placeList = places;
         activities = home != null ? home.activities : null;
@@ -3636,9 +3640,19 @@ public final class MallorcaUiState implements UiStateFields {
         travelFilter = home != null && trips != null && vorlieben != null && context != null && transit != null
                 ? activeTripFilter() : null;
         highlightFavorites = favoritenOrte;
-        municipalityCatalog = new LoadedItems(ortsverzeichnis);
+        municipalityCatalog = new LoadedItems(EmptyList.INSTANCE);
         isReady = gespeicherterStandGeladen;
         visibleRoutes = wege != null ? wege.keySet() : java.util.Collections.emptySet();
+    }
+
+    /** The search's query (suche), as the localities directory's search preview reads it. */
+    public final String query() {
+        return suche != null ? suche.query : null;
+    }
+
+    /** What the search covers (MapGroupingContinuation); no field of the state gives it: none. */
+    public final SearchScope searchScope() {
+        return null;
     }
 
     /** The name of the place the user is in: the context's area (null when none is known). */

@@ -66,12 +66,12 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
          case 1: {
             TripUtils2.throwIfFailure(result);
             Set keys = InviteRepository.KEY_SET;
-            StateFlowCell stateCell = repository.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateCell = repository.uiState;
             Object expected;
             int matched;
-            InviteState updated;
-            SelectionInfo selectionInfo;
-            HeaderState header;
+            MallorcaUiState updated;
+            RadiusStatus selectionInfo;
+            UiContext header;
             String query;
             SearchRequest request;
             // This is a compare-and-set retry loop. If another writer changed uiState between the
@@ -81,11 +81,11 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
             do {
                Object current = stateCell.getValue();
                expected = current;
-               InviteState state = (InviteState) current;
+               MallorcaUiState state = (MallorcaUiState) current;
                List places = state.places.items;
                Set lowercaseWords = PlaceNames.LOWERCASE_WORDS;
                // Builds (locality, region, bounds) entries from places that have a locality
-               ArrayList triples = OutlinedHelpers.arrayListSizedLike(places);
+               ArrayList triples = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(places, 10));
                for (PlaceEntry place : (List<PlaceEntry>) places) {
                   String locality = place.locality;
                   Triple triple;
@@ -112,7 +112,7 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                                  int nextIndex = index + 1;
                                  // index goes negative only after int overflow.
                                  if (index < 0) {
-                                    ListExtensions.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                  }
                                  String word = (String) next;
@@ -222,7 +222,7 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                   GeoBounds merged = PlaceNames.mergeBounds(boundsList);
                   int count = members.size();
                   PlaceLevel level = PlaceLevel.ORTSCHAFT;
-                  groups.add(new PlaceGroup(name, parentName, merged, level, count));
+                  groups.add(new Location(name, parentName, merged, level, count));
                }
                int nameCapacity = CollectionExtensions.collectionSizeOrDefault(groups, 10);
                ArrayList names = new ArrayList<>(nameCapacity);
@@ -231,7 +231,7 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                while (nameIndex < groupTotal) {
                   Object element = groups.get(nameIndex);
                   nameIndex++;
-                  names.add(((PlaceGroup) element).name);
+                  names.add(((Location) element).name);
                }
                Set nameSet = IterableExtensions.toSet(names);
                // Locality groups are bucketed by region name in first-seen order.
@@ -241,10 +241,11 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                while (parentIndex < parentTotal) {
                   Object element = groups.get(parentIndex);
                   parentIndex++;
-                  String parentName = ((PlaceGroup) element).parentName;
+                  String parentName = ((Location) element).region;
                   Object bucket = byParent.get(parentName);
                   if (bucket == null) {
-                     bucket = OutlinedHelpers.putNewList(byParent, parentName);
+                     bucket = new ArrayList<>();
+                     byParent.put(parentName, bucket);
                   }
                   ((List) bucket).add(element);
                }
@@ -267,7 +268,7 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                   ArrayList boundsList = new ArrayList<>(capacity);
                   Iterator iterator = members.iterator();
                   while (iterator.hasNext()) {
-                     boundsList.add(((PlaceGroup) iterator.next()).bounds);
+                     boundsList.add(((Location) iterator.next()).bounds);
                   }
                   GeoBounds merged = PlaceNames.mergeBounds(boundsList);
                   // Here count is the number of locality groups in the region, not the number of
@@ -275,14 +276,14 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                   int count = members.size();
                   PlaceLevel level = PlaceLevel.GEMEINDE;
                   // A region group uses its region name as both name and parent name.
-                  parentGroups.add(new PlaceGroup(key, key, merged, level, count));
+                  parentGroups.add(new Location(key, key, merged, level, count));
                }
                // Locality and region groups are sorted together by two PlaceGroupKey selectors.
                // The sort is stable, so ties keep locality groups before region groups.
                List sortedGroups = IterableExtensions.sortedWith(IterableExtensions.plus(groups, parentGroups),
-                     ComparisonExtensions.compareBy(new PlaceGroupKey((byte) 13), new PlaceGroupKey((byte) 14)));
+                     ComparatorUtils.compareBy(new PlaceGroupKey((byte) 13), new PlaceGroupKey((byte) 14)));
                PendingSelection pending = repository.pendingSelection;
-               PlaceGroup found;
+               Location found;
                // The first group with the pending name wins. A pending parentName must also match,
                // while a null parentName accepts any parent.
                if (pending != null) {
@@ -291,18 +292,18 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                      Object candidate;
                      if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        PlaceGroup group = (PlaceGroup) candidate;
+                        Location group = (Location) candidate;
                         if (!Intrinsics.areEqual(group.name, pending.name)) {
                            continue;
                         }
                         String parentName = pending.parentName;
-                        if (parentName != null && !Intrinsics.areEqual(group.parentName, parentName)) {
+                        if (parentName != null && !Intrinsics.areEqual(group.region, parentName)) {
                            continue;
                         }
                      } else {
                         candidate = null;
                      }
-                     found = (PlaceGroup) candidate;
+                     found = (Location) candidate;
                      break;
                   }
                } else {
@@ -311,11 +312,11 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                // The match is remembered outside the loop so pendingSelection is cleared only
                // after the set succeeds.
                matched = found != null ? 1 : 0;
-               SelectionTarget target;
+               ManualPick target;
                if (found != null) {
                   GeoBounds bounds = found.bounds;
                   String name = found.name;
-                  String parentName = found.parentName;
+                  String parentName = found.region;
                   AreaSelection area = new AreaSelection(bounds, name, parentName);
                   String label = pending != null ? pending.label : null;
                   target = new AreaTarget(area, label);
@@ -324,11 +325,11 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                }
                // Without a match, the current selection is kept.
                if (target == null) {
-                  target = state.selection;
+                  target = state.handwahl;
                }
                // Only the selection target and sortedGroups are replaced first. The header,
                // selection info and search preview below are derived from this intermediate state.
-               updated = InviteState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null, null,
+               updated = MallorcaUiState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null, null,
                      false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, null, null, false, null, null, null, null, false,
                      null, null, null, null, null, false, 0, false, null, false, false, null, null, null,
@@ -347,12 +348,12 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                      null, null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1,
                      -1073741825, -4194305, -1, -1, 2097151);
                selectionInfo = InviteRepository.selectionFor(updated);
-               header = HeaderState.copy(updated.header, repository.headerFor(updated), 0, 0, 0, 0, null, 0, false,
-                     InviteRepository.selectionFlag(selectionInfo, updated.settings.mode), null, 1790);
+               header = UiContext.copy$default(updated.context, repository.headerFor(updated), 0, 0, 0, 0, null, 0, false,
+                     InviteRepository.selectionFlag(selectionInfo, updated.mapStyle), null, 1790);
                query = updated.query();
-               request = SearchRequests.build(query, updated.searchScope(), InviteRepository.searchOptionsFor(updated));
+               request = SearchRequest.build(query, updated.searchScope(), InviteRepository.searchOptionsFor(updated));
             } while (!stateCell.compareAndSet(expected,
-                  InviteState.copy(updated, null, header, null, null, null, null, null, null, false, null, null, null, null,
+                  MallorcaUiState.copy(updated, null, header, null, null, null, null, null, null, false, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
                   null, null, null, false, 0, false, null, false, false, null, null, null, null, false, null,
@@ -361,7 +362,7 @@ public final class MapGroupingContinuation extends SuspendLambda implements rk3 
                   null, false, false, null, null, null, false, null, false, null, null, null, null, null,
                   null, false, null, null, null, false, null, null, null, null, null, null, false, false,
                   null, null, null, null, null, false, null, null, null,
-                  request == null ? null : SearchPreviews.create(request, updated.places.items, query, updated.filter), null, selectionInfo, null, null, null, null,
+                  request == null ? null : SearchPreviews.create(request, updated.places.items, query, updated.travelFilter), null, selectionInfo, null, null, null, null,
                   null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, false, null, false, null, false, null, false, null, false, null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,

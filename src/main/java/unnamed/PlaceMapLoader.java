@@ -210,7 +210,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                                 segmentIndex++;
                                 // Keep roughly 60 points per segment, always including the last one
                                 int step = Math.max(1, (fullSegment.size() + 59) / 60);
-                                ArrayList sampled = new ArrayList();
+                                List sampled = new ArrayList();
                                 Iterator segmentIterator = fullSegment.iterator();
                                 int sampleIndex = 0;
                                 while (segmentIterator.hasNext()) {
@@ -268,7 +268,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                         entryIndex++;
                         pointRegions.add(((PointEntry) pointEntry).region);
                     }
-                    GanzeInfoList allRegions = GanzeInfo.ALL;
+                    kotlin.enums.EnumEntries allRegions = GanzeInfo.ALL;
                     int capacity = Collections2.mapCapacity(CollectionUtils2.sizeOrDefault(allRegions, 10));
                     // The map is presized to at least 16 slots, and its keys follow the order of
                     // GanzeInfo.ALL.
@@ -315,7 +315,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                     LinkedHashMap activeCounts = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) regionCounts.entrySet()) {
                         RegionCount count = (RegionCount) entry.getValue();
-                        if (count.beaches <= 0 && count.routes <= 0) {
+                        if (count.straende <= 0 && count.wege <= 0) {
                             continue;
                         }
                         activeCounts.put(entry.getKey(), entry.getValue());

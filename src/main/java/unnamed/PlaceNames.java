@@ -204,4 +204,22 @@ public abstract class PlaceNames {
     public static String rememberLocalizedName(String key, String name, gm3 composer) {
         return name;
     }
+
+    /**
+     * The connecting words that a locality's name writes in lower case after its first word, an elided one
+     * with its apostrophe (MapGroupingContinuation). No file gives the list: none, so names stay as given.
+     */
+    public static final Set<String> LOWERCASE_WORDS = java.util.Collections.emptySet();
+    /** The apostrophes that join an elided word to the next within one word of a name. */
+    public static final Set<Character> SEPARATORS = SetUtils.setOf(new Character[]{'\'', '\u2019'});
+
+    /** The smallest bounds that hold all the given ones. */
+    public static GeoBounds mergeBounds(List<GeoBounds> bounds) {
+        GeoBounds merged = bounds.get(0);
+        for (GeoBounds next : bounds) {
+            merged = new GeoBounds(Math.min(merged.south, next.south), Math.min(merged.west, next.west),
+                    Math.max(merged.north, next.north), Math.max(merged.east, next.east));
+        }
+        return merged;
+    }
 }

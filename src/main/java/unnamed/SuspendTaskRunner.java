@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body per kind, run on its target. Kind 1 aborts a camera request session (its
- * job is cancelled and the map's gesture ended); the other kinds' bodies are not written yet.
+ * job is cancelled and the map's gesture ended); kind 24 clears a view's image request; the other kinds' bodies are not written yet.
  */
 public final class SuspendTaskRunner extends SuspendLambda implements fl3 {
     public final Object target;
@@ -28,6 +28,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements fl3 {
         switch (this.kind) {
             case 1:
                 ((CameraRequestSession) this.target).abort();
+                return Unit.INSTANCE;
+            case 24:
+                // The view's request observer clears its request (coil's setRequest(null)): the current one is disposed.
+                AttachStateObserver observer = (AttachStateObserver) this.target;
+                observer.onViewDetachedFromWindow(null);
+                observer.disposable = null;
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SuspendTaskRunner kind " + this.kind);

@@ -2,13 +2,16 @@ package unnamed
 
 import unnamed.pta as SuspendBlock
 import unnamed.dl1 as SuspendMarker
+import unnamed.BlockContexts as WorkerPools
+import unnamed.qs as ContextSwitch
+import androidx.compose.runtime.ProduceStateScope
 
 /**
  * Six near-identical tasks. caseIndex only selects which LoaderTask variant, 2 through 7, runs on
  * the background pool before its result is stored in the holder.
  */
-class ValueSetter : SuspendBlock, BinaryFunction {
-    var holder: StateHolder9? = null
+class ValueSetter : SuspendBlock, fl3 {
+    var holder: ProduceStateScope<Any?>? = null
     var started: Boolean = false
     var target: Any? = null
     val caseIndex: Byte
@@ -29,12 +32,12 @@ class ValueSetter : SuspendBlock, BinaryFunction {
     }
 
     /**
-     * The value must be a StateHolder9 or null; it becomes the target of the new instance.
+     * The value must be produceState's ProduceStateScope or null; it becomes the target of the new instance.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
         val unit = UnitResult.INSTANCE
-        val state = value as StateHolder9?
+        val state = value as ProduceStateScope<Any?>?
         val continuation = completion as Resumable?
         when (caseIndex.toInt()) {
             0 -> return (n(continuation, state) as ValueSetter).p(unit)
@@ -92,7 +95,7 @@ class ValueSetter : SuspendBlock, BinaryFunction {
         var outcome = result
         when (caseIndex.toInt()) {
             0 -> {
-                var current = this.target as StateHolder9?
+                var current = this.target as ProduceStateScope<Any?>?
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -118,11 +121,11 @@ class ValueSetter : SuspendBlock, BinaryFunction {
                     }
                 }
                 // A null holder passes through the whole load and fails only at this assertion.
-                current!!.setValue(outcome)
+                current!!.value = outcome
                 return unit
             }
             1 -> {
-                var current = this.target as StateHolder9?
+                var current = this.target as ProduceStateScope<Any?>?
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -144,11 +147,11 @@ class ValueSetter : SuspendBlock, BinaryFunction {
                         return suspended
                     }
                 }
-                current!!.setValue(outcome)
+                current!!.value = outcome
                 return unit
             }
             2 -> {
-                var current = this.target as StateHolder9?
+                var current = this.target as ProduceStateScope<Any?>?
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -170,11 +173,11 @@ class ValueSetter : SuspendBlock, BinaryFunction {
                         return suspended
                     }
                 }
-                current!!.setValue(outcome)
+                current!!.value = outcome
                 return unit
             }
             3 -> {
-                var current = this.target as StateHolder9?
+                var current = this.target as ProduceStateScope<Any?>?
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -196,11 +199,11 @@ class ValueSetter : SuspendBlock, BinaryFunction {
                         return suspended
                     }
                 }
-                current!!.setValue(outcome)
+                current!!.value = outcome
                 return unit
             }
             4 -> {
-                var current = this.target as StateHolder9?
+                var current = this.target as ProduceStateScope<Any?>?
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -222,11 +225,11 @@ class ValueSetter : SuspendBlock, BinaryFunction {
                         return suspended
                     }
                 }
-                current!!.setValue(outcome)
+                current!!.value = outcome
                 return unit
             }
             else -> {
-                var current = this.target as StateHolder9?
+                var current = this.target as ProduceStateScope<Any?>?
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -249,7 +252,7 @@ class ValueSetter : SuspendBlock, BinaryFunction {
                         return suspended
                     }
                 }
-                current!!.setValue(outcome)
+                current!!.value = outcome
                 return unit
             }
         }

@@ -121,6 +121,21 @@ public final class ej9 {
      * The laid out text drawn on an off-screen draw scope (ComposeContentLambda10's initials) at topLeft (packed float
      * bits), in color (0: the style's own).
      */
+    /**
+     * p on the served drawing scope (BarChartDrawer's chart labels): the text is painted on the
+     * platform canvas under the scope's canvas (the served nativeCanvas).
+     */
+    public static void p(ih2 scope, TextPainter layout, long color, long topLeft, Object shadow, int mask) {
+        android.graphics.Canvas canvas = (android.graphics.Canvas) ComposeBridge.call("androidx.compose.ui.graphics.AndroidCanvas_androidKt",
+                "getNativeCanvas", new Class<?>[] {androidx.compose.ui.graphics.Canvas.class}, scope.value.getDrawContext().getCanvas());
+        AndroidCanvas target = new AndroidCanvas();
+        target.internalCanvas = canvas;
+        canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+        layout.paintText(target, color == 0L ? 16L : color);
+        canvas.restore();
+    }
+
     public static void p(DrawScopeImpl scope, TextPainter layout, long color, long topLeft, Object shadow, int mask) {
         android.graphics.Canvas canvas = scope.h.c.nativeCanvas();
         AndroidCanvas target = new AndroidCanvas();

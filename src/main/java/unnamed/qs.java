@@ -8,6 +8,12 @@ public final class qs {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
+    /** i0 under the name the map screen's producers (ValueSetter) call it by. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return i0(context, block, continuation);
+    }
+
     /** AnimationState(value, velocity): a float animation state at rest times (mask 28: the default times, not running). */
     public static androidx.compose.animation.core.AnimationState a(float value, float velocity, int mask) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
