@@ -38,7 +38,7 @@ public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure,
     public static ColumnLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
+        if (invalid || (remembered == ComposerConstants.EMPTY || remembered == Composer.Companion.getEmpty())) {
             remembered = new ColumnLayout(arrangement, alignment);
             composer.updateRememberedValue(remembered);
         }

@@ -4,14 +4,13 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One class serves many composable lambdas. slotId picks the body in invoke. The meaning of arg0,
@@ -69,9 +68,8 @@ public final class ComposableLambdaImpl implements fl3 {
 					}
 					// In this slot changedBits is the first argument to rememberPagerState, not a
 					// set of change flags.
-					final PagerState remembered = PagerStates.rememberPagerState(changedBits, 0, 2, (ResultThunk) rememberedValue2, composer);
-					// The page strip's list state (rememberLazyListState(0, 0) by its defaults mask 3).
-					final LazyListState rememberSaveableStateHolder = RememberedValue.rememberListState(0, 3, composer);
+					final PagerState remembered = PagerDefaults.rememberPagerState(changedBits, 0, 2, (ResultThunk) rememberedValue2, composer);
+					final SaveableStateHolder rememberSaveableStateHolder = SaveableDefaults.rememberSaveableStateHolder(0, 3, composer);
 					// rememberedValue reads slots in call order. Every remember block here must
 					// run in the same order on each composition, or values land in the wrong slots
 					// and the casts fail.
@@ -108,8 +106,16 @@ public final class ComposableLambdaImpl implements fl3 {
 					// 120 dp is turned into pixels with the current density. The drag handler at
 					// 199 is rebuilt when this value or resultThunk changes.
 					final float dpToPx = ((DensityConverter) composer.consume(ServiceKeys.localDensity)).dpToPx(120.0f);
-					// No file gives the page-change effect (LayoutLambda kind 1 over the strip's list state, the
-					// pager state, the zoom and the offset, keyed on the current page): it does nothing.
+					final Integer currentPage = remembered.getCurrentPage();
+					final boolean changed2 = composer.changed(rememberSaveableStateHolder) | composer.changed(remembered);
+					Object rememberedValue8 = composer.rememberedValue();
+					if (changed2 || rememberedValue8 == empty) {
+						rememberedValue8 = new LayoutLambda(rememberSaveableStateHolder, remembered, mutableFloatStateParcelable, mutableState2, null, (byte) 1);
+						composer.updateRememberedValue(rememberedValue8);
+					}
+					// The effect is keyed on the current page, so it restarts on each page change.
+					// Its lambda is rebuilt only when the state holder or pager state changes.
+					ComposeHelpers.runEffect((SuspendFunction2) rememberedValue8, composer, currentPage);
 					Object rememberedValue9 = composer.rememberedValue();
 					if (rememberedValue9 == empty) {
 						rememberedValue9 = new ContentLambda14(mutableFloatStateParcelable, mutableState2, (byte) 17);
@@ -122,12 +128,17 @@ public final class ComposableLambdaImpl implements fl3 {
 						composer.updateRememberedValue(rememberedValue10);
 					}
 					final MutableState rememberMutableState = LazyFactory.rememberMutableState((Function4) rememberedValue10, composer);
-					// The zoom's transform state (StateHolder6 over TypedLambda kind 4, both pending) is read only by
-					// the pages, which no file gives (below).
+					Object rememberedValue11 = composer.rememberedValue();
+					if (rememberedValue11 == empty) {
+						final StateHolder6 createdHolder = new StateHolder6(new TypedLambda(rememberMutableState, (byte) 4));
+						composer.updateRememberedValue(createdHolder);
+						rememberedValue11 = createdHolder;
+					}
+					final StateHolder6 stateHolder6 = (StateHolder6) rememberedValue11;
 					final FillModifier matchParentSize = LayoutModifiers.fillSizeFraction;
-					final long primary = ColorValue.black;
+					final long primary = ColorValue.primary;
 					final Shape zeroInsets = Shapes.rectangle;
-					final Modifier2 background = ViewHelpers.background(matchParentSize, primary, zeroInsets);
+					final Modifier2 background = ComposeHelpers.background(matchParentSize, primary, zeroInsets);
 					final Float float1 = mutableFloatStateParcelable.getFloat();
 					final boolean changed4 = composer.changedFloat(dpToPx) | composer.changed(resultThunk);
 					Object value2 = composer.rememberedValue();
@@ -136,7 +147,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						composer.updateRememberedValue(value2);
 					}
 					final Modifier2 pointerInput = PointerHelpers.pointerInput(background, float1, (PointerInputEventHandler) value2);
-					final BoxLayout measurePolicy = Box2.measurePolicy(AndroidPlatform.topStart, false);
+					final MeasurePolicy measurePolicy = Box2.measurePolicy(AndroidPlatform.topStart, false);
 					// Node emission order is startNode, then create or skip, then measure policy,
 					// local map, composite key hash and modifier. The row, button and column nodes
 					// below follow the same order. The endGroup(true) at 348 closes this node.
@@ -169,7 +180,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						value3 = new FloatFieldUpdater(mutableFloatStateParcelable2, (byte) 5);
 						composer.updateRememberedValue(value3);
 					}
-					final Modifier2 drawBehind = AppHelpers.drawBehind(matchParentSize, (Function1) value3);
+					final Modifier2 drawBehind = FlaggedDrawHelpers.drawBehind(matchParentSize, (Function1) value3);
 					final boolean changed6 = composer.changedInstance(list);
 					Object value4 = composer.rememberedValue();
 					if (changed6 || value4 == empty) {
@@ -179,10 +190,8 @@ public final class ComposableLambdaImpl implements fl3 {
 					// Page keys are rebuilt when a different list instance arrives, just like the
 					// page supplier at 128.
 					final Function1 pageKey = (Function1) value4;
-					// No file gives the pages (PagerContentLambda over the pager state, the list, the transform state,
-					// the zoom, the offset and the overlay flag): each page shows nothing.
-					final yc1 rememberLambda2 = new yc1(134818458, true, ComposableBlock.NoContent.INSTANCE);
-					final PagerState pagerStateBase = remembered;
+					final RecomposeLambda2 rememberLambda2 = ComposableLambdas.rememberLambda(134818458, new PagerContentLambda(remembered, list, stateHolder6, mutableFloatStateParcelable, mutableState2, mutableState), composer);
+					final PagerStateBase pagerStateBase = remembered;
 					TransitUiHelpers.scheduleCard(pagerStateBase, drawBehind, null, null, 0, 0.0f, null, null, b3, pageKey, null, null, null, rememberLambda2, composer, 48, 24576, 15100);
 					// The overlay starts visible, because the remembered state starts TRUE. Each
 					// branch opens a group with its own key, and the else branch opens an empty
@@ -203,7 +212,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						topColors[0] = new ColorValue(topShade);
 						final long transparent = ColorValue.transparent;
 						topColors[1] = new ColorValue(transparent);
-						final Modifier2 topBar = Equality.padding(InsetsModifiers.insetsPadding(ViewHelpers.backgroundBrush(topBarBase, FloatTypeTokenAlt.linearGradient(AttachmentKt.asListOrEmpty(topColors), 0.0f, 0.0f, 14), null, 6), InsetsModifiers.topInsets),
+						final Modifier2 topBar = ComposeUiUtils2.paddingSymmetric(InsetsModifiers.insetsPadding(ComposeHelpers.backgroundBrush(topBarBase, FloatTypeTokenAlt.linearGradient(AttachmentKt.asListOrEmpty(topColors), 0.0f, 0.0f, 14), null, 6), InsetsModifiers.topInsets),
 								14.0f, 10.0f);
 						final VerticalAlignment centerVertically = AndroidPlatform.centerVertically;
 						final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -221,12 +230,12 @@ public final class ComposableLambdaImpl implements fl3 {
 						Updater.emitDefault(localMapSetter, composer, rowLocalMap);
 						BuilderHelper.setCompositeHash(rowHash, composer, compositeKeyHashSetter, composer);
 						Updater.emitDefault(modifierSetter, composer, rowModifier);
-						final Modifier2 clipped = BoxHelpers.clip(LayoutModifiers.size(companion, 40.0f), CircleShapes.circle);
-						final long contentColor = ColorValue.white;
-						final Modifier2 buttonBackground = ViewHelpers.background(clipped, ColorValue.copy(contentColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), zeroInsets);
+						final Modifier2 clipped = ModifierComposables.clip(LayoutModifiers.size(companion, 40.0f), CircleShapes.circle);
+						final long contentColor = ColorValue.contentColor;
+						final Modifier2 buttonBackground = ComposeHelpers.background(clipped, ColorValue.copy(contentColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), zeroInsets);
 						final Codec dismissLabel = Strings.dismissLabel;
 						final Modifier2 button = InsetsModifiers.clickable(buttonBackground, false, Resources.stringResource((StringResource) dismissLabel.getValue(), composer, 0), null, resultThunk, 13);
-						final BoxLayout buttonPolicy = Box2.measurePolicy(AndroidPlatform.center, false);
+						final MeasurePolicy buttonPolicy = Box2.measurePolicy(AndroidPlatform.center, false);
 						final int buttonHash = Long.hashCode(composer.compositeKeyHash);
 						final Ref buttonLocalMap = composer.currentLocalMap();
 						final Modifier2 buttonModifier = ColorPacking.materialize(composer, button);
@@ -247,7 +256,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						// Shows a 1-based page counter: page index 0 of a five-item list reads "1
 						// / 5".
 						TextView.text(pagerStateBase.getCurrentPage() + 1 + " / " + list.size(), null, contentColor, null, 0L, null, null, null, 0L, null,
-								null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.LOCAL)).labelStyle, composer, 384, 0, 131066);
+								null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.localTypography)).labelStyle, composer, 384, 0, 131066);
 						// A 40-wide empty box mirrors the 40-wide button. With spaceBetween this
 						// keeps the counter centered.
 						Box2.box(LayoutModifiers.size(companion, 40.0f), composer, 6);
@@ -258,7 +267,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						bottomColors[0] = new ColorValue(transparent);
 						final long bottomShade = ColorValue.copy(primary, 0.8f, 0.0f, 0.0f, 0.0f, 14);
 						bottomColors[1] = new ColorValue(bottomShade);
-						final Modifier2 bottomBar = Equality.padding(InsetsModifiers.insetsPadding(ViewHelpers.backgroundBrush(bottomBase, FloatTypeTokenAlt.linearGradient(AttachmentKt.asListOrEmpty(bottomColors), 0.0f, 0.0f, 14), null, 6), InsetsModifiers.bottomInsets),
+						final Modifier2 bottomBar = ComposeUiUtils2.paddingLtrbOrDefault(InsetsModifiers.insetsPadding(ComposeHelpers.backgroundBrush(bottomBase, FloatTypeTokenAlt.linearGradient(AttachmentKt.asListOrEmpty(bottomColors), 0.0f, 0.0f, 14), null, 6), InsetsModifiers.bottomInsets),
 								0.0f, 24.0f, 0.0f, 12.0f, 5);
 						final ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(10.0f, true, new ErrorUtil((byte) 9)), AndroidPlatform.centerHorizontally, composer, 6);
 						final int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -275,13 +284,15 @@ public final class ComposableLambdaImpl implements fl3 {
 						Updater.emitDefault(localMapSetter, composer, columnLocalMap);
 						BuilderHelper.setCompositeHash(columnHash, composer, compositeKeyHashSetter, composer);
 						Updater.emitDefault(modifierSetter, composer, columnModifier);
-						// No file gives the caption (MediaLambda kind 3 over the current image and the intent launcher, in
-						// a theme of the colour scheme with a 0.85 caption colour, CardDefaults2.themed): it shows nothing.
+						final ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeKeys.localColorScheme);
+						final long captionColor = ColorValue.copy(contentColor, 0.85f, 0.0f, 0.0f, 0.0f, 14);
+						CardDefaults2.themed(ColorScheme2.copy(colorScheme, ColorPacking.toColor(4283422927L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, captionColor, 0L, -262146), null,
+								null, ComposableLambdas.rememberLambda(-676924938, new MediaLambda(mediaImage, intentLauncher, (byte) 3), composer), composer, 3072, 6);
 						// The page strip appears only when there are two or more items. A
 						// single-item list gets an empty group in its place.
 						if (list.size() > 1) {
 							composer.startGroup(1142932679);
-							final to7 paddingValue = MapComposeKt.symmetricPaddingOrDefault(16.0f, 0.0f, 2);
+							final PaddingValues paddingValue = ComposeUiUtils2.symmetricPaddingOrDefault(16.0f, 0.0f, 2);
 							final SpacedAlignment spacing = new SpacedAlignment(6.0f, true, new ErrorUtil((byte) 9));
 							final boolean changed7 = composer.changedInstance(list) | composer.changed(pagerStateBase) | composer.changedInstance(coroutineScope);
 							Object rememberedValue15 = composer.rememberedValue();
@@ -289,7 +300,7 @@ public final class ComposableLambdaImpl implements fl3 {
 								rememberedValue15 = new DbSyncAction(list, pagerStateBase, coroutineScope, (byte) 0);
 								composer.updateRememberedValue(rememberedValue15);
 							}
-							LazyLists.lazyRow(null, rememberSaveableStateHolder, paddingValue, spacing, null, null, false, null, (Function1) rememberedValue15, composer, 24960, 489);
+							DetailsSection2.elevatedCard(null, rememberSaveableStateHolder, paddingValue, spacing, null, null, false, null, (Function1) rememberedValue15, composer, 24960, 489);
 							composer.endGroup(false);
 						}
 						else {
@@ -313,39 +324,39 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 1: {
-				// No file gives the media content (ComposeHelpers.mediaContent, MediaDescriptor): the plainest body shows nothing.
+				ComposeHelpers.mediaContent((MediaDescriptor)arg0, (MediaImage)arg2, (ResultThunk)arg1, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 2: {
-				// No file gives ComposeUiUtils2.ListPanel: the plainest body shows nothing.
+				ComposeUiUtils2.ListPanel((ListModel)arg0, (ResultThunk)arg1, (Modifier2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 3: {
-				// No file gives SubcompositionFunctions.renderSubcomposition (PlacementSpec): the plainest body shows nothing.
+				SubcompositionFunctions.renderSubcomposition((ContentBlock)arg0, (PlacementSpec)arg1, (RecomposeLambda2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 4: {
-				// No file gives PackageRescheduler.renderArea: the plainest body shows nothing.
+				PackageRescheduler.renderArea((DateRange)arg0, (Function1)arg1, (Modifier2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 5: {
-				// No file gives GlanceWidgetHelpers.headerSection: the plainest body shows nothing.
+				GlanceWidgetHelpers.headerSection((Modifier2)arg0, (ContentSlot)arg1, (RecomposeLambda2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 6: {
-				// No file gives AppHelpers2.renderLabel: the plainest body shows nothing.
+				AppHelpers2.renderLabel((LabelStyle)arg0, (MutableState)arg1, (RecomposeLambda2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 7: {
-				// No file gives AttachmentKt.CigaretteWarningCard (CigaretteRecord): the plainest body shows nothing.
+				AttachmentKt.CigaretteWarningCard((CigaretteRecord)arg0, (String)arg1, (IntentLauncher)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 8: {
-				WeatherUiKt.WindDirectionIndicator((WindDirection2)arg1, (UiComposer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
+				WindComposables.WindDirectionIndicator((WindDirection)arg0, (WindDirection2)arg1, (Modifier2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 9: {
-				// No file gives ErrorLogger.logEntry: the plainest body shows nothing.
+				ErrorLogger.logEntry((Entry)arg0, (ForecastDay)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 10: {
@@ -353,18 +364,18 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 11: {
-				// No file gives ContextMenuComposables.ContextMenu: the plainest body shows nothing.
+				ContextMenuComposables.ContextMenu((ContextMenuColors)arg0, (Modifier2)arg1, (RecomposeLambda2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 12: {
 				// changedBits goes in as a plain int argument. The flags passed to LinearProgress
 				// are fixed as mixBits(7).
 				final int mixBits = MessagingHelpers.mixBits(7);
-				// No file gives ProgressComposables.LinearProgress (ProgressConfig): the plainest body shows nothing.
+				ProgressComposables.LinearProgress((Modifier2)arg0, this.changedBits, (Function1)arg1, (ProgressConfig)arg2, (Composer)composerArg, mixBits);
 				return instance;
 			}
 			case 13: {
-				// No file gives MenuComposables.showContextMenu: the plainest body shows nothing.
+				MenuComposables.showContextMenu((Closer)arg0, (ContextMenuSource)arg2, (ResultThunk)arg1, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 14: {
@@ -389,7 +400,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						value5 = new ItemLambda((byte) 0, changedBits, function1, items);
 						composer.updateRememberedValue(value5);
 					}
-					ListLayouts.drawPlaceItem(placeData, (ResultThunk)value5, (UiComposer)composer, 0);
+					PlaceItems.drawPlaceItem(placeData, (ResultThunk)value5, composer, 0);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -397,15 +408,15 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 16: {
-				// No file gives CloseableKt.renderCloseable: the plainest body shows nothing.
+				CloseableKt.renderCloseable((DoctorPairFunction)arg0, (Function1)arg1, (String)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 17: {
-				ComposeCardsKt.showDialogFrame((MediaImage)arg0, (ResultThunk)arg1, (ResultThunk)arg2, (ComposerHandle)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
+				ComposeCardsKt.showDialogFrame((MediaImage)arg0, (ResultThunk)arg1, (ResultThunk)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 18: {
-				// No file gives AppHelpers5.renderWeatherZone: the plainest body shows nothing.
+				AppHelpers5.renderWeatherZone((WeatherZone)arg0, (String)arg1, (Modifier2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 19: {
@@ -415,8 +426,10 @@ public final class ComposableLambdaImpl implements fl3 {
 				final Composer composer2 = (Composer) composerArg;
 				final int intValue3 = (Integer) changedArg;
 				if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x3) != 2)) {
-					// No file gives the activity list (UiComponentsKt.activityList over homeState.activities, with
-					// Lists.buildIndexMap): the plainest body shows nothing.
+					final List activities = homeState.activities;
+					// changedBits is handed to buildIndexMap together with the activity list, not
+					// treated as change flags.
+					UiComponentsKt.activityList(activities, Lists.buildIndexMap(changedBits, activities), homeState.discoveryAnchor, function1, resultThunk3, ComposeUiUtils2.paddingLtrbOrDefault(Modifiers2.Companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), composer2, 196608);
 				}
 				else {
 					composer2.skipToGroupEnd();
@@ -424,19 +437,19 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 20: {
-				// No file gives ModifierComposables.StatusDialog: the plainest body shows nothing.
+				ModifierComposables.StatusDialog((ForecastEntry)arg0, (ResultThunk)arg1, (ResultThunk)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 21: {
-				// No file gives ComposeWidgets.chapterSection: the plainest body shows nothing.
+				ComposeWidgets.chapterSection((Section4)arg0, (Place2)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 22: {
-				// No file gives ComposeWidgets.layoutNodeSection (LayoutNodeHolder): the plainest body shows nothing.
+				ComposeWidgets.layoutNodeSection((LayoutNodeHolder)arg0, (Map)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 23: {
-				// No file gives ComposeWidgets.timelineSection: the plainest body shows nothing.
+				ComposeWidgets.timelineSection((Timeline)arg0, (Map)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 24: {
@@ -447,24 +460,24 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 25: {
-				// No file gives ComposeWidgets.listSection: the plainest body shows nothing.
+				ComposeWidgets.listSection((List)arg0, (Map)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 26: {
-				// No file gives ComposeWidgets.mapListSection (MapListBlock): the plainest body shows nothing.
+				ComposeWidgets.mapListSection((MapListBlock)arg0, (Map)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 27: {
-				CategoryScreens.CategoryPager((SuspendAction)arg0, (ResultThunk)arg1, (Modifier2)arg2, (UiComposer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
+				CategoryScreens.categoryScreen((SuspendFunction2)arg0, (ResultThunk)arg1, (Modifier2)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 28: {
-				// No file gives GlUtil.renderStatusItem: the plainest body shows nothing.
+				GlUtil.renderStatusItem((String)arg0, (StatusLevel)arg1, (Item)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			// Any slotId without its own case ends here, including byte values outside 0–28.
 			default: {
-				// No file gives Lists.renderListItem: the plainest body shows nothing.
+				Lists.renderListItem((Shape)arg0, (GeoPoint)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 		}

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +25,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
     public final Object fourth;
 
     // tag 15
-    public ComposableLambdaImpl2(List items, ColorScheme2 slot, Details details, TitleHolder header, boolean isPreview) {
+    public ComposableLambdaImpl2(List items, ContentSlot slot, Details details, TitleHolder header, boolean isPreview) {
         this.tag = 15;
         this.first = items;
         this.second = slot;
@@ -31,9 +36,13 @@ public final class ComposableLambdaImpl2 implements fl3 {
 
     // Body for tag 27: titled column with a room item, a labelled status row and two content slots.
     private final Object renderPanel(Object o, Object o1) {
-        Object roomItem = this.first;
+        RoomItemData roomItem = (RoomItemData) this.first;
+        SlotInfo slot = (SlotInfo) this.second;
+        ResourceProvider startContent = (ResourceProvider) this.third;
+        ResourceProvider endContent = (ResourceProvider) this.fourth;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
+        Integer lambdaFlags = 54;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Arrangement baseModifier = Arrangement.empty;
             Modifier2 padded = Equality.padding(baseModifier, 16.0F);
@@ -91,8 +100,47 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 composer.startGroup(1653505833);
             }
             composer.endGroup(false);
-            // No file gives the status row (SlotInfo: a palette label and the status chip's resources) or the
-            // two content slots (Details2 kinds 23 and 24 over the start and end content): they show nothing.
+            // This group wraps the status row. It is closed at the second endGroup after the row
+            // node's own endGroup(true).
+            composer.startGroup(1653563896);
+            Modifier2 rowModifier = ComposeSize.fillWidth(baseModifier, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(AppHelpers.rowArrangement, DefaultSpec.horizontalCenter, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Layout2 rowLocalMap = composer.currentNode();
+            Modifier2 rowMaterialized = ColorUtils.resolveModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.updateSlot(setState, composer, rowPolicy);
+            ComposeLayout.updateSlot(setLayout, composer, rowLocalMap);
+            KeyHashHelper.applyKeyHash(rowKeyHash, composer, setKey, composer);
+            ComposeLayout.updateSlot(setModifier, composer, rowMaterialized);
+            StringResource countLabel = (StringResource) CardStrings.countLabel.getValue();
+            Object[] args = new Object[1];
+            args[0] = ((Palette) slot.palette).label();
+            // The count label is formatted with the palette label as its only argument. Then " ·"
+            // is appended as a separator before the status chip that follows in the same row.
+            String label = MathAndReflectionUtils.concat(DisplayStrings.stringRes(countLabel, args, composer), " ·");
+            TextStyle2 labelStyle = ((Typography) composer.getLocal(Local.typographyKey)).labelLarge;
+            long labelColor = ((ColorScheme2) composer.getLocal(colorSchemeKey)).mutedText;
+            Text.render(label, new Box(1.0F, false), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    labelStyle, composer, 0, 24960, 110584);
+            // slot.resources must be a ResourceProvider, because it is cast here and handed to the
+            // status chip.
+            AppComposables.statusChip((ResourceProvider) slot.resources, null, false, null, null, null, UiHelpers3.TrailingDescriptor, composer, 805306368, 510);
+            composer.endGroup(true);
+            composer.endGroup(false);
+            // Each content lambda is remembered under its own fixed key. Swapping the keys or
+            // reusing one key for both would mix up their remembered state.
+            ComposableLambda startLambda = AnimationDelay.rememberLambda(-1755612483, new Details2(startContent, (byte) 23), composer);
+            ComposableLambda endLambda = AnimationDelay.rememberLambda(944559291, new Details2(endContent, (byte) 24), composer);
+            // Both content slots receive the same full-width modifier and the same lambdaFlags
+            // value.
+            startLambda.render(ComposeSize.fillWidth(baseModifier, 1.0F), composer, lambdaFlags);
+            endLambda.render(ComposeSize.fillWidth(baseModifier, 1.0F), composer, lambdaFlags);
             // Closes the outer column node started at the top of the body.
             composer.endGroup(true);
         } else {
@@ -141,9 +189,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                             onClick = new RenderCancelHandler(itemState, (byte) 2);
                             composer.updateValue(onClick);
                         }
-                        // No file gives the click handler's body (RenderCancelHandler has no kind 2): the column
-                        // takes no click.
-                        Modifier2 clickable = padded;
+                        Modifier2 clickable = Clickable.clickable(padded, (Callback) onClick);
                         z00 spacing = new z00(6.0F, true, new Checks((byte) 9));
                         HorizontalBias startAlignment = DefaultSpec.startAlignment;
                         State columnPolicy = Remember.remember(spacing, startAlignment, composer, 6);
@@ -321,17 +367,64 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 }
             case 1:
                 {
-                    // No file gives the category title and item list (PrimitiveDecoder): the plainest body shows nothing.
+                    ScrollStateInfo categoriesState = (ScrollStateInfo) first;
+                    ExploreGroupColors tabScrollState = (ExploreGroupColors) second;
+                    DirectorySectionLayout pagerState = (DirectorySectionLayout) third;
+                    Callback onSelected = (Callback) fourth;
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 padded = Equality.padding(ComposeSize.fillWidth(baseModifier, 1.0F), 18.0F, 20.0F);
+                        State columnPolicy = Remember.remember(AppHelpers.columnArrangement, DefaultSpec.startAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Layout2 localMap = composer.currentNode();
+                        Modifier2 materialized = ColorUtils.resolveModifier(composer, padded);
+                        Logger2.logger.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setState, composer, columnPolicy);
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setLayout, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setKey, composer, keyHashValue);
+                        ComposeLayout.updateNodeDefaults(composer);
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setModifier, composer, materialized);
+                        // pagerState must be non-null, because its rows are read for the item
+                        // list.
+                        PrimitiveDecoder.categoryTitle(categoriesState, tabScrollState, this.flag, null, composer, 0, 8);
+                        PrimitiveDecoder.itemList(pagerState.rows, tabScrollState, onSelected, null, composer, 0, 8);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 2:
                 {
-                    // No file gives ComposeBox.ContentSection: the plainest body shows nothing.
+                    SectionInfo entry = (SectionInfo) first;
+                    String category = (String) second;
+                    String section = (String) third;
+                    SectionStyle compactMode = (SectionStyle) fourth;
+                    Composer composer = (Composer) o;
+                    // Delegating cases ignore o1 and do not test shouldExecute here. They pass
+                    // ComposeUtils.mixBits of a fixed constant as the callee's changed flags, and
+                    // forward this.flag at the position the callee's parameter list expects.
+                    int changedFlags = ComposeUtils.mixBits(9);
+                    ComposeBox.ContentSection(entry, category, this.flag, section, compactMode, composer, changedFlags);
                     return unit;
                 }
             case 3:
                 {
-                    // No file gives AnimationDelay.TripListSection: the plainest body shows nothing.
+                    List triplists = (List) first;
+                    Callback onView = (Callback) second;
+                    ResourceProvider onShare = (ResourceProvider) third;
+                    Modifier2 modifier = (Modifier2) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(1);
+                    AnimationDelay.TripListSection(triplists, this.flag, onView, onShare, modifier, composer, changedFlags);
                     return unit;
                 }
             case 4:
@@ -373,8 +466,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         // flag is forwarded to groupedList. For tag 4 it holds the allSelected
                         // value given to the constructor.
-                        // No file gives the grouped list (PrimitiveDecoder.groupedList with toggleAll, selectedCounts,
-                        // selectedIds, flag and footer): it shows nothing.
+                        PrimitiveDecoder.groupedList(toggleAll, null, selectedCounts, selectedIds, this.flag, footer, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -383,39 +475,90 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 }
             case 5:
                 {
-                    // No file gives AnimationDelay.SegmentedOption: the plainest body shows nothing.
+                    SegmentItem item = (SegmentItem) first;
+                    Callback onSelect = (Callback) second;
+                    ResourceProvider onUnlockRequest = (ResourceProvider) third;
+                    Callback onHelpRequest = (Callback) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(1);
+                    AnimationDelay.SegmentedOption(item, onSelect, onUnlockRequest, this.flag, onHelpRequest, composer, changedFlags);
                     return unit;
                 }
             case 6:
                 {
-                    // No file gives the two info cards (GlanceWidgetHelpers.infoCard, HqPanel): the plainest body shows nothing.
+                    String trialRemaining = (String) first;
+                    HqPanel hqPanel = (HqPanel) second;
+                    Callback onLearnMore = (Callback) third;
+                    Callback onTitleCommitted = (Callback) fourth;
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    // This case emits no layout node of its own. The two info cards are placed
+                    // straight into the caller's layout, so no endGroup(true) is paired here.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        PaintSource cardIcon = InfoIcons.cardIcon();
+                        String primaryText = DisplayStrings.stringRes((StringResource) StatusStrings.primaryText.getValue(), composer, 0);
+                        boolean premiumActive = this.flag;
+                        String secondaryText;
+                        if (premiumActive) {
+                            // Both branches open and close a group with a different key. The
+                            // premium branch's string lookup therefore keeps its own slot-table
+                            // position when premiumActive flips.
+                            composer.startGroup(1261951924);
+                            secondaryText = DisplayStrings.stringRes((StringResource) StatusStrings.secondaryText.getValue(), composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1262046815);
+                            composer.endGroup(false);
+                            secondaryText = trialRemaining;
+                        }
+                        // hqPanel must be non-null, because abendState and sandState are read from
+                        // it for the two cards.
+                        GlanceWidgetHelpers.infoCard(primaryText, secondaryText, hqPanel.abendState, premiumActive, onLearnMore, cardIcon, AccentTone.ABEND, composer, 1572864, 0);
+                        PaintSource bellIcon = TripUtils.getBellRingingIcon();
+                        String tertiaryText = DisplayStrings.stringRes((StringResource) StatusStrings.tertiaryText.getValue(), composer, 0);
+                        if (premiumActive) {
+                            composer.startGroup(1262468818);
+                            // The trialRemaining parameter is reused as the second card's
+                            // secondary text. When premiumActive is true it is replaced by
+                            // quaternaryText. Otherwise both cards show the same trialRemaining
+                            // string.
+                            trialRemaining = DisplayStrings.stringRes((StringResource) StatusStrings.quaternaryText.getValue(), composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1262565631);
+                            composer.endGroup(false);
+                        }
+                        GlanceWidgetHelpers.infoCard(tertiaryText, trialRemaining, hqPanel.sandState, premiumActive, onTitleCommitted, bellIcon, AccentTone.SAND, composer, 1572864, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 7:
                 {
-                    TravelMode journey = (TravelMode) first;
-                    AccessState detail = (AccessState) second;
-                    FuelPriceInfo activeJobLabel = (FuelPriceInfo) third;
+                    Journey journey = (Journey) first;
+                    JourneyDetail detail = (JourneyDetail) second;
+                    JobLabel activeJobLabel = (JobLabel) third;
                     ResourceProvider ticketState = (ResourceProvider) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(1);
-                    TripUtils3.TransportStatusLabel(journey, detail, activeJobLabel, this.flag, ticketState, composer, changedFlags);
+                    BabyIconCache.TransportStatusLabel(journey, detail, activeJobLabel, this.flag, ticketState, composer, changedFlags);
                     return unit;
                 }
             case 8:
                 {
-                    TravelMode journey = (TravelMode) first;
+                    Journey journey = (Journey) first;
                     String ticketState = (String) second;
                     ResourceProvider onGetTicket = (ResourceProvider) third;
-                    ah5 colors = (ah5) fourth;
+                    Box colors = (Box) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(1);
-                    TripUtils3.TransportBadge(journey, this.flag, ticketState, onGetTicket, colors, composer, changedFlags);
+                    BabyIconCache.TransportBadge(journey, this.flag, ticketState, onGetTicket, colors, composer, changedFlags);
                     return unit;
                 }
             case 9:
                 {
-                    IslandMap options = (IslandMap) first;
+                    WholeIslandInfo options = (WholeIslandInfo) first;
                     GanzeInfo value = (GanzeInfo) second;
                     ResourceProvider onValueChange = (ResourceProvider) third;
                     Modifier2 modifier = (Modifier2) fourth;
@@ -426,7 +569,84 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 }
             case 10:
                 {
-                    // No file gives the feature list's expand state (EditTripDefaults3) and toggle (AudioViewsKt.DirectionLabel, CardComponents.pickAccentColor), and FeatureListContent (pending) takes other types: the plainest body shows nothing.
+                    GanzeInfo allEnabled = (GanzeInfo) first;
+                    WholeIslandInfo pillColor = (WholeIslandInfo) second;
+                    Callback onToggleAll = (Callback) third;
+                    Callback onToggle = (Callback) fourth;
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 padded = Equality.padding(Arrangement.empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        State columnPolicy = Remember.remember(AppHelpers.columnArrangement, DefaultSpec.startAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Layout2 localMap = composer.currentNode();
+                        Modifier2 materialized = ColorUtils.resolveModifier(composer, padded);
+                        Logger2.logger.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setState, composer, columnPolicy);
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setLayout, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setKey, composer, keyHashValue);
+                        ComposeLayout.updateNodeDefaults(composer);
+                        ComposeLayout.updateSlot(ComposeNodeKeys.setModifier, composer, materialized);
+                        // With an empty inputs array, no input change resets the saved expansion
+                        // state. It starts fresh only when no saved value is restored.
+                        Object[] inputs = new Object[0];
+                        Object stateFactory = composer.nextSlot();
+                        // The state factory is created once and cached in the slot.
+                        // rememberSaveable then receives the same instance on every recomposition.
+                        if (stateFactory == empty) {
+                            stateFactory = new EditTripDefaults3((byte) 10);
+                            composer.updateValue(stateFactory);
+                        }
+                        MutableState featureExpansion = (MutableState) RememberSaveable.rememberSaveable(inputs, (ResourceProvider) stateFactory, composer, 48);
+                        // The selected entry comes first, then every other entry in declaration
+                        // order. For example, with ALL = [A, B, C, D] and C selected, the order is
+                        // [C, A, B, D].
+                        List selectedFirst = AppComposables.singletonListOrEmpty(allEnabled);
+                        ArrayList others = new ArrayList<>();
+                        EnumEntries allEntries = GanzeInfo.ALL;
+                        Iterator iterator = allEntries.iterator();
+                        // Selected entry first, then every other entry in declaration order.
+                        while (iterator.hasNext()) {
+                            Object entry = iterator.next();
+                            if ((GanzeInfo) entry != allEnabled) {
+                                others.add(entry);
+                            }
+                        }
+                        ArrayList ordered = CollectionUtils.plus(selectedFirst, others);
+                        MathUtils.invokeComposable(AnimationDelay.rememberLambda(1168340920, new FeatureListContent(ordered, this.flag, featureExpansion, allEnabled, pillColor, onToggleAll, onToggle), composer), composer, 6);
+                        // The expand toggle depends on the size of GanzeInfo.ALL, not on the
+                        // ordered list. It is shown only when there are more than 3 entries,
+                        // whichever one is selected.
+                        if (allEntries.size() > 3) {
+                            composer.startGroup(-605526291);
+                            boolean expanded = (Boolean) featureExpansion.getValue();
+                            String label = DisplayStrings.stringRes((StringResource) EditTripDefaults.toggleLabel.getValue(), composer, 0);
+                            String contentDescription = DisplayStrings.stringRes((StringResource) EditTripDefaults.toggleDescription.getValue(), composer, 0);
+                            boolean expansionChanged = composer.changed(featureExpansion);
+                            Object onClick = composer.nextSlot();
+                            // The toggle callback is rebuilt only when featureExpansion changes or
+                            // the slot is still empty. It flips that same state object.
+                            if (expansionChanged || onClick == empty) {
+                                onClick = new ToggleCallback(featureExpansion, (byte) 5);
+                                composer.updateValue(onClick);
+                            }
+                            AudioViewsKt.DirectionLabel(expanded, label, contentDescription, (ResourceProvider) onClick, null, CardComponents.pickAccentColor(composer), composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-605097685);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 11:
@@ -442,12 +662,31 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 }
             case 12:
                 {
-                    // No file gives TimelineScreenKt.dayCard: the plainest body shows nothing.
+                    DayPlan dayPlan = (DayPlan) first;
+                    ForecastDay weather = (ForecastDay) second;
+                    ResourceProvider state = (ResourceProvider) third;
+                    String dayIndex = (String) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(73);
+                    TimelineScreenKt.dayCard(dayPlan, weather, state, dayIndex, this.flag, composer, changedFlags);
                     return unit;
                 }
             case 13:
                 {
-                    // No file gives MapPlaceUtils.CategoryPicker: the plainest body shows nothing.
+                    KarteState uiState = (KarteState) first;
+                    Callback onAction = (Callback) second;
+                    ResourceProvider onDismiss = (ResourceProvider) third;
+                    ResourceProvider onEdit = (ResourceProvider) fourth;
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 modifier = ComposeSize.fillWidth(baseModifier, 1.0F);
+                        // The modifier is always full width. The fixed changed flags are passed as
+                        // they stand.
+                        MapPlaceUtils.CategoryPicker(uiState, this.flag, onAction, onDismiss, onEdit, modifier, composer, 196608);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 14:
@@ -464,7 +703,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
             case 15:
                 {
                     List items = (List) first;
-                    ColorScheme2 slot = (ColorScheme2) second;
+                    ContentSlot slot = (ContentSlot) second;
                     Details details = (Details) third;
                     TitleHolder header = (TitleHolder) fourth;
                     Composer composer = (Composer) o;
@@ -543,8 +782,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         // one group is opened on every path.
                         if (!items.isEmpty()) {
                             composer.startGroup(-722678580);
-                            // The hourly row's colour (hourlyStyle, a role no file names) is the text colour, onSurface.
-                            WeatherKt.HourlyRow(items, slot.textColor, composer, 0);
+                            WeatherKt.HourlyRow(items, slot.hourlyStyle, composer, 0);
                         } else {
                             composer.startGroup(-928162980);
                         }
@@ -558,12 +796,24 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 }
             case 16:
                 {
-                    // No file gives the AppHelpers.ResultList composable: the plainest body shows nothing.
+                    List list = (List) first;
+                    Callback onSend = (Callback) second;
+                    Callback onShowDetail = (Callback) third;
+                    Modifier2 modifier = (Modifier2) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(1);
+                    AppHelpers.ResultList(list, onSend, this.flag, onShowDetail, modifier, composer, changedFlags);
                     return unit;
                 }
             case 17:
                 {
-                    // No file gives TripScreens.renderDetail: the plainest body shows nothing.
+                    Event2 ev = (Event2) first;
+                    String buildDurationText = (String) second;
+                    ResourceProvider onOpen = (ResourceProvider) third;
+                    Modifier2 modifier = (Modifier2) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(1);
+                    TripScreens.renderDetail(ev, buildDurationText, onOpen, this.flag, modifier, composer, changedFlags);
                     return unit;
                 }
             case 18:
@@ -571,7 +821,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     List departures = (List) first;
                     String title = (String) second;
                     DaylightPhase dotColor = (DaylightPhase) third;
-                    rk3 activeJobId = (rk3) fourth;
+                    Callback activeJobId = (Callback) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(1);
                     TransitUiHelpers.DepartureList(departures, title, dotColor, this.flag, activeJobId, Arrangement.empty, composer, changedFlags);
@@ -579,7 +829,13 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 }
             case 19:
                 {
-                    // No file gives this PrimitiveDecoder.modeOption: the plainest body shows nothing.
+                    DrawableResource iconRes = (DrawableResource) first;
+                    StringResource label = (StringResource) second;
+                    StringResource description = (StringResource) third;
+                    ResourceProvider onSelect = (ResourceProvider) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(1);
+                    PrimitiveDecoder.modeOption(iconRes, label, description, this.flag, onSelect, composer, changedFlags);
                     return unit;
                 }
             case 20:
@@ -595,10 +851,10 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 }
             case 21:
                 {
-                    u18 target = (u18) first;
-                    qj1 mode = (qj1) second;
+                    StopTarget target = (StopTarget) first;
+                    ForecastDay mode = (ForecastDay) second;
                     fl3 statusContent = (fl3) third;
-                    rk3 onClick = (rk3) fourth;
+                    Callback onClick = (Callback) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(65);
                     TransitUiHelpers.RouteItemRow(target, mode, this.flag, statusContent, onClick, composer, changedFlags);
@@ -608,31 +864,49 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 {
                     RankedPlace rank = (RankedPlace) first;
                     MediaImage state = (MediaImage) second;
-                    StatusInfo onDelete = (StatusInfo) third;
+                    TripFlag onDelete = (TripFlag) third;
                     ResourceProvider onViewDetail = (ResourceProvider) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(1);
-                    ComposeUiUtils2.ChipRow(rank, this.flag, state, onDelete, onViewDetail, composer, changedFlags);
+                    OptionKeys.ChipRow(rank, this.flag, state, onDelete, onViewDetail, composer, changedFlags);
                     return unit;
                 }
             case 23:
                 {
-                    // No file gives TripPlannerUiKt.renderSection: the plainest body shows nothing.
+                    ThemeColors theme = (ThemeColors) first;
+                    ScreenState state = (ScreenState) second;
+                    RouteData section = (RouteData) third;
+                    ResourceProvider onMoveToLater = (ResourceProvider) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(513);
+                    TripPlannerUiKt.renderSection(theme, this.flag, state, section, onMoveToLater, composer, changedFlags);
                     return unit;
                 }
             case 24:
                 {
-                    // No file gives TripPlannerUiKt.renderCard: the plainest body shows nothing.
+                    ThemeColors theme = (ThemeColors) first;
+                    ScreenState state = (ScreenState) second;
+                    ItemData item = (ItemData) third;
+                    ResourceProvider onMoveToLater = (ResourceProvider) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(513);
+                    TripPlannerUiKt.renderCard(theme, this.flag, state, item, onMoveToLater, composer, changedFlags);
                     return unit;
                 }
             case 25:
                 {
-                    // No file gives TripPlannerUiKt.renderRow: the plainest body shows nothing.
+                    ThemeColors theme = (ThemeColors) first;
+                    String label = (String) second;
+                    String dateLabel = (String) third;
+                    ResourceProvider onClick = (ResourceProvider) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(1);
+                    TripPlannerUiKt.renderRow(theme, this.flag, label, dateLabel, onClick, composer, changedFlags);
                     return unit;
                 }
             case 26:
                 {
-                    ActionTarget data = (ActionTarget) first;
+                    PlaceInfo data = (PlaceInfo) first;
                     MediaImage uiState = (MediaImage) second;
                     ResourceProvider onClick = (ResourceProvider) third;
                     ResourceProvider onBookmark = (ResourceProvider) fourth;
@@ -645,21 +919,34 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 return renderPanel(o, o1);
             case 28:
                 {
-                    // No file gives StyleDefaults2.DetailedListItem: the plainest body shows nothing.
+                    ListItemData item = (ListItemData) first;
+                    ListItemIcon icon = (ListItemIcon) second;
+                    DetailsSpec actions = (DetailsSpec) third;
+                    Modifier2 modifier = (Modifier2) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(1);
+                    StyleDefaults2.DetailedListItem(item, this.flag, icon, actions, modifier, composer, changedFlags);
                     return unit;
                 }
             // Every tag outside 0 to 28 lands here, including any tag passed to the generic
-            // constructors.
+            // constructors. Such an instance must carry a GradientFactory, a LayoutHelper, a
+            // SuspendListener and a ShapeSpec.
             default:
                 {
-                    // No file gives GradientFactory.drawGradient: the plainest body shows nothing.
+                    GradientFactory factory = (GradientFactory) first;
+                    LayoutHelper resolvedNodes = (LayoutHelper) second;
+                    SuspendListener updateProgress = (SuspendListener) third;
+                    Shape drawContent = (Shape) fourth;
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposeUtils.mixBits(114822145);
+                    factory.drawGradient(this.flag, resolvedNodes, updateProgress, drawContent, composer, changedFlags);
                     return unit;
                 }
         }
     }
 
     // tag 1
-    public ComposableLambdaImpl2(Object categoriesState, ExploreGroupColors tabScrollState, boolean flag, DirectorySectionLayout pagerState, Callback onSelected) {
+    public ComposableLambdaImpl2(ScrollStateInfo categoriesState, ExploreGroupColors tabScrollState, boolean flag, DirectorySectionLayout pagerState, Callback onSelected) {
         this.tag = 1;
         this.first = categoriesState;
         this.second = tabScrollState;
@@ -743,10 +1030,10 @@ public final class ComposableLambdaImpl2 implements fl3 {
     }
 
     /**
-     * flag comes first here (ResultsPanel's footer, tag 6, hands its callbacks as third and fourth).
-     * The case chosen by tag must cast them to matching types.
+     * third and fourth are typed ComposableBlock here. The case chosen by tag must cast them to
+     * matching types.
      */
-    public ComposableLambdaImpl2(boolean flag, Object first, Object second, Object third, Object fourth, byte tag) {
+    public ComposableLambdaImpl2(boolean flag, Object first, Object second, ComposableBlock third, ComposableBlock fourth, byte tag) {
         this.tag = tag;
         this.flag = flag;
         this.first = first;

@@ -118,7 +118,7 @@ public class ComposeLayout extends go9 {
     public static PeriodPair rememberPeriods(TripEditorState state, String key, Composer composer, int changed) {
         boolean keyChanged = composer.changed(key);
         Object stored = composer.rememberedValue();
-        if (keyChanged || stored == Composer.Companion.getEmpty()) {
+        if (keyChanged || (stored == ComposerConstants.EMPTY || stored == Composer.Companion.getEmpty())) {
             stored = new PeriodPair(state);
             composer.updateRememberedValue(stored);
         }

@@ -25,7 +25,7 @@ public final class DrawableImages {
     public final void render(Drawable drawable, androidx.compose.runtime.Composer composer, int changed) {
         boolean changedDrawable = composer.changed(drawable);
         Object image = composer.rememberedValue();
-        if (changedDrawable || image == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changedDrawable || (image == ComposerConstants.EMPTY || image == androidx.compose.runtime.Composer.Companion.getEmpty())) {
             image = ImageResources_skikoKt.toImageBitmap(pngBytes(drawable), 1, 1);
             composer.updateRememberedValue(image);
         }

@@ -52,7 +52,7 @@ public final class FormRows {
     /** The date format of the device's language, remembered in the composition. */
     public static DateFormatter rememberDateFormat(gm3 composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if ((remembered == ComposerConstants.EMPTY || remembered == androidx.compose.runtime.Composer.Companion.getEmpty())) {
             remembered = new CalendarModel(Locale.getDefault());
             composer.updateRememberedValue(remembered);
         }

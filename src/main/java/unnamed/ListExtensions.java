@@ -27,6 +27,17 @@ public abstract class ListExtensions extends CollectionUtils {
         return sectionIcon;
     }
 
+    private static PaintSource homeIcon;
+
+    /** The home row's icon (ScreenContentLambda5 kind 11): no icon art ships, so a plain house outline (a stand-in, PlaceholderIcons). */
+    public static PaintSource getHomeIcon() {
+        if (homeIcon == null) {
+            homeIcon = PlaceholderIcons.polygon("Placeholder.Home", 12.0f, 3.0f, 21.0f, 11.0f, 19.0f, 11.0f, 19.0f, 21.0f, 5.0f, 21.0f, 5.0f, 11.0f,
+                    3.0f, 11.0f);
+        }
+        return homeIcon;
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionOps.toSet(items);
     }

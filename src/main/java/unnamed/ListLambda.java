@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The explore list's first saved tab (kind 2): the favourites tab ("FAVORITEN", the key the list
- * compares with) when there are favourites, else the fallback area's name (ExploreArea.OUTSIDE).
+ * The explore list's first saved tab (kind 2): a state (the list reads it as a ValueState) holding the
+ * favourites tab ("FAVORITEN", the key the list compares with) when there are favourites, else the
+ * fallback area's name (ExploreArea.OUTSIDE).
  */
 public final class ListLambda implements ResultThunk {
     public final List items;
@@ -17,6 +18,6 @@ public final class ListLambda implements ResultThunk {
 
     @Override
     public Object invoke() {
-        return this.items.isEmpty() ? ExploreArea.OUTSIDE.name() : "FAVORITEN";
+        return new SnapshotValue(this.items.isEmpty() ? ExploreArea.OUTSIDE.name() : "FAVORITEN");
     }
 }

@@ -488,7 +488,7 @@ fun formatSubtitle(eb: VenueListing, gm: UiComposer): String? {
 
 fun rememberBlurState(gm: UiComposer): StateHolder12 {
     val o = gm.rememberedValue()
-    if (o === ComposerConstants.Empty) {
+    if (o === androidx.compose.runtime.Composer.Empty) {
         val n = StateHolder12()
         gm.updateRememberedValue(n)
         return n
@@ -755,7 +755,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         }
         val h = gm.changed(o)
         var o1 = gm.rememberedValue()
-        val a = ComposerConstants.Empty
+        val a = androidx.compose.runtime.Composer.Empty
         // The dispatcher pair is rebuilt only when the resolved owner changes. Only the dispatcher
         // matching the owner's type is filled in.
         if (h || o1 === a) {
@@ -868,7 +868,7 @@ fun GeographicLayout(sy: Modifier2, yc: RecomposeLambda2, gm: UiComposer, i: Int
         val f7a1 = gm.consume(ProjectionLocals.projection) as MapProjection?
         val z = gm.changed(f7a1) or gm.changed(bf)
         var o1 = gm.rememberedValue()
-        if (z || o1 === ComposerConstants.Empty) {
+        if (z || o1 === androidx.compose.runtime.Composer.Empty) {
             o1 = GeographicMeasurePolicy(f7a1, bf, 2)
             gm.updateRememberedValue(o1)
         }
@@ -947,7 +947,7 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
         val i2 = i1 and 0x1c00
         val i3 = if (i2 == 2048) 1 else 0
         var o = gm.rememberedValue()
-        val a1 = ComposerConstants.Empty
+        val a1 = androidx.compose.runtime.Composer.Empty
         // Both click actions are rebuilt only when rk is marked changed (2048 in its 0x1c00
         // field).
         if (i3 != 0 || o === a1) {
@@ -1411,7 +1411,7 @@ fun truncate(i: Int, s: String): String {
 
 fun rememberReadyFlag(v: Any?, gm: UiComposer, i: Int): SnapshotValue {
     var o = gm.rememberedValue()
-    val a = ComposerConstants.Empty
+    val a = androidx.compose.runtime.Composer.Empty
     if (o === a) {
         o = StateFactory.mutableStateOf(false)
         gm.updateRememberedValue(o)

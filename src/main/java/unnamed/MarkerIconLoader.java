@@ -14,7 +14,7 @@ public final class MarkerIconLoader {
     public static void load(String name, MediaImage image, SnapshotStateMap icons, androidx.compose.runtime.Composer composer, int changed) {
         boolean invalid = composer.changed(name) | composer.changed(image) | composer.changed(icons);
         Object started = composer.rememberedValue();
-        if (invalid || started == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalid || (started == ComposerConstants.EMPTY || started == androidx.compose.runtime.Composer.Companion.getEmpty())) {
             started = Boolean.TRUE;
             composer.updateRememberedValue(started);
             if (!icons.containsKey(name)) {

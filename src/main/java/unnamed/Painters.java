@@ -22,7 +22,7 @@ public final class Painters {
     public static Painter fromPath(String path, Composer composer, int changed) {
         boolean pathChanged = composer.changed(path);
         Object painter = composer.rememberedValue();
-        if (pathChanged || painter == Composer.Companion.getEmpty()) {
+        if (pathChanged || (painter == ComposerConstants.EMPTY || painter == Composer.Companion.getEmpty())) {
             android.graphics.Bitmap bitmap = path == null ? null : android.graphics.BitmapFactory.decodeFile(path);
             if (bitmap == null) {
                 bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);

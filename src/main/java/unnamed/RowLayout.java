@@ -35,7 +35,7 @@ public class RowLayout implements RowPolicy, RowMeasurePolicy, MeasurePolicyHold
     public static RowLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
+        if (invalid || (remembered == ComposerConstants.EMPTY || remembered == Composer.Companion.getEmpty())) {
             remembered = new RowLayout(arrangement, alignment);
             composer.updateRememberedValue(remembered);
         }

@@ -21,7 +21,7 @@ public final class Saveables {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
+        if (invalid || (value == ComposerConstants.EMPTY || value == Composer.Companion.getEmpty())) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

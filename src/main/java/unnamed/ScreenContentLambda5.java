@@ -53,10 +53,10 @@ public final class ScreenContentLambda5 implements fl3 {
                     LocalKey colorSchemeKey = ColorSchemeFactory.localColorScheme;
                     UiModifier background = ChartEffect.background(requiredSize, ((ColorScheme2) composer.consume(colorSchemeKey)).containerColor, ShapeDefaults.defaultShape);
                     BoxMeasurePolicy boxPolicy = Box2.boxPolicy(AndroidPlatform.center, false);
-                    // The composite key's hash is stored on the node through SET_ID, alongside the
+                    // The composite key's hash is stored on the node through variantU (the hash setter), alongside the
                     // policy, ref and modifier.
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    CompositionRef createRef = composer.createRef();
+                    CompositionLocalMap createRef = composer.currentCompositionLocalMap();
                     UiModifier nodeHolder = ColorPacking.applyComposition(composer, background);
                     Tracing.marker.getClass();
                     // Opening the node here must be paired with endGroup(true) after the children.
@@ -71,13 +71,13 @@ public final class ScreenContentLambda5 implements fl3 {
                     // Keep this setter order the same as in the other node-emitting variants. Each
                     // setter writes only when its value differs from the stored one.
                     Updater.updateIfChanged(PlatformHelper.SET_POLICY, composer, boxPolicy);
-                    Updater.updateIfChanged(PlatformHelper.SET_REF, composer, createRef);
-                    Updater.updateIfChanged(PlatformHelper.SET_ID, composer, Integer.valueOf(hashCode));
+                    Updater.updateIfChanged(PlatformHelper.variantS, composer, createRef);
+                    Updater.updateIfChanged(PlatformHelper.variantU, composer, Integer.valueOf(hashCode));
                     Updater.emitDefault(composer);
                     Updater.updateIfChanged(PlatformHelper.SET_MODIFIER, composer, nodeHolder);
                     // Children emitted between startNode and endGroup(true) become this box's
                     // content.
-                    IconGraphic icon = PackageRescheduler.getIcon();
+                    IconGraphic icon = AccommodationUi.temperatureIcon();
                     String stringRes = AppHelpersKt.stringRes((StringResource) StringStateHolders.tempLabel.getValue(), composer, 0);
                     long j = ((ColorScheme2) composer.consume(colorSchemeKey)).contentColor;
                     IconComposables.Icon(icon, stringRes, LayoutModifiers.requiredSize(empty, 17.0f), j, composer, 384, 0);
@@ -97,9 +97,9 @@ public final class ScreenContentLambda5 implements fl3 {
                     UiModifier paddingHvOrDefault = MapComposeKt.paddingHvOrDefault(empty, 20.0f, 0.0f, 2);
                     Set set = EmptySet.INSTANCE;
                     UiModifier paddingLtrbOrDefault = MapComposeKt.paddingLtrbOrDefault(paddingHvOrDefault, 0.0f, 24.0f, 0.0f, 16.0f, 5);
-                    BoxMeasurePolicy boxPolicy = Box2.boxPolicy(AndroidPlatform.horizontalStart, false);
+                    BoxMeasurePolicy boxPolicy = Box2.boxPolicy(AndroidPlatform.topStart, false);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    CompositionRef createRef = composer.createRef();
+                    CompositionLocalMap createRef = composer.currentCompositionLocalMap();
                     UiModifier nodeHolder = ColorPacking.applyComposition(composer, paddingLtrbOrDefault);
                     Tracing.marker.getClass();
                     composer.startNode();
@@ -109,13 +109,13 @@ public final class ScreenContentLambda5 implements fl3 {
                         composer.useNode();
                     }
                     Updater.updateIfChanged(PlatformHelper.SET_POLICY, composer, boxPolicy);
-                    Updater.updateIfChanged(PlatformHelper.SET_REF, composer, createRef);
-                    Updater.updateIfChanged(PlatformHelper.SET_ID, composer, Integer.valueOf(hashCode));
+                    Updater.updateIfChanged(PlatformHelper.variantS, composer, createRef);
+                    Updater.updateIfChanged(PlatformHelper.variantU, composer, Integer.valueOf(hashCode));
                     Updater.emitDefault(composer);
                     Updater.updateIfChanged(PlatformHelper.SET_MODIFIER, composer, nodeHolder);
                     // Both header strings are resolved through the composer before the title is
                     // emitted.
-                    HeaderCarousel.title(AppHelpersKt.stringRes((StringResource) ResourceStringsExtra.headerTitle.getValue(), composer, 0), AppHelpersKt.stringRes((StringResource) ResourceStringsBasic.headerSubtitle.getValue(), composer, 0), null, null, null, composer, 0, 28);
+                    SectionPartsKt.SectionHeader(AppHelpersKt.stringRes((StringResource) ResourceStringsExtra.headerTitle.getValue(), composer, 0), AppHelpersKt.stringRes((StringResource) ResourceStringsBasic.headerSubtitle.getValue(), composer, 0), androidx.compose.ui.Modifier.Companion, RuntimeHelpers.emptyContent, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    IconGraphic icon = SqlExecutor.getWarningIcon();
+                    IconGraphic icon = MallorcaNowComposablesKt.warningIconVector();
                     long color = ColorPacking.toColor(4294956651L);
                     IconComposables.Icon(icon, null, LayoutModifiers.requiredSize(empty, 28.0f), color, composer, 3504, 0);
                 } else {
@@ -166,7 +166,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    IconGraphic icon = MallorcaUiHelpers.getSunHorizonIcon();
+                    IconGraphic icon = MallorcaUiHelpers.sunIcon();
                     long color = ColorPacking.toColor(4294948971L);
                     IconComposables.Icon(icon, null, LayoutModifiers.requiredSize(empty, 28.0f), color, composer, 3504, 0);
                 } else {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ImageComposables.image(WeatherKt.colorForCondition(AppHelpers4.toWeatherIconFromCondition(WeatherCondition.RAIN), composer), null, MessagingHelpers.scaleModifier(LayoutModifiers.requiredSize(empty, 28.0f), 1.4f, 1.4f), 0.0f, composer, 432, 120);
+                    AppUtil.IconWithLabel(WeatherKt.colorForCondition(AppHelpers4.toWeatherIconFromCondition(WeatherCondition.RAIN), composer), null, bk4.W(LayoutModifiers.requiredSize(empty, 28.0f), 1.4f, 1.4f), 0.0f, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconGraphic icon = UiUtils.getXIcon();
+                    ql4 icon = UiUtils.getXIcon();
                     String stringRes = AppHelpersKt.stringRes((StringResource) ResourceStringsBasic.closeDescription.getValue(), composer, 0);
                     long iconColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).iconColor;
                     IconComposables.Icon(icon, stringRes, LayoutModifiers.requiredSize(empty, 18.0f), iconColor, composer, 384, 0);
@@ -233,10 +233,10 @@ public final class ScreenContentLambda5 implements fl3 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier padding = MapComposeKt.paddingHorizontalVertical(empty, 12.0f, 7.0f);
-                    VerticalAlignment vertical = AndroidPlatform.horizontalEnd;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeLayout.rowArrangement, vertical, composer, 48);
+                    VerticalAlignment vertical = AndroidPlatform.verticalCenter;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, vertical, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    CompositionRef createRef = composer.createRef();
+                    CompositionLocalMap createRef = composer.currentCompositionLocalMap();
                     UiModifier nodeHolder = ColorPacking.applyComposition(composer, padding);
                     Tracing.marker.getClass();
                     composer.startNode();
@@ -246,8 +246,8 @@ public final class ScreenContentLambda5 implements fl3 {
                         composer.useNode();
                     }
                     Updater.updateIfChanged(PlatformHelper.SET_POLICY, composer, rowPolicy);
-                    Updater.updateIfChanged(PlatformHelper.SET_REF, composer, createRef);
-                    Updater.updateIfChanged(PlatformHelper.SET_ID, composer, Integer.valueOf(hashCode));
+                    Updater.updateIfChanged(PlatformHelper.variantS, composer, createRef);
+                    Updater.updateIfChanged(PlatformHelper.variantU, composer, Integer.valueOf(hashCode));
                     Updater.emitDefault(composer);
                     Updater.updateIfChanged(PlatformHelper.SET_MODIFIER, composer, nodeHolder);
                     IconGraphic homeIcon = ListExtensions.getHomeIcon();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda5 implements fl3 {
                     ErrorBanner.divider(composer, LayoutModifiers.requiredWidth(empty, 6.0f));
                     String homeText = AppHelpersKt.stringRes((StringResource) ResourceStringsMore.homeText.getValue(), composer, 0);
                     long textColor = ((ColorScheme2) composer.consume(colorSchemeKey)).contentColor;
-                    TextAppearance style = ((TypographySet) composer.consume(Local.TYPOGRAPHY)).emphasisStyle;
+                    TextAppearance style = ((TypographySet) composer.consume(Local.TYPOGRAPHY)).emphasis;
                     TextComposables.Text(homeText, null, textColor, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                     // Closes the row node opened by startNode above.
                     composer.endGroup(true);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String stringRes = AppHelpersKt.stringRes((StringResource) ResourceStringsMore.badgeText.getValue(), composer, 0);
-                    TextAppearance style = ((TypographySet) composer.consume(Local.TYPOGRAPHY)).badgeStyle;
+                    TextAppearance style = ((TypographySet) composer.consume(Local.TYPOGRAPHY)).labelSmall;
                     FontWeights bold = FontWeights.BOLD;
                     long hex;
                     // Each theme branch opens and closes its own group with a distinct key, even
@@ -282,7 +282,7 @@ public final class ScreenContentLambda5 implements fl3 {
                     if ((Boolean) composer.consume(DarkThemeLocal.LOCAL)) {
                         composer.startGroup(-1452529565);
                         // In dark theme the colour comes from the palette's highlight.
-                        hex = ((ColorValue) composer.consume(LocalColors.palette)).highlight;
+                        hex = ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).highlight;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1452528026);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.Icon(TripUtils.getCrosshairIcon(), AppHelpersKt.stringRes((StringResource) ResourceStringsTitles.crosshairDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                    IconComposables.Icon(FeatureIcons.gpsSignal(), AppHelpersKt.stringRes((StringResource) ResourceStringsTitles.crosshairDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    MapTypeIndicator.Content(SelectionMode.SATELLITE, composer, 6);
+                    IconComposables.Icon(MapStyleIcons.SATELLITE, null, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    MapTypeIndicator.Content(SelectionMode.VECTOR, composer, 6);
+                    IconComposables.Icon(MapStyleIcons.VECTOR, null, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

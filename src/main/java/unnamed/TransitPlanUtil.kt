@@ -1511,7 +1511,7 @@ abstract class TransitPlanUtil {
                 val yearBits = dirty and 0x380
                 val entriesInvalid = dateChanged or (yearBits == 256) or composer.changed(hour) or composer.changed(minute)
                 var entriesValue = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (entriesInvalid || entriesValue === empty) {
                     val built = WeatherKt.entriesFor(station, clock.weekday, clock.month, clock.day, year, clock.hour, clock.minute)
                     composer.updateRememberedValue(built)
@@ -1952,7 +1952,7 @@ abstract class TransitPlanUtil {
                 composer.endGroup(false)
                 val imageChanged = composer.changed(image)
                 var layers = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = androidx.compose.runtime.Composer.Empty
                 // The split images depend only on the image and are cached until it changes.
                 if (imageChanged || layers === empty) {
                     val root = image.root
@@ -2264,7 +2264,7 @@ abstract class TransitPlanUtil {
             // previous one.
             val invalid = composer.changedInstance(holder) or composer.changedInstance(view)
             var effect = composer.rememberedValue()
-            if (invalid || effect === ComposerConstants.empty) {
+            if (invalid || effect === androidx.compose.runtime.Composer.Empty) {
                 effect = InsetsEffect(holder, view, 19.toByte())
                 composer.updateRememberedValue(effect)
             }

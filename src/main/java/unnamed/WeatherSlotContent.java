@@ -66,7 +66,7 @@ public final class WeatherSlotContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object target0, Object target, Object seed) {
         byte kind = this.kind;
-        Modifiers composeModifier = Modifiers.DEFAULT;
+        StateData composeModifier = EmptyStateData.INSTANCE;
         ServiceLayoutSize style = this.style;
         ServiceData day = this.day;
         float offset = this.offset;
@@ -106,7 +106,7 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                     UiHelpers4.Placeholder(ComposeColumnScope.defaultModifier(), composer, 0);
                     // Size follows style.scale, so scale 1.5 gives 48. The top sits 34 above
                     // offset.
-                    WidgetDrawablesKt.drawScaledBitmap(icon.primaryBitmap, style.scale * 32.0F, offset - 34.0F, null, composer, 0, 8);
+                    WidgetDrawablesKt.TintedBitmap(icon.primaryBitmap, style.scale * 32.0F, offset - 34.0F, null, composer, 0, 8);
                     UiHelpers4.Placeholder(UiHelpersKt.applyFloatOffset(composeModifier, 8.0F), composer, 0);
                     AppUtil.ContentScaffold(UiHelpersKt.withDefaultOffset(composeModifier), 1, AnimationDelay.rememberLambda(705757658, new WeatherSlotDetails(day, offset, style, (byte) 2), composer), composer, 3072, 2);
                 } else {
@@ -126,13 +126,13 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                     Bitmap bitmap = icon.secondaryBitmap;
                     // Compact mode lifts the bitmap a further 54. Offset 100 gives top 76, or 22
                     // when compact.
-                    WidgetDrawablesKt.drawScaledBitmap(bitmap, style.scale * 28.0F, offset - 24.0F - (compact ? 54.0F : 0.0F), null, composer, 0, 8);
+                    WidgetDrawablesKt.TintedBitmap(bitmap, style.scale * 28.0F, offset - 24.0F - (compact ? 54.0F : 0.0F), null, composer, 0, 8);
                     UiHelpers4.Placeholder(ComposeModifier.defaultModifier(), composer, 0);
                     // Both branches open a group that the single endGroup below closes. An early
                     // return between them would leave that group open.
                     if (compact) {
                         composer.startReplaceableGroup(-533383649);
-                        WidgetDrawablesKt.drawStamp(day.stampText, null, 46.0F, 44.0F, style, 16.0F, composer, 200112);
+                        DrawStampHolder.drawStamp(day.symbol, null, 46.0F, 44.0F, style, 16.0F, composer, 200112);
                     } else {
                         composer.startReplaceableGroup(645018351);
                     }
@@ -156,7 +156,7 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                     if (compact) {
                         composer.startReplaceableGroup(994963408);
                         UiHelpers4.Placeholder(UiHelpersKt.createDpLength(12.0F), composer, 0);
-                        WidgetDrawablesKt.drawStamp(day.stampText, null, 50.0F, 50.0F, style, 18.0F, composer, 200112);
+                        DrawStampHolder.drawStamp(day.symbol, null, 50.0F, 50.0F, style, 18.0F, composer, 200112);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(995096987);
@@ -173,11 +173,11 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                 // There is no receiver scope here, so the mask is 0x11. The body is skipped only
                 // when bit 4 is set and bit 0 is clear, so 16 skips and 17 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    WidgetDrawablesKt.drawScaledBitmap(icon.primaryBitmap, style.scale * 28.0F, offset - 30.0F - (compact ? 62.0F : 0.0F), null, composer, 0, 8);
+                    WidgetDrawablesKt.TintedBitmap(icon.primaryBitmap, style.scale * 28.0F, offset - 30.0F - (compact ? 62.0F : 0.0F), null, composer, 0, 8);
                     UiHelpers4.Placeholder(UiHelpersKt.applyFloatOffset(composeModifier, 4.0F), composer, 0);
-                    // Joins the two names with a middle dot, so "A" and "B" give "A · B".
-                    UiHelpers2.ShowTextField(CollectionUtils.joinToString(SetUtils.asList(new String[] { day.primaryName, day.secondaryName }), " \u00b7 ", null, null, null, 62), null,
-                            ServiceLayoutSize.withTextStyle(style, 11.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
+                    // Joins the label and value with a middle dot, so "A" and "B" give "A · B".
+                    UiHelpers2.ShowTextField(CollectionUtils.joinToString(SetUtils.asList(new String[] { day.label, day.value }), " \u00b7 ", null, null, null, 62), null,
+                            ServiceLayoutSize.styledWithColor(style, 11.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,9 +187,9 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                 Composer composer = (Composer) target;
                 int changed = (Integer) seed;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                    WidgetDrawablesKt.drawScaledBitmap(icon.primaryBitmap, style.scale * 24.0F, offset - 30.0F - (compact ? 64.0F : 0.0F), null, composer, 0, 8);
-                    UiHelpers2.ShowTextField(CollectionUtils.joinToString(SetUtils.asList(new String[] { day.primaryName, day.secondaryName }), " \u00b7 ", null, null, null, 62), null,
-                            ServiceLayoutSize.withTextStyle(style, 11.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
+                    WidgetDrawablesKt.TintedBitmap(icon.primaryBitmap, style.scale * 24.0F, offset - 30.0F - (compact ? 64.0F : 0.0F), null, composer, 0, 8);
+                    UiHelpers2.ShowTextField(CollectionUtils.joinToString(SetUtils.asList(new String[] { day.label, day.value }), " \u00b7 ", null, null, null, 62), null,
+                            ServiceLayoutSize.styledWithColor(style, 11.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,11 +199,11 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                 Composer composer = (Composer) target;
                 int changed = (Integer) seed;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                    WidgetDrawablesKt.drawScaledBitmap(icon.secondaryBitmap, style.scale * 26.0F, offset - 24.0F - (compact ? 56.0F : 0.0F), null, composer, 0, 8);
-                    // When high is below low, fallbackLabel is shown. Equal values still show
-                    // primaryName.
-                    UiHelpers2.ShowTextField(day.high >= day.low ? day.primaryName : day.fallbackLabel, null,
-                            ServiceLayoutSize.withTextStyle(style, 11.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
+                    WidgetDrawablesKt.TintedBitmap(icon.secondaryBitmap, style.scale * 26.0F, offset - 24.0F - (compact ? 56.0F : 0.0F), null, composer, 0, 8);
+                    // When current is below total, the note is shown. Equal values still show
+                    // the label.
+                    UiHelpers2.ShowTextField(day.current >= day.total ? day.label : day.note, null,
+                            ServiceLayoutSize.styledWithColor(style, 11.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,21 +228,20 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                     UiHelpers4.Placeholder(ComposeColumnScope.defaultModifier(), composer, 0);
                     Bitmap bitmap = icon.secondaryBitmap;
                     float size = style.scale * 32.0F;
-                    // top is reused for the number badge so the badge lines up with the bitmap.
                     float top = offset - 26.0F;
-                    WidgetDrawablesKt.drawScaledBitmap(bitmap, size, top, null, composer, 0, 8);
-                    String subtitle = day.subtitle;
+                    WidgetDrawablesKt.TintedBitmap(bitmap, size, top, null, composer, 0, 8);
+                    String subtitle = day.caption;
                     // A missing subtitle opens an empty group under a different key, so the text's
                     // slot state is not reused. The one endGroup below closes either group.
                     if (subtitle == null) {
                         composer.startReplaceableGroup(981542558);
                     } else {
                         composer.startReplaceableGroup(981542559);
-                        UiHelpers2.ShowTextField(subtitle, null, ServiceLayoutSize.withTextStyle(style, 12.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
+                        UiHelpers2.ShowTextField(subtitle, null, ServiceLayoutSize.styledWithColor(style, 12.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
                     }
                     composer.endGroup(false);
                     UiHelpers4.Placeholder(UiHelpersKt.applyFloatOffset(composeModifier, 6.0F), composer, 0);
-                    WidgetDrawablesKt.drawNumberBadge(day.high, day.low, top, composer, 0);
+                    DrawStampHolder.drawCountBadge(day.current, day.total, style.colors, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,9 +258,9 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                     // Nests kind 1: the secondary bitmap, plus a stamp when compact.
                     AppUtil.ContentScaffold(UiHelpersKt.withDefaultOffset(composeModifier), 1, AnimationDelay.rememberLambda(1165924115, new WeatherSlotContent(icon, style, offset, compact, day, (byte) 1), composer), composer, 3072, 2);
                     UiHelpers4.Placeholder(ComposeColumnScope.defaultModifier(), composer, 0);
-                    String subtitle = day.subtitle;
-                    // Without a subtitle, primaryName is shown instead.
-                    UiHelpers2.ShowTextField(subtitle == null ? day.primaryName : subtitle, null, ServiceLayoutSize.withTextStyle(style, 12.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
+                    String subtitle = day.caption;
+                    // Without a caption, the label is shown instead.
+                    UiHelpers2.ShowTextField(subtitle == null ? day.label : subtitle, null, ServiceLayoutSize.styledWithColor(style, 12.0F, ColorValue.copyWithAlpha(WidgetDrawablesKt.primaryColor, 0.9F, 0.0F, 0.0F, 0.0F, 14)), 1, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +279,7 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                     if (compact) {
                         composer.startReplaceableGroup(1428129997);
                         UiHelpers4.Placeholder(UiHelpersKt.createDpLength(10.0F), composer, 0);
-                        WidgetDrawablesKt.drawStamp(day.stampText, null, 52.0F, 52.0F, style, 19.0F, composer, 200112);
+                        DrawStampHolder.drawStamp(day.symbol, null, 52.0F, 52.0F, style, 19.0F, composer, 200112);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1428263576);
@@ -304,7 +303,7 @@ public final class WeatherSlotContent implements ComposableFunction3 {
                     if (compact) {
                         composer.startReplaceableGroup(1572467245);
                         UiHelpers4.Placeholder(UiHelpersKt.createDpLength(8.0F), composer, 0);
-                        WidgetDrawablesKt.drawStamp(day.stampText, null, 48.0F, 48.0F, style, 17.0F, composer, 200112);
+                        DrawStampHolder.drawStamp(day.symbol, null, 48.0F, 48.0F, style, 17.0F, composer, 200112);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1572599863);

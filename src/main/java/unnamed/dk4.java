@@ -79,7 +79,7 @@ public final class dk4 {
     public static void i(TrackInfo image, String contentDescription, sy6 modifier, ContentScale contentScale, gm3 composer, int changed) {
         boolean imageChanged = composer.changed(image);
         Object painter = composer.rememberedValue();
-        if (imageChanged || painter == Composer.Companion.getEmpty()) {
+        if (imageChanged || (painter == ComposerConstants.EMPTY || painter == Composer.Companion.getEmpty())) {
             painter = jw.f(image, 1);
             composer.updateRememberedValue(painter);
         }
