@@ -1309,7 +1309,7 @@ public abstract class ComposeTextBlocks {
     // Blocking POST; the body of an error response is read too, and a failed read yields an empty body.
     public static final AfHttpResult postBlocking(String url, byte[] body, String contentType, Map headers, int timeoutMs) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(BackendHosts.resolve(url)).openConnection();
             // The same timeout applies separately to connecting and to each read.
             connection.setConnectTimeout(timeoutMs);
             connection.setReadTimeout(timeoutMs);

@@ -148,7 +148,7 @@ public final class ImageFetcher extends pta implements fl3 {
                 }
                 default: {
                     ml4.Z(outcome);
-                    HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) new URL(BackendHosts.resolve(source)).openConnection();
                     Map headers = (Map) argument;
                     connection.setConnectTimeout(limit);
                     connection.setReadTimeout(limit);

@@ -217,7 +217,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
      */
     public static ResponseData fetch(String url) {
         try {
-            URLConnection connection = new URL(url).openConnection();
+            URLConnection connection = new URL(BackendHosts.resolve(url)).openConnection();
             HttpURLConnection httpConnection = (HttpURLConnection) connection;
             httpConnection.setConnectTimeout(10000);
             httpConnection.setReadTimeout(10000);

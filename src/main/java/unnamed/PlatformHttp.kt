@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun exchange(method: String, url: String, body: ByteArray?, requestHeaders: Map<String, String>, timeoutMs: Int): AfHttpResult =
     withContext(Dispatchers.IO) {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(BackendHosts.resolve(url)).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = timeoutMs
             connection.readTimeout = timeoutMs

@@ -267,7 +267,7 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                 ResultChecks.checkResult(result);
                 HttpURLConnection connection;
                 try {
-                    URLConnection openConnection = new URL("https://app-updates.example/latest.json").openConnection();
+                    URLConnection openConnection = new URL(BackendHosts.resolve("https://app-updates.example/latest.json")).openConnection();
                     openConnection.getClass();
                     connection = (HttpURLConnection) openConnection;
                     // Connect and read each give up after 5000 ms.

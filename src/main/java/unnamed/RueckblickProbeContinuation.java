@@ -744,7 +744,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 case 11: {
                     ml4.Z(result);
                     byte[] body = qna.T((String) second);
-                    URLConnection connection = new URL((String) first).openConnection();
+                    URLConnection connection = new URL(BackendHosts.resolve((String) first)).openConnection();
                     HttpURLConnection httpConnection = (HttpURLConnection) connection;
                     Map headers = (Map) third;
                     // Each timeout is 8 s. A timeout or connect failure is not caught here and

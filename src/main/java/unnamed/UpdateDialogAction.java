@@ -40,7 +40,7 @@ public final class UpdateDialogAction implements DialogInterface.OnClickListener
         InternalUpdateHelper.clearDownloadState(context);
         String url;
         try {
-            url = new URL(new URL(MANIFEST_URL), manifest.apkPath).toString();
+            url = BackendHosts.resolve(new URL(new URL(MANIFEST_URL), manifest.apkPath).toString());
         } catch (MalformedURLException e) {
             throw new IllegalStateException("apkPath: " + manifest.apkPath, e);
         }

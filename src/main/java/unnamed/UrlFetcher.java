@@ -30,7 +30,7 @@ public final class UrlFetcher extends SuspendLambda implements fl3 {
         try {
             ResultUtils.throwIfFailure(result);
             String url = this.url;
-            URLConnection urlConnection = new URL(url).openConnection();
+            URLConnection urlConnection = new URL(BackendHosts.resolve(url)).openConnection();
             // Only http and https URLs pass this cast. Other schemes, such as file:, fail with
             // ClassCastException.
             HttpURLConnection connection = (HttpURLConnection) urlConnection;

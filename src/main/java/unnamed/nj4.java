@@ -28,7 +28,7 @@ public final class nj4 implements Closeable {
 
     /** Downloads and decodes the image on the calling thread. */
     public Bitmap blockingDownload() throws IOException {
-        URLConnection connection = url.openConnection();
+        URLConnection connection = new URL(BackendHosts.resolve(url.toString())).openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(10000);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

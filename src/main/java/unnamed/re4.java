@@ -50,7 +50,7 @@ public final class re4 extends SuspendLambda implements fl3 {
      */
     public static AfHttpResult getBlocking(String url, String contentType, Map headers, int timeoutMs) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(BackendHosts.resolve(url)).openConnection();
             connection.setConnectTimeout(timeoutMs);
             connection.setReadTimeout(timeoutMs);
             connection.setRequestMethod("GET");
