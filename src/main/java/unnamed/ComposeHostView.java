@@ -49,6 +49,8 @@ public class ComposeHostView extends FrameLayout {
     private HostPlatformContext platformContext;
     private Choreographer choreographer;
     private boolean framePosted;
+    /** The global snapshot write observer while a scene is up (see observeSnapshotWrites). */
+    private androidx.compose.runtime.snapshots.ObserverHandle snapshotWrites;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -100,6 +102,10 @@ public class ComposeHostView extends FrameLayout {
             frameRecomposer.close();
             frameRecomposer = null;
         }
+        if (snapshotWrites != null) {
+            snapshotWrites.dispose();
+            snapshotWrites = null;
+        }
     }
 
     private void ensureComposition() {
@@ -131,6 +137,7 @@ public class ComposeHostView extends FrameLayout {
         scene = (ComposeScene) ComposeBridge.call("androidx.compose.ui.scene.CanvasLayersComposeScene_skikoKt", "CanvasLayersComposeScene-QZifGB8",
                 new Class<?>[] {FrameRecomposer.class, Density.class, LayoutDirection.class, IntSize.class, PlatformContext.class, Function0.class,
                         Function0.class}, frameRecomposer, density, layoutDirection, null, platformContext, invalidate, noDraw);
+        observeSnapshotWrites();
         boolean sized = getWidth() > 0 && getHeight() > 0;
         setSceneSize(sized ? getWidth() : metrics.widthPixels, sized ? getHeight() : metrics.heightPixels);
     }
@@ -153,6 +160,25 @@ public class ComposeHostView extends FrameLayout {
                 frameRecomposer.performFrame(frameTimeNanos);
                 scene.measureAndLayout();
             }
+        });
+    }
+
+    /**
+     * A state written outside a snapshot (a flow's collector, a view-model call) is applied on the main thread, as
+     * Compose UI's own hosts do (one apply per turn of the looper), so the recomposer sees the change and recomposes
+     * its readers.
+     */
+    private void observeSnapshotWrites() {
+        android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        java.util.concurrent.atomic.AtomicBoolean applyPosted = new java.util.concurrent.atomic.AtomicBoolean();
+        snapshotWrites = androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (applyPosted.compareAndSet(false, true)) {
+                mainHandler.post(() -> {
+                    applyPosted.set(false);
+                    androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
         });
     }
 

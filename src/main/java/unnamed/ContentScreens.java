@@ -15,11 +15,12 @@ public final class ContentScreens {
     }
 
     /**
-     * The taxi screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The taxi screen (SafetyPanelContent) in its plainest form (no file gives its body): the taxi services
+     * (TaxiState), each opening its page, with the back action.
      */
     public static void TaxiScreen(Object taxiState, Object context, Object onOpenTaxi, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object onOpenPlanner, Object p10,
             androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(((TaxiState) taxiState).taxis, onOpenTaxi, onBack, modifier, composer);
     }
 }

@@ -6,11 +6,12 @@ public final class CultureComposables {
     }
 
     /**
-     * The culture screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The culture screen (SafetyPanelContent) in its plainest form (no file gives its body): the ranked places, each
+     * opening its detail, with the back action.
      */
     public static void CultureScreen(Object rankedPlaces, Object dayConditions, Object onOpenDetail, Object location,
             Object showMap, Object onToggleMap, Object backAction, Object padding,
             androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(rankedPlaces, onOpenDetail, backAction, androidx.compose.ui.Modifier.Companion, composer);
     }
 }

@@ -503,6 +503,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Closes the open detail and leaves edit mode. */
     public final void close() {
+        closePage();
         detailItem.setValue(null);
         expanded.setValue(false);
         editing.setValue(false);
@@ -615,6 +616,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void openCategory(Object value) {
         category.setValue(value);
+        if (value instanceof TripCategory) {
+            openPage(DetailRoute.CATEGORY, value);
+        }
     }
 
     public final void openDetails() {
@@ -623,6 +627,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void openSearch() {
         navigateTo("suche");
+        openPage(DetailRoute.SEARCH, null);
     }
 
     public final void openShare() {
@@ -1810,5 +1815,54 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final Object speichereOhneDenDatenstandZuVerlieren(PersistedState state, kotlin.coroutines.Continuation continuation) {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         return new Repo(RepoKt.createStores(context)).save(state, continuation);
+    }
+
+    // ---- the detail pages (MallorcaUiState.detail, composed by RouteContent.detailRoute) ----
+
+    /** Opens a detail page over the one that is open (which closing it returns to). */
+    private void openPage(String page, Object key) {
+        updateState(state -> {
+            Detail open = ((MallorcaUiState) state).detail;
+            return ((UiStateFields) state).withField("detail", new DetailRoute(page, key, open));
+        });
+    }
+
+    /** Closes the open detail page: its parent page shows again, or the tabs when it has none. */
+    private void closePage() {
+        updateState(state -> {
+            Detail open = ((MallorcaUiState) state).detail;
+            return open == null ? state : ((UiStateFields) state).withField("detail",
+                    open instanceof DetailRoute ? ((DetailRoute) open).parent : null);
+        });
+    }
+
+    /** The weather page (the weather category's panel). */
+    public final void openWeather() {
+        openCategory(TripCategory.WEATHER);
+    }
+
+    /** The safety list of the kind (the safety panel's list of its facilities). */
+    public final void openSafetyList(SafetyListKind kind) {
+        openPage(DetailRoute.SAFETY_LIST, kind);
+    }
+
+    public final void openMarket(String id) {
+        openPage(DetailRoute.MARKET, id);
+    }
+
+    public final void openTransitLine(String id) {
+        openPage(DetailRoute.TRANSIT_LINE, id);
+    }
+
+    public final void openTransitStop(String id) {
+        openPage(DetailRoute.TRANSIT_STOP, id);
+    }
+
+    public final void openParkingDetail(String id) {
+        openPage(DetailRoute.PARKING, id);
+    }
+
+    public final void openTaxiDetail(String id) {
+        openPage(DetailRoute.TAXI, id);
     }
 }

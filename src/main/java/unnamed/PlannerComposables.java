@@ -6,12 +6,13 @@ public final class PlannerComposables {
     }
 
     /**
-     * The market screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The market screen (SafetyPanelContent) in its plainest form (no file gives its body): the markets (MarketState),
+     * each opening its page, with the back action.
      */
     public static void MarketScreen(Object marketState, Object context, Object onOpenMarket, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object travelFilter,
             Object onTravelFilter, Object onOpenDates, androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(((MarketState) marketState).markets, onOpenMarket, onBack, modifier, composer);
     }
 
     /**

@@ -119,9 +119,8 @@ public final class RouteContent implements gl3 {
                     (Composer) composer, 0);
             composer.r(false);
         } else {
-            // REISE and MEINS: no file gives their screens; the details' screens are still pending.
-            composer.e0(-1402708944);
-            composer.r(false);
+            // The open detail (MallorcaUiState.detail).
+            detailRoute(routeKey, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -163,5 +162,22 @@ public final class RouteContent implements gl3 {
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
                 NOTHING, NOTHING, NOTHING, NOTHING, NOTHING, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, NOTHING,
                 NONE, NONE, NOTHING, state.needsLocationHint(), NOTHING, NOTHING, NONE, composer, 0, 0, 0);
+    }
+
+    /**
+     * Composes the open detail page: a category's page and the search are their panels (SafetyPanelContent, of the
+     * kind DetailRoute.panelKind names) over the state and the view model; an entry's page (a market, a transit line
+     * or stop, a parking, a taxi service, a safety list) shows that entry as the state holds it (DetailPageContent).
+     */
+    void detailRoute(Object routeKey, gm3 composer) {
+        int kind = routeKey instanceof DetailRoute ? ((DetailRoute) routeKey).panelKind() : -1;
+        composer.e0(-1402708944 + kind);
+        if (kind >= 0) {
+            new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
+        } else if (routeKey instanceof DetailRoute) {
+            DetailPageContent.show((DetailRoute) routeKey, (MallorcaUiState) viewModelState.getValue(), route, contentModifier,
+                    composer);
+        }
+        composer.r(false);
     }
 }

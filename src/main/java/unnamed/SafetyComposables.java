@@ -6,12 +6,45 @@ public final class SafetyComposables {
     }
 
     /**
-     * The safety screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The safety screen (SafetyPanelContent) in its plainest form (no file gives its body): the place, the nearest
+     * emergency room (opening its contact), the pharmacies with how many are open now (opening their list), the
+     * doctors, dentists and hospitals likewise counted, and the pharmacies on duty, with the back action.
      */
     public static void SafetyScreen(Object screenConfig, Object context2, Object dayKey, Object placeName,
             Object nearestEmergency, Object dutyEntries, Object counts, Object launcher, Object onOpenSafetyList,
             Object onOpenContact, Object onSetDutyZone, Object backAction, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+        java.util.List<Runnable> actions = new java.util.ArrayList<>();
+        entries.add(java.util.Collections.singletonList((String) placeName));
+        actions.add(null);
+        if (nearestEmergency != null) {
+            SafetyContact contact = ((FacilityEntry) nearestEmergency).info;
+            entries.add(java.util.Arrays.asList(contact.name, contact.adresse, contact.telefon));
+            actions.add(() -> ((kotlin.jvm.functions.Function1) onOpenContact).invoke(contact.id));
+        }
+        SafetyCounts count = (SafetyCounts) counts;
+        entries.add(java.util.Arrays.asList(FacilityType.PHARMACY.name(), count.pharmaciesOpenNow() + " / " + count.pharmacies()));
+        actions.add(() -> ((kotlin.jvm.functions.Function1) onOpenSafetyList).invoke(SafetyListKind.PHARMACIES));
+        entries.add(java.util.Arrays.asList(FacilityType.DOCTOR.name(), count.doctorsOpenNow() + " / " + count.doctors()));
+        actions.add(null);
+        entries.add(java.util.Arrays.asList(FacilityType.DENTIST.name(), count.dentistsOpenNow() + " / " + count.dentists()));
+        actions.add(null);
+        entries.add(java.util.Arrays.asList(FacilityType.HOSPITAL.name(), count.hospitalsWithEr() + " / " + count.hospitals()));
+        actions.add(null);
+        for (Object item : (java.util.List) dutyEntries) {
+            DutyEntry duty = (DutyEntry) item;
+            entries.add(java.util.Arrays.asList(duty.name, duty.shiftLabel, duty.municipality, duty.phone));
+            actions.add(null);
+        }
+        kotlin.jvm.functions.Function1 onItem = index -> {
+            Runnable action = actions.get((Integer) index);
+            if (action != null) {
+                action.run();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) backAction, (androidx.compose.ui.Modifier) modifier,
+                composer, 0);
     }
 }

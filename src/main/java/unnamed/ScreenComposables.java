@@ -21,8 +21,8 @@ public final class ScreenComposables {
     }
 
     /**
-     * The search screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The search screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field showing
+     * the state's query (each edit handed to onInput) and the result's entries (DetailPageContent.linesOf).
      */
     public static void SearchScreen(Object search, Object result, Object mapLocation, Object onLoadThumbnail,
             Object onInput, Object onSubmit, Object onPlaceFilter, Object onStateUpdate, Object onStateChange,
@@ -31,6 +31,12 @@ public final class ScreenComposables {
             Object onClearHistory, Object onReload, Object onResultAction, Object modifier, Object licenceQuery,
             Object licenceLookup, Object onLicenceQuery, Object onClearLicence, Object suggestions, Object onSuggestion,
             Object momentCard, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+        for (Object item : ((SearchResult) result).orte) {
+            entries.add(DetailPageContent.linesOf(item));
+        }
+        PlainViews.PlainPage(((SearchState) search).query, (kotlin.jvm.functions.Function1) onInput, entries, null, null,
+                (androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 
     /**

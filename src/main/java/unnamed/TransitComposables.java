@@ -6,11 +6,12 @@ public final class TransitComposables {
     }
 
     /**
-     * The transit screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The transit screen (SafetyPanelContent) in its plainest form (no file gives its body): the lines (TransitState),
+     * each opening its page, with the back action.
      */
     public static void TransitScreen(Object transitState, Object context, Object onQueryChange, Object onToggleType,
             Object onOpenLine, Object onOpenStop, Object onBack, Object modifier, Object onExtraAction,
             androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(((TransitState) transitState).lines, onOpenLine, onBack, modifier, composer);
     }
 }

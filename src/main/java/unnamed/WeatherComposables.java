@@ -490,10 +490,38 @@ public abstract class WeatherComposables {
     }
 
     /**
-     * The weather screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The weather screen (SafetyPanelContent) in its plainest form (no file gives its body): the day, the weather
+     * locations (here, chosen, the trips' regions) and the forecast entries, each as its lines, with the back action.
      */
     public static void WeatherScreen(Object forecastEntries, Object forecastStatus, Object dayKey, Object locations,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        List<List<String>> entries = new java.util.ArrayList<>();
+        entries.add(java.util.Collections.singletonList((String) dayKey));
+        for (Object item : locations != null ? (List) locations : java.util.Collections.emptyList()) {
+            WeatherLocation location = (WeatherLocation) item;
+            entries.add(java.util.Arrays.asList(location.name, location.source != null ? location.source.name() : null));
+        }
+        for (Object item : forecastEntries != null ? (List) forecastEntries : java.util.Collections.emptyList()) {
+            entries.add(forecastLines(item));
+        }
+        PlainViews.PlainPage(null, null, entries, null, (kotlin.jvm.functions.Function0) backAction, (androidx.compose.ui.Modifier) modifier,
+                composer, 0);
+    }
+
+    /** A forecast entry's lines: an hour's time, temperature, weather and rain chance, or a day's event (its begin) and weather. */
+    static List<String> forecastLines(Object item) {
+        if (item instanceof HourItem) {
+            HourItem hour = (HourItem) item;
+            return java.util.Arrays.asList(String.format(java.util.Locale.ROOT, "%02d:00", hour.hour),
+                    hour.temperatureCelsius != null ? hour.temperatureCelsius + " °C" : null,
+                    hour.condition != null ? hour.condition.name() : null,
+                    hour.precipitationChance != null ? hour.precipitationChance + " %" : null);
+        }
+        if (item instanceof ForecastEntry) {
+            ForecastEntry day = (ForecastEntry) item;
+            return java.util.Arrays.asList(day.event.beginTime, day.weather != null ? day.weather.name() : null,
+                    day.rainPercent != null ? day.rainPercent + " %" : null);
+        }
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * An entry's detail page (DetailRoute) in its plainest form: the entry the page names, found in the state by its id,
+ * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
+ * safety rows of its kind, each opening its contact's page (openSafetyContactDetail).
+ */
+public final class DetailPageContent {
+    private DetailPageContent() {
+    }
+
+    public static void show(DetailRoute page, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
+            gm3 composer) {
+        List<List<String>> entries = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        Object id = page.key;
+        switch (page.page) {
+            case DetailRoute.MARKET:
+                for (Object item : state.marketState != null ? state.marketState.markets : EmptyList.INSTANCE) {
+                    if (item instanceof Market && id.equals(((Market) item).id)) {
+                        Market market = (Market) item;
+                        String hours = market.opens != null && market.closes != null ? market.opens + "–" + market.closes : null;
+                        entries.add(Arrays.asList(market.name, market.town, market.address,
+                                market.weekday != null ? market.weekday.name() : null, hours, market.description));
+                    }
+                }
+                break;
+            case DetailRoute.TRANSIT_LINE:
+            case DetailRoute.TRANSIT_STOP:
+                for (Object item : state.transitState != null ? state.transitState.lines : EmptyList.INSTANCE) {
+                    transitEntry(page.page, id, item, entries);
+                }
+                break;
+            case DetailRoute.PARKING:
+                if (state.carState != null) {
+                    for (ParkingList list : Arrays.asList(state.carState.parkings, state.carState.parking)) {
+                        for (Object item : list != null && list.points != null ? list.points : EmptyList.INSTANCE) {
+                            if (item instanceof ParkingSpot && id.equals(((ParkingSpot) item).parkingSpotId) && entries.isEmpty()) {
+                                ParkingSpot spot = (ParkingSpot) item;
+                                entries.add(Arrays.asList(spot.title, spot.locality, spot.municipality));
+                            }
+                        }
+                    }
+                }
+                break;
+            case DetailRoute.TAXI:
+                for (Object item : state.taxiState != null && state.taxiState.taxis != null ? state.taxiState.taxis : EmptyList.INSTANCE) {
+                    if (item instanceof TaxiService && id.equals(((TaxiService) item).getServiceId())) {
+                        TaxiService taxi = (TaxiService) item;
+                        entries.add(Arrays.asList(taxi.getName(), taxi.getMunicipality(), taxi.getAddress(), taxi.getPhone(),
+                                taxi.getDetails()));
+                    }
+                }
+                break;
+            case DetailRoute.SAFETY_LIST:
+                FacilityType type = id == SafetyListKind.PHARMACIES ? FacilityType.PHARMACY : null;
+                for (Object row : state.getSafetyRows()) {
+                    SafetyContact contact = ((FacilityEntry) row).info;
+                    if (contact.type == type) {
+                        entries.add(Arrays.asList(contact.name, contact.adresse, contact.telefon));
+                        ids.add(contact.id);
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+        kotlin.jvm.functions.Function1 onItem = ids.isEmpty() ? null : index -> {
+            viewModel.openSafetyContactDetail(ids.get((Integer) index));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            viewModel.close();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainPage(null, null, entries, onItem, onBack, modifier, composer, 0);
+    }
+
+    /** A line's texts when it is the page's line, or a stop's (by its stop code, with its line) when
+     * one of the line's stops is the page's. */
+    private static void transitEntry(String page, Object id, Object item, List<List<String>> entries) {
+        if (item instanceof TransitLine) {
+            TransitLine line = (TransitLine) item;
+            if (DetailRoute.TRANSIT_LINE.equals(page) && id.equals(line.id)) {
+                entries.add(Arrays.asList(line.shortName, line.name, route(line.origin, line.destination), line.operator,
+                        line.description, line.hint));
+            }
+        } else if (item instanceof TransitLineDto) {
+            TransitLineDto line = (TransitLineDto) item;
+            if (DetailRoute.TRANSIT_LINE.equals(page) && id.equals(line.id)) {
+                entries.add(Arrays.asList(line.lineCode, line.title, route(line.originName, line.destinationName), line.operator,
+                        line.firstDeparture != null && line.lastDeparture != null ? line.firstDeparture + "–" + line.lastDeparture : null,
+                        line.notes));
+                for (Object stop : line.stops != null ? line.stops : EmptyList.INSTANCE) {
+                    entries.add(Arrays.asList(((DirectionStop) stop).name, ((DirectionStop) stop).municipality));
+                }
+            } else if (DetailRoute.TRANSIT_STOP.equals(page)) {
+                for (Object stop : line.stops != null ? line.stops : EmptyList.INSTANCE) {
+                    if (id.equals(((DirectionStop) stop).stopCode)) {
+                        entries.add(Arrays.asList(((DirectionStop) stop).name, ((DirectionStop) stop).municipality, line.lineCode,
+                                line.title, route(line.originName, line.destinationName)));
+                    }
+                }
+            }
+        }
+    }
+
+    private static String route(String from, String to) {
+        return from != null && to != null ? from + " – " + to : null;
+    }
+
+    /**
+     * A list screen in its plainest form: each item's lines (linesOf), an item opening its entry (onOpen with its id),
+     * and the back action.
+     */
+    public static void list(Object items, Object onOpen, Object onBack, Object modifier, androidx.compose.runtime.Composer composer) {
+        List<List<String>> entries = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        for (Object item : items != null ? (List) items : EmptyList.INSTANCE) {
+            entries.add(linesOf(item));
+            ids.add(idOf(item));
+        }
+        kotlin.jvm.functions.Function1 onItem = onOpen == null ? null : index -> {
+            String id = ids.get((Integer) index);
+            if (id != null) {
+                ((kotlin.jvm.functions.Function1) onOpen).invoke(id);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) onBack, (androidx.compose.ui.Modifier) modifier,
+                composer, 0);
+    }
+
+    /** An entry's texts as a list shows them (its name first). */
+    static List<String> linesOf(Object item) {
+        if (item instanceof RankedPlace) {
+            return linesOf(((RankedPlace) item).place);
+        }
+        if (item instanceof Place2) {
+            Place2 place = (Place2) item;
+            return Arrays.asList(place.name != null ? place.name : place.title, place.town, place.municipality);
+        }
+        if (item instanceof Market) {
+            Market market = (Market) item;
+            return Arrays.asList(market.name, market.town, market.weekday != null ? market.weekday.name() : null);
+        }
+        if (item instanceof TransitLine) {
+            TransitLine line = (TransitLine) item;
+            return Arrays.asList(line.shortName, line.name, route(line.origin, line.destination));
+        }
+        if (item instanceof TransitLineDto) {
+            TransitLineDto line = (TransitLineDto) item;
+            return Arrays.asList(line.lineCode, line.title, route(line.originName, line.destinationName));
+        }
+        if (item instanceof TaxiService) {
+            TaxiService taxi = (TaxiService) item;
+            return Arrays.asList(taxi.getName(), taxi.getMunicipality(), taxi.getPhone());
+        }
+        if (item instanceof ParkingSpot) {
+            ParkingSpot spot = (ParkingSpot) item;
+            return Arrays.asList(spot.title, spot.locality, spot.municipality);
+        }
+        if (item instanceof FacilityEntry) {
+            SafetyContact contact = ((FacilityEntry) item).info;
+            return Arrays.asList(contact.name, contact.adresse, contact.telefon);
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    /** The id an entry's page is opened with (null: it opens none). */
+    static String idOf(Object item) {
+        if (item instanceof RankedPlace) return idOf(((RankedPlace) item).place);
+        if (item instanceof Place2) return ((Place2) item).id;
+        if (item instanceof Market) return ((Market) item).id;
+        if (item instanceof TransitLine) return ((TransitLine) item).id;
+        if (item instanceof TransitLineDto) return ((TransitLineDto) item).id;
+        if (item instanceof TaxiService) return ((TaxiService) item).getServiceId();
+        if (item instanceof ParkingSpot) return ((ParkingSpot) item).parkingSpotId;
+        if (item instanceof FacilityEntry) return ((FacilityEntry) item).info.id;
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * A detail page the view model opens (MallorcaUiState.detail): page names what is shown, key which one (the
+ * category, the entry's id, the list's kind). The route area composes it (RouteContent.detailRoute).
+ */
+public final class DetailRoute implements Detail {
+    public static final String CATEGORY = "kategorie";
+    public static final String SEARCH = "suche";
+    public static final String SAFETY_LIST = "sicherheitsliste";
+    public static final String MARKET = "markt";
+    public static final String TRANSIT_LINE = "linie";
+    public static final String TRANSIT_STOP = "haltestelle";
+    public static final String PARKING = "parkplatz";
+    public static final String TAXI = "taxi";
+
+    public final String page;
+    public final Object key;
+    /** The page it was opened from, which closing it returns to (null: the tabs). */
+    public final Detail parent;
+
+    public DetailRoute(String page, Object key, Detail parent) {
+        this.page = page;
+        this.key = key;
+        this.parent = parent;
+    }
+
+    /**
+     * The panel (SafetyPanelContent's kind) that shows this page, -1 where the page is an entry's own: a category's
+     * panel and the search's.
+     */
+    public int panelKind() {
+        if (SEARCH.equals(page)) return 12;
+        if (!CATEGORY.equals(page) || !(key instanceof TripCategory)) return -1;
+        switch ((TripCategory) key) {
+            case WEATHER: return 9;
+            case SAFETY: return 2;
+            case MARKETS: return 15;
+            case TAXI: return 19;
+            case MOBILITY:
+            case TOURIST_TRAINS: return 16;
+            case PARKING:
+            case FUEL:
+            case RENTAL_CAR: return 5;
+            case CHARGING: return 1;
+            case TRIP_PACKING: return 8;
+            case LEGAL: return 11;
+            case VIDEO_FEED: return 13;
+            case COLLECTIONS: return 14;
+            case SAVED: return 17;
+            case HOTELS:
+            case HOLIDAY_RENTALS: return 18;
+            case NATURE:
+            case CULTURE:
+            case ACTIVITIES:
+            case ORTE_ENTDECKEN: return 0;
+            case ATM:
+            case ESTANCO:
+            case SUPERMARKET: return 4;
+            default: return -1;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DetailRoute && page.equals(((DetailRoute) other).page)
+                && java.util.Objects.equals(key, ((DetailRoute) other).key)
+                && java.util.Objects.equals(parent, ((DetailRoute) other).parent);
+    }
+
+    @Override
+    public int hashCode() {
+        return (page.hashCode() * 31 + (key == null ? 0 : key.hashCode())) * 31 + (parent == null ? 0 : parent.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "DetailRoute(page=" + page + ", key=" + key + ", parent=" + parent + ")";
+    }
+}

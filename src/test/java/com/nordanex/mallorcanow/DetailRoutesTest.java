@@ -1,0 +1,87 @@
+package com.nordanex.mallorcanow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.ComposeHostView;
+import unnamed.DetailRoute;
+import unnamed.MallorcaUiState;
+import unnamed.SafetyListKind;
+import unnamed.TripCategory;
+
+/**
+ * The detail routes in the running main activity: a page the view model opens (the weather, a category) shows its
+ * content from the state in the route area, and closing a page returns to the page it was opened from.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailRoutesTest {
+    @Test
+    public void openedPagesShowTheirContent() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        activity.viewModel.openWeather();
+        List<String> texts = shownTexts(activity);
+        // The weather page's day: the state's date key.
+        assertTrue(texts + " " + state(activity).detail, texts.contains(state(activity).getCurrentYearKey()));
+
+        activity.viewModel.openCategory(TripCategory.SAFETY);
+        texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("PHARMACY"));
+    }
+
+    @Test
+    public void closingAPageReturnsToTheOneItWasOpenedFrom() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.viewModel.openCategory(TripCategory.SAFETY);
+        Object category = state(activity).detail;
+        activity.viewModel.openSafetyList(SafetyListKind.PHARMACIES);
+        assertEquals(DetailRoute.SAFETY_LIST, ((DetailRoute) state(activity).detail).page);
+        activity.viewModel.close();
+        assertEquals(category, state(activity).detail);
+        activity.viewModel.close();
+        assertNull(state(activity).detail);
+    }
+
+    private static MallorcaUiState state(MainActivity activity) {
+        return (MallorcaUiState) activity.viewModel.uiState.getValue();
+    }
+
+    /** The texts in the activity's content after the frames of a second (the route change's fade included). */
+    private static List<String> shownTexts(MainActivity activity) {
+        for (int frame = 0; frame < 60; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        List<String> texts = new ArrayList<>();
+        collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        for (Map.Entry<?, ?> entry : node.getConfig()) {
+            if (entry.getValue() instanceof List) {
+                for (Object text : (List<?>) entry.getValue()) {
+                    texts.add(String.valueOf(text));
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
