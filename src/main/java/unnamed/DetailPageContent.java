@@ -7,17 +7,26 @@ import java.util.List;
 /**
  * An entry's detail page (DetailRoute) in its plainest form: the entry the page names, found in the state by its id,
  * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
- * safety rows of its kind, each opening its contact's page (openSafetyContactDetail).
+ * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
+ * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them.
  */
 public final class DetailPageContent {
     private DetailPageContent() {
     }
 
-    public static void show(DetailRoute page, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
+    public static void show(Detail detail, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
             gm3 composer) {
         List<List<String>> entries = new ArrayList<>();
         List<String> ids = new ArrayList<>();
+        DetailRoute page = detail instanceof DetailRoute ? (DetailRoute) detail : new DetailRoute("", null, null);
         Object id = page.key;
+        if (detail instanceof SafetyDetail && state.safetyDetailItem() != null) {
+            SafetyItem item = state.safetyDetailItem();
+            entries.add(Arrays.asList(item.place.name, item.place.adresse, item.place.telefon, item.place.webUrl));
+        } else if (detail instanceof ServiceDetail && state.serviceDetailItem() != null) {
+            ServicePoint point = state.serviceDetailItem().point;
+            entries.add(Arrays.asList(point.title, point.address, point.municipality, point.description));
+        }
         switch (page.page) {
             case DetailRoute.MARKET:
                 for (Object item : state.marketState != null ? state.marketState.markets : EmptyList.INSTANCE) {
@@ -164,6 +173,13 @@ public final class DetailPageContent {
             ParkingSpot spot = (ParkingSpot) item;
             return Arrays.asList(spot.title, spot.locality, spot.municipality);
         }
+        if (item instanceof ServicePointWithDistance) {
+            return linesOf(((ServicePointWithDistance) item).point);
+        }
+        if (item instanceof ServicePoint) {
+            ServicePoint point = (ServicePoint) item;
+            return Arrays.asList(point.title, point.address, point.municipality);
+        }
         if (item instanceof FacilityEntry) {
             SafetyContact contact = ((FacilityEntry) item).info;
             return Arrays.asList(contact.name, contact.adresse, contact.telefon);
@@ -180,6 +196,8 @@ public final class DetailPageContent {
         if (item instanceof TransitLineDto) return ((TransitLineDto) item).id;
         if (item instanceof TaxiService) return ((TaxiService) item).getServiceId();
         if (item instanceof ParkingSpot) return ((ParkingSpot) item).parkingSpotId;
+        if (item instanceof ServicePointWithDistance) return ((ServicePointWithDistance) item).point.id;
+        if (item instanceof ServicePoint) return ((ServicePoint) item).id;
         if (item instanceof FacilityEntry) return ((FacilityEntry) item).info.id;
         return null;
     }

@@ -40,7 +40,6 @@ public final class DetailRoute implements Detail {
             case MOBILITY:
             case TOURIST_TRAINS: return 16;
             case PARKING:
-            case FUEL:
             case RENTAL_CAR: return 5;
             case CHARGING: return 1;
             case TRIP_PACKING: return 8;
@@ -50,12 +49,13 @@ public final class DetailRoute implements Detail {
             case SAVED: return 17;
             case HOTELS:
             case HOLIDAY_RENTALS: return 18;
+            case RESTAURANTS:
             case NATURE:
             case CULTURE:
-            case ACTIVITIES:
-            case ORTE_ENTDECKEN: return 0;
+            case ACTIVITIES: return 0;
             case ATM:
             case ESTANCO:
+            case FUEL:
             case SUPERMARKET: return 4;
             default: return -1;
         }

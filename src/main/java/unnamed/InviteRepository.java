@@ -617,6 +617,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openCategory(Object value) {
         category.setValue(value);
         if (value instanceof TripCategory) {
+            selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
         }
     }
@@ -1836,6 +1837,23 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
+    /**
+     * A category whose panel shows one of its sections selects it first: the places panel its area (restaurants,
+     * nature, activities, culture), the services panel its service type (ATMs, tobacconists, fuel, supermarkets).
+     */
+    private void selectCategoryPanel(TripCategory category) {
+        for (PlaceArea area : PlaceArea.values()) {
+            if (area.name().equals(category.name())) {
+                setStateField("placeArea", area);
+            }
+        }
+        for (ServiceType type : ServiceType.values()) {
+            if (type.name().equals(category.name())) {
+                setStateField("serviceCategory", type);
+            }
+        }
+    }
+
     /** The weather page (the weather category's panel). */
     public final void openWeather() {
         openCategory(TripCategory.WEATHER);
@@ -1864,5 +1882,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void openTaxiDetail(String id) {
         openPage(DetailRoute.TAXI, id);
+    }
+
+    /** Opens a service point's detail page (the page serviceDetailItem acts on). */
+    public final void openServicePointDetail(String id) {
+        setStateField("detail", new ServiceDetail(id));
     }
 }

@@ -3768,7 +3768,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"accommodation", 6, 0x80000000}, {"market", 6, 0x1000000}, {"transit", 6, 0x10000000},
             {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4}, {"safety", 6, 0x8},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
-            {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10}
+            {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10},
+            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}
     };
 
     /**
@@ -3817,8 +3818,10 @@ public final class MallorcaUiState implements UiStateFields {
                 "packlisteOhneReise".equals(field) ? (List) value : null,
                 "safety".equals(field) ? (SafetyState) value : null, null, false, null,
                 "safetyTown".equals(field) ? (String) value : null,
-                "safetyQuery".equals(field) ? (String) value : null, null, null, null,
-                "serviceQuery".equals(field) ? (String) value : null, null, null, null,
+                "safetyQuery".equals(field) ? (String) value : null, null, null,
+                "serviceCategory".equals(field) ? (ServiceType) value : null,
+                "serviceQuery".equals(field) ? (String) value : null, null, null,
+                "placeArea".equals(field) ? (PlaceArea) value : null,
                 "placeQuery".equals(field) ? (String) value : null, null, null, null, null, null, null,
                 "car".equals(field) ? (CarState) value : null, "market".equals(field) ? (MarketState) value : null,
                 null, null, null, "transit".equals(field) ? (TransitState) value : null, null, null,

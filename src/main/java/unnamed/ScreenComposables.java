@@ -40,11 +40,12 @@ public final class ScreenComposables {
     }
 
     /**
-     * The services screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The services screen (SafetyPanelContent) in its plainest form (no file gives its body): the category's visible
+     * service points, each opening its detail, with the back action.
      */
     public static void ServicesScreen(Object servicesState, Object category1, Object visiblePoints, Object serviceQuery1,
             Object context2, Object onSelectCategory, Object onQueryChange, Object onClearSearch, Object onOpenDetail,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(visiblePoints, onOpenDetail, backAction, modifier, composer);
     }
 }

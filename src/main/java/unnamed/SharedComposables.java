@@ -43,11 +43,12 @@ public final class SharedComposables {
     }
 
     /**
-     * The charging map screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The charging map screen (SafetyPanelContent) in its plainest form (no file gives its body): the charging points
+     * as a list, with the back action.
      */
     public static void ChargingMapScreen(Object chargingPoints, Object location, Object showMap, Object chargingQuery,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(chargingPoints, null, backAction, modifier, composer);
     }
 
     /** LaunchedEffect keyed on key (ChartEffect.launchedEffect), as the panels launch their view model effects. */

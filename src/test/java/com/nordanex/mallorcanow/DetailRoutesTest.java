@@ -20,12 +20,15 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeHostView;
 import unnamed.DetailRoute;
 import unnamed.MallorcaUiState;
+import unnamed.PlaceArea;
 import unnamed.SafetyListKind;
+import unnamed.ServiceType;
 import unnamed.TripCategory;
 
 /**
  * The detail routes in the running main activity: a page the view model opens (the weather, a category) shows its
- * content from the state in the route area, and closing a page returns to the page it was opened from.
+ * content from the state in the route area, a category selects its section of its panel, and closing a page returns
+ * to the page it was opened from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRoutesTest {
@@ -55,6 +58,17 @@ public class DetailRoutesTest {
         assertEquals(category, state(activity).detail);
         activity.viewModel.close();
         assertNull(state(activity).detail);
+    }
+
+    @Test
+    public void aCategoryOpensItsSectionOfThePanel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.viewModel.openCategory(TripCategory.NATURE);
+        assertEquals(PlaceArea.NATURE, state(activity).placeArea);
+        assertEquals(0, ((DetailRoute) state(activity).detail).panelKind());
+        activity.viewModel.openCategory(TripCategory.ATM);
+        assertEquals(ServiceType.ATM, state(activity).serviceCategory);
+        assertEquals(4, ((DetailRoute) state(activity).detail).panelKind());
     }
 
     private static MallorcaUiState state(MainActivity activity) {
