@@ -179,10 +179,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The saved items screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The saved items screen (SafetyPanelContent) in its plainest form (no file gives its body): the saved entries, each
+     * handed to onItem, with the back action.
      */
     public static void SavedItemsScreen(Object savedItems, Object loading, Object onItem, Object backAction,
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(savedItems, onItem, backAction, modifier, composer);
     }
 }

@@ -123,21 +123,18 @@ public final class DetailPageContent {
     }
 
     /**
-     * A list screen in its plainest form: each item's lines (linesOf), an item opening its entry (onOpen with its id),
-     * and the back action.
+     * A list screen in its plainest form: each item's lines (linesOf), an item opening its entry (onOpen with its id,
+     * or with the item where it has none), and the back action.
      */
     public static void list(Object items, Object onOpen, Object onBack, Object modifier, androidx.compose.runtime.Composer composer) {
         List<List<String>> entries = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
+        List<Object> ids = new ArrayList<>();
         for (Object item : items != null ? (List) items : EmptyList.INSTANCE) {
             entries.add(linesOf(item));
-            ids.add(idOf(item));
+            ids.add(idOf(item) != null ? idOf(item) : item);
         }
         kotlin.jvm.functions.Function1 onItem = onOpen == null ? null : index -> {
-            String id = ids.get((Integer) index);
-            if (id != null) {
-                ((kotlin.jvm.functions.Function1) onOpen).invoke(id);
-            }
+            ((kotlin.jvm.functions.Function1) onOpen).invoke(ids.get((Integer) index));
             return kotlin.Unit.INSTANCE;
         };
         PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) onBack, (androidx.compose.ui.Modifier) modifier,
@@ -179,6 +176,10 @@ public final class DetailPageContent {
         if (item instanceof ServicePoint) {
             ServicePoint point = (ServicePoint) item;
             return Arrays.asList(point.title, point.address, point.municipality);
+        }
+        if (item instanceof SavedEntry) {
+            SavedEntry entry = (SavedEntry) item;
+            return Arrays.asList(entry.name, entry.note);
         }
         if (item instanceof FacilityEntry) {
             SafetyContact contact = ((FacilityEntry) item).info;

@@ -31,8 +31,12 @@ public final class DetailRoute implements Detail {
      */
     public int panelKind() {
         if (SEARCH.equals(page)) return 12;
-        if (!CATEGORY.equals(page) || !(key instanceof TripCategory)) return -1;
-        switch ((TripCategory) key) {
+        return CATEGORY.equals(page) && key instanceof TripCategory ? panelOf((TripCategory) key) : -1;
+    }
+
+    /** The panel (SafetyPanelContent's kind) that shows the category, -1 where none does. */
+    public static int panelOf(TripCategory category) {
+        switch (category) {
             case WEATHER: return 9;
             case SAFETY: return 2;
             case MARKETS: return 15;

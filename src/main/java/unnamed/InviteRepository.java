@@ -501,7 +501,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         pendingConfirmation.setValue(null);
     }
 
-    /** Closes the open detail and leaves edit mode. */
+    /** Closes the open detail (the page it was opened from shows again) and leaves edit mode. */
     public final void close() {
         closePage();
         detailItem.setValue(null);
@@ -616,7 +616,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void openCategory(Object value) {
         category.setValue(value);
-        if (value instanceof TripCategory) {
+        if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
         }

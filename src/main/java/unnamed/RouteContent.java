@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The route area's content for one route (RouteScreen remembers it and RouteFrame composes it for the route
  * AnimatedContent shows): the route is the open detail, or else the selected tab (MallorcaUiState.tab). It holds the
  * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4), the home tab its
- * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs); no file gives
- * the trip and "my" tabs' screens and the details' are still pending, so those routes are in their plainest form for
+ * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs), the open detail
+ * its page (detailRoute); no file gives the trip and "my" tabs' screens, so those routes are in their plainest form for
  * now (README, session 11): they compose nothing.
  */
 public final class RouteContent implements gl3 {
