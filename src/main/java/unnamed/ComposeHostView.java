@@ -126,7 +126,10 @@ public class ComposeHostView extends FrameLayout {
         };
         // The host draws nothing: a draw request schedules no frame (a frame would only lay out again and ask to draw).
         Function0<Unit> noDraw = () -> Unit.INSTANCE;
-        frameRecomposer = new FrameRecomposer(MainThreadDispatcher.INSTANCE, invalidate);
+        // The main looper's dispatcher that always posts (Dispatchers.Main): with one that runs at once on the main
+        // thread, Compose UI registers no sender of the snapshot's apply notifications, and a state written outside
+        // a composition would never recompose it.
+        frameRecomposer = new FrameRecomposer(kotlinx.coroutines.Dispatchers.getMain(), invalidate);
         platformContext = new HostPlatformContext(windowInfo(metrics), new DefaultViewConfiguration(density));
         scene = (ComposeScene) ComposeBridge.call("androidx.compose.ui.scene.CanvasLayersComposeScene_skikoKt", "CanvasLayersComposeScene-QZifGB8",
                 new Class<?>[] {FrameRecomposer.class, Density.class, LayoutDirection.class, IntSize.class, PlatformContext.class, Function0.class,

@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements fl3 {
                 boolean uiFlowChanged = composer.changedInstance(viewModel);
                 Object uiFlowSlot = composer.rememberedValue();
                 if (uiFlowChanged || uiFlowSlot == empty) {
-                    uiFlowSlot = MainUiState.flowOf(viewModel.uiState);
+                    uiFlowSlot = MainUiState.flowOf(viewModel);
                     composer.updateRememberedValue(uiFlowSlot);
                 }
                 MutableStateValue uiState = FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) uiFlowSlot, composer);

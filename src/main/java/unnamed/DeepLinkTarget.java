@@ -1,12 +1,26 @@
 package unnamed;
 
 /**
- * A link the app was opened with, waiting for the main screen to handle it.
+ * A link the app was opened with, waiting for the main screen to handle it: the parsed link (the view model's
+ * deepLink) and the view model that opens it.
  */
 public final class DeepLinkTarget {
-    public final String uri;
+    public final Identifiable2 link;
+    public final InviteRepository viewModel;
 
-    public DeepLinkTarget(String uri) {
-        this.uri = uri;
+    public DeepLinkTarget(Identifiable2 link, InviteRepository viewModel) {
+        this.link = link;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DeepLinkTarget && ((DeepLinkTarget) other).link.equals(link)
+                && ((DeepLinkTarget) other).viewModel == viewModel;
+    }
+
+    @Override
+    public int hashCode() {
+        return link.hashCode();
     }
 }

@@ -123,7 +123,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The banner shown over the content; null when none. */
     public final SnapshotValue banner = new SnapshotValue(null);
     /** The deep link waiting to be opened by the navigation host; null when none. */
-    public final SnapshotValue deepLink = new SnapshotValue(null);
+    public final MutableStateFlow deepLink = StateFlowKt.MutableStateFlow(null);
     public final SnapshotValue themeMode = new SnapshotValue(null);
     /** The last place a stay was detected at, as the stay detection stored it. */
     public final SnapshotValue lastPlace = new SnapshotValue(null);
@@ -316,6 +316,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
                 0x2400001, 0x10000000, 0x10000000, 0x80));
         loadSafety();
+        ladeGespeichertenStand();
     }
 
     /**
@@ -414,6 +415,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         ArrayList all = new ArrayList((List) sharedPhotos.getValue());
         all.addAll(uris);
         sharedPhotos.setValue(all);
+        newPhoto.setValue(sharedPhotoSheet(all));
         sheetVisible.setValue(true);
     }
 
@@ -1810,5 +1812,200 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final Object speichereOhneDenDatenstandZuVerlieren(PersistedState state, kotlin.coroutines.Continuation continuation) {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         return new Repo(RepoKt.createStores(context)).save(state, continuation);
+    }
+
+    // ---- the links' targets that had no method ----
+
+    /** Opens the weather (TripScreenContent's reference): the explore screen's weather topic. */
+    public final void openWeather() {
+        openCategory(TripCategory.WEATHER);
+    }
+
+    /** Opens the contributions sheet (meineBeitraegeSchliessen closes it). */
+    public final void meineBeitraegeOeffnen() {
+        setStateField("meineBeitraegeOffen", true);
+    }
+
+    // ---- the new-photo sheet (ComposeLambda kind 1 binds its actions by name) ----
+
+    /** The new-photo sheet's state (FooterState); null while none is open. */
+    public final SnapshotValue newPhoto = new SnapshotValue(null);
+
+    /** Opens the sheet without photos: it starts at the camera. */
+    public final void neuesFotoOeffnen() {
+        newPhoto.setValue(photoSheet(Collections.emptyList()));
+        sheetVisible.setValue(true);
+    }
+
+    /** The sheet over photos: each picked, the place still to choose; without photos the camera step. */
+    private static FooterState photoSheet(List photos) {
+        return new FooterState(photos.isEmpty() ? CaptureStep.KAMERA : CaptureStep.ORT, photos, 0, null, false, false,
+                false, 0.0, null, null, null, 0, 0, null, null, false, null, false, false);
+    }
+
+    /** The shared photos' copies (file URIs in the cache) as the sheet's photos, numbered in order; an unreadable one is left out. */
+    private static FooterState sharedPhotoSheet(List uris) {
+        ArrayList photos = new ArrayList();
+        for (int i = 0; i < uris.size(); i++) {
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(((android.net.Uri) uris.get(i)).getPath()).toPath());
+                photos.add(new zm2(i, bytes, true, false));
+            } catch (java.io.IOException | RuntimeException e) {
+                // left out
+            }
+        }
+        return photoSheet(photos);
+    }
+
+    /** The copy of s with its entry target q (FooterState's copies keep q). */
+    private static FooterState withTarget(FooterState s, EigenfotoZiel q) {
+        return new FooterState(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, q, s.r, s.s);
+    }
+
+    /** The copy of s with photos b and the count sent l. */
+    private static FooterState withPhotos(FooterState s, List b, int l) {
+        return new FooterState(s.a, b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, l, s.m, s.n, s.o, s.p, s.q, s.r, s.s);
+    }
+
+    private void updateNewPhoto(kotlin.jvm.functions.Function1 change) {
+        Object current = newPhoto.getValue();
+        if (current != null) {
+            newPhoto.setValue(change.invoke(current));
+        }
+    }
+
+    /** The entry the photos go to: the picked target, else the matched place. */
+    public final void neuesFotoZiel(EigenfotoZiel target) {
+        updateNewPhoto(state -> withTarget((FooterState) state, target));
+    }
+
+    /** Picks or unpicks the photo with that id. */
+    public final void neuesFotoUmschalten(int id) {
+        updateNewPhoto(state -> {
+            ArrayList photos = new ArrayList();
+            for (Object item : ((FooterState) state).b) {
+                zm2 photo = (zm2) item;
+                photos.add(photo.a == id ? new zm2(photo.a, photo.b, !photo.d, photo.e) : photo);
+            }
+            return withPhotos((FooterState) state, photos, ((FooterState) state).l);
+        });
+    }
+
+    /** The place options' group filter. */
+    public final void neuesFotoFilter(TripType group) {
+        updateNewPhoto(new DispatchFunction(group, (byte) 6));
+    }
+
+    /**
+     * Sends the picked photos to the entry through the own-photo upload (the view model's backend client,
+     * MallorcaApiClient.uploadPhoto, with the account's session): the sheet shows SENDET with the count to send, each
+     * photo sent counts up, the end is FERTIG, or the place step with the failure. The shared copies go when it ends.
+     */
+    public final void neuesFotoHochladen() {
+        FooterState state = (FooterState) newPhoto.getValue();
+        if (state == null || !state.c()) {
+            return;
+        }
+        List picked = state.entries();
+        String entryId = state.q != null ? state.q.c : state.j.b;
+        TripType kind = state.j != null && entryId.equals(state.j.b) ? state.j.a : state.i;
+        if (state.d != null) {
+            for (Object option : state.d) {
+                if (((RadiusSearchResult) option).id.equals(entryId)) {
+                    kind = ((RadiusSearchResult) option).kind;
+                }
+            }
+        }
+        String entryKind = kind != null ? kind.name().toLowerCase(java.util.Locale.ROOT) : "";
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Account account = ui != null ? ui.konto : null;
+        MallorcaApiClient api = (MallorcaApiClient) resultDispatcher;
+        newPhoto.setValue(new ListActionHandler(new ArrayList(picked), (byte) 3).invoke(state));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object failure = account == null ? NotReleased.INSTANCE : null;
+            int sent = 0;
+            for (int i = 0; i < picked.size() && failure == null; i++) {
+                zm2 photo = (zm2) picked.get(i);
+                Object result;
+                try {
+                    result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> api.uploadPhoto(account.token, entryId, entryKind, photo.b,
+                                    "foto-" + photo.a + ".jpg", null, (kotlin.coroutines.Continuation) continuation));
+                } catch (InterruptedException e) {
+                    result = UploadNoNetwork.INSTANCE;
+                }
+                if (result instanceof UploadOk) {
+                    sent++;
+                    int count = sent;
+                    updateNewPhoto(current -> withPhotos((FooterState) current, ((FooterState) current).b, count));
+                } else {
+                    failure = result == UploadNoNetwork.INSTANCE ? NoNetwork.INSTANCE
+                            : result == UploadUnauthorized.INSTANCE || result == UploadForbidden.INSTANCE ? NotReleased.INSTANCE
+                            : result == UploadNotFound.INSTANCE ? UnknownEntry.INSTANCE : new PostFailed(String.valueOf(result));
+                }
+            }
+            updateNewPhoto(failure == null ? new MapStateMapper((byte) 3) : new DispatchFunction(failure, (byte) 10));
+            dropSharedPhotos();
+        });
+    }
+
+    /** Closes the sheet; the shared copies go. */
+    public final void neuesFotoSchliessen() {
+        sheetVisible.setValue(false);
+        newPhoto.setValue(null);
+        dropSharedPhotos();
+    }
+
+    /** The sheet is done: it closes. */
+    public final void neuesFotoFertig() {
+        neuesFotoSchliessen();
+    }
+
+    /** Deletes the shared photos' copies in the cache and forgets them. */
+    private void dropSharedPhotos() {
+        for (Object uri : (List) sharedPhotos.getValue()) {
+            new java.io.File(((android.net.Uri) uri).getPath()).delete();
+        }
+        sharedPhotos.setValue(Collections.emptyList());
+    }
+
+    // ---- the stored state ----
+
+    /**
+     * Loads the stored state (Repo, the app's state file) once the view model starts and marks the snapshot as
+     * holding it (gespeicherterStandGeladen, which the main screen waits for before it opens a link); of the stored
+     * values the account (konto) is taken over. A state file that cannot be read counts as a fresh install's.
+     */
+    private void ladeGespeichertenStand() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Account stored = null;
+            try {
+                PersistedState persisted = (PersistedState) kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> new Repo(RepoKt.createStores(context)).load((kotlin.coroutines.Continuation) continuation));
+                stored = persisted != null ? persisted.konto : null;
+            } catch (Exception e) {
+                // a fresh install's state
+            }
+            Account konto = stored;
+            // Copied with the account's bit (mask0 0x40000) and the loaded flag's (mask2 0x800000) clear.
+            updateState(state -> MallorcaUiState.copy((MallorcaUiState) state, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
+                    null, null, konto, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 0,
+                    false, null, false, false, null, null, null, null, false, null, null, null, false, false, null,
+                    false, null, null, null, false, null, false, false, null, false, null, null, null, null, null,
+                    null, null, null, null, 0, null, null, false, null, null, false, false, null, null, null, false,
+                    null, false, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
+                    null, null, null, false, false, null, null, null, null, null, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null,
+                    false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                    null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
+                    ~0x40000, -1, ~0x800000, -1, -1, -1, -1, -1));
+        });
     }
 }

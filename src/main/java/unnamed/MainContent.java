@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The main screen's content under the locals the main screen provides (kind 1): the view model, the activity,
  * the backend configuration, the device description and the prompt state. It composes the main screen
  * (ComposeContentLambda6 kind 1: LetterCircleIconCache.DepartureSection in a full-size box), and the loading box
- * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state.
+ * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
+ * sheet over the main screen while the view model has it open.
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -51,6 +52,15 @@ public final class MainContent implements fl3 {
                 composer.startReplaceGroup(-1133212114);
                 new ComposeContentLambda6(viewModel, activity, inputs[0], inputs[1], inputs[2], (byte) 1).invoke(composer, Integer.valueOf(0));
                 composer.endReplaceGroup();
+                // The new-photo sheet (ComposeLambda kind 1 over its state and the view model) over the main screen
+                // while it is open.
+                Object photoSheet = viewModel.newPhoto.getValue();
+                if ((Boolean) viewModel.sheetVisible.getValue() && photoSheet != null) {
+                    composer.startReplaceGroup(-1133209402);
+                    new ComposeLambda((FooterState) photoSheet, viewModel).invoke(
+                            androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+                    composer.endReplaceGroup();
+                }
             }
         } else {
             composer.skipToGroupEnd();

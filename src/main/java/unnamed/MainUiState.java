@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -15,8 +16,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * savedLists (savedEntries), pushOptIn (benachrichtigungenErlaubt), trackingEnabled (aufenthalteErkennen, the
  * stay detection), activeTrip (laufenderAufenthalt, the running stay), the posts sheet (meineBeitraegeOffen,
  * -Laeuft, -FotoUrls), accountSheet (kontoBlatt), deleteAccountSheet (kontoLoeschen).
- * Frozen, as no snapshot field holds them: pendingLink, pendingNotification (the snapshot has no DeepLinkTarget
- * or NotificationRequest; meldung is an in-app Notice), content (detail/directDetailRoute are Detail pages, not a
+ * pendingLink is the view model's deepLink (the link waiting to be opened), with the view model that opens it.
+ * Frozen, as no snapshot field holds them: pendingNotification (the snapshot has no NotificationRequest; meldung is
+ * an in-app Notice), content (detail/directDetailRoute are Detail pages, not a
  * Place2, so currentPlace() has no source), locationState (the
  * snapshot has the permission flag and the live fix, not a TripUtils3 LocationState), visitedLists, beaches,
  * stays, filterSelection, offlineMode, syncEnabled, emailOptIn, downloads, places, nearbyEnabled, overlay, busy,
@@ -33,7 +35,7 @@ public final class MainUiState {
     private static final UiContext STARTING_MOMENT = FlightsApiRulesKt.flightsApiRules(new DemoScenario(), null,
             FlightsApiDefaults.INSTANCE.getConfig());
 
-    public final DeepLinkTarget pendingLink = null;
+    public final DeepLinkTarget pendingLink;
     public final boolean appReady;
     public final NotificationRequest pendingNotification = null;
     public final MainContentState content = NO_CONTENT;
@@ -104,8 +106,10 @@ public final class MainUiState {
     /** The island book's visited entries (UiLambda kind 1 reads guideBook.entries): no snapshot field holds them (empty). */
     public final LoadedItems guideBook = new LoadedItems(Collections.emptyList());
 
-    private MainUiState(MallorcaUiState state) {
+    private MainUiState(MallorcaUiState state, InviteRepository viewModel) {
         boolean present = state != null;
+        Object link = viewModel != null ? viewModel.deepLink.getValue() : null;
+        this.pendingLink = link != null ? new DeepLinkTarget((Identifiable2) link, viewModel) : null;
         this.appReady = present && state.gespeicherterStandGeladen;
         this.account = present ? state.konto : null;
         this.signedIn = this.account != null;
@@ -133,7 +137,7 @@ public final class MainUiState {
 
     /** The main screen's view of a snapshot (null before the view model has one). */
     public static MainUiState from(Object snapshot) {
-        return new MainUiState((MallorcaUiState) snapshot);
+        return new MainUiState((MallorcaUiState) snapshot, null);
     }
 
     /** The place the main screen is about: the open place. */
@@ -146,19 +150,26 @@ public final class MainUiState {
      * collecting it across recompositions keeps one collection.
      */
     public static StateFlow flowOf(Object source) {
-        return new View((StateFlow) source);
+        return new View((StateFlow) source, null);
+    }
+
+    /** The view model's states as main-screen states, each with the view model's pending link. */
+    public static StateFlow flowOf(InviteRepository viewModel) {
+        return new View(viewModel.uiState, viewModel);
     }
 
     private static final class View implements StateFlow {
         private final StateFlow source;
+        private final InviteRepository viewModel;
 
-        View(StateFlow source) {
+        View(StateFlow source, InviteRepository viewModel) {
             this.source = source;
+            this.viewModel = viewModel;
         }
 
         @Override
         public Object getValue() {
-            return from(source.getValue());
+            return new MainUiState((MallorcaUiState) source.getValue(), viewModel);
         }
 
         @Override
@@ -168,7 +179,12 @@ public final class MainUiState {
 
         @Override
         public Object collect(FlowCollector collector, Continuation continuation) {
-            return source.collect((value, next) -> collector.emit(from(value), next), continuation);
+            if (viewModel == null) {
+                return source.collect((value, next) -> collector.emit(from(value), next), continuation);
+            }
+            // A new state and a new pending link each make a new value.
+            return FlowKt.combine(source, viewModel.deepLink, (state, link, next) -> new MainUiState((MallorcaUiState) state, viewModel))
+                    .collect(collector, continuation);
         }
     }
 }
