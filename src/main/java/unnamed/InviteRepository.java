@@ -1850,7 +1850,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             try {
                 byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(((android.net.Uri) uris.get(i)).getPath()).toPath());
                 photos.add(new zm2(i, bytes, true, false));
-            } catch (java.io.IOException | RuntimeException e) {
+            } catch (java.io.IOException e) {
                 // left out
             }
         }
@@ -1958,6 +1958,43 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** The sheet is done: it closes. */
     public final void neuesFotoFertig() {
+        neuesFotoSchliessen();
+    }
+
+    /**
+     * A photo taken with the camera joins the sheet's photos, picked, and the sheet goes on to the place step; the
+     * two texts the camera hands with it have no field in the sheet's state.
+     */
+    public final void neuesFotoAufgenommen(byte[] bytes, String first, String second) {
+        updateNewPhoto(state -> {
+            FooterState sheet = (FooterState) state;
+            ArrayList photos = new ArrayList(sheet.b);
+            photos.add(new zm2(photos.isEmpty() ? 0 : ((zm2) photos.get(photos.size() - 1)).a + 1, bytes, true, false));
+            return FooterState.copy$default(withPhotos(sheet, photos, sheet.l), CaptureStep.ORT, null, 0, null, false, false,
+                    false, 0.0, null, null, 0, 0, null, false, false, false, ~1);
+        });
+    }
+
+    /** The camera was left without a photo: a sheet that has none closes. */
+    public final void neuesFotoKameraAbgebrochen() {
+        FooterState sheet = (FooterState) newPhoto.getValue();
+        if (sheet != null && sheet.b.isEmpty()) {
+            neuesFotoSchliessen();
+        }
+    }
+
+    /** More photos after a finished upload: the sheet starts again at the camera. */
+    public final void neuesFotoWeitere() {
+        newPhoto.setValue(photoSheet(Collections.emptyList()));
+        sheetVisible.setValue(true);
+    }
+
+    /** Goes to the entry the photos went to: its page opens and the sheet closes. */
+    public final void neuesFotoZumEintrag() {
+        FooterState sheet = (FooterState) newPhoto.getValue();
+        if (sheet != null && (sheet.q != null || sheet.j != null)) {
+            openDbPlaceDetail(sheet.q != null ? sheet.q.c : sheet.j.b);
+        }
         neuesFotoSchliessen();
     }
 

@@ -1,0 +1,172 @@
+package com.nordanex.mallorcanow.eigenfoto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.runtime.tooling.CompositionGroup;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+
+import backend.BackendServer;
+
+import com.nordanex.mallorcanow.MainActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.BackendHosts;
+import unnamed.CaptureStep;
+import unnamed.ComposeLambda;
+import unnamed.EigenfotoZiel;
+import unnamed.FooterState;
+import unnamed.InviteRepository;
+import unnamed.MallorcaUiState;
+import unnamed.NavActions;
+import unnamed.gi;
+import unnamed.zm2;
+
+/**
+ * Two images shared into the app (TeilenEmpfangActivity, then MainActivity) open the new-photo sheet with both; the
+ * sheet's actions pick the entry and upload them, signed in with the stored account, to the backend stand-in, which
+ * then holds both for that account; the cached copies are gone once the upload ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SharedPhotoUploadTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void sharedPhotosOpenTheSheetAndAreUploaded() throws Exception {
+        BackendServer server = BackendServer.start(0, folder.getRoot());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Files.write(new File(app.getFilesDir(), "persisted_state.json").toPath(),
+                    "{\"konto\":{\"token\":\"anna\",\"kontoId\":\"k1\"}}".getBytes(StandardCharsets.UTF_8));
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            InviteRepository viewModel = main.get().viewModel;
+            waitFor(() -> ((MallorcaUiState) viewModel.uiState.getValue()).konto != null);
+
+            byte[][] images = {{1, 2, 3}, {4, 5, 6, 7}};
+            ArrayList<Uri> shared = new ArrayList<>();
+            for (int i = 0; i < images.length; i++) {
+                Uri uri = Uri.parse("content://galerie/bilder/" + i);
+                shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(images[i]));
+                shared.add(uri);
+            }
+            TeilenEmpfangActivity share = Robolectric.buildActivity(TeilenEmpfangActivity.class,
+                    new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared))
+                    .create().get();
+            Intent[] opened = new Intent[1];
+            waitFor(() -> (opened[0] = shadowOf(share).getNextStartedActivity()) != null);
+            main.newIntent(opened[0]);
+
+            assertTrue((Boolean) viewModel.sheetVisible.getValue());
+            FooterState sheet = (FooterState) viewModel.newPhoto.getValue();
+            assertEquals(2, sheet.b.size());
+            assertArrayEquals(images[0], ((zm2) sheet.b.get(0)).b);
+            assertArrayEquals(images[1], ((zm2) sheet.b.get(1)).b);
+
+            NavActions actions = sheetActions(sheet, viewModel, app);
+            actions.onTarget.invoke(new EigenfotoZiel("strand-es-trenc"));
+            actions.onUpload.a();
+            waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).a == CaptureStep.FERTIG);
+
+            assertEquals(2, ((FooterState) viewModel.newPhoto.getValue()).l);
+            String held = get(server.baseUrl() + "/api/eigenfoto.php", "anna");
+            assertEquals(2, held.split("strand-es-trenc", -1).length - 1);
+            assertEquals(0, new File(app.getCacheDir(), "eigenfoto").listFiles().length);
+        } finally {
+            System.clearProperty(BackendHosts.PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** The actions the sheet (ComposeLambda kind 1) composes with, under the host's context. */
+    private static NavActions sheetActions(FooterState sheet, InviteRepository viewModel, Application app) {
+        CompositionData[] composition = new CompositionData[1];
+        ProvidedValue<?>[] locals = {gi.b.provides(app)};
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            composition[0] = composer.getCompositionData();
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                new ComposeLambda(sheet, viewModel).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, unnamed.gm3.of(inner), 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = new ImageComposeScene(400, 800, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
+        try {
+            NavActions actions = (NavActions) find(composition[0].getCompositionGroups());
+            assertNotNull(actions);
+            return actions;
+        } finally {
+            scene.close();
+        }
+    }
+
+    private static Object find(Iterable<CompositionGroup> groups) {
+        for (CompositionGroup group : groups) {
+            for (Object value : group.getData()) {
+                if (value instanceof NavActions) {
+                    return value;
+                }
+            }
+            Object found = find(group.getCompositionGroups());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String get(String url, String session) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestProperty("X-Sitzung", session);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+        }
+        throw new AssertionError("not reached in time");
+    }
+}
