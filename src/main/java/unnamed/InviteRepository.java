@@ -1983,6 +1983,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
     }
 
+    /** The camera may not be used: as when it is left, a sheet without photos closes. */
+    public final void neuesFotoRechtFehlt() {
+        neuesFotoKameraAbgebrochen();
+    }
+
+    /** The entry is looked for in the app's search. */
+    public final void neuesFotoSucheOeffnen() {
+        openSearch();
+    }
+
     /** More photos after a finished upload: the sheet starts again at the camera. */
     public final void neuesFotoWeitere() {
         newPhoto.setValue(photoSheet(Collections.emptyList()));
