@@ -707,12 +707,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Navigation to a position (AccommodationActionHandler: a stay's position and name, the other values left out):
-     * the position becomes the target and the map opens.
+     * the position becomes the target and the map opens; with start, the guided navigation to it starts
+     * (NavigationStartTask, from the device's last known position, the screen's events going to emitEvent).
      */
     public final void navigateTo(GeoPoint position, Object via, Object mode, Object departure, String name, Object arrival,
             boolean start) {
         selectDestination(position);
         openMap();
+        if (start) {
+            new NavigationStartTask(new ViewState(), new NavigationTarget.Events(this), new SnapshotValue(null), new NavigationTarget(position, name),
+                    this, new NavigationTarget.LastPosition(((ComponentProvider) componentProvider).context), name, false, new SnapshotValue(false)).call();
+        }
     }
 
     /** Shows the target, with the navigation phase it was reached in. */
@@ -1810,5 +1815,45 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final Object speichereOhneDenDatenstandZuVerlieren(PersistedState state, kotlin.coroutines.Continuation continuation) {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         return new Repo(RepoKt.createStores(context)).save(state, continuation);
+    }
+
+    /** The route being navigated (NavigationStartTask's start), null when no navigation runs. */
+    public final SnapshotValue navigationRoute = new SnapshotValue(null);
+
+    /** Marks the route's guided navigation as running (RueckblickScreens.startVideoService). */
+    public final void navigationGestartet(String routeName) {
+        navigationRoute.setValue(routeName);
+    }
+
+    /** The route's navigation has ended (its service stopped); a newer route's mark stays. */
+    public final void navigationBeendet(String routeName) {
+        if (java.util.Objects.equals(navigationRoute.getValue(), routeName)) {
+            navigationRoute.setValue(null);
+        }
+    }
+
+
+    /**
+     * The trip's location-sharing switch (the sharing card's switch, m06 kind 11): stored for the trip and handed to
+     * the sharing service (LocationShareKt.switchSharing); the snapshot's sharing states then show the stored one.
+     */
+    public final void standortTeilen(String tripId, boolean shared) {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Deferred stored = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> LocationShareKt.switchSharing(context, tripId, shared, (kotlin.coroutines.Continuation) continuation));
+        stored.invokeOnCompletion(cause -> {
+            Object stand = cause == null ? stored.getCompleted() : null;
+            if (stand != null) {
+                java.util.Map states = new java.util.LinkedHashMap();
+                java.util.Map shown = ((MallorcaUiState) uiState.getValue()).standortTeilen;
+                if (shown != null) {
+                    states.putAll(shown);
+                }
+                states.put(tripId, stand);
+                setStateField("standortTeilen", states);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

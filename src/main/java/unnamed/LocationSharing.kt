@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import com.nordanex.mallorcanow.R
 import com.nordanex.mallorcanow.standort.StandortAktionReceiver
+import com.nordanex.mallorcanow.standort.StandortTeilenService
 
 /**
  * Location sharing: the parts the sharing service (StandortTeilenService) and the notifications of
@@ -189,6 +190,30 @@ object LocationShareKt {
         calendar.set(java.util.Calendar.MILLISECOND, 0)
         calendar.add(java.util.Calendar.DAY_OF_MONTH, 1)
         return calendar.timeInMillis
+    }
+
+    /**
+     * The trip's sharing switch (the location card's switch): the trip's stored sharing state takes
+     * the switch, with a pause ended, and keeps it as the pending wish the service reports to the
+     * backend; then the sharing service is started. Switched on, it shares the positions; switched
+     * off, it reports the switch and ends itself once no trip shares. Gives the stored state.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun switchSharing(context: Context, tripId: String, shared: Boolean): StandortTeilenStand? {
+        val repo = Repo(createStores(context))
+        val state = runCatching { repo.load() }.getOrNull() ?: return null
+        val states = state.standortTeilen as Map<String, StandortTeilenStand?>
+        val now = System.currentTimeMillis()
+        val current = states[tripId]
+        val next = StandortTeilenStand(
+            shared, null, current?.eiligBis, current?.zuletztGesendet, current?.wegGesendet ?: false,
+            current?.endeGemeldet ?: false, SwitchWish(shared, null, now), now,
+        )
+        repo.save(state.copy(tripStates = states + (tripId to next)))
+        val service = Intent(context, StandortTeilenService::class.java)
+        if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(service) else context.startService(service)
+        return next
     }
 
     /** Replaces the stored sharing state of one trip; a trip without one is left as it is. */

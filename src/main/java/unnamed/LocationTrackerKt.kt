@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * One position fix as the location sharing service sends it: where, how exact (metres), how fast
@@ -60,12 +60,14 @@ object LocationTrackerKt {
      * The device's positions for location sharing: fixes of the gps and network providers at the
      * interval that [interval] holds (milliseconds; nothing is asked for while it is null). A new
      * interval replaces the running request. A provider that is missing or not permitted gives no
-     * fixes; without a LocationManager the flow stays empty.
+     * fixes; without a LocationManager the flow stays empty. Each interval's fixes are the sharing
+     * service's flow (StandortSharingJob mode 4), so context is the StandortTeilenService.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun streamSpeedSettlePositions(context: Context, interval: StateFlow<Long?>): Flow<LocationSample> =
-        interval.filterNotNull().distinctUntilChanged().flatMapLatest { minTime -> positions(context, minTime) }
+        interval.filterNotNull().distinctUntilChanged()
+            .transformLatest<Long, LocationSample> { minTime -> StandortSharingJob(4, context).invoke(this, minTime) }
 
     /** Fixes at minTime milliseconds apart at most, as samples, until the collector stops. */
     @JvmStatic

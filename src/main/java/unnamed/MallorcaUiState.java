@@ -3768,7 +3768,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"accommodation", 6, 0x80000000}, {"market", 6, 0x1000000}, {"transit", 6, 0x10000000},
             {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4}, {"safety", 6, 0x8},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
-            {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10}
+            {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10},
+            {"standortTeilen", 2, 0x200}
     };
 
     /**
@@ -3799,7 +3800,7 @@ public final class MallorcaUiState implements UiStateFields {
                 false, false, null, false,
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,
-                "auchWennZu".equals(field) ? (Boolean) value : false, null, false, null, null,
+                "auchWennZu".equals(field) ? (Boolean) value : false, null, false, "standortTeilen".equals(field) ? (Map) value : null, null,
                 "standortErlaubnisFuer".equals(field) ? (String) value : null, null, null, null, null, null, null, 0,
                 null, null, false, "inselrolle".equals(field) ? (IslandRole) value : null, null,
                 "reisefunktionenZeigen".equals(field) ? (Boolean) value : false, false,

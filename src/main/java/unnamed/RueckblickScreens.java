@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nordanex.mallorcanow.navigation.NavigationService;
+
 import java.util.Collections;
 
 /** The recap screen's plain parts (RueckblickContent). */
@@ -27,11 +29,67 @@ public final class RueckblickScreens {
     }
 
     /**
-     * The start that NavigationStartTask defers (its sink, state, marker, view model, location provider, route name,
-     * flags and view state). No file gives its work and nothing builds that task: it does nothing (session-11 rule).
+     * The navigation start that NavigationStartTask defers (AccommodationActionHandler's "navigate there" through the
+     * view model's navigateTo): NavigationService is started with START, the route's name as its title and the
+     * marker's label as its text, the progress in metres from the provider's position to the marker; the view model
+     * marks the route as navigated; then each position the device reports goes to the service as UPDATE, with the
+     * metres covered, until the service has run and stopped again. That end clears the view model's mark and sets
+     * onFinished to true. A position that is not known at the start takes the first reported one's distance as the
+     * route's length. The handler, the view state and the flags are carried by the task only: no file reads them here.
      */
     public static void startVideoService(EventSink eventSink, StateValue handler, Marker marker, InviteRepository viewModel,
             LocationProvider locationProvider, String routeName, boolean silent, androidx.compose.runtime.MutableState onFinished,
             ViewState viewState, boolean first, boolean second) {
+        android.content.Context context = ((ComponentProvider) viewModel.componentProvider).context.getApplicationContext();
+        GeoPoint target = marker.getPosition();
+        GeoPoint here = locationProvider.a();
+        int[] length = {here == null ? 0 : (int) Math.round(StayCheckKt.distanceMeters(here, target))};
+        android.content.Intent start = navigationIntent(context, NavigationService.AKTION_START, routeName, marker.getLabel(), 0, length[0]);
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(start);
+        } else {
+            context.startService(start);
+        }
+        viewModel.navigationGestartet(routeName);
+        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        boolean[] running = {false};
+        LocationUpdateListener[] listener = new LocationUpdateListener[1];
+        listener[0] = new LocationUpdateListener(location -> {
+            boolean runs = Boolean.TRUE.equals(StateDefaults.falseFlow.getValue());
+            if (running[0] && !runs) {
+                manager.removeUpdates(listener[0]);
+                viewModel.navigationBeendet(routeName);
+                if (onFinished != null) {
+                    onFinished.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            running[0] |= runs;
+            int remaining = (int) Math.round(StayCheckKt.distanceMeters(new GeoPoint(location.getLatitude(), location.getLongitude()), target));
+            if (length[0] == 0) {
+                length[0] = remaining;
+            }
+            context.startService(navigationIntent(context, NavigationService.AKTION_UPDATE, routeName, marker.getLabel(),
+                    Math.max(0, length[0] - remaining), length[0]));
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object provider : LocationTrackerKt.PROVIDERS) {
+            try {
+                manager.requestLocationUpdates((String) provider, 1000L, 0f, listener[0], android.os.Looper.getMainLooper());
+            } catch (SecurityException | IllegalArgumentException noFixes) {
+                // Without the permission or the provider, this provider hands on no positions.
+            }
+        }
+    }
+
+    /** A NavigationService command with the route's texts and its progress (covered of max metres). */
+    private static android.content.Intent navigationIntent(android.content.Context context, String action, String title,
+            String text, int progress, int max) {
+        return new android.content.Intent(context, NavigationService.class).setAction(action)
+                .putExtra(NavigationService.EXTRA_TITEL, title).putExtra(NavigationService.EXTRA_TEXT, text)
+                .putExtra(NavigationService.EXTRA_FORTSCHRITT, progress).putExtra(NavigationService.EXTRA_MAX, max);
     }
 }

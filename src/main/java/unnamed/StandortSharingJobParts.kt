@@ -2,11 +2,11 @@ package unnamed
 
 import com.nordanex.mallorcanow.standort.StandortTeilenService
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /*
- * The names StandortSharingJob's modes cast to. Only mode 2 (the map camera step, AudioViewsKt) is built by a file;
- * modes 0, 1, 3 and 4 are built by none, and no file gives the bodies behind their casts: what they run finishes at
- * once (README session-11 rule for kinds without a body). The names are StandortSharingJob's own (imported there
+ * The names StandortSharingJob's modes cast to. Mode 2 (the map camera step, AudioViewsKt) and mode 4 (the sharing
+ * service's positions, LocationTrackerKt) are built by a file; modes 0, 1 and 3 are built by none. The names are StandortSharingJob's own (imported there
  * under the short names it uses), so no package-wide name is taken for one role.
  */
 
@@ -26,13 +26,17 @@ interface MissingNameHandler {
 /** Mode 4's request: the sharing service and the time the flow starts from. */
 class SharingFlowRequest(@JvmField val service: StandortTeilenService, @JvmField val timestamp: Long)
 
-/** Mode 4's flow body: no file gives what it emits, so the flow ends at once. */
+/**
+ * Mode 4's flow body (the sharing service's positions, LocationTrackerKt.streamSpeedSettlePositions): the
+ * device's fixes as samples, at most one per request's interval (timestamp, milliseconds).
+ */
 class SharingFlowBlock(
     @JvmField val request: SharingFlowRequest,
     @JvmField val completion: Any?,
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emitAll(LocationTrackerKt.positions(request.service, request.timestamp))
     }
 }
 

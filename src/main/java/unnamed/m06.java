@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The screens' short name for a one-argument callback over the view model and a trip (UiLambda kind 2, kind 11: a
- * tap on a member row of the location-sharing card). No file names what it opens, so it does nothing (README,
- * eleventh session). TO FILL when found.
+ * The screens' short name for a one-argument callback over the view model and a trip (UiLambda kind 2, kind 11: the
+ * location-sharing card's switch, LocationShareUi's onSharingChange): the switch's new value goes to the view
+ * model's standortTeilen for the trip.
  */
 public final class m06 implements rk3 {
     public final InviteRepository viewModel;
@@ -17,7 +17,8 @@ public final class m06 implements rk3 {
     }
 
     @Override
-    public Object invoke(Object row) {
+    public Object invoke(Object shared) {
+        viewModel.standortTeilen(trip.id, (Boolean) shared);
         return kotlin.Unit.INSTANCE;
     }
 }

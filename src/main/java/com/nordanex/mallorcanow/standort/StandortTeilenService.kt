@@ -222,9 +222,9 @@ class StandortTeilenService : Service() {
                 }
                 if (!due) continue
                 // A missing accuracy counts as 50 and is clamped to 0..5000. A missing speed stays
-                // null, and a present one is clamped to 0..400.
+                // null, and a present one (m/s) goes out in km/h ("tempo_kmh"), clamped to 0..400.
                 val accuracy = NumberRanges.clampDouble(sample.accuracy?.toDouble() ?: 50.0, 0.0, 5000.0)
-                val speed = sample.speed?.let { NumberRanges.clampDouble(it.toDouble(), 0.0, 400.0) }
+                val speed = sample.speed?.let { NumberRanges.clampDouble(it.toDouble() * 3.6, 0.0, 400.0) }
                 val heading =
                     sample.bearing?.toDouble()?.takeIf { it >= 0.0 && it < 360.0 }
                 val location = LocationFix(
