@@ -51,9 +51,13 @@ fun extraPlacesService(context: Context): CategoryPlaceSource =
 const val STAY_MATCH_RADIUS_METERS = 150.0
 
 /**
- * Matches an evaluated stay: the places within STAY_MATCH_RADIUS_METERS of the stay, less those
- * the user declined on this trip, nearest first. With none, or no trip day for today, nothing is
- * entered; otherwise the user is asked which one it was (times as "HH:mm", the stop's times).
+ * Matches an evaluated stay on today's trip day. A stop planned there within
+ * STAY_MATCH_RADIUS_METERS of the stay (the nearest, not yet visited) is entered as visited, with
+ * the stay's times. Else the places within that radius, less those the user declined on this
+ * trip, nearest first: one place is entered as a visited stop of its own (the detection added it,
+ * so it can be undone); with several the user is asked which one it was (the stay's times,
+ * "yyyy-MM-ddTHH:mm" stamps). With none, or no trip day for today, nothing is entered. An entry's
+ * notice names the stay's times as "HH:mm".
  */
 fun matchStay(
     candidate: StayCandidate,
@@ -67,6 +71,29 @@ fun matchStay(
     nightlife: Boolean,
 ): StayDecision {
     val dayId = dayContext.dayId ?: return StayResolved(null)
+    val day = trip.days.filterIsInstance<TripDay>().firstOrNull { it.id == dayId } ?: return StayResolved(null)
+    val from = candidate.since.drop(11).take(5)
+    val to = candidate.lastSeen.drop(11).take(5)
+    val planned = day.stops.filterIsInstance<TripStop>()
+        .filter { it.position != null && !it.visited }
+        .map { it to distanceMeters(candidate.position, it.position) }
+        .filter { it.second <= STAY_MATCH_RADIUS_METERS }
+        .minByOrNull { it.second }?.first
+    if (planned != null) {
+        // Mask: every field kept but visited, visitedAt, stayFrom and stayUntil (512, 1024, 8192, 16384).
+        val visited = TripStop.copy(
+            planned, null, null, null, null, null, null, null, null, null, true, candidate.since, null, null,
+            candidate.since, candidate.lastSeen, 0xffff and (512 or 1024 or 8192 or 16384).inv()
+        )
+        val stops = day.stops.map { if (it === planned) visited else it }
+        return StayResolved(
+            StayUpdate(
+                withDayStops(trip, dayId, stops),
+                ErkennungsHinweis(day.dayNumber, trip.id, dayId, planned.id, planned.name, today),
+                ExperienceNotification(planned.name, from, to, planned.category, planned.placeId ?: planned.id, false),
+            )
+        )
+    }
     val near = (beaches + extras + locales)
         .distinctBy { it.id }
         .filter { it.location != null && it.id !in dismissed }
@@ -86,15 +113,39 @@ fun matchStay(
             nightlife || place.category == PlaceCategory4.NIGHTLIFE,
         )
     }
-    return StaySuggestion(
-        RecognitionSuggestion(
-            trip.id + "_" + candidate.since,
-            trip.id,
-            dayId,
-            today,
-            candidate.since.drop(11).take(5),
-            candidate.lastSeen.drop(11).take(5),
-            options,
+    val suggestion = RecognitionSuggestion(
+        trip.id + "_" + candidate.since,
+        trip.id,
+        dayId,
+        today,
+        candidate.since,
+        candidate.lastSeen,
+        options,
+    )
+    if (options.size > 1) return StaySuggestion(suggestion)
+    val place = options.single()
+    val entered = RecognitionAnswerTask.withStop(trip, suggestion, place)
+    val stop = (entered.days.filterIsInstance<TripDay>().first { it.id == dayId }.stops.last() as TripStop)
+    return StayResolved(
+        StayUpdate(
+            entered,
+            ErkennungsHinweis(day.dayNumber, trip.id, dayId, stop.id, stop.name, today),
+            ExperienceNotification(place.displayName, from, to, near.single().first.category.name, place.candidateId, true),
         )
+    )
+}
+
+/** The trip with the stops of one day replaced. */
+private fun withDayStops(trip: Trip2, dayId: String, stops: List<Any?>): Trip2 {
+    val days = trip.days.map { day ->
+        day as TripDay
+        // Bits 8, 0x20 and 0x40 keep label, dayNote and weatherNote; only stops change.
+        if (day.id != dayId) day else TripDay.`copy$default`(day, null, ArrayList(stops), null, null, 0x68)
+    }
+    // mask1 bit 4 clear: only days is replaced.
+    return Trip2.`copy$default`(
+        trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, days, null, null,
+        -1, 0x1b
     )
 }

@@ -3,20 +3,30 @@ package unnamed
 import android.content.Context
 
 /**
- * The day's suggestion list that the stay worker collects before the stay check. No file gives
- * what goes into it; this is the plainest form: the step runs, leaves the state as it is and
- * gives up when the work is stopped.
+ * The stored suggestion list (the stay detection's open questions, PersistedState.erkennungsVorschlaege)
+ * that the stay worker brings to the day before the stay check.
  */
 object Vorschlagsliste {
 
-    /** Collects the suggestions for today at time "HH:mm"; true when the step ran to its end. */
+    /**
+     * Collects the suggestions still open on today at time "HH:mm": those of past days fall away,
+     * as the stay check drops them when it adds one, and the list is stored when that changed it.
+     * True when the step ran to its end, false when the work was stopped first.
+     */
     suspend fun sammeln(
         context: Context,
         state: PersistedState,
         today: String,
         time: String,
         isStopped: () -> Boolean,
-    ): Boolean = !isStopped()
+    ): Boolean {
+        val kept = state.suggestions.filter { it.date >= today }
+        if (isStopped()) return false
+        if (kept.size != state.suggestions.size) {
+            Repo(createStores(context)).save(state.copy(suggestions = kept))
+        }
+        return true
+    }
 }
 
 /**

@@ -11,6 +11,10 @@ import androidx.work.WorkerParameters;
 
 import com.nordanex.mallorcanow.R;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ErkennungsHinweis;
 import unnamed.ExpandedTextStyle;
 import unnamed.MessageFormatter;
 import unnamed.NotificationBuilder;
@@ -18,6 +22,12 @@ import unnamed.NotificationChannels;
 import unnamed.NotificationHelper2;
 import unnamed.NotificationType;
 import unnamed.PermissionUtils;
+import unnamed.PersistedState;
+import unnamed.Repo;
+import unnamed.RepoKt;
+import unnamed.Trip2;
+import unnamed.TripDay;
+import unnamed.TripStop;
 
 /**
  * Zeigt eine Meldung: "anlass" (der Schlüssel einer {@link NotificationType}) bestimmt Titel,
@@ -50,7 +60,9 @@ public final class MeldungsWorker extends Worker {
 
         MessageFormatter texte = new MessageFormatter(ctx);
         String titel = texte.messageTitle(type);
-        String text = texte.messageText(type);
+        String text = type == NotificationType.ERLEBT ? erlebtText(ctx, texte) : texte.messageText(type);
+        // An "erlebt" notice without an entered stay to tell of shows nothing.
+        if (text == null) return Result.success();
 
         // Tapping opens the app with "anlass" and "ziel".
         Intent oeffnen = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
@@ -75,6 +87,40 @@ public final class MeldungsWorker extends Worker {
         // One notice per "anlass": a newer one replaces the one still shown.
         new NotificationHelper2(ctx).notify("meldung-" + type.key, 0, meldung);
         return Result.success();
+    }
+
+    /**
+     * The "erlebt" text for the stay the detection entered last (the stored state's erkennungsHinweis): its stop's
+     * stay times as "HH:mm" and its name. Null when no entered stop with both times is found.
+     */
+    private static String erlebtText(Context ctx, MessageFormatter texte) {
+        Repo repo = new Repo(RepoKt.createStores(ctx));
+        PersistedState state;
+        try {
+            state = (PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont));
+        } catch (RuntimeException | InterruptedException unreadable) {
+            return null;
+        }
+        ErkennungsHinweis hint = state == null ? null : state.erkennungsHinweis;
+        if (hint == null) return null;
+        for (Object trip : state.trips) {
+            if (!hint.tripId.equals(((Trip2) trip).id)) continue;
+            for (Object day : ((Trip2) trip).days) {
+                if (!hint.dayId.equals(((TripDay) day).id)) continue;
+                for (Object entry : ((TripDay) day).stops) {
+                    TripStop stop = (TripStop) entry;
+                    if (hint.stopId.equals(stop.id) && stop.stayFrom != null && stop.stayUntil != null) {
+                        return texte.messageText(NotificationType.ERLEBT, timeOf(stop.stayFrom), timeOf(stop.stayUntil), stop.name);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** "HH:mm" of a "yyyy-MM-ddTHH:mm" stamp; a shorter value as it is. */
+    private static String timeOf(String stamp) {
+        return stamp.length() >= 16 ? stamp.substring(11, 16) : stamp;
     }
 
     /**
