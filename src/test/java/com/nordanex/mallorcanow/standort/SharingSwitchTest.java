@@ -5,17 +5,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.nordanex.mallorcanow.MainActivity;
 
+import backend.BackendServer;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import unnamed.BackendHosts;
 import unnamed.MallorcaUiState;
 import unnamed.PersistedState;
 import unnamed.PersistedStateNamesKt;
@@ -34,20 +48,37 @@ import unnamed.m06;
 
 /**
  * The location card's sharing switch (m06 kind 11) stores the trip's sharing with its pending wish for the backend,
- * starts StandortTeilenService and shows the stored state in the view model's snapshot.
+ * starts StandortTeilenService and shows the stored state in the view model's snapshot; the started service reports
+ * the switch and sends the device's position, in km/h, to the backend (its stand-in server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharingSwitchTest {
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        System.clearProperty(BackendHosts.PROPERTY);
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void switchOnStoresTheWishAndStartsTheService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        server = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         Trip2 trip = new Trip2("reise-1", "Sommer", null, null, null, 0, null, null, null, null, null, null, null, null,
                 null, null, 0, null, null, new ArrayList(), null, ~3, 8);
         PersistedState state = PersistedState.copy(PersistedStateNamesKt.PersistedState(), Arrays.asList(trip), null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, null, ~0x80, -1, -1, -1);
         Repo repo = new Repo(RepoKt.createStores(app));
         kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(state, cont));
+        File file = RepoKt.createStores(app).getStateFile();
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        json.put("konto", new JSONObject().put("token", "anna").put("kontoId", "k-1"));
+        Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int frame = 0; frame < 10 && activity.viewModel == null; frame++) {
@@ -74,5 +105,41 @@ public class SharingSwitchTest {
         assertTrue(stand.schalterAusstehend.shared);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(stand, ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortTeilen.get("reise-1"));
+
+        StandortTeilenService service = Robolectric.buildService(StandortTeilenService.class, started).create().get();
+        service.onStartCommand(started, 0, 1);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.5700);
+        here.setLongitude(2.6500);
+        here.setAccuracy(12f);
+        here.setSpeed(5f);
+        JSONObject seen = null;
+        for (long end = System.currentTimeMillis() + 15_000; seen == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+            JSONArray persons = read("reise-1").getJSONArray("personen");
+            if (persons.length() > 0 && !persons.getJSONObject(0).isNull("lage")) {
+                seen = persons.getJSONObject(0);
+            }
+        }
+        assertNotNull("no position reached the backend", seen);
+        assertEquals("anna", seen.getString("mitglied_id"));
+        assertEquals(39.57, seen.getJSONObject("lage").getDouble("breite"), 1e-9);
+        assertEquals(18.0, seen.getJSONObject("lage").getDouble("tempo_kmh"), 1e-6);
+    }
+
+    /** What another member of the trip reads from the backend's standort.php. */
+    private JSONObject read(String tripId) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/standort.php").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("X-Sitzung", "ben");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(new JSONObject().put("reise_id", tripId).put("was", "lesen").toString()
+                .getBytes(StandardCharsets.UTF_8));
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }
