@@ -3,15 +3,16 @@ package unnamed
 import android.content.Context
 
 /**
- * The stored suggestion list (the stay detection's open questions, PersistedState.erkennungsVorschlaege)
- * that the stay worker brings to the day before the stay check.
+ * The travel reminders the stay worker collects before the stay check: the airport and place
+ * reminders of the bookings that cover today (Utf8Coder.checkTravelNotifications, which reads the
+ * stored state as its profile).
  */
 object Vorschlagsliste {
 
     /**
-     * Collects the suggestions still open on today at time "HH:mm": those of past days fall away,
-     * as the stay check drops them when it adds one, and the list is stored when that changed it.
-     * True when the step ran to its end, false when the work was stopped first.
+     * Collects today's reminders at time "HH:mm" and shows those that match the device's position,
+     * its newest last known fix, asked for only when a reminder is due. True when the step ran to
+     * its end, false when the work was stopped.
      */
     suspend fun sammeln(
         context: Context,
@@ -20,12 +21,11 @@ object Vorschlagsliste {
         time: String,
         isStopped: () -> Boolean,
     ): Boolean {
-        val kept = state.suggestions.filter { it.date >= today }
         if (isStopped()) return false
-        if (kept.size != state.suggestions.size) {
-            Repo(createStores(context)).save(state.copy(suggestions = kept))
-        }
-        return true
+        Utf8Coder.checkTravelNotifications(context, state, today, time, LocationProvider {
+            LastKnownLocations.bestLastKnownLocation(context)?.let { GeoPoint(it.latitude, it.longitude) }
+        })
+        return !isStopped()
     }
 }
 
