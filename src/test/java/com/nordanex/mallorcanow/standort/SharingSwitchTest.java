@@ -129,6 +129,7 @@ public class SharingSwitchTest {
         assertEquals("anna", seen.getString("mitglied_id"));
         assertEquals(39.57, seen.getJSONObject("lage").getDouble("breite"), 1e-9);
         assertEquals(18.0, seen.getJSONObject("lage").getDouble("tempo_kmh"), 1e-6);
+        service.onDestroy();
     }
 
     /** What another member of the trip reads from the backend's standort.php. */
