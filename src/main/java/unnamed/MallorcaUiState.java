@@ -3769,7 +3769,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4}, {"safety", 6, 0x8},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
             {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10},
-            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}
+            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800},
+            {"standortTeilen", 2, 0x200}
     };
 
     /**
@@ -3800,7 +3801,7 @@ public final class MallorcaUiState implements UiStateFields {
                 false, false, null, false,
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,
-                "auchWennZu".equals(field) ? (Boolean) value : false, null, false, null, null,
+                "auchWennZu".equals(field) ? (Boolean) value : false, null, false, "standortTeilen".equals(field) ? (Map) value : null, null,
                 "standortErlaubnisFuer".equals(field) ? (String) value : null, null, null, null, null, null, null, 0,
                 null, null, false, "inselrolle".equals(field) ? (IslandRole) value : null, null,
                 "reisefunktionenZeigen".equals(field) ? (Boolean) value : false, false,

@@ -3,20 +3,30 @@ package unnamed
 import android.content.Context
 
 /**
- * The day's suggestion list that the stay worker collects before the stay check. No file gives
- * what goes into it; this is the plainest form: the step runs, leaves the state as it is and
- * gives up when the work is stopped.
+ * The travel reminders the stay worker collects before the stay check: the airport and place
+ * reminders of the bookings that cover today (Utf8Coder.checkTravelNotifications, which reads the
+ * stored state as its profile).
  */
 object Vorschlagsliste {
 
-    /** Collects the suggestions for today at time "HH:mm"; true when the step ran to its end. */
+    /**
+     * Collects today's reminders at time "HH:mm" and shows those that match the device's position,
+     * its newest last known fix, asked for only when a reminder is due. True when the step ran to
+     * its end, false when the work was stopped.
+     */
     suspend fun sammeln(
         context: Context,
         state: PersistedState,
         today: String,
         time: String,
         isStopped: () -> Boolean,
-    ): Boolean = !isStopped()
+    ): Boolean {
+        if (isStopped()) return false
+        Utf8Coder.checkTravelNotifications(context, state, today, time, LocationProvider {
+            LastKnownLocations.bestLastKnownLocation(context)?.let { GeoPoint(it.latitude, it.longitude) }
+        })
+        return !isStopped()
+    }
 }
 
 /**
