@@ -36,7 +36,7 @@ public final class jj1 implements SerialDescriptor {
     }
 
     @Override
-    public final ji9 getKind() {
+    public final SerialKind getKind() {
         return this.a.b;
     }
 

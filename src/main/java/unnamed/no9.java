@@ -13,6 +13,12 @@ public final class no9 implements SerialDescriptor {
     public final int c;
     public final List typeParameters;
     private final BuiltDescriptor built;
+    /** The short names ContextDescriptor (jj1) reads: element names, annotations, element annotations, element descriptors, optionality. */
+    public final String[] f;
+    public final List d;
+    public final List[] h;
+    public final SerialDescriptor[] g;
+    public final boolean[] i;
 
     public no9(String serialName, SerialKind kind, int elementsCount, List typeParameters, ElementRegistry builder) {
         this.a = serialName;
@@ -21,6 +27,11 @@ public final class no9 implements SerialDescriptor {
         this.typeParameters = typeParameters;
         this.built = new BuiltDescriptor(serialName, kind,
                 (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]), builder);
+        this.f = built.elementNames;
+        this.d = built.annotations;
+        this.h = built.elementAnnotations;
+        this.g = built.elements;
+        this.i = built.elementOptionality;
     }
 
     @Override
@@ -81,5 +92,10 @@ public final class no9 implements SerialDescriptor {
     @Override
     public String toString() {
         return built.toString();
+    }
+
+    /** The index of the element named name (getElementIndex under its short name). */
+    public int d(String name) {
+        return getElementIndex(name);
     }
 }

@@ -127,4 +127,28 @@ public final class rl9 {
         }
         return zIcon;
     }
+
+    /**
+     * A long system property (kotlinx's systemProp): the default when it is not set; a value that is no number
+     * or lies outside min..max is an error.
+     */
+    public static long Q(String name, long defaultValue, long min, long max) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        Long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            parsed = null;
+        }
+        if (parsed == null) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
 }

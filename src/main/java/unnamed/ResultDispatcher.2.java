@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Passes each work result to the executor as a new DispatchTask. The executor decides the thread
+ * it runs on.
+ */
+public final class ResultDispatcher implements ResultCallback4 {
+    public final Executor executor;
+    public final WorkDatabase workDatabase;
+    public final List schedulers;
+    public final ug1 processor;
+
+    public ResultDispatcher(Executor executor, WorkDatabase workDatabase, List schedulers, ug1 processor) {
+        this.executor = executor;
+        this.workDatabase = workDatabase;
+        this.schedulers = schedulers;
+        this.processor = processor;
+    }
+
+    @Override
+    public final void onResult(WorkSpecEntry workSpec, boolean result) {
+        // The boolean result is not passed to the task.
+        DispatchTask task = new DispatchTask(this.workDatabase, workSpec, this.schedulers, this.processor);
+        this.executor.execute(task);
+    }
+}

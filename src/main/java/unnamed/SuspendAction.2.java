@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendAction {
+    /**
+     * Handles one value. The caller's continuation is always passed last.
+     */
+    Object handle(Object value, uj1 continuation);
+}
