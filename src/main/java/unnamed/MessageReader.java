@@ -9,31 +9,31 @@ public abstract class MessageReader {
 
     public abstract int readTag();
 
-    public abstract void checkLastTag(int i) throws MessageProtocolException;
+    public abstract void checkLastTag(int i) throws iw4;
 
-    public abstract boolean readBoolField() throws MessageProtocolException;
+    public abstract boolean readBoolField() throws iw4;
     public abstract int getLastTag();
     public abstract void pushLimit(int byteLimit);
-    public abstract int popLimit(int oldLimit) throws MessageProtocolException;
+    public abstract int popLimit(int oldLimit) throws iw4;
     public abstract boolean parseField(int i) throws IOException;
-    public abstract boolean readBoolValue() throws MessageProtocolException;
-    public abstract ByteString readBytes() throws IOException;
-    public abstract double readDouble() throws MessageProtocolException;
-    public abstract int readInt32() throws MessageProtocolException;
-    public abstract int readUInt32() throws MessageProtocolException;
-    public abstract long readInt64() throws MessageProtocolException;
-    public abstract long readUInt64() throws MessageProtocolException;
-    public abstract float readFloat() throws MessageProtocolException;
-    public abstract int readFixed32() throws MessageProtocolException;
-    public abstract long readFixed64() throws MessageProtocolException;
-    public abstract int readSFixed32() throws MessageProtocolException;
-    public abstract long readSInt64() throws MessageProtocolException;
-    public abstract int readSInt32() throws MessageProtocolException;
-    public abstract int readIntValue() throws MessageProtocolException;
-    public abstract long readLongValue() throws MessageProtocolException;
+    public abstract boolean readBoolValue() throws iw4;
+    public abstract kx0 readBytes() throws IOException;
+    public abstract double readDouble() throws iw4;
+    public abstract int readInt32() throws iw4;
+    public abstract int readUInt32() throws iw4;
+    public abstract long readInt64() throws iw4;
+    public abstract long readUInt64() throws iw4;
+    public abstract float readFloat() throws iw4;
+    public abstract int readFixed32() throws iw4;
+    public abstract long readFixed64() throws iw4;
+    public abstract int readSFixed32() throws iw4;
+    public abstract long readSInt64() throws iw4;
+    public abstract int readSInt32() throws iw4;
+    public abstract int readIntValue() throws iw4;
+    public abstract long readLongValue() throws iw4;
     public abstract String readString() throws IOException;
     public abstract String readStringRequireUtf8() throws IOException;
-    public abstract WindowInsetsCompat mergeList(WindowInsetsCompat big, List values);
+    public abstract plc mergeList(plc big, List values);
     public abstract ViewModelHolder2 mergeMessage(InsetsAnimationCompat insetsAnimation, ViewModelHolder2 viewModelHolder2);
 
     // Reads fields until tag 0 or until parseField returns false, guarding the nesting depth.
@@ -45,7 +45,7 @@ public abstract class MessageReader {
             }
             int i = this.recursionLimit;
             if (i >= 100) {
-                throw new MessageProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                throw new iw4("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
             }
             this.recursionLimit = i + 1;
             boolean parseField = parseField(readTag);
