@@ -362,4 +362,9 @@ public abstract class StringFormat {
         builder.append(end);
         return builder.toString();
     }
+
+    /** hashLong under the name ParagraphStyle's hashCode calls it by. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
 }
