@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The day pager's content of the trip route map (PlaceListUiKt.RouteMapContent, given to gx7.a): it holds the values the screen captured, in the order it passes them. No file gives its body, so
- * it composes nothing (session-11 rule; NoBodyComposable).
+ * The day pager's content of the trip route map (PlaceListUiKt.RouteMapContent, given to gx7.a): it holds the values
+ * the screen captured, in the order it passes them. No file gives its body: in its plainest form (TabScreens.TripDayPager)
+ * the trip's title and dates, whose click goes back (onBack, handed the trip), and the visible days, the one at
+ * visibleDayIndex with its stops.
  */
-public final class DayPagerContent extends NoBodyComposable {
+public final class DayPagerContent implements fl3 {
     public final Object trip;
     public final Object visibleDayIndex;
     public final Object visibleDays;
@@ -13,12 +17,23 @@ public final class DayPagerContent extends NoBodyComposable {
     public final Object markers;
 
     public DayPagerContent(Object trip, Object visibleDayIndex, Object visibleDays, Object dateRangeText, Object onBack, Object markers) {
-        super((byte) 0);
         this.trip = trip;
         this.visibleDayIndex = visibleDayIndex;
         this.visibleDays = visibleDays;
         this.dateRangeText = dateRangeText;
         this.onBack = onBack;
         this.markers = markers;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TabScreens.TripDayPager((Trip2) trip, (Integer) visibleDayIndex, (java.util.List) visibleDays, (String) dateRangeText,
+                () -> {
+                    if (onBack != null) {
+                        ((rk3) onBack).invoke(trip);
+                    }
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -316,6 +316,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
                 0x2400001, 0x10000000, 0x10000000, 0x80));
         loadSafety();
+        loadStoredState();
     }
 
     /**
@@ -662,6 +663,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Selects the trip; show opens it at once. */
     public final void selectTrip(String tripId, boolean show) {
         selectedTripId.setValue(tripId);
+        openTripInState(tripId, show);
         if (show) {
             navigateTo("reise:" + tripId);
         }
@@ -1810,5 +1812,48 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final Object speichereOhneDenDatenstandZuVerlieren(PersistedState state, kotlin.coroutines.Continuation continuation) {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         return new Repo(RepoKt.createStores(context)).save(state, continuation);
+    }
+
+    // ---- the stored state, the trip's detail, the account and the contributions (the REISE and MEINS tabs) ----
+
+    /**
+     * Loads what the app keeps in its state file (Repo, in the app's private files): the trips, the account, the
+     * saved entries and the own contributions become the snapshot's. A file that cannot be read leaves the snapshot
+     * as it was. The read runs on Repo's IO context, the snapshot is set on the main looper.
+     */
+    public final void loadStoredState() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        kotlinx.coroutines.Deferred stored = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                MainThreadDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).load((kotlin.coroutines.Continuation) continuation));
+        stored.invokeOnCompletion(cause -> {
+            PersistedState state = cause == null ? (PersistedState) stored.getCompleted() : null;
+            if (state != null) {
+                updateState(current -> ((MallorcaUiState) current).withStoredState(state.trips, state.konto, state.savedEntries,
+                        state.eigeneBeitraege));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The snapshot's side of selectTrip: the trip is the selected one; show opens its detail (a page named by its id). */
+    private void openTripInState(String tripId, boolean show) {
+        updateState(current -> ((MallorcaUiState) current).withSelectedTrip(tripId,
+                show && tripId != null ? new DetailPages.TextItem(tripId) : ((MallorcaUiState) current).detail));
+    }
+
+    /** The trip's detail closes (its back action): the tab shows again, the trip stays selected. */
+    public final void closeTripDetail() {
+        setStateField("detail", null);
+    }
+
+    /** The account sheet opens (the "mine" tab's sign-in and account item). */
+    public final void kontoBlattOeffnen() {
+        setStateField("kontoBlatt", new AccountSheet());
+    }
+
+    /** The own contributions open (the "mine" tab's contributions item). */
+    public final void meineBeitraegeOeffnen() {
+        setStateField("meineBeitraegeOffen", true);
     }
 }

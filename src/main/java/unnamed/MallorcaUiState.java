@@ -3834,4 +3834,50 @@ public final class MallorcaUiState implements UiStateFields {
     public final LodgingInfo lodging() {
         return null;
     }
+
+    /**
+     * This state with the values kept in the persisted state (Repo): the trips, the account, the saved entries and
+     * the own contributions; every other field is kept.
+     */
+    public final MallorcaUiState withStoredState(List trips, Account konto, List savedEntries, List eigeneBeitraege) {
+        return copy(this,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, null, konto, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, eigeneBeitraege, null, false, null, null, null, null, false, null, null, null, null,
+                null, false, 0, false, null, false, false, null, savedEntries, null, null, false, null, null,
+                null, false, false, null, false, null, null, null, false, null, false, false, null, false, null,
+                null, null, null, null, null, null, null, null, 0, null, null, false, null, null, false, false,
+                null, null, null, false, null, false, null, null, null, null, null, null, false, null, null,
+                null, false, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                false, trips, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                null, false, null, false, null, false, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, 0, false, false, false, null, null, null,
+                null, 0, false, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false,
+                false, null, null, null, null, null, ~0x40000, ~(0x200000 | 0x2), -1, ~0x10000000, -1, -1, -1,
+                -1);
+    }
+
+    /** This state with the trip selected (selectedTripId) and the detail open (null: none); every other field is kept. */
+    public final MallorcaUiState withSelectedTrip(String tripId, Detail detail) {
+        return copy(this,
+                null, null, null, null, null, null, null, null, false, null, detail, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false,
+                false, null, false, null, null, null, false, null, false, false, null, false, null, null, null,
+                null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null,
+                null, false, null, false, null, null, null, null, null, null, false, null, null, null, false,
+                null, null, null, null, null, null, false, false, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                null, false, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, 0, false, false, false, null, tripId, null, null, 0,
+                false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false,
+                null, null, null, null, null, ~0x400, -1, -1, -1, -1, ~0x20000000, -1, -1);
+    }
 }

@@ -118,6 +118,21 @@ public final class RouteContent implements gl3 {
                     java.util.Collections.emptyMap(), false, NOTHING, null, 0.0F, NOTHING, new TagClickAction(route, (byte) 20),
                     (Composer) composer, 0);
             composer.r(false);
+        } else if (routeKey == Tab.REISE) {
+            // The trip tab: the state's visible trips with their days (tripTab).
+            composer.e0(-1402708310);
+            tripTab((MallorcaUiState) viewModelState.getValue(), (Composer) composer);
+            composer.r(false);
+        } else if (routeKey == Tab.MEINS) {
+            // The "mine" tab: the account, the own contributions and the saved entries (mineTab).
+            composer.e0(-1402707822);
+            mineTab((MallorcaUiState) viewModelState.getValue(), composer);
+            composer.r(false);
+        } else if (routeKey instanceof DetailPages.TextItem) {
+            // A trip's detail, the page named by the trip's id (selectTrip with show): its route map (tripDetail).
+            composer.e0(-1402707344);
+            tripDetail((MallorcaUiState) viewModelState.getValue(), ((DetailPages.TextItem) routeKey).name, composer);
+            composer.r(false);
         } else {
             // REISE and MEINS: no file gives their screens; the details' screens are still pending.
             composer.e0(-1402708944);
@@ -163,5 +178,65 @@ public final class RouteContent implements gl3 {
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
                 NOTHING, NOTHING, NOTHING, NOTHING, NOTHING, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, NOTHING,
                 NONE, NONE, NOTHING, state.needsLocationHint(), NOTHING, NOTHING, NONE, composer, 0, 0, 0);
+    }
+
+    /** The trip tab (TabScreens.TripsTab): the state's visible trips; a trip's click opens it (selectTrip with show). */
+    void tripTab(MallorcaUiState state, Composer composer) {
+        TabScreens.TripsTab(state.visibleTrips(), tripId -> {
+            route.selectTrip(tripId, true);
+            return kotlin.Unit.INSTANCE;
+        }, contentModifier, composer, 0);
+    }
+
+    /**
+     * The "mine" tab (TabScreens.MineTab): the state's account (signed out: the sign-in item of the account menu,
+     * MenuStrings), its own contributions and its saved entries. The sign-in and account item open the account sheet
+     * (kontoBlattOeffnen), the contributions item opens them (meineBeitraegeOeffnen).
+     */
+    void mineTab(MallorcaUiState state, gm3 composer) {
+        String signInTitle = AppHelpersKt.stringRes((StringRes) MenuStrings.signInTitle.getValue(), composer, 0);
+        String signInText = AppHelpersKt.stringRes((StringRes) MenuStrings.accountItemDescription.getValue(), composer, 0);
+        String contributionsTitle = AppHelpersKt.stringRes((StringRes) new StringResourceFactory3((byte) 18).create(), composer, 0);
+        TabScreens.MineTab(state.konto, signInTitle, signInText, state.eigeneBeitraege, contributionsTitle, state.savedEntries,
+                () -> {
+                    route.kontoBlattOeffnen();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    route.meineBeitraegeOeffnen();
+                    return kotlin.Unit.INSTANCE;
+                }, contentModifier, composer, 0);
+    }
+
+    /**
+     * A trip's detail: its route map (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's
+     * day (savedDayIndex, within the trip's days), all its days visible. Back closes the detail (closeTripDetail),
+     * edit opens the editor (openEditor). No file gives the map's other inputs from the state: none. A trip the state
+     * no longer holds shows nothing.
+     */
+    void tripDetail(MallorcaUiState state, String tripId, gm3 composer) {
+        Trip2 trip = null;
+        for (Object candidate : state.trips) {
+            if (((Trip2) candidate).id.equals(tripId)) {
+                trip = (Trip2) candidate;
+            }
+        }
+        if (trip == null) {
+            return;
+        }
+        List days = trip.days;
+        int dayIndex = Math.max(0, Math.min(state.savedDayIndex, days.size() - 1));
+        TripDay day = days.isEmpty() ? null : (TripDay) days.get(dayIndex);
+        rk3 onBack = shown -> {
+            route.closeTripDetail();
+            return kotlin.Unit.INSTANCE;
+        };
+        rk3 onEdit = edited -> {
+            route.openEditor();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlaceListUiKt.RouteMapContent(trip, day, dayIndex, days, TabScreens.tripDates(trip), onBack, onEdit, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, EMPTY, false, null,
+                java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, false,
+                null, null, null, EMPTY, null, null, false, null, null, null, composer, 0, 0);
     }
 }

@@ -1,0 +1,148 @@
+package com.nordanex.mallorcanow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.DensityKt;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AnyModifier;
+import unnamed.DetailPages;
+import unnamed.MallorcaUiState;
+import unnamed.ModifierAdapter;
+import unnamed.RouteContent;
+import unnamed.SelectTabAction;
+import unnamed.StateFactories;
+import unnamed.Tab;
+import unnamed.gi;
+
+/**
+ * The trip tab (REISE) and the "mine" tab (MEINS) of the main activity: the view model loads the state file's trips,
+ * account and contributions; the route area's content (RouteContent, as RouteScreen builds it) shows the selected tab,
+ * and a trip's click opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripAndMineTabsTest {
+    private static final String STORED = "{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer in Sóller\",\"startDate\":\"2026-07-01\","
+            + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\"},"
+            + "{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\",\"label\":\"Torrent de Pareis\"}]}],"
+            + "\"eigeneBeitraege\":[{\"eintragId\":\"strand-42\",\"anzahl\":3}]}";
+
+    @Test
+    public void tripTabShowsTheStoredTripAndItsDaysAndOpensIt() throws Exception {
+        MainActivity activity = start();
+        new SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
+        List<String> texts = new ArrayList<>();
+        assertTrue(compose(activity, texts, "Sommer in Sóller"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "Ankunft", "Torrent de Pareis")));
+
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        assertEquals(new DetailPages.TextItem("t1"), state.detail);
+        assertEquals("t1", state.selectedTripId);
+        texts.clear();
+        compose(activity, texts, null);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "1.–2. Juli", "Ankunft",
+                "Torrent de Pareis")));
+    }
+
+    @Test
+    public void mineTabShowsTheSignInActionAndTheContributions() throws Exception {
+        MainActivity activity = start();
+        new SelectTabAction(activity.viewModel, Tab.MEINS, (byte) 9).invoke();
+        List<String> texts = new ArrayList<>();
+        assertTrue(compose(activity, texts, "menu_strings_sign_in_title"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("menu_strings_sign_in_title", "strand-42", "3")));
+
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).kontoBlatt != null);
+    }
+
+    /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
+    private static MainActivity start() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
+        Files.write(file.toPath(), STORED.getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /**
+     * Composes the route area's content for the state's route (its detail, else its tab) and collects the texts it
+     * shows; then clicks the node whose texts hold clickText (answers whether it was there).
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean compose(MainActivity activity, List<String> texts, String clickText) {
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        AnyModifier modifier = ModifierAdapter.of(Modifier.Companion);
+        RouteContent route = new RouteContent(activity.viewModel, StateFactories.mutableStateOf(state), null, modifier, modifier,
+                null, null, null, null, null, modifier, null, null, null, 0.0F, null, null, null, null, modifier, modifier, null,
+                null, null, null, null, false);
+        ProvidedValue<?>[] hostLocals = {gi.b.provides(activity)};
+        Object routeKey = state.detail != null ? state.detail : state.tab;
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(hostLocals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                route.invoke(routeKey, inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function0<Boolean>[] click = new Function0[1];
+        ImageComposeScene scene = new ImageComposeScene(400, 1600, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
+        try {
+            scene.render(0L);
+            for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+                collect(owner.getRootSemanticsNode(), texts, clickText, click);
+            }
+            if (click[0] != null) {
+                click[0].invoke();
+            }
+        } finally {
+            scene.close();
+        }
+        return click[0] != null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void collect(SemanticsNode node, List<String> texts, String clickText, Function0<Boolean>[] click) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                own.add(text.getText());
+            }
+        }
+        texts.addAll(own);
+        if (clickText != null && own.contains(clickText) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            click[0] = ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, clickText, click);
+        }
+    }
+}
