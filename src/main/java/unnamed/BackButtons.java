@@ -38,7 +38,7 @@ public final class BackButtons implements fl3 {
             }
             return Unit.INSTANCE;
         };
-        render(onClick, null, null, null, true, null, (gm3) composerArg, 0, 2 | 16);
+        render(onClick, null, null, null, true, null, gm3.of(composerArg), 0, 2 | 16);
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class BackButtons implements fl3 {
             float size, gm3 composer, int changed, int defaults) {
         PlainViews.PlainIconButton(onClick, modifier == null ? Modifier.Companion : modifier, (defaults & 16) != 0 || enabled,
                 (composerArg, changedArg) -> {
-                    IconViews.icon(icon, description, Modifier.Companion, ColorValue.UNSPECIFIED, (gm3) composerArg, 0, 8);
+                    IconViews.icon(icon, description, Modifier.Companion, ColorValue.UNSPECIFIED, gm3.of(composerArg), 0, 8);
                     return Unit.INSTANCE;
                 }, composer, 0);
     }
@@ -62,7 +62,7 @@ public final class BackButtons implements fl3 {
         PlainViews.PlainIconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 16) != 0 || enabled, (composerArg, changedArg) -> {
                     PlainViews.PlainIconLines(BackIcons.arrowBack().value, java.util.Collections.emptyList(), null,
-                            Modifier.Companion, (gm3) composerArg, 0);
+                            Modifier.Companion, gm3.of(composerArg), 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
     }

@@ -49,16 +49,6 @@ public final class DetailPages {
         public TextItem(String name) {
             this.name = name;
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof TextItem && java.util.Objects.equals(name, ((TextItem) other).name);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(name);
-        }
     }
 
     /** A page under the page named by name, unless hidden. */

@@ -562,6 +562,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void closeEditor() {
         editing.setValue(false);
         sheetVisible.setValue(false);
+        closeTripEditorInState();
     }
 
     public final void cancelEdit() {
@@ -1836,10 +1837,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** The snapshot's side of selectTrip: the trip is the selected one; show opens its detail (a page named by its id). */
+    /** The snapshot's side of selectTrip: the trip is the selected one; show opens its detail (TripDetailRoute). */
     private void openTripInState(String tripId, boolean show) {
         updateState(current -> ((MallorcaUiState) current).withSelectedTrip(tripId,
-                show && tripId != null ? new DetailPages.TextItem(tripId) : ((MallorcaUiState) current).detail));
+                show && tripId != null ? new TripDetailRoute(tripId) : ((MallorcaUiState) current).detail));
     }
 
     /** The trip's detail closes (its back action): the tab shows again, the trip stays selected. */
@@ -1855,5 +1856,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The own contributions open (the "mine" tab's contributions item). */
     public final void meineBeitraegeOeffnen() {
         setStateField("meineBeitraegeOffen", true);
+    }
+
+    /** The trip's editor opens (the trip detail's edit action): the editor page (TripEditor) over the open detail. */
+    public final void openTripEditor(String tripId) {
+        updateState(current -> ((UiStateFields) current).withField("detail", new TripEditor(tripId, ((MallorcaUiState) current).detail)));
+    }
+
+    /** The snapshot's side of closeEditor: an open trip editor page goes back to the page it was opened over. */
+    private void closeTripEditorInState() {
+        updateState(current -> ((MallorcaUiState) current).detail instanceof TripEditor
+                ? ((UiStateFields) current).withField("detail", ((TripEditor) ((MallorcaUiState) current).detail).parent) : current);
     }
 }

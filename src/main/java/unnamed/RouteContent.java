@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * The route area's content for one route (RouteScreen remembers it and RouteFrame composes it for the route
  * AnimatedContent shows): the route is the open detail, or else the selected tab (MallorcaUiState.tab). It holds the
  * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4), the home tab its
- * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs); no file gives
- * the trip and "my" tabs' screens and the details' are still pending, so those routes are in their plainest form for
- * now (README, session 11): they compose nothing.
+ * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs), the trip and
+ * "mine" tabs their columns (TabScreens), a trip's detail and editor the trip screens' host (TripScreenContent kinds 0
+ * and 8); the other details' screens are still pending, so those routes compose nothing for now (README, session 11).
  */
 public final class RouteContent implements gl3 {
     public final InviteRepository route;
@@ -128,10 +128,16 @@ public final class RouteContent implements gl3 {
             composer.e0(-1402707822);
             mineTab((MallorcaUiState) viewModelState.getValue(), composer);
             composer.r(false);
-        } else if (routeKey instanceof DetailPages.TextItem) {
-            // A trip's detail, the page named by the trip's id (selectTrip with show): its route map (tripDetail).
+        } else if (routeKey instanceof TripDetailRoute) {
+            // A trip's detail (selectTrip with show): the trip screens' host (TripScreenContent kind 0: the free days and
+            // suggestions around the trip detail screen).
             composer.e0(-1402707344);
-            tripDetail((MallorcaUiState) viewModelState.getValue(), ((DetailPages.TextItem) routeKey).name, composer);
+            new TripScreenContent(routeKey, route, viewModelState, contentModifier).invoke(composer, Integer.valueOf(0));
+            composer.r(false);
+        } else if (routeKey instanceof TripEditor) {
+            // A trip's editor (openTripEditor): the trip screens' host (TripScreenContent kind 8, the trip form).
+            composer.e0(-1402706870);
+            new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 8).invoke(composer, Integer.valueOf(0));
             composer.r(false);
         } else {
             // REISE and MEINS: no file gives their screens; the details' screens are still pending.
@@ -205,38 +211,5 @@ public final class RouteContent implements gl3 {
                     route.meineBeitraegeOeffnen();
                     return kotlin.Unit.INSTANCE;
                 }, contentModifier, composer, 0);
-    }
-
-    /**
-     * A trip's detail: its route map (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's
-     * day (savedDayIndex, within the trip's days), all its days visible. Back closes the detail (closeTripDetail),
-     * edit opens the editor (openEditor). No file gives the map's other inputs from the state: none. A trip the state
-     * no longer holds shows nothing.
-     */
-    void tripDetail(MallorcaUiState state, String tripId, gm3 composer) {
-        Trip2 trip = null;
-        for (Object candidate : state.trips) {
-            if (((Trip2) candidate).id.equals(tripId)) {
-                trip = (Trip2) candidate;
-            }
-        }
-        if (trip == null) {
-            return;
-        }
-        List days = trip.days;
-        int dayIndex = Math.max(0, Math.min(state.savedDayIndex, days.size() - 1));
-        TripDay day = days.isEmpty() ? null : (TripDay) days.get(dayIndex);
-        rk3 onBack = shown -> {
-            route.closeTripDetail();
-            return kotlin.Unit.INSTANCE;
-        };
-        rk3 onEdit = edited -> {
-            route.openEditor();
-            return kotlin.Unit.INSTANCE;
-        };
-        PlaceListUiKt.RouteMapContent(trip, day, dayIndex, days, TabScreens.tripDates(trip), onBack, onEdit, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, EMPTY, false, null,
-                java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, false,
-                null, null, null, EMPTY, null, null, false, null, null, null, composer, 0, 0);
     }
 }

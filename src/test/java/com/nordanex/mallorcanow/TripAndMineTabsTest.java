@@ -32,19 +32,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AnyModifier;
-import unnamed.DetailPages;
 import unnamed.MallorcaUiState;
 import unnamed.ModifierAdapter;
 import unnamed.RouteContent;
 import unnamed.SelectTabAction;
 import unnamed.StateFactories;
 import unnamed.Tab;
+import unnamed.TripDetailRoute;
+import unnamed.TripEditor;
 import unnamed.gi;
 
 /**
  * The trip tab (REISE) and the "mine" tab (MEINS) of the main activity: the view model loads the state file's trips,
  * account and contributions; the route area's content (RouteContent, as RouteScreen builds it) shows the selected tab,
- * and a trip's click opens its detail.
+ * and a trip's click opens its detail, whose edit action opens the trip's form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripAndMineTabsTest {
@@ -62,12 +63,20 @@ public class TripAndMineTabsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "Ankunft", "Torrent de Pareis")));
 
         MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
-        assertEquals(new DetailPages.TextItem("t1"), state.detail);
+        assertEquals(new TripDetailRoute("t1"), state.detail);
         assertEquals("t1", state.selectedTripId);
         texts.clear();
         compose(activity, texts, null);
         assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "1.–2. Juli", "Ankunft",
                 "Torrent de Pareis")));
+
+        // The detail's edit action opens the trip's editor over it; the editor's close goes back to the detail.
+        activity.viewModel.openTripEditor("t1");
+        texts.clear();
+        compose(activity, texts, null);
+        assertTrue(texts.toString(), texts.contains("Sommer in Sóller"));
+        activity.viewModel.closeEditor();
+        assertEquals(new TripDetailRoute("t1"), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
     @Test
