@@ -1848,9 +1848,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("detail", null);
     }
 
-    /** The account sheet opens (the "mine" tab's sign-in and account item). */
+    /** The account sheet opens (the "mine" tab's account item, the contributions sheet's account action). */
     public final void kontoBlattOeffnen() {
         setStateField("kontoBlatt", new AccountSheet());
+    }
+
+    /** The sign-in opens (the "mine" tab's sign-in item, the community view's sign-in): the account sheet, where one signs in. */
+    public final void anmeldenOeffnen() {
+        kontoBlattOeffnen();
     }
 
     /** The own contributions open (the "mine" tab's contributions item). */
@@ -1867,5 +1872,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     private void closeTripEditorInState() {
         updateState(current -> ((MallorcaUiState) current).detail instanceof TripEditor
                 ? ((UiStateFields) current).withField("detail", ((TripEditor) ((MallorcaUiState) current).detail).parent) : current);
+    }
+
+    /** The trip editor's part (the step the form edits alone; null: the whole trip). */
+    public final void setTripEditorTeil(WizardStep part) {
+        updateState(current -> ((MallorcaUiState) current).withTripEditorPart(part));
     }
 }

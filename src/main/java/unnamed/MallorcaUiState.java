@@ -3880,4 +3880,25 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false,
                 null, null, null, null, null, ~0x400, -1, -1, -1, -1, ~0x20000000, -1, -1);
     }
+
+    /** This state with the trip editor's part (tripEditorTeil; null: the whole trip); every other field is kept. */
+    public final MallorcaUiState withTripEditorPart(WizardStep part) {
+        return copy(this,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
+                false, 0, false, null, false, false, null, null, null, null, false, null, null, null, false,
+                false, null, false, null, null, null, false, null, false, false, null, false, null, null, null,
+                null, null, null, null, null, null, 0, null, null, false, null, null, false, false, null, null,
+                null, false, null, false, null, null, null, null, null, null, false, null, null, null, false,
+                null, null, null, null, null, null, false, false, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                null, false, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, 0, false, false, false, part, null, null, null, 0,
+                false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false,
+                null, null, null, null, null, -1, -1, -1, -1, -1, ~0x10000000, -1, -1);
+    }
 }

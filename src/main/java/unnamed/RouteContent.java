@@ -196,8 +196,8 @@ public final class RouteContent implements gl3 {
 
     /**
      * The "mine" tab (TabScreens.MineTab): the state's account (signed out: the sign-in item of the account menu,
-     * MenuStrings), its own contributions and its saved entries. The sign-in and account item open the account sheet
-     * (kontoBlattOeffnen), the contributions item opens them (meineBeitraegeOeffnen).
+     * MenuStrings), its own contributions and its saved entries. The sign-in item opens the sign-in (anmeldenOeffnen), the
+     * account item the account sheet (kontoBlattOeffnen), the contributions item the contributions (meineBeitraegeOeffnen).
      */
     void mineTab(MallorcaUiState state, gm3 composer) {
         String signInTitle = AppHelpersKt.stringRes((StringRes) MenuStrings.signInTitle.getValue(), composer, 0);
@@ -205,7 +205,11 @@ public final class RouteContent implements gl3 {
         String contributionsTitle = AppHelpersKt.stringRes((StringRes) new StringResourceFactory3((byte) 18).create(), composer, 0);
         TabScreens.MineTab(state.konto, signInTitle, signInText, state.eigeneBeitraege, contributionsTitle, state.savedEntries,
                 () -> {
-                    route.kontoBlattOeffnen();
+                    if (state.konto == null) {
+                        route.anmeldenOeffnen();
+                    } else {
+                        route.kontoBlattOeffnen();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     route.meineBeitraegeOeffnen();

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The trip route map screen's body (PlaceListUiKt.RouteMapContent, under the transition of gx7.b): it holds the values the screen captured, in the order it passes them. No file gives its body, so
- * it composes nothing (session-11 rule; NoBodyComposable).
+ * The trip route map screen's body (PlaceListUiKt.RouteMapContent, under the transition of gx7.b): it holds the values the
+ * screen captured, in the order it passes them. No file gives its body (the map and its sheets): in its plainest form
+ * it shows the trip's edit action (the trip menu's "edit", onEdit handed the trip) while the screen gives one.
  */
-public final class RouteMapBody extends NoBodyComposable {
+public final class RouteMapBody implements fl3 {
     public final Object selectedDay;
     public final Object trip;
     public final Object dateRangeText;
@@ -64,7 +65,6 @@ public final class RouteMapBody extends NoBodyComposable {
             onLargePinsToggled, Object suggestions, Object onHideDays, Object onDismissSheet, Object photoTileWidth,
             Object savedState, Object photoTileHeight, Object draggedItem, Object dragOffset, Object dayListLayout, Object
             isBoldText, Object onUndoDate, Object onAddActivity) {
-        super((byte) 0);
         this.selectedDay = selectedDay;
         this.trip = trip;
         this.dateRangeText = dateRangeText;
@@ -113,5 +113,20 @@ public final class RouteMapBody extends NoBodyComposable {
         this.isBoldText = isBoldText;
         this.onUndoDate = onUndoDate;
         this.onAddActivity = onAddActivity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (onEdit != null) {
+            gm3 current = gm3.of(composer);
+            String editLabel = AppHelpersKt.stringRes((StringRes) new StringResourceTable11((byte) 5).call(), current, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> edit = () -> {
+                ((rk3) onEdit).invoke(trip);
+                return kotlin.Unit.INSTANCE;
+            };
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(editLabel), java.util.Collections.singletonList(edit),
+                    androidx.compose.ui.Modifier.Companion, current, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,12 +66,12 @@ public class TripAndMineTabsTest {
         assertEquals(new TripDetailRoute("t1"), state.detail);
         assertEquals("t1", state.selectedTripId);
         texts.clear();
-        compose(activity, texts, null);
+        // The detail's edit action opens the trip's form over it; the form's close goes back to the detail.
+        boolean edited = compose(activity, texts, "reise_menue_bearbeiten");
+        assertTrue(texts.toString(), edited);
         assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "1.–2. Juli", "Ankunft",
                 "Torrent de Pareis")));
-
-        // The detail's edit action opens the trip's editor over it; the editor's close goes back to the detail.
-        activity.viewModel.openTripEditor("t1");
+        assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
         texts.clear();
         compose(activity, texts, null);
         assertTrue(texts.toString(), texts.contains("Sommer in Sóller"));
@@ -104,7 +104,7 @@ public class TripAndMineTabsTest {
 
     /**
      * Composes the route area's content for the state's route (its detail, else its tab) and collects the texts it
-     * shows; then clicks the node whose texts hold clickText (answers whether it was there).
+     * shows; then clicks the node that shows clickText (answers whether it was there).
      */
     @SuppressWarnings("unchecked")
     private static boolean compose(MainActivity activity, List<String> texts, String clickText) {
@@ -147,7 +147,9 @@ public class TripAndMineTabsTest {
             }
         }
         texts.addAll(own);
-        if (clickText != null && own.contains(clickText) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        // A resource text shows as its key, cut to the length of the text it stands for (ComposeResources).
+        boolean shown = clickText != null && own.stream().anyMatch(text -> !text.isEmpty() && clickText.startsWith(text));
+        if (shown && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             click[0] = ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
         }
         for (SemanticsNode child : node.getChildren()) {
