@@ -759,8 +759,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void clearPendingResults() {
     }
 
-    /** Keeps the trip's placed photos: they live in the snapshot; this stand-in view model has no trip store. */
+    /** Keeps the trip (its placed photos, the trip form's save): the snapshot's trips are written to the state file. */
     public final void persistTrip(String tripId) {
+        saveStoredTrips();
     }
 
     /** Loads the trip's screens again (show also opens it). */
@@ -1877,5 +1878,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The trip editor's part (the step the form edits alone; null: the whole trip). */
     public final void setTripEditorTeil(WizardStep part) {
         updateState(current -> ((MallorcaUiState) current).withTripEditorPart(part));
+    }
+
+    /** Writes the snapshot's trips to the state file (Repo), on Repo's IO context; a failed write leaves the file as it was. */
+    private void saveStoredTrips() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        List trips = ((MallorcaUiState) uiState.getValue()).trips;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, (kotlin.coroutines.Continuation) continuation));
     }
 }

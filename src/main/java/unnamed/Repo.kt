@@ -56,6 +56,13 @@ class Repo(private val stores: StoreSet) {
         }
     }
 
+    /** Keeps the trips in the stored state (every other stored value stays as it is). */
+    suspend fun saveTrips(trips: List<Trip2>) {
+        val stored = load() ?: PersistedState()
+        save(PersistedState.copy(stored, trips, null, null, null, null, null, null, null, null, null, null, null, null, 0,
+            null, null, 0x80.inv(), -1, -1, -1))
+    }
+
     companion object {
         /** One lock for every Repo in the process: loads and saves of the file never interleave. */
         private val fileLock = Mutex()

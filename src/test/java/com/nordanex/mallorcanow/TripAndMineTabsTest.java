@@ -90,6 +90,20 @@ public class TripAndMineTabsTest {
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).kontoBlatt != null);
     }
 
+    @Test
+    public void keptTripIsWrittenToTheStateFile() throws Exception {
+        MainActivity activity = start();
+        File file = new File(activity.getFilesDir(), "persisted_state.json");
+        assertTrue(file.delete());
+        activity.viewModel.persistTrip("t1");
+        for (int i = 0; i < 200 && !file.exists(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String stored = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(stored, stored.contains("\"Torrent de Pareis\""));
+    }
+
     /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
     private static MainActivity start() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
