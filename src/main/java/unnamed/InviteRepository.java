@@ -564,6 +564,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void closeEditor() {
         editing.setValue(false);
         sheetVisible.setValue(false);
+        closeTripEditorInState();
     }
 
     public final void cancelEdit() {
@@ -670,6 +671,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Selects the trip; show opens it at once. */
     public final void selectTrip(String tripId, boolean show) {
         selectedTripId.setValue(tripId);
+        openTripInState(tripId, show);
         if (show) {
             navigateTo("reise:" + tripId);
         }
@@ -769,8 +771,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void clearPendingResults() {
     }
 
-    /** Keeps the trip's placed photos: they live in the snapshot; this stand-in view model has no trip store. */
+    /** Keeps the trip (its placed photos, the trip form's save): the snapshot's trips are written to the state file. */
     public final void persistTrip(String tripId) {
+        saveStoredTrips();
     }
 
     /** Loads the trip's screens again (show also opens it). */
@@ -2095,24 +2098,33 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Loads the stored state (Repo, the app's state file) once the view model starts and marks the snapshot as
-     * holding it (gespeicherterStandGeladen, which the main screen waits for before it opens a link); of the stored
-     * values the account (konto) is taken over. A state file that cannot be read counts as a fresh install's.
+     * holding it (gespeicherterStandGeladen, which the main screen waits for before it opens a link); the stored
+     * trips, account (konto), saved entries and own contributions are taken over. A state file that cannot be read counts as a fresh install's.
      */
+    /** The state with the stored trips, account, saved entries and own contributions, when a stored state was read. */
+    private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
+        return persisted == null ? state : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+                persisted.eigeneBeitraege);
+    }
+
     private void ladeGespeichertenStand() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             Account stored = null;
+            PersistedState trips = null;
             try {
                 PersistedState persisted = (PersistedState) kotlinx.coroutines.BuildersKt.runBlocking(
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> new Repo(RepoKt.createStores(context)).load((kotlin.coroutines.Continuation) continuation));
                 stored = persisted != null ? persisted.konto : null;
+                trips = persisted;
             } catch (Exception e) {
                 // a fresh install's state
             }
             Account konto = stored;
+            PersistedState persistedState = trips;
             // Copied with the account's bit (mask0 0x40000) and the loaded flag's (mask2 0x800000) clear.
-            updateState(state -> MallorcaUiState.copy((MallorcaUiState) state, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
+            updateState(state -> storedInto(persistedState, MallorcaUiState.copy((MallorcaUiState) state, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
                     null, null, konto, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 0,
                     false, null, false, false, null, null, null, null, false, null, null, null, false, false, null,
@@ -2127,7 +2139,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
-                    ~0x40000, -1, ~0x800000, -1, -1, -1, -1, -1));
+                    ~0x40000, -1, ~0x800000, -1, -1, -1, -1, -1)));
         });
     }
 
@@ -2169,5 +2181,51 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The snapshot's side of selectTrip: the trip is the selected one; show opens its detail (TripDetailRoute). */
+    private void openTripInState(String tripId, boolean show) {
+        updateState(current -> ((MallorcaUiState) current).withSelectedTrip(tripId,
+                show && tripId != null ? new TripDetailRoute(tripId) : ((MallorcaUiState) current).detail));
+    }
+
+    /** The trip's detail closes (its back action): the tab shows again, the trip stays selected. */
+    public final void closeTripDetail() {
+        setStateField("detail", null);
+    }
+
+    /** The account sheet opens (the "mine" tab's account item, the contributions sheet's account action). */
+    public final void kontoBlattOeffnen() {
+        setStateField("kontoBlatt", new AccountSheet());
+    }
+
+    /** The sign-in opens (the "mine" tab's sign-in item, the community view's sign-in): the account sheet, where one signs in. */
+    public final void anmeldenOeffnen() {
+        kontoBlattOeffnen();
+    }
+
+    /** The trip's editor opens (the trip detail's edit action): the editor page (TripEditor) over the open detail. */
+    public final void openTripEditor(String tripId) {
+        updateState(current -> ((UiStateFields) current).withField("detail", new TripEditor(tripId, ((MallorcaUiState) current).detail)));
+    }
+
+    /** The snapshot's side of closeEditor: an open trip editor page goes back to the page it was opened over. */
+    private void closeTripEditorInState() {
+        updateState(current -> ((MallorcaUiState) current).detail instanceof TripEditor
+                ? ((UiStateFields) current).withField("detail", ((TripEditor) ((MallorcaUiState) current).detail).parent) : current);
+    }
+
+    /** The trip editor's part (the step the form edits alone; null: the whole trip). */
+    public final void setTripEditorTeil(WizardStep part) {
+        updateState(current -> ((MallorcaUiState) current).withTripEditorPart(part));
+    }
+
+    /** Writes the snapshot's trips to the state file (Repo), on Repo's IO context; a failed write leaves the file as it was. */
+    private void saveStoredTrips() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        List trips = ((MallorcaUiState) uiState.getValue()).trips;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, (kotlin.coroutines.Continuation) continuation));
     }
 }

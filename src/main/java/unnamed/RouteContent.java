@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * The route area's content for one route (RouteScreen remembers it and RouteFrame composes it for the route
  * AnimatedContent shows): the route is the open detail, or else the selected tab (MallorcaUiState.tab). It holds the
  * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4), the home tab its
- * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs), the open detail
- * its page (detailRoute); no file gives the trip and "my" tabs' screens, so those routes are in their plainest form for
- * now (README, session 11): they compose nothing.
+ * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs), the trip and
+ * "mine" tabs their columns (TabScreens), a trip's detail and editor the trip screens' host (TripScreenContent kinds 0
+ * and 8), any other open detail its page (detailRoute).
  */
 public final class RouteContent implements gl3 {
     public final InviteRepository route;
@@ -118,6 +118,27 @@ public final class RouteContent implements gl3 {
                     java.util.Collections.emptyMap(), false, NOTHING, null, 0.0F, NOTHING, new TagClickAction(route, (byte) 20),
                     (Composer) composer, 0);
             composer.r(false);
+        } else if (routeKey == Tab.REISE) {
+            // The trip tab: the state's visible trips with their days (tripTab).
+            composer.e0(-1402708310);
+            tripTab((MallorcaUiState) viewModelState.getValue(), (Composer) composer);
+            composer.r(false);
+        } else if (routeKey == Tab.MEINS) {
+            // The "mine" tab: the account, the own contributions and the saved entries (mineTab).
+            composer.e0(-1402707822);
+            mineTab((MallorcaUiState) viewModelState.getValue(), composer);
+            composer.r(false);
+        } else if (routeKey instanceof TripDetailRoute) {
+            // A trip's detail (selectTrip with show): the trip screens' host (TripScreenContent kind 0: the free days and
+            // suggestions around the trip detail screen).
+            composer.e0(-1402707344);
+            new TripScreenContent(routeKey, route, viewModelState, contentModifier).invoke(composer, Integer.valueOf(0));
+            composer.r(false);
+        } else if (routeKey instanceof TripEditor) {
+            // A trip's editor (openTripEditor): the trip screens' host (TripScreenContent kind 8, the trip form).
+            composer.e0(-1402706870);
+            new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 8).invoke(composer, Integer.valueOf(0));
+            composer.r(false);
         } else {
             // The open detail (MallorcaUiState.detail).
             detailRoute(routeKey, composer);
@@ -179,5 +200,36 @@ public final class RouteContent implements gl3 {
             DetailPageContent.show((Detail) routeKey, (MallorcaUiState) viewModelState.getValue(), route, contentModifier, composer);
         }
         composer.r(false);
+    }
+
+    /** The trip tab (TabScreens.TripsTab): the state's visible trips; a trip's click opens it (selectTrip with show). */
+    void tripTab(MallorcaUiState state, Composer composer) {
+        TabScreens.TripsTab(state.visibleTrips(), tripId -> {
+            route.selectTrip(tripId, true);
+            return kotlin.Unit.INSTANCE;
+        }, contentModifier, composer, 0);
+    }
+
+    /**
+     * The "mine" tab (TabScreens.MineTab): the state's account (signed out: the sign-in item of the account menu,
+     * MenuStrings), its own contributions and its saved entries. The sign-in item opens the sign-in (anmeldenOeffnen), the
+     * account item the account sheet (kontoBlattOeffnen), the contributions item the contributions (meineBeitraegeOeffnen).
+     */
+    void mineTab(MallorcaUiState state, gm3 composer) {
+        String signInTitle = AppHelpersKt.stringRes((StringRes) MenuStrings.signInTitle.getValue(), composer, 0);
+        String signInText = AppHelpersKt.stringRes((StringRes) MenuStrings.accountItemDescription.getValue(), composer, 0);
+        String contributionsTitle = AppHelpersKt.stringRes((StringRes) new StringResourceFactory3((byte) 18).create(), composer, 0);
+        TabScreens.MineTab(state.konto, signInTitle, signInText, state.eigeneBeitraege, contributionsTitle, state.savedEntries,
+                () -> {
+                    if (state.konto == null) {
+                        route.anmeldenOeffnen();
+                    } else {
+                        route.kontoBlattOeffnen();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    route.meineBeitraegeOeffnen();
+                    return kotlin.Unit.INSTANCE;
+                }, contentModifier, composer, 0);
     }
 }
