@@ -3892,4 +3892,27 @@ public abstract class ComposeTextBlocks {
     public static void HeightIndicator(int elevationGain, int changed, gm3 composer, Modifier2 modifier) {
         CarPanelComposables.HeightIndicator(elevationGain, changed, (UiComposer) composer, modifier);
     }
+
+    /**
+     * The trip's layer list that ScreenLambda2 kind 1 restarts (no file gives its body): in its plainest form the title
+     * and the trip's title, then each layer, a layer handing itself to onSelect.
+     */
+    public static void layerIds(String title, java.util.List layers, Trip2 trip, LocalFileStore source, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onToggle, gm3 composer, int changed) {
+        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+        entries.add(java.util.Arrays.asList(title, trip != null ? trip.title : null));
+        java.util.List shown = layers != null ? layers : java.util.Collections.emptyList();
+        for (Object layer : shown) {
+            entries.add(java.util.Collections.singletonList(String.valueOf(layer)));
+        }
+        kotlin.jvm.functions.Function1 onItem = onSelect == null ? null : index -> {
+            int position = (Integer) index;
+            if (position > 0) {
+                onSelect.invoke(shown.get(position - 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainPage(null, null, entries, onItem, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A position as latitude and longitude in degrees. Serialized by GeoPointSerializer as
  * "com.nordanex.mallorcanow.domain.GeoPoint".
  */
-public final class GeoPoint {
+public final class GeoPoint implements mp3 {
     public final double latitude;
     public final double longitude;
     // The same coordinates under the short names that some callers read: lat, lng and lon,

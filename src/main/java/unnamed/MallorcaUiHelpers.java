@@ -177,4 +177,9 @@ public final class MallorcaUiHelpers {
             RouteStatus status) {
         return new RouteResult(null, java.util.Collections.emptyList());
     }
+
+    /** A wind speed in km/h as the screens show it (SportCategories.windSpeedText): the rounded value and its unit. */
+    public static String formatWindSpeedText(double kmh, gm3 composer) {
+        return Math.round(kmh) + " km/h";
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A place entry of a review list (ReviewScreen variant 5, the list h7c.d), in the fields the list reads: b the title,
+ * A place entry of a review list (ReviewScreen variant 5, the list OnSiteContent.d), in the fields the list reads: b the title,
  * c the fallback subtitle (when e is null), e the subtitle, f the label of the entry's kind. Split from sr7, which keeps
  * its role (a named place with its kind and position). No file builds the list, so it holds only these members.
  */

@@ -407,8 +407,8 @@ public final class ReviewScreen implements gl3 {
             case 4:
                 return renderSection(scope, composerArg, changedArg);
             default: {
-                i7c category = (i7c) first;
-                h7c results = (h7c) sixth;
+                ServiceTag category = (ServiceTag) first;
+                OnSiteContent results = (OnSiteContent) sixth;
                 pk3 onClose = (pk3) third;
                 rk3 onChipSelected = (rk3) second;
                 pk3 onShowMore = (pk3) fourth;
@@ -603,7 +603,7 @@ public final class ReviewScreen implements gl3 {
     /**
      * Variant 5 is rendered by the default branch of e; onShowMore may be null.
      */
-    public ReviewScreen(i7c category, h7c results, pk3 onClose, rk3 onChipSelected, pk3 onShowMore, rk3 onPrimaryItemSelected, mp3 itemContent, rk3 onSecondaryItemSelected, rk3 onTertiaryItemSelected) {
+    public ReviewScreen(ServiceTag category, OnSiteContent results, pk3 onClose, rk3 onChipSelected, pk3 onShowMore, rk3 onPrimaryItemSelected, mp3 itemContent, rk3 onSecondaryItemSelected, rk3 onTertiaryItemSelected) {
         this.variant = (byte) 5;
         this.first = category;
         this.sixth = results;
@@ -868,5 +868,23 @@ public final class ReviewScreen implements gl3 {
             composer.X();
         }
         return xtb.a;
+    }
+
+    /**
+     * Variant 5 as the on-site sheet (SportCategories.editScaffold) builds it: the tag's content, the sheet's close and
+     * show-more actions, the item actions as one-argument functions and the position the entries are shown from.
+     */
+    public ReviewScreen(ServiceTag category, OnSiteContent results, ResultThunk onClose, kotlin.jvm.functions.Function1 onChipSelected,
+            ResultThunk onShowMore, kotlin.jvm.functions.Function1 onPrimaryItemSelected, GeoPoint position,
+            kotlin.jvm.functions.Function1 onSecondaryItemSelected, kotlin.jvm.functions.Function1 onTertiaryItemSelected) {
+        this(category, results, (pk3) onClose, action(onChipSelected), (pk3) onShowMore, action(onPrimaryItemSelected), position,
+                action(onSecondaryItemSelected), action(onTertiaryItemSelected));
+    }
+
+    private static rk3 action(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof rk3) {
+            return (rk3) function;
+        }
+        return value -> function.invoke(value);
     }
 }

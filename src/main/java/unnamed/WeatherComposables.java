@@ -491,21 +491,38 @@ public abstract class WeatherComposables {
 
     /**
      * The weather screen (SafetyPanelContent) in its plainest form (no file gives its body): the day, the weather
-     * locations (here, chosen, the trips' regions) and the forecast entries, each as its lines, with the back action.
+     * locations (here, chosen, the trips' regions) and the forecast's days, each as its lines, with the back action;
+     * then each forecast hour's lines beside its wind speed (SportCategories.windSpeedText).
      */
     public static void WeatherScreen(Object forecastEntries, Object forecastStatus, Object dayKey, Object locations,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         List<List<String>> entries = new java.util.ArrayList<>();
+        List<HourItem> hours = new java.util.ArrayList<>();
         entries.add(java.util.Collections.singletonList((String) dayKey));
         for (Object item : locations != null ? (List) locations : java.util.Collections.emptyList()) {
             WeatherLocation location = (WeatherLocation) item;
             entries.add(java.util.Arrays.asList(location.name, location.source != null ? location.source.name() : null));
         }
         for (Object item : forecastEntries != null ? (List) forecastEntries : java.util.Collections.emptyList()) {
-            entries.add(forecastLines(item));
+            if (item instanceof HourItem) {
+                hours.add((HourItem) item);
+            } else {
+                entries.add(forecastLines(item));
+            }
         }
-        PlainViews.PlainPage(null, null, entries, null, (kotlin.jvm.functions.Function0) backAction, (androidx.compose.ui.Modifier) modifier,
-                composer, 0);
+        PlainViews.PlainColumn((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) (scope, column, columnFlags) -> {
+            PlainViews.PlainPage(null, null, entries, null, (kotlin.jvm.functions.Function0) backAction,
+                    androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) column, 0);
+            for (HourItem hour : hours) {
+                PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) (row, rowComposer, rowFlags) -> {
+                    PlainViews.PlainLines(forecastLines(hour), null, androidx.compose.ui.Modifier.Companion,
+                            (androidx.compose.runtime.Composer) rowComposer, 0);
+                    SportCategories.windSpeedText(hour.windSpeed, gm3.of(rowComposer), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) column, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A forecast entry's lines: an hour's time, temperature, weather and rain chance, or a day's event (its begin) and weather. */

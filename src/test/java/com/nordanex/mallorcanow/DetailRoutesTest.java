@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -19,11 +20,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeHostView;
 import unnamed.DetailRoute;
+import unnamed.HourItem;
 import unnamed.MallorcaUiState;
 import unnamed.PlaceArea;
 import unnamed.SafetyListKind;
 import unnamed.ServiceType;
 import unnamed.TripCategory;
+import unnamed.WeatherCondition;
 
 /**
  * The detail routes in the running main activity: a page the view model opens (the weather, a category) shows its
@@ -38,9 +41,12 @@ public class DetailRoutesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shownTexts(activity);
         activity.viewModel.openWeather();
+        // The state's forecast: one hour, 14:00, with 23 km/h of wind.
+        state(activity).forecastEntries = Collections.singletonList(new HourItem(14, true, 24, WeatherCondition.SUN, 23, 10, null));
         List<String> texts = shownTexts(activity);
-        // The weather page's day: the state's date key.
+        // The weather page's day: the state's date key; the hour with its wind speed (SportCategories.windSpeedText).
         assertTrue(texts + " " + state(activity).detail, texts.contains(state(activity).getCurrentYearKey()));
+        assertTrue(texts.toString(), texts.contains("14:00") && texts.contains("23 km/h"));
 
         activity.viewModel.openCategory(TripCategory.SAFETY);
         texts = shownTexts(activity);
