@@ -2170,4 +2170,31 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Closes the screen a link opened (the screen value the main screen composes over its content). */
+    public final void closeScreen() {
+        screen.setValue(null);
+    }
+
+    /** Opens the place an island book page names (its highlight), leaving the book. */
+    public final void inselbuchOrtOeffnen(String placeId) {
+        closeScreen();
+        openDbPlaceDetail(placeId);
+    }
+
+    /** Opens what an island book link names ("ort:<place>" or an app page such as "straende"), leaving the book. */
+    public final void inselbuchZielOeffnen(String target) {
+        if (target == null) {
+            return;
+        }
+        if (target.startsWith("ort:")) {
+            inselbuchOrtOeffnen(target.substring(4));
+            return;
+        }
+        Identifiable2 link = DeepLinkParser.parseDeepLink("islandguide://" + target);
+        if (link != null) {
+            closeScreen();
+            openDeepLink(link);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the backend configuration, the device description and the prompt state. It composes the main screen
  * (ComposeContentLambda6 kind 1: LetterCircleIconCache.DepartureSection in a full-size box), and the loading box
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
- * sheet over the main screen while the view model has it open.
+ * sheet over the main screen while the view model has it open, and the screen an app link opened (LinkScreens).
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -59,6 +59,13 @@ public final class MainContent implements fl3 {
                     composer.startReplaceGroup(-1133209402);
                     new ComposeLambda((FooterState) photoSheet, viewModel).invoke(
                             androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+                    composer.endReplaceGroup();
+                }
+                // The screen an app link opened (the view model's screen value), over the main screen.
+                Object linkScreen = viewModel.screen.getValue();
+                if (LinkScreens.shows(linkScreen)) {
+                    composer.startReplaceGroup(-1133206530);
+                    LinkScreens.show(linkScreen, viewModel, deviceInfo, composer);
                     composer.endReplaceGroup();
                 }
             }

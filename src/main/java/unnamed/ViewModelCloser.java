@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The support screen's close: the view model closes what is open.
+ * The support screen's close: the view model closes the screen the link opened.
  */
 public final class ViewModelCloser implements ResultThunk {
     public final InviteRepository viewModel;
@@ -16,7 +16,7 @@ public final class ViewModelCloser implements ResultThunk {
 
     @Override
     public Object invoke() {
-        viewModel.close();
+        viewModel.closeScreen();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The screens' short name for a click over the view model (UiLambda kind 1, kind 29: the island book's close). The
- * view model holds no island-book state or close action in any file, so it does nothing (README, eleventh session).
+ * The screens' short name for a click over the view model (UiLambda kind 1, kind 29: the island book's close, which
+ * closes the screen the link opened).
  */
 public final class f06 implements pk3 {
     public final InviteRepository viewModel;
@@ -15,6 +15,7 @@ public final class f06 implements pk3 {
 
     @Override
     public Object a() {
+        viewModel.closeScreen();
         return kotlin.Unit.INSTANCE;
     }
 }

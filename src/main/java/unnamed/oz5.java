@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The screens' short name for a one-argument callback over a saveable-state navigator and the view model (UiLambda
- * kind 1, kind 3: the island book's navigation to a page). No file gives the navigation (the book's pages are in no
- * file), so it does nothing (README, eleventh session). TO FILL when found.
+ * kind 1, kind 3: the island book's navigation to a page): the book opens at that page (its chapter's key; null, the
+ * chapters' list).
  */
 public final class oz5 implements rk3 {
     public final androidx.compose.runtime.saveable.SaveableStateHolder navigator;
@@ -18,6 +18,7 @@ public final class oz5 implements rk3 {
 
     @Override
     public Object invoke(Object page) {
+        viewModel.navigateTo(new IslandBookLink((String) page));
         return kotlin.Unit.INSTANCE;
     }
 }

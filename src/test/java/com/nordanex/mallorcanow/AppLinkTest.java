@@ -3,13 +3,22 @@ package com.nordanex.mallorcanow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -18,7 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ComposeHostView;
+import unnamed.DeviceInfo;
+import unnamed.GuideBookEntries;
 import unnamed.InviteRepository;
+import unnamed.Paragraph;
+import unnamed.Section4;
 import unnamed.MallorcaUiState;
 import unnamed.Tab;
 import unnamed.TripCategory;
@@ -50,6 +64,80 @@ public class AppLinkTest {
         assertSame(Tab.ENTDECKEN, ((MallorcaUiState) viewModel.uiState.getValue()).tab);
         assertEquals(TripCategory.TAUCHEN, viewModel.category.getValue());
         assertEquals("suche", viewModel.screen.getValue());
+    }
+
+    /**
+     * A link to a page that no view-model method opens shows its screen over the main screen: the support screen
+     * (with the device summary), the island book (its chapters; a tap opens one), the history pages (the book's
+     * history chapter); the book's title closes it.
+     */
+    @Test
+    public void linksShowTheirScreens() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        open(main, "mallorcanow://support");
+        String device = new DeviceInfo(activity).summary();
+        waitFor(() -> texts(activity).contains(device));
+
+        List<?> chapters = GuideBookEntries.forLanguage(Locale.getDefault().getLanguage());
+        Section4 first = (Section4) chapters.get(0);
+        open(main, "mallorcanow://inselbuch");
+        waitFor(() -> texts(activity).contains(first.title) && !texts(activity).contains(device));
+        click(activity, first.title);
+        waitFor(() -> texts(activity).contains(((Paragraph) first.blocks.get(0)).text));
+
+        open(main, "mallorcanow://geschichte");
+        Section4 history = (Section4) chapters.stream().filter(c -> ((Section4) c).key.equals("geschichte")).findFirst().get();
+        waitFor(() -> texts(activity).contains(((Paragraph) history.blocks.get(0)).text));
+        click(activity, history.title);
+        waitFor(() -> texts(activity).contains(first.title));
+        List<String> shown = texts(activity);
+        click(activity, shown.get(shown.indexOf(first.title) - 1));
+        waitFor(() -> activity.viewModel.screen.getValue() == null && !texts(activity).contains(first.title));
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(root(activity), texts);
+        return texts;
+    }
+
+    private static SemanticsNode root(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        for (Map.Entry<?, ?> entry : node.getConfig()) {
+            if (entry.getValue() instanceof List) {
+                for (Object text : (List<?>) entry.getValue()) {
+                    texts.add(String.valueOf(text));
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    /** Taps the innermost clickable node that shows the text. */
+    private static void click(MainActivity activity, String text) {
+        assertTrue(text, click(root(activity), text));
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !texts.contains(text)) {
+            return false;
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
     }
 
     private static Intent view(String link) {
