@@ -5,8 +5,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 /**
  * The screens that app links open over the main screen (MainContent composes them while the view model's screen
- * value names one; closing one clears it): the support screen (ComposeScreenLambda kind 13) and the island book
- * (UiLambda kind 1) at the page the link names, the history link at the book's history chapter.
+ * value names one; closing one, or a back press, clears it): the support screen (ComposeScreenLambda kind 13) and the
+ * island book (UiLambda kind 1) at the page the link names, the history link at the book's history chapter. No file
+ * gives the warnings and rentals screens; in their plainest form they are the state's warnings (near the user, then
+ * elsewhere on the island: warn_bei_dir, warn_sonst_insel) and the state's rentals (vv4.u's rows) in a column.
  */
 public final class LinkScreens {
     /** The island book's chapter that the history pages are (Section4's key). */
@@ -17,7 +19,8 @@ public final class LinkScreens {
 
     /** Whether the screen value names a screen composed here. */
     public static boolean shows(Object screen) {
-        return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink;
+        return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink
+                || screen instanceof WarningsLink || screen instanceof RentalsLink;
     }
 
     /** Composes the screen the value names, fed from the main screen's state (MainUiState). */
@@ -28,11 +31,26 @@ public final class LinkScreens {
             composer.updateRememberedValue(flow);
         }
         MutableStateValue state = FlowStates.collectAsState(flow, composer);
+        BackHandling.backHandler(true, new ViewModelCloser(viewModel, (byte) 10), composer, 0);
         if (screen instanceof SupportLink) {
             // No link names a support topic: none.
             composer.startReplaceGroup(-1690143201);
             new ComposeScreenLambda(new OnlineStatus(viewModel.network.isConnected()), deviceInfo, viewModel, null,
                     ModifierRoot.EMPTY, state, (byte) 13).invoke(composer, Integer.valueOf(0));
+            composer.endReplaceGroup();
+        } else if (screen instanceof WarningsLink) {
+            composer.startReplaceGroup(-1690143203);
+            warnings((MallorcaUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue(), composer);
+            composer.endReplaceGroup();
+        } else if (screen instanceof RentalsLink) {
+            composer.startReplaceGroup(-1690143204);
+            java.util.List rentals = ((MainUiState) state.getValue()).mapPlaces;
+            PlainViews.PlainColumn(ModifierRoot.EMPTY, (scope, columnComposer, columnChanged) -> {
+                for (Object rental : rentals) {
+                    vv4.u((RentalEntry) rental, null, null, null, gm3.of(columnComposer), 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1690143202);
@@ -41,6 +59,35 @@ public final class LinkScreens {
             new UiLambda(viewModel, new GuideBookRef(page), navigator, ModifierRoot.EMPTY, new SnapshotValue(state.getValue()))
                     .invoke(composer, Integer.valueOf(0));
             composer.endReplaceGroup();
+        }
+    }
+
+    /** The state's warnings, those that name the user's town first: each its title, text and area. */
+    private static void warnings(MallorcaUiState state, gm3 composer) {
+        java.util.List near = new java.util.ArrayList();
+        java.util.List elsewhere = new java.util.ArrayList();
+        for (Object item : state.warningItems()) {
+            (((WarningItem) item).matchedTown != null ? near : elsewhere).add(item);
+        }
+        String nearTitle = ResourceText.stringOf((StringRes) new StringResources((byte) 23).call(), composer, 0);
+        String elsewhereTitle = ResourceText.stringOf((StringRes) new MallorcaStringResources((byte) 3).call(), composer, 0);
+        PlainViews.PlainColumn(ModifierRoot.EMPTY, (scope, columnComposer, columnChanged) -> {
+            gm3 c = gm3.of(columnComposer);
+            warningGroup(nearTitle, near, c);
+            warningGroup(elsewhereTitle, elsewhere, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void warningGroup(String title, java.util.List items, gm3 composer) {
+        if (items.isEmpty()) {
+            return;
+        }
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        for (Object item : items) {
+            SafetyWarning warning = ((WarningItem) item).warning;
+            PlainViews.PlainLines(java.util.Arrays.asList(warning.title, warning.detail, warning.area), null,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
 }
