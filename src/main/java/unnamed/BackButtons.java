@@ -47,7 +47,7 @@ public final class BackButtons implements fl3 {
             float size, gm3 composer, int changed, int defaults) {
         PlainViews.PlainIconButton(onClick, modifier == null ? Modifier.Companion : modifier, (defaults & 16) != 0 || enabled,
                 (composerArg, changedArg) -> {
-                    IconViews.icon(icon, description, Modifier.Companion, ColorValue.UNSPECIFIED, (gm3) composerArg, 0, 8);
+                    IconViews.icon(icon, description, Modifier.Companion, ColorValue.UNSPECIFIED, gm3.of(composerArg), 0, 8);
                     return Unit.INSTANCE;
                 }, composer, 0);
     }

@@ -3815,7 +3815,7 @@ public abstract class ComposeTextBlocks {
 
     /** A trail option as a chip with its title. */
     public static void trailItem(DroneRoute option, boolean selected, pk3 onClick, gm3 composer, int changed) {
-        PlainScreenParts.SelectChip(option.titleText, selected, onClick, null, composer, 0);
+        PlainScreenParts.SelectChip(TrailCatalog.trailTitle(option, composer), selected, onClick, null, composer, 0);
     }
 
     /** The next travel segment: its label, whose it is, when and where; clicking hands it to onClick. */

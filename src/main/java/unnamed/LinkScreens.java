@@ -8,7 +8,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
  * value names one; closing one, or a back press, clears it): the support screen (ComposeScreenLambda kind 13) and the
  * island book (UiLambda kind 1) at the page the link names, the history link at the book's history chapter. No file
  * gives the warnings and rentals screens; in their plainest form they are the state's warnings (near the user, then
- * elsewhere on the island: warn_bei_dir, warn_sonst_insel) and the state's rentals (vv4.u's rows) in a column.
+ * elsewhere on the island: warn_bei_dir, warn_sonst_insel) and the state's rentals (vv4.u's rows) in a column. The
+ * drone flight is the drone route panel (ComposeTextBlocks.carPanel) over the route the link names (TrailCatalog's
+ * routes; the first without one): its regions and routes select, its corner button closes, its flight button flies
+ * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel).
  */
 public final class LinkScreens {
     /** The island book's chapter that the history pages are (Section4's key). */
@@ -20,7 +23,7 @@ public final class LinkScreens {
     /** Whether the screen value names a screen composed here. */
     public static boolean shows(Object screen) {
         return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink
-                || screen instanceof WarningsLink || screen instanceof RentalsLink;
+                || screen instanceof WarningsLink || screen instanceof RentalsLink || screen instanceof DroneFlightLink;
     }
 
     /** Composes the screen the value names, fed from the main screen's state (MainUiState). */
@@ -51,6 +54,10 @@ public final class LinkScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
+            composer.endReplaceGroup();
+        } else if (screen instanceof DroneFlightLink) {
+            composer.startReplaceGroup(-1690143205);
+            droneFlight(((DroneFlightLink) screen).page, viewModel, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1690143202);
@@ -89,5 +96,76 @@ public final class LinkScreens {
             PlainViews.PlainLines(java.util.Arrays.asList(warning.title, warning.detail, warning.area), null,
                     androidx.compose.ui.Modifier.Companion, composer, 0);
         }
+    }
+
+    /** The drone flight: the chosen route (first the one named) and whether it is flying, kept while it shows. */
+    private static void droneFlight(String page, InviteRepository viewModel, gm3 composer) {
+        boolean pageChanged = composer.changed(page);
+        Object slot = composer.rememberedValue();
+        if (pageChanged | slot == jf1.a) {
+            DroneRoute named = (DroneRoute) TrailCatalog.TRAILS.get(0);
+            for (Object route : TrailCatalog.TRAILS) {
+                if (((DroneRoute) route).routeId.equals(page)) {
+                    named = (DroneRoute) route;
+                }
+            }
+            slot = new SnapshotValue[] {new SnapshotValue(named), new SnapshotValue(Boolean.FALSE)};
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotValue chosen = ((SnapshotValue[]) slot)[0];
+        SnapshotValue flying = ((SnapshotValue[]) slot)[1];
+        DroneRoute route = (DroneRoute) chosen.getValue();
+        java.util.List stops = new java.util.ArrayList();
+        java.util.List points = new java.util.ArrayList();
+        for (Object waypoint : route.waypoints) {
+            if (waypoint instanceof TrailWaypoint) {
+                stops.add(((TrailWaypoint) waypoint).name);
+                points.add(((TrailWaypoint) waypoint).position);
+            }
+        }
+        if ((Boolean) flying.getValue()) {
+            composer.startReplaceGroup(-1690143206);
+            RouteMap.RouteMapContent(points, null, () -> {
+                flying.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, ModifierRoot.EMPTY, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1690143207);
+        rk3 onRegion = new rk3() {
+            @Override
+            public Object invoke(Object region) {
+                for (Object option : TrailCatalog.TRAILS) {
+                    if (((DroneRoute) option).group == region) {
+                        chosen.setValue(option);
+                        break;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        rk3 onRoute = new rk3() {
+            @Override
+            public Object invoke(Object option) {
+                chosen.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        fl3 routeStops = new fl3() {
+            @Override
+            public Object invoke(Object stopsComposer, Object changed) {
+                PlainViews.PlainLines(stops, null, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) stopsComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeTextBlocks.carPanel(route.group, route, true, onRegion, onRoute, () -> {
+            flying.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            viewModel.closeScreen();
+            return kotlin.Unit.INSTANCE;
+        }, new yc1(-1690143208, false, routeStops), ModifierRoot.EMPTY, composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -29,12 +29,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
 import unnamed.DeviceInfo;
+import unnamed.DroneRoute;
 import unnamed.GuideBookEntries;
 import unnamed.InviteRepository;
 import unnamed.Paragraph;
 import unnamed.Section4;
 import unnamed.MallorcaUiState;
 import unnamed.Tab;
+import unnamed.TrailCatalog;
+import unnamed.TrailWaypoint;
 import unnamed.TripCategory;
 
 /**
@@ -69,7 +72,7 @@ public class AppLinkTest {
     /**
      * A link to a page that no view-model method opens shows its screen over the main screen: the support screen
      * (with the device summary), the island book (its chapters; a tap opens one), the history pages (the book's
-     * history chapter); the book's title closes it.
+     * history chapter); the book's title closes it; the drone flight shows its first route's stops.
      */
     @Test
     public void linksShowTheirScreens() throws InterruptedException {
@@ -94,6 +97,10 @@ public class AppLinkTest {
         List<String> shown = texts(activity);
         click(activity, shown.get(shown.indexOf(first.title) - 1));
         waitFor(() -> activity.viewModel.screen.getValue() == null && !texts(activity).contains(first.title));
+
+        open(main, "mallorcanow://drohnenflug");
+        DroneRoute route = (DroneRoute) TrailCatalog.TRAILS.get(0);
+        waitFor(() -> texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
     private static List<String> texts(MainActivity activity) {
