@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
+/**
+ * The screens that app links open over the main screen (MainContent composes them while the view model's screen
+ * value names one; closing one, or a back press, clears it): the support screen (ComposeScreenLambda kind 13) and the
+ * island book (UiLambda kind 1) at the page the link names, the history link at the book's history chapter. No file
+ * gives the warnings and rentals screens; in their plainest form they are the state's warnings (near the user, then
+ * elsewhere on the island: warn_bei_dir, warn_sonst_insel) and the state's rentals (vv4.u's rows) in a column. The
+ * drone flight is the drone route panel (ComposeTextBlocks.carPanel) over the route the link names (TrailCatalog's
+ * routes; the first without one): its regions and routes select, its corner button closes, its flight button flies
+ * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel).
+ */
+public final class LinkScreens {
+    /** The island book's chapter that the history pages are (Section4's key). */
+    static final String HISTORY_CHAPTER = "geschichte";
+
+    private LinkScreens() {
+    }
+
+    /** Whether the screen value names a screen composed here. */
+    public static boolean shows(Object screen) {
+        return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink
+                || screen instanceof WarningsLink || screen instanceof RentalsLink || screen instanceof DroneFlightLink;
+    }
+
+    /** Composes the screen the value names, fed from the main screen's state (MainUiState). */
+    public static void show(Object screen, InviteRepository viewModel, DeviceInfo deviceInfo, gm3 composer) {
+        Object flow = composer.rememberedValue();
+        if (flow == jf1.a) {
+            flow = MainUiState.flowOf(viewModel);
+            composer.updateRememberedValue(flow);
+        }
+        MutableStateValue state = FlowStates.collectAsState(flow, composer);
+        BackHandling.backHandler(true, new ViewModelCloser(viewModel, (byte) 10), composer, 0);
+        if (screen instanceof SupportLink) {
+            // No link names a support topic: none.
+            composer.startReplaceGroup(-1690143201);
+            new ComposeScreenLambda(new OnlineStatus(viewModel.network.isConnected()), deviceInfo, viewModel, null,
+                    ModifierRoot.EMPTY, state, (byte) 13).invoke(composer, Integer.valueOf(0));
+            composer.endReplaceGroup();
+        } else if (screen instanceof WarningsLink) {
+            composer.startReplaceGroup(-1690143203);
+            warnings((MallorcaUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue(), composer);
+            composer.endReplaceGroup();
+        } else if (screen instanceof RentalsLink) {
+            composer.startReplaceGroup(-1690143204);
+            java.util.List rentals = ((MainUiState) state.getValue()).mapPlaces;
+            PlainViews.PlainColumn(ModifierRoot.EMPTY, (scope, columnComposer, columnChanged) -> {
+                for (Object rental : rentals) {
+                    vv4.u((RentalEntry) rental, null, null, null, gm3.of(columnComposer), 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+        } else if (screen instanceof DroneFlightLink) {
+            composer.startReplaceGroup(-1690143205);
+            droneFlight(((DroneFlightLink) screen).page, viewModel, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1690143202);
+            String page = screen instanceof HistoryLink ? HISTORY_CHAPTER : ((IslandBookLink) screen).page;
+            SaveableStateHolder navigator = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+            new UiLambda(viewModel, new GuideBookRef(page), navigator, ModifierRoot.EMPTY, new SnapshotValue(state.getValue()))
+                    .invoke(composer, Integer.valueOf(0));
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The state's warnings, those that name the user's town first: each its title, text and area. */
+    private static void warnings(MallorcaUiState state, gm3 composer) {
+        java.util.List near = new java.util.ArrayList();
+        java.util.List elsewhere = new java.util.ArrayList();
+        for (Object item : state.warningItems()) {
+            (((WarningItem) item).matchedTown != null ? near : elsewhere).add(item);
+        }
+        String nearTitle = ResourceText.stringOf((StringRes) new StringResources((byte) 23).call(), composer, 0);
+        String elsewhereTitle = ResourceText.stringOf((StringRes) new MallorcaStringResources((byte) 3).call(), composer, 0);
+        PlainViews.PlainColumn(ModifierRoot.EMPTY, (scope, columnComposer, columnChanged) -> {
+            gm3 c = gm3.of(columnComposer);
+            warningGroup(nearTitle, near, c);
+            warningGroup(elsewhereTitle, elsewhere, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void warningGroup(String title, java.util.List items, gm3 composer) {
+        if (items.isEmpty()) {
+            return;
+        }
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        for (Object item : items) {
+            SafetyWarning warning = ((WarningItem) item).warning;
+            PlainViews.PlainLines(java.util.Arrays.asList(warning.title, warning.detail, warning.area), null,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
+
+    /** The drone flight: the chosen route (first the one named) and whether it is flying, kept while it shows. */
+    private static void droneFlight(String page, InviteRepository viewModel, gm3 composer) {
+        boolean pageChanged = composer.changed(page);
+        Object slot = composer.rememberedValue();
+        if (pageChanged | slot == jf1.a) {
+            DroneRoute named = (DroneRoute) TrailCatalog.TRAILS.get(0);
+            for (Object route : TrailCatalog.TRAILS) {
+                if (((DroneRoute) route).routeId.equals(page)) {
+                    named = (DroneRoute) route;
+                }
+            }
+            slot = new SnapshotValue[] {new SnapshotValue(named), new SnapshotValue(Boolean.FALSE)};
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotValue chosen = ((SnapshotValue[]) slot)[0];
+        SnapshotValue flying = ((SnapshotValue[]) slot)[1];
+        DroneRoute route = (DroneRoute) chosen.getValue();
+        java.util.List stops = new java.util.ArrayList();
+        java.util.List points = new java.util.ArrayList();
+        for (Object waypoint : route.waypoints) {
+            if (waypoint instanceof TrailWaypoint) {
+                stops.add(((TrailWaypoint) waypoint).name);
+                points.add(((TrailWaypoint) waypoint).position);
+            }
+        }
+        if ((Boolean) flying.getValue()) {
+            composer.startReplaceGroup(-1690143206);
+            RouteMap.RouteMapContent(points, null, () -> {
+                flying.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, ModifierRoot.EMPTY, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1690143207);
+        rk3 onRegion = new rk3() {
+            @Override
+            public Object invoke(Object region) {
+                for (Object option : TrailCatalog.TRAILS) {
+                    if (((DroneRoute) option).group == region) {
+                        chosen.setValue(option);
+                        break;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        rk3 onRoute = new rk3() {
+            @Override
+            public Object invoke(Object option) {
+                chosen.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        fl3 routeStops = new fl3() {
+            @Override
+            public Object invoke(Object stopsComposer, Object changed) {
+                PlainViews.PlainLines(stops, null, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) stopsComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeTextBlocks.carPanel(route.group, route, true, onRegion, onRoute, () -> {
+            flying.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            viewModel.closeScreen();
+            return kotlin.Unit.INSTANCE;
+        }, new yc1(-1690143208, false, routeStops), ModifierRoot.EMPTY, composer, 0);
+        composer.endReplaceGroup();
+    }
+}
