@@ -49,6 +49,8 @@ public class ComposeHostView extends FrameLayout {
     private HostPlatformContext platformContext;
     private Choreographer choreographer;
     private boolean framePosted;
+    /** The global snapshot's apply notifications, sent on the main thread after each write (as a ComposeView starts them). */
+    private AutoCloseable snapshotNotifications;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -100,6 +102,14 @@ public class ComposeHostView extends FrameLayout {
             frameRecomposer.close();
             frameRecomposer = null;
         }
+        if (snapshotNotifications != null) {
+            try {
+                snapshotNotifications.close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            snapshotNotifications = null;
+        }
     }
 
     private void ensureComposition() {
@@ -127,6 +137,11 @@ public class ComposeHostView extends FrameLayout {
         // The host draws nothing: a draw request schedules no frame (a frame would only lay out again and ask to draw).
         Function0<Unit> noDraw = () -> Unit.INSTANCE;
         frameRecomposer = new FrameRecomposer(MainThreadDispatcher.INSTANCE, invalidate);
+        // A state written outside a composition (a collected flow's value, a click's state change) reaches the
+        // recomposer only once the global snapshot sends its apply notifications (posted to the main looper: the manager
+        // registers only a dispatcher that posts).
+        snapshotNotifications = androidx.compose.ui.platform.GlobalSnapshotManager.INSTANCE.register(
+                kotlinx.coroutines.android.HandlerDispatcherKt.from(new android.os.Handler(android.os.Looper.getMainLooper())));
         platformContext = new HostPlatformContext(windowInfo(metrics), new DefaultViewConfiguration(density));
         scene = (ComposeScene) ComposeBridge.call("androidx.compose.ui.scene.CanvasLayersComposeScene_skikoKt", "CanvasLayersComposeScene-QZifGB8",
                 new Class<?>[] {FrameRecomposer.class, Density.class, LayoutDirection.class, IntSize.class, PlatformContext.class, Function0.class,

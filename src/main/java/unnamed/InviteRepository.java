@@ -351,8 +351,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     // ---- the activity ----
 
+    /** The chosen colour theme, also into the state's appearance (darstellung), which the main screen's theme reads. */
     public final void setThemeMode(Object mode) {
         themeMode.setValue(mode);
+        updateState(state -> ((UiStateFields) state).withField("darstellung",
+                new Appearance((ThemeMode) mode, ((MallorcaUiState) state).darstellung.flag)));
     }
 
     /** Parks the link; the navigation host opens it and clears it. */

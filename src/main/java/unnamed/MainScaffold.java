@@ -60,12 +60,12 @@ public final class MainScaffold {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false);
         yc1 content = RecomposeLambda2.remember(-1702199020, new PaddedContent(routes), composer);
         // The tab bar over the state's tab, saved tab and open detail, its items in a row; a tab's click selects the tab
-        // in the view model (SelectTabAction), and the route area shows the state's tab.
+        // in the view model (SelectTabAction), and the route area shows the state's tab. The row spans the bar's width.
         MallorcaUiState state = (MallorcaUiState) collected;
         yc1 tabBar = RecomposeLambda2.remember(-1702203512, new ComposeRenderer(state.tab, state.savedMainTab, state.detail, false,
                 viewModel.menuOpen, viewModel), composer);
         yc1 bottomBar = RecomposeLambda2.remember(-1702202094, (Function2) (barComposer, barChanged) -> {
-            PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, (Function3) (row, rowComposer, rowChanged) ->
+            PlainViews.PlainRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (Function3) (row, rowComposer, rowChanged) ->
                     tabBar.invoke(rowComposer, rowChanged), (androidx.compose.runtime.Composer) barComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -8,9 +8,9 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    /** The theme the user chose: the UI state holds none, so the system's. */
+    /** The theme the user chose (the state's appearance). */
     public static ThemeMode themeOf(MainUiState state) {
-        return ThemeMode.SYSTEM;
+        return state.theme;
     }
 
     public static boolean useDarkTheme(ThemeMode mode, boolean systemNight) {

@@ -59,6 +59,8 @@ public final class MainUiState {
      * state's moment, never null): the event list reads its hour and minute.
      */
     public final UiContext clock;
+    /** The colour theme the user chose (the snapshot's darstellung; before the first snapshot the system's). */
+    public final ThemeMode theme;
     public final boolean nearbyEnabled = false;
     public final OverlayState overlay = null;
     public final boolean busy = false;
@@ -120,6 +122,7 @@ public final class MainUiState {
         this.trackingEnabled = present && state.aufenthalteErkennen;
         this.activeTrip = present ? state.laufenderAufenthalt : null;
         this.clock = present ? state.context : STARTING_MOMENT;
+        this.theme = ak4.I(state);
         this.trips = present && state.trips != null ? state.trips : Collections.emptyList();
         this.contacts = present && state.personen != null ? state.personen : Collections.emptyList();
         this.memberLocations = present && state.standortPersonen != null ? state.standortPersonen : Collections.emptyMap();

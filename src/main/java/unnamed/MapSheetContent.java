@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The home screen's card list over the map (StationTiles.StationCard without a day trip; split from CardContent, a
  * card's content slot): the cards (the home list's content, run by ScopedBlock with a card builder) in a lazy column
  * on the list's state. The map sheet's offset, scroll and listeners are the map's (a stand-in), so its plainest form
- * is the column itself.
+ * is the column itself, filling the space it is given.
  */
 public final class MapSheetContent implements fl3 {
     public final ScrollState scroll;
@@ -37,7 +37,7 @@ public final class MapSheetContent implements fl3 {
     public final Object invoke(Object composer, Object changed) {
         gm3 gm = gm3.of(composer);
         if (gm.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            PlainViews.PlainLazyColumn(androidx.compose.ui.Modifier.Companion, listState, null, true,
+            PlainViews.PlainLazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), listState, null, true,
                     new ScopedBlock(false, flags, overlayEnabled, content), gm, 0);
         } else {
             gm.X();

@@ -4,14 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One item of the navigation bar (ComposeRenderer kind 8): its icon content, click, label and selection. No file
- * gives the bar item's body: in its plainest form (README session 11) the icon and the label in a clickable line.
+ * gives the bar item's body: in its plainest form (README session 11) the icon above the label, a click selecting it.
  */
 public final class NavigationItems {
     private NavigationItems() {
     }
 
     public static void item(int changed, yc1 icon, Function0 onClick, gm3 composer, String label, boolean selected) {
-        PlainViews.PlainIconButton(onClick, androidx.compose.ui.Modifier.Companion, true, icon, composer, 0);
-        PlainViews.PlainLines(java.util.Collections.singletonList(label), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+        PlainViews.PlainBarItem(icon, label, selected, onClick, composer, 0);
     }
 }

@@ -87,16 +87,15 @@ public final class RouteContent implements gl3 {
             return kotlin.Unit.INSTANCE;
         }
         if (routeKey == MainTab.JETZT) {
-            // The Jetzt tab (ComposableLambda2 kind 4: TimelineScreenKt.TimelineList over the state and the view model).
-            // No file gives its other inputs: no ids excluded, no live position, no trip day, a state of its own.
+            // The Jetzt tab (ComposableLambda2 kind 4: TimelineScreenKt.TimelineList over the state and the view model): the
+            // planner's stock is the state's own (the screen copies it into its Jetzt state), the trip day is the home's
+            // trip and its day today, the state is the view model's. No file gives ids to exclude beyond the Jetzt state's
+            // own blocked ones: none.
             composer.e0(-1402713311);
-            Object jetztState = composer.R();
-            if (jetztState == jf1.a) {
-                jetztState = new SnapshotValue(null);
-                composer.o0(jetztState);
-            }
-            new ComposableLambda2(viewModelState.getValue(), route, java.util.Collections.emptySet(), null, contentModifier,
-                    contentModifier, null, jetztState, (byte) 4).invoke(composer, Integer.valueOf(0));
+            MallorcaUiState state = (MallorcaUiState) viewModelState.getValue();
+            aq7 tripDay = state.home == null ? null : new aq7(state.home.trip, state.home.todayInTrip);
+            new ComposableLambda2(state, route, java.util.Collections.emptySet(), state.jetzt.stock, contentModifier,
+                    contentModifier, tripDay, viewModelState, (byte) 4).invoke(composer, Integer.valueOf(0));
             composer.r(false);
         } else if (routeKey == MainTab.HOME) {
             // The home tab: StationTiles.StationCard over the state and the view model (homeTab), with a list state of

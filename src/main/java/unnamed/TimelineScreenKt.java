@@ -20,8 +20,9 @@ public final class TimelineScreenKt {
      */
     /**
      * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form (README, eighth
-     * session; PlainViews.PlainLines): the state's date at the modifier; the list state, the context, the day's
-     * data and the callbacks are handed in and kept unread until the screen's body is found.
+     * session; PlainViews.PlainLines): at the modifier, the day (the state's date, else the context's) and the
+     * context's time, then the start time of each of the day plan's entries; the list state, the day's other data
+     * and the callbacks are handed in and kept unread until the screen's body is found.
      */
     public static void TimelineList(JetztState state, androidx.compose.foundation.lazy.LazyListState listState, UiContext context,
             pk3 onOpened, rk3 onSwap, pk3 onReroll, java.util.List actionsToday, rk3 onOpenAction, rk3 onOpenTarget,
@@ -31,8 +32,17 @@ public final class TimelineScreenKt {
             String yearKey, GeoPoint location, java.util.Set savedPlaceIds, rk3 onMood, pk3 onRerollMoment, pk3 onRerollAll,
             rk3 onMoreLike, rk3 onMoreCriterion, pk3 onRerollMore, rk3 onTakeInstead, rk3 onRemember, rk3 onUiState,
             gm3 composer, int changed) {
-        PlainViews.PlainLines(java.util.Collections.singletonList(state == null ? null : state.date), null,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        String day = state != null && state.date != null ? state.date : context == null ? null : context.date;
+        lines.add(context == null ? day : day + " " + formatMinutes(context.hour * 60 + context.minute));
+        if (state != null && state.schedule != null) {
+            for (Object entry : state.schedule.entries) {
+                if (entry instanceof ForecastHour) {
+                    lines.add(formatMinutes(((ForecastHour) entry).startMinutes));
+                }
+            }
+        }
+        PlainViews.PlainLines(lines, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
     /**

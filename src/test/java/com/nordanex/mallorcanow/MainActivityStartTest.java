@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +23,15 @@ import unnamed.MainTab;
 import unnamed.MallorcaUiState;
 
 /**
- * The start: MainActivity is created, resumed and shown, and its composed content (the main screen,
- * which the view model's first state opens on its home tab) runs 120 frames of 16 ms without
- * failing, and is laid out: the main screen's Scaffold composes its slots (the top bar and the route
- * area) only when it is measured. The choreographer is paused so that frames come only as the clock moves.
+ * The start: MainActivity is created, resumed and shown, and its composed content (the main screen, which the view
+ * model's first state opens on its home tab) runs 120 frames of 16 ms, laid out as a scaffold: the tab bar at the
+ * bottom, the home tab's card list across the screen's width above it, its hero card showing the state's date and
+ * temperature. The choreographer is paused so that frames come only as the clock moves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void startsAndComposesItsContent() {
+    public void startsAndShowsTheHomeTabsCards() {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int frame = 0; frame < 120; frame++) {
@@ -36,9 +40,33 @@ public class MainActivityStartTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
-        // root > the Scaffold's surface > its measured slots (the top bar, the route area, the tab bar): none unless laid out.
-        assertTrue(root.getChildren().get(0).getChildren().size() >= 2);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        assertEquals(MainTab.HOME, state.tab);
         assertFalse(activity.isFinishing());
-        assertEquals(MainTab.HOME, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tab);
+        List<SemanticsNode> lists = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
+        collect(root, lists, texts);
+        // The home tab's card list spans the route area, which has the screen's width.
+        assertEquals(1, lists.size());
+        assertTrue(root.getBoundsInRoot().getWidth() > 0);
+        assertEquals(root.getBoundsInRoot().getWidth(), lists.get(0).getBoundsInRoot().getWidth(), 0.5F);
+        // The hero card's moment line: the state's date, time and temperature.
+        String moment = state.context.date + " " + String.format("%02d:%02d", state.context.hour, state.context.minute) + " · "
+                + state.context.temperature + "°";
+        assertTrue(texts.toString(), texts.contains(moment));
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> lists, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
+            lists.add(node);
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, lists, texts);
+        }
     }
 }
