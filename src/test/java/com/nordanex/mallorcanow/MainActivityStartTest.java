@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -34,9 +35,7 @@ public class MainActivityStartTest {
     public void startsAndShowsTheHomeTabsCards() {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int frame = 0; frame < 120; frame++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
+        frames();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
@@ -54,6 +53,46 @@ public class MainActivityStartTest {
         String moment = state.context.date + " " + String.format("%02d:%02d", state.context.hour, state.context.minute) + " · "
                 + state.context.temperature + "°";
         assertTrue(texts.toString(), texts.contains(moment));
+    }
+
+    /** A click on the tab bar's Jetzt item shows the Jetzt tab's timeline (the state's day and time) in place of the home cards. */
+    @Test
+    public void jetztTabClickShowsItsTimeline() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        click(root, "navigation_helpers_jetzt_label");
+        frames();
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        String now = state.context.date + " " + String.format("%02d:%02d", state.context.hour, state.context.minute);
+        assertTrue(texts.toString(), texts.contains(now));
+        assertFalse(texts.toString(), texts.contains(now + " · " + state.context.temperature + "°"));
+    }
+
+    private static void frames() {
+        for (int frame = 0; frame < 120; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Runs the click of the clickable node that holds the label. */
+    private static boolean click(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, label)) {
+                return true;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(node, new ArrayList<>(), texts);
+        if (texts.contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
+        return false;
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> lists, List<String> texts) {
