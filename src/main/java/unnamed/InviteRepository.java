@@ -756,8 +756,31 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void clearPendingResults() {
     }
 
-    /** Keeps the trip's placed photos: they live in the snapshot; this stand-in view model has no trip store. */
+    /**
+     * Keeps the trip's placed photos (they live in the snapshot) and queues the upload of those that wait for it
+     * (upload WARTET) to the trip's shared journey: failureHandler is the uploads' enqueuer (SlotContentLambda kind 29),
+     * the "photos only on Wi-Fi" setting its network choice. A trip that is not shared has no journey to upload to.
+     */
     public final void persistTrip(String tripId) {
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        Trip2 trip = null;
+        for (Object candidate : state.trips) {
+            if (((Trip2) candidate).id.equals(tripId)) {
+                trip = (Trip2) candidate;
+            }
+        }
+        List photos = (List) state.rueckblickFotos.get(tripId);
+        if (trip == null || trip.gruppe == null || photos == null) {
+            return;
+        }
+        ArrayList uploads = new ArrayList();
+        for (Object entry : photos) {
+            Photo2 photo = (Photo2) entry;
+            if (photo.upload == LoadState2.WARTET) {
+                uploads.add(new MediumUpload(tripId, photo.id, trip.gruppe.reiseId, photo.vorschau, photo.datei, photo.video));
+            }
+        }
+        ((fl3) failureHandler).invoke(uploads, state.fotosNurWlan);
     }
 
     /** Loads the trip's screens again (show also opens it). */

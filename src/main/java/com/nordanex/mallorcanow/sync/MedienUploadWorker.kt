@@ -4,9 +4,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.ApiEmpty
+import unnamed.MediaPreviewFetcher
 import unnamed.ApiErrorResult
 import unnamed.NotMember
+import unnamed.ObjectPair
 import unnamed.RateLimited
 import unnamed.Repo
 import unnamed.TripApi
@@ -17,10 +21,11 @@ import unnamed.createStores
  * Uploads one medium of a trip. SlotContentLambda enqueues one request per MediumUpload, with the input "trip", "medium",
  * "reise", "vorschau", "datei" and "video" (the trip, the medium's id, the journey and the names of its preview, file and
  * video) and a network constraint (unmeteredOnly keeps the last choice, so a changed setting replaces the queue). The files
- * lie in the journey's documents folder (files/unterlagen/REISE, as the document loader keeps them); each present one goes
- * to the trip's media endpoint (TripApi.uploadMediumImage) under the signed-in account, its input key as the role. No file
- * gives more (README, eleventh session: the plainest form): without an account or journey the work ends, a missing
- * answer or a rate limit tries again later, a refusal ends it.
+ * lie in the journey's documents folder (files/unterlagen/REISE, as the document loader keeps them). The medium goes to the
+ * trip's media endpoint (TripApi.uploadMediumImage) under the signed-in account: its video (video/mp4), else its picture
+ * (image/jpeg), as MediaPreviewFetcher kind 1 reads them, then its preview (the stored one, else the picture scaled to at
+ * most 480 px, MediaPreviewFetcher kind 0) as image/jpeg; the role is the input key. Without an account, a journey or a
+ * file the work ends, a missing answer or a rate limit tries again later, a refusal ends it.
  */
 class MedienUploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -33,11 +38,16 @@ class MedienUploadWorker(context: Context, params: WorkerParameters) : Coroutine
         val konto = runCatching { Repo(createStores(applicationContext)).current() }.getOrNull()?.konto?.token
             ?: return Result.failure()
         val mediaDir = File(File(applicationContext.filesDir, "unterlagen"), reise)
+        val video = input.getString("video")
+        val datei = input.getString("datei")
+        val medium = fetch(MediaPreviewFetcher(video, datei, this, mediaDir, null, 1)) as ObjectPair<*, *>?
+            ?: return Result.failure()
+        val uploads = mutableListOf(Triple(if (video != null) "video" else "datei", medium.first as ByteArray, medium.second as String))
+        val preview = fetch(MediaPreviewFetcher(input.getString("vorschau"), datei, this, mediaDir, null, 0)) as ByteArray?
+        if (preview != null) uploads += Triple("vorschau", preview, "image/jpeg")
         val api = TripApi()
-        for (rolle in listOf("datei", "video", "vorschau")) {
-            val name = input.getString(rolle) ?: continue
-            val bytes = readMediaBytes(mediaDir, name) ?: continue
-            when (api.uploadMediumImage(konto, reise, name, rolle, bytes)) {
+        for ((rolle, bytes, mimeType) in uploads) {
+            when (api.uploadMediumImage(konto, reise, mimeType, rolle, bytes)) {
                 ApiEmpty, is RateLimited -> return Result.retry()
                 Unauthorized, NotMember, is ApiErrorResult -> return Result.failure()
                 else -> {}
@@ -45,6 +55,11 @@ class MedienUploadWorker(context: Context, params: WorkerParameters) : Coroutine
         }
         return Result.success()
     }
+
+    /** Runs one of MediaPreviewFetcher's reads (a suspend lambda of no arguments) on the IO threads. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetch(read: MediaPreviewFetcher): Any? =
+        withContext(Dispatchers.IO) { (read as suspend () -> Any?).invoke() }
 
     companion object {
         /** The network choice of the last enqueued uploads (true: unmetered only); null until the first. */

@@ -1,0 +1,84 @@
+package com.nordanex.mallorcanow.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import backend.BackendServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BackendHosts;
+import unnamed.ComposeLambda;
+import unnamed.DispatchLambda4;
+import unnamed.GroupState;
+import unnamed.InviteRepository;
+import unnamed.InviteRole;
+import unnamed.LoadState2;
+import unnamed.MallorcaUiState;
+import unnamed.Photo2;
+import unnamed.Trip2;
+import unnamed.TripDay;
+
+@RunWith(RobolectricTestRunner.class)
+public class MedienUploadTest {
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        System.clearProperty(BackendHosts.PROPERTY);
+        if (server != null) server.stop();
+    }
+
+    /** A photo placed on a shared trip is queued for upload, and the worker posts it to the trip's media endpoint. */
+    @Test
+    public void photoAddedToASharedTripReachesTheBackend() throws Exception {
+        server = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        Files.writeString(new File(app.getFilesDir(), "persisted_state.json").toPath(), "{\"konto\":{\"token\":\"anna\",\"kontoId\":\"k1\"}}");
+        File dir = new File(app.getFilesDir(), "unterlagen/R1");
+        dir.mkdirs();
+        Files.write(new File(dir, "foto.jpg").toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
+
+        InviteRepository viewModel = (InviteRepository) new DispatchLambda4(app, null, null, (byte) 21).invoke(new MutableCreationExtras());
+        ArrayList days = new ArrayList(Collections.singletonList(new TripDay("d1", 1, "2026-09-12", "Tag 1", Collections.emptyList(), null, null)));
+        GroupState group = new GroupState("R1", "anna", InviteRole.ERSTELLER, 0L, null, null, null, null, null, "k1", false, null, 0x3000f8);
+        Trip2 trip = new Trip2("t1", "Sóller", null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, null, null,
+                days, group, 0xfffffffc, 0);
+        MallorcaUiState state = (MallorcaUiState) viewModel.uiState.getValue();
+        Field trips = MallorcaUiState.class.getField("trips");
+        trips.setAccessible(true);
+        trips.set(state, Collections.singletonList(trip));
+        Photo2 photo = new Photo2("p1", "t1", null, null, "foto.jpg", "2026-09-12T10:00:00", null, null, null, null, null, null, null, null,
+                LoadState2.WARTET, null, false, null, null);
+
+        new ComposeLambda(viewModel, trip, (byte) 0).invoke("d1", null, Collections.singletonList(photo));
+
+        String listing = "";
+        for (long end = System.currentTimeMillis() + 45_000; !listing.contains("vorschau") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(200);
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/medium.php?reise=R1").openConnection();
+            connection.setRequestProperty("X-Sitzung", "anna");
+            try (InputStream in = connection.getInputStream()) {
+                listing = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(listing, listing.contains("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\",\"groesse\":10}"));
+        assertTrue(listing, listing.contains("\"rolle\":\"vorschau\",\"typ\":\"image/jpeg\""));
+    }
+}
