@@ -45,10 +45,9 @@ class BackgroundAndHapticTask(
             val currentLoc = ValuePair(state.latitude, state.longitude)
             // 位置变化时才重新下载背景图
             if (currentLoc != lastLocState.value) {
-                val localPathValue = Coroutines.withContextOn(
-                    IoScheduler.shared,
-                    BackgroundFetchLambda(state.latitude, state.longitude, ctx, "background.jpg", null)
-                )
+                val localPathValue = withContext(IoDispatcher.shared) {
+                    BackgroundFetchLambda(state.latitude, state.longitude, ctx, "background.jpg").fetch()
+                }
 
                 // Both boxes are written only after the fetch returns, so a failed fetch leaves
                 // the old location and the next state tries again.
@@ -63,7 +62,7 @@ class BackgroundAndHapticTask(
         }
 
         val dtoState = state?.let { s ->
-            WidgetData(
+            WidgetTrip(
                 s.title, s.subtitle, s.description, s.detail, localPath, s.footer, s.entries
             )
         }

@@ -61,4 +61,15 @@ public final class Coroutines {
     public static long toTimeout(TrackerSettings settings) {
         return settings.animationDuration();
     }
+
+    /**
+     * Clears what the countdown widget keeps of its last trip (BackgroundAndHapticTask kind 1 with no trip): its
+     * background picture (files/background.jpg) and the stops ticked off on it ("widget_abhaken").
+     */
+    public static void resetWidget(android.content.Context context) {
+        new java.io.File(context.getApplicationContext().getFilesDir(), "background.jpg").delete();
+        synchronized (WidgetStore.LOCK) {
+            new WidgetStore(context).getPrefs().edit().remove("widget_abhaken").commit();
+        }
+    }
 }

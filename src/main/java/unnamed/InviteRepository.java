@@ -316,6 +316,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
                 0x2400001, 0x10000000, 0x10000000, 0x80));
         loadSafety();
+        CountdownWidgetTrip.updateWidgetOnTripChange(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                ((ComponentProvider) componentProvider).context, uiState);
     }
 
     /**
@@ -1138,7 +1140,34 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * OpenUeberUnsFunction) call them. Members only other pending continuations call are not written:
      * those continuations stay pending (README session 12).
      */
+    /**
+     * The review video action (the video sheet's button, DelegatingAction kind 8): the trip's video plan, with the
+     * trip's placed photos (rueckblickFotos) and a content hash over its title and photos, is registered under the
+     * trip's id (ConcurrentCache.registry, where the video service reads it), the video is marked pending and the video
+     * service started for it. No file gives the plan's lead-in, tail or music: none.
+     */
     public final void sendInvite(String tripId) {
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        String title = tripId;
+        for (Object candidate : state.trips) {
+            if (((Trip2) candidate).id.equals(tripId)) {
+                title = ((Trip2) candidate).title;
+            }
+        }
+        List photos = (List) state.rueckblickFotos.get(tripId);
+        photos = photos == null ? Collections.emptyList() : photos;
+        String hashKey = Integer.toHexString(java.util.Objects.hash(title, photos));
+        VideoDisplaySettings settings = new VideoDisplaySettings(java.util.Locale.getDefault().toLanguageTag(), false);
+        ConcurrentCache.registry.put(tripId, new VideoPlan(tripId, hashKey, title, settings, null, 0L, 0L, photos));
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        RenderEventBus.INSTANCE.init(context);
+        synchronized (RenderEventBus.INSTANCE) {
+            java.util.Map pending = new java.util.LinkedHashMap(RenderEventBus.pending);
+            pending.put(tripId, true);
+            RenderEventBus.pending = pending;
+        }
+        context.startForegroundService(new android.content.Intent(context,
+                com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst.class).putExtra("tripId", tripId));
     }
 
     public final void addToCategory(TripType type, String id) {

@@ -3834,4 +3834,10 @@ public final class MallorcaUiState implements UiStateFields {
     public final LodgingInfo lodging() {
         return null;
     }
+
+    /**
+     * The running navigation, whose alert mode the spoken and haptic prompts follow (BackgroundAndHapticTask kind 5,
+     * which reads a missing one as voice and haptics); this snapshot keeps none.
+     */
+    public NavigationState audioSettings;
 }

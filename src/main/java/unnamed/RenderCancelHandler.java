@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function8;
  * One function object whose behaviour is picked by the kind byte, as the code builds it. Written
  * here are the database kinds: the parameter binders of the service and settlement queries and the
  * row mappers that read a query's columns in order and hand them to the wrapped row function.
- * The screen kinds (2, 3, 4, 22, 27) have no body in any file yet.
+ * Kind 3 is the video render's cancel check. The screen kinds (2, 4, 22, 27) have no body in any file yet.
  */
 public final class RenderCancelHandler implements rk3 {
     public final Object target;
@@ -112,6 +112,11 @@ public final class RenderCancelHandler implements rk3 {
             case 27:
                 // The entries of the holder being replaced (DelegatingAction kind 21 removes them).
                 return Boolean.valueOf(arg == this.target);
+            case 3:
+                // The Rückblick video render's cancel check (RenderVideoStep.render): whether the video service
+                // (target) was asked to cancel or ran out of its foreground time.
+                return ((com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst) this.target).getCancelled()
+                        || ((com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst) this.target).getTimedOut();
             default:
                 throw new IllegalStateException("RenderCancelHandler kind " + this.kind + " has no body");
         }

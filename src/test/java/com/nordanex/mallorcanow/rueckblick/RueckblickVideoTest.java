@@ -1,0 +1,112 @@
+package com.nordanex.mallorcanow.rueckblick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.os.Looper;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
+
+import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
+
+import unnamed.DelegatingAction;
+import unnamed.DispatchLambda4;
+import unnamed.ErrorContract;
+import unnamed.ErrorDto;
+import unnamed.FinishedDownload;
+import unnamed.InviteRepository;
+import unnamed.LoadState2;
+import unnamed.MallorcaUiState;
+import unnamed.Photo2;
+import unnamed.RenderEventBus;
+import unnamed.ReviewVideo;
+import unnamed.Trip2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RueckblickVideoTest.SampleTimeShadow.class)
+public class RueckblickVideoTest {
+
+    /** Robolectric's extractor shadow with the sample time it leaves native: 0 while samples remain, -1 after the last. */
+    @Implements(MediaExtractor.class)
+    public static class SampleTimeShadow extends ShadowMediaExtractor {
+        private boolean ended;
+
+        @Implementation
+        @Override
+        protected boolean advance() {
+            ended = !super.advance();
+            return !ended;
+        }
+
+        @Implementation
+        protected long getSampleTime() {
+            return ended ? -1L : 0L;
+        }
+    }
+
+    /** The video sheet's action starts the video service with the trip's plan, which renders, adds its sound and muxes it to a finished video. */
+    @Test
+    public void reviewVideoOfATripWithPhotosIsFinished() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        InviteRepository viewModel = (InviteRepository) new DispatchLambda4(app, null, null, (byte) 21).invoke(new MutableCreationExtras());
+        Trip2 trip = new Trip2("t1", "Sóller", null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, null, null,
+                null, null, 0xfffffffc, 12);
+        MallorcaUiState state = (MallorcaUiState) viewModel.uiState.getValue();
+        set(state, "trips", Collections.singletonList(trip));
+        set(state, "rueckblickFotos", Collections.singletonMap("t1", Arrays.asList(photo("p1"))));
+
+        new DelegatingAction(viewModel, new ReviewVideo("t1", null), (byte) 8).invoke();
+
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(RueckblickVideoDienst.class.getName(), started.getComponent().getClassName());
+        // The media shadows encode with the codec registered for a type and read what is registered for a path: the
+        // rendered picture's and the sound's tracks.
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, new ShadowMediaCodec.CodecConfig(16384, 16384, (in, out) -> out.put(in)));
+        File dir = new File(app.getCacheDir(), "rueckblick");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dir, "t1-bild.mp4").getPath()),
+                MediaFormat.createVideoFormat("video/avc", 1080, 1920), new byte[4096]);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dir, "t1-ton.m4a").getPath()),
+                MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[4096]);
+        Robolectric.buildService(RueckblickVideoDienst.class, started).create().startCommand(0, 1);
+        ErrorContract result = null;
+        for (long end = System.currentTimeMillis() + 30_000; !(result instanceof FinishedDownload || result instanceof ErrorDto) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            result = RenderEventBus.stateOf("t1");
+        }
+        assertTrue(String.valueOf(result), result instanceof FinishedDownload);
+        assertEquals(3000L, ((FinishedDownload) result).durationMs);
+    }
+
+    private static Photo2 photo(String id) {
+        return new Photo2(id, "t1", null, "d1", id + ".jpg", "2026-09-12T10:00:00", null, null, null, null, null, null, null, null,
+                LoadState2.LOKAL, null, false, null, null);
+    }
+
+    private static void set(MallorcaUiState state, String name, Object value) throws ReflectiveOperationException {
+        Field field = MallorcaUiState.class.getField(name);
+        field.setAccessible(true);
+        field.set(state, value);
+    }
+}
