@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -38,12 +39,15 @@ fun widgetTripOf(state: MallorcaUiState, today: LocalDate = LocalDate.now()): Vo
 }
 
 /**
- * Keeps the countdown widget on the snapshot's trip: every change of it goes to BackgroundAndHapticTask kind 1, which
- * fetches the background picture, stores the trip (Constants5) and updates the placed widgets.
+ * Keeps the countdown widget on the snapshot's trip once the saved state is loaded (gespeicherterStandGeladen, as the
+ * app's other state collectors wait for it, so a snapshot not yet loaded does not clear the widget): every change of
+ * it goes to BackgroundAndHapticTask kind 1, which fetches the background picture, stores the trip (Constants5) and
+ * updates the placed widgets.
  */
 fun updateWidgetOnTripChange(scope: CoroutineScope, context: Context, states: StateFlow<Any?>): Job =
     scope.launch(Dispatchers.Default) {
         states.filterNotNull()
+            .filter { (it as MallorcaUiState).gespeicherterStandGeladen }
             .map { widgetTripOf(it as MallorcaUiState) }
             .distinctUntilChanged()
             .collect(BackgroundAndHapticTask(context.applicationContext, ValueBox(null), ValueBox(null), 1))

@@ -758,10 +758,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void clearPendingResults() {
     }
 
+    /** The photos (trip id/photo id) whose upload persistTrip has queued. */
+    public final Set queuedUploads = Collections.synchronizedSet(new java.util.HashSet());
+
     /**
      * Keeps the trip's placed photos (they live in the snapshot) and queues the upload of those that wait for it
      * (upload WARTET) to the trip's shared journey: failureHandler is the uploads' enqueuer (SlotContentLambda kind 29),
-     * the "photos only on Wi-Fi" setting its network choice. A trip that is not shared has no journey to upload to.
+     * the "photos only on Wi-Fi" setting its network choice. A trip that is not shared has no journey to upload to; a
+     * photo is queued once (queuedUploads).
      */
     public final void persistTrip(String tripId) {
         MallorcaUiState state = (MallorcaUiState) uiState.getValue();
@@ -778,7 +782,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         ArrayList uploads = new ArrayList();
         for (Object entry : photos) {
             Photo2 photo = (Photo2) entry;
-            if (photo.upload == LoadState2.WARTET) {
+            if (photo.upload == LoadState2.WARTET && queuedUploads.add(tripId + '/' + photo.id)) {
                 uploads.add(new MediumUpload(tripId, photo.id, trip.gruppe.reiseId, photo.vorschau, photo.datei, photo.video));
             }
         }

@@ -64,6 +64,9 @@ public class CountdownWidgetTripTest {
         Field trips = MallorcaUiState.class.getField("trips");
         trips.setAccessible(true);
         trips.set(state, Collections.singletonList(trip));
+        Field loaded = MallorcaUiState.class.getField("gespeicherterStandGeladen");
+        loaded.setAccessible(true);
+        loaded.set(state, true);
         viewModel.uiState.setValue(state.withField("safetyQuery", ""));
 
         assertTrue(awaitNextStop(widgets, "Hafen"));
@@ -75,6 +78,18 @@ public class CountdownWidgetTripTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(awaitNextStop(widgets, "Markt"));
+        awaitLastUpdate(widgets);
+    }
+
+    /** Waits until the tick's updates of the placed widgets are all done (its views stop growing for a second). */
+    private static void awaitLastUpdate(ShadowAppWidgetManager widgets) throws InterruptedException {
+        int count = -1;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(1000)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            int now = texts(widgets.getViewFor(21)).size();
+            if (now == count) return;
+            count = now;
+        }
     }
 
     private static TripStop stop(String id, String name) {
