@@ -317,6 +317,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 0x2400001, 0x10000000, 0x10000000, 0x80));
         loadSafety();
         ladeGespeichertenStand();
+        CountdownWidgetTrip.updateWidgetOnTripChange(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                ((ComponentProvider) componentProvider).context, uiState);
     }
 
     /**
@@ -774,9 +776,36 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void clearPendingResults() {
     }
 
-    /** Keeps the trip (its placed photos, the trip form's save): the snapshot's trips are written to the state file. */
+    /** The photos (trip id/photo id) whose upload persistTrip has queued. */
+    public final Set queuedUploads = Collections.synchronizedSet(new java.util.HashSet());
+
+    /**
+     * Keeps the trip (its placed photos, the trip form's save: the snapshot's trips are written to the state file) and
+     * queues the upload of the photos that wait for it (upload WARTET) to the trip's shared journey: failureHandler is the uploads' enqueuer (SlotContentLambda kind 29),
+     * the "photos only on Wi-Fi" setting its network choice. A trip that is not shared has no journey to upload to; a
+     * photo is queued once (queuedUploads).
+     */
     public final void persistTrip(String tripId) {
         saveStoredTrips();
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        Trip2 trip = null;
+        for (Object candidate : state.trips) {
+            if (((Trip2) candidate).id.equals(tripId)) {
+                trip = (Trip2) candidate;
+            }
+        }
+        List photos = (List) state.rueckblickFotos.get(tripId);
+        if (trip == null || trip.gruppe == null || photos == null) {
+            return;
+        }
+        ArrayList uploads = new ArrayList();
+        for (Object entry : photos) {
+            Photo2 photo = (Photo2) entry;
+            if (photo.upload == LoadState2.WARTET && queuedUploads.add(tripId + '/' + photo.id)) {
+                uploads.add(new MediumUpload(tripId, photo.id, trip.gruppe.reiseId, photo.vorschau, photo.datei, photo.video));
+            }
+        }
+        ((fl3) failureHandler).invoke(uploads, state.fotosNurWlan);
     }
 
     /** Loads the trip's screens again (show also opens it). */
@@ -1127,14 +1156,41 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /*
-     * No file gives the work of the members below (README session-11 rule: they do nothing; suspend
+     * No file gives the work of the members below sendInvite (README session-11 rule: they do nothing; suspend
      * ones finish at once). Built continuations (RouteContinuation, FlightMapContinuation,
      * PanelContinuation, ItemFetchContinuation, ListStateMachineContinuation, ListSuspendContinuation,
      * SuspendContinuation3) and knot files (DelegatingAction, SuspendCallContinuation, MultiTaskLambda,
      * OpenUeberUnsFunction) call them. Members only other pending continuations call are not written:
      * those continuations stay pending (README session 12).
      */
+    /**
+     * The review video action (the video sheet's button, DelegatingAction kind 8): the trip's video plan, with the
+     * trip's placed photos (rueckblickFotos) and a content hash over its title and photos, is registered under the
+     * trip's id (ConcurrentCache.registry, where the video service reads it), the video is marked pending and the video
+     * service started for it. No file gives the plan's lead-in, tail or music: none.
+     */
     public final void sendInvite(String tripId) {
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        String title = tripId;
+        for (Object candidate : state.trips) {
+            if (((Trip2) candidate).id.equals(tripId)) {
+                title = ((Trip2) candidate).title;
+            }
+        }
+        List photos = (List) state.rueckblickFotos.get(tripId);
+        photos = photos == null ? Collections.emptyList() : photos;
+        String hashKey = Integer.toHexString(java.util.Objects.hash(title, photos));
+        VideoDisplaySettings settings = new VideoDisplaySettings(java.util.Locale.getDefault().toLanguageTag(), false);
+        ConcurrentCache.registry.put(tripId, new VideoPlan(tripId, hashKey, title, settings, null, 0L, 0L, photos));
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        RenderEventBus.INSTANCE.init(context);
+        synchronized (RenderEventBus.INSTANCE) {
+            java.util.Map pending = new java.util.LinkedHashMap(RenderEventBus.pending);
+            pending.put(tripId, true);
+            RenderEventBus.pending = pending;
+        }
+        context.startForegroundService(new android.content.Intent(context,
+                com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst.class).putExtra("tripId", tripId));
     }
 
     public final void addToCategory(TripType type, String id) {

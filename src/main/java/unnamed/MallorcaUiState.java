@@ -3906,4 +3906,10 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false,
                 null, null, null, null, null, -1, -1, -1, -1, -1, ~0x10000000, -1, -1);
     }
+
+    /**
+     * The running navigation, whose alert mode the spoken and haptic prompts follow (BackgroundAndHapticTask kind 5,
+     * which reads a missing one as voice and haptics); this snapshot keeps none.
+     */
+    public NavigationState audioSettings;
 }
