@@ -18,7 +18,7 @@ import java.util.Set;
  * how `first` and `second` are cast. A kind with no case of its own falls to default, which treats
  * `first` as a Function1 and `second` as a byte array.
  */
-public final class ActionDispatch implements ResultThunk {
+public final class ActionDispatch implements Action0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -12,12 +12,16 @@ public final class BackHandling {
     }
 
     /**
-     * Compose's BackHandler (ui-backhandler's BackHandler_jbKt), called by its JVM name: the knot's build class path
-     * does not hold that artifact at compile time, so it is looked up when the screen first composes.
+     * Compose's BackHandler in the app's own form (MallorcaUtilsKt.BackPressHandler): while enabled, its handler on the
+     * composition's back dispatcher (NavigationLocals.dispatcherOwner, which the host provides) runs onBack.
      */
     public static void served(boolean enabled, kotlin.jvm.functions.Function0 onBack, gm3 composer) {
-        ComposeBridge.call("androidx.compose.ui.backhandler.BackHandler_jbKt", "BackHandler",
-                new Class<?>[] {boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class, int.class},
-                enabled, onBack, composer, 0, 0);
+        Action0 action = onBack instanceof Action0 ? (Action0) onBack : new Action0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        MallorcaUtilsKt.BackPressHandler(enabled, action, gm3.of(composer), 0);
     }
 }

@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigationevent.DirectNavigationEventInput;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +42,10 @@ import kotlin.jvm.functions.Function2;
  * from the Choreographer. It draws nothing. The scene provides the density, layout direction, view
  * configuration, window insets and window info (from the host's platform context); the content runs
  * under the platform's locals the host adds (withHostLocals). A parent composition context, when set,
- * is used instead of the scene's recomposer.
+ * is used instead of the scene's recomposer. The content's back handlers register on the host's back dispatcher (a
+ * NavigationEventDispatcher, provided as NavigationLocals.dispatcherOwner); a back press reaches them through dispatchBack.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements NavigationEventDispatcherOwner {
     private CompositionContext parentContext;
     private Function2 content;
     private FrameRecomposer frameRecomposer;
@@ -51,9 +55,26 @@ public class ComposeHostView extends FrameLayout {
     private boolean framePosted;
     /** The global snapshot write observer while a scene is up (see observeSnapshotWrites). */
     private androidx.compose.runtime.snapshots.ObserverHandle snapshotWrites;
+    /** Whether the back press being dispatched found an enabled handler (the dispatcher's fallback clears it). */
+    private boolean backTaken;
+    private final NavigationEventDispatcher backDispatcher = new NavigationEventDispatcher(() -> backTaken = false);
+    private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
 
     public ComposeHostView(Context context) {
         super(context);
+        backDispatcher.addInput(backInput);
+    }
+
+    @Override
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        return backDispatcher;
+    }
+
+    /** A back press: the innermost enabled back handler of the content takes it; false where none is enabled. */
+    public final boolean dispatchBack() {
+        backTaken = true;
+        backInput.backCompleted();
+        return backTaken;
     }
 
     public final void setParentCompositionContext(CompositionContext parent) {
@@ -200,11 +221,12 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * The content under the platform's locals that the host provides (gi: LocalContext, LocalView); Compose UI's
+     * The content under the platform's locals that the host provides (gi: LocalContext, LocalView; the back dispatcher's
+     * owner, NavigationLocals.dispatcherOwner); Compose UI's
      * own (density, layout direction, view configuration, window insets and info) come from the scene.
      */
     private Function2 withHostLocals(final Function2 content) {
-        final ProvidedValue<?>[] values = {gi.b.provides(getContext()), gi.f.provides(this)};
+        final ProvidedValue<?>[] values = {gi.b.provides(getContext()), gi.f.provides(this), NavigationLocals.dispatcherOwner.provides(this)};
         return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;

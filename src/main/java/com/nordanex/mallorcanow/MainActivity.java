@@ -377,4 +377,13 @@ public final class MainActivity extends BaseActivity {
             pendingResume = true;
         }
     }
+
+    /** A back press goes to the content's back handlers (ComposeHostView.dispatchBack); with none enabled, the activity's own. */
+    @Override
+    public void onBackPressed() {
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof ComposeHostView) || !((ComposeHostView) content).dispatchBack()) {
+            super.onBackPressed();
+        }
+    }
 }
